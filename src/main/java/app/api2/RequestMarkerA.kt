@@ -1,0 +1,8 @@
+package app.api2
+
+/**
+ * Declares no members of its own; everything it offers comes from ApiContract.
+ */
+interface RequestMarkerA: ApiContract {
+
+}

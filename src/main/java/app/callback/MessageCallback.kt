@@ -1,0 +1,5 @@
+package app.callback
+
+interface MessageCallback {
+    fun onMessage(code: Int, message: CharSequence)
+}

@@ -1,0 +1,11 @@
+package app.config
+
+/**
+ * User-Agent string
+ */
+object UserAgent {
+    /**
+     * The same version name appears in both product tokens.
+     */
+    val userAgent = "DemoBroker/${BuildInfo.versionName} SampleApp/${BuildInfo.versionName}"
+}

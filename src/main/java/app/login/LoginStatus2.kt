@@ -1,0 +1,22 @@
+package app.login
+
+/**
+ * 登录守卫校验结果，同时描述当前登录状态。
+ *
+ * 用作 [LoginGuard.resolveStatus] 的返回值，
+ * 以及各个 [LoginCheck.check] 的返回值。
+ */
+sealed class LoginStatus2 {
+    /** 登录守卫校验未完成，等待异步操作（如账户开通流程） */
+    object Pending : LoginStatus2()
+    /** 护照校验失败，护照绑定账户弹窗已展示 */
+    object PassportRequested : LoginStatus2()
+    /** 登录弹窗已展示，等待用户响应 */
+    object PromptShown : LoginStatus2()
+    /** 校验通过，用户已登录/已绑定账户 */
+    object LoggedIn : LoginStatus2()
+    /** 维护公告弹窗已展示 */
+    object NotificationShown : LoginStatus2()
+    /** 校验被协议层阻断，已展示对应对话框 */
+    object Blocked : LoginStatus2()
+}

@@ -1,0 +1,10 @@
+package app.mainbusiness
+
+/**
+ * Content rows belonging to one currency and classification pair.
+ */
+class MainBusinessItem(
+        val currency: String,
+        val classification: Int,
+        val mainBusinessItemContentList: MutableList<MainBusinessItemContent>
+)

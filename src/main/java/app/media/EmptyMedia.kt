@@ -1,0 +1,6 @@
+package app.media
+
+/**
+ * 用于占位
+ */
+class EmptyMedia : MediaItem()

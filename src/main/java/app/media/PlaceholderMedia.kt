@@ -1,0 +1,6 @@
+package app.media
+
+/**
+ * 占位使用
+ */
+class PlaceholderMedia : MediaItem()

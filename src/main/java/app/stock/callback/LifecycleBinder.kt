@@ -1,0 +1,11 @@
+package app.stock.callback
+
+import androidx.lifecycle.LifecycleOwner
+import app.tips.BottomTipsReceiver
+
+/**
+ * Implementers must also satisfy BottomTipsReceiver alongside lifecycle binding.
+ */
+interface LifecycleBinder : BottomTipsReceiver {
+    fun bindLifecycle(lifecycleOwner: LifecycleOwner)
+}

@@ -1,0 +1,14 @@
+package app.ui.toolbar
+
+/**
+ * 各种原因，界面的取消，失败，或成功时的回调
+ */
+interface ResultCallback<T> {
+    fun onStart2()
+
+    fun onCancel()
+
+    fun onSuccess(result: T)
+
+    fun onFailure()
+}

@@ -1,0 +1,16 @@
+package app.ui.toolbar
+
+import android.view.View
+import app.gesture.source.CheckExecutor
+import app.gesture.source.GestureHeaderSource
+import cn.valbetor.ui.core.customtoolbar.CustomToolbar
+
+interface ToolbarHost {
+    val bottomView: View
+    val gestureCfg: GestureHeaderSource
+    val contentView: View
+    val gestureMgr: CheckExecutor
+    val isGestureEnabled: Boolean
+    fun hasToolbar(bar: CustomToolbar)
+    fun clearGuestureBehavior()
+}

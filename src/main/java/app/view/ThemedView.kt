@@ -1,0 +1,35 @@
+package app.view
+
+import android.content.Context
+import android.util.AttributeSet
+import androidx.annotation.DrawableRes
+import helper.BackgroundHelper
+import skin.Skinnable
+import widget.BaseView
+
+/** View whose background follows the current skin */
+class ThemedView constructor(
+    context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
+) : BaseView(context, attrs, defStyleAttr), Skinnable {
+  private val styleHelper = BackgroundHelper(this)
+
+  /**
+   * The XML attributes are handed to the helper once, at construction.
+   */
+  init {
+    styleHelper.loadAttributes(attrs, defStyleAttr)
+  }
+
+  /**
+   * The helper learns of each new background after super applies it, so applySkin works from the
+   * current resource.
+   */
+  override fun setBackgroundResource(@DrawableRes resId: Int) {
+    super.setBackgroundResource(resId)
+    styleHelper.onBackgroundResourceChanged(resId)
+  }
+
+  override fun applySkin() {
+    styleHelper.applySkin()
+  }
+}

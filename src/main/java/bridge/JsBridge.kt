@@ -1,0 +1,22 @@
+package bridge
+
+import android.view.View
+import android.view.ViewGroup
+import app.navigation.ActionCallback
+import cn.valbetor.middleware.bridge.BridgeHost
+import org.json.JSONObject
+
+interface JsBridge: BridgeHost {
+
+    fun getRootView(): ViewGroup
+
+    fun getContentView(): View
+
+    fun getTitleBar(): ActionCallback
+
+    /**
+     * Sends a named event to the page with its JSON parameters.
+     */
+    fun dispatchEvent(name:String,params:JSONObject)
+
+}

@@ -1,0 +1,7 @@
+package cn.valbetor.base.utils;
+
+/**
+ * Final and memberless, so it cannot be subclassed and holds no state.
+ */
+public final class EmptyHolder {
+}

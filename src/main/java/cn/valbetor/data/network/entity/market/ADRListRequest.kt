@@ -1,0 +1,10 @@
+package cn.valbetor.data.network.entity.market
+
+import cn.valbetor.data.network.zeropocket.request.BaseRequest
+
+/**
+ * Carries ADRParams as its business parameters. Left open so it can be subclassed.
+ */
+open class ADRListRequest:
+    BaseRequest<ADRParams>() {
+}

@@ -1,0 +1,8 @@
+package cn.valbetor.data.network.entity.market.option
+
+import cn.valbetor.data.network.zeropocket.request.BaseRequest
+
+/**
+ * Request envelope whose business parameters are an OptionQuoteParams.
+ */
+class OptionQuoteRequest : BaseRequest<OptionQuoteParams>()

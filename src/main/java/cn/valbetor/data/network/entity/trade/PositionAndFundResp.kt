@@ -1,0 +1,96 @@
+package cn.valbetor.data.network.entity.trade
+
+import cn.valbetor.data.network.component.BaseResponse
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * Holdings and cash reply. The payload is Data wrapping one PositionAndFund.
+ */
+class PositionAndFundResp : BaseResponse<PositionAndFundResp.Data>() {
+
+    data class Data(
+            val funcID: String?,
+            val uin: String?,
+            val data: PositionAndFund?
+    )
+
+    /**
+     * The wire key is spelled marketPostionGroup. The annotation keeps the property name correct,
+     * so the key string must match the server exactly.
+     */
+    data class PositionAndFund(
+            @SerializedName("marketPostionGroup")
+            val marketPositionGroup: List<MarketPosition>?,
+            val moneyGroup: List<MoneyGroup>?,
+            val totalGroup: List<TotalGroup>?
+    )
+
+    /**
+     * position and freePosition share the Position shape, and either list may be null.
+     */
+    data class MarketPosition(
+            val marketCode: String?,
+            val moneyType: String?,
+            val totalProfit: String?,
+            val totalProfitRatio: String?,
+            val totalValue: String?,
+            val position: List<Position>?,
+            val freePosition: List<Position>?,
+            val totalAvBuyCost: String?
+    )
+
+    data class TotalGroup(
+            val moneyType: String?,
+            val totalMarketValue: String?,
+            val totalProfit: String?,
+            val totalProfitRatio: String?
+    )
+
+    data class MoneyGroup(
+            val availableBalance: String?,
+            val billBalance: String?,
+            val enableBalance: String?,
+            val fetchBalance: String?,
+            val frozenBalance: String?,
+            val marginValue: String?,
+            val moneyType: String?,
+            val uncomeBalance: String?
+    )
+
+    /**
+     * Unannotated fields read the key equal to their property name, so renaming them changes the
+     * JSON mapping. holdingCount, currentPrice, costPrice and profitAndLoss come from curVol,
+     * lastPrice, avBuyPrice and curProfit.
+     */
+    data class Position(
+            val marketCode: String?,
+            @SerializedName("stockCode")
+            val stockCode: String?,
+            @SerializedName("stockName")
+            val stockName: String?,
+            @SerializedName("stockNameEn")
+            val stockNameEn: String?,
+            @SerializedName("stockNameTc")
+            val stockNameTc: String?,
+            val stockType: String?,
+            val moneyType: String?,
+            @SerializedName("marketValue")
+            val marketValue: String?,
+            @SerializedName("curVol")
+            val holdingCount: String?,
+            val enableVol: String?,
+            @SerializedName("lastPrice")
+            val currentPrice: String?,
+            @SerializedName("avBuyPrice")
+            val costPrice: String?,
+            @SerializedName("curProfit")
+            val profitAndLoss: String?,
+            @SerializedName("curProfitRatio")
+            val profitAndLossRatio: String?,
+            val stockStatus: String?,
+            val suspendDays: String?,
+            val orgAvBuyPrice: String?
+    )
+
+}

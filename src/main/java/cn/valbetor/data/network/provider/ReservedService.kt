@@ -1,0 +1,6 @@
+package cn.valbetor.data.network.provider
+
+//占位接口
+interface ReservedService {
+
+}

@@ -1,0 +1,12 @@
+package cn.valbetor.data.network.repository
+
+import cn.valbetor.logger.Logs
+
+/**
+ * Logs the error at debug level; nothing is rethrown.
+ */
+object DCRepositoryLogUpload3 : (Throwable) -> Unit {
+    override fun invoke(e: Throwable) {
+        Logs.debug("dc log upload error, error = $e")
+    }
+}

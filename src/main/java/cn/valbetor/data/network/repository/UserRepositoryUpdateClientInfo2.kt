@@ -1,0 +1,11 @@
+package cn.valbetor.data.network.repository
+
+import cn.valbetor.logger.Logs
+import io.reactivex.rxjava3.disposables.Disposable
+
+/**
+ * Only writes a start log line; it does not dispose the Disposable.
+ */
+private val UserRepositoryUpdateClientInfo2 = { disposable: Disposable ->
+    Logs.info("start update client info")
+}

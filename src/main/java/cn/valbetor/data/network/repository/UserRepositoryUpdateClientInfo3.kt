@@ -1,0 +1,8 @@
+package cn.valbetor.data.network.repository
+
+import cn.valbetor.logger.Logs
+
+/**
+ * Logs success only; the Boolean value is not inspected.
+ */
+private val UserRepositoryUpdateClientInfo3 = { value: Boolean -> Logs.info("update client info success") }

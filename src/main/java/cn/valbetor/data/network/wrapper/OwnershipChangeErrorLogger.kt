@@ -1,0 +1,12 @@
+package cn.valbetor.data.network.wrapper
+
+import cn.valbetor.logger.Logs
+
+/**
+ * Failures go to debug, not info, and the error is only printed.
+ */
+internal object OwnershipChangeErrorLogger : (Throwable) -> Unit {
+    override fun invoke(error: Throwable) {
+        Logs.debug("query stock owner ship change info failed, error = $error")
+    }
+}

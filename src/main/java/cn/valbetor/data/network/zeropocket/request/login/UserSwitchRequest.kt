@@ -1,0 +1,10 @@
+package cn.valbetor.data.network.zeropocket.request.login
+
+import cn.valbetor.data.network.zeropocket.request.BaseRequest
+
+/**
+ * Adds no members; only fixes BaseRequest's payload type to UserSwitchParams.
+ */
+class UserSwitchRequest : BaseRequest<UserSwitchParams>() {
+
+}

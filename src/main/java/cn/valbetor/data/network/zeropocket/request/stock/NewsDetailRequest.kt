@@ -1,0 +1,9 @@
+package cn.valbetor.data.network.zeropocket.request.stock
+
+import cn.valbetor.data.network.zeropocket.request.BaseRequest
+
+/**
+ * Open request whose business parameters are typed as NewsDetailParams.
+ */
+open class NewsDetailRequest : BaseRequest<NewsDetailParams>() {
+}

@@ -1,0 +1,96 @@
+package cn.valbetor.logger
+
+class Logs {
+    companion object {
+
+        /**
+         * Returns the same shared Logger that every static call below uses.
+         */
+        fun getLogger() = getPrinter()
+
+        /**
+         * JvmStatic lets Java call Logs.verbose directly. Members without it are reached from Java
+         * through Logs.Companion.
+         */
+        @JvmStatic
+        fun verbose(message: String, vararg args: Any?) {
+            getPrinter().verbose(message, *args)
+        }
+
+        @JvmStatic
+        fun debug(message: String, vararg args: Any?) {
+            getPrinter().debug(message, *args)
+        }
+
+        @JvmStatic
+        fun info(message: String, vararg args: Any?) {
+            getPrinter().info(message, *args)
+        }
+
+        @JvmStatic
+        fun warn(message: String, vararg args: Any?) {
+            getPrinter().warn(message, *args)
+        }
+
+        @JvmStatic
+        fun error(message: String, vararg args: Any?) {
+            getPrinter().error(message, *args)
+        }
+
+        @JvmStatic
+        fun warnWithThrowable(throwable: Throwable, message: String, vararg args: Any?) {
+            getPrinter().warnWithThrowable(throwable, message, *args)
+        }
+
+        fun errorThrowable(throwable: Throwable) {
+            getPrinter().errorThrowable(throwable)
+        }
+
+        @JvmStatic
+        fun errorWithThrowable(throwable: Throwable, message: String, vararg args: Any?) {
+            getPrinter().errorWithThrowable(throwable, message, *args)
+        }
+
+        fun infoThrowable(throwable: Throwable) {
+            getPrinter().infoThrowable(throwable)
+        }
+
+        fun debugThrowable(throwable: Throwable) {
+            getPrinter().debugThrowable(throwable)
+        }
+
+        /**
+         * Gives a fresh Logger, separate from the shared one.
+         */
+        fun newPrinter(): Logger {
+            return Logger()
+        }
+
+        fun withTag(tag: String): Logger {
+            return getPrinter().withTag(tag)
+        }
+
+        fun withMethodCount(methodCount: Int): Logger {
+            return getPrinter().withMethodCount(methodCount)
+        }
+
+        @JvmStatic
+        fun withTagAndCount(tag: String, methodCount: Int): Logger {
+            return getPrinter().withTagAndMethodCount(tag, methodCount)
+        }
+
+        fun taggedPrinter(tag: String, methodCount: Int): Logger {
+            return getPrinter().configure(tag, methodCount)
+        }
+
+        fun getPrinter(): Logger {
+            return globalLogger.value
+        }
+
+        /**
+         * SYNCHRONIZED makes only one Logger get created, even when the first calls race across
+         * threads.
+         */
+        private val globalLogger = lazy(LazyThreadSafetyMode.SYNCHRONIZED) { Logger() }
+    }
+}

@@ -1,0 +1,216 @@
+package cn.valbetor.market.business
+
+import android.app.Application
+
+import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.ExternalLiveData
+import androidx.lifecycle.viewModelScope
+
+import cn.valbetor.data.network.zeropocket.response.fund.FundBalanceRespones
+import cn.valbetor.data.network.zeropocket.response.ifund.IFundMiniKDataResponse
+import cn.valbetor.logger.Logs
+import cn.valbetor.market.model.AssetSummaryModel
+import cn.valbetor.market.model.FundAccountBalanceListModel
+import cn.valbetor.middleware.helper.NumberFormatter
+import cn.valbetor.middleware.manager.MiddlewareManager
+import cn.valbetor.middleware.service.CommonService
+
+import app.trade.TradeAssetsState
+
+import kotlin.coroutines.AbstractCoroutineContextElement
+import kotlin.coroutines.CoroutineContext
+
+import kotlinx.coroutines.CoroutineExceptionHandler
+import kotlinx.coroutines.async
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.launch
+
+class IFundAssetsViewModel(application: Application) : AndroidViewModel(application) {
+
+    fun refreshBalance() {
+        TradeAssetsState.instance.apply {
+            // Flips the shared hide flag on every call, so two refreshes in a row restore the
+            // original visibility before the reload.
+            setHideEnabled(!isHideEnabled())
+        }
+        loadBalance()
+    }
+
+    /**
+     *  币种，默认 HKD(港元)
+     */
+    fun loadBalance(currency: String = "HKD") {
+        // Signed-out users get an empty summary published to the shared state, and no coroutine is
+        // started.
+        if (!MiddlewareManager.userProtocol.isLoggedIn()) {
+            TradeAssetsState.instance.setAssetsData(buildAssetBalance(null))
+            return
+        }
+        // Any uncaught failure in this coroutine goes to BalanceErrorHandler, which replaces the
+        // published figures with an empty summary.
+        viewModelScope.launch(BalanceErrorHandler(this)) {
+        }
+    }
+
+    // Both requests are started in parallel; their results are not awaited.
+    private suspend fun getMiniKData() {
+        // coroutineScope returns only after both async children finish; if either throws, the
+        // other is cancelled and the exception propagates to the caller.
+        coroutineScope {
+            val dataHome = async {
+                fetchHomeMiniKData()
+            }
+            val dataFina = async {
+                fetchFinaMiniKData()
+            }
+        }
+    }
+
+    private suspend fun fetchFinaMiniKData(): List<IFundMiniKDataResponse> {
+        // Always queries HKD, whatever currency was passed to loadBalance.
+        return CommonService.getFinaMiniK("HKD")
+    }
+
+    private suspend fun fetchHomeMiniKData(): List<IFundMiniKDataResponse> {
+        return CommonService.getHomeMiniK("HKD")
+    }
+
+    fun loadAllBalance() {
+        // 未登录
+        if (!MiddlewareManager.userProtocol.isLoggedIn()) {
+            TradeAssetsState.instance.setAssetsData(buildAssetBalance(null))
+            return
+        }
+        viewModelScope.launch(AllBalanceErrorHandler(this)) {
+        }
+    }
+
+    /**
+     * Used by loadAllBalance. On failure it logs the exception and publishes an empty
+     * AssetSummaryModel, so observers get default values rather than figures from an earlier load.
+     */
+    class AllBalanceErrorHandler(val model: IFundAssetsViewModel) :
+        CoroutineExceptionHandler, AbstractCoroutineContextElement(CoroutineExceptionHandler) {
+        override fun handleException(context: CoroutineContext, exception: Throwable) {
+            Logs.debug("query getUserBalance, error = $exception")
+            TradeAssetsState.instance.setAssetsData(model.buildAssetBalance(null))
+        }
+    }
+
+    class BalanceErrorHandler(val model: IFundAssetsViewModel) :
+        CoroutineExceptionHandler, AbstractCoroutineContextElement(CoroutineExceptionHandler) {
+        override fun handleException(context: CoroutineContext, exception: Throwable) {
+            Logs.debug("query getUserBalance, error = $exception")
+            TradeAssetsState.instance.setAssetsData(model.buildAssetBalance(null))
+        }
+    }
+
+    /**
+     * Reads from the TradeAssetsState singleton, so every observer sees the same data, whichever
+     * view model wrote it.
+     */
+    fun getBalanceLiveData(): ExternalLiveData<AssetSummaryModel> = TradeAssetsState.instance.getAssetsDataLiveData()
+
+    fun getHoldingsLiveData(): ExternalLiveData<FundAccountBalanceListModel> = TradeAssetsState.instance.getHoldingsLiveData()
+
+    /**
+     * A null input yields a default AssetSummaryModel. Otherwise each field goes through
+     * NumberFormatter with 22 and the fallback "--". positionMarketValue feeds both assetValue and
+     * positionProfit, and totalGainLoss feeds both ratio fields.
+     */
+    private fun buildAssetBalance(data: FundBalanceRespones.AccountBalanceData?): AssetSummaryModel {
+
+        return if (data != null) {
+            AssetSummaryModel(
+                tradeAccount = NumberFormatter.instance.formatNumberString(
+                    22,
+                    data.tradeAccount,
+                    "--"
+                ),
+                useableCapital = NumberFormatter.instance.formatNumberString(
+                    22,
+                    data.availableAmount,
+                    "--"
+                ),
+                currencyName = NumberFormatter.instance.formatNumberString(
+                    22,
+                    data.currency,
+                    "--"
+                ),
+                fundAccount = NumberFormatter.instance.formatNumberString(
+                    22,
+                    data.totalAsset,
+                    "--"
+                ),
+
+                stockAccount = NumberFormatter.instance.formatNumberString(
+                    22,
+                    data.stockMarketValue,
+                    "--"
+                ),
+
+                assetValue = NumberFormatter.instance.formatNumberString(
+                    22,
+                    data.positionMarketValue,
+                    "--"
+                ),
+
+                fundValue = NumberFormatter.instance.formatNumberString(
+                    22,
+                    data.fundMarketValue,
+                    "--"
+                ),
+                mallFundValue = NumberFormatter.instance.formatNumberString(
+                    22,
+                    data.hldMarketValue,
+                    "--"
+                ),
+                bondsValue = NumberFormatter.instance.formatNumberString(
+                    22,
+                    data.bondMarketValue,
+                    "--"
+                ),
+                positionCostProfitRatio = NumberFormatter.instance.formatNumber(
+                    22,
+                    data.totalGainLoss,
+                    "--"
+                ),
+                positionCostProfitLoss = NumberFormatter.instance.formatNumber(
+                    22,
+                    data.accumulatedRevenue,
+                    "--"
+                ),
+
+                positionProfit = NumberFormatter.instance.formatNumberString(
+                    22,
+                    data.positionMarketValue,
+                    "--"
+                ),
+                todayProfitRatio = NumberFormatter.instance.formatNumber(
+                    22,
+                    data.totalGainLoss,
+                    "--"
+                ),
+
+                cashInMoney = NumberFormatter.instance.formatNumberString(
+                    22,
+                    data.availableAmount,
+                    "--"
+                ),
+                frozenCash = NumberFormatter.instance.formatNumberString(
+                    22,
+                    data.totalFreezeAmount,
+                    "--"
+                ),
+                netAssetValue = NumberFormatter.instance.formatNumberString(
+                    22,
+                    data.netPositionValue,
+                    "--"
+                ),
+
+                )
+        } else {
+            AssetSummaryModel()
+        }
+    }
+}

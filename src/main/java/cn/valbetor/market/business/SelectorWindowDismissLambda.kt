@@ -1,0 +1,9 @@
+package cn.valbetor.market.business
+
+/**
+ * A shared no-op, so dismissing the window triggers no action.
+ */
+private object SelectorWindowDismissLambda : () -> Unit {
+    override fun invoke() {
+    }
+}

@@ -1,0 +1,43 @@
+package cn.valbetor.market.business
+
+import android.text.TextUtils
+import cn.valbetor.data.network.repository.IFundRepository
+import cn.valbetor.data.network.zeropocket.request.ifund.IFundPaymentConfirmRequest
+import cn.valbetor.data.network.zeropocket.request.ifund.IFundTradeOrderRequest
+import cn.valbetor.market.model.IFundPDDetailTradeModel
+
+suspend fun SellOrderCoroutine(
+    model: IFundPDDetailTradeModel,
+    nominalValue: String,
+    unit: String,
+    id: String,
+    viewModel: IFundTradeOrderViewModel
+) {
+    // orderLimitSpace 1 sends 1. Every other value, including 0, sends 5.
+    val orderRequest = IFundTradeOrderRequest(
+        model.type,
+        model.productId.toString(),
+        model.isin,
+        model.pdName,
+        model.riskLevel,
+        nominalValue,
+        unit,
+        model.currency,
+        if (model.orderLimitSpace ==1) 1 else 5
+    )
+
+    var res = (IFundRepository.createTradeOrder(orderRequest.jsonString,model.type.toString()))
+    // Payment is confirmed only for a non-empty id.
+    if (!TextUtils.isEmpty(id)) {
+        // If res is null, orderId becomes the string "null".
+        var paymentRequest: IFundPaymentConfirmRequest = IFundPaymentConfirmRequest(
+            paymentId = id,
+            orderId = res?.order_id.toString()
+        )
+        IFundRepository.confirmPayment(paymentRequest)
+    }
+
+    // The result is published even when null, after any payment confirmation.
+    viewModel.resultLiveData.value = res
+
+}

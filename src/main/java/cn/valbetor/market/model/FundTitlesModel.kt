@@ -1,0 +1,6 @@
+package cn.valbetor.market.model
+
+/**
+ * Plain class, so equality compares references, not titles content.
+ */
+class FundTitlesModel(val titles: List<String>)

@@ -1,0 +1,7 @@
+package cn.valbetor.market.model
+
+/**
+ * NameTypeModel
+ * name type model
+ */
+class NameTypeModel(val name: String = "", val type: Int = -1)

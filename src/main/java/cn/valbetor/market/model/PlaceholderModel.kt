@@ -1,0 +1,6 @@
+package cn.valbetor.market.model
+
+/**
+ * PlaceholderModel
+ */
+class PlaceholderModel

@@ -1,0 +1,10 @@
+package cn.valbetor.market.model
+
+import cn.valbetor.middleware.widget.LoopViewPager
+
+/**
+ * Defaults to an empty list, so a banner can exist without images.
+ */
+class SecondaryBannerModel(
+        val bannerItemList: List<LoopViewPager.ImageModel> = listOf(),
+)

@@ -1,0 +1,14 @@
+package cn.valbetor.market.view.viewbinder
+
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+
+/**
+ * Holder only wraps the item view; this class has no bind or create logic.
+ */
+class MarketNavEntranceItemViewBinder {
+    /**
+     * Holds no view references; callers use itemView directly.
+     */
+    class ViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView)
+}

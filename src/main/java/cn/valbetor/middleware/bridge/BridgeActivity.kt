@@ -1,0 +1,13 @@
+package cn.valbetor.middleware.bridge
+
+import androidx.fragment.app.FragmentActivity
+import io.reactivex.rxjava3.disposables.Disposable
+
+/**
+ * MiddlewareBaseActivity implements this and disposes added items on destroy.
+ */
+interface BridgeActivity {
+
+    fun addDisposables(vararg disposables: Disposable)
+    fun getHostActivity(): FragmentActivity
+}

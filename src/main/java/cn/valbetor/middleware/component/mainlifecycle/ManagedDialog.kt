@@ -1,0 +1,10 @@
+package cn.valbetor.middleware.component.mainlifecycle
+
+import dialogcore.QueueableDialog
+import dialogqueue.QueueItem
+
+/**
+ * Wraps a QueueableDialog as a QueueItem so getBusinessDialog can return it. It adds no behavior
+ * of its own.
+ */
+class ManagedDialog(dialog: QueueableDialog) : QueueItem(dialog)

@@ -1,0 +1,219 @@
+package cn.valbetor.middleware.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+/**
+ * 两个按钮公共弹窗ViewBinding（带第二标题）
+ *
+ * @property rootLayout 根布局
+ * @property contentLayout 内容布局
+ * @property contentText 内容文本
+ * @property leftButton 左侧按钮
+ * @property rightButton 右侧按钮
+ * @property titleText 标题文本
+ * @property commonLine 公共分割线
+ * @property dividerLine 分隔线
+ */
+public final class MiddlewareDialogCommonTwoButtonTitle2Binding implements ViewBinding {
+
+    /**
+     * 根布局
+     */
+    @NonNull
+    public final cn.valbetor.ui.core.roundview.RoundConstraintLayout rootLayout;
+
+    /**
+     * 内容布局
+     */
+    @NonNull
+    public final cn.valbetor.ui.core.roundview.RoundConstraintLayout contentLayout;
+
+    /**
+     * 内容文本
+     */
+    @NonNull
+    public final TextView contentText;
+
+    /**
+     * 左侧按钮
+     */
+    @NonNull
+    public final cn.valbetor.ui.core.roundview.RoundTextView leftButton;
+
+    /**
+     * 右侧按钮
+     */
+    @NonNull
+    public final cn.valbetor.ui.core.roundview.RoundTextView rightButton;
+
+    /**
+     * 标题文本
+     */
+    @NonNull
+    public final TextView titleText;
+
+    /**
+     * 公共分割线
+     */
+    @NonNull
+    public final MiddlewareSeparator10LineBinding commonLine;
+
+    /**
+     * 分隔线
+     */
+    @NonNull
+    public final MiddlewareSeparator10LineBinding dividerLine;
+
+    /**
+     * 构造函数
+     *
+     * @param rootLayout 根布局
+     * @param contentLayout 内容布局
+     * @param contentText 内容文本
+     * @param leftButton 左侧按钮
+     * @param rightButton 右侧按钮
+     * @param titleText 标题文本
+     * @param commonLine 公共分割线
+     * @param dividerLine 分隔线
+     */
+    public MiddlewareDialogCommonTwoButtonTitle2Binding(
+            @NonNull cn.valbetor.ui.core.roundview.RoundConstraintLayout rootLayout,
+            @NonNull cn.valbetor.ui.core.roundview.RoundConstraintLayout contentLayout,
+            @NonNull TextView contentText,
+            @NonNull cn.valbetor.ui.core.roundview.RoundTextView leftButton,
+            @NonNull cn.valbetor.ui.core.roundview.RoundTextView rightButton,
+            @NonNull TextView titleText,
+            @NonNull MiddlewareSeparator10LineBinding commonLine,
+            @NonNull MiddlewareSeparator10LineBinding dividerLine) {
+        // Fields are final and set only here. bind passes the root view twice, so rootLayout and
+        // contentLayout can be one object.
+        this.rootLayout = rootLayout;
+        this.contentLayout = contentLayout;
+        this.contentText = contentText;
+        this.leftButton = leftButton;
+        this.rightButton = rightButton;
+        this.titleText = titleText;
+        this.commonLine = commonLine;
+        this.dividerLine = dividerLine;
+    }
+
+    /**
+     * 获取根视图
+     *
+     * @return 根布局
+     */
+    @NonNull
+    @Override
+    public cn.valbetor.ui.core.roundview.RoundConstraintLayout getRoot() {
+        // Returns the layout root itself, the same instance passed to bind.
+        return rootLayout;
+    }
+
+    /**
+     * 创建ViewBinding
+     *
+     * @param inflater LayoutInflater
+     * @return ViewBinding实例
+     */
+    @NonNull
+    public static MiddlewareDialogCommonTwoButtonTitle2Binding inflate(@NonNull LayoutInflater inflater) {
+        // No parent and no attaching, so the root has no parent-derived layout params yet.
+        return inflate(inflater, null, false);
+    }
+
+    /**
+     * 创建ViewBinding
+     *
+     * @param inflater LayoutInflater
+     * @param parent 父容器
+     * @param attachToParent 是否附加到父容器
+     * @return ViewBinding实例
+     */
+    @NonNull
+    public static MiddlewareDialogCommonTwoButtonTitle2Binding inflate(@NonNull LayoutInflater inflater,
+                                                                      @Nullable ViewGroup parent,
+                                                                      boolean attachToParent) {
+        // attachToRoot is always false here so that the returned view is the layout root rather
+        // than parent. parent only supplies layout params.
+        View root = inflater.inflate(cn.valbetor.middleware.R.layout.middleware_dialog_common_two_button_title2, parent, false);
+        // A true attachToParent needs a non-null parent, because addView is called on it.
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        // Binding happens after the add, so a missing child throws with root already attached to
+        // parent.
+        return bind(root);
+    }
+
+    /**
+     * 绑定View到ViewBinding
+     *
+     * @param rootView 根视图
+     * @return ViewBinding实例
+     */
+    @NonNull
+    public static MiddlewareDialogCommonTwoButtonTitle2Binding bind(@NonNull View rootView) {
+        // The root must be a RoundConstraintLayout, or a ClassCastException is thrown before any
+        // lookup.
+        cn.valbetor.ui.core.roundview.RoundConstraintLayout rootLayout = (cn.valbetor.ui.core.roundview.RoundConstraintLayout) rootView;
+        
+        // id always holds the id being looked up, so after a failed lookup it names the first
+        // missing view.
+        int id = cn.valbetor.middleware.R.id.tv_dialog_content;
+        TextView contentText = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+        // Six lookups run in the order content, left button, right button, title, common line,
+        // divider line. Only the first missing one is reported.
+        if (contentText != null) {
+            id = cn.valbetor.middleware.R.id.tv_dialog_left_btn;
+            // Both buttons must be RoundTextView in the layout. The inferred type makes a plain
+            // TextView with this id throw ClassCastException.
+            cn.valbetor.ui.core.roundview.RoundTextView leftButton = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+            if (leftButton != null) {
+                id = cn.valbetor.middleware.R.id.tv_dialog_right_btn;
+                cn.valbetor.ui.core.roundview.RoundTextView rightButton = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+                if (rightButton != null) {
+                    id = cn.valbetor.middleware.R.id.tv_dialog_title;
+                    TextView titleText = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+                    if (titleText != null) {
+                        id = cn.valbetor.middleware.R.id.v_common_line;
+                        View commonLineView = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+                        if (commonLineView != null) {
+                            // The separator binding wraps the found view itself.
+                            MiddlewareSeparator10LineBinding commonLine = MiddlewareSeparator10LineBinding.bind(commonLineView);
+                            
+                            id = cn.valbetor.middleware.R.id.v_divider_line;
+                            View dividerLineView = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+                            if (dividerLineView != null) {
+                                MiddlewareSeparator10LineBinding dividerLine = MiddlewareSeparator10LineBinding.bind(dividerLineView);
+                                
+                                // Reached only after all six lookups succeed.
+                                return new MiddlewareDialogCommonTwoButtonTitle2Binding(
+                                    rootLayout,
+                                    rootLayout, // contentLayout和rootLayout是同一个
+                                    contentText,
+                                    leftButton,
+                                    rightButton,
+                                    titleText,
+                                    commonLine,
+                                    dividerLine
+                                );
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        
+        // Only reached on a null lookup. The resource name of id goes into the message.
+        String missingId = rootView.getResources().getResourceName(id);
+        // A NullPointerException is thrown instead of returning null.
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

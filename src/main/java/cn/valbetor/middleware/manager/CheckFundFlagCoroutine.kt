@@ -1,0 +1,4 @@
+package cn.valbetor.middleware.manager
+
+private suspend fun checkFundFlagCoroutine() {
+}

@@ -1,0 +1,5 @@
+package cn.valbetor.middleware.manager
+
+private val UpdateSyncFundEmptyAction = {
+
+}

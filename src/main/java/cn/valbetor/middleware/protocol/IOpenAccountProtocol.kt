@@ -1,0 +1,16 @@
+package cn.valbetor.middleware.protocol
+
+import android.content.Context
+import com.alibaba.android.arouter.facade.template.IProvider
+
+interface IOpenAccountProtocol: BridgeProvider, IProvider {
+    /**
+     * 判断是否开户
+     */
+    fun isAccountOpened(): Boolean
+
+    /**
+     * Empty init, so nothing runs when the provider is created.
+     */
+    override fun init(context: Context) {}
+}

@@ -1,0 +1,16 @@
+package cn.valbetor.middleware.router.external.pageparser
+
+import android.content.Context
+import app.router2.PostcardFactory
+import com.alibaba.android.arouter.facade.Postcard
+import com.alibaba.android.arouter.launcher.ARouter
+
+/**
+ * 精选资讯
+ */
+class FeaturedNewsPageParser : PostcardFactory {
+    override fun createPostcard(context: Context?, paramMap: Map<String, String>): Postcard? {
+        return ARouter.getInstance().build("/valbetor_news/FeaturedNewsListActivity")
+            .withString("news_featured_type", paramMap["type"] ?: "")
+    }
+}

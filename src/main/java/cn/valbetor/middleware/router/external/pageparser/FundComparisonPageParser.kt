@@ -1,0 +1,15 @@
+package cn.valbetor.middleware.router.external.pageparser
+
+import android.content.Context
+import app.router2.PostcardFactory
+import com.alibaba.android.arouter.facade.Postcard
+import com.alibaba.android.arouter.launcher.ARouter
+
+/**
+ * 基金对比页面
+ */
+class FundComparisonPageParser : PostcardFactory {
+    override fun createPostcard(context: Context?, paramMap: Map<String, String>): Postcard? {
+        return ARouter.getInstance().build("/valbetor_fund/FundComparisonActivity")
+    }
+}

@@ -1,0 +1,16 @@
+package cn.valbetor.middleware.router.external.pageparser
+
+import android.content.Context
+import app.router2.PostcardFactory
+import com.alibaba.android.arouter.facade.Postcard
+import com.alibaba.android.arouter.launcher.ARouter
+
+/**
+ * 基金持仓
+ */
+class FundHoldingDetailPageParser : PostcardFactory {
+    override fun createPostcard(context: Context?, paramMap: Map<String, String>): Postcard? {
+        return ARouter.getInstance().build("/valbetor_trade/FundHoldingDetailActivity")
+                .withString("key_fund_product_id", paramMap["productId"] ?: "")
+    }
+}

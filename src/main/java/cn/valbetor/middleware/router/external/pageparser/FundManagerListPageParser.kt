@@ -1,0 +1,17 @@
+package cn.valbetor.middleware.router.external.pageparser
+
+import android.content.Context
+import app.router2.PostcardFactory
+import com.alibaba.android.arouter.facade.Postcard
+import com.alibaba.android.arouter.launcher.ARouter
+
+/**
+ * 基金经理列表
+ */
+class FundManagerListPageParser : PostcardFactory {
+    override fun createPostcard(context: Context?, paramMap: Map<String, String>): Postcard? {
+        return ARouter.getInstance().build("/valbetor_fund/FundManagerListActivity").
+        withString("managerId", paramMap["managerId"]).
+        withString("managerName", paramMap["managerName"])
+    }
+}

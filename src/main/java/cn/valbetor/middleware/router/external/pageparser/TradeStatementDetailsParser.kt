@@ -1,0 +1,19 @@
+package cn.valbetor.middleware.router.external.pageparser
+
+import android.content.Context
+import app.router2.PostcardFactory
+import com.alibaba.android.arouter.facade.Postcard
+
+/**
+ * 交易流水详情
+ */
+class TradeStatementDetailsParser : PostcardFactory {
+    override fun createPostcard(context: Context?, paramMap: Map<String, String>): Postcard? {
+        // No parameter is required; a missing type is passed on as an empty string.
+        return p7.a.c().a("/valbetor_trade/TradeStatementDetailsActivity")
+            .withString(
+                "type",
+                paramMap["type"] ?: ""
+            )
+    }
+}

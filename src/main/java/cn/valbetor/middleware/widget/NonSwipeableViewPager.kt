@@ -1,0 +1,26 @@
+package cn.valbetor.middleware.widget
+
+import android.content.Context
+import android.view.MotionEvent
+import androidx.viewpager.widget.ViewPager
+
+class NonSwipeableViewPager protected constructor(context: Context) :
+    ViewPager(context) {
+    var swipeEnabled = false
+
+    /**
+     * Returning false from both handlers while swipeEnabled is false means drags never change
+     * pages. setCurrentItem still works.
+     */
+    override fun onInterceptTouchEvent(ev: MotionEvent): Boolean {
+        return if (swipeEnabled) {
+            super.onInterceptTouchEvent(ev)
+        } else false
+    }
+
+    override fun onTouchEvent(ev: MotionEvent): Boolean {
+        return if (swipeEnabled) {
+            super.onTouchEvent(ev)
+        } else false
+    }
+}

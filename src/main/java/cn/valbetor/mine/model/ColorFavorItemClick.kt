@@ -1,0 +1,19 @@
+package cn.valbetor.mine.model
+
+import android.content.Context
+import cn.valbetor.logger.Logs
+import cn.valbetor.middleware.router.internal.RouteManager
+import kotlin.jvm.functions.Function1
+
+/**
+ * @描述 color favor item click
+ */
+object ColorFavorItemClick :Function1<Context,Unit> {
+    /**
+     * Opens the color setting screen by route path; the log line only records the tap.
+     */
+    override fun invoke(context: Context) {
+        Logs.i("SettingActivity red green color favor item click")
+        RouteManager.navigate("/valbetor_mine/ColorSettingActivity",context)
+    }
+}

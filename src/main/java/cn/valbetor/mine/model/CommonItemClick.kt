@@ -1,0 +1,17 @@
+package cn.valbetor.mine.model
+
+import android.content.Context
+import cn.valbetor.logger.Logs
+import cn.valbetor.middleware.router.internal.RouteManager
+import kotlin.jvm.functions.Function1
+
+/**
+ * @描述 message notification item
+ */
+object CommonItemClick : Function1<Context, Unit> {
+    override fun invoke(context: Context) {
+        Logs.i("SettingActivity message notification item click")
+        // Opens the common setting screen by route path; nothing else happens on tap.
+        RouteManager.navigate("/valbetor_mine/CommonSettingActivity", context)
+    }
+}

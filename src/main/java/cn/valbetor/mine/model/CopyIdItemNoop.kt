@@ -1,0 +1,17 @@
+package cn.valbetor.mine.model
+
+import android.content.Context
+import kotlin.jvm.functions.Function1
+
+/**
+ * @描述 id copy item
+ */
+object CopyIdItemNoop :Function1<Context, Unit> {
+
+    /**
+     * Tapping the row does nothing; only the copy icon copies.
+     */
+    override fun invoke(p1: Context) { }
+
+
+}

@@ -1,0 +1,15 @@
+package cn.valbetor.mine.model
+
+import android.content.Context
+import cn.valbetor.mine.R
+import kotlin.jvm.functions.Function1
+
+/**
+ * @描述 derivative agreement title
+ */
+object DerivativeAgreementTitle : Function1<Context,String> {
+    override fun invoke(context: Context): String {
+        // Read from resources through the passed context on every call.
+        return context.getString(R.string.mine_derivative_agreement_title)
+    }
+}

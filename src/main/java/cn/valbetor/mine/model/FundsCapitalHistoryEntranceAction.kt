@@ -1,0 +1,29 @@
+package cn.valbetor.mine.model
+
+import cn.valbetor.base.manager.AppActivityManager
+import cn.valbetor.logger.Logs
+import cn.valbetor.middleware.component.Navigator
+import cn.valbetor.middleware.helper.ApiUrlBuilder
+import cn.valbetor.mine.R
+
+/**
+ * 个人中心内部入口：资金记录
+ */
+object FundsCapitalHistoryEntranceAction : () -> Unit {
+    /**
+     * Opens the fund records web page with reload allowed; does nothing when no activity is on
+     * top.
+     */
+    override fun invoke() {
+        Logs.verbose("click to enter personal info page")
+        AppActivityManager.lazyInstance.topActivity?.let { act ->
+            Logs.verbose("click to enter capital history page")
+            Navigator.openWebPage(
+                act,
+                ApiUrlBuilder.buildSecureUrl("/security/#/zh-CN/history-funds"),
+                act.getString(R.string.middle_trade_fund_records),
+                allowReload = true,
+            )
+        }
+    }
+}

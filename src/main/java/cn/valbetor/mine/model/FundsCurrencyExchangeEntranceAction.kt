@@ -1,0 +1,29 @@
+package cn.valbetor.mine.model
+
+import cn.valbetor.base.manager.AppActivityManager
+import cn.valbetor.logger.Logs
+import cn.valbetor.middleware.component.Navigator
+import cn.valbetor.middleware.helper.ApiUrlBuilder
+import cn.valbetor.mine.R
+
+/**
+ * 个人中心内部入口：货币兑换
+ */
+object FundsCurrencyExchangeEntranceAction : () -> Unit {
+    /**
+     * Opens the currency exchange web page with reload allowed; does nothing when no activity is
+     * on top.
+     */
+    override fun invoke() {
+        Logs.verbose("click to enter personal info page")
+        AppActivityManager.lazyInstance.topActivity?.let { act ->
+            Logs.verbose("click to enter currency exchange page")
+            Navigator.openWebPage(
+                act,
+                ApiUrlBuilder.buildSecureUrl("/common/currency-exchange/"),
+                act.getString(R.string.middle_trade_currency_exchange),
+                allowReload = true,
+            )
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package cn.valbetor.mine.model
+
+import android.content.Context
+import cn.valbetor.mine.R
+
+/**
+ * 设置页面 - 消息提醒
+ *
+ * 标题
+ *
+ */
+internal object MessageNotificationTitleProvider: (Context) -> String {
+    override fun invoke(context: Context): String {
+        // Read through the given context, so the title follows its locale.
+        return context.getString(R.string.mine_msg_notification)
+    }
+}

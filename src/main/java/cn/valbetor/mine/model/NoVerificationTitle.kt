@@ -1,0 +1,12 @@
+package cn.valbetor.mine.model
+
+import android.content.Context
+
+import cn.valbetor.mine.R
+
+internal object NoVerificationTitle : (Context) -> String {
+    override fun invoke(context: Context): String {
+        // Resolved on each call from the given context's resources.
+        return context.getString(R.string.mine_no_verification_required)
+    }
+}

@@ -1,0 +1,13 @@
+package cn.valbetor.mine.model
+
+import android.content.Context
+import cn.valbetor.middleware.manager.MiddlewareManager
+
+internal object OpenCustEmailSubTitleGetter : ((Context) -> String) {
+    /**
+     * The context is unused. The email is re-read on every call.
+     */
+    override fun invoke(it: Context): String {
+        return MiddlewareManager.userProtocol.getOpenCustEmail()
+    }
+}

@@ -1,0 +1,26 @@
+package cn.valbetor.mine.model
+
+import android.content.Context
+import cn.valbetor.base.manager.AppActivityManager
+import cn.valbetor.middleware.component.Navigator
+import cn.valbetor.middleware.helper.ApiUrlBuilder
+import cn.valbetor.mine.R
+
+/**
+ * Opens the redeem web page without a login requirement. The Context argument is ignored and the
+ * top activity is used instead.
+ */
+internal object RedeemCenterClickAction : Function1<Context, Unit> {
+
+    override fun invoke(it: Context) {
+        // If no activity is on top, the click does nothing.
+        AppActivityManager.instance.topActivity?.let {
+            Navigator.toWebPage(
+                it,
+                ApiUrlBuilder.buildStreamUrl("/activity/redeem.html"),
+                it.getString(R.string.mine_redeem_center),
+                needLogin = false
+            )
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package cn.valbetor.mine.model
+
+/**
+ * 预留 model
+ */
+class ReservedModel

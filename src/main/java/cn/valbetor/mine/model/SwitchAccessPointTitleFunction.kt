@@ -1,0 +1,15 @@
+package cn.valbetor.mine.model
+
+import android.content.Context
+import cn.valbetor.mine.R
+
+/**
+ * 切换接入点 标题
+ *
+ */
+internal object SwitchAccessPointTitleFunction : (Context) -> String {
+    /**
+     * Looked up on every call, so the title follows the current locale.
+     */
+    override fun invoke(context: Context): String = context.getString(R.string.middleware_switch_access_point)
+}

@@ -1,0 +1,11 @@
+package cn.valbetor.news.viewbinder
+
+import androidx.recyclerview.widget.RecyclerView
+
+/**
+ * Declares only a nested ViewHolder; the binder itself has no methods.
+ */
+class BannerViewBinder {
+    inner class ViewHolder protected constructor() :
+        RecyclerView.ViewHolder(null!!)
+}

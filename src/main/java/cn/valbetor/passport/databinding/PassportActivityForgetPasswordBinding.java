@@ -1,0 +1,82 @@
+package cn.valbetor.passport.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.fragment.app.FragmentContainerView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import cn.valbetor.passport.R;
+
+/**
+ * View binding for passport_activity_forget_password. rootView and contentLayout hold the same
+ * LinearLayout.
+ */
+public final class PassportActivityForgetPasswordBinding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final LinearLayout contentLayout;
+
+  @NonNull
+  public final FragmentContainerView navHostFragment;
+
+  public PassportActivityForgetPasswordBinding(@NonNull LinearLayout rootView,
+      @NonNull LinearLayout contentLayout, @NonNull FragmentContainerView navHostFragment) {
+    this.rootView = rootView;
+    this.contentLayout = contentLayout;
+    this.navHostFragment = navHostFragment;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static PassportActivityForgetPasswordBinding inflate(@NonNull LayoutInflater inflater) {
+    // With no parent, the root gets no container layout params.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static PassportActivityForgetPasswordBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent only supplies layout params. Attaching is done below.
+    View root = inflater.inflate(R.layout.passport_activity_forget_password, parent, false);
+    // attachToParent true needs a non-null parent.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static PassportActivityForgetPasswordBinding bind(@NonNull View rootView) {
+    // contentLayout is the root itself. A root that is not a LinearLayout throws here.
+    LinearLayout contentLayout = (LinearLayout) rootView;
+
+    // A failed lookup leaves the block with id holding the missing view's id.
+    int id;
+    // nav_host_fragment is the only lookup. If it is missing, its name is reported.
+    missingId: {
+      id = R.id.nav_host_fragment;
+      FragmentContainerView navHostFragment = ViewBindings.findChildViewById(rootView, id);
+      if (navHostFragment == null) {
+        break missingId;
+      }
+
+      return new PassportActivityForgetPasswordBinding((LinearLayout) rootView, contentLayout,
+          navHostFragment);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

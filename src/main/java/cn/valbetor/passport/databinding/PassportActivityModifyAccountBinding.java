@@ -1,0 +1,75 @@
+package cn.valbetor.passport.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.fragment.app.FragmentContainerView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import cn.valbetor.passport.R;
+
+/**
+ * View binding for passport_activity_modify_account, holding a fragment container under a
+ * ConstraintLayout root.
+ */
+public final class PassportActivityModifyAccountBinding implements ViewBinding {
+  @NonNull
+  public final ConstraintLayout rootView;
+
+  @NonNull
+  public final FragmentContainerView navHostFragment;
+
+  public PassportActivityModifyAccountBinding(@NonNull ConstraintLayout rootView,
+      @NonNull FragmentContainerView navHostFragment) {
+    this.rootView = rootView;
+    this.navHostFragment = navHostFragment;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static PassportActivityModifyAccountBinding inflate(@NonNull LayoutInflater inflater) {
+    // With no parent, the root gets no container layout params.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static PassportActivityModifyAccountBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent only supplies layout params. Attaching is done below.
+    View root = inflater.inflate(R.layout.passport_activity_modify_account, parent, false);
+    // attachToParent true needs a non-null parent, or addView throws.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static PassportActivityModifyAccountBinding bind(@NonNull View rootView) {
+    // A failed lookup leaves the block with id holding the missing view's id.
+    int id;
+    // nav_host_fragment is the only required view. If it is absent, its resource name is reported.
+    missingId: {
+      id = R.id.nav_host_fragment;
+      FragmentContainerView navHostFragment = ViewBindings.findChildViewById(rootView, id);
+      if (navHostFragment == null) {
+        break missingId;
+      }
+
+      // The root must be a ConstraintLayout, or the cast throws ClassCastException.
+      return new PassportActivityModifyAccountBinding((ConstraintLayout) rootView, navHostFragment);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

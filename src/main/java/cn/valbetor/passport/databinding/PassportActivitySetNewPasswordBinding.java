@@ -1,0 +1,82 @@
+package cn.valbetor.passport.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import cn.valbetor.passport.R$id;
+import cn.valbetor.passport.R$layout;
+
+/**
+ * Typed view references for passport_activity_set_new_password. llLoginForm and rootView are the
+ * same LinearLayout object.
+ */
+public final class PassportActivitySetNewPasswordBinding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final FrameLayout flContainer;
+
+  @NonNull
+  public final LinearLayout llLoginForm;
+
+  public PassportActivitySetNewPasswordBinding(@NonNull LinearLayout rootView,
+      @NonNull FrameLayout flContainer, @NonNull LinearLayout llLoginForm) {
+    this.rootView = rootView;
+    this.flContainer = flContainer;
+    this.llLoginForm = llLoginForm;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static PassportActivitySetNewPasswordBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static PassportActivitySetNewPasswordBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing parent lets the root take its layout params, while false defers attaching to the
+    // step below.
+    View root = inflater.inflate(R$layout.passport_activity_set_new_password, parent, false);
+    // If attachToParent is true, parent must not be null.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static PassportActivitySetNewPasswordBinding bind(@NonNull View rootView) {
+    int id;
+    // id keeps the last ID looked up, so the exception below names the missing view.
+    missingId: {
+      id = R$id.fl_container;
+      FrameLayout flContainer = ViewBindings.findChildViewById(rootView, id);
+      if (flContainer == null) {
+        break missingId;
+      }
+
+      // llLoginForm is the root itself, taken only after fl_container is found.
+      LinearLayout llLoginForm = (LinearLayout) rootView;
+
+      return new PassportActivitySetNewPasswordBinding((LinearLayout) rootView, flContainer,
+          llLoginForm);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

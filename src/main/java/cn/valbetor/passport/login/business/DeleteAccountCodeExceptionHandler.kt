@@ -1,0 +1,18 @@
+package cn.valbetor.passport.login.business
+
+import app.event.Event
+import kotlin.coroutines.AbstractCoroutineContextElement
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineExceptionHandler
+
+class DeleteAccountCodeExceptionHandler(key: CoroutineExceptionHandler.Key, private val model: QueryCodeViewModel) :
+    AbstractCoroutineContextElement(key),
+    CoroutineExceptionHandler {
+    /**
+     * Nothing is logged here; the throwable is only wrapped in an Event for
+     * deleteAccountCodeError.
+     */
+    override fun handleException(context: CoroutineContext, exception: Throwable) {
+        model.deleteAccountCodeError.value = Event(exception)
+    }
+}

@@ -1,0 +1,32 @@
+package cn.valbetor.passport.login.view
+
+import androidx.lifecycle.Observer
+import kotlin.jvm.internal.FunctionAdapter
+
+internal class ObserverFunctionAdapter(
+    private val function: Function1<Any?, Unit>,
+) : Observer<Any?>, FunctionAdapter {
+
+    override val functionDelegate: Function<*>
+        get() = function
+
+    /**
+     * Two adapters around the same function compare equal, so they count as one observer.
+     */
+    override fun equals(other: Any?): Boolean {
+        return other is Observer<*>
+               && other is FunctionAdapter
+               && functionDelegate == other.functionDelegate
+    }
+
+    /**
+     * Hashes the wrapped function to stay consistent with equals.
+     */
+    override fun hashCode(): Int {
+        return functionDelegate.hashCode()
+    }
+
+    override fun onChanged(value: Any?) {
+        function(value)
+    }
+}

@@ -1,0 +1,158 @@
+package cn.valbetor.quote.detail.adapter
+
+import android.widget.TextView
+import app.option.OptionQuoteData
+import option.bindBreakEven
+import option.bindChangePercentValue
+import option.bindDaysToExpiry
+import option.bindDelta
+import option.bindEffectiveLeverage
+import option.bindGamma
+import option.bindHighPrice
+import option.bindImpliedVolatility
+import option.bindIntrinsicValue
+import option.bindLastTradeInfo
+import option.bindLeverage
+import option.bindOpenInterest
+import option.bindOpeningPrice
+import option.bindOptionType
+import option.bindPreclosePrice
+import option.bindRho
+import option.bindSettlementDate
+import option.bindTheta
+import option.bindTimeValue
+import option.bindTradeCount
+import option.bindTurnover
+import option.bindVega
+import option.bindVolume
+import cn.valbetor.quote.R
+import cn.valbetor.skin.content.res.SkinCompatResources
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.BaseViewHolder
+import java.text.DecimalFormat
+
+/**
+ * 期权个股信息 Adapter：渲染通用布局，各项数值的文案/格式由 Binder 注入。
+ */
+class OptionInfoAdapter :
+    BaseQuickAdapter<OptionInfoAdapter.Item, BaseViewHolder>(R.layout.quote_layout_stock_info_item) {
+
+    /**
+     * Null until setQuote supplies data; while null every row shows "--".
+     */
+    private var quote: OptionQuoteData? = null
+    /**
+     * Always at least one integer digit and one decimal place, e.g. 12.34 -> "12.3" and 0.5 ->
+     * "0.5".
+     */
+    val decimalFormat = DecimalFormat("#0.0")
+
+    override fun convert(holder: BaseViewHolder, item: Item) {
+        holder.setText(R.id.name, holder.itemView.context.getString(item.labelRes))
+        holder.setTextColor(
+            R.id.name,
+            SkinCompatResources.getColor(
+                holder.itemView.context,
+                R.color.middleware_skin_color_text60_6d
+            )
+        )
+        // Rows are recycled, so the sub-label is cleared on every bind.
+        holder.setText(R.id.sub_name, "")
+        val valueViewTextView: TextView = holder.getView(R.id.value)
+        // With no quote, no binder runs and every value shows "--" in the secondary text color.
+        val q = quote ?: run {
+            holder.setText(R.id.value, "--")
+            holder.setTextColor(
+                R.id.value, SkinCompatResources.getColor(
+                    holder.itemView.context,
+                    R.color.middleware_skin_color_text30_33
+                )
+            )
+            return
+        }
+        // 行权价：颜色由 Binder 自行设置
+        if (item.key == 21) {
+            item.binder(q, valueViewTextView)
+            return
+        }
+        // 到期日：直接显示，不经过 Binder
+        if (item.key == 22) {
+            val expiration = q.expiration.ifEmpty { "--" }
+            holder.setText(R.id.value, expiration)
+            holder.setTextColor(
+                R.id.value, SkinCompatResources.getColor(
+                    holder.itemView.context,
+                    R.color.middleware_skin_color_text30_33
+                )
+            )
+            return
+        }
+        // The default color is applied before the binder so the binder can override it.
+        valueViewTextView.setTextColor(
+            SkinCompatResources.getColor(
+                holder.itemView.context,
+                R.color.middleware_skin_color_text30_33
+            )
+        )
+        item.binder(q, valueViewTextView)
+
+    }
+
+    /**
+     * Rebinds every row, since all values come from the one quote; passing null brings back the
+     * "--" placeholders.
+     */
+    fun setQuote(value: OptionQuoteData?) {
+        quote = value
+        notifyDataSetChanged()
+    }
+
+    /**
+     * key 21 and key 22 get special handling in convert; any other key just runs binder.
+     */
+    data class Item(
+        val labelRes: Int,
+        val key: Int,
+        val binder: (OptionQuoteData, TextView) -> Unit
+    )
+
+    companion object {
+        /**
+         * List order is display order.
+         */
+        fun defaultItems(): List<Item> = listOf(
+            Item(R.string.quote_today_open_label, 4, ::bindPreclosePrice),
+            Item(R.string.quote_high_label, 7, ::bindHighPrice),
+            Item(R.string.quote_amount_label, 11, ::bindVolume),
+            Item(R.string.quote_yes_close_label, 5, ::bindTheta),
+            Item(R.string.quote_low_label, 6, ::bindOpeningPrice),
+            Item(R.string.quote_vol_label, 10, ::bindTurnover),
+            Item(R.string.quote_dqr_label, 22, { _, _ -> }),
+            Item(
+                R.string.quote_option_strike_price,
+                21,
+                ::bindLastTradeInfo
+            ),
+            Item(R.string.quote_yj_label, 24, ::bindTimeValue),
+            Item(R.string.middleware_open_interest, 25, ::bindOpenInterest),
+
+            Item(R.string.quote_option_contract_size, 33, ::bindSettlementDate),
+            Item(R.string.quote_option_multiplier, 30, ::bindTradeCount),
+            Item(R.string.quote_to_expire_day, 23, ::bindDaysToExpiry),
+            Item(R.string.quote_option_type, 31, ::bindOptionType),
+
+            Item(R.string.middleware_implied_volatility, 32, ::bindImpliedVolatility),
+            Item(R.string.middleware_leverage, 41, ::bindLeverage),
+            Item(R.string.middleware_effective_leverage, 42, ::bindEffectiveLeverage),
+            Item(R.string.quote_intrinsic_value_label, 43, ::bindIntrinsicValue),
+
+
+            Item(R.string.quote_time_value_label, 44, ::bindBreakEven),
+            Item(R.string.quote_delta_label, 49, ::bindDelta),
+            Item(R.string.quote_gamma_label, 48, ::bindGamma),
+            Item(R.string.quote_vega_label, 47, ::bindVega),
+            Item(R.string.quote_theta_label, 46, ::bindChangePercentValue),
+            Item(R.string.quote_rho_label, 45, ::bindRho)
+        )
+    }
+}

@@ -1,0 +1,113 @@
+package cn.valbetor.saas
+
+import android.app.Application
+import android.content.res.Configuration
+import android.os.Build
+import android.text.TextUtils
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleObserver
+import androidx.lifecycle.OnLifecycleEvent
+import androidx.lifecycle.ProcessLifecycleOwner
+import cn.valbetor.base.component.BaseApp
+import cn.valbetor.base.utils.LanguageUtils
+import cn.valbetor.base.utils.ProcessUtils
+import cn.valbetor.data.network.zeropocket.repository.UserLoginRepository
+import cn.valbetor.logger.Logs
+import cn.valbetor.middleware.helper.ChartConfigHelper
+import cn.valbetor.middleware.helper.ThemeHelper
+import cn.valbetor.middleware.manager.MiddlewareManager
+import cn.valbetor.saas.helper.InitHelper
+import cn.valbetor.saas.helper.PushConnectionHelper
+import cn.valbetor.utils.android.LocaleUtils
+import defaults.DefaultInstance
+import app.settings.d
+import java.util.Locale
+
+class App : BaseApp(), LifecycleObserver {
+
+    val repo: UserLoginRepository by lazy { UserLoginRepository() }
+
+    override fun initializeApp(application: Application) {
+        super.initializeApp(application)
+
+        if (ProcessUtils.isMainProcess(application)) {
+            ProcessLifecycleOwner.get().lifecycle.addObserver(this)
+            Logs.info("starting the sample app, versionName = 1.0.6, versionCode = 107")
+            if (InitHelper.hasUserAgreedPrivacy(application)) {
+                InitHelper.initAfterPrivacyAgreed(application)
+            }
+
+            ChartConfigHelper.initChartTheme()
+            InitHelper.initTheme(application)
+
+            // 进sass长连接
+            PushConnectionHelper.connect2()
+
+            if (MiddlewareManager.userProtocol.isResetRequired()){
+                MiddlewareManager.userProtocol.updateConfigFlag(-1)
+            }
+
+        } else {
+            DefaultInstance.initialize()
+            Logs.verbose("子进程初始化 init")
+        }
+    }
+
+    /**
+     * 应用退到后台.
+     */
+    @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
+    fun onBackground() {
+        Logs.info("LifecycleObserver 应用退到后台")
+    }
+
+    /**
+     * 应用回到前台，上报设备信息.
+     */
+    @OnLifecycleEvent(Lifecycle.Event.ON_START)
+    fun onForeground() {
+        Logs.info("LifecycleObserver 应用回到前台")
+        repo.uploadDeviceInfo()
+    }
+
+
+    override fun onConfigurationChanged(newConfig: Configuration) {
+        super.onConfigurationChanged(newConfig)
+        if (!ProcessUtils.isMainProcess(BaseApp.isLazyInit())) return
+        if (ProcessUtils.isMainProcess(this)) {
+            val lastLocale: Locale = LocaleUtils.getContextLocale(this)
+            val locale: Locale = LanguageUtils.getLocale()
+            if (lastLocale != locale) LanguageUtils.applyLocale(locale)
+
+            // 主进程 根据系统设置更新夜间模式
+            applyDarkMode(newConfig)
+        }
+    }
+
+
+    override fun onCreate() {
+        startTime = System.currentTimeMillis()
+        super.onCreate()
+        // 加载 SQLCipher 本地库
+        System.loadLibrary("sqlcipher")
+    }
+
+    /**
+     * 跟随系统更改皮肤（Android 10 及以上）
+     *
+     * 仅在皮肤模式为跟随系统时，系统深色模式使用 "dark" 皮肤，否则使用默认皮肤。
+     */
+    private fun applyDarkMode(configuration: Configuration) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q && ThemeHelper.getSkinType() == "system") {
+            val skinName: String = if ((configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES) "dark" else ""
+            if (!TextUtils.equals(d.a().i(), skinName)) {
+                d.a().q(skinName, 0)
+            }
+        }
+    }
+
+    companion object {
+        var startTime: Long = 0L
+    }
+
+}

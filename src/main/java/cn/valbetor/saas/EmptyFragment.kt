@@ -1,0 +1,5 @@
+package cn.valbetor.saas
+
+import cn.valbetor.base.component.BaseFragment
+
+class EmptyFragment : BaseFragment()

@@ -1,0 +1,13 @@
+package cn.valbetor.saas
+
+import android.content.Context
+import popup.DialogAction
+
+/**
+ * Only dismisses the dialog; the context argument is never used.
+ */
+private object MainActivityTodayCanApplyDialog : (Context, DialogAction) -> Unit {
+    override fun invoke(context: Context, dialog: DialogAction) {
+        dialog.dismiss()
+    }
+}

@@ -1,0 +1,7 @@
+package cn.valbetor.share.core.exception
+
+/**
+ * WhatsApp 终端不存在
+ */
+class CustomWhatsAppClientNotExistException : Throwable() {
+}

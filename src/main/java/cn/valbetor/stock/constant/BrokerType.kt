@@ -1,0 +1,8 @@
+package cn.valbetor.stock.constant
+
+enum class BrokerType {
+    /**
+     * Side of a broker entry. Only buying and selling exist.
+     */
+    Buy,Sell
+}

@@ -1,0 +1,55 @@
+package cn.valbetor.stock.fragment
+
+import android.os.Bundle
+import android.view.View
+import cn.valbetor.logger.Logs
+import cn.valbetor.middleware.component.Navigator
+import cn.valbetor.stock.databinding.StockFragmentStockAhLayoutBinding
+import cn.valbetor.stock.model.AhStockData
+import cn.valbetor.stock.viewmodel.StockAhViewModel
+import holder.BottomTipsReceiver
+import holder.ViewModelHolder
+
+class StockAhFragment : StockDetailBaseChildFragment<StockFragmentStockAhLayoutBinding>(), ViewModelHolder {
+
+    private lateinit var stockAhViewModel: StockAhViewModel
+
+    override fun provideViewModelMap(): Map<String, BottomTipsReceiver> {
+        return mapOf("StockAhViewModel" to stockAhViewModel)
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        // Must be assigned before provideViewModelMap is called, since that reads this lateinit
+        // field.
+        stockAhViewModel = obtainViewModel("StockAhViewModel", StockAhViewModel::class.java)
+        stockAhViewModel.observeData(requireActivity()) { onAhPriceChanged(it) }
+    }
+
+    /**
+     * Null hides the AH block. A non-null item fills and shows it.
+     */
+    private fun onAhPriceChanged(item: AhStockData?) {
+        if (item != null) {
+            Logs.info("update ah price, price = ${item.price}")
+            requireBinding().llAhLayout.visibility = View.VISIBLE
+            requireBinding().titleText.text = item.title
+            requireBinding().priceText.text = item.price
+            requireBinding().priceText.setTextColor(item.priceColor)
+            requireBinding().premiumText.text = item.premium
+            // The listener is replaced on every update, so a click always opens the stock of the
+            // latest item.
+            requireBinding().llAhLayout.setOnClickListener {
+                onAhLayoutClick(item, it)
+            }
+        } else {
+            requireBinding().llAhLayout.visibility = View.GONE
+            Logs.info("update ah layout, isVisible = ${requireBinding().llAhLayout.visibility == View.VISIBLE}")
+        }
+    }
+
+    private fun onAhLayoutClick(ahStock: AhStockData, view: View) {
+        Logs.info("on ah layout click, route to stock page")
+        Navigator.openStockDetail(requireContext(), ahStock.marketCode, ahStock.stockCode, ahStock.stockType, ahStock.stockName)
+    }
+}

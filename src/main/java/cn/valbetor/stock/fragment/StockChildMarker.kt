@@ -1,0 +1,6 @@
+package cn.valbetor.stock.fragment
+
+/**
+ * 标记接口
+ */
+internal interface StockChildMarker

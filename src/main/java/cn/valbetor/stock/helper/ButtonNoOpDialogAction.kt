@@ -1,0 +1,16 @@
+package cn.valbetor.stock.helper
+
+import android.content.Context
+import dialog.DialogAction
+
+/**
+ * [MarketStockHelper.getButtonList]
+ */
+internal object ButtonNoOpDialogAction : (Context, DialogAction) -> Unit{
+    /**
+     * Does not dismiss the dialog, unlike ExplainDialogDismissAction.
+     */
+    override fun invoke(context: Context, dialogAction: DialogAction) {
+        // no operation
+    }
+}

@@ -1,0 +1,15 @@
+package cn.valbetor.stock.information.finance
+
+import androidx.recyclerview.widget.RecyclerView
+
+/**
+ * Holds only the nested holder type and has no binding logic of its own.
+ */
+class FinanceCompareViewBinder() {
+
+    class FinanceCompareViewHolder protected constructor() :
+        RecyclerView.ViewHolder(null) {
+
+    }
+
+}

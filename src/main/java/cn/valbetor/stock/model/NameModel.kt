@@ -1,0 +1,8 @@
+package cn.valbetor.stock.model
+
+class NameModel {
+     /**
+      * Starts null, so readers must handle a name never set.
+      */
+     var name: String ? =null
+}

@@ -1,0 +1,13 @@
+package cn.valbetor.stock.model
+
+import app.ShareTarget
+import cn.valbetor.middleware.widget.DateItem
+
+/**
+ * currentTime and timeList are var; amountStatus is fixed at construction.
+ */
+class TimeSelectModel(
+    var currentTime: String,
+    var timeList: List<DateItem>,
+    val amountStatus: ShareTarget
+)

@@ -1,0 +1,8 @@
+package cn.valbetor.stock.option.viewbinder
+
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+
+class `OptionItemViewBinder$ViewHolder` protected constructor(): RecyclerView.ViewHolder(NotImplementedError() as View) {
+
+}

@@ -1,0 +1,1424 @@
+package cn.valbetor.stock.viewmodel
+
+import android.app.Application
+import android.content.Context
+import android.text.TextUtils
+import androidx.lifecycle.ExternalLiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
+import cn.valbetor.base.utils.DateUtils
+import cn.valbetor.base.utils.LanguageUtils
+import cn.valbetor.base.utils.PriceUtils
+import cn.valbetor.data.network.entity.stock.BrokerBean
+import cn.valbetor.data.network.entity.stock.BrokerBuy
+import cn.valbetor.data.network.entity.stock.GreyMarketResponse
+import cn.valbetor.data.network.entity.stock.LevelBean
+import cn.valbetor.data.network.entity.stock.StockInfoReminderResponse
+import cn.valbetor.data.network.repository.MarketRepository
+import cn.valbetor.data.network.repository.StockRepository
+import cn.valbetor.data.network.zeropocket.request.stock.TimesharingParams
+import cn.valbetor.data.network.zeropocket.request.stock.TimesharingRequest
+import cn.valbetor.data.network.zeropocket.response.stock.StockInfoNewModel
+import cn.valbetor.logger.Logs
+import cn.valbetor.middleware.business.EventSourceViewModel
+import cn.valbetor.middleware.helper.ChartConfigHelper
+import cn.valbetor.middleware.helper.NumberFormatter
+import cn.valbetor.middleware.helper.SkinColorRes
+import cn.valbetor.middleware.helper.StockHelper
+import cn.valbetor.middleware.manager.ColorManager
+import cn.valbetor.middleware.manager.MiddlewareManager
+import cn.valbetor.middleware.model.Status
+import cn.valbetor.middleware.widget.DateItem
+import cn.valbetor.quote.detail.viewmodel.StockDetailViewModel
+import cn.valbetor.stock.R
+import cn.valbetor.stock.helper.MarketStockHelper
+import cn.valbetor.stock.helper.StockNettyPushHelper
+import cn.valbetor.stock.helper.StockPushHelper
+import cn.valbetor.stock.model.HoldingRecord
+import cn.valbetor.stock.model.IpoProgressModel
+import cn.valbetor.stock.model.KLineDataModel
+import cn.valbetor.stock.model.KeyValueItem
+import app.stock.callback.LifecycleBinder
+import cn.valbetor.stock.model.PreMarketQuoteModel
+import cn.valbetor.stock.model.PriceMinuteModel
+import cn.valbetor.stock.model.StockInfoReminderList
+import cn.valbetor.stock.model.StockReminderList
+import cn.valbetor.stock.model.TradeListState
+import com.valbetor.nettylib.business.netty.stream.QuotationStreamHub
+import com.valbetor.nettylib.business.netty.wrapper.AssetInfoDataWrapper
+import com.valbetor.nettylib.business.netty.wrapper.OneContentsDataWrapper
+import com.valbetor.nettylib.business.netty.wrapper.TimeSharesDataWrapper
+import com.valbetor.nettylib.business.proto.Askbid10Contents
+import com.valbetor.nettylib.business.proto.AskbidContents
+import com.valbetor.nettylib.business.proto.PriceContents
+import com.valbetor.nettylib.business.proto.TickerContents
+import dateformat.DateFormatConverter
+import app.event.Event
+import ipo.style.IpoProgressStyle
+import kotlinx.coroutines.CoroutineExceptionHandler
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.filter
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.plus
+import kotlinx.coroutines.withContext
+import receiver.DataReceiver
+import ticker.TickerItem
+import java.util.ArrayList
+import java.util.LinkedHashMap
+import java.util.concurrent.CancellationException
+
+/**
+ * Loads quote, chart, trade and IPO data through the repositories and fans push streams out to the
+ * receivers registered by key.
+ */
+class StockViewModel(application: Application) : EventSourceViewModel(application) {
+
+    companion object
+
+    // --- 数据存储 ---
+    private var ready: Boolean = false
+
+    /**
+     * Collectors launched on this scope run on Dispatchers.Default and are cancelled together with
+     * viewModelScope. Collectors launched directly on viewModelScope run on its main dispatcher.
+     */
+    private val scope = viewModelScope + Dispatchers.Default
+
+    private var stockInfo: StockInfoNewModel? = null
+    private var greyMarketData: GreyMarketResponse.Data? = null
+
+    private var preClose: String = ""
+    private var stockType: String = ""
+    private var graphType: Int? = null
+    private var remindEnabled: Boolean = true
+
+    /**
+     * Gates the ticker, time-share and minute collectors; it is checked per emission.
+     */
+    private var initialized = true
+    private var pending = false
+
+    private val ipoProgressList = ArrayList<DateItem>()
+
+    /**
+     * Receivers are keyed by name. Dispatch looks up fixed keys such as "StockGraphViewModel" and
+     * skips absent ones silently.
+     */
+    private val viewModels = LinkedHashMap<String, DataReceiver>()
+
+
+    // --- LiveData ---
+
+    private val statusLiveData = ExternalLiveData<Status>()
+    private val greyMarketLiveData = ExternalLiveData<HoldingRecord>()
+
+
+    private val ipoLiveData = ExternalLiveData<StockInfoReminderList>()
+    /**
+     * Created on first access.
+     */
+    val remindStatusLiveData by lazy { MutableLiveData<Event<Boolean>>() }
+
+    val loadingLiveData = ExternalLiveData<Boolean>()
+    val remindLiveData = ExternalLiveData<Boolean>()
+
+    private val stateHolder = LifecycleBinder()
+
+    // 计数器
+    private val countLiveData = ExternalLiveData<Int>()
+
+    private var sourceEventJob: Job? = null
+
+    init {
+        viewModelScope.launch {
+            QuotationStreamHub.quoteRegulated.collect { processQuote(getApplication<Application>(), it) }
+        }
+        viewModelScope.launch {
+            QuotationStreamHub.handicapOneRegulated.collect {
+                // The market code is recomputed from the current stockInfo at every push. An empty
+                // assetId is used while stockInfo is not loaded yet.
+                processOneHandicap(
+                    getApplication<Application>(),
+                    it,
+                    StockHelper.removeAssetSuffix(stockInfo?.assetId ?: "") ?: ""
+                )
+            }
+        }
+        viewModelScope.launch {
+            QuotationStreamHub.handicapFiveRegulated.collect {
+                processFiveHandicap(
+                    getApplication<Application>(),
+                    it,
+                    StockHelper.removeAssetSuffix(stockInfo?.assetId ?: "") ?: ""
+                )
+            }
+        }
+        viewModelScope.launch {
+            QuotationStreamHub.handicapOneBeforeRegulated.collect {
+                processOneHandicap(
+                    getApplication<Application>(),
+                    it,
+                    StockHelper.removeAssetSuffix(stockInfo?.assetId ?: "") ?: ""
+                )
+            }
+        }
+        viewModelScope.launch {
+            QuotationStreamHub.handicapOneAfterRegulated.collect {
+                processOneHandicap(
+                    getApplication<Application>(),
+                    it,
+                    StockHelper.removeAssetSuffix(stockInfo?.assetId ?: "") ?: ""
+                )
+            }
+        }
+        viewModelScope.launch {
+            QuotationStreamHub.handicapTenRegulated.collect {
+                processTenHandicap(
+                    getApplication<Application>(),
+                    it,
+                    StockHelper.removeAssetSuffix(stockInfo?.assetId ?: "") ?: ""
+                )
+            }
+        }
+        // initialized is checked for each emission. Items that arrive while it is false are
+        // dropped, not buffered.
+        scope.launch {
+            QuotationStreamHub.tickerRegulated
+                .filter { initialized }
+                .collect { processTickers(getApplication<Application>(), it, graphType ?: 0) }
+        }
+        scope.launch {
+            QuotationStreamHub.timeShareRegulated
+                .filter { initialized }
+                .collect { postTimeShare(getApplication<Application>(), it) }
+        }
+
+        viewModelScope.launch {
+            QuotationStreamHub.quoteBeforeRegulated.collect { processQuote(getApplication<Application>(), it) }
+        }
+
+        viewModelScope.launch {
+            QuotationStreamHub.quoteAfterRegulated.collect { processQuote(getApplication<Application>(), it) }
+        }
+        scope.launch {
+            QuotationStreamHub.tickerBeforeRegulated
+                .filter { initialized }
+                .collect { processTickers(getApplication<Application>(), it, graphType ?: 0) }
+        }
+
+        scope.launch {
+            QuotationStreamHub.tickerAfterRegulated
+                .filter { initialized }
+                .collect { processTickers(getApplication<Application>(), it, graphType ?: 0) }
+        }
+
+        scope.launch {
+            QuotationStreamHub.timeShareBeforeRegulated
+                .filter { initialized }
+                .collect { postTimeShare(getApplication<Application>(), it) }
+        }
+        scope.launch {
+            QuotationStreamHub.timeShareAfterRegulated
+                .filter { initialized }
+                .collect { postTimeShare(getApplication<Application>(), it) }
+        }
+        scope.launch {
+            QuotationStreamHub.minuteRegulated
+                .filter { initialized }
+                .collect { postMinute(getApplication<Application>(), graphType ?: 0, it.minute) }
+        }
+
+        viewModelScope.launch {
+            QuotationStreamHub.brokerRegulated.collect { processBroker(getApplication<Application>(), it) }
+        }
+    }
+
+
+    /**
+     * 计数递增器
+     */
+    fun incrementCount() {
+        // Assigning value requires the main thread. The first call moves a null count to 1.
+        countLiveData.value = (countLiveData.value ?: 0) + 1
+    }
+
+    /**
+     * 批量加载和添加各种 ViewModel
+     * @param map ViewModel 的映射关系 (key -> ViewModel实例)
+     */
+    fun putAllViewModels(map: Map<String, DataReceiver>) {
+        // A key that is already present is overwritten, and the LinkedHashMap keeps that key's
+        // original position.
+        map.forEach { (key, any) ->
+            viewModels[key] = any
+        }
+    }
+
+    // 状态存储
+    fun setReady(ready: Boolean) {
+        this.ready = ready
+    }
+
+    fun isReady() = ready
+
+
+    // 页面停止时取消推送事件任务
+    fun onActivityStop() {
+        // Acts only when a job exists and is either not cancelled or not completed. With no job
+        // both checks are false and nothing happens.
+        if (sourceEventJob?.isCancelled == false || sourceEventJob?.isCompleted == false) {
+            Logs.info("on stock activity stop, cancel push source event job")
+            sourceEventJob?.cancel(CancellationException("cancel source event job by activity onStop"))
+        }
+    }
+
+    /**
+     * stype picks the push stream to subscribe to. -1 and 9 select trade tickers; 3 to 7 select
+     * minute bars (4 is 15-minute, 5 is 5-minute); 8 selects time sharing; 10 selects real-time
+     * quotes. Any other value subscribes to nothing.
+     */
+    private fun navigateByType(context: Context, assetId: String, stype: Int, marketCode: String) {
+        when (stype) {
+            -1, 9 -> {
+                StockNettyPushHelper.subscribeTradeTicker(context, assetId, marketCode)
+            }
+
+            3 -> {
+                StockNettyPushHelper.subscribeMinute1(context, assetId, marketCode)
+            }
+
+            4 -> {
+                StockNettyPushHelper.subscribeMinute15(context, assetId, marketCode)
+            }
+
+            5 -> {
+                StockNettyPushHelper.subscribeMinute5(context, assetId, marketCode)
+            }
+
+            6 -> {
+                StockNettyPushHelper.subscribeMinute30(context, assetId, marketCode)
+            }
+
+            7 -> {
+                StockNettyPushHelper.subscribeMinute60(context, assetId, marketCode)
+            }
+
+            8 -> {
+                StockNettyPushHelper.subscribeTimesharing(context, assetId, marketCode)
+            }
+
+            10 -> {
+                StockNettyPushHelper.subscribeRtquotation(context, assetId, marketCode)
+            }
+        }
+    }
+
+    /**
+     * After clearing, push collectors keep running, but their data is dropped until receivers are
+     * registered again.
+     */
+    fun clearViewModels() {
+        Logs.info("clear stock view model live data, size = ${viewModels.size}")
+        viewModels.clear()
+    }
+
+    /**
+     * 比较当前价格与昨收或基准价格
+     * @return "1": 涨, "-1": 跌, "0": 平
+     */
+    fun comparePrice(price: String): String {
+        val currentPrice = parsePrice(price)
+        var preClose = getPreClose()
+        val basePrice = stockInfo?.price?.toDoubleOrNull() ?: preClose
+
+        // 有盘前盘后数据时以最新价为基准
+        val marketCode = stockInfo?.assetId?.let { StockHelper.removeAssetSuffix(it) }
+        // Pre/after-market data may be present while the market code is empty or absent. In that
+        // case the comparison base becomes the latest price instead of the previous close. If the
+        // latest price does not parse, basePrice is already the previous close, so the result is
+        // the same as without this step.
+        if (StockHelper.isNullOrEmptyMarketCode(marketCode ?: "") && stockInfo?.plateBeforeLate != null) {
+            preClose = basePrice
+        }
+
+        // Double.compareTo gives -1, 0 or 1, returned as text. With a base of 10.0, "10.5" gives
+        // "1". An unparseable price is read as 0.0 and so gives "-1" against any positive base.
+        return currentPrice.compareTo(preClose).toString()
+    }
+
+
+    /**
+     * 加载五日分时数据
+     */
+    fun getFiveDay(context: Context, marketCode: String, stockType: String, assetId: String, graphType: Int) {
+        // As with K-lines, a failed request is swallowed and nothing is sent to the graph.
+        viewModelScope.launch(CoroutineExceptionHandler { _, _ -> }) {
+            val requestParams = TimesharingRequest()
+            val timesharingParams = TimesharingParams(assetId)
+            requestParams.params = timesharingParams
+
+            val response = StockRepository.getFiveDay(requestParams)
+            viewModels["StockGraphViewModel"]?.onData(
+                MarketStockHelper.buildTimesharingData(
+                    graphType,
+                    assetId,
+                    response,
+                    stockInfo?.status ?: ""
+                )
+            )
+        }
+
+    }
+
+    fun getGraphData(
+        context: Context,
+        marketCode: String,
+        stockType: String,
+        assetId: String,
+        graphType: Int,
+        period: Int,
+        isForward: Boolean,
+        klineType: String?
+    ) {
+        viewModelScope.launch {
+            getKLine(context, marketCode, assetId, stockType, graphType, period, isForward, klineType)
+        }
+    }
+
+
+    /**
+     * 加载K线数据
+     */
+    fun getKLine(
+        context: Context,
+        marketCode: String,
+        assetId: String,
+        stockType: String,
+        graphType: Int,
+        period: Int,
+        isForward: Boolean,
+        stockCode: String?
+    ) {
+
+        // When graphType has no unit string, this returns before any request is made.
+        val type = ChartConfigHelper.getUnitStringRes(graphType)
+        if (TextUtils.isEmpty(type)) {
+            Logs.debug("unsupported operation for getKLine, type = $type,graphType = $graphType")
+            return
+        }
+
+        // Request failures are swallowed by the empty handler, and the graph receiver then gets
+        // nothing.
+        viewModelScope.launch(CoroutineExceptionHandler { _, _ -> }) {
+            // getGraphData passes klineType in the stockCode position, and that value, not
+            // assetId, is what reaches the repository.
+            val response = StockRepository.getKLine(stockCode, isForward)
+
+            val kLineDataset = MarketStockHelper.toKLineEntities(response, isForward, false)
+
+            viewModels["StockGraphViewModel"]?.onData(kLineDataset)
+        }
+
+    }
+
+    /**
+     * 属性访问器
+     */
+    fun getViewModels(): Map<String, DataReceiver> = viewModels
+
+    /**
+     * For example, "12.34" gives 12.34. A missing or unparseable value gives 0.0, which the price
+     * comparisons and handicap models then use as the base.
+     */
+    fun getPreClose(): Double {
+        val value = stockInfo?.preClose
+
+        return value?.toDoubleOrNull() ?: 0.0
+    }
+
+    // --- 辅助计算工具 ---
+
+    private fun parsePrice(price: String): Double = price.toDoubleOrNull() ?: 0.0
+
+
+    fun getQuot(
+        context: Context,
+        marketCode: String,
+        stockType: String,
+        assetId: String,
+        isInitPage: Boolean,
+        isBackGraph: Boolean,
+        graphType: Int,
+        period: Int,
+        callback: ((String) -> Unit)? = null,
+        newStockViewModel: StockDetailViewModel,
+        stockCode: String? = null,
+        klineType: String? = null
+    ) {
+        // A failure anywhere in this chain only resets loading to false. The remind status is
+        // awaited first, so remindEnabled is current before the other requests start. The push
+        // subscription comes last, with graphType passed as stype.
+        viewModelScope.launch(CoroutineExceptionHandler { _, _ -> loadingLiveData.postValue(false) }) {
+            getStockRemindStatus(marketCode, assetId)
+            // The requests inside this call are launched and not awaited, so subscription can
+            // begin before their data arrives.
+            getStockOtherInfo(context, marketCode, stockType, assetId, graphType, period, isInitPage, callback, klineType)
+            navigateByType(context, assetId, graphType, marketCode)
+        }
+    }
+
+
+    fun getCountLiveData(): ExternalLiveData<Int> = countLiveData
+    fun getStatusLiveData(): ExternalLiveData<Status> = statusLiveData
+
+
+    /**
+     * 获取 IPO 信息
+     */
+    suspend fun getStockIpoInfo(
+        context: Context,
+        stockCode: String,
+        graphType: Int,
+        right: Int,
+        marketCode: String,
+        stockStatus: Int
+    ) {
+        // Any failure or a null response ends the call quietly, leaving grey-market state and all
+        // receivers untouched.
+        val data = runCatching {
+            MarketRepository.getNewStockDetail(MiddlewareManager.getUserProtocol().getUserToken(), stockCode)
+        }.getOrNull() ?: return
+
+        val timesharingData = MarketStockHelper.buildGreyTimesharingData(
+            graphType,
+            stockCode,
+            stockInfo?.status ?: "",
+            data
+        )
+
+        // The time-sharing model goes to the graph only when stockStatus is 5. The grey-market
+        // data and the empty K-line below are sent in every case.
+        if (stockStatus == 5) {
+            viewModels["StockGraphViewModel"]?.onData(timesharingData)
+        }
+
+        greyMarketData = timesharingData.greyMarket
+
+        // Without a loaded stockInfo the header is not rebuilt, although greyMarketData is still
+        // stored. The holding flag is carried over from the previous header: 1 if it was holding,
+        // otherwise 0.
+        stockInfo?.let { info ->
+            greyMarketLiveData.value = MarketStockHelper.createStockInfoModel(
+                context,
+                info,
+                info.assetId,
+                info.sType.toString(),
+                marketCode,
+                if (greyMarketLiveData.value?.isHolding == true) 1 else 0,
+                true,
+                timesharingData.greyMarket
+            )
+        }
+
+        viewModels["StockGraphViewModel"]?.onData(timesharingData.greyMarket)
+        // Sends an empty K-line list flagged as grey market and not as a load-more page.
+        viewModels["StockGraphViewModel"]?.onData(
+            KLineDataModel(graphType, right, ArrayList(), false, isGreyMarket = true, isLoadMore = false)
+        )
+
+        if (MarketStockHelper.isGreyMarketTrading(timesharingData.greyMarket)) {
+            // 状态 12 表示已定上市日期
+            val title = if (stockInfo?.status?.toIntOrNull() == 12) {
+                DateFormatConverter.convert(data.stockDetail.listingDate, "yyyy/MM/dd", "yyyy-MM-dd", "") +
+                    context.getString(R.string.middleware_appear_on_the_market)
+            } else {
+                context.getString(R.string.middleware_grey_market_trading_today)
+            }
+            val reminderData = listOf(
+                StockInfoReminderResponse.Data(
+                    title,
+                    context.getString(R.string.middleware_ipo_progress),
+                    timesharingData.greyMarket?.endTime ?: "",
+                    timesharingData.greyMarket?.systemTime ?: "",
+                    "0"
+                )
+            )
+            val reminderList = StockReminderList(
+                reminderData,
+                stockCode,
+                marketCode,
+                stockCode,
+                stockInfo?.sType?.toString() ?: "",
+                stockInfo?.name ?: ""
+            )
+            viewModels["StockInfoReminderViewModel"]?.onData(reminderList)
+        } else {
+            val progressList = MarketStockHelper.getIpoProgressList(context, data)
+            val size = progressList.size
+            if (size > 0) {
+                val items = ArrayList<DateItem>()
+                for (i in 0 until size) {
+                    val item = progressList[i]
+                    // Progress steps titled "--" are left out, and a missing date is shown as a
+                    // single space.
+                    if ("--" != item.title) {
+                        items.add(
+                            DateItem(
+                                item.title ?: "",
+                                item.content ?: "",
+                                MarketStockHelper.formatIpoDate(item.date) ?: " "
+                            )
+                        )
+                    }
+                }
+                // The list is replaced rather than appended to, so repeated calls do not duplicate
+                // steps.
+                ipoProgressList.clear()
+                ipoProgressList.addAll(items)
+                // The IPO receiver gets a model only when reminders are off and at least one step
+                // remains; otherwise it is sent null.
+                viewModels["StockIpoViewModel"]?.onData(
+                    if (!remindEnabled && ipoProgressList.isNotEmpty()) {
+                        IpoProgressModel(data.stockDetail.sysTime ?: "", ipoProgressList, IpoProgressStyle)
+                    } else {
+                        null
+                    }
+                )
+            } else {
+                // Reached when the progress list is empty; no IPO model is sent.
+                Logs.debug("get stock ipo info failed, model size is less than zero")
+            }
+        }
+    }
+
+    private fun getStockOtherInfo(
+        context: Context,
+        marketCode: String,
+        stockType: String,
+        assetId: String,
+        graphType: Int,
+        period: Int,
+        isInitPage: Boolean,
+        callback: ((String) -> Unit)?,
+        klineType: String?
+    ) {
+        Logs.verbose("getStockOtherInfo assetId = $assetId, stockType = $stockType, graphType = $graphType")
+        // Stored for the ticker and minute collectors, which fall back to 0 until this is set.
+        this.graphType = graphType
+        // The first load always requests with isForward true, and isInitPage is passed on as
+        // isRefresh.
+        getGraphData(context, marketCode, stockType, assetId, graphType, period, true, klineType)
+        getTradeList(context, assetId, "", graphType, isInitPage, marketCode, stockType)
+        // US depth data is requested only for an empty or absent market code. A stockType that is
+        // not numeric reaches isUsOption as null.
+        if (StockHelper.isNullOrEmptyMarketCode(marketCode)) {
+            if (StockHelper.isUsOption(stockType.toIntOrNull())) {
+                getUSOptionBuySellData(context, assetId, marketCode, graphType, callback)
+            } else {
+                getUSBuySellData(context, assetId, marketCode, graphType, callback)
+            }
+        }
+    }
+
+    fun getGreyMarketLiveData(): ExternalLiveData<HoldingRecord> = greyMarketLiveData
+
+    fun getIpoLiveData(): ExternalLiveData<StockInfoReminderList> = ipoLiveData
+
+
+    /**
+     * When the user is logged out this returns at once and remindEnabled keeps its previous value,
+     * initially true. Failures are swallowed by runCatching and also leave it unchanged.
+     */
+    private suspend fun getStockRemindStatus(marketCode: String, stockCode: String) {
+        if (!MiddlewareManager.getUserProtocol().isLogin()) {
+            return
+        }
+
+        runCatching {
+            val status = StockRepository.getStockRemindStatus(marketCode, stockCode)
+            remindEnabled = status
+            // Assigning value requires the main thread; getQuot calls this from a viewModelScope
+            // coroutine.
+            remindStatusLiveData.value = Event(status)
+        }
+    }
+
+
+    /**
+     * 当分时图加载数据时候
+     */
+    fun getTimesharing(context: Context, marketCode: String, stockType: String, assetId: String, graphType: Int) {
+
+
+        viewModelScope.launch(CoroutineExceptionHandler { _, _ -> }) {
+
+            StockRepository.getTimesharing(null, false, false)
+
+        }
+
+    }
+
+
+    /**
+     * 加载分笔成交列表
+     */
+    fun getTradeList(
+        context: Context,
+        assetId: String,
+        pos: String,
+        graphType: Int,
+        isRefresh: Boolean,
+        marketCode: String,
+        stockType: String
+    ) {
+        Logs.verbose("getTradeList assetId = $assetId")
+
+        viewModelScope.launch(CoroutineExceptionHandler { _, _ -> }) {
+
+            StockRepository.getTradeList(null)
+
+
+        }
+
+    }
+
+
+    fun getUSBuySellData(
+        context: Context,
+        assetId: String,
+        marketCode: String,
+        graphType: Int,
+        callback: ((String) -> Unit)?
+    ) {
+        val logLine =
+            "getUSBuySellData assetId = $assetId, marketCode = $marketCode, graphType = $graphType"
+        Logs.verbose(logLine)
+        viewModelScope.launch(CoroutineExceptionHandler { _, _ -> }) {
+
+            StockRepository.getUsOptionAssetTradeData(null)
+        }
+
+    }
+
+    fun getUSOptionBuySellData(
+        context: Context,
+        assetId: String,
+        marketCode: String,
+        graphType: Int,
+        callback: ((String) -> Unit)?
+    ) {
+        Logs.verbose(
+            "getUSOptionBuySellData assetId = $assetId, marketCode = $marketCode, graphType = $graphType"
+        )
+        viewModelScope.launch(CoroutineExceptionHandler { _, _ -> }) {
+            StockRepository.getUsOptionTimesharing(assetId)
+        }
+    }
+
+    fun getViewModel(key: String): DataReceiver? {
+        return viewModels[key]
+    }
+
+    fun isPending() = pending
+
+    /**
+     * Unlike comparePrice, this ignores pre/after-market data and does not read unparseable input
+     * as 0. A null preClose or an unparseable price both give "0".
+     */
+    fun comparePrices(price: String?, preClose: Double?): String {
+        if (preClose == null) return "0"
+        val current = price?.toDoubleOrNull()
+        return when {
+            current == null -> "0"
+
+            current > preClose -> "1"
+
+            current < preClose -> "-1"
+
+            else -> "0"
+        }
+    }
+
+
+    private suspend fun processBroker(context: Context, broker: TickerContents.Broker) {
+        val buyQueue: String = broker.buyQueue
+        val sellQueue: String = broker.sellQueue
+        // Each queue is a list of entries joined by "||", and each entry is "count|broker". For
+        // "3|1234||5|6789||" this gives BrokerBean("1234", "--", 3) and BrokerBean("6789", "--",
+        // 5). dropLastWhile removes the empty piece left by the trailing separator. An empty queue
+        // yields no entries.
+        val split: List<String> = buyQueue.split("\\|\\|".toRegex()).dropLastWhile { it.isEmpty() }
+        val split2: List<String> = sellQueue.split("\\|\\|".toRegex()).dropLastWhile { it.isEmpty() }
+        val list: MutableList<BrokerBean> = ArrayList()
+        val list2: MutableList<BrokerBean> = ArrayList()
+        for (s in split) {
+            val split3: List<String> = s.split("\\|".toRegex()).dropLastWhile { it.isEmpty() }
+            // An entry with fewer than two fields, or with a first field that is not an Int,
+            // throws here, and no broker list is sent for this push.
+            list.add(BrokerBean(split3[1], "--", split3[0].toInt()))
+        }
+        for (s2 in split2) {
+            val split4: List<String> = s2.split("\\|".toRegex()).dropLastWhile { it.isEmpty() }
+            list2.add(BrokerBean(split4[1], "--", split4[0].toInt()))
+        }
+
+        val buyModel = BrokerBuy(null, null, null, null, null, null, list, list2)
+        // Runs on buyModel before that model is passed to getBrokerList.
+        StockRepository.getBrokerInfoFromDB(buyModel)
+
+        viewModels["StockBrokerViewModel"]?.onData(
+            MarketStockHelper.getBrokerList(context, buyModel, StockHelper.removeAssetSuffix(broker.assetId) ?: "")
+        )
+
+    }
+
+    private suspend fun processFiveHandicap(
+        context: Context,
+        fiveContent: AskbidContents.FiveContent,
+        marketCode: String
+    ) {
+        val buyList = ArrayList<LevelBean>()
+        buyList.add(
+            LevelBean(
+                "1",
+                fiveContent.b1Price,
+                "",
+                fiveContent.b1.toString(),
+                comparePrice(fiveContent.b1Price),
+                ""
+            )
+        )
+        buyList.add(
+            LevelBean(
+                "2",
+                fiveContent.b2Price,
+                "",
+                fiveContent.b2.toString(),
+                comparePrice(fiveContent.b2Price),
+                ""
+            )
+        )
+        buyList.add(
+            LevelBean(
+                "3",
+                fiveContent.b3Price.toString(),
+                "",
+                fiveContent.b3.toString(),
+                comparePrice(fiveContent.b3Price),
+                ""
+            )
+        )
+        buyList.add(
+            LevelBean(
+                "4",
+                fiveContent.b4Price.toString(),
+                "",
+                fiveContent.b4.toString(),
+                comparePrice(fiveContent.b4Price),
+                ""
+            )
+        )
+        buyList.add(
+            LevelBean(
+                "5",
+                fiveContent.b5Price.toString(),
+                "",
+                fiveContent.b5.toString(),
+                comparePrice(fiveContent.b5Price),
+                ""
+            )
+        )
+
+        val sellList = ArrayList<LevelBean>()
+        sellList.add(
+            LevelBean(
+                "1",
+                fiveContent.s1Price.toString(),
+                "",
+                fiveContent.s1.toString(),
+                comparePrice(fiveContent.s1Price),
+                ""
+            )
+        )
+        sellList.add(
+            LevelBean(
+                "2",
+                fiveContent.s2Price.toString(),
+                "",
+                fiveContent.s2.toString(),
+                comparePrice(fiveContent.s2Price),
+                ""
+            )
+        )
+        sellList.add(
+            LevelBean(
+                "3",
+                fiveContent.s3Price.toString(),
+                "",
+                fiveContent.s3.toString(),
+                comparePrice(fiveContent.s3Price),
+                ""
+            )
+        )
+        sellList.add(
+            LevelBean(
+                "4",
+                fiveContent.s4Price.toString(),
+                "",
+                fiveContent.s4.toString(),
+                comparePrice(fiveContent.s4Price),
+                ""
+            )
+        )
+        sellList.add(
+            LevelBean(
+                "5",
+                fiveContent.s5Price.toString(),
+                "",
+                fiveContent.s5.toString(),
+                comparePrice(fiveContent.s5Price),
+                ""
+            )
+        )
+
+        // Totals and percentages use only the first-level quantities, not the sum of all five
+        // levels. With b1 = 300 and s1 = 100 the total is 400, so buyPct is formatted from "75.0"
+        // and sellPct from "25.0".
+        val buyTotal = fiveContent.b1
+        val sellTotal = fiveContent.s1
+        val total = buyTotal + sellTotal
+        var buyPct = "--"
+        var sellPct = "--"
+
+        // When both first-level quantities are 0 the percentages stay "--", which also keeps the
+        // division below from running with a zero total.
+        if (total != 0L) {
+            buyPct = NumberFormatter.formatPercentText((buyTotal / total.toDouble() * 100).toString())
+            sellPct = NumberFormatter.formatPercentText((sellTotal / total.toDouble() * 100).toString())
+        }
+
+        val buyModel = BrokerBuy(buyTotal.toString(), sellTotal.toString(), buyPct, sellPct, buyList, sellList, null, null)
+
+        // False when stockInfo or its status is missing.
+        val switchValue = stockInfo?.status?.let { !StockHelper.isStatusRestrictedStr(it) } ?: false
+
+
+        val model = StockPushHelper.getPushStockHandicapModel(
+            context,
+            buyModel,
+            marketCode,
+            getPreClose().toString(),
+            switchValue
+        )
+
+        withContext(Dispatchers.Main) {
+            viewModels["StockHandicapViewModel"]?.onData(model)
+        }
+
+
+    }
+
+
+    private suspend fun processQuote(context: Context, assetInfoDataWrapper: AssetInfoDataWrapper) {
+        val assetInfo = assetInfoDataWrapper.assetInfo
+        val pushModel = StockPushHelper.getPushStockQuoteModel(context, assetInfo)
+        var newStockInfo: StockInfoNewModel? = null
+        var stockSection: Any? = null
+        var stockHeader: HoldingRecord? = null
+        val info = stockInfo
+        // A push updates stockInfo and the header only when its assetId equals the loaded stock's.
+        // Otherwise, and before stockInfo is loaded, only pushModel is dispatched.
+        if (info != null && TextUtils.equals(info.assetId, assetInfo.assetId)) {
+            // Fields not listed here, such as name, sType and plateBeforeLate, keep their loaded
+            // values. preClose is taken from the push's prevClose.
+            val stock: StockInfoNewModel = info.copy(
+                price = assetInfo.price.toString(),
+                change = assetInfo.change.toString(),
+                changePct = assetInfo.changePct.toString(),
+                open = assetInfo.open.toString(),
+                high = assetInfo.high.toString(),
+                totalVol = assetInfo.totalVol.toString(),
+                preClose = assetInfo.prevClose.toString(),
+                low = assetInfo.low.toString(),
+                turnOver = assetInfo.turnOver.toString(),
+                turnRate = assetInfo.turnRate.toString(),
+                amplitude = assetInfo.amplitude.toString(),
+                pb = assetInfo.pb.toString(),
+                pe = assetInfo.pe.toString(),
+                totalVal = assetInfo.totalVal.toString(),
+                fmktVal = assetInfo.fmktVal.toString(),
+                volRate = assetInfo.volRate.toString(),
+                committee = assetInfo.committee.toString(),
+                status = assetInfo.status.toString(),
+                time = assetInfo.time.toString(),
+                upNums = assetInfo.upNums.toString(),
+                evenNums = assetInfo.evenNums.toString(),
+                downNums = assetInfo.downNums.toString(),
+                avgPrice = assetInfo.avgPrice.toString(),
+                bps = assetInfo.bps.toString(),
+                ts = assetInfo.ts
+            )
+            newStockInfo = stock
+            stockSection = MarketStockHelper.buildStockInfoByType(context, stock, assetInfo.stype)
+            stockHeader = MarketStockHelper.createStockInfoModel(
+                context,
+                stock,
+                assetInfo.assetId,
+                assetInfo.stype,
+                StockHelper.removeAssetSuffix(assetInfo.assetId) ?: ""
+            )
+        }
+
+        // stockInfo and the header LiveData are written on the main thread. The rebuilt model
+        // replaces stockInfo in a single assignment.
+        withContext(Dispatchers.Main) {
+            newStockInfo?.let { stockInfo = it }
+            stockHeader?.let { greyMarketLiveData.value = it }
+            viewModels["StockGraphViewModel"]?.onData(pushModel)
+            stockSection?.let { viewModels["StockGraphViewModel"]?.onData(it) }
+        }
+
+    }
+
+    /**
+     * 分发分钟推送数据
+     */
+    private fun postMinute(context: Context, graphType: Int, minute: PriceContents.Minute) {
+        // Called from a Default-dispatcher collector, so onData runs off the main thread here as
+        // well.
+        viewModels["StockGraphViewModel"]?.onData(PriceMinuteModel(graphType, minute))
+    }
+
+    private suspend fun processOneHandicap(
+        context: Context,
+        wrapper: OneContentsDataWrapper,
+        marketCode: String
+    ) {
+        // Only the first entry of oneContents is read; any further entries are ignored.
+        val item = wrapper.oneContents.getOneContents(0)
+        val buyList: MutableList<LevelBean> = ArrayList()
+        buyList.add(
+            LevelBean(
+                "1",
+                item.b1Price,
+                "",
+                item.b1.toString(),
+                comparePrice(item.b1Price),
+                ""
+            )
+        )
+
+        val sellList: MutableList<LevelBean> = ArrayList()
+        sellList.add(
+            LevelBean(
+                "1",
+                item.s1Price,
+                "",
+                item.s1.toString(),
+                comparePrice(item.s1Price),
+                ""
+            )
+        )
+
+        // The sum is converted to Double before dividing. With b1 = 1 and s1 = 3 this gives 25.0
+        // and 75.0 rather than an integer 0.
+        val total = item.b1 + item.s1
+        var buyPct = "--"
+        var sellPct = "--"
+
+        if (total != 0L) {
+            buyPct = NumberFormatter.formatPercentText((item.b1.toDouble() / total * 100).toString())
+            sellPct = NumberFormatter.formatPercentText((item.s1 / total.toDouble() * 100).toString())
+        }
+
+        val buyModel = BrokerBuy(item.b1.toString(), item.s1.toString(), buyPct, sellPct, buyList, sellList, null, null)
+
+        val switchValue = stockInfo?.status?.let { !StockHelper.isStatusRestrictedStr(it) } ?: false
+
+        val data = StockPushHelper.getPushStockHandicapModel(
+            context,
+            buyModel,
+            marketCode,
+            getPreClose().toString(),
+            switchValue
+        )
+
+        withContext(Dispatchers.Main) {
+            viewModels["StockHandicapViewModel"]?.onData(data)
+        }
+    }
+
+    private suspend fun processTenHandicap(
+        context: Context,
+        tenContent: Askbid10Contents.TenContent,
+        marketCode: String
+    ) {
+        val buyList = ArrayList<LevelBean>()
+        buyList.add(
+            LevelBean(
+                "1",
+                tenContent.b1Price.toString(),
+                tenContent.b10Broker.toString(),
+                tenContent.b1.toString(),
+                comparePrice(tenContent.b1Price),
+                tenContent.b10Broker.toString()
+            )
+        )
+        buyList.add(
+            LevelBean(
+                "2",
+                tenContent.b2Price.toString(),
+                tenContent.b20Broker.toString(),
+                tenContent.b2.toString(),
+                comparePrice(tenContent.b2Price),
+                tenContent.b20Broker.toString()
+            )
+        )
+        buyList.add(
+            LevelBean(
+                "3",
+                tenContent.b3Price.toString(),
+                tenContent.b30Broker.toString(),
+                tenContent.b3.toString(),
+                comparePrice(tenContent.b3Price),
+                tenContent.b30Broker.toString()
+            )
+        )
+        buyList.add(
+            LevelBean(
+                "4",
+                tenContent.b4Price.toString(),
+                tenContent.b40Broker.toString(),
+                tenContent.b4.toString(),
+                comparePrice(tenContent.b4Price),
+                tenContent.b40Broker.toString()
+            )
+        )
+        buyList.add(
+            LevelBean(
+                "5",
+                tenContent.b5Price.toString(),
+                tenContent.b50Broker.toString(),
+                tenContent.b5.toString(),
+                comparePrice(tenContent.b5Price),
+                tenContent.b50Broker.toString()
+            )
+        )
+        buyList.add(
+            LevelBean(
+                "6",
+                tenContent.b6Price.toString(),
+                tenContent.b60Broker.toString(),
+                tenContent.b6.toString(),
+                comparePrice(tenContent.b6Price),
+                tenContent.b60Broker.toString()
+            )
+        )
+        buyList.add(
+            LevelBean(
+                "7",
+                tenContent.b7Price.toString(),
+                tenContent.b70Broker.toString(),
+                tenContent.b7.toString(),
+                comparePrice(tenContent.b7Price),
+                tenContent.b70Broker.toString()
+            )
+        )
+        buyList.add(
+            LevelBean(
+                "8",
+                tenContent.b8Price.toString(),
+                tenContent.b80Broker.toString(),
+                tenContent.b8.toString(),
+                comparePrice(tenContent.b8Price),
+                tenContent.b80Broker.toString()
+            )
+        )
+        buyList.add(
+            LevelBean(
+                "9",
+                tenContent.b9Price.toString(),
+                tenContent.b90Broker.toString(),
+                tenContent.b9.toString(),
+                comparePrice(tenContent.b9Price),
+                tenContent.b90Broker.toString()
+            )
+        )
+        buyList.add(
+            LevelBean(
+                "10",
+                tenContent.b10Price.toString(),
+                tenContent.b100Broker.toString(),
+                tenContent.b10.toString(),
+                comparePrice(tenContent.b10Price),
+                tenContent.b100Broker.toString()
+            )
+        )
+
+        val sellList = ArrayList<LevelBean>()
+        sellList.add(
+            LevelBean(
+                "1",
+                tenContent.s1Price.toString(),
+                tenContent.s10Broker.toString(),
+                tenContent.s1.toString(),
+                comparePrice(tenContent.s1Price),
+                tenContent.s10Broker.toString()
+            )
+        )
+        sellList.add(
+            LevelBean(
+                "2",
+                tenContent.s2Price.toString(),
+                tenContent.s20Broker.toString(),
+                tenContent.s2.toString(),
+                comparePrice(tenContent.s2Price),
+                tenContent.s20Broker.toString()
+            )
+        )
+        sellList.add(
+            LevelBean(
+                "3",
+                tenContent.s3Price.toString(),
+                tenContent.s30Broker.toString(),
+                tenContent.s3.toString(),
+                comparePrice(tenContent.s3Price),
+                tenContent.s30Broker.toString()
+            )
+        )
+        sellList.add(
+            LevelBean(
+                "4",
+                tenContent.s4Price.toString(),
+                tenContent.s40Broker.toString(),
+                tenContent.s4.toString(),
+                comparePrice(tenContent.s4Price),
+                tenContent.s40Broker.toString()
+            )
+        )
+        sellList.add(
+            LevelBean(
+                "5",
+                tenContent.s5Price.toString(),
+                tenContent.s50Broker.toString(),
+                tenContent.s5.toString(),
+                comparePrice(tenContent.s5Price),
+                tenContent.s50Broker.toString()
+            )
+        )
+        sellList.add(
+            LevelBean(
+                "6",
+                tenContent.s6Price.toString(),
+                tenContent.s60Broker.toString(),
+                tenContent.s6.toString(),
+                comparePrice(tenContent.s6Price),
+                tenContent.s60Broker.toString()
+            )
+        )
+        sellList.add(
+            LevelBean(
+                "7",
+                tenContent.s7Price.toString(),
+                tenContent.s70Broker.toString(),
+                tenContent.s7.toString(),
+                comparePrice(tenContent.s7Price),
+                tenContent.s70Broker.toString()
+            )
+        )
+        sellList.add(
+            LevelBean(
+                "8",
+                tenContent.s8Price.toString(),
+                tenContent.s80Broker.toString(),
+                tenContent.s8.toString(),
+                comparePrice(tenContent.s8Price),
+                tenContent.s80Broker.toString()
+            )
+        )
+        sellList.add(
+            LevelBean(
+                "9",
+                tenContent.s9Price.toString(),
+                tenContent.s90Broker.toString(),
+                tenContent.s9.toString(),
+                comparePrice(tenContent.s9Price),
+                tenContent.s90Broker.toString()
+            )
+        )
+        sellList.add(
+            LevelBean(
+                "10",
+                tenContent.s10Price.toString(),
+                tenContent.s100Broker.toString(),
+                tenContent.s10.toString(),
+                comparePrice(tenContent.s10Price),
+                tenContent.s100Broker.toString()
+            )
+        )
+
+        // As in the five-level book, only the level-1 quantities feed the totals, so levels 2 to
+        // 10 never change the percentages.
+        val buyTotal = tenContent.b1
+        val sellTotal = tenContent.s1
+        val total = buyTotal + sellTotal
+        var buyPct = "--"
+        var sellPct = "--"
+
+        if (total != 0L) {
+            buyPct = NumberFormatter.formatPercentText((buyTotal / total.toDouble() * 100).toString())
+            sellPct = NumberFormatter.formatPercentText((sellTotal / total.toDouble() * 100).toString())
+        }
+
+        val buyModel = BrokerBuy(buyTotal.toString(), sellTotal.toString(), buyPct, sellPct, buyList, sellList, null, null)
+
+        val switchValue = stockInfo?.status?.let { !StockHelper.isStatusRestrictedStr(it) } ?: false
+
+        val data = StockPushHelper.getPushStockHandicapModel(
+            context,
+            buyModel,
+            marketCode,
+            getPreClose().toString(),
+            switchValue
+        )
+
+        withContext(Dispatchers.Main) {
+            viewModels["StockHandicapViewModel"]?.onData(data)
+        }
+    }
+
+    private suspend fun processTickers(context: Context, data: TickerContents.Tickers, graphType: Int) {
+        // Falls back to 0 when preClose is missing or not numeric, so every positive trade price
+        // then colours as a rise.
+        var currentClose = if (NumberFormatter.isNumeric(stockInfo?.preClose ?: "")) {
+            stockInfo!!.preClose.toFloat()
+        } else {
+            0f
+        }
+        // If the latest price is missing or unparseable, this falls back to currentClose, so the
+        // override below leaves the base unchanged.
+        val latestPrice = stockInfo?.price?.toFloatOrNull() ?: currentClose
+
+        // The market code is taken from the loaded stock first, then from the first ticker in the
+        // batch. The override below still needs stockInfo, because plateBeforeLate is read from
+        // it.
+        val marketCode = stockInfo?.assetId?.let { StockHelper.removeAssetSuffix(it) }
+            ?: data.tickersList.firstOrNull()?.assetId?.let { StockHelper.removeAssetSuffix(it) }
+            ?: ""
+        // 有盘前盘后数据时以最新价为基准
+        if (StockHelper.isNullOrEmptyMarketCode(marketCode) && stockInfo?.plateBeforeLate != null) {
+            currentClose = latestPrice
+        }
+
+        val tradeList = ArrayList<TickerItem>()
+
+        for (segment in data.tickersList) {
+            val timeText = DateUtils.getTradeListTime(segment.tradeTime)
+            val priceText = NumberFormatter.formatPrice(
+                segment.price,
+                StockHelper.getPriceDecimal(StockHelper.removeAssetSuffix(segment.assetId))
+            )
+            val volumeText = NumberFormatter.formatVolume(context, segment.quantity)
+            // Each trade is coloured against currentClose. With a close of 10.0, a trade at 10.2
+            // compares as 1 and a trade at 9.8 as -1.
+            val colorType = StockHelper.getRiseFallType(segment.price.toFloat().compareTo(currentClose))
+            // Trade type "1" maps to -1 and "2" maps to 1; any other type, including an empty one,
+            // gives 0.
+            val direction = if (TextUtils.equals(segment.type, "1")) {
+                -1
+            } else if (TextUtils.equals(segment.type, "2")) {
+                1
+            } else {
+                0
+            }
+            tradeList.add(TickerItem(timeText, priceText, volumeText, colorType, direction))
+        }
+
+        // The list is built on the Default dispatcher and handed to the graph receiver on the main
+        // thread. Status is read again here, so the switch follows the latest quote.
+        withContext(Dispatchers.Main) {
+            val switchValue = stockInfo?.status?.let { !StockHelper.isStatusRestrictedStr(it) } ?: false
+            viewModels["StockGraphViewModel"]?.onData(TradeListState(tradeList, switchValue, graphType))
+        }
+
+    }
+
+    /**
+     * This runs on the Default dispatcher, so the graph receiver gets time-share data off the main
+     * thread, unlike quote and handicap data.
+     */
+    private fun postTimeShare(context: Context, timeSharesDataWrapper: TimeSharesDataWrapper) {
+        viewModels["StockGraphViewModel"]?.onData(timeSharesDataWrapper)
+    }
+
+    /**
+     * Uses this class's own preClose and stockType fields, not stockInfo's. An unparseable
+     * preClose makes high and low compare against 0. Prices and changes use 3 decimals.
+     */
+    private suspend fun processUSPreQuote(context: Context, assetInfoDataWrapper: AssetInfoDataWrapper, text: String) {
+        val quote = assetInfoDataWrapper.assetInfo
+        val priceText = NumberFormatter.formatPrice(quote.price.toString(), 3) + " " +
+            NumberFormatter.formatChange(quote.change, 3) + " " +
+            NumberFormatter.formatChangePct(quote.changePct, true)
+        // The time text is quote.ts formatted as "HH:mm yyyy-MM-dd", followed by a space and
+        // stockType.
+        val timeText = DateUtils.formatTime(quote.ts, "HH:mm yyyy-MM-dd") + " " + stockType
+        val priceColor = ColorManager.getRiseFallColor(context, StockHelper.getChangeType(quote.change))
+
+        val dataList = ArrayList<KeyValueItem>().apply {
+            add(
+                KeyValueItem(
+                    context.getString(R.string.stock_highest_suffix_no_colon),
+                    NumberFormatter.formatPrice(quote.high, 3),
+                    ColorManager.getRiseFallColor(
+                        context,
+                        PriceUtils.compare(quote.high, preClose.toFloatOrNull() ?: 0f)
+                    )
+                )
+            )
+            add(
+                KeyValueItem(
+                    context.getString(R.string.middleware_turnover),
+                    NumberFormatter.formatAmount(context, quote.turnOver, LanguageUtils.getLanguage()),
+                    SkinColorRes.getTextColor(context)
+                )
+            )
+            add(
+                KeyValueItem(
+                    context.getString(R.string.stock_lowest_suffix_no_colon),
+                    NumberFormatter.formatPrice(quote.low, 3),
+                    ColorManager.getRiseFallColor(
+                        context,
+                        PriceUtils.compare(quote.low, preClose.toFloatOrNull() ?: 0f)
+                    )
+                )
+            )
+            add(
+                KeyValueItem(
+                    context.getString(R.string.middleware_stock_volume),
+                    NumberFormatter.formatAmount(context, quote.totalVol.toString(), LanguageUtils.getLanguage()),
+                    SkinColorRes.getTextColor(context)
+                )
+            )
+        }
+
+        val model = PreMarketQuoteModel(priceText, text, timeText, priceColor, dataList)
+
+        withContext(Dispatchers.Main) {
+            viewModels["StockPreMarketViewModel"]?.onData(model)
+        }
+
+    }
+
+    // 空实现
+    fun loadMoreTradeList(
+        context: Context,
+        marketCode: String,
+        stockCode: String,
+        start: String,
+        isRefresh: Boolean
+    ) {
+    }
+
+}

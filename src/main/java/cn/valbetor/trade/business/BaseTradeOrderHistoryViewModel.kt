@@ -1,0 +1,21 @@
+package cn.valbetor.trade.business
+
+import androidx.lifecycle.ExternalLiveData
+import androidx.lifecycle.ViewModel
+
+import cn.valbetor.middleware.model.Result
+import cn.valbetor.trade.model.OrderItemModel2
+import cn.valbetor.trade.model.OrderListItemModel
+import cn.valbetor.trade.model.OrderFilterModel
+
+/**
+ * Holds order history, list items and the current filter as observable state shared by subclasses.
+ */
+open class BaseTradeOrderHistoryViewModel : ViewModel() {
+
+    val orderHistory = ExternalLiveData<Result<List<OrderItemModel2>>>()
+    val orderItems = ExternalLiveData<Result<List<OrderListItemModel>>>()
+    val filter = ExternalLiveData<OrderFilterModel>()
+
+    companion object
+}

@@ -1,0 +1,166 @@
+package cn.valbetor.trade.business
+
+import android.app.Application
+import androidx.fragment.app.FragmentManager
+import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.ExternalLiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
+import callback.Consumer2
+import callback.TriConsumer
+import cn.valbetor.base.component.BaseApp
+import cn.valbetor.base.manager.AppActivityManager
+import cn.valbetor.base.utils.DeviceInfo2
+import cn.valbetor.data.network.entity.trade.TradeTodayOrderReq
+import cn.valbetor.logger.Logs
+import cn.valbetor.middleware.component.tradedialog.BaseTradeDialog
+import cn.valbetor.middleware.component.tradedialog.helper.TradeDialogHelper2
+import cn.valbetor.middleware.component.tradedialog.model.VerifyTradeModel
+import cn.valbetor.middleware.helper.DialogHelper
+import cn.valbetor.middleware.helper.ErrorHandleHelper
+import cn.valbetor.middleware.manager.MiddlewareManager
+import cn.valbetor.middleware.model.Action
+import cn.valbetor.middleware.model.Result
+import cn.valbetor.trade.R
+import cn.valbetor.trade.helper.TradeOrderConvertHelper
+import cn.valbetor.trade.model.TradeOrder
+import cn.valbetor.trade.service.TradeStockService
+import kotlinx.coroutines.CoroutineExceptionHandler
+import kotlinx.coroutines.launch
+import app.model.TransactionOrderParams
+
+/**
+ * 今日委托ViewModel
+ */
+class TradeTodayOrderViewModel(application: Application) : AndroidViewModel(application) {
+
+    val orders = MutableLiveData<Result<List<TradeOrder>>>()
+
+    //改单or撤单结果
+    val actionResult = ExternalLiveData<Result<Any>>()
+
+    //订单数量
+    val orderCount = ExternalLiveData<Int>()
+
+    fun queryTodayOrder(marketType: String?, action: Action, cancelOrderAction:(TransactionOrderParams)->Unit) {
+        // Any exception thrown inside the launch below ends up here, so observers receive a Failed
+        // result tagged with the same action instead of no update.
+        val coroutineExceptionHandle = CoroutineExceptionHandler { _, e->
+            Logs.debug("queryTodayOrder->$e")
+            orders.value = Result.Failed(action, null, e)
+        }
+        viewModelScope.launch(coroutineExceptionHandle) {
+            val userId = MiddlewareManager.getUserProtocol().userId()
+            val sessionId = MiddlewareManager.getUserProtocol().sessionId()
+            val accountId = MiddlewareManager.getUserProtocol().accountId()
+            val deviceId = DeviceInfo2.getDeviceId(BaseApp.getContext())
+            // SH and SZ share the "ML" code, and any other value, including null, falls through to
+            // the else branch.
+            val marketCode = when (marketType) {
+                "HK" -> "HK"
+                "US" -> "US"
+                "SH", "SZ" -> "ML"
+                else -> ""
+            }
+
+            // Unlike queryTodayOrder2, no trade token is passed here.
+            val todayOrderReq = TradeTodayOrderReq(userId, sessionId, accountId, deviceNum = deviceId,market = marketCode,appOrgId = "zh-hans")
+            val orderList = TradeStockService.instance.queryTodayOrder(todayOrderReq)
+
+            // Each converted order carries cancelOrderAction, so cancelling is left to the caller.
+            val models = TradeOrderConvertHelper.toOrderModelsWithCancel(orderList,cancelOrderAction)
+            orders.value = Result.Success(action, models)
+        }
+    }
+
+    /**
+     * 改单操作
+     */
+    fun changeOrder(assetID: String, capitalAccount: String, entrustAmount: String, entrustNo: String, entrustPrice: String,
+                               operationType: String, orderType: String, strategyPrice: String) {
+        viewModelScope.launch {
+            // The result is posted only after changeOrders returns, and it is always tagged
+            // Action.InitLoading with no data.
+            TradeStockService.instance.changeOrders(assetID, capitalAccount, entrustAmount, entrustNo, entrustPrice, operationType, orderType, strategyPrice)
+            actionResult.value = Result.Success(Action.InitLoading(), null)
+        }
+    }
+
+    /**
+     * 查询今日委托
+     */
+    fun queryTodayOrder2(marketType: String, action: Action,fragmentManager: FragmentManager){
+        viewModelScope.launch {
+            Logs.verbose("marketType->$marketType")
+
+            val userId = MiddlewareManager.getUserProtocol().userId()
+            val sessionId = MiddlewareManager.getUserProtocol().sessionId()
+            val accountId = MiddlewareManager.getUserProtocol().accountId()
+            val tradeToken = MiddlewareManager.getUserProtocol().tradeToken()
+            val deviceId = DeviceInfo2.getDeviceId(BaseApp.getContext())
+
+            val marketCode = when (marketType) {
+                "HK" -> "HK"
+                "US" -> "US"
+                "SH", "SZ" -> "ML"
+                else -> ""
+            }
+            // The trade token is the fourth positional argument, so the order of the first four
+            // arguments matters.
+            val todayOrderReq = TradeTodayOrderReq(userId, sessionId, accountId, tradeToken, deviceNum = deviceId,market = marketCode,appOrgId = "zh-hans")
+            val orderList = TradeStockService.instance.queryTodayOrder(todayOrderReq)
+
+
+            // Each order's cancel callback first opens a confirm dialog, and the verification
+            // dialog opens only after the user confirms.
+            val convertResult = TradeOrderConvertHelper.toOrderModelsWithCancel(orderList){ paramsModel ->
+                DialogHelper.showCheckConfirmDialog(BaseApp.getContext(),
+                        BaseApp.getContext().getString(R.string.trade_order_cancel_confirm),
+                        "",
+                        BaseApp.getContext().getString(R.string.middleware_confirm),
+                        false){
+                    // The confirm callback does not use any of its three arguments.
+                    _,_,_ ->
+                    // 撤单前需先完成二次验证
+                    val verifyTradeModel = VerifyTradeModel(
+                        TradeDialogHelper2.createProgressDisplayInfo(BaseApp.getContext())
+                        , true
+                    ).apply { need2faVerify = "1" }
+                    // need2faVerify is set to "1" before this call, so the dialog is asked for
+                    // second-factor verification.
+                    BaseTradeDialog.TradeDialogLauncher.showVerifyTrade(
+                        fragmentManager,
+                        verifyTradeModel,
+                        Consumer2<BaseTradeDialog> { _ ->
+                            AppActivityManager.getLazyInstance().lastAliveActivity
+                        }
+                        , Consumer2<BaseTradeDialog> { _ -> Logs.info("cancel order is canceled") }
+                        , TriConsumer<BaseTradeDialog, Boolean, Throwable> { _, isSuccess, throwable ->
+                            run {
+                                Logs.debug("cancel order is failed, error = $throwable")
+                                // The red error is shown only when the verification did not
+                                // succeed.
+                                if (!isSuccess) {
+                                    ErrorHandleHelper.handleRedError(BaseApp.getContext(), throwable)
+                                }
+                            }
+                        })
+                }
+            }
+            // onEmptyOrders runs before the list is posted, and an empty list is still posted as
+            // Success.
+            if (convertResult.isEmpty()){
+                onEmptyOrders()
+            }
+            orders.value = Result.Success(action, convertResult)
+        }
+    }
+
+    /**
+     * 空订单回调
+     */
+    fun onEmptyOrders(){
+
+    }
+
+}

@@ -1,0 +1,15 @@
+package cn.valbetor.trade.business
+
+import androidx.lifecycle.ViewModel
+import cn.valbetor.middleware.manager.CmsNotificationBarManager
+
+class TransactionOrderViewModel : ViewModel() {
+
+    /**
+     * Dismissal goes through a notification bar query for id "1003".
+     */
+    fun dismissNotification() {
+        CmsNotificationBarManager.queryNotificationBar(listOf("1003"))
+    }
+
+}

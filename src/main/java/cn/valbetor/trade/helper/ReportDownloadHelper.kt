@@ -1,0 +1,68 @@
+package cn.valbetor.trade.helper
+
+import android.content.Context
+import android.text.TextUtils
+import app.storage.FileUtils
+import app.util.HexUtils
+import app.util.LanguageUrlUtil
+import cn.valbetor.logger.Logs
+import cn.valbetor.middleware.download.FileAccess
+import cn.valbetor.middleware.manager.AccessPointManager
+import cn.valbetor.middleware.manager.MiddlewareManager
+import cn.valbetor.trade.model.TradeOrderDetail
+import com.google.common.collect.ImmutableMap
+
+object ReportDownloadHelper {
+
+    /**
+     * 构造报告文件的下载链接
+     */
+    fun buildReportUrl(ossId: String, type: String, uin: String, clientId: String): String {
+        // An unsigned user protocol or an empty ossId yields an empty URL, not an exception.
+        if (!MiddlewareManager.getUserProtocol().isSigned || TextUtils.isEmpty(ossId)) {
+            Logs.info("generate download url, uin or id is empty, return empty string")
+            return ""
+        }
+
+        // Each {name} placeholder in the path is filled from the map entry with the same key.
+        return LanguageUrlUtil.composeUrlWithQuery(
+            AccessPointManager.getBaseUrl(),
+            "/v3/aggregate/reports/file/{ossid}?type={type}&uin={uin}&clientid={clientid}",
+            null,
+            ImmutableMap.builder<String, String>()
+                .put("ossid", ossId)
+                .put("type", type)
+                .put("uin", uin)
+                .put("clientid", clientId)
+                .build()
+        )
+    }
+
+
+    /**
+     * 根据订单明细，生成FileAccess类
+     */
+    fun createFileAccess(context: Context, itemModel: TradeOrderDetail): FileAccess {
+        // The report id comes from businessDate and the report type from remark.
+        val ossId = itemModel.businessDate
+        val type = itemModel.remark
+        val uin = MiddlewareManager.getUserProtocol().uin
+        val clientId = MiddlewareManager.getUserProtocol().clientId.toString()
+        // The file is named only after stockName, so two reports for the same stock resolve to the
+        // same destination path.
+        val destName: String =
+            FileUtils.getDocumentsFile(context, "", itemModel.stockName + ".pdf", true).getAbsolutePath()
+        val sha1 = HexUtils.fromHex("REPLACE_WITH_HEX_KEY")
+        // When buildReportUrl returns an empty string, the FileAccess is built with an empty
+        // address.
+        val fileAccess = FileAccess(
+            buildReportUrl(ossId, type, uin, clientId), //地址
+            "",
+            true
+        )
+            .setChecksum(destName)
+            .setBody(sha1)
+            .setKey(ByteArray(0))
+        return fileAccess
+    }
+}

@@ -1,0 +1,9 @@
+package cn.valbetor.trade.helper
+
+import cn.valbetor.trade.business.TradeStatusChecker
+
+/**
+ * Every TradeStatusChecker member must have a default body, since nothing is overridden here.
+ */
+class TradeBusinessImpl : TradeStatusChecker {
+}

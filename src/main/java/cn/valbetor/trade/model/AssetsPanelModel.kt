@@ -1,0 +1,21 @@
+package cn.valbetor.trade.model
+
+import cn.valbetor.trade.model.StockPositionModel.StockPosition
+import cn.valbetor.trade.model.TradeAssetsModel.AssetItem
+
+/**
+ * Headline items are fixed; status, asset items and positions may be null, and they and the hide
+ * flag can be replaced.
+ */
+class AssetsPanelModel(
+    val marketCode: String,
+
+    var aggregatePositionHideEnable: Boolean,
+    val totalTitleAsset: AssetItem,
+    val totalAsset: AssetItem,
+    val todayProfit: AssetItem,
+    val todayProfitRatio: AssetItem,
+    var assetsStatus: AssetItem?,
+    var assetModels: List<AssetItem>?,
+    var stockPositionList: List<StockPosition>?,
+)

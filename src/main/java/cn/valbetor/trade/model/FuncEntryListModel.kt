@@ -1,0 +1,8 @@
+package cn.valbetor.trade.model
+
+/**
+ * 功能入口列表
+ */
+class FuncEntryListModel(
+    val tradeFuncEntryModels: MutableList<TradeFuncEntryModel>
+)

@@ -1,0 +1,6 @@
+package cn.valbetor.trade.model
+
+/**
+ * 条目分绍
+ */
+class TradeSectionList(val itemList: List<TradeSection>)

@@ -1,0 +1,24 @@
+package cn.valbetor.trade.service
+
+import cn.valbetor.data.network.entity.trade.TradeBidAskInfoResp
+import cn.valbetor.data.network.repository.AggregateTradeRepository
+import cn.valbetor.data.network.zeropocket.request.trade.NewTradeStrategyCancelRequest
+import cn.valbetor.middleware.manager.MiddlewareManager
+import app.model.TransactionOrderParams
+
+/**
+ * The account id fills two consecutive request slots. User and account come from the current
+ * session; only stock code and last order id come from tradePageParams.
+ */
+private suspend fun cancelStrategyRequest(tradePageParams: TransactionOrderParams): TradeBidAskInfoResp.BidAskInfo {
+    val newTradeStrategyCancelRequest = NewTradeStrategyCancelRequest(
+        MiddlewareManager.userProtocol.userId(),
+        MiddlewareManager.userProtocol.accountId(),
+        MiddlewareManager.userProtocol.accountId(),
+        tradePageParams.stockCode,
+        tradePageParams.lastOrderId
+    )
+    return AggregateTradeRepository.cancelStrategy(
+        newTradeStrategyCancelRequest
+    )
+}

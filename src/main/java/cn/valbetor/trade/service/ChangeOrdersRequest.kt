@@ -1,0 +1,29 @@
+package cn.valbetor.trade.service
+
+import cn.valbetor.data.network.repository.TradeRepository
+import cn.valbetor.middleware.manager.MiddlewareManager
+
+/**
+ * Only the user id comes from the session. Every other value passes through unchanged, in the
+ * order the repository expects.
+ */
+private suspend fun changeOrdersRequest(
+    assetID: String,
+    capitalAccount: String,
+    entrustAmount: String,
+    entrustNo: String,
+    entrustPrice: String,
+    operationType: String,
+    orderType: String,
+    strategyPrice: String,
+) = TradeRepository.changeOrders(
+    assetID,
+    MiddlewareManager.userProtocol.userId(),
+    capitalAccount,
+    entrustAmount,
+    entrustNo,
+    entrustPrice,
+    operationType,
+    orderType,
+    strategyPrice
+)

@@ -1,0 +1,27 @@
+package cn.valbetor.trade.service
+
+import cn.valbetor.data.network.repository.TradeRepository
+import cn.valbetor.middleware.manager.MiddlewareManager
+import app.model.TransactionOrderParams
+
+suspend fun placeStrategyOrderNew(
+    tradePageParams: TransactionOrderParams
+): Any? {
+    // Arguments are positional, so their order must follow the repository signature; account and
+    // user ids come from the current user protocol, and the user id is passed twice.
+    return TradeRepository.instance.placeStrategyOrderNew(
+        tradePageParams.stockCode,
+        MiddlewareManager.userProtocol.getAccountId(),
+        MiddlewareManager.userProtocol.getUserId(),
+        tradePageParams.count,
+        tradePageParams.bidAsk,
+        tradePageParams.price, tradePageParams.orderProp,
+        tradePageParams.sessionType,
+        tradePageParams.validPeriodType,
+        tradePageParams.conditionParams.type,
+        tradePageParams.conditionParams.value,
+        tradePageParams.stockType,
+        MiddlewareManager.userProtocol.getUserId(),
+        tradePageParams.marketCode
+    )
+}

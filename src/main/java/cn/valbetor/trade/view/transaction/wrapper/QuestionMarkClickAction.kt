@@ -1,0 +1,9 @@
+package cn.valbetor.trade.view.transaction.wrapper
+
+/**
+ * Stateless singleton, so one shared instance can serve as the click callback.
+ */
+internal object QuestionMarkClickAction : () -> Unit {
+    override fun invoke() {
+    }
+}

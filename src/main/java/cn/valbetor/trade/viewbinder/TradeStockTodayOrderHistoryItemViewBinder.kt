@@ -1,0 +1,87 @@
+package cn.valbetor.trade.viewbinder
+
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
+import cn.valbetor.base.extension.getColorValue
+import cn.valbetor.base.extension.getStringByIndex
+import cn.valbetor.logger.Logs
+import cn.valbetor.trade.databinding.TradeLayoutStockOrderItemBinding
+import cn.valbetor.trade.model.OrderItemModel2
+import com.drakeet.multitype.ItemViewBinder
+
+/**
+ * Today's order row. A click passes the row's layout position, so the caller resolves the order
+ * from its own list.
+ */
+class TradeStockTodayOrderHistoryItemViewBinder(private val orderItemClickListener: (Int) -> Unit) :
+    ItemViewBinder<OrderItemModel2, TradeStockTodayOrderHistoryItemViewBinder.ViewHolder>() {
+    override fun onBindViewHolder(holder: ViewHolder, item: OrderItemModel2) {
+        holder.bind(item)
+    }
+
+    override fun onCreateViewHolder(
+        inflater: LayoutInflater,
+        parent: ViewGroup
+    ): ViewHolder {
+        return ViewHolder(
+            binding = TradeLayoutStockOrderItemBinding.inflate(inflater, parent, false)
+        )
+    }
+
+    inner class ViewHolder(val binding: TradeLayoutStockOrderItemBinding) :
+        RecyclerView.ViewHolder(binding.root) {
+        val context = itemView.context
+        fun bind(item: OrderItemModel2) {
+            binding.apply {
+                stockOrderDirection.setText(getStringByIndex(item.orderDirection))
+                stockOrderDirection.shapeDrawableBuilder
+                    .n(getColorValue(item.orderDirectionColor))
+                    .g()
+                stockOrderStatus.text = item.orderStatus
+
+                stockOrderNameValue.text = item.orderStockName
+
+                orderStockCode.text = item.orderStockCodeWithMarket
+
+                stockOrderCurrentPrice.text = item.currentPrice
+
+                stockOrderDealPrice.text = item.orderPrice
+
+                stockOrderNumber.text = item.orderAmount
+
+                stockOrderDealNumber.text = item.orderDealAmount
+
+                stockOrderDate.text = item.orderTime
+
+                stockOrderType.text = item.orderType
+
+                orderFuncEntryContainer.apply {
+                    // Shown only when entries are enabled and the list is non-empty, so an empty
+                    // list hides the container. Both branches set visibility because holders are
+                    // recycled.
+                    if (item.funcEntryEnable && item.funcEntryList.isNotEmpty()) {
+                        visibility = View.VISIBLE
+                        updateModels(item.funcEntryList)
+                    } else {
+                        visibility = View.GONE
+                    }
+                }
+            }
+
+            // Set on every bind so the click handler sees the item this holder currently shows.
+            itemView.setOnClickListener {
+                handleItemClick(item)
+            }
+        }
+
+        private fun handleItemClick(
+            item: OrderItemModel2
+        ) {
+            Logs.info("click trade stock order item view orderStockName=${item.orderStockName}")
+            // layoutPosition is read at click time, so it reflects moves made after bind.
+            orderItemClickListener(layoutPosition)
+        }
+    }
+}

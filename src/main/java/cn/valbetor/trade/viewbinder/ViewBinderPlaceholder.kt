@@ -1,0 +1,5 @@
+package cn.valbetor.trade.viewbinder
+
+/** 不含任何成员的占位类 */
+@Suppress("unused")
+class ViewBinderPlaceholder

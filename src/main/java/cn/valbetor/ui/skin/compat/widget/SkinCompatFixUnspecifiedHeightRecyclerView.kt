@@ -1,0 +1,36 @@
+package cn.valbetor.ui.skin.compat.widget
+
+import android.content.Context
+import android.util.AttributeSet
+import androidx.annotation.DrawableRes
+import helper.BackgroundHelper
+import cn.valbetor.ui.core.FixUnspecifiedHeightRecyclerView
+import skin.Skinnable
+
+/**
+ * Skinnable FixUnspecifiedHeightRecyclerView. Only the background follows skin changes.
+ */
+class SkinCompatFixUnspecifiedHeightRecyclerView constructor(
+    context: Context,
+    attrs: AttributeSet? = null,
+    defStyleAttr: Int = 0
+) : FixUnspecifiedHeightRecyclerView(context, attrs, defStyleAttr), Skinnable {
+
+    private val backgroundHelper = BackgroundHelper(this)
+
+    init {
+        backgroundHelper.loadFromAttributes(attrs, defStyleAttr)
+    }
+
+    override fun applySkin() {
+        backgroundHelper.applySkin()
+    }
+
+    override fun setBackgroundResource(@DrawableRes resId: Int) {
+        super.setBackgroundResource(resId)
+
+        // Recorded so applySkin reloads this background rather than the one from attributes.
+        backgroundHelper.setBackgroundResId(resId)
+    }
+
+}

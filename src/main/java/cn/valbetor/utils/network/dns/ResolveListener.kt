@@ -1,0 +1,5 @@
+package cn.valbetor.utils.network.dns
+
+interface ResolveListener{
+
+}

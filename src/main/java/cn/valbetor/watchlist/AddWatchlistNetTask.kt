@@ -1,0 +1,26 @@
+package cn.valbetor.watchlist
+
+import app.watchlist2.WatchlistVersion
+import cn.valbetor.data.network.entity.watchlist.AddStockRequest
+import cn.valbetor.data.network.repository.MarketRepository
+import cn.valbetor.utils.android.SystemStatusUtil
+import cn.valbetor.watchlist.helper.WatchlistDataMapper
+
+internal suspend fun addWatchlistNetTask(
+    service: WatchlistService,
+    request: AddStockRequest,
+    onSuccess: () -> Unit
+) {
+    val data = MarketRepository.addStock(request)
+    val watchlistData = WatchlistDataMapper.instance.buildWatchlistData(data)
+    // The server's version is stored before the local list is updated. If any earlier step throws,
+    // neither the version nor the list changes.
+    WatchlistVersion.instance.version = watchlistData.version
+    service.watchlistModelCase.updateStockList(
+        watchlistData = watchlistData,
+        addItemsOrUpdate = 1,
+        stockData = request.portfolio
+    )
+    // onSuccess is posted to the main thread only after the local list has been updated.
+    SystemStatusUtil.instance.runOnMainThread(Runnable { onSuccess() })
+}

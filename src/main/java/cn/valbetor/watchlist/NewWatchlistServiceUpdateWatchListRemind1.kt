@@ -1,0 +1,11 @@
+package cn.valbetor.watchlist
+
+object NewWatchlistServiceUpdateWatchListRemind1:(Boolean) -> Unit{
+    /**
+     * The result is discarded.
+     */
+    override fun invoke(isSuccess: Boolean) {
+
+    }
+
+}

@@ -1,0 +1,65 @@
+package com.jalravex.chart.render.kline
+
+import android.text.SpannableStringBuilder
+import app.chart.render.CompositeRenderer
+import app.chart.render.DayLineRenderer
+import app.chart.view.ColorSpan
+import com.jalravex.chart.calculator.SettingsHolder
+import com.jalravex.chart.model.KlineItem
+import com.jalravex.chart.util.NumberFormatter
+import com.jalravex.chart.util.SpanUtils2
+import com.jalravex.chart.util.createCornerLinePaint
+import indicator.ObvIndicator
+
+/**
+ * Draws the single MAOBV line and a tooltip showing the OBV period and MAOBV value.
+ */
+class OBVRender : CompositeRenderer<KlineItem>() {
+
+    private val formatter = NumberFormatter("0.000", 3)
+    private var spans = arrayOf<ColorSpan>()
+        set(value) {
+            field = value
+        }
+
+    init {
+        resetConfig()
+    }
+
+    override fun formatLabel(value: Double): String {
+        return formatter.format(value)
+    }
+
+    override fun getType(): Int {
+        return 2
+    }
+
+    override fun resetConfig() {
+        spans = SettingsHolder.settings.obvColors.map { ColorSpan(it, 10) }.toTypedArray()
+        // An item without obv data yields NaN for this point.
+        renderers["nMAOBV"] =
+            DayLineRenderer(tFetcher = { it.obv?.maObv?.toFloat() ?: Float.NaN }, aBuilder = {
+                createCornerLinePaint(
+                    SettingsHolder.settings.obvColors[0]
+                )
+            })
+    }
+
+    override fun buildTooltip(kline: KlineItem): SpannableStringBuilder {
+        tooltip.clear()
+        // Prefix reads "(N)  " with N the OBV period and holds no value.
+        tooltip.append("(${ObvIndicator.period})  ")
+        // Marks where the value text starts, after the period prefix.
+        var pos = tooltip.length
+        val obv = kline.obv
+        if (obv == null) {
+            // Without obv data the value shows as a single dash.
+            SpanUtils2.appendWithSpans(tooltip, spans, pos, "MAOBV:-")
+        } else {
+            SpanUtils2.appendWithSpans(tooltip, spans, pos, "MAOBV:${formatLabel(obv.maObv)}")
+        }
+        return tooltip
+    }
+
+    companion object
+}

@@ -1,0 +1,6 @@
+package com.valbetor.nettylib
+
+/**
+ * Equality and hashing go by both host and port together.
+ */
+data class IPAddress(val host:String, val port:Int)

@@ -1,0 +1,9 @@
+package com.valbetor.nettylib.business.netty
+
+/**
+ * Log tags used by the business layer.
+ */
+object BusinessConst {
+    const val TAG = "NettyClient"
+    const val TECH_TAG = "Analysing"
+}

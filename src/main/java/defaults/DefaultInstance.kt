@@ -1,0 +1,6 @@
+package defaults
+
+/**
+ * Shared instance of [ShapeButtonHelper].
+ */
+object DefaultInstance: ShapeButtonHelper()

@@ -1,0 +1,8 @@
+package functional;
+
+/**
+ * A functional interface with no method.
+ */
+@FunctionalInterface
+public interface EmptyFunction {
+}

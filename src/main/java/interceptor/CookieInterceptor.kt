@@ -1,0 +1,33 @@
+package interceptor
+
+import cookie.CookieManager
+import store.CookieStoreProvider
+import okhttp3.Cookie
+import okhttp3.Interceptor
+import okhttp3.Response
+
+class CookieInterceptor : Interceptor {
+
+  override fun intercept(chain: Interceptor.Chain): Response {
+    val oRequest = chain.request()
+    //取出请求头中的cookie
+    val cookieStr = oRequest.headers("Cookie")
+    if (cookieStr.isNotEmpty()) {
+      val cookies = ArrayList<Cookie>()
+      cookieStr.forEach {
+        val cookie = Cookie.parse(oRequest.url,it)
+        if(cookie != null){
+          cookies.add(cookie)
+        }
+      }
+      // Cookie headers go into the store instead; the request proceeds with every Cookie header
+      // removed, even if none parsed.
+      CookieManager.saveCookies(CookieStoreProvider.getInstance().getCookieStore(),oRequest.url,cookies)
+    }
+    
+    //移除请求头中的cookie
+    val response = chain.proceed(oRequest.newBuilder().removeHeader("Cookie").build())
+
+    return response
+  }
+}

@@ -1,0 +1,13 @@
+package viewmodel.livedata
+
+import cn.valbetor.base.livedata.core.LiveDataBusChannel
+
+/**
+ * Exposes an enabled state as a bus channel, both as a single Boolean and as a pair of Booleans.
+ */
+interface SwitchLiveData {
+    fun getEnabled(): LiveDataBusChannel<Boolean>
+
+    fun getEnabledPair(): LiveDataBusChannel<Pair<Boolean, Boolean>>
+
+}
