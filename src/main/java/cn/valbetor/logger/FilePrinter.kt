@@ -10,11 +10,11 @@ import java.util.concurrent.LinkedBlockingDeque
 internal class FilePrinter(private val logFile: LogFile) : LogSink {
     private var writer: LogWriter = LogWriter(this)
 
-    override fun write(logLevel: Int, tag: String, msg: String) {
+    override fun write(logLevel: Int, tag: String?, msg: String?) {
         // The writer thread starts on the first write. Later calls do nothing until the thread
         // stops.
         writer.startThread()
-        writer.enqueue(LogItem(logLevel, tag, msg))
+        writer.enqueue(LogItem(logLevel, tag.orEmpty(), msg.orEmpty()))
     }
 
     fun levelToLabel(level: Int): String {

@@ -3,8 +3,8 @@ package cn.valbetor.logger
 import android.util.Log
 
 internal class LogcatPrinter : LogSink {
-    override fun write(level: Int, tag: String, message: String) {
-        var msg = message
+    override fun write(level: Int, tag: String?, message: String?) {
+        var msg = message.orEmpty()
         // Multi-line messages start on their own line
         if (msg.contains("\n")) {
             msg = " \n$msg"

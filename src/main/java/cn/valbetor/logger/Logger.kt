@@ -169,7 +169,7 @@ class Logger {
         // For [a, S, b], the copy at index 1 holds [a], then S.get(), then b.
         var resolved: Array<Any?>? = null
         optionalArgs.forEachIndexed { index, arg ->
-            val value = if (arg is ValueSupplier) {
+            val value = if (arg is ValueSupplier<*>) {
                 if (resolved == null) {
                     resolved = arrayOfNulls<Any>(optionalArgs.size).also {
                         optionalArgs.copyInto(it, 0, 0, index)

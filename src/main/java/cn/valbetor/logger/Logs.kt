@@ -39,24 +39,24 @@ class Logs {
 
         @JvmStatic
         fun warnWithThrowable(throwable: Throwable, message: String, vararg args: Any?) {
-            getPrinter().warnWithThrowable(throwable, message, *args)
+            getPrinter().warn(throwable, message, *args)
         }
 
         fun errorThrowable(throwable: Throwable) {
-            getPrinter().errorThrowable(throwable)
+            getPrinter().error(throwable)
         }
 
         @JvmStatic
         fun errorWithThrowable(throwable: Throwable, message: String, vararg args: Any?) {
-            getPrinter().errorWithThrowable(throwable, message, *args)
+            getPrinter().error(throwable, message, *args)
         }
 
         fun infoThrowable(throwable: Throwable) {
-            getPrinter().infoThrowable(throwable)
+            getPrinter().info(throwable)
         }
 
         fun debugThrowable(throwable: Throwable) {
-            getPrinter().debugThrowable(throwable)
+            getPrinter().debug(throwable)
         }
 
         /**
