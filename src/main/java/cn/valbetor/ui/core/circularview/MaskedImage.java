@@ -73,7 +73,7 @@ public abstract class MaskedImage extends AppCompatImageView {
 
             canvas.restore();
         } catch (Exception e) {
-            Logs.e("localStringBuilder== " + "Attempting to draw with recycled bitmap.");
+            Logs.error("localStringBuilder== " + "Attempting to draw with recycled bitmap.");
         }
     }
 }
