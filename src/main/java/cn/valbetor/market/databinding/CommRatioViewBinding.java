@@ -10,8 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import cn.valbetor.market.R$id;
-import cn.valbetor.market.R$layout;
+import cn.valbetor.market.R;
 
 /**
  * Holds the views of comm_ratio_view. bind() fails unless all five child ids are found.
@@ -62,7 +61,7 @@ public final class CommRatioViewBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so bind() receives the layout's own root. When attachToParent is true,
     // parent must be non-null or addView throws.
-    View root = inflater.inflate(R$layout.comm_ratio_view, parent, false);
+    View root = inflater.inflate(R.layout.comm_ratio_view, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -75,31 +74,31 @@ public final class CommRatioViewBinding implements ViewBinding {
     int id;
     // Falling out of this block means a lookup returned null, and id holds that lookup's id.
     missingId: {
-      id = R$id.iv_interval;
+      id = R.id.iv_interval;
       View intervalIcon = ViewBindings.findChildViewById(rootView, id);
       if (intervalIcon == null) {
         break missingId;
       }
 
-      id = R$id.iv_interval_2;
+      id = R.id.iv_interval_2;
       View intervalIcon_2 = ViewBindings.findChildViewById(rootView, id);
       if (intervalIcon_2 == null) {
         break missingId;
       }
 
-      id = R$id.leftView;
+      id = R.id.leftView;
       View leftView = ViewBindings.findChildViewById(rootView, id);
       if (leftView == null) {
         break missingId;
       }
 
-      id = R$id.middleView;
+      id = R.id.middleView;
       View middleView = ViewBindings.findChildViewById(rootView, id);
       if (middleView == null) {
         break missingId;
       }
 
-      id = R$id.rightView;
+      id = R.id.rightView;
       View rightView = ViewBindings.findChildViewById(rootView, id);
       if (rightView == null) {
         break missingId;

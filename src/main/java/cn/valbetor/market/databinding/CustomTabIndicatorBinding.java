@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import cn.valbetor.market.R$layout;
+import cn.valbetor.market.R;
 
 /**
  * Binding for a layout whose root ImageView is its only view. There are no child lookups.
@@ -36,7 +36,7 @@ public final class CustomTabIndicatorBinding implements ViewBinding {
   @NonNull
   public static CustomTabIndicatorBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.custom_tab_indicator, parent, false);
+    View root = inflater.inflate(R.layout.custom_tab_indicator, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

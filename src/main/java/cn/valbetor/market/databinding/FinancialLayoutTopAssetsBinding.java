@@ -12,8 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import cn.valbetor.market.R$id;
-import cn.valbetor.market.R$layout;
+import cn.valbetor.market.R;
 import cn.valbetor.middleware.widget.kline.MiniKLineView;
 
 /**
@@ -93,7 +92,7 @@ public final class FinancialLayoutTopAssetsBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so bind() sees the layout root. A null parent with attachToParent true
     // throws at addView.
-    View root = inflater.inflate(R$layout.financial_layout_top_assets, parent, false);
+    View root = inflater.inflate(R.layout.financial_layout_top_assets, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -111,19 +110,19 @@ public final class FinancialLayoutTopAssetsBinding implements ViewBinding {
       // any missing child is reported.
       ConstraintLayout rootLayout = (ConstraintLayout) rootView;
 
-      id = R$id.ic_eye_close;
+      id = R.id.ic_eye_close;
       ImageView eyeCloseIcon = ViewBindings.findChildViewById(rootView, id);
       if (eyeCloseIcon == null) {
         break missingId;
       }
 
-      id = R$id.iv_chart;
+      id = R.id.iv_chart;
       ImageView chartIcon = ViewBindings.findChildViewById(rootView, id);
       if (chartIcon == null) {
         break missingId;
       }
 
-      id = R$id.mini_k_line;
+      id = R.id.mini_k_line;
       // The result is cast to the declared type. A view with this id of another class throws
       // ClassCastException rather than a missing-id error.
       MiniKLineView miniKLine = ViewBindings.findChildViewById(rootView, id);
@@ -131,43 +130,43 @@ public final class FinancialLayoutTopAssetsBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R$id.tv_account_num;
+      id = R.id.tv_account_num;
       TextView accountNumText = ViewBindings.findChildViewById(rootView, id);
       if (accountNumText == null) {
         break missingId;
       }
 
-      id = R$id.tv_end_date;
+      id = R.id.tv_end_date;
       TextView endDateText = ViewBindings.findChildViewById(rootView, id);
       if (endDateText == null) {
         break missingId;
       }
 
-      id = R$id.tv_start_date;
+      id = R.id.tv_start_date;
       TextView startDateText = ViewBindings.findChildViewById(rootView, id);
       if (startDateText == null) {
         break missingId;
       }
 
-      id = R$id.tv_total_assets;
+      id = R.id.tv_total_assets;
       TextView totalAssetsText = ViewBindings.findChildViewById(rootView, id);
       if (totalAssetsText == null) {
         break missingId;
       }
 
-      id = R$id.tv_total_assets_title;
+      id = R.id.tv_total_assets_title;
       TextView totalAssetsTitleText = ViewBindings.findChildViewById(rootView, id);
       if (totalAssetsTitleText == null) {
         break missingId;
       }
 
-      id = R$id.tv_total_interest;
+      id = R.id.tv_total_interest;
       TextView totalInterestText = ViewBindings.findChildViewById(rootView, id);
       if (totalInterestText == null) {
         break missingId;
       }
 
-      id = R$id.tv_total_interest_value;
+      id = R.id.tv_total_interest_value;
       TextView totalInterestValueText = ViewBindings.findChildViewById(rootView, id);
       if (totalInterestValueText == null) {
         break missingId;

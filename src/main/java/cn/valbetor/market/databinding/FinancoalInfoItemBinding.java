@@ -12,8 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import cn.valbetor.market.R$id;
-import cn.valbetor.market.R$layout;
+import cn.valbetor.market.R;
 import cn.valbetor.middleware.widget.CircleIndicator;
 import cn.valbetor.middleware.widget.FinancialViewPager;
 import cn.valbetor.ui.core.FailedLoadingEmptyLayout;
@@ -102,7 +101,7 @@ public final class FinancoalInfoItemBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so bind() sees the layout root. A null parent with attachToParent true
     // throws at addView.
-    View root = inflater.inflate(R$layout.financoal_info_item, parent, false);
+    View root = inflater.inflate(R.layout.financoal_info_item, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -116,7 +115,7 @@ public final class FinancoalInfoItemBinding implements ViewBinding {
     // Falling out of this block means a lookup returned null, and id holds the id that was not
     // found.
     missingId: {
-      id = R$id.baseline;
+      id = R.id.baseline;
       // Each lookup result is cast to the declared type. A view with a matching id but another
       // class throws ClassCastException.
       BaselineLayout baselineLayout = ViewBindings.findChildViewById(rootView, id);
@@ -124,31 +123,31 @@ public final class FinancoalInfoItemBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R$id.circle_indicator;
+      id = R.id.circle_indicator;
       CircleIndicator circleIndicator = ViewBindings.findChildViewById(rootView, id);
       if (circleIndicator == null) {
         break missingId;
       }
 
-      id = R$id.failed_loading_empty_layout;
+      id = R.id.failed_loading_empty_layout;
       FailedLoadingEmptyLayout failedLoadingEmptyLayout = ViewBindings.findChildViewById(rootView, id);
       if (failedLoadingEmptyLayout == null) {
         break missingId;
       }
 
-      id = R$id.iv_arrow;
+      id = R.id.iv_arrow;
       ImageView arrowIcon = ViewBindings.findChildViewById(rootView, id);
       if (arrowIcon == null) {
         break missingId;
       }
 
-      id = R$id.iv_close;
+      id = R.id.iv_close;
       ImageView closeIcon = ViewBindings.findChildViewById(rootView, id);
       if (closeIcon == null) {
         break missingId;
       }
 
-      id = R$id.iv_name;
+      id = R.id.iv_name;
       ImageView nameIcon = ViewBindings.findChildViewById(rootView, id);
       if (nameIcon == null) {
         break missingId;
@@ -158,31 +157,31 @@ public final class FinancoalInfoItemBinding implements ViewBinding {
       // wrong root type.
       ConstraintLayout rootLayout = (ConstraintLayout) rootView;
 
-      id = R$id.top_view;
+      id = R.id.top_view;
       ConstraintLayout topView = ViewBindings.findChildViewById(rootView, id);
       if (topView == null) {
         break missingId;
       }
 
-      id = R$id.tv_action;
+      id = R.id.tv_action;
       TextView actionText = ViewBindings.findChildViewById(rootView, id);
       if (actionText == null) {
         break missingId;
       }
 
-      id = R$id.tv_total_income;
+      id = R.id.tv_total_income;
       TextView totalIncomeText = ViewBindings.findChildViewById(rootView, id);
       if (totalIncomeText == null) {
         break missingId;
       }
 
-      id = R$id.view_pager;
+      id = R.id.view_pager;
       FinancialViewPager viewPager = ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;
       }
 
-      id = R$id.yes_income;
+      id = R.id.yes_income;
       TextView yesIncomeText = ViewBindings.findChildViewById(rootView, id);
       if (yesIncomeText == null) {
         break missingId;

@@ -13,8 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import androidx.viewpager.widget.ViewPager;
 
-import cn.valbetor.market.R$id;
-import cn.valbetor.market.R$layout;
+import cn.valbetor.market.R;
 import cn.valbetor.ui.core.FailedLoadingEmptyLayout;
 
 import com.google.android.material.appbar.AppBarLayout;
@@ -80,7 +79,7 @@ public final class FragmentUserAccountInfoDetailPageBinding implements ViewBindi
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so bind() sees the layout root. A null parent with attachToParent true
     // throws at addView.
-    View root = inflater.inflate(R$layout.fragment_user_account_info_detail_page, parent, false);
+    View root = inflater.inflate(R.layout.fragment_user_account_info_detail_page, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -94,31 +93,31 @@ public final class FragmentUserAccountInfoDetailPageBinding implements ViewBindi
     // Falling out of this block means a lookup returned null, and id holds the id that was not
     // found.
     missingId: {
-      id = R$id.account_info_view_page;
+      id = R.id.account_info_view_page;
       ViewPager accountInfoViewPager = ViewBindings.findChildViewById(rootView, id);
       if (accountInfoViewPager == null) {
         break missingId;
       }
 
-      id = R$id.app_bar;
+      id = R.id.app_bar;
       AppBarLayout appBar = ViewBindings.findChildViewById(rootView, id);
       if (appBar == null) {
         break missingId;
       }
 
-      id = R$id.failed_loading_empty_layout;
+      id = R.id.failed_loading_empty_layout;
       FailedLoadingEmptyLayout failedLoadingEmptyLayout = ViewBindings.findChildViewById(rootView, id);
       if (failedLoadingEmptyLayout == null) {
         break missingId;
       }
 
-      id = R$id.fragment_host_container;
+      id = R.id.fragment_host_container;
       FrameLayout fragmentHostContainer = ViewBindings.findChildViewById(rootView, id);
       if (fragmentHostContainer == null) {
         break missingId;
       }
 
-      id = R$id.rec_list;
+      id = R.id.rec_list;
       RecyclerView recyclerList = ViewBindings.findChildViewById(rootView, id);
       if (recyclerList == null) {
         break missingId;
@@ -128,7 +127,7 @@ public final class FragmentUserAccountInfoDetailPageBinding implements ViewBindi
       // wrong root type.
       SwipeRefreshLayout refreshLayout = (SwipeRefreshLayout) rootView;
 
-      id = R$id.toolbar_layout;
+      id = R.id.toolbar_layout;
       CollapsingToolbarLayout toolbarLayout = ViewBindings.findChildViewById(rootView, id);
       if (toolbarLayout == null) {
         break missingId;

@@ -12,8 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import cn.valbetor.market.R$id;
-import cn.valbetor.market.R$layout;
+import cn.valbetor.market.R;
 import cn.valbetor.middleware.widget.kline.MiniKLineView;
 
 /**
@@ -93,7 +92,7 @@ public final class HomeLayotTotalAssetsItemBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed so it can build layout params from the XML, but it does not attach the
     // view. Attaching happens below, and only on request.
-    View root = inflater.inflate(R$layout.home_layot_total_assets_item, parent, false);
+    View root = inflater.inflate(R.layout.home_layot_total_assets_item, parent, false);
     if (attachToParent) {
       // Reached only when attachToParent is true, so the caller must then pass a non-null parent.
       parent.addView(root);
@@ -112,43 +111,43 @@ public final class HomeLayotTotalAssetsItemBinding implements ViewBinding {
 
       // Lookups run in this order and stop at the first missing view, so only that id is ever
       // reported.
-      id = R$id.ic_eye_close;
+      id = R.id.ic_eye_close;
       ImageView eyeCloseIcon = ViewBindings.findChildViewById(rootView, id);
       if (eyeCloseIcon == null) {
         break missingId;
       }
 
-      id = R$id.mini_k_line;
+      id = R.id.mini_k_line;
       MiniKLineView miniKLine = ViewBindings.findChildViewById(rootView, id);
       if (miniKLine == null) {
         break missingId;
       }
 
-      id = R$id.tv_deposit;
+      id = R.id.tv_deposit;
       TextView deposit = ViewBindings.findChildViewById(rootView, id);
       if (deposit == null) {
         break missingId;
       }
 
-      id = R$id.tv_end_date;
+      id = R.id.tv_end_date;
       TextView endDate = ViewBindings.findChildViewById(rootView, id);
       if (endDate == null) {
         break missingId;
       }
 
-      id = R$id.tv_start_date;
+      id = R.id.tv_start_date;
       TextView startDate = ViewBindings.findChildViewById(rootView, id);
       if (startDate == null) {
         break missingId;
       }
 
-      id = R$id.tv_total_assets;
+      id = R.id.tv_total_assets;
       TextView totalAssets = ViewBindings.findChildViewById(rootView, id);
       if (totalAssets == null) {
         break missingId;
       }
 
-      id = R$id.tv_total_assets_title;
+      id = R.id.tv_total_assets_title;
       TextView totalAssetsTitle = ViewBindings.findChildViewById(rootView, id);
       if (totalAssetsTitle == null) {
         break missingId;

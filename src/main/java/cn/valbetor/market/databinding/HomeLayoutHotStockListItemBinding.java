@@ -13,8 +13,7 @@ import androidx.constraintlayout.widget.Guideline;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import cn.valbetor.market.R$id;
-import cn.valbetor.market.R$layout;
+import cn.valbetor.market.R;
 import cn.valbetor.middleware.databinding.MiddlewareLayoutStockInfoStartBinding;
 
 /**
@@ -98,7 +97,7 @@ public final class HomeLayoutHotStockListItemBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params here. Attaching happens below when requested, which
     // needs a non-null parent.
-    View root = inflater.inflate(R$layout.home_layout_hot_stock_list_item, parent, false);
+    View root = inflater.inflate(R.layout.home_layout_hot_stock_list_item, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -115,25 +114,25 @@ public final class HomeLayoutHotStockListItemBinding implements ViewBinding {
       ConstraintLayout layout = (ConstraintLayout) rootView;
 
       // Checks run in this order and the first missing id ends them, so later ids go unchecked.
-      id = R$id.gl_stock_info;
+      id = R.id.gl_stock_info;
       Guideline stockInfoGuideline = ViewBindings.findChildViewById(rootView, id);
       if (stockInfoGuideline == null) {
         break missingId;
       }
 
-      id = R$id.group_change_value_info;
+      id = R.id.group_change_value_info;
       Group changeValueGroup = ViewBindings.findChildViewById(rootView, id);
       if (changeValueGroup == null) {
         break missingId;
       }
 
-      id = R$id.group_price_info;
+      id = R.id.group_price_info;
       Group priceInfoGroup = ViewBindings.findChildViewById(rootView, id);
       if (priceInfoGroup == null) {
         break missingId;
       }
 
-      id = R$id.stock_info_header;
+      id = R.id.stock_info_header;
       View stockInfoHeader = ViewBindings.findChildViewById(rootView, id);
       if (stockInfoHeader == null) {
         break missingId;
@@ -142,19 +141,19 @@ public final class HomeLayoutHotStockListItemBinding implements ViewBinding {
       // the remaining lookups.
       MiddlewareLayoutStockInfoStartBinding binding_stockInfoHeader = MiddlewareLayoutStockInfoStartBinding.bind(stockInfoHeader);
 
-      id = R$id.tv_change_value;
+      id = R.id.tv_change_value;
       AppCompatTextView changeValue = ViewBindings.findChildViewById(rootView, id);
       if (changeValue == null) {
         break missingId;
       }
 
-      id = R$id.tv_current_price;
+      id = R.id.tv_current_price;
       AppCompatTextView currentPrice = ViewBindings.findChildViewById(rootView, id);
       if (currentPrice == null) {
         break missingId;
       }
 
-      id = R$id.v_divider_line;
+      id = R.id.v_divider_line;
       View dividerLine = ViewBindings.findChildViewById(rootView, id);
       if (dividerLine == null) {
         break missingId;

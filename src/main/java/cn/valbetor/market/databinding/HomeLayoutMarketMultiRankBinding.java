@@ -13,8 +13,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import cn.valbetor.market.R$id;
-import cn.valbetor.market.R$layout;
+import cn.valbetor.market.R;
 import cn.valbetor.middleware.widget.viewpager.WrapViewPager;
 
 import com.google.android.material.tabs.TabLayout;
@@ -83,7 +82,7 @@ public final class HomeLayoutMarketMultiRankBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params here. Attaching happens below, and a true
     // attachToParent needs a non-null parent.
-    View root = inflater.inflate(R$layout.home_layout_market_multi_rank, parent, false);
+    View root = inflater.inflate(R.layout.home_layout_market_multi_rank, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -97,37 +96,37 @@ public final class HomeLayoutMarketMultiRankBinding implements ViewBinding {
     missingId: {
       // There is no cast up front in this binding. The root type is checked only by the cast at
       // return, after every view is found.
-      id = R$id.iv_more;
+      id = R.id.iv_more;
       AppCompatImageView moreIcon = ViewBindings.findChildViewById(rootView, id);
       if (moreIcon == null) {
         break missingId;
       }
 
-      id = R$id.rank_tab;
+      id = R.id.rank_tab;
       TabLayout rankTab = ViewBindings.findChildViewById(rootView, id);
       if (rankTab == null) {
         break missingId;
       }
 
-      id = R$id.title_layout;
+      id = R.id.title_layout;
       RelativeLayout titleLayout = ViewBindings.findChildViewById(rootView, id);
       if (titleLayout == null) {
         break missingId;
       }
 
-      id = R$id.tv_title;
+      id = R.id.tv_title;
       TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
-      id = R$id.v_common_line;
+      id = R.id.v_common_line;
       View commonLine = ViewBindings.findChildViewById(rootView, id);
       if (commonLine == null) {
         break missingId;
       }
 
-      id = R$id.vp_rank;
+      id = R.id.vp_rank;
       WrapViewPager rankPager = ViewBindings.findChildViewById(rootView, id);
       if (rankPager == null) {
         break missingId;

@@ -11,8 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import cn.valbetor.market.R$id;
-import cn.valbetor.market.R$layout;
+import cn.valbetor.market.R;
 
 /**
  * Use the {@link #inflate} or
@@ -56,7 +55,7 @@ public final class HomePageHotInfoItemBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params. Attaching happens below, which needs a non-null
     // parent.
-    View root = inflater.inflate(R$layout.home_page_hot_info_item, parent, false);
+    View root = inflater.inflate(R.layout.home_page_hot_info_item, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -68,7 +67,7 @@ public final class HomePageHotInfoItemBinding implements ViewBinding {
     // A missing required view breaks out with its id kept for the error below.
     int id;
     missingId: {
-      id = R$id.tv_hot_info_content;
+      id = R.id.tv_hot_info_content;
       TextView hotInfoContent = ViewBindings.findChildViewById(rootView, id);
       if (hotInfoContent == null) {
         break missingId;

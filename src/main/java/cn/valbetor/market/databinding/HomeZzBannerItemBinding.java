@@ -10,8 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import cn.valbetor.market.R$id;
-import cn.valbetor.market.R$layout;
+import cn.valbetor.market.R;
 import cn.valbetor.middleware.widget.CircleIndicator;
 import cn.valdevel.home.widget.HomeLoopViewPager;
 
@@ -70,7 +69,7 @@ public final class HomeZzBannerItemBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params. Attaching happens below, which needs a non-null
     // parent.
-    View root = inflater.inflate(R$layout.home_zz_banner_item, parent, false);
+    View root = inflater.inflate(R.layout.home_zz_banner_item, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -84,13 +83,13 @@ public final class HomeZzBannerItemBinding implements ViewBinding {
     missingId: {
       // Indicator is checked before the pager, so when both are missing only circle_indicator is
       // reported.
-      id = R$id.circle_indicator;
+      id = R.id.circle_indicator;
       CircleIndicator indicator = ViewBindings.findChildViewById(rootView, id);
       if (indicator == null) {
         break missingId;
       }
 
-      id = R$id.loop_view_pager;
+      id = R.id.loop_view_pager;
       HomeLoopViewPager loopViewPager = ViewBindings.findChildViewById(rootView, id);
       if (loopViewPager == null) {
         break missingId;

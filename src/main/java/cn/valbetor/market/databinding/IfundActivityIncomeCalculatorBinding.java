@@ -11,8 +11,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import androidx.viewpager.widget.ViewPager;
 
-import cn.valbetor.market.R$id;
-import cn.valbetor.market.R$layout;
+import cn.valbetor.market.R;
 import cn.valbetor.ui.core.VirtualStatusBar;
 import cn.valbetor.ui.core.customtoolbar.CustomToolbar;
 
@@ -75,7 +74,7 @@ public final class IfundActivityIncomeCalculatorBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params. Attaching happens below, which needs a non-null
     // parent.
-    View root = inflater.inflate(R$layout.ifund_activity_income_calculator, parent, false);
+    View root = inflater.inflate(R.layout.ifund_activity_income_calculator, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -88,7 +87,7 @@ public final class IfundActivityIncomeCalculatorBinding implements ViewBinding {
     int id;
     missingId: {
       // Lookups run toolbar, pager, status bar, and stop at the first one missing.
-      id = R$id.ct_ifund_produc_page;
+      id = R.id.ct_ifund_produc_page;
       CustomToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
@@ -98,13 +97,13 @@ public final class IfundActivityIncomeCalculatorBinding implements ViewBinding {
       // toolbar is found, and before the pager is checked.
       FrameLayout container = (FrameLayout) rootView;
 
-      id = R$id.view_page;
+      id = R.id.view_page;
       ViewPager viewPager = ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;
       }
 
-      id = R$id.virtual_status_bar;
+      id = R.id.virtual_status_bar;
       VirtualStatusBar statusBar = ViewBindings.findChildViewById(rootView, id);
       if (statusBar == null) {
         break missingId;

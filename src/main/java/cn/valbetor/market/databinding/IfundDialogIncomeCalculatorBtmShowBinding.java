@@ -14,8 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import cn.valbetor.market.R$id;
-import cn.valbetor.market.R$layout;
+import cn.valbetor.market.R;
 import cn.valbetor.ui.core.FailedLoadingEmptyLayout;
 
 /**
@@ -83,7 +82,7 @@ public final class IfundDialogIncomeCalculatorBtmShowBinding implements ViewBind
     // Passing parent lets the inflater build layout params for root, while attaching is left to
     // the next step. If attachToParent is true, parent must be non-null or addView throws
     // NullPointerException.
-    View root = inflater.inflate(R$layout.ifund_dialog_income_calculator_btm_show, parent, false);
+    View root = inflater.inflate(R.layout.ifund_dialog_income_calculator_btm_show, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -95,49 +94,49 @@ public final class IfundDialogIncomeCalculatorBtmShowBinding implements ViewBind
     int id;
     // id always holds the last id tried, so after a break it names the view that was missing.
     missingId: {
-      id = R$id.failed_loading_empty_layout;
+      id = R.id.failed_loading_empty_layout;
       FailedLoadingEmptyLayout failedLoadingEmptyLayout = ViewBindings.findChildViewById(rootView, id);
       if (failedLoadingEmptyLayout == null) {
         break missingId;
       }
 
-      id = R$id.iv_drag;
+      id = R.id.iv_drag;
       View ivDrag = ViewBindings.findChildViewById(rootView, id);
       if (ivDrag == null) {
         break missingId;
       }
 
-      id = R$id.rb_2_5_in;
+      id = R.id.rb_2_5_in;
       RadioButton rb25In = ViewBindings.findChildViewById(rootView, id);
       if (rb25In == null) {
         break missingId;
       }
 
-      id = R$id.rb_2_in;
+      id = R.id.rb_2_in;
       RadioButton rb2In = ViewBindings.findChildViewById(rootView, id);
       if (rb2In == null) {
         break missingId;
       }
 
-      id = R$id.rb_5_out;
+      id = R.id.rb_5_out;
       RadioButton rb5Out = ViewBindings.findChildViewById(rootView, id);
       if (rb5Out == null) {
         break missingId;
       }
 
-      id = R$id.rec_accounts;
+      id = R.id.rec_accounts;
       RecyclerView recAccounts = ViewBindings.findChildViewById(rootView, id);
       if (recAccounts == null) {
         break missingId;
       }
 
-      id = R$id.rg_take_time;
+      id = R.id.rg_take_time;
       RadioGroup rgTakeTime = ViewBindings.findChildViewById(rootView, id);
       if (rgTakeTime == null) {
         break missingId;
       }
 
-      id = R$id.tv_dialog_title;
+      id = R.id.tv_dialog_title;
       TextView tvDialogTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvDialogTitle == null) {
         break missingId;

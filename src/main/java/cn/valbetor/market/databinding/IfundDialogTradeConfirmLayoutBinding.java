@@ -11,8 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import cn.valbetor.market.R$id;
-import cn.valbetor.market.R$layout;
+import cn.valbetor.market.R;
 
 import com.google.android.material.internal.BaselineLayout;
 
@@ -172,7 +171,7 @@ public final class IfundDialogTradeConfirmLayoutBinding implements ViewBinding {
     // Passing parent lets the inflater build layout params for root, while attaching is done
     // separately. If attachToParent is true, parent must be non-null or addView throws
     // NullPointerException.
-    View root = inflater.inflate(R$layout.ifund_dialog_trade_confirm_layout, parent, false);
+    View root = inflater.inflate(R.layout.ifund_dialog_trade_confirm_layout, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -184,157 +183,157 @@ public final class IfundDialogTradeConfirmLayoutBinding implements ViewBinding {
     int id;
     // id is rewritten before every lookup, so after a break it still holds the id that failed.
     missingId: {
-      id = R$id.baseline;
+      id = R.id.baseline;
       BaselineLayout baseline = ViewBindings.findChildViewById(rootView, id);
       if (baseline == null) {
         break missingId;
       }
 
-      id = R$id.baseline2;
+      id = R.id.baseline2;
       BaselineLayout baseline2 = ViewBindings.findChildViewById(rootView, id);
       if (baseline2 == null) {
         break missingId;
       }
 
-      id = R$id.tv_pay_account;
+      id = R.id.tv_pay_account;
       TextView tvPayAccount = ViewBindings.findChildViewById(rootView, id);
       if (tvPayAccount == null) {
         break missingId;
       }
 
-      id = R$id.tv_pay_account_title;
+      id = R.id.tv_pay_account_title;
       TextView tvPayAccountTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvPayAccountTitle == null) {
         break missingId;
       }
 
-      id = R$id.tv_pay_amount;
+      id = R.id.tv_pay_amount;
       TextView tvPayAmount = ViewBindings.findChildViewById(rootView, id);
       if (tvPayAmount == null) {
         break missingId;
       }
 
-      id = R$id.tv_pay_amount_title;
+      id = R.id.tv_pay_amount_title;
       TextView tvPayAmountTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvPayAmountTitle == null) {
         break missingId;
       }
 
-      id = R$id.tv_pay_code;
+      id = R.id.tv_pay_code;
       TextView tvPayCode = ViewBindings.findChildViewById(rootView, id);
       if (tvPayCode == null) {
         break missingId;
       }
 
-      id = R$id.tv_pay_code_title;
+      id = R.id.tv_pay_code_title;
       TextView tvPayCodeTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvPayCodeTitle == null) {
         break missingId;
       }
 
-      id = R$id.tv_pay_dir;
+      id = R.id.tv_pay_dir;
       TextView tvPayDir = ViewBindings.findChildViewById(rootView, id);
       if (tvPayDir == null) {
         break missingId;
       }
 
-      id = R$id.tv_pay_dir_title;
+      id = R.id.tv_pay_dir_title;
       TextView tvPayDirTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvPayDirTitle == null) {
         break missingId;
       }
 
-      id = R$id.tv_pay_interest;
+      id = R.id.tv_pay_interest;
       TextView tvPayInterest = ViewBindings.findChildViewById(rootView, id);
       if (tvPayInterest == null) {
         break missingId;
       }
 
-      id = R$id.tv_pay_interest_title;
+      id = R.id.tv_pay_interest_title;
       TextView tvPayInterestTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvPayInterestTitle == null) {
         break missingId;
       }
 
-      id = R$id.tv_pay_limit;
+      id = R.id.tv_pay_limit;
       TextView tvPayLimit = ViewBindings.findChildViewById(rootView, id);
       if (tvPayLimit == null) {
         break missingId;
       }
 
-      id = R$id.tv_pay_limit_title;
+      id = R.id.tv_pay_limit_title;
       TextView tvPayLimitTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvPayLimitTitle == null) {
         break missingId;
       }
 
-      id = R$id.tv_pay_name;
+      id = R.id.tv_pay_name;
       TextView tvPayName = ViewBindings.findChildViewById(rootView, id);
       if (tvPayName == null) {
         break missingId;
       }
 
-      id = R$id.tv_pay_name_title;
+      id = R.id.tv_pay_name_title;
       TextView tvPayNameTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvPayNameTitle == null) {
         break missingId;
       }
 
-      id = R$id.tv_pay_num;
+      id = R.id.tv_pay_num;
       TextView tvPayNum = ViewBindings.findChildViewById(rootView, id);
       if (tvPayNum == null) {
         break missingId;
       }
 
-      id = R$id.tv_pay_num_title;
+      id = R.id.tv_pay_num_title;
       TextView tvPayNumTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvPayNumTitle == null) {
         break missingId;
       }
 
-      id = R$id.tv_pay_payment_title;
+      id = R.id.tv_pay_payment_title;
       TextView tvPayPaymentTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvPayPaymentTitle == null) {
         break missingId;
       }
 
-      id = R$id.tv_pay_price;
+      id = R.id.tv_pay_price;
       TextView tvPayPrice = ViewBindings.findChildViewById(rootView, id);
       if (tvPayPrice == null) {
         break missingId;
       }
 
-      id = R$id.tv_pay_price_title;
+      id = R.id.tv_pay_price_title;
       TextView tvPayPriceTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvPayPriceTitle == null) {
         break missingId;
       }
 
-      id = R$id.tv_payment;
+      id = R.id.tv_payment;
       TextView tvPayment = ViewBindings.findChildViewById(rootView, id);
       if (tvPayment == null) {
         break missingId;
       }
 
-      id = R$id.tv_title;
+      id = R.id.tv_title;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
-      id = R$id.tv_trade_currency_tag;
+      id = R.id.tv_trade_currency_tag;
       TextView tvTradeCurrencyTag = ViewBindings.findChildViewById(rootView, id);
       if (tvTradeCurrencyTag == null) {
         break missingId;
       }
 
-      id = R$id.tv_user_id;
+      id = R.id.tv_user_id;
       TextView tvUserId = ViewBindings.findChildViewById(rootView, id);
       if (tvUserId == null) {
         break missingId;
       }
 
-      id = R$id.tv_user_id_title;
+      id = R.id.tv_user_id_title;
       TextView tvUserIdTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvUserIdTitle == null) {
         break missingId;

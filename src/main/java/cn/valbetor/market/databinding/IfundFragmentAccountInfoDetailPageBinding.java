@@ -15,8 +15,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import androidx.viewpager.widget.ViewPager;
 
-import cn.valbetor.market.R$id;
-import cn.valbetor.market.R$layout;
+import cn.valbetor.market.R;
 import cn.valbetor.ui.core.FailedLoadingEmptyLayout;
 
 import com.google.android.material.appbar.AppBarLayout;
@@ -103,7 +102,7 @@ public final class IfundFragmentAccountInfoDetailPageBinding implements ViewBind
     // Passing parent lets the inflater build layout params for root, while attaching is done
     // separately. If attachToParent is true, parent must be non-null or addView throws
     // NullPointerException.
-    View root = inflater.inflate(R$layout.ifund_fragment_account_info_detail_page, parent, false);
+    View root = inflater.inflate(R.layout.ifund_fragment_account_info_detail_page, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -115,49 +114,49 @@ public final class IfundFragmentAccountInfoDetailPageBinding implements ViewBind
     int id;
     // id tracks the last id tried so the message after a break names the missing view.
     missingId: {
-      id = R$id.account_info_view_page;
+      id = R.id.account_info_view_page;
       ViewPager accountInfoViewPage = ViewBindings.findChildViewById(rootView, id);
       if (accountInfoViewPage == null) {
         break missingId;
       }
 
-      id = R$id.appbar;
+      id = R.id.appbar;
       AppBarLayout appbar = ViewBindings.findChildViewById(rootView, id);
       if (appbar == null) {
         break missingId;
       }
 
-      id = R$id.failed_loading_empty_layout;
+      id = R.id.failed_loading_empty_layout;
       FailedLoadingEmptyLayout failedLoadingEmptyLayout = ViewBindings.findChildViewById(rootView, id);
       if (failedLoadingEmptyLayout == null) {
         break missingId;
       }
 
-      id = R$id.fragment_host_container;
+      id = R.id.fragment_host_container;
       FrameLayout fragmentHostContainer = ViewBindings.findChildViewById(rootView, id);
       if (fragmentHostContainer == null) {
         break missingId;
       }
 
-      id = R$id.rb_hold;
+      id = R.id.rb_hold;
       RadioButton rbHold = ViewBindings.findChildViewById(rootView, id);
       if (rbHold == null) {
         break missingId;
       }
 
-      id = R$id.rb_order;
+      id = R.id.rb_order;
       RadioButton rbOrder = ViewBindings.findChildViewById(rootView, id);
       if (rbOrder == null) {
         break missingId;
       }
 
-      id = R$id.rec_list;
+      id = R.id.rec_list;
       RecyclerView recList = ViewBindings.findChildViewById(rootView, id);
       if (recList == null) {
         break missingId;
       }
 
-      id = R$id.rg_hold_order;
+      id = R.id.rg_hold_order;
       RadioGroup rgHoldOrder = ViewBindings.findChildViewById(rootView, id);
       if (rgHoldOrder == null) {
         break missingId;
@@ -168,13 +167,13 @@ public final class IfundFragmentAccountInfoDetailPageBinding implements ViewBind
       // but only after the eight lookups before it have passed.
       SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) rootView;
 
-      id = R$id.tl_indicator;
+      id = R.id.tl_indicator;
       TabLayout tlIndicator = ViewBindings.findChildViewById(rootView, id);
       if (tlIndicator == null) {
         break missingId;
       }
 
-      id = R$id.toolbar_layout;
+      id = R.id.toolbar_layout;
       CollapsingToolbarLayout toolbarLayout = ViewBindings.findChildViewById(rootView, id);
       if (toolbarLayout == null) {
         break missingId;

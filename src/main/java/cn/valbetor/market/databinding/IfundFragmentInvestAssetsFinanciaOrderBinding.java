@@ -13,8 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import cn.valbetor.market.R$id;
-import cn.valbetor.market.R$layout;
+import cn.valbetor.market.R;
 import cn.valbetor.ui.core.FailedLoadingEmptyLayout;
 
 /**
@@ -68,7 +67,7 @@ public final class IfundFragmentInvestAssetsFinanciaOrderBinding implements View
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing parent lets the inflater build layout params for root. If attachToParent is true,
     // parent must be non-null or addView throws NullPointerException.
-    View root = inflater.inflate(R$layout.ifund_fragment_invest_assets_financia_order, parent, false);
+    View root = inflater.inflate(R.layout.ifund_fragment_invest_assets_financia_order, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -79,31 +78,31 @@ public final class IfundFragmentInvestAssetsFinanciaOrderBinding implements View
   public static IfundFragmentInvestAssetsFinanciaOrderBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R$id.failed_loading_empty_layout;
+      id = R.id.failed_loading_empty_layout;
       FailedLoadingEmptyLayout failedLoadingEmptyLayout = ViewBindings.findChildViewById(rootView, id);
       if (failedLoadingEmptyLayout == null) {
         break missingId;
       }
 
-      id = R$id.rb_hld;
+      id = R.id.rb_hld;
       RadioButton rbHld = ViewBindings.findChildViewById(rootView, id);
       if (rbHld == null) {
         break missingId;
       }
 
-      id = R$id.rb_zqy;
+      id = R.id.rb_zqy;
       RadioButton rbZqy = ViewBindings.findChildViewById(rootView, id);
       if (rbZqy == null) {
         break missingId;
       }
 
-      id = R$id.rec_list;
+      id = R.id.rec_list;
       RecyclerView recList = ViewBindings.findChildViewById(rootView, id);
       if (recList == null) {
         break missingId;
       }
 
-      id = R$id.rg_mkt;
+      id = R.id.rg_mkt;
       RadioGroup rgMkt = ViewBindings.findChildViewById(rootView, id);
       if (rgMkt == null) {
         break missingId;

@@ -18,8 +18,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import androidx.viewpager.widget.ViewPager;
 
-import cn.valbetor.market.R$id;
-import cn.valbetor.market.R$layout;
+import cn.valbetor.market.R;
 import cn.valbetor.ui.core.FailedLoadingEmptyLayout;
 
 import com.google.android.material.appbar.AppBarLayout;
@@ -379,7 +378,7 @@ public final class IfundFragmentTradeLayoutBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The view is inflated against the parent but not attached, so the root's layout_* attributes
     // are turned into LayoutParams for that parent. Attaching is done separately below.
-    View root = inflater.inflate(R$layout.ifund_fragment_trade_layout, parent, false);
+    View root = inflater.inflate(R.layout.ifund_fragment_trade_layout, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -399,7 +398,7 @@ public final class IfundFragmentTradeLayoutBinding implements ViewBinding {
     // Every lookup in this block is required. The first null result leaves the whole block, and no
     // binding is built from the views found before it.
     missingId: {
-      id = R$id.account_info_view_page;
+      id = R.id.account_info_view_page;
       // findChildViewById searches the children of rootView and their descendants, not rootView
       // itself, so an ID set only on the root is never found here. The generic result is cast to
       // the declared type at the assignment, so a view with the right ID but the wrong class
@@ -409,121 +408,121 @@ public final class IfundFragmentTradeLayoutBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R$id.appbar;
+      id = R.id.appbar;
       AppBarLayout appBar = ViewBindings.findChildViewById(rootView, id);
       if (appBar == null) {
         break missingId;
       }
 
-      id = R$id.baseline;
+      id = R.id.baseline;
       BaselineLayout baseline = ViewBindings.findChildViewById(rootView, id);
       if (baseline == null) {
         break missingId;
       }
 
-      id = R$id.baseline2;
+      id = R.id.baseline2;
       BaselineLayout baseline2 = ViewBindings.findChildViewById(rootView, id);
       if (baseline2 == null) {
         break missingId;
       }
 
-      id = R$id.baseline3;
+      id = R.id.baseline3;
       BaselineLayout baseline3 = ViewBindings.findChildViewById(rootView, id);
       if (baseline3 == null) {
         break missingId;
       }
 
-      id = R$id.baseline4;
+      id = R.id.baseline4;
       BaselineLayout baseline4 = ViewBindings.findChildViewById(rootView, id);
       if (baseline4 == null) {
         break missingId;
       }
 
-      id = R$id.btn_order_minus;
+      id = R.id.btn_order_minus;
       TextView orderMinusButton = ViewBindings.findChildViewById(rootView, id);
       if (orderMinusButton == null) {
         break missingId;
       }
 
-      id = R$id.btn_order_plus;
+      id = R.id.btn_order_plus;
       TextView orderPlusButton = ViewBindings.findChildViewById(rootView, id);
       if (orderPlusButton == null) {
         break missingId;
       }
 
-      id = R$id.btn_price_minus;
+      id = R.id.btn_price_minus;
       TextView priceMinusButton = ViewBindings.findChildViewById(rootView, id);
       if (priceMinusButton == null) {
         break missingId;
       }
 
-      id = R$id.btn_price_plus;
+      id = R.id.btn_price_plus;
       TextView pricePlusButton = ViewBindings.findChildViewById(rootView, id);
       if (pricePlusButton == null) {
         break missingId;
       }
 
-      id = R$id.cb_order_desc;
+      id = R.id.cb_order_desc;
       CheckBox orderDescCheckBox = ViewBindings.findChildViewById(rootView, id);
       if (orderDescCheckBox == null) {
         break missingId;
       }
 
-      id = R$id.cb_order_desc_text;
+      id = R.id.cb_order_desc_text;
       TextView orderDescText = ViewBindings.findChildViewById(rootView, id);
       if (orderDescText == null) {
         break missingId;
       }
 
-      id = R$id.flel_jockey;
+      id = R.id.flel_jockey;
       FailedLoadingEmptyLayout jockeyLoadingLayout = ViewBindings.findChildViewById(rootView, id);
       if (jockeyLoadingLayout == null) {
         break missingId;
       }
 
-      id = R$id.layout_ratio;
+      id = R.id.layout_ratio;
       ConstraintLayout ratioLayout = ViewBindings.findChildViewById(rootView, id);
       if (ratioLayout == null) {
         break missingId;
       }
 
-      id = R$id.order_amount;
+      id = R.id.order_amount;
       AppCompatTextView orderAmount = ViewBindings.findChildViewById(rootView, id);
       if (orderAmount == null) {
         break missingId;
       }
 
-      id = R$id.order_amount_title;
+      id = R.id.order_amount_title;
       TextView orderAmountTitle = ViewBindings.findChildViewById(rootView, id);
       if (orderAmountTitle == null) {
         break missingId;
       }
 
-      id = R$id.price_info;
+      id = R.id.price_info;
       ConstraintLayout priceInfoLayout = ViewBindings.findChildViewById(rootView, id);
       if (priceInfoLayout == null) {
         break missingId;
       }
 
-      id = R$id.radio_buy;
+      id = R.id.radio_buy;
       RadioButton buyRadio = ViewBindings.findChildViewById(rootView, id);
       if (buyRadio == null) {
         break missingId;
       }
 
-      id = R$id.radio_group;
+      id = R.id.radio_group;
       RadioGroup radioGroup = ViewBindings.findChildViewById(rootView, id);
       if (radioGroup == null) {
         break missingId;
       }
 
-      id = R$id.radio_sell;
+      id = R.id.radio_sell;
       RadioButton sellRadio = ViewBindings.findChildViewById(rootView, id);
       if (sellRadio == null) {
         break missingId;
       }
 
-      id = R$id.rec_buy_sell;
+      id = R.id.rec_buy_sell;
       RecyclerView buySellRecycler = ViewBindings.findChildViewById(rootView, id);
       if (buySellRecycler == null) {
         break missingId;
@@ -531,37 +530,37 @@ public final class IfundFragmentTradeLayoutBinding implements ViewBinding {
 
       // The ID is spelled tade_account_layout in the resources, and the lookup must match that
       // spelling exactly.
-      id = R$id.tade_account_layout;
+      id = R.id.tade_account_layout;
       ConstraintLayout tradeAccountLayout = ViewBindings.findChildViewById(rootView, id);
       if (tradeAccountLayout == null) {
         break missingId;
       }
 
-      id = R$id.tade_btn_layout;
+      id = R.id.tade_btn_layout;
       ConstraintLayout tradeButtonLayout = ViewBindings.findChildViewById(rootView, id);
       if (tradeButtonLayout == null) {
         break missingId;
       }
 
-      id = R$id.tl_indicator;
+      id = R.id.tl_indicator;
       TabLayout tabIndicator = ViewBindings.findChildViewById(rootView, id);
       if (tabIndicator == null) {
         break missingId;
       }
 
-      id = R$id.toolbar_layout;
+      id = R.id.toolbar_layout;
       CollapsingToolbarLayout toolbarLayout = ViewBindings.findChildViewById(rootView, id);
       if (toolbarLayout == null) {
         break missingId;
       }
 
-      id = R$id.trade_desc;
+      id = R.id.trade_desc;
       TextView tradeDesc = ViewBindings.findChildViewById(rootView, id);
       if (tradeDesc == null) {
         break missingId;
       }
 
-      id = R$id.trade_info;
+      id = R.id.trade_info;
       ConstraintLayout tradeInfoLayout = ViewBindings.findChildViewById(rootView, id);
       if (tradeInfoLayout == null) {
         break missingId;
@@ -572,67 +571,67 @@ public final class IfundFragmentTradeLayoutBinding implements ViewBinding {
       // both the first and the 29th constructor argument.
       ConstraintLayout rootConstraintLayout = (ConstraintLayout) rootView;
 
-      id = R$id.trade_span;
+      id = R.id.trade_span;
       ConstraintLayout tradeSpanLayout = ViewBindings.findChildViewById(rootView, id);
       if (tradeSpanLayout == null) {
         break missingId;
       }
 
-      id = R$id.tv_1_1_btn;
+      id = R.id.tv_1_1_btn;
       TextView tv11Button = ViewBindings.findChildViewById(rootView, id);
       if (tv11Button == null) {
         break missingId;
       }
 
-      id = R$id.tv_1_2_btn;
+      id = R.id.tv_1_2_btn;
       TextView tv12Button = ViewBindings.findChildViewById(rootView, id);
       if (tv12Button == null) {
         break missingId;
       }
 
-      id = R$id.tv_1_3_btn;
+      id = R.id.tv_1_3_btn;
       TextView tv13Button = ViewBindings.findChildViewById(rootView, id);
       if (tv13Button == null) {
         break missingId;
       }
 
-      id = R$id.tv_1_4_btn;
+      id = R.id.tv_1_4_btn;
       TextView tv14Button = ViewBindings.findChildViewById(rootView, id);
       if (tv14Button == null) {
         break missingId;
       }
 
-      id = R$id.tv_btn;
+      id = R.id.tv_btn;
       TextView tvButton = ViewBindings.findChildViewById(rootView, id);
       if (tvButton == null) {
         break missingId;
       }
 
-      id = R$id.tv_buy_1;
+      id = R.id.tv_buy_1;
       TextView buy1Text = ViewBindings.findChildViewById(rootView, id);
       if (buy1Text == null) {
         break missingId;
       }
 
-      id = R$id.tv_buy_1_count;
+      id = R.id.tv_buy_1_count;
       TextView buy1Count = ViewBindings.findChildViewById(rootView, id);
       if (buy1Count == null) {
         break missingId;
       }
 
-      id = R$id.tv_buy_1_price;
+      id = R.id.tv_buy_1_price;
       TextView buy1Price = ViewBindings.findChildViewById(rootView, id);
       if (buy1Price == null) {
         break missingId;
       }
 
-      id = R$id.tv_currency_tag;
+      id = R.id.tv_currency_tag;
       TextView currencyTag = ViewBindings.findChildViewById(rootView, id);
       if (currencyTag == null) {
         break missingId;
       }
 
-      id = R$id.tv_enable_amount;
+      id = R.id.tv_enable_amount;
       AppCompatTextView enableAmount = ViewBindings.findChildViewById(rootView, id);
       if (enableAmount == null) {
         break missingId;
@@ -640,55 +639,55 @@ public final class IfundFragmentTradeLayoutBinding implements ViewBinding {
 
       // The ID is spelled tv_enable_amout_title in the resources, and the lookup must match that
       // spelling exactly.
-      id = R$id.tv_enable_amout_title;
+      id = R.id.tv_enable_amout_title;
       TextView enableAmountTitle = ViewBindings.findChildViewById(rootView, id);
       if (enableAmountTitle == null) {
         break missingId;
       }
 
-      id = R$id.tv_enable_balance;
+      id = R.id.tv_enable_balance;
       TextView enableBalance = ViewBindings.findChildViewById(rootView, id);
       if (enableBalance == null) {
         break missingId;
       }
 
-      id = R$id.tv_enable_balance_title;
+      id = R.id.tv_enable_balance_title;
       TextView enableBalanceTitle = ViewBindings.findChildViewById(rootView, id);
       if (enableBalanceTitle == null) {
         break missingId;
       }
 
-      id = R$id.tv_last_number;
+      id = R.id.tv_last_number;
       TextView lastNumber = ViewBindings.findChildViewById(rootView, id);
       if (lastNumber == null) {
         break missingId;
       }
 
-      id = R$id.tv_order_limit;
+      id = R.id.tv_order_limit;
       TextView orderLimit = ViewBindings.findChildViewById(rootView, id);
       if (orderLimit == null) {
         break missingId;
       }
 
-      id = R$id.tv_order_limit_title;
+      id = R.id.tv_order_limit_title;
       TextView orderLimitTitle = ViewBindings.findChildViewById(rootView, id);
       if (orderLimitTitle == null) {
         break missingId;
       }
 
-      id = R$id.tv_pay_account;
+      id = R.id.tv_pay_account;
       TextView payAccount = ViewBindings.findChildViewById(rootView, id);
       if (payAccount == null) {
         break missingId;
       }
 
-      id = R$id.tv_pay_account_title;
+      id = R.id.tv_pay_account_title;
       TextView payAccountTitle = ViewBindings.findChildViewById(rootView, id);
       if (payAccountTitle == null) {
         break missingId;
       }
 
-      id = R$id.tv_pd_name;
+      id = R.id.tv_pd_name;
       TextView productName = ViewBindings.findChildViewById(rootView, id);
       if (productName == null) {
         break missingId;
@@ -696,61 +695,61 @@ public final class IfundFragmentTradeLayoutBinding implements ViewBinding {
 
       // The ID tv_price is bound as an AppCompatEditText, so the view in the layout must be an
       // editable text view despite the tv_ prefix.
-      id = R$id.tv_price;
+      id = R.id.tv_price;
       AppCompatEditText priceInput = ViewBindings.findChildViewById(rootView, id);
       if (priceInput == null) {
         break missingId;
       }
 
-      id = R$id.tv_price_title;
+      id = R.id.tv_price_title;
       TextView priceTitle = ViewBindings.findChildViewById(rootView, id);
       if (priceTitle == null) {
         break missingId;
       }
 
-      id = R$id.tv_red_warn;
+      id = R.id.tv_red_warn;
       TextView redWarn = ViewBindings.findChildViewById(rootView, id);
       if (redWarn == null) {
         break missingId;
       }
 
-      id = R$id.tv_refer_currency_tag;
+      id = R.id.tv_refer_currency_tag;
       TextView referCurrencyTag = ViewBindings.findChildViewById(rootView, id);
       if (referCurrencyTag == null) {
         break missingId;
       }
 
-      id = R$id.tv_refer_desc;
+      id = R.id.tv_refer_desc;
       TextView referDesc = ViewBindings.findChildViewById(rootView, id);
       if (referDesc == null) {
         break missingId;
       }
 
-      id = R$id.tv_refer_price;
+      id = R.id.tv_refer_price;
       TextView referPrice = ViewBindings.findChildViewById(rootView, id);
       if (referPrice == null) {
         break missingId;
       }
 
-      id = R$id.tv_refer_price_title;
+      id = R.id.tv_refer_price_title;
       TextView referPriceTitle = ViewBindings.findChildViewById(rootView, id);
       if (referPriceTitle == null) {
         break missingId;
       }
 
-      id = R$id.tv_sell_1;
+      id = R.id.tv_sell_1;
       TextView sell1Text = ViewBindings.findChildViewById(rootView, id);
       if (sell1Text == null) {
         break missingId;
       }
 
-      id = R$id.tv_sell_1_count;
+      id = R.id.tv_sell_1_count;
       TextView sell1Count = ViewBindings.findChildViewById(rootView, id);
       if (sell1Count == null) {
         break missingId;
       }
 
-      id = R$id.tv_sell_1_price;
+      id = R.id.tv_sell_1_price;
       TextView sell1Price = ViewBindings.findChildViewById(rootView, id);
       if (sell1Price == null) {
         break missingId;
@@ -758,25 +757,25 @@ public final class IfundFragmentTradeLayoutBinding implements ViewBinding {
 
       // The ID tv_trade_count is bound as an AppCompatEditText. Changing the layout view to a
       // plain TextView would make this assignment throw ClassCastException.
-      id = R$id.tv_trade_count;
+      id = R.id.tv_trade_count;
       AppCompatEditText tradeCountInput = ViewBindings.findChildViewById(rootView, id);
       if (tradeCountInput == null) {
         break missingId;
       }
 
-      id = R$id.tv_trade_count_title;
+      id = R.id.tv_trade_count_title;
       TextView tradeCountTitle = ViewBindings.findChildViewById(rootView, id);
       if (tradeCountTitle == null) {
         break missingId;
       }
 
-      id = R$id.tv_trade_currency_tag;
+      id = R.id.tv_trade_currency_tag;
       TextView tradeCurrencyTag = ViewBindings.findChildViewById(rootView, id);
       if (tradeCurrencyTag == null) {
         break missingId;
       }
 
-      id = R$id.tv_trade_dir;
+      id = R.id.tv_trade_dir;
       TextView tradeDir = ViewBindings.findChildViewById(rootView, id);
       if (tradeDir == null) {
         break missingId;
@@ -784,37 +783,37 @@ public final class IfundFragmentTradeLayoutBinding implements ViewBinding {
 
       // The ID tv_trade_price is bound as an AppCompatEditText, like tv_price and tv_trade_count
       // above.
-      id = R$id.tv_trade_price;
+      id = R.id.tv_trade_price;
       AppCompatEditText tradePriceInput = ViewBindings.findChildViewById(rootView, id);
       if (tradePriceInput == null) {
         break missingId;
       }
 
-      id = R$id.tv_trade_price_title;
+      id = R.id.tv_trade_price_title;
       TextView tradePriceTitle = ViewBindings.findChildViewById(rootView, id);
       if (tradePriceTitle == null) {
         break missingId;
       }
 
-      id = R$id.tv_warn;
+      id = R.id.tv_warn;
       TextView warn = ViewBindings.findChildViewById(rootView, id);
       if (warn == null) {
         break missingId;
       }
 
-      id = R$id.tv_year_income_ratio;
+      id = R.id.tv_year_income_ratio;
       TextView yearIncomeRatio = ViewBindings.findChildViewById(rootView, id);
       if (yearIncomeRatio == null) {
         break missingId;
       }
 
-      id = R$id.tv_year_income_ratio_title;
+      id = R.id.tv_year_income_ratio_title;
       TextView yearIncomeRatioTitle = ViewBindings.findChildViewById(rootView, id);
       if (yearIncomeRatioTitle == null) {
         break missingId;
       }
 
-      id = R$id.zqy_layout;
+      id = R.id.zqy_layout;
       ConstraintLayout zqyLayout = ViewBindings.findChildViewById(rootView, id);
       if (zqyLayout == null) {
         break missingId;

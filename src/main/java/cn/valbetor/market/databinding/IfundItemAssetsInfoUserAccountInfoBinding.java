@@ -13,8 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import cn.valbetor.market.R$id;
-import cn.valbetor.market.R$layout;
+import cn.valbetor.market.R;
 import cn.valbetor.middleware.widget.kline.MiniKLineView;
 
 import com.google.android.material.internal.BaselineLayout;
@@ -138,7 +137,7 @@ public final class IfundItemAssetsInfoUserAccountInfoBinding implements ViewBind
     // attachToRoot is false so that inflate returns the layout's own root. With true it would
     // return parent, and bind would search for the ids under the wrong view. parent is still
     // passed so layout params are generated for it.
-    View root = inflater.inflate(R$layout.ifund_item_assets_info_user_account_info, parent, false);
+    View root = inflater.inflate(R.layout.ifund_item_assets_info_user_account_info, parent, false);
     // parent must be non-null whenever attachToParent is true.
     if (attachToParent) {
       parent.addView(root);
@@ -153,7 +152,7 @@ public final class IfundItemAssetsInfoUserAccountInfoBinding implements ViewBind
     // Lookups run in field order. When several children are missing, the exception names the first
     // one in this sequence.
     missingId: {
-      id = R$id.baseline;
+      id = R.id.baseline;
       // findChildViewById searches below rootView, not rootView itself. It returns null when the
       // id is absent, which leads to the throw after this block.
       BaselineLayout baseline = ViewBindings.findChildViewById(rootView, id);
@@ -161,103 +160,103 @@ public final class IfundItemAssetsInfoUserAccountInfoBinding implements ViewBind
         break missingId;
       }
 
-      id = R$id.card_assets;
+      id = R.id.card_assets;
       ConstraintLayout cardAssets = ViewBindings.findChildViewById(rootView, id);
       if (cardAssets == null) {
         break missingId;
       }
 
-      id = R$id.ic_eye_close;
+      id = R.id.ic_eye_close;
       ImageView icEyeClose = ViewBindings.findChildViewById(rootView, id);
       if (icEyeClose == null) {
         break missingId;
       }
 
-      id = R$id.iv_exchange;
+      id = R.id.iv_exchange;
       ImageView ivExchange = ViewBindings.findChildViewById(rootView, id);
       if (ivExchange == null) {
         break missingId;
       }
 
-      id = R$id.layout_btm_assets;
+      id = R.id.layout_btm_assets;
       ConstraintLayout layoutBtmAssets = ViewBindings.findChildViewById(rootView, id);
       if (layoutBtmAssets == null) {
         break missingId;
       }
 
-      id = R$id.mini_k_line;
+      id = R.id.mini_k_line;
       MiniKLineView miniKLine = ViewBindings.findChildViewById(rootView, id);
       if (miniKLine == null) {
         break missingId;
       }
 
-      id = R$id.tv_end_date;
+      id = R.id.tv_end_date;
       TextView tvEndDate = ViewBindings.findChildViewById(rootView, id);
       if (tvEndDate == null) {
         break missingId;
       }
 
-      id = R$id.tv_start_date;
+      id = R.id.tv_start_date;
       TextView tvStartDate = ViewBindings.findChildViewById(rootView, id);
       if (tvStartDate == null) {
         break missingId;
       }
 
-      id = R$id.tv_total_assets;
+      id = R.id.tv_total_assets;
       AppCompatTextView tvTotalAssets = ViewBindings.findChildViewById(rootView, id);
       if (tvTotalAssets == null) {
         break missingId;
       }
 
-      id = R$id.tv_total_assets_title;
+      id = R.id.tv_total_assets_title;
       TextView tvTotalAssetsTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTotalAssetsTitle == null) {
         break missingId;
       }
 
-      id = R$id.tv_total_enable_cash;
+      id = R.id.tv_total_enable_cash;
       AppCompatTextView tvTotalEnableCash = ViewBindings.findChildViewById(rootView, id);
       if (tvTotalEnableCash == null) {
         break missingId;
       }
 
-      id = R$id.tv_total_enable_cash_title;
+      id = R.id.tv_total_enable_cash_title;
       TextView tvTotalEnableCashTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTotalEnableCashTitle == null) {
         break missingId;
       }
 
-      id = R$id.tv_total_freeze;
+      id = R.id.tv_total_freeze;
       AppCompatTextView tvTotalFreeze = ViewBindings.findChildViewById(rootView, id);
       if (tvTotalFreeze == null) {
         break missingId;
       }
 
-      id = R$id.tv_total_freeze_title;
+      id = R.id.tv_total_freeze_title;
       TextView tvTotalFreezeTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTotalFreezeTitle == null) {
         break missingId;
       }
 
-      id = R$id.tv_total_hold;
+      id = R.id.tv_total_hold;
       AppCompatTextView tvTotalHold = ViewBindings.findChildViewById(rootView, id);
       if (tvTotalHold == null) {
         break missingId;
       }
 
-      id = R$id.tv_total_hold_income_title;
+      id = R.id.tv_total_hold_income_title;
       TextView tvTotalHoldIncomeTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTotalHoldIncomeTitle == null) {
         break missingId;
       }
 
-      id = R$id.tv_total_hold_title;
+      id = R.id.tv_total_hold_title;
       TextView tvTotalHoldTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTotalHoldTitle == null) {
         break missingId;
       }
 
-      id = R$id.tv_total_income_hold;
+      id = R.id.tv_total_income_hold;
       AppCompatTextView tvTotalIncomeHold = ViewBindings.findChildViewById(rootView, id);
       if (tvTotalIncomeHold == null) {
         break missingId;

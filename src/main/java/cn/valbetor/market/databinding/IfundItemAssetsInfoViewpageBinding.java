@@ -12,8 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import cn.valbetor.market.R$id;
-import cn.valbetor.market.R$layout;
+import cn.valbetor.market.R;
 
 /**
  * Binding for ifund_item_assets_info_viewpage. All six child views are required, and bind throws
@@ -70,7 +69,7 @@ public final class IfundItemAssetsInfoViewpageBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToRoot stays false so the returned view is the layout root and not parent. The addView
     // below does the attaching instead.
-    View root = inflater.inflate(R$layout.ifund_item_assets_info_viewpage, parent, false);
+    View root = inflater.inflate(R.layout.ifund_item_assets_info_viewpage, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -84,37 +83,37 @@ public final class IfundItemAssetsInfoViewpageBinding implements ViewBinding {
     // The order only affects reporting: the first missing id in this sequence is the one named in
     // the exception.
     missingId: {
-      id = R$id.card_assets;
+      id = R.id.card_assets;
       ConstraintLayout cardAssets = ViewBindings.findChildViewById(rootView, id);
       if (cardAssets == null) {
         break missingId;
       }
 
-      id = R$id.ic_eye_close;
+      id = R.id.ic_eye_close;
       ImageView icEyeClose = ViewBindings.findChildViewById(rootView, id);
       if (icEyeClose == null) {
         break missingId;
       }
 
-      id = R$id.today_income_title;
+      id = R.id.today_income_title;
       TextView todayIncomeTitle = ViewBindings.findChildViewById(rootView, id);
       if (todayIncomeTitle == null) {
         break missingId;
       }
 
-      id = R$id.tv_today_income;
+      id = R.id.tv_today_income;
       TextView tvTodayIncome = ViewBindings.findChildViewById(rootView, id);
       if (tvTodayIncome == null) {
         break missingId;
       }
 
-      id = R$id.tv_total_assets;
+      id = R.id.tv_total_assets;
       TextView tvTotalAssets = ViewBindings.findChildViewById(rootView, id);
       if (tvTotalAssets == null) {
         break missingId;
       }
 
-      id = R$id.tv_total_assets_title;
+      id = R.id.tv_total_assets_title;
       TextView tvTotalAssetsTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTotalAssetsTitle == null) {
         break missingId;

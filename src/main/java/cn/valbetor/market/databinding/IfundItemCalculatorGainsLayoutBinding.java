@@ -11,8 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import cn.valbetor.market.R$id;
-import cn.valbetor.market.R$layout;
+import cn.valbetor.market.R;
 
 import com.google.android.material.internal.BaselineLayout;
 
@@ -76,7 +75,7 @@ public final class IfundItemCalculatorGainsLayoutBinding implements ViewBinding 
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating detached keeps the layout root as the returned view, so bind searches the right
     // tree. Attaching, when asked, is done by addView afterwards.
-    View root = inflater.inflate(R$layout.ifund_item_calculator_gains_layout, parent, false);
+    View root = inflater.inflate(R.layout.ifund_item_calculator_gains_layout, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -90,43 +89,43 @@ public final class IfundItemCalculatorGainsLayoutBinding implements ViewBinding 
     // The three baseline ids are checked before the text views. If a baseline and a text view are
     // both missing, the baseline is the one reported.
     missingId: {
-      id = R$id.baseline;
+      id = R.id.baseline;
       BaselineLayout baseline = ViewBindings.findChildViewById(rootView, id);
       if (baseline == null) {
         break missingId;
       }
 
-      id = R$id.baseline2;
+      id = R.id.baseline2;
       BaselineLayout baseline2 = ViewBindings.findChildViewById(rootView, id);
       if (baseline2 == null) {
         break missingId;
       }
 
-      id = R$id.baseline3;
+      id = R.id.baseline3;
       BaselineLayout baseline3 = ViewBindings.findChildViewById(rootView, id);
       if (baseline3 == null) {
         break missingId;
       }
 
-      id = R$id.text_1;
+      id = R.id.text_1;
       AppCompatTextView text1 = ViewBindings.findChildViewById(rootView, id);
       if (text1 == null) {
         break missingId;
       }
 
-      id = R$id.text_2;
+      id = R.id.text_2;
       AppCompatTextView text2 = ViewBindings.findChildViewById(rootView, id);
       if (text2 == null) {
         break missingId;
       }
 
-      id = R$id.text_3;
+      id = R.id.text_3;
       AppCompatTextView text3 = ViewBindings.findChildViewById(rootView, id);
       if (text3 == null) {
         break missingId;
       }
 
-      id = R$id.text_4;
+      id = R.id.text_4;
       AppCompatTextView text4 = ViewBindings.findChildViewById(rootView, id);
       if (text4 == null) {
         break missingId;

@@ -11,8 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import cn.valbetor.market.R$id;
-import cn.valbetor.market.R$layout;
+import cn.valbetor.market.R;
 
 /**
  * In this binding, layout and rootView are the same view. The root carries the id itself, so only
@@ -56,7 +55,7 @@ public final class IfundItemDialogAccountInfosBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The call returns the layout root rather than parent because attachToRoot is false. addView
     // attaches it afterwards when asked.
-    View root = inflater.inflate(R$layout.ifund_item_dialog_account_infos, parent, false);
+    View root = inflater.inflate(R.layout.ifund_item_dialog_account_infos, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -73,13 +72,13 @@ public final class IfundItemDialogAccountInfosBinding implements ViewBinding {
       // ClassCastException here, before any child is checked.
       ConstraintLayout layout = (ConstraintLayout) rootView;
 
-      id = R$id.tv_account_code;
+      id = R.id.tv_account_code;
       TextView tvAccountCode = ViewBindings.findChildViewById(rootView, id);
       if (tvAccountCode == null) {
         break missingId;
       }
 
-      id = R$id.tv_account_name;
+      id = R.id.tv_account_name;
       TextView tvAccountName = ViewBindings.findChildViewById(rootView, id);
       if (tvAccountName == null) {
         break missingId;

@@ -11,8 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import cn.valbetor.market.R$id;
-import cn.valbetor.market.R$layout;
+import cn.valbetor.market.R;
 
 import com.google.android.material.internal.BaselineLayout;
 
@@ -113,7 +112,7 @@ public final class IfundItemDialogIncomeCalculatorInfosBinding implements ViewBi
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToRoot is false so bind receives the inflated root and not parent. The addView below
     // performs the attach.
-    View root = inflater.inflate(R$layout.ifund_item_dialog_income_calculator_infos, parent, false);
+    View root = inflater.inflate(R.layout.ifund_item_dialog_income_calculator_infos, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -127,7 +126,7 @@ public final class IfundItemDialogIncomeCalculatorInfosBinding implements ViewBi
     // Children are checked in field order, so the first missing id in this sequence is the one
     // reported.
     missingId: {
-      id = R$id.baseline;
+      id = R.id.baseline;
       BaselineLayout baseline = ViewBindings.findChildViewById(rootView, id);
       if (baseline == null) {
         break missingId;
@@ -138,79 +137,79 @@ public final class IfundItemDialogIncomeCalculatorInfosBinding implements ViewBi
       // a wrong root type shows up as ClassCastException.
       ConstraintLayout layout = (ConstraintLayout) rootView;
 
-      id = R$id.tv_income_ratio;
+      id = R.id.tv_income_ratio;
       TextView tvIncomeRatio = ViewBindings.findChildViewById(rootView, id);
       if (tvIncomeRatio == null) {
         break missingId;
       }
 
-      id = R$id.tv_income_text;
+      id = R.id.tv_income_text;
       TextView tvIncomeText = ViewBindings.findChildViewById(rootView, id);
       if (tvIncomeText == null) {
         break missingId;
       }
 
-      id = R$id.tv_mkt_price;
+      id = R.id.tv_mkt_price;
       TextView tvMktPrice = ViewBindings.findChildViewById(rootView, id);
       if (tvMktPrice == null) {
         break missingId;
       }
 
-      id = R$id.tv_mkt_price_text;
+      id = R.id.tv_mkt_price_text;
       TextView tvMktPriceText = ViewBindings.findChildViewById(rootView, id);
       if (tvMktPriceText == null) {
         break missingId;
       }
 
-      id = R$id.tv_pd_currency;
+      id = R.id.tv_pd_currency;
       TextView tvPdCurrency = ViewBindings.findChildViewById(rootView, id);
       if (tvPdCurrency == null) {
         break missingId;
       }
 
-      id = R$id.tv_pd_interest_day;
+      id = R.id.tv_pd_interest_day;
       TextView tvPdInterestDay = ViewBindings.findChildViewById(rootView, id);
       if (tvPdInterestDay == null) {
         break missingId;
       }
 
-      id = R$id.tv_pd_interest_day_text;
+      id = R.id.tv_pd_interest_day_text;
       TextView tvPdInterestDayText = ViewBindings.findChildViewById(rootView, id);
       if (tvPdInterestDayText == null) {
         break missingId;
       }
 
-      id = R$id.tv_pd_last_date;
+      id = R.id.tv_pd_last_date;
       TextView tvPdLastDate = ViewBindings.findChildViewById(rootView, id);
       if (tvPdLastDate == null) {
         break missingId;
       }
 
-      id = R$id.tv_pd_last_date_text;
+      id = R.id.tv_pd_last_date_text;
       TextView tvPdLastDateText = ViewBindings.findChildViewById(rootView, id);
       if (tvPdLastDateText == null) {
         break missingId;
       }
 
-      id = R$id.tv_pd_name;
+      id = R.id.tv_pd_name;
       TextView tvPdName = ViewBindings.findChildViewById(rootView, id);
       if (tvPdName == null) {
         break missingId;
       }
 
-      id = R$id.tv_pd_sub_name;
+      id = R.id.tv_pd_sub_name;
       TextView tvPdSubName = ViewBindings.findChildViewById(rootView, id);
       if (tvPdSubName == null) {
         break missingId;
       }
 
-      id = R$id.tv_pd_value;
+      id = R.id.tv_pd_value;
       TextView tvPdValue = ViewBindings.findChildViewById(rootView, id);
       if (tvPdValue == null) {
         break missingId;
       }
 
-      id = R$id.tv_pd_value_text;
+      id = R.id.tv_pd_value_text;
       TextView tvPdValueText = ViewBindings.findChildViewById(rootView, id);
       if (tvPdValueText == null) {
         break missingId;

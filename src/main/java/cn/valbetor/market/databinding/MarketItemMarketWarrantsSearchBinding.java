@@ -13,8 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import cn.valbetor.market.R$id;
-import cn.valbetor.market.R$layout;
+import cn.valbetor.market.R;
 
 /**
  * Holds typed references to the views of the market_item_market_warrants_search layout. Each field
@@ -67,7 +66,7 @@ public final class MarketItemMarketWarrantsSearchBinding implements ViewBinding 
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The view is inflated unattached, with parent still supplying layout params. With true, the
     // inflater would return parent, and bind would search the wrong view.
-    View root = inflater.inflate(R$layout.market_item_market_warrants_search, parent, false);
+    View root = inflater.inflate(R.layout.market_item_market_warrants_search, parent, false);
     // Passing true with a null parent throws NullPointerException here.
     if (attachToParent) {
       parent.addView(root);
@@ -84,25 +83,25 @@ public final class MarketItemMarketWarrantsSearchBinding implements ViewBinding 
     // id holds the first view that could not be found when the block is left early
     int id;
     missingId: {
-      id = R$id.iv_market_label;
+      id = R.id.iv_market_label;
       ImageView marketLabel = ViewBindings.findChildViewById(rootView, id);
       if (marketLabel == null) {
         break missingId;
       }
 
-      id = R$id.tv_stock_code;
+      id = R.id.tv_stock_code;
       TextView stockCode = ViewBindings.findChildViewById(rootView, id);
       if (stockCode == null) {
         break missingId;
       }
 
-      id = R$id.tv_stock_name;
+      id = R.id.tv_stock_name;
       AppCompatTextView stockName = ViewBindings.findChildViewById(rootView, id);
       if (stockName == null) {
         break missingId;
       }
 
-      id = R$id.v_divider_line;
+      id = R.id.v_divider_line;
       View vDividerLine = ViewBindings.findChildViewById(rootView, id);
       if (vDividerLine == null) {
         break missingId;

@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import cn.valbetor.market.R$id;
-import cn.valbetor.market.R$layout;
+import cn.valbetor.market.R;
 
 /**
  * Binding for market_item_option_basic_info. The root is cast to LinearLayout only after both
@@ -51,7 +50,7 @@ public final class MarketItemOptionBasicInfoBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false keeps the returned view as the inflated root. With true, the inflater would
     // return parent and bind would search the wrong view.
-    View root = inflater.inflate(R$layout.market_item_option_basic_info, parent, false);
+    View root = inflater.inflate(R.layout.market_item_option_basic_info, parent, false);
     // parent must be non-null when attachToParent is true.
     if (attachToParent) {
       parent.addView(root);
@@ -65,13 +64,13 @@ public final class MarketItemOptionBasicInfoBinding implements ViewBinding {
     int id;
     // Lookups run in field order, so when both views are absent the code view is the one reported.
     missingId: {
-      id = R$id.tv_option_code;
+      id = R.id.tv_option_code;
       TextView optionCode = ViewBindings.findChildViewById(rootView, id);
       if (optionCode == null) {
         break missingId;
       }
 
-      id = R$id.tv_option_name;
+      id = R.id.tv_option_name;
       TextView optionName = ViewBindings.findChildViewById(rootView, id);
       if (optionName == null) {
         break missingId;

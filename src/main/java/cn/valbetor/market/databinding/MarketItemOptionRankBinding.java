@@ -12,8 +12,7 @@ import androidx.constraintlayout.widget.Group;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import cn.valbetor.market.R$id;
-import cn.valbetor.market.R$layout;
+import cn.valbetor.market.R;
 
 /**
  * Binding for market_item_option_rank. The three Group fields are looked up like any other child
@@ -83,7 +82,7 @@ public final class MarketItemOptionRankBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated without attaching so the result is the item root, not parent. Attaching follows
     // only when asked, and then parent must be non-null.
-    View root = inflater.inflate(R$layout.market_item_option_rank, parent, false);
+    View root = inflater.inflate(R.layout.market_item_option_rank, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -97,49 +96,49 @@ public final class MarketItemOptionRankBinding implements ViewBinding {
     // Groups are checked first, so a layout missing both a group and a text view reports the
     // group.
     missingId: {
-      id = R$id.group_change_value_info;
+      id = R.id.group_change_value_info;
       Group changeValueGroup = ViewBindings.findChildViewById(rootView, id);
       if (changeValueGroup == null) {
         break missingId;
       }
 
-      id = R$id.group_price_info;
+      id = R.id.group_price_info;
       Group priceGroup = ViewBindings.findChildViewById(rootView, id);
       if (priceGroup == null) {
         break missingId;
       }
 
-      id = R$id.group_stock_info;
+      id = R.id.group_stock_info;
       Group stockGroup = ViewBindings.findChildViewById(rootView, id);
       if (stockGroup == null) {
         break missingId;
       }
 
-      id = R$id.tv_change_value;
+      id = R.id.tv_change_value;
       AppCompatTextView changeValue = ViewBindings.findChildViewById(rootView, id);
       if (changeValue == null) {
         break missingId;
       }
 
-      id = R$id.tv_name;
+      id = R.id.tv_name;
       AppCompatTextView name = ViewBindings.findChildViewById(rootView, id);
       if (name == null) {
         break missingId;
       }
 
-      id = R$id.tv_price;
+      id = R.id.tv_price;
       AppCompatTextView price = ViewBindings.findChildViewById(rootView, id);
       if (price == null) {
         break missingId;
       }
 
-      id = R$id.tv_value;
+      id = R.id.tv_value;
       AppCompatTextView value = ViewBindings.findChildViewById(rootView, id);
       if (value == null) {
         break missingId;
       }
 
-      id = R$id.v_divider_line;
+      id = R.id.v_divider_line;
       View vDividerLine = ViewBindings.findChildViewById(rootView, id);
       if (vDividerLine == null) {
         break missingId;

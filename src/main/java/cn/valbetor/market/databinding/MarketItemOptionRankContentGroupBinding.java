@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import cn.valbetor.market.R$layout;
+import cn.valbetor.market.R;
 
 /**
  * Binding for a layout whose only bound view is its LinearLayout root. rootView and contentLayout
@@ -42,7 +42,7 @@ public final class MarketItemOptionRankContentGroupBinding implements ViewBindin
   @NonNull
   public static MarketItemOptionRankContentGroupBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.market_item_option_rank_content_group, parent, false);
+    View root = inflater.inflate(R.layout.market_item_option_rank_content_group, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import cn.valbetor.market.R$id;
-import cn.valbetor.market.R$layout;
+import cn.valbetor.market.R;
 
 /**
  * Binding for market_item_option_unusual with ten required views. All are TextView except the
@@ -89,7 +88,7 @@ public final class MarketItemOptionUnusualBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so bind gets the item root. Attaching afterwards needs a non-null
     // parent.
-    View root = inflater.inflate(R$layout.market_item_option_unusual, parent, false);
+    View root = inflater.inflate(R.layout.market_item_option_unusual, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -103,62 +102,62 @@ public final class MarketItemOptionUnusualBinding implements ViewBinding {
     // Each id is assigned before its lookup so that after a break it names the missing view. The
     // first absent view in this order is the one reported.
     missingId: {
-      id = R$id.tv_amount;
+      id = R.id.tv_amount;
       TextView amount = ViewBindings.findChildViewById(rootView, id);
       if (amount == null) {
         break missingId;
       }
 
-      id = R$id.tv_direction;
+      id = R.id.tv_direction;
       TextView direction = ViewBindings.findChildViewById(rootView, id);
       if (direction == null) {
         break missingId;
       }
 
       // The field is named ivText while the id is tv_iv; callers use the field name.
-      id = R$id.tv_iv;
+      id = R.id.tv_iv;
       TextView ivText = ViewBindings.findChildViewById(rootView, id);
       if (ivText == null) {
         break missingId;
       }
 
-      id = R$id.tv_price;
+      id = R.id.tv_price;
       TextView price = ViewBindings.findChildViewById(rootView, id);
       if (price == null) {
         break missingId;
       }
 
-      id = R$id.tv_symbol;
+      id = R.id.tv_symbol;
       TextView symbol = ViewBindings.findChildViewById(rootView, id);
       if (symbol == null) {
         break missingId;
       }
 
-      id = R$id.tv_tag;
+      id = R.id.tv_tag;
       TextView tag = ViewBindings.findChildViewById(rootView, id);
       if (tag == null) {
         break missingId;
       }
 
-      id = R$id.tv_time;
+      id = R.id.tv_time;
       TextView time = ViewBindings.findChildViewById(rootView, id);
       if (time == null) {
         break missingId;
       }
 
-      id = R$id.tv_underlying;
+      id = R.id.tv_underlying;
       TextView underlying = ViewBindings.findChildViewById(rootView, id);
       if (underlying == null) {
         break missingId;
       }
 
-      id = R$id.tv_volume;
+      id = R.id.tv_volume;
       TextView volume = ViewBindings.findChildViewById(rootView, id);
       if (volume == null) {
         break missingId;
       }
 
-      id = R$id.v_dotted_line;
+      id = R.id.v_dotted_line;
       View vDottedLine = ViewBindings.findChildViewById(rootView, id);
       if (vDottedLine == null) {
         break missingId;

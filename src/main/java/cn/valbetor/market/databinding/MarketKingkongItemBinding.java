@@ -11,8 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import cn.valbetor.market.R$id;
-import cn.valbetor.market.R$layout;
+import cn.valbetor.market.R;
 
 /**
  * Binding for market_kingkong_item, exposing the ConstraintLayout root and one RecyclerView.
@@ -46,7 +45,7 @@ public final class MarketKingkongItemBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Not attached during inflation, so the returned view is the item root. With attachToParent
     // true, parent must be non-null.
-    View root = inflater.inflate(R$layout.market_kingkong_item, parent, false);
+    View root = inflater.inflate(R.layout.market_kingkong_item, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -60,7 +59,7 @@ public final class MarketKingkongItemBinding implements ViewBinding {
     // There is a single required child. If it is absent, the message names the recyclerView id and
     // the root is never cast.
     missingId: {
-      id = R$id.recyclerView;
+      id = R.id.recyclerView;
       RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;

@@ -11,8 +11,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import androidx.viewpager2.widget.ViewPager2;
 
-import cn.valbetor.market.R$id;
-import cn.valbetor.market.R$layout;
+import cn.valbetor.market.R;
 import cn.valbetor.middleware.databinding.MiddlewareSeparator20LineBinding;
 import cn.valbetor.ui.core.VirtualStatusBar;
 import cn.valbetor.ui.core.customtoolbar.CustomToolbar;
@@ -72,7 +71,7 @@ public final class MarketLayoutAccountSummaryBinding implements ViewBinding {
   @NonNull
   public static MarketLayoutAccountSummaryBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.market_layout_account_summary, parent, false);
+    View root = inflater.inflate(R.layout.market_layout_account_summary, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -88,7 +87,7 @@ public final class MarketLayoutAccountSummaryBinding implements ViewBinding {
     // id holds the first view that could not be found when the block is left early
     int id;
     missingId: {
-      id = R$id.ic_line;
+      id = R.id.ic_line;
       // Looked up as a plain View, because only the included layout's own binding types its inner
       // views.
       View icLine = ViewBindings.findChildViewById(rootView, id);
@@ -99,25 +98,25 @@ public final class MarketLayoutAccountSummaryBinding implements ViewBinding {
       // message, not the missing-id one below.
       MiddlewareSeparator20LineBinding binding_icLine = MiddlewareSeparator20LineBinding.bind(icLine);
 
-      id = R$id.tab_layout;
+      id = R.id.tab_layout;
       TabLayout tabLayout = ViewBindings.findChildViewById(rootView, id);
       if (tabLayout == null) {
         break missingId;
       }
 
-      id = R$id.toolbar;
+      id = R.id.toolbar;
       CustomToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = R$id.view_pager;
+      id = R.id.view_pager;
       ViewPager2 viewPager = ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;
       }
 
-      id = R$id.virtual_status_bar;
+      id = R.id.virtual_status_bar;
       VirtualStatusBar virtualStatusBar = ViewBindings.findChildViewById(rootView, id);
       if (virtualStatusBar == null) {
         break missingId;

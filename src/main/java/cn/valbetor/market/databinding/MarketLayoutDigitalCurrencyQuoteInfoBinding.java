@@ -12,8 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import cn.valbetor.market.R$id;
-import cn.valbetor.market.R$layout;
+import cn.valbetor.market.R;
 
 /**
  * Binding for the quote info layout. It holds the root and ten required children, all set once in
@@ -99,7 +98,7 @@ public final class MarketLayoutDigitalCurrencyQuoteInfoBinding implements ViewBi
     // The parent lends its LayoutParams here without attaching the view, and addView below
     // attaches it once. Passing attachToParent true with a null parent throws a
     // NullPointerException at addView.
-    View root = inflater.inflate(R$layout.market_layout_digital_currency_quote_info, parent, false);
+    View root = inflater.inflate(R.layout.market_layout_digital_currency_quote_info, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -112,61 +111,61 @@ public final class MarketLayoutDigitalCurrencyQuoteInfoBinding implements ViewBi
     int id;
     // Every failed lookup jumps to one error path, and id still holds the id that failed.
     missingId: {
-      id = R$id.tv_amount;
+      id = R.id.tv_amount;
       TextView tvAmount = ViewBindings.findChildViewById(rootView, id);
       if (tvAmount == null) {
         break missingId;
       }
 
-      id = R$id.tv_coin_dollar_value;
+      id = R.id.tv_coin_dollar_value;
       TextView tvCoinDollarValue = ViewBindings.findChildViewById(rootView, id);
       if (tvCoinDollarValue == null) {
         break missingId;
       }
 
-      id = R$id.tv_coin_name;
+      id = R.id.tv_coin_name;
       TextView tvCoinName = ViewBindings.findChildViewById(rootView, id);
       if (tvCoinName == null) {
         break missingId;
       }
 
-      id = R$id.tv_coin_rate;
+      id = R.id.tv_coin_rate;
       TextView tvCoinRate = ViewBindings.findChildViewById(rootView, id);
       if (tvCoinRate == null) {
         break missingId;
       }
 
-      id = R$id.tv_coin_rmb_value;
+      id = R.id.tv_coin_rmb_value;
       TextView tvCoinRmbValue = ViewBindings.findChildViewById(rootView, id);
       if (tvCoinRmbValue == null) {
         break missingId;
       }
 
-      id = R$id.tv_deal_value;
+      id = R.id.tv_deal_value;
       AppCompatTextView tvDealValue = ViewBindings.findChildViewById(rootView, id);
       if (tvDealValue == null) {
         break missingId;
       }
 
-      id = R$id.tv_highest;
+      id = R.id.tv_highest;
       TextView tvHighest = ViewBindings.findChildViewById(rootView, id);
       if (tvHighest == null) {
         break missingId;
       }
 
-      id = R$id.tv_highest_value;
+      id = R.id.tv_highest_value;
       AppCompatTextView tvHighestValue = ViewBindings.findChildViewById(rootView, id);
       if (tvHighestValue == null) {
         break missingId;
       }
 
-      id = R$id.tv_lowest;
+      id = R.id.tv_lowest;
       TextView tvLowest = ViewBindings.findChildViewById(rootView, id);
       if (tvLowest == null) {
         break missingId;
       }
 
-      id = R$id.tv_lowest_value;
+      id = R.id.tv_lowest_value;
       AppCompatTextView tvLowestValue = ViewBindings.findChildViewById(rootView, id);
       if (tvLowestValue == null) {
         break missingId;

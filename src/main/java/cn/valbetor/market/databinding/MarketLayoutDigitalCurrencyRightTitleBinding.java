@@ -12,8 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import cn.valbetor.market.R$id;
-import cn.valbetor.market.R$layout;
+import cn.valbetor.market.R;
 
 /**
  * Binding for the right title layout, which has a LinearLayout root with a sort arrow and a title
@@ -53,7 +52,7 @@ public final class MarketLayoutDigitalCurrencyRightTitleBinding implements ViewB
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToRoot stays false so the parent only lends LayoutParams, and addView below does the
     // attaching. That call needs a non-null parent when attachToParent is true.
-    View root = inflater.inflate(R$layout.market_layout_digital_currency_right_title, parent, false);
+    View root = inflater.inflate(R.layout.market_layout_digital_currency_right_title, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -65,13 +64,13 @@ public final class MarketLayoutDigitalCurrencyRightTitleBinding implements ViewB
     // Each required child is looked up in turn; the first missing id is reported.
     int id;
     missingId: {
-      id = R$id.iv_sort_arrow;
+      id = R.id.iv_sort_arrow;
       ImageView ivSortArrow = ViewBindings.findChildViewById(rootView, id);
       if (ivSortArrow == null) {
         break missingId;
       }
 
-      id = R$id.tv_right_title;
+      id = R.id.tv_right_title;
       TextView tvRightTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvRightTitle == null) {
         break missingId;

@@ -13,8 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import cn.valbetor.market.R$id;
-import cn.valbetor.market.R$layout;
+import cn.valbetor.market.R;
 import cn.valbetor.middleware.widget.LinkageHorizontalScrollView;
 
 /**
@@ -79,7 +78,7 @@ public final class MarketLayoutDigitalCurrencyTitleBinding implements ViewBindin
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToRoot false keeps the parent's LayoutParams without attaching twice. attachToParent
     // true needs a non-null parent.
-    View root = inflater.inflate(R$layout.market_layout_digital_currency_title, parent, false);
+    View root = inflater.inflate(R.layout.market_layout_digital_currency_title, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -93,37 +92,37 @@ public final class MarketLayoutDigitalCurrencyTitleBinding implements ViewBindin
     // The lookup order decides which id is named when several are missing, and header_scroll_view
     // is checked first.
     missingId: {
-      id = R$id.header_scroll_view;
+      id = R.id.header_scroll_view;
       LinkageHorizontalScrollView headerScrollView = ViewBindings.findChildViewById(rootView, id);
       if (headerScrollView == null) {
         break missingId;
       }
 
-      id = R$id.iv_scroll_arrow;
+      id = R.id.iv_scroll_arrow;
       ImageView ivScrollArrow = ViewBindings.findChildViewById(rootView, id);
       if (ivScrollArrow == null) {
         break missingId;
       }
 
-      id = R$id.ll_right_title_container;
+      id = R.id.ll_right_title_container;
       LinearLayout llRightTitleContainer = ViewBindings.findChildViewById(rootView, id);
       if (llRightTitleContainer == null) {
         break missingId;
       }
 
-      id = R$id.ll_title_container;
+      id = R.id.ll_title_container;
       LinearLayout llTitleContainer = ViewBindings.findChildViewById(rootView, id);
       if (llTitleContainer == null) {
         break missingId;
       }
 
-      id = R$id.tv_left_title;
+      id = R.id.tv_left_title;
       TextView tvLeftTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvLeftTitle == null) {
         break missingId;
       }
 
-      id = R$id.v_divider_line;
+      id = R.id.v_divider_line;
       View vDividerLine = ViewBindings.findChildViewById(rootView, id);
       if (vDividerLine == null) {
         break missingId;

@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import cn.valbetor.market.R$id;
-import cn.valbetor.market.R$layout;
+import cn.valbetor.market.R;
 import cn.valbetor.ui.core.circularview.RoundImageView;
 
 /**
@@ -66,7 +65,7 @@ public final class MarketLayoutDigitalCurrenyBannerItemBinding implements ViewBi
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToRoot false lets the parent lend LayoutParams. addView then attaches once and needs a
     // non-null parent.
-    View root = inflater.inflate(R$layout.market_layout_digital_curreny_banner_item, parent, false);
+    View root = inflater.inflate(R.layout.market_layout_digital_curreny_banner_item, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -78,27 +77,27 @@ public final class MarketLayoutDigitalCurrenyBannerItemBinding implements ViewBi
     // Each required child is looked up in turn; the first missing id is reported.
     int id;
     missingId: {
-      id = R$id.banner_item_image;
+      id = R.id.banner_item_image;
       RoundImageView bannerItemImage = ViewBindings.findChildViewById(rootView, id);
       if (bannerItemImage == null) {
         break missingId;
       }
 
-      id = R$id.banner_item_subtitle;
+      id = R.id.banner_item_subtitle;
       TextView bannerItemSubtitle = ViewBindings.findChildViewById(rootView, id);
       if (bannerItemSubtitle == null) {
         break missingId;
       }
 
-      id = R$id.banner_item_title;
+      id = R.id.banner_item_title;
       TextView bannerItemTitle = ViewBindings.findChildViewById(rootView, id);
       if (bannerItemTitle == null) {
         break missingId;
       }
 
-      // The field is named spacer but bound to R$id.space. Renaming that id in the layout means
+      // The field is named spacer but bound to R.id.space. Renaming that id in the layout means
       // updating this line.
-      id = R$id.space;
+      id = R.id.space;
       View spacer = ViewBindings.findChildViewById(rootView, id);
       if (spacer == null) {
         break missingId;

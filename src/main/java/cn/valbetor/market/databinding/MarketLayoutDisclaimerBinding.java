@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import cn.valbetor.market.R$id;
-import cn.valbetor.market.R$layout;
+import cn.valbetor.market.R;
 import cn.valbetor.middleware.widget.DisclaimerLayout;
 
 /**
@@ -57,7 +56,7 @@ public final class MarketLayoutDisclaimerBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToRoot is false and addView attaches the view by hand. The parent must be non-null
     // when attachToParent is true.
-    View root = inflater.inflate(R$layout.market_layout_disclaimer, parent, false);
+    View root = inflater.inflate(R.layout.market_layout_disclaimer, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -72,19 +71,19 @@ public final class MarketLayoutDisclaimerBinding implements ViewBinding {
       // Field names do not follow these ids: disclaimerLayout is bound to quotTipLayout and
       // tvDisclaimer to tv_disclaimerl. When editing the layout, search by id rather than field
       // name.
-      id = R$id.quotTipLayout;
+      id = R.id.quotTipLayout;
       DisclaimerLayout disclaimerLayout = ViewBindings.findChildViewById(rootView, id);
       if (disclaimerLayout == null) {
         break missingId;
       }
 
-      id = R$id.tv_disclaimerl;
+      id = R.id.tv_disclaimerl;
       TextView tvDisclaimer = ViewBindings.findChildViewById(rootView, id);
       if (tvDisclaimer == null) {
         break missingId;
       }
 
-      id = R$id.tv_power_by;
+      id = R.id.tv_power_by;
       TextView tvPowerBy = ViewBindings.findChildViewById(rootView, id);
       if (tvPowerBy == null) {
         break missingId;

@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import cn.valbetor.market.R$id;
-import cn.valbetor.market.R$layout;
+import cn.valbetor.market.R;
 
 /**
  * Binding for one features grid item, made of a LinearLayout root with four required text views.
@@ -63,7 +62,7 @@ public final class MarketLayoutFeaturesGridItemBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent supplies LayoutParams without attaching, and addView then attaches once. Passing
     // attachToParent true with a null parent throws a NullPointerException.
-    View root = inflater.inflate(R$layout.market_layout_features_grid_item, parent, false);
+    View root = inflater.inflate(R.layout.market_layout_features_grid_item, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -75,25 +74,25 @@ public final class MarketLayoutFeaturesGridItemBinding implements ViewBinding {
     // Each required child is looked up in turn; the first missing id is reported.
     int id;
     missingId: {
-      id = R$id.tv_company;
+      id = R.id.tv_company;
       TextView tvCompany = ViewBindings.findChildViewById(rootView, id);
       if (tvCompany == null) {
         break missingId;
       }
 
-      id = R$id.tv_company_value;
+      id = R.id.tv_company_value;
       TextView tvCompanyValue = ViewBindings.findChildViewById(rootView, id);
       if (tvCompanyValue == null) {
         break missingId;
       }
 
-      id = R$id.tv_number_rate;
+      id = R.id.tv_number_rate;
       TextView tvNumberRate = ViewBindings.findChildViewById(rootView, id);
       if (tvNumberRate == null) {
         break missingId;
       }
 
-      id = R$id.tv_title;
+      id = R.id.tv_title;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

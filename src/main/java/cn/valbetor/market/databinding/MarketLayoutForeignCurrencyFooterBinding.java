@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import cn.valbetor.market.R$id;
-import cn.valbetor.market.R$layout;
+import cn.valbetor.market.R;
 
 /**
  * Binding for the footer layout with a single required text view.
@@ -45,7 +44,7 @@ public final class MarketLayoutForeignCurrencyFooterBinding implements ViewBindi
   @NonNull
   public static MarketLayoutForeignCurrencyFooterBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.market_layout_foreign_currency_footer, parent, false);
+    View root = inflater.inflate(R.layout.market_layout_foreign_currency_footer, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -56,7 +55,7 @@ public final class MarketLayoutForeignCurrencyFooterBinding implements ViewBindi
   public static MarketLayoutForeignCurrencyFooterBinding bind(@NonNull View rootView) {
     // With only one child there is nothing to chain, so the lookup and its error sit inline
     // without a labeled block.
-    int id = R$id.tv_content;
+    int id = R.id.tv_content;
     TextView tvContent = ViewBindings.findChildViewById(rootView, id);
     if (tvContent == null) {
       String missingId = rootView.getResources().getResourceName(id);

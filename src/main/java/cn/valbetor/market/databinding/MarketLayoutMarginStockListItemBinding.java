@@ -14,8 +14,7 @@ import androidx.constraintlayout.widget.Guideline;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import cn.valbetor.market.R$id;
-import cn.valbetor.market.R$layout;
+import cn.valbetor.market.R;
 import cn.valbetor.middleware.databinding.MiddlewareLayoutStockInfoStartBinding;
 
 /**
@@ -96,7 +95,7 @@ public final class MarketLayoutMarginStockListItemBinding implements ViewBinding
     // Inflates against parent only to get its layout params and never attaches here. Attaching is
     // done below with addView, so the returned binding always wraps the item root, not the parent.
     // With attachToParent true, parent must be non-null or addView throws NullPointerException.
-    View root = inflater.inflate(R$layout.market_layout_margin_stock_list_item, parent, false);
+    View root = inflater.inflate(R.layout.market_layout_margin_stock_list_item, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -112,31 +111,31 @@ public final class MarketLayoutMarginStockListItemBinding implements ViewBinding
       // Throws ClassCastException before any child lookup if the root is not a ConstraintLayout.
       ConstraintLayout constraintRoot = (ConstraintLayout) rootView;
 
-      id = R$id.gl_stock_info;
+      id = R.id.gl_stock_info;
       Guideline glStockInfo = ViewBindings.findChildViewById(rootView, id);
       if (glStockInfo == null) {
         break missingId;
       }
 
-      id = R$id.group_change_value_info;
+      id = R.id.group_change_value_info;
       Group groupChangeValueInfo = ViewBindings.findChildViewById(rootView, id);
       if (groupChangeValueInfo == null) {
         break missingId;
       }
 
-      id = R$id.group_mortgage;
+      id = R.id.group_mortgage;
       Group groupMortgage = ViewBindings.findChildViewById(rootView, id);
       if (groupMortgage == null) {
         break missingId;
       }
 
-      id = R$id.group_price_info;
+      id = R.id.group_price_info;
       Group groupPriceInfo = ViewBindings.findChildViewById(rootView, id);
       if (groupPriceInfo == null) {
         break missingId;
       }
 
-      id = R$id.stock_info_header;
+      id = R.id.stock_info_header;
       View stockInfoHeader = ViewBindings.findChildViewById(rootView, id);
       if (stockInfoHeader == null) {
         break missingId;
@@ -145,25 +144,25 @@ public final class MarketLayoutMarginStockListItemBinding implements ViewBinding
       // lookups run.
       MiddlewareLayoutStockInfoStartBinding binding_stockInfoHeader = MiddlewareLayoutStockInfoStartBinding.bind(stockInfoHeader);
 
-      id = R$id.tv_change_value;
+      id = R.id.tv_change_value;
       TextView tvChangeValue = ViewBindings.findChildViewById(rootView, id);
       if (tvChangeValue == null) {
         break missingId;
       }
 
-      id = R$id.tv_current_price;
+      id = R.id.tv_current_price;
       AppCompatTextView tvCurrentPrice = ViewBindings.findChildViewById(rootView, id);
       if (tvCurrentPrice == null) {
         break missingId;
       }
 
-      id = R$id.tv_mortgage;
+      id = R.id.tv_mortgage;
       TextView tvMortgage = ViewBindings.findChildViewById(rootView, id);
       if (tvMortgage == null) {
         break missingId;
       }
 
-      id = R$id.v_common_line;
+      id = R.id.v_common_line;
       View vCommonLine = ViewBindings.findChildViewById(rootView, id);
       if (vCommonLine == null) {
         break missingId;

@@ -13,8 +13,7 @@ import androidx.constraintlayout.widget.Group;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import cn.valbetor.market.R$id;
-import cn.valbetor.market.R$layout;
+import cn.valbetor.market.R;
 
 /**
  * Holds typed references to every required view in the ten rank item layout. All fields are final
@@ -92,7 +91,7 @@ public final class MarketLayoutMarketTenRankItemBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates without attaching so that addView below controls attachment. A null parent together
     // with attachToParent true throws NullPointerException at addView.
-    View root = inflater.inflate(R$layout.market_layout_market_ten_rank_item, parent, false);
+    View root = inflater.inflate(R.layout.market_layout_market_ten_rank_item, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -109,55 +108,55 @@ public final class MarketLayoutMarketTenRankItemBinding implements ViewBinding {
       // checked.
       ConstraintLayout constraintRoot = (ConstraintLayout) rootView;
 
-      id = R$id.group_price_info;
+      id = R.id.group_price_info;
       Group groupPriceInfo = ViewBindings.findChildViewById(rootView, id);
       if (groupPriceInfo == null) {
         break missingId;
       }
 
-      id = R$id.group_stock_info;
+      id = R.id.group_stock_info;
       Group groupStockInfo = ViewBindings.findChildViewById(rootView, id);
       if (groupStockInfo == null) {
         break missingId;
       }
 
-      id = R$id.group_trade_amount;
+      id = R.id.group_trade_amount;
       Group groupTradeAmount = ViewBindings.findChildViewById(rootView, id);
       if (groupTradeAmount == null) {
         break missingId;
       }
 
-      id = R$id.tv_current_price;
+      id = R.id.tv_current_price;
       AppCompatTextView tvCurrentPrice = ViewBindings.findChildViewById(rootView, id);
       if (tvCurrentPrice == null) {
         break missingId;
       }
 
-      id = R$id.tv_current_rate;
+      id = R.id.tv_current_rate;
       AppCompatTextView tvCurrentRate = ViewBindings.findChildViewById(rootView, id);
       if (tvCurrentRate == null) {
         break missingId;
       }
 
-      id = R$id.tv_stock_code;
+      id = R.id.tv_stock_code;
       TextView tvStockCode = ViewBindings.findChildViewById(rootView, id);
       if (tvStockCode == null) {
         break missingId;
       }
 
-      id = R$id.tv_stock_name;
+      id = R.id.tv_stock_name;
       AppCompatTextView tvStockName = ViewBindings.findChildViewById(rootView, id);
       if (tvStockName == null) {
         break missingId;
       }
 
-      id = R$id.tv_trade_amount;
+      id = R.id.tv_trade_amount;
       AppCompatTextView tvTradeAmount = ViewBindings.findChildViewById(rootView, id);
       if (tvTradeAmount == null) {
         break missingId;
       }
 
-      id = R$id.v_divider_line;
+      id = R.id.v_divider_line;
       View vDividerLine = ViewBindings.findChildViewById(rootView, id);
       if (vDividerLine == null) {
         break missingId;

@@ -12,8 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import cn.valbetor.market.R$id;
-import cn.valbetor.market.R$layout;
+import cn.valbetor.market.R;
 import cn.valbetor.ui.core.roundview.RoundConstraintLayout;
 
 import com.hjq.shape.view.ShapeView;
@@ -91,7 +90,7 @@ public final class MarketLayoutMktHotCenterBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates without attaching, then attaches with addView only when asked. A null parent with
     // attachToParent true throws NullPointerException.
-    View root = inflater.inflate(R$layout.market_layout_mkt_hot_center, parent, false);
+    View root = inflater.inflate(R.layout.market_layout_mkt_hot_center, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -104,13 +103,13 @@ public final class MarketLayoutMktHotCenterBinding implements ViewBinding {
     // Lookups run in a fixed order and record their id before searching. The first missing child
     // ends the block with id pointing at it.
     missingId: {
-      id = R$id.card_ratio;
+      id = R.id.card_ratio;
       CardView cardRatio = ViewBindings.findChildViewById(rootView, id);
       if (cardRatio == null) {
         break missingId;
       }
 
-      id = R$id.cl_card_title_layout;
+      id = R.id.cl_card_title_layout;
       View clCardTitleLayout = ViewBindings.findChildViewById(rootView, id);
       if (clCardTitleLayout == null) {
         break missingId;
@@ -119,31 +118,31 @@ public final class MarketLayoutMktHotCenterBinding implements ViewBinding {
       // lookups run.
       MarketLayoutCardTitleBinding binding_clCardTitleLayout = MarketLayoutCardTitleBinding.bind(clCardTitleLayout);
 
-      id = R$id.rcl_data_layout;
+      id = R.id.rcl_data_layout;
       RoundConstraintLayout rclDataLayout = ViewBindings.findChildViewById(rootView, id);
       if (rclDataLayout == null) {
         break missingId;
       }
 
-      id = R$id.tv_mkt_balance_number;
+      id = R.id.tv_mkt_balance_number;
       TextView tvMktBalanceNumber = ViewBindings.findChildViewById(rootView, id);
       if (tvMktBalanceNumber == null) {
         break missingId;
       }
 
-      id = R$id.tv_mkt_down_number;
+      id = R.id.tv_mkt_down_number;
       TextView tvMktDownNumber = ViewBindings.findChildViewById(rootView, id);
       if (tvMktDownNumber == null) {
         break missingId;
       }
 
-      id = R$id.tv_mkt_up_number;
+      id = R.id.tv_mkt_up_number;
       TextView tvMktUpNumber = ViewBindings.findChildViewById(rootView, id);
       if (tvMktUpNumber == null) {
         break missingId;
       }
 
-      id = R$id.tv_mkt_update_time;
+      id = R.id.tv_mkt_update_time;
       TextView tvMktUpdateTime = ViewBindings.findChildViewById(rootView, id);
       if (tvMktUpdateTime == null) {
         break missingId;
@@ -151,19 +150,19 @@ public final class MarketLayoutMktHotCenterBinding implements ViewBinding {
 
       // These three ids are camel-case, unlike the snake-case ids above. The field names follow
       // them as they are.
-      id = R$id.vDown;
+      id = R.id.vDown;
       ShapeView vDown = ViewBindings.findChildViewById(rootView, id);
       if (vDown == null) {
         break missingId;
       }
 
-      id = R$id.vMiddle;
+      id = R.id.vMiddle;
       ShapeView vMiddle = ViewBindings.findChildViewById(rootView, id);
       if (vMiddle == null) {
         break missingId;
       }
 
-      id = R$id.vUp;
+      id = R.id.vUp;
       ShapeView vUp = ViewBindings.findChildViewById(rootView, id);
       if (vUp == null) {
         break missingId;

@@ -10,8 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import cn.valbetor.market.R$id;
-import cn.valbetor.market.R$layout;
+import cn.valbetor.market.R;
 import cn.valbetor.ui.core.roundview.RoundFrameLayout;
 
 /**
@@ -47,7 +46,7 @@ public final class MarketLayoutNavEntranceBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates without attaching, then attaches with addView only on request. Parent must be
     // non-null when attachToParent is true.
-    View root = inflater.inflate(R$layout.market_layout_nav_entrance, parent, false);
+    View root = inflater.inflate(R.layout.market_layout_nav_entrance, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -58,7 +57,7 @@ public final class MarketLayoutNavEntranceBinding implements ViewBinding {
   public static MarketLayoutNavEntranceBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R$id.rcv_nav_entrance;
+      id = R.id.rcv_nav_entrance;
       RecyclerView rcvNavEntrance = ViewBindings.findChildViewById(rootView, id);
       if (rcvNavEntrance == null) {
         break missingId;

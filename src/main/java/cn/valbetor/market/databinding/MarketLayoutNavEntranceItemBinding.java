@@ -11,8 +11,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import cn.valbetor.market.R$id;
-import cn.valbetor.market.R$layout;
+import cn.valbetor.market.R;
 import cn.valbetor.ui.core.roundview.RoundConstraintLayout;
 
 /**
@@ -60,7 +59,7 @@ public final class MarketLayoutNavEntranceItemBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates without attaching, then attaches through addView only if asked. A null parent with
     // attachToParent true throws NullPointerException.
-    View root = inflater.inflate(R$layout.market_layout_nav_entrance_item, parent, false);
+    View root = inflater.inflate(R.layout.market_layout_nav_entrance_item, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -73,19 +72,19 @@ public final class MarketLayoutNavEntranceItemBinding implements ViewBinding {
     // Children are checked in field order. id is assigned before each search, so the first one
     // missing is the one named in the error.
     missingId: {
-      id = R$id.iv_nav_icon;
+      id = R.id.iv_nav_icon;
       ImageView ivNavIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivNavIcon == null) {
         break missingId;
       }
 
-      id = R$id.tv_nav_title;
+      id = R.id.tv_nav_title;
       AppCompatTextView tvNavTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvNavTitle == null) {
         break missingId;
       }
 
-      id = R$id.view_red_dot;
+      id = R.id.view_red_dot;
       View viewRedDot = ViewBindings.findChildViewById(rootView, id);
       if (viewRedDot == null) {
         break missingId;

@@ -11,8 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import cn.valbetor.market.R$id;
-import cn.valbetor.market.R$layout;
+import cn.valbetor.market.R;
 import cn.valbetor.middleware.widget.loopindex.LoopIndexLayout;
 import cn.valbetor.ui.core.roundview.RoundConstraintLayout;
 import cn.valbetor.ui.core.roundview.RoundLinearLayout;
@@ -68,7 +67,7 @@ public final class MarketLayoutNewStockCenterBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates without attaching, then attaches with addView only when requested. Parent must be
     // non-null in that case or NullPointerException is thrown.
-    View root = inflater.inflate(R$layout.market_layout_new_stock_center, parent, false);
+    View root = inflater.inflate(R.layout.market_layout_new_stock_center, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -81,7 +80,7 @@ public final class MarketLayoutNewStockCenterBinding implements ViewBinding {
     // Lookups run in field order, each storing its id first. Breaking out leaves id on the first
     // child that was not found.
     missingId: {
-      id = R$id.cl_card_title_layout;
+      id = R.id.cl_card_title_layout;
       View clCardTitleLayout = ViewBindings.findChildViewById(rootView, id);
       if (clCardTitleLayout == null) {
         break missingId;
@@ -90,25 +89,25 @@ public final class MarketLayoutNewStockCenterBinding implements ViewBinding {
       // remaining children are checked.
       MarketLayoutCardTitleBinding binding_clCardTitleLayout = MarketLayoutCardTitleBinding.bind(clCardTitleLayout);
 
-      id = R$id.loop_layout;
+      id = R.id.loop_layout;
       LoopIndexLayout loopLayout = ViewBindings.findChildViewById(rootView, id);
       if (loopLayout == null) {
         break missingId;
       }
 
-      id = R$id.rcl_data_layout;
+      id = R.id.rcl_data_layout;
       RoundConstraintLayout rclDataLayout = ViewBindings.findChildViewById(rootView, id);
       if (rclDataLayout == null) {
         break missingId;
       }
 
-      id = R$id.rfl_loop_bg;
+      id = R.id.rfl_loop_bg;
       RoundLinearLayout rflLoopBg = ViewBindings.findChildViewById(rootView, id);
       if (rflLoopBg == null) {
         break missingId;
       }
 
-      id = R$id.rv_data;
+      id = R.id.rv_data;
       RecyclerView rvData = ViewBindings.findChildViewById(rootView, id);
       if (rvData == null) {
         break missingId;

@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import cn.valbetor.market.R$id;
-import cn.valbetor.market.R$layout;
+import cn.valbetor.market.R;
 
 /**
  * Holds the views of market_view_tab_radio. The root must be a RelativeLayout, and rg_filter must
@@ -46,7 +45,7 @@ public final class MarketViewTabRadioBinding implements ViewBinding {
       boolean attachToParent) {
     // Passing false keeps parent only as the source of layout params. Because the view is added
     // afterwards, parent must be non-null whenever attachToParent is true.
-    View root = inflater.inflate(R$layout.market_view_tab_radio, parent, false);
+    View root = inflater.inflate(R.layout.market_view_tab_radio, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -57,7 +56,7 @@ public final class MarketViewTabRadioBinding implements ViewBinding {
   public static MarketViewTabRadioBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R$id.rg_filter;
+      id = R.id.rg_filter;
       RadioGroup rgFilter = ViewBindings.findChildViewById(rootView, id);
       if (rgFilter == null) {
         break missingId;

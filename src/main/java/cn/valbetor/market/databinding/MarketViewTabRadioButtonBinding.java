@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import cn.valbetor.market.R$layout;
+import cn.valbetor.market.R;
 
 /**
  * The inflated root is itself the RadioButton, so there are no child views to look up or report as
@@ -37,7 +37,7 @@ public final class MarketViewTabRadioButtonBinding implements ViewBinding {
   @NonNull
   public static MarketViewTabRadioButtonBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.market_view_tab_radio_button, parent, false);
+    View root = inflater.inflate(R.layout.market_view_tab_radio_button, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -14,8 +14,7 @@ import androidx.constraintlayout.widget.Guideline;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import cn.valbetor.market.R$id;
-import cn.valbetor.market.R$layout;
+import cn.valbetor.market.R;
 import cn.valbetor.ui.core.roundview.RoundConstraintLayout;
 
 /**
@@ -168,7 +167,7 @@ public final class UsopItemAccountInfoAccountDetailItemBinding implements ViewBi
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent only supplies layout params. Attaching happens below, so parent must be non-null when
     // attachToParent is true.
-    View root = inflater.inflate(R$layout.usop_item_account_info_account_detail_item, parent, false);
+    View root = inflater.inflate(R.layout.usop_item_account_info_account_detail_item, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -183,7 +182,7 @@ public final class UsopItemAccountInfoAccountDetailItemBinding implements ViewBi
     missingId: {
       // Field baseline1 is read from the id baseline, not baseline1. Renaming either side breaks
       // this pairing.
-      id = R$id.baseline;
+      id = R.id.baseline;
       // The result is assigned as the declared type, so a view of another class under this id
       // throws ClassCastException instead of reaching the null check.
       Guideline baseline1 = ViewBindings.findChildViewById(rootView, id);
@@ -191,43 +190,43 @@ public final class UsopItemAccountInfoAccountDetailItemBinding implements ViewBi
         break missingId;
       }
 
-      id = R$id.baseline2;
+      id = R.id.baseline2;
       Guideline baseline2 = ViewBindings.findChildViewById(rootView, id);
       if (baseline2 == null) {
         break missingId;
       }
 
-      id = R$id.baseline3;
+      id = R.id.baseline3;
       Guideline baseline3 = ViewBindings.findChildViewById(rootView, id);
       if (baseline3 == null) {
         break missingId;
       }
 
-      id = R$id.baseline4;
+      id = R.id.baseline4;
       Guideline baseline4 = ViewBindings.findChildViewById(rootView, id);
       if (baseline4 == null) {
         break missingId;
       }
 
-      id = R$id.card_assets;
+      id = R.id.card_assets;
       RoundConstraintLayout cardAssets = ViewBindings.findChildViewById(rootView, id);
       if (cardAssets == null) {
         break missingId;
       }
 
-      id = R$id.iv_exchange;
+      id = R.id.iv_exchange;
       ImageView ivExchange = ViewBindings.findChildViewById(rootView, id);
       if (ivExchange == null) {
         break missingId;
       }
 
-      id = R$id.page_title;
+      id = R.id.page_title;
       TextView pageTitle = ViewBindings.findChildViewById(rootView, id);
       if (pageTitle == null) {
         break missingId;
       }
 
-      id = R$id.tv_cash_enable_value;
+      id = R.id.tv_cash_enable_value;
       // The value views are AppCompatTextView while their titles are plain TextView. The layout's
       // tags must keep these classes.
       AppCompatTextView tvCashEnableValue = ViewBindings.findChildViewById(rootView, id);
@@ -235,97 +234,97 @@ public final class UsopItemAccountInfoAccountDetailItemBinding implements ViewBi
         break missingId;
       }
 
-      id = R$id.tv_cash_enable_value_title;
+      id = R.id.tv_cash_enable_value_title;
       TextView tvCashEnableValueTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvCashEnableValueTitle == null) {
         break missingId;
       }
 
-      id = R$id.tv_cash_value;
+      id = R.id.tv_cash_value;
       AppCompatTextView tvCashValue = ViewBindings.findChildViewById(rootView, id);
       if (tvCashValue == null) {
         break missingId;
       }
 
-      id = R$id.tv_cash_value_title;
+      id = R.id.tv_cash_value_title;
       TextView tvCashValueTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvCashValueTitle == null) {
         break missingId;
       }
 
-      id = R$id.tv_enable_balance;
+      id = R.id.tv_enable_balance;
       AppCompatTextView tvEnableBalance = ViewBindings.findChildViewById(rootView, id);
       if (tvEnableBalance == null) {
         break missingId;
       }
 
-      id = R$id.tv_enable_balance_title;
+      id = R.id.tv_enable_balance_title;
       TextView tvEnableBalanceTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvEnableBalanceTitle == null) {
         break missingId;
       }
 
-      id = R$id.tv_froze_balance;
+      id = R.id.tv_froze_balance;
       AppCompatTextView tvFrozeBalance = ViewBindings.findChildViewById(rootView, id);
       if (tvFrozeBalance == null) {
         break missingId;
       }
 
-      id = R$id.tv_froze_balance_title;
+      id = R.id.tv_froze_balance_title;
       TextView tvFrozeBalanceTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvFrozeBalanceTitle == null) {
         break missingId;
       }
 
-      id = R$id.tv_hold_income;
+      id = R.id.tv_hold_income;
       AppCompatTextView tvHoldIncome = ViewBindings.findChildViewById(rootView, id);
       if (tvHoldIncome == null) {
         break missingId;
       }
 
-      id = R$id.tv_hold_income_title;
+      id = R.id.tv_hold_income_title;
       TextView tvHoldIncomeTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvHoldIncomeTitle == null) {
         break missingId;
       }
 
-      id = R$id.tv_holding_value;
+      id = R.id.tv_holding_value;
       AppCompatTextView tvHoldingValue = ViewBindings.findChildViewById(rootView, id);
       if (tvHoldingValue == null) {
         break missingId;
       }
 
-      id = R$id.tv_holding_value_title;
+      id = R.id.tv_holding_value_title;
       TextView tvHoldingValueTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvHoldingValueTitle == null) {
         break missingId;
       }
 
-      id = R$id.tv_income_value;
+      id = R.id.tv_income_value;
       AppCompatTextView tvIncomeValue = ViewBindings.findChildViewById(rootView, id);
       if (tvIncomeValue == null) {
         break missingId;
       }
 
-      id = R$id.tv_margin_value;
+      id = R.id.tv_margin_value;
       AppCompatTextView tvMarginValue = ViewBindings.findChildViewById(rootView, id);
       if (tvMarginValue == null) {
         break missingId;
       }
 
-      id = R$id.tv_margin_value_title;
+      id = R.id.tv_margin_value_title;
       TextView tvMarginValueTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvMarginValueTitle == null) {
         break missingId;
       }
 
-      id = R$id.tv_today_income_title;
+      id = R.id.tv_today_income_title;
       TextView tvTodayIncomeTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTodayIncomeTitle == null) {
         break missingId;
       }
 
-      id = R$id.tv_total_value;
+      id = R.id.tv_total_value;
       // Unlike the other value views, tvTotalValue is typed as a plain TextView, so the layout may
       // use either class here.
       TextView tvTotalValue = ViewBindings.findChildViewById(rootView, id);
@@ -333,13 +332,13 @@ public final class UsopItemAccountInfoAccountDetailItemBinding implements ViewBi
         break missingId;
       }
 
-      id = R$id.tv_total_value_title;
+      id = R.id.tv_total_value_title;
       TextView tvTotalValueTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTotalValueTitle == null) {
         break missingId;
       }
 
-      id = R$id.value_btm;
+      id = R.id.value_btm;
       ConstraintLayout valueBtm = ViewBindings.findChildViewById(rootView, id);
       if (valueBtm == null) {
         break missingId;

@@ -14,8 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import cn.valbetor.market.R$id;
-import cn.valbetor.market.R$layout;
+import cn.valbetor.market.R;
 import cn.valbetor.middleware.databinding.MiddlewareSeparator10LineBinding;
 import cn.valbetor.middleware.widget.LinkageHorizontalScrollView;
 import cn.valbetor.ui.core.FailedLoadingEmptyLayout;
@@ -107,7 +106,7 @@ public final class UsopItemAssetsHoldListBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent only supplies layout params. It must be non-null when attachToParent is true, because
     // the view is added to it afterwards.
-    View root = inflater.inflate(R$layout.usop_item_assets_hold_list, parent, false);
+    View root = inflater.inflate(R.layout.usop_item_assets_hold_list, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -120,7 +119,7 @@ public final class UsopItemAssetsHoldListBinding implements ViewBinding {
     // order is the only one reported.
     int id;
     missingId: {
-      id = R$id.common_line;
+      id = R.id.common_line;
       // Looked up as a plain View because the separator's own binding, not this class, resolves
       // the views inside it.
       View commonLine = ViewBindings.findChildViewById(rootView, id);
@@ -131,67 +130,67 @@ public final class UsopItemAssetsHoldListBinding implements ViewBinding {
       // ahead of any missing id further down.
       MiddlewareSeparator10LineBinding commonLineBinding = MiddlewareSeparator10LineBinding.bind(commonLine);
 
-      id = R$id.failed_loading_empty_layout;
+      id = R.id.failed_loading_empty_layout;
       FailedLoadingEmptyLayout failedLoadingEmptyLayout = ViewBindings.findChildViewById(rootView, id);
       if (failedLoadingEmptyLayout == null) {
         break missingId;
       }
 
-      id = R$id.guideline;
+      id = R.id.guideline;
       Guideline guideline = ViewBindings.findChildViewById(rootView, id);
       if (guideline == null) {
         break missingId;
       }
 
-      id = R$id.layout_title;
+      id = R.id.layout_title;
       ConstraintLayout layoutTitle = ViewBindings.findChildViewById(rootView, id);
       if (layoutTitle == null) {
         break missingId;
       }
 
-      id = R$id.lhsv_header_scroll_view;
+      id = R.id.lhsv_header_scroll_view;
       LinkageHorizontalScrollView lhsvHeaderScrollView = ViewBindings.findChildViewById(rootView, id);
       if (lhsvHeaderScrollView == null) {
         break missingId;
       }
 
-      id = R$id.ll_right_title;
+      id = R.id.ll_right_title;
       LinearLayout llRightTitle = ViewBindings.findChildViewById(rootView, id);
       if (llRightTitle == null) {
         break missingId;
       }
 
-      id = R$id.rec_holds;
+      id = R.id.rec_holds;
       RecyclerView recHolds = ViewBindings.findChildViewById(rootView, id);
       if (recHolds == null) {
         break missingId;
       }
 
-      id = R$id.tv_argument_filter;
+      id = R.id.tv_argument_filter;
       TextView tvArgumentFilter = ViewBindings.findChildViewById(rootView, id);
       if (tvArgumentFilter == null) {
         break missingId;
       }
 
-      id = R$id.tv_history_tips;
+      id = R.id.tv_history_tips;
       TextView tvHistoryTips = ViewBindings.findChildViewById(rootView, id);
       if (tvHistoryTips == null) {
         break missingId;
       }
 
-      id = R$id.tv_income_tips;
+      id = R.id.tv_income_tips;
       TextView tvIncomeTips = ViewBindings.findChildViewById(rootView, id);
       if (tvIncomeTips == null) {
         break missingId;
       }
 
-      id = R$id.tv_order_tips;
+      id = R.id.tv_order_tips;
       TextView tvOrderTips = ViewBindings.findChildViewById(rootView, id);
       if (tvOrderTips == null) {
         break missingId;
       }
 
-      id = R$id.tv_page_title;
+      id = R.id.tv_page_title;
       TextView tvPageTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvPageTitle == null) {
         break missingId;

@@ -13,10 +13,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
 
-import cn.valbetor.market.R$color;
-import cn.valbetor.market.R$id;
-import cn.valbetor.market.R$layout;
-import cn.valbetor.market.R$styleable;
+import cn.valbetor.market.R;
 
 import java.math.BigDecimal;
 
@@ -42,26 +39,26 @@ public class RatioView extends FrameLayout {
      */
     public final void init(Context context, AttributeSet attrs) {
         this.context = context;
-        View inflate = LayoutInflater.from(context).inflate(R$layout.comm_ratio_view, this);
-        leftView = inflate.findViewById(R$id.leftView);
-        middleView = inflate.findViewById(R$id.middleView);
-        rightView = inflate.findViewById(R$id.rightView);
+        View inflate = LayoutInflater.from(context).inflate(R.layout.comm_ratio_view, this);
+        leftView = inflate.findViewById(R.id.leftView);
+        middleView = inflate.findViewById(R.id.middleView);
+        rightView = inflate.findViewById(R.id.rightView);
         if (attrs == null) {
             return;
         }
         // For each bar, a drawable attribute wins over the matching color attribute.
-        TypedArray typedArray = context.obtainStyledAttributes(attrs, R$styleable.H2);
-        Drawable leftDraw = typedArray.getDrawable(R$styleable.RatioView_rvLeftDraw);
+        TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.H2);
+        Drawable leftDraw = typedArray.getDrawable(R.styleable.RatioView_rvLeftDraw);
         if (leftDraw == null) {
-            int mLeftColor = typedArray.getColor(R$styleable.RatioView_rvLeftColor, ContextCompat.getColor(context, R$color.middleware_color_red_ff5a50));
+            int mLeftColor = typedArray.getColor(R.styleable.RatioView_rvLeftColor, ContextCompat.getColor(context, R.color.middleware_color_red_ff5a50));
             leftView.setBackgroundColor(mLeftColor);
         } else {
             leftView.setBackground(leftDraw);
         }
 
-        Drawable middleDraw = typedArray.getDrawable(R$styleable.RatioView_rvMiddleDraw);
+        Drawable middleDraw = typedArray.getDrawable(R.styleable.RatioView_rvMiddleDraw);
         if (middleDraw == null) {
-            int mMiddleColor = typedArray.getColor(R$styleable.RatioView_rvMiddleColor, ContextCompat.getColor(context, R$color.middleware_skin_color_text60_6d));
+            int mMiddleColor = typedArray.getColor(R.styleable.RatioView_rvMiddleColor, ContextCompat.getColor(context, R.color.middleware_skin_color_text60_6d));
             // A color of -1 leaves the middle bar untouched, so it keeps its visibility from the
             // layout.
             if (mMiddleColor != -1) {
@@ -73,9 +70,9 @@ public class RatioView extends FrameLayout {
             middleView.setVisibility(View.VISIBLE);
         }
 
-        Drawable rightDraw = typedArray.getDrawable(R$styleable.RatioView_rvRightDraw);
+        Drawable rightDraw = typedArray.getDrawable(R.styleable.RatioView_rvRightDraw);
         if (rightDraw == null) {
-            int mRightColor = typedArray.getColor(R$styleable.RatioView_rvRightColor, ContextCompat.getColor(context, R$color.middleware_color_green_00bd8d));
+            int mRightColor = typedArray.getColor(R.styleable.RatioView_rvRightColor, ContextCompat.getColor(context, R.color.middleware_color_green_00bd8d));
             rightView.setBackgroundColor(mRightColor);
         } else {
             rightView.setBackground(rightDraw);

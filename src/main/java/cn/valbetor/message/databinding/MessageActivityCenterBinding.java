@@ -11,8 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import cn.valbetor.message.R$id;
-import cn.valbetor.message.R$layout;
+import cn.valbetor.message.R;
 import cn.valbetor.middleware.databinding.MiddlewareLayoutRemindBannerBinding;
 import cn.valbetor.ui.core.FailedLoadingEmptyLayout;
 import cn.valbetor.ui.core.VirtualStatusBar;
@@ -68,7 +67,7 @@ public final class MessageActivityCenterBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating without attaching returns the layout root itself; attaching here would return the
     // parent. With attachToParent true, parent must not be null.
-    View root = inflater.inflate(R$layout.message_activity_center, parent, false);
+    View root = inflater.inflate(R.layout.message_activity_center, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -81,13 +80,13 @@ public final class MessageActivityCenterBinding implements ViewBinding {
     // Each id is stored before its lookup, so after a break the exception names the first missing
     // view.
     missingId: {
-      id = R$id.ct_message_bar;
+      id = R.id.ct_message_bar;
       CustomToolbar ctMessageBar = ViewBindings.findChildViewById(rootView, id);
       if (ctMessageBar == null) {
         break missingId;
       }
 
-      id = R$id.layoutRemind;
+      id = R.id.layoutRemind;
       View layoutRemind = ViewBindings.findChildViewById(rootView, id);
       if (layoutRemind == null) {
         break missingId;
@@ -95,19 +94,19 @@ public final class MessageActivityCenterBinding implements ViewBinding {
       // The included layout is bound through its own binding class, which checks its own children.
       MiddlewareLayoutRemindBannerBinding binding_layoutRemind = MiddlewareLayoutRemindBannerBinding.bind(layoutRemind);
 
-      id = R$id.loading_view;
+      id = R.id.loading_view;
       FailedLoadingEmptyLayout loadingView = ViewBindings.findChildViewById(rootView, id);
       if (loadingView == null) {
         break missingId;
       }
 
-      id = R$id.rv_message;
+      id = R.id.rv_message;
       RecyclerView rvMessage = ViewBindings.findChildViewById(rootView, id);
       if (rvMessage == null) {
         break missingId;
       }
 
-      id = R$id.virtual_status_bar;
+      id = R.id.virtual_status_bar;
       VirtualStatusBar virtualStatusBar = ViewBindings.findChildViewById(rootView, id);
       if (virtualStatusBar == null) {
         break missingId;

@@ -11,8 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import cn.valbetor.message.R$id;
-import cn.valbetor.message.R$layout;
+import cn.valbetor.message.R;
 import cn.valbetor.ui.core.FailedLoadingEmptyLayout;
 import cn.valbetor.ui.core.VirtualStatusBar;
 import cn.valbetor.ui.core.customtoolbar.CustomToolbar;
@@ -63,7 +62,7 @@ public final class MessageActivityMessageListBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false keeps the inflated root as the return value; the parent, if requested, is
     // attached by hand. A true flag with a null parent fails.
-    View root = inflater.inflate(R$layout.message_activity_message_list, parent, false);
+    View root = inflater.inflate(R.layout.message_activity_message_list, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -75,25 +74,25 @@ public final class MessageActivityMessageListBinding implements ViewBinding {
     int id;
     // id always holds the view just looked up, so a break reports that view's resource name.
     missingId: {
-      id = R$id.failed_loading_empty_layout;
+      id = R.id.failed_loading_empty_layout;
       FailedLoadingEmptyLayout failedLoadingEmptyLayout = ViewBindings.findChildViewById(rootView, id);
       if (failedLoadingEmptyLayout == null) {
         break missingId;
       }
 
-      id = R$id.message_list_recycler_view;
+      id = R.id.message_list_recycler_view;
       RecyclerView messageListRecyclerView = ViewBindings.findChildViewById(rootView, id);
       if (messageListRecyclerView == null) {
         break missingId;
       }
 
-      id = R$id.message_list_toolbar;
+      id = R.id.message_list_toolbar;
       CustomToolbar messageListToolbar = ViewBindings.findChildViewById(rootView, id);
       if (messageListToolbar == null) {
         break missingId;
       }
 
-      id = R$id.virtual_status_bar;
+      id = R.id.virtual_status_bar;
       VirtualStatusBar virtualStatusBar = ViewBindings.findChildViewById(rootView, id);
       if (virtualStatusBar == null) {
         break missingId;

@@ -12,8 +12,7 @@ import androidx.constraintlayout.widget.Guideline;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import cn.valbetor.message.R$id;
-import cn.valbetor.message.R$layout;
+import cn.valbetor.message.R;
 import cn.valbetor.ui.core.badgeView.BadgeImageView;
 
 /**
@@ -70,7 +69,7 @@ public final class MessageLayoutCenterItemBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The root is inflated unattached so bind gets the layout root, not the parent; attachToParent
     // true needs a non-null parent.
-    View root = inflater.inflate(R$layout.message_layout_center_item, parent, false);
+    View root = inflater.inflate(R.layout.message_layout_center_item, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -83,37 +82,37 @@ public final class MessageLayoutCenterItemBinding implements ViewBinding {
     // Lookups run in the order of the fields, and id is set before each one, so a break names the
     // first absent view.
     missingId: {
-      id = R$id.biv_icon;
+      id = R.id.biv_icon;
       BadgeImageView bivIcon = ViewBindings.findChildViewById(rootView, id);
       if (bivIcon == null) {
         break missingId;
       }
 
-      id = R$id.gl_left;
+      id = R.id.gl_left;
       Guideline glLeft = ViewBindings.findChildViewById(rootView, id);
       if (glLeft == null) {
         break missingId;
       }
 
-      id = R$id.gl_right;
+      id = R.id.gl_right;
       Guideline glRight = ViewBindings.findChildViewById(rootView, id);
       if (glRight == null) {
         break missingId;
       }
 
-      id = R$id.tv_message;
+      id = R.id.tv_message;
       TextView tvMessage = ViewBindings.findChildViewById(rootView, id);
       if (tvMessage == null) {
         break missingId;
       }
 
-      id = R$id.tv_time;
+      id = R.id.tv_time;
       TextView tvTime = ViewBindings.findChildViewById(rootView, id);
       if (tvTime == null) {
         break missingId;
       }
 
-      id = R$id.tv_title;
+      id = R.id.tv_title;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

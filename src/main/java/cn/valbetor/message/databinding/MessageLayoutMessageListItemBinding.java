@@ -13,8 +13,7 @@ import androidx.constraintlayout.widget.Group;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import cn.valbetor.message.R$id;
-import cn.valbetor.message.R$layout;
+import cn.valbetor.message.R;
 import cn.valbetor.middleware.databinding.MiddlewareSeparator10LineBinding;
 import cn.valbetor.ui.core.roundview.RoundConstraintLayout;
 
@@ -82,7 +81,7 @@ public final class MessageLayoutMessageListItemBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated without attaching so the layout root comes back; attaching is done afterwards by
     // hand. A true flag with a null parent fails.
-    View root = inflater.inflate(R$layout.message_layout_message_list_item, parent, false);
+    View root = inflater.inflate(R.layout.message_layout_message_list_item, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -95,25 +94,25 @@ public final class MessageLayoutMessageListItemBinding implements ViewBinding {
     // The labeled block exits at the first null lookup, and id still holds that view's id for the
     // exception message.
     missingId: {
-      id = R$id.jump_group;
+      id = R.id.jump_group;
       Group jumpGroup = ViewBindings.findChildViewById(rootView, id);
       if (jumpGroup == null) {
         break missingId;
       }
 
-      id = R$id.message_layout;
+      id = R.id.message_layout;
       RoundConstraintLayout messageLayout = ViewBindings.findChildViewById(rootView, id);
       if (messageLayout == null) {
         break missingId;
       }
 
-      id = R$id.rl_view_info;
+      id = R.id.rl_view_info;
       RelativeLayout rlViewInfo = ViewBindings.findChildViewById(rootView, id);
       if (rlViewInfo == null) {
         break missingId;
       }
 
-      id = R$id.separator_line;
+      id = R.id.separator_line;
       View separatorLine = ViewBindings.findChildViewById(rootView, id);
       if (separatorLine == null) {
         break missingId;
@@ -122,25 +121,25 @@ public final class MessageLayoutMessageListItemBinding implements ViewBinding {
       // children.
       MiddlewareSeparator10LineBinding binding_separatorLine = MiddlewareSeparator10LineBinding.bind(separatorLine);
 
-      id = R$id.tv_message_summary;
+      id = R.id.tv_message_summary;
       TextView tvMessageSummary = ViewBindings.findChildViewById(rootView, id);
       if (tvMessageSummary == null) {
         break missingId;
       }
 
-      id = R$id.tv_message_time;
+      id = R.id.tv_message_time;
       TextView tvMessageTime = ViewBindings.findChildViewById(rootView, id);
       if (tvMessageTime == null) {
         break missingId;
       }
 
-      id = R$id.tv_message_title;
+      id = R.id.tv_message_title;
       TextView tvMessageTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvMessageTitle == null) {
         break missingId;
       }
 
-      id = R$id.tv_view_info;
+      id = R.id.tv_view_info;
       TextView tvViewInfo = ViewBindings.findChildViewById(rootView, id);
       if (tvViewInfo == null) {
         break missingId;

@@ -11,8 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import cn.valbetor.middleware.R$id;
-import cn.valbetor.middleware.R$layout;
+import cn.valbetor.middleware.R;
 
 /**
  * Holds the views of middleware_layout_tab_quote_view. Its fields are final and non-null once bind
@@ -51,7 +50,7 @@ public final class MiddlewareLayoutTabQuoteViewBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false keeps inflate returning the inflated root instead of the parent, while still
     // using the parent's layout params.
-    View root = inflater.inflate(R$layout.middleware_layout_tab_quote_view, parent, false);
+    View root = inflater.inflate(R.layout.middleware_layout_tab_quote_view, parent, false);
     // Adding manually needs a non-null parent; otherwise addView throws a NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -64,13 +63,13 @@ public final class MiddlewareLayoutTabQuoteViewBinding implements ViewBinding {
     // Each required child is looked up in turn; the first missing id is reported.
     int id;
     missingId: {
-      id = R$id.tv_title;
+      id = R.id.tv_title;
       TextView titleView = ViewBindings.findChildViewById(rootView, id);
       if (titleView == null) {
         break missingId;
       }
 
-      id = R$id.view_red_dot;
+      id = R.id.view_red_dot;
       View redDotView = ViewBindings.findChildViewById(rootView, id);
       if (redDotView == null) {
         break missingId;

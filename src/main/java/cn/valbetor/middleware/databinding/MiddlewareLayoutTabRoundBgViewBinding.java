@@ -11,8 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import cn.valbetor.middleware.R$id;
-import cn.valbetor.middleware.R$layout;
+import cn.valbetor.middleware.R;
 
 /**
  * Holds the views of middleware_layout_tab_round_bg_view. tv_title is typed as AppCompatTextView
@@ -51,7 +50,7 @@ public final class MiddlewareLayoutTabRoundBgViewBinding implements ViewBinding 
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so the returned view is this layout's root, which bind casts and
     // searches.
-    View root = inflater.inflate(R$layout.middleware_layout_tab_round_bg_view, parent, false);
+    View root = inflater.inflate(R.layout.middleware_layout_tab_round_bg_view, parent, false);
     // Requesting attachment with a null parent throws a NullPointerException here.
     if (attachToParent) {
       parent.addView(root);
@@ -64,7 +63,7 @@ public final class MiddlewareLayoutTabRoundBgViewBinding implements ViewBinding 
     // Each required child is looked up in turn; the first missing id is reported.
     int id;
     missingId: {
-      id = R$id.tv_title;
+      id = R.id.tv_title;
       // The assignment casts the found view. A tv_title that is not an AppCompatTextView throws
       // ClassCastException instead of the missing-id error.
       AppCompatTextView titleView = ViewBindings.findChildViewById(rootView, id);
@@ -72,7 +71,7 @@ public final class MiddlewareLayoutTabRoundBgViewBinding implements ViewBinding 
         break missingId;
       }
 
-      id = R$id.view_red_dot;
+      id = R.id.view_red_dot;
       View redDotView = ViewBindings.findChildViewById(rootView, id);
       if (redDotView == null) {
         break missingId;

@@ -11,8 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import cn.valbetor.middleware.R$id;
-import cn.valbetor.middleware.R$layout;
+import cn.valbetor.middleware.R;
 
 /**
  * Holds the views of middleware_layout_tab_view. Fields are final and non-null after a successful
@@ -51,7 +50,7 @@ public final class MiddlewareLayoutTabViewBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false returns the layout's root rather than the parent, so bind searches the right
     // tree. The parent still supplies layout params.
-    View root = inflater.inflate(R$layout.middleware_layout_tab_view, parent, false);
+    View root = inflater.inflate(R.layout.middleware_layout_tab_view, parent, false);
     // A null parent together with a true flag throws a NullPointerException here.
     if (attachToParent) {
       parent.addView(root);
@@ -64,7 +63,7 @@ public final class MiddlewareLayoutTabViewBinding implements ViewBinding {
     // Each required child is looked up in turn; the first missing id is reported.
     int id;
     missingId: {
-      id = R$id.tv_title;
+      id = R.id.tv_title;
       // A tv_title of any class other than AppCompatTextView fails the implied cast with
       // ClassCastException.
       AppCompatTextView titleView = ViewBindings.findChildViewById(rootView, id);
@@ -72,7 +71,7 @@ public final class MiddlewareLayoutTabViewBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R$id.view_red_dot;
+      id = R.id.view_red_dot;
       View redDotView = ViewBindings.findChildViewById(rootView, id);
       if (redDotView == null) {
         break missingId;

@@ -11,8 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import cn.valbetor.middleware.R$id;
-import cn.valbetor.middleware.R$layout;
+import cn.valbetor.middleware.R;
 
 /**
  * Holds the views of middleware_layout_tab_watchlist_view, with tv_title bound as an
@@ -51,7 +50,7 @@ public final class MiddlewareLayoutTabWatchlistViewBinding implements ViewBindin
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so the returned view is the layout root that bind expects. Attaching is
     // done explicitly below.
-    View root = inflater.inflate(R$layout.middleware_layout_tab_watchlist_view, parent, false);
+    View root = inflater.inflate(R.layout.middleware_layout_tab_watchlist_view, parent, false);
     // addView on a null parent throws, so a true flag requires a parent.
     if (attachToParent) {
       parent.addView(root);
@@ -64,7 +63,7 @@ public final class MiddlewareLayoutTabWatchlistViewBinding implements ViewBindin
     // Each required child is looked up in turn; the first missing id is reported.
     int id;
     missingId: {
-      id = R$id.tv_title;
+      id = R.id.tv_title;
       // The found view is cast on assignment. A tv_title that is not an AppCompatTextView throws
       // ClassCastException.
       AppCompatTextView titleView = ViewBindings.findChildViewById(rootView, id);
@@ -72,7 +71,7 @@ public final class MiddlewareLayoutTabWatchlistViewBinding implements ViewBindin
         break missingId;
       }
 
-      id = R$id.view_red_dot;
+      id = R.id.view_red_dot;
       View redDotView = ViewBindings.findChildViewById(rootView, id);
       if (redDotView == null) {
         break missingId;

@@ -12,8 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import cn.valbetor.middleware.R$id;
-import cn.valbetor.middleware.R$layout;
+import cn.valbetor.middleware.R;
 
 /**
  * Holds the views of middleware_layout_tab_zz_home_view. This is the only tab binding here that
@@ -55,7 +54,7 @@ public final class MiddlewareLayoutTabZzHomeViewBinding implements ViewBinding {
   public static MiddlewareLayoutTabZzHomeViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so bind receives the layout root rather than the parent.
-    View root = inflater.inflate(R$layout.middleware_layout_tab_zz_home_view, parent, false);
+    View root = inflater.inflate(R.layout.middleware_layout_tab_zz_home_view, parent, false);
     // A true flag with a null parent throws a NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -69,7 +68,7 @@ public final class MiddlewareLayoutTabZzHomeViewBinding implements ViewBinding {
     int id;
     missingId: {
       // ic_icon is checked first, so when several ids are missing, ic_icon is the one reported.
-      id = R$id.ic_icon;
+      id = R.id.ic_icon;
       // A view with this id that is not an ImageView throws ClassCastException rather than the
       // missing-id error.
       ImageView iconView = ViewBindings.findChildViewById(rootView, id);
@@ -77,13 +76,13 @@ public final class MiddlewareLayoutTabZzHomeViewBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R$id.tv_title;
+      id = R.id.tv_title;
       TextView titleView = ViewBindings.findChildViewById(rootView, id);
       if (titleView == null) {
         break missingId;
       }
 
-      id = R$id.view_red_dot;
+      id = R.id.view_red_dot;
       View redDotView = ViewBindings.findChildViewById(rootView, id);
       if (redDotView == null) {
         break missingId;

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import cn.valbetor.middleware.R$layout;
+import cn.valbetor.middleware.R;
 
 /**
  * The layout's root is itself the image, so rootView and image always refer to the same ImageView.
@@ -40,7 +40,7 @@ public final class MiddlewareLayoutTagItemBinding implements ViewBinding {
   @NonNull
   public static MiddlewareLayoutTagItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.middleware_layout_tag_item, parent, false);
+    View root = inflater.inflate(R.layout.middleware_layout_tag_item, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

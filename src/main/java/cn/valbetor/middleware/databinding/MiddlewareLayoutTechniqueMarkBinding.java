@@ -15,8 +15,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import cn.valbetor.graph.SuperTechniqueGraph;
-import cn.valbetor.middleware.R$id;
-import cn.valbetor.middleware.R$layout;
+import cn.valbetor.middleware.R;
 
 /**
  * Holds the eleven views of middleware_layout_technique_mark: the root, four RadioButtons (boll,
@@ -91,7 +90,7 @@ public final class MiddlewareLayoutTechniqueMarkBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so the returned view is the RelativeLayout root that bind casts. The
     // parent only supplies layout params.
-    View root = inflater.inflate(R$layout.middleware_layout_technique_mark, parent, false);
+    View root = inflater.inflate(R.layout.middleware_layout_technique_mark, parent, false);
     // A true flag with a null parent throws a NullPointerException at addView.
     if (attachToParent) {
       parent.addView(root);
@@ -106,7 +105,7 @@ public final class MiddlewareLayoutTechniqueMarkBinding implements ViewBinding {
     // The order of the checks decides which id is reported when several are missing: boll first,
     // techniqueGroup last.
     missingId: {
-      id = R$id.boll;
+      id = R.id.boll;
       // Each typed assignment casts the found view. A view with the right id but the wrong class
       // throws ClassCastException, not the missing-id error.
       RadioButton bollButton = ViewBindings.findChildViewById(rootView, id);
@@ -114,56 +113,56 @@ public final class MiddlewareLayoutTechniqueMarkBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R$id.kdj;
+      id = R.id.kdj;
       RadioButton kdjButton = ViewBindings.findChildViewById(rootView, id);
       if (kdjButton == null) {
         break missingId;
       }
 
-      id = R$id.macd;
+      id = R.id.macd;
       RadioButton macdButton = ViewBindings.findChildViewById(rootView, id);
       if (macdButton == null) {
         break missingId;
       }
 
-      id = R$id.mark_hint;
+      id = R.id.mark_hint;
       TextView markHintView = ViewBindings.findChildViewById(rootView, id);
       if (markHintView == null) {
         break missingId;
       }
 
-      id = R$id.mark_setting;
+      id = R.id.mark_setting;
       ImageView markSettingView = ViewBindings.findChildViewById(rootView, id);
       if (markSettingView == null) {
         break missingId;
       }
 
-      id = R$id.mark_tips;
+      id = R.id.mark_tips;
       TextView markTipsView = ViewBindings.findChildViewById(rootView, id);
       if (markTipsView == null) {
         break missingId;
       }
 
-      id = R$id.mark_title;
+      id = R.id.mark_title;
       TextView markTitleView = ViewBindings.findChildViewById(rootView, id);
       if (markTitleView == null) {
         break missingId;
       }
 
-      id = R$id.rsi;
+      id = R.id.rsi;
       RadioButton rsiButton = ViewBindings.findChildViewById(rootView, id);
       if (rsiButton == null) {
         break missingId;
       }
 
-      id = R$id.superTechniqueGraph;
+      id = R.id.superTechniqueGraph;
       // The view with this id must be a SuperTechniqueGraph or a subclass of it.
       SuperTechniqueGraph superTechniqueGraph = ViewBindings.findChildViewById(rootView, id);
       if (superTechniqueGraph == null) {
         break missingId;
       }
 
-      id = R$id.techniqueGroup;
+      id = R.id.techniqueGroup;
       RadioGroup techniqueGroup = ViewBindings.findChildViewById(rootView, id);
       if (techniqueGroup == null) {
         break missingId;

@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import cn.valbetor.middleware.R$id;
-import cn.valbetor.middleware.R$layout;
+import cn.valbetor.middleware.R;
 
 /**
  * Holds the views of middleware_layout_text_number: a RelativeLayout root with two TextViews.
@@ -50,7 +49,7 @@ public final class MiddlewareLayoutTextNumberBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false makes inflate return this layout's root instead of the parent, while still
     // applying the parent's layout params.
-    View root = inflater.inflate(R$layout.middleware_layout_text_number, parent, false);
+    View root = inflater.inflate(R.layout.middleware_layout_text_number, parent, false);
     // Attaching requires a parent; a null parent throws a NullPointerException at addView.
     if (attachToParent) {
       parent.addView(root);
@@ -64,13 +63,13 @@ public final class MiddlewareLayoutTextNumberBinding implements ViewBinding {
     int id;
     missingId: {
       // tv_number is checked before tv_text, so it is the one named if both are missing.
-      id = R$id.tv_number;
+      id = R.id.tv_number;
       TextView numberView = ViewBindings.findChildViewById(rootView, id);
       if (numberView == null) {
         break missingId;
       }
 
-      id = R$id.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

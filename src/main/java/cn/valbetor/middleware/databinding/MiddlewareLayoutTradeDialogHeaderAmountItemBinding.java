@@ -12,8 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import cn.valbetor.middleware.R$id;
-import cn.valbetor.middleware.R$layout;
+import cn.valbetor.middleware.R;
 
 /**
  * Holds the views of the header amount item layout; every field is non-null once bind returns,
@@ -58,7 +57,7 @@ public final class MiddlewareLayoutTradeDialogHeaderAmountItemBinding implements
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent is passed only so the root's layout params are resolved against it; attaching is done
     // separately below. If attachToParent is true with a null parent, addView throws.
-    View root = inflater.inflate(R$layout.middleware_layout_trade_dialog_header_amount_item, parent, false);
+    View root = inflater.inflate(R.layout.middleware_layout_trade_dialog_header_amount_item, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -71,19 +70,19 @@ public final class MiddlewareLayoutTradeDialogHeaderAmountItemBinding implements
     // The id variable keeps the id being looked up, so on failure the message names the first
     // missing view, in lookup order.
     missingId: {
-      id = R$id.pb_amount_value;
+      id = R.id.pb_amount_value;
       ProgressBar pbAmountValue = ViewBindings.findChildViewById(rootView, id);
       if (pbAmountValue == null) {
         break missingId;
       }
 
-      id = R$id.tv_amount_value;
+      id = R.id.tv_amount_value;
       TextView tvAmountValue = ViewBindings.findChildViewById(rootView, id);
       if (tvAmountValue == null) {
         break missingId;
       }
 
-      id = R$id.tv_header_title;
+      id = R.id.tv_header_title;
       TextView tvHeaderTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvHeaderTitle == null) {
         break missingId;

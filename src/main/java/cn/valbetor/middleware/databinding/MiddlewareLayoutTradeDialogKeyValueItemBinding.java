@@ -11,8 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import cn.valbetor.middleware.R$id;
-import cn.valbetor.middleware.R$layout;
+import cn.valbetor.middleware.R;
 
 /**
  * Key and value text views of one key/value row; both must exist in the layout or bind throws.
@@ -51,7 +50,7 @@ public final class MiddlewareLayoutTradeDialogKeyValueItemBinding implements Vie
   @NonNull
   public static MiddlewareLayoutTradeDialogKeyValueItemBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.middleware_layout_trade_dialog_key_value_item, parent, false);
+    View root = inflater.inflate(R.layout.middleware_layout_trade_dialog_key_value_item, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -64,13 +63,13 @@ public final class MiddlewareLayoutTradeDialogKeyValueItemBinding implements Vie
     // Lookup stops at the first null; tv_key is checked before tv_value, so if both are missing
     // only tv_key is reported.
     missingId: {
-      id = R$id.tv_key;
+      id = R.id.tv_key;
       TextView tvKey = ViewBindings.findChildViewById(rootView, id);
       if (tvKey == null) {
         break missingId;
       }
 
-      id = R$id.tv_value;
+      id = R.id.tv_value;
       TextView tvValue = ViewBindings.findChildViewById(rootView, id);
       if (tvValue == null) {
         break missingId;

@@ -12,8 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import cn.valbetor.middleware.R$id;
-import cn.valbetor.middleware.R$layout;
+import cn.valbetor.middleware.R;
 
 import com.hjq.shape.layout.ShapeConstraintLayout;
 import com.hjq.shape.view.ShapeCheckBox;
@@ -86,7 +85,7 @@ public final class MiddlewareLayoutTradeDialogNewPasswordVerifyItemBinding imple
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated against parent without attaching, so layout params come from parent; attachToParent
     // with a null parent throws at addView.
-    View root = inflater.inflate(R$layout.middleware_layout_trade_dialog_new_password_verify_item, parent, false);
+    View root = inflater.inflate(R.layout.middleware_layout_trade_dialog_new_password_verify_item, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -100,7 +99,7 @@ public final class MiddlewareLayoutTradeDialogNewPasswordVerifyItemBinding imple
     missingId: {
       // Each lookup assigns to a typed local; if a view with this id exists but has another type,
       // the implicit generic cast throws ClassCastException rather than breaking out.
-      id = R$id.cbPassword;
+      id = R.id.cbPassword;
       ShapeCheckBox passwordCheckBox = ViewBindings.findChildViewById(rootView, id);
       if (passwordCheckBox == null) {
         break missingId;
@@ -108,37 +107,37 @@ public final class MiddlewareLayoutTradeDialogNewPasswordVerifyItemBinding imple
 
       // csl_pwd must be a ShapeConstraintLayout here; the password verify binding reads the same
       // id as a ConstraintLayout.
-      id = R$id.csl_pwd;
+      id = R.id.csl_pwd;
       ShapeConstraintLayout pwdLayout = ViewBindings.findChildViewById(rootView, id);
       if (pwdLayout == null) {
         break missingId;
       }
 
-      id = R$id.edit_pwd;
+      id = R.id.edit_pwd;
       ShapeEditText passwordEdit = ViewBindings.findChildViewById(rootView, id);
       if (passwordEdit == null) {
         break missingId;
       }
 
-      id = R$id.iv_password_clear;
+      id = R.id.iv_password_clear;
       ImageView clearIcon = ViewBindings.findChildViewById(rootView, id);
       if (clearIcon == null) {
         break missingId;
       }
 
-      id = R$id.tv_cancel;
+      id = R.id.tv_cancel;
       ShapeTextView cancelButton = ViewBindings.findChildViewById(rootView, id);
       if (cancelButton == null) {
         break missingId;
       }
 
-      id = R$id.tv_confirm;
+      id = R.id.tv_confirm;
       ShapeTextView confirmButton = ViewBindings.findChildViewById(rootView, id);
       if (confirmButton == null) {
         break missingId;
       }
 
-      id = R$id.tv_title;
+      id = R.id.tv_title;
       TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
@@ -146,7 +145,7 @@ public final class MiddlewareLayoutTradeDialogNewPasswordVerifyItemBinding imple
 
       // Last lookup, so a missing tv_yunfeng_security_tips is only reported when every earlier
       // view is present.
-      id = R$id.tv_yunfeng_security_tips;
+      id = R.id.tv_yunfeng_security_tips;
       TextView securityTips = ViewBindings.findChildViewById(rootView, id);
       if (securityTips == null) {
         break missingId;

@@ -12,8 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import cn.valbetor.middleware.R$id;
-import cn.valbetor.middleware.R$layout;
+import cn.valbetor.middleware.R;
 
 import com.hjq.shape.view.ShapeEditText;
 import com.hjq.shape.view.ShapeTextView;
@@ -89,7 +88,7 @@ public final class MiddlewareLayoutTradeDialogPasswordVerifyItemBinding implemen
   @NonNull
   public static MiddlewareLayoutTradeDialogPasswordVerifyItemBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.middleware_layout_trade_dialog_password_verify_item, parent, false);
+    View root = inflater.inflate(R.layout.middleware_layout_trade_dialog_password_verify_item, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -102,19 +101,19 @@ public final class MiddlewareLayoutTradeDialogPasswordVerifyItemBinding implemen
     missingId: {
       // Order matters for the error message: the first missing id in this sequence is the one
       // reported.
-      id = R$id.barrier_forget_password;
+      id = R.id.barrier_forget_password;
       Barrier forgetPasswordBarrier = ViewBindings.findChildViewById(rootView, id);
       if (forgetPasswordBarrier == null) {
         break missingId;
       }
 
-      id = R$id.csl_pwd;
+      id = R.id.csl_pwd;
       ConstraintLayout pwdLayout = ViewBindings.findChildViewById(rootView, id);
       if (pwdLayout == null) {
         break missingId;
       }
 
-      id = R$id.edit_pwd_edit;
+      id = R.id.edit_pwd_edit;
       ShapeEditText passwordEdit = ViewBindings.findChildViewById(rootView, id);
       if (passwordEdit == null) {
         break missingId;
@@ -122,7 +121,7 @@ public final class MiddlewareLayoutTradeDialogPasswordVerifyItemBinding implemen
 
       // The included layout's root is found by the include id, then wrapped by the separator
       // binding's own bind; the raw view is not kept as a field.
-      id = R$id.separator10_line2;
+      id = R.id.separator10_line2;
       View separatorLine2 = ViewBindings.findChildViewById(rootView, id);
       if (separatorLine2 == null) {
         break missingId;
@@ -131,31 +130,31 @@ public final class MiddlewareLayoutTradeDialogPasswordVerifyItemBinding implemen
       // errors for later missing views.
       MiddlewareSeparator10LineBinding separatorLine = MiddlewareSeparator10LineBinding.bind(separatorLine2);
 
-      id = R$id.tv_cancel;
+      id = R.id.tv_cancel;
       ShapeTextView cancelButton = ViewBindings.findChildViewById(rootView, id);
       if (cancelButton == null) {
         break missingId;
       }
 
-      id = R$id.tv_confirm;
+      id = R.id.tv_confirm;
       ShapeTextView confirmButton = ViewBindings.findChildViewById(rootView, id);
       if (confirmButton == null) {
         break missingId;
       }
 
-      id = R$id.tv_tips;
+      id = R.id.tv_tips;
       TextView tips = ViewBindings.findChildViewById(rootView, id);
       if (tips == null) {
         break missingId;
       }
 
-      id = R$id.tv_title;
+      id = R.id.tv_title;
       TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
-      id = R$id.tv_yunfeng_security_tips;
+      id = R.id.tv_yunfeng_security_tips;
       TextView securityTips = ViewBindings.findChildViewById(rootView, id);
       if (securityTips == null) {
         break missingId;

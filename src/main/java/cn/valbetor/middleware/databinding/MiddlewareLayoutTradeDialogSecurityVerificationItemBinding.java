@@ -15,8 +15,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import cn.valbetor.middleware.R$id;
-import cn.valbetor.middleware.R$layout;
+import cn.valbetor.middleware.R;
 import cn.valbetor.middleware.widget.DigitalKeyboardView;
 import cn.valbetor.middleware.widget.InterceptTouchConstraintLayout;
 import cn.valbetor.ui.core.roundview.RoundRelativeLayout;
@@ -126,7 +125,7 @@ public final class MiddlewareLayoutTradeDialogSecurityVerificationItemBinding
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated against parent only for layout params; attachToParent with a null parent throws at
     // addView.
-    View root = inflater.inflate(R$layout.middleware_layout_trade_dialog_security_verification_item, parent, false);
+    View root = inflater.inflate(R.layout.middleware_layout_trade_dialog_security_verification_item, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -140,25 +139,25 @@ public final class MiddlewareLayoutTradeDialogSecurityVerificationItemBinding
     // id tracks the lookup in progress, so the thrown message names the first missing view in this
     // order.
     missingId: {
-      id = R$id.cb_protocol;
+      id = R.id.cb_protocol;
       CheckBox cbProtocol = ViewBindings.findChildViewById(rootView, id);
       if (cbProtocol == null) {
         break missingId;
       }
 
-      id = R$id.custom_keyboard;
+      id = R.id.custom_keyboard;
       DigitalKeyboardView customKeyboard = ViewBindings.findChildViewById(rootView, id);
       if (customKeyboard == null) {
         break missingId;
       }
 
-      id = R$id.et_verification_code;
+      id = R.id.et_verification_code;
       EditText etVerificationCode = ViewBindings.findChildViewById(rootView, id);
       if (etVerificationCode == null) {
         break missingId;
       }
 
-      id = R$id.fl_container;
+      id = R.id.fl_container;
       FrameLayout flContainer = ViewBindings.findChildViewById(rootView, id);
       if (flContainer == null) {
         break missingId;
@@ -168,25 +167,25 @@ public final class MiddlewareLayoutTradeDialogSecurityVerificationItemBinding
       // thrown here, after fl_container was found and before the later views are checked.
       InterceptTouchConstraintLayout root = (InterceptTouchConstraintLayout) rootView;
 
-      id = R$id.iv_selector_close_icon;
+      id = R.id.iv_selector_close_icon;
       ImageView ivSelectorCloseIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivSelectorCloseIcon == null) {
         break missingId;
       }
 
-      id = R$id.iv_verification_code_clear;
+      id = R.id.iv_verification_code_clear;
       ImageView ivVerificationCodeClear = ViewBindings.findChildViewById(rootView, id);
       if (ivVerificationCodeClear == null) {
         break missingId;
       }
 
-      id = R$id.pb_loading;
+      id = R.id.pb_loading;
       ProgressBar pbLoading = ViewBindings.findChildViewById(rootView, id);
       if (pbLoading == null) {
         break missingId;
       }
 
-      id = R$id.rl_account_verification_code_layout;
+      id = R.id.rl_account_verification_code_layout;
       // The assignment type-checks the found view, so a view with this id of another class throws
       // ClassCastException instead of being reported missing.
       RoundRelativeLayout rlAccountVerificationCodeLayout =
@@ -195,44 +194,44 @@ public final class MiddlewareLayoutTradeDialogSecurityVerificationItemBinding
         break missingId;
       }
 
-      id = R$id.tv_device_tips;
+      id = R.id.tv_device_tips;
       TextView tvDeviceTips = ViewBindings.findChildViewById(rootView, id);
       if (tvDeviceTips == null) {
         break missingId;
       }
 
-      id = R$id.tv_protocol;
+      id = R.id.tv_protocol;
       TextView tvProtocol = ViewBindings.findChildViewById(rootView, id);
       if (tvProtocol == null) {
         break missingId;
       }
 
-      id = R$id.tv_resend;
+      id = R.id.tv_resend;
       TextView tvResend = ViewBindings.findChildViewById(rootView, id);
       if (tvResend == null) {
         break missingId;
       }
 
-      id = R$id.tv_verify;
+      id = R.id.tv_verify;
       TextView tvVerify = ViewBindings.findChildViewById(rootView, id);
       if (tvVerify == null) {
         break missingId;
       }
 
-      id = R$id.tv_verify_action;
+      id = R.id.tv_verify_action;
       TextView tvVerifyAction = ViewBindings.findChildViewById(rootView, id);
       if (tvVerifyAction == null) {
         break missingId;
       }
 
-      id = R$id.tv_verify_num;
+      id = R.id.tv_verify_num;
       TextView tvVerifyNum = ViewBindings.findChildViewById(rootView, id);
       if (tvVerifyNum == null) {
         break missingId;
       }
 
       // v_line is kept as a plain View, so a view of any class with this id satisfies it.
-      id = R$id.v_line;
+      id = R.id.v_line;
       View vLine = ViewBindings.findChildViewById(rootView, id);
       if (vLine == null) {
         break missingId;

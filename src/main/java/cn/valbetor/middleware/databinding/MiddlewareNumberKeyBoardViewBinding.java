@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import cn.valbetor.middleware.R$layout;
+import cn.valbetor.middleware.R;
 import cn.valbetor.middleware.widget.NumberKeyboardView;
 
 /**
@@ -43,7 +43,7 @@ public final class MiddlewareNumberKeyBoardViewBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing parent without attaching lets parent supply layout params while this method still
     // returns the inflated root.
-    View root = inflater.inflate(R$layout.middleware_number_key_board_view, parent, false);
+    View root = inflater.inflate(R.layout.middleware_number_key_board_view, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

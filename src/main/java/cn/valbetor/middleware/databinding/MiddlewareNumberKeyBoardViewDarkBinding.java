@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import cn.valbetor.middleware.R$layout;
+import cn.valbetor.middleware.R;
 import cn.valbetor.middleware.widget.NumberKeyboardView;
 
 /**
@@ -44,7 +44,7 @@ public final class MiddlewareNumberKeyBoardViewDarkBinding implements ViewBindin
       @Nullable ViewGroup parent, boolean attachToParent) {
     // parent only supplies layout params here; attaching happens below so the returned view is the
     // inflated root.
-    View root = inflater.inflate(R$layout.middleware_number_key_board_view_dark, parent, false);
+    View root = inflater.inflate(R.layout.middleware_number_key_board_view_dark, parent, false);
     // A true flag needs a non-null parent, or parent.addView throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);

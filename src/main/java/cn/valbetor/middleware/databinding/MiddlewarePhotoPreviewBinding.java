@@ -11,8 +11,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import androidx.viewpager.widget.ViewPager;
 
-import cn.valbetor.middleware.R$id;
-import cn.valbetor.middleware.R$layout;
+import cn.valbetor.middleware.R;
 
 public final class MiddlewarePhotoPreviewBinding implements ViewBinding {
   @NonNull
@@ -43,7 +42,7 @@ public final class MiddlewarePhotoPreviewBinding implements ViewBinding {
   @NonNull
   public static MiddlewarePhotoPreviewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.middleware_photo_preview, parent, false);
+    View root = inflater.inflate(R.layout.middleware_photo_preview, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -56,7 +55,7 @@ public final class MiddlewarePhotoPreviewBinding implements ViewBinding {
     // The labeled block sends every failed lookup to one error path; id still holds the lookup
     // that failed, so the message names that view.
     missingId: {
-      id = R$id.vpf_photo_preview;
+      id = R.id.vpf_photo_preview;
       ViewPager viewPager = ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;

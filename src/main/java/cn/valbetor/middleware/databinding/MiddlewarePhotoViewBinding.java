@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import cn.valbetor.middleware.R$id;
-import cn.valbetor.middleware.R$layout;
+import cn.valbetor.middleware.R;
 import cn.valbetor.middleware.widget.picturepreview.PhotoView;
 
 /**
@@ -49,7 +48,7 @@ public final class MiddlewarePhotoViewBinding implements ViewBinding {
   @NonNull
   public static MiddlewarePhotoViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.middleware_photo_view, parent, false);
+    View root = inflater.inflate(R.layout.middleware_photo_view, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -62,13 +61,13 @@ public final class MiddlewarePhotoViewBinding implements ViewBinding {
     missingId: {
       // Lookups run in field order and stop at the first miss, so only the first absent id is
       // reported even when both are missing.
-      id = R$id.pb_header_rotate_view;
+      id = R.id.pb_header_rotate_view;
       ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = R$id.photo_image;
+      id = R.id.photo_image;
       PhotoView photoImage = ViewBindings.findChildViewById(rootView, id);
       if (photoImage == null) {
         break missingId;

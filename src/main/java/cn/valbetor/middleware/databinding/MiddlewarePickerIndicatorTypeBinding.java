@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import cn.valbetor.middleware.R$id;
-import cn.valbetor.middleware.R$layout;
+import cn.valbetor.middleware.R;
 import cn.valbetor.ui.core.wheel.base.WheelView;
 
 /**
@@ -56,7 +55,7 @@ public final class MiddlewarePickerIndicatorTypeBinding implements ViewBinding {
   public static MiddlewarePickerIndicatorTypeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Not attached by the inflater, so bind receives the inflated root rather than parent.
-    View root = inflater.inflate(R$layout.middleware_picker_indicator_type, parent, false);
+    View root = inflater.inflate(R.layout.middleware_picker_indicator_type, parent, false);
     // When true, parent must be non-null or addView throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -70,19 +69,19 @@ public final class MiddlewarePickerIndicatorTypeBinding implements ViewBinding {
     missingId: {
       // Checked in order number_picker, tv_cancel, tv_confirm; the first missing one is reported
       // and later ones are not looked up.
-      id = R$id.number_picker;
+      id = R.id.number_picker;
       WheelView numberPicker = ViewBindings.findChildViewById(rootView, id);
       if (numberPicker == null) {
         break missingId;
       }
 
-      id = R$id.tv_cancel;
+      id = R.id.tv_cancel;
       TextView cancelText = ViewBindings.findChildViewById(rootView, id);
       if (cancelText == null) {
         break missingId;
       }
 
-      id = R$id.tv_confirm;
+      id = R.id.tv_confirm;
       TextView confirmText = ViewBindings.findChildViewById(rootView, id);
       if (confirmText == null) {
         break missingId;

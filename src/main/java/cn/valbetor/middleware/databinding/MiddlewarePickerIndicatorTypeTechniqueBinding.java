@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import cn.valbetor.middleware.R$id;
-import cn.valbetor.middleware.R$layout;
+import cn.valbetor.middleware.R;
 import cn.valbetor.ui.core.wheel.base.WheelView;
 
 /**
@@ -60,7 +59,7 @@ public final class MiddlewarePickerIndicatorTypeTechniqueBinding implements View
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // parent only provides layout params; the attach below keeps the return value as the inflated
     // root.
-    View root = inflater.inflate(R$layout.middleware_picker_indicator_type_technique, parent, false);
+    View root = inflater.inflate(R.layout.middleware_picker_indicator_type_technique, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -73,19 +72,19 @@ public final class MiddlewarePickerIndicatorTypeTechniqueBinding implements View
     missingId: {
       // id is reassigned before each lookup so that after a break it names the view that was not
       // found.
-      id = R$id.number_picker;
+      id = R.id.number_picker;
       WheelView numberPicker = ViewBindings.findChildViewById(rootView, id);
       if (numberPicker == null) {
         break missingId;
       }
 
-      id = R$id.tv_cancel;
+      id = R.id.tv_cancel;
       TextView cancelText = ViewBindings.findChildViewById(rootView, id);
       if (cancelText == null) {
         break missingId;
       }
 
-      id = R$id.tv_confirm;
+      id = R.id.tv_confirm;
       TextView confirmText = ViewBindings.findChildViewById(rootView, id);
       if (confirmText == null) {
         break missingId;

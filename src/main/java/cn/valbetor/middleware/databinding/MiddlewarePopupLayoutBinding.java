@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import cn.valbetor.middleware.R$id;
-import cn.valbetor.middleware.R$layout;
+import cn.valbetor.middleware.R;
 import cn.valbetor.middleware.widget.popupwindow.TriangleView;
 
 /**
@@ -51,7 +50,7 @@ public final class MiddlewarePopupLayoutBinding implements ViewBinding {
   @NonNull
   public static MiddlewarePopupLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.middleware_popup_layout, parent, false);
+    View root = inflater.inflate(R.layout.middleware_popup_layout, parent, false);
     // Requires a non-null parent when true; the inflater was told not to attach, so this is the
     // only attach.
     if (attachToParent) {
@@ -64,13 +63,13 @@ public final class MiddlewarePopupLayoutBinding implements ViewBinding {
   public static MiddlewarePopupLayoutBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R$id.option_holder;
+      id = R.id.option_holder;
       LinearLayout optionHolder = ViewBindings.findChildViewById(rootView, id);
       if (optionHolder == null) {
         break missingId;
       }
 
-      id = R$id.triangle_view;
+      id = R.id.triangle_view;
       TriangleView triangleView = ViewBindings.findChildViewById(rootView, id);
       if (triangleView == null) {
         break missingId;

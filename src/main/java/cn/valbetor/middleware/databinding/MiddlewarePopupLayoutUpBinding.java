@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import cn.valbetor.middleware.R$id;
-import cn.valbetor.middleware.R$layout;
+import cn.valbetor.middleware.R;
 import cn.valbetor.middleware.widget.popupwindow.TriangleView;
 
 /**
@@ -52,7 +51,7 @@ public final class MiddlewarePopupLayoutUpBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing parent with attach false gives the root parent-derived layout params while still
     // returning the root itself.
-    View root = inflater.inflate(R$layout.middleware_popup_layout_up, parent, false);
+    View root = inflater.inflate(R.layout.middleware_popup_layout_up, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -64,13 +63,13 @@ public final class MiddlewarePopupLayoutUpBinding implements ViewBinding {
     int id;
     missingId: {
       // Lookups go in order and stop at the first miss; id then names that view in the exception.
-      id = R$id.option_holder;
+      id = R.id.option_holder;
       LinearLayout optionHolder = ViewBindings.findChildViewById(rootView, id);
       if (optionHolder == null) {
         break missingId;
       }
 
-      id = R$id.triangle_view;
+      id = R.id.triangle_view;
       TriangleView triangleView = ViewBindings.findChildViewById(rootView, id);
       if (triangleView == null) {
         break missingId;

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import cn.valbetor.middleware.R$layout;
+import cn.valbetor.middleware.R;
 
 /**
  * The layout is a single view, so rootView and separatorLine are the same instance.
@@ -40,7 +40,7 @@ public final class MiddlewareSeparator10LineBinding implements ViewBinding {
   public static MiddlewareSeparator10LineBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater does not attach, so the separator itself, not parent, is what gets bound.
-    View root = inflater.inflate(R$layout.middleware_separator10_line, parent, false);
+    View root = inflater.inflate(R.layout.middleware_separator10_line, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import cn.valbetor.middleware.R$layout;
+import cn.valbetor.middleware.R;
 
 /**
  * A single-view layout: rootView and separatorLine always refer to the same view.
@@ -40,7 +40,7 @@ public final class MiddlewareSeparator20LineBinding implements ViewBinding {
   @NonNull
   public static MiddlewareSeparator20LineBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.middleware_separator20_line, parent, false);
+    View root = inflater.inflate(R.layout.middleware_separator20_line, parent, false);
     // attachToParent true requires a non-null parent.
     if (attachToParent) {
       parent.addView(root);

@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import cn.valbetor.middleware.R$id;
-import cn.valbetor.middleware.R$layout;
+import cn.valbetor.middleware.R;
 
 /**
  * Both text views are required; bind throws rather than leave either field null.
@@ -50,7 +49,7 @@ public final class MiddlewareTextNumberViewBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates against parent for layout params only; attaching happens next so the inflated root
     // is returned.
-    View root = inflater.inflate(R$layout.middleware_text_number_view, parent, false);
+    View root = inflater.inflate(R.layout.middleware_text_number_view, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -63,13 +62,13 @@ public final class MiddlewareTextNumberViewBinding implements ViewBinding {
     // id tracks the current lookup, so after a break the exception names tv_number or tv_text,
     // whichever was missing first.
     missingId: {
-      id = R$id.tv_number;
+      id = R.id.tv_number;
       TextView numberText = ViewBindings.findChildViewById(rootView, id);
       if (numberText == null) {
         break missingId;
       }
 
-      id = R$id.tv_text;
+      id = R.id.tv_text;
       TextView contentText = ViewBindings.findChildViewById(rootView, id);
       if (contentText == null) {
         break missingId;

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import cn.valbetor.middleware.R$layout;
+import cn.valbetor.middleware.R;
 import cn.valbetor.middleware.widget.SortOrderTextView;
 
 /**
@@ -39,7 +39,7 @@ public final class MiddlewareViewSortOrderTextViewBinding implements ViewBinding
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater never attaches, so parent only supplies layout params; attachToParent true
     // needs a non-null parent or addView fails.
-    View root = inflater.inflate(R$layout.middleware_view_sort_order_text_view, parent, false);
+    View root = inflater.inflate(R.layout.middleware_view_sort_order_text_view, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -11,8 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import cn.valbetor.middleware.R$id;
-import cn.valbetor.middleware.R$layout;
+import cn.valbetor.middleware.R;
 import cn.valbetor.ui.core.text.SpannableImageTextView;
 
 public final class MiddlewareViewStockItemBinding implements ViewBinding {
@@ -60,7 +59,7 @@ public final class MiddlewareViewStockItemBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater never attaches; with attachToParent true a non-null parent is required, since
     // it is added by hand.
-    View root = inflater.inflate(R$layout.middleware_view_stock_item, parent, false);
+    View root = inflater.inflate(R.layout.middleware_view_stock_item, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -77,7 +76,7 @@ public final class MiddlewareViewStockItemBinding implements ViewBinding {
     // Leaving this labeled block by break means a required child was not found; falling through to
     // the throw below is the only failure path.
     missingId: {
-      id = R$id.tv_change_rate;
+      id = R.id.tv_change_rate;
       // Searches below rootView, not rootView itself, and returns null when nothing matches the
       // ID.
       TextView tvChangeRate = ViewBindings.findChildViewById(rootView, id);
@@ -85,19 +84,19 @@ public final class MiddlewareViewStockItemBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R$id.tv_change_value;
+      id = R.id.tv_change_value;
       TextView tvChangeValue = ViewBindings.findChildViewById(rootView, id);
       if (tvChangeValue == null) {
         break missingId;
       }
 
-      id = R$id.tv_stock_name;
+      id = R.id.tv_stock_name;
       SpannableImageTextView tvStockName = ViewBindings.findChildViewById(rootView, id);
       if (tvStockName == null) {
         break missingId;
       }
 
-      id = R$id.tv_stock_value;
+      id = R.id.tv_stock_value;
       TextView tvStockValue = ViewBindings.findChildViewById(rootView, id);
       if (tvStockValue == null) {
         break missingId;

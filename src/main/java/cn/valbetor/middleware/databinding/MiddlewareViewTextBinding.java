@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.viewbinding.ViewBinding;
 
-import cn.valbetor.middleware.R$layout;
+import cn.valbetor.middleware.R;
 
 /**
  * Binding for a layout whose root is the AppCompatTextView itself, so bind only checks and casts
@@ -38,7 +38,7 @@ public final class MiddlewareViewTextBinding implements ViewBinding {
   public static MiddlewareViewTextBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attachment is done by hand below, so attachToParent true needs a non-null parent.
-    View root = inflater.inflate(R$layout.middleware_view_text, parent, false);
+    View root = inflater.inflate(R.layout.middleware_view_text, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -3,7 +3,7 @@ package cn.valbetor.middleware.helper;
 import android.content.Context;
 
 import cn.valbetor.base.component.BaseApp;
-import cn.valbetor.middleware.R$string;
+import cn.valbetor.middleware.R;
 import cn.valbetor.middleware.widget.CustomToast;
 import cn.valbetor.utils.android.NetworkUtils;
 
@@ -14,7 +14,7 @@ public class NetworkHelper {
      */
     public static boolean checkNetworkOrToast(Context context) {
         if (!NetworkUtils.isNetworkAvailable(context)) {
-            CustomToast.showGrayRes(context, R$string.middleware_retry_after_unavailable_with_code);
+            CustomToast.showGrayRes(context, R.string.middleware_retry_after_unavailable_with_code);
             return false;
         } else {
             return true;

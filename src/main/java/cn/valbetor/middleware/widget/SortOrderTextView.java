@@ -9,9 +9,7 @@ import androidx.annotation.DrawableRes;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.core.content.ContextCompat;
 
-import cn.valbetor.middleware.R$color;
-import cn.valbetor.middleware.R$drawable;
-import cn.valbetor.middleware.R$styleable;
+import cn.valbetor.middleware.R;
 import cn.valbetor.skin.content.res.SkinCompatResources;
 import skin.Skinnable;
 
@@ -46,11 +44,11 @@ public class SortOrderTextView extends AppCompatTextView implements Skinnable {
         super(context, attrs, defStyleAttr);
         // Unset colour attributes fall back to the defaults below; ascending and descending share
         // one default, so only the icon tells them apart.
-        TypedArray attributes = context.obtainStyledAttributes(attrs, R$styleable.SortOrderTextView);
-        cycleMode = attributes.getInt(R$styleable.SortOrderTextView_cycleMode, 0);
-        noOrderColor = attributes.getResourceId(R$styleable.SortOrderTextView_noOrderColor, R$color.middleware_skin_color_text90_90);
-        ascendingColor = attributes.getResourceId(R$styleable.SortOrderTextView_ascendingColor, R$color.middleware_color_brand_blue_196eff);
-        descendingColor = attributes.getResourceId(R$styleable.SortOrderTextView_descendingColor, R$color.middleware_color_brand_blue_196eff);
+        TypedArray attributes = context.obtainStyledAttributes(attrs, R.styleable.SortOrderTextView);
+        cycleMode = attributes.getInt(R.styleable.SortOrderTextView_cycleMode, 0);
+        noOrderColor = attributes.getResourceId(R.styleable.SortOrderTextView_noOrderColor, R.color.middleware_skin_color_text90_90);
+        ascendingColor = attributes.getResourceId(R.styleable.SortOrderTextView_ascendingColor, R.color.middleware_color_brand_blue_196eff);
+        descendingColor = attributes.getResourceId(R.styleable.SortOrderTextView_descendingColor, R.color.middleware_color_brand_blue_196eff);
         attributes.recycle();
         // Makes a tap reach performClick even when no click listener is set.
         setClickable(true);
@@ -147,15 +145,15 @@ public class SortOrderTextView extends AppCompatTextView implements Skinnable {
         switch (sortOrder) {
             case DESC:
                 textColorId = SkinCompatResources.Companion.resolve(getContext(), descendingColor);
-                indicatorIconId = SkinCompatResources.Companion.resolve(getContext(), R$drawable.middleware_sort_descending);
+                indicatorIconId = SkinCompatResources.Companion.resolve(getContext(), R.drawable.middleware_sort_descending);
                 break;
             case ASC:
                 textColorId = SkinCompatResources.Companion.resolve(getContext(), ascendingColor);
-                indicatorIconId = SkinCompatResources.Companion.resolve(getContext(), R$drawable.middleware_sort_ascending);
+                indicatorIconId = SkinCompatResources.Companion.resolve(getContext(), R.drawable.middleware_sort_ascending);
                 break;
             default:
                 textColorId = SkinCompatResources.Companion.resolve(getContext(), noOrderColor);
-                indicatorIconId = SkinCompatResources.Companion.resolve(getContext(), R$drawable.middleware_sort_default);
+                indicatorIconId = SkinCompatResources.Companion.resolve(getContext(), R.drawable.middleware_sort_default);
                 break;
         }
         setTextColor(ContextCompat.getColor(getContext(), textColorId));

@@ -17,10 +17,7 @@ import app.util.DateUtils;
 import app.util.NumberParser;
 import app.util.StringUtils;
 import cn.valbetor.data.network.entity.stock.StockInfoReminderResponse;
-import cn.valbetor.middleware.R$drawable;
-import cn.valbetor.middleware.R$id;
-import cn.valbetor.middleware.R$layout;
-import cn.valbetor.middleware.R$string;
+import cn.valbetor.middleware.R;
 import cn.valbetor.middleware.helper.SkinColorRes;
 import cn.valbetor.middleware.manager.MiddlewareManager;
 import cn.valbetor.skin.widget.SkinCompatConstraintLayout;
@@ -42,9 +39,9 @@ public class StockInfoLayout extends SkinCompatConstraintLayout {
     }
 
     public final void initView(Context context) {
-        inflate(context, R$layout.middleware_layout_stock_info, this);
-        contentView = findViewById(R$id.tv_content);
-        iconCheckBox = findViewById(R$id.cb_icon);
+        inflate(context, R.layout.middleware_layout_stock_info, this);
+        contentView = findViewById(R.id.tv_content);
+        iconCheckBox = findViewById(R.id.cb_icon);
         bindListeners();
     }
 
@@ -110,11 +107,11 @@ public class StockInfoLayout extends SkinCompatConstraintLayout {
 
         if (todayDate != null) {
             if (todayDate.equals(endDateObj)) {
-                dayHint = getContext().getString(R$string.middleware_today);
+                dayHint = getContext().getString(R.string.middleware_today);
             } else if (DateUtils.addDays(todayDate, 1).equals(endDateObj)) {
-                dayHint = getContext().getString(R$string.middleware_tomorrow);
+                dayHint = getContext().getString(R.string.middleware_tomorrow);
             } else if (DateUtils.addDays(todayDate, 2).equals(endDateObj)) {
-                dayHint = getContext().getString(R$string.middleware_the_day_after_tomorrow);
+                dayHint = getContext().getString(R.string.middleware_the_day_after_tomorrow);
             }
         }
 
@@ -125,13 +122,13 @@ public class StockInfoLayout extends SkinCompatConstraintLayout {
     private void setDrawableByType(long type) {
         int iconRes;
         if (type == 1) {
-            iconRes = R$drawable.middleware_financial_day_icon;
+            iconRes = R.drawable.middleware_financial_day_icon;
         } else if (type == 2) {
-            iconRes = R$drawable.middleware_dividend_ex_right_icon;
+            iconRes = R.drawable.middleware_dividend_ex_right_icon;
         } else if (type == 3 || type == 4) {
-            iconRes = R$drawable.middleware_split_stock_icon;
+            iconRes = R.drawable.middleware_split_stock_icon;
         } else {
-            iconRes = R$drawable.middleware_last_trade_icon;
+            iconRes = R.drawable.middleware_last_trade_icon;
         }
         contentView.setCompoundDrawablesWithIntrinsicBounds(iconRes, 0, 0, 0);
     }

@@ -11,8 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import cn.valbetor.mine.R$id;
-import cn.valbetor.mine.R$layout;
+import cn.valbetor.mine.R;
 import cn.valbetor.ui.core.VirtualStatusBar;
 import cn.valbetor.ui.core.customtoolbar.CustomToolbar;
 
@@ -58,7 +57,7 @@ public final class MineActivityAutoLoginSettingBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing parent lets the root take layout params from it. The false keeps it detached, so
     // attaching is left to the step below.
-    View root = inflater.inflate(R$layout.mine_activity_auto_login_setting, parent, false);
+    View root = inflater.inflate(R.layout.mine_activity_auto_login_setting, parent, false);
     // When attachToParent is true, parent must be non-null.
     if (attachToParent) {
       parent.addView(root);
@@ -72,19 +71,19 @@ public final class MineActivityAutoLoginSettingBinding implements ViewBinding {
     // id always holds the id of the lookup just tried, so a break leaves the first missing view's
     // id for the message.
     missingId: {
-      id = R$id.ct_auto_login_setting;
+      id = R.id.ct_auto_login_setting;
       CustomToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = R$id.rv_auto_login_setting;
+      id = R.id.rv_auto_login_setting;
       RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
-      id = R$id.virtual_status_bar;
+      id = R.id.virtual_status_bar;
       VirtualStatusBar statusBar = ViewBindings.findChildViewById(rootView, id);
       if (statusBar == null) {
         break missingId;

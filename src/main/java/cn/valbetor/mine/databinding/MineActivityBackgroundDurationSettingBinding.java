@@ -11,8 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import cn.valbetor.mine.R$id;
-import cn.valbetor.mine.R$layout;
+import cn.valbetor.mine.R;
 import cn.valbetor.ui.core.VirtualStatusBar;
 import cn.valbetor.ui.core.customtoolbar.CustomToolbar;
 
@@ -60,7 +59,7 @@ public final class MineActivityBackgroundDurationSettingBinding implements ViewB
                                                                        @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflating against parent without attaching resolves layout params. Attaching is decided
         // separately so bind always sees the same tree.
-        View root = inflater.inflate(R$layout.mine_activity_background_duration_setting, parent, false);
+        View root = inflater.inflate(R.layout.mine_activity_background_duration_setting, parent, false);
         // This branch needs a non-null parent.
         if (attachToParent) {
             parent.addView(root);
@@ -75,19 +74,19 @@ public final class MineActivityBackgroundDurationSettingBinding implements ViewB
         // id still naming the view that was not found.
         missingId:
         {
-            id = R$id.ct_background_duration_setting;
+            id = R.id.ct_background_duration_setting;
             CustomToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
             if (toolbar == null) {
                 break missingId;
             }
 
-            id = R$id.rv_background_duration_setting;
+            id = R.id.rv_background_duration_setting;
             RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
             if (recyclerView == null) {
                 break missingId;
             }
 
-            id = R$id.virtual_status_bar;
+            id = R.id.virtual_status_bar;
             VirtualStatusBar statusBar = ViewBindings.findChildViewById(rootView, id);
             if (statusBar == null) {
                 break missingId;

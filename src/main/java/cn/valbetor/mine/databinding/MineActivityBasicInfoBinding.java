@@ -11,8 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import cn.valbetor.mine.R$id;
-import cn.valbetor.mine.R$layout;
+import cn.valbetor.mine.R;
 import cn.valbetor.ui.core.VirtualStatusBar;
 import cn.valbetor.ui.core.customtoolbar.CustomToolbar;
 
@@ -58,7 +57,7 @@ public final class MineActivityBasicInfoBinding implements ViewBinding {
                                                        @Nullable ViewGroup parent, boolean attachToParent) {
         // The root is never attached by the inflater itself. The flag below is the only thing that
         // adds it to parent.
-        View root = inflater.inflate(R$layout.mine_activity_basic_info, parent, false);
+        View root = inflater.inflate(R.layout.mine_activity_basic_info, parent, false);
         // parent must be non-null on this path.
         if (attachToParent) {
             parent.addView(root);
@@ -73,19 +72,19 @@ public final class MineActivityBasicInfoBinding implements ViewBinding {
         // absent view in the order toolbar, list, status bar.
         missingId:
         {
-            id = R$id.custom_tool_bar;
+            id = R.id.custom_tool_bar;
             CustomToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
             if (toolbar == null) {
                 break missingId;
             }
 
-            id = R$id.recycler_view;
+            id = R.id.recycler_view;
             RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
             if (recyclerView == null) {
                 break missingId;
             }
 
-            id = R$id.virtual_status_bar;
+            id = R.id.virtual_status_bar;
             VirtualStatusBar statusBar = ViewBindings.findChildViewById(rootView, id);
             if (statusBar == null) {
                 break missingId;

@@ -11,8 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import cn.valbetor.mine.R$id;
-import cn.valbetor.mine.R$layout;
+import cn.valbetor.mine.R;
 import cn.valbetor.ui.core.VirtualStatusBar;
 import cn.valbetor.ui.core.customtoolbar.CustomToolbar;
 
@@ -59,7 +58,7 @@ public final class MineActivityChangeOpenInfoBinding implements ViewBinding {
                                                             @Nullable ViewGroup parent, boolean attachToParent) {
         // Parent is used only to resolve layout params here. Attaching happens in the next step,
         // and only on request.
-        View root = inflater.inflate(R$layout.mine_activity_change_open_info, parent, false);
+        View root = inflater.inflate(R.layout.mine_activity_change_open_info, parent, false);
         // attachToParent true requires a non-null parent.
         if (attachToParent) {
             parent.addView(root);
@@ -74,19 +73,19 @@ public final class MineActivityChangeOpenInfoBinding implements ViewBinding {
         // missing view, for example the list id when only the toolbar was found.
         missingId:
         {
-            id = R$id.custom_tool_bar;
+            id = R.id.custom_tool_bar;
             CustomToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
             if (toolbar == null) {
                 break missingId;
             }
 
-            id = R$id.recycler_view;
+            id = R.id.recycler_view;
             RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
             if (recyclerView == null) {
                 break missingId;
             }
 
-            id = R$id.virtual_status_bar;
+            id = R.id.virtual_status_bar;
             VirtualStatusBar statusBar = ViewBindings.findChildViewById(rootView, id);
             if (statusBar == null) {
                 break missingId;

@@ -11,8 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import cn.valbetor.mine.R$id;
-import cn.valbetor.mine.R$layout;
+import cn.valbetor.mine.R;
 import cn.valbetor.ui.core.FailedLoadingEmptyLayout;
 import cn.valbetor.ui.core.VirtualStatusBar;
 import cn.valbetor.ui.core.customtoolbar.CustomToolbar;
@@ -63,7 +62,7 @@ public final class MineActivityCollectionBinding implements ViewBinding {
                                                         @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflating with parent but without attaching gives correct layout params while leaving
         // the attach choice to the flag.
-        View root = inflater.inflate(R$layout.mine_activity_collection, parent, false);
+        View root = inflater.inflate(R.layout.mine_activity_collection, parent, false);
         // parent must not be null when the flag is true.
         if (attachToParent) {
             parent.addView(root);
@@ -78,13 +77,13 @@ public final class MineActivityCollectionBinding implements ViewBinding {
         // the message names the first one missing.
         missingId:
         {
-            id = R$id.custom_tool_bar;
+            id = R.id.custom_tool_bar;
             CustomToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
             if (toolbar == null) {
                 break missingId;
             }
 
-            id = R$id.failed_loading_empty_layout;
+            id = R.id.failed_loading_empty_layout;
             // The result is cast to FailedLoadingEmptyLayout on assignment. A view of another type
             // under this id throws ClassCastException instead of breaking.
             FailedLoadingEmptyLayout emptyLayout = ViewBindings.findChildViewById(rootView, id);
@@ -92,13 +91,13 @@ public final class MineActivityCollectionBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = R$id.recycler_view;
+            id = R.id.recycler_view;
             RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
             if (recyclerView == null) {
                 break missingId;
             }
 
-            id = R$id.virtual_status_bar;
+            id = R.id.virtual_status_bar;
             VirtualStatusBar statusBar = ViewBindings.findChildViewById(rootView, id);
             if (statusBar == null) {
                 break missingId;

@@ -11,8 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import cn.valbetor.mine.R$id;
-import cn.valbetor.mine.R$layout;
+import cn.valbetor.mine.R;
 import cn.valbetor.ui.core.VirtualStatusBar;
 import cn.valbetor.ui.core.customtoolbar.CustomToolbar;
 
@@ -59,7 +58,7 @@ public final class MineActivityColorSettingBinding implements ViewBinding {
                                                           @Nullable ViewGroup parent, boolean attachToParent) {
         // The inflater never attaches. Whether the root joins parent is decided only by
         // attachToParent below.
-        View root = inflater.inflate(R$layout.mine_activity_color_setting, parent, false);
+        View root = inflater.inflate(R.layout.mine_activity_color_setting, parent, false);
         // A true flag with a null parent is not allowed.
         if (attachToParent) {
             parent.addView(root);
@@ -74,19 +73,19 @@ public final class MineActivityColorSettingBinding implements ViewBinding {
         // found. A later missing view is never reached.
         missingId:
         {
-            id = R$id.custom_tool_bar;
+            id = R.id.custom_tool_bar;
             CustomToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
             if (toolbar == null) {
                 break missingId;
             }
 
-            id = R$id.recycler_view;
+            id = R.id.recycler_view;
             RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
             if (recyclerView == null) {
                 break missingId;
             }
 
-            id = R$id.virtual_status_bar;
+            id = R.id.virtual_status_bar;
             VirtualStatusBar statusBar = ViewBindings.findChildViewById(rootView, id);
             if (statusBar == null) {
                 break missingId;

@@ -13,8 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import cn.valbetor.mine.R$id;
-import cn.valbetor.mine.R$layout;
+import cn.valbetor.mine.R;
 import cn.valbetor.ui.core.VirtualStatusBar;
 import cn.valbetor.ui.core.customtoolbar.CustomToolbar;
 
@@ -74,7 +73,7 @@ public final class MineActivityEditNameBinding implements ViewBinding {
                                                       @Nullable ViewGroup parent, boolean attachToParent) {
         // Parent supplies layout params only. Attaching is done separately so bind runs on the
         // root either way.
-        View root = inflater.inflate(R$layout.mine_activity_edit_name, parent, false);
+        View root = inflater.inflate(R.layout.mine_activity_edit_name, parent, false);
         // Requires a non-null parent when true.
         if (attachToParent) {
             parent.addView(root);
@@ -90,19 +89,19 @@ public final class MineActivityEditNameBinding implements ViewBinding {
         // are also absent.
         missingId:
         {
-            id = R$id.custom_tool_bar;
+            id = R.id.custom_tool_bar;
             CustomToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
             if (toolbar == null) {
                 break missingId;
             }
 
-            id = R$id.edit_tip;
+            id = R.id.edit_tip;
             TextView tipView = ViewBindings.findChildViewById(rootView, id);
             if (tipView == null) {
                 break missingId;
             }
 
-            id = R$id.et_input_nick_name;
+            id = R.id.et_input_nick_name;
             // The assignment casts to EditText. A different view type under this id throws
             // ClassCastException, not the missing-view exception.
             EditText nickNameInput = ViewBindings.findChildViewById(rootView, id);
@@ -110,20 +109,20 @@ public final class MineActivityEditNameBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = R$id.iv_clear;
+            id = R.id.iv_clear;
             ImageView clearButton = ViewBindings.findChildViewById(rootView, id);
             if (clearButton == null) {
                 break missingId;
             }
 
-            id = R$id.v_top_line;
+            id = R.id.v_top_line;
             // Typed as plain View, so any view carrying this id is accepted.
             View topLine = ViewBindings.findChildViewById(rootView, id);
             if (topLine == null) {
                 break missingId;
             }
 
-            id = R$id.virtual_status_bar;
+            id = R.id.virtual_status_bar;
             VirtualStatusBar statusBar = ViewBindings.findChildViewById(rootView, id);
             if (statusBar == null) {
                 break missingId;

@@ -14,8 +14,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import cn.valbetor.middleware.widget.BulletinLayout;
-import cn.valbetor.mine.R$id;
-import cn.valbetor.mine.R$layout;
+import cn.valbetor.mine.R;
 import cn.valbetor.ui.core.VirtualStatusBar;
 
 /**
@@ -73,7 +72,7 @@ public final class MineFragmentPersonalCenterBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Always inflates with attach false, because with true the inflater returns parent rather than
     // the layout root, and bind would then cast parent. Parent still supplies layout params.
-    View root = inflater.inflate(R$layout.mine_fragment_personal_center, parent, false);
+    View root = inflater.inflate(R.layout.mine_fragment_personal_center, parent, false);
     // If attachToParent is true, parent must not be null, or addView throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -88,37 +87,37 @@ public final class MineFragmentPersonalCenterBinding implements ViewBinding {
     missingId: {
       // Views are checked in this fixed order, so when several are missing the error names only
       // the first one, ivNotice before ivSkin and so on.
-      id = R$id.ivNotice;
+      id = R.id.ivNotice;
       AppCompatImageButton ivNotice = ViewBindings.findChildViewById(rootView, id);
       if (ivNotice == null) {
         break missingId;
       }
 
-      id = R$id.ivSkin;
+      id = R.id.ivSkin;
       AppCompatImageButton ivSkin = ViewBindings.findChildViewById(rootView, id);
       if (ivSkin == null) {
         break missingId;
       }
 
-      id = R$id.ivUnRead;
+      id = R.id.ivUnRead;
       ImageFilterView ivUnRead = ViewBindings.findChildViewById(rootView, id);
       if (ivUnRead == null) {
         break missingId;
       }
 
-      id = R$id.mine_bulletin_layout;
+      id = R.id.mine_bulletin_layout;
       BulletinLayout mineBulletinLayout = ViewBindings.findChildViewById(rootView, id);
       if (mineBulletinLayout == null) {
         break missingId;
       }
 
-      id = R$id.recycler_view;
+      id = R.id.recycler_view;
       RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
-      id = R$id.virtual_status_bar;
+      id = R.id.virtual_status_bar;
       VirtualStatusBar virtualStatusBar = ViewBindings.findChildViewById(rootView, id);
       if (virtualStatusBar == null) {
         break missingId;

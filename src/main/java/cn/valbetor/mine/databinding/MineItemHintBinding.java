@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.viewbinding.ViewBinding;
 
-import cn.valbetor.mine.R$layout;
+import cn.valbetor.mine.R;
 
 /**
  * Binding for a layout whose root is its only view, so bind looks up no children.
@@ -36,7 +36,7 @@ public final class MineItemHintBinding implements ViewBinding {
   @NonNull
   public static MineItemHintBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.mine_item_hint, parent, false);
+    View root = inflater.inflate(R.layout.mine_item_hint, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import cn.valbetor.mine.R$id;
-import cn.valbetor.mine.R$layout;
+import cn.valbetor.mine.R;
 
 /**
  * Binds mine_item_image_viewer: a FrameLayout root with one required ImageView.
@@ -46,7 +45,7 @@ public final class MineItemImageViewerBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach stays false here, so the inflater returns the layout root and not parent. A null
     // parent with attachToParent true fails at addView.
-    View root = inflater.inflate(R$layout.mine_item_image_viewer, parent, false);
+    View root = inflater.inflate(R.layout.mine_item_image_viewer, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -60,7 +59,7 @@ public final class MineItemImageViewerBinding implements ViewBinding {
     missingId: {
       // findChildViewById searches only below rootView, so an imageView id on the root itself is
       // not found and ends in the exception below.
-      id = R$id.imageView;
+      id = R.id.imageView;
       ImageView imageView = ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;

@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import cn.valbetor.mine.R$id;
-import cn.valbetor.mine.R$layout;
+import cn.valbetor.mine.R;
 
 /**
  * Binds one login device row. The row has five TextViews and a divider view, and all six are
@@ -69,7 +68,7 @@ public final class MineItemLoginDeviceBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates without attaching so the returned view is the row root. Adding it by hand
     // afterwards keeps bind working on that root.
-    View root = inflater.inflate(R$layout.mine_item_login_device, parent, false);
+    View root = inflater.inflate(R.layout.mine_item_login_device, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -83,37 +82,37 @@ public final class MineItemLoginDeviceBinding implements ViewBinding {
     missingId: {
       // The checks stop at the first missing view, so a layout missing both tv_action_button and
       // view_line reports only tv_action_button.
-      id = R$id.tv_action_button;
+      id = R.id.tv_action_button;
       TextView tvActionButton = ViewBindings.findChildViewById(rootView, id);
       if (tvActionButton == null) {
         break missingId;
       }
 
-      id = R$id.tv_device_info;
+      id = R.id.tv_device_info;
       TextView tvDeviceInfo = ViewBindings.findChildViewById(rootView, id);
       if (tvDeviceInfo == null) {
         break missingId;
       }
 
-      id = R$id.tv_device_name;
+      id = R.id.tv_device_name;
       TextView tvDeviceName = ViewBindings.findChildViewById(rootView, id);
       if (tvDeviceName == null) {
         break missingId;
       }
 
-      id = R$id.tv_login_location;
+      id = R.id.tv_login_location;
       TextView tvLoginLocation = ViewBindings.findChildViewById(rootView, id);
       if (tvLoginLocation == null) {
         break missingId;
       }
 
-      id = R$id.tv_login_time;
+      id = R.id.tv_login_time;
       TextView tvLoginTime = ViewBindings.findChildViewById(rootView, id);
       if (tvLoginTime == null) {
         break missingId;
       }
 
-      id = R$id.view_line;
+      id = R.id.view_line;
       // viewLine is typed as plain View, so any view class with this id is accepted.
       View viewLine = ViewBindings.findChildViewById(rootView, id);
       if (viewLine == null) {

@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import cn.valbetor.mine.R$id;
-import cn.valbetor.mine.R$layout;
+import cn.valbetor.mine.R;
 
 /**
  * Binds one login record row. It has the same ids as the device row except tv_action_button, which
@@ -64,7 +63,7 @@ public final class MineItemLoginRecordBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater is never asked to attach, so bind gets the row root. Passing attachToParent
     // true with a null parent throws at addView.
-    View root = inflater.inflate(R$layout.mine_item_login_record, parent, false);
+    View root = inflater.inflate(R.layout.mine_item_login_record, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -78,31 +77,31 @@ public final class MineItemLoginRecordBinding implements ViewBinding {
     missingId: {
       // Only the first missing id in this order is reported: device info, name, location, time,
       // then view_line.
-      id = R$id.tv_device_info;
+      id = R.id.tv_device_info;
       TextView tvDeviceInfo = ViewBindings.findChildViewById(rootView, id);
       if (tvDeviceInfo == null) {
         break missingId;
       }
 
-      id = R$id.tv_device_name;
+      id = R.id.tv_device_name;
       TextView tvDeviceName = ViewBindings.findChildViewById(rootView, id);
       if (tvDeviceName == null) {
         break missingId;
       }
 
-      id = R$id.tv_login_location;
+      id = R.id.tv_login_location;
       TextView tvLoginLocation = ViewBindings.findChildViewById(rootView, id);
       if (tvLoginLocation == null) {
         break missingId;
       }
 
-      id = R$id.tv_login_time;
+      id = R.id.tv_login_time;
       TextView tvLoginTime = ViewBindings.findChildViewById(rootView, id);
       if (tvLoginTime == null) {
         break missingId;
       }
 
-      id = R$id.view_line;
+      id = R.id.view_line;
       View viewLine = ViewBindings.findChildViewById(rootView, id);
       if (viewLine == null) {
         break missingId;

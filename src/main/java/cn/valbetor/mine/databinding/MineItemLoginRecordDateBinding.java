@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import cn.valbetor.mine.R$id;
-import cn.valbetor.mine.R$layout;
+import cn.valbetor.mine.R;
 
 /**
  * Binds a date header row that holds a single required TextView.
@@ -45,7 +44,7 @@ public final class MineItemLoginRecordDateBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach is left false so the returned view is the row root, and parent only supplies layout
     // params.
-    View root = inflater.inflate(R$layout.mine_item_login_record_date, parent, false);
+    View root = inflater.inflate(R.layout.mine_item_login_record_date, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -59,7 +58,7 @@ public final class MineItemLoginRecordDateBinding implements ViewBinding {
     missingId: {
       // Only descendants of rootView are searched. If tv_date is absent, the exception below names
       // it.
-      id = R$id.tv_date;
+      id = R.id.tv_date;
       TextView tvDate = ViewBindings.findChildViewById(rootView, id);
       if (tvDate == null) {
         break missingId;

@@ -10,8 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import cn.valbetor.mine.R$id;
-import cn.valbetor.mine.R$layout;
+import cn.valbetor.mine.R;
 
 /**
  * Binds a group row whose root LinearLayout holds a nested LinearLayout.
@@ -45,7 +44,7 @@ public final class MineItemLoginRecordGroupBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach is false so the inflater returns the group root. Adding it by hand keeps bind
     // operating on that root.
-    View root = inflater.inflate(R$layout.mine_item_login_record_group, parent, false);
+    View root = inflater.inflate(R.layout.mine_item_login_record_group, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -59,7 +58,7 @@ public final class MineItemLoginRecordGroupBinding implements ViewBinding {
     missingId: {
       // llRecordsContainer must be a LinearLayout below the root. findChildViewById does not match
       // the root's own id, so that container cannot be the root itself.
-      id = R$id.ll_records_container;
+      id = R.id.ll_records_container;
       LinearLayout llRecordsContainer = ViewBindings.findChildViewById(rootView, id);
       if (llRecordsContainer == null) {
         break missingId;

@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import cn.valbetor.mine.R$id;
-import cn.valbetor.mine.R$layout;
+import cn.valbetor.mine.R;
 
 /**
  * Binds a record entry. It has the same five required ids as MineItemLoginRecordBinding but
@@ -64,7 +63,7 @@ public final class MineItemLoginRecordItemBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates without attaching so bind receives the entry root. A null parent with
     // attachToParent true fails at addView.
-    View root = inflater.inflate(R$layout.mine_item_login_record_item, parent, false);
+    View root = inflater.inflate(R.layout.mine_item_login_record_item, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -78,31 +77,31 @@ public final class MineItemLoginRecordItemBinding implements ViewBinding {
     missingId: {
       // Lookups run in a fixed order, and the first null ends the block, so a single error names
       // one missing id.
-      id = R$id.tv_device_info;
+      id = R.id.tv_device_info;
       TextView tvDeviceInfo = ViewBindings.findChildViewById(rootView, id);
       if (tvDeviceInfo == null) {
         break missingId;
       }
 
-      id = R$id.tv_device_name;
+      id = R.id.tv_device_name;
       TextView tvDeviceName = ViewBindings.findChildViewById(rootView, id);
       if (tvDeviceName == null) {
         break missingId;
       }
 
-      id = R$id.tv_login_location;
+      id = R.id.tv_login_location;
       TextView tvLoginLocation = ViewBindings.findChildViewById(rootView, id);
       if (tvLoginLocation == null) {
         break missingId;
       }
 
-      id = R$id.tv_login_time;
+      id = R.id.tv_login_time;
       TextView tvLoginTime = ViewBindings.findChildViewById(rootView, id);
       if (tvLoginTime == null) {
         break missingId;
       }
 
-      id = R$id.view_line;
+      id = R.id.view_line;
       View viewLine = ViewBindings.findChildViewById(rootView, id);
       if (viewLine == null) {
         break missingId;

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import cn.valbetor.middleware.widget.PersonalCenterOptionItemLayout;
-import cn.valbetor.mine.R$layout;
+import cn.valbetor.mine.R;
 
 /**
  * Binding for a layout whose root, a PersonalCenterOptionItemLayout, is its only view. No child
@@ -38,7 +38,7 @@ public final class MineLayotItemPersonalCenterOptionBinding implements ViewBindi
   @NonNull
   public static MineLayotItemPersonalCenterOptionBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.mine_layot_item_personal_center_option, parent, false);
+    View root = inflater.inflate(R.layout.mine_layot_item_personal_center_option, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

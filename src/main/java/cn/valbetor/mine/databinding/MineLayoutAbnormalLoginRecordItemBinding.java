@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import cn.valbetor.mine.R$id;
-import cn.valbetor.mine.R$layout;
+import cn.valbetor.mine.R;
 
 /**
  * Binds an abnormal login entry with three required TextViews: device, location and time.
@@ -54,7 +53,7 @@ public final class MineLayoutAbnormalLoginRecordItemBinding implements ViewBindi
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach stays false so the inflater returns the entry root. With attachToParent true, parent
     // must be non-null.
-    View root = inflater.inflate(R$layout.mine_layout_abnormal_login_record_item, parent, false);
+    View root = inflater.inflate(R.layout.mine_layout_abnormal_login_record_item, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -68,19 +67,19 @@ public final class MineLayoutAbnormalLoginRecordItemBinding implements ViewBindi
     missingId: {
       // The order is tv_device, tv_location, tv_time. The exception names only the first of these
       // that is absent.
-      id = R$id.tv_device;
+      id = R.id.tv_device;
       TextView tvDevice = ViewBindings.findChildViewById(rootView, id);
       if (tvDevice == null) {
         break missingId;
       }
 
-      id = R$id.tv_location;
+      id = R.id.tv_location;
       TextView tvLocation = ViewBindings.findChildViewById(rootView, id);
       if (tvLocation == null) {
         break missingId;
       }
 
-      id = R$id.tv_time;
+      id = R.id.tv_time;
       TextView tvTime = ViewBindings.findChildViewById(rootView, id);
       if (tvTime == null) {
         break missingId;

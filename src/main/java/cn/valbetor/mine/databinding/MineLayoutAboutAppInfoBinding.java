@@ -13,8 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import cn.valbetor.mine.R$id;
-import cn.valbetor.mine.R$layout;
+import cn.valbetor.mine.R;
 
 /**
  * Typed handles to the views of mine_layout_about_app_info. The root is a LinearLayout, and all
@@ -62,7 +61,7 @@ public final class MineLayoutAboutAppInfoBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params here; attaching happens below. A true attachToParent
     // with a null parent throws NullPointerException.
-    View root = inflater.inflate(R$layout.mine_layout_about_app_info, parent, false);
+    View root = inflater.inflate(R.layout.mine_layout_about_app_info, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -75,25 +74,25 @@ public final class MineLayoutAboutAppInfoBinding implements ViewBinding {
     // id always holds the last ID looked up, so leaving the block reports exactly the view that
     // was absent. Lookups run in field order, so the first missing view is the one named.
     missingId: {
-      id = R$id.iv_app_logo;
+      id = R.id.iv_app_logo;
       ImageView appLogo = ViewBindings.findChildViewById(rootView, id);
       if (appLogo == null) {
         break missingId;
       }
 
-      id = R$id.recyclerView;
+      id = R.id.recyclerView;
       RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
-      id = R$id.tv_app_build_num;
+      id = R.id.tv_app_build_num;
       TextView appBuildNum = ViewBindings.findChildViewById(rootView, id);
       if (appBuildNum == null) {
         break missingId;
       }
 
-      id = R$id.tv_app_name;
+      id = R.id.tv_app_name;
       TextView appName = ViewBindings.findChildViewById(rootView, id);
       if (appName == null) {
         break missingId;

@@ -10,8 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import cn.valbetor.mine.R$id;
-import cn.valbetor.mine.R$layout;
+import cn.valbetor.mine.R;
 import cn.valbetor.ui.core.roundview.RoundRelativeLayout;
 
 /**
@@ -60,7 +59,7 @@ public final class MineLayoutAccountUserinfoCenterBinding implements ViewBinding
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached so the parent only supplies layout params. Passing attachToParent true
     // with a null parent fails at addView.
-    View root = inflater.inflate(R$layout.mine_layout_account_userinfo_center, parent, false);
+    View root = inflater.inflate(R.layout.mine_layout_account_userinfo_center, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -73,25 +72,25 @@ public final class MineLayoutAccountUserinfoCenterBinding implements ViewBinding
     // Each failed lookup leaves id set to that view's ID, so the exception names it. The ID
     // tv_security_account is bound to the field securityAccount.
     missingId: {
-      id = R$id.account_name;
+      id = R.id.account_name;
       TextView accountName = ViewBindings.findChildViewById(rootView, id);
       if (accountName == null) {
         break missingId;
       }
 
-      id = R$id.switch_account_view;
+      id = R.id.switch_account_view;
       TextView switchAccountView = ViewBindings.findChildViewById(rootView, id);
       if (switchAccountView == null) {
         break missingId;
       }
 
-      id = R$id.trade_account;
+      id = R.id.trade_account;
       TextView tradeAccount = ViewBindings.findChildViewById(rootView, id);
       if (tradeAccount == null) {
         break missingId;
       }
 
-      id = R$id.tv_security_account;
+      id = R.id.tv_security_account;
       TextView securityAccount = ViewBindings.findChildViewById(rootView, id);
       if (securityAccount == null) {
         break missingId;

@@ -13,8 +13,7 @@ import androidx.constraintlayout.widget.Guideline;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import cn.valbetor.mine.R$id;
-import cn.valbetor.mine.R$layout;
+import cn.valbetor.mine.R;
 
 /**
  * Typed handles to mine_layout_basic_accont_info: a ConstraintLayout root with a Guideline and a
@@ -57,7 +56,7 @@ public final class MineLayoutBasicAccontInfoBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params; a true attachToParent with a null parent throws
     // NullPointerException.
-    View root = inflater.inflate(R$layout.mine_layout_basic_accont_info, parent, false);
+    View root = inflater.inflate(R.layout.mine_layout_basic_accont_info, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -70,13 +69,13 @@ public final class MineLayoutBasicAccontInfoBinding implements ViewBinding {
     missingId: {
       // The Guideline is only a layout aid, yet it is still required. Removing it from the layout
       // makes bind throw.
-      id = R$id.guide_line;
+      id = R.id.guide_line;
       Guideline guideLine = ViewBindings.findChildViewById(rootView, id);
       if (guideLine == null) {
         break missingId;
       }
 
-      id = R$id.tv_title;
+      id = R.id.tv_title;
       // The lookup casts to the declared type. If the layout's widget class changes, this type
       // must match, or the assignment throws ClassCastException.
       AppCompatTextView title = ViewBindings.findChildViewById(rootView, id);
@@ -84,7 +83,7 @@ public final class MineLayoutBasicAccontInfoBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R$id.tv_value;
+      id = R.id.tv_value;
       TextView value = ViewBindings.findChildViewById(rootView, id);
       if (value == null) {
         break missingId;

@@ -12,8 +12,7 @@ import androidx.constraintlayout.widget.Group;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import cn.valbetor.mine.R$id;
-import cn.valbetor.mine.R$layout;
+import cn.valbetor.mine.R;
 
 /**
  * Handles for one fee row. platformFeeGroup is a ConstraintLayout Group, so its visibility applies
@@ -70,7 +69,7 @@ public final class MineLayoutBasicInfoFeeItemBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params; attaching is done separately. A true attachToParent
     // with a null parent throws NullPointerException.
-    View root = inflater.inflate(R$layout.mine_layout_basic_info_fee_item, parent, false);
+    View root = inflater.inflate(R.layout.mine_layout_basic_info_fee_item, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -83,37 +82,37 @@ public final class MineLayoutBasicInfoFeeItemBinding implements ViewBinding {
     missingId: {
       // All six views are required and checked in this order. The first one missing is the one
       // named in the exception, because id still holds its ID.
-      id = R$id.platform_fee_group;
+      id = R.id.platform_fee_group;
       Group platformFeeGroup = ViewBindings.findChildViewById(rootView, id);
       if (platformFeeGroup == null) {
         break missingId;
       }
 
-      id = R$id.tv_fee_value;
+      id = R.id.tv_fee_value;
       TextView feeValue = ViewBindings.findChildViewById(rootView, id);
       if (feeValue == null) {
         break missingId;
       }
 
-      id = R$id.tv_market;
+      id = R.id.tv_market;
       TextView market = ViewBindings.findChildViewById(rootView, id);
       if (market == null) {
         break missingId;
       }
 
-      id = R$id.tv_platform_fee_value;
+      id = R.id.tv_platform_fee_value;
       TextView platformFeeValue = ViewBindings.findChildViewById(rootView, id);
       if (platformFeeValue == null) {
         break missingId;
       }
 
-      id = R$id.tv_text_fee;
+      id = R.id.tv_text_fee;
       TextView textFee = ViewBindings.findChildViewById(rootView, id);
       if (textFee == null) {
         break missingId;
       }
 
-      id = R$id.tv_text_platform_fee;
+      id = R.id.tv_text_platform_fee;
       TextView textPlatformFee = ViewBindings.findChildViewById(rootView, id);
       if (textPlatformFee == null) {
         break missingId;

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import cn.valbetor.mine.R$layout;
+import cn.valbetor.mine.R;
 
 /**
  * The layout is a single TextView, so rootView and textView are the same object.
@@ -41,7 +41,7 @@ public final class MineLayoutBasicInfoFeeTitleBinding implements ViewBinding {
   @NonNull
   public static MineLayoutBasicInfoFeeTitleBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.mine_layout_basic_info_fee_title, parent, false);
+    View root = inflater.inflate(R.layout.mine_layout_basic_info_fee_title, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import cn.valbetor.mine.R$layout;
+import cn.valbetor.mine.R;
 
 /**
  * Binding for a layout that is one view with no bound children, so only the root is exposed.
@@ -37,7 +37,7 @@ public final class MineLayoutBasicInfoMiddleLineBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params; a true attachToParent with a null parent throws
     // NullPointerException.
-    View root = inflater.inflate(R$layout.mine_layout_basic_info_middle_line, parent, false);
+    View root = inflater.inflate(R.layout.mine_layout_basic_info_middle_line, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -12,8 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import cn.valbetor.mine.R$id;
-import cn.valbetor.mine.R$layout;
+import cn.valbetor.mine.R;
 
 /**
  * Handles for one selectable account row. rootLayout is the root itself, not a child, so it is the
@@ -61,7 +60,7 @@ public final class MineLayoutBindAccountItemBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params here; a true attachToParent with a null parent throws
     // NullPointerException.
-    View root = inflater.inflate(R$layout.mine_layout_bind_account_item, parent, false);
+    View root = inflater.inflate(R.layout.mine_layout_bind_account_item, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -74,13 +73,13 @@ public final class MineLayoutBindAccountItemBinding implements ViewBinding {
     missingId: {
       // id tracks each lookup so the exception below names the missing view. The order of lookups
       // decides which view is reported first.
-      id = R$id.iv_icon;
+      id = R.id.iv_icon;
       ImageView iconImage = ViewBindings.findChildViewById(rootView, id);
       if (iconImage == null) {
         break missingId;
       }
 
-      id = R$id.iv_selected;
+      id = R.id.iv_selected;
       ImageView selectedImage = ViewBindings.findChildViewById(rootView, id);
       if (selectedImage == null) {
         break missingId;
@@ -91,7 +90,7 @@ public final class MineLayoutBindAccountItemBinding implements ViewBinding {
       // RelativeLayout.
       RelativeLayout rootLayout = (RelativeLayout) rootView;
 
-      id = R$id.tv_account_type;
+      id = R.id.tv_account_type;
       TextView accountType = ViewBindings.findChildViewById(rootView, id);
       if (accountType == null) {
         break missingId;

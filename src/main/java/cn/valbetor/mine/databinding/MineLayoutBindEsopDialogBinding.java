@@ -12,8 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import cn.valbetor.mine.R$id;
-import cn.valbetor.mine.R$layout;
+import cn.valbetor.mine.R;
 
 /**
  * Handles for mine_layout_bind_esop_dialog. container is the root LinearLayout itself and the same
@@ -65,7 +64,7 @@ public final class MineLayoutBindEsopDialogBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached so the parent only supplies layout params. A true attachToParent with a
     // null parent throws NullPointerException.
-    View root = inflater.inflate(R$layout.mine_layout_bind_esop_dialog, parent, false);
+    View root = inflater.inflate(R.layout.mine_layout_bind_esop_dialog, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -78,19 +77,19 @@ public final class MineLayoutBindEsopDialogBinding implements ViewBinding {
     missingId: {
       // id holds the ID of each lookup in turn. Breaking out leaves it on the absent view, which
       // getResourceName then names.
-      id = R$id.bind_account;
+      id = R.id.bind_account;
       TextView bindAccount = ViewBindings.findChildViewById(rootView, id);
       if (bindAccount == null) {
         break missingId;
       }
 
-      id = R$id.bind_button;
+      id = R.id.bind_button;
       TextView bindButton = ViewBindings.findChildViewById(rootView, id);
       if (bindButton == null) {
         break missingId;
       }
 
-      id = R$id.close_btn;
+      id = R.id.close_btn;
       ImageView closeButton = ViewBindings.findChildViewById(rootView, id);
       if (closeButton == null) {
         break missingId;
@@ -100,7 +99,7 @@ public final class MineLayoutBindEsopDialogBinding implements ViewBinding {
       // ClassCastException if the root is not a LinearLayout.
       LinearLayout container = (LinearLayout) rootView;
 
-      id = R$id.open_button;
+      id = R.id.open_button;
       TextView openButton = ViewBindings.findChildViewById(rootView, id);
       if (openButton == null) {
         break missingId;

@@ -13,8 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import cn.valbetor.mine.R$id;
-import cn.valbetor.mine.R$layout;
+import cn.valbetor.mine.R;
 import cn.valbetor.ui.core.circularview.RoundImageView;
 
 import com.hjq.shape.view.ShapeTextView;
@@ -106,7 +105,7 @@ public final class MineLayoutPersonalCenterUserinfoBinding implements ViewBindin
     // attachToRoot is always false here. The parent only supplies layout params, and attaching
     // happens below through addView. When attachToParent is true, parent must not be null or
     // addView throws.
-    View root = inflater.inflate(R$layout.mine_layout_personal_center_userinfo, parent, false);
+    View root = inflater.inflate(R.layout.mine_layout_personal_center_userinfo, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -121,74 +120,74 @@ public final class MineLayoutPersonalCenterUserinfoBinding implements ViewBindin
     // Lookups run in this fixed order. If several views are missing, only the first one in this
     // order is reported.
     missingId: {
-      id = R$id.bar;
+      id = R.id.bar;
       // findChildViewById searches the views beneath rootView, not rootView itself.
       Barrier bar = ViewBindings.findChildViewById(rootView, id);
       if (bar == null) {
         break missingId;
       }
 
-      id = R$id.iv_copy_icon;
+      id = R.id.iv_copy_icon;
       ImageView copyIcon = ViewBindings.findChildViewById(rootView, id);
       if (copyIcon == null) {
         break missingId;
       }
 
-      id = R$id.iv_login_arrow;
+      id = R.id.iv_login_arrow;
       ImageView loginArrow = ViewBindings.findChildViewById(rootView, id);
       if (loginArrow == null) {
         break missingId;
       }
 
-      id = R$id.iv_user_photo;
+      id = R.id.iv_user_photo;
       RoundImageView userPhoto = ViewBindings.findChildViewById(rootView, id);
       if (userPhoto == null) {
         break missingId;
       }
 
-      id = R$id.tv_account_name_or_login_tip;
+      id = R.id.tv_account_name_or_login_tip;
       TextView accountNameOrLoginTip = ViewBindings.findChildViewById(rootView, id);
       if (accountNameOrLoginTip == null) {
         break missingId;
       }
 
-      id = R$id.tv_login_and_register;
+      id = R.id.tv_login_and_register;
       ShapeTextView loginAndRegister = ViewBindings.findChildViewById(rootView, id);
       if (loginAndRegister == null) {
         break missingId;
       }
 
-      id = R$id.tv_open_account;
+      id = R.id.tv_open_account;
       ShapeTextView openAccount = ViewBindings.findChildViewById(rootView, id);
       if (openAccount == null) {
         break missingId;
       }
 
-      id = R$id.tv_security_account;
+      id = R.id.tv_security_account;
       TextView securityAccount = ViewBindings.findChildViewById(rootView, id);
       if (securityAccount == null) {
         break missingId;
       }
 
-      id = R$id.tv_user_browsing;
+      id = R.id.tv_user_browsing;
       TextView userBrowsing = ViewBindings.findChildViewById(rootView, id);
       if (userBrowsing == null) {
         break missingId;
       }
 
-      id = R$id.tv_user_friends;
+      id = R.id.tv_user_friends;
       TextView userFriends = ViewBindings.findChildViewById(rootView, id);
       if (userFriends == null) {
         break missingId;
       }
 
-      id = R$id.tv_user_gifts;
+      id = R.id.tv_user_gifts;
       TextView userGifts = ViewBindings.findChildViewById(rootView, id);
       if (userGifts == null) {
         break missingId;
       }
 
-      id = R$id.user_info_layout;
+      id = R.id.user_info_layout;
       ConstraintLayout userInfoLayout = ViewBindings.findChildViewById(rootView, id);
       if (userInfoLayout == null) {
         break missingId;

@@ -11,8 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import cn.valbetor.mine.R$id;
-import cn.valbetor.mine.R$layout;
+import cn.valbetor.mine.R;
 import cn.valbetor.ui.core.SwitchButton;
 
 /**
@@ -52,7 +51,7 @@ public final class MineLayoutSwitchItemBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached, so the parent only provides layout params. With attachToParent true, a
     // null parent makes addView throw.
-    View root = inflater.inflate(R$layout.mine_layout_switch_item, parent, false);
+    View root = inflater.inflate(R.layout.mine_layout_switch_item, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -64,13 +63,13 @@ public final class MineLayoutSwitchItemBinding implements ViewBinding {
     int id;
     // switch_btn is checked before tv_title, so if both are missing the error names switch_btn.
     missingId: {
-      id = R$id.switch_btn;
+      id = R.id.switch_btn;
       SwitchButton switchBtn = ViewBindings.findChildViewById(rootView, id);
       if (switchBtn == null) {
         break missingId;
       }
 
-      id = R$id.tv_title;
+      id = R.id.tv_title;
       AppCompatTextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;

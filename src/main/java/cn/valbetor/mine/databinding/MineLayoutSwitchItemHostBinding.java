@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import cn.valbetor.mine.R$layout;
+import cn.valbetor.mine.R;
 
 /**
  * The root is a FrameLayout and no child views are looked up, so bind never searches by id.
@@ -36,7 +36,7 @@ public final class MineLayoutSwitchItemHostBinding implements ViewBinding {
   @NonNull
   public static MineLayoutSwitchItemHostBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.mine_layout_switch_item_host, parent, false);
+    View root = inflater.inflate(R.layout.mine_layout_switch_item_host, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

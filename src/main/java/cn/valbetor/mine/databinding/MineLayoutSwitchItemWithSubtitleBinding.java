@@ -11,8 +11,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import cn.valbetor.mine.R$id;
-import cn.valbetor.mine.R$layout;
+import cn.valbetor.mine.R;
 import cn.valbetor.ui.core.SwitchButton;
 
 /**
@@ -58,7 +57,7 @@ public final class MineLayoutSwitchItemWithSubtitleBinding implements ViewBindin
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Detached inflate: parent is used only for layout params. It must be non-null when
     // attachToParent is true.
-    View root = inflater.inflate(R$layout.mine_layout_switch_item_with_subtitle, parent, false);
+    View root = inflater.inflate(R.layout.mine_layout_switch_item_with_subtitle, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -71,19 +70,19 @@ public final class MineLayoutSwitchItemWithSubtitleBinding implements ViewBindin
     // The order is switch_btn, tv_sub_title, tv_title. The first one missing in that order is the
     // one reported.
     missingId: {
-      id = R$id.switch_btn;
+      id = R.id.switch_btn;
       SwitchButton switchBtn = ViewBindings.findChildViewById(rootView, id);
       if (switchBtn == null) {
         break missingId;
       }
 
-      id = R$id.tv_sub_title;
+      id = R.id.tv_sub_title;
       AppCompatTextView subTitle = ViewBindings.findChildViewById(rootView, id);
       if (subTitle == null) {
         break missingId;
       }
 
-      id = R$id.tv_title;
+      id = R.id.tv_title;
       AppCompatTextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;

@@ -14,8 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import cn.valbetor.mine.R$id;
-import cn.valbetor.mine.R$layout;
+import cn.valbetor.mine.R;
 
 /**
  * Views of the switch-login-account dialog: a close button, a title, a RecyclerView list, and a
@@ -74,7 +73,7 @@ public final class MineLayoutSwitchLoginAccountDialogBinding implements ViewBind
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent, when given, only supplies layout params. Attaching happens through addView,
     // which throws if attachToParent is true and parent is null.
-    View root = inflater.inflate(R$layout.mine_layout_switch_login_account_dialog, parent, false);
+    View root = inflater.inflate(R.layout.mine_layout_switch_login_account_dialog, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -87,19 +86,19 @@ public final class MineLayoutSwitchLoginAccountDialogBinding implements ViewBind
     // Each id is stored before its lookup so the exception after the block can name whichever view
     // was absent.
     missingId: {
-      id = R$id.close_btn;
+      id = R.id.close_btn;
       ImageView closeBtn = ViewBindings.findChildViewById(rootView, id);
       if (closeBtn == null) {
         break missingId;
       }
 
-      id = R$id.confirm_button;
+      id = R.id.confirm_button;
       TextView confirmButton = ViewBindings.findChildViewById(rootView, id);
       if (confirmButton == null) {
         break missingId;
       }
 
-      id = R$id.ll_confirm_button_container;
+      id = R.id.ll_confirm_button_container;
       // The container and confirm_button are each looked up from rootView, so both are found
       // whether or not one holds the other.
       LinearLayout llConfirmButtonContainer = ViewBindings.findChildViewById(rootView, id);
@@ -107,20 +106,20 @@ public final class MineLayoutSwitchLoginAccountDialogBinding implements ViewBind
         break missingId;
       }
 
-      id = R$id.passport_linearlayout_content;
+      id = R.id.passport_linearlayout_content;
       LinearLayout passportLinearlayoutContent = ViewBindings.findChildViewById(rootView, id);
       if (passportLinearlayoutContent == null) {
         break missingId;
       }
 
-      id = R$id.sw_recycler_view;
+      id = R.id.sw_recycler_view;
       RecyclerView swRecyclerView = ViewBindings.findChildViewById(rootView, id);
       if (swRecyclerView == null) {
         break missingId;
       }
 
       // The dialog title uses the plain id title, not the tv_title id used by the switch rows.
-      id = R$id.title;
+      id = R.id.title;
       TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;

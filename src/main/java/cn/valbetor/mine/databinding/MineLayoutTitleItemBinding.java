@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import cn.valbetor.mine.R$layout;
+import cn.valbetor.mine.R;
 
 /**
  * The whole layout is a single TextView, so rootView and title are always the same object.
@@ -40,7 +40,7 @@ public final class MineLayoutTitleItemBinding implements ViewBinding {
   @NonNull
   public static MineLayoutTitleItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.mine_layout_title_item, parent, false);
+    View root = inflater.inflate(R.layout.mine_layout_title_item, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

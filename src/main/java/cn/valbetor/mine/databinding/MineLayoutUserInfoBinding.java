@@ -13,8 +13,7 @@ import androidx.constraintlayout.widget.Guideline;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import cn.valbetor.mine.R$id;
-import cn.valbetor.mine.R$layout;
+import cn.valbetor.mine.R;
 import cn.valbetor.ui.core.circularview.RoundImageView;
 
 /**
@@ -69,7 +68,7 @@ public final class MineLayoutUserInfoBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Detached inflate: the parent is used only for layout params. It must be non-null when
     // attachToParent is true.
-    View root = inflater.inflate(R$layout.mine_layout_user_info, parent, false);
+    View root = inflater.inflate(R.layout.mine_layout_user_info, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -82,7 +81,7 @@ public final class MineLayoutUserInfoBinding implements ViewBinding {
     // Lookups run in the order gl_mark, ll_user_info, riv_avatar, tv_error_tip, tv_phone_number.
     // The first absent one is the id named in the exception.
     missingId: {
-      id = R$id.gl_mark;
+      id = R.id.gl_mark;
       // A Guideline sits in the view hierarchy, so it is looked up like any other child and must
       // be present too.
       Guideline guideline = ViewBindings.findChildViewById(rootView, id);
@@ -90,25 +89,25 @@ public final class MineLayoutUserInfoBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R$id.ll_user_info;
+      id = R.id.ll_user_info;
       LinearLayout userInfoLayout = ViewBindings.findChildViewById(rootView, id);
       if (userInfoLayout == null) {
         break missingId;
       }
 
-      id = R$id.riv_avatar;
+      id = R.id.riv_avatar;
       RoundImageView avatar = ViewBindings.findChildViewById(rootView, id);
       if (avatar == null) {
         break missingId;
       }
 
-      id = R$id.tv_error_tip;
+      id = R.id.tv_error_tip;
       TextView errorTip = ViewBindings.findChildViewById(rootView, id);
       if (errorTip == null) {
         break missingId;
       }
 
-      id = R$id.tv_phone_number;
+      id = R.id.tv_phone_number;
       TextView phoneNumber = ViewBindings.findChildViewById(rootView, id);
       if (phoneNumber == null) {
         break missingId;

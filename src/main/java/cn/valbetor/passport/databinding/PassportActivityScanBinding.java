@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import cn.valbetor.passport.R$layout;
+import cn.valbetor.passport.R;
 
 /**
  * Typed view references for passport_activity_scan. frameLayout and rootView are the same object,
@@ -44,7 +44,7 @@ public final class PassportActivityScanBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing parent lets the root take its layout params, while false defers attaching to the
     // step below.
-    View root = inflater.inflate(R$layout.passport_activity_scan, parent, false);
+    View root = inflater.inflate(R.layout.passport_activity_scan, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import cn.valbetor.passport.R$id;
-import cn.valbetor.passport.R$layout;
+import cn.valbetor.passport.R;
 
 /**
  * Typed view references for passport_activity_set_new_password. llLoginForm and rootView are the
@@ -51,7 +50,7 @@ public final class PassportActivitySetNewPasswordBinding implements ViewBinding 
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing parent lets the root take its layout params, while false defers attaching to the
     // step below.
-    View root = inflater.inflate(R$layout.passport_activity_set_new_password, parent, false);
+    View root = inflater.inflate(R.layout.passport_activity_set_new_password, parent, false);
     // If attachToParent is true, parent must not be null.
     if (attachToParent) {
       parent.addView(root);
@@ -64,7 +63,7 @@ public final class PassportActivitySetNewPasswordBinding implements ViewBinding 
     int id;
     // id keeps the last ID looked up, so the exception below names the missing view.
     missingId: {
-      id = R$id.fl_container;
+      id = R.id.fl_container;
       FrameLayout flContainer = ViewBindings.findChildViewById(rootView, id);
       if (flContainer == null) {
         break missingId;

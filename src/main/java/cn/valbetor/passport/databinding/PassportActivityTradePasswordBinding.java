@@ -11,8 +11,7 @@ import androidx.fragment.app.FragmentContainerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import cn.valbetor.passport.R$id;
-import cn.valbetor.passport.R$layout;
+import cn.valbetor.passport.R;
 
 /**
  * Typed view references for passport_activity_trade_password. The root is a LinearLayout holding a
@@ -47,7 +46,7 @@ public final class PassportActivityTradePasswordBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing parent lets the root take its layout params, while false defers attaching to the
     // step below.
-    View root = inflater.inflate(R$layout.passport_activity_trade_password, parent, false);
+    View root = inflater.inflate(R.layout.passport_activity_trade_password, parent, false);
     // If attachToParent is true, parent must not be null.
     if (attachToParent) {
       parent.addView(root);
@@ -60,7 +59,7 @@ public final class PassportActivityTradePasswordBinding implements ViewBinding {
     int id;
     // id keeps the last ID looked up, so the exception below names the missing view.
     missingId: {
-      id = R$id.nav_host_fragment;
+      id = R.id.nav_host_fragment;
       FragmentContainerView navHostFragment = ViewBindings.findChildViewById(rootView, id);
       if (navHostFragment == null) {
         break missingId;

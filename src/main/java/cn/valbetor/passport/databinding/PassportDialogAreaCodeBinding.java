@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import cn.valbetor.passport.R$id;
-import cn.valbetor.passport.R$layout;
+import cn.valbetor.passport.R;
 import cn.valbetor.ui.core.roundview.RoundLinearLayout;
 import cn.valbetor.ui.core.roundview.RoundTextView;
 
@@ -80,7 +79,7 @@ public final class PassportDialogAreaCodeBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing parent lets the root take its layout params, while false defers attaching to the
     // step below.
-    View root = inflater.inflate(R$layout.passport_dialog_area_code, parent, false);
+    View root = inflater.inflate(R.layout.passport_dialog_area_code, parent, false);
     // If attachToParent is true, parent must not be null.
     if (attachToParent) {
       parent.addView(root);
@@ -98,44 +97,44 @@ public final class PassportDialogAreaCodeBinding implements ViewBinding {
     // ID, so only the first missing one is reported. For example, if tv_hk and v_line are both
     // absent, the message names tv_hk.
     missingId: {
-      id = R$id.rll_selection_container;
+      id = R.id.rll_selection_container;
       RoundLinearLayout rllSelectionContainer = ViewBindings.findChildViewById(rootView, id);
       if (rllSelectionContainer == null) {
         break missingId;
       }
 
-      id = R$id.tv_cancel;
+      id = R.id.tv_cancel;
       RoundTextView tvCancel = ViewBindings.findChildViewById(rootView, id);
       if (tvCancel == null) {
         break missingId;
       }
 
-      id = R$id.tv_hk;
+      id = R.id.tv_hk;
       TextView tvHk = ViewBindings.findChildViewById(rootView, id);
       if (tvHk == null) {
         break missingId;
       }
 
-      id = R$id.tv_macao;
+      id = R.id.tv_macao;
       TextView tvMacao = ViewBindings.findChildViewById(rootView, id);
       if (tvMacao == null) {
         break missingId;
       }
 
-      id = R$id.tv_mainland;
+      id = R.id.tv_mainland;
       TextView tvMainland = ViewBindings.findChildViewById(rootView, id);
       if (tvMainland == null) {
         break missingId;
       }
 
-      id = R$id.tv_title;
+      id = R.id.tv_title;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
       // vLine is held as a plain View, so any view type with this ID is accepted.
-      id = R$id.v_line;
+      id = R.id.v_line;
       View vLine = ViewBindings.findChildViewById(rootView, id);
       if (vLine == null) {
         break missingId;

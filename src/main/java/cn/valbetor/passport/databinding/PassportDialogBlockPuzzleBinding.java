@@ -13,8 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import cn.valbetor.passport.R$id;
-import cn.valbetor.passport.R$layout;
+import cn.valbetor.passport.R;
 import cn.valbetor.user.widget.DragImageView2;
 
 /**
@@ -63,7 +62,7 @@ public final class PassportDialogBlockPuzzleBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing parent lets the root take its layout params, while false defers attaching to the
     // step below.
-    View root = inflater.inflate(R$layout.passport_dialog_block_puzzle, parent, false);
+    View root = inflater.inflate(R.layout.passport_dialog_block_puzzle, parent, false);
     // If attachToParent is true, parent must not be null.
     if (attachToParent) {
       parent.addView(root);
@@ -77,26 +76,26 @@ public final class PassportDialogBlockPuzzleBinding implements ViewBinding {
     // Lookups stop at the first missing view, and id then holds its ID for the message below. For
     // example, if rl_pb is absent, tv_delete and tv_refresh are never looked up.
     missingId: {
-      id = R$id.dragView;
+      id = R.id.dragView;
       DragImageView2 dragView = ViewBindings.findChildViewById(rootView, id);
       if (dragView == null) {
         break missingId;
       }
 
-      id = R$id.rl_pb;
+      id = R.id.rl_pb;
       ProgressBar rlPb = ViewBindings.findChildViewById(rootView, id);
       if (rlPb == null) {
         break missingId;
       }
 
-      id = R$id.tv_delete;
+      id = R.id.tv_delete;
       TextView tvDelete = ViewBindings.findChildViewById(rootView, id);
       if (tvDelete == null) {
         break missingId;
       }
 
       // tvRefresh is typed as ImageView, so the view with this ID must be an ImageView.
-      id = R$id.tv_refresh;
+      id = R.id.tv_refresh;
       ImageView tvRefresh = ViewBindings.findChildViewById(rootView, id);
       if (tvRefresh == null) {
         break missingId;

@@ -14,8 +14,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import cn.valbetor.middleware.widget.SortKeySwitchView;
-import cn.valbetor.quote.R$id;
-import cn.valbetor.quote.R$layout;
+import cn.valbetor.quote.R;
 import cn.valbetor.ui.core.FailedLoadingEmptyLayout;
 import cn.valbetor.ui.core.VirtualStatusBar;
 import cn.valbetor.ui.core.customtoolbar.CustomToolbar;
@@ -88,7 +87,7 @@ public final class QuoteActivityAhRankBinding implements ViewBinding {
         // Passing false here and adding the view by hand keeps the parent's layout params during
         // inflation while leaving attachment to the caller. An attachToParent of true with a null
         // parent throws NullPointerException at addView.
-        View root = inflater.inflate(R$layout.quote_activity_ah_rank, parent, false);
+        View root = inflater.inflate(R.layout.quote_activity_ah_rank, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -104,28 +103,28 @@ public final class QuoteActivityAhRankBinding implements ViewBinding {
         View view = rootView;
         // id is reassigned before each lookup, so after a failure it still holds the ID of the
         // view that was not found.
-        int id = R$id.custom_tool_bar;
+        int id = R.id.custom_tool_bar;
         CustomToolbar toolbar2 = (CustomToolbar) ViewBindings.findChildViewById(view, id);
         if (toolbar2 != null) {
-            id = R$id.line;
+            id = R.id.line;
             View lineView2 = ViewBindings.findChildViewById(view, id);
             if (lineView2 != null) {
-                id = R$id.premium_view;
+                id = R.id.premium_view;
                 SortKeySwitchView premiumView2 = (SortKeySwitchView) ViewBindings.findChildViewById(view, id);
                 if (premiumView2 != null) {
-                    id = R$id.refresh_layout;
+                    id = R.id.refresh_layout;
                     SwipeRefreshLayout refreshLayout2 = (SwipeRefreshLayout) ViewBindings.findChildViewById(view, id);
                     if (refreshLayout2 != null) {
-                        id = R$id.rv_rank;
+                        id = R.id.rv_rank;
                         RecyclerView rankList2 = (RecyclerView) ViewBindings.findChildViewById(view, id);
                         if (rankList2 != null) {
-                            id = R$id.stateView;
+                            id = R.id.stateView;
                             FailedLoadingEmptyLayout stateView2 = (FailedLoadingEmptyLayout) ViewBindings.findChildViewById(view, id);
                             if (stateView2 != null) {
-                                id = R$id.title_view;
+                                id = R.id.title_view;
                                 LinearLayout titleView2 = (LinearLayout) ViewBindings.findChildViewById(view, id);
                                 if (titleView2 != null) {
-                                    id = R$id.virtual_status_bar;
+                                    id = R.id.virtual_status_bar;
                                     VirtualStatusBar virtualStatusBar2 = (VirtualStatusBar) ViewBindings.findChildViewById(view, id);
                                     if (virtualStatusBar2 != null) {
                                         return new QuoteActivityAhRankBinding((ConstraintLayout) rootView, toolbar2, lineView2, premiumView2, refreshLayout2, rankList2, stateView2, titleView2, virtualStatusBar2);

@@ -11,8 +11,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import androidx.viewpager.widget.ViewPager;
 
-import cn.valbetor.quote.R$id;
-import cn.valbetor.quote.R$layout;
+import cn.valbetor.quote.R;
 import cn.valbetor.ui.core.VirtualStatusBar;
 import cn.valbetor.ui.core.customtoolbar.CustomToolbar;
 
@@ -68,7 +67,7 @@ public final class QuoteActivityDerivativeRankBinding implements ViewBinding {
     public static QuoteActivityDerivativeRankBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // The inflater uses the parent for layout params but never attaches the root. Attachment
         // happens below only on request and needs a non-null parent.
-        View root = inflater.inflate(R$layout.quote_activity_derivative_rank, parent, false);
+        View root = inflater.inflate(R.layout.quote_activity_derivative_rank, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -83,19 +82,19 @@ public final class QuoteActivityDerivativeRankBinding implements ViewBinding {
     public static QuoteActivityDerivativeRankBinding bind(@NonNull View rootView) {
         View view = rootView;
         // id always holds the ID being looked up, so the exception can name the missing view.
-        int id = R$id.line;
+        int id = R.id.line;
         View lineView2 = ViewBindings.findChildViewById(view, id);
         if (lineView2 != null) {
-            id = R$id.market_list_custom_tool_bar;
+            id = R.id.market_list_custom_tool_bar;
             CustomToolbar marketListToolbar2 = (CustomToolbar) ViewBindings.findChildViewById(view, id);
             if (marketListToolbar2 != null) {
-                id = R$id.tl_rank_indicator;
+                id = R.id.tl_rank_indicator;
                 TabLayout rankIndicator2 = (TabLayout) ViewBindings.findChildViewById(view, id);
                 if (rankIndicator2 != null) {
-                    id = R$id.virtual_status_bar;
+                    id = R.id.virtual_status_bar;
                     VirtualStatusBar virtualStatusBar2 = (VirtualStatusBar) ViewBindings.findChildViewById(view, id);
                     if (virtualStatusBar2 != null) {
-                        id = R$id.vp_rank;
+                        id = R.id.vp_rank;
                         ViewPager rankPager2 = (ViewPager) ViewBindings.findChildViewById(view, id);
                         if (rankPager2 != null) {
                             return new QuoteActivityDerivativeRankBinding((ConstraintLayout) rootView, lineView2, marketListToolbar2, rankIndicator2, virtualStatusBar2, rankPager2);

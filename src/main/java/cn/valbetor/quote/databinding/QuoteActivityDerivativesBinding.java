@@ -17,8 +17,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import cn.valbetor.quote.R$id;
-import cn.valbetor.quote.R$layout;
+import cn.valbetor.quote.R;
 import cn.valbetor.ui.core.VirtualStatusBar;
 import cn.valbetor.ui.core.customtoolbar.CustomToolbar;
 
@@ -117,7 +116,7 @@ public final class QuoteActivityDerivativesBinding implements ViewBinding {
     public static QuoteActivityDerivativesBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // The inflater never attaches the root. A true attachToParent adds it here instead, which
         // throws NullPointerException when parent is null.
-        View root = inflater.inflate(R$layout.quote_activity_derivatives, parent, false);
+        View root = inflater.inflate(R.layout.quote_activity_derivatives, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -133,46 +132,46 @@ public final class QuoteActivityDerivativesBinding implements ViewBinding {
     public static QuoteActivityDerivativesBinding bind(@NonNull View rootView) {
         View view = rootView;
         // id is updated ahead of each lookup so the exception below reports the view that failed.
-        int id = R$id.cl_stock_info_container;
+        int id = R.id.cl_stock_info_container;
         ConstraintLayout stockInfoContainer2 = (ConstraintLayout) ViewBindings.findChildViewById(view, id);
         if (stockInfoContainer2 != null) {
-            id = R$id.ctb_warrants;
+            id = R.id.ctb_warrants;
             CustomToolbar warrantsToolbar2 = (CustomToolbar) ViewBindings.findChildViewById(view, id);
             if (warrantsToolbar2 != null) {
-                id = R$id.derivative_container;
+                id = R.id.derivative_container;
                 FrameLayout derivativeContainer2 = (FrameLayout) ViewBindings.findChildViewById(view, id);
                 if (derivativeContainer2 != null) {
-                    id = R$id.iv_clear;
+                    id = R.id.iv_clear;
                     ImageView clearIcon2 = (ImageView) ViewBindings.findChildViewById(view, id);
                     if (clearIcon2 != null) {
-                        id = R$id.iv_search;
+                        id = R.id.iv_search;
                         ImageView searchIcon2 = (ImageView) ViewBindings.findChildViewById(view, id);
                         if (searchIcon2 != null) {
-                            id = R$id.refresh_layout;
+                            id = R.id.refresh_layout;
                             SwipeRefreshLayout refreshLayout2 = (SwipeRefreshLayout) ViewBindings.findChildViewById(view, id);
                             if (refreshLayout2 != null) {
-                                id = R$id.rv_derivative_type;
+                                id = R.id.rv_derivative_type;
                                 RecyclerView derivativeTypeList2 = (RecyclerView) ViewBindings.findChildViewById(view, id);
                                 if (derivativeTypeList2 != null) {
-                                    id = R$id.tv_current_price;
+                                    id = R.id.tv_current_price;
                                     TextView currentPriceText2 = (TextView) ViewBindings.findChildViewById(view, id);
                                     if (currentPriceText2 != null) {
-                                        id = R$id.tv_search;
+                                        id = R.id.tv_search;
                                         TextView searchText2 = (TextView) ViewBindings.findChildViewById(view, id);
                                         if (searchText2 != null) {
-                                            id = R$id.tv_stock_name;
+                                            id = R.id.tv_stock_name;
                                             // Cast to AppCompatTextView rather than TextView, so
                                             // the layout's view with this ID must be that type or
                                             // a subclass.
                                             AppCompatTextView stockNameText2 = (AppCompatTextView) ViewBindings.findChildViewById(view, id);
                                             if (stockNameText2 != null) {
-                                                id = R$id.view_search;
+                                                id = R.id.view_search;
                                                 LinearLayout searchView2 = (LinearLayout) ViewBindings.findChildViewById(view, id);
                                                 if (searchView2 != null) {
-                                                    id = R$id.view_stock_content;
+                                                    id = R.id.view_stock_content;
                                                     ConstraintLayout stockContentView2 = (ConstraintLayout) ViewBindings.findChildViewById(view, id);
                                                     if (stockContentView2 != null) {
-                                                        id = R$id.virtual_status_bar;
+                                                        id = R.id.virtual_status_bar;
                                                         VirtualStatusBar virtualStatusBar2 = (VirtualStatusBar) ViewBindings.findChildViewById(view, id);
                                                         if (virtualStatusBar2 != null) {
                                                             return new QuoteActivityDerivativesBinding((LinearLayout) rootView, stockInfoContainer2, warrantsToolbar2, derivativeContainer2, clearIcon2, searchIcon2, refreshLayout2, derivativeTypeList2, currentPriceText2, searchText2, stockNameText2, searchView2, stockContentView2, virtualStatusBar2);

@@ -12,8 +12,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import cn.valbetor.quote.R$id;
-import cn.valbetor.quote.R$layout;
+import cn.valbetor.quote.R;
 import cn.valbetor.ui.core.FailedLoadingEmptyLayout;
 import cn.valbetor.ui.core.VirtualStatusBar;
 import cn.valbetor.ui.core.customtoolbar.CustomToolbar;
@@ -71,7 +70,7 @@ public final class QuoteActivityEtfBinding implements ViewBinding {
     public static QuoteActivityEtfBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Attaches by hand only when asked. A null parent with attachToParent true fails at
         // addView.
-        View root = inflater.inflate(R$layout.quote_activity_etf, parent, false);
+        View root = inflater.inflate(R.layout.quote_activity_etf, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -86,19 +85,19 @@ public final class QuoteActivityEtfBinding implements ViewBinding {
     public static QuoteActivityEtfBinding bind(@NonNull View rootView) {
         View view = rootView;
         // id is kept current before each lookup so the exception can name the missing view.
-        int id = R$id.refresh_layout;
+        int id = R.id.refresh_layout;
         SwipeRefreshLayout refreshLayout2 = (SwipeRefreshLayout) ViewBindings.findChildViewById(view, id);
         if (refreshLayout2 != null) {
-            id = R$id.rv_etf_classify;
+            id = R.id.rv_etf_classify;
             RecyclerView classifyList2 = (RecyclerView) ViewBindings.findChildViewById(view, id);
             if (classifyList2 != null) {
-                id = R$id.stateView;
+                id = R.id.stateView;
                 FailedLoadingEmptyLayout stateView2 = (FailedLoadingEmptyLayout) ViewBindings.findChildViewById(view, id);
                 if (stateView2 != null) {
-                    id = R$id.tool_bar;
+                    id = R.id.tool_bar;
                     CustomToolbar toolbar2 = (CustomToolbar) ViewBindings.findChildViewById(view, id);
                     if (toolbar2 != null) {
-                        id = R$id.virtual_status_bar;
+                        id = R.id.virtual_status_bar;
                         VirtualStatusBar virtualStatusBar2 = (VirtualStatusBar) ViewBindings.findChildViewById(view, id);
                         if (virtualStatusBar2 != null) {
                             return new QuoteActivityEtfBinding((ConstraintLayout) rootView, refreshLayout2, classifyList2, stateView2, toolbar2, virtualStatusBar2);

@@ -11,8 +11,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import androidx.viewpager2.widget.ViewPager2;
 
-import cn.valbetor.quote.R$id;
-import cn.valbetor.quote.R$layout;
+import cn.valbetor.quote.R;
 import cn.valbetor.ui.core.VirtualStatusBar;
 import cn.valbetor.ui.core.customtoolbar.CustomToolbar;
 
@@ -63,7 +62,7 @@ public final class QuoteActivityRankBinding implements ViewBinding {
     public static QuoteActivityRankBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // The inflater never attaches the root. A null parent with attachToParent true throws at
         // addView.
-        View root = inflater.inflate(R$layout.quote_activity_rank, parent, false);
+        View root = inflater.inflate(R.layout.quote_activity_rank, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -78,16 +77,16 @@ public final class QuoteActivityRankBinding implements ViewBinding {
     public static QuoteActivityRankBinding bind(@NonNull View rootView) {
         View view = rootView;
         // id tracks the current lookup so the failure message names the missing view.
-        int id = R$id.market_list_custom_tool_bar;
+        int id = R.id.market_list_custom_tool_bar;
         CustomToolbar marketListToolbar2 = (CustomToolbar) ViewBindings.findChildViewById(view, id);
         if (marketListToolbar2 != null) {
-            id = R$id.tl_rank_indicator;
+            id = R.id.tl_rank_indicator;
             TabLayout rankIndicator2 = (TabLayout) ViewBindings.findChildViewById(view, id);
             if (rankIndicator2 != null) {
-                id = R$id.virtual_status_bar;
+                id = R.id.virtual_status_bar;
                 VirtualStatusBar virtualStatusBar2 = (VirtualStatusBar) ViewBindings.findChildViewById(view, id);
                 if (virtualStatusBar2 != null) {
-                    id = R$id.vp_rank;
+                    id = R.id.vp_rank;
                     ViewPager2 rankPager2 = (ViewPager2) ViewBindings.findChildViewById(view, id);
                     if (rankPager2 != null) {
                         return new QuoteActivityRankBinding((ConstraintLayout) rootView, marketListToolbar2, rankIndicator2, virtualStatusBar2, rankPager2);

@@ -17,7 +17,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import cn.valbetor.quote.R$layout;
+import cn.valbetor.quote.R;
 import cn.valbetor.quote.detail.fragment.BaseStockDetailFragment;
 
 /**
@@ -182,7 +182,7 @@ public abstract class QuoteFragmentStockDetailInfoBinding extends ViewDataBindin
     @Deprecated
     public static QuoteFragmentStockDetailInfoBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<QuoteFragmentStockDetailInfoBinding>inflateInternal(inflater, R$layout.quote_fragment_stock_detail_info, root, attachToRoot, component);
+        return ViewDataBinding.<QuoteFragmentStockDetailInfoBinding>inflateInternal(inflater, R.layout.quote_fragment_stock_detail_info, root, attachToRoot, component);
     }
 
     @NonNull
@@ -190,6 +190,6 @@ public abstract class QuoteFragmentStockDetailInfoBinding extends ViewDataBindin
     public static QuoteFragmentStockDetailInfoBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable Object component) {
         // Same as the overload above with no parent and attachToRoot false.
-        return ViewDataBinding.<QuoteFragmentStockDetailInfoBinding>inflateInternal(inflater, R$layout.quote_fragment_stock_detail_info, null, false, component);
+        return ViewDataBinding.<QuoteFragmentStockDetailInfoBinding>inflateInternal(inflater, R.layout.quote_fragment_stock_detail_info, null, false, component);
     }
 }

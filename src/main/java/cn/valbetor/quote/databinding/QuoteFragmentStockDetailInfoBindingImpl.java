@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import cn.valbetor.quote.R$id;
+import cn.valbetor.quote.R;
 
 import v2.BR;
 
@@ -28,31 +28,31 @@ public class QuoteFragmentStockDetailInfoBindingImpl extends QuoteFragmentStockD
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.handicap_list, 1);
-        sViewsWithIds.put(R$id.check_fold, 2);
-        sViewsWithIds.put(R$id.us_divider, 3);
-        sViewsWithIds.put(R$id.us_plat_info_root, 4);
-        sViewsWithIds.put(R$id.tv_us_market_status, 5);
-        sViewsWithIds.put(R$id.tv_us_market_price, 6);
-        sViewsWithIds.put(R$id.tv_us_market_time, 7);
-        sViewsWithIds.put(R$id.us_info_check_fold, 8);
-        sViewsWithIds.put(R$id.us_plat_detail, 9);
-        sViewsWithIds.put(R$id.us_plat_detail1, 10);
-        sViewsWithIds.put(R$id.name, 11);
-        sViewsWithIds.put(R$id.us_high, 12);
-        sViewsWithIds.put(R$id.name2, 13);
-        sViewsWithIds.put(R$id.us_volume, 14);
-        sViewsWithIds.put(R$id.us_plat_detail2, 15);
-        sViewsWithIds.put(R$id.name3, 16);
-        sViewsWithIds.put(R$id.us_low, 17);
-        sViewsWithIds.put(R$id.name4, 18);
-        sViewsWithIds.put(R$id.us_turnover, 19);
-        sViewsWithIds.put(R$id.tv_hk_warrant_main_stock_root, 20);
-        sViewsWithIds.put(R$id.tv_hk_warrant_main_stock_name, 21);
-        sViewsWithIds.put(R$id.tv_hk_warrant_main_stock_info, 22);
-        sViewsWithIds.put(R$id.tv_hk_double_counter_stock_root, 23);
-        sViewsWithIds.put(R$id.tv_hk_double_counter_name, 24);
-        sViewsWithIds.put(R$id.tv_hk_double_counter_info, 25);
+        sViewsWithIds.put(R.id.handicap_list, 1);
+        sViewsWithIds.put(R.id.check_fold, 2);
+        sViewsWithIds.put(R.id.us_divider, 3);
+        sViewsWithIds.put(R.id.us_plat_info_root, 4);
+        sViewsWithIds.put(R.id.tv_us_market_status, 5);
+        sViewsWithIds.put(R.id.tv_us_market_price, 6);
+        sViewsWithIds.put(R.id.tv_us_market_time, 7);
+        sViewsWithIds.put(R.id.us_info_check_fold, 8);
+        sViewsWithIds.put(R.id.us_plat_detail, 9);
+        sViewsWithIds.put(R.id.us_plat_detail1, 10);
+        sViewsWithIds.put(R.id.name, 11);
+        sViewsWithIds.put(R.id.us_high, 12);
+        sViewsWithIds.put(R.id.name2, 13);
+        sViewsWithIds.put(R.id.us_volume, 14);
+        sViewsWithIds.put(R.id.us_plat_detail2, 15);
+        sViewsWithIds.put(R.id.name3, 16);
+        sViewsWithIds.put(R.id.us_low, 17);
+        sViewsWithIds.put(R.id.name4, 18);
+        sViewsWithIds.put(R.id.us_turnover, 19);
+        sViewsWithIds.put(R.id.tv_hk_warrant_main_stock_root, 20);
+        sViewsWithIds.put(R.id.tv_hk_warrant_main_stock_name, 21);
+        sViewsWithIds.put(R.id.tv_hk_warrant_main_stock_info, 22);
+        sViewsWithIds.put(R.id.tv_hk_double_counter_stock_root, 23);
+        sViewsWithIds.put(R.id.tv_hk_double_counter_name, 24);
+        sViewsWithIds.put(R.id.tv_hk_double_counter_info, 25);
     }
 
     public QuoteFragmentStockDetailInfoBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

@@ -14,8 +14,7 @@ import androidx.constraintlayout.widget.Group;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import cn.valbetor.quote.R$id;
-import cn.valbetor.quote.R$layout;
+import cn.valbetor.quote.R;
 
 /**
  * View binding for quote_item_ah. Every field is non-null once bind returns. If any required child
@@ -120,7 +119,7 @@ public final class QuoteItemAhBinding implements ViewBinding {
         // Always inflated detached, so the returned view is the item itself, not the parent; the
         // parent still supplies layout params. attachToParent true requires a non-null parent, or
         // the addView call throws NullPointerException.
-        View root = inflater.inflate(R$layout.quote_item_ah, parent, false);
+        View root = inflater.inflate(R.layout.quote_item_ah, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -140,85 +139,85 @@ public final class QuoteItemAhBinding implements ViewBinding {
             // with ClassCastException rather than with a missing-view error.
             ConstraintLayout rootLayout = (ConstraintLayout) rootView;
 
-            id = R$id.group_a_price_info;
+            id = R.id.group_a_price_info;
             Group priceInfoGroup = ViewBindings.findChildViewById(rootView, id);
             if (priceInfoGroup == null) {
                 break missingId;
             }
 
-            id = R$id.group_change_value_info;
+            id = R.id.group_change_value_info;
             Group changeValueGroup = ViewBindings.findChildViewById(rootView, id);
             if (changeValueGroup == null) {
                 break missingId;
             }
 
-            id = R$id.group_h_price_info;
+            id = R.id.group_h_price_info;
             Group hPriceGroup = ViewBindings.findChildViewById(rootView, id);
             if (hPriceGroup == null) {
                 break missingId;
             }
 
-            id = R$id.group_stock_info;
+            id = R.id.group_stock_info;
             Group stockInfoGroup = ViewBindings.findChildViewById(rootView, id);
             if (stockInfoGroup == null) {
                 break missingId;
             }
 
-            id = R$id.iv_delay;
+            id = R.id.iv_delay;
             ImageView delayIcon = ViewBindings.findChildViewById(rootView, id);
             if (delayIcon == null) {
                 break missingId;
             }
 
-            id = R$id.iv_tag;
+            id = R.id.iv_tag;
             ImageView tagIcon = ViewBindings.findChildViewById(rootView, id);
             if (tagIcon == null) {
                 break missingId;
             }
 
-            id = R$id.tv_a_current_price;
+            id = R.id.tv_a_current_price;
             AppCompatTextView aCurrentPrice = ViewBindings.findChildViewById(rootView, id);
             if (aCurrentPrice == null) {
                 break missingId;
             }
 
-            id = R$id.tv_a_current_price_rate;
+            id = R.id.tv_a_current_price_rate;
             AppCompatTextView aCurrentPriceRate = ViewBindings.findChildViewById(rootView, id);
             if (aCurrentPriceRate == null) {
                 break missingId;
             }
 
-            id = R$id.tv_current_price;
+            id = R.id.tv_current_price;
             AppCompatTextView currentPrice = ViewBindings.findChildViewById(rootView, id);
             if (currentPrice == null) {
                 break missingId;
             }
 
-            id = R$id.tv_current_price_rate;
+            id = R.id.tv_current_price_rate;
             AppCompatTextView currentPriceRate = ViewBindings.findChildViewById(rootView, id);
             if (currentPriceRate == null) {
                 break missingId;
             }
 
-            id = R$id.tv_premium;
+            id = R.id.tv_premium;
             AppCompatTextView premium = ViewBindings.findChildViewById(rootView, id);
             if (premium == null) {
                 break missingId;
             }
 
-            id = R$id.tv_stock_code;
+            id = R.id.tv_stock_code;
             TextView stockCode = ViewBindings.findChildViewById(rootView, id);
             if (stockCode == null) {
                 break missingId;
             }
 
-            id = R$id.tv_stock_name;
+            id = R.id.tv_stock_name;
             AppCompatTextView stockName = ViewBindings.findChildViewById(rootView, id);
             if (stockName == null) {
                 break missingId;
             }
 
-            id = R$id.v_divider_line;
+            id = R.id.v_divider_line;
             View dividerLine = ViewBindings.findChildViewById(rootView, id);
             if (dividerLine == null) {
                 break missingId;

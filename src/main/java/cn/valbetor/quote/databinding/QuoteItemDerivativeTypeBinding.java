@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import cn.valbetor.quote.R$id;
-import cn.valbetor.quote.R$layout;
+import cn.valbetor.quote.R;
 
 /**
  * View binding for quote_item_derivative_type. The root must be a LinearLayout that holds tv_count
@@ -52,7 +51,7 @@ public final class QuoteItemDerivativeTypeBinding implements ViewBinding {
         @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflated detached so the item, not the parent, is returned. attachToParent true requires
         // a non-null parent.
-        View root = inflater.inflate(R$layout.quote_item_derivative_type, parent, false);
+        View root = inflater.inflate(R.layout.quote_item_derivative_type, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -66,13 +65,13 @@ public final class QuoteItemDerivativeTypeBinding implements ViewBinding {
         // tv_count is checked before tv_type, so if both are missing the error names tv_count. The
         // root is cast only after both are found.
         missingId: {
-            id = R$id.tv_count;
+            id = R.id.tv_count;
             TextView count = ViewBindings.findChildViewById(rootView, id);
             if (count == null) {
                 break missingId;
             }
 
-            id = R$id.tv_type;
+            id = R.id.tv_type;
             TextView type = ViewBindings.findChildViewById(rootView, id);
             if (type == null) {
                 break missingId;

@@ -13,8 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import cn.valbetor.quote.R$id;
-import cn.valbetor.quote.R$layout;
+import cn.valbetor.quote.R;
 
 /**
  * View binding for quote_item_derivatives_basic_info. The root must be a ConstraintLayout with the
@@ -58,7 +57,7 @@ public final class QuoteItemDerivativesBasicInfoBinding implements ViewBinding {
         @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflated detached so the returned view is the item itself. The parent only supplies
         // layout params unless attachToParent is true, which then requires a non-null parent.
-        View root = inflater.inflate(R$layout.quote_item_derivatives_basic_info, parent, false);
+        View root = inflater.inflate(R.layout.quote_item_derivatives_basic_info, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -72,19 +71,19 @@ public final class QuoteItemDerivativesBasicInfoBinding implements ViewBinding {
         // Checked in the order delay icon, code, name. The first one missing decides the id in the
         // exception, and the root cast runs only after all three are found.
         missingId: {
-            id = R$id.iv_stock_delay;
+            id = R.id.iv_stock_delay;
             ImageView stockDelay = ViewBindings.findChildViewById(rootView, id);
             if (stockDelay == null) {
                 break missingId;
             }
 
-            id = R$id.tv_stock_code;
+            id = R.id.tv_stock_code;
             TextView stockCode = ViewBindings.findChildViewById(rootView, id);
             if (stockCode == null) {
                 break missingId;
             }
 
-            id = R$id.tv_stock_name;
+            id = R.id.tv_stock_name;
             AppCompatTextView stockName = ViewBindings.findChildViewById(rootView, id);
             if (stockName == null) {
                 break missingId;

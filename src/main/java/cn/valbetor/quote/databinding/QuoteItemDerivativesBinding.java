@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.viewbinding.ViewBinding;
 
-import cn.valbetor.quote.R$layout;
+import cn.valbetor.quote.R;
 
 /**
  * The layout is a single AppCompatTextView with no children, so root is the only view.
@@ -37,7 +37,7 @@ public final class QuoteItemDerivativesBinding implements ViewBinding {
     @NonNull
     public static QuoteItemDerivativesBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(R$layout.quote_item_derivatives, parent, false);
+        View root = inflater.inflate(R.layout.quote_item_derivatives, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

@@ -10,8 +10,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import cn.valbetor.quote.R$id;
-import cn.valbetor.quote.R$layout;
+import cn.valbetor.quote.R;
 
 import com.hjq.shape.layout.ShapeConstraintLayout;
 
@@ -53,7 +52,7 @@ public final class QuoteItemEtfBinding implements ViewBinding {
         boolean attachToParent) {
         // Inflated detached so the item is returned rather than the parent. attachToParent true
         // requires a non-null parent.
-        View root = inflater.inflate(R$layout.quote_item_etf, parent, false);
+        View root = inflater.inflate(R.layout.quote_item_etf, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -66,13 +65,13 @@ public final class QuoteItemEtfBinding implements ViewBinding {
         int id;
         // tv_change_rate is looked up first, so it is the id reported when both views are missing.
         missingId: {
-            id = R$id.tv_change_rate;
+            id = R.id.tv_change_rate;
             AppCompatTextView changeRate = ViewBindings.findChildViewById(rootView, id);
             if (changeRate == null) {
                 break missingId;
             }
 
-            id = R$id.tv_etf_name;
+            id = R.id.tv_etf_name;
             AppCompatTextView etfName = ViewBindings.findChildViewById(rootView, id);
             if (etfName == null) {
                 break missingId;

@@ -12,8 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import cn.valbetor.quote.R$id;
-import cn.valbetor.quote.R$layout;
+import cn.valbetor.quote.R;
 
 /**
  * Binding for quote_item_etf_classify: a LinearLayout root holding the rvEtf list and the classify
@@ -53,7 +52,7 @@ public final class QuoteItemEtfClassifyBinding implements ViewBinding {
     // Always inflates unattached so the returned view is the layout root, not the parent; the
     // parent only supplies layout params. attachToParent true with a null parent throws
     // NullPointerException.
-    View root = inflater.inflate(R$layout.quote_item_etf_classify, parent, false);
+    View root = inflater.inflate(R.layout.quote_item_etf_classify, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -66,13 +65,13 @@ public final class QuoteItemEtfClassifyBinding implements ViewBinding {
     int id;
     missingId: {
       // rv_etf is checked before tv_classify_name, so only the first missing one is named.
-      id = R$id.rv_etf;
+      id = R.id.rv_etf;
       RecyclerView rvEtf = ViewBindings.findChildViewById(rootView, id);
       if (rvEtf == null) {
         break missingId;
       }
 
-      id = R$id.tv_classify_name;
+      id = R.id.tv_classify_name;
       TextView tvClassifyName = ViewBindings.findChildViewById(rootView, id);
       if (tvClassifyName == null) {
         break missingId;

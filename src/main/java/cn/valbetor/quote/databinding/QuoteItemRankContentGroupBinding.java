@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import cn.valbetor.quote.R$layout;
+import cn.valbetor.quote.R;
 
 /**
  * Binding for quote_item_rank_content_group, which has no id-bound children to look up.
@@ -41,7 +41,7 @@ public final class QuoteItemRankContentGroupBinding implements ViewBinding {
   @NonNull
   public static QuoteItemRankContentGroupBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.quote_item_rank_content_group, parent, false);
+    View root = inflater.inflate(R.layout.quote_item_rank_content_group, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -11,8 +11,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import cn.valbetor.quote.R$id;
-import cn.valbetor.quote.R$layout;
+import cn.valbetor.quote.R;
 
 /**
  * Binding for quote_item_rank_stock: a LinearLayout row of eleven AppCompatTextView cells, all
@@ -92,7 +91,7 @@ public final class QuoteItemRankStockBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so the returned view is this layout's root; a non-null parent only
     // supplies layout params. attachToParent true with a null parent throws NullPointerException.
-    View root = inflater.inflate(R$layout.quote_item_rank_stock, parent, false);
+    View root = inflater.inflate(R.layout.quote_item_rank_stock, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -107,67 +106,67 @@ public final class QuoteItemRankStockBinding implements ViewBinding {
     // e.g. tv_amplitude before tv_volume.
     missingId: {
       // id is set before each lookup so the shared error path below names the view that failed.
-      id = R$id.tv_amplitude;
+      id = R.id.tv_amplitude;
       AppCompatTextView tvAmplitude = ViewBindings.findChildViewById(rootView, id);
       if (tvAmplitude == null) {
         break missingId;
       }
 
-      id = R$id.tv_committee;
+      id = R.id.tv_committee;
       AppCompatTextView tvCommittee = ViewBindings.findChildViewById(rootView, id);
       if (tvCommittee == null) {
         break missingId;
       }
 
-      id = R$id.tv_pe;
+      id = R.id.tv_pe;
       AppCompatTextView tvPe = ViewBindings.findChildViewById(rootView, id);
       if (tvPe == null) {
         break missingId;
       }
 
-      id = R$id.tv_price;
+      id = R.id.tv_price;
       AppCompatTextView tvPrice = ViewBindings.findChildViewById(rootView, id);
       if (tvPrice == null) {
         break missingId;
       }
 
-      id = R$id.tv_totalval;
+      id = R.id.tv_totalval;
       AppCompatTextView tvTotalval = ViewBindings.findChildViewById(rootView, id);
       if (tvTotalval == null) {
         break missingId;
       }
 
-      id = R$id.tv_turnover;
+      id = R.id.tv_turnover;
       AppCompatTextView tvTurnover = ViewBindings.findChildViewById(rootView, id);
       if (tvTurnover == null) {
         break missingId;
       }
 
-      id = R$id.tv_turnrate;
+      id = R.id.tv_turnrate;
       AppCompatTextView tvTurnrate = ViewBindings.findChildViewById(rootView, id);
       if (tvTurnrate == null) {
         break missingId;
       }
 
-      id = R$id.tv_up_down_price;
+      id = R.id.tv_up_down_price;
       AppCompatTextView tvUpDownPrice = ViewBindings.findChildViewById(rootView, id);
       if (tvUpDownPrice == null) {
         break missingId;
       }
 
-      id = R$id.tv_up_down_rate;
+      id = R.id.tv_up_down_rate;
       AppCompatTextView tvUpDownRate = ViewBindings.findChildViewById(rootView, id);
       if (tvUpDownRate == null) {
         break missingId;
       }
 
-      id = R$id.tv_vol_rate;
+      id = R.id.tv_vol_rate;
       AppCompatTextView tvVolRate = ViewBindings.findChildViewById(rootView, id);
       if (tvVolRate == null) {
         break missingId;
       }
 
-      id = R$id.tv_volume;
+      id = R.id.tv_volume;
       AppCompatTextView tvVolume = ViewBindings.findChildViewById(rootView, id);
       if (tvVolume == null) {
         break missingId;

@@ -13,8 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import cn.valbetor.quote.R$id;
-import cn.valbetor.quote.R$layout;
+import cn.valbetor.quote.R;
 
 /**
  * Binding for quote_item_stock_basic_info: a ConstraintLayout root with two images and two labels,
@@ -62,7 +61,7 @@ public final class QuoteItemStockBasicInfoBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so the layout root is returned; attachToParent true with a null parent
     // throws NullPointerException.
-    View root = inflater.inflate(R$layout.quote_item_stock_basic_info, parent, false);
+    View root = inflater.inflate(R.layout.quote_item_stock_basic_info, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -76,25 +75,25 @@ public final class QuoteItemStockBasicInfoBinding implements ViewBinding {
     // Checked in order iv_market_label, iv_stock_delay, tv_stock_code, tv_stock_name; only the
     // first missing id is reported.
     missingId: {
-      id = R$id.iv_market_label;
+      id = R.id.iv_market_label;
       ImageView ivMarketLabel = ViewBindings.findChildViewById(rootView, id);
       if (ivMarketLabel == null) {
         break missingId;
       }
 
-      id = R$id.iv_stock_delay;
+      id = R.id.iv_stock_delay;
       ImageView ivStockDelay = ViewBindings.findChildViewById(rootView, id);
       if (ivStockDelay == null) {
         break missingId;
       }
 
-      id = R$id.tv_stock_code;
+      id = R.id.tv_stock_code;
       TextView tvStockCode = ViewBindings.findChildViewById(rootView, id);
       if (tvStockCode == null) {
         break missingId;
       }
 
-      id = R$id.tv_stock_name;
+      id = R.id.tv_stock_name;
       // The view under tv_stock_name must be an AppCompatTextView; another type fails here with
       // ClassCastException, not a missing-view error.
       AppCompatTextView tvStockName = ViewBindings.findChildViewById(rootView, id);

@@ -13,8 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import cn.valbetor.quote.R$id;
-import cn.valbetor.quote.R$layout;
+import cn.valbetor.quote.R;
 
 import com.jalravex.chart.view.KlineMainView;
 import com.jalravex.chart.view.XCsysView;
@@ -74,7 +73,7 @@ public final class QuoteKlineMainGroupBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so the layout root is returned; attachToParent true with a null parent
     // throws NullPointerException.
-    View root = inflater.inflate(R$layout.quote_kline_main_group, parent, false);
+    View root = inflater.inflate(R.layout.quote_kline_main_group, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -90,37 +89,37 @@ public final class QuoteKlineMainGroupBinding implements ViewBinding {
     missingId: {
       // The container field is bound to id constraintLayout3, so renaming that id in the layout
       // breaks this binding. QuoteKlineTechSubGroupBinding looks up the same id.
-      id = R$id.constraintLayout3;
+      id = R.id.constraintLayout3;
       ConstraintLayout container = ViewBindings.findChildViewById(rootView, id);
       if (container == null) {
         break missingId;
       }
 
-      id = R$id.kline_main;
+      id = R.id.kline_main;
       KlineMainView klineMain = ViewBindings.findChildViewById(rootView, id);
       if (klineMain == null) {
         break missingId;
       }
 
-      id = R$id.kline_tech_delete_view;
+      id = R.id.kline_tech_delete_view;
       ImageView klineTechDeleteView = ViewBindings.findChildViewById(rootView, id);
       if (klineTechDeleteView == null) {
         break missingId;
       }
 
-      id = R$id.sub_tech_title;
+      id = R.id.sub_tech_title;
       TextView subTechTitle = ViewBindings.findChildViewById(rootView, id);
       if (subTechTitle == null) {
         break missingId;
       }
 
-      id = R$id.sub_tech_value;
+      id = R.id.sub_tech_value;
       TextView subTechValue = ViewBindings.findChildViewById(rootView, id);
       if (subTechValue == null) {
         break missingId;
       }
 
-      id = R$id.xcsys_view;
+      id = R.id.xcsys_view;
       XCsysView xcsysView = ViewBindings.findChildViewById(rootView, id);
       if (xcsysView == null) {
         break missingId;

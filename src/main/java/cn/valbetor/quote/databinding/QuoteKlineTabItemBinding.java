@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import cn.valbetor.quote.R$id;
-import cn.valbetor.quote.R$layout;
+import cn.valbetor.quote.R;
 
 /**
  * Binding for quote_kline_tab_item: a LinearLayout root with a single required label.
@@ -45,7 +44,7 @@ public final class QuoteKlineTabItemBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so the layout root is returned; attachToParent true with a null parent
     // throws NullPointerException.
-    View root = inflater.inflate(R$layout.quote_kline_tab_item, parent, false);
+    View root = inflater.inflate(R.layout.quote_kline_tab_item, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -58,7 +57,7 @@ public final class QuoteKlineTabItemBinding implements ViewBinding {
     int id;
     missingId: {
       // The field tabText maps to id tabtext, which is all lower case in the layout.
-      id = R$id.tabtext;
+      id = R.id.tabtext;
       TextView tabText = ViewBindings.findChildViewById(rootView, id);
       if (tabText == null) {
         break missingId;

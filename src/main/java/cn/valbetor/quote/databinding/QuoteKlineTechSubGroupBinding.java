@@ -13,8 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import cn.valbetor.quote.R$id;
-import cn.valbetor.quote.R$layout;
+import cn.valbetor.quote.R;
 
 import com.jalravex.chart.view.KlineTechSubView;
 
@@ -70,7 +69,7 @@ public final class QuoteKlineTechSubGroupBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so the layout root is returned; attachToParent true with a null parent
     // throws NullPointerException.
-    View root = inflater.inflate(R$layout.quote_kline_tech_sub_group, parent, false);
+    View root = inflater.inflate(R.layout.quote_kline_tech_sub_group, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -84,31 +83,31 @@ public final class QuoteKlineTechSubGroupBinding implements ViewBinding {
     missingId: {
       // container is found by id constraintLayout3 and checked first, so it is the id reported
       // when several views are missing.
-      id = R$id.constraintLayout3;
+      id = R.id.constraintLayout3;
       ConstraintLayout container = ViewBindings.findChildViewById(rootView, id);
       if (container == null) {
         break missingId;
       }
 
-      id = R$id.kline_tech_delete_view;
+      id = R.id.kline_tech_delete_view;
       ImageView klineTechDeleteView = ViewBindings.findChildViewById(rootView, id);
       if (klineTechDeleteView == null) {
         break missingId;
       }
 
-      id = R$id.sub_tech_main;
+      id = R.id.sub_tech_main;
       KlineTechSubView subTechMain = ViewBindings.findChildViewById(rootView, id);
       if (subTechMain == null) {
         break missingId;
       }
 
-      id = R$id.sub_tech_title;
+      id = R.id.sub_tech_title;
       TextView subTechTitle = ViewBindings.findChildViewById(rootView, id);
       if (subTechTitle == null) {
         break missingId;
       }
 
-      id = R$id.sub_tech_value;
+      id = R.id.sub_tech_value;
       TextView subTechValue = ViewBindings.findChildViewById(rootView, id);
       if (subTechValue == null) {
         break missingId;

@@ -12,8 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import cn.valbetor.quote.R$id;
-import cn.valbetor.quote.R$layout;
+import cn.valbetor.quote.R;
 
 /**
  * Binding for quote_layout_cross_line_item: a ConstraintLayout root with a name label and a value
@@ -52,7 +51,7 @@ public final class QuoteLayoutCrossLineItemBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so the layout root is returned; attachToParent true with a null parent
     // throws NullPointerException.
-    View root = inflater.inflate(R$layout.quote_layout_cross_line_item, parent, false);
+    View root = inflater.inflate(R.layout.quote_layout_cross_line_item, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -64,13 +63,13 @@ public final class QuoteLayoutCrossLineItemBinding implements ViewBinding {
     // Stops at the first required child view that is missing and reports its id.
     int id;
     missingId: {
-      id = R$id.name;
+      id = R.id.name;
       TextView name = ViewBindings.findChildViewById(rootView, id);
       if (name == null) {
         break missingId;
       }
 
-      id = R$id.value;
+      id = R.id.value;
       // The view under id value must be an AppCompatTextView; another type fails here with
       // ClassCastException rather than a missing-view error.
       AppCompatTextView value = ViewBindings.findChildViewById(rootView, id);

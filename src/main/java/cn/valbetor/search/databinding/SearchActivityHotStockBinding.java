@@ -11,15 +11,14 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import androidx.viewpager2.widget.ViewPager2;
 
-import cn.valbetor.search.R$id;
-import cn.valbetor.search.R$layout;
+import cn.valbetor.search.R;
 import cn.valbetor.ui.core.VirtualStatusBar;
 import cn.valbetor.ui.core.customtoolbar.CustomToolbar;
 
 import com.google.android.material.tabs.TabLayout;
 
 /**
- * Binds R$layout.search_activity_hot_stock. The root must be a ConstraintLayout, and all five
+ * Binds R.layout.search_activity_hot_stock. The root must be a ConstraintLayout, and all five
  * child views are required. A missing one fails the whole bind.
  */
 public final class SearchActivityHotStockBinding implements ViewBinding {
@@ -64,7 +63,7 @@ public final class SearchActivityHotStockBinding implements ViewBinding {
                                                         @Nullable ViewGroup parent, boolean attachToParent) {
         // The root is inflated unattached and added by hand only when asked. If attachToParent is
         // true, parent must be non-null.
-        View root = inflater.inflate(R$layout.search_activity_hot_stock, parent, false);
+        View root = inflater.inflate(R.layout.search_activity_hot_stock, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -79,32 +78,32 @@ public final class SearchActivityHotStockBinding implements ViewBinding {
         missingId:
         {
             // The field is named toolbar, but the layout id is custom_tool_bar.
-            id = R$id.custom_tool_bar;
+            id = R.id.custom_tool_bar;
             CustomToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
             if (toolbar == null) {
                 break missingId;
             }
 
-            id = R$id.tab_layout;
+            id = R.id.tab_layout;
             TabLayout tabLayout = ViewBindings.findChildViewById(rootView, id);
             if (tabLayout == null) {
                 break missingId;
             }
 
-            id = R$id.v_divider_line;
+            id = R.id.v_divider_line;
             View vDividerLine = ViewBindings.findChildViewById(rootView, id);
             if (vDividerLine == null) {
                 break missingId;
             }
 
             // The viewPager field is bound from the id view_pager2.
-            id = R$id.view_pager2;
+            id = R.id.view_pager2;
             ViewPager2 viewPager = ViewBindings.findChildViewById(rootView, id);
             if (viewPager == null) {
                 break missingId;
             }
 
-            id = R$id.virtual_status_bar;
+            id = R.id.virtual_status_bar;
             VirtualStatusBar virtualStatusBar = ViewBindings.findChildViewById(rootView, id);
             if (virtualStatusBar == null) {
                 break missingId;

@@ -15,14 +15,13 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import cn.valbetor.middleware.widget.MultiStateTextView;
-import cn.valbetor.search.R$id;
-import cn.valbetor.search.R$layout;
+import cn.valbetor.search.R;
 import cn.valbetor.ui.core.FailedLoadingEmptyLayout;
 import cn.valbetor.ui.core.VirtualStatusBar;
 import cn.valbetor.ui.core.customtoolbar.CustomToolbar;
 
 /**
- * Binds R$layout.search_activity_more. The root must be a DrawerLayout, and rootView and
+ * Binds R.layout.search_activity_more. The root must be a DrawerLayout, and rootView and
  * drawerLayout refer to that same object. Every child below is required. The first one missing
  * stops the bind with a NullPointerException naming its id.
  */
@@ -97,7 +96,7 @@ public final class SearchActivityMoreBinding implements ViewBinding {
                                                     @Nullable ViewGroup parent, boolean attachToParent) {
         // The root is inflated unattached and added by hand only when asked. If attachToParent is
         // true, parent must be non-null.
-        View root = inflater.inflate(R$layout.search_activity_more, parent, false);
+        View root = inflater.inflate(R.layout.search_activity_more, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -110,7 +109,7 @@ public final class SearchActivityMoreBinding implements ViewBinding {
         missingId:
         {
             // The layout id here is custom_tool_bar, with an underscore between tool and bar.
-            id = R$id.custom_tool_bar;
+            id = R.id.custom_tool_bar;
             CustomToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
             if (toolbar == null) {
                 break missingId;
@@ -121,25 +120,25 @@ public final class SearchActivityMoreBinding implements ViewBinding {
             // missing-view exception.
             DrawerLayout drawerLayout = (DrawerLayout) rootView;
 
-            id = R$id.failed_loading_empty_layout;
+            id = R.id.failed_loading_empty_layout;
             FailedLoadingEmptyLayout failedLoadingEmptyLayout = ViewBindings.findChildViewById(rootView, id);
             if (failedLoadingEmptyLayout == null) {
                 break missingId;
             }
 
-            id = R$id.guide_line_center;
+            id = R.id.guide_line_center;
             Guideline guideLineCenter = ViewBindings.findChildViewById(rootView, id);
             if (guideLineCenter == null) {
                 break missingId;
             }
 
-            id = R$id.recycler_view_filter;
+            id = R.id.recycler_view_filter;
             RecyclerView recyclerViewFilter = ViewBindings.findChildViewById(rootView, id);
             if (recyclerViewFilter == null) {
                 break missingId;
             }
 
-            id = R$id.recycler_view_result;
+            id = R.id.recycler_view_result;
             RecyclerView recyclerViewResult = ViewBindings.findChildViewById(rootView, id);
             if (recyclerViewResult == null) {
                 break missingId;
@@ -147,7 +146,7 @@ public final class SearchActivityMoreBinding implements ViewBinding {
 
             // This id is camelCase, unlike the other ids here. Only the presence of the included
             // root is checked at this point.
-            id = R$id.searchFilterBottomButtonLayout;
+            id = R.id.searchFilterBottomButtonLayout;
             View searchFilterBottomButtonLayout = ViewBindings.findChildViewById(rootView, id);
             if (searchFilterBottomButtonLayout == null) {
                 break missingId;
@@ -156,19 +155,19 @@ public final class SearchActivityMoreBinding implements ViewBinding {
             // Anything it throws propagates out of this bind unchanged.
             SearchFilterBottomButtonBinding binding_searchFilterBottomButtonLayout = SearchFilterBottomButtonBinding.bind(searchFilterBottomButtonLayout);
 
-            id = R$id.swipe_refresh_layout;
+            id = R.id.swipe_refresh_layout;
             SwipeRefreshLayout swipeRefreshLayout = ViewBindings.findChildViewById(rootView, id);
             if (swipeRefreshLayout == null) {
                 break missingId;
             }
 
-            id = R$id.tv_filter;
+            id = R.id.tv_filter;
             CheckedTextView tvFilter = ViewBindings.findChildViewById(rootView, id);
             if (tvFilter == null) {
                 break missingId;
             }
 
-            id = R$id.tv_sort_switch;
+            id = R.id.tv_sort_switch;
             MultiStateTextView tvSortSwitch = ViewBindings.findChildViewById(rootView, id);
             if (tvSortSwitch == null) {
                 break missingId;
@@ -176,13 +175,13 @@ public final class SearchActivityMoreBinding implements ViewBinding {
 
             // There are two status bars with separate ids, virtual_status_bar and
             // virtual_status_bar_right. Both must exist.
-            id = R$id.virtual_status_bar;
+            id = R.id.virtual_status_bar;
             VirtualStatusBar virtualStatusBar = ViewBindings.findChildViewById(rootView, id);
             if (virtualStatusBar == null) {
                 break missingId;
             }
 
-            id = R$id.virtual_status_bar_right;
+            id = R.id.virtual_status_bar_right;
             VirtualStatusBar virtualStatusBarRight = ViewBindings.findChildViewById(rootView, id);
             if (virtualStatusBarRight == null) {
                 break missingId;

@@ -11,13 +11,12 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import cn.valbetor.search.R$id;
-import cn.valbetor.search.R$layout;
+import cn.valbetor.search.R;
 import cn.valbetor.ui.core.VirtualStatusBar;
 import cn.valbetor.ui.core.customtoolbar.CustomToolbar;
 
 /**
- * Binds R$layout.search_activity_photo_recognition. The root must be a LinearLayout, and the
+ * Binds R.layout.search_activity_photo_recognition. The root must be a LinearLayout, and the
  * linearLayout field is that same root, not a separate child.
  */
 public final class SearchActivityPhotoRecognitionBinding implements ViewBinding {
@@ -60,7 +59,7 @@ public final class SearchActivityPhotoRecognitionBinding implements ViewBinding 
                                                                 @Nullable ViewGroup parent, boolean attachToParent) {
         // The root is inflated unattached and added by hand only when asked. If attachToParent is
         // true, parent must be non-null.
-        View root = inflater.inflate(R$layout.search_activity_photo_recognition, parent, false);
+        View root = inflater.inflate(R.layout.search_activity_photo_recognition, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -74,13 +73,13 @@ public final class SearchActivityPhotoRecognitionBinding implements ViewBinding 
         missingId:
         {
             // This layout uses the id custom_toolbar, not custom_tool_bar.
-            id = R$id.custom_toolbar;
+            id = R.id.custom_toolbar;
             CustomToolbar customToolbar = ViewBindings.findChildViewById(rootView, id);
             if (customToolbar == null) {
                 break missingId;
             }
 
-            id = R$id.fl_recognition_container;
+            id = R.id.fl_recognition_container;
             FrameLayout flRecognitionContainer = ViewBindings.findChildViewById(rootView, id);
             if (flRecognitionContainer == null) {
                 break missingId;
@@ -91,7 +90,7 @@ public final class SearchActivityPhotoRecognitionBinding implements ViewBinding 
             // missing-view exception.
             LinearLayout linearLayout = (LinearLayout) rootView;
 
-            id = R$id.virtual_status_bar;
+            id = R.id.virtual_status_bar;
             VirtualStatusBar virtualStatusBar = ViewBindings.findChildViewById(rootView, id);
             if (virtualStatusBar == null) {
                 break missingId;

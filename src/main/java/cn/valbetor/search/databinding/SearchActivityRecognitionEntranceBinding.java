@@ -12,14 +12,13 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import cn.valbetor.search.R$id;
-import cn.valbetor.search.R$layout;
+import cn.valbetor.search.R;
 import cn.valbetor.ui.core.VirtualStatusBar;
 import cn.valbetor.ui.core.customtoolbar.CustomToolbar;
 import cn.valbetor.ui.core.roundview.RoundTextView;
 
 /**
- * Binds R$layout.search_activity_recognition_entrance. The root must be a RelativeLayout, and the
+ * Binds R.layout.search_activity_recognition_entrance. The root must be a RelativeLayout, and the
  * relativeLayout field is that same root. Every other child is required.
  */
 public final class SearchActivityRecognitionEntranceBinding implements ViewBinding {
@@ -77,7 +76,7 @@ public final class SearchActivityRecognitionEntranceBinding implements ViewBindi
                                                                    @Nullable ViewGroup parent, boolean attachToParent) {
         // The root is inflated unattached and added by hand only when asked. If attachToParent is
         // true, parent must be non-null.
-        View root = inflater.inflate(R$layout.search_activity_recognition_entrance, parent, false);
+        View root = inflater.inflate(R.layout.search_activity_recognition_entrance, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -91,13 +90,13 @@ public final class SearchActivityRecognitionEntranceBinding implements ViewBindi
         // order.
         missingId:
         {
-            id = R$id.custom_toolbar;
+            id = R.id.custom_toolbar;
             CustomToolbar customToolbar = ViewBindings.findChildViewById(rootView, id);
             if (customToolbar == null) {
                 break missingId;
             }
 
-            id = R$id.iv_photo_recognition_example;
+            id = R.id.iv_photo_recognition_example;
             ImageView ivPhotoRecognitionExample = ViewBindings.findChildViewById(rootView, id);
             if (ivPhotoRecognitionExample == null) {
                 break missingId;
@@ -107,13 +106,13 @@ public final class SearchActivityRecognitionEntranceBinding implements ViewBindi
             // root type fails with ClassCastException instead of the missing-view exception.
             RelativeLayout relativeLayout = (RelativeLayout) rootView;
 
-            id = R$id.tv_batch_import;
+            id = R.id.tv_batch_import;
             TextView tvBatchImport = ViewBindings.findChildViewById(rootView, id);
             if (tvBatchImport == null) {
                 break missingId;
             }
 
-            id = R$id.tv_choose_photo;
+            id = R.id.tv_choose_photo;
             // tvChoosePhoto must be a RoundTextView in the layout, while the other text fields
             // only need to be TextView.
             RoundTextView tvChoosePhoto = ViewBindings.findChildViewById(rootView, id);
@@ -121,20 +120,20 @@ public final class SearchActivityRecognitionEntranceBinding implements ViewBindi
                 break missingId;
             }
 
-            id = R$id.tv_import_stock_tip;
+            id = R.id.tv_import_stock_tip;
             TextView tvImportStockTip = ViewBindings.findChildViewById(rootView, id);
             if (tvImportStockTip == null) {
                 break missingId;
             }
 
-            id = R$id.v_common_line;
+            id = R.id.v_common_line;
             // vCommonLine is held as a plain View, so any view type with this id is accepted.
             View vCommonLine = ViewBindings.findChildViewById(rootView, id);
             if (vCommonLine == null) {
                 break missingId;
             }
 
-            id = R$id.virtual_status_bar;
+            id = R.id.virtual_status_bar;
             VirtualStatusBar virtualStatusBar = ViewBindings.findChildViewById(rootView, id);
             if (virtualStatusBar == null) {
                 break missingId;

@@ -14,8 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import cn.valbetor.search.R$id;
-import cn.valbetor.search.R$layout;
+import cn.valbetor.search.R;
 
 /**
  * Binding for search_layout_stock_search_item. Once bind returns, every field is non-null, because
@@ -74,7 +73,7 @@ public final class SearchLayoutStockSearchItemBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Always inflates with attach false, then adds the view by hand. If attachToParent is true,
     // parent must be non-null, or addView throws NullPointerException.
-    View root = inflater.inflate(R$layout.search_layout_stock_search_item, parent, false);
+    View root = inflater.inflate(R.layout.search_layout_stock_search_item, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -86,7 +85,7 @@ public final class SearchLayoutStockSearchItemBinding implements ViewBinding {
     // Leaves the block with the id of the first required child view that is missing.
     int id;
     missingId: {
-      id = R$id.cb_add;
+      id = R.id.cb_add;
       CheckBox cbAdd = ViewBindings.findChildViewById(rootView, id);
       if (cbAdd == null) {
         break missingId;
@@ -96,25 +95,25 @@ public final class SearchLayoutStockSearchItemBinding implements ViewBinding {
       // throws ClassCastException here, before the remaining ids are checked.
       ConstraintLayout container = (ConstraintLayout) rootView;
 
-      id = R$id.iv_trade;
+      id = R.id.iv_trade;
       ImageView ivTrade = ViewBindings.findChildViewById(rootView, id);
       if (ivTrade == null) {
         break missingId;
       }
 
-      id = R$id.tv_stock_code;
+      id = R.id.tv_stock_code;
       TextView tvStockCode = ViewBindings.findChildViewById(rootView, id);
       if (tvStockCode == null) {
         break missingId;
       }
 
-      id = R$id.tv_stock_name;
+      id = R.id.tv_stock_name;
       AppCompatTextView tvStockName = ViewBindings.findChildViewById(rootView, id);
       if (tvStockName == null) {
         break missingId;
       }
 
-      id = R$id.v_common_line;
+      id = R.id.v_common_line;
       View vCommonLine = ViewBindings.findChildViewById(rootView, id);
       if (vCommonLine == null) {
         break missingId;

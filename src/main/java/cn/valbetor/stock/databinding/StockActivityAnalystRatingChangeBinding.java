@@ -13,8 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import cn.valbetor.stock.R$id;
-import cn.valbetor.stock.R$layout;
+import cn.valbetor.stock.R;
 import cn.valbetor.ui.core.FailedLoadingEmptyLayout;
 import cn.valbetor.ui.core.VirtualStatusBar;
 
@@ -79,7 +78,7 @@ public final class StockActivityAnalystRatingChangeBinding implements ViewBindin
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach is always false here, and the view is added afterwards. With attachToParent true, a
     // null parent throws NullPointerException at addView.
-    View root = inflater.inflate(R$layout.stock_activity_analyst_rating_change, parent, false);
+    View root = inflater.inflate(R.layout.stock_activity_analyst_rating_change, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -93,13 +92,13 @@ public final class StockActivityAnalystRatingChangeBinding implements ViewBindin
     // Lookups run in this order, so when several views are missing, only the first one in this
     // sequence is named in the exception.
     missingId: {
-      id = R$id.failed_loading_empty_layout;
+      id = R.id.failed_loading_empty_layout;
       FailedLoadingEmptyLayout failedLoadingEmptyLayout = ViewBindings.findChildViewById(rootView, id);
       if (failedLoadingEmptyLayout == null) {
         break missingId;
       }
 
-      id = R$id.iv_backwards;
+      id = R.id.iv_backwards;
       ImageView ivBackwards = ViewBindings.findChildViewById(rootView, id);
       if (ivBackwards == null) {
         break missingId;
@@ -110,25 +109,25 @@ public final class StockActivityAnalystRatingChangeBinding implements ViewBindin
       // checked.
       LinearLayout container = (LinearLayout) rootView;
 
-      id = R$id.lv_list_view;
+      id = R.id.lv_list_view;
       ListView lvListView = ViewBindings.findChildViewById(rootView, id);
       if (lvListView == null) {
         break missingId;
       }
 
-      id = R$id.tv_stock_name;
+      id = R.id.tv_stock_name;
       TextView tvStockName = ViewBindings.findChildViewById(rootView, id);
       if (tvStockName == null) {
         break missingId;
       }
 
-      id = R$id.tv_toolbar_title;
+      id = R.id.tv_toolbar_title;
       TextView tvToolbarTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvToolbarTitle == null) {
         break missingId;
       }
 
-      id = R$id.virtual_status_bar;
+      id = R.id.virtual_status_bar;
       VirtualStatusBar virtualStatusBar = ViewBindings.findChildViewById(rootView, id);
       if (virtualStatusBar == null) {
         break missingId;

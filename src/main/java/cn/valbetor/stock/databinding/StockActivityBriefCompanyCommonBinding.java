@@ -11,8 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import cn.valbetor.stock.R$id;
-import cn.valbetor.stock.R$layout;
+import cn.valbetor.stock.R;
 import cn.valbetor.stock.information.brief.view.SubtitleLayout;
 import cn.valbetor.ui.core.FailedLoadingEmptyLayout;
 import cn.valbetor.ui.core.VirtualStatusBar;
@@ -70,7 +69,7 @@ public final class StockActivityBriefCompanyCommonBinding implements ViewBinding
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach is always false here, and the view is added afterwards. attachToParent true with a
     // null parent throws NullPointerException at addView.
-    View root = inflater.inflate(R$layout.stock_activity_brief_company_common, parent, false);
+    View root = inflater.inflate(R.layout.stock_activity_brief_company_common, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -84,7 +83,7 @@ public final class StockActivityBriefCompanyCommonBinding implements ViewBinding
     // The first missing id in this order is the one reported. For example, if both recycler_view
     // and subtitle_layout are absent, the message names recycler_view.
     missingId: {
-      id = R$id.failed_loading_empty_layout;
+      id = R.id.failed_loading_empty_layout;
       FailedLoadingEmptyLayout failedLoadingEmptyLayout = ViewBindings.findChildViewById(rootView, id);
       if (failedLoadingEmptyLayout == null) {
         break missingId;
@@ -94,19 +93,19 @@ public final class StockActivityBriefCompanyCommonBinding implements ViewBinding
       // fails with ClassCastException instead of the missing-view message.
       LinearLayout container = (LinearLayout) rootView;
 
-      id = R$id.recycler_view;
+      id = R.id.recycler_view;
       RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
-      id = R$id.subtitle_layout;
+      id = R.id.subtitle_layout;
       SubtitleLayout subtitleLayout = ViewBindings.findChildViewById(rootView, id);
       if (subtitleLayout == null) {
         break missingId;
       }
 
-      id = R$id.virtual_status_bar;
+      id = R.id.virtual_status_bar;
       VirtualStatusBar virtualStatusBar = ViewBindings.findChildViewById(rootView, id);
       if (virtualStatusBar == null) {
         break missingId;

@@ -14,8 +14,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import cn.valbetor.middleware.widget.PinnedSectionListView;
-import cn.valbetor.stock.R$id;
-import cn.valbetor.stock.R$layout;
+import cn.valbetor.stock.R;
 import cn.valbetor.ui.core.FailedLoadingEmptyLayout;
 import cn.valbetor.ui.core.VirtualStatusBar;
 
@@ -103,7 +102,7 @@ public final class StockActivityBrokerHoldingDetailBinding implements ViewBindin
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach is always false during inflation, and the view is added by hand. attachToParent true
     // requires a non-null parent, or addView throws NullPointerException.
-    View root = inflater.inflate(R$layout.stock_activity_broker_holding_detail, parent, false);
+    View root = inflater.inflate(R.layout.stock_activity_broker_holding_detail, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -117,25 +116,25 @@ public final class StockActivityBrokerHoldingDetailBinding implements ViewBindin
     // Ids are checked in this order, and only the first missing one is reported. For example, if
     // main_container and tv_stock_name are both absent, the message names main_container.
     missingId: {
-      id = R$id.broker_list_view;
+      id = R.id.broker_list_view;
       ListView brokerListView = ViewBindings.findChildViewById(rootView, id);
       if (brokerListView == null) {
         break missingId;
       }
 
-      id = R$id.failed_loading_empty_layout;
+      id = R.id.failed_loading_empty_layout;
       FailedLoadingEmptyLayout failedLoadingEmptyLayout = ViewBindings.findChildViewById(rootView, id);
       if (failedLoadingEmptyLayout == null) {
         break missingId;
       }
 
-      id = R$id.iv_backwards;
+      id = R.id.iv_backwards;
       ImageView ivBackwards = ViewBindings.findChildViewById(rootView, id);
       if (ivBackwards == null) {
         break missingId;
       }
 
-      id = R$id.iv_selector_close_icon;
+      id = R.id.iv_selector_close_icon;
       ImageView ivSelectorCloseIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivSelectorCloseIcon == null) {
         break missingId;
@@ -144,7 +143,7 @@ public final class StockActivityBrokerHoldingDetailBinding implements ViewBindin
       // The generic lookup casts at assignment. If the view with this id is not a
       // PinnedSectionListView, this throws ClassCastException rather than the missing-view
       // message.
-      id = R$id.lv_list_view;
+      id = R.id.lv_list_view;
       PinnedSectionListView lvListView = ViewBindings.findChildViewById(rootView, id);
       if (lvListView == null) {
         break missingId;
@@ -153,43 +152,43 @@ public final class StockActivityBrokerHoldingDetailBinding implements ViewBindin
       // Unlike the other bindings' container, mainContainer is a looked-up child, so the root need
       // not be this view. The root itself is only cast to LinearLayout when the constructor is
       // called.
-      id = R$id.main_container;
+      id = R.id.main_container;
       LinearLayout mainContainer = ViewBindings.findChildViewById(rootView, id);
       if (mainContainer == null) {
         break missingId;
       }
 
-      id = R$id.selector_container;
+      id = R.id.selector_container;
       LinearLayout selectorContainer = ViewBindings.findChildViewById(rootView, id);
       if (selectorContainer == null) {
         break missingId;
       }
 
-      id = R$id.tv_choose_business;
+      id = R.id.tv_choose_business;
       TextView tvChooseBusiness = ViewBindings.findChildViewById(rootView, id);
       if (tvChooseBusiness == null) {
         break missingId;
       }
 
-      id = R$id.tv_selector_stock_name;
+      id = R.id.tv_selector_stock_name;
       TextView tvSelectorStockName = ViewBindings.findChildViewById(rootView, id);
       if (tvSelectorStockName == null) {
         break missingId;
       }
 
-      id = R$id.tv_stock_name;
+      id = R.id.tv_stock_name;
       TextView tvStockName = ViewBindings.findChildViewById(rootView, id);
       if (tvStockName == null) {
         break missingId;
       }
 
-      id = R$id.tv_toolbar_title;
+      id = R.id.tv_toolbar_title;
       TextView tvToolbarTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvToolbarTitle == null) {
         break missingId;
       }
 
-      id = R$id.virtual_status_bar;
+      id = R.id.virtual_status_bar;
       VirtualStatusBar virtualStatusBar = ViewBindings.findChildViewById(rootView, id);
       if (virtualStatusBar == null) {
         break missingId;

@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import cn.valbetor.stock.R$id;
-import cn.valbetor.stock.R$layout;
+import cn.valbetor.stock.R;
 
 /**
  * Binds the option chain holder layout. Its one child is required, so bind either fills both
@@ -47,7 +46,7 @@ public final class StockFragmentOptionChainHolderBinding implements ViewBinding 
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed only so the root's layout params are resolved against it. Attaching
     // happens below, so bind always gets the inflated root, never the parent.
-    View root = inflater.inflate(R$layout.stock_fragment_option_chain_holder, parent, false);
+    View root = inflater.inflate(R.layout.stock_fragment_option_chain_holder, parent, false);
     // attachToParent true with a null parent throws NullPointerException here.
     if (attachToParent) {
       parent.addView(root);
@@ -62,7 +61,7 @@ public final class StockFragmentOptionChainHolderBinding implements ViewBinding 
     missingId: {
       // id is set before the lookup so that after a break it still names the view that was not
       // found.
-      id = R$id.layout_option_container;
+      id = R.id.layout_option_container;
       FrameLayout layoutOptionContainer = ViewBindings.findChildViewById(rootView, id);
       if (layoutOptionContainer == null) {
         break missingId;

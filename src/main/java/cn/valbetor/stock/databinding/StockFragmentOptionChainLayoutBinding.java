@@ -20,8 +20,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import cn.valbetor.middleware.widget.ToggleScrollHorizontalScrollView;
-import cn.valbetor.stock.R$id;
-import cn.valbetor.stock.R$layout;
+import cn.valbetor.stock.R;
 import cn.valbetor.ui.core.FailedLoadingEmptyLayout;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
@@ -199,7 +198,7 @@ public final class StockFragmentOptionChainLayoutBinding implements ViewBinding 
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflation never attaches on its own. When asked, the root is added by hand afterwards, so
     // bind always receives the inflated root rather than the parent.
-    View root = inflater.inflate(R$layout.stock_fragment_option_chain_layout, parent, false);
+    View root = inflater.inflate(R.layout.stock_fragment_option_chain_layout, parent, false);
     // attachToParent true with a null parent throws NullPointerException here.
     if (attachToParent) {
       parent.addView(root);
@@ -219,176 +218,176 @@ public final class StockFragmentOptionChainLayoutBinding implements ViewBinding 
       // id must be assigned before every lookup, because the code after the block reads it to name
       // the missing view. A new step that skips this assignment would report the previous id
       // instead.
-      id = R$id.contentCallScroll;
+      id = R.id.contentCallScroll;
       ToggleScrollHorizontalScrollView contentCallScroll = ViewBindings.findChildViewById(rootView, id);
       if (contentCallScroll == null) {
         break missingId;
       }
 
-      id = R$id.contentPutScroll;
+      id = R.id.contentPutScroll;
       ToggleScrollHorizontalScrollView contentPutScroll = ViewBindings.findChildViewById(rootView, id);
       if (contentPutScroll == null) {
         break missingId;
       }
 
-      id = R$id.fab_lock;
+      id = R.id.fab_lock;
       FloatingActionButton fabLock = ViewBindings.findChildViewById(rootView, id);
       if (fabLock == null) {
         break missingId;
       }
 
-      id = R$id.fab_portrait;
+      id = R.id.fab_portrait;
       FloatingActionButton fabPortrait = ViewBindings.findChildViewById(rootView, id);
       if (fabPortrait == null) {
         break missingId;
       }
 
-      id = R$id.fragmentContainerOptionList;
+      id = R.id.fragmentContainerOptionList;
       FrameLayout fragmentContainerOptionList = ViewBindings.findChildViewById(rootView, id);
       if (fragmentContainerOptionList == null) {
         break missingId;
       }
 
-      id = R$id.headerCallContainer;
+      id = R.id.headerCallContainer;
       LinearLayout headerCallContainer = ViewBindings.findChildViewById(rootView, id);
       if (headerCallContainer == null) {
         break missingId;
       }
 
-      id = R$id.headerCallScroll;
+      id = R.id.headerCallScroll;
       HorizontalScrollView headerCallScroll = ViewBindings.findChildViewById(rootView, id);
       if (headerCallScroll == null) {
         break missingId;
       }
 
-      id = R$id.headerPutContainer;
+      id = R.id.headerPutContainer;
       LinearLayout headerPutContainer = ViewBindings.findChildViewById(rootView, id);
       if (headerPutContainer == null) {
         break missingId;
       }
 
-      id = R$id.headerPutScroll;
+      id = R.id.headerPutScroll;
       HorizontalScrollView headerPutScroll = ViewBindings.findChildViewById(rootView, id);
       if (headerPutScroll == null) {
         break missingId;
       }
 
-      id = R$id.iv_landscape;
+      id = R.id.iv_landscape;
       ImageView ivLandscape = ViewBindings.findChildViewById(rootView, id);
       if (ivLandscape == null) {
         break missingId;
       }
 
-      id = R$id.iv_lock;
+      id = R.id.iv_lock;
       ImageView ivLock = ViewBindings.findChildViewById(rootView, id);
       if (ivLock == null) {
         break missingId;
       }
 
-      id = R$id.iv_setting;
+      id = R.id.iv_setting;
       ImageView ivSetting = ViewBindings.findChildViewById(rootView, id);
       if (ivSetting == null) {
         break missingId;
       }
 
-      id = R$id.layoutCallContainer;
+      id = R.id.layoutCallContainer;
       LinearLayout layoutCallContainer = ViewBindings.findChildViewById(rootView, id);
       if (layoutCallContainer == null) {
         break missingId;
       }
 
-      id = R$id.layoutPutContainer;
+      id = R.id.layoutPutContainer;
       LinearLayout layoutPutContainer = ViewBindings.findChildViewById(rootView, id);
       if (layoutPutContainer == null) {
         break missingId;
       }
 
-      id = R$id.layoutStrikePriceContainer;
+      id = R.id.layoutStrikePriceContainer;
       LinearLayout layoutStrikePriceContainer = ViewBindings.findChildViewById(rootView, id);
       if (layoutStrikePriceContainer == null) {
         break missingId;
       }
 
-      id = R$id.radioAll;
+      id = R.id.radioAll;
       RadioButton radioAll = ViewBindings.findChildViewById(rootView, id);
       if (radioAll == null) {
         break missingId;
       }
 
-      id = R$id.radioCall;
+      id = R.id.radioCall;
       RadioButton radioCall = ViewBindings.findChildViewById(rootView, id);
       if (radioCall == null) {
         break missingId;
       }
 
-      id = R$id.radioGroupOptions;
+      id = R.id.radioGroupOptions;
       RadioGroup radioGroupOptions = ViewBindings.findChildViewById(rootView, id);
       if (radioGroupOptions == null) {
         break missingId;
       }
 
-      id = R$id.radioPut;
+      id = R.id.radioPut;
       RadioButton radioPut = ViewBindings.findChildViewById(rootView, id);
       if (radioPut == null) {
         break missingId;
       }
 
-      id = R$id.rvCallOptions;
+      id = R.id.rvCallOptions;
       RecyclerView rvCallOptions = ViewBindings.findChildViewById(rootView, id);
       if (rvCallOptions == null) {
         break missingId;
       }
 
-      id = R$id.rv_expiry_dates;
+      id = R.id.rv_expiry_dates;
       RecyclerView rvExpiryDates = ViewBindings.findChildViewById(rootView, id);
       if (rvExpiryDates == null) {
         break missingId;
       }
 
-      id = R$id.rvPutOptions;
+      id = R.id.rvPutOptions;
       RecyclerView rvPutOptions = ViewBindings.findChildViewById(rootView, id);
       if (rvPutOptions == null) {
         break missingId;
       }
 
-      id = R$id.rvStrikePrices;
+      id = R.id.rvStrikePrices;
       RecyclerView rvStrikePrices = ViewBindings.findChildViewById(rootView, id);
       if (rvStrikePrices == null) {
         break missingId;
       }
 
-      id = R$id.state_view;
+      id = R.id.state_view;
       FailedLoadingEmptyLayout stateView = ViewBindings.findChildViewById(rootView, id);
       if (stateView == null) {
         break missingId;
       }
 
-      id = R$id.t_layout_container;
+      id = R.id.t_layout_container;
       LinearLayout tLayoutContainer = ViewBindings.findChildViewById(rootView, id);
       if (tLayoutContainer == null) {
         break missingId;
       }
 
-      id = R$id.tv_iv;
+      id = R.id.tv_iv;
       TextView tvIv = ViewBindings.findChildViewById(rootView, id);
       if (tvIv == null) {
         break missingId;
       }
 
       // Declared as a plain View, so any widget type carrying this id is accepted.
-      id = R$id.v_divider_line_2;
+      id = R.id.v_divider_line_2;
       View vDividerLine2 = ViewBindings.findChildViewById(rootView, id);
       if (vDividerLine2 == null) {
         break missingId;
       }
 
-      id = R$id.v_divider_line_center;
+      id = R.id.v_divider_line_center;
       View vDividerLineCenter = ViewBindings.findChildViewById(rootView, id);
       if (vDividerLineCenter == null) {
         break missingId;
       }
 
-      id = R$id.v_option_type;
+      id = R.id.v_option_type;
       ConstraintLayout vOptionType = ViewBindings.findChildViewById(rootView, id);
       if (vOptionType == null) {
         break missingId;

@@ -14,8 +14,7 @@ import androidx.viewbinding.ViewBindings;
 
 import cn.valbetor.middleware.widget.multidirectional.LinkageHorizontalScrollView;
 import cn.valbetor.middleware.widget.multidirectional.MultiDirectionalRecyclerView;
-import cn.valbetor.stock.R$id;
-import cn.valbetor.stock.R$layout;
+import cn.valbetor.stock.R;
 import cn.valbetor.ui.core.FailedLoadingEmptyLayout;
 
 /**
@@ -82,7 +81,7 @@ public final class StockFragmentOptionChainListBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params; any attaching happens afterwards, and only when
     // requested.
-    View root = inflater.inflate(R$layout.stock_fragment_option_chain_list, parent, false);
+    View root = inflater.inflate(R.layout.stock_fragment_option_chain_list, parent, false);
     // attachToParent true with a null parent throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -97,43 +96,43 @@ public final class StockFragmentOptionChainListBinding implements ViewBinding {
     missingId: {
       // Each id is assigned before its lookup, so a break leaves the failing id for the message.
       // The first missing view in this order is the one reported.
-      id = R$id.line;
+      id = R.id.line;
       View line = ViewBindings.findChildViewById(rootView, id);
       if (line == null) {
         break missingId;
       }
 
-      id = R$id.rvOptionList;
+      id = R.id.rvOptionList;
       MultiDirectionalRecyclerView rvOptionList = ViewBindings.findChildViewById(rootView, id);
       if (rvOptionList == null) {
         break missingId;
       }
 
-      id = R$id.stateView;
+      id = R.id.stateView;
       FailedLoadingEmptyLayout stateView = ViewBindings.findChildViewById(rootView, id);
       if (stateView == null) {
         break missingId;
       }
 
-      id = R$id.title_container;
+      id = R.id.title_container;
       LinearLayout titleContainer = ViewBindings.findChildViewById(rootView, id);
       if (titleContainer == null) {
         break missingId;
       }
 
-      id = R$id.title_scroll_view;
+      id = R.id.title_scroll_view;
       LinkageHorizontalScrollView titleScrollView = ViewBindings.findChildViewById(rootView, id);
       if (titleScrollView == null) {
         break missingId;
       }
 
-      id = R$id.tv_direction_title;
+      id = R.id.tv_direction_title;
       TextView tvDirectionTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvDirectionTitle == null) {
         break missingId;
       }
 
-      id = R$id.tv_fixed_title;
+      id = R.id.tv_fixed_title;
       TextView tvFixedTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvFixedTitle == null) {
         break missingId;

@@ -12,8 +12,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import cn.valbetor.stock.R$id;
-import cn.valbetor.stock.R$layout;
+import cn.valbetor.stock.R;
 
 /**
  * Typed references to the views of layout stock_header_with_second_title_blue_back. Every field is
@@ -64,7 +63,7 @@ public final class StockHeaderWithSecondTitleBlueBackBinding implements ViewBind
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates without attaching so the parent still supplies layout params, then adds the view
     // itself. When attachToParent is true, parent must be non-null or addView throws.
-    View root = inflater.inflate(R$layout.stock_header_with_second_title_blue_back, parent, false);
+    View root = inflater.inflate(R.layout.stock_header_with_second_title_blue_back, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -77,19 +76,19 @@ public final class StockHeaderWithSecondTitleBlueBackBinding implements ViewBind
     // id always holds the ID being looked up, so after a break the message names the first missing
     // view in lookup order.
     missingId: {
-      id = R$id.actv_header_title;
+      id = R.id.actv_header_title;
       AppCompatTextView actvHeaderTitle = ViewBindings.findChildViewById(rootView, id);
       if (actvHeaderTitle == null) {
         break missingId;
       }
 
-      id = R$id.actv_subtitle;
+      id = R.id.actv_subtitle;
       AppCompatTextView actvSubtitle = ViewBindings.findChildViewById(rootView, id);
       if (actvSubtitle == null) {
         break missingId;
       }
 
-      id = R$id.iv_header_back;
+      id = R.id.iv_header_back;
       ImageView ivHeaderBack = ViewBindings.findChildViewById(rootView, id);
       if (ivHeaderBack == null) {
         break missingId;

@@ -12,8 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import cn.valbetor.middleware.widget.QuotTipLayout;
-import cn.valbetor.stock.R$id;
-import cn.valbetor.stock.R$layout;
+import cn.valbetor.stock.R;
 import cn.valbetor.ui.core.FailedLoadingEmptyLayout;
 
 /**
@@ -65,7 +64,7 @@ public final class StockHkBriefCompanyFrameBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates detached so the parent's layout params still apply. A null parent with
     // attachToParent true fails at addView.
-    View root = inflater.inflate(R$layout.stock_hk_brief_company_frame, parent, false);
+    View root = inflater.inflate(R.layout.stock_hk_brief_company_frame, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -78,7 +77,7 @@ public final class StockHkBriefCompanyFrameBinding implements ViewBinding {
     // Lookups run in this order. The first null breaks out with id still set to that view's ID for
     // the error message.
     missingId: {
-      id = R$id.content_container;
+      id = R.id.content_container;
       LinearLayout contentContainer = ViewBindings.findChildViewById(rootView, id);
       if (contentContainer == null) {
         break missingId;
@@ -88,13 +87,13 @@ public final class StockHkBriefCompanyFrameBinding implements ViewBinding {
       // content_container was found.
       FailedLoadingEmptyLayout layout = (FailedLoadingEmptyLayout) rootView;
 
-      id = R$id.quotTipLayout;
+      id = R.id.quotTipLayout;
       QuotTipLayout quotTipLayout = ViewBindings.findChildViewById(rootView, id);
       if (quotTipLayout == null) {
         break missingId;
       }
 
-      id = R$id.scroll_view;
+      id = R.id.scroll_view;
       ScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;

@@ -12,8 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import cn.valbetor.stock.R$id;
-import cn.valbetor.stock.R$layout;
+import cn.valbetor.stock.R;
 
 /**
  * Binding for stock_hk_brief_header_view: a RelativeLayout root with the more icon and the title
@@ -51,7 +50,7 @@ public final class StockHkBriefHeaderViewBinding implements ViewBinding {
   @NonNull
   public static StockHkBriefHeaderViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.stock_hk_brief_header_view, parent, false);
+    View root = inflater.inflate(R.layout.stock_hk_brief_header_view, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -63,14 +62,14 @@ public final class StockHkBriefHeaderViewBinding implements ViewBinding {
     int id;
     // The more icon is checked before tv_title, so if both are absent the error names more.
     missingId: {
-      id = R$id.more;
+      id = R.id.more;
       ImageView more = ViewBindings.findChildViewById(rootView, id);
       if (more == null) {
         break missingId;
       }
 
       // Field title maps to ID tv_title, so a rename in the layout must change this lookup too.
-      id = R$id.tv_title;
+      id = R.id.tv_title;
       TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;

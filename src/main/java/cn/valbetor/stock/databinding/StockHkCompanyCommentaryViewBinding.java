@@ -12,8 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import cn.valbetor.stock.R$id;
-import cn.valbetor.stock.R$layout;
+import cn.valbetor.stock.R;
 import cn.valbetor.ui.core.extended.ExpandTextView;
 
 /**
@@ -91,7 +90,7 @@ public final class StockHkCompanyCommentaryViewBinding implements ViewBinding {
   @NonNull
   public static StockHkCompanyCommentaryViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.stock_hk_company_commentary_view, parent, false);
+    View root = inflater.inflate(R.layout.stock_hk_company_commentary_view, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -107,50 +106,50 @@ public final class StockHkCompanyCommentaryViewBinding implements ViewBinding {
       LinearLayout layout = (LinearLayout) rootView;
 
       // The nine lookups run in fixed order, and only the first missing one is reported.
-      id = R$id.etv_prospect;
+      id = R.id.etv_prospect;
       ExpandTextView prospect = ViewBindings.findChildViewById(rootView, id);
       if (prospect == null) {
         break missingId;
       }
 
-      id = R$id.etv_retrospect;
+      id = R.id.etv_retrospect;
       ExpandTextView retrospect = ViewBindings.findChildViewById(rootView, id);
       if (retrospect == null) {
         break missingId;
       }
 
       // This is the ll_content child, kept apart from the layout root held in rootView and layout.
-      id = R$id.ll_content;
+      id = R.id.ll_content;
       LinearLayout root = ViewBindings.findChildViewById(rootView, id);
       if (root == null) {
         break missingId;
       }
 
-      id = R$id.rl_prospect_layout;
+      id = R.id.rl_prospect_layout;
       RelativeLayout prospectLayout = ViewBindings.findChildViewById(rootView, id);
       if (prospectLayout == null) {
         break missingId;
       }
 
-      id = R$id.rl_retrospect_layout;
+      id = R.id.rl_retrospect_layout;
       RelativeLayout retrospectLayout = ViewBindings.findChildViewById(rootView, id);
       if (retrospectLayout == null) {
         break missingId;
       }
 
-      id = R$id.tv_prospect_title;
+      id = R.id.tv_prospect_title;
       TextView prospectTitle = ViewBindings.findChildViewById(rootView, id);
       if (prospectTitle == null) {
         break missingId;
       }
 
-      id = R$id.tv_retrospect_title;
+      id = R.id.tv_retrospect_title;
       TextView retrospectTitle = ViewBindings.findChildViewById(rootView, id);
       if (retrospectTitle == null) {
         break missingId;
       }
 
-      id = R$id.tv_time;
+      id = R.id.tv_time;
       TextView time = ViewBindings.findChildViewById(rootView, id);
       if (time == null) {
         break missingId;
@@ -158,7 +157,7 @@ public final class StockHkCompanyCommentaryViewBinding implements ViewBinding {
 
       // findChildViewById searches only below this rootView, so tv_title here cannot resolve to a
       // same-ID view in another layout.
-      id = R$id.tv_title;
+      id = R.id.tv_title;
       TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;

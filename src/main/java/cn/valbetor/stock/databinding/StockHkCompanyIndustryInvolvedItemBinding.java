@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import cn.valbetor.stock.R$id;
-import cn.valbetor.stock.R$layout;
+import cn.valbetor.stock.R;
 
 /**
  * Binding for one row of stock_hk_company_industry_involved_item, holding an industry name and its
@@ -51,7 +50,7 @@ public final class StockHkCompanyIndustryInvolvedItemBinding implements ViewBind
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates without attaching so a list parent's layout params apply. attachToParent true needs
     // a non-null parent.
-    View root = inflater.inflate(R$layout.stock_hk_company_industry_involved_item, parent, false);
+    View root = inflater.inflate(R.layout.stock_hk_company_industry_involved_item, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -63,13 +62,13 @@ public final class StockHkCompanyIndustryInvolvedItemBinding implements ViewBind
     int id;
     // tv_industry_change is looked up first, so it is the one named when both views are absent.
     missingId: {
-      id = R$id.tv_industry_change;
+      id = R.id.tv_industry_change;
       TextView industryChange = ViewBindings.findChildViewById(rootView, id);
       if (industryChange == null) {
         break missingId;
       }
 
-      id = R$id.tv_industry_name;
+      id = R.id.tv_industry_name;
       TextView industryName = ViewBindings.findChildViewById(rootView, id);
       if (industryName == null) {
         break missingId;

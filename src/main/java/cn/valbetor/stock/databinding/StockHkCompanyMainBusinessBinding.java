@@ -12,8 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import cn.valbetor.middleware.databinding.MiddlewareCommonDividerBinding;
-import cn.valbetor.stock.R$id;
-import cn.valbetor.stock.R$layout;
+import cn.valbetor.stock.R;
 import cn.valbetor.ui.core.extended.ExpandTextView;
 
 /**
@@ -63,7 +62,7 @@ public final class StockHkCompanyMainBusinessBinding implements ViewBinding {
   @NonNull
   public static StockHkCompanyMainBusinessBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.stock_hk_company_main_business, parent, false);
+    View root = inflater.inflate(R.layout.stock_hk_company_main_business, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -77,19 +76,19 @@ public final class StockHkCompanyMainBusinessBinding implements ViewBinding {
       // layout is the root LinearLayout itself, the same object as rootView.
       LinearLayout layout = (LinearLayout) rootView;
 
-      id = R$id.main_business_content;
+      id = R.id.main_business_content;
       ExpandTextView mainBusinessContent = ViewBindings.findChildViewById(rootView, id);
       if (mainBusinessContent == null) {
         break missingId;
       }
 
-      id = R$id.tv_main_business_title;
+      id = R.id.tv_main_business_title;
       TextView mainBusinessTitle = ViewBindings.findChildViewById(rootView, id);
       if (mainBusinessTitle == null) {
         break missingId;
       }
 
-      id = R$id.v_divider_line;
+      id = R.id.v_divider_line;
       // The include's root carries the v_divider_line ID, so it is found as a plain View first and
       // only then bound.
       View dividerLine = ViewBindings.findChildViewById(rootView, id);

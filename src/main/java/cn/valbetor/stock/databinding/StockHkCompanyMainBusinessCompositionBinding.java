@@ -13,8 +13,7 @@ import androidx.viewbinding.ViewBindings;
 
 import cn.valbetor.middleware.widget.CenterScaleIndicator;
 import cn.valbetor.middleware.widget.viewpager.HeightFitViewPager;
-import cn.valbetor.stock.R$id;
-import cn.valbetor.stock.R$layout;
+import cn.valbetor.stock.R;
 
 /**
  * Binding for stock_hk_company_main_business_composition, with a title, time/currency line, more
@@ -74,7 +73,7 @@ public final class StockHkCompanyMainBusinessCompositionBinding implements ViewB
   @NonNull
   public static StockHkCompanyMainBusinessCompositionBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.stock_hk_company_main_business_composition, parent, false);
+    View root = inflater.inflate(R.layout.stock_hk_company_main_business_composition, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -91,31 +90,31 @@ public final class StockHkCompanyMainBusinessCompositionBinding implements ViewB
 
       // Lookup order pager_indicator, tv_more, tv_time_currency, tv_title, vp_content decides
       // which ID the error reports when several are missing.
-      id = R$id.pager_indicator;
+      id = R.id.pager_indicator;
       CenterScaleIndicator pagerIndicator = ViewBindings.findChildViewById(rootView, id);
       if (pagerIndicator == null) {
         break missingId;
       }
 
-      id = R$id.tv_more;
+      id = R.id.tv_more;
       TextView more = ViewBindings.findChildViewById(rootView, id);
       if (more == null) {
         break missingId;
       }
 
-      id = R$id.tv_time_currency;
+      id = R.id.tv_time_currency;
       TextView timeCurrency = ViewBindings.findChildViewById(rootView, id);
       if (timeCurrency == null) {
         break missingId;
       }
 
-      id = R$id.tv_title;
+      id = R.id.tv_title;
       TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
-      id = R$id.vp_content;
+      id = R.id.vp_content;
       HeightFitViewPager viewPager = ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;

@@ -14,8 +14,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import cn.valbetor.stock.R$id;
-import cn.valbetor.stock.R$layout;
+import cn.valbetor.stock.R;
 
 /**
  * Holds the views of stock_layout_compare_progress_small. Every field is non-null once bind
@@ -73,7 +72,7 @@ public final class StockLayoutCompareProgressSmallBinding implements ViewBinding
     // Passing false and adding root afterwards makes inflate return root itself, not parent, while
     // parent still supplies root's layout params. If attachToParent is true, parent must be
     // non-null or addView throws.
-    View root = inflater.inflate(R$layout.stock_layout_compare_progress_small, parent, false);
+    View root = inflater.inflate(R.layout.stock_layout_compare_progress_small, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -86,37 +85,37 @@ public final class StockLayoutCompareProgressSmallBinding implements ViewBinding
     // id always holds the last looked-up ID, so breaking out reports the first missing view in
     // lookup order and skips the rest.
     missingId: {
-      id = R$id.iv_help;
+      id = R.id.iv_help;
       ImageView ivHelp = ViewBindings.findChildViewById(rootView, id);
       if (ivHelp == null) {
         break missingId;
       }
 
-      id = R$id.ll_middle_layout;
+      id = R.id.ll_middle_layout;
       LinearLayout llMiddleLayout = ViewBindings.findChildViewById(rootView, id);
       if (llMiddleLayout == null) {
         break missingId;
       }
 
-      id = R$id.progress;
+      id = R.id.progress;
       ProgressBar progress = ViewBindings.findChildViewById(rootView, id);
       if (progress == null) {
         break missingId;
       }
 
-      id = R$id.tv_number;
+      id = R.id.tv_number;
       TextView tvNumber = ViewBindings.findChildViewById(rootView, id);
       if (tvNumber == null) {
         break missingId;
       }
 
-      id = R$id.tv_title;
+      id = R.id.tv_title;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
-      id = R$id.tv_value;
+      id = R.id.tv_value;
       TextView tvValue = ViewBindings.findChildViewById(rootView, id);
       if (tvValue == null) {
         break missingId;

@@ -14,8 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import cn.valbetor.stock.R$id;
-import cn.valbetor.stock.R$layout;
+import cn.valbetor.stock.R;
 import cn.valbetor.ui.core.FineLine;
 import cn.valbetor.ui.core.roundview.RoundConstraintLayout;
 
@@ -93,7 +92,7 @@ public final class StockLayoutCouponItemBinding implements ViewBinding {
     // Inflating with false and then calling addView keeps the returned view as root rather than
     // parent, with parent's layout params still applied. attachToParent true with a null parent
     // throws NullPointerException at addView.
-    View root = inflater.inflate(R$layout.stock_layout_coupon_item, parent, false);
+    View root = inflater.inflate(R.layout.stock_layout_coupon_item, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -106,37 +105,37 @@ public final class StockLayoutCouponItemBinding implements ViewBinding {
     // Each step sets id before searching; a null result breaks here with id naming that view, and
     // later lookups are skipped.
     missingId: {
-      id = R$id.cb_coupon;
+      id = R.id.cb_coupon;
       CheckBox cbCoupon = ViewBindings.findChildViewById(rootView, id);
       if (cbCoupon == null) {
         break missingId;
       }
 
-      id = R$id.ctl_coupon_content;
+      id = R.id.ctl_coupon_content;
       ConstraintLayout ctlCouponContent = ViewBindings.findChildViewById(rootView, id);
       if (ctlCouponContent == null) {
         break missingId;
       }
 
-      id = R$id.ctl_coupon_desc;
+      id = R.id.ctl_coupon_desc;
       ConstraintLayout ctlCouponDesc = ViewBindings.findChildViewById(rootView, id);
       if (ctlCouponDesc == null) {
         break missingId;
       }
 
-      id = R$id.iv_coupon;
+      id = R.id.iv_coupon;
       ImageView ivCoupon = ViewBindings.findChildViewById(rootView, id);
       if (ivCoupon == null) {
         break missingId;
       }
 
-      id = R$id.tv_coupon_name;
+      id = R.id.tv_coupon_name;
       TextView tvCouponName = ViewBindings.findChildViewById(rootView, id);
       if (tvCouponName == null) {
         break missingId;
       }
 
-      id = R$id.tv_coupon_value;
+      id = R.id.tv_coupon_value;
       // The field is typed AppCompatTextView, so the view under this ID must be one. The generic
       // lookup assigns without a check and fails with ClassCastException otherwise.
       AppCompatTextView tvCouponValue = ViewBindings.findChildViewById(rootView, id);
@@ -144,25 +143,25 @@ public final class StockLayoutCouponItemBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R$id.tv_not_available;
+      id = R.id.tv_not_available;
       TextView tvNotAvailable = ViewBindings.findChildViewById(rootView, id);
       if (tvNotAvailable == null) {
         break missingId;
       }
 
-      id = R$id.tv_not_available_desc;
+      id = R.id.tv_not_available_desc;
       AppCompatTextView tvNotAvailableDesc = ViewBindings.findChildViewById(rootView, id);
       if (tvNotAvailableDesc == null) {
         break missingId;
       }
 
-      id = R$id.tv_period_of_validity;
+      id = R.id.tv_period_of_validity;
       TextView tvPeriodOfValidity = ViewBindings.findChildViewById(rootView, id);
       if (tvPeriodOfValidity == null) {
         break missingId;
       }
 
-      id = R$id.view_divider;
+      id = R.id.view_divider;
       FineLine viewDivider = ViewBindings.findChildViewById(rootView, id);
       if (viewDivider == null) {
         break missingId;

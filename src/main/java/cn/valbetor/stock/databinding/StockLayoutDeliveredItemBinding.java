@@ -13,8 +13,7 @@ import androidx.constraintlayout.widget.Group;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import cn.valbetor.stock.R$id;
-import cn.valbetor.stock.R$layout;
+import cn.valbetor.stock.R;
 
 /**
  * Holds the views of stock_layout_delivered_item. The Group fields are ConstraintLayout helpers
@@ -79,7 +78,7 @@ public final class StockLayoutDeliveredItemBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The false flag keeps root as the returned view while parent still gives it layout params.
     // attachToParent true needs a non-null parent.
-    View root = inflater.inflate(R$layout.stock_layout_delivered_item, parent, false);
+    View root = inflater.inflate(R.layout.stock_layout_delivered_item, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -91,13 +90,13 @@ public final class StockLayoutDeliveredItemBinding implements ViewBinding {
     int id;
     // id tracks the current lookup, so the exception names the first view not found.
     missingId: {
-      id = R$id.actv_company_name;
+      id = R.id.actv_company_name;
       AppCompatTextView actvCompanyName = ViewBindings.findChildViewById(rootView, id);
       if (actvCompanyName == null) {
         break missingId;
       }
 
-      id = R$id.group_company_name;
+      id = R.id.group_company_name;
       // Groups are looked up like any other child, so a missing group aborts binding just as a
       // missing text view does.
       Group groupCompanyName = ViewBindings.findChildViewById(rootView, id);
@@ -105,37 +104,37 @@ public final class StockLayoutDeliveredItemBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R$id.group_date;
+      id = R.id.group_date;
       Group groupDate = ViewBindings.findChildViewById(rootView, id);
       if (groupDate == null) {
         break missingId;
       }
 
-      id = R$id.group_sector;
+      id = R.id.group_sector;
       Group groupSector = ViewBindings.findChildViewById(rootView, id);
       if (groupSector == null) {
         break missingId;
       }
 
-      id = R$id.tv_apply_date;
+      id = R.id.tv_apply_date;
       TextView tvApplyDate = ViewBindings.findChildViewById(rootView, id);
       if (tvApplyDate == null) {
         break missingId;
       }
 
-      id = R$id.tv_sector;
+      id = R.id.tv_sector;
       TextView tvSector = ViewBindings.findChildViewById(rootView, id);
       if (tvSector == null) {
         break missingId;
       }
 
-      id = R$id.tv_status;
+      id = R.id.tv_status;
       TextView tvStatus = ViewBindings.findChildViewById(rootView, id);
       if (tvStatus == null) {
         break missingId;
       }
 
-      id = R$id.v_divider_line;
+      id = R.id.v_divider_line;
       // Typed as plain View, so any view class under v_divider_line binds without a cast failure.
       View vDividerLine = ViewBindings.findChildViewById(rootView, id);
       if (vDividerLine == null) {

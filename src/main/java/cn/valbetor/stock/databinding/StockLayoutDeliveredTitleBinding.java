@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import cn.valbetor.stock.R$id;
-import cn.valbetor.stock.R$layout;
+import cn.valbetor.stock.R;
 
 /**
  * Holds the three text views of stock_layout_delivered_title. bind throws if any is absent, so all
@@ -56,7 +55,7 @@ public final class StockLayoutDeliveredTitleBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Root is inflated unattached and added by hand so the returned view is root, not parent. A
     // null parent with attachToParent true throws.
-    View root = inflater.inflate(R$layout.stock_layout_delivered_title, parent, false);
+    View root = inflater.inflate(R.layout.stock_layout_delivered_title, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -68,19 +67,19 @@ public final class StockLayoutDeliveredTitleBinding implements ViewBinding {
     int id;
     // The first missing ID stops the lookups and is the one named in the exception.
     missingId: {
-      id = R$id.tv_apply_date;
+      id = R.id.tv_apply_date;
       TextView tvApplyDate = ViewBindings.findChildViewById(rootView, id);
       if (tvApplyDate == null) {
         break missingId;
       }
 
-      id = R$id.tv_company_name;
+      id = R.id.tv_company_name;
       TextView tvCompanyName = ViewBindings.findChildViewById(rootView, id);
       if (tvCompanyName == null) {
         break missingId;
       }
 
-      id = R$id.tv_sector_and_status;
+      id = R.id.tv_sector_and_status;
       TextView tvSectorAndStatus = ViewBindings.findChildViewById(rootView, id);
       if (tvSectorAndStatus == null) {
         break missingId;

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import cn.valbetor.stock.R$layout;
+import cn.valbetor.stock.R;
 import cn.valbetor.stock.widget.DividendView;
 
 /**
@@ -37,7 +37,7 @@ public final class StockLayoutDividendBinding implements ViewBinding {
   @NonNull
   public static StockLayoutDividendBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.stock_layout_dividend, parent, false);
+    View root = inflater.inflate(R.layout.stock_layout_dividend, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

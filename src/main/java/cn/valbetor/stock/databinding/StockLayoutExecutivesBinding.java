@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import cn.valbetor.stock.R$layout;
+import cn.valbetor.stock.R;
 import cn.valbetor.stock.widget.ExecutivesView;
 
 /**
@@ -36,7 +36,7 @@ public final class StockLayoutExecutivesBinding implements ViewBinding {
   @NonNull
   public static StockLayoutExecutivesBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.stock_layout_executives, parent, false);
+    View root = inflater.inflate(R.layout.stock_layout_executives, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

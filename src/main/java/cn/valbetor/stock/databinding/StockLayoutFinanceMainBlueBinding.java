@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import cn.valbetor.stock.R$layout;
+import cn.valbetor.stock.R;
 
 /**
  * The root is typed as plain View, so bind accepts any view class and never casts.
@@ -37,7 +37,7 @@ public final class StockLayoutFinanceMainBlueBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating unattached and adding root by hand keeps root as the returned view. attachToParent
     // true with a null parent throws at addView.
-    View root = inflater.inflate(R$layout.stock_layout_finance_main_blue, parent, false);
+    View root = inflater.inflate(R.layout.stock_layout_finance_main_blue, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import cn.valbetor.stock.R$id;
-import cn.valbetor.stock.R$layout;
+import cn.valbetor.stock.R;
 
 /**
  * Binds stock_layout_option_data_scroll_content: a LinearLayout root holding twenty TextViews,
@@ -149,7 +148,7 @@ public final class StockLayoutOptionDataScrollContentBinding implements ViewBind
         // Attach is false so the inflater returns the new root itself; with true it would return
         // the parent, and bind would then search and cast the parent. Passing parent still lets
         // the root's layout params be built from it.
-        View root = inflater.inflate(R$layout.stock_layout_option_data_scroll_content, parent, false);
+        View root = inflater.inflate(R.layout.stock_layout_option_data_scroll_content, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -166,127 +165,127 @@ public final class StockLayoutOptionDataScrollContentBinding implements ViewBind
         // id holds the last looked-up view id, which is reported if that view is missing.
         int id;
         missingId: {
-            id = R$id.tvAskPrice;
+            id = R.id.tvAskPrice;
             TextView tvAskPrice = ViewBindings.findChildViewById(rootView, id);
             if (tvAskPrice == null) {
                 break missingId;
             }
 
-            id = R$id.tvBidPrice;
+            id = R.id.tvBidPrice;
             TextView tvBidPrice = ViewBindings.findChildViewById(rootView, id);
             if (tvBidPrice == null) {
                 break missingId;
             }
 
-            id = R$id.tvChange;
+            id = R.id.tvChange;
             TextView tvChange = ViewBindings.findChildViewById(rootView, id);
             if (tvChange == null) {
                 break missingId;
             }
 
-            id = R$id.tvChangePercent;
+            id = R.id.tvChangePercent;
             TextView tvChangePercent = ViewBindings.findChildViewById(rootView, id);
             if (tvChangePercent == null) {
                 break missingId;
             }
 
-            id = R$id.tvDelta;
+            id = R.id.tvDelta;
             TextView tvDelta = ViewBindings.findChildViewById(rootView, id);
             if (tvDelta == null) {
                 break missingId;
             }
 
-            id = R$id.tvGamma;
+            id = R.id.tvGamma;
             TextView tvGamma = ViewBindings.findChildViewById(rootView, id);
             if (tvGamma == null) {
                 break missingId;
             }
 
-            id = R$id.tvHighPrice;
+            id = R.id.tvHighPrice;
             TextView tvHighPrice = ViewBindings.findChildViewById(rootView, id);
             if (tvHighPrice == null) {
                 break missingId;
             }
 
-            id = R$id.tvImpliedVolatility;
+            id = R.id.tvImpliedVolatility;
             TextView tvImpliedVolatility = ViewBindings.findChildViewById(rootView, id);
             if (tvImpliedVolatility == null) {
                 break missingId;
             }
 
-            id = R$id.tvIntrinsicValue;
+            id = R.id.tvIntrinsicValue;
             TextView tvIntrinsicValue = ViewBindings.findChildViewById(rootView, id);
             if (tvIntrinsicValue == null) {
                 break missingId;
             }
 
-            id = R$id.tvLastPrice;
+            id = R.id.tvLastPrice;
             TextView tvLastPrice = ViewBindings.findChildViewById(rootView, id);
             if (tvLastPrice == null) {
                 break missingId;
             }
 
-            id = R$id.tvLowPrice;
+            id = R.id.tvLowPrice;
             TextView tvLowPrice = ViewBindings.findChildViewById(rootView, id);
             if (tvLowPrice == null) {
                 break missingId;
             }
 
-            id = R$id.tvOpenInterest;
+            id = R.id.tvOpenInterest;
             TextView tvOpenInterest = ViewBindings.findChildViewById(rootView, id);
             if (tvOpenInterest == null) {
                 break missingId;
             }
 
-            id = R$id.tvOpenPrice;
+            id = R.id.tvOpenPrice;
             TextView tvOpenPrice = ViewBindings.findChildViewById(rootView, id);
             if (tvOpenPrice == null) {
                 break missingId;
             }
 
-            id = R$id.tvPreclosePrice;
+            id = R.id.tvPreclosePrice;
             TextView tvPreclosePrice = ViewBindings.findChildViewById(rootView, id);
             if (tvPreclosePrice == null) {
                 break missingId;
             }
 
-            id = R$id.tvPremium;
+            id = R.id.tvPremium;
             TextView tvPremium = ViewBindings.findChildViewById(rootView, id);
             if (tvPremium == null) {
                 break missingId;
             }
 
-            id = R$id.tvRho;
+            id = R.id.tvRho;
             TextView tvRho = ViewBindings.findChildViewById(rootView, id);
             if (tvRho == null) {
                 break missingId;
             }
 
-            id = R$id.tvTheta;
+            id = R.id.tvTheta;
             TextView tvTheta = ViewBindings.findChildViewById(rootView, id);
             if (tvTheta == null) {
                 break missingId;
             }
 
-            id = R$id.tvTimeValue;
+            id = R.id.tvTimeValue;
             TextView tvTimeValue = ViewBindings.findChildViewById(rootView, id);
             if (tvTimeValue == null) {
                 break missingId;
             }
 
-            id = R$id.tvTurnover;
+            id = R.id.tvTurnover;
             TextView tvTurnover = ViewBindings.findChildViewById(rootView, id);
             if (tvTurnover == null) {
                 break missingId;
             }
 
-            id = R$id.tvVega;
+            id = R.id.tvVega;
             TextView tvVega = ViewBindings.findChildViewById(rootView, id);
             if (tvVega == null) {
                 break missingId;
             }
 
-            id = R$id.tvVolume;
+            id = R.id.tvVolume;
             TextView tvVolume = ViewBindings.findChildViewById(rootView, id);
             if (tvVolume == null) {
                 break missingId;
@@ -301,7 +300,7 @@ public final class StockLayoutOptionDataScrollContentBinding implements ViewBind
                     tvTurnover, tvVega, tvVolume);
         }
         // This is reached only through a break, so id names the view that was just not found. For
-        // example, if only the tvVolume lookup fails, id is still R$id.tvVolume and that name is
+        // example, if only the tvVolume lookup fails, id is still R.id.tvVolume and that name is
         // reported.
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import cn.valbetor.stock.R$layout;
+import cn.valbetor.stock.R;
 
 /**
  * Binding for stock_layout_popup_compare_hint. Its root is a FrameLayout, and no child views are
@@ -39,7 +39,7 @@ public final class StockLayoutPopupCompareHintBinding implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // The view is attached by hand after inflating, so bind always gets the new root, not the
         // parent. attachToParent true needs a non-null parent.
-        View root = inflater.inflate(R$layout.stock_layout_popup_compare_hint, parent, false);
+        View root = inflater.inflate(R.layout.stock_layout_popup_compare_hint, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
-import cn.valbetor.stock.R$layout;
+import cn.valbetor.stock.R;
 
 /**
  * Binding for stock_layout_record_entrance, whose root element is the RecyclerView itself.
@@ -42,7 +42,7 @@ public final class StockLayoutRecordEntranceBinding implements ViewBinding {
     @NonNull
     public static StockLayoutRecordEntranceBinding inflate(@NonNull LayoutInflater inflater,
                                                            @Nullable ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(R$layout.stock_layout_record_entrance, parent, false);
+        View root = inflater.inflate(R.layout.stock_layout_record_entrance, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

@@ -12,8 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import cn.valbetor.stock.R$id;
-import cn.valbetor.stock.R$layout;
+import cn.valbetor.stock.R;
 
 /**
  * Binding for one record entrance item: a ConstraintLayout root with an icon and a title.
@@ -54,7 +53,7 @@ public final class StockLayoutRecordEntranceItemBinding implements ViewBinding {
         // Attach is false so the item root is returned. With true the inflater would return
         // parent, and bind would search the parent instead. attachToParent true needs a non-null
         // parent.
-        View root = inflater.inflate(R$layout.stock_layout_record_entrance_item, parent,
+        View root = inflater.inflate(R.layout.stock_layout_record_entrance_item, parent,
                 false);
         if (attachToParent) {
             parent.addView(root);
@@ -69,13 +68,13 @@ public final class StockLayoutRecordEntranceItemBinding implements ViewBinding {
         missingId: {
             // The icon is looked up before the title, so when both are missing the icon's id is
             // reported.
-            id = R$id.iv_record_icon;
+            id = R.id.iv_record_icon;
             ImageView ivRecordIcon = ViewBindings.findChildViewById(rootView, id);
             if (ivRecordIcon == null) {
                 break missingId;
             }
 
-            id = R$id.tv_record_title;
+            id = R.id.tv_record_title;
             // The view with tv_record_title must be an AppCompatTextView or a subclass. The
             // generic lookup result is cast on assignment, so any other type fails with a
             // ClassCastException.

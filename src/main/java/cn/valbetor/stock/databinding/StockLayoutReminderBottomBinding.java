@@ -13,8 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import cn.valbetor.middleware.databinding.MiddlewareSeparator10LineBinding;
-import cn.valbetor.stock.R$id;
-import cn.valbetor.stock.R$layout;
+import cn.valbetor.stock.R;
 
 /**
  * Binding for stock_layout_reminder_bottom: a LinearLayout root with a barrier, two stock
@@ -75,7 +74,7 @@ public final class StockLayoutReminderBottomBinding implements ViewBinding {
     @NonNull
     public static StockLayoutReminderBottomBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(R$layout.stock_layout_reminder_bottom, parent, false);
+        View root = inflater.inflate(R.layout.stock_layout_reminder_bottom, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -89,19 +88,19 @@ public final class StockLayoutReminderBottomBinding implements ViewBinding {
         missingId: {
             // Lookup order is br_bottom, fl_add_stock_container, fl_edit_stock_container, line,
             // v_vertical_line. The first missing one is reported.
-            id = R$id.br_bottom;
+            id = R.id.br_bottom;
             Barrier brBottom = ViewBindings.findChildViewById(rootView, id);
             if (brBottom == null) {
                 break missingId;
             }
 
-            id = R$id.fl_add_stock_container;
+            id = R.id.fl_add_stock_container;
             FrameLayout flAddStockContainer = ViewBindings.findChildViewById(rootView, id);
             if (flAddStockContainer == null) {
                 break missingId;
             }
 
-            id = R$id.fl_edit_stock_container;
+            id = R.id.fl_edit_stock_container;
             FrameLayout flEditStockContainer = ViewBindings.findChildViewById(rootView, id);
             if (flEditStockContainer == null) {
                 break missingId;
@@ -111,13 +110,13 @@ public final class StockLayoutReminderBottomBinding implements ViewBinding {
             // not a LinearLayout fails with a ClassCastException.
             LinearLayout rootContainer = (LinearLayout) rootView;
 
-            id = R$id.line;
+            id = R.id.line;
             View line = ViewBindings.findChildViewById(rootView, id);
             if (line == null) {
                 break missingId;
             }
 
-            id = R$id.v_vertical_line;
+            id = R.id.v_vertical_line;
             // Typed as View because the id marks an included layout. It is handed to that layout's
             // bind only after this null check.
             View vVerticalLine = ViewBindings.findChildViewById(rootView, id);

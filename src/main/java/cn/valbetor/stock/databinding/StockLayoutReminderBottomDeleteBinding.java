@@ -11,8 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import cn.valbetor.stock.R$id;
-import cn.valbetor.stock.R$layout;
+import cn.valbetor.stock.R;
 
 import com.hjq.shape.view.ShapeCheckBox;
 import com.hjq.shape.view.ShapeTextView;
@@ -60,7 +59,7 @@ public final class StockLayoutReminderBottomDeleteBinding implements ViewBinding
             @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Attach is false so the new root is returned and bound, not the parent. attachToParent
         // true needs a non-null parent.
-        View root = inflater.inflate(R$layout.stock_layout_reminder_bottom_delete, parent, false);
+        View root = inflater.inflate(R.layout.stock_layout_reminder_bottom_delete, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -74,7 +73,7 @@ public final class StockLayoutReminderBottomDeleteBinding implements ViewBinding
         missingId: {
             // Lookup order is checkbox_select_all, icon_delete, text_delete. When several are
             // missing, the first in that order is reported.
-            id = R$id.checkbox_select_all;
+            id = R.id.checkbox_select_all;
             // The found view must be a ShapeCheckBox or a subclass. The generic lookup is cast on
             // assignment, so another type throws a ClassCastException, not the missing-view error.
             ShapeCheckBox checkboxSelectAll = ViewBindings.findChildViewById(rootView, id);
@@ -82,13 +81,13 @@ public final class StockLayoutReminderBottomDeleteBinding implements ViewBinding
                 break missingId;
             }
 
-            id = R$id.icon_delete;
+            id = R.id.icon_delete;
             ImageView iconDelete = ViewBindings.findChildViewById(rootView, id);
             if (iconDelete == null) {
                 break missingId;
             }
 
-            id = R$id.text_delete;
+            id = R.id.text_delete;
             ShapeTextView textDelete = ViewBindings.findChildViewById(rootView, id);
             if (textDelete == null) {
                 break missingId;

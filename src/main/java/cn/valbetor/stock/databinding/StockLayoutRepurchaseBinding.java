@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import cn.valbetor.stock.R$layout;
+import cn.valbetor.stock.R;
 import cn.valbetor.stock.widget.RepurchaseView;
 
 /**
@@ -40,7 +40,7 @@ public final class StockLayoutRepurchaseBinding implements ViewBinding {
                                                        @Nullable ViewGroup parent, boolean attachToParent) {
         // Attach is false so bind gets the new root, not the parent. attachToParent true needs a
         // non-null parent.
-        View root = inflater.inflate(R$layout.stock_layout_repurchase, parent, false);
+        View root = inflater.inflate(R.layout.stock_layout_repurchase, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

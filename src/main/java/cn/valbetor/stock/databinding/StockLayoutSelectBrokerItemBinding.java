@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import cn.valbetor.stock.R$id;
-import cn.valbetor.stock.R$layout;
+import cn.valbetor.stock.R;
 
 /**
  * Binding for one broker row: a RelativeLayout root with a name text, a check icon and a divider
@@ -60,7 +59,7 @@ public final class StockLayoutSelectBrokerItemBinding implements ViewBinding {
             @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Attach is false so the row root is returned and bound, not the parent. attachToParent
         // true needs a non-null parent.
-        View root = inflater.inflate(R$layout.stock_layout_select_broker_item, parent, false);
+        View root = inflater.inflate(R.layout.stock_layout_select_broker_item, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -74,7 +73,7 @@ public final class StockLayoutSelectBrokerItemBinding implements ViewBinding {
         missingId: {
             // Lookup order is actv_broker_name, iv_check_icon, v_divider_line. The first missing
             // id in that order is reported.
-            id = R$id.actv_broker_name;
+            id = R.id.actv_broker_name;
             // The found view must be a TextView or a subclass, or the assignment throws a
             // ClassCastException.
             TextView actvBrokerName = ViewBindings.findChildViewById(rootView, id);
@@ -82,13 +81,13 @@ public final class StockLayoutSelectBrokerItemBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = R$id.iv_check_icon;
+            id = R.id.iv_check_icon;
             View ivCheckIcon = ViewBindings.findChildViewById(rootView, id);
             if (ivCheckIcon == null) {
                 break missingId;
             }
 
-            id = R$id.v_divider_line;
+            id = R.id.v_divider_line;
             View vDividerLine = ViewBindings.findChildViewById(rootView, id);
             if (vDividerLine == null) {
                 break missingId;

@@ -6,8 +6,7 @@ import android.widget.TextView;
 
 import cn.valbetor.data.network.zeropocket.response.stock.IncomeStatementResponseItem;
 import cn.valbetor.middleware.helper.NumberFormatUtils;
-import cn.valbetor.stock.R$id;
-import cn.valbetor.stock.R$string;
+import cn.valbetor.stock.R;
 
 import com.github.mikephil.charting.data.Entry;
 
@@ -41,10 +40,10 @@ public class StockIncomeMarkerView extends BaseMarkerView {
 
     public StockIncomeMarkerView(Context context, int layoutResource) {
         super(context, layoutResource);
-        titleView = findViewById(R$id.market_title);
-        netProfitView = findViewById(R$id.market_content);
-        turnOverView = findViewById(R$id.market_content2);
-        netMarginView = findViewById(R$id.market_content3);
+        titleView = findViewById(R.id.market_title);
+        netProfitView = findViewById(R.id.market_content);
+        turnOverView = findViewById(R.id.market_content2);
+        netMarginView = findViewById(R.id.market_content3);
     }
 
     @Override
@@ -64,7 +63,7 @@ public class StockIncomeMarkerView extends BaseMarkerView {
         } else {
             netProfit = placeholderText;
         }
-        netProfitView.setText(getContext().getString(R$string.stock_net_profit) + "：" + netProfit);
+        netProfitView.setText(getContext().getString(R.string.stock_net_profit) + "：" + netProfit);
 
         String turnOverDesc;
         if (!TextUtils.isEmpty(data.getTurnOverDesc())) {
@@ -72,13 +71,13 @@ public class StockIncomeMarkerView extends BaseMarkerView {
         } else {
             turnOverDesc = placeholderText;
         }
-        turnOverView.setText(getContext().getString(R$string.stock_turn_over) + "：" + turnOverDesc);
+        turnOverView.setText(getContext().getString(R.string.stock_turn_over) + "：" + turnOverDesc);
 
         String margin = placeholderText;
         if (!TextUtils.isEmpty(data.getNetProfitMargin())) {
             margin = NumberFormatUtils.formatPercentText(data.getNetProfitMargin());
         }
-        netMarginView.setText(getContext().getString(R$string.stock_net_margin) + "：" + margin);
+        netMarginView.setText(getContext().getString(R.string.stock_net_margin) + "：" + margin);
         super.refreshContent(e, highlight);
     }
 

@@ -11,8 +11,7 @@ import androidx.fragment.app.FragmentContainerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import cn.valbetor.trade.R$id;
-import cn.valbetor.trade.R$layout;
+import cn.valbetor.trade.R;
 
 /**
  * Holds the views of trade_account_asset_item. The root must be a ConstraintLayout that contains a
@@ -47,7 +46,7 @@ public final class TradeAccountAssetItemBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The view is inflated unattached and added below only on request. parent must be non-null
     // when attachToParent is true.
-    View root = inflater.inflate(R$layout.trade_account_asset_item, parent, false);
+    View root = inflater.inflate(R.layout.trade_account_asset_item, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -59,7 +58,7 @@ public final class TradeAccountAssetItemBinding implements ViewBinding {
     // A missing required child view is reported by its resource name.
     int id;
     missingId: {
-      id = R$id.fragmentContainer;
+      id = R.id.fragmentContainer;
       FragmentContainerView fragmentContainer = ViewBindings.findChildViewById(rootView, id);
       if (fragmentContainer == null) {
         break missingId;

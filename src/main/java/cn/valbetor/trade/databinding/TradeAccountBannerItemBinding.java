@@ -12,8 +12,7 @@ import androidx.viewbinding.ViewBindings;
 
 import cn.valbetor.middleware.widget.CircleIndicator;
 import cn.valbetor.middleware.widget.LoopViewPager2;
-import cn.valbetor.trade.R$id;
-import cn.valbetor.trade.R$layout;
+import cn.valbetor.trade.R;
 
 /**
  * Holds the views of trade_account_banner_item. The root must be a ConstraintLayout containing a
@@ -57,7 +56,7 @@ public final class TradeAccountBannerItemBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The view is inflated unattached and added below only on request. parent must be non-null
     // when attachToParent is true.
-    View root = inflater.inflate(R$layout.trade_account_banner_item, parent, false);
+    View root = inflater.inflate(R.layout.trade_account_banner_item, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -71,13 +70,13 @@ public final class TradeAccountBannerItemBinding implements ViewBinding {
     missingId: {
       // Lookups run in field order. The first one that finds nothing leaves the block, with id
       // still holding that view's id for the message.
-      id = R$id.circle_indicator;
+      id = R.id.circle_indicator;
       CircleIndicator circleIndicator = ViewBindings.findChildViewById(rootView, id);
       if (circleIndicator == null) {
         break missingId;
       }
 
-      id = R$id.loop_view_pager;
+      id = R.id.loop_view_pager;
       LoopViewPager2 loopViewPager = ViewBindings.findChildViewById(rootView, id);
       if (loopViewPager == null) {
         break missingId;

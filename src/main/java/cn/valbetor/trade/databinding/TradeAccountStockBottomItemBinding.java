@@ -11,8 +11,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import androidx.viewpager2.widget.ViewPager2;
 
-import cn.valbetor.trade.R$id;
-import cn.valbetor.trade.R$layout;
+import cn.valbetor.trade.R;
 
 import com.google.android.material.tabs.TabLayout;
 
@@ -53,7 +52,7 @@ public final class TradeAccountStockBottomItemBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The view is inflated unattached and added below only on request. parent must be non-null
     // when attachToParent is true.
-    View root = inflater.inflate(R$layout.trade_account_stock_bottom_item, parent, false);
+    View root = inflater.inflate(R.layout.trade_account_stock_bottom_item, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -67,13 +66,13 @@ public final class TradeAccountStockBottomItemBinding implements ViewBinding {
     missingId: {
       // Lookups run in field order. The first view not found ends the block, with id still holding
       // that view's id.
-      id = R$id.tabLayout;
+      id = R.id.tabLayout;
       TabLayout tabLayout = ViewBindings.findChildViewById(rootView, id);
       if (tabLayout == null) {
         break missingId;
       }
 
-      id = R$id.viewPager;
+      id = R.id.viewPager;
       ViewPager2 viewPager = ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;

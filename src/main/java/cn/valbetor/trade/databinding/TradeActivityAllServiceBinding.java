@@ -11,8 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import cn.valbetor.trade.R$id;
-import cn.valbetor.trade.R$layout;
+import cn.valbetor.trade.R;
 import cn.valbetor.ui.core.FailedLoadingEmptyLayout;
 import cn.valbetor.ui.core.VirtualStatusBar;
 import cn.valbetor.ui.core.customtoolbar.CustomToolbar;
@@ -63,7 +62,7 @@ public final class TradeActivityAllServiceBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The view is inflated unattached and added below only on request. parent must be non-null
     // when attachToParent is true.
-    View root = inflater.inflate(R$layout.trade_activity_all_service, parent, false);
+    View root = inflater.inflate(R.layout.trade_activity_all_service, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -77,26 +76,26 @@ public final class TradeActivityAllServiceBinding implements ViewBinding {
     missingId: {
       // Field names differ from the layout ids. ct_ maps to toolbar, flel_ to failedLoadingLayout
       // and rv_ to recyclerView. Renaming an id in the layout must be matched here.
-      id = R$id.ct_trade_all_service;
+      id = R.id.ct_trade_all_service;
       CustomToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = R$id.flel_trade_all_service;
+      id = R.id.flel_trade_all_service;
       FailedLoadingEmptyLayout failedLoadingLayout = ViewBindings.findChildViewById(rootView, id);
       if (failedLoadingLayout == null) {
         break missingId;
       }
 
-      id = R$id.rv_trade_all_service;
+      id = R.id.rv_trade_all_service;
       RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
       // virtual_status_bar is the only id here without the trade_all_service suffix.
-      id = R$id.virtual_status_bar;
+      id = R.id.virtual_status_bar;
       VirtualStatusBar virtualStatusBar = ViewBindings.findChildViewById(rootView, id);
       if (virtualStatusBar == null) {
         break missingId;

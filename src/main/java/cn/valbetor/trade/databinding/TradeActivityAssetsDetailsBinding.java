@@ -14,8 +14,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import cn.valbetor.middleware.databinding.MiddlewareSeparator20LineBinding;
-import cn.valbetor.trade.R$id;
-import cn.valbetor.trade.R$layout;
+import cn.valbetor.trade.R;
 import cn.valbetor.ui.core.VirtualStatusBar;
 import cn.valbetor.ui.core.customtoolbar.CustomToolbar;
 
@@ -88,7 +87,7 @@ public final class TradeActivityAssetsDetailsBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The view is inflated unattached and added below only on request. parent must be non-null
     // when attachToParent is true.
-    View root = inflater.inflate(R$layout.trade_activity_assets_details, parent, false);
+    View root = inflater.inflate(R.layout.trade_activity_assets_details, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -100,19 +99,19 @@ public final class TradeActivityAssetsDetailsBinding implements ViewBinding {
     // The first missing required child view is reported by its resource name.
     int id;
     missingId: {
-      id = R$id.btn_trade_deposit;
+      id = R.id.btn_trade_deposit;
       Button depositButton = ViewBindings.findChildViewById(rootView, id);
       if (depositButton == null) {
         break missingId;
       }
 
-      id = R$id.btn_trade_withdraw_funds;
+      id = R.id.btn_trade_withdraw_funds;
       Button withdrawFundsButton = ViewBindings.findChildViewById(rootView, id);
       if (withdrawFundsButton == null) {
         break missingId;
       }
 
-      id = R$id.ct_trade_assets_detail_tab;
+      id = R.id.ct_trade_assets_detail_tab;
       CustomToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
@@ -121,7 +120,7 @@ public final class TradeActivityAssetsDetailsBinding implements ViewBinding {
       // This id marks an included separator layout. The found view is wrapped with
       // MiddlewareSeparator20LineBinding.bind, and the wrapper rather than the raw view is stored
       // in horizontalLine.
-      id = R$id.ic_trade_horizontal_line;
+      id = R.id.ic_trade_horizontal_line;
       View horizontalLine = ViewBindings.findChildViewById(rootView, id);
       if (horizontalLine == null) {
         break missingId;
@@ -130,32 +129,32 @@ public final class TradeActivityAssetsDetailsBinding implements ViewBinding {
 
       // The view at this id must be a ConstraintLayout. Any other type makes the assignment throw
       // ClassCastException.
-      id = R$id.ll_trade_assets_details;
+      id = R.id.ll_trade_assets_details;
       ConstraintLayout detailsContainer = ViewBindings.findChildViewById(rootView, id);
       if (detailsContainer == null) {
         break missingId;
       }
 
-      id = R$id.rv_trade_asset_details;
+      id = R.id.rv_trade_asset_details;
       RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
-      id = R$id.srl_trade_asset_details;
+      id = R.id.srl_trade_asset_details;
       SwipeRefreshLayout swipeRefresh = ViewBindings.findChildViewById(rootView, id);
       if (swipeRefresh == null) {
         break missingId;
       }
 
       // verticalLine is kept as a plain View, so any view type with this id is accepted.
-      id = R$id.v_trade_vertical_line;
+      id = R.id.v_trade_vertical_line;
       View verticalLine = ViewBindings.findChildViewById(rootView, id);
       if (verticalLine == null) {
         break missingId;
       }
 
-      id = R$id.virtual_status_bar;
+      id = R.id.virtual_status_bar;
       VirtualStatusBar virtualStatusBar = ViewBindings.findChildViewById(rootView, id);
       if (virtualStatusBar == null) {
         break missingId;

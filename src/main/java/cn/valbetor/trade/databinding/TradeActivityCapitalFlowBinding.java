@@ -12,8 +12,7 @@ import androidx.viewbinding.ViewBindings;
 import androidx.viewpager.widget.ViewPager;
 
 import cn.valbetor.middleware.databinding.MiddlewareSeparator20LineBinding;
-import cn.valbetor.trade.R$id;
-import cn.valbetor.trade.R$layout;
+import cn.valbetor.trade.R;
 import cn.valbetor.ui.core.VirtualStatusBar;
 import cn.valbetor.ui.core.customtoolbar.CustomToolbar;
 
@@ -74,7 +73,7 @@ public final class TradeActivityCapitalFlowBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The view is inflated unattached and added below only on request. parent must be non-null
     // when attachToParent is true.
-    View root = inflater.inflate(R$layout.trade_activity_capital_flow, parent, false);
+    View root = inflater.inflate(R.layout.trade_activity_capital_flow, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -86,7 +85,7 @@ public final class TradeActivityCapitalFlowBinding implements ViewBinding {
     // The first missing required child view is reported by its resource name.
     int id;
     missingId: {
-      id = R$id.ct_trade_capital_flow;
+      id = R.id.ct_trade_capital_flow;
       CustomToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
@@ -94,7 +93,7 @@ public final class TradeActivityCapitalFlowBinding implements ViewBinding {
 
       // This id marks an included separator. The found view is wrapped with
       // MiddlewareSeparator20LineBinding.bind, and the wrapper is what gets stored in capitalLine.
-      id = R$id.ic_trade_capital_line;
+      id = R.id.ic_trade_capital_line;
       View capitalLine = ViewBindings.findChildViewById(rootView, id);
       if (capitalLine == null) {
         break missingId;
@@ -103,20 +102,20 @@ public final class TradeActivityCapitalFlowBinding implements ViewBinding {
 
       // This is the included filter layout. It is wrapped with TradeLayoutFilterViewBinding.bind,
       // so filterView exposes that binding rather than a View.
-      id = R$id.ic_trade_layout_filter_view;
+      id = R.id.ic_trade_layout_filter_view;
       View filterView = ViewBindings.findChildViewById(rootView, id);
       if (filterView == null) {
         break missingId;
       }
       TradeLayoutFilterViewBinding binding_filterView = TradeLayoutFilterViewBinding.bind(filterView);
 
-      id = R$id.tl_trade_indicator;
+      id = R.id.tl_trade_indicator;
       TabLayout tabLayout = ViewBindings.findChildViewById(rootView, id);
       if (tabLayout == null) {
         break missingId;
       }
 
-      id = R$id.virtual_status_bar;
+      id = R.id.virtual_status_bar;
       VirtualStatusBar virtualStatusBar = ViewBindings.findChildViewById(rootView, id);
       if (virtualStatusBar == null) {
         break missingId;
@@ -124,7 +123,7 @@ public final class TradeActivityCapitalFlowBinding implements ViewBinding {
 
       // This is the androidx.viewpager ViewPager, not ViewPager2. The view at vp_trade_capital
       // must be of that exact type.
-      id = R$id.vp_trade_capital;
+      id = R.id.vp_trade_capital;
       ViewPager viewPager = ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;

@@ -14,8 +14,7 @@ import androidx.viewbinding.ViewBindings;
 import androidx.viewpager2.widget.ViewPager2;
 
 import cn.valbetor.middleware.widget.BulletinLayout;
-import cn.valbetor.trade.R$id;
-import cn.valbetor.trade.R$layout;
+import cn.valbetor.trade.R;
 
 import com.google.android.material.tabs.TabLayout;
 
@@ -77,7 +76,7 @@ public final class TradeFragmentAccountMergePagesBinding implements ViewBinding 
     // Inflation never attaches, so the returned View is the layout's own root, which bind expects.
     // The parent is still passed so its layout params apply. With attachToParent true, parent must
     // be non-null or addView throws.
-    View root = inflater.inflate(R$layout.trade_fragment_account_merge_pages, parent, false);
+    View root = inflater.inflate(R.layout.trade_fragment_account_merge_pages, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -90,37 +89,37 @@ public final class TradeFragmentAccountMergePagesBinding implements ViewBinding 
     // Each id is stored before its check, so on break it names the first missing view in this
     // order. If a layout lacks several views, only the earliest is reported.
     missingId: {
-      id = R$id.accountHeader;
+      id = R.id.accountHeader;
       ConstraintLayout accountHeader = ViewBindings.findChildViewById(rootView, id);
       if (accountHeader == null) {
         break missingId;
       }
 
-      id = R$id.bullet;
+      id = R.id.bullet;
       BulletinLayout bullet = ViewBindings.findChildViewById(rootView, id);
       if (bullet == null) {
         break missingId;
       }
 
-      id = R$id.tabLayout;
+      id = R.id.tabLayout;
       TabLayout tabLayout = ViewBindings.findChildViewById(rootView, id);
       if (tabLayout == null) {
         break missingId;
       }
 
-      id = R$id.tvAccountNumber;
+      id = R.id.tvAccountNumber;
       TextView tvAccountNumber = ViewBindings.findChildViewById(rootView, id);
       if (tvAccountNumber == null) {
         break missingId;
       }
 
-      id = R$id.tvUpgradeMargin;
+      id = R.id.tvUpgradeMargin;
       AppCompatTextView tvUpgradeMargin = ViewBindings.findChildViewById(rootView, id);
       if (tvUpgradeMargin == null) {
         break missingId;
       }
 
-      id = R$id.viewPager;
+      id = R.id.viewPager;
       ViewPager2 viewPager = ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;

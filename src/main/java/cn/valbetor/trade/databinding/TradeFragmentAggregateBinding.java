@@ -19,8 +19,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import cn.valbetor.middleware.widget.NetworkUnavailableTips;
 import cn.valbetor.middleware.widget.kline.MiniKLineView;
-import cn.valbetor.trade.R$id;
-import cn.valbetor.trade.R$layout;
+import cn.valbetor.trade.R;
 import cn.valbetor.ui.core.FailedLoadingEmptyLayout;
 
 import com.google.android.material.appbar.AppBarLayout;
@@ -119,7 +118,7 @@ public final class TradeFragmentAggregateBinding implements ViewBinding {
     // Inflation never attaches, so bind receives the layout root rather than the parent. Passing
     // parent only supplies layout params. With attachToParent true, parent must be non-null or
     // addView throws.
-    View root = inflater.inflate(R$layout.trade_fragment_aggregate, parent, false);
+    View root = inflater.inflate(R.layout.trade_fragment_aggregate, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -133,37 +132,37 @@ public final class TradeFragmentAggregateBinding implements ViewBinding {
     // lookup order. For example, if both iv_edit and tab_container are absent, only iv_edit is
     // named.
     missingId: {
-      id = R$id.app_bar_layout;
+      id = R.id.app_bar_layout;
       AppBarLayout appBarLayout = ViewBindings.findChildViewById(rootView, id);
       if (appBarLayout == null) {
         break missingId;
       }
 
-      id = R$id.coordinator_layout;
+      id = R.id.coordinator_layout;
       CoordinatorLayout coordinatorLayout = ViewBindings.findChildViewById(rootView, id);
       if (coordinatorLayout == null) {
         break missingId;
       }
 
-      id = R$id.failed_loading_empty_layout;
+      id = R.id.failed_loading_empty_layout;
       FailedLoadingEmptyLayout failedLoadingEmptyLayout = ViewBindings.findChildViewById(rootView, id);
       if (failedLoadingEmptyLayout == null) {
         break missingId;
       }
 
-      id = R$id.iv_edit;
+      id = R.id.iv_edit;
       ImageView ivEdit = ViewBindings.findChildViewById(rootView, id);
       if (ivEdit == null) {
         break missingId;
       }
 
-      id = R$id.ll_network_tip;
+      id = R.id.ll_network_tip;
       NetworkUnavailableTips llNetworkTip = ViewBindings.findChildViewById(rootView, id);
       if (llNetworkTip == null) {
         break missingId;
       }
 
-      id = R$id.rv_assets_detail;
+      id = R.id.rv_assets_detail;
       RecyclerView rvAssetsDetail = ViewBindings.findChildViewById(rootView, id);
       if (rvAssetsDetail == null) {
         break missingId;
@@ -175,43 +174,43 @@ public final class TradeFragmentAggregateBinding implements ViewBinding {
       // wrong root type is detected.
       SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) rootView;
 
-      id = R$id.tab_container;
+      id = R.id.tab_container;
       ConstraintLayout tabContainer = ViewBindings.findChildViewById(rootView, id);
       if (tabContainer == null) {
         break missingId;
       }
 
-      id = R$id.tl_trade_indicator;
+      id = R.id.tl_trade_indicator;
       TabLayout tlTradeIndicator = ViewBindings.findChildViewById(rootView, id);
       if (tlTradeIndicator == null) {
         break missingId;
       }
 
-      id = R$id.total_assets_trend_line;
+      id = R.id.total_assets_trend_line;
       MiniKLineView totalAssetsTrendLine = ViewBindings.findChildViewById(rootView, id);
       if (totalAssetsTrendLine == null) {
         break missingId;
       }
 
-      id = R$id.tv_assets_currency_switch;
+      id = R.id.tv_assets_currency_switch;
       TextView tvAssetsCurrencySwitch = ViewBindings.findChildViewById(rootView, id);
       if (tvAssetsCurrencySwitch == null) {
         break missingId;
       }
 
-      id = R$id.tv_total_assets_name;
+      id = R.id.tv_total_assets_name;
       TextView tvTotalAssetsName = ViewBindings.findChildViewById(rootView, id);
       if (tvTotalAssetsName == null) {
         break missingId;
       }
 
-      id = R$id.tv_total_assets_value;
+      id = R.id.tv_total_assets_value;
       AppCompatTextView tvTotalAssetsValue = ViewBindings.findChildViewById(rootView, id);
       if (tvTotalAssetsValue == null) {
         break missingId;
       }
 
-      id = R$id.vp_trade_aggregate;
+      id = R.id.vp_trade_aggregate;
       ViewPager vpTradeAggregate = ViewBindings.findChildViewById(rootView, id);
       if (vpTradeAggregate == null) {
         break missingId;

@@ -11,8 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import cn.valbetor.trade.R$id;
-import cn.valbetor.trade.R$layout;
+import cn.valbetor.trade.R;
 
 /**
  * Holds the root ConstraintLayout of trade_fragment_aggregate_yy_cash and its single required
@@ -45,7 +44,7 @@ public final class TradeFragmentAggregateYyCashBinding implements ViewBinding {
   @NonNull
   public static TradeFragmentAggregateYyCashBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.trade_fragment_aggregate_yy_cash, parent, false);
+    View root = inflater.inflate(R.layout.trade_fragment_aggregate_yy_cash, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -56,7 +55,7 @@ public final class TradeFragmentAggregateYyCashBinding implements ViewBinding {
   public static TradeFragmentAggregateYyCashBinding bind(@NonNull View rootView) {
     // With only one required view there is no labeled block. A missing rv_trade_aggregate_yy_cash
     // throws immediately, with its resource name in the message.
-    int id = R$id.rv_trade_aggregate_yy_cash;
+    int id = R.id.rv_trade_aggregate_yy_cash;
     RecyclerView rvTradeAggregateYyCash = ViewBindings.findChildViewById(rootView, id);
     if (rvTradeAggregateYyCash == null) {
       String missingId = rootView.getResources().getResourceName(id);

@@ -12,8 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import cn.valbetor.trade.R$id;
-import cn.valbetor.trade.R$layout;
+import cn.valbetor.trade.R;
 
 /**
  * Holds the root LinearLayout of trade_fragment_all_account_abnormal and its three required
@@ -57,7 +56,7 @@ public final class TradeFragmentAllAccountAbnormalBinding implements ViewBinding
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Never attaches during inflation, so the root passed to bind is the layout's own
     // LinearLayout. With attachToParent true, parent must be non-null or addView throws.
-    View root = inflater.inflate(R$layout.trade_fragment_all_account_abnormal, parent, false);
+    View root = inflater.inflate(R.layout.trade_fragment_all_account_abnormal, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -70,19 +69,19 @@ public final class TradeFragmentAllAccountAbnormalBinding implements ViewBinding
     // Lookups run icon, tip, then title. On break, id holds the first one not found, and that
     // resource name goes into the exception message.
     missingId: {
-      id = R$id.iv_abnormal_icon;
+      id = R.id.iv_abnormal_icon;
       ImageView ivAbnormalIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivAbnormalIcon == null) {
         break missingId;
       }
 
-      id = R$id.tv_abnormal_tip;
+      id = R.id.tv_abnormal_tip;
       TextView tvAbnormalTip = ViewBindings.findChildViewById(rootView, id);
       if (tvAbnormalTip == null) {
         break missingId;
       }
 
-      id = R$id.tv_abnormal_title;
+      id = R.id.tv_abnormal_title;
       TextView tvAbnormalTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvAbnormalTitle == null) {
         break missingId;

@@ -10,8 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import cn.valbetor.trade.R$id;
-import cn.valbetor.trade.R$layout;
+import cn.valbetor.trade.R;
 import cn.valbetor.ui.core.FailedLoadingEmptyLayout;
 
 /**
@@ -50,7 +49,7 @@ public final class TradeFragmentCapitalDetailBinding implements ViewBinding {
   @NonNull
   public static TradeFragmentCapitalDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.trade_fragment_capital_detail, parent, false);
+    View root = inflater.inflate(R.layout.trade_fragment_capital_detail, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -65,7 +64,7 @@ public final class TradeFragmentCapitalDetailBinding implements ViewBinding {
 
     // A single required child, so a missing one throws inline with its resource name in the
     // message.
-    int id = R$id.rv_capital_detail_content;
+    int id = R.id.rv_capital_detail_content;
     RecyclerView rvCapitalDetailContent = ViewBindings.findChildViewById(rootView, id);
     if (rvCapitalDetailContent == null) {
       String missingId = rootView.getResources().getResourceName(id);

@@ -12,8 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import cn.valbetor.trade.R$id;
-import cn.valbetor.trade.R$layout;
+import cn.valbetor.trade.R;
 import cn.valbetor.ui.core.FailedLoadingEmptyLayout;
 
 /**
@@ -73,7 +72,7 @@ public final class TradeFragmentConditionOrderBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Never attaches during inflation, so bind sees the layout root. With attachToParent true,
     // parent must be non-null or addView throws.
-    View root = inflater.inflate(R$layout.trade_fragment_condition_order, parent, false);
+    View root = inflater.inflate(R.layout.trade_fragment_condition_order, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -86,13 +85,13 @@ public final class TradeFragmentConditionOrderBinding implements ViewBinding {
     // On break, id names the first missing view in lookup order, and that name goes into the
     // exception message.
     missingId: {
-      id = R$id.flel_condition_order;
+      id = R.id.flel_condition_order;
       FailedLoadingEmptyLayout flelConditionOrder = ViewBindings.findChildViewById(rootView, id);
       if (flelConditionOrder == null) {
         break missingId;
       }
 
-      id = R$id.layout_title;
+      id = R.id.layout_title;
       // Looked up as a plain View because it is handed straight to
       // TradeConditionOrderTitleItemBinding.bind rather than stored.
       View layoutTitle = ViewBindings.findChildViewById(rootView, id);
@@ -103,25 +102,25 @@ public final class TradeFragmentConditionOrderBinding implements ViewBinding {
       // a missing RecyclerView or order tab is reported.
       TradeConditionOrderTitleItemBinding binding_layoutTitle = TradeConditionOrderTitleItemBinding.bind(layoutTitle);
 
-      id = R$id.rv_trade_condition_order;
+      id = R.id.rv_trade_condition_order;
       RecyclerView rvTradeConditionOrder = ViewBindings.findChildViewById(rootView, id);
       if (rvTradeConditionOrder == null) {
         break missingId;
       }
 
-      id = R$id.tv_all_order;
+      id = R.id.tv_all_order;
       TextView tvAllOrder = ViewBindings.findChildViewById(rootView, id);
       if (tvAllOrder == null) {
         break missingId;
       }
 
-      id = R$id.tv_history_order;
+      id = R.id.tv_history_order;
       TextView tvHistoryOrder = ViewBindings.findChildViewById(rootView, id);
       if (tvHistoryOrder == null) {
         break missingId;
       }
 
-      id = R$id.tv_today_order;
+      id = R.id.tv_today_order;
       TextView tvTodayOrder = ViewBindings.findChildViewById(rootView, id);
       if (tvTodayOrder == null) {
         break missingId;

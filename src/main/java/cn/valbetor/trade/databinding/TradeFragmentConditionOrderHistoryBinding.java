@@ -13,8 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import cn.valbetor.middleware.databinding.MiddlewareSeparator20LineBinding;
-import cn.valbetor.trade.R$id;
-import cn.valbetor.trade.R$layout;
+import cn.valbetor.trade.R;
 import cn.valbetor.ui.core.FailedLoadingEmptyLayout;
 
 /**
@@ -97,7 +96,7 @@ public final class TradeFragmentConditionOrderHistoryBinding implements ViewBind
   @NonNull
   public static TradeFragmentConditionOrderHistoryBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.trade_fragment_condition_order_history, parent, false);
+    View root = inflater.inflate(R.layout.trade_fragment_condition_order_history, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -114,13 +113,13 @@ public final class TradeFragmentConditionOrderHistoryBinding implements ViewBind
     // Each break leaves this block with id still holding the lookup that failed, which the message
     // below reports.
     missingId: {
-      id = R$id.flel_trade_order_history;
+      id = R.id.flel_trade_order_history;
       FailedLoadingEmptyLayout flelTradeOrderHistory = ViewBindings.findChildViewById(rootView, id);
       if (flelTradeOrderHistory == null) {
         break missingId;
       }
 
-      id = R$id.ic_head_title_layout;
+      id = R.id.ic_head_title_layout;
       View icHeadTitleLayout = ViewBindings.findChildViewById(rootView, id);
       if (icHeadTitleLayout == null) {
         break missingId;
@@ -129,28 +128,28 @@ public final class TradeFragmentConditionOrderHistoryBinding implements ViewBind
       // in that binding's bind, not here.
       TradeConditionOrderTitleItemBinding binding_icHeadTitleLayout = TradeConditionOrderTitleItemBinding.bind(icHeadTitleLayout);
 
-      id = R$id.ic_market_filter_layout;
+      id = R.id.ic_market_filter_layout;
       View icMarketFilterLayout = ViewBindings.findChildViewById(rootView, id);
       if (icMarketFilterLayout == null) {
         break missingId;
       }
       TradeLayoutFilterViewBinding binding_icMarketFilterLayout = TradeLayoutFilterViewBinding.bind(icMarketFilterLayout);
 
-      id = R$id.ic_stock_filter_layout;
+      id = R.id.ic_stock_filter_layout;
       View icStockFilterLayout = ViewBindings.findChildViewById(rootView, id);
       if (icStockFilterLayout == null) {
         break missingId;
       }
       TradeLayoutFilterViewBinding binding_icStockFilterLayout = TradeLayoutFilterViewBinding.bind(icStockFilterLayout);
 
-      id = R$id.ic_time_filter_layout;
+      id = R.id.ic_time_filter_layout;
       View icTimeFilterLayout = ViewBindings.findChildViewById(rootView, id);
       if (icTimeFilterLayout == null) {
         break missingId;
       }
       TradeLayoutFilterViewBinding binding_icTimeFilterLayout = TradeLayoutFilterViewBinding.bind(icTimeFilterLayout);
 
-      id = R$id.ic_trade_order_history_line;
+      id = R.id.ic_trade_order_history_line;
       View icTradeOrderHistoryLine = ViewBindings.findChildViewById(rootView, id);
       if (icTradeOrderHistoryLine == null) {
         break missingId;
@@ -161,13 +160,13 @@ public final class TradeFragmentConditionOrderHistoryBinding implements ViewBind
       // way; the root is cast instead.
       ConstraintLayout root = (ConstraintLayout) rootView;
 
-      id = R$id.rv_tade_order_history;
+      id = R.id.rv_tade_order_history;
       RecyclerView rvTadeOrderHistory = ViewBindings.findChildViewById(rootView, id);
       if (rvTadeOrderHistory == null) {
         break missingId;
       }
 
-      id = R$id.swipe_refresh_layout;
+      id = R.id.swipe_refresh_layout;
       SwipeRefreshLayout swipeRefreshLayout = ViewBindings.findChildViewById(rootView, id);
       if (swipeRefreshLayout == null) {
         break missingId;

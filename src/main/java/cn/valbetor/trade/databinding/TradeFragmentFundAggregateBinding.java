@@ -11,8 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import cn.valbetor.trade.R$id;
-import cn.valbetor.trade.R$layout;
+import cn.valbetor.trade.R;
 
 /**
  * Holds the views of trade_fragment_fund_aggregate, whose root is a NestedScrollView. Fields are
@@ -58,7 +57,7 @@ public final class TradeFragmentFundAggregateBinding implements ViewBinding {
   @NonNull
   public static TradeFragmentFundAggregateBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.trade_fragment_fund_aggregate, parent, false);
+    View root = inflater.inflate(R.layout.trade_fragment_fund_aggregate, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -69,7 +68,7 @@ public final class TradeFragmentFundAggregateBinding implements ViewBinding {
   public static TradeFragmentFundAggregateBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R$id.rv_trade_fund_aggregate;
+      id = R.id.rv_trade_fund_aggregate;
       RecyclerView rvTradeFundAggregate = ViewBindings.findChildViewById(rootView, id);
       if (rvTradeFundAggregate == null) {
         break missingId;
@@ -79,7 +78,7 @@ public final class TradeFragmentFundAggregateBinding implements ViewBinding {
       // directly. A root of another type throws ClassCastException.
       NestedScrollView trxButtonNestedScrollView = (NestedScrollView) rootView;
 
-      id = R$id.tradeAggregateAssetsLayout;
+      id = R.id.tradeAggregateAssetsLayout;
       View tradeAggregateAssetsLayout = ViewBindings.findChildViewById(rootView, id);
       if (tradeAggregateAssetsLayout == null) {
         break missingId;

@@ -13,8 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import cn.valbetor.middleware.widget.BulletinLayout;
-import cn.valbetor.trade.R$id;
-import cn.valbetor.trade.R$layout;
+import cn.valbetor.trade.R;
 import cn.valbetor.ui.core.FailedLoadingEmptyLayout;
 
 /**
@@ -66,7 +65,7 @@ public final class TradeFragmentFundBinding implements ViewBinding {
   @NonNull
   public static TradeFragmentFundBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.trade_fragment_fund, parent, false);
+    View root = inflater.inflate(R.layout.trade_fragment_fund, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -81,25 +80,25 @@ public final class TradeFragmentFundBinding implements ViewBinding {
   public static TradeFragmentFundBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R$id.bl_bulletin_layout;
+      id = R.id.bl_bulletin_layout;
       BulletinLayout blBulletinLayout = ViewBindings.findChildViewById(rootView, id);
       if (blBulletinLayout == null) {
         break missingId;
       }
 
-      id = R$id.failed_loading_empty_layout;
+      id = R.id.failed_loading_empty_layout;
       FailedLoadingEmptyLayout failedLoadingEmptyLayout = ViewBindings.findChildViewById(rootView, id);
       if (failedLoadingEmptyLayout == null) {
         break missingId;
       }
 
-      id = R$id.rv_trade_fund;
+      id = R.id.rv_trade_fund;
       RecyclerView rvTradeFund = ViewBindings.findChildViewById(rootView, id);
       if (rvTradeFund == null) {
         break missingId;
       }
 
-      id = R$id.srl_trade_fund;
+      id = R.id.srl_trade_fund;
       SwipeRefreshLayout srlTradeFund = ViewBindings.findChildViewById(rootView, id);
       if (srlTradeFund == null) {
         break missingId;

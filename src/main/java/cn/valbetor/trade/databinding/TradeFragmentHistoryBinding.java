@@ -13,8 +13,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import cn.valbetor.trade.R$id;
-import cn.valbetor.trade.R$layout;
+import cn.valbetor.trade.R;
 import cn.valbetor.ui.core.FailedLoadingEmptyLayout;
 
 import com.hjq.shape.view.ShapeView;
@@ -95,7 +94,7 @@ public final class TradeFragmentHistoryBinding implements ViewBinding {
   @NonNull
   public static TradeFragmentHistoryBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.trade_fragment_history, parent, false);
+    View root = inflater.inflate(R.layout.trade_fragment_history, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -111,61 +110,61 @@ public final class TradeFragmentHistoryBinding implements ViewBinding {
   public static TradeFragmentHistoryBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R$id.flel_trade_order_history;
+      id = R.id.flel_trade_order_history;
       FailedLoadingEmptyLayout flelTradeOrderHistory = ViewBindings.findChildViewById(rootView, id);
       if (flelTradeOrderHistory == null) {
         break missingId;
       }
 
-      id = R$id.rcv;
+      id = R.id.rcv;
       RecyclerView rcv = ViewBindings.findChildViewById(rootView, id);
       if (rcv == null) {
         break missingId;
       }
 
-      id = R$id.srl_trade_order_history;
+      id = R.id.srl_trade_order_history;
       SwipeRefreshLayout srlTradeOrderHistory = ViewBindings.findChildViewById(rootView, id);
       if (srlTradeOrderHistory == null) {
         break missingId;
       }
 
-      id = R$id.tvFilter;
+      id = R.id.tvFilter;
       AppCompatTextView tvFilter = ViewBindings.findChildViewById(rootView, id);
       if (tvFilter == null) {
         break missingId;
       }
 
-      id = R$id.tvNumOrPrice;
+      id = R.id.tvNumOrPrice;
       AppCompatTextView tvNumOrPrice = ViewBindings.findChildViewById(rootView, id);
       if (tvNumOrPrice == null) {
         break missingId;
       }
 
-      id = R$id.tvOrderTime;
+      id = R.id.tvOrderTime;
       AppCompatTextView tvOrderTime = ViewBindings.findChildViewById(rootView, id);
       if (tvOrderTime == null) {
         break missingId;
       }
 
-      id = R$id.tvOrderType;
+      id = R.id.tvOrderType;
       AppCompatTextView tvOrderType = ViewBindings.findChildViewById(rootView, id);
       if (tvOrderType == null) {
         break missingId;
       }
 
-      id = R$id.tvStockName;
+      id = R.id.tvStockName;
       AppCompatTextView tvStockName = ViewBindings.findChildViewById(rootView, id);
       if (tvStockName == null) {
         break missingId;
       }
 
-      id = R$id.tvTradeState;
+      id = R.id.tvTradeState;
       AppCompatTextView tvTradeState = ViewBindings.findChildViewById(rootView, id);
       if (tvTradeState == null) {
         break missingId;
       }
 
-      id = R$id.vTitleLine;
+      id = R.id.vTitleLine;
       ShapeView vTitleLine = ViewBindings.findChildViewById(rootView, id);
       if (vTitleLine == null) {
         break missingId;

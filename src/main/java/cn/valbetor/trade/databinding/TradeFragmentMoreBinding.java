@@ -11,8 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import cn.valbetor.trade.R$id;
-import cn.valbetor.trade.R$layout;
+import cn.valbetor.trade.R;
 import cn.valbetor.ui.core.FailedLoadingEmptyLayout;
 
 /**
@@ -52,7 +51,7 @@ public final class TradeFragmentMoreBinding implements ViewBinding {
   @NonNull
   public static TradeFragmentMoreBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.trade_fragment_more, parent, false);
+    View root = inflater.inflate(R.layout.trade_fragment_more, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -67,13 +66,13 @@ public final class TradeFragmentMoreBinding implements ViewBinding {
   public static TradeFragmentMoreBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R$id.failedLayout;
+      id = R.id.failedLayout;
       FailedLoadingEmptyLayout failedLayout = ViewBindings.findChildViewById(rootView, id);
       if (failedLayout == null) {
         break missingId;
       }
 
-      id = R$id.rcv;
+      id = R.id.rcv;
       RecyclerView rcv = ViewBindings.findChildViewById(rootView, id);
       if (rcv == null) {
         break missingId;

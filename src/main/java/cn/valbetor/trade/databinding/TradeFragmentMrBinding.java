@@ -11,8 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import cn.valbetor.trade.R$id;
-import cn.valbetor.trade.R$layout;
+import cn.valbetor.trade.R;
 
 /**
  * Holds the single list view of trade_fragment_mr. The field is never null once built.
@@ -46,7 +45,7 @@ public final class TradeFragmentMrBinding implements ViewBinding {
   @NonNull
   public static TradeFragmentMrBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.trade_fragment_mr, parent, false);
+    View root = inflater.inflate(R.layout.trade_fragment_mr, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -59,7 +58,7 @@ public final class TradeFragmentMrBinding implements ViewBinding {
    */
   @NonNull
   public static TradeFragmentMrBinding bind(@NonNull View rootView) {
-    int id = R$id.rv_mr;
+    int id = R.id.rv_mr;
     RecyclerView rvMr = ViewBindings.findChildViewById(rootView, id);
     if (rvMr == null) {
       String missingId = rootView.getResources().getResourceName(id);

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import cn.valbetor.trade.R$layout;
+import cn.valbetor.trade.R;
 
 /**
  * Binding for a layout whose root is itself the count TextView, so rootView and countText are the
@@ -42,7 +42,7 @@ public final class TradeLayoutCountShortcutItemBinding implements ViewBinding {
   @NonNull
   public static TradeLayoutCountShortcutItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.trade_layout_count_shortcut_item, parent, false);
+    View root = inflater.inflate(R.layout.trade_layout_count_shortcut_item, parent, false);
     // attachToParent true requires a non-null parent.
     if (attachToParent) {
       parent.addView(root);

@@ -12,8 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import cn.valbetor.trade.R$id;
-import cn.valbetor.trade.R$layout;
+import cn.valbetor.trade.R;
 
 /**
  * Holds the five required children of the filter layout; bind fails if any one is absent.
@@ -64,7 +63,7 @@ public final class TradeLayoutFilterViewBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is given only so the root receives layout params from it. Attaching happens
     // through addView, so the inflated root is bound, not the parent.
-    View root = inflater.inflate(R$layout.trade_layout_filter_view, parent, false);
+    View root = inflater.inflate(R.layout.trade_layout_filter_view, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -77,31 +76,31 @@ public final class TradeLayoutFilterViewBinding implements ViewBinding {
     // id always holds the last ID tried. When a lookup returns null, the break leaves id naming
     // that view for the error message. Lookups stop at the first missing view.
     missingId: {
-      id = R$id.cl_filter_layout;
+      id = R.id.cl_filter_layout;
       ConstraintLayout filterLayout = ViewBindings.findChildViewById(rootView, id);
       if (filterLayout == null) {
         break missingId;
       }
 
-      id = R$id.rb_chevron_icon;
+      id = R.id.rb_chevron_icon;
       RadioButton chevronIcon = ViewBindings.findChildViewById(rootView, id);
       if (chevronIcon == null) {
         break missingId;
       }
 
-      id = R$id.tv_filter;
+      id = R.id.tv_filter;
       TextView filterText = ViewBindings.findChildViewById(rootView, id);
       if (filterText == null) {
         break missingId;
       }
 
-      id = R$id.tv_select_begin_time;
+      id = R.id.tv_select_begin_time;
       TextView beginTimeText = ViewBindings.findChildViewById(rootView, id);
       if (beginTimeText == null) {
         break missingId;
       }
 
-      id = R$id.tv_select_end_time;
+      id = R.id.tv_select_end_time;
       TextView endTimeText = ViewBindings.findChildViewById(rootView, id);
       if (endTimeText == null) {
         break missingId;

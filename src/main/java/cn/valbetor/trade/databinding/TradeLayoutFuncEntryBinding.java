@@ -13,8 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import cn.valbetor.middleware.widget.ZZPageIndicatorView;
-import cn.valbetor.trade.R$id;
-import cn.valbetor.trade.R$layout;
+import cn.valbetor.trade.R;
 import cn.valbetor.ui.core.roundview.RoundLinearLayout;
 
 /**
@@ -65,7 +64,7 @@ public final class TradeLayoutFuncEntryBinding implements ViewBinding {
   @NonNull
   public static TradeLayoutFuncEntryBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.trade_layout_func_entry, parent, false);
+    View root = inflater.inflate(R.layout.trade_layout_func_entry, parent, false);
     // A non-null parent is required when attachToParent is true. Inflation itself never attaches,
     // so the view is added exactly once.
     if (attachToParent) {
@@ -83,7 +82,7 @@ public final class TradeLayoutFuncEntryBinding implements ViewBinding {
       // never with the missing-ID message.
       LinearLayout container = (LinearLayout) rootView;
 
-      id = R$id.ll_stock_account;
+      id = R.id.ll_stock_account;
       RoundLinearLayout stockAccountLayout = ViewBindings.findChildViewById(rootView, id);
       if (stockAccountLayout == null) {
         break missingId;
@@ -91,19 +90,19 @@ public final class TradeLayoutFuncEntryBinding implements ViewBinding {
 
       // Each result is cast to the declared type on assignment. Changing a view's class in the
       // layout without changing it here throws ClassCastException.
-      id = R$id.pageIndicator;
+      id = R.id.pageIndicator;
       ZZPageIndicatorView pageIndicator = ViewBindings.findChildViewById(rootView, id);
       if (pageIndicator == null) {
         break missingId;
       }
 
-      id = R$id.rv_func_entry;
+      id = R.id.rv_func_entry;
       RecyclerView funcEntryList = ViewBindings.findChildViewById(rootView, id);
       if (funcEntryList == null) {
         break missingId;
       }
 
-      id = R$id.tv_func_entry_title;
+      id = R.id.tv_func_entry_title;
       TextView funcEntryTitle = ViewBindings.findChildViewById(rootView, id);
       if (funcEntryTitle == null) {
         break missingId;

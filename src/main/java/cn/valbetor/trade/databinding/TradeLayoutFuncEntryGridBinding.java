@@ -12,8 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import cn.valbetor.trade.R$id;
-import cn.valbetor.trade.R$layout;
+import cn.valbetor.trade.R;
 
 /**
  * Uses the same rv_func_entry and tv_func_entry_title IDs as TradeLayoutFuncEntryBinding, exposed
@@ -55,7 +54,7 @@ public final class TradeLayoutFuncEntryGridBinding implements ViewBinding {
   @NonNull
   public static TradeLayoutFuncEntryGridBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.trade_layout_func_entry_grid, parent, false);
+    View root = inflater.inflate(R.layout.trade_layout_func_entry_grid, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -70,13 +69,13 @@ public final class TradeLayoutFuncEntryGridBinding implements ViewBinding {
       // ClassCastException even when both children exist.
       LinearLayout container = (LinearLayout) rootView;
 
-      id = R$id.rv_func_entry;
+      id = R.id.rv_func_entry;
       RecyclerView entryList = ViewBindings.findChildViewById(rootView, id);
       if (entryList == null) {
         break missingId;
       }
 
-      id = R$id.tv_func_entry_title;
+      id = R.id.tv_func_entry_title;
       TextView entryTitle = ViewBindings.findChildViewById(rootView, id);
       if (entryTitle == null) {
         break missingId;

@@ -13,8 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import cn.valbetor.trade.R$id;
-import cn.valbetor.trade.R$layout;
+import cn.valbetor.trade.R;
 import cn.valbetor.ui.core.badgeView.BadgeTextView;
 
 /**
@@ -64,7 +63,7 @@ public final class TradeLayoutFuncEntryItemBinding implements ViewBinding {
   @NonNull
   public static TradeLayoutFuncEntryItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.trade_layout_func_entry_item, parent, false);
+    View root = inflater.inflate(R.layout.trade_layout_func_entry_item, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -77,19 +76,19 @@ public final class TradeLayoutFuncEntryItemBinding implements ViewBinding {
     missingId: {
       // Lookup order decides which ID the error names. If both btv_badge_text_item and
       // iv_func_entry_item are absent, only btv_badge_text_item is reported.
-      id = R$id.btv_badge_text_item;
+      id = R.id.btv_badge_text_item;
       BadgeTextView badgeText = ViewBindings.findChildViewById(rootView, id);
       if (badgeText == null) {
         break missingId;
       }
 
-      id = R$id.cl_badge_text;
+      id = R.id.cl_badge_text;
       ConstraintLayout badgeLayout = ViewBindings.findChildViewById(rootView, id);
       if (badgeLayout == null) {
         break missingId;
       }
 
-      id = R$id.iv_func_entry_item;
+      id = R.id.iv_func_entry_item;
       ImageView icon = ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
@@ -99,7 +98,7 @@ public final class TradeLayoutFuncEntryItemBinding implements ViewBinding {
       // before a wrong root type is.
       LinearLayout container = (LinearLayout) rootView;
 
-      id = R$id.tv_func_entry_item;
+      id = R.id.tv_func_entry_item;
       TextView itemText = ViewBindings.findChildViewById(rootView, id);
       if (itemText == null) {
         break missingId;

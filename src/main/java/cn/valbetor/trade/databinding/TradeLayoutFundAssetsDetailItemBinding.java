@@ -13,8 +13,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import cn.valbetor.trade.R$id;
-import cn.valbetor.trade.R$layout;
+import cn.valbetor.trade.R;
 import cn.valbetor.ui.core.roundview.RoundConstraintLayout;
 
 /**
@@ -110,7 +109,7 @@ public final class TradeLayoutFundAssetsDetailItemBinding implements ViewBinding
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent supplies layout params only. The addView below does the attaching, so bind
     // receives the inflated card root.
-    View root = inflater.inflate(R$layout.trade_layout_fund_assets_detail_item, parent, false);
+    View root = inflater.inflate(R.layout.trade_layout_fund_assets_detail_item, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -123,31 +122,31 @@ public final class TradeLayoutFundAssetsDetailItemBinding implements ViewBinding
     // Thirteen lookups run in field order and stop at the first null. If only v_second_line is
     // missing, twelve lookups succeed and the thirteenth breaks out with id set to v_second_line.
     missingId: {
-      id = R$id.iv_currency_icon;
+      id = R.id.iv_currency_icon;
       ImageView currencyIcon = ViewBindings.findChildViewById(rootView, id);
       if (currencyIcon == null) {
         break missingId;
       }
 
-      id = R$id.space_available_balance;
+      id = R.id.space_available_balance;
       Space availableBalanceSpace = ViewBindings.findChildViewById(rootView, id);
       if (availableBalanceSpace == null) {
         break missingId;
       }
 
-      id = R$id.space_frozen_balance;
+      id = R.id.space_frozen_balance;
       Space frozenBalanceSpace = ViewBindings.findChildViewById(rootView, id);
       if (frozenBalanceSpace == null) {
         break missingId;
       }
 
-      id = R$id.space_pending_balance;
+      id = R.id.space_pending_balance;
       Space pendingBalanceSpace = ViewBindings.findChildViewById(rootView, id);
       if (pendingBalanceSpace == null) {
         break missingId;
       }
 
-      id = R$id.tv_currency_title;
+      id = R.id.tv_currency_title;
       TextView currencyTitle = ViewBindings.findChildViewById(rootView, id);
       if (currencyTitle == null) {
         break missingId;
@@ -156,49 +155,49 @@ public final class TradeLayoutFundAssetsDetailItemBinding implements ViewBinding
       // The title and value views are typed AppCompatTextView while currencyTitle is a plain
       // TextView. Each assignment casts, so the layout's view classes must match these
       // declarations or ClassCastException follows.
-      id = R$id.tv_fund_available_balance_title;
+      id = R.id.tv_fund_available_balance_title;
       AppCompatTextView availableBalanceTitle = ViewBindings.findChildViewById(rootView, id);
       if (availableBalanceTitle == null) {
         break missingId;
       }
 
-      id = R$id.tv_fund_available_balance_value;
+      id = R.id.tv_fund_available_balance_value;
       AppCompatTextView availableBalanceValue = ViewBindings.findChildViewById(rootView, id);
       if (availableBalanceValue == null) {
         break missingId;
       }
 
-      id = R$id.tv_fund_frozen_balance_title;
+      id = R.id.tv_fund_frozen_balance_title;
       AppCompatTextView frozenBalanceTitle = ViewBindings.findChildViewById(rootView, id);
       if (frozenBalanceTitle == null) {
         break missingId;
       }
 
-      id = R$id.tv_fund_frozen_balance_value;
+      id = R.id.tv_fund_frozen_balance_value;
       AppCompatTextView frozenBalanceValue = ViewBindings.findChildViewById(rootView, id);
       if (frozenBalanceValue == null) {
         break missingId;
       }
 
-      id = R$id.tv_fund_pending_balance_title;
+      id = R.id.tv_fund_pending_balance_title;
       AppCompatTextView pendingBalanceTitle = ViewBindings.findChildViewById(rootView, id);
       if (pendingBalanceTitle == null) {
         break missingId;
       }
 
-      id = R$id.tv_fund_pending_balance_value;
+      id = R.id.tv_fund_pending_balance_value;
       AppCompatTextView pendingBalanceValue = ViewBindings.findChildViewById(rootView, id);
       if (pendingBalanceValue == null) {
         break missingId;
       }
 
-      id = R$id.v_first_line;
+      id = R.id.v_first_line;
       View firstLine = ViewBindings.findChildViewById(rootView, id);
       if (firstLine == null) {
         break missingId;
       }
 
-      id = R$id.v_second_line;
+      id = R.id.v_second_line;
       View secondLine = ViewBindings.findChildViewById(rootView, id);
       if (secondLine == null) {
         break missingId;

@@ -13,8 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import cn.valbetor.middleware.widget.LinkageHorizontalScrollView;
-import cn.valbetor.trade.R$id;
-import cn.valbetor.trade.R$layout;
+import cn.valbetor.trade.R;
 
 /**
  * Header row for the fund holding list. Seven child views are required, and the root must be a
@@ -74,7 +73,7 @@ public final class TradeLayoutFundHoldListTitleBinding implements ViewBinding {
   @NonNull
   public static TradeLayoutFundHoldListTitleBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.trade_layout_fund_hold_list_title, parent, false);
+    View root = inflater.inflate(R.layout.trade_layout_fund_hold_list_title, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -87,7 +86,7 @@ public final class TradeLayoutFundHoldListTitleBinding implements ViewBinding {
     missingId: {
       // This ID is bound as a LinearLayout. The assignment casts, so the view under it in the
       // layout must be a LinearLayout or a subclass, otherwise ClassCastException is thrown.
-      id = R$id.cl_stock_position_content_data_container;
+      id = R.id.cl_stock_position_content_data_container;
       LinearLayout container = ViewBindings.findChildViewById(rootView, id);
       if (container == null) {
         break missingId;
@@ -95,37 +94,37 @@ public final class TradeLayoutFundHoldListTitleBinding implements ViewBinding {
 
       // The same type rule applies: a view of another class under this ID fails here rather than
       // later.
-      id = R$id.lsv_scroll_view;
+      id = R.id.lsv_scroll_view;
       LinkageHorizontalScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
-      id = R$id.tv_common_title_first;
+      id = R.id.tv_common_title_first;
       TextView commonTitleFirst = ViewBindings.findChildViewById(rootView, id);
       if (commonTitleFirst == null) {
         break missingId;
       }
 
-      id = R$id.tv_fund_hold;
+      id = R.id.tv_fund_hold;
       TextView fundHold = ViewBindings.findChildViewById(rootView, id);
       if (fundHold == null) {
         break missingId;
       }
 
-      id = R$id.tv_fund_holding_profit;
+      id = R.id.tv_fund_holding_profit;
       TextView fundHoldingProfit = ViewBindings.findChildViewById(rootView, id);
       if (fundHoldingProfit == null) {
         break missingId;
       }
 
-      id = R$id.tv_stock_holding_ratio;
+      id = R.id.tv_stock_holding_ratio;
       TextView stockHoldingRatio = ViewBindings.findChildViewById(rootView, id);
       if (stockHoldingRatio == null) {
         break missingId;
       }
 
-      id = R$id.v_divider_line;
+      id = R.id.v_divider_line;
       View dividerLine = ViewBindings.findChildViewById(rootView, id);
       if (dividerLine == null) {
         break missingId;

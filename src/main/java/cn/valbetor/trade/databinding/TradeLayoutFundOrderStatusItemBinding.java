@@ -13,8 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import cn.valbetor.trade.R$id;
-import cn.valbetor.trade.R$layout;
+import cn.valbetor.trade.R;
 
 /**
  * Holds the views of trade_layout_fund_order_status_item. Every field is non-null, because bind
@@ -86,7 +85,7 @@ public final class TradeLayoutFundOrderStatusItemBinding implements ViewBinding 
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToRoot stays false so the inflated root, not parent, is returned and handed to bind.
     // Parent only supplies LayoutParams for the root.
-    View root = inflater.inflate(R$layout.trade_layout_fund_order_status_item, parent, false);
+    View root = inflater.inflate(R.layout.trade_layout_fund_order_status_item, parent, false);
     // Passing true with a null parent makes addView throw NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -104,55 +103,55 @@ public final class TradeLayoutFundOrderStatusItemBinding implements ViewBinding 
     // A missing child view breaks out of the block to report its resource name.
     int id;
     missingId: {
-      id = R$id.guide_line;
+      id = R.id.guide_line;
       Guideline guideline = ViewBindings.findChildViewById(rootView, id);
       if (guideline == null) {
         break missingId;
       }
 
-      id = R$id.rv_description;
+      id = R.id.rv_description;
       RecyclerView rvDescription = ViewBindings.findChildViewById(rootView, id);
       if (rvDescription == null) {
         break missingId;
       }
 
-      id = R$id.tv_status_tip;
+      id = R.id.tv_status_tip;
       TextView tvStatusTip = ViewBindings.findChildViewById(rootView, id);
       if (tvStatusTip == null) {
         break missingId;
       }
 
-      id = R$id.tv_status_title;
+      id = R.id.tv_status_title;
       TextView tvStatusTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvStatusTitle == null) {
         break missingId;
       }
 
-      id = R$id.v_bottom_half_part_line;
+      id = R.id.v_bottom_half_part_line;
       View vBottomHalfPartLine = ViewBindings.findChildViewById(rootView, id);
       if (vBottomHalfPartLine == null) {
         break missingId;
       }
 
-      id = R$id.v_bottom_space_one;
+      id = R.id.v_bottom_space_one;
       View vBottomSpaceOne = ViewBindings.findChildViewById(rootView, id);
       if (vBottomSpaceOne == null) {
         break missingId;
       }
 
-      id = R$id.v_bottom_space_two;
+      id = R.id.v_bottom_space_two;
       View vBottomSpaceTwo = ViewBindings.findChildViewById(rootView, id);
       if (vBottomSpaceTwo == null) {
         break missingId;
       }
 
-      id = R$id.v_status_dot;
+      id = R.id.v_status_dot;
       View vStatusDot = ViewBindings.findChildViewById(rootView, id);
       if (vStatusDot == null) {
         break missingId;
       }
 
-      id = R$id.v_top_half_part_line;
+      id = R.id.v_top_half_part_line;
       View vTopHalfPartLine = ViewBindings.findChildViewById(rootView, id);
       if (vTopHalfPartLine == null) {
         break missingId;

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import cn.valbetor.trade.R$layout;
+import cn.valbetor.trade.R;
 
 /**
  * The layout is a single TextView, so rootView and tvStep are always the same object.
@@ -41,7 +41,7 @@ public final class TradeLayoutFundOrderStepDescriptionBinding implements ViewBin
   @NonNull
   public static TradeLayoutFundOrderStepDescriptionBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.trade_layout_fund_order_step_description, parent, false);
+    View root = inflater.inflate(R.layout.trade_layout_fund_order_step_description, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -12,8 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import cn.valbetor.middleware.widget.TwoTextAutoRowView;
-import cn.valbetor.trade.R$id;
-import cn.valbetor.trade.R$layout;
+import cn.valbetor.trade.R;
 import cn.valbetor.ui.core.roundview.RoundTextView;
 
 /**
@@ -69,7 +68,7 @@ public final class TradeLayoutFundRecordItemBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // false keeps the inflated root as the return value for bind. Parent only supplies
     // LayoutParams.
-    View root = inflater.inflate(R$layout.trade_layout_fund_record_item, parent, false);
+    View root = inflater.inflate(R.layout.trade_layout_fund_record_item, parent, false);
     // Requires a non-null parent when true, or addView throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -86,31 +85,31 @@ public final class TradeLayoutFundRecordItemBinding implements ViewBinding {
     // A missing child view breaks out of the block to report its resource name.
     int id;
     missingId: {
-      id = R$id.amount_and_quantity_two_text_auto_row_view;
+      id = R.id.amount_and_quantity_two_text_auto_row_view;
       TwoTextAutoRowView amountAndQuantityTwoTextAutoRowView = ViewBindings.findChildViewById(rootView, id);
       if (amountAndQuantityTwoTextAutoRowView == null) {
         break missingId;
       }
 
-      id = R$id.tv_fund_title;
+      id = R.id.tv_fund_title;
       TextView tvFundTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvFundTitle == null) {
         break missingId;
       }
 
-      id = R$id.tv_record_type_label;
+      id = R.id.tv_record_type_label;
       RoundTextView tvRecordTypeLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvRecordTypeLabel == null) {
         break missingId;
       }
 
-      id = R$id.tv_status_and_time;
+      id = R.id.tv_status_and_time;
       TextView tvStatusAndTime = ViewBindings.findChildViewById(rootView, id);
       if (tvStatusAndTime == null) {
         break missingId;
       }
 
-      id = R$id.v_divider_line;
+      id = R.id.v_divider_line;
       View vDividerLine = ViewBindings.findChildViewById(rootView, id);
       if (vDividerLine == null) {
         break missingId;

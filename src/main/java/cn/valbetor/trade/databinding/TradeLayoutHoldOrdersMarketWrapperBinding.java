@@ -15,8 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import cn.valbetor.trade.R$id;
-import cn.valbetor.trade.R$layout;
+import cn.valbetor.trade.R;
 import cn.valbetor.ui.core.FailedLoadingEmptyLayout;
 
 /**
@@ -76,7 +75,7 @@ public final class TradeLayoutHoldOrdersMarketWrapperBinding implements ViewBind
       @Nullable ViewGroup parent, boolean attachToParent) {
     // false makes inflate return the layout root rather than parent, which bind needs. Parent
     // still provides LayoutParams.
-    View root = inflater.inflate(R$layout.trade_layout_hold_orders_market_wrapper, parent, false);
+    View root = inflater.inflate(R.layout.trade_layout_hold_orders_market_wrapper, parent, false);
     // A true flag with a null parent throws NullPointerException here.
     if (attachToParent) {
       parent.addView(root);
@@ -93,37 +92,37 @@ public final class TradeLayoutHoldOrdersMarketWrapperBinding implements ViewBind
     // A missing child view breaks out of the block to report its resource name.
     int id;
     missingId: {
-      id = R$id.empty_view;
+      id = R.id.empty_view;
       FailedLoadingEmptyLayout emptyView = ViewBindings.findChildViewById(rootView, id);
       if (emptyView == null) {
         break missingId;
       }
 
-      id = R$id.iv_expand_arrow;
+      id = R.id.iv_expand_arrow;
       ImageView ivExpandArrow = ViewBindings.findChildViewById(rootView, id);
       if (ivExpandArrow == null) {
         break missingId;
       }
 
-      id = R$id.rl_market_header_layout;
+      id = R.id.rl_market_header_layout;
       ConstraintLayout rlMarketHeaderLayout = ViewBindings.findChildViewById(rootView, id);
       if (rlMarketHeaderLayout == null) {
         break missingId;
       }
 
-      id = R$id.rv_position_list;
+      id = R.id.rv_position_list;
       RecyclerView rvPositionList = ViewBindings.findChildViewById(rootView, id);
       if (rvPositionList == null) {
         break missingId;
       }
 
-      id = R$id.tv_market_name;
+      id = R.id.tv_market_name;
       TextView tvMarketName = ViewBindings.findChildViewById(rootView, id);
       if (tvMarketName == null) {
         break missingId;
       }
 
-      id = R$id.tv_market_value;
+      id = R.id.tv_market_value;
       AppCompatTextView tvMarketValue = ViewBindings.findChildViewById(rootView, id);
       if (tvMarketValue == null) {
         break missingId;

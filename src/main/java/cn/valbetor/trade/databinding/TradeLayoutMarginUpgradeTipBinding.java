@@ -12,8 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import cn.valbetor.trade.R$id;
-import cn.valbetor.trade.R$layout;
+import cn.valbetor.trade.R;
 
 /**
  * Holds the views of trade_layout_margin_upgrade_tip. clContent and rootView are always the same
@@ -56,7 +55,7 @@ public final class TradeLayoutMarginUpgradeTipBinding implements ViewBinding {
   public static TradeLayoutMarginUpgradeTipBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // false returns the inflated root for bind. Parent only contributes LayoutParams.
-    View root = inflater.inflate(R$layout.trade_layout_margin_upgrade_tip, parent, false);
+    View root = inflater.inflate(R.layout.trade_layout_margin_upgrade_tip, parent, false);
     // Needs a non-null parent when true, otherwise addView throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -73,13 +72,13 @@ public final class TradeLayoutMarginUpgradeTipBinding implements ViewBinding {
       // ConstraintLayout throws ClassCastException before any child check.
       ConstraintLayout clContent = (ConstraintLayout) rootView;
 
-      id = R$id.ib_close;
+      id = R.id.ib_close;
       ImageView ibClose = ViewBindings.findChildViewById(rootView, id);
       if (ibClose == null) {
         break missingId;
       }
 
-      id = R$id.tv_tip_content;
+      id = R.id.tv_tip_content;
       TextView tvTipContent = ViewBindings.findChildViewById(rootView, id);
       if (tvTipContent == null) {
         break missingId;

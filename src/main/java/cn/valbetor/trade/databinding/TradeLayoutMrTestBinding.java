@@ -12,8 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import cn.valbetor.trade.R$id;
-import cn.valbetor.trade.R$layout;
+import cn.valbetor.trade.R;
 
 /**
  * Holds the views of trade_layout_mr_test. The root must be a ConstraintLayout, or the final cast
@@ -58,7 +57,7 @@ public final class TradeLayoutMrTestBinding implements ViewBinding {
   public static TradeLayoutMrTestBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // false returns the layout root instead of parent, so bind receives the right view.
-    View root = inflater.inflate(R$layout.trade_layout_mr_test, parent, false);
+    View root = inflater.inflate(R.layout.trade_layout_mr_test, parent, false);
     // attachToParent true with a null parent throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -74,19 +73,19 @@ public final class TradeLayoutMrTestBinding implements ViewBinding {
     // A missing child view breaks out of the block to report its resource name.
     int id;
     missingId: {
-      id = R$id.iv_upgrade_icon;
+      id = R.id.iv_upgrade_icon;
       ImageView ivUpgradeIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivUpgradeIcon == null) {
         break missingId;
       }
 
-      id = R$id.tv_system_upgrading;
+      id = R.id.tv_system_upgrading;
       AppCompatTextView tvSystemUpgrading = ViewBindings.findChildViewById(rootView, id);
       if (tvSystemUpgrading == null) {
         break missingId;
       }
 
-      id = R$id.tv_upgrade_time;
+      id = R.id.tv_upgrade_time;
       AppCompatTextView tvUpgradeTime = ViewBindings.findChildViewById(rootView, id);
       if (tvUpgradeTime == null) {
         break missingId;

@@ -15,8 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import cn.valbetor.trade.R$id;
-import cn.valbetor.trade.R$layout;
+import cn.valbetor.trade.R;
 
 /**
  * Holds the views of trade_layout_new_stock_market_position. icPositionHkMortgaged is a nested
@@ -79,7 +78,7 @@ public final class TradeLayoutNewStockMarketPositionBinding implements ViewBindi
   public static TradeLayoutNewStockMarketPositionBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // false hands the inflated root, not parent, to bind. Parent only supplies LayoutParams.
-    View root = inflater.inflate(R$layout.trade_layout_new_stock_market_position, parent, false);
+    View root = inflater.inflate(R.layout.trade_layout_new_stock_market_position, parent, false);
     // A true flag with a null parent throws NullPointerException here.
     if (attachToParent) {
       parent.addView(root);
@@ -96,7 +95,7 @@ public final class TradeLayoutNewStockMarketPositionBinding implements ViewBindi
     // A missing child view breaks out of the block to report its resource name.
     int id;
     missingId: {
-      id = R$id.ic_position_hk_mortgaged;
+      id = R.id.ic_position_hk_mortgaged;
       // The included layout is first found as a plain View and is required like any other child.
       View icPositionHkMortgaged = ViewBindings.findChildViewById(rootView, id);
       if (icPositionHkMortgaged == null) {
@@ -107,37 +106,37 @@ public final class TradeLayoutNewStockMarketPositionBinding implements ViewBindi
       TradeLayoutStockSimpleNameValueBinding icPositionHkMortgagedBinding =
           TradeLayoutStockSimpleNameValueBinding.bind(icPositionHkMortgaged);
 
-      id = R$id.iv_stock_position_expansion;
+      id = R.id.iv_stock_position_expansion;
       ImageView ivStockPositionExpansion = ViewBindings.findChildViewById(rootView, id);
       if (ivStockPositionExpansion == null) {
         break missingId;
       }
 
-      id = R$id.ll_position_expansion_layout;
+      id = R.id.ll_position_expansion_layout;
       LinearLayout llPositionExpansionLayout = ViewBindings.findChildViewById(rootView, id);
       if (llPositionExpansionLayout == null) {
         break missingId;
       }
 
-      id = R$id.rl_stock_market_value_layout;
+      id = R.id.rl_stock_market_value_layout;
       ConstraintLayout rlStockMarketValueLayout = ViewBindings.findChildViewById(rootView, id);
       if (rlStockMarketValueLayout == null) {
         break missingId;
       }
 
-      id = R$id.rv_stock_position;
+      id = R.id.rv_stock_position;
       RecyclerView rvStockPosition = ViewBindings.findChildViewById(rootView, id);
       if (rvStockPosition == null) {
         break missingId;
       }
 
-      id = R$id.tv_stock_market_value;
+      id = R.id.tv_stock_market_value;
       AppCompatTextView tvStockMarketValue = ViewBindings.findChildViewById(rootView, id);
       if (tvStockMarketValue == null) {
         break missingId;
       }
 
-      id = R$id.tv_stock_market_value_name;
+      id = R.id.tv_stock_market_value_name;
       TextView tvStockMarketValueName = ViewBindings.findChildViewById(rootView, id);
       if (tvStockMarketValueName == null) {
         break missingId;

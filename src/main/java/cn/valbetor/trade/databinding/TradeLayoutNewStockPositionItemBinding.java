@@ -15,8 +15,7 @@ import androidx.viewbinding.ViewBindings;
 
 import cn.valbetor.middleware.databinding.MiddlewareSeparator20LineBinding;
 import cn.valbetor.middleware.widget.LinkageHorizontalScrollView;
-import cn.valbetor.trade.R$id;
-import cn.valbetor.trade.R$layout;
+import cn.valbetor.trade.R;
 import cn.valbetor.trade.widget.FuncEntryLayout;
 import cn.valbetor.ui.core.roundview.RoundLinearLayout;
 
@@ -146,7 +145,7 @@ public final class TradeLayoutNewStockPositionItemBinding implements ViewBinding
     // This passes false even when attaching. inflate(..., true) would return the parent, not the
     // item root, and bind() needs the item root. The parent is still passed so LayoutParams are
     // built from it.
-    View root = inflater.inflate(R$layout.trade_layout_new_stock_position_item, parent, false);
+    View root = inflater.inflate(R.layout.trade_layout_new_stock_position_item, parent, false);
     // parent must be non-null when attachToParent is true, or addView throws a
     // NullPointerException.
     if (attachToParent) {
@@ -164,7 +163,7 @@ public final class TradeLayoutNewStockPositionItemBinding implements ViewBinding
     int id;
     // Each step assigns id before its lookup, so on a break id still holds the ID that failed.
     missingId: {
-      id = R$id.cl_stock_info;
+      id = R.id.cl_stock_info;
       // findChildViewById searches only the children of rootView and their descendants, never
       // rootView itself. It returns null when rootView is not a ViewGroup.
       ConstraintLayout clStockInfo = ViewBindings.findChildViewById(rootView, id);
@@ -172,21 +171,21 @@ public final class TradeLayoutNewStockPositionItemBinding implements ViewBinding
         break missingId;
       }
 
-      id = R$id.cl_stock_position_content_container;
+      id = R.id.cl_stock_position_content_container;
       ConstraintLayout clStockPositionContentContainer =
           ViewBindings.findChildViewById(rootView, id);
       if (clStockPositionContentContainer == null) {
         break missingId;
       }
 
-      id = R$id.cl_stock_position_content_data_container;
+      id = R.id.cl_stock_position_content_data_container;
       ConstraintLayout clStockPositionContentDataContainer =
           ViewBindings.findChildViewById(rootView, id);
       if (clStockPositionContentDataContainer == null) {
         break missingId;
       }
 
-      id = R$id.divider;
+      id = R.id.divider;
       View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
@@ -197,39 +196,39 @@ public final class TradeLayoutNewStockPositionItemBinding implements ViewBinding
       MiddlewareSeparator20LineBinding dividerBinding =
           MiddlewareSeparator20LineBinding.bind(divider);
 
-      id = R$id.iv_delay;
+      id = R.id.iv_delay;
       ImageView ivDelay = ViewBindings.findChildViewById(rootView, id);
       if (ivDelay == null) {
         break missingId;
       }
 
-      id = R$id.layout_stock;
+      id = R.id.layout_stock;
       LinearLayout layoutStock = ViewBindings.findChildViewById(rootView, id);
       if (layoutStock == null) {
         break missingId;
       }
 
-      id = R$id.lhsv_content_scroll_view;
+      id = R.id.lhsv_content_scroll_view;
       LinkageHorizontalScrollView lhsvContentScrollView =
           ViewBindings.findChildViewById(rootView, id);
       if (lhsvContentScrollView == null) {
         break missingId;
       }
 
-      id = R$id.pfel_position_func_entry_container;
+      id = R.id.pfel_position_func_entry_container;
       FuncEntryLayout pfelPositionFuncEntryContainer =
           ViewBindings.findChildViewById(rootView, id);
       if (pfelPositionFuncEntryContainer == null) {
         break missingId;
       }
 
-      id = R$id.rl_func_layout;
+      id = R.id.rl_func_layout;
       RoundLinearLayout rlFuncLayout = ViewBindings.findChildViewById(rootView, id);
       if (rlFuncLayout == null) {
         break missingId;
       }
 
-      id = R$id.tradeLayoutAggregateHiddenItem;
+      id = R.id.tradeLayoutAggregateHiddenItem;
       View tradeLayoutAggregateHiddenItem = ViewBindings.findChildViewById(rootView, id);
       if (tradeLayoutAggregateHiddenItem == null) {
         break missingId;
@@ -239,50 +238,50 @@ public final class TradeLayoutNewStockPositionItemBinding implements ViewBinding
       TradeLayoutAggregateHiddenItemBinding tradeLayoutAggregateHiddenItemBinding =
           TradeLayoutAggregateHiddenItemBinding.bind(tradeLayoutAggregateHiddenItem);
 
-      id = R$id.tv_stock_code;
+      id = R.id.tv_stock_code;
       AppCompatTextView tvStockCode = ViewBindings.findChildViewById(rootView, id);
       if (tvStockCode == null) {
         break missingId;
       }
 
-      id = R$id.tv_stock_name;
+      id = R.id.tv_stock_name;
       AppCompatTextView tvStockName = ViewBindings.findChildViewById(rootView, id);
       if (tvStockName == null) {
         break missingId;
       }
 
-      id = R$id.tv_stock_position_cost_price;
+      id = R.id.tv_stock_position_cost_price;
       AppCompatTextView tvStockPositionCostPrice = ViewBindings.findChildViewById(rootView, id);
       if (tvStockPositionCostPrice == null) {
         break missingId;
       }
 
-      id = R$id.tv_stock_position_current_price;
+      id = R.id.tv_stock_position_current_price;
       AppCompatTextView tvStockPositionCurrentPrice = ViewBindings.findChildViewById(rootView, id);
       if (tvStockPositionCurrentPrice == null) {
         break missingId;
       }
 
-      id = R$id.tv_stock_position_hold_value;
+      id = R.id.tv_stock_position_hold_value;
       AppCompatTextView tvStockPositionHoldValue = ViewBindings.findChildViewById(rootView, id);
       if (tvStockPositionHoldValue == null) {
         break missingId;
       }
 
-      id = R$id.tv_stock_position_market_value;
+      id = R.id.tv_stock_position_market_value;
       AppCompatTextView tvStockPositionMarketValue = ViewBindings.findChildViewById(rootView, id);
       if (tvStockPositionMarketValue == null) {
         break missingId;
       }
 
-      id = R$id.tv_stock_position_profit_loss_number;
+      id = R.id.tv_stock_position_profit_loss_number;
       AppCompatTextView tvStockPositionProfitLossNumber =
           ViewBindings.findChildViewById(rootView, id);
       if (tvStockPositionProfitLossNumber == null) {
         break missingId;
       }
 
-      id = R$id.tv_stock_position_profit_loss_percent;
+      id = R.id.tv_stock_position_profit_loss_percent;
       AppCompatTextView tvStockPositionProfitLossPercent =
           ViewBindings.findChildViewById(rootView, id);
       if (tvStockPositionProfitLossPercent == null) {

@@ -12,8 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import cn.valbetor.trade.R$id;
-import cn.valbetor.trade.R$layout;
+import cn.valbetor.trade.R;
 import cn.valbetor.trade.widget.FuncEntryLayout;
 import cn.valbetor.ui.core.roundview.RoundLinearLayout;
 
@@ -119,7 +118,7 @@ public final class TradeLayoutNewStockTodayOrderItemBinding implements ViewBindi
       @Nullable ViewGroup parent, boolean attachToParent) {
     // This passes false so the inflater returns the item root and not the parent. Attaching is
     // done below by hand.
-    View root = inflater.inflate(R$layout.trade_layout_new_stock_today_order_item, parent, false);
+    View root = inflater.inflate(R.layout.trade_layout_new_stock_today_order_item, parent, false);
     // A null parent with attachToParent true fails here with a NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -135,7 +134,7 @@ public final class TradeLayoutNewStockTodayOrderItemBinding implements ViewBindi
   public static TradeLayoutNewStockTodayOrderItemBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R$id.cl_stock_position_content_container;
+      id = R.id.cl_stock_position_content_container;
       ConstraintLayout clStockPositionContentContainer =
           ViewBindings.findChildViewById(rootView, id);
       if (clStockPositionContentContainer == null) {
@@ -144,55 +143,55 @@ public final class TradeLayoutNewStockTodayOrderItemBinding implements ViewBindi
 
       // Unlike the position item, divider here is a ShapeView declared in the layout itself, not
       // an include. It is used directly with no nested binding.
-      id = R$id.divider;
+      id = R.id.divider;
       ShapeView divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
 
-      id = R$id.pfel_order_func_entry_container;
+      id = R.id.pfel_order_func_entry_container;
       FuncEntryLayout pfelOrderFuncEntryContainer = ViewBindings.findChildViewById(rootView, id);
       if (pfelOrderFuncEntryContainer == null) {
         break missingId;
       }
 
-      id = R$id.rl_func_layout;
+      id = R.id.rl_func_layout;
       RoundLinearLayout rlFuncLayout = ViewBindings.findChildViewById(rootView, id);
       if (rlFuncLayout == null) {
         break missingId;
       }
 
-      id = R$id.tv_order_stock_code;
+      id = R.id.tv_order_stock_code;
       AppCompatTextView tvOrderStockCode = ViewBindings.findChildViewById(rootView, id);
       if (tvOrderStockCode == null) {
         break missingId;
       }
 
-      id = R$id.tv_stock_order_current_price;
+      id = R.id.tv_stock_order_current_price;
       AppCompatTextView tvStockOrderCurrentPrice = ViewBindings.findChildViewById(rootView, id);
       if (tvStockOrderCurrentPrice == null) {
         break missingId;
       }
 
-      id = R$id.tv_stock_order_date;
+      id = R.id.tv_stock_order_date;
       AppCompatTextView tvStockOrderDate = ViewBindings.findChildViewById(rootView, id);
       if (tvStockOrderDate == null) {
         break missingId;
       }
 
-      id = R$id.tv_stock_order_deal_number;
+      id = R.id.tv_stock_order_deal_number;
       AppCompatTextView tvStockOrderDealNumber = ViewBindings.findChildViewById(rootView, id);
       if (tvStockOrderDealNumber == null) {
         break missingId;
       }
 
-      id = R$id.tv_stock_order_deal_price;
+      id = R.id.tv_stock_order_deal_price;
       AppCompatTextView tvStockOrderDealPrice = ViewBindings.findChildViewById(rootView, id);
       if (tvStockOrderDealPrice == null) {
         break missingId;
       }
 
-      id = R$id.tv_stock_order_direction;
+      id = R.id.tv_stock_order_direction;
       // The result is cast to the declared type on assignment. A different view type at this ID
       // throws ClassCastException, not the missing-ID message.
       ShapeTextView tvStockOrderDirection = ViewBindings.findChildViewById(rootView, id);
@@ -200,25 +199,25 @@ public final class TradeLayoutNewStockTodayOrderItemBinding implements ViewBindi
         break missingId;
       }
 
-      id = R$id.tv_stock_order_name_value;
+      id = R.id.tv_stock_order_name_value;
       AppCompatTextView tvStockOrderNameValue = ViewBindings.findChildViewById(rootView, id);
       if (tvStockOrderNameValue == null) {
         break missingId;
       }
 
-      id = R$id.tv_stock_order_number;
+      id = R.id.tv_stock_order_number;
       AppCompatTextView tvStockOrderNumber = ViewBindings.findChildViewById(rootView, id);
       if (tvStockOrderNumber == null) {
         break missingId;
       }
 
-      id = R$id.tv_stock_order_status;
+      id = R.id.tv_stock_order_status;
       AppCompatTextView tvStockOrderStatus = ViewBindings.findChildViewById(rootView, id);
       if (tvStockOrderStatus == null) {
         break missingId;
       }
 
-      id = R$id.tv_stock_order_type;
+      id = R.id.tv_stock_order_type;
       AppCompatTextView tvStockOrderType = ViewBindings.findChildViewById(rootView, id);
       if (tvStockOrderType == null) {
         break missingId;

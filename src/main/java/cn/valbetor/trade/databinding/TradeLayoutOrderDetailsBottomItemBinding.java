@@ -12,8 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import cn.valbetor.middleware.databinding.MiddlewareSeparator20LineBinding;
-import cn.valbetor.trade.R$id;
-import cn.valbetor.trade.R$layout;
+import cn.valbetor.trade.R;
 
 /**
  * Typed view references for the trade_layout_order_details_bottom_item layout. Every field is
@@ -77,7 +76,7 @@ public final class TradeLayoutOrderDetailsBottomItemBinding implements ViewBindi
       @Nullable ViewGroup parent, boolean attachToParent) {
     // This passes false so the inflater returns the item root for bind(). The parent is used only
     // to build LayoutParams.
-    View root = inflater.inflate(R$layout.trade_layout_order_details_bottom_item, parent, false);
+    View root = inflater.inflate(R.layout.trade_layout_order_details_bottom_item, parent, false);
     // parent must not be null when attachToParent is true.
     if (attachToParent) {
       parent.addView(root);
@@ -92,13 +91,13 @@ public final class TradeLayoutOrderDetailsBottomItemBinding implements ViewBindi
   public static TradeLayoutOrderDetailsBottomItemBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R$id.cl_order_detail_content_container;
+      id = R.id.cl_order_detail_content_container;
       LinearLayout clOrderDetailContentContainer = ViewBindings.findChildViewById(rootView, id);
       if (clOrderDetailContentContainer == null) {
         break missingId;
       }
 
-      id = R$id.ic_order_detail_line_one;
+      id = R.id.ic_order_detail_line_one;
       View icOrderDetailLineOne = ViewBindings.findChildViewById(rootView, id);
       if (icOrderDetailLineOne == null) {
         break missingId;
@@ -108,31 +107,31 @@ public final class TradeLayoutOrderDetailsBottomItemBinding implements ViewBindi
       MiddlewareSeparator20LineBinding icOrderDetailLineOneBinding =
           MiddlewareSeparator20LineBinding.bind(icOrderDetailLineOne);
 
-      id = R$id.tv_order_detail_amount;
+      id = R.id.tv_order_detail_amount;
       AppCompatTextView tvOrderDetailAmount = ViewBindings.findChildViewById(rootView, id);
       if (tvOrderDetailAmount == null) {
         break missingId;
       }
 
-      id = R$id.tv_order_detail_price;
+      id = R.id.tv_order_detail_price;
       AppCompatTextView tvOrderDetailPrice = ViewBindings.findChildViewById(rootView, id);
       if (tvOrderDetailPrice == null) {
         break missingId;
       }
 
-      id = R$id.tv_order_detail_rival_broker;
+      id = R.id.tv_order_detail_rival_broker;
       AppCompatTextView tvOrderDetailRivalBroker = ViewBindings.findChildViewById(rootView, id);
       if (tvOrderDetailRivalBroker == null) {
         break missingId;
       }
 
-      id = R$id.tv_order_detail_time_hour;
+      id = R.id.tv_order_detail_time_hour;
       AppCompatTextView tvOrderDetailTimeHour = ViewBindings.findChildViewById(rootView, id);
       if (tvOrderDetailTimeHour == null) {
         break missingId;
       }
 
-      id = R$id.tv_order_detail_time_year;
+      id = R.id.tv_order_detail_time_year;
       AppCompatTextView tvOrderDetailTimeYear = ViewBindings.findChildViewById(rootView, id);
       if (tvOrderDetailTimeYear == null) {
         break missingId;

@@ -11,8 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import cn.valbetor.trade.R$id;
-import cn.valbetor.trade.R$layout;
+import cn.valbetor.trade.R;
 
 /**
  * Typed view references for the trade_layout_order_details_header_item layout. rootView and
@@ -61,7 +60,7 @@ public final class TradeLayoutOrderDetailsHeaderItemBinding implements ViewBindi
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // This passes false so bind() receives the header root and not the parent. The parent, which
     // must be non-null to attach, is added to below.
-    View root = inflater.inflate(R$layout.trade_layout_order_details_header_item, parent, false);
+    View root = inflater.inflate(R.layout.trade_layout_order_details_header_item, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -79,19 +78,19 @@ public final class TradeLayoutOrderDetailsHeaderItemBinding implements ViewBindi
       // The root view is also exposed as its own layout field.
       ConstraintLayout rootLayout = (ConstraintLayout) rootView;
 
-      id = R$id.tv_order_details_direction;
+      id = R.id.tv_order_details_direction;
       TextView tvOrderDetailsDirection = ViewBindings.findChildViewById(rootView, id);
       if (tvOrderDetailsDirection == null) {
         break missingId;
       }
 
-      id = R$id.tv_order_details_status;
+      id = R.id.tv_order_details_status;
       TextView tvOrderDetailsStatus = ViewBindings.findChildViewById(rootView, id);
       if (tvOrderDetailsStatus == null) {
         break missingId;
       }
 
-      id = R$id.tv_order_details_stock_name;
+      id = R.id.tv_order_details_stock_name;
       TextView tvOrderDetailsStockName = ViewBindings.findChildViewById(rootView, id);
       if (tvOrderDetailsStockName == null) {
         break missingId;

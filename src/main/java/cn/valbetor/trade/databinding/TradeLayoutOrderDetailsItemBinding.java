@@ -12,8 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import cn.valbetor.trade.R$id;
-import cn.valbetor.trade.R$layout;
+import cn.valbetor.trade.R;
 
 /**
  * Typed references to the views of trade_layout_order_details_item. All fields are non-null once
@@ -57,7 +56,7 @@ public final class TradeLayoutOrderDetailsItemBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent is passed so its layout params apply, but attaching is left to the check below.
     // attachToParent true with a null parent throws.
-    View root = inflater.inflate(R$layout.trade_layout_order_details_item, parent, false);
+    View root = inflater.inflate(R.layout.trade_layout_order_details_item, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -71,13 +70,13 @@ public final class TradeLayoutOrderDetailsItemBinding implements ViewBinding {
       // itemLayout is the root itself, not a child, so both fields hold one object.
       ConstraintLayout itemLayout = (ConstraintLayout) rootView;
 
-      id = R$id.tv_order_details_item_name;
+      id = R.id.tv_order_details_item_name;
       TextView nameText = ViewBindings.findChildViewById(rootView, id);
       if (nameText == null) {
         break missingId;
       }
 
-      id = R$id.tv_order_details_item_value;
+      id = R.id.tv_order_details_item_value;
       AppCompatTextView valueText = ViewBindings.findChildViewById(rootView, id);
       if (valueText == null) {
         break missingId;

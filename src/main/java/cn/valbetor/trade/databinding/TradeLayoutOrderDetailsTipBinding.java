@@ -11,8 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import cn.valbetor.trade.R$id;
-import cn.valbetor.trade.R$layout;
+import cn.valbetor.trade.R;
 
 /**
  * Typed references to the views of trade_layout_order_details_tip. contentText is non-null once
@@ -47,7 +46,7 @@ public final class TradeLayoutOrderDetailsTipBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent supplies layout params only. Attaching happens below and needs a non-null parent when
     // attachToParent is true.
-    View root = inflater.inflate(R$layout.trade_layout_order_details_tip, parent, false);
+    View root = inflater.inflate(R.layout.trade_layout_order_details_tip, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -58,7 +57,7 @@ public final class TradeLayoutOrderDetailsTipBinding implements ViewBinding {
   public static TradeLayoutOrderDetailsTipBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R$id.tv_tip_content;
+      id = R.id.tv_tip_content;
       TextView contentText = ViewBindings.findChildViewById(rootView, id);
       if (contentText == null) {
         break missingId;

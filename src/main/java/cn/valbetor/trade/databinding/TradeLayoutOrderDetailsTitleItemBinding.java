@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import cn.valbetor.trade.R$layout;
+import cn.valbetor.trade.R;
 
 /**
  * The layout's root is a single TextView, so rootView and titleText are the same object.
@@ -41,7 +41,7 @@ public final class TradeLayoutOrderDetailsTitleItemBinding implements ViewBindin
   @NonNull
   public static TradeLayoutOrderDetailsTitleItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.trade_layout_order_details_title_item, parent, false);
+    View root = inflater.inflate(R.layout.trade_layout_order_details_title_item, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import cn.valbetor.trade.R$id;
-import cn.valbetor.trade.R$layout;
+import cn.valbetor.trade.R;
 import cn.valbetor.ui.core.FailedLoadingEmptyLayout;
 
 /**
@@ -52,7 +51,7 @@ public final class TradeLayoutOrderFeeTitleItemBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent supplies layout params only. attachToParent true with a null parent throws at
     // addView.
-    View root = inflater.inflate(R$layout.trade_layout_order_fee_title_item, parent, false);
+    View root = inflater.inflate(R.layout.trade_layout_order_fee_title_item, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -65,7 +64,7 @@ public final class TradeLayoutOrderFeeTitleItemBinding implements ViewBinding {
     missingId: {
       // Lookups run in this order, so if both ids are missing the message names
       // flel_trade_order_fee.
-      id = R$id.flel_trade_order_fee;
+      id = R.id.flel_trade_order_fee;
       FailedLoadingEmptyLayout feeLoadingLayout = ViewBindings.findChildViewById(rootView, id);
       if (feeLoadingLayout == null) {
         break missingId;
@@ -73,7 +72,7 @@ public final class TradeLayoutOrderFeeTitleItemBinding implements ViewBinding {
 
       // This id must match the one declared in trade_layout_order_fee_title_item, whatever prefix
       // it carries.
-      id = R$id.tv_position_details_history_count;
+      id = R.id.tv_position_details_history_count;
       TextView historyCountText = ViewBindings.findChildViewById(rootView, id);
       if (historyCountText == null) {
         break missingId;

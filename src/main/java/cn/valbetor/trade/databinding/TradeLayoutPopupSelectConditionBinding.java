@@ -11,8 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import cn.valbetor.trade.R$id;
-import cn.valbetor.trade.R$layout;
+import cn.valbetor.trade.R;
 import cn.valbetor.ui.core.roundview.RoundTextView;
 
 /**
@@ -66,7 +65,7 @@ public final class TradeLayoutPopupSelectConditionBinding implements ViewBinding
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent supplies layout params only. Attaching is left to the check below, which needs a
     // non-null parent.
-    View root = inflater.inflate(R$layout.trade_layout_popup_select_condition, parent, false);
+    View root = inflater.inflate(R.layout.trade_layout_popup_select_condition, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -80,31 +79,31 @@ public final class TradeLayoutPopupSelectConditionBinding implements ViewBinding
     missingId: {
       // Lookups run in field order. The first id not found ends the block, and only that one is
       // reported even if later ids are missing too.
-      id = R$id.ll_bottom_btn;
+      id = R.id.ll_bottom_btn;
       LinearLayout bottomButtonLayout = ViewBindings.findChildViewById(rootView, id);
       if (bottomButtonLayout == null) {
         break missingId;
       }
 
-      id = R$id.ll_content;
+      id = R.id.ll_content;
       LinearLayout contentLayout = ViewBindings.findChildViewById(rootView, id);
       if (contentLayout == null) {
         break missingId;
       }
 
-      id = R$id.recycler_view;
+      id = R.id.recycler_view;
       RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
-      id = R$id.tv_confirm;
+      id = R.id.tv_confirm;
       RoundTextView confirmButton = ViewBindings.findChildViewById(rootView, id);
       if (confirmButton == null) {
         break missingId;
       }
 
-      id = R$id.tv_reset;
+      id = R.id.tv_reset;
       RoundTextView resetButton = ViewBindings.findChildViewById(rootView, id);
       if (resetButton == null) {
         break missingId;

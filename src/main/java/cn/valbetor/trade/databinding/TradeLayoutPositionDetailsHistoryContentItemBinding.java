@@ -11,8 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import cn.valbetor.trade.R$id;
-import cn.valbetor.trade.R$layout;
+import cn.valbetor.trade.R;
 
 /**
  * Typed references to the views of trade_layout_position_details_history_content_item. All seven
@@ -74,7 +73,7 @@ public final class TradeLayoutPositionDetailsHistoryContentItemBinding implement
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent supplies layout params only. Attaching is left to the check below, which needs a
     // non-null parent when attachToParent is true.
-    View root = inflater.inflate(R$layout.trade_layout_position_details_history_content_item, parent, false);
+    View root = inflater.inflate(R.layout.trade_layout_position_details_history_content_item, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -87,7 +86,7 @@ public final class TradeLayoutPositionDetailsHistoryContentItemBinding implement
     missingId: {
       // Whatever its prefix, this id must resolve to a ConstraintLayout, or the assignment throws
       // ClassCastException.
-      id = R$id.ll_position_history_content_layout;
+      id = R.id.ll_position_history_content_layout;
       ConstraintLayout contentLayout = ViewBindings.findChildViewById(rootView, id);
       if (contentLayout == null) {
         break missingId;
@@ -95,37 +94,37 @@ public final class TradeLayoutPositionDetailsHistoryContentItemBinding implement
 
       // The seven lookups run in this order. The first one not found ends the block, so only it
       // appears in the message.
-      id = R$id.tv_common_title_first_bottom;
+      id = R.id.tv_common_title_first_bottom;
       TextView firstBottomText = ViewBindings.findChildViewById(rootView, id);
       if (firstBottomText == null) {
         break missingId;
       }
 
-      id = R$id.tv_common_title_first_top;
+      id = R.id.tv_common_title_first_top;
       TextView firstTopText = ViewBindings.findChildViewById(rootView, id);
       if (firstTopText == null) {
         break missingId;
       }
 
-      id = R$id.tv_common_title_fourth_bottom;
+      id = R.id.tv_common_title_fourth_bottom;
       TextView fourthBottomText = ViewBindings.findChildViewById(rootView, id);
       if (fourthBottomText == null) {
         break missingId;
       }
 
-      id = R$id.tv_common_title_fourth_top;
+      id = R.id.tv_common_title_fourth_top;
       TextView fourthTopText = ViewBindings.findChildViewById(rootView, id);
       if (fourthTopText == null) {
         break missingId;
       }
 
-      id = R$id.tv_common_title_second;
+      id = R.id.tv_common_title_second;
       TextView secondText = ViewBindings.findChildViewById(rootView, id);
       if (secondText == null) {
         break missingId;
       }
 
-      id = R$id.tv_common_title_third;
+      id = R.id.tv_common_title_third;
       TextView thirdText = ViewBindings.findChildViewById(rootView, id);
       if (thirdText == null) {
         break missingId;

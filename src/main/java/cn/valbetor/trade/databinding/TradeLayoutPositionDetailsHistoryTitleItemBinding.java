@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import cn.valbetor.trade.R$layout;
+import cn.valbetor.trade.R;
 
 /**
  * The layout's root is a single TextView, so rootView and titleText refer to the same object.
@@ -42,7 +42,7 @@ public final class TradeLayoutPositionDetailsHistoryTitleItemBinding implements 
   @NonNull
   public static TradeLayoutPositionDetailsHistoryTitleItemBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.trade_layout_position_details_history_title_item, parent, false);
+    View root = inflater.inflate(R.layout.trade_layout_position_details_history_title_item, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -11,8 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import cn.valbetor.trade.R$id;
-import cn.valbetor.trade.R$layout;
+import cn.valbetor.trade.R;
 
 /**
  * Typed references to the views of trade_layout_position_details_info_area. infoRecyclerView is
@@ -47,7 +46,7 @@ public final class TradeLayoutPositionDetailsInfoAreaBinding implements ViewBind
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent supplies layout params only. attachToParent true with a null parent throws at
     // addView.
-    View root = inflater.inflate(R$layout.trade_layout_position_details_info_area, parent, false);
+    View root = inflater.inflate(R.layout.trade_layout_position_details_info_area, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -58,7 +57,7 @@ public final class TradeLayoutPositionDetailsInfoAreaBinding implements ViewBind
   public static TradeLayoutPositionDetailsInfoAreaBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R$id.rv_trade_position_details_info;
+      id = R.id.rv_trade_position_details_info;
       // Only views below rootView are searched, so the root itself cannot supply this id.
       RecyclerView infoRecyclerView = ViewBindings.findChildViewById(rootView, id);
       if (infoRecyclerView == null) {

@@ -11,8 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import cn.valbetor.trade.R$id;
-import cn.valbetor.trade.R$layout;
+import cn.valbetor.trade.R;
 
 /**
  * Typed references to the views of trade_layout_position_details_info_item. Both text views are
@@ -51,7 +50,7 @@ public final class TradeLayoutPositionDetailsInfoItemBinding implements ViewBind
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent supplies layout params only. Attaching is left to the check below, which needs a
     // non-null parent when attachToParent is true.
-    View root = inflater.inflate(R$layout.trade_layout_position_details_info_item, parent, false);
+    View root = inflater.inflate(R.layout.trade_layout_position_details_info_item, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -64,13 +63,13 @@ public final class TradeLayoutPositionDetailsInfoItemBinding implements ViewBind
     missingId: {
       // The bottom value is looked up before the top title, so if both are missing the message
       // names tv_position_details_bottom_value.
-      id = R$id.tv_position_details_bottom_value;
+      id = R.id.tv_position_details_bottom_value;
       AppCompatTextView bottomValueText = ViewBindings.findChildViewById(rootView, id);
       if (bottomValueText == null) {
         break missingId;
       }
 
-      id = R$id.tv_position_details_top_title;
+      id = R.id.tv_position_details_top_title;
       AppCompatTextView topTitleText = ViewBindings.findChildViewById(rootView, id);
       if (topTitleText == null) {
         break missingId;

@@ -11,8 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import cn.valbetor.trade.R$id;
-import cn.valbetor.trade.R$layout;
+import cn.valbetor.trade.R;
 
 /**
  * ViewBinding for trade_layout_position_details_market_value_item.xml
@@ -64,7 +63,7 @@ public final class TradeLayoutPositionDetailsMarketValueItemBinding implements V
       boolean attachToParent) {
     // The parent is passed only so the root gets layout params from it. The view is attached by
     // hand below, so bind always receives this layout's root and not the parent.
-    View view = inflater.inflate(R$layout.trade_layout_position_details_market_value_item, parent, false);
+    View view = inflater.inflate(R.layout.trade_layout_position_details_market_value_item, parent, false);
     if (attachToParent) {
       // A parent must be given whenever attachToParent is true. The one-argument inflate passes
       // null with false, so it never reaches this line.
@@ -80,19 +79,19 @@ public final class TradeLayoutPositionDetailsMarketValueItemBinding implements V
     // Lookups run in field order and stop at the first absent view, so the error names only that
     // id even when several are missing.
     missingId: {
-      id = R$id.tv_position_details_currency;
+      id = R.id.tv_position_details_currency;
       TextView currencyText = ViewBindings.findChildViewById(rootView, id);
       if (currencyText == null) {
         break missingId;
       }
 
-      id = R$id.tv_position_details_current_market_value;
+      id = R.id.tv_position_details_current_market_value;
       TextView currentMarketValueText = ViewBindings.findChildViewById(rootView, id);
       if (currentMarketValueText == null) {
         break missingId;
       }
 
-      id = R$id.tv_position_details_market_value;
+      id = R.id.tv_position_details_market_value;
       TextView marketValueText = ViewBindings.findChildViewById(rootView, id);
       if (marketValueText == null) {
         break missingId;

@@ -11,8 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import cn.valbetor.trade.R$id;
-import cn.valbetor.trade.R$layout;
+import cn.valbetor.trade.R;
 
 /**
  * ViewBinding for trade_layout_position_details_profit_loss_area.xml
@@ -55,7 +54,7 @@ public final class TradeLayoutPositionDetailsProfitLossAreaBinding implements Vi
       boolean attachToParent) {
     // The parent supplies layout params only. Attaching happens separately so the returned binding
     // wraps this layout's root.
-    View view = inflater.inflate(R$layout.trade_layout_position_details_profit_loss_area, parent, false);
+    View view = inflater.inflate(R.layout.trade_layout_position_details_profit_loss_area, parent, false);
     if (attachToParent) {
       parent.addView(view);
     }
@@ -68,7 +67,7 @@ public final class TradeLayoutPositionDetailsProfitLossAreaBinding implements Vi
     int id;
     missingId: {
       // This is the only required child. Without it, bind throws naming this id.
-      id = R$id.rv_trade_position_details_profit_loss;
+      id = R.id.rv_trade_position_details_profit_loss;
       RecyclerView profitLossList = ViewBindings.findChildViewById(rootView, id);
       if (profitLossList == null) {
         break missingId;

@@ -11,8 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import cn.valbetor.trade.R$id;
-import cn.valbetor.trade.R$layout;
+import cn.valbetor.trade.R;
 
 /**
  * ViewBinding for trade_layout_position_details_profit_loss_item.xml
@@ -59,7 +58,7 @@ public final class TradeLayoutPositionDetailsProfitLossItemBinding implements Vi
       boolean attachToParent) {
     // Inflating with false and adding afterwards means bind sees the item root, whichever way
     // attachToParent is set.
-    View view = inflater.inflate(R$layout.trade_layout_position_details_profit_loss_item, parent, false);
+    View view = inflater.inflate(R.layout.trade_layout_position_details_profit_loss_item, parent, false);
     if (attachToParent) {
       parent.addView(view);
     }
@@ -73,13 +72,13 @@ public final class TradeLayoutPositionDetailsProfitLossItemBinding implements Vi
     missingId: {
       // The bottom value is looked up before the top title. That order decides which id the error
       // reports when both views are missing.
-      id = R$id.tv_position_details_bottom_value;
+      id = R.id.tv_position_details_bottom_value;
       AppCompatTextView bottomValueText = ViewBindings.findChildViewById(rootView, id);
       if (bottomValueText == null) {
         break missingId;
       }
 
-      id = R$id.tv_position_details_top_title;
+      id = R.id.tv_position_details_top_title;
       AppCompatTextView topTitleText = ViewBindings.findChildViewById(rootView, id);
       if (topTitleText == null) {
         break missingId;

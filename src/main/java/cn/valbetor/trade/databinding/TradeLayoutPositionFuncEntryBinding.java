@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
-import cn.valbetor.trade.R$layout;
+import cn.valbetor.trade.R;
 
 /**
  * ViewBinding for trade_layout_position_func_entry.xml
@@ -49,7 +49,7 @@ public final class TradeLayoutPositionFuncEntryBinding implements ViewBinding {
   public static TradeLayoutPositionFuncEntryBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params. Attaching is left to the check below.
-    View view = inflater.inflate(R$layout.trade_layout_position_func_entry, parent, false);
+    View view = inflater.inflate(R.layout.trade_layout_position_func_entry, parent, false);
     if (attachToParent) {
       parent.addView(view);
     }

@@ -11,8 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import cn.valbetor.trade.R$id;
-import cn.valbetor.trade.R$layout;
+import cn.valbetor.trade.R;
 
 /**
  * ViewBinding for trade_layout_position_func_entry_item.xml
@@ -52,7 +51,7 @@ public final class TradeLayoutPositionFuncEntryItemBinding implements ViewBindin
   public static TradeLayoutPositionFuncEntryItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating without attaching keeps the returned view as the item root, which bind expects.
-    View view = inflater.inflate(R$layout.trade_layout_position_func_entry_item, parent, false);
+    View view = inflater.inflate(R.layout.trade_layout_position_func_entry_item, parent, false);
     if (attachToParent) {
       parent.addView(view);
     }
@@ -65,7 +64,7 @@ public final class TradeLayoutPositionFuncEntryItemBinding implements ViewBindin
     int id;
     missingId: {
       // This is the only required child. If it is absent, the error below names this id.
-      id = R$id.tv_position_func_entry;
+      id = R.id.tv_position_func_entry;
       TextView entryText = ViewBindings.findChildViewById(rootView, id);
       if (entryText == null) {
         break missingId;

@@ -11,8 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import cn.valbetor.trade.R$id;
-import cn.valbetor.trade.R$layout;
+import cn.valbetor.trade.R;
 
 /**
  * ViewBinding for trade_layout_quote_permission_change.xml
@@ -56,7 +55,7 @@ public final class TradeLayoutQuotePermissionChangeBinding implements ViewBindin
   public static TradeLayoutQuotePermissionChangeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent gives layout params only. The view is added to it below when requested.
-    View view = inflater.inflate(R$layout.trade_layout_quote_permission_change, parent, false);
+    View view = inflater.inflate(R.layout.trade_layout_quote_permission_change, parent, false);
     if (attachToParent) {
       parent.addView(view);
     }
@@ -75,7 +74,7 @@ public final class TradeLayoutQuotePermissionChangeBinding implements ViewBindin
     missingId: {
       // This is the only child lookup. The text view must exist under the root, or bind throws
       // naming this id.
-      id = R$id.reset_quote_permisstion;
+      id = R.id.reset_quote_permisstion;
       TextView resetPermissionText = ViewBindings.findChildViewById(rootView, id);
       if (resetPermissionText == null) {
         break missingId;

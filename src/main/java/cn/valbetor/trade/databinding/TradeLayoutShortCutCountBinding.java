@@ -15,8 +15,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import cn.valbetor.middleware.databinding.MiddlewareSeparator10LineBinding;
-import cn.valbetor.trade.R$id;
-import cn.valbetor.trade.R$layout;
+import cn.valbetor.trade.R;
 import cn.valbetor.trade.widget.StockOrderValueEditLayout;
 
 /**
@@ -112,7 +111,7 @@ public final class TradeLayoutShortCutCountBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params. Attaching is done by hand so bind always receives
     // this layout's root.
-    View view = inflater.inflate(R$layout.trade_layout_short_cut_count, parent, false);
+    View view = inflater.inflate(R.layout.trade_layout_short_cut_count, parent, false);
     if (attachToParent) {
       parent.addView(view);
     }
@@ -126,19 +125,19 @@ public final class TradeLayoutShortCutCountBinding implements ViewBinding {
     missingId: {
       // Lookups run in this fixed order and stop at the first missing view. Reordering them
       // changes which id the error reports when several views are absent.
-      id = R$id.cb_count_expand;
+      id = R.id.cb_count_expand;
       CheckBox cbCountExpand = ViewBindings.findChildViewById(rootView, id);
       if (cbCountExpand == null) {
         break missingId;
       }
 
-      id = R$id.cb_price_shortcut;
+      id = R.id.cb_price_shortcut;
       CheckBox cbPriceShortcut = ViewBindings.findChildViewById(rootView, id);
       if (cbPriceShortcut == null) {
         break missingId;
       }
 
-      id = R$id.groupCountShortcut;
+      id = R.id.groupCountShortcut;
       Group groupCountShortcut = ViewBindings.findChildViewById(rootView, id);
       if (groupCountShortcut == null) {
         break missingId;
@@ -146,7 +145,7 @@ public final class TradeLayoutShortCutCountBinding implements ViewBinding {
 
       // Only the include's root is checked here, by its include id. Any checks on its inner views
       // are left to MiddlewareSeparator10LineBinding.bind.
-      id = R$id.ic_order_price_line;
+      id = R.id.ic_order_price_line;
       View icOrderPriceLine = ViewBindings.findChildViewById(rootView, id);
       if (icOrderPriceLine == null) {
         break missingId;
@@ -155,7 +154,7 @@ public final class TradeLayoutShortCutCountBinding implements ViewBinding {
       // later views are checked.
       MiddlewareSeparator10LineBinding separatorLine = MiddlewareSeparator10LineBinding.bind(icOrderPriceLine);
 
-      id = R$id.order_amount_edit_text_layout;
+      id = R.id.order_amount_edit_text_layout;
       // Both edit layouts must be StockOrderValueEditLayout instances. findChildViewById returns
       // them typed by the variable, so a view of another type with this id fails with
       // ClassCastException.
@@ -164,37 +163,37 @@ public final class TradeLayoutShortCutCountBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R$id.order_price_edit_text_layout;
+      id = R.id.order_price_edit_text_layout;
       StockOrderValueEditLayout orderPriceEditTextLayout = ViewBindings.findChildViewById(rootView, id);
       if (orderPriceEditTextLayout == null) {
         break missingId;
       }
 
-      id = R$id.rv_count_shortcut;
+      id = R.id.rv_count_shortcut;
       RecyclerView rvCountShortcut = ViewBindings.findChildViewById(rootView, id);
       if (rvCountShortcut == null) {
         break missingId;
       }
 
-      id = R$id.tv2Points1Title;
+      id = R.id.tv2Points1Title;
       AppCompatTextView tv2Points1Title = ViewBindings.findChildViewById(rootView, id);
       if (tv2Points1Title == null) {
         break missingId;
       }
 
-      id = R$id.tv3Points1Title;
+      id = R.id.tv3Points1Title;
       AppCompatTextView tv3Points1Title = ViewBindings.findChildViewById(rootView, id);
       if (tv3Points1Title == null) {
         break missingId;
       }
 
-      id = R$id.tv4Points1Title;
+      id = R.id.tv4Points1Title;
       AppCompatTextView tv4Points1Title = ViewBindings.findChildViewById(rootView, id);
       if (tv4Points1Title == null) {
         break missingId;
       }
 
-      id = R$id.tvFullPositionTitle;
+      id = R.id.tvFullPositionTitle;
       AppCompatTextView tvFullPositionTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvFullPositionTitle == null) {
         break missingId;

@@ -10,8 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import cn.valbetor.trade.R$id;
-import cn.valbetor.trade.R$layout;
+import cn.valbetor.trade.R;
 
 /**
  * ViewBinding for trade_layout_short_cut_view.xml
@@ -66,7 +65,7 @@ public final class TradeLayoutShortCutViewBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent gives layout params only. The view is added to it below when attachToParent is
     // true.
-    View view = inflater.inflate(R$layout.trade_layout_short_cut_view, parent, false);
+    View view = inflater.inflate(R.layout.trade_layout_short_cut_view, parent, false);
     if (attachToParent) {
       parent.addView(view);
     }
@@ -78,7 +77,7 @@ public final class TradeLayoutShortCutViewBinding implements ViewBinding {
     // Each lookup records its id so the error below can name the missing view.
     int id;
     missingId: {
-      id = R$id.view1;
+      id = R.id.view1;
       // Each include root is checked before its nested bind, so a missing include is reported by
       // its own id from this method.
       View view1 = ViewBindings.findChildViewById(rootView, id);
@@ -89,14 +88,14 @@ public final class TradeLayoutShortCutViewBinding implements ViewBinding {
       // without their lookups mixing.
       TradeLayoutShortCutViewItemBinding view1Item = TradeLayoutShortCutViewItemBinding.bind(view1);
 
-      id = R$id.view2;
+      id = R.id.view2;
       View view2 = ViewBindings.findChildViewById(rootView, id);
       if (view2 == null) {
         break missingId;
       }
       TradeLayoutShortCutViewItemBinding view2Item = TradeLayoutShortCutViewItemBinding.bind(view2);
 
-      id = R$id.view3;
+      id = R.id.view3;
       View view3 = ViewBindings.findChildViewById(rootView, id);
       if (view3 == null) {
         break missingId;

@@ -13,8 +13,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import cn.valbetor.ui.core.VirtualStatusBar;
 import cn.valbetor.ui.core.customtoolbar.CustomToolbar;
-import cn.valbetor.watchlist.R$id;
-import cn.valbetor.watchlist.R$layout;
+import cn.valbetor.watchlist.R;
 
 /**
  * View binding for watchlist_activity_edit. It holds the root and three required children.
@@ -57,7 +56,7 @@ public final class WatchlistActivityEditBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The view is inflated unattached and added afterwards only when attachToParent is true.
     // parent must then be non-null.
-    View root = inflater.inflate(R$layout.watchlist_activity_edit, parent, false);
+    View root = inflater.inflate(R.layout.watchlist_activity_edit, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -74,19 +73,19 @@ public final class WatchlistActivityEditBinding implements ViewBinding {
     int id;
     missingId: {
       // The toolbar field is bound to the id ct_watchlist_page.
-      id = R$id.ct_watchlist_page;
+      id = R.id.ct_watchlist_page;
       CustomToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = R$id.virtual_status_bar;
+      id = R.id.virtual_status_bar;
       VirtualStatusBar virtualStatusBar = ViewBindings.findChildViewById(rootView, id);
       if (virtualStatusBar == null) {
         break missingId;
       }
 
-      id = R$id.vp_watchlist_edit;
+      id = R.id.vp_watchlist_edit;
       ViewPager vpWatchlistEdit = ViewBindings.findChildViewById(rootView, id);
       if (vpWatchlistEdit == null) {
         break missingId;

@@ -13,8 +13,7 @@ import androidx.viewbinding.ViewBindings;
 
 import cn.valbetor.ui.core.VirtualStatusBar;
 import cn.valbetor.ui.core.customtoolbar.CustomToolbar;
-import cn.valbetor.watchlist.R$id;
-import cn.valbetor.watchlist.R$layout;
+import cn.valbetor.watchlist.R;
 
 /**
  * View binding for watchlist_activity_import. contentLayout and rootView refer to the same view.
@@ -65,7 +64,7 @@ public final class WatchlistActivityImportBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The view is inflated unattached and added afterwards only when attachToParent is true.
     // parent must then be non-null.
-    View root = inflater.inflate(R$layout.watchlist_activity_import, parent, false);
+    View root = inflater.inflate(R.layout.watchlist_activity_import, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -76,19 +75,19 @@ public final class WatchlistActivityImportBinding implements ViewBinding {
   public static WatchlistActivityImportBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R$id.ct_watchlist_import;
+      id = R.id.ct_watchlist_import;
       CustomToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = R$id.rv_watchlist_import;
+      id = R.id.rv_watchlist_import;
       RecyclerView watchlistList = ViewBindings.findChildViewById(rootView, id);
       if (watchlistList == null) {
         break missingId;
       }
 
-      id = R$id.virtual_status_bar;
+      id = R.id.virtual_status_bar;
       VirtualStatusBar virtualStatusBar = ViewBindings.findChildViewById(rootView, id);
       if (virtualStatusBar == null) {
         break missingId;

@@ -17,8 +17,7 @@ import androidx.viewbinding.ViewBindings;
 
 import cn.valbetor.middleware.databinding.MiddlewareSeparator10LineBinding;
 import cn.valbetor.ui.core.roundview.RoundConstraintLayout;
-import cn.valbetor.watchlist.R$id;
-import cn.valbetor.watchlist.R$layout;
+import cn.valbetor.watchlist.R;
 
 /**
  * View binding for watchlist_activity_select_group. rootView and rootLayout are the same view.
@@ -111,7 +110,7 @@ public final class WatchlistActivitySelectGroupBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The view is inflated unattached and added afterwards only when attachToParent is true.
     // parent must then be non-null.
-    View root = inflater.inflate(R$layout.watchlist_activity_select_group, parent, false);
+    View root = inflater.inflate(R.layout.watchlist_activity_select_group, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -122,13 +121,13 @@ public final class WatchlistActivitySelectGroupBinding implements ViewBinding {
   public static WatchlistActivitySelectGroupBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R$id.fl_fragment_container;
+      id = R.id.fl_fragment_container;
       FrameLayout flFragmentContainer = ViewBindings.findChildViewById(rootView, id);
       if (flFragmentContainer == null) {
         break missingId;
       }
 
-      id = R$id.iv_close;
+      id = R.id.iv_close;
       ImageView closeIcon = ViewBindings.findChildViewById(rootView, id);
       if (closeIcon == null) {
         break missingId;
@@ -138,25 +137,25 @@ public final class WatchlistActivitySelectGroupBinding implements ViewBinding {
       // ClassCastException once the first two children are found.
       ConstraintLayout rootLayout = (ConstraintLayout) rootView;
 
-      id = R$id.rcl_select_group;
+      id = R.id.rcl_select_group;
       RoundConstraintLayout selectGroupLayout = ViewBindings.findChildViewById(rootView, id);
       if (selectGroupLayout == null) {
         break missingId;
       }
 
-      id = R$id.rl_title_layout;
+      id = R.id.rl_title_layout;
       ConstraintLayout titleLayout = ViewBindings.findChildViewById(rootView, id);
       if (titleLayout == null) {
         break missingId;
       }
 
-      id = R$id.rv_list;
+      id = R.id.rv_list;
       RecyclerView groupList = ViewBindings.findChildViewById(rootView, id);
       if (groupList == null) {
         break missingId;
       }
 
-      id = R$id.separator_line_one;
+      id = R.id.separator_line_one;
       // The include's id finds the included layout's root, which the nested binding then wraps.
       View separatorLineOne = ViewBindings.findChildViewById(rootView, id);
       if (separatorLineOne == null) {
@@ -166,32 +165,32 @@ public final class WatchlistActivitySelectGroupBinding implements ViewBinding {
       // reported under this layout's id.
       MiddlewareSeparator10LineBinding separatorOne = MiddlewareSeparator10LineBinding.bind(separatorLineOne);
 
-      id = R$id.separator_line_two;
+      id = R.id.separator_line_two;
       View separatorLineTwo = ViewBindings.findChildViewById(rootView, id);
       if (separatorLineTwo == null) {
         break missingId;
       }
       MiddlewareSeparator10LineBinding separatorTwo = MiddlewareSeparator10LineBinding.bind(separatorLineTwo);
 
-      id = R$id.tv_create_group;
+      id = R.id.tv_create_group;
       TextView createGroupText = ViewBindings.findChildViewById(rootView, id);
       if (createGroupText == null) {
         break missingId;
       }
 
-      id = R$id.tv_save;
+      id = R.id.tv_save;
       AppCompatTextView saveText = ViewBindings.findChildViewById(rootView, id);
       if (saveText == null) {
         break missingId;
       }
 
-      id = R$id.tv_title;
+      id = R.id.tv_title;
       TextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
-      id = R$id.v_barrier;
+      id = R.id.v_barrier;
       View barrier = ViewBindings.findChildViewById(rootView, id);
       if (barrier == null) {
         break missingId;

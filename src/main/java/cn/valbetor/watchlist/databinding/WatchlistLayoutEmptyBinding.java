@@ -13,8 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import cn.valbetor.middleware.widget.DisclaimerLayout;
-import cn.valbetor.watchlist.R$id;
-import cn.valbetor.watchlist.R$layout;
+import cn.valbetor.watchlist.R;
 
 /**
  * Holds the views of watchlist_layout_empty. bind fills every field, so none of them is ever null.
@@ -65,7 +64,7 @@ public final class WatchlistLayoutEmptyBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating detached lets the parent supply layout params without attaching yet. Attachment
     // only happens below, so parent must be non-null when attachToParent is true.
-    View root = inflater.inflate(R$layout.watchlist_layout_empty, parent, false);
+    View root = inflater.inflate(R.layout.watchlist_layout_empty, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -78,31 +77,31 @@ public final class WatchlistLayoutEmptyBinding implements ViewBinding {
     // from the layout.
     int id;
     missingId: {
-      id = R$id.disclaimerLayout;
+      id = R.id.disclaimerLayout;
       DisclaimerLayout disclaimerLayout = ViewBindings.findChildViewById(rootView, id);
       if (disclaimerLayout == null) {
         break missingId;
       }
 
-      id = R$id.iv_no_content;
+      id = R.id.iv_no_content;
       ImageView noContentIcon = ViewBindings.findChildViewById(rootView, id);
       if (noContentIcon == null) {
         break missingId;
       }
 
-      id = R$id.tv_add;
+      id = R.id.tv_add;
       TextView addText = ViewBindings.findChildViewById(rootView, id);
       if (addText == null) {
         break missingId;
       }
 
-      id = R$id.tv_import;
+      id = R.id.tv_import;
       TextView importText = ViewBindings.findChildViewById(rootView, id);
       if (importText == null) {
         break missingId;
       }
 
-      id = R$id.tv_no_content;
+      id = R.id.tv_no_content;
       TextView noContentText = ViewBindings.findChildViewById(rootView, id);
       if (noContentText == null) {
         break missingId;

@@ -13,8 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import cn.valbetor.ui.core.roundview.RoundTextView;
-import cn.valbetor.watchlist.R$id;
-import cn.valbetor.watchlist.R$layout;
+import cn.valbetor.watchlist.R;
 
 /**
  * Binding for watchlist_layout_failed, in which the root view also serves as container.
@@ -61,7 +60,7 @@ public final class WatchlistLayoutFailedBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached so the parent only supplies layout params; parent must be non-null when
     // attachToParent is true.
-    View root = inflater.inflate(R$layout.watchlist_layout_failed, parent, false);
+    View root = inflater.inflate(R.layout.watchlist_layout_failed, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -77,19 +76,19 @@ public final class WatchlistLayoutFailedBinding implements ViewBinding {
       ConstraintLayout container = (ConstraintLayout) rootView;
 
       // Lookups run in field order; the first missing view ends the block with id still set to it.
-      id = R$id.iv_error;
+      id = R.id.iv_error;
       ImageView errorIcon = ViewBindings.findChildViewById(rootView, id);
       if (errorIcon == null) {
         break missingId;
       }
 
-      id = R$id.rtv_retry;
+      id = R.id.rtv_retry;
       RoundTextView retryButton = ViewBindings.findChildViewById(rootView, id);
       if (retryButton == null) {
         break missingId;
       }
 
-      id = R$id.tv_error;
+      id = R.id.tv_error;
       TextView errorText = ViewBindings.findChildViewById(rootView, id);
       if (errorText == null) {
         break missingId;

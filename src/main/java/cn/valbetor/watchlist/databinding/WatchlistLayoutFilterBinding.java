@@ -14,8 +14,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import cn.valbetor.middleware.databinding.MiddlewareSeparator10LineBinding;
-import cn.valbetor.watchlist.R$id;
-import cn.valbetor.watchlist.R$layout;
+import cn.valbetor.watchlist.R;
 
 /**
  * Binding for watchlist_layout_filter: a LinearLayout root with eleven required views plus the
@@ -98,7 +97,7 @@ public final class WatchlistLayoutFilterBinding implements ViewBinding {
   public static WatchlistLayoutFilterBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached; attachment happens only below, and then parent must be non-null.
-    View root = inflater.inflate(R$layout.watchlist_layout_filter, parent, false);
+    View root = inflater.inflate(R.layout.watchlist_layout_filter, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -111,61 +110,61 @@ public final class WatchlistLayoutFilterBinding implements ViewBinding {
     // lookups changes which view is reported when several are missing.
     int id;
     missingId: {
-      id = R$id.cl_filter;
+      id = R.id.cl_filter;
       ConstraintLayout filterContainer = ViewBindings.findChildViewById(rootView, id);
       if (filterContainer == null) {
         break missingId;
       }
 
-      id = R$id.iv_kline;
+      id = R.id.iv_kline;
       ImageView klineIcon = ViewBindings.findChildViewById(rootView, id);
       if (klineIcon == null) {
         break missingId;
       }
 
-      id = R$id.iv_price_order;
+      id = R.id.iv_price_order;
       ImageView priceOrderIcon = ViewBindings.findChildViewById(rootView, id);
       if (priceOrderIcon == null) {
         break missingId;
       }
 
-      id = R$id.iv_value_order;
+      id = R.id.iv_value_order;
       ImageView valueOrderIcon = ViewBindings.findChildViewById(rootView, id);
       if (valueOrderIcon == null) {
         break missingId;
       }
 
-      id = R$id.ll_change_ratio;
+      id = R.id.ll_change_ratio;
       LinearLayout changeRatioLayout = ViewBindings.findChildViewById(rootView, id);
       if (changeRatioLayout == null) {
         break missingId;
       }
 
-      id = R$id.ll_current_price;
+      id = R.id.ll_current_price;
       LinearLayout currentPriceLayout = ViewBindings.findChildViewById(rootView, id);
       if (currentPriceLayout == null) {
         break missingId;
       }
 
-      id = R$id.ll_name;
+      id = R.id.ll_name;
       LinearLayout nameLayout = ViewBindings.findChildViewById(rootView, id);
       if (nameLayout == null) {
         break missingId;
       }
 
-      id = R$id.tv_name;
+      id = R.id.tv_name;
       TextView nameText = ViewBindings.findChildViewById(rootView, id);
       if (nameText == null) {
         break missingId;
       }
 
-      id = R$id.tv_price;
+      id = R.id.tv_price;
       TextView priceText = ViewBindings.findChildViewById(rootView, id);
       if (priceText == null) {
         break missingId;
       }
 
-      id = R$id.tv_ratio;
+      id = R.id.tv_ratio;
       TextView ratioText = ViewBindings.findChildViewById(rootView, id);
       if (ratioText == null) {
         break missingId;
@@ -173,7 +172,7 @@ public final class WatchlistLayoutFilterBinding implements ViewBinding {
 
       // The id finds the root view of the included separator layout, which is then wrapped in its
       // own binding class.
-      id = R$id.v_common_line;
+      id = R.id.v_common_line;
       View vCommonLine = ViewBindings.findChildViewById(rootView, id);
       if (vCommonLine == null) {
         break missingId;
@@ -182,7 +181,7 @@ public final class WatchlistLayoutFilterBinding implements ViewBinding {
       // from here ahead of the remaining check.
       MiddlewareSeparator10LineBinding commonLine = MiddlewareSeparator10LineBinding.bind(vCommonLine);
 
-      id = R$id.view_vertical_line;
+      id = R.id.view_vertical_line;
       View verticalLine = ViewBindings.findChildViewById(rootView, id);
       if (verticalLine == null) {
         break missingId;

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
-import cn.valbetor.watchlist.R$layout;
+import cn.valbetor.watchlist.R;
 
 /**
  * The layout is just a RecyclerView, so rootView and recyclerView are the same object.
@@ -41,7 +41,7 @@ public final class WatchlistLayoutImportContentItemBinding implements ViewBindin
   @NonNull
   public static WatchlistLayoutImportContentItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.watchlist_layout_import_content_item, parent, false);
+    View root = inflater.inflate(R.layout.watchlist_layout_import_content_item, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

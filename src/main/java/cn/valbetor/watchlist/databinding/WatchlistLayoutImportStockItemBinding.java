@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import cn.valbetor.watchlist.R$id;
-import cn.valbetor.watchlist.R$layout;
+import cn.valbetor.watchlist.R;
 
 import com.hjq.shape.view.ShapeCheckBox;
 
@@ -58,7 +57,7 @@ public final class WatchlistLayoutImportStockItemBinding implements ViewBinding 
       @Nullable ViewGroup parent, boolean attachToParent) {
     // A detached inflate lets the parent provide layout params; parent must be non-null when
     // attachToParent is true.
-    View root = inflater.inflate(R$layout.watchlist_layout_import_stock_item, parent, false);
+    View root = inflater.inflate(R.layout.watchlist_layout_import_stock_item, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -71,19 +70,19 @@ public final class WatchlistLayoutImportStockItemBinding implements ViewBinding 
     missingId: {
       // Each lookup searches below rootView only. The first null stops the block, leaving id
       // naming that view for the message.
-      id = R$id.cb_watchlist_select;
+      id = R.id.cb_watchlist_select;
       ShapeCheckBox selectCheckBox = ViewBindings.findChildViewById(rootView, id);
       if (selectCheckBox == null) {
         break missingId;
       }
 
-      id = R$id.tv_stock_code;
+      id = R.id.tv_stock_code;
       TextView stockCodeText = ViewBindings.findChildViewById(rootView, id);
       if (stockCodeText == null) {
         break missingId;
       }
 
-      id = R$id.tv_stock_name;
+      id = R.id.tv_stock_name;
       TextView stockNameText = ViewBindings.findChildViewById(rootView, id);
       if (stockNameText == null) {
         break missingId;

@@ -12,8 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import cn.valbetor.watchlist.R$id;
-import cn.valbetor.watchlist.R$layout;
+import cn.valbetor.watchlist.R;
 
 /**
  * Binding for watchlist_layout_index_header: a market label icon, a market text and a market
@@ -57,7 +56,7 @@ public final class WatchlistLayoutIndexHeaderBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached so the parent only supplies layout params; parent must be non-null when
     // attachToParent is true.
-    View root = inflater.inflate(R$layout.watchlist_layout_index_header, parent, false);
+    View root = inflater.inflate(R.layout.watchlist_layout_index_header, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -69,19 +68,19 @@ public final class WatchlistLayoutIndexHeaderBinding implements ViewBinding {
     // id tracks the lookup in progress so the exception can name the view that was absent.
     int id;
     missingId: {
-      id = R$id.iv_market_label;
+      id = R.id.iv_market_label;
       ImageView marketLabelIcon = ViewBindings.findChildViewById(rootView, id);
       if (marketLabelIcon == null) {
         break missingId;
       }
 
-      id = R$id.tv_market;
+      id = R.id.tv_market;
       TextView marketText = ViewBindings.findChildViewById(rootView, id);
       if (marketText == null) {
         break missingId;
       }
 
-      id = R$id.tv_market_status;
+      id = R.id.tv_market_status;
       TextView marketStatusText = ViewBindings.findChildViewById(rootView, id);
       if (marketStatusText == null) {
         break missingId;

@@ -15,8 +15,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import cn.valbetor.ui.core.roundview.RoundConstraintLayout;
-import cn.valbetor.watchlist.R$id;
-import cn.valbetor.watchlist.R$layout;
+import cn.valbetor.watchlist.R;
 
 /**
  * Binding for one editable group row: a visibility checkbox, delete and rename images, a drag
@@ -73,7 +72,7 @@ public final class WatchlistLayoutItemGroupEditBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached; addView below is the only attachment, so parent must be non-null when
     // attachToParent is true.
-    View root = inflater.inflate(R$layout.watchlist_layout_item_group_edit, parent, false);
+    View root = inflater.inflate(R.layout.watchlist_layout_item_group_edit, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -86,31 +85,31 @@ public final class WatchlistLayoutItemGroupEditBinding implements ViewBinding {
     // Lookups follow field order. The first missing id ends the block and is reported below, and
     // later ids are not checked.
     missingId: {
-      id = R$id.cb_visible;
+      id = R.id.cb_visible;
       AppCompatCheckBox visibleCheckBox = ViewBindings.findChildViewById(rootView, id);
       if (visibleCheckBox == null) {
         break missingId;
       }
 
-      id = R$id.img_delete;
+      id = R.id.img_delete;
       AppCompatImageView deleteImage = ViewBindings.findChildViewById(rootView, id);
       if (deleteImage == null) {
         break missingId;
       }
 
-      id = R$id.img_rename;
+      id = R.id.img_rename;
       AppCompatImageView renameImage = ViewBindings.findChildViewById(rootView, id);
       if (renameImage == null) {
         break missingId;
       }
 
-      id = R$id.iv_drag;
+      id = R.id.iv_drag;
       ImageView dragIcon = ViewBindings.findChildViewById(rootView, id);
       if (dragIcon == null) {
         break missingId;
       }
 
-      id = R$id.rcl_container;
+      id = R.id.rcl_container;
       RoundConstraintLayout containerLayout = ViewBindings.findChildViewById(rootView, id);
       if (containerLayout == null) {
         break missingId;
@@ -118,7 +117,7 @@ public final class WatchlistLayoutItemGroupEditBinding implements ViewBinding {
 
       // tv_name is also used in the filter layout, but the lookup is scoped to rootView, so the
       // shared id does not clash.
-      id = R$id.tv_name;
+      id = R.id.tv_name;
       TextView nameText = ViewBindings.findChildViewById(rootView, id);
       if (nameText == null) {
         break missingId;

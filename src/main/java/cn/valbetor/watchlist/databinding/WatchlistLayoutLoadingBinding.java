@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import cn.valbetor.watchlist.R$layout;
+import cn.valbetor.watchlist.R;
 
 /**
  * The loading layout is a single FrameLayout, so rootView and loadingLayout are the same object.
@@ -41,7 +41,7 @@ public final class WatchlistLayoutLoadingBinding implements ViewBinding {
   @NonNull
   public static WatchlistLayoutLoadingBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.watchlist_layout_loading, parent, false);
+    View root = inflater.inflate(R.layout.watchlist_layout_loading, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

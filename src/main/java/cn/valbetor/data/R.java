@@ -1,11 +1,13 @@
 package cn.valbetor.data;
 
+public final class R {
+
 /**
  * Resource ids for strings, one static final int per name. The values must match the app's
  * compiled resource table. Changing one by hand breaks lookups: Resources.getString either
  * resolves a different entry or throws Resources.NotFoundException if no entry has that id.
  */
-public final class R$string {
+    public static final class string {
 
     /**
      * Each id follows the Android layout 0xPPTTEEEE: package 0x7f, type 0x14 for every string
@@ -377,6 +379,31 @@ public final class R$string {
      * Everything here is static. An instance holds no state, and creating one has no effect on
      * lookups.
      */
-    public R$string() {
+    public string() {
+    }
+    }
+
+/**
+ * Ids for files under res/xml, type 0x17, in the same 0xPPTTEEEE layout as the string ids.
+ */
+    public static final class xml {
+
+    /**
+     * Each value is bound to a file name, so renaming a keyboard file renames the field. Every
+     * reference to the old name then stops compiling.
+     */
+    public static final int ui_core_keyboard_number = 0x7f170008;
+    public static final int ui_core_keyboard_popup = 0x7f170009;
+    public static final int ui_core_keyboard_security_letter = 0x7f17000a;
+    public static final int ui_core_keyboard_security_number = 0x7f17000b;
+    public static final int ui_core_keyboard_security_symbol = 0x7f17000c;
+    /**
+     * Code or the manifest may refer to this file by resource name. The file name must keep
+     * matching this field for those references to resolve.
+     */
+    public static final int util_code_provider_paths = 0x7f17000d;
+
+    public xml() {
+    }
     }
 }

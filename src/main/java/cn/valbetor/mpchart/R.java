@@ -1,5 +1,7 @@
 package cn.valbetor.mpchart;
 
+public final class R {
+
 /**
  * Each field is a static final int initialised with a literal, so it is a compile-time constant.
  * javac copies the number into every class that reads it, and those classes keep the old number
@@ -7,7 +9,7 @@ package cn.valbetor.mpchart;
  * two disagree, Resources.getString and similar lookups resolve to another string or throw
  * Resources.NotFoundException.
  */
-public final class R$string {
+    public static final class string {
     /**
      * The Android resource ID layout packs the package into the top byte, the type into the next
      * byte and the entry into the low 16 bits. 2132017154 is 0x7F140002: package 0x7F, type 0x14,
@@ -344,6 +346,28 @@ public final class R$string {
      * Every member is static, so an instance carries no state. Read the fields through the class
      * name.
      */
-    public R$string() {
+    public string() {
+    }
+    }
+
+/**
+ * The same constant rules as R$string apply here. A changed value reaches callers only when they
+ * are recompiled, and it must match the packaged resource table.
+ */
+    public static final class xml {
+    /**
+     * 2132213768 is 0x7F170008: type byte 0x17, entry 8. Type 0x17 differs from the 0x14 used in
+     * R$string, so an ID from this class never equals a string ID. However, both are plain ints,
+     * and the compiler will accept either where the other is expected.
+     */
+    public static final int ui_core_keyboard_number = 2132213768;
+    public static final int ui_core_keyboard_popup = 2132213769;
+    public static final int ui_core_keyboard_security_letter = 2132213770;
+    public static final int ui_core_keyboard_security_number = 2132213771;
+    public static final int ui_core_keyboard_security_symbol = 2132213772;
+    public static final int util_code_provider_paths = 2132213773;
+
+    public xml() {
+    }
     }
 }
