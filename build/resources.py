@@ -75,10 +75,6 @@ def main():
     manifest = os.path.join(ROOT, 'src', 'main', 'AndroidManifest.xml')
     res_dirs = [os.path.join(ROOT, 'src', 'main', 'res')]
     packages = set()
-    public_xml = os.path.join(ROOT, 'build', 'public_xml.py')
-    if os.path.exists(public_xml):
-        subprocess.run([sys.executable, public_xml], check=True)
-        res_dirs.insert(0, os.path.join(TARGET, 'generated-res'))
     for d in aar_dirs():
         m = os.path.join(d, 'AndroidManifest.xml')
         if os.path.exists(m):
@@ -87,6 +83,10 @@ def main():
                 packages.add(p)
         if os.path.isdir(os.path.join(d, 'res')):
             res_dirs.append(os.path.join(d, 'res'))
+    public_xml = os.path.join(ROOT, 'build', 'public_xml.py')
+    if os.path.exists(public_xml):
+        subprocess.run([sys.executable, public_xml] + res_dirs, check=True)
+        res_dirs.insert(0, os.path.join(TARGET, 'generated-res'))
     app_package = manifest_package(manifest)
     packages |= {p for p in imported_r_packages() if not has_r_source(p)}
     packages.discard(app_package)
