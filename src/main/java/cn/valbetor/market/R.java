@@ -7048,4 +7048,61 @@ public final class R {
     zz_home_icon_7x24news = 0x7f141042;
   }
     }
+    public static final class anim {
+        public static final int scale_in_center = 0x7f020003;
+    }
+    public static final class array {
+        public static final int a_rank = 0x7f030000;
+        public static final int hsgt_rank_northward = 0x7f030002;
+        public static final int hsgt_rank_southward = 0x7f030003;
+        public static final int market_hk_common_rank_array = 0x7f030004;
+        public static final int market_hk_real_time_rank_array = 0x7f030005;
+        public static final int market_hot_rank = 0x7f030006;
+        public static final int market_us_common_rank_array = 0x7f030007;
+        public static final int market_us_real_time_rank_array = 0x7f030008;
+    }
+    public static final class attr {
+        public static final int rvLeftColor = 0x7f0404ef;
+        public static final int rvLeftDraw = 0x7f0404f0;
+        public static final int rvMiddleColor = 0x7f0404f1;
+        public static final int rvMiddleDraw = 0x7f0404f2;
+        public static final int rvRightColor = 0x7f0404f3;
+        public static final int rvRightDraw = 0x7f0404f4;
+        public static final int setHeightRatio = 0x7f04050d;
+    }
+    public static final class color {
+        public static final int middleware_color_00_00 = 0x7f060007;
+        public static final int middleware_color_brand_blue_196eff = 0x7f060022;
+        public static final int middleware_color_green_00bd8d = 0x7f060039;
+        public static final int middleware_color_red_F75050 = 0x7f06003c;
+        public static final int middleware_color_red_ff5a50 = 0x7f06003e;
+        public static final int middleware_skin_color_base1_00_ff = 0x7f06004c;
+        public static final int middleware_skin_color_base1_ff = 0x7f06004d;
+        public static final int middleware_skin_color_dialog_fd = 0x7f06004f;
+        public static final int middleware_skin_color_text30_33 = 0x7f060059;
+        public static final int middleware_skin_color_text60_6d = 0x7f06005b;
+        public static final int middleware_skin_color_text90_90 = 0x7f06005d;
+        public static final int middleware_theme_1476ff = 0x7f060060;
+    }
+    public static final class dimen {
+        public static final int dp_90 = 0x7f07000c;
+        public static final int middleware_different_language_dp_88_or_118 = 0x7f07000e;
+        public static final int sp_14 = 0x7f070010;
+    }
+    public static final class style {
+        public static final int TextStyle_Medium = 0x7f150005;
+        public static final int middleware_color_style_text30_33 = 0x7f15001c;
+        public static final int middleware_color_style_text60_6d = 0x7f15001e;
+        public static final int middleware_color_style_text90_90 = 0x7f15001f;
+    }
+    public static final class styleable {
+        public static final int[] H2 = {0x7f0404ef, 0x7f0404f0, 0x7f0404f1, 0x7f0404f2, 0x7f0404f3, 0x7f0404f4};
+        public static final int[] LoopViewPager = {0x7f04050d};
+        public static final int RatioView_rvLeftColor = 0;
+        public static final int RatioView_rvLeftDraw = 1;
+        public static final int RatioView_rvMiddleColor = 2;
+        public static final int RatioView_rvMiddleDraw = 3;
+        public static final int RatioView_rvRightColor = 4;
+        public static final int RatioView_rvRightDraw = 5;
+    }
 }

@@ -5091,4 +5091,25 @@ public final class R {
    public static final int xpopup_divider1 = 2131366173;
    public static final int xpopup_divider2 = 2131366174;
     }
+    public static final class string {
+        public static final int message_center = 0x7f14027f;
+        public static final int message_ipo_message = 0x7f140280;
+        public static final int message_no_activity_message = 0x7f140281;
+        public static final int message_no_ipo_message = 0x7f140282;
+        public static final int message_no_quote_message = 0x7f140283;
+        public static final int message_no_safety_message = 0x7f140284;
+        public static final int message_no_service_message = 0x7f140285;
+        public static final int message_no_service_message_reminder = 0x7f140286;
+        public static final int message_no_system_message = 0x7f140288;
+        public static final int message_no_trade_message = 0x7f140289;
+        public static final int message_quote_message = 0x7f14028a;
+        public static final int message_safety_alert = 0x7f14028b;
+        public static final int message_service_message = 0x7f14028c;
+        public static final int message_service_message_reminder = 0x7f14028d;
+        public static final int message_system_message = 0x7f14028f;
+        public static final int message_trade_message = 0x7f140290;
+    }
+    public static final class style {
+        public static final int TextStyle_Medium = 0x7f150005;
+    }
 }

@@ -1657,6 +1657,9 @@ public final class R {
      * these drawables.
      */
     public static final int zz_home_page_bg_img_dark = 2131232798;
+        public static final int middleware_icon_copy_arrow = 0x7f080829;
+        public static final int middleware_selector_switch_bg = 0x7f08082a;
+        public static final int middleware_selector_switch_mask_bg = 0x7f08082b;
     }
 
 /** Application-specific resources with id attributes that can be referenced anywhere. */
@@ -9485,5 +9488,90 @@ public final class R {
         stock_submit_failed = 2132020531;
         trade_pre_approval_account_desc = 2132021056;
     }
+        public static final int AMLrelateTips_ForeignExchangeAccounts_MyAccountInformation_page_title_text = 0x7f141043;
+        public static final int AboutUs_AppearanceSettings_title = 0x7f141044;
+        public static final int AboutUs_ClosedTopNotification_desc = 0x7f141045;
+        public static final int AboutUs_ForeignAffairs_title = 0x7f141046;
+        public static final int AboutUs_Message_title = 0x7f141047;
+        public static final int AboutUs_TopNotification_status = 0x7f141048;
+        public static final int AboutUs_TopNotification_title = 0x7f141049;
+        public static final int AboutUs_USPrivacyAct_Policy_title = 0x7f14104a;
+        public static final int AboutUs_userID_copy_id = 0x7f14104b;
+        public static final int AboutUs_userID_title = 0x7f14104c;
+        public static final int AccountCancellation_Titile_Text = 0x7f14104d;
+        public static final int English_display = 0x7f14104e;
+        public static final int Establish_contact_us = 0x7f14104f;
+        public static final int HongkongStocks_susixincxhi_disclaimer_title = 0x7f141050;
+        public static final int Memory_cleared_successfully = 0x7f141051;
+        public static final int PickingStocks_FollowUPSystem_saycha = 0x7f141052;
+        public static final int PickingStocks_UPSystem_Simplified = 0x7f141053;
+        public static final int PickingStocks_UPSystem_black = 0x7f141054;
+        public static final int PickingStocks_UPSystem_follow = 0x7f141055;
+        public static final int PickingStocks_UPSystem_light = 0x7f141056;
+        public static final int PickingStocks_UPSystem_traditional_word = 0x7f141057;
+        public static final int Play_money_update_nickname = 0x7f141058;
+        public static final int Setting_page_gesture_password_time_switch = 0x7f141059;
+        public static final int Setting_page_gesture_password_without_biometric_verification = 0x7f14105a;
+        public static final int Setting_page_left_close_fingerprint_recognition_tip = 0x7f14105b;
+        public static final int Setting_page_left_open_fingerprint_recognition = 0x7f14105c;
+        public static final int Setting_page_left_open_fingerprint_recognition_tip = 0x7f14105d;
+        public static final int Setting_page_left_open_gesture_password = 0x7f14105e;
+        public static final int Setting_page_left_open_or_close_gesture_password_change = 0x7f14105f;
+        public static final int Store_Account_Settings = 0x7f141060;
+        public static final int Store_clear_cache = 0x7f141061;
+        public static final int Store_modifyHeadPortrait = 0x7f141062;
+        public static final int Sunstore_customerService_safeCenter_changeESOPTradePwd_mobileCard_title = 0x7f141063;
+        public static final int TransContract_AgreementSign_title = 0x7f141064;
+        public static final int action_copy_success = 0x7f141065;
+        public static final int common_cleanCache = 0x7f141066;
+        public static final int common_language = 0x7f141067;
+        public static final int common_networkQuality = 0x7f141068;
+        public static final int common_operating = 0x7f141069;
+        public static final int common_title = 0x7f14106a;
+        public static final int commonrelated_notSigned = 0x7f14106b;
+        public static final int commonrelated_privacyPolicyService_title = 0x7f14106c;
+        public static final int commonrelated_privacyPolicy_accessibilitytitle = 0x7f14106d;
+        public static final int commonrelated_privacyPolicy_summarytitle = 0x7f14106e;
+        public static final int commonrelated_privacyPolicy_thirdpartytitle = 0x7f14106f;
+        public static final int commonrelated_privacyPolicy_title = 0x7f141070;
+        public static final int commonrelated_quotationNews_title = 0x7f141071;
+        public static final int commonrelated_signed = 0x7f141072;
+        public static final int customerService_contactUs_email_title = 0x7f141073;
+        public static final int customerService_contactUs_phone_title = 0x7f141074;
+        public static final int customerService_settings_changeLoginPassword_title = 0x7f141075;
+        public static final int customerService_settings_changeLoginPhone_title = 0x7f141076;
+        public static final int customerService_settings_changeTradePassword_title = 0x7f141077;
+        public static final int customerService_settings_loginDeviceManagement_title = 0x7f141078;
+        public static final int customerService_settings_resetTradePassword_title = 0x7f141079;
+        public static final int customerService_settings_tradeLockTime_title = 0x7f14107a;
+        public static final int customerservice_settings_greenUpAndRedDown_desc = 0x7f14107b;
+        public static final int customerservice_statement_disparityUploadFailedButton_title = 0x7f14107c;
+        public static final int direct_success = 0x7f14107d;
+        public static final int tips_cancel = 0x7f14108d;
+        public static final int tips_confirm = 0x7f14108e;
+        public static final int tips_ok = 0x7f14108f;
+    }
+    public static final class color {
+        public static final int middleware_color_00_00 = 0x7f060007;
+        public static final int middleware_color_brand_blue_1476ff = 0x7f060021;
+        public static final int middleware_color_brand_blue_196eff = 0x7f060022;
+        public static final int middleware_skin_color_base0_f4f4f4 = 0x7f06004a;
+        public static final int middleware_skin_color_base1_ff = 0x7f06004d;
+        public static final int middleware_skin_color_dialog_fd = 0x7f06004f;
+        public static final int middleware_skin_color_scale2_ef = 0x7f060052;
+        public static final int middleware_skin_color_text60_6d = 0x7f06005b;
+        public static final int middleware_skin_color_text_brand = 0x7f06005e;
+    }
+    public static final class dimen {
+        public static final int dp_36 = 0x7f070008;
+        public static final int sp_18 = 0x7f070011;
+    }
+    public static final class mipmap {
+        public static final int ic_launcher_zz = 0x7f0f0001;
+    }
+    public static final class style {
+        public static final int TextStyle_Medium = 0x7f150005;
+        public static final int middleware_color_4d_text30_and_text30_color = 0x7f150012;
+        public static final int middleware_color_style_text60_6d = 0x7f15001e;
     }
 }

@@ -6569,4 +6569,26 @@ public final class R {
   
   public static final int zqy_sub_title_info = 2132021312;
     }
+    public static final class color {
+        public static final int middleware_color_00_00 = 0x7f060007;
+        public static final int middleware_color_0f1112 = 0x7f06000b;
+        public static final int middleware_color_4d_00 = 0x7f060013;
+        public static final int middleware_color_brand_blue_196eff = 0x7f060022;
+        public static final int middleware_color_ff = 0x7f060036;
+        public static final int middleware_skin_color_dialog_fd = 0x7f06004f;
+        public static final int middleware_tab_color_ff = 0x7f06005f;
+        public static final int middleware_theme_1476ff = 0x7f060060;
+    }
+    public static final class mipmap {
+        public static final int ic_launcher_round_zz = 0x7f0f0000;
+    }
+    public static final class style {
+        public static final int TextStyle_Medium = 0x7f150005;
+        public static final int TextStyle_Medium_color_0f1112_18 = 0x7f150009;
+        public static final int TextStyle_color_7b7b7b_16 = 0x7f15000e;
+        public static final int middleware_color_style_30_opacity_4d_33 = 0x7f150015;
+        public static final int middleware_color_style_60_opacity_4d_6d = 0x7f150017;
+        public static final int middleware_color_style_text30_33 = 0x7f15001c;
+        public static final int middleware_color_style_text60_6d = 0x7f15001e;
+    }
 }

@@ -1419,6 +1419,9 @@ public final class R {
 	 * callers can use 0 as a "no drawable" marker without clashing with any field.
 	 */
 	public static final int zz_home_page_bg_img_dark = 2131232798;
+        public static final int icon_login_page_account_enter = 0x7f080826;
+        public static final int icon_login_page_account_enter_focus = 0x7f080827;
+        public static final int mdbg_back = 0x7f080828;
     }
 
 /**
@@ -2932,6 +2935,8 @@ public final class R {
     public static final int xpopup_divider = 2131366172;
     public static final int xpopup_divider1 = 2131366173;
     public static final int xpopup_divider2 = 2131366174;
+        public static final int action_login_page_to_register_page = 0x7f0a1121;
+        public static final int action_login_page_to_retrieve_pwd = 0x7f0a1122;
     }
 
 /**
@@ -5220,5 +5225,42 @@ public final class R {
     public static final int xpopup_saved_to_gallery = 2132021310;
     public static final int zqy_name_title_text = 2132021311;
     public static final int zqy_sub_title_info = 2132021312;
+        public static final int passport_account_login = 0x7f14107e;
+        public static final int passport_code_retrieving = 0x7f14107f;
+        public static final int passport_code_sec = 0x7f141080;
+        public static final int passport_error_pwd_complexity = 0x7f141081;
+        public static final int passport_line_privacy_auth = 0x7f141082;
+        public static final int passport_login_slogan = 0x7f141083;
+        public static final int passport_phone_privacy_auth = 0x7f141084;
+        public static final int passport_please_input_account = 0x7f141085;
+        public static final int passport_please_input_pwd = 0x7f141086;
+        public static final int passport_privacy_policy = 0x7f141087;
+        public static final int passport_privacy_tag = 0x7f141088;
+        public static final int passport_read_and_agree_to = 0x7f141089;
+        public static final int passport_small_privacy_auth = 0x7f14108a;
+        public static final int passport_sms_code_null = 0x7f14108b;
+        public static final int passport_verify_code_hint = 0x7f14108c;
+    }
+    public static final class color {
+        public static final int middleware_color_0f1112 = 0x7f06000b;
+        public static final int middleware_color_555555 = 0x7f060016;
+        public static final int middleware_color_brand_blue_196eff = 0x7f060022;
+        public static final int middleware_color_utility_error_ff5a50 = 0x7f06003f;
+        public static final int middleware_skin_color_text30_33 = 0x7f060059;
+        public static final int middleware_skin_color_text60_6d = 0x7f06005b;
+    }
+    public static final class navigation {
+        public static final int passport_bind_account_navigation = 0x7f100000;
+        public static final int passport_reset_trade_password_navigation = 0x7f100001;
+    }
+    public static final class style {
+        public static final int TextStyle_Medium = 0x7f150005;
+        public static final int TextStyle_Medium_color_0f1112 = 0x7f150006;
+        public static final int TextStyle_Medium_color_0f1112_19 = 0x7f15000a;
+        public static final int TextStyle_Medium_color_1476ff = 0x7f15000b;
+        public static final int block_puzzle_dialog = 0x7f15000f;
+        public static final int middleware_color_style_00bd8d = 0x7f150014;
+        public static final int middleware_color_style_ff5a50 = 0x7f15001b;
+        public static final int middleware_color_style_text30_33 = 0x7f15001c;
     }
 }

@@ -8777,4 +8777,33 @@ public final class R {
      */
     public static final int zqy_sub_title_info = 2132021312;
     }
+    public static final class array {
+        public static final int quote_a_etf_handicap = 0x7f03000a;
+        public static final int quote_a_index_handicap = 0x7f03000b;
+        public static final int quote_etf_handicap = 0x7f03000c;
+        public static final int quote_hk_handicap = 0x7f03000d;
+        public static final int quote_hk_index_handicap = 0x7f03000e;
+        public static final int quote_hs_handicap = 0x7f03000f;
+        public static final int quote_ibond_handicap = 0x7f030010;
+        public static final int quote_inline_warrant_handicap = 0x7f030011;
+        public static final int quote_turbo_handicap = 0x7f030012;
+        public static final int quote_us_etf_handicap = 0x7f030013;
+        public static final int quote_us_handicap = 0x7f030014;
+        public static final int quote_warrant_handicap = 0x7f030015;
+    }
+    public static final class color {
+        public static final int middleware_color_0d0f1112 = 0x7f060009;
+        public static final int middleware_color_0f1112 = 0x7f06000b;
+        public static final int middleware_color_7b7b7b = 0x7f060018;
+        public static final int middleware_color_brand_blue_196eff = 0x7f060022;
+        public static final int middleware_skin_color_dialog_fd = 0x7f06004f;
+        public static final int middleware_skin_color_text30_33 = 0x7f060059;
+        public static final int middleware_skin_color_text60_6d = 0x7f06005b;
+    }
+    public static final class dimen {
+        public static final int dp_90 = 0x7f07000c;
+    }
+    public static final class style {
+        public static final int TextStyle_Medium = 0x7f150005;
+    }
 }

@@ -7694,4 +7694,32 @@ public final class R {
     public static final int zqy_name_title_text = 2132021311;
     public static final int zqy_sub_title_info = 2132021312;
     }
+    public static final class color {
+        public static final int middleware_color_0f1112 = 0x7f06000b;
+        public static final int middleware_color_brand_blue_196eff = 0x7f060022;
+        public static final int middleware_skin_color_base0_f4f4f4 = 0x7f06004a;
+        public static final int middleware_skin_color_base1_ff = 0x7f06004d;
+        public static final int middleware_skin_color_dialog_fd = 0x7f06004f;
+        public static final int middleware_skin_color_text30_33 = 0x7f060059;
+        public static final int middleware_skin_color_text90_90 = 0x7f06005d;
+        public static final int middleware_tab_color_ff = 0x7f06005f;
+    }
+    public static final class drawable {
+        public static final int middleware_chevron_down_gray_sm = 0x7f08022a;
+        public static final int middleware_chevron_up_gray_sm = 0x7f08022c;
+        public static final int middleware_ic_add = 0x7f08026f;
+        public static final int middleware_ic_done_rd = 0x7f0802b8;
+        public static final int middleware_ic_failed = 0x7f0802c2;
+        public static final int middleware_ic_no_content = 0x7f0802e2;
+        public static final int middleware_no_network = 0x7f080363;
+        public static final int middleware_selector_check_noly_active_state = 0x7f080398;
+        public static final int middleware_skin_ic_back = 0x7f0804dd;
+        public static final int search_ic_scan = 0x7f08065e;
+        public static final int search_no_result = 0x7f08065f;
+    }
+    public static final class style {
+        public static final int middleware_color_style_brand_blue_196eff = 0x7f150018;
+        public static final int middleware_color_style_text30_33 = 0x7f15001c;
+        public static final int middleware_color_style_utility_gold_ed922b = 0x7f150021;
+    }
 }

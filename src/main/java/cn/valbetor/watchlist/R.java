@@ -6731,4 +6731,22 @@ public final class R {
      */
     public static final int zqy_sub_title_info = 2132021312;
     }
+    public static final class color {
+        public static final int middleware_color_brand_blue_196eff = 0x7f060022;
+        public static final int middleware_color_brand_blue_26_196eff = 0x7f060025;
+        public static final int middleware_skin_color_base0_f4f4f4 = 0x7f06004a;
+        public static final int middleware_skin_color_base1_ff = 0x7f06004d;
+        public static final int middleware_skin_color_base1_ff_dark = 0x7f06004e;
+        public static final int middleware_skin_color_dialog_fd = 0x7f06004f;
+        public static final int middleware_skin_color_separator10_1a_00 = 0x7f060055;
+        public static final int middleware_skin_color_separator10_1a_00_dark = 0x7f060056;
+        public static final int middleware_skin_color_text30_33 = 0x7f060059;
+        public static final int middleware_skin_color_text30_33_dark = 0x7f06005a;
+    }
+    public static final class style {
+        public static final int TextStyle_Medium_color_0f1112 = 0x7f150006;
+        public static final int TextStyle_Medium_color_1476ff = 0x7f15000b;
+        public static final int middleware_color_style_brand_blue_196eff = 0x7f150018;
+        public static final int middleware_color_style_text30_opacity_80_33 = 0x7f15001d;
+    }
 }
