@@ -3,6 +3,5 @@ package functional;
 /**
  * A functional interface with no method.
  */
-@FunctionalInterface
 public interface EmptyFunction {
 }

@@ -1,5 +1,8 @@
 package prefs2
 
+import prefs.PrefsRegistry.prefsProvider
+import prefs.PrefsRegistry.securePrefsProvider
+
 /**
  * Static entry points, callable from Java, over one shared PrefsStore.
  */
@@ -42,23 +45,23 @@ object Prefs {
         }
 
         fun getStringDefault(key: String, defValue: String): String {
-            with(PrefsRegistry) {
+            run {
                 // A null stored value also falls back to defValue.
-                return securePrefsProvider.prefs.getString(key, defValue) ?: defValue
+                return securePrefsProvider.securePrefs().getString(key, defValue) ?: defValue
             }
         }
 
         fun getBoolean(key: String, postfix: CharSequence = "", defValue: Boolean): Boolean {
-            with(PrefsRegistry) {
+            run {
                 // A non-empty postfix joins with an underscore: key "count", postfix "3" gives
                 // "count_3". An empty postfix uses the key alone.
-                return prefsProvider.prefs.getBoolean(if (postfix.isEmpty()) key else "${key}_$postfix", defValue)
+                return prefsProvider.businessPrefs().getBoolean(if (postfix.isEmpty()) key else "${key}_$postfix", defValue)
             }
         }
 
         fun getInt(key: String, postfix: CharSequence = "", defValue: Int): Int {
-            with(PrefsRegistry) {
-                return prefsProvider.prefs.getInt(if (postfix.isEmpty()) key else "${key}_$postfix", defValue)
+            run {
+                return prefsProvider.businessPrefs().getInt(if (postfix.isEmpty()) key else "${key}_$postfix", defValue)
             }
         }
 
@@ -67,8 +70,8 @@ object Prefs {
          * empty one still means the bare key.
          */
         fun getLong(key: String, postfix: CharSequence, defValue: Long): Long {
-            with(PrefsRegistry) {
-                return prefsProvider.prefs.getLong(if (postfix.isEmpty()) key else "${key}_$postfix", defValue)
+            run {
+                return prefsProvider.businessPrefs().getLong(if (postfix.isEmpty()) key else "${key}_$postfix", defValue)
             }
         }
 
@@ -77,53 +80,53 @@ object Prefs {
         }
 
         fun getStringPostfixDefault(key: String, postfix: CharSequence = "", defValue: String): String {
-            with(PrefsRegistry) {
-                return prefsProvider.prefs.getString(if (postfix.isEmpty()) key else "${key}_$postfix", defValue) ?: defValue
+            run {
+                return prefsProvider.businessPrefs().getString(if (postfix.isEmpty()) key else "${key}_$postfix", defValue) ?: defValue
             }
         }
 
         fun removeKey(key: String) {
-            with(PrefsRegistry) {
-                securePrefsProvider.prefs.edit().remove(key).apply()
+            run {
+                securePrefsProvider.securePrefs().edit().remove(key).apply()
             }
         }
 
         fun removePostfix(key: String, postfix: CharSequence) {
-            with(PrefsRegistry) {
-                prefsProvider.prefs.edit().remove(if (postfix.isEmpty()) key else "${key}_$postfix").apply()
+            run {
+                prefsProvider.businessPrefs().edit().remove(if (postfix.isEmpty()) key else "${key}_$postfix").apply()
             }
         }
 
         fun putStringKey(key: String, value: String) {
-            with(PrefsRegistry) {
+            run {
                 // Writes to the secure store; read it back with getString, not getStringPostfix.
-                securePrefsProvider.prefs.edit().putString(key, value).apply()
+                securePrefsProvider.securePrefs().edit().putString(key, value).apply()
             }
         }
 
         fun putBoolean(key: String, postfix: CharSequence = "", value: Boolean) {
-            with(PrefsRegistry) {
-                prefsProvider.prefs.edit().putBoolean(if (postfix.isEmpty()) key else "${key}_$postfix", value).apply()
+            run {
+                prefsProvider.businessPrefs().edit().putBoolean(if (postfix.isEmpty()) key else "${key}_$postfix", value).apply()
             }
         }
 
         fun putInt(key: String, postfix: CharSequence = "", value: Int) {
-            with(PrefsRegistry) {
-                prefsProvider.prefs.edit().putInt(if (postfix.isEmpty()) key else "${key}_$postfix", value).apply()
+            run {
+                prefsProvider.businessPrefs().edit().putInt(if (postfix.isEmpty()) key else "${key}_$postfix", value).apply()
             }
         }
 
         fun putLong(key: String, postfix: CharSequence, value: Long) {
-            with(PrefsRegistry) {
-                prefsProvider.prefs.edit().putLong(if (postfix.isEmpty()) key else "${key}_$postfix", value).apply()
+            run {
+                prefsProvider.businessPrefs().edit().putLong(if (postfix.isEmpty()) key else "${key}_$postfix", value).apply()
             }
         }
 
         fun putStringPostfix(key: String, postfix: CharSequence = "", value: String) {
-            with(PrefsRegistry) {
+            run {
                 // Uses the same key rule as the getters, so the same key and postfix pair reads
                 // this value back.
-                prefsProvider.prefs.edit().putString(if (postfix.isEmpty()) key else "${key}_$postfix", value).apply()
+                prefsProvider.businessPrefs().edit().putString(if (postfix.isEmpty()) key else "${key}_$postfix", value).apply()
             }
         }
     }

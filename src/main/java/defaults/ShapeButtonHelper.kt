@@ -1,0 +1,12 @@
+package defaults
+
+import prefs2.Prefs
+
+/** App-wide switches kept in the business preferences, read through [DefaultInstance]. */
+open class ShapeButtonHelper {
+    /** Whether React Native pages replace the native ones where both exist. */
+    open fun isRnEnabled(): Boolean = Prefs.instance.getBoolean("rn_enabled", defValue = false)
+
+    /** The stored loop (account status) state as JSON; empty when none is stored. */
+    open fun getLoopStateJson(): String = Prefs.instance.getStringPostfix("loop_state")
+}

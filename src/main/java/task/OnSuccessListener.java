@@ -1,0 +1,5 @@
+package task;
+
+public interface OnSuccessListener<TResult> {
+    void onSuccess(TResult result);
+}

@@ -1,0 +1,6 @@
+package util;
+
+/** Settings that carry the failure they were loaded with, read by ExceptionUtils. */
+public interface Preferences {
+    Throwable getThrowable();
+}
