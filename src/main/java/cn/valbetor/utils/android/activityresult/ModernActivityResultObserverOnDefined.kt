@@ -5,7 +5,7 @@ import android.content.Intent
 /**
  * [ModernActivityResultObserver]的默认空回调
  */
-internal object ModernActivityResultObserverOnDefined : (resultCode: Int, data: Intent?) -> Unit {
+internal object ModernActivityResultObserverOnDefined : (Int, Intent?) -> Unit {
     /**
      * Stateless no-op for custom result codes, shared everywhere.
      */

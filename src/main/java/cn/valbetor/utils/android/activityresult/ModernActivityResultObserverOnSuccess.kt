@@ -5,7 +5,7 @@ import android.content.Intent
 /**
  * [ModernActivityResultObserver]的默认空回调
  */
-internal object ModernActivityResultObserverOnSuccess : (data: Intent) -> Unit {
+internal object ModernActivityResultObserverOnSuccess : (Intent) -> Unit {
     /**
      * Stateless no-op success callback, shared by all observers.
      */

@@ -133,7 +133,7 @@ private fun handleResult(activity: Activity?, requestCode: Int, permissions: Arr
 
     // permissions and grantResults are parallel arrays. Any result other than GRANTED marks the
     // permission at the same index as denied.
-    val deniedPermissions = grantResults
+    val deniedPermissions = grantResults.asList()
         .mapIndexedNotNull { index, grantResult ->
             when (grantResult) {
                 PackageManager.PERMISSION_GRANTED -> null
