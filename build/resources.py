@@ -46,6 +46,24 @@ def aar_dirs():
     return dirs
 
 
+def yield_untyped_attrs(dirs):
+    """An attr that the app's res declares with every format gets that format in the libraries too."""
+    loose = set()
+    ANY = 'reference|string|integer|boolean|color|float|dimension|fraction'
+    for values in glob.glob(os.path.join(ROOT, 'src', 'main', 'res', 'values*', '*.xml')):
+        with open(values, encoding='utf-8') as f:
+            loose.update(re.findall(r'<attr name="([\w.]+)" format="' + re.escape(ANY) + '"', f.read()))
+    for d in dirs:
+        for values in glob.glob(os.path.join(d, 'res', 'values*', '*.xml')):
+            with open(values, encoding='utf-8') as f:
+                text = f.read()
+            fixed = re.sub(r'<attr format="[^"]*" name="([\w.]+)"', lambda m: f'<attr name="{m.group(1)}" format="{ANY}"' if m.group(1) in loose else m.group(0), text)
+            fixed = re.sub(r'<attr name="([\w.]+)"(?: format="[^"]*")?(?=\s*/>)', lambda m: f'<attr name="{m.group(1)}" format="{ANY}"' if m.group(1) in loose else m.group(0), fixed)
+            if fixed != text:
+                with open(values, 'w', encoding='utf-8') as f:
+                    f.write(fixed)
+
+
 def manifest_package(path):
     with open(path, encoding='utf-8') as f:
         m = re.search(r'package\s*=\s*"([^"]+)"', f.read())
@@ -77,11 +95,9 @@ def main():
     manifest = os.path.join(ROOT, 'src', 'main', 'AndroidManifest.xml')
     res_dirs = [os.path.join(ROOT, 'src', 'main', 'res')]
     packages = set()
-    public_xml = os.path.join(ROOT, 'build', 'public_xml.py')
-    if os.path.exists(public_xml):
-        subprocess.run([sys.executable, public_xml], check=True)
-        res_dirs.insert(0, os.path.join(TARGET, 'generated-res'))
-    for d in aar_dirs():
+    aars = aar_dirs()
+    yield_untyped_attrs(aars)
+    for d in aars:
         m = os.path.join(d, 'AndroidManifest.xml')
         if os.path.exists(m):
             p = manifest_package(m)
@@ -89,6 +105,10 @@ def main():
                 packages.add(p)
         if os.path.isdir(os.path.join(d, 'res')):
             res_dirs.append(os.path.join(d, 'res'))
+    public_xml = os.path.join(ROOT, 'build', 'public_xml.py')
+    if os.path.exists(public_xml):
+        subprocess.run([sys.executable, public_xml] + res_dirs, check=True)
+        res_dirs.insert(0, os.path.join(TARGET, 'generated-res'))
     app_package = manifest_package(manifest)
     packages |= {p for p in imported_r_packages() if not has_r_source(p)}
     packages.discard(app_package)
