@@ -48,7 +48,7 @@ open class ArrowView(
      * EXACTLY takes the spec size, AT_MOST caps the desired size, and UNSPECIFIED returns it
      * unchanged.
      */
-    fun resolveSize(size: Int, measureSpec: Int): Int {
+    fun resolveArrowSize(size: Int, measureSpec: Int): Int {
         val specMode = MeasureSpec.getMode(measureSpec)
         val specSize = MeasureSpec.getSize(measureSpec)
         return when (specMode) {
@@ -116,8 +116,8 @@ open class ArrowView(
 
     override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
         setMeasuredDimension(
-            resolveSize(this.customSuggestedMinimumWidth, widthMeasureSpec),
-            resolveSize(this.customSuggestedMinimumHeight, heightMeasureSpec)
+            resolveArrowSize(this.customSuggestedMinimumWidth, widthMeasureSpec),
+            resolveArrowSize(this.customSuggestedMinimumHeight, heightMeasureSpec)
         )
     }
 
