@@ -27,8 +27,8 @@ object BollIndicator : Indicator<BollData> {
         get() = Math.max(bollPeriod, bollStdDev)
 
     override fun reloadConfig() {
-        bollPeriod = SettingsHolder.getSettings().KLINE_BOLL[0]
-        bollStdDev = SettingsHolder.getSettings().KLINE_BOLL[1]
+        bollPeriod = SettingsHolder.getSettings().bollParams[0]
+        bollStdDev = SettingsHolder.getSettings().bollParams[1]
     }
 
     override fun calculate(datas: CopyOnWriteArrayList<out KlineItem>, index: Int): BollData {

@@ -2,8 +2,8 @@ package indicator
 
 import com.jalravex.chart.calculator.SettingsHolder
 import com.jalravex.chart.model.KlineItem
-import com.jalravex.chart.util.divideDoubles
-import com.jalravex.chart.util.multiplyByInt
+import com.jalravex.chart.util.divideAndToBigDecimal
+import com.jalravex.chart.util.times
 import indicator.math.BrarData
 import java.util.concurrent.CopyOnWriteArrayList
 
@@ -25,7 +25,7 @@ object BrarIndicator : Indicator<BrarData> {
         get() = brarPeriod
 
     override fun reloadConfig() {
-        brarPeriod = SettingsHolder.getSettings().KLINE_BRAR[0]
+        brarPeriod = SettingsHolder.getSettings().brarPeriods[0]
     }
 
     override fun calculate(datas: CopyOnWriteArrayList<out KlineItem>, index: Int): BrarData {
@@ -64,10 +64,10 @@ object BrarIndicator : Indicator<BrarData> {
         // A zero denominator leaves the ratio at 0 instead of dividing. For example, ho=30 and
         // lo=20 give 150.
         if (lo != 0.0)
-            ar = divideDoubles(ho, lo).multiplyByInt(100).toDouble()
+            ar = ho.divideAndToBigDecimal(lo).times(100).toDouble()
 
         if (lc != 0.0)
-            br = divideDoubles(hc, lc).multiplyByInt(100).toDouble()
+            br = hc.divideAndToBigDecimal(lc).times(100).toDouble()
 
         return doubleArrayOf(br, ar)
     }

@@ -23,7 +23,7 @@ object CciIndicator : Indicator<CciValue> {
         get() = cciPeriod
 
     override fun reloadConfig() {
-        cciPeriod = SettingsHolder.getSettings().KLINE_CCI[0]
+        cciPeriod = SettingsHolder.getSettings().cciPeriod
     }
 
     override fun calculate(datas: CopyOnWriteArrayList<out KlineItem>, index: Int): CciValue {

@@ -3,9 +3,9 @@ package indicator
 import com.jalravex.chart.calculator.SettingsHolder
 import com.jalravex.chart.model.KlineItem
 import com.jalravex.chart.util.SpanUtils2
-import com.jalravex.chart.util.divideByInt
-import com.jalravex.chart.util.divideDoubles
-import com.jalravex.chart.util.multiplyByInt
+import com.jalravex.chart.util.div
+import com.jalravex.chart.util.divideAndToBigDecimal
+import com.jalravex.chart.util.times
 import indicator.math.CrData
 import java.util.concurrent.CopyOnWriteArrayList
 
@@ -81,7 +81,7 @@ object CrIndicator : Indicator<CrData> {
         }
 
         // For example, ap=30 and bp=20 give 150.
-        val cr = divideDoubles(ap, bp).multiplyByInt(100).toDouble()
+        val cr = ap.divideAndToBigDecimal(bp).times(100).toDouble()
 
         val crData = CrData(
             cr,
@@ -117,7 +117,7 @@ object CrIndicator : Indicator<CrData> {
                 val ic = if (item.cr != null) item.cr!!.cr else 0.0
                 sum += (ic ?: 0) as Double
             }
-            sum.toBigDecimal().divideByInt(crDayM).toDouble()
+            sum.toBigDecimal().div(crDayM).toDouble()
         }
     }
 

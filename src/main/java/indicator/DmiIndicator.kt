@@ -27,20 +27,20 @@ object DmiIndicator : Indicator<DmiValue> {
         val current: KlineItem = datas[index]
         if (index != 0) {
             val previous: KlineItem = datas[index - 1]
-            entity.tr = IndicatorMath.trueRange(
-                current.iHigh() - current.iLow(),
-                current.iHigh() - current.iLast(),
-                current.iLast() - current.iLow()
+            entity.tr = IndicatorMath.maxAbs(
+                (current.iHigh() - current.iLow()).toDouble(),
+                (current.iHigh() - current.iLast()).toDouble(),
+                (current.iLast() - current.iLow()).toDouble()
             )
-            val upMove = current.iHigh() - previous.iHigh()
-            val downMove = previous.iLow() - current.iLow()
+            val upMove = (current.iHigh() - previous.iHigh()).toDouble()
+            val downMove = (previous.iLow() - current.iLow()).toDouble()
             // Only the larger move counts, and only if it is positive. Equal moves give zero to
             // both.
             entity.dmPlus = if (upMove > 0.0 && upMove > downMove) upMove else 0.0
             entity.dmMinus = if (downMove > 0.0 && downMove > upMove) downMove else 0.0
         } else {
             // The first item has no previous bar, so its true range is just high minus low.
-            entity.tr = current.iHigh() - current.iLow()
+            entity.tr = (current.iHigh() - current.iLow()).toDouble()
             entity.dmPlus = 0.0
             entity.dmMinus = 0.0
         }
@@ -71,9 +71,9 @@ object DmiIndicator : Indicator<DmiValue> {
             entity.dmMinusAverage = (dmMinusSum + entity.dmMinus) / shortPeriod
         } else {
             // A missing previous value smooths from 0.0.
-            entity.trAverage = IndicatorMath.smooth(entity.tr, shortPeriod.toDouble(), datas[index - 1].dmi?.trAverage ?: 0.0)
-            entity.dmPlusAverage = IndicatorMath.smooth(entity.dmPlus, shortPeriod.toDouble(), datas[index - 1].dmi?.dmPlusAverage ?: 0.0)
-            entity.dmMinusAverage = IndicatorMath.smooth(entity.dmMinus, shortPeriod.toDouble(), datas[index - 1].dmi?.dmMinusAverage ?: 0.0)
+            entity.trAverage = IndicatorMath.smoothedValue(entity.tr, shortPeriod.toDouble(), datas[index - 1].dmi?.trAverage ?: 0.0)
+            entity.dmPlusAverage = IndicatorMath.smoothedValue(entity.dmPlus, shortPeriod.toDouble(), datas[index - 1].dmi?.dmPlusAverage ?: 0.0)
+            entity.dmMinusAverage = IndicatorMath.smoothedValue(entity.dmMinus, shortPeriod.toDouble(), datas[index - 1].dmi?.dmMinusAverage ?: 0.0)
         }
         // A trAverage of zero makes these Infinity or NaN, because Double division does not throw.
         entity.pdi = (entity.dmPlusAverage * 100 / entity.trAverage).toFloat()
@@ -98,7 +98,7 @@ object DmiIndicator : Indicator<DmiValue> {
                 entity.adx = ((dxSum + abs(entity.mdi - entity.pdi) * 100 / (entity.mdi + entity.pdi)) / longPeriod).toFloat()
             } else {
                 val dx = abs(entity.mdi - entity.pdi) * 100 / (entity.mdi + entity.pdi)
-                entity.adx = IndicatorMath.smooth(dx.toDouble(), longPeriod.toDouble(), (datas[index - 1].dmi?.adx ?: 0.0f).toDouble()).toFloat()
+                entity.adx = IndicatorMath.smoothedValue(dx.toDouble(), longPeriod.toDouble(), (datas[index - 1].dmi?.adx ?: 0.0f).toDouble()).toFloat()
             }
             // ADXR starts another adxOffset later. With 14 and 6, that is index 13 + 10 = 23.
             val adxrStart = diOffset + adxOffset * 2
@@ -112,7 +112,7 @@ object DmiIndicator : Indicator<DmiValue> {
                     }
                     entity.adxr = ((adxSum + entity.adx) / longPeriod).toFloat()
                 } else {
-                    entity.adxr = IndicatorMath.smooth(entity.adx.toDouble(), longPeriod.toDouble(), (datas[index - 1].dmi?.adxr ?: 0.0f).toDouble()).toFloat()
+                    entity.adxr = IndicatorMath.smoothedValue(entity.adx.toDouble(), longPeriod.toDouble(), (datas[index - 1].dmi?.adxr ?: 0.0f).toDouble()).toFloat()
                 }
             } else {
                 entity.adxr = 0.0f

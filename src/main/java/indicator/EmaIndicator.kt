@@ -12,11 +12,11 @@ object EmaIndicator : Indicator<DoubleArrayBox> {
      * The periods are read when the object is created. reloadConfig replaces them with current
      * settings.
      */
-    var periods = SettingsHolder.settings.emaPeriods
+    var periods = SettingsHolder.settings.emaPeriod
 
     override val name: String get() = "EMA${periods.contentToString()}"
     override fun reloadConfig() {
-        periods = SettingsHolder.settings.emaPeriods
+        periods = SettingsHolder.settings.emaPeriod
     }
 
     override fun calculate(datas: CopyOnWriteArrayList<out KlineItem>, index: Int): DoubleArrayBox {

@@ -5,7 +5,7 @@ import java.util.concurrent.CopyOnWriteArrayList
 
 interface Indicator<T> {
 
-    val name: String?
+    val name: String
     fun reloadConfig()
     /**
      * Several implementations read the value stored on datas[index - 1], so indices must be

@@ -2,9 +2,9 @@ package indicator
 
 import com.jalravex.chart.calculator.SettingsHolder
 import com.jalravex.chart.model.KlineItem
-import com.jalravex.chart.util.divideByInt
-import com.jalravex.chart.util.divideDoubles
-import com.jalravex.chart.util.multiplyByInt
+import com.jalravex.chart.util.div
+import com.jalravex.chart.util.divideAndToBigDecimal
+import com.jalravex.chart.util.times
 import indicator.math.KdjValue
 import java.math.BigDecimal
 import java.util.concurrent.CopyOnWriteArrayList
@@ -37,8 +37,8 @@ object KdjIndicator : Indicator<KdjValue> {
             align.rsv = computeRsv(rsvPeriod, datas, index)
             // For example, kPeriod 3, previous K 100 and RSV 40 give (200 + 40) / 3 = 80. The same
             // form with dPeriod gives D.
-            align.k = divideByInt(BigDecimal((lastK.k * (kPeriod - 1) + align.rsv).toString()), kPeriod).toDouble()
-            align.d = divideByInt(BigDecimal((lastK.d * (dPeriod - 1) + align.k).toString()), dPeriod).toDouble()
+            align.k = (BigDecimal((lastK.k * (kPeriod - 1) + align.rsv).toString())).div(kPeriod).toDouble()
+            align.d = (BigDecimal((lastK.d * (dPeriod - 1) + align.k).toString())).div(dPeriod).toDouble()
             // J is not clamped, so it can leave the 0..100 range. For example, K 80 and D 93.33
             // give J 53.33.
             align.j = 3 * align.k - 2 * align.d
@@ -61,7 +61,7 @@ object KdjIndicator : Indicator<KdjValue> {
         // A flat window, where high equals low, leaves RSV at 0 instead of dividing by zero.
         if (java.lang.Double.compare(highPrice, lowPrice) != 0) {
             // For example, close 15, low 10 and high 20 give RSV 50.
-            return multiplyByInt(divideDoubles(currentPrice - lowPrice, highPrice - lowPrice), 100).toDouble()
+            return (currentPrice - lowPrice).divideAndToBigDecimal(highPrice - lowPrice).times(100).toDouble()
         }
         return rsv
     }
@@ -71,8 +71,8 @@ object KdjIndicator : Indicator<KdjValue> {
      */
     fun highLowRange(stockDatas: List<out KlineItem>, index: Int, rsvDay: Int): DoubleArray {
         val stockData = stockDatas[index]
-        var maxHighPrice: Double = stockData.iHigh()
-        var minLowPrice: Double = stockData.iLow()
+        var maxHighPrice: Double = stockData.iHigh().toDouble()
+        var minLowPrice: Double = stockData.iLow().toDouble()
         // The window holds at most rsvDay items ending at index, clipped at item 0. For example,
         // index 20 and rsvDay 9 give items 12..20, while index 3 gives 0..3.
         val start = index - minOf(index + 1, rsvDay) + 1
@@ -80,8 +80,8 @@ object KdjIndicator : Indicator<KdjValue> {
         // The end is exclusive because the item at index already seeded the max and min.
         for (i in start until end) {
             val curData: KlineItem = stockDatas[i]
-            val curHighPrice: Double = curData.iHigh()
-            val curLowPrice = curData.iLow()
+            val curHighPrice: Double = curData.iHigh().toDouble()
+            val curLowPrice = curData.iLow().toDouble()
             maxHighPrice = if (maxHighPrice > curHighPrice) {
                 maxHighPrice
             } else {

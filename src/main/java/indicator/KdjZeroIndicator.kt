@@ -2,9 +2,9 @@ package indicator
 
 import com.jalravex.chart.calculator.SettingsHolder
 import com.jalravex.chart.model.KlineItem
-import com.jalravex.chart.util.divideByInt
-import com.jalravex.chart.util.divideDoubles
-import com.jalravex.chart.util.multiplyByInt
+import com.jalravex.chart.util.div
+import com.jalravex.chart.util.divideAndToBigDecimal
+import com.jalravex.chart.util.times
 import indicator.math.KdjValue
 import java.math.BigDecimal
 import java.util.concurrent.CopyOnWriteArrayList
@@ -40,8 +40,8 @@ object KdjZeroIndicator: Indicator<KdjValue> {
             align.rsv = computeRsv(rsvPeriod, datas, index)
             // For example, kPeriod 3, previous K 0 and RSV 60 give (0 + 60) / 3 = 20. D follows
             // with dPeriod.
-            align.k = divideByInt(BigDecimal((lastK.k * (kPeriod - 1) + align.rsv).toString()), kPeriod).toDouble()
-            align.d = divideByInt(BigDecimal((lastK.d * (dPeriod - 1) + align.k).toString()), dPeriod).toDouble()
+            align.k = (BigDecimal((lastK.k * (kPeriod - 1) + align.rsv).toString())).div(kPeriod).toDouble()
+            align.d = (BigDecimal((lastK.d * (dPeriod - 1) + align.k).toString())).div(dPeriod).toDouble()
             // J = 3K - 2D is unbounded. For example, K 20 and D 6.67 give 46.67.
             align.j = 3 * align.k - 2 * align.d
             align
@@ -63,7 +63,7 @@ object KdjZeroIndicator: Indicator<KdjValue> {
         // Equal high and low keep RSV at 0 rather than dividing by zero.
         if (java.lang.Double.compare(highPrice, lowPrice) != 0) {
             // For example, close 12, low 10 and high 18 give 25.
-            return multiplyByInt(divideDoubles(currentPrice - lowPrice, highPrice - lowPrice), 100).toDouble()
+            return (currentPrice - lowPrice).divideAndToBigDecimal(highPrice - lowPrice).times(100).toDouble()
         }
         return rsv
     }
@@ -73,8 +73,8 @@ object KdjZeroIndicator: Indicator<KdjValue> {
      */
     fun highLowRange(stockDatas: List<out KlineItem>, index: Int, rsvDay: Int): DoubleArray {
         val stockData = stockDatas[index]
-        var maxHighPrice: Double = stockData.iHigh()
-        var minLowPrice: Double = stockData.iLow()
+        var maxHighPrice: Double = stockData.iHigh().toDouble()
+        var minLowPrice: Double = stockData.iLow().toDouble()
         // The window holds up to rsvDay items ending at index, never before 0. For example, index
         // 10 and rsvDay 5 give items 6..10.
         val start = index - minOf(index + 1, rsvDay) + 1
@@ -83,8 +83,8 @@ object KdjZeroIndicator: Indicator<KdjValue> {
         // min.
         for (i in start until end) {
             val curData: KlineItem = stockDatas[i]
-            val curHighPrice: Double = curData.iHigh()
-            val curLowPrice = curData.iLow()
+            val curHighPrice: Double = curData.iHigh().toDouble()
+            val curLowPrice = curData.iLow().toDouble()
             maxHighPrice = if (maxHighPrice > curHighPrice) {
                 maxHighPrice
             } else {

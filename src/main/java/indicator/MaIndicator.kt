@@ -2,7 +2,7 @@ package indicator
 
 import com.jalravex.chart.calculator.IndicatorMath
 import com.jalravex.chart.model.KlineItem
-import indicator.math.MaData
+import indicator.math.DoubleArrayBox as MaData
 import java.util.concurrent.CopyOnWriteArrayList
 
 abstract class MaIndicator(var maPeriods: Array<Int>, private var maType: Int) : Indicator<MaData> {

@@ -2,8 +2,8 @@ package indicator
 
 import com.jalravex.chart.calculator.SettingsHolder
 import com.jalravex.chart.model.KlineItem
-import com.jalravex.chart.util.divideByInt
-import com.jalravex.chart.util.multiplyByInt
+import com.jalravex.chart.util.div
+import com.jalravex.chart.util.times
 import indicator.math.MacdValue
 import java.math.BigDecimal
 import java.util.concurrent.CopyOnWriteArrayList
@@ -16,7 +16,7 @@ object MacdIndicator : Indicator<MacdValue> {
 
     override val name: String get() = "MACD$shortPeriod$longPeriod$signalPeriod"
     override fun reloadConfig() {
-        val periods = SettingsHolder.settings.macdPeriods
+        val periods = SettingsHolder.settings.macdParams
         shortPeriod = periods[0]
         longPeriod = periods[1]
         signalPeriod = periods[2]
@@ -40,14 +40,12 @@ object MacdIndicator : Indicator<MacdValue> {
         } else {
             // EMA = (prev * (n - 1) + 2 * close) / (n + 1). For example, n 12, prev 10 and close
             // 13 give (110 + 26) / 13 ≈ 10.4615.
-            entity.emaShort = divideByInt(multiplyByInt(BigDecimal(emaSigLast.emaShort.toString()), shortPeriod - 1), shortPeriod + 1)
-                    .add(divideByInt(BigDecimal((2 * currentPrice).toString()), shortPeriod + 1)).toDouble()
-            entity.emaLong = divideByInt(multiplyByInt(BigDecimal(emaSigLast.emaLong.toString()), longPeriod - 1), longPeriod + 1)
-                    .add(divideByInt(BigDecimal((2 * currentPrice).toString()), longPeriod + 1)).toDouble()
+            entity.emaShort = ((BigDecimal(emaSigLast.emaShort.toString())).times(shortPeriod - 1)).div(shortPeriod + 1)
+                    .add((BigDecimal((2 * currentPrice).toString())).div(shortPeriod + 1)).toDouble()
+            entity.emaLong = ((BigDecimal(emaSigLast.emaLong.toString())).times(longPeriod - 1)).div(longPeriod + 1)
+                    .add((BigDecimal((2 * currentPrice).toString())).div(longPeriod + 1)).toDouble()
             entity.dif = entity.emaShort - entity.emaLong
-            entity.dea = divideByInt(multiplyByInt(BigDecimal(emaSigLast.dea.toString()),
-                    signalPeriod - 1),
-                    signalPeriod + 1).add(divideByInt(BigDecimal((2 * entity.dif).toString()), signalPeriod + 1)).toDouble()
+            entity.dea = ((BigDecimal(emaSigLast.dea.toString())).times(signalPeriod - 1)).div(signalPeriod + 1).add((BigDecimal((2 * entity.dif).toString())).div(signalPeriod + 1)).toDouble()
             // The histogram is twice DIF minus DEA. For example, DIF 0.5 and DEA 0.3 give 0.4.
             entity.macd = 2 * (entity.dif - entity.dea)
         }

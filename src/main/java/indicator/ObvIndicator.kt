@@ -15,16 +15,12 @@ object ObvIndicator: Indicator<ObvData> {
     var period: Int = 0
         private set
 
-    override fun getName(): String {
-        return "OBV$period"
-    }
+    override val name: String get() = "OBV$period"
 
-    override fun getMaxPeriod(): Int {
-        return period
-    }
+    override val maxPeriod: Int get() = period
 
     override fun reloadConfig() {
-        this.period = SettingsHolder.settings.obvParams[0]
+        this.period = SettingsHolder.settings.obvPeriods[0]
     }
 
     override fun calculate(datas: CopyOnWriteArrayList<out KlineItem>, index: Int): ObvData {

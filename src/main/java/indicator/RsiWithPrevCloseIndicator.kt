@@ -20,9 +20,9 @@ object RsiWithPrevCloseIndicator : Indicator<RsiValue?> {
 
     override fun reloadConfig() {
         val settings = SettingsHolder.settings
-        this.period1 = settings.rsiParams[0]
-        this.period2 = settings.rsiParams[1]
-        this.period3 = settings.rsiParams[2]
+        this.period1 = settings.rsiPeriods[0]
+        this.period2 = settings.rsiPeriods[1]
+        this.period3 = settings.rsiPeriods[2]
     }
 
     /**
@@ -95,14 +95,10 @@ object RsiWithPrevCloseIndicator : Indicator<RsiValue?> {
         this.avgLosses = doubleArrayOf(0.0, 0.0, 0.0)
     }
 
-    override fun getName(): String {
-        // The periods are joined without a separator.
-        return "RSI$period1$period2$period3"
-    }
+            // The periods are joined without a separator.
+    override val name: String get() = "RSI$period1$period2$period3"
 
-    override fun getMaxPeriod(): Int {
-        return max(max(period1, period2), period3)
-    }
+    override val maxPeriod: Int get() = max(max(period1, period2), period3)
 
     fun refresh(): RsiWithPrevCloseIndicator {
         reloadConfig()

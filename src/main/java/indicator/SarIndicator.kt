@@ -37,13 +37,9 @@ object SarIndicator : Indicator<SarEpValues> {
         this.afStep = afStepPercent / 100f
     }
 
-    override fun getName(): String {
-        return "SAR$period$maxAfPercent$afStepPercent"
-    }
+    override val name: String get() = "SAR$period$maxAfPercent$afStepPercent"
 
-    override fun getMaxPeriod(): Int {
-        return period
-    }
+    override val maxPeriod: Int get() = period
 
     override fun reloadConfig() {
         val settings = SettingsHolder.settings
@@ -63,8 +59,8 @@ object SarIndicator : Indicator<SarEpValues> {
         // SarEpValues.
         datas[index].sar = sarInfo
         if (index < period - 1) return sarInfo
-        sarInfo.epH = highestHigh(datas, index, period)
-        sarInfo.epL = lowestLow(datas, index, period)
+        sarInfo.epH = highestHigh(datas, index, period).toDouble()
+        sarInfo.epL = lowestLow(datas, index, period).toDouble()
         val preSarInfo = datas[index - 1].sar
         val currLow = datas[index].iLow().toDouble()
         // The first full window, or a missing previous value, starts a fresh trend.

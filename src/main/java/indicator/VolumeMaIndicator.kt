@@ -10,17 +10,13 @@ import java.util.Arrays
  */
 object VolumeMaIndicator : MaIndicator(SettingsHolder.settings.volMaParams, 3) {
 
-    override fun getName(): String {
-        // The name includes the array contents, so it changes with the parameters.
-        return "VOLMA" + Arrays.toString(maConfig)
-    }
+            // The name includes the array contents, so it changes with the parameters.
+    override val name: String get() = "VOLMA" + Arrays.toString(maPeriods)
 
-    override fun getMaxPeriod(): Int {
-        return SpanUtils2.max2(maConfig).toInt()
-    }
+    override val maxPeriod: Int get() = SpanUtils2.max2(maPeriods).toInt()
 
     override fun reloadConfig() {
-        this.maConfig = SettingsHolder.settings.volMaParams
+        this.maPeriods = SettingsHolder.settings.volMaParams
     }
 
     fun refresh(): VolumeMaIndicator {

@@ -2,9 +2,8 @@ package indicator
 
 import com.jalravex.chart.calculator.SettingsHolder
 import com.jalravex.chart.model.KlineItem
-import com.jalravex.chart.util.divideByDouble
-import com.jalravex.chart.util.divideByInt
-import com.jalravex.chart.util.multiplyByInt
+import com.jalravex.chart.util.div
+import com.jalravex.chart.util.times
 import indicator.math.VrValue
 import java.math.BigDecimal
 import java.util.concurrent.CopyOnWriteArrayList
@@ -31,8 +30,8 @@ object VolumeRatioIndicator : Indicator<VrValue> {
 
     override fun reloadConfig() {
         val settings = SettingsHolder.settings
-        this.period1 = settings.vrParams[0]
-        this.period2 = settings.vrParams[1]
+        this.period1 = settings.vrPeriods[0]
+        this.period2 = settings.vrPeriods[1]
     }
 
     override fun calculate(datas: CopyOnWriteArrayList<out KlineItem>, index: Int): VrValue {
@@ -61,8 +60,8 @@ object VolumeRatioIndicator : Indicator<VrValue> {
             0.0
         } else {
             // The double goes through toString so BigDecimal starts from its decimal text form.
-            BigDecimal((sumC * 2f + sumB).toString()).divideByDouble((sumA * 2f + sumB))
-                .multiplyByInt(100)
+            BigDecimal((sumC * 2f + sumB).toString()).div((sumA * 2f + sumB))
+                .times(100)
                 .toDouble()
         }
         val vr = VrValue(value, 0.0)
@@ -78,7 +77,7 @@ object VolumeRatioIndicator : Indicator<VrValue> {
                     j++
                 }
                 preSumValue += vr.value
-                vr.ma = BigDecimal(preSumValue.toString()).divideByInt(period2).toDouble()
+                vr.ma = BigDecimal(preSumValue.toString()).div(period2).toDouble()
             }
         }
 
@@ -86,13 +85,9 @@ object VolumeRatioIndicator : Indicator<VrValue> {
         return vr
     }
 
-    override fun getName(): String {
-        return "VR$period1$period2"
-    }
+    override val name: String get() = "VR$period1$period2"
 
-    override fun getMaxPeriod(): Int {
-        return maxOf(period1, period2)
-    }
+    override val maxPeriod: Int get() = maxOf(period1, period2)
 
     fun refresh(): VolumeRatioIndicator {
         reloadConfig()

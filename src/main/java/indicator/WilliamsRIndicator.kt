@@ -3,8 +3,8 @@ package indicator
 import com.jalravex.chart.calculator.IndicatorMath
 import com.jalravex.chart.calculator.SettingsHolder
 import com.jalravex.chart.model.KlineItem
-import com.jalravex.chart.util.divideFloats
-import com.jalravex.chart.util.multiplyByInt
+import com.jalravex.chart.util.divideAndToBigDecimal
+import com.jalravex.chart.util.times
 import indicator.math.WrValue
 import java.util.concurrent.CopyOnWriteArrayList
 
@@ -25,8 +25,8 @@ object WilliamsRIndicator : Indicator<WrValue> {
 
     override fun reloadConfig() {
         val settings = SettingsHolder.settings
-        this.period1 = settings.wrParams[0]
-        this.period2 = settings.wrParams[1]
+        this.period1 = settings.wrPeriods[0]
+        this.period2 = settings.wrPeriods[1]
     }
 
     override fun calculate(datas: CopyOnWriteArrayList<out KlineItem>, index: Int): WrValue {
@@ -57,12 +57,12 @@ object WilliamsRIndicator : Indicator<WrValue> {
             // the result is 3 / 4 * 100 = 75.
             val diffHigh = data1[0] - closeV
             val diffVal = data1[0] - data1[1]
-            divideFloats(diffHigh, diffVal).multiplyByInt(100).toDouble()
+            diffHigh.divideAndToBigDecimal(diffVal).times(100).toDouble()
         } else 0.0
         val wr2 = if (data2 != null) {
             val diffHigh = data2[0] - closeV
             val diffVal = data2[0] - data2[1]
-            divideFloats(diffHigh, diffVal).multiplyByInt(100).toDouble()
+            diffHigh.divideAndToBigDecimal(diffVal).times(100).toDouble()
         } else 0.0
         wrV.wr1 = wr1
         wrV.wr2 = wr2
@@ -71,14 +71,10 @@ object WilliamsRIndicator : Indicator<WrValue> {
         return wrV
     }
 
-    override fun getName(): String {
-        // The name and the max period use only period1. period2 is not part of either.
-        return "WR$period1"
-    }
+            // The name and the max period use only period1. period2 is not part of either.
+    override val name: String get() = "WR$period1"
 
-    override fun getMaxPeriod(): Int {
-        return period1
-    }
+    override val maxPeriod: Int get() = period1
 
 
     fun refresh(): WilliamsRIndicator {

@@ -4,5 +4,5 @@ package indicator.math
  * Implemented by data points that carry a WR indicator value.
  */
 interface WrHolder {
-    var wr: WrValue
+    var wr: WrValue?
 }

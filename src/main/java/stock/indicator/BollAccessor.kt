@@ -9,5 +9,5 @@ interface BollAccessor {
     /**
      * Declared var, so implementers must let callers replace the value.
      */
-    var boll : BollData
+    var boll : BollData?
 }

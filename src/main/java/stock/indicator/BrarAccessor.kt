@@ -9,5 +9,5 @@ interface BrarAccessor {
     /**
      * Declared var, so implementers must let callers replace the value.
      */
-    var brar : BrarData
+    var brar : BrarData?
 }

@@ -7,7 +7,7 @@ import indicator.math.CciValue
  */
 interface CciAccessor {
     /**
-     * Unlike the other accessors, this one is write-only and has no getter.
+     * Declared var, so implementers must let callers replace the value.
      */
-    fun setCci(cci: CciValue)
+    var cci: CciValue?
 }

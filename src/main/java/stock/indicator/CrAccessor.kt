@@ -9,5 +9,5 @@ interface CrAccessor {
     /**
      * Declared var, so implementers must let callers replace the value.
      */
-    var cr : CrData
+    var cr : CrData?
 }

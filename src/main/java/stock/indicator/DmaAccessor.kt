@@ -9,5 +9,5 @@ interface DmaAccessor {
     /**
      * Declared var, so implementers must let callers replace the value.
      */
-    var dma : DmaData
+    var dma : DmaData?
 }

@@ -9,5 +9,5 @@ interface DmiAccessor {
     /**
      * Declared var, so implementers must let callers replace the value.
      */
-    var dmi : DmiValue
+    var dmi : DmiValue?
 }

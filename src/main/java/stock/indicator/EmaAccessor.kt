@@ -9,5 +9,5 @@ interface EmaAccessor {
     /**
      * Uses the same DoubleArrayBox type as the series in MaAccessor.
      */
-    var ema : DoubleArrayBox
+    var ema : DoubleArrayBox?
 }

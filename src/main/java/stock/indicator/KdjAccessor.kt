@@ -9,5 +9,5 @@ interface KdjAccessor {
     /**
      * Declared var, so implementers must let callers replace the value.
      */
-    var kdj: KdjValue
+    var kdj: KdjValue?
 }

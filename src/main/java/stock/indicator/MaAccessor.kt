@@ -9,7 +9,7 @@ interface MaAccessor {
     /**
      * There are three independent series, and each one must be stored separately.
      */
-    var amoMa : DoubleArrayBox
-    var ma : DoubleArrayBox
-    var volMa : DoubleArrayBox
+    var amoMa : DoubleArrayBox?
+    var ma : DoubleArrayBox?
+    var volMa : DoubleArrayBox?
 }

@@ -9,5 +9,5 @@ interface MacdAccessor {
     /**
      * Declared var, so implementers must let callers replace the value.
      */
-    var macd : MacdValue
+    var macd : MacdValue?
 }

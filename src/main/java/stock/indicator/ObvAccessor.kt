@@ -9,5 +9,5 @@ interface ObvAccessor {
     /**
      * Declared var, so implementers must let callers replace the value.
      */
-    var obv: ObvData
+    var obv: ObvData?
 }

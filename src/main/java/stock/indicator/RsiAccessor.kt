@@ -9,5 +9,5 @@ interface RsiAccessor {
     /**
      * Declared var, so implementers must let callers replace the value.
      */
-    var rsi: RsiValue
+    var rsi: RsiValue?
 }

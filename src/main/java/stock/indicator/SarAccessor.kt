@@ -9,5 +9,5 @@ interface SarAccessor {
     /**
      * Declared var, so implementers must let callers replace the value.
      */
-    var sar: SarEpValues
+    var sar: SarEpValues?
 }

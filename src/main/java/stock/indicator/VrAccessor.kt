@@ -9,5 +9,5 @@ interface VrAccessor {
     /**
      * Declared var, so implementers must let callers replace the value.
      */
-    var vr: VrValue
+    var vr: VrValue?
 }

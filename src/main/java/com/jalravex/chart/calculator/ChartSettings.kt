@@ -186,4 +186,9 @@ class ChartSettings {
     var dmaParams: Array<Int> = arrayOf(psyPeriod, psyLongPeriod, psySmooth, 30)
     var biasPeriods: Array<Int> = arrayOf(psyPeriod, psyLongPeriod, psySmooth, -1, -1, -1)
     var bias2Periods: Array<Int> = arrayOf(psyPeriod, psyLongPeriod, psySmooth, 30, 60, 120)
+    var KLINE_CR: Array<Int> = arrayOf(26, 10, 20, 40, 62)
+    var KLINE_AMO_MA: Array<Int> = arrayOf(5, 10, 20)
+    var volMaParams: Array<Int> = arrayOf(5, 10, 20)
+    /** SAR period, AF step and AF maximum, the last two in percent. */
+    fun sarParams(): Array<Int> = arrayOf(4, 2, 20)
 }

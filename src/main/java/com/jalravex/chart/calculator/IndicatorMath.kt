@@ -1,8 +1,7 @@
 package com.jalravex.chart.calculator
 
 import com.jalravex.chart.model.KlineItem
-import com.jalravex.chart.util.divideByDouble
-import com.jalravex.chart.util.divideByInt
+import com.jalravex.chart.util.div
 import java.math.BigDecimal
 import kotlin.math.abs
 import kotlin.math.max
@@ -33,7 +32,7 @@ object IndicatorMath {
         // An unknown type adds nothing and ends here with 0.0.
         if (total == 0.0) return 0.0
         // Mean over the window: closes 10, 11, 12 with dayCount 3 at index 2 give 33 / 3 = 11.
-        return BigDecimal(total.toString()).divideByInt(dayCount).toDouble()
+        return BigDecimal(total.toString()).div(dayCount).toDouble()
     }
 
     /**
@@ -47,7 +46,7 @@ object IndicatorMath {
         // NaN input gives 0, not NaN.
         if (k.isNaN() || y.isNaN() || n.isNaN()) return 0.0
         // For k = 10, n = 12, y = 8: (20 + 88) / 13 ≈ 8.31.
-        return (BigDecimal((2 * k + (n - 1) * y).toString()).divideByDouble(n + 1)).toDouble()
+        return (BigDecimal((2 * k + (n - 1) * y).toString()).div(n + 1)).toDouble()
     }
 
     /** 取可变参数中绝对值最大者。 */

@@ -7,7 +7,7 @@ package com.jalravex.chart.calculator
         /**
          * One instance is created on first access; every caller shares and mutates it.
          */
-        private val settings = ChartSettings()
+        @get:JvmName("settingsInstance") val settings = ChartSettings()
 
         fun getSettings(): ChartSettings = settings
     }

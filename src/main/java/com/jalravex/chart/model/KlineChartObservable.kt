@@ -150,28 +150,28 @@ class KlineChartObservable : DataSeries<KlineItem>(), CoroutineScope {
    */
   fun initCalculators() {
     SettingsHolder.let {
-      val all = it.getSettings().mainIndicators.toMutableList().apply {
-        addAll(it.getSettings().subIndicators)
+      val all = it.getSettings().mainIndicatorTypes.toMutableList().apply {
+        addAll(it.getSettings().subIndicatorTypes)
       }
       all.forEach { id ->
         if (calculators[id] == null) {
           (when (id) {
-            0 -> BollIndicator.getInstance()
-            1 -> KdjIndicator.getInstance()
-            2 -> MacdIndicator.getInstance()
-            3 -> DmaIndicator.getInstance()
-            4 -> RsiIndicator.getInstance()
-            5 -> DmiIndicator.getInstance()
-            6 -> CrIndicator.getInstance()
-            7 -> VolumeRatioIndicator.getInstance()
-            8 -> WilliamsRIndicator.getInstance()
-            10 -> CciIndicator.getInstance()
-            11 -> ObvIndicator.getInstance()
-            12 -> VolumeMaIndicator.getInstance()
-            13 -> AmoMaIndicator.getInstance()
-            14 -> BrarIndicator.getInstance()
-            17 -> SarIndicator.getInstance()
-            18 -> EmaIndicator.getInstance()
+            0 -> BollIndicator
+            1 -> KdjIndicator
+            2 -> MacdIndicator
+            3 -> DmaIndicator
+            4 -> RsiIndicator
+            5 -> DmiIndicator
+            6 -> CrIndicator
+            7 -> VolumeRatioIndicator
+            8 -> WilliamsRIndicator
+            10 -> CciIndicator
+            11 -> ObvIndicator
+            12 -> VolumeMaIndicator
+            13 -> AmoMaIndicator
+            14 -> BrarIndicator
+            17 -> SarIndicator
+            18 -> EmaIndicator
             else -> null
           })?.apply {
             calculators[id] = this
@@ -180,7 +180,7 @@ class KlineChartObservable : DataSeries<KlineItem>(), CoroutineScope {
         }
         // Registered under 190 on every pass, so only when the settings list at least one id; it
         // gets no entry in calculatorKeys.
-        calculators[190] = KlineMaIndicator.getInstance()
+        calculators[190] = KlineMaIndicator
       }
     }
   }

@@ -43,7 +43,7 @@ open class MinuteChartObservable: DataSeries<ExtendedKlineItem>(), CoroutineScop
     /**
      * Keyed by the period codes from settings; key 190 holds the kline MA indicator.
      */
-    private val mCaculators = ConcurrentHashMap<Int, Indicator<ExtendedKlineItem>>()
+    private val mCaculators = ConcurrentHashMap<Int, Indicator<*>>()
     /**
      * The indicator name stored at registration is the baseline that later config reloads are
      * compared against.
@@ -94,10 +94,10 @@ open class MinuteChartObservable: DataSeries<ExtendedKlineItem>(), CoroutineScop
     private suspend fun calculate(
         start: Int,
         end: Int,
-        calculators: Collection<Indicator<ExtendedKlineItem>>,
+        calculators: Collection<Indicator<*>>,
         action: (() -> Unit)?
     ): Unit = withContext(Dispatchers.Default) {
-        val mChannel = Channel<Indicator<ExtendedKlineItem>>()
+        val mChannel = Channel<Indicator<*>>()
         val startTime = System.currentTimeMillis()
 
         synchronized(this@MinuteChartObservable.items){
@@ -137,15 +137,15 @@ open class MinuteChartObservable: DataSeries<ExtendedKlineItem>(), CoroutineScop
     }
 
     private fun initCalculators(){
-        val periodInUse = SettingsHolder.settings.periods
+        val periodInUse = SettingsHolder.settings.periodOptions
         periodInUse.forEach { period ->
             if (mCaculators[period] == null) {
-                val indicator: Indicator<ExtendedKlineItem>? = when (period) {
-                    1 -> MacdIndicator.instance.load()
+                val indicator: Indicator<*>? = when (period) {
+                    1 -> MacdIndicator.load()
                     2 -> RsiWithPrevCloseIndicator.refresh()
-                    4 -> KdjZeroIndicator.instance.load()
+                    4 -> KdjZeroIndicator.load()
                     12 -> VolumeMaIndicator.refresh()
-                    13 -> AmoMaIndicator.instance.refreshConfig()
+                    13 -> AmoMaIndicator.refreshConfig()
                     else -> null
                 }
                 indicator?.run {
@@ -154,7 +154,7 @@ open class MinuteChartObservable: DataSeries<ExtendedKlineItem>(), CoroutineScop
                 }
             }
 
-            val tmp = KlineMaIndicator.instance.load()
+            val tmp = KlineMaIndicator.load()
             mCaculators[190] = tmp
         }
     }
@@ -166,7 +166,7 @@ open class MinuteChartObservable: DataSeries<ExtendedKlineItem>(), CoroutineScop
         for (i in 0 until items.size) {
             // 从第二个元素开始连接
             if (i > 0) {
-                items[i].open = items[i - 1].iClose()
+                items[i].setOpen(items[i - 1].iClose())
             }
         }
     }
@@ -177,7 +177,7 @@ open class MinuteChartObservable: DataSeries<ExtendedKlineItem>(), CoroutineScop
      */
     private fun compareCaculatorConfig(){
         launch {
-            val restoreCalculators = mutableListOf<Indicator<ExtendedKlineItem>>()
+            val restoreCalculators = mutableListOf<Indicator<*>>()
             mCaculators.entries.iterator().forEach {
                 it.value.reloadConfig()
                 val config = calculatorConfigs[it.key]

@@ -63,12 +63,12 @@ class BOLLRender : CompositeRenderer<KlineItem>() {
         val boll = kline.getBoll()
         // The dash placeholders keep the same three segments and colours as real values.
         if ((boll == null)) {
-            SpanUtils2.setColoredSpans(
+            SpanUtils2.applyLegend(
                 tooltip, lines, start,
                 "MID:-", "UPPER:-", "LOWER:-"
             )
         } else {
-            SpanUtils2.setColoredSpans(
+            SpanUtils2.applyLegend(
                 tooltip, lines, start,
                 "MID:" + formatLabel(boll.mid.toDouble()),
                 "UPPER:" + formatLabel(boll.upper.toDouble()),

@@ -74,7 +74,7 @@ class DMIRender  : CompositeRenderer<KlineItem>() {
         val offset = tooltip.length
         val macd = item.dma //得到指标的每个点
        if (macd == null) {
-            SpanUtils2.appendSpanText(
+            SpanUtils2.applyLegend(
                 tooltip,
                 spans,
                 offset,
@@ -82,7 +82,7 @@ class DMIRender  : CompositeRenderer<KlineItem>() {
                 "DIFMA:-",
             )
         } else {
-            SpanUtils2.appendSpanText(
+            SpanUtils2.applyLegend(
                 tooltip, spans, offset,
                 "DIF" + ":" + formatLabel(macd.dif),
                 "DIFMA" + ":" + formatLabel(macd.difma),

@@ -54,9 +54,9 @@ class OBVRender : CompositeRenderer<KlineItem>() {
         val obv = kline.obv
         if (obv == null) {
             // Without obv data the value shows as a single dash.
-            SpanUtils2.appendWithSpans(tooltip, spans, pos, "MAOBV:-")
+            SpanUtils2.applyLegend(tooltip, spans, pos, "MAOBV:-")
         } else {
-            SpanUtils2.appendWithSpans(tooltip, spans, pos, "MAOBV:${formatLabel(obv.maObv)}")
+            SpanUtils2.applyLegend(tooltip, spans, pos, "MAOBV:${formatLabel(obv.maObv)}")
         }
         return tooltip
     }

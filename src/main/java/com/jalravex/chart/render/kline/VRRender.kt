@@ -62,9 +62,9 @@ class VRRender : CompositeRenderer<KlineItem>() {
 
         if (vr == null) {
             // Dash placeholders when this item has no VR value.
-            SpanUtils2.appendLegend(tooltip, spans, currentIndex, "VR:-", "MAVR:-")
+            SpanUtils2.applyLegend(tooltip, spans, currentIndex, "VR:-", "MAVR:-")
         } else {
-            SpanUtils2.appendLegend(
+            SpanUtils2.applyLegend(
                 tooltip,
                 spans,
                 currentIndex,

@@ -64,13 +64,13 @@ class WRRender : CompositeRenderer<KlineItem>() {
         val wr = kline.wr
         // Without WR data both entries show "-" instead of a number.
         if(null == wr) {
-            SpanUtils2.appendLegends(tooltip, legends,
+            SpanUtils2.applyLegend(tooltip, legends,
                 prev,
                 "WR1:-", "WR2:-"
             )
 
         } else {
-            SpanUtils2.appendLegends(tooltip, legends,
+            SpanUtils2.applyLegend(tooltip, legends,
                 prev,
                 "WR1:${formatLabel(wr.wr1.toDouble())}",
                 "WR2:${formatLabel(wr.wr2.toDouble())}"
