@@ -1,8 +1,8 @@
 package chart.times
 
 import app.chart2.DataSeries
-import ae.coerceAtLeast
-import ae.coerceAtMost
+import kotlin.ranges.coerceAtLeast
+import kotlin.ranges.coerceAtMost
 import cn.valbetor.graph.entity.TimesEntity
 
 class TimesData : DataSeries<TimesEntity>() {
@@ -21,7 +21,7 @@ class TimesData : DataSeries<TimesEntity>() {
 
     fun updateRange(): Boolean {
         // Points with a negative lastPrice are left out of the range.
-        val list = dataList.filter { it.lastPrice >= 0f }
+        val list = items.filter { it.lastPrice >= 0f }
         // With no usable point, the range fields keep their earlier values.
         if (list.isEmpty()) return false
 

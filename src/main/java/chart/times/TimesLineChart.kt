@@ -29,7 +29,7 @@ class TimesLineChart(paint: TextPaint) : BaseTimesChart(paint) {
         if (showLabel) {
             drawPrevLine(canvas, rectF, bundle)
         }
-        if (bundle.size2() != 0) {
+        if (bundle.size() != 0) {
             drawPriceArea(canvas, bundle, rectF)
         }
     }
@@ -67,14 +67,14 @@ class TimesLineChart(paint: TextPaint) : BaseTimesChart(paint) {
     fun drawPriceArea(canvas: Canvas, bundle: TimesData, rect: SuperRect) {
         val chartPath = ChartPainter.obtainPaths(1)[0]
         paint.reset()
-        paint.setStrokeWidth(ScreenUtils.dpToPx(1.3f))
+        paint.setStrokeWidth(ScreenUtils.dpToPx(1.3f).toFloat())
         paint.setStyle(Paint.Style.STROKE)
         paint.setAntiAlias(true)
         paint.setDither(true)
         //=============
         var startX = rect.left
         var x = 0f
-        for (i in 0 until bundle.size2()) {
+        for (i in 0 until bundle.size()) {
             // Item i sits i slot widths from the left edge.
             x = rect.left + pointWidth * i
             val y: Float = priceToY(bundle, rect, bundle.getItem(i).lastPrice.toDouble())
@@ -113,7 +113,7 @@ class TimesLineChart(paint: TextPaint) : BaseTimesChart(paint) {
 
     fun priceToY(bundle: TimesData, rect: SuperRect, value: Double): Float {
         // With no data, this returns half the rect height.
-        if (bundle.size2() == 0) {
+        if (bundle.size() == 0) {
             return (rect.bottom - rect.top) / 2
         }
         //=============
