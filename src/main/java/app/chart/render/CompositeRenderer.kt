@@ -13,31 +13,34 @@ abstract class CompositeRenderer<T : TimedItem> : ChartRenderer<T> {
      * linkedMapOf keeps insertion order. Children are updated and drawn in the order they were
      * added, so later ones paint over earlier ones.
      */
-    val mRenderAgencys = linkedMapOf<String, ChartRenderer<T>>()
+    val renderers = linkedMapOf<String, ChartRenderer<T>>()
     var tooltip = SpannableStringBuilder()
+
+    /** Re-reads the colours and periods from the chart settings. */
+    open fun resetConfig() {}
     override fun draw(canvas: Canvas) {
-        mRenderAgencys.values.forEach {
+        renderers.values.forEach {
             if (it.isEnable)
                 it.draw(canvas)
         }
     }
 
     override fun transform(mAxisMatrix: Matrix) {
-        mRenderAgencys.values.forEach {
+        renderers.values.forEach {
             if (it.isEnable)
                 it.transform(mAxisMatrix)
         }
     }
 
     override fun update(isStart: Boolean, x: Float, kline: T, maxValue: Float, minValue: Float) {
-        mRenderAgencys.values.forEach {
+        renderers.values.forEach {
             if (it.isEnable)
                 it.update(isStart, x, kline, maxValue, minValue);
         }
     }
 
     override fun clear2() {
-        mRenderAgencys.values.forEach {
+        renderers.values.forEach {
             // Unlike the other calls, clear2 reaches every child, including disabled ones.
             it.clear2()
         }
@@ -46,7 +49,7 @@ abstract class CompositeRenderer<T : TimedItem> : ChartRenderer<T> {
     override fun getMinValue(kline: T): Float {
         // Starting from NaN means a composite with no enabled child reports NaN.
         var min = Float.NaN
-        mRenderAgencys.values.forEach {
+        renderers.values.forEach {
             if (it.isEnable)
                 min = minOf(it.getMinValue(kline), min)
         }
@@ -55,7 +58,7 @@ abstract class CompositeRenderer<T : TimedItem> : ChartRenderer<T> {
 
     override fun getMaxValue(kline: T): Float {
         var max = Float.NaN
-        mRenderAgencys.values.forEach {
+        renderers.values.forEach {
             if (it.isEnable)
                 max = maxOf(it.getMaxValue(kline), max)
         }

@@ -15,7 +15,7 @@ class MainChartRenderer : CompositeRenderer<KlineItem>() {
     override fun buildTooltip(kline: KlineItem): SpannableStringBuilder? {
         var tooltip: SpannableStringBuilder? = null
         // Disabled renderers are asked too, and map order decides which tooltip is used.
-        for (renderer in mRenderAgencys.values) {
+        for (renderer in renderers.values) {
             tooltip = renderer.buildTooltip(kline)
             if (tooltip != null) break
         }
@@ -24,7 +24,7 @@ class MainChartRenderer : CompositeRenderer<KlineItem>() {
 
     override fun getMaxValue(kline: KlineItem): Float {
         var max: Float = Float.NaN
-        mRenderAgencys.values.forEach {
+        renderers.values.forEach {
             if (it.isEnable)
                 max = maxOf(it.getMaxValue(kline), max)
         }
@@ -34,7 +34,7 @@ class MainChartRenderer : CompositeRenderer<KlineItem>() {
     // zero values are left out of the minimum
     override fun getMinValue(kline: KlineItem): Float {
         var min: Float = Float.NaN
-        mRenderAgencys.values.forEach {
+        renderers.values.forEach {
             // A child reporting exactly 0f is skipped, so it cannot pull the minimum down to zero.
             if (it.isEnable && it.getMinValue(kline) != 0f)
                 min = minOf(it.getMinValue(kline), min)
@@ -45,7 +45,7 @@ class MainChartRenderer : CompositeRenderer<KlineItem>() {
     override fun formatLabel(value: Double): String? {
         var label: String? = null
         // The first child that returns a label decides it. If none does, the result is null.
-        for (renderer in mRenderAgencys.values) {
+        for (renderer in renderers.values) {
             label = renderer.formatLabel(value)
             if (label != null) break
         }

@@ -50,9 +50,7 @@ class AMORender(val context: Context, val isShowMa: Boolean = true) : CompositeR
                 if ((iKline.iClose() > iKline.iOpen())) {
                     // Centre y is half the turnover and the height is the full turnover, so a
                     // turnover of 5000 gives a bar centred at 2500 that reaches from 0 to 5000.
-                    setCenteredRect(
-                        rectF,
-                        x,
+                    rectF.setCenteredRect(x,
                         (iKline.iTurnover() / 2).toFloat(),
                         8.0f,
                         iKline.iTurnover().toFloat()
@@ -65,9 +63,7 @@ class AMORender(val context: Context, val isShowMa: Boolean = true) : CompositeR
             { it.iTurnover().toFloat() },
             { rectF: RectF, x: Float, iKline: KlineItem ->
                 if ((iKline.iClose() < iKline.iOpen())) {
-                    setCenteredRect(
-                        rectF,
-                        x,
+                    rectF.setCenteredRect(x,
                         (iKline.iTurnover() / 2).toFloat(),
                         8.0f,
                         iKline.iTurnover().toFloat()
@@ -80,9 +76,7 @@ class AMORender(val context: Context, val isShowMa: Boolean = true) : CompositeR
             { it.iTurnover().toFloat() },
             { rectF: RectF, x: Float, iKline: KlineItem ->
                 if ((iKline.iClose() == iKline.iOpen())) {
-                    setCenteredRect(
-                        rectF,
-                        x,
+                    rectF.setCenteredRect(x,
                         (iKline.iTurnover() / 2).toFloat(),
                         8.0f,
                         iKline.iTurnover().toFloat()
@@ -94,7 +88,7 @@ class AMORender(val context: Context, val isShowMa: Boolean = true) : CompositeR
         if (isShowMa) {
             // Periods of -1 are dropped. x counts only the kept periods, so it picks both the x-th
             // value and the x-th colour.
-            AmoMaIndicator.instance.maPeriods.filter { i -> i != -1 }.forEachIndexed { x: Int, s ->
+            AmoMaIndicator.maPeriods.filter { i -> i != -1 }.forEachIndexed { x: Int, s ->
                 renderers.put("MA_LINE_" + x, DayLineRenderer(
                     { item: KlineItem ->
                         if (item.getAmoMa()?.values?.size ?: x > x) {
@@ -168,11 +162,11 @@ class AMORender(val context: Context, val isShowMa: Boolean = true) : CompositeR
                 var start = tooltip.length
                 // With no MA result, each kept period shows its number followed by "--" in its
                 // colour.
-                for (index in AmoMaIndicator.instance.maPeriods.indices) {
-                    if ((AmoMaIndicator.instance.maPeriods.get(index) == (-1))) continue
+                for (index in AmoMaIndicator.maPeriods.indices) {
+                    if ((AmoMaIndicator.maPeriods.get(index) == (-1))) continue
 
                     val suffix =
-                        AmoMaIndicator.instance.maPeriods.get(index).toString() + " -- "
+                        AmoMaIndicator.maPeriods.get(index).toString() + " -- "
                     // Each span runs from start to end, so it covers exactly its own segment.
                     val end = start + suffix.length
                     tooltip.append(suffix)
@@ -188,12 +182,12 @@ class AMORender(val context: Context, val isShowMa: Boolean = true) : CompositeR
                 }
             } else {
                 var start = tooltip.length
-                for (index in AmoMaIndicator.instance.maPeriods.indices) {
-                    if ((AmoMaIndicator.instance.maPeriods.get(index) == (-1))) continue
+                for (index in AmoMaIndicator.maPeriods.indices) {
+                    if ((AmoMaIndicator.maPeriods.get(index) == (-1))) continue
 
                     // The value is read by original period index, skipped -1 slots included.
                     val suffix =
-                        AmoMaIndicator.instance.maPeriods.get(index)
+                        AmoMaIndicator.maPeriods.get(index)
                             .toString() + ":" + formatLabel(maValue.values[index]) + " "
                     val end = start + suffix.length
                     tooltip.append(suffix)

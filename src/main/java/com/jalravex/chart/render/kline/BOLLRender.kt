@@ -34,33 +34,33 @@ class BOLLRender : CompositeRenderer<KlineItem>() {
 
     override fun resetConfig() {
         lines =
-            SettingsHolder.settings.bollColors.map { item -> ColorSpan(item, 10) }.toTypedArray()
+            SettingsHolder.settings.bollLineColors.map { item -> ColorSpan(item, 10) }.toTypedArray()
         // bollColors needs at least three entries. Indices 0 to 2 match the MID, UPPER, LOWER
         // order used by the tooltip.
         renderers.put("nMB", DayLineRenderer(
-            { item: KlineItem -> item.getBoll()?.mid ?: Float.NaN },
-            { createCornerLinePaint(SettingsHolder.settings.bollColors.get(0)) }
+            { item: KlineItem -> item.boll?.mid ?: Float.NaN },
+            { createCornerLinePaint(SettingsHolder.settings.bollLineColors.get(0)) }
         ))
         renderers.put("nUP", DayLineRenderer(
-            { item: KlineItem -> (item.getBoll()?.upper ?: Float.NaN) },
-            { createCornerLinePaint(SettingsHolder.settings.bollColors.get(1)) }
+            { item: KlineItem -> (item.boll?.upper ?: Float.NaN) },
+            { createCornerLinePaint(SettingsHolder.settings.bollLineColors.get(1)) }
         ))
         renderers.put("nDN", DayLineRenderer(
-            { item: KlineItem -> (item.getBoll()?.lower ?: Float.NaN) },
-            { createCornerLinePaint(SettingsHolder.settings.bollColors.get(2)) }
+            { item: KlineItem -> (item.boll?.lower ?: Float.NaN) },
+            { createCornerLinePaint(SettingsHolder.settings.bollLineColors.get(2)) }
         ))
     }
 
     override fun buildTooltip(kline: KlineItem): SpannableStringBuilder {
         tooltip.clear()
-        val instance = BollIndicator.instance
+        val instance = BollIndicator
         val builder = tooltip
         // The header shows the period, then the deviation setting, followed by two spaces.
         val s = "(" + instance.bollPeriod + "," + instance.bollStdDev + ")  "
         builder.append(s)
         // Coloured spans start after the header, so the header stays uncoloured.
         val start = tooltip.length
-        val boll = kline.getBoll()
+        val boll = kline.boll
         // The dash placeholders keep the same three segments and colours as real values.
         if ((boll == null)) {
             SpanUtils2.applyLegend(

@@ -2,7 +2,7 @@ package com.jalravex.chart.render.kline
 
 import android.text.SpannableStringBuilder
 import app.chart.render.CompositeRenderer
-import render.CurveRenderer
+import app.chart.render.DayLineRenderer as CurveRenderer
 import app.chart.view.ColorSpan
 import com.jalravex.chart.calculator.SettingsHolder
 import com.jalravex.chart.model.KlineItem
@@ -17,7 +17,7 @@ import indicator.BrarIndicator
 class BRARRender : CompositeRenderer<KlineItem>() {
     val formatter = NumberFormatter("0.000", 3)
     override fun formatLabel(v: Double) = formatter.format(v)
-    override val type: Int get() = 2
+    override fun getType(): Int = 2
 
     var spans: Array<ColorSpan> = emptyArray()
 
@@ -25,29 +25,29 @@ class BRARRender : CompositeRenderer<KlineItem>() {
 
     public override fun resetConfig() {
         // brarPeriods needs at least two entries, since indexes 0 and 1 are read below.
-        spans = SettingsHolder.settings.brarPeriods.map { ColorSpan(it, 10) }.toTypedArray()
+        spans = SettingsHolder.settings.brarLineColors.map { ColorSpan(it, 10) }.toTypedArray()
         // Items without BRAR data yield NaN; the paint lambda rereads settings each time it runs.
-        renderers["ar"] = CurveRenderer({ it.brar?.ar?.toFloat() ?: Float.NaN }, { createCornerLinePaint(SettingsHolder.settings.brarPeriods[0]) })
-        renderers["br"] = CurveRenderer({ it.brar?.br?.toFloat() ?: Float.NaN }, { createCornerLinePaint(SettingsHolder.settings.brarPeriods[1]) })
+        renderers["ar"] = CurveRenderer({ it.brar?.ar?.toFloat() ?: Float.NaN }, { createCornerLinePaint(SettingsHolder.settings.brarLineColors[0]) })
+        renderers["br"] = CurveRenderer({ it.brar?.br?.toFloat() ?: Float.NaN }, { createCornerLinePaint(SettingsHolder.settings.brarLineColors[1]) })
     }
 
-    override fun buildSpannable(kline: KlineItem): SpannableStringBuilder {
-        // spanBuilder is reused and returned itself, so each call overwrites the previous result.
-        spanBuilder.clear()
-        spanBuilder.append("(" + BrarIndicator.instance.brarPeriod + ")  ")
-        val start = spanBuilder.length
+    override fun buildTooltip(kline: KlineItem): SpannableStringBuilder {
+        // tooltip is reused and returned itself, so each call overwrites the previous result.
+        tooltip.clear()
+        tooltip.append("(" + BrarIndicator.brarPeriod + ")  ")
+        val start = tooltip.length
 
         val brar = kline.brar
         if (brar == null) {
-            spanBuilder.applySpans(spans, start, "AR:-", "BR:-")
+            tooltip.applySpans(spans, start, "AR:-", "BR:-")
         } else {
-            spanBuilder.applySpans(spans, start,
+            tooltip.applySpans(spans, start,
                 "AR:${formatLabel(brar.ar)}",
                 "BR:${formatLabel(brar.br)}"
             )
         }
 
-        return spanBuilder
+        return tooltip
     }
 
     companion object { var separator: String = " " }

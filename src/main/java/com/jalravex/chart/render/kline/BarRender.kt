@@ -24,11 +24,11 @@ internal class BarRender : KlineRender() {
     private var flatPaint : Paint
 
     init {
-        val settings = SettingsHolder.Companion.settings
+        val settings = SettingsHolder.settings
 
-        downPaint = createStrokePaint(settings.downColor())
-        upPaint = createStrokePaint(settings.upColor())
-        flatPaint = createStrokePaint(settings.flatColor())
+        downPaint = createStrokePaint(settings.downColor)
+        upPaint = createStrokePaint(settings.upColor)
+        flatPaint = createStrokePaint(settings.neutralColor)
     }
 
     override fun draw(canvas: Canvas) {
@@ -48,10 +48,10 @@ internal class BarRender : KlineRender() {
     }
 
     override fun resetConfig() {
-        val settings = SettingsHolder.Companion.settings
-        downPaint.color = settings.downColor()
-        upPaint.color = settings.upColor()
-        flatPaint.color = settings.flatColor()
+        val settings = SettingsHolder.settings
+        downPaint.color = settings.downColor
+        upPaint.color = settings.upColor
+        flatPaint.color = settings.neutralColor
     }
 
     override fun update(clear: Boolean, x: Float, kline: KlineItem, pre: Float, mainMin: Float) {
@@ -71,8 +71,8 @@ internal class BarRender : KlineRender() {
 
         // A vertical line from high to low, with a 4-unit tick left at open and right at close, in
         // data units before transform.
-        drawSegment(path, x, kline.iHigh(), x, kline.iLow())
-        drawSegment(path, x - 4, kline.iOpen(), x, kline.iOpen())
-        drawSegment(path, x, kline.iClose(), x + 4, kline.iClose())
+        path.drawSegment(x, kline.iHigh(), x, kline.iLow())
+        path.drawSegment(x - 4, kline.iOpen(), x, kline.iOpen())
+        path.drawSegment(x, kline.iClose(), x + 4, kline.iClose())
     }
 }

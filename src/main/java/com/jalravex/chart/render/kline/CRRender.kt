@@ -3,7 +3,7 @@ package com.jalravex.chart.render.kline
 import android.text.SpannableStringBuilder
 import android.text.Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
 import app.chart.render.CompositeRenderer
-import render.CurveRenderer
+import app.chart.render.DayLineRenderer as CurveRenderer
 import app.chart.view.ColorSpan
 import com.jalravex.chart.calculator.SettingsHolder
 import com.jalravex.chart.model.KlineItem
@@ -15,7 +15,7 @@ import indicator.CrIndicator
 class CRRender : CompositeRenderer<KlineItem>() {
     val formatter = NumberFormatter("0.000", 3)
     override fun formatLabel(v: Double) = formatter.format(v)
-    override val type: Int get() = 2
+    override fun getType(): Int = 2
 
     var spans: Array<ColorSpan> = emptyArray()
 
@@ -23,30 +23,30 @@ class CRRender : CompositeRenderer<KlineItem>() {
 
     public override fun resetConfig() {
         // crPeriods needs at least five entries: indexes 0 to 4 are read here and spans[4] below.
-        spans = SettingsHolder.settings.crPeriods.map { ColorSpan(it, 10) }.toTypedArray()
+        spans = SettingsHolder.settings.crLineColors.map { ColorSpan(it, 10) }.toTypedArray()
         // Items without CR data yield NaN; each paint lambda rereads settings whenever it runs.
-        renderers["nCR"] = CurveRenderer({ it.cr?.cr?.toFloat() ?: Float.NaN }, { createCornerLinePaint(SettingsHolder.settings.crPeriods[0]) })
-        renderers["nCR_N1"] = CurveRenderer({ it.cr?.ma1?.toFloat() ?: Float.NaN }, { createCornerLinePaint(SettingsHolder.settings.crPeriods[1]) })
-        renderers["nCR_N2"] = CurveRenderer({ it.cr?.ma2?.toFloat() ?: Float.NaN }, { createCornerLinePaint(SettingsHolder.settings.crPeriods[2]) })
-        renderers["nCR_N3"] = CurveRenderer({ it.cr?.ma3?.toFloat() ?: Float.NaN }, { createCornerLinePaint(SettingsHolder.settings.crPeriods[3]) })
-        renderers["nCR_N4"] = CurveRenderer({ it.cr?.ma4?.toFloat() ?: Float.NaN }, { createCornerLinePaint(SettingsHolder.settings.crPeriods[4]) })
+        renderers["nCR"] = CurveRenderer({ it.cr?.cr?.toFloat() ?: Float.NaN }, { createCornerLinePaint(SettingsHolder.settings.crLineColors[0]) })
+        renderers["nCR_N1"] = CurveRenderer({ it.cr?.ma1?.toFloat() ?: Float.NaN }, { createCornerLinePaint(SettingsHolder.settings.crLineColors[1]) })
+        renderers["nCR_N2"] = CurveRenderer({ it.cr?.ma2?.toFloat() ?: Float.NaN }, { createCornerLinePaint(SettingsHolder.settings.crLineColors[2]) })
+        renderers["nCR_N3"] = CurveRenderer({ it.cr?.ma3?.toFloat() ?: Float.NaN }, { createCornerLinePaint(SettingsHolder.settings.crLineColors[3]) })
+        renderers["nCR_N4"] = CurveRenderer({ it.cr?.ma4?.toFloat() ?: Float.NaN }, { createCornerLinePaint(SettingsHolder.settings.crLineColors[4]) })
     }
 
-    override fun buildSpannable(kline: KlineItem): SpannableStringBuilder {
-        spanBuilder.clear()
+    override fun buildTooltip(kline: KlineItem): SpannableStringBuilder {
+        tooltip.clear()
         // The header lists all five CrIndicator periods ahead of the coloured labels.
-        spanBuilder.append("(${CrIndicator.instance.crDayN},${CrIndicator.instance.crDayN1},${CrIndicator.instance.crDayN2},${CrIndicator.instance.crDayN3},${CrIndicator.instance.crDayN4})  ")
-        val start = spanBuilder.length
+        tooltip.append("(${CrIndicator.crDayN},${CrIndicator.crDayN1},${CrIndicator.crDayN2},${CrIndicator.crDayN3},${CrIndicator.crDayN4})  ")
+        val start = tooltip.length
 
         val cr = kline.cr
         if (cr == null) {
             // Dashes keep five labels when no data exists; returning early skips the separate MA4
             // step.
-            spanBuilder.applySpans(spans, start, "CR:-", "MA1:-", "MA2:-", "MA3:-", "MA4:-")
-            return spanBuilder
+            tooltip.applySpans(spans, start, "CR:-", "MA1:-", "MA2:-", "MA3:-", "MA4:-")
+            return tooltip
         }
 
-        spanBuilder.applySpans(spans, start,
+        tooltip.applySpans(spans, start,
             "CR:${formatLabel(cr.cr)}",
             "MA1:${formatLabel(cr.ma1)}",
             "MA2:${formatLabel(cr.ma2)}",
@@ -56,13 +56,13 @@ class CRRender : CompositeRenderer<KlineItem>() {
 
         // The fifth label is appended and coloured on its own
         val ma4 = "MA4:${formatLabel(cr.ma4)}"
-        val ma4Start = spanBuilder.length
-        spanBuilder.append(ma4)
+        val ma4Start = tooltip.length
+        tooltip.append(ma4)
         // The span covers exactly the MA4 text; EXCLUSIVE_EXCLUSIVE keeps later appended text from
         // taking this colour.
-        spanBuilder.setSpan(spans[4], ma4Start, ma4Start + ma4.length, SPAN_EXCLUSIVE_EXCLUSIVE)
+        tooltip.setSpan(spans[4], ma4Start, ma4Start + ma4.length, SPAN_EXCLUSIVE_EXCLUSIVE)
 
-        return spanBuilder
+        return tooltip
     }
 
     companion object { var separator: String = " " }

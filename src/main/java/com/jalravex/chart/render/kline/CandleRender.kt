@@ -62,13 +62,13 @@ class CandleRender(private val style : Int) : KlineRender() {
     private val labelTextPaint: Paint
 
     init {
-        val settings = SettingsHolder.Companion.settings
-        downPaint = createStrokePaint(settings.downColor())
-        upPaint = createStrokePaint(settings.upColor())
-        flatPaint = createStrokePaint(settings.flatColor())
+        val settings = SettingsHolder.settings
+        downPaint = createStrokePaint(settings.downColor)
+        upPaint = createStrokePaint(settings.upColor)
+        flatPaint = createStrokePaint(settings.neutralColor)
 
-        labelLinePaint = createStrokePaint(settings.flatColor())
-        labelTextPaint = createFillPaint(settings.flatColor()).also {
+        labelLinePaint = createStrokePaint(settings.neutralColor)
+        labelTextPaint = createFillPaint(settings.neutralColor).also {
             val textSize = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 10f, Resources.getSystem().displayMetrics)
             it.textSize = textSize
             it.textAlign = Paint.Align.CENTER
@@ -114,36 +114,36 @@ class CandleRender(private val style : Int) : KlineRender() {
     }
 
     override fun resetConfig() {
-        val settings = SettingsHolder.Companion.settings
+        val settings = SettingsHolder.settings
 
-        downPaint.color = settings.downColor()
-        upPaint.color = settings.upColor()
-        flatPaint.color = settings.flatColor()
+        downPaint.color = settings.downColor
+        upPaint.color = settings.upColor
+        flatPaint.color = settings.neutralColor
 
         when(style) {
             3 -> {
-                downBodyPaint = createStrokePaint(settings.downColor())
-                upBodyPaint = createStrokePaint(settings.upColor())
+                downBodyPaint = createStrokePaint(settings.downColor)
+                upBodyPaint = createStrokePaint(settings.upColor)
             }
 
             2 -> {
-                downBodyPaint = createFillPaint(settings.downColor())
-                upBodyPaint = createStrokePaint(settings.upColor())
+                downBodyPaint = createFillPaint(settings.downColor)
+                upBodyPaint = createStrokePaint(settings.upColor)
             }
 
             1 -> {
-                downBodyPaint = createStrokePaint(settings.downColor())
-                upBodyPaint = createFillPaint(settings.upColor())
+                downBodyPaint = createStrokePaint(settings.downColor)
+                upBodyPaint = createFillPaint(settings.upColor)
             }
 
             0 -> {
-                downBodyPaint = createFillPaint(settings.downColor())
-                upBodyPaint = createFillPaint(settings.upColor())
+                downBodyPaint = createFillPaint(settings.downColor)
+                upBodyPaint = createFillPaint(settings.upColor)
             }
 
             else -> {
-                downBodyPaint = createFillPaint(settings.downColor())
-                upBodyPaint = createFillPaint(settings.upColor())
+                downBodyPaint = createFillPaint(settings.downColor)
+                upBodyPaint = createFillPaint(settings.upColor)
             }
         }
     }
@@ -189,9 +189,9 @@ class CandleRender(private val style : Int) : KlineRender() {
         val min = min(kline.iOpen(), kline.iClose())
         // A zero-height body is drawn as an 8-unit horizontal segment instead of a rectangle.
         if(max == min) {
-            drawSegment(bodyPath, x - 4, max, x + 4, min)
+            bodyPath.drawSegment(x - 4, max, x + 4, min)
         } else {
-            addRectangle(bodyPath, x - 4, max,
+            bodyPath.addRectangle(x - 4, max,
             x + 4, min)
         }
 
@@ -206,10 +206,10 @@ class CandleRender(private val style : Int) : KlineRender() {
 
         // A wick is added only where the range goes beyond the body.
         if(high > max)
-            drawSegment(wickPath, x, max, x, high)
+            wickPath.drawSegment(x, max, x, high)
 
         if(low2 < min)
-            drawSegment(wickPath, x, min, x, low2)
+            wickPath.drawSegment(x, min, x, low2)
     }
 
     private fun drawLabel(canvas: Canvas, x: Float, y: Float, label: String) {

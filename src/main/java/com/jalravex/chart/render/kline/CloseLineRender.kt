@@ -16,7 +16,7 @@ internal class CloseLineRender : KlineRender() {
     /**
      * Stroke width 2, colored from lineColor and updated in resetConfig.
      */
-    private var linePaint: Paint = createStrokePaintWithWidth(2, SettingsHolder.Companion.settings.lineColor())
+    private var linePaint: Paint = createStrokePaintWithWidth(2, SettingsHolder.settings.lineColor())
 
     override fun draw(canvas: Canvas) {
         canvas.drawPath(closePath, linePaint)
@@ -27,7 +27,7 @@ internal class CloseLineRender : KlineRender() {
     }
 
     override fun resetConfig() {
-        linePaint.color = SettingsHolder.Companion.settings.lineColor()
+        linePaint.color = SettingsHolder.settings.lineColor()
     }
 
     /**

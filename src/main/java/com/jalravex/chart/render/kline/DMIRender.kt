@@ -36,35 +36,35 @@ class DMIRender  : CompositeRenderer<KlineItem>() {
     override fun clear2() {
         // dmiColors needs at least four entries, because the paint lambdas below read indices 0 to
         // 3.
-        spans = SettingsHolder.settings.dmiColors.map { ColorSpan(it, 10) }.toTypedArray()
+        spans = SettingsHolder.settings.dmiLineColors.map { ColorSpan(it, 10) }.toTypedArray()
 
         // A missing dmi maps to Float.NaN rather than 0.
         renderers[DMI_LINE_0] = DayLineRenderer<KlineItem>({ item: KlineItem ->
             item.dmi?.pdi?:Float.NaN
         }, {
-            createCornerLinePaint( SettingsHolder.settings.dmiColors[0])
+            createCornerLinePaint( SettingsHolder.settings.dmiLineColors[0])
         })
         renderers[DMI_LINE_1] = DayLineRenderer<KlineItem>({ item: KlineItem ->
             item.dmi?.mdi?:Float.NaN
         }, {
-            createCornerLinePaint( SettingsHolder.settings.dmiColors[1])
+            createCornerLinePaint( SettingsHolder.settings.dmiLineColors[1])
         })
         renderers[DMI_LINE_2] = DayLineRenderer<KlineItem>({ item: KlineItem ->
             item.dmi?.adx?:Float.NaN
         }, {
-            createCornerLinePaint( SettingsHolder.settings.dmiColors[2])
+            createCornerLinePaint( SettingsHolder.settings.dmiLineColors[2])
         })
 
         renderers[DMI_LINE_3] = DayLineRenderer<KlineItem>({ item: KlineItem ->
             item.dmi?.adxr?:Float.NaN
         }, {
-            createCornerLinePaint( SettingsHolder.settings.dmiColors[3])
+            createCornerLinePaint( SettingsHolder.settings.dmiLineColors[3])
         })
 
     }
 
 
-    override fun buildText(item: KlineItem): SpannableStringBuilder {
+    override fun buildTooltip(item: KlineItem): SpannableStringBuilder {
         // The same tooltip builder is returned every call, so the next call clears the text the
         // caller got last time.
         tooltip.clear()
@@ -84,8 +84,8 @@ class DMIRender  : CompositeRenderer<KlineItem>() {
         } else {
             SpanUtils2.applyLegend(
                 tooltip, spans, offset,
-                "DIF" + ":" + formatLabel(macd.dif),
-                "DIFMA" + ":" + formatLabel(macd.difma),
+                "DIF" + ":" + formatLabel(macd.dma),
+                "DIFMA" + ":" + formatLabel(macd.ama),
             )
         }
         return tooltip

@@ -30,7 +30,7 @@ class EMARender : CompositeRenderer<KlineItem>() {
 
     override fun clear2() {
         // Span i colours the tooltip entry for period slot i.
-        spans = SettingsHolder.settings.emaColors.map { ColorSpan(it, 10) }.toTypedArray()
+        spans = SettingsHolder.settings.emaLineColors.map { ColorSpan(it, 10) }.toTypedArray()
 
         renderers[EMA_LINE_0] = DayLineRenderer<KlineItem>({item:KlineItem ->
             val items = item.ema?.values
@@ -38,42 +38,42 @@ class EMARender : CompositeRenderer<KlineItem>() {
             emA
         }, {
             // emaColors needs six entries, since these lambdas read indices 0 to 5.
-            createCornerLinePaint(SettingsHolder.settings.emaColors[0])
+            createCornerLinePaint(SettingsHolder.settings.emaLineColors[0])
         })
         renderers[EMA_LINE_1] = DayLineRenderer<KlineItem>({item:KlineItem ->
             val items = item.ema?.values
             val emA = if(items != null && items.size>1 )items[1].toFloat() else Float.NaN
             emA
         }, {
-            createCornerLinePaint(SettingsHolder.settings.emaColors[1])
+            createCornerLinePaint(SettingsHolder.settings.emaLineColors[1])
         })
         renderers[EMA_LINE_2] = DayLineRenderer<KlineItem>({item:KlineItem ->
             val items = item.ema?.values
             val emA = if(items != null && items.size>2 )items[2].toFloat() else Float.NaN
             emA
         }, {
-            createCornerLinePaint(SettingsHolder.settings.emaColors[2])
+            createCornerLinePaint(SettingsHolder.settings.emaLineColors[2])
         })
         renderers[EMA_LINE_3] = DayLineRenderer<KlineItem>({item:KlineItem ->
             val items = item.ema?.values
             val emA = if(items != null && items.size>3 )items[3].toFloat() else Float.NaN
             emA
         }, {
-            createCornerLinePaint(SettingsHolder.settings.emaColors[3])
+            createCornerLinePaint(SettingsHolder.settings.emaLineColors[3])
         })
         renderers[EMA_LINE_4] = DayLineRenderer<KlineItem>({item:KlineItem ->
             val items = item.ema?.values
             val emA = if(items != null && items.size>4 )items[4].toFloat() else Float.NaN
             emA
         }, {
-            createCornerLinePaint(SettingsHolder.settings.emaColors[4])
+            createCornerLinePaint(SettingsHolder.settings.emaLineColors[4])
         })
         renderers[EMA_LINE_5] = DayLineRenderer<KlineItem>({item:KlineItem ->
             val items = item.ema?.values
             val emA = if(items != null && items.size>5 )items[5].toFloat() else Float.NaN
             emA
         }, {
-            createCornerLinePaint(SettingsHolder.settings.emaColors[5])
+            createCornerLinePaint(SettingsHolder.settings.emaLineColors[5])
         })
 
 
@@ -81,7 +81,7 @@ class EMARender : CompositeRenderer<KlineItem>() {
     }
 
 
-    override fun buildText(item: KlineItem): SpannableStringBuilder {
+    override fun buildTooltip(item: KlineItem): SpannableStringBuilder {
         tooltip.clear()
         tooltip.append(" ") // add leading space
         var index = 0

@@ -41,18 +41,18 @@ class KDJRender : CompositeRenderer<KlineItem>() {
      */
     override fun resetConfig() {
         // 颜色集合
-        lines = SettingsHolder.settings.kdjColors.map { ColorSpan(it, 10) }.toTypedArray()
+        lines = SettingsHolder.settings.kdjLineColors.map { ColorSpan(it, 10) }.toTypedArray()
         // 创建渲染器
-        renderers["K"] = DayLineRenderer({ it.kdj?.kValue?.toFloat() ?: Float.NaN }, { createCornerLinePaint(SettingsHolder.settings.kdjColors[0]) })
-        renderers["D"] = DayLineRenderer({ it.kdj?.dValue?.toFloat() ?: Float.NaN }, { createCornerLinePaint(SettingsHolder.settings.kdjColors[1]) })
-        renderers["J"] = DayLineRenderer({ it.kdj?.jValue?.toFloat() ?: Float.NaN }, { createCornerLinePaint(SettingsHolder.settings.kdjColors[2]) })
+        renderers["K"] = DayLineRenderer({ it.kdj?.k?.toFloat() ?: Float.NaN }, { createCornerLinePaint(SettingsHolder.settings.kdjLineColors[0]) })
+        renderers["D"] = DayLineRenderer({ it.kdj?.d?.toFloat() ?: Float.NaN }, { createCornerLinePaint(SettingsHolder.settings.kdjLineColors[1]) })
+        renderers["J"] = DayLineRenderer({ it.kdj?.j?.toFloat() ?: Float.NaN }, { createCornerLinePaint(SettingsHolder.settings.kdjLineColors[2]) })
     }
 
-    override fun buildLegend(kline: KlineItem): SpannableStringBuilder {
+    override fun buildTooltip(kline: KlineItem): SpannableStringBuilder {
         // The builder is reused for every item, so it is cleared first to keep earlier legend text
         // from piling up.
         tooltip.clear()
-        tooltip.append("(${KdjIndicator.instance.rsvPeriod},${KdjIndicator.instance.kPeriod},${KdjIndicator.instance.dPeriod})  ")
+        tooltip.append("(${KdjIndicator.rsvPeriod},${KdjIndicator.kPeriod},${KdjIndicator.dPeriod})  ")
         // The K, D and J entries start after the period prefix.
         val start = tooltip.length
         kline.kdj.let {
@@ -60,7 +60,7 @@ class KDJRender : CompositeRenderer<KlineItem>() {
                 // With no kdj on the item, all three values show as dashes.
                 SpanUtils2.applyLegend(tooltip, lines, start, "K:-", "D:-", "J:-")
             } else {
-                SpanUtils2.applyLegend(tooltip, lines, start, "K:${formatLabel(it.kValue)}", "D:${formatLabel(it.dValue)}", "J:${formatLabel(it.jValue)}")
+                SpanUtils2.applyLegend(tooltip, lines, start, "K:${formatLabel(it.k)}", "D:${formatLabel(it.d)}", "J:${formatLabel(it.j)}")
             }
         }
         return tooltip

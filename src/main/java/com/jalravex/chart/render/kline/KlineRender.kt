@@ -26,9 +26,11 @@ abstract class KlineRender : ChartRenderer<KlineItem> {
         return 5
     }
 
-    override fun isEnable(): Boolean {
-        return enabled
-    }
+    override var isEnable: Boolean
+        get() = enabled
+        set(value) { enabled = value }
+
+    open fun resetConfig() {}
 
     /**
      * Price renderers add nothing to the tooltip.
@@ -43,10 +45,6 @@ abstract class KlineRender : ChartRenderer<KlineItem> {
 
     override fun getMinValue(kline: KlineItem): Float {
         return kline.iLow()
-    }
-
-    override fun setEnable(enable: Boolean) {
-        this.enabled = enable
     }
 
     companion object {

@@ -40,42 +40,42 @@ class MACDRender : CompositeRenderer<KlineItem>() {
      * macdColors needs at least two entries, because DEM uses index 0 and DIFF uses index 1.
      */
     override fun resetConfig() {
-        lines = SettingsHolder.settings.macdColors.map { ColorSpan(it, 10) }.toTypedArray()
-        renderers["MACD_UP"] = RectRenderer({ it.macd?.histogram?.toFloat() ?: Float.NaN }, { rect, x, item ->
-            val macd = item.macd?.histogram?.toFloat() ?: Float.NaN
+        lines = SettingsHolder.settings.macdLineColors.map { ColorSpan(it, 10) }.toTypedArray()
+        renderers["MACD_UP"] = RectRenderer({ it.macd?.macd?.toFloat() ?: Float.NaN }, { rect, x, item ->
+            val macd = item.macd?.macd?.toFloat() ?: Float.NaN
 
             // Only a positive histogram gets a bar here, in the up colour. NaN fails both this
             // test and the one in MACD_DOWN, so it gets no bar. The centre is half the value, so
             // 0.6 gives 0.3.
             if (macd > 0) {
-                setCenteredRect(rect, x, macd / 2,  8f, macd)
+                rect.setCenteredRect(x, macd / 2,  8f, macd)
             }
-        }, { createFillPaint(SettingsHolder.settings.upColor()) })
+        }, { createFillPaint(SettingsHolder.settings.upColor) })
         renderers["MACD_DOWN"] = RectRenderer({ it.macd?.dif?.toFloat() ?: Float.NaN }, { rect, x, item ->
-            val macd = item.macd?.histogram?.toFloat() ?: Float.NaN
+            val macd = item.macd?.macd?.toFloat() ?: Float.NaN
 
             // A negative histogram gets its bar here, in the down colour. Half of a negative value
             // is also negative, so -0.4 gives -0.2.
             if (macd < 0) {
-                setCenteredRect(rect, x, macd / 2, 8f, macd)
+                rect.setCenteredRect(x, macd / 2, 8f, macd)
             }
 
-        }, { createFillPaint(SettingsHolder.settings.downColor()) })
-        renderers["DEM"] = DayLineRenderer({ it.macd?.dea?.toFloat() ?: Float.NaN }, { createCornerLinePaint(SettingsHolder.settings.macdColors[0]) })
-        renderers["DIFF"] = DayLineRenderer({ it.macd?.dif?.toFloat() ?: Float.NaN }, { createCornerLinePaint(SettingsHolder.settings.macdColors[1]) })
+        }, { createFillPaint(SettingsHolder.settings.downColor) })
+        renderers["DEM"] = DayLineRenderer({ it.macd?.dea?.toFloat() ?: Float.NaN }, { createCornerLinePaint(SettingsHolder.settings.macdLineColors[0]) })
+        renderers["DIFF"] = DayLineRenderer({ it.macd?.dif?.toFloat() ?: Float.NaN }, { createCornerLinePaint(SettingsHolder.settings.macdLineColors[1]) })
     }
 
-    override fun buildLegend(kline: KlineItem): SpannableStringBuilder {
+    override fun buildTooltip(kline: KlineItem): SpannableStringBuilder {
         tooltip.clear()
         // The prefix lists the short, long and signal periods.
-        tooltip.append("(${MacdIndicator.instance.shortPeriod},${MacdIndicator.instance.longPeriod},${MacdIndicator.instance.signalPeriod})  ")
+        tooltip.append("(${MacdIndicator.shortPeriod},${MacdIndicator.longPeriod},${MacdIndicator.signalPeriod})  ")
         val start = tooltip.length
         kline.macd.let {
             if (it == null) {
                 // With no macd on the item, DIF, DEA and MACD all show as dashes.
                 SpanUtils2.applyLegend(tooltip, lines, start, "DIF:-", "DEA:-", "MACD:-")
             } else {
-                SpanUtils2.applyLegend(tooltip, lines, start, "DIF:${formatter.format(it.dif)}", "DEA:${formatter.format(it.dea)}", "MACD:${formatter.format(it.histogram)}")
+                SpanUtils2.applyLegend(tooltip, lines, start, "DIF:${formatter.format(it.dif)}", "DEA:${formatter.format(it.dea)}", "MACD:${formatter.format(it.macd)}")
             }
         }
         return tooltip

@@ -38,50 +38,50 @@ class MARender : CompositeRenderer<KlineItem>() {
     override fun resetConfig() {
         // Rebuilt from maColors on every reset; buildTooltip reads spans[index] per period, so
         // maColors needs an entry for each period index.
-        spans = SettingsHolder.settings.maColors.map { ColorSpan(it, 10) }.toTypedArray()
+        spans = SettingsHolder.settings.maLineColors.map { ColorSpan(it, 10) }.toTypedArray()
         // A line point is NaN when the item has no MA value at that index
         renderers["MA_LINE_0"] = DayLineRenderer(tFetcher = {
             if ((it.ma?.values?.size ?: 0) <= 0 || (it.ma?.values?.get(0)
                     ?: 0) == 0
             ) Float.NaN else it.ma?.values?.get(0)!!.toFloat()
-        }, aBuilder = { createCornerLinePaint(SettingsHolder.settings.maColors[0]) }).apply {
+        }, aBuilder = { createCornerLinePaint(SettingsHolder.settings.maLineColors[0]) }).apply {
             // A period of -1 turns this line off while the renderer stays registered.
-            enable = SettingsHolder.settings.maPeriods[0] != -1
+            enable = SettingsHolder.settings.shortMaPeriods[0] != -1
         }
         renderers["MA_LINE_1"] = DayLineRenderer(tFetcher = {
             if ((it.ma?.values?.size ?: 0) <= 1 || (it.ma?.values?.get(1)
                     ?: 0) == 0
             ) Float.NaN else it.ma?.values?.get(1)!!.toFloat()
-        }, aBuilder = { createCornerLinePaint(SettingsHolder.settings.maColors[1]) }).apply {
-            enable = SettingsHolder.settings.maPeriods[1] != -1
+        }, aBuilder = { createCornerLinePaint(SettingsHolder.settings.maLineColors[1]) }).apply {
+            enable = SettingsHolder.settings.shortMaPeriods[1] != -1
         }
         renderers["MA_LINE_2"] = DayLineRenderer(tFetcher = {
             if ((it.ma?.values?.size ?: 0) <= 2 || (it.ma?.values?.get(2)
                     ?: 0) == 0
             ) Float.NaN else it.ma?.values?.get(2)!!.toFloat()
-        }, aBuilder = { createCornerLinePaint(SettingsHolder.settings.maColors[2]) }).apply {
-            enable = SettingsHolder.settings.maPeriods[2] != -1
+        }, aBuilder = { createCornerLinePaint(SettingsHolder.settings.maLineColors[2]) }).apply {
+            enable = SettingsHolder.settings.shortMaPeriods[2] != -1
         }
         renderers["MA_LINE_3"] = DayLineRenderer(tFetcher = {
             if ((it.ma?.values?.size ?: 0) <= 3 || (it.ma?.values?.get(3)
                     ?: 0) == 0
             ) Float.NaN else it.ma?.values?.get(3)!!.toFloat()
-        }, aBuilder = { createCornerLinePaint(SettingsHolder.settings.maColors[3]) }).apply {
-            enable = SettingsHolder.settings.maPeriods[3] != -1
+        }, aBuilder = { createCornerLinePaint(SettingsHolder.settings.maLineColors[3]) }).apply {
+            enable = SettingsHolder.settings.shortMaPeriods[3] != -1
         }
         renderers["MA_LINE_4"] = DayLineRenderer(tFetcher = {
             if ((it.ma?.values?.size ?: 0) <= 4 || (it.ma?.values?.get(4)
                     ?: 0) == 0
             ) Float.NaN else it.ma?.values?.get(4)!!.toFloat()
-        }, aBuilder = { createCornerLinePaint(SettingsHolder.settings.maColors[4]) }).apply {
-            enable = SettingsHolder.settings.maPeriods[4] != -1
+        }, aBuilder = { createCornerLinePaint(SettingsHolder.settings.maLineColors[4]) }).apply {
+            enable = SettingsHolder.settings.shortMaPeriods[4] != -1
         }
         renderers["MA_LINE_5"] = DayLineRenderer(tFetcher = {
             if ((it.ma?.values?.size ?: 0) <= 5 || (it.ma?.values?.get(5)
                     ?: 0) == 0
             ) Float.NaN else it.ma?.values?.get(5)!!.toFloat()
-        }, aBuilder = { createCornerLinePaint(SettingsHolder.settings.maColors[5]) }).apply {
-            enable = SettingsHolder.settings.maPeriods[5] != -1
+        }, aBuilder = { createCornerLinePaint(SettingsHolder.settings.maLineColors[5]) }).apply {
+            enable = SettingsHolder.settings.shortMaPeriods[5] != -1
         }
     }
 
@@ -92,7 +92,7 @@ class MARender : CompositeRenderer<KlineItem>() {
         tooltip.append(" ")
         // Periods here come from KlineMaIndicator, not SettingsHolder, and the index picks both
         // the MA value and the span.
-        KlineMaIndicator.instance.maPeriods.forEachIndexed { index, value ->
+        KlineMaIndicator.maPeriods.forEachIndexed { index, value ->
             if (value != -1 && value != 0) {
                 // A stored 0.0 or NaN counts as missing and shows as "MA5:--" for a period of 5.
                 val ma = kline.ma?.values?.get(index).let { if (it == 0.0 || it?.isNaN() == true) null else it }

@@ -35,12 +35,12 @@ class OBVRender : CompositeRenderer<KlineItem>() {
     }
 
     override fun resetConfig() {
-        spans = SettingsHolder.settings.obvColors.map { ColorSpan(it, 10) }.toTypedArray()
+        spans = SettingsHolder.settings.obvLineColors.map { ColorSpan(it, 10) }.toTypedArray()
         // An item without obv data yields NaN for this point.
         renderers["nMAOBV"] =
-            DayLineRenderer(tFetcher = { it.obv?.maObv?.toFloat() ?: Float.NaN }, aBuilder = {
+            DayLineRenderer(tFetcher = { it.obv?.obvMa?.toFloat() ?: Float.NaN }, aBuilder = {
                 createCornerLinePaint(
-                    SettingsHolder.settings.obvColors[0]
+                    SettingsHolder.settings.obvLineColors[0]
                 )
             })
     }
@@ -56,7 +56,7 @@ class OBVRender : CompositeRenderer<KlineItem>() {
             // Without obv data the value shows as a single dash.
             SpanUtils2.applyLegend(tooltip, spans, pos, "MAOBV:-")
         } else {
-            SpanUtils2.applyLegend(tooltip, spans, pos, "MAOBV:${formatLabel(obv.maObv)}")
+            SpanUtils2.applyLegend(tooltip, spans, pos, "MAOBV:${formatLabel(obv.obvMa)}")
         }
         return tooltip
     }

@@ -17,27 +17,26 @@ class RSIRender : CompositeRenderer<KlineItem>() {
     init {
         // Fills the colors and the three line renderers before first use; calling clear() again
         // re-reads the current settings.
-        clear()
+        clear2()
     }
 
     override fun formatLabel(value: Double): String {
         return valueFormat.format(value)
     }
 
-    override val type: Int
-        get() = 2
+    override fun getType(): Int = 2
 
-    override fun clear() {
-        periods = SettingsHolder.settings.rsiColors.map { ColorSpan(it, 10) }.toTypedArray()
+    override fun clear2() {
+        periods = SettingsHolder.settings.rsiLineColors.map { ColorSpan(it, 10) }.toTypedArray()
 
         // Keys are assigned, not added, so repeated clear() replaces the renderers. An item
         // without rsi yields NaN for that line. rsiColors needs at least three entries.
         renderers["R"] = DayLineRenderer({ it.rsi?.rsi1?.toFloat() ?: Float.NaN },
-                { createCornerLinePaint(SettingsHolder.settings.rsiColors[0]) })
+                { createCornerLinePaint(SettingsHolder.settings.rsiLineColors[0]) })
         renderers["S"] = DayLineRenderer({ it.rsi?.rsi2?.toFloat() ?: Float.NaN },
-                { createCornerLinePaint(SettingsHolder.settings.rsiColors[1]) })
+                { createCornerLinePaint(SettingsHolder.settings.rsiLineColors[1]) })
         renderers["I"] = DayLineRenderer({ it.rsi?.rsi3?.toFloat() ?: Float.NaN },
-                { createCornerLinePaint(SettingsHolder.settings.rsiColors[2]) })
+                { createCornerLinePaint(SettingsHolder.settings.rsiLineColors[2]) })
     }
 
     override fun buildTooltip(kline: KlineItem): SpannableStringBuilder {
@@ -53,10 +52,10 @@ class RSIRender : CompositeRenderer<KlineItem>() {
         val beginIndex = tooltip.length
         val rsi = kline.rsi
         if (rsi == null) {
-            applySpans(tooltip, periods, beginIndex,
+            tooltip.applySpans(periods, beginIndex,
                     "RSI$s1:--", "RSI$s2:-", "RSI$s3:-")
         } else {
-            applySpans(tooltip, periods, beginIndex,
+            tooltip.applySpans(periods, beginIndex,
                     "RSI$s1:${formatLabel(rsi.rsi1)}",
                     "RSI$s2:${formatLabel(rsi.rsi2)}",
                     "RSI$s3:${formatLabel(rsi.rsi3)}")

@@ -17,17 +17,16 @@ class SARRender : CompositeRenderer<KlineItem>() {
 
     init {
         // Builds the colors and point renderers before first use.
-        clear()
+        clear2()
     }
 
     override fun formatLabel(value: Double): String {
         return valueFormat.format(value)
     }
 
-    override val type: Int
-        get() = 1
+    override fun getType(): Int = 1
 
-    override fun clear() {
+    override fun clear2() {
         periods = SettingsHolder.settings.sarColors.map { ColorSpan(it, 10) }.toTypedArray()
 
         // A missing sar or field gives NaN for that item. Keys are overwritten on each clear().
@@ -55,13 +54,11 @@ class SARRender : CompositeRenderer<KlineItem>() {
         val beginIndex = tooltip.length
         val sar = kline.sar
         if (sar == null) {
-            applySpans(
-                tooltip, periods, beginIndex,
+            tooltip.applySpans(periods, beginIndex,
                 "BB:-"
             )
         } else {
-            applySpans(
-                tooltip, periods, beginIndex,
+            tooltip.applySpans(periods, beginIndex,
                 "BB:" + formatLabel(sar.sarLevel)
             )
         }

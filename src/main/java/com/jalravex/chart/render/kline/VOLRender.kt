@@ -152,7 +152,7 @@ class VOLRender(val context: Context, val isShowMa: Boolean = true) : CompositeR
         return if (m.isNotEmpty()) m else "--"
     }
 
-    override fun buildLegend(kline: KlineItem): SpannableStringBuilder {
+    override fun buildTooltip(kline: KlineItem): SpannableStringBuilder {
         // tooltip is one shared builder, cleared and refilled per call, so the returned value is
         // overwritten by the next call.
         tooltip.clear()

@@ -29,7 +29,7 @@ class VRRender : CompositeRenderer<KlineItem>() {
 
     override fun resetConfig() {
         // 重新创建颜色配置
-        val list = SettingsHolder.settings.vrColors
+        val list = SettingsHolder.settings.vrLineColors
         // vrColors needs at least two entries: index 0 colours the VR line and index 1 the MA
         // line, for both lines and legend spans.
         spans =
@@ -41,17 +41,17 @@ class VRRender : CompositeRenderer<KlineItem>() {
         renderers["nVR"] =
             DayLineRenderer(
                 selector = { it.vr?.value?.toFloat() ?: Float.NaN },
-                paintInit = { createCornerLinePaint(SettingsHolder.settings.vrColors[0]) },
+                paintInit = { createCornerLinePaint(SettingsHolder.settings.vrLineColors[0]) },
             )
         // VR MA 线
         renderers["nVRMA"] =
             DayLineRenderer(
-                selector = { it.vr?.maValue?.toFloat() ?: Float.NaN },
-                paintInit = { createCornerLinePaint(SettingsHolder.settings.vrColors[1]) },
+                selector = { it.vr?.ma?.toFloat() ?: Float.NaN },
+                paintInit = { createCornerLinePaint(SettingsHolder.settings.vrLineColors[1]) },
             )
     }
 
-    override fun buildLegend(kline: KlineItem): SpannableStringBuilder {
+    override fun buildTooltip(kline: KlineItem): SpannableStringBuilder {
         // tooltip is shared and cleared on each call, so the returned builder is reused.
         tooltip.clear()
         // Header shows both periods, e.g. "(26,6)  "; spans start after it, so it stays
@@ -69,7 +69,7 @@ class VRRender : CompositeRenderer<KlineItem>() {
                 spans,
                 currentIndex,
                 "VR:" + formatLabel(vr.value),
-                "MAVR:" + formatLabel(vr.maValue),
+                "MAVR:" + formatLabel(vr.ma),
             )
         }
         return tooltip

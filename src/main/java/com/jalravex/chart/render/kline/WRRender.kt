@@ -35,20 +35,20 @@ class WRRender : CompositeRenderer<KlineItem>() {
 
     override fun resetConfig() {
         //计算颜色和图例
-        legends = SettingsHolder.settings.wrColors
+        legends = SettingsHolder.settings.wrLineColors
             .map { ColorSpan(it, 10) }.toTypedArray()
 
         // Items without WR data map to NaN, so this line has no value at those items.
         renderers["nWR1"] = DayLineRenderer<KlineItem>(
             { it.wr?.wr1?.toFloat() ?: Float.NaN },
-            { createCornerLinePaint(SettingsHolder.settings.wrColors[0]) }
+            { createCornerLinePaint(SettingsHolder.settings.wrLineColors[0]) }
         )
 
         // Reads wrColors[1], so wrColors needs at least two entries; legends takes its length from
         // the same list.
         renderers["nWR2"] = DayLineRenderer<KlineItem>(
             { it.wr?.wr2?.toFloat() ?: Float.NaN },
-            { createCornerLinePaint(SettingsHolder.settings.wrColors[1]) }
+            { createCornerLinePaint(SettingsHolder.settings.wrLineColors[1]) }
         )
     }
 
