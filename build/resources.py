@@ -56,9 +56,9 @@ def has_r_source(package):
 
 
 def imported_r_packages():
-    """Packages whose R the listed sources import (or use unqualified in their own package)."""
+    """Packages whose R the sources import (or use unqualified in their own package)."""
     found = set()
-    for top, _, names in os.walk(LISTED):
+    for top, _, names in os.walk(SRC):
         for n in names:
             if not n.endswith(('.kt', '.java')):
                 continue
