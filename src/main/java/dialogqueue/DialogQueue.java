@@ -14,7 +14,7 @@ import java.util.Iterator;
 import java.util.LinkedList;
 
 /** 弹窗队列实现 */
-public class DialogQueue implements dialogs.DialogQueue<QueueItem> {
+public class DialogQueue implements queue.DialogQueue<QueueItem> {
     public final Comparator<QueueItem> comparator = new PriorityComparator();
     public LinkedList<QueueItem> queue;
     /**

@@ -2,15 +2,13 @@ package dialogqueue;
 
 import androidx.annotation.IntRange;
 
-import dialogs.ShapeBackgroundHelper;
-
 /**
  * 队列内元素
- *   @see dialogs.ShapeBackgroundHelper
+ *   @see QueuedDialog
  *   @see DialogQueue
  */
 public class QueueItem {
-    public ShapeBackgroundHelper dialog;
+    public QueuedDialog dialog;
     /**
      * -1 marks a reserved item: DialogQueue never picks it as forcing and never shows it from the
      * front. Higher values sort earlier.
@@ -22,7 +20,7 @@ public class QueueItem {
      * queue.
      */
     public int flags;
-    public QueueItem(ShapeBackgroundHelper dialog) {
+    public QueueItem(QueuedDialog dialog) {
         this.dialog = dialog;
         this.priority = 0;
         this.flags = 0;
@@ -48,15 +46,15 @@ public class QueueItem {
     public int getPriority() {
         return priority;
     }
-    public ShapeBackgroundHelper getDialog() {
+    public QueuedDialog getDialog() {
         return dialog;
     }
     public static class Builder {
         public int priority;
         public int flags;
-        public ShapeBackgroundHelper dialog;
+        public QueuedDialog dialog;
 
-        public Builder(ShapeBackgroundHelper dialog) {
+        public Builder(QueuedDialog dialog) {
             this.dialog = dialog;
         }
 

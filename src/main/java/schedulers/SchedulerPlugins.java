@@ -1,20 +1,20 @@
 package schedulers;
 
-import functional.RxFunction;
+import io.reactivex.rxjava3.functions.Function;
 
 import java.util.concurrent.Callable;
 
-import reactive.Scheduler;
+import io.reactivex.rxjava3.core.Scheduler;
 
 /**
  * Utility class to inject handlers to certain standard RxJava operations.
  */
 public final class SchedulerPlugins {
     /** Cached volatile static function. */
-    public static volatile RxFunction<Scheduler, Scheduler> schedulerHandler;
+    public static volatile Function<Scheduler, Scheduler> schedulerHandler;
 
     /** Cached volatile static function. */
-    public static volatile RxFunction<Callable<Scheduler>, Scheduler> initSchedulerHandler;
+    public static volatile Function<Callable<Scheduler>, Scheduler> initSchedulerHandler;
 
     /**
      * Applies the {@link #schedulerHandler}, if set, to the given scheduler.
@@ -27,7 +27,7 @@ public final class SchedulerPlugins {
         if (scheduler == null) {
             throw new NullPointerException("scheduler == null");
         }
-        RxFunction<Scheduler, Scheduler> f = schedulerHandler;
+        Function<Scheduler, Scheduler> f = schedulerHandler;
         if (f == null) {
             return scheduler;
         }
@@ -48,7 +48,7 @@ public final class SchedulerPlugins {
             }
             return call;
         } catch (Throwable ex) {
-            throw io.reactivex.rxjava3.exceptions.a.a(ex);
+            throw io.reactivex.rxjava3.exceptions.Exceptions.propagate(ex);
         }
     }
 
@@ -56,7 +56,7 @@ public final class SchedulerPlugins {
         if (supplier == null) {
             throw new NullPointerException("scheduler == null");
         }
-        RxFunction<Callable<Scheduler>, Scheduler> f = initSchedulerHandler;
+        Function<Callable<Scheduler>, Scheduler> f = initSchedulerHandler;
         if (f == null) {
             return callInitScheduler(supplier);
         }
@@ -71,7 +71,7 @@ public final class SchedulerPlugins {
      * @return the value returned by the function
      * @throws NullPointerException if the function returns {@code null}
      */
-    public static Scheduler applyInitHandler(RxFunction<Callable<Scheduler>, Scheduler> handler, Callable<Scheduler> scheduler) {
+    public static Scheduler applyInitHandler(Function<Callable<Scheduler>, Scheduler> handler, Callable<Scheduler> scheduler) {
         Scheduler apply = apply(handler, scheduler);
         if (apply == null) {
             throw new NullPointerException("Scheduler Callable returned null");
@@ -88,11 +88,11 @@ public final class SchedulerPlugins {
      * @param t the parameter value
      * @return the result value
      */
-    public static <T, R> R apply(RxFunction<T, R> f, T t) {
+    public static <T, R> R apply(Function<T, R> f, T t) {
         try {
             return f.apply(t);
         } catch (Throwable ex) {
-            throw io.reactivex.rxjava3.exceptions.a.a(ex);
+            throw io.reactivex.rxjava3.exceptions.Exceptions.propagate(ex);
         }
     }
 }

@@ -4,13 +4,13 @@ import android.annotation.SuppressLint;
 import android.os.Handler;
 import android.os.Message;
 
-import reactive.Scheduler;
+import io.reactivex.rxjava3.core.Scheduler;
 
 import io.reactivex.rxjava3.disposables.Disposable;
 
 import java.util.concurrent.TimeUnit;
 
-import plugins.RxJavaPlugins;
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 
 /**
  * Scheduler that posts work to an Android {@link Handler}.
@@ -41,7 +41,7 @@ public final class HandlerScheduler
         if (run == null) throw new NullPointerException("run == null");
         if (unit == null) throw new NullPointerException("unit == null");
 
-        run = plugins.RxJavaPlugins.onSchedule(run);
+        run = RxJavaPlugins.onSchedule(run);
 
         HandlerTask task = new HandlerTask(handler, run);
         // The Message carries the task as its callback, so the Handler runs the task directly and
@@ -81,7 +81,7 @@ public final class HandlerScheduler
                 return Disposable.disposed();
             }
 
-            run = plugins.RxJavaPlugins.onSchedule(run);
+            run = RxJavaPlugins.onSchedule(run);
 
             HandlerTask task = new HandlerTask(handler, run);
 

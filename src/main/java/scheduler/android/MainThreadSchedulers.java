@@ -3,7 +3,7 @@ package scheduler.android;
 import android.os.Handler;
 import android.os.Looper;
 
-import reactive.Scheduler;
+import io.reactivex.rxjava3.core.Scheduler;
 
 import schedulers.SchedulerPlugins;
 

@@ -5,13 +5,15 @@ package cn.valbetor.screenshot
  */
 internal object ScreenshotResultRegistry {
 
-    private val pending = LinkedHashMap<Int, ResultHolder<String?>>()
+    private val pending = LinkedHashMap<Int, ResultHolder<String>>()
+
+    fun getPending() = pending
 
 
     fun register(
         specialInit: () -> Unit,
         requestCode: Int,
-        holder: ResultHolder<String?>
+        holder: ResultHolder<String>
     ) {
         storeAndRun(specialInit, requestCode, holder)
     }
@@ -19,7 +21,7 @@ internal object ScreenshotResultRegistry {
     private fun storeAndRun(
         specialInit: () -> Unit,
         requestCode: Int,
-        holder: ResultHolder<String?>
+        holder: ResultHolder<String>
     ) {
         // The holder is stored before specialInit runs; a repeated requestCode replaces the
         // earlier holder.
