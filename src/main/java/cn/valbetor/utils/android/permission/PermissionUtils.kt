@@ -52,7 +52,7 @@ internal object PermissionUtils {
         val displayNames: Set<String> = LinkedHashSet<String>().apply {
             deniedPermissions.forEach { add(getPermissionGroupName(context, it)) }
         }
-        return StringUtils.join(",", "", displayNames)
+        return StringUtils.joinIterable(",", "", displayNames) ?: ""
     }
 
     fun getPermissionGroupName(context: Context, permission: String): String {
