@@ -38,6 +38,38 @@ object Prefs {
         instance.putStringPostfix(key, postfix, value)
     }
 
+    @JvmStatic
+    fun getStringPostfix(key: String, postfix: CharSequence = ""): String = instance.getStringPostfix(key, postfix)
+
+    @JvmStatic
+    fun getStringPostfixDefault(key: String, postfix: CharSequence = "", defaultValue: String): String =
+        instance.getStringPostfixDefault(key, postfix, defaultValue)
+
+    @JvmStatic
+    fun putStringPostfix(key: String, postfix: CharSequence = "", value: String) = instance.putStringPostfix(key, postfix, value)
+
+    @JvmStatic
+    fun putStringKey(key: String, value: String) = instance.putStringKey(key, value)
+
+    @JvmStatic
+    fun getInt(key: String, postfix: CharSequence = "", defaultValue: Int): Int = instance.getInt(key, postfix, defaultValue)
+
+    @JvmStatic
+    fun putInt(key: String, postfix: CharSequence = "", value: Int) = instance.putInt(key, postfix, value)
+
+    @JvmStatic
+    fun getBoolean(key: String, postfix: CharSequence = "", defaultValue: Boolean): Boolean =
+        instance.getBoolean(key, postfix, defaultValue)
+
+    @JvmStatic
+    fun putBoolean(key: String, postfix: CharSequence = "", value: Boolean) = instance.putBoolean(key, postfix, value)
+
+    @JvmStatic
+    fun getLong(key: String, postfix: CharSequence, defaultValue: Long): Long = instance.getLong(key, postfix, defaultValue)
+
+    @JvmStatic
+    fun putLong(key: String, postfix: CharSequence, value: Long) = instance.putLong(key, postfix, value)
+
     class PrefsStore {
         fun getString(key: String): String {
             // A missing key reads as an empty string.
