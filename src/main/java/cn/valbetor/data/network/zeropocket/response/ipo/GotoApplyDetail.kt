@@ -122,12 +122,12 @@ data class GotoApplyDetail(
                 // cashEnable = false gives "false". This lets NumberItem take non-null strings.
                 levelList.add(
                     TradeApplyIpoDetailResponse.NumberItem(
-                        quantity = it.quantity ?: "",
-                        amount = it.amount ?: "",
-                        useAmount = it.useAmount ?: "",
-                        cashEnable = it.cashEnable.toString(),
-                        financingAmount = it.financingAmount ?: "",
-                        financingEnable = it.financingEnable.toString()
+                        applyVol = it.quantity ?: "",
+                        applyAmount = it.amount ?: "",
+                        allottedAmount = it.useAmount ?: "",
+                        minimumCash = it.cashEnable.toString(),
+                        maximumFinancing = it.financingAmount ?: "",
+                        financing = it.financingEnable.toString()
                     )
                 )
             }
