@@ -9,6 +9,7 @@ project's own R sources stay as they are and keep their values (res/values/publi
 build/public_xml.py when it is there, pins them).
 """
 import glob, os, re, shutil, subprocess, sys, zipfile
+from jetify import jetify
 
 ROOT = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
 TARGET = os.path.join(ROOT, 'target')
@@ -31,7 +32,9 @@ def aar_dirs():
             jars = [os.path.join(d, 'classes.jar')] + glob.glob(os.path.join(d, 'libs', '*.jar'))
             for jar in filter(os.path.exists, jars):
                 with zipfile.ZipFile(jar) as z:
-                    z.extractall(classes, [m for m in z.namelist() if not m.startswith('META-INF/')])
+                    members = [m for m in z.namelist() if not m.startswith('META-INF/')]
+                    z.extractall(classes, members)
+                jetify(classes, members)
             for values in glob.glob(os.path.join(d, 'res', 'values*', '*.xml')):
                 with open(values, encoding='utf-8') as f:
                     text = f.read()

@@ -27,7 +27,6 @@ import prefs2.Prefs
 
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.bumptech.glide.Glide
-import com.lanvolix.wealth.app.doo.R
 
 @Route(path = "/valbetor_app/GuideActivity")
 class GuideActivity : BaseBindingActivity<ActivityGuideBinding>() {

@@ -14,7 +14,6 @@ import cn.valbetor.middleware.router.internal.RouteManager
 import cn.valbetor.saas.databinding.FragmentFundHostBinding
 import cn.valbetor.ui.core.RotateImageButton
 import cn.valbetor.ui.core.customtoolbar.CustomToolbar
-import com.lanvolix.wealth.app.doo.R
 import app.config.UserAgent
 import prefs2.Prefs
 import skin.SkinManager

@@ -4,7 +4,6 @@ import cn.valbetor.base.manager.AppActivityManager
 import cn.valbetor.middleware.helper.SwitchQuotHelper
 import cn.valbetor.middleware.manager.DialogManager
 import com.valbetor.nettylib.business.proto.PushPacket
-import com.lanvolix.wealth.app.doo.R
 
 internal fun MainActivity.showExpRemindDialog(expRemind: PushPacket.ExpRemind) {
     // Shown on the top activity, not necessarily this one; nothing shows without one.

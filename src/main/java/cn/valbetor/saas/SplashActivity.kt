@@ -39,7 +39,6 @@ import cn.valbetor.saas.viewmodel.SplashViewModel
 import cn.valbetor.utils.android.DeviceInfoCollector
 import app.config.BuildInfo
 import com.bumptech.glide.Glide
-import com.lanvolix.wealth.app.doo.R
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import prefs2.Prefs

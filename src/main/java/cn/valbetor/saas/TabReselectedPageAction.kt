@@ -8,7 +8,7 @@ internal class TabReselectedPageAction(
         MainActivity.setTabIndex(mainActivity, prePosition)
         // Pager moves after selectPageFrom returns; its result is unused.
         MainActivity.selectPageFrom(mainActivity, prePosition).also {
-            mainActivity.binding.viewPager.currentItem = prePosition
+            mainActivity.binding.vpMainContent.currentItem = prePosition
         }
     }
 }

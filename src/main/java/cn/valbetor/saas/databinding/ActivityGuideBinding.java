@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import androidx.viewpager.widget.ViewPager;
 
-import com.lanvolix.wealth.app.doo.R;
+import cn.valbetor.saas.R;
 
 /**
  * View binding for R.layout.activity_guide; every field is a required view, so bind fails if any

@@ -15,7 +15,7 @@ import cn.valbetor.saas.widget.BottomBar;
 import cn.valbetor.ui.core.VirtualStatusBar;
 
 import com.hjq.shape.view.ShapeView;
-import com.lanvolix.wealth.app.doo.R;
+import cn.valbetor.saas.R;
 
 /**
  * Binding for R.layout.activity_main; line, tlMainNavigation, virtualStatusBar and vpMainContent

@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBindings;
 
 import cn.valbetor.ui.core.roundview.RoundTextView;
 
-import com.lanvolix.wealth.app.doo.R;
+import cn.valbetor.saas.R;
 
 /**
  * Binding for R.layout.activity_splash with eight required child views; bind throws if any is

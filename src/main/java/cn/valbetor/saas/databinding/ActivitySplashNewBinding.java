@@ -16,7 +16,7 @@ import androidx.viewbinding.ViewBindings;
 
 import cn.valbetor.ui.core.roundview.RoundTextView;
 
-import com.lanvolix.wealth.app.doo.R;
+import cn.valbetor.saas.R;
 
 /**
  * Binding for R.layout.activity_splash_new; all ten child views are required, so bind never

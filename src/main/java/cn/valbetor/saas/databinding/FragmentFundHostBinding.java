@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBindings;
 
 import cn.valbetor.ui.core.customtoolbar.CustomToolbar;
 
-import com.lanvolix.wealth.app.doo.R;
+import cn.valbetor.saas.R;
 
 /**
  * Binding for R.layout.fragment_fund_host; ctlFund and fragmentHostContainer must both exist under

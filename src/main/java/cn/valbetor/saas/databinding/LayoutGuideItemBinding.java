@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.lanvolix.wealth.app.doo.R;
+import cn.valbetor.saas.R;
 
 /**
  * Binding for R.layout.layout_guide_item; ivGuideImg is required.

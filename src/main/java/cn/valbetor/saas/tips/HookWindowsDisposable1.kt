@@ -10,7 +10,7 @@ import cn.valbetor.base.component.BaseActivity
 import cn.valbetor.base.extension.getColorRes
 import cn.valbetor.base.utils.dpToPx
 import cn.valbetor.saas.util.RenderScriptBlur
-import com.lanvolix.wealth.app.doo.R
+import cn.valbetor.saas.R
 import kotlin.jvm.internal.Ref
 
 class HookWindowsDisposable1(

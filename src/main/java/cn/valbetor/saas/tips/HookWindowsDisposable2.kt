@@ -6,7 +6,7 @@ import android.widget.FrameLayout
 import cn.valbetor.base.extension.inflate
 import prefs2.Prefs
 import com.airbnb.lottie.LottieAnimationView
-import com.lanvolix.wealth.app.doo.R
+import cn.valbetor.saas.R
 
 class HookWindowsDisposable2(private val decorView: FrameLayout) :
     Function1<BitmapDrawable, Unit> {

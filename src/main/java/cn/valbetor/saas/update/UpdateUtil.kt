@@ -17,7 +17,7 @@ import cn.valbetor.logger.Logs
 import cn.valbetor.middleware.manager.DialogManager
 import cn.valbetor.middleware.widget.CustomToast
 import cn.valbetor.middleware.widget.dialog.LifecycleDialog
-import com.lanvolix.wealth.app.doo.R
+import cn.valbetor.saas.R
 import app.config.BuildInfo
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineExceptionHandler

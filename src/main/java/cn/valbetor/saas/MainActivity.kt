@@ -1,0 +1,96 @@
+package cn.valbetor.saas
+
+import android.content.Intent
+import android.os.Bundle
+import androidx.activity.viewModels
+import androidx.fragment.app.Fragment
+import androidx.viewpager2.adapter.FragmentStateAdapter
+import cn.valbetor.middleware.component.BaseBindingActivity
+import cn.valbetor.middleware.router.internal.RouteManager
+import cn.valbetor.middleware.widget.dialog.LifecycleDialog
+import cn.valbetor.saas.databinding.ActivityMainBinding
+import cn.valbetor.saas.util.PopupQueueManager
+import cn.valbetor.saas.viewmodel.SplashViewModel
+import cn.valbetor.saas.viewmodel.TodayCanApplyViewModel
+import cn.valbetor.saas.widget.BottomBar
+import app.tabs.TabItemView
+import com.alibaba.android.arouter.facade.annotation.Route
+
+/**
+ * 主页：底部 Tab（持仓、交易、理财、资讯、我的，下标见 MainTabPageParser）切换 ViewPager2 中各模块的页面。
+ */
+@Route(path = "/valbetor_app/MainActivity")
+class MainActivity : BaseBindingActivity<ActivityMainBinding>(), BottomBar.OnTabSelectedListener {
+
+    private val viewModel: SplashViewModel by viewModels()
+    private val todayCanApplyViewModel: TodayCanApplyViewModel by viewModels()
+    private var popupQueueManager: PopupQueueManager? = null
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        binding.vpMainContent.isUserInputEnabled = false
+        binding.vpMainContent.adapter = object : FragmentStateAdapter(this) {
+            override fun getItemCount() = TABS.size
+
+            // A null path is the fund tab, which lives in this module; the others come by route.
+            override fun createFragment(position: Int): Fragment =
+                TABS[position].first?.let { RouteManager.routeTo(it) as Fragment } ?: HomeFundHostFragment()
+        }
+        TABS.forEach { binding.tlMainNavigation.addTab(TabItemView(this, 0, it.second)) }
+        binding.tlMainNavigation.setOnTabSelectedListener(this)
+        TabSelectedPageAction(this, intent.getIntExtra(TAB_INDEX, 0))()
+        popupQueueManager = PopupQueueManager(this, viewModel, todayCanApplyViewModel).also { it.start() }
+    }
+
+    override fun onNewIntent(intent: Intent) {
+        super.onNewIntent(intent)
+        if (intent.hasExtra(TAB_INDEX)) TabSelectedPageAction(this, intent.getIntExtra(TAB_INDEX, 0))()
+    }
+
+    override fun onDestroy() {
+        popupQueueManager?.cancelScope()
+        super.onDestroy()
+    }
+
+    override fun onTabReselected(position: Int) = TabReselectedPageAction(this, position)()
+
+    /**
+     * The switch is done by TabSelectedPageAction, so the bar is told not to do it itself.
+     */
+    override fun onTabSelecting(position: Int, prePosition: Int): Boolean {
+        TabSelectedPageAction(this, position)()
+        return false
+    }
+
+    override fun onTabUnselected(position: Int) {}
+
+    /**
+     * Shows the update dialog that PopupQueueManager's update check built.
+     */
+    fun handleUpdateResult(result: Pair<Boolean, LifecycleDialog>) {
+        result.second.show()
+    }
+
+    companion object {
+        private const val TAB_INDEX = "tab_index"
+
+        private val TABS = listOf(
+            "/valbetor_market/ZZHomeTabFragment" to R.string.market_tab_name,
+            "/valbetor_trade/TradeTabFragment" to R.string.trade_tab_name,
+            null to R.string.middleware_fund_tab_name,
+            "/valbetor_news/NewsTabFragment" to R.string.middleware_news,
+            "/valbetor_mine/PersonalCenterFragment" to R.string.mine_setting,
+        )
+
+        /**
+         * Keeps the tab in the intent, so a recreated activity opens on it again.
+         */
+        fun setTabIndex(activity: MainActivity, index: Int) {
+            activity.intent.putExtra(TAB_INDEX, index)
+        }
+
+        fun selectPageFrom(activity: MainActivity, position: Int) {
+            activity.binding.tlMainNavigation.selectTab(position)
+        }
+    }
+}

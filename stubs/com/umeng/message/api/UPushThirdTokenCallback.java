@@ -1,0 +1,6 @@
+/* Stand-in for the Umeng push SDK (not served by the registry): a callback interface. */
+package com.umeng.message.api;
+
+public interface UPushThirdTokenCallback {
+    void onToken(String type, String token);
+}
