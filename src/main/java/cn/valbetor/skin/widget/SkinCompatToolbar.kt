@@ -7,8 +7,8 @@ import androidx.appcompat.widget.Toolbar
 import cn.valbetor.skin.content.res.SkinCompatResources
 import cn.valbetor.skin.view.R
 import skin.Skinnable
-import skinhelper.BackgroundHelper
-import skinhelper.SkinResourceCheck
+import skin.helper.BackgroundHelper
+import attr.AttrIndexHelper.SkinResourceCheck
 
 /**
  * Toolbar that keeps the resource ids behind its navigation icon and its title and subtitle
@@ -99,7 +99,7 @@ open class SkinCompatToolbar(
 
     override fun setBackgroundResource(@DrawableRes resId: Int) {
         super.setBackgroundResource(resId)
-        skinHelper.onSetBackgroundResource(resId)
+        skinHelper.setBackgroundResId(resId)
     }
 
     /**
