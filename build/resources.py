@@ -31,7 +31,7 @@ def aar_dirs():
             jars = [os.path.join(d, 'classes.jar')] + glob.glob(os.path.join(d, 'libs', '*.jar'))
             for jar in filter(os.path.exists, jars):
                 with zipfile.ZipFile(jar) as z:
-                    z.extractall(classes, [m for m in z.namelist() if not m.startswith('META-INF/')])
+                    z.extractall(classes, [m for m in z.namelist() if not m.startswith('META-INF/') or m.endswith('.kotlin_module')])
             for values in glob.glob(os.path.join(d, 'res', 'values*', '*.xml')):
                 with open(values, encoding='utf-8') as f:
                     text = f.read()

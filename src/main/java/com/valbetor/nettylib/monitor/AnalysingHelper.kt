@@ -19,6 +19,7 @@ import kotlinx.coroutines.launch
  * 当收到ping的id 一旦不在ping timestamps的缓存中，就会切断获取rate ，等待下次 ping 的id录入。
  */
 object AnalysingHelper {
+    val instance get() = this
 
     /**
      * Keyed by ping id; only the first timestamp recorded for an id is kept.

@@ -3,6 +3,7 @@ package com.valbetor.nettylib.monitor
 import java.util.concurrent.atomic.AtomicLong
 
 object ConnectRateStats {
+    val instance get() = this
     var successCount = AtomicLong(0)
 
     var failureCount = AtomicLong(0)

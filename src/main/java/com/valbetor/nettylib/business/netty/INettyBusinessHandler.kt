@@ -12,6 +12,6 @@ interface INettyBusinessHandler {
     /**
      * extra is com.google.protobuf.Any, not Kotlin's Any, and may be null.
      */
-    fun subscribe(context: Context, subscribeIds: SubscribeIds, topic:String, extra: Any?)
-    fun unSubscribe(context: Context, subscribeIds: SubscribeIds, topic:String, extra: Any?)
+    fun subscribe(context: Context, subscribeIds: SubscribeIds, topic:String, extra: Any)
+    fun unSubscribe(context: Context, subscribeIds: SubscribeIds, topic:String, extra: Any)
 }

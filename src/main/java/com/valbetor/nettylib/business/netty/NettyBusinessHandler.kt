@@ -55,7 +55,7 @@ class NettyBusinessHandler(
     private val subsPacketList = ConcurrentHashMap<String, Any>()
 
     init {
-        nettyWrapperClient.setInfo(object : ChannelReader {
+        nettyWrapperClient.info = object : ChannelReader {
             override fun onRead(
                 context: ChannelHandlerContext?,
                 o: kotlin.Any?,
@@ -136,9 +136,9 @@ class NettyBusinessHandler(
                     }
                 }
             }
-        })
+        }
 
-        nettyWrapperClient.setListener(object : ChannelStateListener {
+        nettyWrapperClient.listener = object : ChannelStateListener {
             override fun onStateChanged(newState: ChannelState) {
                 Logs.debug("nettyWrapperClient the channel state changed to $newState")
                 when (newState) {
@@ -163,7 +163,7 @@ class NettyBusinessHandler(
                     else -> {}
                 }
             }
-        })
+        }
         nettyWrapperClient.reset()
     }
 
@@ -217,7 +217,7 @@ class NettyBusinessHandler(
     }
 
     private fun recordPingThreadTimeStamp(s: String, requestTimeStamp: Long) {
-        AnalysingHelper.instance.recordPingTimestamp(s, requestTimeStamp)
+        AnalysingHelper.instance.recordPingThreadTimeStamp(s, requestTimeStamp)
     }
 
     private fun startTechnicalMonitoring() {

@@ -4,7 +4,7 @@ import android.content.Context
 import android.util.Log
 import com.google.protobuf.Any
 import com.google.protobuf.MessageLite
-import com.valbetor.nettylib.IpAddress
+import com.valbetor.nettylib.IPAddress as IpAddress
 import com.valbetor.nettylib.NettyClientWrapper
 
 class NettyClientManager {
@@ -25,9 +25,9 @@ class NettyClientManager {
         // listener passed here are ignored in that case.
         if (!businessHandlerMap.containsKey(clientId)) {
             val cfg = NettyClientWrapper.Builder().apply {
-                setMessageLite(messageLite)
-                setAddress(ipAddress)
-                setConnectTimeout(5000)
+                this.messageLite = messageLite
+                address = ipAddress
+                connectTimeout = 5000
             }.build()
             val businessHandler = NettyBusinessHandler(authToken, cfg, listener)
 

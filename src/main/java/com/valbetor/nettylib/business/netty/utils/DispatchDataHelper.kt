@@ -35,7 +35,7 @@ object DispatchDataHelper {
     private fun findFuncCodeAndEmitData(funcCode: Int, data: SubscribeResponseData) {
         SubscribeManager.subscribeFuncCodeListSet[funcCode]?.let {
             it.forEach { id ->
-                SharedFlowHub.flowFor(id).f(data)
+                SharedFlowHub.flowFor<SubscribeResponseData>(id).post(data)
             }
         }
     }

@@ -64,7 +64,7 @@ object MockNettyPushSimulator {
      * 根据 SubscribeIds 将 Mock 数据推送到对应 SharedFlowHub
      */
     private fun emitToSubscribe(ids: SubscribeIds, data: SubscribeResponseData) {
-        SharedFlowHub.flowFor(ids.subscribeId).post(data)
+        SharedFlowHub.flowFor<SubscribeResponseData>(ids.subscribeId).post(data)
     }
 
     /**
@@ -129,7 +129,7 @@ object MockNettyPushSimulator {
             .build()
 
         val wrapper = OneContentsDataWrapper(
-            frameNo = PushPacket.FuncCode.ASKBID1.number,
+            funcCode = PushPacket.FuncCode.ASKBID1.number,
             oneContents = oneContents
         )
 
@@ -163,7 +163,7 @@ object MockNettyPushSimulator {
             .build()
 
         val wrapper = AssetInfoDataWrapper(
-            frameNo = PushPacket.FuncCode.RTQUOTATION.number,
+            funcCode = PushPacket.FuncCode.RTQUOTATION.number,
             assetInfo = assetInfo
         )
 
@@ -225,8 +225,8 @@ object MockNettyPushSimulator {
             .build()
 
         val wrapper = TradeTickerDataWrapper(
-            frameNo = PushPacket.FuncCode.TRADE_TICKER.number,
-            tickers = tickers
+            funcCode = PushPacket.FuncCode.TRADE_TICKER.number,
+            ticker = tickers
         )
 
         emitToSubscribe(SubscribeIds.TRADE_TICKER, SubscribeResponseData.TickerContentData(wrapper))

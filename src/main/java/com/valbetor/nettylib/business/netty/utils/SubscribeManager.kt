@@ -44,7 +44,7 @@ object SubscribeManager {
         subscribeId: Int,
         action: (SubscribeResponseData) -> Unit
     ) {
-        SharedFlowHub.flowFor(subscribeId).observe(lifecycleOwner = lifecycleOwner, action = action)
+        SharedFlowHub.flowFor<SubscribeResponseData>(subscribeId).register(lifecycleOwner = lifecycleOwner, action = action)
     }
 
 }
