@@ -34,7 +34,7 @@ class App : BaseApp(), LifecycleObserver {
             ProcessLifecycleOwner.get().lifecycle.addObserver(this)
             Logs.info("starting the sample app, versionName = 1.0.6, versionCode = 107")
             if (InitHelper.hasUserAgreedPrivacy(application)) {
-                InitHelper.initAfterPrivacyAgreed(application)
+                InitHelper.init(application)
             }
 
             ChartConfigHelper.initChartTheme()

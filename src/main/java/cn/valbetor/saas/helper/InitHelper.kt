@@ -232,7 +232,7 @@ object InitHelper {
     /**
      * 初始化网络环境与服务
      */
-    private fun initProviders() {
+    fun initProviders() {
         val env = Prefs.getStringPostfixDefault("New_APP_HOST_ENV", defaultValue = "")
         var currentEnv = env
         // An empty stored value falls back to the build environment, which is then saved and

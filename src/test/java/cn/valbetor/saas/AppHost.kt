@@ -1,0 +1,72 @@
+package cn.valbetor.saas
+
+import android.app.Activity
+import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import com.alibaba.android.arouter.core.LogisticsCenter
+import com.alibaba.android.arouter.launcher.ARouter
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+import java.util.concurrent.TimeUnit
+
+/**
+ * Robolectric as the app's host: starts the manifest's launcher and then every activity that the
+ * app starts, as a device would, letting the main looper's time run.
+ */
+object AppHost {
+
+    private val opened = mutableListOf<Activity>()
+
+    /** Starts the launcher and follows the app until the activity of [route] is open. */
+    fun start(route: String = "/valbetor_app/MainActivity"): Activity {
+        val app = RuntimeEnvironment.getApplication()
+        launch(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
+        val target = destination(route)
+        repeat(60) {
+            opened.lastOrNull { it.javaClass == target && !it.isFinishing }?.let { return it }
+            ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS)
+            follow()
+        }
+        error("$route not reached; opened: ${opened.map { it.javaClass.simpleName }}")
+    }
+
+    /** Opens [route] from [from] as a tap on a link to it would, and returns the page shown. */
+    fun open(from: Activity, route: String): Activity {
+        ARouter.getInstance().build(route).navigation(from)
+        ShadowLooper.idleMainLooper()
+        follow()
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+        return opened.last()
+    }
+
+    /** The texts that a user sees on [activity], top to bottom. */
+    fun texts(activity: Activity): List<String> = texts(activity.window.decorView)
+
+    private fun texts(view: View): List<String> = when {
+        !view.isShown -> emptyList()
+        view is TextView -> listOf(view.text.toString()).filter { it.isNotBlank() }
+        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun destination(route: String): Class<*> =
+        ARouter.getInstance().build(route).also { LogisticsCenter.completion(it) }.destination
+
+    private fun follow() {
+        val app = shadowOf(RuntimeEnvironment.getApplication())
+        val starters = opened.map { shadowOf(it) }
+        while (true) {
+            val intent = app.nextStartedActivity ?: starters.firstNotNullOfOrNull { it.nextStartedActivity } ?: return
+            launch(intent)
+        }
+    }
+
+    private fun launch(intent: Intent) {
+        val type = Class.forName(intent.component!!.className).asSubclass(Activity::class.java)
+        opened += Robolectric.buildActivity(type, intent).setup().get()
+    }
+}
