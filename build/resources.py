@@ -40,11 +40,31 @@ def aar_dirs():
                     text = f.read()
                 # aapt (not aapt2) knows ids declared as items only.
                 fixed = re.sub(r'<id\s+name=("[^"]*")\s*/>', r'<item type="id" name=\1/>', text)
+                # nor a format on a framework attr used in a styleable.
+                fixed = re.sub(r'<attr format="[^"]*" name="(android:[^"]*)"', r'<attr name="\1"', fixed)
                 if fixed != text:
                     with open(values, 'w', encoding='utf-8') as f:
                         f.write(fixed)
         dirs.append(d)
     return dirs
+
+
+def yield_untyped_attrs(dirs):
+    """An attr that the app's res declares with every format gets that format in the libraries too."""
+    loose = set()
+    ANY = 'reference|string|integer|boolean|color|float|dimension|fraction'
+    for values in glob.glob(os.path.join(ROOT, 'src', 'main', 'res', 'values*', '*.xml')):
+        with open(values, encoding='utf-8') as f:
+            loose.update(re.findall(r'<attr name="([\w.]+)" format="' + re.escape(ANY) + '"', f.read()))
+    for d in dirs:
+        for values in glob.glob(os.path.join(d, 'res', 'values*', '*.xml')):
+            with open(values, encoding='utf-8') as f:
+                text = f.read()
+            fixed = re.sub(r'<attr format="[^"]*" name="([\w.]+)"', lambda m: f'<attr name="{m.group(1)}" format="{ANY}"' if m.group(1) in loose else m.group(0), text)
+            fixed = re.sub(r'<attr name="([\w.]+)"(?: format="[^"]*")?(?=\s*/>)', lambda m: f'<attr name="{m.group(1)}" format="{ANY}"' if m.group(1) in loose else m.group(0), fixed)
+            if fixed != text:
+                with open(values, 'w', encoding='utf-8') as f:
+                    f.write(fixed)
 
 
 def manifest_package(path):
@@ -78,7 +98,9 @@ def main():
     manifest = os.path.join(ROOT, 'src', 'main', 'AndroidManifest.xml')
     res_dirs = [os.path.join(ROOT, 'src', 'main', 'res')]
     packages = set()
-    for d in aar_dirs():
+    aars = aar_dirs()
+    yield_untyped_attrs(aars)
+    for d in aars:
         m = os.path.join(d, 'AndroidManifest.xml')
         if os.path.exists(m):
             p = manifest_package(m)
