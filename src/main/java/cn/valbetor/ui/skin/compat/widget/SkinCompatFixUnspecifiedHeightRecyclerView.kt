@@ -3,7 +3,7 @@ package cn.valbetor.ui.skin.compat.widget
 import android.content.Context
 import android.util.AttributeSet
 import androidx.annotation.DrawableRes
-import helper.BackgroundHelper
+import skin.helper.BackgroundHelper
 import cn.valbetor.ui.core.FixUnspecifiedHeightRecyclerView
 import skin.Skinnable
 
