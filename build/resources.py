@@ -37,6 +37,8 @@ def aar_dirs():
                     text = f.read()
                 # aapt (not aapt2) knows ids declared as items only.
                 fixed = re.sub(r'<id\s+name=("[^"]*")\s*/>', r'<item type="id" name=\1/>', text)
+                # nor a format on a framework attr used in a styleable.
+                fixed = re.sub(r'<attr format="[^"]*" name="(android:[^"]*)"', r'<attr name="\1"', fixed)
                 if fixed != text:
                     with open(values, 'w', encoding='utf-8') as f:
                         f.write(fixed)
