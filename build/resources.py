@@ -9,6 +9,7 @@ project's own R sources stay as they are and keep their values (res/values/publi
 build/public_xml.py when it is there, pins them).
 """
 import glob, os, re, shutil, subprocess, sys, zipfile
+from jetify import jetify
 
 ROOT = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
 TARGET = os.path.join(ROOT, 'target')
@@ -31,17 +32,39 @@ def aar_dirs():
             jars = [os.path.join(d, 'classes.jar')] + glob.glob(os.path.join(d, 'libs', '*.jar'))
             for jar in filter(os.path.exists, jars):
                 with zipfile.ZipFile(jar) as z:
-                    z.extractall(classes, [m for m in z.namelist() if not m.startswith('META-INF/') or m.endswith('.kotlin_module')])
+                    members = [m for m in z.namelist() if not m.startswith('META-INF/') or m.endswith('.kotlin_module')]
+                    z.extractall(classes, members)
+                jetify(classes, members)
             for values in glob.glob(os.path.join(d, 'res', 'values*', '*.xml')):
                 with open(values, encoding='utf-8') as f:
                     text = f.read()
                 # aapt (not aapt2) knows ids declared as items only.
                 fixed = re.sub(r'<id\s+name=("[^"]*")\s*/>', r'<item type="id" name=\1/>', text)
+                # nor a format on a framework attr used in a styleable.
+                fixed = re.sub(r'<attr format="[^"]*" name="(android:[^"]*)"', r'<attr name="\1"', fixed)
                 if fixed != text:
                     with open(values, 'w', encoding='utf-8') as f:
                         f.write(fixed)
         dirs.append(d)
     return dirs
+
+
+def yield_untyped_attrs(dirs):
+    """An attr that the app's res declares with every format gets that format in the libraries too."""
+    loose = set()
+    ANY = 'reference|string|integer|boolean|color|float|dimension|fraction'
+    for values in glob.glob(os.path.join(ROOT, 'src', 'main', 'res', 'values*', '*.xml')):
+        with open(values, encoding='utf-8') as f:
+            loose.update(re.findall(r'<attr name="([\w.]+)" format="' + re.escape(ANY) + '"', f.read()))
+    for d in dirs:
+        for values in glob.glob(os.path.join(d, 'res', 'values*', '*.xml')):
+            with open(values, encoding='utf-8') as f:
+                text = f.read()
+            fixed = re.sub(r'<attr format="[^"]*" name="([\w.]+)"', lambda m: f'<attr name="{m.group(1)}" format="{ANY}"' if m.group(1) in loose else m.group(0), text)
+            fixed = re.sub(r'<attr name="([\w.]+)"(?: format="[^"]*")?(?=\s*/>)', lambda m: f'<attr name="{m.group(1)}" format="{ANY}"' if m.group(1) in loose else m.group(0), fixed)
+            if fixed != text:
+                with open(values, 'w', encoding='utf-8') as f:
+                    f.write(fixed)
 
 
 def manifest_package(path):
@@ -56,9 +79,9 @@ def has_r_source(package):
 
 
 def imported_r_packages():
-    """Packages whose R the listed sources import (or use unqualified in their own package)."""
+    """Packages whose R the sources import (or use unqualified in their own package)."""
     found = set()
-    for top, _, names in os.walk(LISTED):
+    for top, _, names in os.walk(SRC):
         for n in names:
             if not n.endswith(('.kt', '.java')):
                 continue
@@ -75,7 +98,9 @@ def main():
     manifest = os.path.join(ROOT, 'src', 'main', 'AndroidManifest.xml')
     res_dirs = [os.path.join(ROOT, 'src', 'main', 'res')]
     packages = set()
-    for d in aar_dirs():
+    aars = aar_dirs()
+    yield_untyped_attrs(aars)
+    for d in aars:
         m = os.path.join(d, 'AndroidManifest.xml')
         if os.path.exists(m):
             p = manifest_package(m)
