@@ -1,0 +1,16 @@
+package app.db.dao
+
+import androidx.room.Dao
+import androidx.sqlite.db.SupportSQLiteQuery
+import cn.valbetor.data.db.entity.stock.StockBasicDbEntity
+import cn.valbetor.data.db.entity.watchlist.FundBasicDbEntity
+
+@Dao
+interface BasicInfoDao {
+    fun getAllFunds(): List<FundBasicDbEntity>
+    fun insertFunds(vararg funds: FundBasicDbEntity)
+    fun getAllStocks(): List<StockBasicDbEntity>
+    fun insertStocks(vararg stocks: StockBasicDbEntity)
+    fun queryFunds(query: SupportSQLiteQuery): List<FundBasicDbEntity>
+    fun queryStocks(query: SupportSQLiteQuery): List<StockBasicDbEntity>
+}

@@ -1,0 +1,12 @@
+package app.db.dao
+
+import androidx.room.Dao
+import cn.valbetor.data.db.entity.SysTabEntity
+
+/** The system tabs (sys_sys_tabs). */
+@Dao
+interface BrokerDao2 {
+    suspend fun getAll(): List<SysTabEntity>
+    suspend fun insert3(sysTabs: SysTabEntity)
+    suspend fun insertAll(sysTabs: List<SysTabEntity>)
+}

@@ -1,0 +1,10 @@
+package app.db.dao
+
+import androidx.room.Dao
+import cn.valbetor.data.db.entity.COInfoEntity
+
+@Dao
+interface CompanyInfoDao {
+    suspend fun insert2(coInfoEntity: COInfoEntity)
+    suspend fun getLatestCompanyInfo(): COInfoEntity?
+}

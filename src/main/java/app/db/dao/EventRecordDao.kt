@@ -1,0 +1,12 @@
+package app.db.dao
+
+import androidx.room.Dao
+import cn.valbetor.data.db.entity.message.MessageInfoDbEntity
+
+/** The messages (message_info_table). */
+@Dao
+interface EventRecordDao {
+    fun insert(list: List<MessageInfoDbEntity>)
+    fun queryByUin(uin: String): List<MessageInfoDbEntity>
+    fun queryByType(uin: String, type: Int): List<MessageInfoDbEntity>
+}

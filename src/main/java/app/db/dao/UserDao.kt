@@ -1,0 +1,6 @@
+package app.db.dao
+
+import androidx.room.Dao
+
+@Dao
+interface UserDao
