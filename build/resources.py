@@ -32,7 +32,7 @@ def aar_dirs():
             jars = [os.path.join(d, 'classes.jar')] + glob.glob(os.path.join(d, 'libs', '*.jar'))
             for jar in filter(os.path.exists, jars):
                 with zipfile.ZipFile(jar) as z:
-                    members = [m for m in z.namelist() if not m.startswith('META-INF/')]
+                    members = [m for m in z.namelist() if not m.startswith('META-INF/') or m.endswith('.kotlin_module')]
                     z.extractall(classes, members)
                 jetify(classes, members)
             for values in glob.glob(os.path.join(d, 'res', 'values*', '*.xml')):

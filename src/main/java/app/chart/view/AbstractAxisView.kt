@@ -15,10 +15,10 @@ import com.jalravex.chart.util.createFillPaint
 import com.jalravex.chart.util.createStrokePaint
 import kotlin.math.abs
 
-abstract class AbstractAxisView<T : TimedItem>(context: Context, attrs: AttributeSet?) : View(context, attrs), ChartRenderView<T> {
+abstract class AbstractAxisView<T : TimedItem>(context: Context?, attrs: AttributeSet?) : View(context, attrs), ChartRenderView<T> {
     abstract override var mChartParent: DataChartGroup<T>?
     abstract override val render: ChartRenderer<T>
-    private var gridPaint = createStrokePaint(SettingsHolder.settings.gridColor)
+    private var gridPaint = createStrokePaint(SettingsHolder.settings.gridLineColor)
     private var textPaint = createFillPaint(SettingsHolder.settings.textColor)
     var mAxisMatrix = Matrix()
     /**
@@ -63,11 +63,11 @@ abstract class AbstractAxisView<T : TimedItem>(context: Context, attrs: Attribut
     private fun drawGrid(canvas: Canvas) {
         canvas.drawRect(1f, 0f, width.toFloat() - 1, height.toFloat(), gridPaint)
         // The middle line needs a type of at least 3, the quarter lines a type above 3
-        if (render.type < 3) {
+        if (render.getType() < 3) {
             return
         }
         canvas.drawLine(left.toFloat(), height / 2f, right.toFloat(), height / 2f, gridPaint)
-        if (render.type > 3) {
+        if (render.getType() > 3) {
             canvas.run {
                 drawLine(left.toFloat(), (height * 3) / 4f, right.toFloat(), (height * 3) / 4f, gridPaint)
                 drawLine(left.toFloat(), (height * 1) / 4f, right.toFloat(), (height * 1) / 4f, gridPaint)
@@ -84,20 +84,20 @@ abstract class AbstractAxisView<T : TimedItem>(context: Context, attrs: Attribut
             drawText(canvas, it, halfTextH + 2)
         }
         // Type 1 shows max only, 2 adds min, 3 adds the middle, above 3 adds the quarters.
-        if (render.type < 2) {
+        if (render.getType() < 2) {
             return
         }
         render.formatLabel(minValue.toDouble())?.let {
             drawText(canvas, it, height - halfTextH - 2)
         }
-        if (render.type < 3) {
+        if (render.getType() < 3) {
             return
         }
         val midValue = (maxValue + minValue).toDouble() / 2
         render.formatLabel(midValue)?.let {
             drawText(canvas, it, height / 2f)
         }
-        if (render.type <= 3) {
+        if (render.getType() <= 3) {
             return
         }
         // For example, max 10 and min 0 give a middle of 5 and quarter labels 7.5 and 2.5. These

@@ -38,11 +38,11 @@ abstract class AbstractChartView<T : TimedItem>(context: Context, attrs: Attribu
     }
 
     override fun updateChart(timeAxisView: XCsysView?, curr: T, last: T) {
-        timeAxisView?.setTexts(arrayOf(timeFormat.format(curr.iTime()), timeFormat.format(last.iTime())))
+        timeAxisView?.setTexts(*arrayOf(timeFormat.format(curr.iTime()), timeFormat.format(last.iTime())))
     }
 
     abstract fun getCrossValue(x: Float, crossLineIndex: Int): Float?
-    abstract fun getCrossLabels(x: Float, crossLineIndex: Int): Array<String>
+    abstract fun getCrossLabels(x: Float, crossLineIndex: Int): Array<String?>?
 
     abstract var timeFormat: SimpleDateFormat
 

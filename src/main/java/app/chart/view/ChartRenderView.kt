@@ -7,7 +7,7 @@ import com.jalravex.chart.model.TimedItem
 interface ChartRenderView<T : TimedItem> {
     val render: ChartRenderer<T>
 
-    fun setMChartParent(parent: DataChartGroup<T>?)
+    var mChartParent: DataChartGroup<T>?
 
     fun updateMatrixRange(matrix: Matrix, max: Float, min: Float)
 

@@ -14,7 +14,7 @@ import com.jalravex.chart.util.inflateLayoutIn
 
 @SuppressLint("CustomViewStyleable")
 abstract class CombineChartGroup<T : TimedItem>(context: Context, attrs: AttributeSet?) : BaseScaleScrollListener(context, attrs) {
-    open val mChartRenderViews = mutableListOf<RenderableChart<T>>()
+    open val mChartRenderViews = mutableListOf<ChartRenderView<T>>()
 
     var mainChartView: ChartRenderView<*>? = null
     val mBoundChartRects = mutableListOf<Rect>()
@@ -48,7 +48,7 @@ abstract class CombineChartGroup<T : TimedItem>(context: Context, attrs: Attribu
             addView(mainView, 0)
 
             mainChartView = findFirstChildOfType(mainView) as ChartRenderView<*>
-            mainView.collectChildrenOfType(mChartRenderViews, RenderableChart::class.java)
+            mainView.collectChildrenOfType(mChartRenderViews, ChartRenderView::class.java)
             // This cast requires every concrete subclass to be a DataChartGroup.
             mChartRenderViews.forEach { it.mChartParent = this as DataChartGroup<T> }
         }
@@ -87,7 +87,7 @@ abstract class CombineChartGroup<T : TimedItem>(context: Context, attrs: Attribu
         }
     }
 
-    override fun onSingleTapConfirmed(e: MotionEvent?): Boolean {
+    override fun onSingleTapConfirmed(e: MotionEvent): Boolean {
         e?.let {
             for (curView in mChartRenderViews) {
                 val view = curView as View
@@ -125,7 +125,7 @@ abstract class CombineChartGroup<T : TimedItem>(context: Context, attrs: Attribu
                     if (v != null) {
                         removeView(v)
 
-                        val charts = mutableListOf<RenderableChart<T>>()
+                        val charts = mutableListOf<ChartRenderView<T>>()
                         v.collectChildrenOfType(charts, ChartRenderView::class.java)
                         mChartRenderViews.removeAll(charts)
                     }
@@ -138,7 +138,7 @@ abstract class CombineChartGroup<T : TimedItem>(context: Context, attrs: Attribu
                     v.tag = i + 1
                     addView(v, childCount)
 
-                    v.collectChildrenOfType(mChartRenderViews, RenderableChart::class.java)
+                    v.collectChildrenOfType(mChartRenderViews, ChartRenderView::class.java)
                     // The parent is reassigned on every collected chart, not only the new ones.
                     mChartRenderViews.forEach { it.mChartParent = this as DataChartGroup<T> }
                 }

@@ -10,7 +10,7 @@ import com.jalravex.chart.model.TimedItem
 import com.jalravex.chart.util.findParentViewById
 
 abstract class CombineChartRenderView<T : TimedItem>(context: Context?, attrs: AttributeSet?) :
-    ChartRenderView<T>(context, attrs) {
+    AbstractAxisView<T>(context, attrs) {
     abstract override var mChartParent: DataChartGroup<T>?
 
     abstract override val render: ChartRenderer<T>

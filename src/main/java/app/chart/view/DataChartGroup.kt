@@ -63,7 +63,7 @@ abstract class DataChartGroup<T : TimedItem>(context: Context, attrs: AttributeS
         minSize = typedArray.getInt(R.styleable.DataChartGroup_min_size, 20)
         xcsysId = typedArray.getResourceId(R.styleable.DataChartGroup_chart_xcsys_id, -1)
         typedArray.recycle()
-        screenCount = SettingsHolder.getSettings().getScreenCount()
+        screenCount = SettingsHolder.getSettings().visibleCount
     }
 
     private val loadHistoryRunnable = Runnable {
@@ -253,7 +253,7 @@ abstract class DataChartGroup<T : TimedItem>(context: Context, attrs: AttributeS
 
     open fun mapYOnMainChart(y: Float): Float {
         val pointF = floatArrayOf(0f, y)
-        mainChartView?.mAxisMatrix?.mapPoints(pointF)
+        (mainChartView as? AbstractAxisView<*>)?.mAxisMatrix?.mapPoints(pointF)
         return pointF[1]
     }
 
@@ -280,12 +280,12 @@ abstract class DataChartGroup<T : TimedItem>(context: Context, attrs: AttributeS
         // Visible item count from the old scale: width 1080 at scale 0.5 gives (2160 - 2) / 10 =
         // 215. The value saved on the next line is the unclamped count.
         screenCount = ((width / oldScale - CHART_PADDING_LEFT) / TIME_SCALE).toInt()
-        SettingsHolder.getSettings().setScreenCount(screenCount)
+        SettingsHolder.getSettings().visibleCount = screenCount
         mOnScaleChangeListener?.onScaleChanged()
 
         screenCount = MathUtils.clamp(screenCount, minSize, maxSize)
         val size = dataChartObservable?.size() ?: 0
-        mMinScrollX = indexToX(Math.max(size - screenCount, 0))
+        minScrollX = indexToX(Math.max(size - screenCount, 0))
         val x = indexToX(end)
         // Moves mScrollX toward the x of end by the fraction 1 - oldScale/newScale; zooming in 2x
         // moves it halfway.
@@ -341,13 +341,13 @@ abstract class DataChartGroup<T : TimedItem>(context: Context, attrs: AttributeS
     open fun updateScrollBounds() {
         // 最小滚动到最后一屏（右边不留白）
         val size = dataChartObservable?.size() ?: 0
-        // Last screen: 500 items with screenCount 185 gives indexToX(316) = -3155; mMaxScrollX
+        // Last screen: 500 items with screenCount 185 gives indexToX(316) = -3155; maxScrollX
         // equals indexToX(0).
-        mMinScrollX = indexToX(Math.max(size - screenCount + 1, 0))
-        mMaxScrollX = TIME_SCALE * 0.5f
+        minScrollX = indexToX(Math.max(size - screenCount + 1, 0))
+        maxScrollX = TIME_SCALE * 0.5f
         // 更新缩放范围
-        mMinScaleX = width / (TIME_SCALE * maxSize + CHART_PADDING_LEFT + CHART_PADDING_RIGHT)
-        mMaxScaleX = width / (TIME_SCALE * minSize + CHART_PADDING_LEFT + CHART_PADDING_RIGHT)
+        minScaleX = width / (TIME_SCALE * maxSize + CHART_PADDING_LEFT + CHART_PADDING_RIGHT)
+        maxScaleX = width / (TIME_SCALE * minSize + CHART_PADDING_LEFT + CHART_PADDING_RIGHT)
     }
 
     interface OnScaleChangeListener {

@@ -77,11 +77,11 @@ abstract class GestureLinearLayout(context: Context, attrs: AttributeSet?) :
         setStartLongPress(false)
     }
 
-    override fun onDoubleTap(e: MotionEvent?): Boolean {
+    override fun onDoubleTap(e: MotionEvent): Boolean {
         return true
     }
 
-    override fun onDoubleTapEvent(e: MotionEvent?): Boolean {
+    override fun onDoubleTapEvent(e: MotionEvent): Boolean {
         return true
     }
 
@@ -94,7 +94,7 @@ abstract class GestureLinearLayout(context: Context, attrs: AttributeSet?) :
 
     override fun onFling(
         e1: MotionEvent?,
-        e2: MotionEvent?,
+        e2: MotionEvent,
         velocityX: Float,
         velocityY: Float
     ): Boolean {
@@ -134,7 +134,7 @@ abstract class GestureLinearLayout(context: Context, attrs: AttributeSet?) :
 
     override fun onScroll(
         e1: MotionEvent?,
-        e2: MotionEvent?,
+        e2: MotionEvent,
         distanceX: Float,
         distanceY: Float
     ): Boolean {
@@ -146,14 +146,14 @@ abstract class GestureLinearLayout(context: Context, attrs: AttributeSet?) :
         return true
     }
 
-    final override fun onShowPress(event: MotionEvent?) {
+    final override fun onShowPress(event: MotionEvent) {
     }
 
-    override fun onSingleTapConfirmed(e: MotionEvent?): Boolean {
+    override fun onSingleTapConfirmed(e: MotionEvent): Boolean {
         return true
     }
 
-    override fun onSingleTapUp(e: MotionEvent?): Boolean {
+    override fun onSingleTapUp(e: MotionEvent): Boolean {
         return false
     }
 

@@ -191,4 +191,26 @@ class ChartSettings {
     var volMaParams: Array<Int> = arrayOf(5, 10, 20)
     /** SAR period, AF step and AF maximum, the last two in percent. */
     fun sarParams(): Array<Int> = arrayOf(4, 2, 20)
+
+    // ========== 图表显示 ==========
+    var showCandle: Boolean = true
+    var techStyles: Array<Int> = arrayOf(12, 2)
+    fun enabledIndicators(): List<Int> = singleTypes.asList()
+    fun crossLineColor(): Int = crosshairColor
+    fun crossCellColor(): Int = highlightColor
+    fun centerColor(): Int = highlightColor
+    fun secondCenterColor(): Int = subLineColor
+    fun lineColor(): Int = mainLineColor
+    fun volumeUpColor(): Int = upColor
+    fun volumeDownColor(): Int = downColor
+    fun volumeEqualColor(): Int = neutralColor
+    val volumeMaColors: Array<Int> get() = maLineColors
+    val amoColors: Array<Int> get() = maLineColors
+    val amoUpColor: Int get() = upColor
+    val amoDownColor: Int get() = downColor
+    val amoEqualColor: Int get() = neutralColor
+    val sarColors: Array<Int> get() = defaultLineColors
+    fun sarUColor(): Int = upColor
+    fun sarDColor(): Int = downColor
+    fun sarPColor(): Int = neutralColor
 }

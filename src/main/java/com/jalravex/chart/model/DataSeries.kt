@@ -35,7 +35,7 @@ open class DataSeries<T>(
         }
     }
 
-    fun getSize(): Int {
+    fun size(): Int {
         return items.size
     }
 

@@ -8,13 +8,13 @@ import androidx.annotation.IdRes
 import androidx.annotation.LayoutRes
 import app.chart.view.ChartRenderView
 
-fun <T: View> View.findFirstChildOfType(): T? {
+fun findFirstChildOfType(view: View?): View? {
     // Only a ChartRenderView matches, whatever T is. The search is depth-first and returns the
     // first match in child order.
-    if (this is ChartRenderView) return this as T
-    if (this is ViewGroup) {
-        for (i in 0 until this.childCount) {
-            val found = this.getChildAt(i).findFirstChildOfType<T>()
+    if (view is ChartRenderView<*>) return view
+    if (view is ViewGroup) {
+        for (i in 0 until view.childCount) {
+            val found = findFirstChildOfType(view.getChildAt(i))
             if (found != null) {
                 return found
             }
@@ -22,8 +22,8 @@ fun <T: View> View.findFirstChildOfType(): T? {
     }
     return null
 }
-fun <T> View.collectChildrenOfType(list: MutableList<T>, clazz: Class<T>) {
-    if (this is ChartRenderView) {
+fun <T> View.collectChildrenOfType(list: MutableList<T>, clazz: Class<*>) {
+    if (this is ChartRenderView<*>) {
         // A matching ChartRenderView is added without searching its children. Other ViewGroups are
         // searched recursively.
         list += this as T
@@ -42,4 +42,4 @@ fun ViewGroup.inflateLayoutIn(@LayoutRes id: Int, isAttach: Boolean = false): Vi
  * Searches from the direct parent, so the parent or a sibling can match. NO_ID or a view with no
  * parent gives null.
  */
-fun <T: View> View.findParentViewById(@IdRes id: Int): T? = if (id != View.NO_ID && parent != null) (parent as View).findViewById<T>(id) else null
+fun <T: View> findParentViewById(view: View, @IdRes id: Int): T? = if (id != View.NO_ID && view.parent != null) (view.parent as View).findViewById<T>(id) else null

@@ -13,7 +13,7 @@ import com.jalravex.chart.render.kline.KlineRender
 import com.jalravex.chart.render.kline.MARender
 import com.jalravex.chart.render.kline.SARRender
 import app.chart.render.ChartRenderer
-import renderer.CombineChartRenderer
+import app.chart.render.CompositeRenderer as CombineChartRenderer
 import app.chart.render.MainChartRenderer
 import app.chart.view.CombineChartRenderView
 import app.chart.view.DataChartGroup
@@ -26,7 +26,7 @@ class KlineMainView @JvmOverloads constructor(context: Context?, attrs: Attribut
     var mCandleStyle: Int = 0
         set(value) {
             if (this.render is MainChartRenderer) {
-                (this.render as MainChartRenderer).mRenderers["CANDLE"] = KlineRender.StyleHolder.create(value)
+                (this.render as MainChartRenderer).renderers["CANDLE"] = KlineRender.StyleHolder.create(value)
                 this.mChartParent?.onScaleChanged()
             }
             field = value
@@ -40,14 +40,14 @@ class KlineMainView @JvmOverloads constructor(context: Context?, attrs: Attribut
         val renderer: CombineChartRenderer<KlineItem> = MainChartRenderer()
         // mCandleStyle is already initialised to 0 here, because its initializer runs before this
         // block.
-        renderer.mRenderers["CANDLE"] = KlineRender.StyleHolder.create(this.mCandleStyle)
+        renderer.renderers["CANDLE"] = KlineRender.StyleHolder.create(this.mCandleStyle)
 
         // indicator
-        for (type in SettingsHolder.settings.indicatorTypes) {
+        for (type in SettingsHolder.settings.mainIndicatorTypes) {
             // Each indicator is keyed by its type's string form and starts enabled only if listed
             // in enabledIndicators.
-            renderer.mRenderers[type.toString()] = createRender(type).apply {
-                setEnable(SettingsHolder.settings.enabledIndicators().contains(type))
+            renderer.renderers[type.toString()] = createRender(type).apply {
+                isEnable = SettingsHolder.settings.enabledIndicators().contains(type)
             }
         }
 
@@ -61,12 +61,12 @@ class KlineMainView @JvmOverloads constructor(context: Context?, attrs: Attribut
     var mTechStyle: Int = 190
         set(value) {
             if (this.render is MainChartRenderer) {
-                (this.render as MainChartRenderer).mRenderers["KLINE_TECH_TAG"] = createRender(value)
+                (this.render as MainChartRenderer).renderers["KLINE_TECH_TAG"] = createRender(value)
                 this.mChartParent?.onScaleChanged()
                 this.mTechTitleView?.text = this.resources.getText(IndicatorTitles.titleResId(value))
                 // Re-runs with the last selected item so the value text comes from the new
                 // renderer.
-                this.onNotification(0, this.selectedItem)
+                this.onEndItemChanged(0, this.selectedItem)
             }
             field = value
         }
@@ -77,21 +77,21 @@ class KlineMainView @JvmOverloads constructor(context: Context?, attrs: Attribut
 
     fun updateTechEnable(): Unit {
         // 修改指标显示
-        for (type in SettingsHolder.settings.indicatorTypes) {
+        for (type in SettingsHolder.settings.mainIndicatorTypes) {
             // render一定是 MainChartRenderer类型，初始化的时候已经是
-            val render = (this.render as MainChartRenderer).mRenderers.get(type.toString())
+            val render = (this.render as MainChartRenderer).renderers.get(type.toString())
 
             // Types with no renderer in the map are skipped.
             if (render != null) {
                 val enable = SettingsHolder.settings.enabledIndicators().contains(type)
-                render.setEnable(enable)
+                render.isEnable = enable
             }
         }
 
         this.mChartParent?.onScaleChanged()
     }
 
-    override fun onNotification(notifyType: Int, item: KlineItem?): Unit {
+    override fun onEndItemChanged(notifyType: Int, item: KlineItem?): Unit {
         Log.d("KlineMainView", "notifyNotifiacation: $notifyType  $item")
 
         this.selectedItem = item

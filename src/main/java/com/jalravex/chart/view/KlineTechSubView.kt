@@ -55,7 +55,7 @@ class KlineTechSubView : CombineChartRenderView<KlineItem>, View.OnClickListener
 		mTechTitleView?.text = resources.getText(IndicatorTitles.titleResId(mTechStyle))
 	}
 
-	override fun updateValue(position: Int, item: KlineItem?) {
+	override fun onEndItemChanged(position: Int, item: KlineItem?) {
 		value = item
 		if (item == null) {
 			mTechValueView?.text = "--"

@@ -40,10 +40,10 @@ class KlineView : AbstractChartView<KlineItem> {
 
 	var isReplaceVol = false
 
-	var showCandle: Boolean = SettingsHolder.getSettings().showCandle()
+	var showCandle: Boolean = SettingsHolder.getSettings().showCandle
 		set(value) {
 			field = value
-			SettingsHolder.getSettings().setShowCandle(value)
+			SettingsHolder.getSettings().showCandle = value
 			mOnScaleChangeListener?.onScaleChanged()
 			if (value) {
 				showTechTag()
@@ -55,12 +55,12 @@ class KlineView : AbstractChartView<KlineItem> {
 	constructor(context: Context, attr: AttributeSet) : super(context, attr)
 
 	override fun getCrossLabels(x: Float, crossLineIndex: Int): Array<String?>? {
-		val item = dataChartObservable?.getItems()?.getOrNull(crossLineIndex) ?: return null
+		val item = dataChartObservable?.items?.getOrNull(crossLineIndex) ?: return null
 
 		val mainChartView = mainChartView
 		var mainAxis: String? = "--"
 		if (mainChartView != null && mainChartView.render is MainChartRenderer) {
-			val mFormat = (mainChartView.render as MainChartRenderer).getRenderers()["CANDLE"]
+			val mFormat = (mainChartView.render as MainChartRenderer).renderers["CANDLE"]
 			mainAxis = mFormat?.formatLabel(item.iClose().toDouble())
 		}
 		// The third slot is always the date. The price goes in the second slot for the left half
@@ -73,13 +73,13 @@ class KlineView : AbstractChartView<KlineItem> {
 	}
 
 	override fun getCrossValue(x: Float, crossLineIndex: Int): Float? {
-		return dataChartObservable?.getItems()?.getOrNull(crossLineIndex)?.iClose()
+		return dataChartObservable?.items?.getOrNull(crossLineIndex)?.iClose()
 	}
 
 	override fun renderAll() {
 		// This assignment runs the setter, so every renderAll writes the flag back to settings and
 		// notifies the scale listener.
-		showCandle = SettingsHolder.getSettings().showCandle()
+		showCandle = SettingsHolder.getSettings().showCandle
 		super.renderAll()
 
 		// Int.MIN_VALUE means there are no items yet, so the scroll and scale maths are skipped.
@@ -87,8 +87,8 @@ class KlineView : AbstractChartView<KlineItem> {
 			return
 		}
 
-		if (screenCount != SettingsHolder.getSettings().screenCount()) {
-			screenCount = SettingsHolder.getSettings().screenCount()
+		if (screenCount != SettingsHolder.getSettings().visibleCount) {
+			screenCount = SettingsHolder.getSettings().visibleCount
 			screenCount = MathUtils.clamp(screenCount, minSize, maxSize)
 			updateScrollBounds()
 			// Scrolls so the last screenCount items fill the screen, e.g. end 200 and count 60
@@ -113,7 +113,7 @@ class KlineView : AbstractChartView<KlineItem> {
 		// style check makes repeated calls no-ops.
 		if (mainChartView is KlineMainView && mainChartView.mCandleStyle != 0) {
 			mainChartView.mCandleStyle = 0
-			(mainChartView.render as CompositeRenderer<KlineItem>).getRenderers()["KLINE_TECH_TAG"]?.enable = true
+			(mainChartView.render as CompositeRenderer<KlineItem>).renderers["KLINE_TECH_TAG"]?.isEnable = true
 			onScaleChanged()
 		}
 	}
@@ -122,7 +122,7 @@ class KlineView : AbstractChartView<KlineItem> {
 		val mainChartView = mainChartView
 		if (mainChartView is KlineMainView && mainChartView.mCandleStyle != 5) {
 			mainChartView.mCandleStyle = 5
-			(mainChartView.render as CompositeRenderer<KlineItem>).getRenderers()["KLINE_TECH_TAG"]?.enable = false
+			(mainChartView.render as CompositeRenderer<KlineItem>).renderers["KLINE_TECH_TAG"]?.isEnable = false
 			onScaleChanged()
 		}
 	}

@@ -27,7 +27,7 @@ class MinuteMainView : CombineChartRenderView<ExtendedKlineItem>,
 	var fiveDayMinute: Boolean = false
 		set(value) {
 			field = value
-			(render as MinuteRenderer).getRenderers()["MINUTE"] =
+			(render as MinuteRenderer).renderers["MINUTE"] =
 				if (value) FiveDayMinuteRender() else MinuteRender()
 		}
 
@@ -47,7 +47,7 @@ class MinuteMainView : CombineChartRenderView<ExtendedKlineItem>,
 	constructor(context: Context, attr: AttributeSet?) : super(context, attr) {
 		// fiveDayMinute is still false here, so the chart always starts with MinuteRender.
 		render = MinuteRenderer().apply {
-				this.getRenderers()["MINUTE"] = if (fiveDayMinute) FiveDayMinuteRender() else MinuteRender()
+				this.renderers["MINUTE"] = if (fiveDayMinute) FiveDayMinuteRender() else MinuteRender()
 			}
 	}
 
@@ -133,7 +133,7 @@ class MinuteMainView : CombineChartRenderView<ExtendedKlineItem>,
 		return SettingsHolder.getSettings().flatColor
 	}
 
-	override fun updateValue(position: Int, item: ExtendedKlineItem?) {
+	override fun onEndItemChanged(position: Int, item: ExtendedKlineItem?) {
 	}
 
 	fun updateBlingClosePoint() {

@@ -91,8 +91,8 @@ class AMORender(val context: Context, val isShowMa: Boolean = true) : CompositeR
             AmoMaIndicator.maPeriods.filter { i -> i != -1 }.forEachIndexed { x: Int, s ->
                 renderers.put("MA_LINE_" + x, DayLineRenderer(
                     { item: KlineItem ->
-                        if (item.getAmoMa()?.values?.size ?: x > x) {
-                            item.getAmoMa()?.values?.get(x)?.toFloat() ?: Float.NaN
+                        if (item.amoMa?.values?.size ?: x > x) {
+                            item.amoMa?.values?.get(x)?.toFloat() ?: Float.NaN
                         } else {
                             Float.NaN
                         }
@@ -157,7 +157,7 @@ class AMORender(val context: Context, val isShowMa: Boolean = true) : CompositeR
         tooltip.append("AMOW:")
         tooltip.append(formatLabel(kline.iTurnover()))
         if (isShowMa) {
-            val maValue = kline.getAmoMa()
+            val maValue = kline.amoMa
             if (maValue == null) {
                 var start = tooltip.length
                 // With no MA result, each kept period shows its number followed by "--" in its

@@ -46,6 +46,6 @@ internal class CloseLineRender : KlineRender() {
         // then.
         if(clear) closePath.reset()
 
-        moveOrLineTo(closePath, x, kline.iClose())
+        closePath.moveOrLineTo(x, kline.iClose())
     }
 }

@@ -31,6 +31,7 @@ abstract class KlineRender : ChartRenderer<KlineItem> {
         set(value) { enabled = value }
 
     open fun resetConfig() {}
+    override fun clear2() = resetConfig()
 
     /**
      * Price renderers add nothing to the tooltip.
@@ -47,7 +48,7 @@ abstract class KlineRender : ChartRenderer<KlineItem> {
         return kline.iLow()
     }
 
-    companion object {
+    companion object StyleHolder {
         // style 4 draws bars, style 5 a close-price line, any other style candles
         fun create(style : Int) : ChartRenderer<KlineItem> {
             return when(style) {

@@ -38,7 +38,7 @@ class OBVRender : CompositeRenderer<KlineItem>() {
         spans = SettingsHolder.settings.obvLineColors.map { ColorSpan(it, 10) }.toTypedArray()
         // An item without obv data yields NaN for this point.
         renderers["nMAOBV"] =
-            DayLineRenderer(tFetcher = { it.obv?.obvMa?.toFloat() ?: Float.NaN }, aBuilder = {
+            DayLineRenderer(getValue = { it.obv?.obvMa?.toFloat() ?: Float.NaN }, setPaint = {
                 createCornerLinePaint(
                     SettingsHolder.settings.obvLineColors[0]
                 )

@@ -116,12 +116,12 @@ class VOLRender(val context: Context, val isShowMa: Boolean = true) : CompositeR
                 maPeriods.mapIndexed { index, _ ->
                     "MA_LINE_$index" to
                         DayLineRenderer(
-                            selector = { k ->
+                            getValue = { k ->
                                 val values = k.volMa?.values
                                 val maLen = values?.size ?: index
                                 if (maLen > index) values?.get(index)?.toFloat() ?: Float.NaN else Float.NaN
                             },
-                            paintInit = { createCornerLinePaint(SettingsHolder.settings.volumeMaColors[index]) },
+                            setPaint = { createCornerLinePaint(SettingsHolder.settings.volumeMaColors[index]) },
                         )
                 },
             )

@@ -40,14 +40,14 @@ class VRRender : CompositeRenderer<KlineItem>() {
         // VR 线
         renderers["nVR"] =
             DayLineRenderer(
-                selector = { it.vr?.value?.toFloat() ?: Float.NaN },
-                paintInit = { createCornerLinePaint(SettingsHolder.settings.vrLineColors[0]) },
+                getValue = { it.vr?.value?.toFloat() ?: Float.NaN },
+                setPaint = { createCornerLinePaint(SettingsHolder.settings.vrLineColors[0]) },
             )
         // VR MA 线
         renderers["nVRMA"] =
             DayLineRenderer(
-                selector = { it.vr?.ma?.toFloat() ?: Float.NaN },
-                paintInit = { createCornerLinePaint(SettingsHolder.settings.vrLineColors[1]) },
+                getValue = { it.vr?.ma?.toFloat() ?: Float.NaN },
+                setPaint = { createCornerLinePaint(SettingsHolder.settings.vrLineColors[1]) },
             )
     }
 
