@@ -20,7 +20,7 @@ import java.util.concurrent.CopyOnWriteArrayList
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class MACDRenderTest {
-    private class Bar(val c: Float) : KlineItem {
+    internal class Bar(val c: Float) : KlineItem {
         override var ma: DoubleArrayBox? = null; override var amoMa: DoubleArrayBox? = null
         override var volMa: DoubleArrayBox? = null; override var ema: DoubleArrayBox? = null
         override var boll: BollData? = null; override var brar: BrarData? = null
