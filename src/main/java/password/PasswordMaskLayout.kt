@@ -3,7 +3,7 @@ package password
 import android.content.Context
 import android.util.AttributeSet
 import androidx.annotation.DrawableRes
-import background.BackgroundHelper
+import skin.helper.BackgroundHelper
 import cn.valbetor.ui.core.password.PasswordEditTextMaskLayout
 import skin.Skinnable
 
@@ -19,7 +19,7 @@ class PasswordMaskLayout @JvmOverloads constructor(
     private val helper = BackgroundHelper(this)
 
     init {
-        helper.loadAttributes(attrs, defStyleAttr)
+        helper.loadFromAttributes(attrs, defStyleAttr)
     }
 
     override fun applySkin() {
@@ -29,6 +29,6 @@ class PasswordMaskLayout @JvmOverloads constructor(
     override fun setBackgroundResource(@DrawableRes resId: Int) {
         super.setBackgroundResource(resId)
         // The helper learns the new id only after the superclass has applied it.
-        helper.onBackgroundResourceChanged(resId)
+        helper.setBackgroundResId(resId)
     }
 }

@@ -5,7 +5,7 @@ import android.util.AttributeSet
 import androidx.annotation.ColorRes
 import androidx.annotation.DrawableRes
 import androidx.annotation.LayoutRes
-import background.BackgroundHelper
+import skin.helper.BackgroundHelper
 import cn.valbetor.ui.core.loadmore.LoadAnimationView
 import cn.valbetor.ui.skin.compat.R
 import skin.Skinnable
@@ -38,7 +38,7 @@ class SkinLoadAnimationView @JvmOverloads constructor(
     val ta = context.obtainStyledAttributes(attrs, R.styleable.LoadAnimationView, defStyleAttr, 0)
     // 未配置时沿用父类的默认进度颜色
     progressColorRes =
-        ta.getResourceId(R.styleable.LoadAnimationView_uiCoreLavProgressColor, defaultProgressColor)
+        ta.getResourceId(R.styleable.LoadAnimationView_uiCoreLavProgressColor, DEFAULT_PROGRESS_COLOR)
     progressDrawableRes =
         ta.getResourceId(R.styleable.LoadAnimationView_uiCoreLavProgressDrawable, 0)
     noMoreLayoutRes2 = ta.getResourceId(R.styleable.LoadAnimationView_uiCoreLavNoMoreLayout, 0)
@@ -63,7 +63,7 @@ class SkinLoadAnimationView @JvmOverloads constructor(
   override fun setBackgroundResource(@DrawableRes resId: Int) {
     // The helper records the id so a later skin change can resolve the background again.
     super.setBackgroundResource(resId)
-    skinHelper.onSetBackgroundResource(resId)
+    skinHelper.setBackgroundResId(resId)
   }
 
   /**

@@ -9,7 +9,7 @@ class TouchInvocationHandler(private val callback: Any) : InvocationHandler {
   override fun invoke(proxy: Any?, method: Method?, args: Array<Any?>?): Any? {
     // Only touch dispatch marks activity; every call is still forwarded unchanged.
     if ("dispatchTouchEvent" == method?.name) {
-      ActiveActivityMonitor.instance.isActive = true
+      ActiveActivityMonitor.getMonitor().setActive(true)
 
     }
     return method?.invoke(callback, *(args ?: arrayOf()))

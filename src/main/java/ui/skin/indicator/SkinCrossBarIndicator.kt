@@ -6,7 +6,7 @@ import androidx.annotation.DrawableRes
 import cn.valbetor.ui.core.banner.indicator.CrossBarIndicator
 import skin.Skinnable
 import skin.resource.SkinResourceHelper
-import ui.background.BackgroundHelper
+import skin.helper.BackgroundHelper
 
 class SkinCrossBarIndicator @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0

@@ -42,7 +42,7 @@ class SecurityKeyboardView @JvmOverloads constructor(
         keyboardType = a.getInt(R.styleable.SecurityKeyboardView_uiCoreSecurityKeyboardType, 0)
         a.recycle()
         keyboardHolder = KeyboardFactory.create(context, keyboardType)
-        keyboard = keyboardHolder.getKeyboard()
+        keyboard = keyboardHolder.keyboard
         isPreviewEnabled = false
         this.onKeyboardActionListener = InputHelper.createKeyboardActionListener(this)
     }
@@ -61,7 +61,7 @@ class SecurityKeyboardView @JvmOverloads constructor(
     /**
      * 绑定View，输入内容提交到该视图
      */
-    override fun attachView(view: View) {
+    override fun attachView(view: View?) {
         // Attaching the same instance again keeps the existing connection and keyboard state.
         if (attachView === view)
             return
@@ -92,11 +92,11 @@ class SecurityKeyboardView @JvmOverloads constructor(
         // The code is passed to the factory as a keyboard type; the previous controller and its
         // state are replaced.
         keyboardHolder = KeyboardFactory.create(context, keyCode)
-        keyboard = keyboardHolder.getKeyboard()
+        keyboard = keyboardHolder.keyboard
         invalidateAllKeys()
     }
 
-    override fun onUpdateExtractedText(request: ExtractedTextRequest) {
+    override fun onUpdateExtractedText(request: ExtractedTextRequest?) {
         val extractedText = mInputConnection?.getExtractedText(request, 0)
             ?: return
         // A non-empty selection is replaced by empty text; otherwise the one character before the

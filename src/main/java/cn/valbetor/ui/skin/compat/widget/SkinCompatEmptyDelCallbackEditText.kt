@@ -3,8 +3,8 @@ package cn.valbetor.ui.skin.compat.widget
 import android.content.Context
 import android.util.AttributeSet
 import androidx.annotation.DrawableRes
-import helper.BackgroundHelper
-import helper.SkinCompatTextHelper
+import skin.helper.BackgroundHelper
+import skin.helper.SkinCompatTextHelper
 import cn.valbetor.ui.core.EmptyDelCallbackEditText
 import skin.Skinnable
 

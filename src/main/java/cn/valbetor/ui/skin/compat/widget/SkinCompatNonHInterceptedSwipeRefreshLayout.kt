@@ -2,8 +2,8 @@ package cn.valbetor.ui.skin.compat.widget
 
 import android.content.Context
 import android.util.AttributeSet
-import helper.AttrIndexHelper
-import helper.BackgroundHelper
+import attr.AttrIndexHelper
+import skin.helper.BackgroundHelper
 import cn.valbetor.skin.content.res.SkinCompatResources
 import cn.valbetor.ui.core.NonHInterceptedSwipeRefreshLayout
 import skin.Skinnable

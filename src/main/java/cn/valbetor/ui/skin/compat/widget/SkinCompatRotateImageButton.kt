@@ -4,8 +4,8 @@ import android.content.Context
 import android.util.AttributeSet
 import androidx.annotation.DrawableRes
 import androidx.appcompat.R
-import helper.BackgroundHelper
-import helper.ImageViewSkinHelper
+import skin.helper.BackgroundHelper
+import skin.helper.ImageViewSkinHelper
 import cn.valbetor.ui.core.RotateImageButton
 import skin.Skinnable
 

@@ -4,8 +4,8 @@ import android.content.Context
 import android.util.AttributeSet
 import androidx.annotation.ColorRes
 import androidx.annotation.DrawableRes
-import helper.BackgroundHelper
-import helper.ImageViewSkinHelper
+import skin.helper.BackgroundHelper
+import skin.helper.ImageViewSkinHelper
 import cn.valbetor.ui.core.badgeView.BadgeImageView
 import cn.valbetor.ui.skin.compat.R
 import skin.Skinnable

@@ -4,9 +4,9 @@ import android.content.Context
 import android.util.AttributeSet
 import androidx.annotation.ColorRes
 import androidx.annotation.DrawableRes
-import helper.BackgroundHelper
-import helper.SkinButtonHelper
-import helper.SkinCompatTextHelper
+import skin.helper.BackgroundHelper
+import skin.helper.SkinButtonHelper
+import skin.helper.SkinCompatTextHelper
 import cn.valbetor.ui.core.badgeView.BadgeRadioButton
 import cn.valbetor.ui.skin.compat.R
 import skin.Skinnable

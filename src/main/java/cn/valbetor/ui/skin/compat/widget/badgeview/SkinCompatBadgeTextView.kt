@@ -5,8 +5,8 @@ import android.util.AttributeSet
 import androidx.annotation.ColorRes
 import androidx.annotation.DrawableRes
 import app.badge.BadgeView
-import helper.BackgroundHelper
-import helper.SkinCompatTextHelper
+import skin.helper.BackgroundHelper
+import skin.helper.SkinCompatTextHelper
 import cn.valbetor.ui.core.badgeView.BadgeTextView
 import cn.valbetor.ui.skin.compat.R
 import skin.Skinnable

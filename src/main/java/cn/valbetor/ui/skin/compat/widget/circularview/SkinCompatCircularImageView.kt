@@ -18,8 +18,8 @@ class SkinCompatCircularImageView @JvmOverloads constructor(
     private val imageHelper = ImageViewSkinHelper(this)
 
     init {
-        backgroundHelper.loadAttributes(attrs, defStyleAttr)
-        imageHelper.loadAttributes(attrs, defStyleAttr)
+        backgroundHelper.loadFromAttributes(attrs, defStyleAttr)
+        imageHelper.loadFromAttributes(attrs, defStyleAttr)
     }
 
     /**

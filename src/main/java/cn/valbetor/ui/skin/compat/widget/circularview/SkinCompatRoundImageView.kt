@@ -81,8 +81,8 @@ class SkinCompatRoundImageView @JvmOverloads constructor(
      * Moved above them, it would let the fields reset the colour ids to 0 after they are read.
      */
     init {
-        backgroundHelper.loadAttributes(attrs, defStyleAttr)
-        imageHelper.loadAttributes(attrs, defStyleAttr)
+        backgroundHelper.loadFromAttributes(attrs, defStyleAttr)
+        imageHelper.loadFromAttributes(attrs, defStyleAttr)
 
         val typedArray = context.obtainStyledAttributes(attrs, R.styleable.RoundImageView)
         borderColorRes = typedArray.getResourceId(R.styleable.RoundImageView_uiCoreRivBorderColor, RoundImageView.defaultBorderColorRes())

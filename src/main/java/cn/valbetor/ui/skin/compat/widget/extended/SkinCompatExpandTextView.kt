@@ -28,9 +28,9 @@ class SkinCompatExpandTextView @JvmOverloads constructor(
     private var tailTextColorRes = 0
 
     init {
-        backgroundHelper.loadAttributes(attrs, defStyleAttr)
+        backgroundHelper.loadFromAttributes(attrs, defStyleAttr)
         textHelper = SkinCompatTextHelper.create(this)
-        textHelper.loadAttributes(attrs, defStyleAttr)
+        textHelper.loadFromAttributes(attrs, defStyleAttr)
 
         val typedArray = context.obtainStyledAttributes(attrs, R.styleable.ExpandTextView)
         // A value of 0 means the attribute is absent, and applyTailTextColor then does nothing.

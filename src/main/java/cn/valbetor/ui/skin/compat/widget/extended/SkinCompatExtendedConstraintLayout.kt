@@ -16,7 +16,7 @@ class SkinCompatExtendedConstraintLayout @JvmOverloads constructor(
     private val helper = BackgroundHelper(this)
 
     init {
-        helper.loadAttributes(attrs, defStyleAttr)
+        helper.loadFromAttributes(attrs, defStyleAttr)
     }
 
     override fun applySkin() {

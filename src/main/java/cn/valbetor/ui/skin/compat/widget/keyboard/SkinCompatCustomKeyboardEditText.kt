@@ -22,8 +22,8 @@ class SkinCompatCustomKeyboardEditText @JvmOverloads constructor(
      * style.
      */
     init {
-        backgroundHelper.loadAttributes(attrs, defStyleAttr)
-        textHelper.loadAttributes(attrs, defStyleAttr)
+        backgroundHelper.loadFromAttributes(attrs, defStyleAttr)
+        textHelper.loadFromAttributes(attrs, defStyleAttr)
     }
 
     override fun applySkin() {

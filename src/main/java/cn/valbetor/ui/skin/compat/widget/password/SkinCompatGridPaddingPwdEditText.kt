@@ -4,8 +4,8 @@ import android.content.Context
 import android.content.res.ColorStateList
 import android.util.AttributeSet
 import androidx.annotation.DrawableRes
-import helper.BackgroundHelper
-import helper.SkinCompatTextHelper
+import skin.helper.BackgroundHelper
+import skin.helper.SkinCompatTextHelper
 import cn.valbetor.ui.core.password.GridPaddingPwdEditText
 import cn.valbetor.ui.skin.compat.R
 import skin.Skinnable
@@ -70,7 +70,7 @@ class SkinCompatGridPaddingPwdEditText @JvmOverloads constructor(
 
     override fun setBackgroundResource(@DrawableRes resId: Int) {
         super.setBackgroundResource(resId)
-        backgroundHelper.onSetBackgroundResource(resId)
+        backgroundHelper.setBackgroundResId(resId)
     }
 
     /**
@@ -89,7 +89,7 @@ class SkinCompatGridPaddingPwdEditText @JvmOverloads constructor(
         @DrawableRes bottom: Int
     ) {
         super.setCompoundDrawablesRelativeWithIntrinsicBounds(start, top, end, bottom)
-        skinHelper.onSetCompoundDrawablesRelative(start, top, end, bottom)
+        skinHelper.setCompoundDrawablesRelative(start, top, end, bottom)
     }
 
     override fun setCompoundDrawablesWithIntrinsicBounds(
@@ -99,7 +99,7 @@ class SkinCompatGridPaddingPwdEditText @JvmOverloads constructor(
         @DrawableRes bottom: Int
     ) {
         super.setCompoundDrawablesWithIntrinsicBounds(left, top, right, bottom)
-        skinHelper.onSetCompoundDrawables(left, top, right, bottom)
+        skinHelper.setCompoundDrawables(left, top, right, bottom)
     }
 
     override fun setContentBackground(color: Int) {
@@ -124,7 +124,7 @@ class SkinCompatGridPaddingPwdEditText @JvmOverloads constructor(
 
     override fun setTextAppearance(context: Context, resid: Int) {
         super.setTextAppearance(context, resid)
-        skinHelper.onSetTextAppearance(context, resid)
+        skinHelper.setTextAppearance(context, resid)
     }
 
 }

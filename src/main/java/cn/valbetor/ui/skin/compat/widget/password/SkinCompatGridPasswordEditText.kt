@@ -4,8 +4,8 @@ import android.content.Context
 import android.content.res.ColorStateList
 import android.util.AttributeSet
 import androidx.annotation.DrawableRes
-import helper.BackgroundHelper
-import helper.SkinCompatTextHelper
+import skin.helper.BackgroundHelper
+import skin.helper.SkinCompatTextHelper
 import cn.valbetor.ui.core.password.GridPasswordEditText
 import cn.valbetor.ui.skin.compat.R
 import skin.Skinnable
@@ -67,7 +67,7 @@ class SkinCompatGridPasswordEditText @JvmOverloads constructor(
 
     override fun setBackgroundResource(@DrawableRes resId: Int) {
         super.setBackgroundResource(resId)
-        backgroundHelper.onSetBackgroundResource(resId)
+        backgroundHelper.setBackgroundResId(resId)
     }
 
     /**
@@ -86,7 +86,7 @@ class SkinCompatGridPasswordEditText @JvmOverloads constructor(
         @DrawableRes bottom: Int
     ) {
         super.setCompoundDrawablesRelativeWithIntrinsicBounds(start, top, end, bottom)
-        skinHelper.onSetCompoundDrawablesRelative(start, top, end, bottom)
+        skinHelper.setCompoundDrawablesRelative(start, top, end, bottom)
     }
 
     override fun setCompoundDrawablesWithIntrinsicBounds(
@@ -96,7 +96,7 @@ class SkinCompatGridPasswordEditText @JvmOverloads constructor(
         @DrawableRes bottom: Int
     ) {
         super.setCompoundDrawablesWithIntrinsicBounds(left, top, right, bottom)
-        skinHelper.onSetCompoundDrawables(left, top, right, bottom)
+        skinHelper.setCompoundDrawables(left, top, right, bottom)
     }
 
     override fun setContentBackground(color: Int) {
@@ -121,7 +121,7 @@ class SkinCompatGridPasswordEditText @JvmOverloads constructor(
 
     override fun setTextAppearance(context: Context, resid: Int) {
         super.setTextAppearance(context, resid)
-        skinHelper.onSetTextAppearance(context, resid)
+        skinHelper.setTextAppearance(context, resid)
     }
 
 }

@@ -3,8 +3,8 @@ package cn.valbetor.ui.skin.compat.widget.password
 import android.content.Context
 import android.util.AttributeSet
 import androidx.annotation.DrawableRes
-import helper.BackgroundHelper
-import helper.SkinCompatTextHelper
+import skin.helper.BackgroundHelper
+import skin.helper.SkinCompatTextHelper
 import cn.valbetor.ui.core.password.PasswordEditText
 import skin.Skinnable
 
@@ -39,7 +39,7 @@ class SkinCompatPasswordEditText @JvmOverloads constructor(
         // Super applies the drawable first. The helper then records the id so applySkin can load
         // it again from the current skin.
         super.setBackgroundResource(resId)
-        backgroundHelper.onSetBackgroundResource(resId)
+        backgroundHelper.setBackgroundResId(resId)
     }
 
     override fun setCompoundDrawablesRelativeWithIntrinsicBounds(
@@ -49,7 +49,7 @@ class SkinCompatPasswordEditText @JvmOverloads constructor(
         @DrawableRes bottom: Int
     ) {
         super.setCompoundDrawablesRelativeWithIntrinsicBounds(start, top, end, bottom)
-        skinHelper.onSetCompoundDrawablesRelative(start, top, end, bottom)
+        skinHelper.setCompoundDrawablesRelative(start, top, end, bottom)
     }
 
     override fun setCompoundDrawablesWithIntrinsicBounds(
@@ -59,7 +59,7 @@ class SkinCompatPasswordEditText @JvmOverloads constructor(
         @DrawableRes bottom: Int
     ) {
         super.setCompoundDrawablesWithIntrinsicBounds(left, top, right, bottom)
-        skinHelper.onSetCompoundDrawables(left, top, right, bottom)
+        skinHelper.setCompoundDrawables(left, top, right, bottom)
     }
 
     /**
@@ -72,7 +72,7 @@ class SkinCompatPasswordEditText @JvmOverloads constructor(
 
     override fun setTextAppearance(context: Context, resid: Int) {
         super.setTextAppearance(context, resid)
-        skinHelper.onSetTextAppearance(context, resid)
+        skinHelper.setTextAppearance(context, resid)
     }
 
 }

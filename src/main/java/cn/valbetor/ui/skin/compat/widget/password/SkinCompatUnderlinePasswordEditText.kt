@@ -4,8 +4,8 @@ import android.content.Context
 import android.content.res.ColorStateList
 import android.util.AttributeSet
 import androidx.annotation.DrawableRes
-import helper.BackgroundHelper
-import helper.SkinCompatTextHelper
+import skin.helper.BackgroundHelper
+import skin.helper.SkinCompatTextHelper
 import cn.valbetor.ui.core.password.UnderlinePasswordEditText
 import cn.valbetor.ui.skin.compat.R
 import skin.Skinnable
@@ -65,7 +65,7 @@ class SkinCompatUnderlinePasswordEditText @JvmOverloads constructor(
 
     override fun setBackgroundResource(@DrawableRes resId: Int) {
         super.setBackgroundResource(resId)
-        backgroundHelper.onSetBackgroundResource(resId)
+        backgroundHelper.setBackgroundResId(resId)
     }
 
     override fun setCompoundDrawablesRelativeWithIntrinsicBounds(
@@ -75,7 +75,7 @@ class SkinCompatUnderlinePasswordEditText @JvmOverloads constructor(
         @DrawableRes bottom: Int
     ) {
         super.setCompoundDrawablesRelativeWithIntrinsicBounds(start, top, end, bottom)
-        skinHelper.onSetCompoundDrawablesRelative(start, top, end, bottom)
+        skinHelper.setCompoundDrawablesRelative(start, top, end, bottom)
     }
 
     override fun setCompoundDrawablesWithIntrinsicBounds(
@@ -85,7 +85,7 @@ class SkinCompatUnderlinePasswordEditText @JvmOverloads constructor(
         @DrawableRes bottom: Int
     ) {
         super.setCompoundDrawablesWithIntrinsicBounds(left, top, right, bottom)
-        skinHelper.onSetCompoundDrawables(left, top, right, bottom)
+        skinHelper.setCompoundDrawables(left, top, right, bottom)
     }
 
     /**
@@ -121,7 +121,7 @@ class SkinCompatUnderlinePasswordEditText @JvmOverloads constructor(
 
     override fun setTextAppearance(context: Context, resid: Int) {
         super.setTextAppearance(context, resid)
-        skinHelper.onSetTextAppearance(context, resid)
+        skinHelper.setTextAppearance(context, resid)
     }
 
 }

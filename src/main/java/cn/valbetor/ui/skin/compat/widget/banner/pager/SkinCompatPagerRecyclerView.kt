@@ -16,7 +16,7 @@ class SkinCompatPagerRecyclerView @JvmOverloads constructor(
     private val backgroundHelper = BackgroundHelper(this)
 
     init {
-        backgroundHelper.loadAttributes(attrs, defStyleAttr)
+        backgroundHelper.loadFromAttributes(attrs, defStyleAttr)
     }
 
     override fun applySkin() {
