@@ -17,13 +17,13 @@ class SkinCrossBarIndicator @JvmOverloads constructor(
     private val skinHelper: BackgroundHelper = BackgroundHelper(this)
 
     init {
-        skinHelper.load(attrs, defStyleAttr)
+        skinHelper.loadFromAttributes(attrs, defStyleAttr)
         setIndicatorColorsConfig(mColorsConfig)
     }
 
     override fun applySkin() {
         setIndicatorColorsConfig(mColorsConfig)
-        skinHelper.refresh()
+        skinHelper.applySkin()
     }
 
     /**
@@ -31,7 +31,7 @@ class SkinCrossBarIndicator @JvmOverloads constructor(
      */
     override fun setBackgroundResource(@DrawableRes resId: Int) {
         super.setBackgroundResource(resId)
-        skinHelper.setBackgroundResource(resId)
+        skinHelper.setBackgroundResId(resId)
     }
 
     /**

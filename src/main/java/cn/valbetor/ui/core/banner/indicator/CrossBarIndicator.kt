@@ -118,12 +118,12 @@ open class CrossBarIndicator @JvmOverloads constructor(
             canvas.drawRoundRect(it, radius, radius, paint)
         }
 
-        resetPaint(paint)
+        paint.resetPaint()
         // draw foreground
         paint.color = foregroundColor
         // currentIndex must be a valid index into itemRects.
         canvas.drawRoundRect(itemRects[currentIndex], radius, radius, paint)
-        resetPaint(paint)
+        paint.resetPaint()
     }
 
     override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
@@ -181,9 +181,9 @@ open class CrossBarIndicator @JvmOverloads constructor(
      * The default sizes are converted from dp to pixels when the config is constructed.
      */
     class IndicatorConfig(
-        val itemWidth: Float = ScreenUtils.dpToPx(24f),
-        val itemHeight: Float = ScreenUtils.dpToPx(2f),
-        val itemSpace: Float = ScreenUtils.dpToPx(4f),
+        val itemWidth: Float = ScreenUtils.dpToPx(24f).toFloat(),
+        val itemHeight: Float = ScreenUtils.dpToPx(2f).toFloat(),
+        val itemSpace: Float = ScreenUtils.dpToPx(4f).toFloat(),
         val colorsConfig: ColorsConfig = ColorsConfig(),
         val relativeLayoutRules: Array<Int> = arrayOf(RelativeLayout.CENTER_HORIZONTAL, RelativeLayout.ALIGN_PARENT_BOTTOM)
     ) : ShapeTextHelper

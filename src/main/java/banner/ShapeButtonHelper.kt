@@ -1,0 +1,7 @@
+package banner
+
+/** The indicator's adapter: how many items it marks and how they look. */
+interface ShapeButtonHelper {
+    val count: Int
+    val indicatorConfig: ShapeTextHelper
+}
