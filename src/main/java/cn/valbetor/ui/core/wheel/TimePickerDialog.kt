@@ -90,12 +90,12 @@ class TimePickerDialog : Dialog {
         // wheel.
         window?.setGravity(Gravity.BOTTOM)
 
-        wheel = findViewById(R.id.tw_date)
-        submitView = findViewById(R.id.tv_submit)
-        cancelView = findViewById(R.id.tv_cancel)
-        titleView = findViewById(R.id.tv_title)
-        titleBar = findViewById(R.id.rl_title)
-        dividerView = findViewById(R.id.view_divider)
+        wheel = requireViewById(R.id.tw_date)
+        submitView = requireViewById(R.id.tv_submit)
+        cancelView = requireViewById(R.id.tv_cancel)
+        titleView = requireViewById(R.id.tv_title)
+        titleBar = requireViewById(R.id.rl_title)
+        dividerView = requireViewById(R.id.view_divider)
 
         // Must run after every findViewById above, because applyBuilder touches the lateinit views
         // and would throw on any that are not yet assigned.
@@ -118,7 +118,7 @@ class TimePickerDialog : Dialog {
                         val selectedDate = format.parse(wheel.getTime())
                         onSelected(selectedDate)
                     } catch (e: ParseException) {
-                        Logs.e(e)
+                        Logs.errorThrowable(e)
                     }
                 }
                 dismiss()
