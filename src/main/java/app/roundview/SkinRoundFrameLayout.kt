@@ -20,7 +20,7 @@ class SkinRoundFrameLayout @JvmOverloads constructor(
     private val delegate = SkinRoundViewDelegate(this, context, attrs)
 
     init {
-        skinHelper.loadAttributes(attrs, defStyleAttr)
+        skinHelper.loadFromAttributes(attrs, defStyleAttr)
         delegate.loadAttributes(attrs)
     }
 
@@ -41,6 +41,6 @@ class SkinRoundFrameLayout @JvmOverloads constructor(
      */
     override fun setBackgroundResource(resid: Int) {
         super.setBackgroundResource(resid)
-        skinHelper.setBackgroundRes(resid)
+        skinHelper.setBackgroundResId(resid)
     }
 }
