@@ -21,7 +21,7 @@ class MessageBusLiveData<T> internal constructor(
     private fun exactRemove(observer: Observer<in T>) {
         // Falls back to the observer itself when it has no wrapper, as with sticky observers
         // registered directly.
-        super.removeObserver(observers.remove(observer) ?: observer)
+        super.removeObserver((observers.remove(observer) ?: observer) as Observer<in T>)
     }
 
 
@@ -103,7 +103,7 @@ class MessageBusLiveData<T> internal constructor(
         // Clears the bus key only when no observer of any kind remains.
         if (!hasObservers()) {
             // Drop this key from the bus once nobody observes it
-            LiveDataBusCore.getInstance().busMap.remove(mKey)
+            LiveDataBusCore.instance.busMap.remove(mKey)
         }
     }
 

@@ -11,7 +11,7 @@ import io.reactivex.rxjava3.disposables.Disposable;
 
 import app.common.ApiResult;
 import app.common.ClientType;
-import app.common.EventBus;
+import app.eventbus.EventBus;
 import cn.valbetor.base.utils.LanguageUtils;
 
 /**
@@ -78,13 +78,13 @@ public class BaseActivity extends AppCompatActivity {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        destroyDisposables.g();
+        destroyDisposables.clear();
     }
 
     @Override
     public void onPause() {
         super.onPause();
-        pauseDisposables.g();
+        pauseDisposables.clear();
     }
 
 }

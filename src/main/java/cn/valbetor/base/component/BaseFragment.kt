@@ -43,12 +43,12 @@ open class BaseFragment : Fragment() {
 
     @CallSuper
     fun clearUntilPause() {
-        pauseDisposables.g()
+        pauseDisposables.clear()
     }
 
     @CallSuper
     fun clearUntilDestroy() {
-        destroyDisposables.g()
+        destroyDisposables.clear()
     }
 
     @CallSuper
@@ -69,7 +69,7 @@ open class BaseFragment : Fragment() {
     @CallSuper
     override fun onDestroy() {
         super.onDestroy()
-        destroyDisposables.g()
+        destroyDisposables.clear()
     }
 
     @CallSuper
@@ -81,7 +81,7 @@ open class BaseFragment : Fragment() {
     @CallSuper
     override fun onPause() {
         super.onPause()
-        pauseDisposables.g()
+        pauseDisposables.clear()
     }
 
     @CallSuper

@@ -62,7 +62,7 @@ class BaseInitializer private constructor() {
 
         // Installed first so failures in the later steps reach it. The crash toast is shown only
         // when logging is disabled.
-        CrashHandler.getInstance().install(application, !BuildInfo.getLogEnabled())
+        CrashHandler.getInstance().install(application, !BuildInfo.isLogEnabled())
 
         // Runs before initLogger, so its Logs calls happen before the printers below are
         // configured.
@@ -83,7 +83,7 @@ class BaseInitializer private constructor() {
 
     fun initPlatformServices(application: Application) {
         // The log and debug switches are set before RouterHelper.init.
-        if (BuildInfo.isDebugEnabled) {
+        if (BuildInfo.isDebugEnabled()) {
             RouterHelper.openLog()
             RouterHelper.openDebug()
         }
@@ -92,12 +92,12 @@ class BaseInitializer private constructor() {
 
     fun initStorageAndServices(application: Application) {
         AppKeyStore.initialize(application)
-        AppKeyStore.setDebugMode(BuildInfo.isDebugEnabled)
+        AppKeyStore.setDebugMode(BuildInfo.isDebugEnabled())
         val businessComponent = BusinessPrefsComponent.builder()
             .prefsModule(PrefsModule(application))
             .build()
         val secureComponent = SecurePrefsComponent.builder()
-            .securePrefsModule(SecurePrefsModule(application))
+            .secureModule(SecurePrefsModule(application))
             .build()
         PrefsRegistry.setPrefsProvider(businessComponent)
         PrefsRegistry.setSecurePrefsProvider(secureComponent)
@@ -120,15 +120,15 @@ class BaseInitializer private constructor() {
      * Otherwise they are file level 1 and logcat level Int.MIN_VALUE.
      */
     fun initLogger(
-        fileLevel: Int = if (BuildInfo.getLogEnabled()) 2 else 1,
-        logcatLevel: Int = if (BuildInfo.getLogEnabled()) Int.MAX_VALUE else Int.MIN_VALUE,
+        fileLevel: Int = if (BuildInfo.isLogEnabled()) 2 else 1,
+        logcatLevel: Int = if (BuildInfo.isLogEnabled()) Int.MAX_VALUE else Int.MIN_VALUE,
     ) {
         // One tagged printer carries two configs: the first goes to logcat, the second to the file
         // via LoggerHolder's logger.
         Logs.taggedPrinter(
             "SmartInvest",
             1,
-        ).builder().setConfigs(
+        ).clearPrinters().addPrinters(
             LogConfigBuilder.Builder()
                 .level(logcatLevel)
                 .showThreadInfo(true)
@@ -139,7 +139,7 @@ class BaseInitializer private constructor() {
                 .level(fileLevel)
                 .showThreadInfo(false)
                 .showStackTrace(false)
-                .printer(FilePrinter(LoggerHolder.getLogger()))
+                .printer(FilePrinter(LoggerHolder.logger))
                 .build(),
         )
     }

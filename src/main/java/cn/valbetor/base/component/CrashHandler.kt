@@ -55,7 +55,7 @@ open class CrashHandler : Thread.UncaughtExceptionHandler {
                 Thread.sleep(1500)
                 (looper as? Looper)?.quitSafely()
             } catch (ex: InterruptedException) {
-                Logs.log("InterruptedException error${ex}")
+                Logs.error("InterruptedException error${ex}")
             }
         }
     }

@@ -7,4 +7,4 @@ import kotlinx.coroutines.withContext
 /**
  * 在协程中以挂起方式获取 [FutureTarget] 的结果。
  */
-suspend fun <T> FutureTarget<T>.suspendGet(): T = withContext(Dispatchers.b()) { get() }
+suspend fun <T> FutureTarget<T>.suspendGet(): T = withContext(Dispatchers.IO) { get() }

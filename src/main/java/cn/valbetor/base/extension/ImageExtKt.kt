@@ -18,9 +18,9 @@ import androidx.core.content.ContextCompat
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.DataSource
 import com.bumptech.glide.load.engine.GlideException
-import com.bumptech.glide.load.resource.bitmap.j_2
-import com.bumptech.glide.load.resource.bitmap.l_2
-import com.bumptech.glide.load.resource.bitmap.x_2
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
+import com.bumptech.glide.load.resource.bitmap.CircleCrop
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import com.bumptech.glide.request.RequestListener
 import com.bumptech.glide.request.target.CustomTarget
 import com.bumptech.glide.request.target.Target
@@ -120,7 +120,7 @@ fun ImageView.loadUrlWithPlaceholder(url: String?, @DrawableRes placeholderRes: 
 fun ImageView.loadUrlWithPlaceholderAndError(url: String?, @DrawableRes placeholderRes: Int) {
     Glide.with(context)
         .load(url)
-        .transform(j_2(), l_2())
+        .transform(CenterCrop(), CircleCrop())
         .placeholder(placeholderRes)
         .error(placeholderRes)
         .into(this)
@@ -135,7 +135,7 @@ fun ImageView.loadResourceInto(@DrawableRes resId: Int) {
 fun ImageView.loadUrlWithTransform(url: String?, radius: Int, @DrawableRes placeholderRes: Int) {
     Glide.with(context)
         .load(url)
-        .transform(j_2(), x_2(radius))
+        .transform(CenterCrop(), RoundedCorners(radius))
         .placeholder(placeholderRes)
         .error(placeholderRes)
         .into(this)

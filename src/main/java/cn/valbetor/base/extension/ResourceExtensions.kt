@@ -17,7 +17,7 @@ fun Int.getColorValue(): Int {
     // 优先使用当前 Activity 的上下文，没有时使用全局上下文
     return SkinCompatResources.getColor(
         AppActivityManager.INSTANCE.getTopActivity()
-            ?: BaseApp.getGlobalScope(),
+            ?: BaseApp.getAppContext(),
         this,
     )
 }
@@ -40,7 +40,7 @@ fun Int.getStringFormatted(vararg formatArgs: Any): String {
 fun resources(): Resources {
     // Uses the top activity when there is one, then the global context, then system resources if
     // that context has none.
-    val context = AppActivityManager.INSTANCE.getTopActivity() ?: BaseApp.getGlobalScope()
+    val context = AppActivityManager.INSTANCE.getTopActivity() ?: BaseApp.getAppContext()
     return if (context.resources != null) {
         context.resources
     } else {
@@ -52,7 +52,7 @@ fun resources(): Resources {
 //获取getColorRes
 @ColorInt
 fun getColorRes(@ColorRes id: Int): Int {
-    val context = AppActivityManager.INSTANCE.getTopActivity() ?: BaseApp.getGlobalScope()
+    val context = AppActivityManager.INSTANCE.getTopActivity() ?: BaseApp.getAppContext()
     // Uses the same context fallback as resources(), passed to SkinCompatResources.
     return SkinCompatResources.getColor(
         context,
@@ -62,11 +62,11 @@ fun getColorRes(@ColorRes id: Int): Int {
 
 //获取getDrawable Resources
 fun getDrawable(@DrawableRes id: Int): Drawable {
-    val context = AppActivityManager.INSTANCE.getTopActivity() ?: BaseApp.getGlobalScope()
+    val context = AppActivityManager.INSTANCE.getTopActivity() ?: BaseApp.getAppContext()
     return SkinCompatResources.getDrawable(
         context,
         id,
-    )
+    )!!
 }
 
 //获取字符串id

@@ -15,7 +15,7 @@ open class SupportFragmentLifecycleCallbacks : FragmentManager.FragmentLifecycle
         super.onFragmentCreated(fm, f, savedInstanceState)
         // The Fragment must be a named class, because canonicalName is null for anonymous and
         // local classes and !! would throw.
-        Logs.message("${f.javaClass.canonicalName!!} : onFragmentCreated")
+        Logs.info("${f.javaClass.canonicalName!!} : onFragmentCreated")
     }
 
     /**
@@ -23,6 +23,6 @@ open class SupportFragmentLifecycleCallbacks : FragmentManager.FragmentLifecycle
      */
     override fun onFragmentDestroyed(fm: FragmentManager, f: Fragment) {
         super.onFragmentDestroyed(fm, f)
-        Logs.message("${f.javaClass.canonicalName!!} : onFragmentDestroyed")
+        Logs.info("${f.javaClass.canonicalName!!} : onFragmentDestroyed")
     }
 }

@@ -3,7 +3,7 @@ package cn.valbetor.base.manager
 import androidx.annotation.Keep
 import cn.valbetor.base.component.IAccessLayerProtocol
 import com.alibaba.android.arouter.facade.annotation.Autowired
-import p7.a
+import com.alibaba.android.arouter.launcher.ARouter
 
 @Keep
 object AccessLayerProtocolManager {
@@ -15,7 +15,7 @@ object AccessLayerProtocolManager {
     lateinit var middlewareProtocol: IAccessLayerProtocol
 
     init {
-        a.c().e(this)
+        ARouter.getInstance().inject(this)
         // isInitialized is checked first because reading an unset lateinit throws. DEFAULT keeps
         // the field usable.
         if (!::middlewareProtocol.isInitialized || middlewareProtocol == null) {

@@ -6,7 +6,7 @@ import android.os.Bundle
 import android.os.Process
 import androidx.fragment.app.FragmentActivity
 import cn.valbetor.base.lifecycle.SupportFragmentLifecycleCallbacks
-import app.common.EventBus
+import app.eventbus.EventBus
 import app.common.ForegroundState
 import app.lifecycle.ForegroundActivityCallbacks
 import app.lifecycle.FragmentLifecycleLogger
@@ -21,11 +21,17 @@ class AppActivityManager private constructor() {
          * The default lazy is synchronized, so one instance is built even under concurrent first
          * calls.
          */
-        private val lazyInstance by lazy { AppActivityManager() }
+        val lazyInstance by lazy { AppActivityManager() }
 
         fun getInstance() = lazyInstance
 
         fun getSharedInstance() = getInstance()
+
+        // The other names callers reach the one instance by.
+        val instance @JvmName("instance") get() = lazyInstance
+        val INSTANCE @JvmName("instanceOf") get() = lazyInstance
+        @JvmName("lazy") fun getLazyInstance() = lazyInstance
+        fun get() = lazyInstance
     }
 
     /**
@@ -160,6 +166,12 @@ class AppActivityManager private constructor() {
     fun getActivities(): LinkedList<WeakReference<Activity>> = activities
 
     fun getTopActivity(): Activity? = topActivityRef?.get()
+
+    // Property and short forms of the two look-ups, as callers write them.
+    val topActivity: Activity? @JvmName("topActivity") get() = getTopActivity()
+    val lastAliveActivity: Activity? @JvmName("lastAliveActivity") get() = getLastAliveActivity()
+    val latestActivity: Activity? @JvmName("latestActivity") get() = getLastAliveActivity()
+    fun currentActivity() = getTopActivity()
 
     fun getLifecycleCallbacks(): ForegroundActivityCallbacks = lifecycleCallbacks
 

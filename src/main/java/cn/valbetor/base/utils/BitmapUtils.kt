@@ -32,7 +32,7 @@ object BitmapUtils {
             // A failed compress yields an empty array, for which decodeByteArray returns null.
             BitmapFactory.decodeByteArray(bytes, 0, bytes.size)
         } catch (e: Exception) {
-            Logs.wtf("error when getting optimal bitmap", e)
+            Logs.errorWithThrowable(e, "error when getting optimal bitmap")
             return null
         }
     }
@@ -43,7 +43,7 @@ object BitmapUtils {
                 // to one.
                 Base64.encodeToString(compressToBytes(width, height, maxSize, quality, bitmapInputCallable), Base64.NO_WRAP)
             } catch (e: Exception) {
-                Logs.wtf("error when getting optimal bitmap base64", e)
+                Logs.errorWithThrowable(e, "error when getting optimal bitmap base64")
                 ""
             }
 

@@ -54,16 +54,16 @@ object DeviceInfo2 {
     /**
      * This is null when the channel has no entry in the map.
      */
-    fun getChannelLabel(context: Context): String? = ChannelMap.getChannels()[getChannel(context)]
+    fun getChannelLabel(context: Context): String? = ChannelMap.channels[getChannel(context)]
 
     private lateinit var screenSize: Point
     private lateinit var systemAndVersion: String
 
     fun getDeviceInfoString(): String {
-        val context = BaseApp.getGlobalScope()
+        val context = BaseApp.getAppContext()
         // Screen size and the OS prefix are computed once per process and reused. Later changes
         // are not picked up.
-        if (!::screenSize.isInitialized) screenSize = ScreenUtils.getDeviceScreenSizeInNaturalOrientation(context)
+        if (!::screenSize.isInitialized) screenSize = ScreenUtils.getCorrectedScreenSize(context)
         if (!::systemAndVersion.isInitialized) {
             systemAndVersion = with(DeviceUtil) {
                 if (isHarmonySystem()) "HM||osver=${getHarmonyPlatformVersion()}"
@@ -79,7 +79,7 @@ object DeviceInfo2 {
             .append("||identity=").append(getDeviceId(context))
             .append("||network=").append(NetworkUtils.getNetworkType(NetworkUtils.getActiveNetwork(context)))
             .append("||lang=").append(
-                if (LanguageUtils.isEnglish) {
+                if (LanguageUtils.isEnglish()) {
                     "en"
                 } else {
                     LocaleUtils.getLocaleTag(LocaleUtils.getContextLocale(context))

@@ -7,7 +7,7 @@ import android.util.ArrayMap;
 import androidx.annotation.MainThread;
 import androidx.annotation.NonNull;
 
-import app.common.EventBus;
+import app.eventbus.EventBus;
 import cn.valbetor.base.component.BaseApp;
 import cn.valbetor.base.component.BaseInitializer;
 import cn.valbetor.base.rxjava.AppLanguageChangedNotifier;
@@ -32,11 +32,11 @@ public class LanguageUtils {
      * Keys are the values stored under APP_CUSTOM_LANGUAGE. Values are the shared LocaleUtils
      * constants, which the == checks below rely on.
      */
-    public static com.google.common.collect.k_2<String, Locale> localeByName = ImmutableBiMap.<String, Locale>builder()
+    public static ImmutableBiMap<String, Locale> localeByName = ImmutableBiMap.<String, Locale>builder()
             .put("simplified", LocaleUtils.SIMPLIFIED_CHINESE)
             .put("traditional", LocaleUtils.TRADITIONAL_CHINESE_HK)
             .put("english", LocaleUtils.ENGLISH)
-            .a();
+            .build();
 
     /**
      * Resolves lazily on the first call. After that, only setLanguage and wrapContext replace the
@@ -76,7 +76,7 @@ public class LanguageUtils {
     public static Locale resolveLocale() {
         // Reads the preference on every call. The default "system", or any unknown value, is not a
         // key, so it falls back to the device locale.
-        String lang = SpUtils.getString("APP_CUSTOM_LANGUAGE", "system");
+        String lang = SpUtils.getString3("APP_CUSTOM_LANGUAGE", "system");
         if (localeByName.containsKey(lang)) {
             return localeByName.get(lang);
         } else {
@@ -139,7 +139,7 @@ public class LanguageUtils {
     public static void setLanguage(Context context, String lang, Function0 onLangChanged) {
         // Must be saved before resolveLocale below, which reads this value back.
         SpUtils.putString("APP_CUSTOM_LANGUAGE", lang);
-        Locale current = LocaleUtils.getContextLocale(BaseApp.Companion.getGlobalScope());
+        Locale current = LocaleUtils.getContextLocale(BaseApp.Companion.getAppContext());
         final Locale resolved = resolveLocale();
         if (currentLocale != resolved) {
             currentLocale = resolved;

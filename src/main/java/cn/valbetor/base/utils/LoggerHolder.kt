@@ -9,7 +9,7 @@ object LoggerHolder {
 
     init {
         // 日志配置类初始化
-        logger = LogFile(FileUtils.getFilesDir(BaseInitializer.getInstance().application, "log").path, "ValbetorLogs", 1 * 1024 * 1024L, 5)
+        logger = LogFile(FileUtils.getFilesDirectory(BaseInitializer.getInstance().application, "log").path, "ValbetorLogs", 1 * 1024 * 1024L, 5)
     }
 
 }

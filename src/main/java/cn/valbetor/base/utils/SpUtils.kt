@@ -1,6 +1,7 @@
 package cn.valbetor.base.utils
 
 import android.content.SharedPreferences
+import prefs.PrefsRegistry
 
 class SpUtils {
     companion object {
@@ -10,7 +11,7 @@ class SpUtils {
          */
         @JvmStatic
         fun putString(key: String, value: String) {
-            val prefs: SharedPreferences = PrefsRegistry.getPlainPrefsComponent().componentSharedPreferences
+            val prefs: SharedPreferences = PrefsRegistry.getPrefsProvider().componentPrefs()
             prefs.edit().apply {
                 putString(key, value)
                 // apply writes to disk in the background; reads right after already see the new
@@ -24,7 +25,7 @@ class SpUtils {
          */
         @JvmStatic
         fun getString3(key: String, default: String): String {
-            val prefs: SharedPreferences = PrefsRegistry.getPlainPrefsComponent().componentSharedPreferences
+            val prefs: SharedPreferences = PrefsRegistry.getPrefsProvider().componentPrefs()
             // The elvis only satisfies the nullable platform type; the non-null default covers a
             // missing key.
             return prefs.getString(key, default) ?: default

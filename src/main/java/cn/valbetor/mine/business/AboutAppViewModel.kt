@@ -27,7 +27,7 @@ class AboutAppViewModel(application: Application) : AndroidViewModel(application
     fun uploadErrorLogFile(successAction: (String) -> Unit, errorAction: () -> Unit): Job {
         return viewModelScope.launch(AboutAppErrorHandler(errorAction)) {
             val context = getApplication<Application>()
-            val filesRef = AtomicReference<List<File>>(listOf(LoggerHolder.instance.getLogFile()))
+            val filesRef = AtomicReference<List<File>>(listOf(LoggerHolder.logger.getLogFile()))
             // Only the zip is built on the IO dispatcher; upload and callbacks run in
             // viewModelScope's main context.
             val logFile = withContext(Dispatchers.IO) {

@@ -7,7 +7,7 @@ class LiveDataBusCore {
     /**
      * Entries are never removed, so each channel lives as long as the bus.
      */
-    private val busMap: MutableMap<String, MessageBusLiveData<*>> by lazy { linkedMapOf<String, MessageBusLiveData<*>>() }
+    internal val busMap: MutableMap<String, MessageBusLiveData<*>> by lazy { linkedMapOf<String, MessageBusLiveData<*>>() }
 
     companion object {
         val instance: LiveDataBusCore = LiveDataBusCore()
