@@ -16,7 +16,7 @@ import cn.valbetor.utils.android.LocaleUtils;
 
 import com.google.common.collect.ImmutableBiMap;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import java.util.Locale;
 import java.util.Map;
