@@ -11,8 +11,8 @@ import cn.valbetor.share.core.constant.SharePlatform
 import cn.valbetor.share.core.exception.CustomWhatsAppClientNotExistException
 import cn.valbetor.share.sourceraw.sourceraw.whatsapp.WhatsappCallbackActivity
 import app.eventbus.EventBus
-import io.reactivex.Observer
-import io.reactivex.disposables.Disposable
+import io.reactivex.rxjava3.core.Observer
+import io.reactivex.rxjava3.disposables.Disposable
 import java.lang.ref.WeakReference
 import app.media.MediaItem
 import result.ShareResult

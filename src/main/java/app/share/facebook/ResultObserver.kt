@@ -3,7 +3,7 @@ package app.share.facebook
 import app.result.ShareResult
 import cn.valbetor.share.core.ShareCallback
 import cn.valbetor.share.core.constant.SharePlatform
-import io.reactivex.disposables.Disposable
+import io.reactivex.rxjava3.disposables.Disposable
 import java.lang.ref.WeakReference
 import stream.StreamObserver
 

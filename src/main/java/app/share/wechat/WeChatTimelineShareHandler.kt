@@ -11,7 +11,7 @@ import cn.valbetor.share.core.constant.SharePlatform
 import cn.valbetor.share.core.exception.CustomWechatClientNotExistException
 import cn.valbetor.share.core.exception.InitializationException
 import com.tencent.mm.opensdk.modelmsg.SendMessageToWX
-import io.reactivex.disposables.Disposable
+import io.reactivex.rxjava3.disposables.Disposable
 import java.lang.ref.WeakReference
 import rx.EventObserver
 
