@@ -11,7 +11,7 @@ import cn.valbetor.logger.Logs
  * 查询买入价格/买入数量
  */
 
-suspend fun queryBidInfoZZ(req: TradeStkMaxSellReq): TradeBidAskInfoResp.BidAskInfo {
+suspend fun queryBidInfoZZRemote(req: TradeStkMaxSellReq): TradeBidAskInfoResp.BidAskInfo {
     // Any failure, including the two checks below, is logged at debug level and then rethrown to
     // the caller by getOrThrow.
     return runCatching {

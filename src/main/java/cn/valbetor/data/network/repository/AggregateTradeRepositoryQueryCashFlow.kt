@@ -12,7 +12,7 @@ import cn.valbetor.logger.Logs
  * @param toDate 结束时间
  */
 
-suspend fun queryCashFlow(
+suspend fun queryCashFlowRemote(
     currency: String,
     fromDate: String,
     toDate: String

@@ -11,7 +11,7 @@ import cn.valbetor.logger.Logs
  *
  */
 
-suspend fun queryCashFlowStock(
+suspend fun queryCashFlowStockRemote(
     clientId: String,
     fromDate: String,
     toDate: String,

@@ -11,7 +11,7 @@ import cn.valbetor.logger.Logs
  * clientId 客户id
  */
 
-suspend fun queryPurchasingPower(
+suspend fun queryPurchasingPowerRemote(
     uin: Long,
     clientId: String,
     accountType: String,

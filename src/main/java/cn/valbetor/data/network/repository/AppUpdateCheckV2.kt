@@ -8,7 +8,7 @@ import cn.valbetor.logger.Logs
  * Failures are logged here, then getOrThrow rethrows them, so callers still get the original
  * exception.
  */
-suspend fun appUpdateCheckV2() = runCatching {
+suspend fun appUpdateCheckV2Request() = runCatching {
     Logs.verbose("appUpdateCheck")
     val response = InterfaceProviderService.userLoginProviderNew2.appUpdateCheckV2()
     mapStrictSuccess(response)

@@ -6,7 +6,7 @@ import cn.valbetor.data.network.zeropocket.InterfaceProviderService
 import cn.valbetor.data.network.zeropocket.request.login.AuthorizeLoginRequest
 import cn.valbetor.logger.Logs
 
-suspend fun authorizeLogin(recordId: String) = runCatching {
+suspend fun authorizeLoginRequest(recordId: String) = runCatching {
     Logs.info("start authorize login, recordId: $recordId")
     val request = AuthorizeLoginRequest(recordId)
     val response = InterfaceProviderService.baseUrl2.authorizeLogin(request)

@@ -6,7 +6,7 @@ import cn.valbetor.data.network.zeropocket.request.login.BindAccountRequest
 import cn.valbetor.data.network.zeropocket.security.RSAUtil
 import cn.valbetor.logger.Logs
 
-suspend fun bindAccount(
+suspend fun bindAccountRequest(
     password: String,
     accountIds: String
 ): String = runCatching {

@@ -10,7 +10,7 @@ import cn.valbetor.logger.Logs
  * Unlike idNumberCheck, this goes through userEncryptProvider and wraps the uin in a
  * CardCountRequest.
  */
-suspend fun queryCardCount(uin: String): CardCountResponse.Data {
+suspend fun queryCardCountRequest(uin: String): CardCountResponse.Data {
     try {
         Logs.info("start query card count")
 

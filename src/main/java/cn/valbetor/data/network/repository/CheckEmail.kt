@@ -9,7 +9,7 @@ import cn.valbetor.logger.Logs
  * Returns what mapBusinessSuccess yields; any failure is logged at debug level, then rethrown by
  * getOrThrow.
  */
-suspend fun checkEmail(params: CheckEmailParams) = runCatching {
+suspend fun checkEmailRequest(params: CheckEmailParams) = runCatching {
     Logs.info("start check phone")
     val response = InterfaceProviderService.userLoginProvider.checkEmail(params)
     mapBusinessSuccess(response)

@@ -9,7 +9,7 @@ import cn.valbetor.logger.Logs
  * Returns what mapStrictSuccess yields; any failure is logged at debug level, then rethrown
  * unchanged by getOrThrow.
  */
-suspend fun checkOpenEmail(params: CheckEmailParams) = runCatching {
+suspend fun checkOpenEmailRequest(params: CheckEmailParams) = runCatching {
     Logs.info("start check phone")
     val response = InterfaceProviderService.userLoginProvider.checkOpenEmail(params)
     mapStrictSuccess(response)

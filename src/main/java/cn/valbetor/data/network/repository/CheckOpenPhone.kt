@@ -5,7 +5,7 @@ import cn.valbetor.data.network.zeropocket.InterfaceProviderService
 import cn.valbetor.data.network.zeropocket.request.login.CheckPhoneParams
 import cn.valbetor.logger.Logs
 
-suspend fun checkOpenPhone(params: CheckPhoneParams) = runCatching {
+suspend fun checkOpenPhoneRequest(params: CheckPhoneParams) = runCatching {
     Logs.info("start check phone")
     val response = InterfaceProviderService.userLoginProvider.checkOpenPhone(params)
     // Requires a strict success, the same check checkOpenEmail uses; failures are logged, then

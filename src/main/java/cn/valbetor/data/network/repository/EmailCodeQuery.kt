@@ -10,7 +10,7 @@ import cn.valbetor.logger.Logs
  * Sends through verifyCodeProvider, while queryEmailCode2 calls the reset-password endpoint on a
  * different provider.
  */
-suspend fun queryEmailCode(params: EmailQueryCodeParams): QueryCodeNewResponse.Data {
+suspend fun queryEmailCodeRequest(params: EmailQueryCodeParams): QueryCodeNewResponse.Data {
     try {
         Logs.info("start query sms")
 

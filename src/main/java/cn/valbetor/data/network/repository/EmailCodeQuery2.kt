@@ -10,7 +10,7 @@ import cn.valbetor.logger.Logs
  * Reset-password variant of queryEmailCode. It takes EmailQueryCodeParams2 and calls
  * userLoginProviderNew2.
  */
-suspend fun queryEmailCode2(params: EmailQueryCodeParams2): QueryCodeNewResponse.Data {
+suspend fun queryEmailCode2Request(params: EmailQueryCodeParams2): QueryCodeNewResponse.Data {
     try {
         Logs.info("start query sms")
 

@@ -11,7 +11,7 @@ import kotlinx.coroutines.withContext
 /**
  * 设备状态更新
  */
-internal suspend fun LoginRepository.updateDeviceStatus(
+internal suspend fun LoginRepository.updateDeviceStatusRequest(
     recordId: String,
     status: Int,
     version: String

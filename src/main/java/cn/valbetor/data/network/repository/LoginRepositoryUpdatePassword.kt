@@ -10,7 +10,7 @@ import kotlinx.coroutines.withContext
 /**
  * 修改密码
  */
-internal suspend fun LoginRepository.updatePassword(
+internal suspend fun LoginRepository.updatePasswordRequest(
     request: UpdateLoginPasswordParams
 ): Any = withContext(Dispatchers.IO) {
     kotlin.runCatching {

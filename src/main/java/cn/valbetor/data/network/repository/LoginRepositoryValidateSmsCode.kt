@@ -9,7 +9,7 @@ import kotlinx.coroutines.withContext
 /**
  * 验证验证码
  */
-internal suspend fun LoginRepository.validateSmsCode(
+internal suspend fun LoginRepository.validateSmsCodeRequest(
     areaCode: String,
     phone: String,
     captchaKey: String,

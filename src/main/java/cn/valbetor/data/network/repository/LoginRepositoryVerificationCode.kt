@@ -11,7 +11,7 @@ import kotlinx.coroutines.withContext
 /**
  * 验证码验证
  */
-internal suspend fun LoginRepository.verificationCode(request: VerificationCodeRequest): String = withContext(Dispatchers.IO) {
+internal suspend fun LoginRepository.verificationCodeRequest(request: VerificationCodeRequest): String = withContext(Dispatchers.IO) {
     kotlin.runCatching {
         Logs.info("start verification code")
         val response = NetProviderService.userPlainProvider.validateVerificationCode(request)

@@ -17,7 +17,7 @@ import java.security.GeneralSecurityException
 /**
  * 条件单详情
  */
-suspend fun queryConditionOrderDetails(req: TradeConditionOrderDetailsReq): TradeConditionOrderDetailsResp.Data {
+suspend fun queryConditionOrderDetailsBlock(req: TradeConditionOrderDetailsReq): TradeConditionOrderDetailsResp.Data {
     // Failures are logged at debug level and then rethrown to the caller by getOrThrow, so callers
     // must handle the exception.
     return runCatching {

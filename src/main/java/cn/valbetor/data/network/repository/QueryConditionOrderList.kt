@@ -6,7 +6,7 @@ import cn.valbetor.data.network.entity.trade.TradeConditionOrderPageRespZZ
 import cn.valbetor.data.network.entity.trade.TradeTodayOrderReq
 import cn.valbetor.logger.Logs
 
-suspend fun queryConditionOrderList(req: TradeTodayOrderReq): List<TradeConditionOrderPageRespZZ.OrderData> {
+suspend fun queryConditionOrderListBlock(req: TradeTodayOrderReq): List<TradeConditionOrderPageRespZZ.OrderData> {
     // Any failure is logged and then rethrown, so callers must handle the exception themselves.
     return runCatching {
         Logs.info("start to query condition order list")

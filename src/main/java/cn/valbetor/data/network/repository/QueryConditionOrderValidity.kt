@@ -8,7 +8,7 @@ import cn.valbetor.logger.Logs
 /**
  * Returns null only when the lookup fails; errors are logged, never thrown.
  */
-suspend fun queryConditionOrderValidity(): List<DictData>? {
+suspend fun queryConditionOrderValidityBlock(): List<DictData>? {
     return runCatching {
         // Reads the dictionary entries stored under this key.
         val list = InterfaceProviderService.baseUrl2.getDictDataList("trade_strategy_order_validity").mapStrictSuccess()

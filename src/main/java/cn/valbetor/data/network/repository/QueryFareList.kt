@@ -16,7 +16,7 @@ import java.security.GeneralSecurityException
 /**
  * Returns null on any failure instead of throwing; the error is only logged.
  */
-suspend fun queryFareList(req: TradeQueryBaseReq): FareListResponse.Data? {
+suspend fun queryFareListBlock(req: TradeQueryBaseReq): FareListResponse.Data? {
     return runCatching {
         Logs.info("start to query fare list")
         // Each call uses its own encryptor, and the response is decrypted with this instance's

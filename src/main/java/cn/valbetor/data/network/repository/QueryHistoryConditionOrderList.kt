@@ -9,7 +9,7 @@ import cn.valbetor.logger.Logs
 /**
  * Failures are logged and rethrown, so the caller sees the exception.
  */
-suspend fun queryHistoryConditionOrderList(req: TradeOrderHistoryReq): List<TradeConditionOrderPageRespZZ.OrderData> {
+suspend fun queryHistoryConditionOrderListBlock(req: TradeOrderHistoryReq): List<TradeConditionOrderPageRespZZ.OrderData> {
     return runCatching {
         Logs.info("start to query history condition order list")
         // The request object is passed directly here, whereas the today list query sends a JSON

@@ -9,7 +9,7 @@ import cn.valbetor.logger.Logs
  * Returns null instead of throwing when the request or the business check fails; the error is only
  * logged at debug level.
  */
-suspend fun queryTodayCanApply(): List<TodayCanApplyData>? {
+suspend fun queryTodayCanApplyBlock(): List<TodayCanApplyData>? {
     return runCatching {
         Logs.verbose("start to query today can apply")
         InterfaceProviderService.tradeProvider2.getTodayCanApply().mapBusinessSuccess()

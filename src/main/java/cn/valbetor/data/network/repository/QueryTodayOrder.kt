@@ -9,7 +9,7 @@ import cn.valbetor.logger.Logs
  * Logs the outcome and rethrows any failure from the request unchanged, so callers must handle the
  * exception themselves.
  */
-suspend fun queryTodayOrder(req: TradeTodayOrderReq): PartlyEncryptedResponseArr {
+suspend fun queryTodayOrderBlock(req: TradeTodayOrderReq): PartlyEncryptedResponseArr {
     return runCatching {
         Logs.info("start to query trade today order")
         NetProviderService.tradeProvider.getJournalOrders(req.jsonString)

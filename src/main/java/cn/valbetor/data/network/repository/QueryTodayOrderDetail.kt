@@ -14,7 +14,7 @@ import crypto.request.PartlyEncryptor
 import debug.panel.DevSwitchProxy
 import java.security.GeneralSecurityException
 
-suspend fun queryTodayOrderDetail(req: OrderDetailsReq): OrderDetailsResp.Data {
+suspend fun queryTodayOrderDetailBlock(req: OrderDetailsReq): OrderDetailsResp.Data {
     return runCatching {
         Logs.info("start to query today order detail")
         // A new encryptor per call; only its key can decrypt this response, so the same instance

@@ -14,7 +14,7 @@ import crypto.request.PartlyEncryptor
 import debug.panel.DevSwitchProxy
 import java.security.GeneralSecurityException
 
-suspend fun queryTodayOrderHistory(req: TradeTodayOrderHistoryReq): TradeTodayOrderHistoryRsp.Data {
+suspend fun queryTodayOrderHistoryBlock(req: TradeTodayOrderHistoryReq): TradeTodayOrderHistoryRsp.Data {
     return runCatching {
         Logs.info("start to query today order history")
         // A fresh encryptor for each request; decryption below must use this same instance's key,

@@ -6,7 +6,7 @@ import cn.valbetor.data.network.zeropocket.request.login.QueryCodeParams
 import cn.valbetor.data.network.zeropocket.response.login.QueryCodeNewResponse
 import cn.valbetor.logger.Logs
 
-suspend fun querySms(params: QueryCodeParams): QueryCodeNewResponse.Data {
+suspend fun querySmsRequest(params: QueryCodeParams): QueryCodeNewResponse.Data {
     try {
         Logs.info("start query sms")
         // Changes the caller's params object in place. Every "+" is removed, so "+86" becomes "86"

@@ -7,7 +7,7 @@ import cn.valbetor.data.network.zeropocket.response.ipo.NewStockDetailRequest
 import cn.valbetor.data.network.zeropocket.response.stock.BriefInfoResponse
 import cn.valbetor.logger.Logs
 
-suspend fun getBriefInfo(assetId: String): BriefInfoResponse {
+suspend fun getBriefInfoBody(assetId: String): BriefInfoResponse {
     // Any throwable, coroutine cancellation included, is logged at debug level and then rethrown
     // by getOrThrow. Callers get no fallback value.
     return runCatching {

@@ -6,7 +6,7 @@ import cn.valbetor.data.network.zeropocket.response.ipo.DeliveredListResponse
 import cn.valbetor.data.network.zeropocket.response.ipo.DeliveredRequest
 import cn.valbetor.logger.Logs
 
-suspend fun getDeliveredList(request: DeliveredRequest): DeliveredListResponse {
+suspend fun getDeliveredListBody(request: DeliveredRequest): DeliveredListResponse {
     // The caller's request goes through unchanged. Any failure is logged and then rethrown, so the
     // caller must handle it.
     return runCatching {

@@ -6,7 +6,7 @@ import cn.valbetor.data.network.entity.market.DerivativesModel
 import cn.valbetor.data.network.entity.market.DerivativesRequest
 import cn.valbetor.logger.Logs
 
-suspend fun getDerivatives(request: DerivativesRequest): DerivativesModel {
+suspend fun getDerivativesBody(request: DerivativesRequest): DerivativesModel {
     return runCatching {
         Logs.info("start to query derivatives")
         // This query uses NetProviderService.marketProvider, not InterfaceProviderService. Errors

@@ -7,7 +7,7 @@ import cn.valbetor.logger.Logs
 
 import java.util.ArrayList
 
-suspend fun getDerivativesIssuer(): ArrayList<DerivativesIssuerModel> {
+suspend fun getDerivativesIssuerBody(): ArrayList<DerivativesIssuerModel> {
     // This takes no input and returns the issuer list as a java.util.ArrayList. A failure is
     // logged and then rethrown.
     return runCatching {

@@ -7,7 +7,7 @@ import cn.valbetor.data.network.zeropocket.request.stock.NoParams
 import cn.valbetor.data.network.zeropocket.request.stock.NoParamsRequest
 import cn.valbetor.logger.Logs
 
-suspend fun getETFInduInfo(): ETFClassifyResponse {
+suspend fun getETFInduInfoBody(): ETFClassifyResponse {
     return runCatching {
         Logs.info("start request etf indu info")
         // The endpoint has no real arguments but still needs a request wrapper with a NoParams

@@ -7,7 +7,7 @@ import cn.valbetor.data.network.zeropocket.response.stock.AssetsSheetResponse
 import cn.valbetor.logger.Logs
 
 //资产负债表
-suspend fun getFinanceAssetsSheet(request: IncomeStatementRequest): AssetsSheetResponse {
+suspend fun getFinanceAssetsSheetBody(request: IncomeStatementRequest): AssetsSheetResponse {
     return runCatching {
         Logs.info("start request FinanceAssetsSheet")
         // Only requests where isHK() is true use the HK endpoint. Every other request goes to the

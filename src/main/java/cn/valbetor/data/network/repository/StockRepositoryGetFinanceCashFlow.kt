@@ -6,7 +6,7 @@ import cn.valbetor.data.network.zeropocket.request.stock.CoreIndexRequest
 import cn.valbetor.data.network.zeropocket.response.stock.CashFlowResponse
 import cn.valbetor.logger.Logs
 
-internal suspend fun getFinanceCashFlow(request: CoreIndexRequest): CashFlowResponse {
+internal suspend fun getFinanceCashFlowBody(request: CoreIndexRequest): CashFlowResponse {
     return runCatching {
         Logs.info("start request k line")
 

@@ -6,7 +6,7 @@ import cn.valbetor.data.network.zeropocket.request.stock.CoreIndexRequest
 import cn.valbetor.data.network.zeropocket.response.stock.CoreIndexResponse
 import cn.valbetor.logger.Logs
 
-internal suspend fun getFinanceCoreIndex(request: CoreIndexRequest): CoreIndexResponse {
+internal suspend fun getFinanceCoreIndexBody(request: CoreIndexRequest): CoreIndexResponse {
     return runCatching {
         Logs.info("start request k line")
 

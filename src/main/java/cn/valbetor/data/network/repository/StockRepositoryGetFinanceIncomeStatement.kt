@@ -6,7 +6,7 @@ import cn.valbetor.data.network.zeropocket.request.stock.IncomeStatementRequest
 import cn.valbetor.data.network.zeropocket.response.stock.IncomeStatementResponse
 import cn.valbetor.logger.Logs
 
-internal suspend fun getFinanceIncomeStatement(request: IncomeStatementRequest): IncomeStatementResponse {
+internal suspend fun getFinanceIncomeStatementBody(request: IncomeStatementRequest): IncomeStatementResponse {
     return runCatching {
         Logs.info("start request k line")
 

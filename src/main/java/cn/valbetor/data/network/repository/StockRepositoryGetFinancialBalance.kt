@@ -9,7 +9,7 @@ import cn.valbetor.logger.Logs
 /**
  * Failures surface as the original exception after logging, never as an empty list.
  */
-internal suspend fun getFinancialBalance(request: IncomeStatementRequest): ArrayList<BalanceStatementModel> {
+internal suspend fun getFinancialBalanceBody(request: IncomeStatementRequest): ArrayList<BalanceStatementModel> {
     return runCatching {
         Logs.info("start request financial balance ")
 

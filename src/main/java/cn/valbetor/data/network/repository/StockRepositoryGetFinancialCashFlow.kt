@@ -9,7 +9,7 @@ import cn.valbetor.logger.Logs
 /**
  * On failure the caught exception is logged and rethrown, so callers never get a partial list.
  */
-internal suspend fun getFinancialCashFlow(request: CoreIndexRequest): ArrayList<ClashFlowModel> {
+internal suspend fun getFinancialCashFlowBody(request: CoreIndexRequest): ArrayList<ClashFlowModel> {
     return runCatching {
         Logs.info("start request financial cash flow")
 

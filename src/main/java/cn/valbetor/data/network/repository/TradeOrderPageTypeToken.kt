@@ -8,4 +8,4 @@ import com.google.gson.reflect.TypeToken
  * PartlyEncrypted 解析机制
  *
  */
-private class TradeOrderPageTypeToken : TypeToken<BaseResponse<TradeOrderPageResp.Data?>?>()
+class TradeOrderPageTypeToken : TypeToken<BaseResponse<TradeOrderPageResp.Data?>?>()

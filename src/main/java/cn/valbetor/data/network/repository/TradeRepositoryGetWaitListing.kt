@@ -10,7 +10,7 @@ import cn.valbetor.logger.Logs
  * Fetches wait-listing items for the request. Any exception from the call or mapStrictSuccess is
  * logged at debug level, then rethrown to the caller.
  */
-internal suspend fun TradeRepository.getWaitListing(
+internal suspend fun TradeRepository.getWaitListingBlock(
     request: CanApplyRequest
 ): List<WaitListingItem> {
     return runCatching {

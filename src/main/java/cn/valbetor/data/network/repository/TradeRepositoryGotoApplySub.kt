@@ -10,7 +10,7 @@ import cn.valbetor.logger.Logs
  * Returns the apply detail for the request. Exceptions are only logged here and then rethrown by
  * getOrThrow, so callers must handle them.
  */
-internal suspend fun TradeRepository.gotoApplySub(request: GotoApplySubRequest): GotoApplyDetail {
+internal suspend fun TradeRepository.gotoApplySubBlock(request: GotoApplySubRequest): GotoApplyDetail {
 return runCatching {
     Logs.info("start to query stock calendar purchasing")
     InterfaceProviderService.tradeProvider2.gotoApplySub(request).mapStrictSuccess()

@@ -21,7 +21,7 @@ import java.security.GeneralSecurityException
  * Sends the modification partly encrypted under rndKey, decrypts the reply with that key and maps
  * it to Data. Any failure is logged and rethrown.
  */
-internal suspend fun TradeRepository.modifyConditionOrder(
+internal suspend fun TradeRepository.modifyConditionOrderBlock(
     rndKeyAuth: RndKeyAuth,
     tradeSession: String,
     req: TradeConditionOrderModifyReq,

@@ -5,7 +5,7 @@ import cn.valbetor.data.network.zeropocket.InterfaceProviderService
 import cn.valbetor.data.network.zeropocket.response.trade.NeedGrantHkIDRResp
 import cn.valbetor.logger.Logs
 
-internal suspend fun TradeRepository.needGrantHKIDR(): NeedGrantHkIDRResp.Data {
+internal suspend fun TradeRepository.needGrantHKIDRBlock(): NeedGrantHkIDRResp.Data {
 return runCatching {
     Logs.info("start to needGrantHKIDR")
     InterfaceProviderService.tradeProvider2.needGrantHKIDR().mapStrictSuccess()

@@ -21,7 +21,7 @@ import kotlinx.coroutines.withContext
 /**
  * 查询交易记录列表
  */
-suspend fun TradeRepository.queryTradeOrderPage(req: TradeOrderPageReq): RequestWrapperData<TradeOrderPageResp.Data> =
+suspend fun TradeRepository.queryTradeOrderPageBlock(req: TradeOrderPageReq): RequestWrapperData<TradeOrderPageResp.Data> =
     withContext(Dispatchers.IO) {
         // Every failure, including a rejected plaintext payload or a decrypt error, is returned as
         // a failure result instead of thrown. The system-status query differs and rethrows.

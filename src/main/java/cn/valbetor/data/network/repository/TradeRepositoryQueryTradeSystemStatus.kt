@@ -20,7 +20,7 @@ import kotlinx.coroutines.withContext
 /**
  * 查询交易系统状态信息
  */
-suspend fun TradeRepository.queryTradeSystemStatus(req: TradeSystemStatusReq): TradeSystemStatusResp.Data =
+suspend fun TradeRepository.queryTradeSystemStatusBlock(req: TradeSystemStatusReq): TradeSystemStatusResp.Data =
     withContext(Dispatchers.IO) {
         // Failures are logged in onFailure and then rethrown by getOrThrow, so callers receive the
         // exception.

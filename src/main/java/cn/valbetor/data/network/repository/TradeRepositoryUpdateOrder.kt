@@ -10,7 +10,7 @@ import kotlinx.coroutines.withContext
 /**
  * 委托订单改单
  */
-suspend fun TradeRepository.updateOrder(bidInfo: TradePlaceOrderReq): Any? =
+suspend fun TradeRepository.updateOrderBlock(bidInfo: TradePlaceOrderReq): Any? =
     withContext(Dispatchers.IO) {
         // The result passes through mapBusinessSuccess. Any failure is logged and then rethrown by
         // getOrThrow, so callers must handle exceptions.

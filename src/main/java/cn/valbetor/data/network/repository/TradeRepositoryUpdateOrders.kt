@@ -10,7 +10,7 @@ import kotlinx.coroutines.withContext
 /**
  * 用户改单
  */
-suspend fun TradeRepository.updateOrders(
+suspend fun TradeRepository.updateOrdersBlock(
     clientId: String,
     assetID: String,
     capitalAccount: String,

@@ -9,7 +9,7 @@ import cn.valbetor.logger.Logs
  * Logs the failure at debug level and rethrows it. The list is returned only after
  * mapStrictSuccess accepts the response.
  */
-suspend fun getUserLoginDevicesHistory(): List<GetUserLoginDevicesHistoryResponse.LoginDeviceHistory> {
+suspend fun getUserLoginDevicesHistoryRequest(): List<GetUserLoginDevicesHistoryResponse.LoginDeviceHistory> {
     try {
         Logs.info("getUserLoginDevicesHistory")
         InterfaceProviderService.baseUrl2.getUserLoginDevicesHistory().let {

@@ -10,7 +10,7 @@ import cn.valbetor.logger.Logs
  * Any exception from the request or from mapStrictSuccess is logged at debug level and turned into
  * null, so this function never throws to its caller.
  */
-internal suspend fun queryMaxBuyZZ(
+internal suspend fun queryMaxBuyZZBlock(
     req: TradeStkMaxBuyReq
 ): TradeMaxBuyResp.Data? {
     return try {

@@ -8,7 +8,7 @@ import cn.valbetor.logger.Logs
 /**
  * Queries new stock push info from the market provider; logs the outcome and rethrows any failure.
  */
-suspend fun queryNewStockPush(): NewStockPushInfoResponse.Data {
+suspend fun queryNewStockPushBody(): NewStockPushInfoResponse.Data {
     return runCatching {
         Logs.info("start to query new stock push")
         // This call takes no query, unlike the other repository calls. Failures are logged at

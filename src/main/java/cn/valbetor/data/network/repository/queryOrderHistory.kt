@@ -6,7 +6,7 @@ import cn.valbetor.data.network.entity.trade.TradeOrderHistoryReq
 import cn.valbetor.logger.Logs
 import crypto.request.PartlyEncryptor
 
-internal suspend fun queryOrderHistory(
+internal suspend fun queryOrderHistoryBlock(
     req: TradeOrderHistoryReq
 ): PartlyEncryptedResponseArr {
     return try {

@@ -16,7 +16,7 @@ import crypto.request.PartlyEncryptor
 import debug.panel.DevSwitchProxy
 import java.security.GeneralSecurityException
 
-internal suspend fun queryPosition(
+internal suspend fun queryPositionBlock(
     req: TradePositionReq
 ): PositionAndFundResp.Data {
     return try {

@@ -9,7 +9,7 @@ import cn.valbetor.logger.Logs
 /**
  * Queries a simple quote from the market provider; logs the outcome and rethrows any failure.
  */
-suspend fun querySimpleQuote(request: SimpleQuoteRequest): SimpleQuoteResponse.Data {
+suspend fun querySimpleQuoteBody(request: SimpleQuoteRequest): SimpleQuoteResponse.Data {
     return runCatching {
         Logs.info("start to query simple quote")
         val service = NetProviderService.marketProvider

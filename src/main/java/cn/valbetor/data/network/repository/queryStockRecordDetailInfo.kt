@@ -11,7 +11,7 @@ import crypto.request.PartlyEncryptor
 /**
  * 两融持仓股票详情
  */
-internal suspend fun queryStockRecordDetailInfo(
+internal suspend fun queryStockRecordDetailInfoBlock(
     req: StockTradeStockInfoReq
 ): RequestWrapperData<List<PositionStockInfoResp.PositionInfo>> {
     // Failures are wrapped in RequestWrapperData instead of thrown, so callers must check

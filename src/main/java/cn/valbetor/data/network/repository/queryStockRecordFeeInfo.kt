@@ -11,7 +11,7 @@ import crypto.request.PartlyEncryptor
 /**
  * 查询订单费用信息
  */
-internal suspend fun queryStockRecordFeeInfo(
+internal suspend fun queryStockRecordFeeInfoBlock(
     req: StockTradeStockInfoReq
 ): RequestWrapperData<TradeOrderFeeResponse.Data> {
     // Failures are wrapped in RequestWrapperData instead of thrown, so callers must check

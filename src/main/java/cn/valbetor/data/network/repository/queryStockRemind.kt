@@ -5,7 +5,7 @@ import cn.valbetor.data.network.zeropocket.request.stock.StockRemindRequest
 import cn.valbetor.data.network.component.mapStrictSuccess
 import cn.valbetor.logger.Logs
 
-internal suspend fun queryStockRemind(request: StockRemindRequest) = try {
+internal suspend fun queryStockRemindBody(request: StockRemindRequest) = try {
     Logs.info("start to query stock remind")
     InterfaceProviderService.mktQuotProvider.queryStockRemind(request).mapStrictSuccess().also {
         Logs.info("query stock remind status success")

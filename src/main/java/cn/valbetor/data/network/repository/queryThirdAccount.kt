@@ -9,7 +9,7 @@ import cn.valbetor.logger.Logs
  * Any throw from the request or the provider is logged at debug level, then rethrown unchanged by
  * getOrThrow. A null idNo is passed into the request as is.
  */
-suspend fun queryThirdAccount(idNo: String?): List<QueryThirdAccountResponse.Data> = runCatching {
+suspend fun queryThirdAccountRequest(idNo: String?): List<QueryThirdAccountResponse.Data> = runCatching {
         Logs.verbose("start query third account, idNo = $idNo")
         val request = QueryThirdAccountRequest(idNo = idNo)
         InterfaceProviderService.userLoginProviderNew2.queryThirdAccount(request).accountList

@@ -5,7 +5,7 @@ import cn.valbetor.data.network.zeropocket.InterfaceProviderService
 import cn.valbetor.data.network.zeropocket.request.login.ReleaseDeviceRequest
 import cn.valbetor.logger.Logs
 
-suspend fun releaseDevice(recordId: String): Any? = runCatching {
+suspend fun releaseDeviceRequest(recordId: String): Any? = runCatching {
     Logs.info("start release device, recordId = $recordId")
     val request = ReleaseDeviceRequest(recordId)
     // mapBusinessSuccess produces the returned value. A throw from the call or the mapping is

@@ -5,7 +5,7 @@ import cn.valbetor.data.network.zeropocket.InterfaceProviderService
 import cn.valbetor.data.network.zeropocket.request.login.ResetLoginPasswordByEmailParams
 import cn.valbetor.logger.Logs
 
- suspend fun resetPasswordByEmail(request: ResetLoginPasswordByEmailParams): Any? = runCatching {
+ suspend fun resetPasswordByEmailRequest(request: ResetLoginPasswordByEmailParams): Any? = runCatching {
     Logs.info("start reset password")
     // This is the same endpoint the phone reset uses. Only the mapping differs: mapStrictSuccess
     // here, mapBusinessSuccess there.

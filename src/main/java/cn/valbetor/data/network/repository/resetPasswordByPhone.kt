@@ -5,7 +5,7 @@ import cn.valbetor.data.network.zeropocket.InterfaceProviderService
 import cn.valbetor.data.network.zeropocket.request.login.ResetLoginPasswordParams
 import cn.valbetor.logger.Logs
 
-suspend fun resetPasswordByPhone(request: ResetLoginPasswordParams): Any? = runCatching {
+suspend fun resetPasswordByPhoneRequest(request: ResetLoginPasswordParams): Any? = runCatching {
     Logs.info("start reset password")
     // This is the same endpoint the email reset uses, but its result goes through
     // mapBusinessSuccess instead of mapStrictSuccess.

@@ -9,7 +9,7 @@ import cn.valbetor.logger.Logs
 
 import com.google.gson.JsonElement
 
- suspend fun tradeLogin(req: TradeLoginReq): TradeLoginResp.Data = runCatching {
+ suspend fun tradeLoginRequest(req: TradeLoginReq): TradeLoginResp.Data = runCatching {
 	Logs.info("start trade login")
 	// The payload comes back as a generic JsonElement and is converted afterwards. A Gson
 	// conversion failure is logged and rethrown like a network error.

@@ -9,7 +9,7 @@ import cn.valbetor.logger.Logs
  * Returns Unit, discarding the mapCodeSuccess result; callers see only normal completion or the
  * rethrown exception.
  */
-internal suspend fun updateNewStockPush(req: NewStockPushInfoRequest) {
+internal suspend fun updateNewStockPushBody(req: NewStockPushInfoRequest) {
     try {
         Logs.info("start to update new stock push")
         NetProviderService.marketProvider.updateNewStockPush(req).mapCodeSuccess().also {

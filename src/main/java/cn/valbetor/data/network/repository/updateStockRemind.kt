@@ -5,7 +5,7 @@ import cn.valbetor.data.network.zeropocket.InterfaceProviderService
 import cn.valbetor.data.network.zeropocket.request.stock.StockRemindSaveRequest
 import cn.valbetor.logger.Logs
 
-internal suspend fun updateStockRemind(request: StockRemindSaveRequest) = try {
+internal suspend fun updateStockRemindBody(request: StockRemindSaveRequest) = try {
     Logs.info("start to update stock remind")
     InterfaceProviderService.mktQuotProvider.updateStockRemind(request).mapStrictSuccess().also {
         Logs.info("update stock remind status success")
