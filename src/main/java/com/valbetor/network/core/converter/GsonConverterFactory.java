@@ -16,7 +16,7 @@ import java.lang.annotation.Annotation;
 import java.lang.reflect.Type;
 import java.nio.charset.Charset;
 
-import net.MediaTypes;
+import app.net.MediaTypes;
 
 import okhttp3.RequestBody;
 import okhttp3.ResponseBody;
@@ -69,7 +69,7 @@ public class GsonConverterFactory extends Converter.Factory {
         // TradeCertificate parameters are rendered with toHeader. Other types return to Retrofit's
         // built-in conversion.
         if (type == TradeCertificate.class) {
-            return TradeCertificate::toHeader;
+            return (Converter<TradeCertificate, String>) TradeCertificate::toHeader;
         }
         return super.stringConverter(type, annotations, retrofit);
     }
@@ -104,7 +104,7 @@ public class GsonConverterFactory extends Converter.Factory {
 
         public GsonRequestBodyConverter(Gson gson, Type type) {
             this.gson = gson;
-            this.typeAdapter = gson.getAdapter(TypeToken.get(type));
+            this.typeAdapter = (TypeAdapter<T>) gson.getAdapter(TypeToken.get(type));
         }
 
         @Override
