@@ -4,7 +4,7 @@ import android.content.Context
 import android.text.TextUtils
 import android.util.SparseArray
 import androidx.annotation.StringRes
-import util.NumberParser
+import app.util.NumberParser
 import cn.valbetor.logger.Logs
 import cn.valbetor.middleware.R
 import java.math.RoundingMode
@@ -19,7 +19,8 @@ import kotlin.math.abs
  * 统一数字格式化工具
  * 支持按需创建和复用DecimalFormat实例
  */
-object NumberFormatter {
+object NumberFormatUtils {
+    val instance: NumberFormatUtils get() = this
     /**
      * Shared by formatWithPrecision, which re-applies a pattern on every call, so no pattern
      * carries over between calls.
@@ -163,6 +164,13 @@ object NumberFormatter {
         }
         return result
     }
+
+    @JvmStatic
+    fun formatPercentText(value: String?): String = formatPercentString(value)
+
+    fun formatPercentScaled(value: String?, timesHundred: Boolean): String = formatPercentStringWithScale(value, timesHundred)
+
+    fun formatNumberString(format: Int, number: String?, errorDefault: String): String = formatNumber(format, number, errorDefault)
 
     /**
      * 将 String 类型的数值格式化为百分比，timesHundred 为 true 时先乘以 100
@@ -703,3 +711,5 @@ object NumberFormatter {
     }
 
 }
+
+typealias NumberFormatter = NumberFormatUtils

@@ -7,8 +7,8 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import cn.valbetor.logger.Logs
 import cn.valbetor.utils.android.SystemStatusUtil
-import cn.valbetor.utils.android.activityresult.launchActivity
-import cn.valbetor.utils.android.activityresult.launchActivityFragment
+import cn.valbetor.utils.android.activityresult.launchWithActivity
+import cn.valbetor.utils.android.activityresult.launchWithFragmentActivity
 import com.alibaba.android.arouter.exception.NoRouteFoundException
 import com.alibaba.android.arouter.facade.Postcard
 import com.alibaba.android.arouter.facade.callback.InterceptorCallback
@@ -16,7 +16,9 @@ import com.alibaba.android.arouter.facade.callback.NavigationCallback
 import com.alibaba.android.arouter.facade.model.RouteMeta
 import com.alibaba.android.arouter.facade.service.InterceptorService
 import com.alibaba.android.arouter.facade.template.IProvider
-import p7.a
+import com.alibaba.android.arouter.core.LogisticsCenter
+import com.alibaba.android.arouter.launcher.ARouter
+import com.alibaba.android.arouter.utils.TextUtils
 
 object RouteManager {
 
@@ -24,8 +26,8 @@ object RouteManager {
      * Looked up once, when RouteManager is first initialised, and shared by every later for-result
      * route.
      */
-    private val interceptorService: InterceptorService = a.c()
-        .a("/arouter/service/interceptor").navigation() as InterceptorService
+    private val interceptorService: InterceptorService = ARouter.getInstance()
+        .build("/arouter/service/interceptor").navigation() as InterceptorService
 
     /**
      * navigate with normal way [com.alibaba.android.arouter.launcher.ARouter.navigation]
@@ -54,7 +56,7 @@ object RouteManager {
         onCanceled: () -> Unit = {},
         onDefined: (result: Int, data: Intent?) -> Unit = { _, _ -> }
     ) {
-        val postcard = a.c().a(path)
+        val postcard = ARouter.getInstance().build(path)
         postcard.block()
         // Written after block runs, so this overrides any need_to_login value that block put on
         // the postcard.
@@ -64,7 +66,7 @@ object RouteManager {
             // NoRouteFoundException is caught, so that error reaches the caller instead of
             // onCanceled.
             val activity = fragment.requireActivity()
-            o7.a.c(postcard)
+            LogisticsCenter.completion(postcard)
             // The bits of 10000 are ORed in, and bits already set in extra are kept.
             postcard.extra = postcard.extra or 10000
             doRoute(activity, postcard, onSuccess, onCanceled, onDefined)
@@ -106,13 +108,13 @@ object RouteManager {
         onCanceled: () -> Unit = {},
         onDefined: (result: Int, data: Intent?) -> Unit = { _, _ -> }
     ) {
-        val postcard = a.c().a(path)
+        val postcard = ARouter.getInstance().build(path)
         postcard.block()
         // Written after block runs, so this overrides any need_to_login value that block put on
         // the postcard.
         postcard.withBoolean("need_to_login", needToLogin)
         try {
-            o7.a.c(postcard)
+            LogisticsCenter.completion(postcard)
             // The bits of 10000 are ORed in, and bits already set in extra are kept.
             postcard.extra = postcard.extra or 10000
             doRoute(activity, postcard, onSuccess, onCanceled, onDefined)
@@ -136,7 +138,7 @@ object RouteManager {
                 postcard,
                 InterceptorCallback2(
                     activity = activity,
-                    onSuccess = onSuccess,
+                    onSuccess = { onSuccess(it ?: Intent()) },
                     onCanceled = onCanceled,
                     onDefined = onDefined
                 )
@@ -145,20 +147,20 @@ object RouteManager {
             // A FragmentActivity gets the fragment-based launcher, and any other Activity gets the
             // plain one. Both report through the same three callbacks.
             if (activity is FragmentActivity) {
-                activity.launchActivityFragment(
+                activity.launchWithFragmentActivity(
                     buildIntent(activity, postcard),
                     postcard.optionsBundle
-                ).launch(
-                    onSuccess = onSuccess,
+                ).observeDefined(
+                    onSuccess = { onSuccess(it ?: Intent()) },
                     onCanceled = onCanceled,
                     onDefined = onDefined
                 )
             } else {
-                activity.launchActivity(
+                activity.launchWithActivity(
                     buildIntent(activity, postcard),
                     postcard.optionsBundle
-                ).launch(
-                    onSuccess = onSuccess,
+                ).observeDefined(
+                    onSuccess = { onSuccess(it ?: Intent()) },
                     onCanceled = onCanceled,
                     onDefined = onDefined
                 )
@@ -167,14 +169,14 @@ object RouteManager {
     }
 
     fun getProvider(path: String): IProvider {
-        val routeMeta: RouteMeta = a.c().a(path)
+        val routeMeta: RouteMeta = ARouter.getInstance().build(path)
         // substringBefore returns the whole path when the group is absent, so the prefix check
         // then applies to the full path. Any path without the provider prefix throws
         // IllegalArgumentException instead of being navigated.
         if (!routeMeta.path.substringBefore(routeMeta.group).startsWith("/valbetor_provider/")) {
             throw IllegalArgumentException("SuperApp illegal path, make sure you pass a correct provider path, error path = ${routeMeta.path}")   //super apk 报错
         }
-        return a.c().a(path).navigation() as IProvider
+        return ARouter.getInstance().build(path).navigation() as IProvider
     }
 
     private class InterceptorCallback2(
@@ -187,17 +189,17 @@ object RouteManager {
         override fun onContinue(postcard: Postcard) {
             // The interceptor callback may arrive off the main thread, so the launch is posted to
             // the main thread.
-            SystemStatusUtil.instance.runOnMainThread {
+            SystemStatusUtil.runOnMainThread {
                 if (activity is FragmentActivity) {
-                    activity.launchActivityFragment(
+                    activity.launchWithFragmentActivity(
                         buildIntent(activity, postcard),
                         postcard.optionsBundle
-                    ).launch(onSuccess, onCanceled, onDefined)
+                    ).observeDefined({ onSuccess(it ?: Intent()) }, onCanceled, onDefined)
                 } else {
-                    activity.launchActivity(
+                    activity.launchWithActivity(
                         buildIntent(activity, postcard),
                         postcard.optionsBundle
-                    ).launch(onSuccess, onCanceled, onDefined)
+                    ).observeDefined({ onSuccess(it ?: Intent()) }, onCanceled, onDefined)
                 }
             }
         }
@@ -223,7 +225,7 @@ object RouteManager {
             intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
         }
         val action = postcard.action
-        if (!r7.e_2.b(action)) {
+        if (!TextUtils.isEmpty(action)) {
             intent.action = action
         }
         return intent
