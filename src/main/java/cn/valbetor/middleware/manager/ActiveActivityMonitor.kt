@@ -23,7 +23,7 @@ class ActiveActivityMonitor {
     fun setActive(isActive: Boolean) {
         // State changes and is logged only when monitoring is on and the value differs.
         if (isNeedToMonitor && active != isActive) {
-            Logs.i("the customer has active activities, currentTime = ${Date(System.currentTimeMillis())}, isNeedToMonitor = $isNeedToMonitor")
+            Logs.info("the customer has active activities, currentTime = ${Date(System.currentTimeMillis())}, isNeedToMonitor = $isNeedToMonitor")
             active = isActive
         }
     }
