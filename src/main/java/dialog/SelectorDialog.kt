@@ -5,8 +5,7 @@ import android.view.ViewGroup
 import androidx.annotation.DrawableRes
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import app.dialog.CancelAction
-import app.dialog.DialogAction
+import dialog.CancelAction
 import cn.valbetor.middleware.R
 import cn.valbetor.middleware.bridge.jockey.view.dialog.DoubleSelectorViewBinder
 import cn.valbetor.middleware.bridge.jockey.view.dialog.LineItemViewBinder

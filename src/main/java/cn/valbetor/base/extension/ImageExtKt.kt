@@ -302,3 +302,19 @@ fun EditText.showPassword() {
     transformationMethod = HideReturnsTransformationMethod.getInstance()
     setSelection(editableText?.length ?: 0)
 }
+
+fun ImageView.loadImage(model: Any?, @DrawableRes placeholder: Int = 0, @DrawableRes error: Int = placeholder) {
+    Glide.with(context)
+        .load(model)
+        .placeholder(placeholder)
+        .error(error)
+        .into(this)
+}
+
+@JvmName("loadImageInto")
+fun loadImage(imageView: ImageView, model: Any?, @DrawableRes placeholder: Int = 0, @DrawableRes error: Int = placeholder) =
+    imageView.loadImage(model, placeholder, error)
+
+fun View.postAction(action: () -> Unit) {
+    post(action)
+}

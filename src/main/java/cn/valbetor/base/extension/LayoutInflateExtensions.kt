@@ -27,3 +27,12 @@ fun Activity.inflate4(@LayoutRes resource: Int, root: ViewGroup?, attachToRoot: 
  */
 fun Fragment.inflate2(@LayoutRes resource: Int, root: ViewGroup?, attachToRoot: Boolean = false) =
     LayoutInflater.from(requireContext()).inflate(resource, root, attachToRoot)
+
+// The same three, under the name most callers use.
+fun ViewGroup.inflate(@LayoutRes childId: Int, isAttach: Boolean = false): View = inflate3(childId, isAttach)
+
+fun Activity.inflate(@LayoutRes resource: Int, root: ViewGroup?, attachToRoot: Boolean = false): View =
+    inflate4(resource, root, attachToRoot)
+
+fun Fragment.inflate(@LayoutRes resource: Int, root: ViewGroup?, attachToRoot: Boolean = false): View =
+    inflate2(resource, root, attachToRoot)
