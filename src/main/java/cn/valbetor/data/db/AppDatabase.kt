@@ -95,7 +95,7 @@ abstract class AppDatabase : RoomDatabase() {
             // The lazy delegate is synchronized by default, so only one Room instance and one
             // connection pool exist per process.
             Room.databaseBuilder(
-                BaseApp.globalScope,
+                BaseApp.getAppContext(),
                 AppDatabase::class.java,
                 "acme_db"
             ).openHelperFactory(factory).fallbackToDestructiveMigration()

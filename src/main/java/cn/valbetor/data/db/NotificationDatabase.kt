@@ -33,7 +33,7 @@ abstract class NotificationDatabase : RoomDatabase(), CoroutineScope {
             val factory = SupportOpenHelperFactory(passphrase)
             // There is no destructive fallback here, so raising the version without a Migration
             // makes Room fail when it opens.
-            Room.databaseBuilder(BaseApp.globalScope, NotificationDatabase::class.java, "acme_db2")
+            Room.databaseBuilder(BaseApp.getAppContext(), NotificationDatabase::class.java, "acme_db2")
                 .openHelperFactory(factory).build()
         }
 
