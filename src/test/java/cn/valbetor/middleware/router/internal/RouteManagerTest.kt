@@ -1,0 +1,25 @@
+package cn.valbetor.middleware.router.internal
+
+import android.app.Activity
+import org.junit.Assert.assertEquals
+import org.junit.Ignore
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import router.RouterHelper
+
+@RunWith(RobolectricTestRunner::class)
+class RouteManagerTest {
+    @Ignore("until the valbetor_middleware route table, RoutePretreatmentService (it sets the group) and SuperPdfActivity compile")
+    @Test
+    fun routeOpensTheActivityOfItsTable() {
+        RouterHelper.init(RuntimeEnvironment.getApplication())
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        RouteManager.routeTo("/valbetor_middleware/SuperPdfActivity", activity)
+        val started = shadowOf(activity).nextStartedActivity
+        assertEquals("cn.valbetor.middleware.component.SuperPdfActivity", started.component?.className)
+    }
+}
