@@ -39,7 +39,7 @@ class DialogListItemViewBinder : ItemViewBinder<DialogListItemModel, DialogListI
     }
 
     class ViewHolder(view: View) : RecyclerView.ViewHolder(view) {
-        val contentView: TextView = itemView.findViewById(R.id.tv_content)
-        val hintView: TextView = itemView.findViewById(R.id.tv_hint)
+        val contentView: TextView = itemView.requireViewById(R.id.tv_content)
+        val hintView: TextView = itemView.requireViewById(R.id.tv_hint)
     }
 }

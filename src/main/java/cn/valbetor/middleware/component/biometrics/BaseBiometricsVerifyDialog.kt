@@ -104,7 +104,7 @@ open class BaseBiometricsVerifyDialog : AppCompatDialogFragment() {
         // Authentication starts here on first show and again from onResume after returning.
         startVerify()
         dialog?.window?.let {
-            WindowCallbackHook.getInstance().installCallback(it)
+            WindowCallbackHook.instance.installCallback(it)
         }
 
     }

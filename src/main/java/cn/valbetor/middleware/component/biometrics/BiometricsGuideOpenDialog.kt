@@ -23,7 +23,7 @@ class BiometricsGuideOpenDialog : AppCompatDialogFragment() {
 
         setupViews()
         dialog?.window?.let {
-            WindowCallbackHook.getInstance().installCallback(it)
+            WindowCallbackHook.instance.installCallback(it)
         }
     }
 

@@ -59,7 +59,7 @@ class VerifyLoginPwdDialog(
         bindViews()
         bindListeners()
         dialog?.window?.also {
-            WindowCallbackHook.getInstance().installCallback(it)
+            WindowCallbackHook.instance.installCallback(it)
         }
         // The dialog already holds its content, so no separate fragment view is built here.
         return super.onCreateView(inflater, container, savedInstanceState)

@@ -582,7 +582,7 @@ abstract class BaseTradeDialog<P, T : BaseTradeViewModel<P>> : AppCompatDialogFr
             onAfterInit()
         }
         dialog?.window?.let {
-            WindowCallbackHook.getInstance().installCallback(it)
+            WindowCallbackHook.instance.installCallback(it)
         }
         return super.onCreateView(inflater, container, savedInstanceState)
     }

@@ -148,7 +148,7 @@ class BottomSelectCancelIconDialog<T> : DialogAction {
 
         // The hook is installed only when the dialog already has a window.
         getDialog().window?.let {
-            WindowCallbackHook.getInstance().installCallback(it)
+            WindowCallbackHook.instance.installCallback(it)
         }
 
     }

@@ -141,7 +141,7 @@ class BottomSelectDialog<T> : DialogAction {
         }
         adapter.notifyDataSetChanged()
         getDialog().window?.let {
-            WindowCallbackHook.getInstance().installCallback(it)
+            WindowCallbackHook.instance.installCallback(it)
         }
 
     }

@@ -6,8 +6,8 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
 import dialog.DialogAction
-import io.reactivex.rxjava3.disposables.a
-import io.reactivex.rxjava3.disposables.b_2
+import io.reactivex.rxjava3.disposables.CompositeDisposable
+import io.reactivex.rxjava3.disposables.Disposable
 import kotlinx.coroutines.Job
 import ui.touch.WindowCallbackHook
 import java.util.concurrent.CancellationException
@@ -26,12 +26,12 @@ open class LifecycleDialog @JvmOverloads constructor(
     private var pendingShow: Boolean = false
 
     @Suppress("MemberVisibilityCanBePrivate")
-    fun addDisposable(disposable: b_2) {
-        dismissDisposables.c(disposable)
+    fun addDisposable(disposable: Disposable) {
+        dismissDisposables.add(disposable)
     }
 
-    private val destroyDisposables = a()
-    private val dismissDisposables = a()
+    private val destroyDisposables = CompositeDisposable()
+    private val dismissDisposables = CompositeDisposable()
 
     /**
      * The observer is registered only when the context is a LifecycleOwner; otherwise show() is
@@ -41,10 +41,10 @@ open class LifecycleDialog @JvmOverloads constructor(
         (context as? LifecycleOwner)?.lifecycle?.addObserver(this)
         //dialog dismiss 时候，取消所有订阅
         setOnDismissListener(DialogInterface.OnDismissListener { onDialogDismiss(it) })
-        destroyDisposables.f(dismissDisposables)
+        destroyDisposables.add(dismissDisposables)
 
         getDialog().window?.let { window ->
-            WindowCallbackHook.getInstance().installCallback(window)
+            WindowCallbackHook.instance.installCallback(window)
         }
     }
 

@@ -77,7 +77,7 @@ class TradeOrderConfirmDialog(
         // dialog and the view lookups in initView search its layout.
         val dialog = getDialog()
         dialog?.window?.let { window ->
-            WindowCallbackHook.getInstance().installCallback(window)
+            WindowCallbackHook.instance.installCallback(window)
         }
         // With no layout id, the Fragment default returns null, so the dialog's own layout stays
         // the content.
