@@ -26,7 +26,7 @@ open class MiddlewareBaseActivity: BaseActivity(), BridgeActivity {
         // The touch hook needs the window, so it is installed after super.onCreate, once per
         // creation.
         WindowCallbackHook
-            .getInstance()
+            .instance
             .installCallback(window)
 
     }

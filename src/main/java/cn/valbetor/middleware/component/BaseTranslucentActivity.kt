@@ -8,7 +8,7 @@ import androidx.core.view.WindowCompat
 import androidx.core.view.WindowInsetsCompat
 import androidx.core.view.WindowInsetsControllerCompat
 import cn.valbetor.middleware.helper.SkinColorRes
-import settings.AppSkinManager
+import app.settings.SkinCompatManager as AppSkinManager
 
 /**
  * 半透明（edge-to-edge）窗口 Activity 基类：
@@ -85,7 +85,7 @@ abstract class BaseTranslucentActivity : BaseSkinNavActivity() {
         // setContentView refreshes it.
         window.navigationBarColor = getNavBarColor()
 
-        val controller = WindowCompat.getInsetsController(window, window.decorView)
+        val controller = WindowCompat.getInsetsController(window, window.decorView) ?: return
         // 仅默认皮肤时系统栏使用深色图标，其它皮肤使用浅色图标
         val isDefaultSkin = AppSkinManager.getInstance().getCurrentSkinName() == ""
         controller.isAppearanceLightStatusBars = isDefaultSkin

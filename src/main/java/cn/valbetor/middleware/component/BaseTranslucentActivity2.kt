@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import android.widget.FrameLayout
 import cn.valbetor.middleware.base.MiddlewareBaseActivity
 import cn.valbetor.utils.android.StatusBarUtils
-import settings.AppSkinManager
+import app.settings.SkinCompatManager as AppSkinManager
 import skin.Skinnable
 
 /**

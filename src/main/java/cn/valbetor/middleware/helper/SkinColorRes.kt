@@ -15,7 +15,7 @@ object SkinColorRes {
     @JvmStatic
     @ColorInt
     fun skinTextColor90(context: Context): Int {
-        return SkinCompatResources.f.a(
+        return SkinCompatResources.getColor(
             context,
             R.color.middleware_skin_color_text90_90
         )
@@ -25,7 +25,7 @@ object SkinColorRes {
     @DrawableRes
     fun radiusSolidDrawableRes(context: Context): Int {
         // This returns a drawable resource id, not a Drawable. Pass it to resource-based setters.
-        return SkinCompatResources.f.g(
+        return SkinCompatResources.getSkinResId(
             context,
             R.drawable.middleware_shape_radius_8_solid_scale4
         )
@@ -33,18 +33,18 @@ object SkinColorRes {
 
     @JvmStatic
     fun blackProgressDrawable(context: Context): Drawable {
-        return SkinCompatResources.f.d(
+        return SkinCompatResources.getDrawable(
             context,
             R.drawable.middleware_skin_ratio_progress_black
-        )
+        )!!
     }
 
     @JvmStatic
     fun progressDrawable(context: Context): Drawable {
-        return SkinCompatResources.f.d(
+        return SkinCompatResources.getDrawable(
             context,
             R.drawable.middleware_skin_ratio_progress
-        )
+        )!!
     }
 
     @JvmStatic
@@ -52,7 +52,7 @@ object SkinColorRes {
     fun resolveColor(context: Context, @ColorRes colorRes: Int): Int {
         // colorRes must be a colour resource id; passing an already resolved colour value is
         // outside the @ColorRes contract.
-        return SkinCompatResources.f.a(context, colorRes)
+        return SkinCompatResources.getColor(context, colorRes)
     }
 
     @JvmStatic
@@ -60,7 +60,7 @@ object SkinColorRes {
     fun base0ColorRes(context: Context): Int {
         // This returns a colour resource id, not a colour. Passing it to a colour setter as-is
         // would draw the wrong colour.
-        return SkinCompatResources.f.g(
+        return SkinCompatResources.getSkinResId(
             context,
             R.color.middleware_skin_color_base0_f4f4f4
         )
@@ -69,7 +69,7 @@ object SkinColorRes {
     @JvmStatic
     @ColorInt
     fun base1Color(context: Context): Int {
-        return SkinCompatResources.f.a(
+        return SkinCompatResources.getColor(
             context,
             R.color.middleware_skin_color_base1_ff
         )
@@ -80,7 +80,7 @@ object SkinColorRes {
     fun base1ColorRes(context: Context): Int {
         // This returns a resource id; base1Color and base1ColorValue return the resolved colour
         // for the same resource.
-        return SkinCompatResources.f.g(
+        return SkinCompatResources.getSkinResId(
             context,
             R.color.middleware_skin_color_base1_ff
         )
@@ -89,7 +89,7 @@ object SkinColorRes {
     @JvmStatic
     @ColorInt
     fun base1ColorValue(context: Context): Int {
-        return SkinCompatResources.f.a(
+        return SkinCompatResources.getColor(
             context,
             R.color.middleware_skin_color_base1_ff
         )
@@ -98,7 +98,7 @@ object SkinColorRes {
     @JvmStatic
     @ColorInt
     fun base0AltColor(context: Context): Int {
-        return SkinCompatResources.f.a(
+        return SkinCompatResources.getColor(
             context,
             R.color.middleware_skin_color_base0_f8f9fb
         )
@@ -107,7 +107,7 @@ object SkinColorRes {
     @JvmStatic
     @ColorInt
     fun pageBackgroundColor(context: Context): Int {
-        return SkinCompatResources.f.a(
+        return SkinCompatResources.getColor(
             context,
             R.color.middleware_color_bg_page_f8f8fb
         )
@@ -116,7 +116,7 @@ object SkinColorRes {
     @JvmStatic
     @ColorInt
     fun brandBlue10Color(context: Context): Int {
-        return SkinCompatResources.f.a(
+        return SkinCompatResources.getColor(
             context,
             R.color.middleware_color_brand_blue_10
         )
@@ -125,7 +125,7 @@ object SkinColorRes {
     @JvmStatic
     @ColorInt
     fun brandBlue5Color(context: Context): Int {
-        return SkinCompatResources.f.a(
+        return SkinCompatResources.getColor(
             context,
             R.color.middleware_color_brand_blue_5
         )
@@ -134,7 +134,7 @@ object SkinColorRes {
     @JvmStatic
     @ColorInt
     fun color717e91(context: Context): Int {
-        return SkinCompatResources.f.a(
+        return SkinCompatResources.getColor(
             context,
             R.color.middleware_color_717e91
         )
@@ -143,7 +143,7 @@ object SkinColorRes {
     @JvmStatic
     @ColorInt
     fun maskColor(context: Context): Int {
-        return SkinCompatResources.f.a(
+        return SkinCompatResources.getColor(
             context,
             R.color.middleware_skin_color_mask_4d_00
         )
@@ -152,7 +152,7 @@ object SkinColorRes {
     @JvmStatic
     @ColorInt
     fun optionEvenColor(context: Context): Int {
-        return SkinCompatResources.f.a(
+        return SkinCompatResources.getColor(
             context,
             R.color.middleware_color_option_even
         )
@@ -161,7 +161,7 @@ object SkinColorRes {
     @JvmStatic
     @ColorInt
     fun scale1Color(context: Context): Int {
-        return SkinCompatResources.f.a(
+        return SkinCompatResources.getColor(
             context,
             R.color.middleware_skin_color_scale1_f5
         )
@@ -170,7 +170,7 @@ object SkinColorRes {
     @JvmStatic
     @ColorInt
     fun scale2Color(context: Context): Int {
-        return SkinCompatResources.f.a(
+        return SkinCompatResources.getColor(
             context,
             R.color.middleware_skin_color_scale2_ef
         )
@@ -179,7 +179,7 @@ object SkinColorRes {
     @JvmStatic
     @ColorInt
     fun scale3Color(context: Context): Int {
-        return SkinCompatResources.f.a(
+        return SkinCompatResources.getColor(
             context,
             R.color.middleware_skin_color_scale3_d6
         )
@@ -188,7 +188,7 @@ object SkinColorRes {
     @JvmStatic
     @ColorInt
     fun scale4Color(context: Context): Int {
-        return SkinCompatResources.f.a(
+        return SkinCompatResources.getColor(
             context,
             R.color.middleware_skin_color_scale4_b0
         )
@@ -197,7 +197,7 @@ object SkinColorRes {
     @JvmStatic
     @ColorInt
     fun separator10Color(context: Context): Int {
-        return SkinCompatResources.f.a(
+        return SkinCompatResources.getColor(
             context,
             R.color.middleware_skin_color_separator10_1a_00
         )
@@ -208,7 +208,7 @@ object SkinColorRes {
     fun separator10ColorRes(context: Context): Int {
         // This returns a resource id for the separator colour; separator10Color gives the resolved
         // value.
-        return SkinCompatResources.f.g(
+        return SkinCompatResources.getSkinResId(
             context,
             R.color.middleware_skin_color_separator10_1a_00
         )
@@ -217,7 +217,7 @@ object SkinColorRes {
     @JvmStatic
     @ColorInt
     fun separator20Color(context: Context): Int {
-        return SkinCompatResources.f.a(
+        return SkinCompatResources.getColor(
             context,
             R.color.middleware_skin_color_separator20_33_00
         )
@@ -226,7 +226,7 @@ object SkinColorRes {
     @JvmStatic
     @ColorInt
     fun color0f1112(context: Context): Int {
-        return SkinCompatResources.f.a(
+        return SkinCompatResources.getColor(
             context,
             R.color.middleware_color_0f1112
         )
@@ -235,7 +235,7 @@ object SkinColorRes {
     @JvmStatic
     @ColorInt
     fun text22Color(context: Context): Int {
-        return SkinCompatResources.f.a(
+        return SkinCompatResources.getColor(
             context,
             R.color.middleware_skin_color_text22_2f
         )
@@ -244,7 +244,7 @@ object SkinColorRes {
     @JvmStatic
     @ColorInt
     fun text30Color(context: Context): Int {
-        return SkinCompatResources.f.a(
+        return SkinCompatResources.getColor(
             context,
             R.color.middleware_skin_color_text30_33
         )
@@ -253,7 +253,7 @@ object SkinColorRes {
     @JvmStatic
     @ColorRes
     fun text30ColorRes(context: Context): Int {
-        return SkinCompatResources.f.g(
+        return SkinCompatResources.getSkinResId(
             context,
             R.color.middleware_skin_color_text30_33
         )
@@ -262,7 +262,7 @@ object SkinColorRes {
     @JvmStatic
     @ColorInt
     fun text90Alt33Color(context: Context): Int {
-        return SkinCompatResources.f.a(
+        return SkinCompatResources.getColor(
             context,
             R.color.middleware_skin_color_text90_33_90
         )
@@ -271,7 +271,7 @@ object SkinColorRes {
     @JvmStatic
     @ColorInt
     fun text60Color(context: Context): Int {
-        return SkinCompatResources.f.a(
+        return SkinCompatResources.getColor(
             context,
             R.color.middleware_skin_color_text60_6d
         )
@@ -280,39 +280,39 @@ object SkinColorRes {
     @JvmStatic
     @ColorRes
     fun text60ColorRes(context: Context): Int {
-        return SkinCompatResources.f.g(
+        return SkinCompatResources.getSkinResId(
             context,
             R.color.middleware_skin_color_text60_6d
         )
     }
 
     fun dragNormalBitmap(context: Context): Bitmap? {
-        val drawable = SkinCompatResources.f.d(
+        val drawable = SkinCompatResources.getDrawable(
             context,
             R.drawable.middleware_drag_normal
-        )
+        )!!
         return BitmapUtils.drawableToBitmap(drawable)
     }
 
     fun maximizeNormalBitmap(context: Context): Bitmap? {
-        val drawable = SkinCompatResources.f.d(
+        val drawable = SkinCompatResources.getDrawable(
             context,
             R.drawable.middleware_maximize_normal
-        )
+        )!!
         return BitmapUtils.drawableToBitmap(drawable)
     }
 
     fun switchOneDrawable(context: Context): Drawable {
-        return SkinCompatResources.f.d(
+        return SkinCompatResources.getDrawable(
             context,
             R.drawable.middleware_switch_one
-        )
+        )!!
     }
 
     fun switchTwoDrawable(context: Context): Drawable {
-        return SkinCompatResources.f.d(
+        return SkinCompatResources.getDrawable(
             context,
             R.drawable.middleware_switch_two
-        )
+        )!!
     }
 }

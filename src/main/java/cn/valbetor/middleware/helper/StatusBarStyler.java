@@ -5,12 +5,12 @@ import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
 
-import theme.SkinManager;
+import app.settings.SkinCompatManager;
 
 public class StatusBarStyler {
 
     public static void applyStatusBarStyle(Activity activity) {
-        boolean isDefaultSkin = SkinManager.Companion.getInstance().getCurrentSkinName().equals("");
+        boolean isDefaultSkin = SkinCompatManager.Companion.getInstance().getCurrentSkinName().equals("");
         Window window = activity.getWindow();
         // Starts from the current visibility flags so only the light navigation bar bit changes
         // and all other bits are kept.

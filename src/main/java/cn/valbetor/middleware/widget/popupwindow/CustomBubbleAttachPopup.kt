@@ -19,7 +19,7 @@ import com.drakeet.multitype.ItemViewBinder
 import com.drakeet.multitype.MultiTypeAdapter
 import com.lxj.xpopup.core.BubbleAttachPopupView
 import com.lxj.xpopup.util.XPopupUtils
-import theme.SkinManager
+import app.settings.SkinCompatManager as SkinManager
 
 /**
  * The default binder colours the item whose type equals defTtype. When registerItem is given, it
