@@ -8,6 +8,6 @@ interface PostcardFactory {
     /**
      * Builds exactly one ARouter Postcard from the given string key-value parameters.
      */
-    fun createPostcard(context: Context, paramMap: Map<String, String>): Postcard
+    fun createPostcard(context: Context?, paramMap: Map<String, String>): Postcard?
 
 }

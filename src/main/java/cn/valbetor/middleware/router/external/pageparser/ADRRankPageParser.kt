@@ -15,6 +15,6 @@ class ADRRankPageParser : PostcardFactory {
     override fun createPostcard(context: Context?, paramMap: Map<String, String>): Postcard? {
         // ADRRankScrollActivity
         val path = "/valbetor_market/ADRRankScrollActivity"
-        return p7.a.c().a(path)
+        return com.alibaba.android.arouter.launcher.ARouter.getInstance().build(path)
     }
 }

@@ -15,6 +15,6 @@ class AbnormalLoginPageParser : PostcardFactory {
     override fun createPostcard(context: Context?, paramMap: Map<String, String>): Postcard? {
         // AbnormalLoginActivity
         val path = "/valbetor_mine/AbnormalLoginActivity"
-        return p7.a.c().a(path)
+        return com.alibaba.android.arouter.launcher.ARouter.getInstance().build(path)
     }
 }

@@ -15,6 +15,6 @@ class AboutAppPageParser : PostcardFactory {
     override fun createPostcard(context: Context?, paramMap: Map<String, String>): Postcard? {
         // AboutAppActivity
         val path = "/valbetor_mine/AboutAppActivity"
-        return p7.a.c().a(path)
+        return com.alibaba.android.arouter.launcher.ARouter.getInstance().build(path)
     }
 }

@@ -15,6 +15,6 @@ class AutoLoginSettingPageParser : PostcardFactory {
     override fun createPostcard(context: Context?, paramMap: Map<String, String>): Postcard? {
         // AutoLoginSettingActivity
         val path = "/valbetor_mine/AutoLoginSettingActivity"
-        return p7.a.c().a(path)
+        return com.alibaba.android.arouter.launcher.ARouter.getInstance().build(path)
     }
 }

@@ -15,6 +15,6 @@ class BindAccountPageParser : PostcardFactory {
     override fun createPostcard(context: Context?, paramMap: Map<String, String>): Postcard? {
         // BindAccountActivity
         val path = "/valbetor_passport/BindAccountActivity"
-        return p7.a.c().a(path)
+        return com.alibaba.android.arouter.launcher.ARouter.getInstance().build(path)
     }
 }

@@ -14,7 +14,7 @@ class DerivativesPageParser : PostcardFactory {
         // DerivativesActivity
         val path = "/valbetor_quote/DerivativesActivity"
         // assetId is logged, then passed as stock_code. It becomes an empty string when absent.
-        return p7.a.c().a(path).apply {
+        return com.alibaba.android.arouter.launcher.ARouter.getInstance().build(path).apply {
             n_2.i("stockCode: ${paramMap["assetId"] ?: ""}")
             this.withString("stock_code", paramMap["assetId"] ?: "")
         }

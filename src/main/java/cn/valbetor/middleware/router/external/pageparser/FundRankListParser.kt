@@ -32,7 +32,7 @@ class FundRankListParser : PostcardFactory {
         }
 
         // Missing asset ids are passed through as null rather than as empty strings.
-        return p7.a.c().a("/valbetor_fund/FundRankListActivity")
+        return com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/valbetor_fund/FundRankListActivity")
             .withString("KEY_INIT_ASSET_ID", paramMap["assetClassId"])
             .withString("KEY_INIT_SUB_ASSET_ID", paramMap["subAssetId"])
             .withParcelableArrayList("KEY_FILTERS", filterList)

@@ -15,6 +15,6 @@ class FundTradeRecordPageParser : PostcardFactory {
     override fun createPostcard(context: Context?, paramMap: Map<String, String>): Postcard? {
         // FundTradeRecordActivity
         val path = "/valbetor_trade/FundTradeRecordActivity"
-        return p7.a.c().a(path)
+        return com.alibaba.android.arouter.launcher.ARouter.getInstance().build(path)
     }
 }

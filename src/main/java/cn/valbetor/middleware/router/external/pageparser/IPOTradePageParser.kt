@@ -26,7 +26,7 @@ class IPOTradePageParser : PostcardFactory {
         val path = "/valbetor_stock/IPOTradeActivity"
         // Each parameter is copied under the same key name. A missing one becomes an empty string,
         // so the page never receives null for these keys.
-        return p7.a.c().a(path).apply {
+        return com.alibaba.android.arouter.launcher.ARouter.getInstance().build(path).apply {
             this.withString("marketCode", paramMap["marketCode"] ?: "")
             this.withString("stockCode", paramMap["stockCode"] ?: "")
             this.withString("stockName", paramMap["stockName"] ?: "")

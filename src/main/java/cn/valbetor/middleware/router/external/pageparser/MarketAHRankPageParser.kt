@@ -15,6 +15,6 @@ class MarketAHRankPageParser : PostcardFactory {
     override fun createPostcard(context: Context?, paramMap: Map<String, String>): Postcard? {
         // MarketAHRankActivity
         val path = "/valbetor_quote/MarketAHRankActivity"
-        return p7.a.c().a(path)
+        return com.alibaba.android.arouter.launcher.ARouter.getInstance().build(path)
     }
 }

@@ -14,7 +14,7 @@ class MarketRankPageParser : PostcardFactory {
         val path = "/valbetor_market/MarketRankActivity"
         // induName can be passed as null. A missing induCode still yields a one-element list
         // holding an empty string. The module is always ETF.
-        return p7.a.c().a(path).apply {
+        return com.alibaba.android.arouter.launcher.ARouter.getInstance().build(path).apply {
             this.withString("KEY_RANK_TITLE", paramMap["induName"])
             this.withStringArrayList("KEY_RANK_TYPE", arrayListOf(paramMap["induCode"] ?: ""))
             this.withParcelable("KEY_RANK_MODULE", RankModule.ETF)

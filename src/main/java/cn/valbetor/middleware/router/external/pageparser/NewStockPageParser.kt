@@ -15,7 +15,7 @@ class NewStockPageParser : PostcardFactory {
         // stock centre page opens instead, with no arguments.
         return try {
             // NewStockActivity
-            p7.a.c().a("/valbetor_stock/NewStockActivity").apply {
+            com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/valbetor_stock/NewStockActivity").apply {
                 val assetId = paramMap["assetId"] ?: ""
                 // The market code is derived from the asset id, not read from paramMap.
                 this.withString("market_code", StockHelper.getAssetSuffix(assetId))
@@ -25,7 +25,7 @@ class NewStockPageParser : PostcardFactory {
             }
         } catch (e: Exception) {
             // NewStockCenterActivity
-            p7.a.c().a("/valbetor_stock/NewStockCenterActivity")
+            com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/valbetor_stock/NewStockCenterActivity")
         }
     }
 }

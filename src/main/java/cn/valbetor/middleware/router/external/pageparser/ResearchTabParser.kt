@@ -9,7 +9,7 @@ class ResearchTabParser : PostcardFactory {
     override fun createPostcard(context: Context?, paramMap: Map<String, String>): Postcard? {
 
         // The tab parameter is forwarded as KEY_CATEGORY; a missing tab becomes an empty string.
-        return p7.a.c().a("/valbetor_fund/ResearchTabActivity")
+        return com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/valbetor_fund/ResearchTabActivity")
             .withString("KEY_CATEGORY", paramMap["tab"].orEmpty())
     }
 }

@@ -13,7 +13,7 @@ class SingleFundPurchaseParser : PostcardFactory {
         // A missing or empty productId yields null, so no postcard is built without a product.
         val productId = paramMap["productId"]?.ifEmpty { null }
         return if (productId != null) {
-            p7.a.c().a("/valbetor_fund/SingleFundPurchaseActivity")
+            com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/valbetor_fund/SingleFundPurchaseActivity")
                 .withString("KEY_PRODUCT_ID", productId)
         } else {
             null

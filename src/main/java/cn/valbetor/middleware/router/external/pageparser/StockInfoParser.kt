@@ -15,7 +15,7 @@ class StockInfoParser : PostcardFactory {
         }
         // Every missing parameter becomes an empty string, so the route always receives all five
         // keys.
-        return p7.a.c().a("/valbetor_stock/StockInfoActivity")
+        return com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/valbetor_stock/StockInfoActivity")
             .withString("market_code", paramMap["marketCode"].orEmpty())
             .withString("stock_code", paramMap["assetId"].orEmpty())
             .withString("stock_type", stockType)

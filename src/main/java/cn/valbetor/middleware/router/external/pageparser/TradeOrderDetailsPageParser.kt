@@ -16,7 +16,7 @@ class TradeOrderDetailsPageParser : PostcardFactory {
     override fun createPostcard(context: Context?, paramMap: Map<String, String>): Postcard? {
         // TradeOrderDetailsActivity
         val path = "/valbetor_trade/TradeOrderDetailsActivity"
-        return p7.a.c().a(path).apply {
+        return com.alibaba.android.arouter.launcher.ARouter.getInstance().build(path).apply {
             with(paramMap) {
                 this@apply.withString("key_market_code", this["marketCode"] ?: "")
                 this@apply.withString("key_order_id", this["orderID"] ?: "")

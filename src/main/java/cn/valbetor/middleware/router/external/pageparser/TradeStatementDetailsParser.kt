@@ -10,7 +10,7 @@ import com.alibaba.android.arouter.facade.Postcard
 class TradeStatementDetailsParser : PostcardFactory {
     override fun createPostcard(context: Context?, paramMap: Map<String, String>): Postcard? {
         // No parameter is required; a missing type is passed on as an empty string.
-        return p7.a.c().a("/valbetor_trade/TradeStatementDetailsActivity")
+        return com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/valbetor_trade/TradeStatementDetailsActivity")
             .withString(
                 "type",
                 paramMap["type"] ?: ""

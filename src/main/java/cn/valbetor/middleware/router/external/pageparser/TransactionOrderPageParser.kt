@@ -14,7 +14,7 @@ class TransactionOrderPageParser : PostcardFactory {
         val path = "/valbetor_trade/TransactionOrderActivity"
         // A missing marketCode or stockCode is passed as null, not as an empty string. The
         // transaction type is always "0".
-        return p7.a.c().a(path).apply {
+        return com.alibaba.android.arouter.launcher.ARouter.getInstance().build(path).apply {
             this.withString("market_code", paramMap["marketCode"])
             this.withString("stock_code", paramMap["stockCode"])
             this.withString("key_transaction_type", "0")

@@ -15,6 +15,6 @@ class WarrantsPageParser : PostcardFactory {
     override fun createPostcard(context: Context?, paramMap: Map<String, String>): Postcard? {
         // WarrantsActivity
         val path = "/valbetor_market/WarrantsActivity"
-        return p7.a.c().a(path)
+        return com.alibaba.android.arouter.launcher.ARouter.getInstance().build(path)
     }
 }
