@@ -13,7 +13,7 @@ internal object ShareLog {
 
     // default logger, replaced in ShareManager.init
     var logger: Logger = Logs.newPrinter().configure("AppShare", 0)
-        .addPrinter(
+        .addPrinters(
             LogConfigBuilder.Builder().methodCount(0).showThreadInfo(true).tagEnabled(true)
                 .printer(LogcatPrinter()).build()
         )
