@@ -12,7 +12,7 @@ import cn.valbetor.biometrics.constant.BiometricType
 import cn.valbetor.logger.Logger
 import javax.crypto.Cipher
 import support.FaceIdAuthenticator
-import support.LoggerHolder
+import logging.LoggerHolder
 
 /**
  * Builds an authenticator for each biometric type. Only the application context is kept, so the
@@ -69,7 +69,7 @@ class Biometrics(context: Context, logger: Logger?, val cipherCallback: CipherCa
                         // decrypt success is just forwarded.
                         if (mode == Cipher.ENCRYPT_MODE) {
                             val instance = FingerprintHelper
-                            instance.markFingerprintChanged(uuid, cipherCallback)
+                            instance.resetFingerprintChanged(uuid, cipherCallback)
                             instance.saveFingerprintInfo(appContext, uuid, cipherCallback)
                             // cipher.iv holds the IV created when the cipher was initialised.
                             // Saving it lets a later decrypt rebuild a matching cipher.
