@@ -1,11 +1,11 @@
 package cn.valbetor.pdf
 
-import t8.b_2
+import pdfsource.PdfSource
 
 /**
  * The fragment treats either call as final, and both stop the progress ticker.
  */
 interface DownloadCallback {
-    fun onDownloaded(source: b_2)
+    fun onDownloaded(source: PdfSource)
     fun onFailed()
 }

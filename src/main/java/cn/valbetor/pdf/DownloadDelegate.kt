@@ -1,12 +1,12 @@
 package cn.valbetor.pdf
 
-import t8.b_2
+import pdfsource.PdfSource
 
 /**
  * download is called only when getDocumentSource is null and getSourcePath is non-empty.
  */
 interface DownloadDelegate {
     fun getSourcePath(): String?
-    fun getDocumentSource(): b_2?
+    fun getDocumentSource(): PdfSource?
     fun download(callback: DownloadCallback): DownloadTask
 }

@@ -18,7 +18,7 @@ import cn.valbetor.ui.core.FailedLoadingEmptyLayout
 
 import com.github.barteksc.pdfviewer.PDFView
 
-import t8.b_2
+import pdfsource.PdfSource
 
 /**
  * Shows a PDF from a ready source or downloads one through a DownloadDelegate. Set configs before
@@ -34,7 +34,7 @@ class PdfFragment: Fragment() {
      */
     private var currentPage: Int = 0
 
-    private var documentSource: b_2? = null
+    private var documentSource: PdfSource? = null
 
     private var downloadDelegate: DownloadDelegate? = null
 
@@ -76,7 +76,7 @@ class PdfFragment: Fragment() {
             loadFromDelegate(delegate)
             return
         }
-        Logs.wtf("Missing required parameters: documentSource and downloadDelegate is all null")
+        Logs.error("Missing required parameters: documentSource and downloadDelegate is all null")
         setErrorState(true)
     }
 
@@ -84,7 +84,7 @@ class PdfFragment: Fragment() {
      * Reads rootView, so calling this before onCreateView throws.
      */
     fun setErrorState(error: Boolean) {
-        val flelError = rootView.findViewById<FailedLoadingEmptyLayout>(R.id.flel_look_over_pdf)
+        val flelError = rootView.requireViewById<FailedLoadingEmptyLayout>(R.id.flel_look_over_pdf)
         if (error) {
             flelError.scheduleShowFailed()
         } else {
@@ -94,20 +94,20 @@ class PdfFragment: Fragment() {
 
     private fun startDownload(delegate: DownloadDelegate) {
         // 下载资源
-        val progressBar = rootView.findViewById<ProgressBar>(R.id.pdf_progress_bar)
+        val progressBar = rootView.requireViewById<ProgressBar>(R.id.pdf_progress_bar)
         progressBar.visibility = View.VISIBLE
         // The ticker's 0..1 fraction is scaled to the bar's 0..100.
         progressTicker = ProgressTicker {
             val tickProgress = (it * 100).toInt()
             progressBar.progress = tickProgress
             if (tickProgress == 100) {
-                rootView.findViewById<ProgressBar>(R.id.pdf_progress_bar).visibility = View.GONE
+                rootView.requireViewById<ProgressBar>(R.id.pdf_progress_bar).visibility = View.GONE
             }
         }.apply { start() }
         // Cancels any earlier task so its callbacks cannot display a stale document over this one.
         cancelDownload()
         downloadTask = delegate.download(object : DownloadCallback {
-            override fun onDownloaded(source: b_2) {
+            override fun onDownloaded(source: PdfSource) {
                 progressTicker?.stop()
                 progressBar.visibility = View.GONE
                 displayDocument(source)
@@ -115,11 +115,11 @@ class PdfFragment: Fragment() {
 
             override fun onFailed() {
                 progressTicker?.stop()
-                rootView.findViewById<ProgressBar>(R.id.pdf_progress_bar).visibility = View.GONE
+                rootView.requireViewById<ProgressBar>(R.id.pdf_progress_bar).visibility = View.GONE
                 setErrorState(true)
             }
         })
-        rootView.findViewById<ProgressBar>(R.id.pdf_progress_bar).visibility = View.GONE
+        rootView.requireViewById<ProgressBar>(R.id.pdf_progress_bar).visibility = View.GONE
     }
 
     override fun onCreateView(
@@ -166,7 +166,7 @@ class PdfFragment: Fragment() {
         when {
             source != null -> displayDocument(source)
             localPath.isNullOrEmpty() -> {
-                Logs.wtf("Missing required parameters: documentSource and downloadDelegate is all null")
+                Logs.error("Missing required parameters: documentSource and downloadDelegate is all null")
                 setErrorState(true)
             }
 
@@ -174,15 +174,15 @@ class PdfFragment: Fragment() {
         }
     }
 
-    private fun displayDocument(source: b_2) {
-        val pdfReaderView = rootView.findViewById<PDFView>(R.id.pdf_reader_view)
-        val tvPageIndicator = rootView.findViewById<TextView>(R.id.tv_page_indicator)
+    private fun displayDocument(source: PdfSource) {
+        val pdfReaderView = rootView.requireViewById<PDFView>(R.id.pdf_reader_view)
+        val tvPageIndicator = rootView.requireViewById<TextView>(R.id.tv_page_indicator)
         pdfReaderView.visibility = View.VISIBLE
-        pdfReaderView.t(source).a(currentPage)
-            .e { page, pageCount -> updatePageIndicator(tvPageIndicator, page, pageCount) }.b(true)
-            .g(8).d { onDocumentLoadError(it) }.f { page, t ->
+        pdfReaderView.fromSource(source).defaultPage(currentPage)
+            .onPageChange { page, pageCount -> updatePageIndicator(tvPageIndicator, page, pageCount) }.enableSwipe(true)
+            .spacing(8).onError { onDocumentLoadError(it) }.onPageError { page, t ->
                 onPageLoadError(page, t)
-            }.c()
+            }.load()
     }
 
     /**
@@ -207,7 +207,7 @@ class PdfFragment: Fragment() {
     private fun applyViewConfig() {
         // 配置错误视图
         failedViewConfig?.let { config ->
-            val container = rootView.findViewById<FailedLoadingEmptyLayout>(R.id.flel_look_over_pdf)
+            val container = rootView.requireViewById<FailedLoadingEmptyLayout>(R.id.flel_look_over_pdf)
             val errorView = LayoutInflater.from(requireContext()).inflate(config.failedViewLayoutId, null)
             container.failedView = errorView
 
@@ -217,7 +217,7 @@ class PdfFragment: Fragment() {
 
         // 配置进度条
         progressConfig?.let { config ->
-            val progressBar = rootView.findViewById<ProgressBar>(R.id.pdf_progress_bar)
+            val progressBar = rootView.requireViewById<ProgressBar>(R.id.pdf_progress_bar)
             progressBar.progressDrawable =
                 ContextCompat.getDrawable(requireContext(), config.progressDrawable)
         }
