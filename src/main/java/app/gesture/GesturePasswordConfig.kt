@@ -3,9 +3,9 @@ package app.gesture
 import android.content.Context
 import android.graphics.Paint
 import androidx.annotation.ColorRes
-import app.lock.CheckExecutor
-import app.lock.GestureHeaderSource
-import app.lock.GestureLockConfig
+import config.CheckExecutor
+import config.GestureHeaderSource
+import config.GestureLockConfig
 import app.lock.cell.LockCell
 import cn.valbetor.ui.core.R
 import cn.valbetor.ui.core.gesturepassword.cell.CellRenderer
@@ -16,7 +16,7 @@ import cn.valbetor.ui.core.gesturepassword.line.LineDrawer
 /**
  * 默认手势密码配置
  */
-internal object GesturePasswordConfig {
+object GesturePasswordConfig {
 
     private const val lineBorderWith = 3f
 
@@ -46,7 +46,7 @@ internal object GesturePasswordConfig {
         }
     }
 
-    internal class Builder(val context: Context) :
+    class Builder(val context: Context) :
         GestureLockConfig<LockCell> {
         /**
          * Each Builder starts from fresh defaults and the Initial state; any field can be replaced
@@ -65,7 +65,7 @@ internal object GesturePasswordConfig {
     }
 
 
-    internal class CellConfig(
+    class CellConfig(
         val rowCount: Int,
         val columnCount: Int,
         val outerRadius: Float,
@@ -77,7 +77,7 @@ internal object GesturePasswordConfig {
         @ColorRes val errorInnerColor: Int
     )
 
-    internal class LineConfig(
+    class LineConfig(
         val width: Float,
         @ColorRes val normalColor: Int,
         @ColorRes val errorColor: Int

@@ -61,7 +61,7 @@ class LockCell(
                 cellOuterStrokeWidth = cellConfig.outerStrokeWidth,
                 cellOuterColor = cellConfig.normalOuterColor,
                 cellInnerColor = cellConfig.normalInnerColor,
-                lineWidth = lineConfig.strokeWidth,
+                lineWidth = lineConfig.width,
                 lineColor = lineConfig.normalColor,
                 centerPoint = centerPoint
             )

@@ -46,8 +46,8 @@ class GestureLockController(
      * @param canvas
      */
     override fun draw(canvas: Canvas) {
-        config.cellDrawer.draw(drawParamsModelList, canvas)
-        config.lineDrawer.drawLine(drawParamsModelList, checkedCellIndexList, finalPoint, touching, canvas)
+        config.cellRenderer.draw(drawParamsModelList, canvas)
+        config.lineRenderer.drawLine(drawParamsModelList, checkedCellIndexList, finalPoint, touching, canvas)
     }
 
     /**
@@ -56,14 +56,14 @@ class GestureLockController(
      * @param line
      */
     override fun setLine(line: GesturePasswordConfig.LineConfig) {
-        config.setLine(line)
+        config.lineConfig = line
     }
 
     /**
      * 获取最后一次设置的单元格的配置信息
      */
     override val lastCell: GesturePasswordConfig.CellConfig
-        get() = config.getCellConfig()
+        get() = config.cellConfig
 
     /**
      * 添加单元格的配置信息
@@ -71,7 +71,7 @@ class GestureLockController(
      * @param cell
      */
     override fun addCell(cell: GesturePasswordConfig.CellConfig) {
-        config.addCell(cell)
+        config.cellConfig = cell
         // Cell settings feed the grid geometry, so a new layout pass is requested.
         view.requestLayout()
     }
@@ -82,7 +82,7 @@ class GestureLockController(
      * @param lockProcessListener
      */
     override fun setLockProcessListener(lockProcessListener: GestureHeaderSource) {
-        config.setLockProcessListener(lockProcessListener)
+        config.listener = lockProcessListener
     }
 
     /**
@@ -91,7 +91,7 @@ class GestureLockController(
      * @param checkExecutor
      */
     override fun setCheckExecutor(checkExecutor: CheckExecutor) {
-        config.setCheckExecutor(checkExecutor)
+        config.state = checkExecutor
     }
 
     /**
@@ -99,7 +99,7 @@ class GestureLockController(
      *
      */
     override val currentLine: GesturePasswordConfig.LineConfig
-        get() = config.getLineConfig()
+        get() = config.lineConfig
 
     override fun onAttachedToWindow() {}
 
@@ -115,7 +115,7 @@ class GestureLockController(
     override fun updateDrawParams() {
         setDrawParams(
             GestureGeometry.buildCells(
-                view.measuredWidth, view.measuredHeight, lastCell.rowCount, lastCell.columnCount, config.getCellConfig(), config.getLineConfig()
+                view.measuredWidth, view.measuredHeight, lastCell.rowCount, lastCell.columnCount, config.cellConfig, config.lineConfig
             )
         )
     }
@@ -131,7 +131,7 @@ class GestureLockController(
         // While touching is true, the line drawer extends the path to finalPoint.
         touching = true
         finalPoint.set(event.x.toInt(), event.y.toInt())
-        config.getLockProcessListener()?.onStart()
+        config.listener?.onStart()
         selectCellAt(event)
         view.invalidate()
     }
@@ -145,7 +145,7 @@ class GestureLockController(
             return
         }
         finalPoint.set(event.x.toInt(), event.y.toInt())
-        config.getLockProcessListener()?.onMove()
+        config.listener?.onProcessing()
         selectCellAt(event)
         view.invalidate()
     }
@@ -162,33 +162,33 @@ class GestureLockController(
         // the finger.
         touching = false
         finalPoint.set(event.x.toInt(), event.y.toInt())
-        val checkExecutor = config.getCheckExecutor()
+        val checkExecutor = config.state
         checkExecutor.getScope()?.let {
             // The handler is added under the CoroutineExceptionHandler key, so launch uses it if
             // check() throws. Input is off for the whole check.
             it.launch(GestureLockExceptionHandler(CoroutineExceptionHandler, this@GestureLockController)) {
                 inputEnabled = false
-                config.getLockProcessListener()?.onCheckStart()
+                config.listener?.onChecking()
                 val success = checkExecutor.check(checkedCellIndexList)
                 if (success) {
-                    config.getLockProcessListener()?.onSuccess(checkedCellIndexList)
+                    config.listener?.onCheckSuccess(checkedCellIndexList)
                 } else {
-                    config.getLockProcessListener()?.onFailure()
+                    config.listener?.onCheckFailed()
                 }
                 // After a failed check, input stays off and the failing cells stay selected until
                 // reset() runs. A successful check turns input back on.
                 inputEnabled = success
                 setCellsResult(!success)
-                config.getLockProcessListener()?.onFinish()
+                config.listener?.onFinish()
             }.apply {
                 // The executor's callback receives the job as soon as it is launched, before the
                 // check finishes.
-                checkExecutor.onJobCreated?.invoke(this)
+                checkExecutor.jobCallback?.invoke(this)
             }
         } ?: kotlin.run {
             //没有可用的协程作用域，则直接重置已选单元格
             setCellsResult(false)
-            config.getLockProcessListener()?.onFinish()
+            config.listener?.onFinish()
         }
 
     }
@@ -270,11 +270,11 @@ class GestureLockController(
             override fun handleException(context: CoroutineContext, exception: Throwable) {
                 // Unlike a plain failed check, an exception turns input back on. The selected
                 // cells are still marked as errors.
-                Logs.i(exception)
-                controller.config.getLockProcessListener()?.onFailure()
+                Logs.infoThrowable(exception)
+                controller.config.listener?.onCheckFailed()
                 controller.inputEnabled = true
                 controller.setCellsResult(true)
-                controller.config.getLockProcessListener()?.onFinish()
+                controller.config.listener?.onFinish()
             }
         }
     }
