@@ -18,7 +18,7 @@ public class PreviewSizeUtils {
      * orientation. Example: 1080 x 1920 gives 1.78.
      */
     public static float getAspectRatio(int windowWidth, int windowHeight) {
-        Logs.e("window width: %d, height: %d", windowWidth, windowHeight);
+        Logs.error("window width: %d, height: %d", windowWidth, windowHeight);
         float aspectRatio;
         if (windowHeight > windowWidth) {
             aspectRatio = windowHeight / (float) windowWidth;

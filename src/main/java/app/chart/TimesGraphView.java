@@ -130,7 +130,7 @@ public class TimesGraphView extends ZoomableGraphView {
             @Override
             public void onLongPress(MotionEvent e) {
 
-                Logs.e("onLongPress");
+                Logs.error("onLongPress");
 
                 // The flag is set before onTouchMove so that the redraw there actually happens.
                 // Disallowing intercept stops a scrolling parent from taking the moves while the

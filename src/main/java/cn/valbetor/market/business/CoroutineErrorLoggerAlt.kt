@@ -12,6 +12,6 @@ import kotlinx.coroutines.CoroutineExceptionHandler
 class CoroutineErrorLoggerAlt(key: CoroutineExceptionHandler.Key) : AbstractCoroutineContextElement(key), CoroutineExceptionHandler {
     override fun handleException(context: CoroutineContext, exception: Throwable) {
         // This only logs the error and shows nothing to the user.
-        Logs.e(exception)
+        Logs.errorThrowable(exception)
     }
 }

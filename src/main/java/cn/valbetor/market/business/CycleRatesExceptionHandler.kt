@@ -12,7 +12,7 @@ internal class CycleRatesExceptionHandler(private val viewModel: IFundHLDCycleRa
     AbstractCoroutineContextElement(CoroutineExceptionHandler), CoroutineExceptionHandler {
 
     override fun handleException(context: CoroutineContext, exception: Throwable) {
-        Logs.e(exception)
+        Logs.errorThrowable(exception)
         // Observers of requestThrowable receive the raw exception.
         viewModel.requestThrowable.value = exception
     }

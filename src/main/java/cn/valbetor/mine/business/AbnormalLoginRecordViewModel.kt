@@ -84,7 +84,7 @@ class AbnormalLoginRecordViewModel : ViewModel() {
          * Records are left as they were; only the status changes to Failed.
          */
         override fun handleException(context: CoroutineContext, exception: Throwable) {
-            Logs.e(exception)
+            Logs.errorThrowable(exception)
             model.statusSource.value = Status.Failed(exception)
         }
     }

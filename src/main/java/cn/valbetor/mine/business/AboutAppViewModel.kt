@@ -51,7 +51,7 @@ class AboutAppViewModel(application: Application) : AndroidViewModel(application
          * Any failure, including one thrown by successAction, triggers errorAction.
          */
         override fun handleException(context: CoroutineContext, exception: Throwable) {
-            Logs.e(exception)
+            Logs.errorThrowable(exception)
             errorAction()
         }
     }

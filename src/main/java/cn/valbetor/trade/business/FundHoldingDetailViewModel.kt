@@ -109,14 +109,14 @@ class FundHoldingDetailViewModel(application: Application) : AndroidViewModel(ap
     private class HoldingErrorHandler :
         AbstractCoroutineContextElement(CoroutineExceptionHandler), CoroutineExceptionHandler {
         override fun handleException(context: CoroutineContext, exception: Throwable) {
-            Logs.e(exception)
+            Logs.errorThrowable(exception)
         }
     }
 
     private class PendingCountErrorHandler :
         AbstractCoroutineContextElement(CoroutineExceptionHandler), CoroutineExceptionHandler {
         override fun handleException(context: CoroutineContext, exception: Throwable) {
-            Logs.e(exception)
+            Logs.errorThrowable(exception)
         }
     }
 
@@ -126,7 +126,7 @@ class FundHoldingDetailViewModel(application: Application) : AndroidViewModel(ap
     private class DetailErrorHandler(private val model: FundHoldingDetailViewModel) :
         AbstractCoroutineContextElement(CoroutineExceptionHandler), CoroutineExceptionHandler {
         override fun handleException(context: CoroutineContext, exception: Throwable) {
-            Logs.e(exception)
+            Logs.errorThrowable(exception)
             model.statusData.value = Status.Failed(exception)
         }
     }

@@ -93,7 +93,7 @@ class TradeCapitalDetailViewModel : ViewModel() {
         AbstractCoroutineContextElement(CoroutineExceptionHandler), CoroutineExceptionHandler {
 
         override fun handleException(context: CoroutineContext, exception: Throwable) {
-            Logs.e(exception)
+            Logs.errorThrowable(exception)
             // The failure keeps the previously shown data, so a failed pull or refresh does not
             // blank the list. It also reports which action failed.
             model.resultLiveData.value = Result.Failed(action, model.resultLiveData.value?.data, exception)
@@ -147,7 +147,7 @@ class TradeCapitalDetailViewModel : ViewModel() {
         AbstractCoroutineContextElement(CoroutineExceptionHandler), CoroutineExceptionHandler {
 
         override fun handleException(context: CoroutineContext, exception: Throwable) {
-            Logs.e(exception)
+            Logs.errorThrowable(exception)
             model.resultLiveData.value = Result.Failed(action, model.resultLiveData.value?.data, exception)
         }
     }
@@ -195,7 +195,7 @@ class TradeCapitalDetailViewModel : ViewModel() {
         AbstractCoroutineContextElement(CoroutineExceptionHandler), CoroutineExceptionHandler {
 
         override fun handleException(context: CoroutineContext, exception: Throwable) {
-            Logs.e(exception)
+            Logs.errorThrowable(exception)
             model.resultLiveData.value = Result.Failed(action, model.resultLiveData.value?.data, exception)
         }
     }

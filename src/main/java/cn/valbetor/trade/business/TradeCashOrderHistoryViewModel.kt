@@ -113,7 +113,7 @@ class TradeCashOrderHistoryViewModel : BaseTradeOrderHistoryViewModel(), Transac
             context: CoroutineContext,
             exception: Throwable
         ) {
-            Logs.e(exception)
+            Logs.errorThrowable(exception)
             // Passing the previous data keeps already shown orders visible when a reload fails.
             model.orderHistory.value =
                 Result.Failed(action, model.orderHistory.value?.data, exception)

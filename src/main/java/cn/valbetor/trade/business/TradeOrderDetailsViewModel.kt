@@ -70,7 +70,7 @@ internal class TradeOrderDetailsViewModel : ViewModel() {
         // propagating.
         viewModelScope.launch(
             CoroutineExceptionHandler { _, throwable ->
-                Logs.e(throwable)
+                Logs.errorThrowable(throwable)
                 // Fall back to the details without fee info when the order data is known
                 if (orderData != null) {
                     // The fee rows are optional, so the base rows are still shown when the order

@@ -112,7 +112,7 @@ class TradeOrderUsopHistoryViewModel : BaseTradeOrderHistoryViewModel(), Transac
 
         viewModelScope.launch(
             CoroutineExceptionHandler { _, throwable ->
-                Logs.e(throwable)
+                Logs.errorThrowable(throwable)
                 // The failure carries the last orderHistory data, so observers can keep showing
                 // it.
                 orderHistory.value = Result.Failed(action, orderHistory.value?.data, throwable)

@@ -20,7 +20,7 @@ class ErrorHandler(
      */
     override fun handleException(context: CoroutineContext, exception: Throwable) {
         onRefreshDone?.invoke()
-        Logs.e(exception)
+        Logs.errorThrowable(exception)
         if (model.page>1){
             model.page = model.page-1
         }

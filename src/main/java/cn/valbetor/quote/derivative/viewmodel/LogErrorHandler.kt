@@ -12,6 +12,6 @@ class LogErrorHandler : CoroutineExceptionHandler {
         get() = CoroutineExceptionHandler
 
     override fun handleException(context: CoroutineContext, exception: Throwable) {
-        Logs.e(exception)
+        Logs.errorThrowable(exception)
     }
 }

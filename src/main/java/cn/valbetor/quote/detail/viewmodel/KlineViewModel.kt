@@ -144,7 +144,7 @@ class KlineViewModel(private val klineType: Int) : StockCommonViewModel() {
     private class RefreshHisDatasErrorHandler(private val model: KlineViewModel) :
             AbstractCoroutineContextElement(CoroutineExceptionHandler), CoroutineExceptionHandler {
         override fun handleException(context: CoroutineContext, exception: Throwable) {
-            Logs.e(exception)
+            Logs.errorThrowable(exception)
             model.statusLiveData2.postValue(Status.Failed(exception))
         }
     }
@@ -152,7 +152,7 @@ class KlineViewModel(private val klineType: Int) : StockCommonViewModel() {
     private class RefreshDatasErrorHandler(private val model: KlineViewModel) :
             AbstractCoroutineContextElement(CoroutineExceptionHandler), CoroutineExceptionHandler {
         override fun handleException(context: CoroutineContext, exception: Throwable) {
-            Logs.e(exception)
+            Logs.errorThrowable(exception)
             model.statusLiveData2.postValue(Status.Failed(exception))
         }
     }

@@ -224,7 +224,7 @@ public class MultiBigOrderFlowLayout extends LinearLayout {
     }
 
     public void setData(MoneyInfoResponse.Data.MultiDayMoney multiDayMoney) {
-        Logs.e("MultiBigOrderFlowLayout set data, data is not null = %s", multiDayMoney != null);
+        Logs.error("MultiBigOrderFlowLayout set data, data is not null = %s", multiDayMoney != null);
         if (multiDayMoney != null) {
 
             // A missing period is drawn as a 0 bar, so the graph always receives four values.

@@ -45,7 +45,7 @@ public class ShortSellLayout extends LinearLayout {
      * hidden and the time shows "--". Nothing here makes hidden views visible again.
      */
     public final void bindShortSellingRate(MoneyInfoResponse.Data.ShortSellingRate shortSellingRate) {
-        Logs.e("ShortSellLayout handle short selling data, data is not null = %s", shortSellingRate != null);
+        Logs.error("ShortSellLayout handle short selling data, data is not null = %s", shortSellingRate != null);
         String updateTime = "--";
         if (shortSellingRate != null && !TextUtils.isEmpty(shortSellingRate.getUpdateTime())) {
             shortSellingGraph.setData(new ShortSellingChart(shortSellingRate.getList()));
@@ -57,7 +57,7 @@ public class ShortSellLayout extends LinearLayout {
     }
 
     public final void bindHoldings(List<MoneyInfoResponse.Data.ShortSellingHolding> holdingList) {
-        Logs.e("ShortSellLayout handle short shares holding data, data is not null = %s", holdingList != null);
+        Logs.error("ShortSellLayout handle short shares holding data, data is not null = %s", holdingList != null);
         // For a null or empty list the title row is hidden, but the list is still handed to the
         // adapter, which treats null as zero rows.
         if (holdingList == null || holdingList.isEmpty()) {

@@ -162,7 +162,7 @@ public class TodayCapitalFlowLayout extends LinearLayout {
     }
 
     public void setData(MoneyInfoResponse.Data.MoneyFlow data) {
-        Logs.e("TodayCapitalFlowLayout set data, data is not null = %s", data != null);
+        Logs.error("TodayCapitalFlowLayout set data, data is not null = %s", data != null);
         // A missing trade time counts as no data. Only the ring and the no-data view switch, while
         // the detail texts, bars and update time keep whatever they last showed.
         if (data == null || TextUtils.isEmpty(data.getTradeTime())) {
@@ -188,7 +188,7 @@ public class TodayCapitalFlowLayout extends LinearLayout {
     }
 
     private void setMoneyFlowDetail(MoneyInfoResponse.Data.MoneyFlow data) {
-        Logs.e("TodayCapitalFlowLayout set money flow detail, data is not null = %s", data != null);
+        Logs.error("TodayCapitalFlowLayout set money flow detail, data is not null = %s", data != null);
         String dateStr = "--";
         if (!TextUtils.isEmpty(data.getTradeTime())) {
             try {
@@ -253,7 +253,7 @@ public class TodayCapitalFlowLayout extends LinearLayout {
      * must hold at least six colors.
      */
     public final void updateRainbow(MoneyInfoResponse.Data.MoneyFlow data) {
-        Logs.e("TodayCapitalFlowLayout update rainbow data, data is not null = %s", data != null);
+        Logs.error("TodayCapitalFlowLayout update rainbow data, data is not null = %s", data != null);
 
         // 获取各扇区比例数据
         final List<Float> sectionRatios = new ArrayList<>();

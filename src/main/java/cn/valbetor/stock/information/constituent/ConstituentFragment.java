@@ -135,7 +135,7 @@ public class ConstituentFragment extends BaseNormalFragment {
                 }
             }
         }
-        Logs.e("constituent fragment show footer view text, isDelay = %s", isDelay);
+        Logs.error("constituent fragment show footer view text, isDelay = %s", isDelay);
         if (isDelay) {
             delayTipView.setVisibility(View.VISIBLE);
             delayTipView.setText(getString(R.string.middleware_delay_tips));
@@ -212,17 +212,17 @@ public class ConstituentFragment extends BaseNormalFragment {
      */
     private void onRankChecked(RadioGroup group, int checkedId) {
         if (checkedId == upRankButton.getId()) {
-            Logs.e("on constituent radio group checked changed, checkId = upRank");
+            Logs.error("on constituent radio group checked changed, checkId = upRank");
             if (rankListener != null) {
                 rankListener.onRankSelected("0", 0);
             }
         } else if (checkedId == downRankButton.getId()) {
-            Logs.e("on constituent radio group checked changed, checkId = downRank");
+            Logs.error("on constituent radio group checked changed, checkId = downRank");
             if (rankListener != null) {
                 rankListener.onRankSelected("1", 1);
             }
         } else if (checkedId == amountRankButton.getId()) {
-            Logs.e("on constituent radio group checked changed, checkId = amountRank");
+            Logs.error("on constituent radio group checked changed, checkId = amountRank");
             if (rankListener != null) {
                 rankListener.onRankSelected("2", 2);
             }

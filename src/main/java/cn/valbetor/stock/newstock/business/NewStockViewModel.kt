@@ -36,7 +36,7 @@ class NewStockViewModel(application: Application) : AndroidViewModel(application
     class ErrorLogHandler : AbstractCoroutineContextElement(CoroutineExceptionHandler),
             CoroutineExceptionHandler {
         override fun handleException(context: CoroutineContext, exception: Throwable) {
-            Logs.e(exception)
+            Logs.errorThrowable(exception)
         }
     }
 

@@ -103,25 +103,25 @@ public class TimeRangePopupWindow extends PopupWindow {
 
     private void onStartTimeClick(View v) {
         if (startTimePicker != null) {
-            Logs.e("click start time in select time popup window, start time pick view show");
+            Logs.error("click start time in select time popup window, start time pick view show");
             startTimePicker.show();
         }
     }
 
     private void onEndTimeClick(View v) {
         if (endTimePicker != null) {
-            Logs.e("click end time in select time popup window, end time pick view show");
+            Logs.error("click end time in select time popup window, end time pick view show");
             endTimePicker.show();
         }
     }
 
     private void onResetClick(View v) {
-        Logs.e("click reset button in select time popup window, to reset time");
+        Logs.error("click reset button in select time popup window, to reset time");
         reset();
     }
 
     private void onSureClick(View v) {
-        Logs.e("click sure button in select time popup window, to filter orders by time");
+        Logs.error("click sure button in select time popup window, to filter orders by time");
         confirm();
     }
 
@@ -162,7 +162,7 @@ public class TimeRangePopupWindow extends PopupWindow {
             } else {
                 dismiss();
                 if (listener != null) {
-                    Logs.e("select time in popup window, the beginDate = " + startDate + " the endDate = " + endDate);
+                    Logs.error("select time in popup window, the beginDate = " + startDate + " the endDate = " + endDate);
                     listener.onRangeSelected(startDate, endDate);
                 }
             }

@@ -57,7 +57,7 @@ public class CompanyExecutiveAdapter extends AbsInfoFooterLoadingAdapter<HKCompa
         }
 
         private void onHeaderClick(View v) {
-            Logs.e("company executive item onClick");
+            Logs.error("company executive item onClick");
 
             // Rows with no background text do not toggle.
             if (TextUtils.isEmpty(contentView.getText())) {
@@ -128,7 +128,7 @@ public class CompanyExecutiveAdapter extends AbsInfoFooterLoadingAdapter<HKCompa
          * the end the content is GONE and its height is back to WRAP_CONTENT for the next measure.
          */
         public final void collapse(int contentHeight) {
-            Logs.e("animate collapse content height = " + contentHeight);
+            Logs.error("animate collapse content height = " + contentHeight);
             //如果已经存在，强制取消
             cancelRunningAnimation();
 
@@ -159,7 +159,7 @@ public class CompanyExecutiveAdapter extends AbsInfoFooterLoadingAdapter<HKCompa
          * positive scrollOffset also scrolls the list during the animation.
          */
         public final void expand(int contentHeight, int scrollOffset) {
-            Logs.e("animate expand content height = " + contentHeight);
+            Logs.error("animate expand content height = " + contentHeight);
             //如果已经存在，强制取消
             cancelRunningAnimation();
 

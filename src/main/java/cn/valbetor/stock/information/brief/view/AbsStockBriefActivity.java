@@ -91,7 +91,7 @@ public abstract class AbsStockBriefActivity extends BaseTranslucentActivity {
         marketCode = getIntent().getStringExtra("market_code");
         stockCode = getIntent().getStringExtra("stock_code");
 
-        Logs.e("on abs stock brief activity create with params: marketCode = %s, stockCode = %s", marketCode, stockCode);
+        Logs.error("on abs stock brief activity create with params: marketCode = %s, stockCode = %s", marketCode, stockCode);
 
         // The header goes into the outer LinearLayout, not the list. This is why subclasses that
         // use it build their adapters without a list header.
