@@ -8,7 +8,7 @@ import app.ui.round.RoundViewDelegate
 import cn.valbetor.skin.content.res.SkinCompatResources
 import cn.valbetor.ui.skin.compat.R
 import skin.Skinnable
-import skin.helper.AttrIndexHelper
+import attr.AttrIndexHelper
 
 /**
  * Stores color resource ids rather than resolved colors, so every skin change can re-resolve them;
@@ -39,11 +39,11 @@ class SkinRoundViewDelegate(
      * skin switches.
      */
     override fun applySkin() {
-        backgroundColor2 = AttrIndexHelper.SkinResourceCheck.resolveResId(backgroundColor2)
-        backgroundPressColor2 = AttrIndexHelper.SkinResourceCheck.resolveResId(backgroundPressColor2)
-        strokeColor2 = AttrIndexHelper.SkinResourceCheck.resolveResId(strokeColor2)
-        strokePressColor2 = AttrIndexHelper.SkinResourceCheck.resolveResId(strokePressColor2)
-        textPressColor2 = AttrIndexHelper.SkinResourceCheck.resolveResId(textPressColor2)
+        backgroundColor2 = AttrIndexHelper.SkinResourceCheck.check(backgroundColor2)
+        backgroundPressColor2 = AttrIndexHelper.SkinResourceCheck.check(backgroundPressColor2)
+        strokeColor2 = AttrIndexHelper.SkinResourceCheck.check(strokeColor2)
+        strokePressColor2 = AttrIndexHelper.SkinResourceCheck.check(strokePressColor2)
+        textPressColor2 = AttrIndexHelper.SkinResourceCheck.check(textPressColor2)
         super.setColorResources(
                 SkinCompatResources.getColor(skinContext, backgroundColor2),
                 SkinCompatResources.getColor(skinContext, backgroundPressColor2),
@@ -61,7 +61,7 @@ class SkinRoundViewDelegate(
     }
 
     fun refreshBackgroundColor() {
-        backgroundColor2 = AttrIndexHelper.SkinResourceCheck.resolveResId(backgroundColor2)
+        backgroundColor2 = AttrIndexHelper.SkinResourceCheck.check(backgroundColor2)
         // An id of 0 means no background color was set, so nothing is applied.
         if (backgroundColor2 != 0) {
             super.setBgColorRes(SkinCompatResources.getColor(skinContext, backgroundColor2))

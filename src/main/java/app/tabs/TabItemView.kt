@@ -53,7 +53,7 @@ open class TabItemView : FrameLayout {
         // 设置背景
         val ta = context.obtainStyledAttributes(
             intArrayOf(
-                com.facebook.R.attr.selectableItemBackgroundBorderless
+                android.R.attr.selectableItemBackgroundBorderless
             )
         )
         background = ta.getDrawable(0)
@@ -100,10 +100,10 @@ open class TabItemView : FrameLayout {
      */
     open fun updateLayoutParams() {
         // 设置图标尺寸
-        val iconSize = DensityUtils.dp2px(mContext, 24f)
+        val iconSize = DensityUtils.dp2px(mContext!!, 24f)
         mIcon!!.layoutParams = LinearLayout.LayoutParams(iconSize, iconSize)
         // 设置标题间距
-        val titleMargin = DensityUtils.dp2px(mContext, 2f)
+        val titleMargin = DensityUtils.dp2px(mContext!!, 2f)
         mTvTitle!!.layoutParams = LinearLayout.LayoutParams(
             LinearLayout.LayoutParams.WRAP_CONTENT,
             LinearLayout.LayoutParams.WRAP_CONTENT
@@ -114,7 +114,7 @@ open class TabItemView : FrameLayout {
 
     fun updateTitleText() {
         // Re-resolves titleResId, so setTitleResId takes effect immediately.
-        mTvTitle!!.text = titleResId.getStringById()
+        mTvTitle!!.text = getStringById(titleResId)
     }
 
     fun getTabPosition(): Int {

@@ -2,7 +2,7 @@ package cn.valbetor.saas
 
 import android.content.Context
 import cn.valbetor.base.manager.AppActivityManager
-import popup.DialogAction
+import dialog.DialogAction
 
 /**
  * Ignores both arguments and finishes every activity the manager has not marked.

@@ -1,7 +1,7 @@
 package cn.valbetor.saas
 
 import android.content.Context
-import popup.DialogAction
+import dialog.DialogAction
 
 /**
  * Only dismisses the dialog; the context argument is never used.

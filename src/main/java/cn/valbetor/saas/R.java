@@ -7331,6 +7331,31 @@ public final class R {
 	 * therefore hold different numbers.
 	 */
 	public static final int tv_order_type = 0x7f0a0dc2;
+	// ids of the saas layouts that no R named (free values)
+	public static final int ctl_fund = 0x7f0a1200;
+	public static final int fragment_host_container = 0x7f0a1201;
+	public static final int img_bottom_logo = 0x7f0a1202;
+	public static final int img_top_logo = 0x7f0a1203;
+	public static final int iv_advertise = 0x7f0a1204;
+	public static final int iv_bg_view = 0x7f0a1205;
+	public static final int iv_copy_right = 0x7f0a1206;
+	public static final int iv_guide_img = 0x7f0a1207;
+	public static final int iv_middle_icon = 0x7f0a1208;
+	public static final int line = 0x7f0a05a2;
+	public static final int ll_dot_indicator = 0x7f0a05df;
+	public static final int lottie_view = 0x7f0a1209;
+	public static final int tl_main_navigation = 0x7f0a120a;
+	public static final int tv_app_name = 0x7f0a120b;
+	public static final int tv_app_name_bottom = 0x7f0a120c;
+	public static final int tv_app_slogan = 0x7f0a120d;
+	public static final int tv_copyright = 0x7f0a120e;
+	public static final int tv_copyright_top = 0x7f0a120f;
+	public static final int tv_time_left = 0x7f0a1210;
+	public static final int v_bottom_logo = 0x7f0a1211;
+	public static final int v_top_logo = 0x7f0a1212;
+	public static final int virtual_status_bar = 0x7f0a10e0;
+	public static final int vp_guide = 0x7f0a1213;
+	public static final int vp_main_content = 0x7f0a1214;
     }
 
 /**

@@ -5,7 +5,7 @@ import cn.valbetor.logger.Logs
 object HookWindowsDisposable3 : Function1<Throwable?, Unit> {
     override fun invoke(e: Throwable?) {
        // A null throwable is ignored; only non-null errors are logged.
-       e?.let { Logs.e(it) }
+       e?.let { Logs.errorThrowable(it) }
     }
 
 }

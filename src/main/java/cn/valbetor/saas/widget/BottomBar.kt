@@ -6,7 +6,7 @@ import android.view.View
 import android.view.animation.AccelerateDecelerateInterpolator
 import android.view.animation.Interpolator
 import android.widget.LinearLayout
-import background.BackgroundHelper
+import skin.helper.BackgroundHelper
 import cn.valbetor.base.extension.postAction
 import cn.valbetor.logger.Logs
 import app.roundview.SkinRoundViewDelegate
@@ -37,8 +37,8 @@ class BottomBar @JvmOverloads constructor(
         backgroundDelegate = BackgroundHelper(this)
         viewDelegate = SkinRoundViewDelegate(this, context, attrs)
         orientation = HORIZONTAL
-        backgroundDelegate.loadAttributes(attrs, defStyleAttr)
-        viewDelegate.obtainAttributes(attrs)
+        backgroundDelegate.loadFromAttributes(attrs, defStyleAttr)
+        viewDelegate.loadAttributes(attrs)
         // Width 0 with weight 1 and height -1 (MATCH_PARENT) splits the bar evenly; every tab
         // shares this one params object.
         tabLayoutParams = LinearLayout.LayoutParams(0, -1)
@@ -52,7 +52,7 @@ class BottomBar @JvmOverloads constructor(
         tab.setOnClickListener { view -> onTabClick(tab, view) }
         // Position is the child index at add time, so tabs must only be added here for positions
         // to match indexes in tabs.
-        tab.tabPosition = childCount
+        tab.setTabPosition(childCount)
         tab.layoutParams = tabLayoutParams
         addView(tab)
         tabs.add(tab)
@@ -62,7 +62,7 @@ class BottomBar @JvmOverloads constructor(
     private fun onTabClick(tab: TabItemView, view: View) {
         // With no listener set, clicks change nothing.
         val selectedListener = tabSelectedListener ?: return
-        val currentTabPosition = tab.tabPosition
+        val currentTabPosition = tab.getTabPosition()
         when {
             currentPosition == currentTabPosition -> selectedListener.onTabReselected(currentTabPosition)
             // Returning false from onTabSelecting vetoes the switch and leaves the selection
@@ -94,7 +94,7 @@ class BottomBar @JvmOverloads constructor(
 
     override fun setBackgroundResource(resid: Int) {
         super.setBackgroundResource(resid)
-        backgroundDelegate.onBackgroundResourceSet(resid)
+        backgroundDelegate.setBackgroundResId(resid)
     }
 
     fun setCurrentItem(position: Int) {
