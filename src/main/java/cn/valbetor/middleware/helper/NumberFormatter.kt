@@ -20,7 +20,8 @@ import kotlin.math.abs
  * 支持按需创建和复用DecimalFormat实例
  */
 object NumberFormatUtils {
-    val instance: NumberFormatUtils get() = this
+    @JvmField
+    val instance: NumberFormatUtils = this
     /**
      * Shared by formatWithPrecision, which re-applies a pattern on every call, so no pattern
      * carries over between calls.
@@ -168,6 +169,7 @@ object NumberFormatUtils {
     @JvmStatic
     fun formatPercentText(value: String?): String = formatPercentString(value)
 
+    @JvmStatic
     fun formatPercentScaled(value: String?, timesHundred: Boolean): String = formatPercentStringWithScale(value, timesHundred)
 
     fun formatNumberString(format: Int, number: String?, errorDefault: String): String = formatNumber(format, number, errorDefault)

@@ -25,7 +25,7 @@ import cn.valbetor.graph.entity.KLineEntity;
 import cn.valbetor.logger.Logs;
 import cn.valbetor.middleware.component.BaseBindingActivity;
 import cn.valbetor.middleware.component.share.ShareUtil;
-import cn.valbetor.middleware.helper.NumberFormatter;
+import cn.valbetor.middleware.helper.NumberFormatUtils;
 import cn.valbetor.middleware.helper.ScreenCapture;
 import cn.valbetor.middleware.helper.SkinColorRes;
 import cn.valbetor.middleware.helper.StockHelper;
@@ -292,7 +292,7 @@ public class TechniqueMarkActivity extends BaseBindingActivity<StockActivityTech
         moneyTypeView.setText(StockHelper.getMarketPrefix(marketCode));
         changeValueView.setText(info.getChange());
         changeValueView.setTextColor(textColor);
-        changeRatioView.setText(NumberFormatter.formatPercentScaled(info.getChangePct(), true));
+        changeRatioView.setText(NumberFormatUtils.formatPercentScaled(info.getChangePct(), true));
         changeRatioView.setTextColor(textColor);
         bindPriceDetails(info);
     }

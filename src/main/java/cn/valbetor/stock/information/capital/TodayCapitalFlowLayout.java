@@ -18,7 +18,7 @@ import androidx.core.util.Pair;
 import cn.valbetor.base.utils.DateUtils;
 import cn.valbetor.data.network.entity.stock.news.MoneyInfoResponse;
 import cn.valbetor.logger.Logs;
-import cn.valbetor.middleware.helper.NumberFormatter;
+import cn.valbetor.middleware.helper.NumberFormatUtils;
 import cn.valbetor.middleware.helper.StockHelper;
 import cn.valbetor.middleware.manager.StockColorManager;
 import cn.valbetor.middleware.widget.chart.view.RainbowRing;
@@ -131,7 +131,7 @@ public class TodayCapitalFlowLayout extends LinearLayout {
                 y,
                 paint) -> {
             // Bar labels use one decimal place, while the totals and per-size amounts use two.
-            String label = NumberFormatter.formatWithPrecision((double) value, 1, true);
+            String label = NumberFormatUtils.formatWithPrecision((double) value, 1, true);
 
             canvas.drawText(label, x, y, paint);
         });
@@ -205,8 +205,8 @@ public class TodayCapitalFlowLayout extends LinearLayout {
         String unitText = String.format(getContext().getString(R.string.stock_capital_unit), unitPrefix);
         binding.todayCapitalUnit.setText(unitText);
 
-        binding.inflowNumber.setText(NumberFormatter.formatWithPrecision(data.getTotalInflow(), 2, true));
-        binding.outflowNumber.setText(NumberFormatter.formatWithPrecision(data.getTotalOutflow(), 2, true));
+        binding.inflowNumber.setText(NumberFormatUtils.formatWithPrecision(data.getTotalInflow(), 2, true));
+        binding.outflowNumber.setText(NumberFormatUtils.formatWithPrecision(data.getTotalOutflow(), 2, true));
 
         binding.inflowNumber.setTextColor(StockColorManager.getUpColor(getContext()));
         binding.outflowNumber.setTextColor(StockColorManager.getDownColor(getContext()));
@@ -219,12 +219,12 @@ public class TodayCapitalFlowLayout extends LinearLayout {
         updateRatioBar(binding.outflowSmallIcon, data.getSmallOutflowRatio());
 
 
-        binding.inflowBigPercent.setText(NumberFormatter.formatWithPrecision(data.getBigInflow(), 2, true));
-        binding.inflowMiddlePercent.setText(NumberFormatter.formatWithPrecision(data.getMiddleInflow(), 2, true));
-        binding.inflowSmallPercent.setText(NumberFormatter.formatWithPrecision(data.getSmallInflow(), 2, true));
-        binding.outflowBigPercent.setText(NumberFormatter.formatWithPrecision(data.getBigOutflow(), 2, true));
-        binding.outflowMiddlePercent.setText(NumberFormatter.formatWithPrecision(data.getMiddleOutflow(), 2, true));
-        binding.outflowSmallPercent.setText(NumberFormatter.formatWithPrecision(data.getSmallOutflow(), 2, true));
+        binding.inflowBigPercent.setText(NumberFormatUtils.formatWithPrecision(data.getBigInflow(), 2, true));
+        binding.inflowMiddlePercent.setText(NumberFormatUtils.formatWithPrecision(data.getMiddleInflow(), 2, true));
+        binding.inflowSmallPercent.setText(NumberFormatUtils.formatWithPrecision(data.getSmallInflow(), 2, true));
+        binding.outflowBigPercent.setText(NumberFormatUtils.formatWithPrecision(data.getBigOutflow(), 2, true));
+        binding.outflowMiddlePercent.setText(NumberFormatUtils.formatWithPrecision(data.getMiddleOutflow(), 2, true));
+        binding.outflowSmallPercent.setText(NumberFormatUtils.formatWithPrecision(data.getSmallOutflow(), 2, true));
     }
 
     /**
@@ -293,7 +293,7 @@ public class TodayCapitalFlowLayout extends LinearLayout {
         // Net flow is total inflow minus total outflow, shown to one decimal place: 120.4 in and
         // 80.2 out give 40.2.
         double inflow = data.getTotalInflow() - data.getTotalOutflow();
-        String netInflowText = NumberFormatter.formatWithPrecision(inflow, 1, true);
+        String netInflowText = NumberFormatUtils.formatWithPrecision(inflow, 1, true);
         // The color follows the sign of the comparison, and equal totals are still titled as net
         // inflow.
         int rainbowCenterTxtColorRes = StockColorManager.getChangeTextColorRes(Double.compare(data.getTotalInflow(), data.getTotalOutflow()));
