@@ -11,6 +11,6 @@ import cn.valbetor.middleware.R
  * are non-null.
  */
 internal class ShareViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
-    val iconView: ImageView = itemView.findViewById(R.id.iv_share_icon)
-    val nameView: TextView = itemView.findViewById(R.id.tv_share_name)
+    val iconView: ImageView = itemView.requireViewById(R.id.iv_share_icon)
+    val nameView: TextView = itemView.requireViewById(R.id.tv_share_name)
 }

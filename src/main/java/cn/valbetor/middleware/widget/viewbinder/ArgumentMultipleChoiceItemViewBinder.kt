@@ -60,6 +60,6 @@ class ArgumentMultipleChoiceItemViewBinder :
     }
 
     class ViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
-        val checkBox: CheckBox = itemView.findViewById(R.id.cb_argument_filter_item)
+        val checkBox: CheckBox = itemView.requireViewById(R.id.cb_argument_filter_item)
     }
 }

@@ -69,7 +69,7 @@ class CommonLoadMoreAdapter(adapter: RecyclerView.Adapter<out RecyclerView.ViewH
 
     fun setFooterClickListener(@IdRes id: Int, listener: View.OnClickListener) {
         if (this::footer.isInitialized) {
-            footer.findViewById<View>(id).setOnClickListener {
+            footer.requireViewById<View>(id).setOnClickListener {
                 setLoadingState(true)
                 listener.onClick(it)
             }
@@ -110,7 +110,7 @@ class CommonLoadMoreAdapter(adapter: RecyclerView.Adapter<out RecyclerView.ViewH
 
     fun setNoMoreTip(tip: String) {
         if (this::footer.isInitialized) {
-            footer.findViewById<TextView>(R.id.tv_no_more_tip).text = tip
+            footer.requireViewById<TextView>(R.id.tv_no_more_tip).text = tip
         } else {
             noMoreTip = tip
         }
@@ -119,9 +119,9 @@ class CommonLoadMoreAdapter(adapter: RecyclerView.Adapter<out RecyclerView.ViewH
     fun showLoadError() {
         // A tip stored before attachment is applied only here, when the no-more child is shown.
         if (!noMoreTip.isNullOrEmpty()) {
-            footer.findViewById<TextView>(R.id.tv_no_more_tip).text = noMoreTip
+            footer.requireViewById<TextView>(R.id.tv_no_more_tip).text = noMoreTip
         }
-        footer.findViewById<View>(R.id.disclaimerLayout).visibility =
+        footer.requireViewById<View>(R.id.disclaimerLayout).visibility =
             if (disclaimerVisible) View.VISIBLE else View.GONE
         footer.displayedChild = STATE_NO_MORE_DATA
         loadState = STATE_ERROR

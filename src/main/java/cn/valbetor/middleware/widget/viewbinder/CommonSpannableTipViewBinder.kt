@@ -53,6 +53,6 @@ class CommonSpannableTipViewBinder :
     }
 
     class ViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
-        val textView: AppCompatTextView = itemView.findViewById(R.id.actv_common_tip)
+        val textView: AppCompatTextView = itemView.requireViewById(R.id.actv_common_tip)
     }
 }

@@ -18,7 +18,7 @@ class TradeDialogAccountInfoViewBinder :
 
     inner class TradeDialogAccountInfoViewHolder(view: View) :
         RecyclerView.ViewHolder(view) {
-        val accountInfoView: TextView = itemView.findViewById(R.id.tv_account_info)
+        val accountInfoView: TextView = itemView.requireViewById(R.id.tv_account_info)
     }
 
     override fun onBindViewHolder(

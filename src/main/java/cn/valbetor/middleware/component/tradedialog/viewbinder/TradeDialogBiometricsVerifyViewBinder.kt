@@ -20,8 +20,8 @@ class TradeDialogBiometricsVerifyViewBinder :
      */
     inner class TradeDialogBiometricsVerifyViewHolder(view: View) :
         RecyclerView.ViewHolder(view) {
-        val spaceEmpty: View = itemView.findViewById(R.id.space_empty)
-        val confirmView: TextView = itemView.findViewById(R.id.tv_confirm)
+        val spaceEmpty: View = itemView.requireViewById(R.id.space_empty)
+        val confirmView: TextView = itemView.requireViewById(R.id.tv_confirm)
     }
 
     override fun onBindViewHolder(

@@ -14,8 +14,8 @@ class TradeDialogFundAmountViewBinder :
     ItemViewBinder<HeaderSummary, TradeDialogFundAmountViewBinder.TradeDialogFundAmountViewHolder>() {
 
     inner class TradeDialogFundAmountViewHolder(view: View) : RecyclerView.ViewHolder(view) {
-        val headerTitleView: TextView = itemView.findViewById(R.id.tv_header_title)
-        val amountValueView: TextView = itemView.findViewById(R.id.tv_amount_value)
+        val headerTitleView: TextView = itemView.requireViewById(R.id.tv_header_title)
+        val amountValueView: TextView = itemView.requireViewById(R.id.tv_amount_value)
     }
 
     override fun onBindViewHolder(holder: TradeDialogFundAmountViewHolder, item: HeaderSummary) {

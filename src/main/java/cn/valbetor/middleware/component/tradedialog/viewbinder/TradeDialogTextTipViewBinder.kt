@@ -14,7 +14,7 @@ import app.model.TextValue
  */
 class TradeDialogTextTipViewBinder : ItemViewBinder<TextValue, TradeDialogTextTipViewBinder.TradeDialogTextTipViewHolder>() {
     inner class TradeDialogTextTipViewHolder(view: View) : RecyclerView.ViewHolder(view) {
-        val tipView: TextView = itemView.findViewById(R.id.tv_tip)
+        val tipView: TextView = itemView.requireViewById(R.id.tv_tip)
     }
 
     /**

@@ -35,7 +35,7 @@ class PopupBinder : ItemViewBinder<InfoItem, PopupBinder.ViewHolder>() {
     }
 
     class ViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
-        val titleView: TextView = itemView.findViewById(R.id.tv_title)
-        val valueView: AppCompatTextView = itemView.findViewById(R.id.actv_value)
+        val titleView: TextView = itemView.requireViewById(R.id.tv_title)
+        val valueView: AppCompatTextView = itemView.requireViewById(R.id.actv_value)
     }
 }
