@@ -40,6 +40,6 @@ class DividerViewBinder : ItemViewBinder<DividerItem, DividerViewBinder.ViewHold
     class ViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
 
         /** 繁體中文：分隔線視圖，提供給 ViewBinder 設定樣式與尺寸。 */
-        val lineView: View = itemView.findViewById(R.id.tv_line_item)
+        val lineView: View = itemView.requireViewById(R.id.tv_line_item)
     }
 }

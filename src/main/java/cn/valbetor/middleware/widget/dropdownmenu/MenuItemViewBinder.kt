@@ -60,7 +60,7 @@ class MenuItemViewBinder : ItemViewBinder<MenuItem, MenuItemViewBinder.ViewHolde
     class ViewHolder(view: View) : RecyclerView.ViewHolder(view) {
 
         /** 繁體中文：顯示選單項內容的 TextView，用於綁定 icon 與文字。 */
-        val textView: TextView = view.findViewById(R.id.tv_content_item)
+        val textView: TextView = view.requireViewById(R.id.tv_content_item)
 
     }
 }

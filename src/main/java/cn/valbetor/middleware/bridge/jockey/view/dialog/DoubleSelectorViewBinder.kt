@@ -31,9 +31,9 @@ class DoubleSelectorViewBinder : ItemViewBinder<SplitRow, DoubleSelectorViewBind
   }
 
   class ViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
-    val leftContent: TextView = itemView.findViewById(R.id.tv_left_content)
-    val rightContent: TextView = itemView.findViewById(R.id.tv_right_content)
-    val lineView: TextView = itemView.findViewById(R.id.tv_line)
+    val leftContent: TextView = itemView.requireViewById(R.id.tv_left_content)
+    val rightContent: TextView = itemView.requireViewById(R.id.tv_right_content)
+    val lineView: TextView = itemView.requireViewById(R.id.tv_line)
   }
 
   private fun bindTextItem(view: TextView, item: SelectorItem) {

@@ -26,6 +26,6 @@ class LineItemViewBinder : ItemViewBinder<LineItem, LineItemViewBinder.ViewHolde
   }
 
   class ViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
-    val lineItemView: TextView = itemView.findViewById<TextView>(R.id.tv_line_item)
+    val lineItemView: TextView = itemView.requireViewById<TextView>(R.id.tv_line_item)
   }
 }

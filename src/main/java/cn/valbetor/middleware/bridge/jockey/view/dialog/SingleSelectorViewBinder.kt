@@ -23,8 +23,8 @@ import dialog.SelectorItem
 class SingleSelectorViewBinder(private val containerWidth: Int) : ItemViewBinder<SelectorItem, SingleSelectorViewBinder.ViewHolder>() {
 
     class ViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
-        val contentText: TextView = itemView.findViewById(R.id.tv_simple_content)
-        val contentContainer: ScrollView = itemView.findViewById(R.id.sv_content_container)
+        val contentText: TextView = itemView.requireViewById(R.id.tv_simple_content)
+        val contentContainer: ScrollView = itemView.requireViewById(R.id.sv_content_container)
     }
 
     override fun onBindViewHolder(holder: ViewHolder, item: SelectorItem) {
