@@ -15,6 +15,7 @@ class EventBus {
         @Volatile
         private var instance: EventBus? = null
 
+        @JvmStatic
         fun getInstance(): EventBus {
             if (instance == null) {
                 synchronized(EventBus::class.java) {
