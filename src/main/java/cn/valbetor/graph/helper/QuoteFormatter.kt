@@ -27,15 +27,15 @@ fun formatPrice(securityInfo: SecurityInfo?, price: Double): String {
     val securityType = securityInfo.securityType
     // The index check runs before the market check, so indexes get 2 decimals in every market, HK
     // included.
-    if (securityType != null && MarketCodes.isIndex(securityType)) {
+    if (securityType != null && MarketCodes.isCategory2(securityType)) {
         return formatFloat(floatPrice, 2)
     }
     return securityInfo.marketCode?.let {
         when {
-            MarketCodes.isHKMarket(it) -> {
+            MarketCodes.isHk(it) -> {
                 formatFloat(floatPrice, 3)
             }
-            MarketCodes.isCNMarket(it) -> {
+            MarketCodes.isHs(it) -> {
                 val precision = if ("010101" == securityInfo.securityType) {
                     2
                 } else {
@@ -43,7 +43,7 @@ fun formatPrice(securityInfo: SecurityInfo?, price: Double): String {
                 }
                 formatFloat(floatPrice, precision)
             }
-            MarketCodes.isUSAMarket(it) -> {
+            MarketCodes.isUs(it) -> {
                 val precision = if (abs(floatPrice) >= 1) {
                     3
                 } else {
@@ -252,7 +252,7 @@ fun getStockUnit(securityInfo: SecurityInfo?): String = when {
                 }
                 else -> {
                     val isHkOrUs =
-                        MarketCodes.isHKMarket(marketCode) || MarketCodes.isUSAMarket(marketCode)
+                        MarketCodes.isHk(marketCode) || MarketCodes.isUs(marketCode)
 
                     // A null securityType reaches isExcludedCode here.
                     if (MarketCodes.isExcludedCode(securityType) || isHkOrUs) {
@@ -283,7 +283,7 @@ fun isIndexInHk(securityInfo: SecurityInfo?): Boolean {
     if (marketCode.isNullOrEmpty()) {
         return false
     }
-    return MarketCodes.isIndex(securityType) && MarketCodes.isHKMarket(marketCode)
+    return MarketCodes.isCategory2(securityType) && MarketCodes.isHk(marketCode)
 }
 
 private fun isEnglishLang(): Boolean {
@@ -400,13 +400,13 @@ fun getPriceScale(securityInfo: SecurityInfo?): Int = when (securityInfo) {
     null -> 1
     else -> {
         val securityType = securityInfo.securityType
-        if (securityType != null && MarketCodes.isIndex(securityType)) {
+        if (securityType != null && MarketCodes.isCategory2(securityType)) {
             10000
         } else {
             securityInfo.marketCode?.let {
-                if (MarketCodes.isHKMarket(it)) {
+                if (MarketCodes.isHk(it)) {
                     100000
-                } else if (MarketCodes.isCNMarket(it)) {
+                } else if (MarketCodes.isHs(it)) {
                     if ("010101" == securityInfo.securityType) {
                         10000
                     } else {
