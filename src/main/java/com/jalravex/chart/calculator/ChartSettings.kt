@@ -213,4 +213,8 @@ class ChartSettings {
     fun sarUColor(): Int = upColor
     fun sarDColor(): Int = downColor
     fun sarPColor(): Int = neutralColor
+    fun closeColor(): Int = mainLineColor
+    fun lastCloseColor(): Int = neutralColor
+    fun averageColor(): Int = subLineColor
+    val flatColor: Int get() = neutralColor
 }

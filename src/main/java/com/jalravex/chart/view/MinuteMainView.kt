@@ -52,7 +52,7 @@ class MinuteMainView : CombineChartRenderView<ExtendedKlineItem>,
 	}
 
 	override fun updateMatrixRange(martix: Matrix, x: Float, y: Float) {
-		mChartParent?.dataChartObservable?.getItems()?.run {
+		mChartParent?.dataChartObservable?.items?.run {
 			// preClose must be set before super computes the range, because the labels and trend
 			// colours use it. An empty list keeps the previous value.
 			lastOrNull()?.let { preClose = it.iLast() }

@@ -16,11 +16,11 @@ import kotlin.math.min
 
 class MinuteView(context: Context, attrs: AttributeSet) : AbstractChartView<ExtendedKlineItem>(context, attrs) {
 
-    override var supportFling: Boolean = false
+    private var supportFling: Boolean = false
 
-    override var supportScale: Boolean = false
+    private var supportScale: Boolean = false
 
-    override var supportScroll: Boolean = false
+    private var supportScroll: Boolean = false
 
     var xTimeArry: Array<String>? = null
         set(value) {
@@ -48,11 +48,11 @@ class MinuteView(context: Context, attrs: AttributeSet) : AbstractChartView<Exte
                 resizeSubCharts(value)
                 // The loop stops at the shorter of the count and the configured style list. Sub
                 // charts beyond that list keep their previous style.
-                for (i in 0 until min(value, SettingsHolder.instance.subTechTypes().size)) {
+                for (i in 0 until min(value, SettingsHolder.getSettings().techStyles.size)) {
                     // get the view by tag
                     val view = findViewWithTag<View>(i)
-                    val child = findFirstChildOfType<MinuteTechSubView>(view)
-                    child?.mTechStyle = SettingsHolder.instance.subTechTypes()[i]
+                    val child = findFirstChildOfType(view) as MinuteTechSubView?
+                    child?.mTechStyle = SettingsHolder.getSettings().techStyles[i]
                     // The refresh is posted so it runs once the new styles and the scale update
                     // are in place.
                     child?.post { refreshChart(this) }
@@ -63,15 +63,19 @@ class MinuteView(context: Context, attrs: AttributeSet) : AbstractChartView<Exte
             }
         }
 
-    override val isFlingEnabled get() = supportFling
+    override fun isFlingEnabled() = supportFling
 
-    override val isSupportScale get() = supportScale
+    override var isSupportScale: Boolean
+        get() = supportScale
+        set(value) { supportScale = value }
 
-    override val isSupportScroll get() = supportScroll
+    override var isSupportScroll: Boolean
+        get() = supportScroll
+        set(value) { supportScroll = value }
 
     companion object {
         fun refreshChart(view: MinuteView) {
-            view.refreshCharts()
+            view.renderAll()
         }
     }
 
@@ -93,7 +97,7 @@ class MinuteView(context: Context, attrs: AttributeSet) : AbstractChartView<Exte
         val crossLineIndex = MathUtils.clamp(crossLineIndex, start, end)
 
             crossView?.updateCrossPair(
-                x, mainChartRect.top + mapYOnMainChart(getCrossClose(x, crossLineIndex) ?: 0f),
+                x, mainChartRect.top + mapYOnMainChart(getCrossValue(x, crossLineIndex) ?: 0f),
                 x, mapYOnMainChart(getCrossAverage(x, crossLineIndex) ?: 0f) + mainChartRect.top,
                 mBoundChartRects, mainChartRect,
                 getCrossLabels(x, crossLineIndex)
@@ -110,7 +114,7 @@ class MinuteView(context: Context, attrs: AttributeSet) : AbstractChartView<Exte
         mOnCrossListener?.onCross(dataChartObservable?.items?.get(crossLineIndex) ?: return)
     }
 
-    override fun getCrossLabels(x: Float, crossLineIndex: Int): Array<String>? {
+    override fun getCrossLabels(x: Float, crossLineIndex: Int): Array<String?>? {
         val currentValue = dataChartObservable?.items?.get(crossLineIndex) ?: return null
         var labelM = "--"
         var percent = "--"
@@ -122,7 +126,7 @@ class MinuteView(context: Context, attrs: AttributeSet) : AbstractChartView<Exte
             if (it is MinuteRenderer) {
                 val renderer = it.renderers["MINUTE"]
                 if (renderer != null) {
-                    labelM = renderer.formatLabel(currentValue.iClose())
+                    labelM = renderer.formatLabel(currentValue.iClose().toDouble()) ?: "--"
                     percent = percentChange(currentValue.iClose(), currentValue.iLast())
                 }
             }
@@ -130,7 +134,7 @@ class MinuteView(context: Context, attrs: AttributeSet) : AbstractChartView<Exte
         return arrayOf(labelM, percent, timeFormat.format(currentValue.iTime()))
     }
 
-    override fun getCrossClose(x: Float, crossLineIndex: Int): Float? {
+    override fun getCrossValue(x: Float, crossLineIndex: Int): Float? {
         val currentValue = dataChartObservable?.items?.getOrNull(crossLineIndex) ?: return null
         return currentValue.iClose()
     }

@@ -79,7 +79,7 @@ class GradientAreaRender(
     }
 
     override fun getType() = 1
-    override fun resetConfig() {
+    fun resetConfig() {
 
     }
 
@@ -98,7 +98,7 @@ class GradientAreaRender(
 
         }
         currentX = x
-        val value = valueGetter(kline)
+        val value = getValue(kline)
         path2.lineToIfValid(x,value )
     }
 
