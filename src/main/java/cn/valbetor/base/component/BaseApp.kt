@@ -25,6 +25,8 @@ abstract class BaseApp : MultiDexApplication() {
 
         fun getAppContext(): Context = requireInstance().applicationContext
 
+        fun getContext(): Context = getAppContext()
+
         fun getInstance(): BaseApp = requireInstance()
 
         fun requireInstance(): BaseApp {

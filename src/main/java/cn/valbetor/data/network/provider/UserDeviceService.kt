@@ -18,7 +18,7 @@ import cn.valbetor.data.network.entity.user.DerivativeSignResponse
 import cn.valbetor.data.network.entity.user.DerivativeStatusResponse
 import cn.valbetor.data.network.entity.user.UserSettingResp
 
-import fd.DownloadSingle
+import reactive.DownloadSingle
 
 import retrofit2.http.Body
 import retrofit2.http.GET

@@ -22,7 +22,7 @@ internal suspend fun updateUserNewsClick(
         Logs.info("start to update user news click")
         val userNewsClickRequest = UserNewsClickRequest()
             .setUin(uin)
-            .setDevice(DeviceUtil.getAndroidId(BaseApp.globalScope) ?: "")
+            .setDevice(DeviceUtil.getAndroidId(BaseApp.getContext()) ?: "")
             .setId(newsId)
             .setType(type)
             .setSource(source)

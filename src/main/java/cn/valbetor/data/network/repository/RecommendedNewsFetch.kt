@@ -16,7 +16,7 @@ internal suspend inline fun recommendedNewsFetch(uin: String, count: Int, idx: L
     // strings, e.g. idx 20 becomes "20".
     val request = RecommendedNewsRequest()
         .setUin(uin)
-        .setDevice((DeviceUtil.getAndroidId(BaseApp.globalScope) ?: ""))
+        .setDevice((DeviceUtil.getAndroidId(BaseApp.getContext()) ?: ""))
         .setNum(count.toString())
         .setIdx(idx.toString())
 

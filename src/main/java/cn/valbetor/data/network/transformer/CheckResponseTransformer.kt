@@ -4,9 +4,9 @@ import cn.valbetor.data.network.component.BaseResponse
 import cn.valbetor.data.network.exception.NetRequestFailedException
 import cn.valbetor.data.network.exception.ResponseDataEmptyException
 
-import fd.Single
-import fd.SingleSource
-import fd.SingleTransformer
+import io.reactivex.rxjava3.core.Single
+import io.reactivex.rxjava3.core.SingleSource
+import io.reactivex.rxjava3.core.SingleTransformer
 
 /**
  * Unwraps a BaseResponse. Only a strict success with non-null data is emitted, and anything else

@@ -1,8 +1,8 @@
 package cn.valbetor.data.network.transformer
 
-import scheduler.android.AndroidSchedulers
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 
-import fd.Scheduler
+import io.reactivex.rxjava3.core.Scheduler
 
 import io.reactivex.rxjava3.schedulers.Schedulers
 

@@ -1,6 +1,6 @@
 package cn.valbetor.data.network.transformer
 
-import fd.Scheduler
+import io.reactivex.rxjava3.core.Scheduler
 
 /**
  * Lets test runs replace the Android main-thread and IO schedulers.

@@ -2,9 +2,9 @@ package cn.valbetor.data.network.transformer
 
 import cn.valbetor.base.component.BaseApp
 
-import fd.Single
-import fd.SingleSource
-import fd.SingleTransformer
+import io.reactivex.rxjava3.core.Single
+import io.reactivex.rxjava3.core.SingleSource
+import io.reactivex.rxjava3.core.SingleTransformer
 
 /**
  * Test mode is read on every apply, so each stream picks its provider when it is assembled.

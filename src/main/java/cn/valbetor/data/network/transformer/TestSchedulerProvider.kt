@@ -1,6 +1,6 @@
 package cn.valbetor.data.network.transformer
 
-import fd.Scheduler
+import io.reactivex.rxjava3.core.Scheduler
 
 import io.reactivex.rxjava3.schedulers.Schedulers
 

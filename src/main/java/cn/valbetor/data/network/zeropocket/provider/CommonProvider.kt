@@ -25,7 +25,7 @@ import cn.valbetor.data.network.zeropocket.response.SpreadTableConfigResponse
 import cn.valbetor.data.network.zeropocket.response.UploadDeviceInfoResponse
 import cn.valbetor.data.network.zeropocket.response.openaccount.OpenProgressData
 
-import fd.DownloadSingle
+import reactive.DownloadSingle
 
 import retrofit2.http.Body
 import retrofit2.http.GET

@@ -13,6 +13,6 @@ data class DeviceInfo(
     @SerializedName("osType") val osType: String,
     @SerializedName("appVersion") val appVersion: String,
     @SerializedName("openCode") val openCode: String,
-    @SerializedName("channel") val channel: String = DeviceInfo2.getChannel(BaseApp.globalScope)
+    @SerializedName("channel") val channel: String = DeviceInfo2.getChannel(BaseApp.getContext())
 
 ) : BizParams()
