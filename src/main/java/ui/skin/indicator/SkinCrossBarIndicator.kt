@@ -6,7 +6,7 @@ import androidx.annotation.DrawableRes
 import cn.valbetor.ui.core.banner.indicator.CrossBarIndicator
 import skin.Skinnable
 import skin.resource.SkinResourceHelper
-import ui.background.BackgroundHelper
+import skin.helper.BackgroundHelper
 
 class SkinCrossBarIndicator @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
@@ -17,13 +17,13 @@ class SkinCrossBarIndicator @JvmOverloads constructor(
     private val skinHelper: BackgroundHelper = BackgroundHelper(this)
 
     init {
-        skinHelper.load(attrs, defStyleAttr)
+        skinHelper.loadFromAttributes(attrs, defStyleAttr)
         setIndicatorColorsConfig(mColorsConfig)
     }
 
     override fun applySkin() {
         setIndicatorColorsConfig(mColorsConfig)
-        skinHelper.refresh()
+        skinHelper.applySkin()
     }
 
     /**
@@ -31,7 +31,7 @@ class SkinCrossBarIndicator @JvmOverloads constructor(
      */
     override fun setBackgroundResource(@DrawableRes resId: Int) {
         super.setBackgroundResource(resId)
-        skinHelper.setBackgroundResource(resId)
+        skinHelper.setBackgroundResId(resId)
     }
 
     /**
