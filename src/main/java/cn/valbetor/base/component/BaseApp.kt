@@ -45,6 +45,8 @@ abstract class BaseApp : MultiDexApplication() {
 
     fun isLazyInit() = false
 
+    fun isTestMode() = false
+
     override fun onCreate() {
         super.onCreate()
         // 单例

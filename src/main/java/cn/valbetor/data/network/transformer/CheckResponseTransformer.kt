@@ -17,7 +17,7 @@ class CheckResponseTransformer<T : Any> : SingleTransformer<BaseResponse<T>, T> 
     override fun apply(upstream: Single<BaseResponse<T>>): SingleSource<T> {
         return upstream.flatMap<T> { baseBean ->
             if (baseBean.isStrictSuccess()) {
-                val data = baseBean.getData()
+                val data = baseBean.data
                 if (data != null) {
                     return@flatMap Single.just(data)
                 } else {
@@ -25,7 +25,7 @@ class CheckResponseTransformer<T : Any> : SingleTransformer<BaseResponse<T>, T> 
                     return@flatMap Single.error(ResponseDataEmptyException())
                 }
             } else {
-                return@flatMap Single.error(NetRequestFailedException(baseBean.getCode(), baseBean.getMsg()))
+                return@flatMap Single.error(NetRequestFailedException(baseBean.code, baseBean.msg))
             }
         }
     }
