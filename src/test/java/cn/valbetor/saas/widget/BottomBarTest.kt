@@ -13,7 +13,8 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = TestApp::class)
+// Its own sandbox (instrumentedPackages), so that BaseApp starts afresh here and in BaseAppTest.
+@Config(application = TestApp::class, instrumentedPackages = ["cn.valbetor.saas.widget"])
 class BottomBarTest {
     @Test
     fun tapOnAnotherTabAsksTheListenerThenSelectsIt() {
