@@ -50,7 +50,7 @@ class FinancialTabFragment : BaseBindingFragment<MarketFragmentInvestBinding>() 
                 addItem(tabLayout)
                 // 消息按钮未加入工具栏
                 messageBadge = FavoriteButton(requireContext(), 0, 1).apply {
-                    setClickListener {
+                    setOnClickListener {
                         // this@with is the toolbar, passed so the toast uses the toolbar's
                         // context.
                         onMessageClick(this@with, it)

@@ -19,8 +19,8 @@ import cn.valbetor.market.ifund.IFundNavigator
 import cn.valbetor.market.model.HomeAssetsModel
 import cn.valbetor.market.model.HomeBannerModel
 import cn.valbetor.market.model.HomeFlipperModel
-import cn.valbetor.market.model.HomeHotSectionModel
-import cn.valbetor.market.model.HomeMessageSectionModel
+import cn.valbetor.market.model.HomeHotModel as HomeHotSectionModel
+import cn.valbetor.market.model.HomeMessageModel as HomeMessageSectionModel
 import cn.valbetor.market.model.HomeMiddleGridModel
 import cn.valbetor.market.model.HomeTopGridModel
 import cn.valbetor.market.viewbinder.BannerHomeBinder

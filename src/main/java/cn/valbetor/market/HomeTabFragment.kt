@@ -71,7 +71,7 @@ class HomeTabFragment : BaseBindingFragment<MarketFragmentInvestBinding>() {
 
         // Clicking this menu only shows the online-service toast.
         popupMenu = FavoriteButton(requireContext(), 0, 1).apply {
-            setOnMenuClickListener {
+            setOnClickListener {
                 Logs.info("WatchlistTabFragment enter into MessageCenterActivity")
                 CustomToast.showBlueResCancelable(
                     toolbar.context,

@@ -105,7 +105,7 @@ class InvestTabFragment : BaseBindingFragment<MarketFragmentInvestBinding>() {
 
             // 消息中心按钮
             messageEntry = FavoriteButton(requireContext(), 0, 1).also {
-                it.setOnButtonClickListener { view -> onMessageClick(this, view) }
+                it.setOnClickListener { view -> onMessageClick(this, view) }
             }
 
             // 搜索按钮

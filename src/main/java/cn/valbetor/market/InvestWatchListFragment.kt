@@ -148,7 +148,7 @@ class InvestWatchListFragment : BaseBindingFragment<MarketFragmentInvestWatchlis
         super.onViewCreated(view, savedInstanceState)
         // Keeps both tabs' fragments alive when switching between them.
         requireBinding().vpMktBaseTab.offscreenPageLimit = 2
-        pagerAdapter = FragmentPagerBinder.create(
+        pagerAdapter = FragmentPagerBinder.bind(
             requireBinding().vpMktBaseTab,
             childFragmentManager,
             arrayOf(

@@ -27,12 +27,12 @@ import cn.valbetor.market.databinding.HomeFragmentHomepageBinding
 import cn.valbetor.market.ifund.IFundNavigator
 import cn.valbetor.market.model.HomeBannerModel
 import cn.valbetor.market.model.HomeBannerModel2
-import cn.valbetor.market.model.HomeHotSectionModel
-import cn.valbetor.market.model.HomeMessageSectionModel
+import cn.valbetor.market.model.HomeHotModel as HomeHotSectionModel
+import cn.valbetor.market.model.HomeMessageModel as HomeMessageSectionModel
 import cn.valbetor.market.model.HomeSpaceListModel
 import cn.valbetor.market.model.HomeTopGridModel
 import cn.valbetor.market.model.SecondaryBannerModel
-import cn.valbetor.market.model.StkSpaceModel
+import cn.valbetor.market.model.ZZStkSpaceModel as StkSpaceModel
 import cn.valbetor.market.model.ZZHomeDepositGuideModel
 import cn.valbetor.market.view.hotstock.HomeMarketRankFragment
 import cn.valbetor.market.viewbinder.BannerHomeBinder
@@ -122,7 +122,7 @@ class ZZHomePageFragment : BaseBindingFragment<HomeFragmentHomepageBinding>() {
         val oldTag = cache["HotMarketRankView"] as String?
         if (oldTag != null && oldTag != staticTag) {
             val oldFragment = fragmentManager.findFragmentByTag(oldTag)
-            removeFragment(fragmentManager, oldFragment)
+            fragmentManager.removeFragment(oldFragment)
         }
         cache["HotMarketRankView"] = staticTag
 

@@ -13,7 +13,7 @@ import app.navigation.ToolbarIconBuilder
 import pager.FragmentPagerBinder
 import prefs2.Prefs
 import app.toolbar.FavoriteButton
-import toolbaritem.ViewPagerTabBar
+import app.toolbar.ViewPagerTabLayout as ViewPagerTabBar
 
 import cn.valbetor.logger.Logs
 import cn.valbetor.market.databinding.MarketFragmentInvestBinding
@@ -77,7 +77,7 @@ class ZZHomeTabFragment : BaseBindingFragment<MarketFragmentInvestBinding>() {
         toolbar.addItem(tabBar)
         //消息图标
         messageItem = FavoriteButton(requireContext(), 0, 1).apply {
-            setClickListener { view1 -> onMessageClick(toolbar, view1) }
+            setOnClickListener { view1 -> onMessageClick(toolbar, view1) }
         }
         (toolbar.addItem(messageItem) as CheckBox?)?.setButtonDrawable(R.drawable.middleware_ic_nofitication)
         //搜索图标

@@ -8,7 +8,7 @@ import cn.valbetor.data.network.entity.market.MarketNewQuoteResp.TopTenTransacti
 import cn.valbetor.data.network.repository.MarketRepository
 import cn.valbetor.logger.Logs
 import cn.valbetor.market.helper.MarketMapperHelper
-import cn.valbetor.market.model.StockRankModel
+import cn.valbetor.market.model.AhRankModel as StockRankModel
 import cn.valbetor.quote.rank.data.RankSortField
 import kotlin.coroutines.AbstractCoroutineContextElement
 import kotlin.coroutines.CoroutineContext

@@ -17,9 +17,9 @@ import cn.valbetor.market.ifund.IFundNavigator
 import cn.valbetor.market.model.AssetSummaryModel
 import cn.valbetor.market.model.HomeBannerModel
 import cn.valbetor.market.model.HomeBannerModel2
-import cn.valbetor.market.model.HomeHotSectionModel
+import cn.valbetor.market.model.HomeHotModel as HomeHotSectionModel
 import cn.valbetor.market.model.HomeMessageItemModel
-import cn.valbetor.market.model.HomeMessageSectionModel
+import cn.valbetor.market.model.HomeMessageModel as HomeMessageSectionModel
 import cn.valbetor.market.model.HomePageDataContainer
 import cn.valbetor.middleware.manager.MiddlewareManager
 import cn.valbetor.middleware.service.COManager
@@ -528,7 +528,7 @@ class HomePageViewModel(application: Application) : AndroidViewModel(application
                 if (dataChanged) {
                     dataContainer.setWeekNewsModel(
                         HomeHotSectionModel(
-                            titleRes = R.string.home_page_hot_title,
+                            title = R.string.home_page_hot_title,
                             list = aroundNewsList
                         )
                     )
@@ -557,7 +557,7 @@ class HomePageViewModel(application: Application) : AndroidViewModel(application
             if (messageItems.size > 0) {
                 dataContainer.setMessageModel(
                     HomeMessageSectionModel(
-                        titleRes = R.string.home_page_message, // 直接使用资源ID
+                        title = R.string.home_page_message, // 直接使用资源ID
                         list = messageItems
                     )
                 )

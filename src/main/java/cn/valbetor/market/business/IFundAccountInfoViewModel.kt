@@ -78,25 +78,25 @@ class IFundAccountInfoViewModel(application: Application) :
     private fun buildEntranceItems(): List<FinancialEntranceCenterItemModel> {
         return listOf(
             // 入金
-            FinancialEntranceCenterItemModel(R.string.middle_trade_trade_cash_in, R.drawable.trade_ic_deposit_fill, null, unit = {
+            FinancialEntranceCenterItemModel(R.string.middle_trade_trade_cash_in, R.drawable.trade_ic_deposit_fill, null, clickListener = {
                 Logs.info("click to enter deposit page")
                 deposit()
             }),
 
             // 出金
-            FinancialEntranceCenterItemModel(R.string.middle_trade_withdraw_funds, R.drawable.trade_ic_withdraw_outline, null, unit = {
+            FinancialEntranceCenterItemModel(R.string.middle_trade_withdraw_funds, R.drawable.trade_ic_withdraw_outline, null, clickListener = {
                 Logs.info("click to enter without page")
                 withDraw()
             }),
 
             // 開戶
-            FinancialEntranceCenterItemModel(R.string.financial_open_save_tag_2, R.drawable.trade_ic_cashflow_outline, null, unit = {
+            FinancialEntranceCenterItemModel(R.string.financial_open_save_tag_2, R.drawable.trade_ic_cashflow_outline, null, clickListener = {
                 Logs.info("click to enter open page")
                 open()
             }),
 
             // 自主兌換
-            FinancialEntranceCenterItemModel(R.string.middle_user_payment, R.drawable.ifund_user_payment, null, unit = {
+            FinancialEntranceCenterItemModel(R.string.middle_user_payment, R.drawable.ifund_user_payment, null, clickListener = {
                 Logs.info("click to enter exchange page")
                 exchange()
             })

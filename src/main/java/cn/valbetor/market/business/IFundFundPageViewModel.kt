@@ -97,7 +97,7 @@ class IFundFundPageViewModel(application: Application) : AndroidViewModel(applic
                 R.string.ifund_fund_main_page_rank,
                 R.drawable.ifund_fund_ranking,
                 null,
-                action = {
+                clickListener = {
                     Logs.info("click to enter deposit page")
                     val curActivity = AppActivityManager.getLazyInstance().topActivity
                     curActivity?.let { activity ->
@@ -113,7 +113,7 @@ class IFundFundPageViewModel(application: Application) : AndroidViewModel(applic
                 R.string.ifund_fund_main_page_option,
                 R.drawable.ifund_fund_choice,
                 null,
-                action = {
+                clickListener = {
                     Logs.info("click to enter deposit page")
                     val curActivity = AppActivityManager.getLazyInstance().topActivity
                     curActivity?.let { activity ->
@@ -129,7 +129,7 @@ class IFundFundPageViewModel(application: Application) : AndroidViewModel(applic
                 R.string.ifund_fund_main_page_compared,
                 R.drawable.ifund_fund_compared,
                 null,
-                action = {
+                clickListener = {
                     Logs.info("click to enter deposit page")
                     val curActivity = AppActivityManager.getLazyInstance().topActivity
                     curActivity?.let { activity ->
@@ -145,7 +145,7 @@ class IFundFundPageViewModel(application: Application) : AndroidViewModel(applic
                 R.string.ifund_fund_main_page_discover,
                 R.drawable.ifund_fund_discover,
                 null,
-                action = {
+                clickListener = {
                     Logs.info("click to enter deposit page")
                     val curActivity = AppActivityManager.getLazyInstance().topActivity
                     curActivity?.let { activity ->

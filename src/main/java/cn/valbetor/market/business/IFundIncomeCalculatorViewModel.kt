@@ -12,7 +12,7 @@ import cn.valbetor.data.network.zeropocket.response.ifund.IFundPDDetailResponse
 import cn.valbetor.logger.Logs
 import cn.valbetor.market.helper.IFundHelper
 import cn.valbetor.market.helper.IFundIncomeCalculatorHelper
-import cn.valbetor.market.model.FundCalculatorListItem
+import cn.valbetor.market.model.IFundCalculatorPDListModel as FundCalculatorListItem
 import cn.valbetor.market.model.IFundIncomeCalculatorHoldingModel
 import cn.valbetor.market.model.IFundIncomeCalculatorPDInfoModel
 import cn.valbetor.middleware.R

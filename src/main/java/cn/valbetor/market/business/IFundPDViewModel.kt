@@ -21,14 +21,14 @@ import cn.valbetor.logger.Logs
 import cn.valbetor.market.R
 import cn.valbetor.market.helper.IFundHelper
 import cn.valbetor.market.ifund.IFundNavigator
-import cn.valbetor.market.model.DetailDisclaimerModel
-import cn.valbetor.market.model.EnterInfoItem
-import cn.valbetor.market.model.FinancialCycleModel
+import cn.valbetor.market.model.IFundDetailDisclaimerModel as DetailDisclaimerModel
+import cn.valbetor.market.model.IFundEnterInfoItem as EnterInfoItem
+import cn.valbetor.market.model.IFundFinancialCycleModel as FinancialCycleModel
 import cn.valbetor.market.model.FundCycleItem
-import cn.valbetor.market.model.FundPdInfoModel
-import cn.valbetor.market.model.FundPdSpecialModel
-import cn.valbetor.market.model.FundPdTagModel
-import cn.valbetor.market.model.FundPdTopModel
+import cn.valbetor.market.model.IFundPDInfoModel as FundPdInfoModel
+import cn.valbetor.market.model.IFundPDSpecialModel as FundPdSpecialModel
+import cn.valbetor.market.model.IFundPDTagModel as FundPdTagModel
+import cn.valbetor.market.model.IFundPDTopModel as FundPdTopModel
 import cn.valbetor.market.model.IFundEnterInfo
 import cn.valbetor.market.model.IFundMore
 import cn.valbetor.middleware.component.Navigator
@@ -267,7 +267,7 @@ class IFundPDViewModel : ViewModel() {
                 listOf(
                     EnterInfoItem(BaseApp.getContext().getString(R.string.ifund_pd_info_trade_rule),
                         BaseApp.getContext().getString(R.string.ifund_pd_info_trade_rule_desc),
-                        onClick = {
+                        clickListener = {
                             AppActivityManager.instance.topActivity?.let {
                                 // The top activity is looked up at click time, so a click with no
                                 // activity on top does nothing.
@@ -281,7 +281,7 @@ class IFundPDViewModel : ViewModel() {
                         }),
                     EnterInfoItem(BaseApp.getContext().getString(R.string.ifund_pd_info_pd_file),
                         BaseApp.getContext().getString(R.string.ifund_pd_info_pd_file_desc),
-                        onClick = {
+                        clickListener = {
                             AppActivityManager.instance.topActivity?.let {
                                 openIssuanceDocument(it, pdId = res.productid.toString()) {
 
@@ -290,7 +290,7 @@ class IFundPDViewModel : ViewModel() {
                         }),
                     EnterInfoItem(BaseApp.getContext().getString(R.string.ifund_hld_rate_detail_title),
                         BaseApp.getContext().getString(R.string.ifund_hld_rate_sub_detail_title),
-                        onClick = {
+                        clickListener = {
                             AppActivityManager.instance.topActivity?.let {
                                 IFundNavigator.toHLDCycleRatesPage(
                                     it,
@@ -300,7 +300,7 @@ class IFundPDViewModel : ViewModel() {
                         }),
                     EnterInfoItem(BaseApp.getContext().getString(R.string.ifund_pd_info_qa),
                         BaseApp.getContext().getString(R.string.ifund_pd_info_qa_desc),
-                        onClick = {
+                        clickListener = {
                             AppActivityManager.instance.topActivity?.let {
                                 Navigator.toJockeyActivity(
                                     it,
@@ -317,7 +317,7 @@ class IFundPDViewModel : ViewModel() {
                 EnterInfoItem(
                     BaseApp.getContext().getString(R.string.ifund_pd_info_trade_rule),
                     BaseApp.getContext().getString(R.string.ifund_pd_info_trade_rule_desc),
-                    onClick = {
+                    clickListener = {
                         AppActivityManager.instance.topActivity?.let {
                             Navigator.toJockeyActivity(
                                 it,
@@ -330,7 +330,7 @@ class IFundPDViewModel : ViewModel() {
                 EnterInfoItem(
                     BaseApp.getContext().getString(R.string.ifund_pd_info_income_rule),
                     BaseApp.getContext().getString(R.string.ifund_pd_info_income_rule_desc),
-                    onClick = {
+                    clickListener = {
                         AppActivityManager.instance.topActivity?.let {
                             Navigator.toJockeyActivity(
                                 it,
@@ -353,7 +353,7 @@ class IFundPDViewModel : ViewModel() {
                 EnterInfoItem(
                     BaseApp.getContext().getString(R.string.ifund_pd_info_qa),
                     BaseApp.getContext().getString(R.string.ifund_pd_info_qa_desc),
-                    onClick = {
+                    clickListener = {
                         AppActivityManager.instance.topActivity?.let {
                             Navigator.toJockeyActivity(
                                 it,
@@ -470,7 +470,7 @@ class IFundPDViewModel : ViewModel() {
                     EnterInfoItem(
                         BaseApp.getContext().getString(R.string.ifund_pd_info_more_hld_pd),
                         "",
-                        onClick = {
+                        clickListener = {
                             AppActivityManager.instance.topActivity?.let {
                                 // Opens the list for the same type, then finishes the activity
                                 // that was on top at click time, so it is not left behind the
@@ -487,7 +487,7 @@ class IFundPDViewModel : ViewModel() {
                 EnterInfoItem(
                     BaseApp.getContext().getString(R.string.ifund_pd_info_more_bond_pd),
                     "",
-                    onClick = {
+                    clickListener = {
                         AppActivityManager.instance.topActivity?.let {
                             IFundNavigator.toProductList(it, fundType = 65)
                             it.finish()

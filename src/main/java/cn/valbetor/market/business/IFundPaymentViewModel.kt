@@ -20,7 +20,7 @@ import cn.valbetor.data.network.repository.IFundRepository
 import cn.valbetor.data.network.zeropocket.request.ifund.IFundPaymentRequest
 import cn.valbetor.logger.Logs
 import cn.valbetor.market.R
-import cn.valbetor.market.model.ExchangeModel
+import cn.valbetor.market.model.IFundExchangeMode as ExchangeModel
 import cn.valbetor.market.model.ExchangeRateModel
 import cn.valbetor.middleware.helper.ErrorHandleHelper
 import cn.valbetor.middleware.manager.DialogManager

@@ -128,7 +128,7 @@ class IFundUserAssetsViewModel(application: Application) : AndroidViewModel(appl
                     R.string.ifund_user_account_item_clicke_trade,
                     R.drawable.ifund_icon_trade_icon,
                     null,
-                    clickBlock = { }
+                    clickListener = { }
                 )
             )
             add(
@@ -136,7 +136,7 @@ class IFundUserAssetsViewModel(application: Application) : AndroidViewModel(appl
                     R.string.ifund_user_account_item_clicke_order,
                     R.drawable.ifund_icon_trade_notes,
                     null,
-                    clickBlock = { }
+                    clickListener = { }
                 )
             )
             add(
@@ -144,7 +144,7 @@ class IFundUserAssetsViewModel(application: Application) : AndroidViewModel(appl
                     R.string.ifund_user_account_my_account_history,
                     R.drawable.ifund_icon_trade_history,
                     null,
-                    clickBlock = { }
+                    clickListener = { }
                 )
             )
             add(
@@ -152,7 +152,7 @@ class IFundUserAssetsViewModel(application: Application) : AndroidViewModel(appl
                     R.string.ifund_user_account_my_account_income,
                     R.drawable.ifund_icon_trade_income,
                     null,
-                    clickBlock = { }
+                    clickListener = { }
                 )
             )
         }

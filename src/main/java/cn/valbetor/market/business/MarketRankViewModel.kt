@@ -15,7 +15,7 @@ import cn.valbetor.data.network.zeropocket.response.stock.StockData
 import cn.valbetor.logger.Logs
 import cn.valbetor.market.helper.MarketMapperHelper
 import cn.valbetor.market.model.MarketTabStockItemModel
-import cn.valbetor.market.model.StockRankModel
+import cn.valbetor.market.model.AhRankModel as StockRankModel
 import cn.valbetor.middleware.constant.RankModule
 import cn.valbetor.middleware.helper.StockHelper
 import cn.valbetor.middleware.model.Action

@@ -2,7 +2,7 @@ package cn.valbetor.market.business
 
 import cn.valbetor.data.network.entity.market.RankAhResponse
 import cn.valbetor.market.helper.MarketListMapper
-import cn.valbetor.market.model.StockRankModel
+import cn.valbetor.market.model.AhRankModel as StockRankModel
 import cn.valbetor.middleware.helper.StockHelper
 import cn.valbetor.middleware.model.Status
 import kotlinx.coroutines.flow.FlowCollector

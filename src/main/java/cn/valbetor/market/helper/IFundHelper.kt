@@ -13,7 +13,7 @@ import cn.valbetor.data.network.zeropocket.response.ifund.Page
 import cn.valbetor.logger.Logs
 import cn.valbetor.market.R
 import cn.valbetor.market.ifund.IFundNavigator
-import cn.valbetor.market.model.FundCalculatorListItem
+import cn.valbetor.market.model.IFundCalculatorPDListModel as FundCalculatorListItem
 import cn.valbetor.market.model.IFundPDDetailTradeModel
 import cn.valbetor.middleware.R as MiddlewareR
 import cn.valbetor.middleware.helper.NumberFormatUtils

@@ -9,8 +9,8 @@ import cn.valbetor.data.network.zeropocket.response.ifund.IFundOrderNotesRespons
 import cn.valbetor.data.network.zeropocket.response.ifund.IFundTradeNotesResponse
 import cn.valbetor.market.R
 import cn.valbetor.market.business.IFundTradeOrderViewModel
-import cn.valbetor.market.model.FundOrderNotesFinishedModel
-import cn.valbetor.market.model.FundOrderNotesModel
+import cn.valbetor.market.model.IFundOrderNotesFinishedModel as FundOrderNotesFinishedModel
+import cn.valbetor.market.model.IFundOrderNotesModel as FundOrderNotesModel
 import cn.valbetor.market.model.IFundOrderNotesItemModel
 import cn.valbetor.market.model.IFundTradeHistoryModel
 import cn.valbetor.middleware.helper.NumberFormatUtils

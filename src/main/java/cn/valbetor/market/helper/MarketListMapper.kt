@@ -13,7 +13,7 @@ import cn.valbetor.market.model.MarketTabStockItemModel
 import cn.valbetor.market.model.SortHeaderItem
 import cn.valbetor.market.model.StockIdentityModel
 import cn.valbetor.market.model.StockQuoteModel
-import cn.valbetor.market.model.StockRankModel
+import cn.valbetor.market.model.AhRankModel as StockRankModel
 import cn.valbetor.middleware.helper.LocaleHelper
 import cn.valbetor.middleware.helper.NumberFormatter
 import cn.valbetor.middleware.helper.StockHelper
@@ -220,9 +220,9 @@ object MarketListMapper {
             // false.
             val hickingData = AhRankData(
                 price = hsPriceFormat,
-                changePct = hsUpDownRateFormat,
-                priceSign = hsUpDownRateSign,
-                isDelayed = dataItem.hsData?.isDelay() ?: false
+                priceRate = hsUpDownRateFormat,
+                trend = hsUpDownRateSign,
+                isDelay = dataItem.hsData?.isDelay() ?: false
             )
 
             val hkPriceFormat = NumberFormatter.formatPriceString(dataItem.hkData?.currentPrice ?: "", 3)
@@ -230,20 +230,20 @@ object MarketListMapper {
             val hkUpDownRateSign = StockHelper.getFloatSign(dataItem.hkData?.upDownRate?.let { it.toFloatOrNull() })
             val hkData = AhRankData(
                 price = hkPriceFormat,
-                changePct = hkUpDownRateFormat,
-                priceSign = hkUpDownRateSign,
-                isDelayed = dataItem.hkData?.isDelay() ?: false
+                priceRate = hkUpDownRateFormat,
+                trend = hkUpDownRateSign,
+                isDelay = dataItem.hkData?.isDelay() ?: false
             )
 
             StockRankModel(
-                stockSymbol = StockHelper.getAssetSuffix(dataItem.stockCode ?: ""),
+                marketId = StockHelper.getAssetSuffix(dataItem.stockCode ?: ""),
                 stockCode = dataItem.stockCode ?: "",
                 stockName = dataItem.stockName ?: "",
-                marketType = dataItem.stockType ?: "",
-                changeRate = NumberFormatter.formatChangeRatioString(dataItem.rate ?: "", true),
-                stockNameEn = dataItem.englishName ?: "",
-                aData = hkData,
-                hData = hickingData
+                stockType = dataItem.stockType ?: "",
+                rate = NumberFormatter.formatChangeRatioString(dataItem.rate ?: "", true),
+                englishName = dataItem.englishName ?: "",
+                hkData = hkData,
+                hsData = hickingData
             )
         }
     }

@@ -19,7 +19,7 @@ import cn.valbetor.market.model.MarketRankSubTabModel
 import cn.valbetor.market.model.MarketRankTabModel
 import cn.valbetor.market.model.MarketTabStockItemModel
 import cn.valbetor.market.model.RankItemModel
-import cn.valbetor.market.model.StockRankModel
+import cn.valbetor.market.model.AhRankModel as StockRankModel
 import cn.valbetor.middleware.helper.NumberFormatter
 import cn.valbetor.middleware.helper.StockHelper
 import cn.valbetor.middleware.manager.StockColorManager
@@ -70,23 +70,23 @@ object MarketMapperHelper {
             val stockCallingA = row[13] == "1"
             rankList.add(
                 StockRankModel(
-                    changePct = formatPriceString,
-                    assetSuffix = assetSuffix,
-                    interval = interval,
-                    stockCnName = stockCnName,
+                    rate = formatPriceString,
+                    marketId = assetSuffix,
+                    stockType = interval,
+                    englishName = stockCnName,
                     stockName = stockName,
                     stockCode = stockCode,
-                    filed = AhRankData(
-                        filedA = NumberFormatter.formatPriceString(filedA, 3),
-                        pct = NumberFormatter.formatChangeRatioString(pctA, true),
-                        sign = signA,
-                        isStockCalling = stockCallingA
+                    hkData = AhRankData(
+                        price = NumberFormatter.formatPriceString(filedA, 3),
+                        priceRate = NumberFormatter.formatChangeRatioString(pctA, true),
+                        trend = signA,
+                        isDelay = stockCallingA
                     ),
-                    filedAh = AhRankData(
-                        filedA = NumberFormatter.formatPriceString(filedAh, 2),
-                        pct = NumberFormatter.formatChangeRatioString(pctAh, true),
-                        sign = sign,
-                        isStockCalling = stockCalling
+                    hsData = AhRankData(
+                        price = NumberFormatter.formatPriceString(filedAh, 2),
+                        priceRate = NumberFormatter.formatChangeRatioString(pctAh, true),
+                        trend = sign,
+                        isDelay = stockCalling
                     )
                 )
             )

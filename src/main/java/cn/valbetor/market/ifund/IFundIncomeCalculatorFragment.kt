@@ -16,7 +16,7 @@ import cn.valbetor.data.network.zeropocket.request.ifund.IFundIncomeCalculatorRe
 import cn.valbetor.market.R
 import cn.valbetor.market.business.IFundIncomeCalculatorViewModel
 import cn.valbetor.market.databinding.IfundFragmentInvestAssetsFundBinding
-import cn.valbetor.market.model.FundCalculatorListItem
+import cn.valbetor.market.model.IFundCalculatorPDListModel as FundCalculatorListItem
 import cn.valbetor.market.model.IFundIncomeCalculatorHoldingModel
 import cn.valbetor.market.model.IFundIncomeCalculatorPDInfoModel
 import cn.valbetor.market.viewbinder.IFundCalculatorPDListViewBinder

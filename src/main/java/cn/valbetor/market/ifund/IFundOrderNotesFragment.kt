@@ -12,8 +12,8 @@ import cn.valbetor.market.R
 import cn.valbetor.market.business.IFundUserAssetsViewModel
 import cn.valbetor.market.databinding.IfundHistoryFragmentListBinding
 import cn.valbetor.market.ifund.activity.UserAccountInfoDetailActivity
-import cn.valbetor.market.model.FundOrderNotesFinishedModel
-import cn.valbetor.market.model.FundOrderNotesModel
+import cn.valbetor.market.model.IFundOrderNotesFinishedModel as FundOrderNotesFinishedModel
+import cn.valbetor.market.model.IFundOrderNotesModel as FundOrderNotesModel
 import cn.valbetor.market.viewbinder.IFundOrderNoteBinder
 import cn.valbetor.market.viewbinder.IFundOrderNoteFinishBinder
 import cn.valbetor.middleware.component.BaseBindingFragment

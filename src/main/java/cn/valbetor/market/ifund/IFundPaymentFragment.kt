@@ -26,7 +26,7 @@ import cn.valbetor.market.R
 import cn.valbetor.market.business.IFundAssetsViewModel
 import cn.valbetor.market.business.IFundPaymentViewModel
 import cn.valbetor.market.databinding.IfundFragmentPaymentPageBinding
-import cn.valbetor.market.model.ExchangeModel
+import cn.valbetor.market.model.IFundExchangeMode as ExchangeModel
 import cn.valbetor.market.model.IFundPaymentHLDModel
 import cn.valbetor.middleware.component.BaseBindingFragment
 import cn.valbetor.middleware.component.tradedialog.BaseTradeDialog

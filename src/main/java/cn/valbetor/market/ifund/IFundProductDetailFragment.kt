@@ -8,11 +8,11 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import cn.valbetor.market.R
 import cn.valbetor.market.business.IFundPDViewModel
 import cn.valbetor.market.databinding.IfundFragmentProductDetailBinding
-import cn.valbetor.market.model.DetailDisclaimerModel
-import cn.valbetor.market.model.FinancialCycleModel
-import cn.valbetor.market.model.FundPdInfoModel
-import cn.valbetor.market.model.FundPdSpecialModel
-import cn.valbetor.market.model.FundPdTopModel
+import cn.valbetor.market.model.IFundDetailDisclaimerModel as DetailDisclaimerModel
+import cn.valbetor.market.model.IFundFinancialCycleModel as FinancialCycleModel
+import cn.valbetor.market.model.IFundPDInfoModel as FundPdInfoModel
+import cn.valbetor.market.model.IFundPDSpecialModel as FundPdSpecialModel
+import cn.valbetor.market.model.IFundPDTopModel as FundPdTopModel
 import cn.valbetor.market.model.IFundEnterInfo
 import cn.valbetor.market.model.IFundMore
 import cn.valbetor.market.viewbinder.PDDetailDisclaimerBInder

@@ -45,7 +45,7 @@ class FinancialPageDataContainer {
                 R.string.middle_trade_trade_cash_in,
                 R.drawable.trade_ic_deposit_fill,
                 null,
-                onClick = {
+                clickListener = {
                     Logs.info("click to enter deposit page")
                     AppActivityManager.lazyInstance.topActivity?.let { activity ->
                         val url = ApiUrlBuilder.buildSecureUrl("/security/#/deposit/currency")
@@ -61,7 +61,7 @@ class FinancialPageDataContainer {
                 R.string.middle_trade_withdraw_funds,
                 R.drawable.trade_ic_withdraw_outline,
                 null,
-                onClick = {
+                clickListener = {
                     Logs.info("click to enter without page")
                     AppActivityManager.lazyInstance.topActivity?.let { activity ->
                         val url = ApiUrlBuilder.buildSecureUrl("/security/#/withdraw/currency")
@@ -75,7 +75,7 @@ class FinancialPageDataContainer {
                 R.string.financial_open_save_tag_2,
                 R.drawable.trade_ic_cashflow_outline,
                 null,
-                onClick = {
+                clickListener = {
                     Logs.info("click to enter open page")
                     AppActivityManager.lazyInstance.topActivity?.let { activity ->
                         if (!MiddlewareManager.getUserProtocol().isAccountOpen){
@@ -93,7 +93,7 @@ class FinancialPageDataContainer {
                 cn.valbetor.middleware.R.string.middle_user_payment,
                 R.drawable.ifund_user_payment,
                 null,
-                onClick = {
+                clickListener = {
                     Logs.info("click to enter exchange page")
                     AppActivityManager.lazyInstance.topActivity?.let { activity ->
                         Logs.info("click to enter personal info page")

@@ -37,7 +37,7 @@ class HomePageDataContainer {
     var weekNewsModel: HomeHotSectionModel? = null
     var messageModel: HomeMessageSectionModel? = null
     var accountModel: HomeFlipperModel? = null
-    var gridModel = HomeTopGridModel(HomeGridItemModel.Factory.createTopItems())
+    var gridModel = HomeTopGridModel(HomeGridItemModel.Factory.createTopItem())
 
     /**
      * The icon and the masked text are read from TradeAssetsState once, when the container is
@@ -52,7 +52,7 @@ class HomePageDataContainer {
             if (pm.isHideEnabled) "" else "********",
         ) { TradeAssetsState.toggleHideEnabled() }
     }
-    var quickEntryModel = HomeMiddleGridModel(HomeGridItemModel.Factory.createMiddleItems())
+    var quickEntryModel = HomeMiddleGridModel(HomeGridItemModel.Factory.createMiddleItem())
 
     // Cache for dynamic menu entrance model
     private var cachedEntranceModel: NewFinancialEntranceModel? = null
@@ -95,7 +95,7 @@ class HomePageDataContainer {
                         iconRes = R.drawable.home_ic_zz_ipo,
                         null,
                         false,
-                        onClick = {
+                        clickListener = {
                             Logs.info("click to enter deposit page")
                             activity?.let {
                                 Navigator.toNewStockCenterActivity(it)
@@ -110,7 +110,7 @@ class HomePageDataContainer {
                         nameRes = R.string.stock_grey_market_trade,
                         iconRes = R.drawable.home_ic_home_fake_trade,
                         null,
-                        onClick = {
+                        clickListener = {
                             activity?.let { a ->
                                 RouteManager.routeTo(
                                             "/valbetor_stock/NewStockCenterActivity",
@@ -127,7 +127,7 @@ class HomePageDataContainer {
                         nameRes = R.string.zz_home_icon_7x24news,
                         iconRes = R.drawable.home_ic_zz_7x24news,
                         null,
-                        onClick = {
+                        clickListener = {
                             val eventData = MainTabStatusMessenger(3, 2)
                             ApiProxyFactory
                                     .createService(TradeLiveData::class.java)
@@ -147,7 +147,7 @@ class HomePageDataContainer {
                         nameRes = labelRes,
                         iconRes = R.drawable.home_ic_zz_home_choose_stk,
                         null,
-                        onClick = {
+                        clickListener = {
                             if (activity != null) {
                                 if (MiddlewareManager.userProtocol.isLogin()) {
                                     if (isOpen)

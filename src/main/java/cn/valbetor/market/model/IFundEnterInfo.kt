@@ -1,19 +1,21 @@
 package cn.valbetor.market.model
 
+import cn.valbetor.market.model.IFundEnterInfoItem as EnterInfoItem
+
 data class IFundEnterInfo(
     val items: List<EnterInfoItem> = listOf(
         EnterInfoItem(
-            price = "", unit = "", click = {
+            title = "", subTitle = "", clickListener = {
                 // TODO: 点击事件
             }
         ),
         EnterInfoItem(
-            price = "", unit = "产品信息和发行信息等", click = {
+            title = "", subTitle = "产品信息和发行信息等", clickListener = {
                 // TODO: 点击事件
             }
         ),
         EnterInfoItem(
-            price = "", unit = "", click = {
+            title = "", subTitle = "", clickListener = {
                 // TODO: 点击事件
             }
         )

@@ -134,7 +134,7 @@ class AccountInfoDetailActivity : BaseBindingActivity<MarketLayoutAccountinfoDet
         ).setOnClickListener { finish() }
         
         messageMenu = FavoriteButton(this, 0, 1).apply {
-            setOnClick {
+            setOnClickListener {
                 Logs.info("TradeTabFragment enter into MessageCenterActivity")
                 // Clears the new-message flag before leaving for the message center.
                 Prefs.putBoolean("HAS_NEW_MESSAGE", "", false)

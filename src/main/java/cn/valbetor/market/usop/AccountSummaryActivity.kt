@@ -155,7 +155,7 @@ class AccountSummaryActivity : BaseBindingActivity<MarketLayoutAccountSummaryBin
         ).setOnClickListener { finish() }
         
         messageMenu = FavoriteButton(this, 0, 1).apply {
-            setOnClick {
+            setOnClickListener {
                 Logs.info("AccountSummaryActivity enter into MessageCenterActivity")
                 Prefs.putBoolean("HAS_NEW_MESSAGE", "", false)
                 RouteManager.routeTo("/valbetor_message/MessageCenterActivity", this@AccountSummaryActivity)

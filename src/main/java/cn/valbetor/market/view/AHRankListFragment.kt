@@ -13,7 +13,7 @@ import cn.valbetor.market.business.RankListViewModel
 import cn.valbetor.market.databinding.MarketFragmentAhListBinding
 import cn.valbetor.market.helper.MarketListMapper
 import cn.valbetor.market.model.RankTabModel
-import cn.valbetor.market.model.StockRankModel
+import cn.valbetor.market.model.AhRankModel as StockRankModel
 import cn.valbetor.market.view.viewbinder.AhRankViewBinder
 import cn.valbetor.middleware.agent.LoginAgent
 import cn.valbetor.middleware.component.BaseBindingFragment

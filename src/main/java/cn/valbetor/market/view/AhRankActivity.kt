@@ -8,7 +8,7 @@ import cn.valbetor.market.R
 import cn.valbetor.market.business.AhStockRankViewModel
 import cn.valbetor.market.business.BaseMarketListViewModel
 import cn.valbetor.market.helper.MarketListMapper
-import cn.valbetor.market.model.StockRankModel
+import cn.valbetor.market.model.AhRankModel as StockRankModel
 import cn.valbetor.market.view.viewbinder.AhRankViewBinder
 import cn.valbetor.market.widget.MarketListTitleView
 import cn.valbetor.middleware.model.DisclaimerTipModel

@@ -11,7 +11,7 @@ import cn.valbetor.base.extension.dpToPx
 import cn.valbetor.market.R
 import cn.valbetor.market.business.MarketRankViewModel
 import cn.valbetor.market.databinding.MarketFragmentRankBinding
-import cn.valbetor.market.model.StockRankModel
+import cn.valbetor.market.model.AhRankModel as StockRankModel
 import cn.valbetor.market.view.adapter.MarketMultiRankAdapter
 import cn.valbetor.middleware.component.BaseBindingFragment
 import cn.valbetor.middleware.constant.RankModule
@@ -311,7 +311,7 @@ class MarketRankFragment : BaseBindingFragment<MarketFragmentRankBinding>() {
             false
         } else {
             val item = data[0]
-            item.hkData.isDelay()
+            item.hkData.isDelay
         }
         binding.layoutAh.ivHDelayIcon.visibility = if (isDelay) View.VISIBLE else View.GONE
         binding.layoutAh.ivDelayIcon.visibility = if (isDelay) View.VISIBLE else View.GONE

@@ -4,7 +4,7 @@ import android.content.Context
 import android.view.View
 import android.widget.TextView
 import cn.valbetor.market.R
-import cn.valbetor.market.model.FundPdTagModel
+import cn.valbetor.market.model.IFundPDTagModel as FundPdTagModel
 import com.alrarix.flowlayout.FlowLayout
 import flowadapter.FlowLayoutAdapter
 

@@ -1,7 +1,7 @@
 package cn.valbetor.market.viewbinder
 
 import androidx.recyclerview.widget.DiffUtil
-import cn.valbetor.market.model.HomeHotSectionModel
+import cn.valbetor.market.model.HomeHotModel as HomeHotSectionModel
 import cn.valbetor.market.model.SecondaryBannerModel
 import cn.valbetor.middleware.model.FinancialEntranceModel
 

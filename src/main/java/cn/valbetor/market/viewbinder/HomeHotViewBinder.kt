@@ -7,7 +7,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import cn.valbetor.market.R
-import cn.valbetor.market.model.HomeHotSectionModel
+import cn.valbetor.market.model.HomeHotModel as HomeHotSectionModel
 import cn.valbetor.market.model.IconTextItemModel
 import com.drakeet.multitype.ItemViewBinder
 import com.drakeet.multitype.MultiTypeAdapter

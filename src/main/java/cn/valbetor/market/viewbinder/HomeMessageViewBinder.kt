@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import cn.valbetor.market.R
 import cn.valbetor.market.model.HomeMessageItemModel
-import cn.valbetor.market.model.HomeMessageSectionModel
+import cn.valbetor.market.model.HomeMessageModel as HomeMessageSectionModel
 import com.drakeet.multitype.ItemViewBinder
 import com.drakeet.multitype.MultiTypeAdapter
 

@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import cn.valbetor.market.R
-import cn.valbetor.market.model.FundCalculatorListItem
+import cn.valbetor.market.model.IFundCalculatorPDListModel as FundCalculatorListItem
 import com.drakeet.multitype.ItemViewBinder
 
 /**

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView
 import cn.valbetor.base.manager.AppActivityManager
 import cn.valbetor.market.R
 import cn.valbetor.market.ifund.IFundNavigator
-import cn.valbetor.market.model.FundOrderNotesModel
+import cn.valbetor.market.model.IFundOrderNotesModel as FundOrderNotesModel
 import cn.valbetor.market.model.IFundOrderNotesItemModel
 import cn.valbetor.middleware.helper.StatusUiHelper
 import cn.valbetor.ui.core.FailedLoadingEmptyLayout

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
 import cn.valbetor.market.R
-import cn.valbetor.market.model.FundOrderNotesFinishedModel
+import cn.valbetor.market.model.IFundOrderNotesFinishedModel as FundOrderNotesFinishedModel
 import cn.valbetor.market.model.IFundOrderNotesItemModel
 import cn.valbetor.middleware.helper.StatusUiHelper
 import cn.valbetor.ui.core.FailedLoadingEmptyLayout

@@ -38,7 +38,7 @@ class IFundUserAssetsOrderListBinder:ItemViewBinder<TitledOrderListModel, IFundU
         holder.pageTag.text = item.title
         // The toggle appears only above three orders, the same threshold the collapsed subList
         // uses.
-        holder.showMore.visibility = if (item.count > 3){View.VISIBLE}else{View.GONE}
+        holder.showMore.visibility = if (item.total > 3){View.VISIBLE}else{View.GONE}
         holder.entrustList.layoutManager = LinearLayoutManager(holder.entrustList.context)
         holder.entrustList.adapter = adapter
         // Items are swapped without a diff, so notifyDataSetChanged is needed to redraw the nested
@@ -60,7 +60,7 @@ class IFundUserAssetsOrderListBinder:ItemViewBinder<TitledOrderListModel, IFundU
             }
         }
         // Collapsed lists show only the first three orders
-        if (!expanded && item.count > 3){
+        if (!expanded && item.total > 3){
             adapter.items = item.list.subList(0,3)
         }else{
             // The whole list is shown when the group is expanded or holds three orders or fewer.

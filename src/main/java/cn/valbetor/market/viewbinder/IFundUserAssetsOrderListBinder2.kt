@@ -38,7 +38,7 @@ class IFundUserAssetsOrderListBinder2:ItemViewBinder<TitledOrderListModel, IFund
         adapter.register(FundOrderItemModel::class.java, IFundUserAssetsOrderItemBinder())
         holder.pageTag.text = item.title
         // The toggle is shown only when count exceeds three, matching the collapsed subList below.
-        holder.showMore.visibility = if (item.count > 3){
+        holder.showMore.visibility = if (item.total > 3){
             View.VISIBLE
         }else{
             View.GONE
@@ -64,7 +64,7 @@ class IFundUserAssetsOrderListBinder2:ItemViewBinder<TitledOrderListModel, IFund
             }
         }
         // Collapsed lists show only the first three orders
-        if (!expanded && item.count > 3){
+        if (!expanded && item.total > 3){
             adapter.items = item.list.subList(0,3)
         }else{
             // The full list shows when expanded, or when there are three orders or fewer.

@@ -8,7 +8,7 @@ import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.RecyclerView
 import cn.valbetor.market.R
-import cn.valbetor.market.model.EnterInfoItem
+import cn.valbetor.market.model.IFundEnterInfoItem as EnterInfoItem
 import com.drakeet.multitype.ItemViewBinder
 
 /**

@@ -7,7 +7,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import cn.valbetor.market.R
-import cn.valbetor.market.model.FinancialCycleModel
+import cn.valbetor.market.model.IFundFinancialCycleModel as FinancialCycleModel
 import cn.valbetor.market.model.FundCycleItem
 import com.drakeet.multitype.MultiTypeAdapter
 import com.drakeet.multitype.ItemViewBinder

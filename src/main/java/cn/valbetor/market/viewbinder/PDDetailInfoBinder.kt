@@ -9,7 +9,7 @@ import android.widget.SeekBar
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import cn.valbetor.market.R
-import cn.valbetor.market.model.FundPdInfoModel
+import cn.valbetor.market.model.IFundPDInfoModel as FundPdInfoModel
 import com.drakeet.multitype.ItemViewBinder
 
 /**

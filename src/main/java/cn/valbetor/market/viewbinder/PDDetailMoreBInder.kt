@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import cn.valbetor.market.R
-import cn.valbetor.market.model.EnterInfoItem
+import cn.valbetor.market.model.IFundEnterInfoItem as EnterInfoItem
 import cn.valbetor.market.model.IFundMore
 import com.drakeet.multitype.ItemViewBinder
 import com.drakeet.multitype.MultiTypeAdapter

@@ -8,8 +8,8 @@ import android.widget.TextView
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import cn.valbetor.market.R
-import cn.valbetor.market.model.FundPdSpecialModel
-import cn.valbetor.market.model.FundPdTagModel
+import cn.valbetor.market.model.IFundPDSpecialModel as FundPdSpecialModel
+import cn.valbetor.market.model.IFundPDTagModel as FundPdTagModel
 import com.drakeet.multitype.ItemViewBinder
 import com.drakeet.multitype.MultiTypeAdapter
 import com.alrarix.flowlayout.FlowLayout

@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import cn.valbetor.market.R
-import cn.valbetor.market.model.FundPdTagModel
+import cn.valbetor.market.model.IFundPDTagModel as FundPdTagModel
 import com.drakeet.multitype.ItemViewBinder
 
 /**

@@ -7,7 +7,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import cn.valbetor.market.R
-import cn.valbetor.market.model.StkSpaceModel
+import cn.valbetor.market.model.ZZStkSpaceModel as StkSpaceModel
 import cn.valbetor.market.model.ZZHomeStkListModel
 import com.drakeet.multitype.ItemViewBinder
 import com.drakeet.multitype.MultiTypeAdapter

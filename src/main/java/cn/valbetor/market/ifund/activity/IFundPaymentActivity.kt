@@ -64,7 +64,7 @@ class IFundPaymentActivity : BaseBindingActivity<IfundActivityIncomeCalculatorBi
         FragmentPagerBinder.bind(
                 binding.viewPage,
                 supportFragmentManager,
-                *arrayOf(getString(R.string.ifund_payment_title_page)),
+                arrayOf(getString(R.string.ifund_payment_title_page)),
                 func = {
                     if (it == getString(R.string.ifund_payment_title_page)) {
                         calculatorFragment

@@ -58,7 +58,7 @@ class IFundProducesListActivity : BaseBindingActivity<IfundActivityProducesListB
         pagerAdapter = FragmentPagerBinder.bind(
                 binding.viewPage,
                 supportFragmentManager,
-                *arrayOf(getString(R.string.hld_name_title_text),
+                arrayOf(getString(R.string.hld_name_title_text),
                         getString(R.string.zqy_name_title_text)),
                 func = {
                     when {

@@ -40,7 +40,7 @@ class UserAccountInfoDetailActivity : BaseBindingActivity<IfundActivityUserInves
 
         // A single page whose title is the account name, which is also the key the factory matches
         // on.
-        adapter = FragmentPagerBinder.of(
+        adapter = FragmentPagerBinder.bind(
             binding.viewPage,
             supportFragmentManager,
             arrayOf(model.accountName)

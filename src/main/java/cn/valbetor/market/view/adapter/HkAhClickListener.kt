@@ -2,7 +2,7 @@ package cn.valbetor.market.view.adapter
 
 import android.view.View
 import cn.valbetor.base.extension.RetryConfig
-import cn.valbetor.market.model.StockRankModel
+import cn.valbetor.market.model.AhRankModel as StockRankModel
 import cn.valbetor.middleware.component.Navigator
 import cn.valbetor.middleware.helper.LocaleHelper
 import cn.valbetor.middleware.helper.StockHelper

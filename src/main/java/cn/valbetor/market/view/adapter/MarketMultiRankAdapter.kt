@@ -6,7 +6,7 @@ import cn.valbetor.base.utils.LanguageUtils
 import cn.valbetor.data.network.zeropocket.response.stock.StockData
 import cn.valbetor.market.R
 import cn.valbetor.market.model.MarketTabStockItemModel
-import cn.valbetor.market.model.StockRankModel
+import cn.valbetor.market.model.AhRankModel as StockRankModel
 import cn.valbetor.middleware.component.Navigator
 import cn.valbetor.middleware.helper.LocaleHelper
 import cn.valbetor.middleware.helper.NumberFormatUtils
@@ -114,20 +114,20 @@ class MarketMultiRankAdapter :
                     holder.setText(R.id.tv_current_price, stock.hkData.price)
                 }
 
-                holder.setText(R.id.tv_current_price_rate, stock.hkData.changeRatio)
+                holder.setText(R.id.tv_current_price_rate, stock.hkData.priceRate)
                 // Colours come from the model's changeType rather than from parsing the ratio
                 // text.
-                val hkColor = StockColorManager.getChangeTextColorCompat(context, stock.hkData.changeType)
+                val hkColor = StockColorManager.getChangeTextColorCompat(context, stock.hkData.trend)
                 holder.getView<TextView>(R.id.tv_current_price).setTextColor(hkColor)
                 holder.getView<TextView>(R.id.tv_current_price_rate).setTextColor(hkColor)
 
                 try {
-                    holder.setText(R.id.tv_a_current_price, NumberFormatUtils.formatPriceString(stock.aShareData.price, 2))
+                    holder.setText(R.id.tv_a_current_price, NumberFormatUtils.formatPriceString(stock.hsData.price, 2))
                 } catch (e: Exception) {
-                    holder.setText(R.id.tv_a_current_price, stock.aShareData.price)
+                    holder.setText(R.id.tv_a_current_price, stock.hsData.price)
                 }
-                holder.setText(R.id.tv_a_current_price_rate, stock.aShareData.changeRatio)
-                val aColor = StockColorManager.getChangeTextColorCompat(context, stock.aShareData.changeType)
+                holder.setText(R.id.tv_a_current_price_rate, stock.hsData.priceRate)
+                val aColor = StockColorManager.getChangeTextColorCompat(context, stock.hsData.trend)
                 holder.getView<TextView>(R.id.tv_a_current_price).setTextColor(aColor)
                 holder.getView<TextView>(R.id.tv_a_current_price_rate).setTextColor(aColor)
 

@@ -9,7 +9,7 @@ import androidx.appcompat.widget.AppCompatTextView
 import androidx.recyclerview.widget.RecyclerView
 import cn.valbetor.logger.Logs
 import cn.valbetor.market.R
-import cn.valbetor.market.model.StockRankModel
+import cn.valbetor.market.model.AhRankModel as StockRankModel
 import cn.valbetor.middleware.component.Navigator
 import cn.valbetor.middleware.helper.LocaleHelper
 import cn.valbetor.middleware.helper.MarketTagHelper

@@ -1,0 +1,20 @@
+package pager
+
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
+import androidx.viewpager.widget.ViewPager
+import cn.valbetor.middleware.widget.viewpager.CommonFragmentAdapterV1
+
+/**
+ * Puts one fragment per title into a ViewPager: func makes the page for a title.
+ */
+object FragmentPagerBinder {
+    fun bind(
+        viewPager: ViewPager,
+        fragmentManager: FragmentManager,
+        titles: Array<String>,
+        func: (String) -> Fragment
+    ): CommonFragmentAdapterV1 = CommonFragmentAdapterV1(fragmentManager, titles, func).also {
+        viewPager.adapter = it
+    }
+}
