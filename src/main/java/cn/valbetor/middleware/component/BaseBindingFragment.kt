@@ -24,6 +24,8 @@ abstract class BaseBindingFragment<VB : ViewBinding> : BaseNormalFragment() {
 
     private var _binding: VB? = null
 
+    protected val binding: VB get() = requireBinding()
+
     /**
      * 获取 binding，仅在 onCreateView 之后、onDestroyView 之前可用，
      * 否则抛出 IllegalStateException。
