@@ -66,7 +66,7 @@ class HomePageFragment : BaseBindingFragment<HomeFragmentHomepageBinding>() {
     private fun initObservers() {
 
         // Every account-info change reloads banner, balance and config for the current account.
-        ApiProxyFactory.createService(SessionLiveData::class.java).getAccountInfo().observe(this) {
+        ApiProxyFactory.createService(SessionLiveData::class.java).accountInfo.observe(this) {
 
             homeViewModel.queryBanner()
             assetsViewModel.loadBalance()

@@ -37,7 +37,7 @@ class HomeTabFragment : BaseBindingFragment<MarketFragmentInvestBinding>() {
      */
     private fun observeLoginEvents() {
         ApiProxyFactory.createService(SessionLiveData::class.java)
-            .getAccountInfo().observe(this) {
+            .accountInfo.observe(this) {
                 initViewPager()
                 binding.toolbar.removeAllViews()
                 setupToolbar()
@@ -114,7 +114,7 @@ class HomeTabFragment : BaseBindingFragment<MarketFragmentInvestBinding>() {
         ) {
             when (it) {
                 "Hi,$nickName" -> {
-                    RouteManager.navigate("/valbetor_market/HomePageFragment") as Fragment
+                    RouteManager.routeTo("/valbetor_market/HomePageFragment") as Fragment
                 }
 
                 else -> {

@@ -179,7 +179,7 @@ class ZZHomePageFragment : BaseBindingFragment<HomeFragmentHomepageBinding>() {
             // Each account change reloads all page data, the USD balance and the config. If the
             // LiveData already holds a value, observing delivers it at once, so this also does the
             // first load.
-            ApiProxyFactory.createService(SessionLiveData::class.java).getAccountInfo()
+            ApiProxyFactory.createService(SessionLiveData::class.java).accountInfo
                 .observe(viewLifecycleOwner, Observer {
                     homeViewModel.refreshAllPageData()
                     assetsViewModel.loadBalance("USD")

@@ -39,8 +39,8 @@ class ZZHomeTabFragment : BaseBindingFragment<MarketFragmentInvestBinding>() {
 
     private fun onMessageClick(toolbar: CustomToolbar, view: View) {
         // Clears the new-message flag before opening the message center.
-        Prefs.instance.put("HAS_NEW_MESSAGE", "", false)
-        RouteManager.navigate("/valbetor_message/MessageCenterActivity", toolbar.context)
+        Prefs.putBoolean("HAS_NEW_MESSAGE", "", false)
+        RouteManager.routeTo("/valbetor_message/MessageCenterActivity", toolbar.context)
     }
 
     private fun onSearchClick(toolbar: CustomToolbar, view: View) {
@@ -55,7 +55,7 @@ class ZZHomeTabFragment : BaseBindingFragment<MarketFragmentInvestBinding>() {
 
         // Every account change rebuilds the pager and the toolbar. If a value is already held, the
         // build done in onViewCreated is repeated once.
-        ApiProxyFactory.createService(SessionLiveData::class.java).getAccountInfo()
+        ApiProxyFactory.createService(SessionLiveData::class.java).accountInfo
             .observe(this) {
 
                 initViewPage()
@@ -120,7 +120,7 @@ class ZZHomeTabFragment : BaseBindingFragment<MarketFragmentInvestBinding>() {
             when (it) {
 
                 homeTitle -> {
-                    RouteManager.navigate("/valbetor_market/ZZHomePageFragment") as Fragment
+                    RouteManager.routeTo("/valbetor_market/ZZHomePageFragment") as Fragment
                 }
 
                 else -> {

@@ -143,7 +143,7 @@ class IFundAccountInfoViewModel(application: Application) :
                         it.getString(MiddlewareR.string.middleware_open_account)
                     )
                 } else {
-                    RouteManager.navigate("/valbetor_trade/TradeCapitalFlowActivity")
+                    RouteManager.routeTo("/valbetor_trade/TradeCapitalFlowActivity")
 
                 }
             }

@@ -83,7 +83,7 @@ class FinancialPageDataContainer {
                             val title = activity.getString(cn.valbetor.middleware.R.string.middleware_open_account)
                             Navigator.openPage(activity, url, title)
                         }else{
-                            RouteManager.navigate("/valbetor_trade/TradeCapitalFlowActivity")
+                            RouteManager.routeTo("/valbetor_trade/TradeCapitalFlowActivity")
                         }
                     }
                 }
@@ -102,7 +102,7 @@ class FinancialPageDataContainer {
                         if (!MiddlewareManager.getUserProtocol().isLoggedIn){
                             LoginAgent.startLogin(onLoginSuccess = {})
                         }else{
-                            RouteManager.navigate("/ifund_pages/IFundPaymentActivity",activity)
+                            RouteManager.routeTo("/ifund_pages/IFundPaymentActivity",activity)
                         }
                     }
                 }

@@ -97,7 +97,7 @@ class DigitalCurrencyFragment : BaseBindingFragment<MarketFragmentDigitalCurrenc
             textName.text = stockNameModel.stockName
             imageView.loadImage(stockNameModel.stockType, R.drawable.middleware_image_load_error)
             childView.setOnClickListener {
-                RouteManager.navigate(stockNameModel.marketCode)
+                RouteManager.routeTo(stockNameModel.marketCode)
             }
 
             //show space view when last item is displayed
