@@ -19,8 +19,8 @@ import cn.valbetor.market.ifund.IFundNavigator
 import cn.valbetor.market.model.HomeAssetsModel
 import cn.valbetor.market.model.HomeBannerModel
 import cn.valbetor.market.model.HomeFlipperModel
-import cn.valbetor.market.model.HomeHotSectionModel
-import cn.valbetor.market.model.HomeMessageSectionModel
+import cn.valbetor.market.model.HomeHotModel as HomeHotSectionModel
+import cn.valbetor.market.model.HomeMessageModel as HomeMessageSectionModel
 import cn.valbetor.market.model.HomeMiddleGridModel
 import cn.valbetor.market.model.HomeTopGridModel
 import cn.valbetor.market.viewbinder.BannerHomeBinder
@@ -66,7 +66,7 @@ class HomePageFragment : BaseBindingFragment<HomeFragmentHomepageBinding>() {
     private fun initObservers() {
 
         // Every account-info change reloads banner, balance and config for the current account.
-        ApiProxyFactory.createService(SessionLiveData::class.java).getAccountInfo().observe(this) {
+        ApiProxyFactory.createService(SessionLiveData::class.java).accountInfo.observe(this) {
 
             homeViewModel.queryBanner()
             assetsViewModel.loadBalance()

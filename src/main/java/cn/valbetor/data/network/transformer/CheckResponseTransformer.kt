@@ -4,9 +4,9 @@ import cn.valbetor.data.network.component.BaseResponse
 import cn.valbetor.data.network.exception.NetRequestFailedException
 import cn.valbetor.data.network.exception.ResponseDataEmptyException
 
-import fd.Single
-import fd.SingleSource
-import fd.SingleTransformer
+import io.reactivex.rxjava3.core.Single
+import io.reactivex.rxjava3.core.SingleSource
+import io.reactivex.rxjava3.core.SingleTransformer
 
 /**
  * Unwraps a BaseResponse. Only a strict success with non-null data is emitted, and anything else
@@ -17,7 +17,7 @@ class CheckResponseTransformer<T : Any> : SingleTransformer<BaseResponse<T>, T> 
     override fun apply(upstream: Single<BaseResponse<T>>): SingleSource<T> {
         return upstream.flatMap<T> { baseBean ->
             if (baseBean.isStrictSuccess()) {
-                val data = baseBean.getData()
+                val data = baseBean.data
                 if (data != null) {
                     return@flatMap Single.just(data)
                 } else {
@@ -25,7 +25,7 @@ class CheckResponseTransformer<T : Any> : SingleTransformer<BaseResponse<T>, T> 
                     return@flatMap Single.error(ResponseDataEmptyException())
                 }
             } else {
-                return@flatMap Single.error(NetRequestFailedException(baseBean.getCode(), baseBean.getMsg()))
+                return@flatMap Single.error(NetRequestFailedException(baseBean.code, baseBean.msg))
             }
         }
     }
