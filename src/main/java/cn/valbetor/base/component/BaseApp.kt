@@ -25,6 +25,8 @@ abstract class BaseApp : MultiDexApplication() {
 
         fun getAppContext(): Context = requireInstance().applicationContext
 
+        fun getContext(): Context = getAppContext()
+
         fun getInstance(): BaseApp = requireInstance()
 
         fun requireInstance(): BaseApp {
@@ -42,6 +44,8 @@ abstract class BaseApp : MultiDexApplication() {
     }
 
     fun isLazyInit() = false
+
+    fun isTestMode() = false
 
     override fun onCreate() {
         super.onCreate()
