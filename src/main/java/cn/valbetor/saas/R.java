@@ -4745,6 +4745,10 @@ public final class R {
  * so they can be used as switch case labels. The class is final, but it still has the implicit
  * public constructor, even though every member is static.
  */
+    // the value that cn.valbetor.middleware.R gives it
+    public static final class color {
+        public static final int middleware_color_4d_00 = 0x7f060013;
+    }
     public static final class drawable {
   /**
    * This is the first field, so its value is the base of the sequence. A field at zero-based

@@ -8,7 +8,7 @@ import android.graphics.PorterDuffXfermode
 import android.graphics.drawable.BitmapDrawable
 import cn.valbetor.base.component.BaseActivity
 import cn.valbetor.base.extension.getColorRes
-import cn.valbetor.base.utils.dpToPx
+import com.jalravex.chart.util.dpToPx
 import cn.valbetor.saas.util.RenderScriptBlur
 import cn.valbetor.saas.R
 import kotlin.jvm.internal.Ref
@@ -39,7 +39,7 @@ class HookWindowsDisposable1(
         // The tint is drawn before the cutout so that the rounded band ends up cleared rather than
         // tinted.
         canvas.drawColor(
-            R.color.middleware_color_4d_00.getColorRes()
+            getColorRes(R.color.middleware_color_4d_00)
         )
         canvas.drawRoundRect(
             0f,
