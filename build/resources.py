@@ -42,6 +42,8 @@ def aar_dirs():
                 fixed = re.sub(r'<id\s+name=("[^"]*")\s*/>', r'<item type="id" name=\1/>', text)
                 # nor a format on a framework attr used in a styleable.
                 fixed = re.sub(r'<attr format="[^"]*" name="(android:[^"]*)"', r'<attr name="\1"', fixed)
+                # nor android:lStar (API 31): core's R gets it as an alias of its own lStar (see main).
+                fixed = re.sub(r'\s*<attr name="android:lStar"\s*/>', '', fixed)
                 if fixed != text:
                     with open(values, 'w', encoding='utf-8') as f:
                         f.write(fixed)
@@ -128,6 +130,13 @@ def main():
     for top, _, names in os.walk(GEN_R):
         for n in names:
             package = os.path.relpath(top, GEN_R).replace(os.sep, '.')
+            path = os.path.join(top, n)
+            with open(path, encoding='utf-8') as f:
+                text = f.read()
+            fixed = re.sub(r'(public static (?:final )?int ColorStateListItem_)lStar( = \w+;)', r'\1lStar\2 \1android_lStar\2', text)
+            if fixed != text:
+                with open(path, 'w', encoding='utf-8') as f:
+                    f.write(fixed)
             if n == 'R.java' and has_r_source(package):
                 os.remove(os.path.join(top, n))
 

@@ -1,0 +1,16 @@
+// Stand-in for MPAndroidChart (not served): only the members the stock screens call, under the
+// names they call them (several are the short names of a shrunk build); CombinedChart draws simply.
+package com.github.mikephil.charting.data;
+
+public class Entry {
+    private final float x, y;
+    private final Object data;
+
+    public Entry(float x, float y) { this(x, y, null); }
+    public Entry(float x, float y, Object data) { this.x = x; this.y = y; this.data = data; }
+
+    public float getX() { return x; }
+    public float getY() { return y; }
+    public Object getData() { return data; }
+    public Object b() { return data; }
+}

@@ -1,0 +1,5 @@
+// Stand-in for MPAndroidChart (not served): only the members the stock screens call, under the
+// names they call them (several are the short names of a shrunk build); CombinedChart draws simply.
+package f9
+
+typealias Highlight = d_2
