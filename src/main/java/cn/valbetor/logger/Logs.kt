@@ -83,6 +83,25 @@ class Logs {
             return getPrinter().configure(tag, methodCount)
         }
 
+        /** Short names that callers use for the levels above; wtf is an error, log an info. */
+        @get:JvmName("logger")
+        val logger: Logger get() = getPrinter()
+
+        @JvmStatic
+        fun v(message: String, vararg args: Any?) = verbose(message, *args)
+
+        @JvmStatic
+        fun d(message: String, vararg args: Any?) = debug(message, *args)
+
+        @JvmStatic
+        fun i(message: String, vararg args: Any?) = info(message, *args)
+
+        @JvmStatic
+        fun log(message: String, vararg args: Any?) = info(message, *args)
+
+        @JvmStatic
+        fun wtf(message: String, vararg args: Any?) = error(message, *args)
+
         fun getPrinter(): Logger {
             return globalLogger.value
         }

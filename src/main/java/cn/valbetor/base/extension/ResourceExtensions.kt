@@ -96,3 +96,18 @@ fun Int.dpToPx(): Int {
         (this * resources().displayMetrics.density + 0.5f).toInt()
     }
 }
+
+/** The functions above under one name, as the Kotlin callers write them: ResourceExtensions.getStringById(id). */
+object ResourceExtensions {
+    val resources: Resources get() = resources()
+    fun getColorValue(@ColorRes id: Int): Int = id.getColorValue()
+    fun getColor(@ColorRes id: Int): Int = getColorRes(id)
+    fun getDrawable(@DrawableRes id: Int): Drawable = cn.valbetor.base.extension.getDrawable(id)
+    fun getString(@StringRes id: Int): String = getStringById(id)
+    fun getStringById(@StringRes id: Int): String = cn.valbetor.base.extension.getStringById(id)
+    fun getStringByIndex(@StringRes id: Int): String = id.getStringByIndex()
+    fun getFormattedString(@StringRes id: Int, vararg args: Any): String = cn.valbetor.base.extension.getFormattedString(id, *args)
+    fun getStringArray(@ArrayRes id: Int): Array<String> = getStringArray2(id)
+    fun getStringArrayById(@ArrayRes id: Int): Array<String> = getStringArray2(id)
+    fun dpToPx(dp: Int): Int = dp.dpToPx()
+}
