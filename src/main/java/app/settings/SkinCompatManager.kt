@@ -48,7 +48,7 @@ class SkinCompatManager private constructor() : SkinObservable() {
     }
 
     fun getCurrentSkinName(): String {
-        return SkinPreferences.getInstance().skinName ?: ""
+        return SkinPreferences.INSTANCE.skinName ?: ""
     }
 
     /**
@@ -77,13 +77,13 @@ class SkinCompatManager private constructor() : SkinObservable() {
      * up empty or the strategy is still -1.
      */
     fun loadDefaultSkin(defaultSkin: String, defaultStrategy: Int) {
-        var curSkin = SkinPreferences.getInstance().skinName
+        var curSkin = SkinPreferences.INSTANCE.skinName
         if (curSkin == null) {
             curSkin = defaultSkin
         }
 
         // -1 means no strategy has been stored
-        var curStrategy = SkinPreferences.getInstance().skinStrategy
+        var curStrategy = SkinPreferences.INSTANCE.skinStrategy
         if (curStrategy == -1) {
             curStrategy = defaultStrategy
         }
@@ -117,7 +117,7 @@ class SkinCompatManager private constructor() : SkinObservable() {
 
         loader.resolveSkinName(getContext(), skinName)
 
-        val prefs = SkinPreferences.getInstance()
+        val prefs = SkinPreferences.INSTANCE
         prefs.skinName = skinName
         prefs.skinStrategy = loader.getType()
         notifyUpdateSkin()
@@ -138,7 +138,7 @@ class SkinCompatManager private constructor() : SkinObservable() {
         return this
     }
 
-    companion object SkinCompatCompanion {
+    companion object {
         @SuppressLint("StaticFieldLeak")
         private var instance: SkinCompatManager? = null
 
