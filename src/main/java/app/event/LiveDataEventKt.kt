@@ -11,3 +11,7 @@ fun <T> LiveData<Event<T>>.observeEvent(
     owner: LifecycleOwner,
     bloc: (T) -> Unit,
 ) = observe(owner, EventObserver(bloc))
+
+@JvmName("observeEventOf")
+fun <T> observeEvent(liveData: LiveData<Event<T>>, owner: LifecycleOwner, bloc: (T) -> Unit) =
+    liveData.observeEvent(owner, bloc)

@@ -6,8 +6,8 @@ import android.view.View
 import app.ui.toolbar.GestureLockPage
 import app.ui.toolbar.ResultCallback
 import app.ui.toolbar.ResultPage
-import gesturecommon.CheckExecutor
-import gesturecommon.GestureHeaderSource
+import config.CheckExecutor
+import config.GestureHeaderSource
 import app.toolbar.TitleTextBuilder
 import cn.valbetor.mine.R
 import cn.valbetor.mine.view.gesture.step.GestureSettingConfirmStep

@@ -10,11 +10,11 @@ class TitleBarGravity(context: Context) : DoubleTitleMenuItem(context){
 
 
     fun setTitleGravity(gravity : Int ){
-        getTitleView().gravity = gravity
+        tvTitle.gravity = gravity
     }
 
     fun setSubtitleGravity(gravity : Int ){
-        getSubTitleView().gravity = gravity
+        tvSubTitle.gravity = gravity
     }
 
     /**
@@ -24,6 +24,6 @@ class TitleBarGravity(context: Context) : DoubleTitleMenuItem(context){
     fun setAutoSizeRange(@DimenRes minSize : Int,@DimenRes maxSize : Int){
         val minmun = mContext.resources.getDimensionPixelSize(minSize)
         val maxmun = mContext.resources.getDimensionPixelSize(maxSize)
-        TextViewCompat.setAutoSizeTextTypeUniformWithConfiguration(getTitleView(),minmun,maxmun,1,TypedValue.COMPLEX_UNIT_PX)
+        TextViewCompat.setAutoSizeTextTypeUniformWithConfiguration(tvTitle,minmun,maxmun,1,TypedValue.COMPLEX_UNIT_PX)
     }
 }

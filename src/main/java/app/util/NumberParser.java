@@ -120,4 +120,16 @@ public class NumberParser {
         // longValue truncates toward zero, e.g. "7.99" gives 7.
         return bigDecimal != null ? bigDecimal.longValue() : whenFailed;
     }
+
+    // Other names the callers use for the parsers above.
+    public static double safeParseDoubleOrDefault(@Nullable String src, double def) { return parseDoubleOrDefault(src, def); }
+    public static float toFloatOrDefault(@Nullable String src, float def) { return parseFloatOrDefault(src, def); }
+    public static float parseFloat(@Nullable String src, float def) { return parseFloatOrDefault(src, def); }
+    public static int parseInt(@Nullable String src, int def) { return parseIntOrDefault(src, def); }
+    public static int parseInt(@Nullable String src) { return parseIntOrDefault(src, 0); }
+    public static int toSafeInt(@Nullable String src, int def) { return parseIntOrDefault(src, def); }
+    public static long parseLong(@Nullable String src, long def) { return parseLongOrDefault(src, def); }
+    public static long parseLongValue(@Nullable String src, long def) { return parseLongOrDefault(src, def); }
+    public static long toLong(@Nullable String src, long def) { return parseLongOrDefault(src, def); }
+    public static long toLongOrDefault(@Nullable String src, long def) { return parseLongOrDefault(src, def); }
 }

@@ -1,7 +1,7 @@
 package app.stock.callback
 
 import androidx.lifecycle.LifecycleOwner
-import app.tips.BottomTipsReceiver
+import app.listener.BottomTipsReceiver
 
 /**
  * Implementers must also satisfy BottomTipsReceiver alongside lifecycle binding.

@@ -1,8 +1,8 @@
 package app.ui.toolbar
 
 import android.view.View
-import app.gesture.source.CheckExecutor
-import app.gesture.source.GestureHeaderSource
+import config.CheckExecutor
+import config.GestureHeaderSource
 import cn.valbetor.ui.core.customtoolbar.CustomToolbar
 
 interface ToolbarHost {

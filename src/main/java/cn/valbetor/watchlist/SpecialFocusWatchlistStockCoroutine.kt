@@ -1,7 +1,7 @@
 package cn.valbetor.watchlist
 
 import app.common.EventBus
-import util.parseBigDecimalIntOrDefault
+import app.util.parseBigDecimalIntOrDefault
 import app.watchlist2.WatchlistVersion
 import cn.valbetor.data.network.entity.watchlist.SpecialFocusStockRequest
 import cn.valbetor.data.network.repository.MarketRepository

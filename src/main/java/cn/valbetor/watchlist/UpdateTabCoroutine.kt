@@ -1,6 +1,6 @@
 package cn.valbetor.watchlist
 
-import util.parseBigDecimalIntOrDefault
+import app.util.parseBigDecimalIntOrDefault
 import app.watchlist2.WatchlistVersion
 import cn.valbetor.data.network.entity.watchlist.UpdateTabRequest
 import cn.valbetor.data.network.repository.MarketRepository

@@ -31,7 +31,7 @@ import cn.valbetor.middleware.model.FinancialEntranceCenterItemModel
 import cn.valbetor.middleware.model.FinancialEntranceModel
 import cn.valbetor.middleware.service.CommonService
 import app.trade.TradeAssetsState
-import util.toDoubleOrDefault
+import app.util.toDoubleOrDefault
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.async
 import kotlinx.coroutines.launch

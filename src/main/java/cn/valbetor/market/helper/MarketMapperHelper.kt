@@ -2,7 +2,7 @@ package cn.valbetor.market.helper
 
 import android.content.Context
 import app.stock2.StockItemModel
-import util.NumberParser
+import app.util.NumberParser
 import cn.valbetor.base.component.BaseApp
 import cn.valbetor.base.extension.getStringById
 import cn.valbetor.data.network.entity.market.InduData2

@@ -5,7 +5,7 @@ import android.view.View
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
-import a3.DataLoader
+import loader.DataLoader
 import cn.valbetor.base.utils.StringSpanUtils
 import cn.valbetor.logger.Logs
 import cn.valbetor.market.R

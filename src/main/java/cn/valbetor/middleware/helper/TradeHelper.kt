@@ -19,7 +19,7 @@ import cn.valbetor.middleware.model.trade.OrderParams
 import cn.valbetor.middleware.router.internal.RouteManager
 import cn.valbetor.middleware.service.CompanyInfoManager
 import crypto.request.CryptoHelper
-import numbers.parseDoubleOrDefault
+import app.util.parseDoubleOrDefault
 import numbers.parseDoubleSafely
 import tradeauth.RndKeyAuth
 import tradeauth.TradeAuthHelper

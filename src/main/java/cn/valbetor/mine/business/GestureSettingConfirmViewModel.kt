@@ -7,8 +7,8 @@ import cn.valbetor.logger.Logs
 import cn.valbetor.middleware.helper.GesturePasswordStore
 import cn.valbetor.middleware.manager.MiddlewareManager
 import cn.valbetor.mine.model.VerificationState
-import gesturelock.CheckExecutor
-import gesturelock.GestureHeaderSource
+import config.CheckExecutor
+import config.GestureHeaderSource
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.CoroutineScope

@@ -9,8 +9,8 @@ import cn.valbetor.middleware.manager.AutoLoginManager
 import cn.valbetor.middleware.manager.MiddlewareManager
 import cn.valbetor.middleware.model.autologin.AutoLoginVerifyType
 import cn.valbetor.mine.model.VerificationState
-import gesturelock.CheckExecutor
-import gesturelock.GestureHeaderSource
+import config.CheckExecutor
+import config.GestureHeaderSource
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job

@@ -13,7 +13,7 @@ import cn.valbetor.middleware.manager.MiddlewareManager
 import cn.valbetor.middleware.widget.CustomToast
 import cn.valbetor.mine.R
 import cn.valbetor.utils.android.LocaleUtils
-import numbers.parseBigDecimalLongOrDefault
+import app.util.parseBigDecimalLongOrDefault
 
 object MineHelper {
 

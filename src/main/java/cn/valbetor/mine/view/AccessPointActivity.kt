@@ -20,7 +20,7 @@ import cn.valbetor.mine.viewbinder.SwitchItemViewBinder
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.drakeet.multitype.MultiTypeAdapter
 import dialog.LineItem
-import event.Event
+import app.event.Event
 import app.common.EventBus
 import app.navigation.ToolbarIconBuilder
 import scheduler.android.MainThreadSchedulers

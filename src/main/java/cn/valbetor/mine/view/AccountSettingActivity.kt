@@ -43,7 +43,7 @@ import cn.valbetor.passport.login.delegate.PasswordInputDelegate
 import cn.valbetor.passport.login.view.VerificationCodeFragment
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.drakeet.multitype.MultiTypeAdapter
-import lifecycleevent.observeEvent
+import app.event.observeEvent
 import liveevent.LiveEvents
 import app.navigation.ToolbarIconBuilder
 import app.toolbar.SimpleTextBuilder

@@ -19,7 +19,7 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.drakeet.multitype.MultiTypeAdapter
 import app.navigation.ToolbarIconBuilder
 import app.toolbar.TitleTextBuilder
-import util.parseBigDecimalLongOrDefault
+import app.util.parseBigDecimalLongOrDefault
 
 @Route(path = "/valbetor_mine/BackgroundDurationSettingActivity")
 class BackgroundDurationSettingActivity: BaseBindingActivity<MineActivityBackgroundDurationSettingBinding>() {

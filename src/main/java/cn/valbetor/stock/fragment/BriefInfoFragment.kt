@@ -4,7 +4,7 @@ import android.annotation.SuppressLint
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
-import app.stock.callback.ReloadListener
+import cn.valbetor.ui.core.FailedOrEmptyFrameLayout.ReloadListener
 import cn.valbetor.middleware.component.BaseBindingFragment
 import cn.valbetor.middleware.helper.StockHelper
 import cn.valbetor.middleware.helper.SwipeRefreshHelper

@@ -7,8 +7,8 @@ import cn.valbetor.middleware.component.Navigator
 import cn.valbetor.stock.databinding.StockFragmentStockAhLayoutBinding
 import cn.valbetor.stock.model.AhStockData
 import cn.valbetor.stock.viewmodel.StockAhViewModel
-import holder.BottomTipsReceiver
-import holder.ViewModelHolder
+import app.listener.BottomTipsReceiver
+import app.listener.ViewModelHolder
 
 class StockAhFragment : StockDetailBaseChildFragment<StockFragmentStockAhLayoutBinding>(), ViewModelHolder {
 

@@ -11,8 +11,8 @@ import cn.valbetor.stock.databinding.StockFragmentTipsLayoutBinding
 import cn.valbetor.stock.model.ItemListHolder
 import cn.valbetor.stock.viewmodel.StockBottomTipsViewModel
 import com.drakeet.multitype.MultiTypeAdapter
-import holder.BottomTipsReceiver
-import holder.ViewModelHolder
+import app.listener.BottomTipsReceiver
+import app.listener.ViewModelHolder
 
 class StockBottomTipsFragment : BaseBindingFragment<StockFragmentTipsLayoutBinding>(), ViewModelHolder {
 

@@ -10,8 +10,8 @@ import cn.valbetor.stock.R
 import cn.valbetor.stock.databinding.StockFragmentBrandLayoutBinding
 import cn.valbetor.stock.model.StockTagInfo
 import cn.valbetor.stock.viewmodel.StockBrandViewModel
-import holder.BottomTipsReceiver
-import holder.ViewModelHolder
+import app.listener.BottomTipsReceiver
+import app.listener.ViewModelHolder
 
 class StockBrandFragment : StockDetailBaseChildFragment<StockFragmentBrandLayoutBinding>(), ViewModelHolder {
 

@@ -15,8 +15,8 @@ import cn.valbetor.stock.model.StockBrokerItem
 import cn.valbetor.stock.viewbinder.StockBrokerItemBinder
 import cn.valbetor.stock.viewmodel.StockBrokerViewModel
 import com.drakeet.multitype.MultiTypeAdapter
-import viewmodelholder.BottomTipsReceiver
-import viewmodelholder.ViewModelHolder
+import app.listener.BottomTipsReceiver
+import app.listener.ViewModelHolder
 
 /**
  * Size changes fall back to a full refresh in updateAdapters, so the whole-list notify is expected

@@ -35,7 +35,7 @@ import com.valbetor.nettylib.business.netty.stream.QuotationStreamHub
 import app.stock.callback.KLineLoader
 import app.option.BaseOptionInfo
 import app.option.BaseStockInfo
-import viewmodel.ViewModelHolder
+import app.listener.ViewModelHolder
 
 class StockDetailFragment : BaseBindingFragment<StockFragmentDetailBinding>() {
     companion object {

@@ -11,8 +11,8 @@ import cn.valbetor.stock.viewbinder.StockFoldInformationItemBinder
 import cn.valbetor.stock.viewmodel.StockFoldInformationViewModel
 import cn.valbetor.stock.widget.showTurnoverRatioDialog
 import com.drakeet.multitype.MultiTypeAdapter
-import viewmodels.BottomTipsReceiver
-import viewmodels.ViewModelHolder
+import app.listener.BottomTipsReceiver
+import app.listener.ViewModelHolder
 
 class StockFoldInformationFragment : StockDetailBaseChildFragment<StockFragmentStockFoldinFormationLayoutBinding>(), ViewModelHolder {
 

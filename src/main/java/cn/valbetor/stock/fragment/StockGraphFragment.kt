@@ -28,12 +28,12 @@ import cn.valbetor.stock.viewmodel.StockGraphViewModel
 import com.blankj.utilcode.util.TimeUtils
 import events.UserStateEvents
 import eventbus.LiveDataBus
-import extensions.toIntOrDefault
+import app.util.toIntOrDefault
 import extensions.toTimeMillis
 import app.stock.callback.KLineLoader
 import pushinfo.HistoryData
 import ui.info.TextRow
-import viewmodels.ViewModelHolder
+import app.listener.ViewModelHolder
 import kotlin.math.abs
 
 class StockGraphFragment : StockDetailBaseChildFragment<StockFragmentStockGraphLayoutBinding>(), ViewModelHolder {

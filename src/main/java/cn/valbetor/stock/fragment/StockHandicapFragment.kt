@@ -22,8 +22,8 @@ import cn.valbetor.stock.viewbinder.StockHandicapGearViewBinder
 import cn.valbetor.stock.viewmodel.StockHandicapViewModel
 import com.drakeet.multitype.MultiTypeAdapter
 import ob.a.a_2
-import tips.BottomTipsReceiver
-import tips.ViewModelHolder
+import app.listener.BottomTipsReceiver
+import app.listener.ViewModelHolder
 
 class StockHandicapFragment :
     StockDetailBaseChildFragment<StockFragmentStockHandicapLayoutBinding>(), ViewModelHolder {

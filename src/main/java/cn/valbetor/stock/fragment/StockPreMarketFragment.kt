@@ -11,8 +11,8 @@ import cn.valbetor.stock.model.KeyValueItem
 import cn.valbetor.stock.viewbinder.StockPreMarketInfoItemBinder
 import cn.valbetor.stock.viewmodel.StockPreMarketViewModel
 import com.drakeet.multitype.MultiTypeAdapter
-import holder.BottomTipsReceiver
-import holder.ViewModelHolder
+import app.listener.BottomTipsReceiver
+import app.listener.ViewModelHolder
 
 /**
  * 个股详情 - 盘前页面

@@ -26,8 +26,8 @@ import cn.valbetor.stock.viewmodel.StockQuoteViewModel
 import cn.valbetor.ui.core.decorator.LineDividerItemDecoration
 import cn.valbetor.utils.android.ScreenUtils
 import com.drakeet.multitype.MultiTypeAdapter
-import holder.BottomTipsReceiver
-import holder.ViewModelHolder
+import app.listener.BottomTipsReceiver
+import app.listener.ViewModelHolder
 
 /**
  * 个股详情 - 股票行情信息页面

@@ -9,8 +9,8 @@ import cn.valbetor.stock.R
 import cn.valbetor.stock.databinding.StockFragmentQuotedLayoutBinding
 import cn.valbetor.stock.model.StockQuote
 import cn.valbetor.stock.viewmodel.StockQuotedViewModel
-import holder.BottomTipsReceiver
-import holder.ViewModelHolder
+import app.listener.BottomTipsReceiver
+import app.listener.ViewModelHolder
 
 /**
  * 个股详情 - 报价信息页面

@@ -12,8 +12,8 @@ import cn.valbetor.middleware.widget.viewbinder.CommonTipViewBinder
 import cn.valbetor.stock.databinding.StockFragmentTipsLayoutBinding
 import cn.valbetor.stock.viewmodel.StockTipsViewModel
 import com.drakeet.multitype.MultiTypeAdapter
-import holder.BottomTipsReceiver
-import holder.ViewModelHolder
+import app.listener.BottomTipsReceiver
+import app.listener.ViewModelHolder
 
 /**
  * 个股详情 - Tips信息页面

@@ -46,9 +46,9 @@ import java.util.Locale
 import kotlin.math.abs
 import util.roundToInt
 import util.substringRange
-import util.toDoubleOrDefault
-import util.toFloatOrDefault
-import util.toLongOrDefault
+import app.util.toDoubleOrDefault
+import app.util.toFloatOrDefault
+import app.util.toLongOrDefault
 
 object MapperHelper {
 

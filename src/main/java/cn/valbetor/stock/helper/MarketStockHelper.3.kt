@@ -30,7 +30,7 @@ import cn.valbetor.stock.model.FoldInformation
 import cn.valbetor.stock.model.FoldInformationList
 import cn.valbetor.stock.newstock.viewmodel.StockInfoItem
 import util.DateUtils
-import util.NumberParser
+import app.util.NumberParser
 import app.util.StringUtils
 
 object MarketStockHelper {

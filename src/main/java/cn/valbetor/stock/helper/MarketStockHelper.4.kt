@@ -13,7 +13,7 @@ import cn.valbetor.stock.R
 import cn.valbetor.stock.model.FoldInformation
 import cn.valbetor.stock.model.FoldInformationList
 import cn.valbetor.stock.model.TurnoverRatioItem
-import util.NumberParser
+import app.util.NumberParser
 
 // This file shows part of the MarketStockHelper class. This part builds the quote rows
 // shown for a stock and rebuilds stock info models from lists of strings.

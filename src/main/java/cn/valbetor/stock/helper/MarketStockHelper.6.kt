@@ -21,7 +21,7 @@ import cn.valbetor.stock.model.KeyTitleModel
 import cn.valbetor.stock.model.MinuteQuote
 import cn.valbetor.stock.model.StockTimeline
 import com.google.gson.Gson
-import util.NumberParser
+import app.util.NumberParser
 import java.util.Locale
 
 /**

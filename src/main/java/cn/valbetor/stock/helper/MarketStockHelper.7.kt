@@ -1,7 +1,7 @@
 package cn.valbetor.stock.helper
 
 import android.content.Context
-import util.NumberParser
+import app.util.NumberParser
 import cn.valbetor.base.utils.LanguageUtils
 import cn.valbetor.base.utils.StringSpanUtils
 import cn.valbetor.data.network.entity.stock.BrokerBean

@@ -21,7 +21,7 @@ import cn.valbetor.stock.model.PriceMinuteModel
 import cn.valbetor.stock.model.StockBrokerItem
 import com.valbetor.nettylib.business.proto.PriceContents
 import com.valbetor.nettylib.business.proto.PushPacket
-import util.NumberParser
+import app.util.NumberParser
 
 object MarketStockHelper {
 

@@ -22,7 +22,7 @@ import com.drakeet.multitype.MultiTypeAdapter
 import app.navigation.ToolbarIconBuilder
 import prefs2.UserConfigStore
 import app.toolbar.SimpleTextBuilder
-import util.parseIntOrDefault
+import app.util.parseIntOrDefault
 
 @Route(path = "/valbetor_stock/NewStockCenterActivity")
 class NewStockCenterActivity : BaseBindingActivity<StockActivityNewStockCenterLayoutBinding>() {

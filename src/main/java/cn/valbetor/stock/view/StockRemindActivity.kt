@@ -9,7 +9,7 @@ import androidx.core.app.NotificationManagerCompat
 import androidx.lifecycle.Lifecycle
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.env.NetDomainConfig
-import event.observeEvent
+import app.event.observeEvent
 import app.navigation.ToolbarIconBuilder
 import app.stock.callback.OnDataChangedListener
 import app.stock.callback.SearchInputBinder

@@ -6,7 +6,7 @@ import cn.valbetor.stock.model.KLineDataModel
 import kotlin.coroutines.AbstractCoroutineContextElement
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineExceptionHandler
-import receiver.BottomTipsReceiver
+import app.listener.BottomTipsReceiver
 
 class GraphRefreshExceptionHandler(
     key: CoroutineExceptionHandler.Key,

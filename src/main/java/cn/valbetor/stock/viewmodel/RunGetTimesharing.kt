@@ -8,7 +8,7 @@ import cn.valbetor.data.network.zeropocket.response.stock.TimesharingData
 import cn.valbetor.middleware.helper.ChartConfigHelper
 import cn.valbetor.middleware.helper.StockHelper
 import cn.valbetor.stock.helper.MarketStockHelper
-import receiver.BottomTipsReceiver
+import app.listener.BottomTipsReceiver
 
 suspend fun runGetTimesharing(
     stockType: String,

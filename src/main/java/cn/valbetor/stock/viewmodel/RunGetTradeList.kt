@@ -9,7 +9,7 @@ import cn.valbetor.middleware.helper.StockHelper
 import cn.valbetor.stock.helper.MarketStockHelper
 import cn.valbetor.stock.helper.StockNettyPushHelper
 import cn.valbetor.stock.model.TradeDetailState
-import receiver.BottomTipsReceiver
+import app.listener.BottomTipsReceiver
 
 suspend fun runGetTradeList(
     stockType: String,

@@ -7,7 +7,7 @@ import cn.valbetor.data.network.zeropocket.request.stock.KMTQuotParams
 import cn.valbetor.data.network.zeropocket.request.stock.KMTQuotRequest
 import cn.valbetor.middleware.helper.StockHelper
 import cn.valbetor.stock.helper.MarketStockHelper
-import receiver.BottomTipsReceiver
+import app.listener.BottomTipsReceiver
 
 suspend fun runGetUsBuySellData(
     graphType: Int,

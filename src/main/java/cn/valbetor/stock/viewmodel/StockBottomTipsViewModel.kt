@@ -6,7 +6,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
 import cn.valbetor.stock.model.ItemListHolder
-import u0.BottomTipsReceiver
+import app.listener.BottomTipsReceiver
 
 class StockBottomTipsViewModel(application: Application) : AndroidViewModel(application),
     BottomTipsReceiver {

@@ -4,7 +4,7 @@ import android.app.Application
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.MutableLiveData
 import cn.valbetor.stock.model.NewsData
-import receiver.BottomTipsReceiver
+import app.listener.BottomTipsReceiver
 
 class StockNewsViewModel(application: Application) : AndroidViewModel(application), BottomTipsReceiver {
     

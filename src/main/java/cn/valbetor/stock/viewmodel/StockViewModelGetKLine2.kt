@@ -11,7 +11,7 @@ import cn.valbetor.middleware.helper.StockHelper
 import cn.valbetor.stock.helper.MarketStockHelper
 import cn.valbetor.stock.model.KLineDataModel
 
-import receiver.BottomTipsReceiver
+import app.listener.BottomTipsReceiver
 
 internal suspend fun getKLineData(
     graphType: Int,

@@ -27,9 +27,9 @@ import cn.valbetor.stock.model.KeyValueItem
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
 
-import number.NumberParser
+import app.util.NumberParser
 
-import receiver.BottomTipsReceiver
+import app.listener.BottomTipsReceiver
 
 import app.FieldListResolver
 

@@ -3,7 +3,7 @@ package cn.valbetor.stock.viewmodel
 import cn.valbetor.data.network.repository.StockRepository
 import cn.valbetor.stock.model.StockReminderList
 
-import receiver.BottomTipsReceiver
+import app.listener.BottomTipsReceiver
 
 /**
  * 智投提醒或自己的提醒状态

@@ -15,7 +15,7 @@ import cn.valbetor.middleware.helper.OptionAssetIdParser
 import cn.valbetor.stock.helper.MarketStockHelper
 import app.option.OptionQuoteData
 import app.option.StockFieldIds
-import receiver.BottomTipsReceiver
+import app.listener.BottomTipsReceiver
 
 @Suppress("UNCHECKED_CAST")
 internal suspend fun StockViewModel.getUSOptionBuySellData(

@@ -3,7 +3,7 @@ package cn.valbetor.stock.viewmodel
 import cn.valbetor.data.network.zeropocket.response.stock.StockInfoNewModel
 import cn.valbetor.stock.model.StockPriceModel
 import quote.QuoteDetailData
-import receiver.BottomTipsReceiver
+import app.listener.BottomTipsReceiver
 
 /** Hands the processed quote parts to the stock info, the child view models and the price live data. */
 internal suspend fun StockViewModel.processQuoteUpdates(

@@ -5,7 +5,7 @@ import android.util.AttributeSet
 import android.view.View
 import android.widget.LinearLayout
 import androidx.recyclerview.widget.RecyclerView
-import app.stock.callback.ReloadListener
+import cn.valbetor.ui.core.FailedOrEmptyFrameLayout.ReloadListener
 import cn.valbetor.base.extension.RetryConfig
 import cn.valbetor.base.extension.getStringById
 import cn.valbetor.data.network.zeropocket.response.stock.ShareRepoModel

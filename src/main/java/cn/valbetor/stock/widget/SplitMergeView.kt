@@ -5,7 +5,7 @@ import android.util.AttributeSet
 import android.view.View
 import android.widget.LinearLayout
 import android.widget.TextView
-import app.stock.callback.ReloadListener
+import cn.valbetor.ui.core.FailedOrEmptyFrameLayout.ReloadListener
 import cn.valbetor.base.extension.RetryConfig
 import cn.valbetor.base.extension.getFormattedString
 import cn.valbetor.base.extension.getStringById

@@ -29,7 +29,7 @@ import cn.valbetor.trade.model.TransactionBidInfoModel
 import cn.valbetor.trade.model.TransactionStockBasicInfoModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
-import number.NumberParser
+import app.util.NumberParser
 import okhttp3.internal.Util
 import app.option.OptionQuoteData
 import app.option.StockFieldIds

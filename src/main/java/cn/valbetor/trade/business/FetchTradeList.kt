@@ -9,7 +9,7 @@ import cn.valbetor.stock.helper.MarketStockHelper
 import cn.valbetor.trade.helper.TradeSubscriptionHelper
 import cn.valbetor.trade.model.StockQuoteModel
 import cn.valbetor.trade.model.TransactionStockBasicInfoModel
-import event.Event
+import app.event.Event
 
 /**
  * Fetches a trade list snapshot for pos and posts it, with ticker subscriptions dropped before the

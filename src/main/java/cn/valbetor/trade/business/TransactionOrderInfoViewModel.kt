@@ -57,7 +57,7 @@ import com.valbetor.nettylib.business.proto.AskbidContents
 import com.valbetor.nettylib.business.proto.PushPacket
 import com.valbetor.nettylib.business.proto.TickerContents
 import decimal.DecimalUtils
-import event.Event
+import app.event.Event
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job

@@ -1,6 +1,6 @@
 package cn.valbetor.trade.helper
 
-import util.parseDoubleOrDefault
+import app.util.parseDoubleOrDefault
 import cn.valbetor.middleware.manager.StockColorManager
 
 object GainSignHelper {

@@ -2,7 +2,7 @@ package cn.valbetor.trade.helper
 
 import app.util.FloatingPointUtils
 import app.util.NumberFormatUtils
-import util.NumberParser
+import app.util.NumberParser
 import cn.valbetor.base.component.BaseApp
 import cn.valbetor.logger.Logs
 import cn.valbetor.trade.R

@@ -14,7 +14,7 @@ import cn.valbetor.trade.model.FundAggregateAssetsModel
 import cn.valbetor.trade.model.FundAssetSummary
 import cn.valbetor.trade.model.TradeCurrency
 import cn.valbetor.trade.model.TradeStockMarketPositionModel
-import util.parseDoubleOrDefault
+import app.util.parseDoubleOrDefault
 
 /**
  * 将账户资产数据转换为 Item 列表（股票、基金资产区块）。

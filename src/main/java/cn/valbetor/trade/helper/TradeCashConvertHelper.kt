@@ -11,7 +11,7 @@ import cn.valbetor.trade.model.CashAssetSummary
 import cn.valbetor.trade.model.CashTypeItem
 import cn.valbetor.trade.model.TradeCurrency
 import cn.valbetor.trade.model.YyCashItem
-import util.toDoubleOrDefault
+import app.util.toDoubleOrDefault
 
 /**
  * 交易资金理财域转换与构建助手 （处理网络数据到本地化 UI Model 的映射）

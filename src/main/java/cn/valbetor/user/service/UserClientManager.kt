@@ -4,7 +4,7 @@ import androidx.lifecycle.ExternalLiveData
 import androidx.lifecycle.LiveData
 import api.createService
 import app.livedata.MarketLiveData
-import util.parseIntegerOrDefault
+import app.util.parseIntegerOrDefault
 import cn.valbetor.base.component.BaseApp
 import cn.valbetor.base.extension.asLiveData
 import cn.valbetor.logger.Logs

@@ -59,8 +59,8 @@ import java.io.File
 import app.navigation.ActionCallback
 import numeric.limit
 import org.json.JSONObject
-import parsing.parseFloatOrDefault
-import parsing.parseIntOrDefault
+import app.util.parseFloatOrDefault
+import app.util.parseIntOrDefault
 import app.storage.FileUtils
 
 internal class NativeFuncBridgeProvider(private val hostContract: BridgeHost) {

@@ -12,8 +12,8 @@ import cn.valbetor.middleware.databinding.MiddlewareFragmentStockHandicapLayoutB
 import cn.valbetor.middleware.helper.SkinColorRes
 import cn.valbetor.middleware.manager.StockColorManager
 import com.drakeet.multitype.MultiTypeAdapter
-import receiver.BottomTipsReceiver
-import receiver.ViewModelHolder
+import app.listener.BottomTipsReceiver
+import app.listener.ViewModelHolder
 
 class HandicapFragment : BaseBindingFragment<MiddlewareFragmentStockHandicapLayoutBinding>(), ViewModelHolder {
 

@@ -5,7 +5,7 @@ import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
-import receiver.BottomTipsReceiver
+import app.listener.BottomTipsReceiver
 
 class HandicapViewModel(application: Application) : AndroidViewModel(application), BottomTipsReceiver {
 

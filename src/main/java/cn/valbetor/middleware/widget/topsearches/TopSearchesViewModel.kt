@@ -9,7 +9,7 @@ import cn.valbetor.data.network.entity.watchlist.Portfolio
 import cn.valbetor.data.network.wrapper.MarketWrapper
 import cn.valbetor.middleware.manager.MiddlewareManager
 import io.reactivex.rxjava3.disposables.Disposable
-import utils.toBigDecimalIntOrDefault
+import app.util.toBigDecimalIntOrDefault
 
 class TopSearchesViewModel : ViewModel(),
     TopSearchesDataSource {

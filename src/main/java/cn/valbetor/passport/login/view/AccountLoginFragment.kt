@@ -11,7 +11,7 @@ import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.Navigation
-import util.parseBigDecimalIntOrDefault
+import app.util.parseBigDecimalIntOrDefault
 import cn.valbetor.base.component.BaseNormalFragment
 import cn.valbetor.base.extension.RetryConfig
 import cn.valbetor.logger.Logs

@@ -14,7 +14,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.Navigation
 import androidx.navigation.fragment.findNavController
 import app.config.BuildInfo
-import event.observeEvent
+import app.event.observeEvent
 import app.navigation.ToolbarIconBuilder
 import app.toolbar.SimpleTextBuilder
 import app.util.NumberParser

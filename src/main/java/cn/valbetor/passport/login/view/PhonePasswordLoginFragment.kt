@@ -15,7 +15,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.findNavController
 import app.toolbar.SimpleTextBuilder
 import app.navigation.ToolbarIconBuilder
-import numberutil.parseBigDecimalIntOrDefault
+import app.util.parseBigDecimalIntOrDefault
 import cn.valbetor.base.component.BaseNormalFragment
 import cn.valbetor.logger.Logs
 import cn.valbetor.middleware.component.BaseBindingFragment

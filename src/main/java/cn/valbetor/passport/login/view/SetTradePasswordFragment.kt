@@ -21,7 +21,7 @@ import cn.valbetor.passport.databinding.PassportFragmentSetTradePasswordBinding
 import cn.valbetor.passport.helper.PassportErrorHelper
 import cn.valbetor.passport.login.business.AccountViewModel
 import app.navigation.ToolbarIconBuilder
-import livedata.observeEvent
+import app.event.observeEvent
 
 /**
  * 交易密码设置页面

@@ -22,7 +22,7 @@ import cn.valbetor.middleware.widget.CustomToast
 import cn.valbetor.passport.R
 import cn.valbetor.passport.helper.PassportErrorHelper
 import cn.valbetor.ui.core.customtoolbar.CustomToolbar
-import util.toIntOrDefault
+import app.util.toIntOrDefault
 
 /**
  * Login fragment with account login, password login and phone password login.

@@ -36,7 +36,7 @@ import com.blankj.utilcode.util.KeyboardUtils
 import com.blankj.utilcode.util.SpanUtils
 import gridpassword.OnPasswordChangedListener
 import kotlinx.coroutines.launch
-import liveevent.observeEvent
+import app.event.observeEvent
 import rxandroid.AndroidSchedulers
 import rxcore.Observable
 import prefs2.Prefs

@@ -6,8 +6,8 @@ import android.view.ViewGroup
 import android.widget.BaseAdapter
 import android.widget.TextView
 import androidx.constraintlayout.widget.Group
-import util.parseDoubleOrDefault
-import util.parseIntOrDefault
+import app.util.parseDoubleOrDefault
+import app.util.parseIntOrDefault
 import cn.valbetor.data.network.entity.stock.news.AnalysisInfoResponse
 import cn.valbetor.middleware.manager.StockColorManager
 import cn.valbetor.stock.R

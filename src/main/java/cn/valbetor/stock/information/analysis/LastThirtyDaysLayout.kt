@@ -5,7 +5,7 @@ import android.util.AttributeSet
 import android.view.View
 import androidx.core.view.isVisible
 import skin.SkinLinearLayout
-import util.parseIntOrDefault
+import app.util.parseIntOrDefault
 import cn.valbetor.data.network.entity.stock.news.AnalysisInfoResponse
 import cn.valbetor.logger.Logs
 import cn.valbetor.middleware.manager.StockColorManager

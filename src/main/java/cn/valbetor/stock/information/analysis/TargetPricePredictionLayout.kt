@@ -3,7 +3,7 @@ package cn.valbetor.stock.information.analysis
 import android.content.Context
 import android.util.AttributeSet
 import skin.SkinLinearLayout
-import util.parseDoubleOrDefault
+import app.util.parseDoubleOrDefault
 import cn.valbetor.data.network.entity.stock.news.AnalysisInfoResponse
 import cn.valbetor.logger.Logs
 import cn.valbetor.middleware.widget.chart.view.MultiIndicator

@@ -58,7 +58,7 @@ import cn.valbetor.stock.newstock.viewmodel.SubscriptionForm
 import cn.valbetor.stock.newstock.viewmodel.SubscriptionTierModel
 import cn.valbetor.stock.newstock.widget.IPOApplyDialog
 import cn.valbetor.user.service.UserManager
-import util.NumberParser
+import app.util.NumberParser
 import java.math.BigDecimal
 import java.math.RoundingMode
 import kotlinx.coroutines.CoroutineExceptionHandler

@@ -1,7 +1,7 @@
 package cn.valbetor.stock.newstock.helper
 
 import cn.valbetor.middleware.helper.NumberFormatUtils
-import util.parseDoubleOrDefault
+import app.util.parseDoubleOrDefault
 
 object MoneyFormatter {
 

@@ -11,8 +11,8 @@ import cn.valbetor.stock.newstock.helper.MoneyFormatter
 import cn.valbetor.stock.newstock.viewmodel.ApplyStatus
 import cn.valbetor.stock.newstock.viewmodel.NumberItemModel
 import com.drakeet.multitype.ItemViewBinder
-import numeric.parseBigDecimalLongOrDefault
-import numeric.parseDoubleOrDefault
+import app.util.parseBigDecimalLongOrDefault
+import app.util.parseDoubleOrDefault
 
 /**
  * Binds one selectable share-quantity option, showing its volume and amount.

@@ -12,7 +12,7 @@ import androidx.viewpager.widget.ViewPager
 import app.navigation.ToolbarIconBuilder
 import app.toolbar.TitleTextBuilder
 import app.util.DateUtils
-import util.parseIntOrDefault
+import app.util.parseIntOrDefault
 import cn.valbetor.base.component.BaseFragmentAdapter
 import cn.valbetor.base.component.FragmentAdapterModel
 import cn.valbetor.logger.Logs

@@ -6,7 +6,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.AdapterListUpdateCallback
 import app.api.ApiProxyFactory
-import event.observeEvent
+import app.event.observeEvent
 import cn.valbetor.middleware.component.BaseBindingFragment
 import cn.valbetor.trade.R
 import cn.valbetor.trade.business.TradeAccountAssetViewModel

@@ -19,7 +19,7 @@ import cn.valbetor.trade.databinding.TradeItemAccountAssetsBinding
 import cn.valbetor.trade.model.AccountAssetModel
 import cn.valbetor.trade.service.TradeGlobalState
 import cn.valbetor.user.service.UserManager
-import event.observeEvent
+import app.event.observeEvent
 import fund.FundService
 import viewmodel.state.PageViewModel
 

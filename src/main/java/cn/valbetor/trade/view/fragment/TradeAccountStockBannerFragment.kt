@@ -8,7 +8,7 @@ import cn.valbetor.middleware.component.BaseBindingFragment
 import cn.valbetor.middleware.widget.LoopViewPager2
 import cn.valbetor.trade.business.TradeAccountStockBannerViewModel
 import cn.valbetor.trade.databinding.TradeFragmentAccountBannerBinding
-import livedata.observeEvent
+import app.event.observeEvent
 import viewmodel.state.PageViewModel
 
 class TradeAccountStockBannerFragment: BaseBindingFragment<TradeFragmentAccountBannerBinding>() {

@@ -11,7 +11,7 @@ import cn.valbetor.trade.adapter.AccountEntranceAdapter
 import cn.valbetor.trade.business.TradeAccountStockFunctionViewModel
 import cn.valbetor.trade.databinding.TradeLayoutAccountEntranceCenterBinding
 import com.google.android.flexbox.FlexboxItemDecoration
-import event.observeEvent
+import app.event.observeEvent
 import skin.SkinEventListener
 import app.settings.SkinManager
 import app.settings.SkinSubject

@@ -6,7 +6,7 @@ import android.view.View
 
 import androidx.fragment.app.viewModels
 
-import event.observeEvent
+import app.event.observeEvent
 
 import cn.valbetor.data.network.exception.NetRequestFailedWithDataException
 import cn.valbetor.logger.Logs

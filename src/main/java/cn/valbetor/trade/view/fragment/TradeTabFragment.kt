@@ -9,7 +9,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import app.api.ApiProxyFactory
 import dialog.DialogAction
-import event.observeEvent
+import app.event.observeEvent
 import app.livedata.MaintenanceLiveData
 import app.livedata.SessionLiveData
 import app.galrilia.GalriLiaDialog

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.ItemTouchHelper
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.api.ApiProxyFactory
-import event.observeEvent
+import app.event.observeEvent
 import app.livedata2.LiveDataSource
 import cn.valbetor.logger.Logs
 import cn.valbetor.middleware.component.BaseBindingActivity

@@ -21,8 +21,8 @@ import cn.valbetor.mine.helper.MineHelper
 import cn.valbetor.mine.model.VerificationState
 import cn.valbetor.ui.core.customtoolbar.CustomToolbar
 
-import gesturelock.CheckExecutor
-import gesturelock.GestureHeaderSource
+import config.CheckExecutor
+import config.GestureHeaderSource
 
 /**
  * 自动登录的手势验证流程

@@ -18,8 +18,8 @@ import cn.valbetor.mine.business.GestureVerificationViewModel
 import cn.valbetor.mine.model.VerificationState
 import cn.valbetor.ui.core.customtoolbar.CustomToolbar
 
-import gesturelock.CheckExecutor
-import gesturelock.GestureHeaderSource
+import config.CheckExecutor
+import config.GestureHeaderSource
 
 /**
  * "启动手势密码"的手势验证流程

@@ -9,8 +9,8 @@ import cn.valbetor.mine.R
 import cn.valbetor.mine.business.GestureVerificationViewModel
 import cn.valbetor.mine.model.VerificationState
 import cn.valbetor.ui.core.customtoolbar.CustomToolbar
-import gesturelock.CheckExecutor
-import gesturelock.GestureHeaderSource
+import config.CheckExecutor
+import config.GestureHeaderSource
 import app.navigation.ToolbarIconBuilder
 import app.ui.toolbar.ResultCallback
 import app.ui.toolbar.ResultPage

@@ -7,8 +7,8 @@ import androidx.lifecycle.lifecycleScope
 import cn.valbetor.logger.Logs
 import cn.valbetor.mine.R
 import cn.valbetor.ui.core.customtoolbar.CustomToolbar
-import gesturelock.CheckExecutor
-import gesturelock.GestureHeaderSource
+import config.CheckExecutor
+import config.GestureHeaderSource
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.r1_2
 import app.navigation.ToolbarIconBuilder

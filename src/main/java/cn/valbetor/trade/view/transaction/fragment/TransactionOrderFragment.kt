@@ -52,7 +52,7 @@ import stock.code.ErrorState
 import stock.code.StockKey
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
-import livedata.observeEvent
+import app.event.observeEvent
 import app.model.ValidityInfo
 import viewmodel.state.PageViewModel
 
