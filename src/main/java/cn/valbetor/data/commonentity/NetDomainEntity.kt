@@ -33,5 +33,6 @@ data class NetDomainEntity(
     val tcpHost: String = "",
     val esop: String = "",
     val resources:String  = "",
-    var tenantId: String = ""
+    var tenantId: String = "",
+    val transCode: String = "",
 )

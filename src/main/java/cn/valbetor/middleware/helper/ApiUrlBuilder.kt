@@ -32,7 +32,7 @@ object ApiUrlBuilder {
     /**
      * 构建公共跳转 H5 URL
      */
-    fun buildPublicUrl(api: String) = (NetDomainConfig.h5Address + api).normalizeUrl()
+    fun buildPublicUrl(api: String) = (NetDomainConfig.h5 + api).normalizeUrl()
     
     /**
      * 构建原始 URL

@@ -1,6 +1,6 @@
 package cn.valbetor.middleware.helper
 
-import action.DialogAction
+import dialog.DialogAction
 import android.content.Context
 import android.text.SpannableStringBuilder
 import android.view.Gravity
@@ -94,7 +94,7 @@ object DialogHelper {
                 rightAction = { _, _ ->
                     RouteManager.routeTo("/valbetor_mine/ModifyTradePwdActivity",
                         context,
-                        callback = {
+                        block = {
                             withInt("CHANGE_TRADE_PWD_TYPE", 1)
                         })
                 }, dismissAction = toSetResultAction
@@ -115,7 +115,7 @@ object DialogHelper {
                     RouteManager.routeTo(
                         "/valbetor_open_account/ActivateAccountActivity",
                         ctx,
-                        callback = {
+                        block = {
                             withString(
                                 "ACTIVATE_ACCOUNT_TYPE",
                                 "VALUE_TYPE_SET_TRADE_PWD"
@@ -163,9 +163,9 @@ object DialogHelper {
         val options = TradePwdStatusCheckHelper.getDialogContactUsListModels(context)
             .map {
                 OptionItem(
-                    content = it.content,
-                    rightHintText = it.hintText,
-                    extraData = it,
+                    optionText = it.content,
+                    expandText = it.hintText,
+                    optionData = it,
                 )
             }
         // The listener receives the DialogListItemModel and invokes its clickAction with the
@@ -367,7 +367,7 @@ object DialogHelper {
                     RouteManager.routeTo(
                         "/valbetor_stock/GreyMarketTermsActivity",
                         context,
-                        callback = {
+                        block = {
                             withString("market_code", marketCode)
                             withString("stock_name", stockName)
                             withString("stock_code", stockCode)
@@ -398,7 +398,7 @@ object DialogHelper {
         // Title style uses 16f text with 30f top, 20f end and 20f bottom padding, and no start
         // padding.
         return SelectorItem(title, R.style.middleware_color_style_text30_33, 16f, 0,
-            padTop = 30f, padEnd = 20f, padBottom = 20f, tipDrawableRes = tipDrawableRes)
+            topPadding = 30f, endPadding = 20f, bottomPadding = 20f, tipRes = tipDrawableRes)
     }
 
     /**
@@ -408,7 +408,7 @@ object DialogHelper {
         // Content style uses smaller 14f text and adds 30f start padding so it sits indented under
         // the title.
         return SelectorItem(content, R.style.middleware_color_style_text30_33, 14f, 0,
-            padTop = 10f, padStart = 30f, padEnd = 20f, padBottom = 20f)
+            topPadding = 10f, startPadding = 30f, endPadding = 20f, bottomPadding = 20f)
     }
 
     /**

@@ -26,6 +26,6 @@ public class NetworkHelper {
      * toast.
      */
     public static boolean isNetworkAvailable() {
-        return NetworkUtils.isNetworkAvailable(BaseApp.Companion.getGlobalScope());
+        return NetworkUtils.isNetworkAvailable(BaseApp.Companion.getContext());
     }
 }

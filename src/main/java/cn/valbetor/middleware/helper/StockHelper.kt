@@ -265,10 +265,10 @@ object StockHelper {
     @StringRes
     fun getStatusStringRes(statusAbbr: String): Int {
         return when (statusAbbr) {
-            "3" -> StockStatusCodes.instance.statusCodes[2]
-            "4" -> StockStatusCodes.instance.statusCodes[1]
-            "5" -> StockStatusCodes.instance.statusCodes[3]
-            else -> StockStatusCodes.instance.statusCodes[0]
+            "3" -> StockStatusCodes.instance.getStatusCodes()[2]
+            "4" -> StockStatusCodes.instance.getStatusCodes()[1]
+            "5" -> StockStatusCodes.instance.getStatusCodes()[3]
+            else -> StockStatusCodes.instance.getStatusCodes()[0]
         }
     }
 
@@ -625,3 +625,6 @@ object StockHelper {
         ))
     }
 }
+
+/** Callers that name the market-code checks MarketCodes reach this same object. */
+typealias MarketCodes = StockHelper

@@ -3,7 +3,7 @@ package cn.valbetor.middleware.helper
 import android.content.Context
 import android.content.res.Configuration
 import prefs2.Prefs
-import app.settings.d_2
+import app.settings.SkinCompatManager
 
 // 主题判断和切换辅助工具。
 object ThemeHelper {
@@ -14,10 +14,10 @@ object ThemeHelper {
      * Falls back to "system" when no skin type has been stored.
      */
     val skinType: String
-        get() = Prefs.getStringWithDefault(KEY_SKIN_TYPE, "", "system")
+        get() = Prefs.getStringPostfixDefault(KEY_SKIN_TYPE, "", "system")
 
     val isDarkSkin: Boolean
-        get() = "dark" == d_2.h.a().i()
+        get() = "dark" == SkinCompatManager.getInstance().getCurrentSkinName()
 
     fun isSystemDarkMode(context: Context): Boolean {
         // A missing configuration or any exception is read as light mode.

@@ -61,7 +61,7 @@ object MarketInfoPoller {
             addAction(Intent.ACTION_SCREEN_ON)
             addAction(Intent.ACTION_SCREEN_OFF)
         }
-        BaseApp.getGlobalScope().registerReceiver(screenReceiver, filter)
+        BaseApp.getContext().registerReceiver(screenReceiver, filter)
     }
 
     fun isMarketQueryActive(): Boolean {

@@ -7,7 +7,7 @@ import androidx.annotation.DrawableRes
 import androidx.annotation.StringRes
 import androidx.annotation.StyleRes
 import androidx.core.content.ContextCompat
-import cn.valbetor.base.extension.ResourceExtensions
+import cn.valbetor.base.extension.getColorValue
 import cn.valbetor.middleware.R
 import cn.valbetor.middleware.helper.SkinColorRes
 import prefs2.Prefs
@@ -56,7 +56,7 @@ object StockColorManager {
      * Read from prefs once, when the object first loads, and defaults to false (red up). After
      * that only setGreenUpRedDown changes it.
      */
-    private var greenUpRedDown: Boolean = Prefs.instance.getBoolean2("IS_GREEN_UP_RED_DOWN", defaultValue = false)
+    private var greenUpRedDown: Boolean = Prefs.getBoolean("IS_GREEN_UP_RED_DOWN", defaultValue = false)
 
 
     @JvmStatic
@@ -66,7 +66,7 @@ object StockColorManager {
         // Memory is updated before prefs so later lookups use the new scheme at once. Colours
         // already returned to callers are not recomputed.
         this.greenUpRedDown = value
-        Prefs.instance.putBoolean2("IS_GREEN_UP_RED_DOWN", value = value)
+        Prefs.putBoolean("IS_GREEN_UP_RED_DOWN", value = value)
     }
 
 
@@ -122,9 +122,9 @@ object StockColorManager {
     fun getChangeColor(compare: Int): Int {
         val tempCompare = getSignedCompare(compare)
         return when {
-            tempCompare > 0 -> ResourceExtensions.getColorValue(redColor)
-            tempCompare < 0 -> ResourceExtensions.getColorValue(greenColor)
-            else -> ResourceExtensions.getColorValue(neutralColor)
+            tempCompare > 0 -> redColor.getColorValue()
+            tempCompare < 0 -> greenColor.getColorValue()
+            else -> neutralColor.getColorValue()
         }
     }
 

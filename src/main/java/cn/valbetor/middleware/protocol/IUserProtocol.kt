@@ -316,6 +316,37 @@ interface IUserProtocol : IProvider {
 
     fun isLoginExpired(): Boolean
 
+    /** The trade password state: 0 reset needed, 1 normal, 2 locked, 4 or 5 still to set, -1 none. */
+    fun getTimeZoneOffset(): Int
+
+    fun isOptedOut(): Boolean
+
+    fun isAuthRequired(): Boolean
+
+    fun isEmailVerified(): Boolean
+
+    fun isMarketEnabled(marketCode: String): Boolean
+
+    /** The biometric password state: 1 bound, 2 invalid. */
+    fun getUserStatusCode(): Int
+
+    fun getDefaultClientId(): Int
+
+    fun getPermissionLevel(clientId: Int): Int
+
+    fun getAppId(): String
+
+    fun getSessionKey(): String
+
+    fun setSessionKey(sessionKey: String)
+
+    fun setLastLoginTime(lastLoginTime: Long)
+
+    fun getCompleteRiskStatus(clientId: Int): Int
+
+    /** One character a switch, "Y" when the user agreed to it. */
+    fun getSwitchFlags(): String
+
     /**
      * ARouter calls init when it first creates the provider, and the context may be null; the
      * empty default means implementations need not override it.

@@ -49,14 +49,14 @@ object COManager {
      * Setters change memory only; call this to persist the current entity.
      */
     suspend fun saveInfo() {
-        AppDatabase.getInstance().coInfoDao().insert(coInfoEntity)
+        AppDatabase.instance.getStockSearchDao().insert2(coInfoEntity)
     }
 
     fun loadBrokerInfo() {
         scope.launch(Dispatchers.IO) {
             // The loaded row replaces the in-memory entity; with no stored row, a blank entity is
             // used.
-            val coInfoEntity = AppDatabase.getInstance().coInfoDao().getCompanyInfo()
+            val coInfoEntity = AppDatabase.instance.getStockSearchDao().getLatestCompanyInfo()
             COManager.coInfoEntity = coInfoEntity ?: COInfoEntity()
         }
     }

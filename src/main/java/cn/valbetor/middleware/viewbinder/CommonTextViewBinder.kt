@@ -17,10 +17,10 @@ class CommonTextViewBinder : ItemViewBinder<CommonTextModel, CommonTextViewBinde
         // Paddings are in dp and are truncated to Int before conversion, so 12.7 becomes 12dp. A
         // null side keeps the view's current padding, which on a recycled holder is whatever an
         // earlier bind set.
-        val paddingTop = item.paddingTop?.toInt()?.let { ScreenUtils.dpToPx(it) }
-        val paddingBottom = item.paddingBottom?.toInt()?.let { ScreenUtils.dpToPx(it) }
-        val paddingLeft = item.paddingLeft?.toInt()?.let { ScreenUtils.dpToPx(it) }
-        val paddingRight = item.paddingRight?.toInt()?.let { ScreenUtils.dpToPx(it) }
+        val paddingTop = item.paddingTop?.toInt()?.let { ScreenUtils.dpToPx(it.toFloat()) }
+        val paddingBottom = item.paddingBottom?.toInt()?.let { ScreenUtils.dpToPx(it.toFloat()) }
+        val paddingLeft = item.paddingLeft?.toInt()?.let { ScreenUtils.dpToPx(it.toFloat()) }
+        val paddingRight = item.paddingRight?.toInt()?.let { ScreenUtils.dpToPx(it.toFloat()) }
         holder.textView.setPadding(
             paddingLeft ?: holder.textView.paddingLeft,
             paddingTop ?: holder.textView.paddingTop,

@@ -57,7 +57,7 @@ public class CustomToast private constructor(context: Context) {
             customBgColor: Int? = null,
         ): CustomToast? {
             //获取全局context
-            val application: Context = BaseApp.getGlobalScope()
+            val application: Context = BaseApp.getContext()
             var activity : Activity? = null
             // Only an Activity context can be checked for finishing; any other context always
             // builds the toast.
@@ -132,14 +132,14 @@ public class CustomToast private constructor(context: Context) {
             customToast?.show(false)
         }
 
-        public fun showBlue(context: Context, @StringRes strRes: Int): Unit? {
+        public fun showBlueRes(context: Context, @StringRes strRes: Int): Unit? {
             val string = context.getString(strRes)
             // Returns null when no toast was created. The context is used only for getString; the
             // toast itself is built from the global context.
             return showBlueCancelable(context, string, false)
         }
 
-        public fun showBlueCancelable(
+        public fun showBlueResCancelable(
             context: Context, @StringRes strRes: Int, cancelCurrent: Boolean
         ): Unit? {
             val string = context.getString(strRes)
@@ -159,12 +159,12 @@ public class CustomToast private constructor(context: Context) {
         }
 
         @JvmStatic
-        public fun showGray(context: Context, @StringRes strRes: Int) {
+        public fun showGrayRes(context: Context, @StringRes strRes: Int) {
             val string = context.getString(strRes)
             showGrayCancelable(context, string, false)
         }
 
-        public fun showGrayCancelable(
+        public fun showGrayResCancelable(
             context: Context, @StringRes strRes: Int, cancelCurrent: Boolean
         ) {
             val string = context.getString(strRes)
@@ -183,12 +183,12 @@ public class CustomToast private constructor(context: Context) {
             customToast?.show(cancelCurrent)
         }
 
-        public fun showError(context: Context, @StringRes strRes: Int): Unit? {
+        public fun showErrorRes(context: Context, @StringRes strRes: Int): Unit? {
             val string = context.getString(strRes)
             return showErrorCancelable(context, string, false)
         }
 
-        public fun showErrorCancelable(
+        public fun showErrorResCancelable(
             context: Context, @StringRes strRes: Int, cancelCurrent: Boolean
         ): Unit? {
             val string = context.getString(strRes)

@@ -63,7 +63,7 @@ class BottomSelectDialog<T> : DialogAction {
         }
     }
 
-    interface ItemSelectedListener<T> {
+    fun interface ItemSelectedListener<T> {
         fun onItemSelected(date: T)
     }
 

@@ -52,22 +52,22 @@ class DialogOptionViewBinder<T>(
          */
         fun bind(item: OptionItem<T>) {
             itemView.tag = item
-            binding.optionText.text = item.optionText
-            binding.optionText.gravity = item.gravity
-            binding.optionText.setTextAppearance(item.optionTextColorStyleRes)
+            binding.tvOption.text = item.optionText
+            binding.tvOption.gravity = item.gravity
+            binding.tvOption.setTextAppearance(item.optionTextColorStyleRes)
 
             // When hidden, the expand text keeps its previous value; only its visibility changes.
             if (item.expandText.isEmpty()) {
-                binding.expandText.visibility = View.GONE
+                binding.tvExpand.visibility = View.GONE
             } else {
-                binding.expandText.visibility = View.VISIBLE
-                binding.expandText.text = item.expandText
+                binding.tvExpand.visibility = View.VISIBLE
+                binding.tvExpand.text = item.expandText
             }
             // no divider below the last row
             if (bindingAdapterPosition == adapter.itemCount - 1) {
-                binding.lineView.visibility = View.GONE
+                binding.vLine.visibility = View.GONE
             } else {
-                binding.lineView.visibility = View.VISIBLE
+                binding.vLine.visibility = View.VISIBLE
             }
         }
     }

@@ -25,13 +25,13 @@ class DialogTitleViewBinder : ItemViewBinder<TitleItem, DialogTitleViewBinder.Vi
         RecyclerView.ViewHolder(binding.root) {
 
         fun bind(item: TitleItem) {
-            binding.titleText.text = item.titleText
+            binding.tvTitle.text = item.titleText
             // The last row hides its divider so no line shows under the final item; every other
             // row shows it, which also resets a recycled holder.
             if (bindingAdapterPosition== adapter.itemCount-1){
-                binding.dividerLine.visibility = View.GONE
+                binding.vLine.visibility = View.GONE
             }else{
-                binding.dividerLine.visibility = View.VISIBLE
+                binding.vLine.visibility = View.VISIBLE
             }
         }
     }

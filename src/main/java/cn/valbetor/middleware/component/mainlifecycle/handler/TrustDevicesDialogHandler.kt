@@ -34,7 +34,7 @@ class TrustDevicesDialogHandler : DialogHandler {
         val trustResponse = CommonService.getTrustDevices(MiddlewareManager.userProtocol.getAccount())
         // A missing total counts as 0, which never reaches the limit.
         val total = trustResponse.total ?: 0
-        val currentDeviceId = DeviceInfo.getDeviceId(BaseApp.getGlobalScope())
+        val currentDeviceId = DeviceInfo.getDeviceId(BaseApp.getContext())
         // The "== true" turns a null device list into false, so this device then counts as
         // untrusted.
         val isTrustDevices = trustResponse.devices?.any { it.deviceId == currentDeviceId } == true

@@ -23,8 +23,8 @@ class StockSearchResultItemViewBinder(private val clickListener: (item: StockIte
         // Holders are reused, so the listener is set again on every bind. This way a click reports
         // the item shown now.
         fun bindItem(item: StockItem) {
-            binding.stockName.text = item.stockName
-            binding.stockCode.text = item.stockCode
+            binding.tvStockName.text = item.stockName
+            binding.tvStockCode.text = item.stockCode
             itemView.setOnClickListener { clickListener.invoke(item) }
         }
     }
