@@ -1,5 +1,7 @@
 package app
 
+import app.config.BuildInfo
+
 class WxAppIds {
     companion object {
         /**

@@ -1,12 +1,11 @@
 package app.config
 
 import com.google.common.collect.ImmutableBiMap
-import com.google.common.collect.k_2
 
 /** 主题皮肤号 */
 object SkinModes {
   /**
    * Bidirectional, so a skin number maps back to its name; names and numbers must stay unique.
    */
-  val skinNumbers: k_2<String, Int> = ImmutableBiMap.of("", 1, "dark", 2)
+  val skinNumbers: ImmutableBiMap<String, Int> = ImmutableBiMap.of("", 1, "dark", 2)
 }

@@ -7,5 +7,5 @@ object UserAgent {
     /**
      * The same version name appears in both product tokens.
      */
-    val userAgent = "DemoBroker/${BuildInfo.versionName} SampleApp/${BuildInfo.versionName}"
+    val userAgent = "DemoBroker/${BuildInfo.getVersionName()} SampleApp/${BuildInfo.getVersionName()}"
 }

@@ -5,5 +5,5 @@ interface BottomTipsReceiver {
      * The event is untyped and may be null, so implementations must check its type and handle
      * null.
      */
-    fun onEvent(event: Any?)
+    fun onUpdate(data: Any?)
 }

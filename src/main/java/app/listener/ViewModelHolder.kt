@@ -4,5 +4,5 @@ package app.listener
  * Each key maps to exactly one receiver, so two receivers can never share a key.
  */
 interface ViewModelHolder {
-    val listeners: Map<String, BottomTipsReceiver>
+    fun provideViewModelMap(): Map<String, BottomTipsReceiver>
 }

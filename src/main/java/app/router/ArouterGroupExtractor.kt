@@ -42,7 +42,7 @@ object ArouterGroupExtractor {
 
             defaultGroup
         } catch (e: Exception) {
-            Logs.wtf("ARouter:: Failed to extract default group! ${e.message}")
+            Logs.error("ARouter:: Failed to extract default group! ${e.message}")
             null
         }
     }

@@ -3,9 +3,9 @@ package app.view
 import android.content.Context
 import android.util.AttributeSet
 import androidx.annotation.DrawableRes
-import helper.BackgroundHelper
+import skin.helper.BackgroundHelper
 import skin.Skinnable
-import widget.BaseView
+import app.skin.base.SkinBaseView as BaseView
 
 /** View whose background follows the current skin */
 class ThemedView constructor(

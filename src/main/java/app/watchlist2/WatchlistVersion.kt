@@ -6,7 +6,7 @@ import prefs2.Prefs
 object WatchlistVersion {
 
     @Volatile
-    var version: String? = Prefs.getStringPostfixDefault("WATCHLIST_STOCK_VERSION", value = "1")
+    var version: String? = Prefs.getStringPostfixDefault("WATCHLIST_STOCK_VERSION", defaultValue = "1")
         @Synchronized
         set(value) {
             // Null or empty values are ignored, and a non-numeric value throws before the field or
@@ -17,7 +17,7 @@ object WatchlistVersion {
                 // only numeric versions are accepted
                 value.toLong()
                 field = value
-                Prefs.putStringWithPostfix("WATCHLIST_STOCK_VERSION", value = value)
+                Prefs.putStringWithPostfix("WATCHLIST_STOCK_VERSION", "", value = value)
             } catch (e: Exception) {
                 Logs.errorWithThrowable(e, "watchlist version save failed")
             }

@@ -1,3 +1,5 @@
+@file:OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
+
 package app.coroutine.util
 
 import kotlin.coroutines.Continuation

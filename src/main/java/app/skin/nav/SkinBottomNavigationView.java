@@ -10,7 +10,7 @@ import androidx.annotation.DrawableRes;
 import androidx.annotation.NonNull;
 
 import app.skin.helper.AttrIndexHelper;
-import app.skin.helper.BackgroundHelper;
+import skin.helper.BackgroundHelper;
 
 import cn.valbetor.skin.content.res.SkinCompatResources;
 import cn.valbetor.skin.view.R;

@@ -4,7 +4,7 @@ import android.content.Context
 import android.util.AttributeSet
 import androidx.annotation.DrawableRes
 import app.skin.base.SkinBaseView
-import app.skin.helper.BackgroundHelper
+import skin.helper.BackgroundHelper
 import skin.Skinnable
 
 class SkinCompatView constructor(
@@ -30,6 +30,6 @@ class SkinCompatView constructor(
     override fun setBackgroundResource(@DrawableRes resId: Int) {
         // The helper is told of resId only after super has applied it.
         super.setBackgroundResource(resId)
-        skinHelper.onSetBackgroundResource(resId)
+        skinHelper.setBackgroundResId(resId)
     }
 }

@@ -3,7 +3,7 @@ package app.skin.widget
 import android.content.Context
 import android.util.AttributeSet
 import androidx.annotation.DrawableRes
-import app.skin.helper.BackgroundHelper
+import skin.helper.BackgroundHelper
 import cn.valbetor.ui.core.scrollView.StickyScrollView
 import skin.Skinnable
 
@@ -30,6 +30,6 @@ class SkinStickyScrollView constructor(
     override fun setBackgroundResource(@DrawableRes resId: Int) {
         // The helper is told of resId only after super has applied it.
         super.setBackgroundResource(resId)
-        skinHelper.onSetBackgroundResource(resId)
+        skinHelper.setBackgroundResId(resId)
     }
 }

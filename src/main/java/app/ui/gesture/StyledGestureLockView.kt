@@ -5,7 +5,7 @@ import android.util.AttributeSet
 import androidx.annotation.ColorRes
 import androidx.annotation.DrawableRes
 import app.gesture.GesturePasswordConfig
-import app.ui.background.BackgroundHelper
+import skin.helper.BackgroundHelper
 import cn.valbetor.ui.core.R
 import cn.valbetor.ui.core.gesturepassword.GestureLockView
 import cn.valbetor.ui.core.gesturepassword.controller.GestureLockControl

@@ -3,7 +3,7 @@ package app.ui.loading
 import android.content.Context
 import android.util.AttributeSet
 import androidx.annotation.DrawableRes
-import app.ui.background.BackgroundHelper
+import skin.helper.BackgroundHelper
 import cn.valbetor.ui.core.loading.SquareLinearLayout
 import skin.Skinnable
 

@@ -10,7 +10,7 @@ import android.text.style.StyleSpan
 import android.util.AttributeSet
 import android.widget.TextView
 import androidx.annotation.StyleRes
-import background.BackgroundHelper
+import skin.helper.BackgroundHelper
 import cn.valbetor.skin.content.res.SkinCompatResources
 import cn.valbetor.ui.core.R
 import cn.valbetor.ui.core.taglayout.TabFlowLayout
@@ -38,7 +38,7 @@ constructor(
         }
 
         applySkin()
-        skinHelper.loadAttributes(attrs, defStyleAttr)
+        skinHelper.loadFromAttributes(attrs, defStyleAttr)
     }
 
     override fun applySkin() {
@@ -111,6 +111,6 @@ constructor(
 
     override fun setBackgroundResource(resid: Int) {
         super.setBackgroundResource(resid)
-        skinHelper.onBackgroundChanged(resid)
+        skinHelper.setBackgroundResId(resid)
     }
 }

@@ -3,7 +3,7 @@ package app.ui.tab2
 import android.content.Context
 import android.util.AttributeSet
 import androidx.annotation.DrawableRes
-import background.BackgroundHelper
+import skin.helper.BackgroundHelper
 import cn.valbetor.ui.core.taglayout.TagLayout
 import skin.Skinnable
 
@@ -21,7 +21,7 @@ constructor(
     // Tells skinHelper about backgrounds set in code, not only those read from attributes.
     override fun setBackgroundResource(@DrawableRes resid: Int) {
         super.setBackgroundResource(resid)
-        skinHelper.onBackgroundChanged(resid)
+        skinHelper.setBackgroundResId(resid)
     }
 
 }

@@ -5,7 +5,7 @@ import android.util.AttributeSet
 
 import androidx.annotation.DrawableRes
 
-import app.skin.BackgroundHelper
+import skin.helper.BackgroundHelper
 
 import cn.valbetor.ui.core.topsnackbar.SnackbarLayout
 

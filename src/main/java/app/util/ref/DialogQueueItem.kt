@@ -1,6 +1,6 @@
 package app.util.ref
 
-import dialog.QueueDialog
+import dialogqueue.QueuedDialog
 import dialogqueue.QueueItem
 
 class DialogQueueItem(builder: Builder) : QueueItem() {
@@ -28,7 +28,7 @@ class DialogQueueItem(builder: Builder) : QueueItem() {
         return priority.hashCode()
     }
 
-    class Builder(val queueDialog: QueueDialog) {
+    class Builder(val queueDialog: QueuedDialog) {
 
         /**
          * Priority and flags start at zero when the setters are not called.

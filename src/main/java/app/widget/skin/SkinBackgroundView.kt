@@ -3,8 +3,8 @@ package app.widget.skin
 import android.content.Context
 import android.util.AttributeSet
 import androidx.annotation.DrawableRes
-import base.BaseView
-import helper.BackgroundHelper
+import app.skin.base.SkinBaseView as BaseView
+import skin.helper.BackgroundHelper
 import skin.Skinnable
 
 class SkinBackgroundView(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0) : BaseView(context, attrs, defStyleAttr), Skinnable {
@@ -24,6 +24,6 @@ class SkinBackgroundView(context: Context, attrs: AttributeSet? = null, defStyle
         super.setBackgroundResource(resid)
         // Runs after super so the helper also records backgrounds set from code, not only from
         // XML.
-        skinHelper.onSetBackgroundResource(resid)
+        skinHelper.setBackgroundResId(resid)
     }
 }

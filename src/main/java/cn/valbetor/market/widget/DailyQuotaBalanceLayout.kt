@@ -6,7 +6,7 @@ import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import app.util.NumberParser
 import cn.valbetor.base.extension.getStringById
-import background.BackgroundHelper
+import skin.helper.BackgroundHelper
 import cn.valbetor.base.utils.LanguageUtils
 import cn.valbetor.data.network.entity.market.MarketNewQuoteResp
 import cn.valbetor.market.R

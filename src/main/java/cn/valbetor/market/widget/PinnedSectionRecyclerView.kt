@@ -1,7 +1,7 @@
 package cn.valbetor.market.widget
 
 import androidx.recyclerview.widget.RecyclerView
-import background.BackgroundHelper
+import skin.helper.BackgroundHelper
 import skin.Skinnable
 
 class PinnedSectionRecyclerView protected constructor() : RecyclerView(null), Skinnable {

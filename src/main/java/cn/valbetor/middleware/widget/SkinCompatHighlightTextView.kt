@@ -4,7 +4,7 @@ import android.content.Context
 import android.util.AttributeSet
 import androidx.annotation.DrawableRes
 import skin.Skinnable
-import skinhelper.BackgroundHelper
+import skin.helper.BackgroundHelper
 import skinhelper.SkinTextHelper
 import skin.resource.SkinResourceHelper
 

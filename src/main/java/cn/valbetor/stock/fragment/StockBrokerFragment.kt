@@ -204,7 +204,7 @@ class StockBrokerFragment : StockDetailBaseChildFragment<StockFragmentStockBroke
         }
     }
 
-    override fun getViewModelMap(): Map<String, BottomTipsReceiver> {
+    override fun provideViewModelMap(): Map<String, BottomTipsReceiver> {
         // Uses the same key passed to obtainViewModel.
         return mapOf("StockBrokerViewModel" to viewModel)
     }

@@ -26,7 +26,7 @@ class StockFoldInformationFragment : StockDetailBaseChildFragment<StockFragmentS
     /**
      * Reads a lateinit field, so calling this before onViewCreated throws.
      */
-    override fun getViewModels(): Map<String, BottomTipsReceiver> {
+    override fun provideViewModelMap(): Map<String, BottomTipsReceiver> {
         return mutableMapOf(
             "StockFoldInformationViewModel" to stockFoldInformationViewModel
         )

@@ -41,7 +41,7 @@ class StockGraphFragment : StockDetailBaseChildFragment<StockFragmentStockGraphL
     /**
      * Exposes the view model under the same key that was used to obtain it.
      */
-    override fun getViewModels() = mapOf("StockGraphViewModel" to viewModel)
+    override fun provideViewModelMap() = mapOf("StockGraphViewModel" to viewModel)
 
     private val viewModel: StockGraphViewModel by lazy { obtainViewModel("StockGraphViewModel", StockGraphViewModel::class.java) }
 

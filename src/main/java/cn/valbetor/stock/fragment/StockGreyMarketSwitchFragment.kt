@@ -61,7 +61,7 @@ class StockGreyMarketSwitchFragment : StockDetailBaseChildFragment<StockFragment
 
     }
 
-    override fun getListeners(): Map<String, BottomTipsReceiver> {
+    override fun provideViewModelMap(): Map<String, BottomTipsReceiver> {
         // Reads the lateinit viewModel, so calling this before onViewCreated assigns it throws
         // UninitializedPropertyAccessException.
         return mapOf("StockGreyMarketSwitchViewModel" to viewModel)

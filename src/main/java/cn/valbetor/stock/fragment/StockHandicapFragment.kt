@@ -51,7 +51,7 @@ class StockHandicapFragment :
         val badgeBackgroundRes: Int
     )
 
-    override fun provideViewModels(): Map<String, BottomTipsReceiver> = mapOf("StockHandicapViewModel" to viewModel)
+    override fun provideViewModelMap(): Map<String, BottomTipsReceiver> = mapOf("StockHandicapViewModel" to viewModel)
 
     override fun onResume() {
         super.onResume()

@@ -67,7 +67,7 @@ class StockInfoReminderFragment : StockDetailBaseChildFragment<StockFragmentInfo
         }
     }
 
-    override fun getListeners(): Map<String, BottomTipsReceiver> {
+    override fun provideViewModelMap(): Map<String, BottomTipsReceiver> {
         return mapOf("StockInfoReminderViewModel" to stockInfoReminderViewModel)
     }
 

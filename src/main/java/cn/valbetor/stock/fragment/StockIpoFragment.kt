@@ -44,7 +44,7 @@ class StockIpoFragment : StockDetailBaseChildFragment<StockFragmentIpoLayoutBind
         }
     }
 
-    override fun getListeners(): Map<String, BottomTipsReceiver> {
+    override fun provideViewModelMap(): Map<String, BottomTipsReceiver> {
         return mapOf("StockIpoViewModel" to stockIpoViewModel)
     }
 

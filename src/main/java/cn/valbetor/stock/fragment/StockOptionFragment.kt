@@ -47,7 +47,7 @@ class StockOptionFragment : StockDetailBaseChildFragment<StockFragmentStockOptio
         )
     }
 
-    override fun getListeners(): Map<String, BottomTipsReceiver> {
+    override fun provideViewModelMap(): Map<String, BottomTipsReceiver> {
         return mapOf("StockOptionViewModel" to stockOptionViewModel)
     }
 

@@ -46,7 +46,7 @@ class StockPlateBeforeLaterFragment :
     }
 
 
-    override fun getListeners(): Map<String, BottomTipsReceiver> {
+    override fun provideViewModelMap(): Map<String, BottomTipsReceiver> {
         return mapOf("StockPlateBeforeLaterViewModel" to stockPlateBeforeLaterViewModel)
     }
 

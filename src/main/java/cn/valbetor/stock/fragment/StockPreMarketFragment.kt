@@ -29,7 +29,7 @@ class StockPreMarketFragment : StockDetailBaseChildFragment<StockFragmentPreMark
      * Uses the same key as obtainViewModel above, so the two strings must stay in step. Reading
      * preMarketViewModel here runs the lazy lookup if it has not run yet.
      */
-    override fun getViewModels(): Map<String, BottomTipsReceiver> {
+    override fun provideViewModelMap(): Map<String, BottomTipsReceiver> {
         return mapOf("StockPreMarketViewModel" to preMarketViewModel)
     }
 

@@ -52,7 +52,7 @@ class StockQuoteFragment : StockDetailBaseChildFragment<StockFragmentStockQuoteL
      * viewModel is lateinit and is set only in onViewCreated. Calling this earlier throws
      * UninitializedPropertyAccessException.
      */
-    override fun getViewModels(): Map<String, BottomTipsReceiver> {
+    override fun provideViewModelMap(): Map<String, BottomTipsReceiver> {
         return mapOf("StockQuoteViewModel" to viewModel)
     }
 

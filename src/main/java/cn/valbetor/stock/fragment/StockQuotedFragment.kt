@@ -23,7 +23,7 @@ class StockQuotedFragment : StockDetailBaseChildFragment<StockFragmentQuotedLayo
      * quotedViewModel is lateinit and is assigned in onViewCreated. Calling this before then
      * throws.
      */
-    override fun getViewModels(): Map<String, BottomTipsReceiver> {
+    override fun provideViewModelMap(): Map<String, BottomTipsReceiver> {
         return mapOf("StockQuotedViewModel" to quotedViewModel)
     }
 

@@ -31,7 +31,7 @@ class StockTipsFragment : StockDetailBaseChildFragment<StockFragmentTipsLayoutBi
     private lateinit var tipsViewModel: StockTipsViewModel
 
 
-    override fun getViewModels(): Map<String, BottomTipsReceiver> {
+    override fun provideViewModelMap(): Map<String, BottomTipsReceiver> {
         return mapOf("StockTipsViewModel" to tipsViewModel)
     }
 

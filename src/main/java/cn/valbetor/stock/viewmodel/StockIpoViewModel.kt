@@ -21,7 +21,7 @@ class StockIpoViewModel(application: Application) : AndroidViewModel(application
         ipoLiveData.removeObservers(owner)
     }
 
-    override fun update(data: Any?) {
+    override fun onUpdate(data: Any?) {
         // Data that is not a TimeSelectModel, including null, posts null to observers.
         ipoLiveData.postValue(data as? TimeSelectModel)
     }

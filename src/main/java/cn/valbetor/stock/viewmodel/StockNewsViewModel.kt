@@ -12,7 +12,7 @@ class StockNewsViewModel(application: Application) : AndroidViewModel(applicatio
     
     val newsLiveData = MutableLiveData<NewsData?>()
     
-    override fun update(data: Any?) {
+    override fun onUpdate(data: Any?) {
         // Anything that is not NewsData, null included, posts null and replaces the current news
         // value.
         newsLiveData.postValue(data as? NewsData)

@@ -25,7 +25,7 @@ class StockOptionViewModel(application: Application) : AndroidViewModel(applicat
         optionLiveData.removeObservers(owner)
     }
     
-    override fun update(data: Any?) {
+    override fun onUpdate(data: Any?) {
         // The raw data is logged before the type check. Data that is not an OptionData2 then posts
         // null.
         Logs.info("$LOG_TAG, data = $data")

@@ -25,7 +25,7 @@ class StockPlateBeforeLaterViewModel(application: Application) : AndroidViewMode
         plateBeforeLaterLiveData.removeObservers(owner)
     }
     
-    override fun update(data: Any?) {
+    override fun onUpdate(data: Any?) {
         // Logged before the cast. Any data that is not a PlateBeforeLaterState, null included, is
         // posted as null.
         Logs.info("$LOG_TAG, data = $data")

@@ -24,7 +24,7 @@ class StockPreMarketViewModel(application: Application) : AndroidViewModel(appli
         preMarketLiveData.removeObservers(owner)
     }
     
-    override fun update(data: Any?) {
+    override fun onUpdate(data: Any?) {
         // The raw data is logged first. Anything that is not PreMarketData, including null, posts
         // null.
         Logs.info("$LOG_TAG, data = $data")

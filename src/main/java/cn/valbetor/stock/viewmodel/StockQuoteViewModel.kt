@@ -27,7 +27,7 @@ class StockQuoteViewModel(application: Application) : AndroidViewModel(applicati
         quoteDetailLiveData.removeObservers(owner)
     }
     
-    override fun update(data: Any?) {
+    override fun onUpdate(data: Any?) {
         Logs.info("$LOG_TAG, data = $data")
         // Each type goes to its own LiveData. Other data, null included, is logged and dropped, so
         // both values stay unchanged, unlike the other view models, which post null.

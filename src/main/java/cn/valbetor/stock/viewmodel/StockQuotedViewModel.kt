@@ -17,7 +17,7 @@ class StockQuotedViewModel(application: Application): AndroidViewModel(applicati
         quoteLiveData.removeObservers(owner)
     }
 
-    override fun updateData(data: Any?) {
+    override fun onUpdate(data: Any?) {
         Logs.info("update stock quoted live data, data = $data")
         // Anything that is not a quote clears the current value
         quoteLiveData.postValue(data as? StockQuote)

@@ -139,7 +139,7 @@ private suspend fun StockViewModel.getQuot(
                 || StockHelper.isStatusFour(quotationBean.status)
 
         //状态或最新价，币种，是否展示提醒，涨跌额，涨跌幅，涨跌颜色，股票标签，标签提示
-        (viewModels["StockQuoteViewModel"] as? BottomTipsReceiver)?.updateData(
+        (viewModels["StockQuoteViewModel"] as? BottomTipsReceiver)?.onUpdate(
             StockPriceItem(
                 marketCode = marketCode,
                 status = if (isClear) {
@@ -185,10 +185,10 @@ private suspend fun StockViewModel.getQuot(
 
         )
         // 股票/基金详情通用折叠模块（综合）
-        (viewModels["StockFoldInformationViewModel"] as? BottomTipsReceiver)?.updateData(MarketStockHelper.createFoldInformation(context, quotationBean, stockType))
+        (viewModels["StockFoldInformationViewModel"] as? BottomTipsReceiver)?.onUpdate(MarketStockHelper.createFoldInformation(context, quotationBean, stockType))
 
         // 买卖盘
-        (viewModels["StockHandicapViewModel"] as? BottomTipsReceiver)?.updateData(
+        (viewModels["StockHandicapViewModel"] as? BottomTipsReceiver)?.onUpdate(
             quotationBean.brokerBuy?.let { brokerBuy ->
                 MarketStockHelper.createHandicapModel(
                     context = context,
@@ -208,12 +208,12 @@ private suspend fun StockViewModel.getQuot(
         //券商队列
         quotationBean.brokerBuy?.let { brokerBuy ->
             StockRepository.loadBrokerInfo(brokerBuy)
-            (viewModels["StockBrokerViewModel"] as? BottomTipsReceiver)?.updateData(
+            (viewModels["StockBrokerViewModel"] as? BottomTipsReceiver)?.onUpdate(
                 MarketStockHelper.createBrokerModel(context, brokerBuy, marketCode)
             )
         }
         // 盘前盘后
-        (viewModels["StockPreMarketViewModel"] as? BottomTipsReceiver)?.updateData(
+        (viewModels["StockPreMarketViewModel"] as? BottomTipsReceiver)?.onUpdate(
             quotationBean?.plateBeforeLate?.let {
                 // The pre/post-market panel is built only when text is non-empty and
                 // isEmptyMarketCode holds. Otherwise the receiver gets null and the plate timezone

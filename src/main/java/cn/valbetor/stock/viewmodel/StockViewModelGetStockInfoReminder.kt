@@ -21,7 +21,7 @@ suspend fun StockViewModel.getStockInfoReminder(
     // "A" + "123" gives "A123".
     setRemindEnabled(data.isNotEmpty())
     // 智投提醒数据
-    (viewModels["StockInfoReminderViewModel"] as? BottomTipsReceiver)?.updateData(
+    (viewModels["StockInfoReminderViewModel"] as? BottomTipsReceiver)?.onUpdate(
         StockReminderList(
             data = data,
             id = marketCode + stockCode,

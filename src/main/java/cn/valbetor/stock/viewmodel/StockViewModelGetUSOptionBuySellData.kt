@@ -116,5 +116,5 @@ internal suspend fun StockViewModel.getUSOptionBuySellData(
         state = isHalted,
         function = doubleTapAction
     )
-    (viewModels["StockHandicapViewModel"] as BottomTipsReceiver?)?.receive(data = handicapModel)
+    (viewModels["StockHandicapViewModel"] as BottomTipsReceiver?)?.onUpdate(handicapModel)
 }

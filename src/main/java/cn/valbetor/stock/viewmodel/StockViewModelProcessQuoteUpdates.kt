@@ -17,13 +17,13 @@ internal suspend fun StockViewModel.processQuoteUpdates(
     pushStockQuoteModel?.let {
         // preClose is stored before the quote is passed to the quote view model.
         setPreClose(value = it.preClose)
-        (viewModels["StockQuoteViewModel"] as BottomTipsReceiver?)?.receive(
+        (viewModels["StockQuoteViewModel"] as BottomTipsReceiver?)?.onUpdate(
             data = it
         )
     }
     updatedInfo?.let { setStockInfo(value = it) }
     foldModel?.let { fold ->
-        (viewModels["StockFoldInformationViewModel"] as BottomTipsReceiver?)?.receive(
+        (viewModels["StockFoldInformationViewModel"] as BottomTipsReceiver?)?.onUpdate(
             data = fold
         )
     }

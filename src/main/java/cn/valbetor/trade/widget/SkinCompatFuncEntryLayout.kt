@@ -3,7 +3,7 @@ package cn.valbetor.trade.widget
 import android.content.Context
 import android.util.AttributeSet
 import androidx.annotation.DrawableRes
-import skinhelper.BackgroundHelper
+import skin.helper.BackgroundHelper
 import skin.Skinnable
 
 class SkinCompatFuncEntryLayout @JvmOverloads constructor(

@@ -3,7 +3,7 @@ package cn.valbetor.trade.widget
 import android.content.Context
 import android.util.AttributeSet
 import androidx.annotation.DrawableRes
-import skinhelper.BackgroundHelper
+import skin.helper.BackgroundHelper
 import skinhelper.ImageViewSkinHelper
 import cn.valbetor.trade.R
 import skin.Skinnable

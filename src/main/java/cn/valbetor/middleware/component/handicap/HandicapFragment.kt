@@ -57,7 +57,7 @@ class HandicapFragment : BaseBindingFragment<MiddlewareFragmentStockHandicapLayo
     /**
      * Exposes the view model as a BottomTipsReceiver under this fixed key.
      */
-    override fun viewModels(): Map<String, BottomTipsReceiver> {
+    override fun provideViewModelMap(): Map<String, BottomTipsReceiver> {
         return mapOf("StockHandicapViewModel" to viewModel)
     }
 

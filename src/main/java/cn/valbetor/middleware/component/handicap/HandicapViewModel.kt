@@ -14,7 +14,7 @@ class HandicapViewModel(application: Application) : AndroidViewModel(application
     /**
      * A message that is not a StockHandicapModel posts null, which hides the handicap content.
      */
-    override fun receive(msg: Any?) {
+    override fun onUpdate(msg: Any?) {
         stockHandicapLiveData.postValue(msg as? StockHandicapModel)
     }
 

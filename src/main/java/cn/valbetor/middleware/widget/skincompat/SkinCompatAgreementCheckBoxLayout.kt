@@ -4,7 +4,7 @@ import android.content.Context
 import android.util.AttributeSet
 import cn.valbetor.middleware.widget.AgreementCheckBoxLayout
 import skin.Skinnable
-import skinhelper.BackgroundHelper
+import skin.helper.BackgroundHelper
 
 class SkinCompatAgreementCheckBoxLayout @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
