@@ -5230,6 +5230,7 @@ public final class R {
     public static final int tv_lead_stock;
     public static final int tv_left_title;
     public static final int tv_list_title_item;
+    public static final int tv_link = 2131365133;
     public static final int tv_lowest;
     public static final int tv_lowest_value;
     public static final int tv_main_title;

@@ -4748,6 +4748,7 @@ public final class R {
     // the value that cn.valbetor.middleware.R gives it
     public static final class color {
         public static final int middleware_color_4d_00 = 0x7f060013;
+        public static final int middleware_color_ff = 0x7f060036;
     }
     public static final class drawable {
   /**
@@ -6848,6 +6849,7 @@ public final class R {
 	 * removing a name in the middle moves every later value by one, so code should use the field
 	 * name and never a stored number.
 	 */
+	public static final int tv_dialog_content = 0x7f0a0bd1;
 	public static final int tv_fingerprint_tip = 0x7f0a0c1f;
 	public static final int tv_first_item = 0x7f0a0c20;
 	public static final int tv_fixed_investment_label = 0x7f0a0c21;
@@ -9481,5 +9483,25 @@ public final class R {
    * index - first index + 1, and any gap or repeat would break the one-id-per-name rule.
    */
   public static final int mine_network_diagnosis = 0x7f140759;
+    // start: names the saas code reads, with the values other packages' R give them (skip: a free value)
+    public static final int middleware_can_not_open_browser = 0x7f1402f7;
+    public static final int middleware_can_t_upgrade_click_here = 0x7f1402f8;
+    public static final int middleware_cancel = 0x7f1402f9;
+    public static final int middleware_check_update_no_version = 0x7f14031b;
+    public static final int middleware_disagree = 0x7f140364;
+    public static final int middleware_fund_tab_name = 0x7f1403a6;
+    public static final int middleware_give_up = 0x7f1403ac;
+    public static final int middleware_news = 0x7f140480;
+    public static final int middleware_privacy_electronic_desc = 0x7f140523;
+    public static final int middleware_privacy_electronic_desc_part4 = 0x7f140527;
+    public static final int middleware_privacy_electronic_desc_part5 = 0x7f140528;
+    public static final int middleware_privacy_electronic_desc_part6 = 0x7f140529;
+    public static final int middleware_re_enable = 0x7f140542;
+    public static final int mine_setting = 0x7f1407b6;
+    public static final int skip = 0x7f141240;
+    public static final int trade_tab_name = 0x7f1411c2;
+    }
+    public static final class mipmap {
+        public static final int ic_launcher_round_zz = 0x7f0f0000;
     }
 }

@@ -6,8 +6,7 @@ import kotlin.jvm.internal.FunctionAdapter
 
 class FunctionObserver(private val function: (Any?) -> Unit):Observer<Any?>, FunctionAdapter {
 
-    override val functionDelegate: Function<*>
-        get() = function
+    override fun getFunctionDelegate(): Function<*> = function
 
     /**
      * Any two FunctionAdapter observers wrapping the same function are equal, and hashCode follows
@@ -15,11 +14,11 @@ class FunctionObserver(private val function: (Any?) -> Unit):Observer<Any?>, Fun
      */
     override fun equals(other: Any?): Boolean {
         return other is Observer<*> &&
-                other is FunctionAdapter &&  functionDelegate == other.functionDelegate
+                other is FunctionAdapter &&  getFunctionDelegate() == other.getFunctionDelegate()
     }
 
     override fun hashCode(): Int {
-        return functionDelegate.hashCode()
+        return getFunctionDelegate().hashCode()
     }
 
     override fun onChanged(t: Any?) {

@@ -6,7 +6,6 @@ import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.Lifecycle
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import cn.valbetor.market.view.NewAHRankListFragment
-import cn.valbetor.market.view.hotstock.NewHotStockRankListFragment
 import cn.valbetor.middleware.constant.RankModule
 import cn.valbetor.quote.rank.data.RankSortDirection
 import cn.valbetor.quote.rank.data.RankSortField
@@ -55,10 +54,10 @@ class RankMultiListAdapter(
                 )
             }
             hotStock -> {
-                NewHotStockRankListFragment.newInstance(
+                MarketRankListFragment.newInstance(
                     rankType = rankType, rankModule = rankModule,
                     sortField = sortField.toIntOrNull() ?: RankSortField.CHANGE_PCT.field,
-                    sortDirection = sortDirection, marketCode = marketCode,isFromHotStock = hotStock
+                    sortDirection = sortDirection, marketCode = marketCode, hotStock = hotStock
                 )
             }
             else -> {
@@ -67,7 +66,7 @@ class RankMultiListAdapter(
                 MarketRankListFragment.newInstance(
                     rankType = rankType, rankModule = rankModule,
                     sortField = sortField.toIntOrNull() ?: RankSortField.CHANGE_PCT.field,
-                    sortDirection = sortDirection, marketCode = marketCode,isFromHotStock = hotStock
+                    sortDirection = sortDirection, marketCode = marketCode, hotStock = hotStock
                 )
             }
         }
