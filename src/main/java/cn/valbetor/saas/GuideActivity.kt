@@ -230,7 +230,7 @@ class GuideActivity : BaseBindingActivity<ActivityGuideBinding>() {
 
     private fun completeGuideAndNavigate() {
         // Update stored version
-        val currentVersionCode = BuildInfo.VERSION_CODE
+        val currentVersionCode = BuildInfo.getVersionCode()
         // Writing the current version code marks the guide as seen. This also happens when the
         // guide is skipped for lack of images.
         Prefs.putInt("GUIDE_PAGE_VERSION", value = currentVersionCode)
@@ -244,10 +244,10 @@ class GuideActivity : BaseBindingActivity<ActivityGuideBinding>() {
                 RouteManager.routeTo("/valbetor_app/MainActivity")
             } else {
                 LoginAgent.startLogin(
-                    onSuccess = {
+                    loginAction = {
                         RouteManager.routeTo("/valbetor_app/MainActivity")
                     },
-                    onAgreementRejected = { finish() }
+                    cancelAction = { finish() }
                 )
             }
         }

@@ -91,10 +91,10 @@ class SplashActivity : BaseBindingActivity<ActivitySplashNewBinding>(), PopupHos
             RouteManager.routeTo("/valbetor_app/MainActivity")
         } else {
             LoginAgent.startLogin(
-                onSuccess = {
+                loginAction = {
                     RouteManager.routeTo("/valbetor_app/MainActivity")
                 },
-                onFailure = {
+                cancelAction = {
                     finish()
                 }
             )
@@ -394,7 +394,7 @@ class SplashActivity : BaseBindingActivity<ActivitySplashNewBinding>(), PopupHos
         content.gravity = Gravity.START
 
         // 环境标识转小写
-        val environmentKey = BuildInfo.environment.lowercase()
+        val environmentKey = BuildInfo.getEnvironment().lowercase()
         AppAgreementHelper.instance.getClickableAgreementTextNotInit(
             this,
             content,

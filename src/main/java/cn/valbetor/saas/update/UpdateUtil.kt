@@ -69,11 +69,11 @@ object UpdateUtil : CoroutineScope {
     )
 
     private fun buildCheckRequest() = AppUpdateCheckRequest(
-        versionName = BuildInfo.getVersionName(),
-        marketChannel = channel,
-        mobileNo = ZeroUtil.getDeviceCode(),
-        1L,
-        0L
+        appVersion = BuildInfo.getVersionName(),
+        channel = channel,
+        deviceCode = ZeroUtil.getDeviceCode(),
+        deviceType = 1L,
+        osType = 0L
     )
 
     /**
@@ -178,7 +178,7 @@ object UpdateUtil : CoroutineScope {
             }
         }
         launch(handler) {
-            val updateCheckResponse = LoginRepository.appUpdateCheck(buildCheckRequest())
+            val updateCheckResponse = LoginRepository.appUpdateCheckV2(buildCheckRequest())
             // Flag evaluation and dialog creation run on the main thread, whatever thread the
             // repository call resumes on.
             withContext(Dispatchers.Main) {
@@ -199,7 +199,7 @@ object UpdateUtil : CoroutineScope {
         context: Context,
         isUserCheck: Boolean = false,
     ) = try {
-        val updateCheckResponse = LoginRepository.appUpdateCheck(buildCheckRequest())
+        val updateCheckResponse = LoginRepository.appUpdateCheckV2(buildCheckRequest())
         withContext(Dispatchers.Main) {
             val (isVersionNewer, isForceUpgrade) = checkVersionFlags(updateCheckResponse)
             if (isVersionNewer) {

@@ -169,7 +169,7 @@ class SplashViewModel : ViewModel() {
             return
         }
 
-        BaseApp.globalScope.launch(ConfigDataErrorHandler()) {
+        BaseApp.getGlobalScope().launch(ConfigDataErrorHandler()) {
             val map = CommonService.getBizConfig(path)
             if (!map.isNullOrEmpty()) {
                 // The reset happens only for a non-empty result, so an empty or null config keeps
@@ -237,7 +237,7 @@ class SplashViewModel : ViewModel() {
     }
 
     fun querySplashAd() {
-        BaseApp.globalScope.launch(SplashBannerErrorHandler(this@SplashViewModel)) {
+        BaseApp.getGlobalScope().launch(SplashBannerErrorHandler(this@SplashViewModel)) {
             val cachedAdLocal = getCachedAd()
             var cachedAdShown = false
 
@@ -411,15 +411,15 @@ class SplashViewModel : ViewModel() {
     fun getAdDisplayCount(): Int {
         // This returns 0 when nothing is stored. The count lives under one shared key, not one per
         // ad, which is why it is reset when the ad changes.
-        return Prefs.getInt2("splash_ad_display_count_", "", 0)
+        return Prefs.getInt("splash_ad_display_count_", "", 0)
     }
 
     fun incrementAdDisplayCount() {
-        Prefs.putInt2("splash_ad_display_count_", "", getAdDisplayCount() + 1)
+        Prefs.putInt("splash_ad_display_count_", "", getAdDisplayCount() + 1)
     }
 
     fun resetAdDisplayCount() {
-        Prefs.putInt2("splash_ad_display_count_", "", 0)
+        Prefs.putInt("splash_ad_display_count_", "", 0)
     }
 
     fun shouldShowAd(bannerModel: BannerModel): Boolean {
@@ -442,7 +442,7 @@ class SplashViewModel : ViewModel() {
         // CompanyInfoManager is updated synchronously, before the COManager update runs in the
         // background.
         CompanyInfoManager.applyData(data)
-        BaseApp.globalScope.launch {
+        BaseApp.getGlobalScope().launch {
             // After the reset, every field this data leaves null stays unset rather than keeping
             // an older value.
             COManager.reset()
@@ -492,7 +492,7 @@ class SplashViewModel : ViewModel() {
     }
 
     fun fetchCompanyInfo(language: String = "zhCN", forceRefresh: Boolean = false) {
-        BaseApp.globalScope.launch(CompanyInfoErrorHandler()) {
+        BaseApp.getGlobalScope().launch(CompanyInfoErrorHandler()) {
             try {
                 // 尝试获取缓存的公司信息
                 val cachedData =

@@ -245,7 +245,7 @@ class HomeLoopViewPager(context: Context, attrs: AttributeSet?) : ViewPager(cont
                     // When login is required and the user is not logged in, routing waits for the
                     // login callback.
                     if (checkLogin && !MiddlewareManager.userProtocol.isLogin()) {
-                        LoginAgent.startLogin(callback = {
+                        LoginAgent.startLogin(loginAction = {
                             RouteManager.routeTo(jumpUrl, context)
                         })
                     } else {
