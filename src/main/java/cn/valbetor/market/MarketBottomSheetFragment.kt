@@ -63,7 +63,7 @@ class MarketBottomSheetFragment : BaseBindingFragment<MarketFragmentBottomSheetB
         var marketType: String? = null
         val tabs = getTabTitles()
 
-        val currentItem = requireBinding.vpMarket.currentItem
+        val currentItem = requireBinding().vpMarket.currentItem
         if (currentItem in tabs.indices) {
             when (tabs[currentItem]) {
                 getString(R.string.market_hk_stocks) -> marketType = "HK"
@@ -90,7 +90,7 @@ class MarketBottomSheetFragment : BaseBindingFragment<MarketFragmentBottomSheetB
         if (tabIndex in tabs.indices) {
             // Posted so the page change runs after the adapter set in the same pass has been
             // applied.
-            requireBinding.vpMarket.post { requireBinding.vpMarket.currentItem = tabIndex }
+            requireBinding().vpMarket.post { requireBinding().vpMarket.currentItem = tabIndex }
         } else {
             Logs.wtf("MarketBottomSheetFragment invalid market type or tab not found: ${marketType}")
         }
@@ -107,7 +107,7 @@ class MarketBottomSheetFragment : BaseBindingFragment<MarketFragmentBottomSheetB
     fun initObserver() {
         "EVENT_SYNC_MARKET_TAB_INDEX".channelFor()
             .observeFunction(this) { position: Int ->
-                requireBinding.vpMarket.currentItem = position
+                requireBinding().vpMarket.currentItem = position
             }
 
         RiskLiveData::class.java.createAndGet()
@@ -125,13 +125,13 @@ class MarketBottomSheetFragment : BaseBindingFragment<MarketFragmentBottomSheetB
             .observeSticky(this) { result ->
                 when(result) {
                     is CmsNotificationResult.Show -> {
-                        requireBinding.blBulletinLayout.visibility = View.VISIBLE
+                        requireBinding().blBulletinLayout.visibility = View.VISIBLE
                         // A Show result without a model keeps the layout visible with its previous
                         // content.
-                        result.model?.let { requireBinding.blBulletinLayout.setNotification(it) }
+                        result.model?.let { requireBinding().blBulletinLayout.setNotification(it) }
                     }
 
-                    is CmsNotificationResult.Hide -> requireBinding.blBulletinLayout.visibility = View.GONE
+                    is CmsNotificationResult.Hide -> requireBinding().blBulletinLayout.visibility = View.GONE
                 }
             }
 
@@ -145,9 +145,9 @@ class MarketBottomSheetFragment : BaseBindingFragment<MarketFragmentBottomSheetB
 
     fun initViewPager(tabTitles: List<String>) {
         // Keeps all three market pages alive, so switching tabs does not recreate them.
-        requireBinding.vpMarket.offscreenPageLimit = 3
+        requireBinding().vpMarket.offscreenPageLimit = 3
 
-        adapter = requireBinding.vpMarket
+        adapter = requireBinding().vpMarket
             .bindTo(
                 fragmentManager = childFragmentManager,
                 arrayOfItems = tabTitles.toTypedArray(),
@@ -162,7 +162,7 @@ class MarketBottomSheetFragment : BaseBindingFragment<MarketFragmentBottomSheetB
             )
 
         // Must follow bindTo so the indicator picks up the adapter's titles.
-        requireBinding.tabIndicator.setupWithViewPager(requireBinding.vpMarket)
+        requireBinding().tabIndicator.setupWithViewPager(requireBinding().vpMarket)
 
         // Select the market passed in the arguments
         arguments?.getString("market")?.takeIf { it.isNotEmpty() }?.let { marketType ->
@@ -170,7 +170,7 @@ class MarketBottomSheetFragment : BaseBindingFragment<MarketFragmentBottomSheetB
         }
 
         safeBinding {
-            requireBinding.tabIndicator.apply {
+            requireBinding().tabIndicator.apply {
                 // Posted so the tab views created by setupWithViewPager exist before their
                 // tooltips are disabled.
                 post {
@@ -193,13 +193,13 @@ class MarketBottomSheetFragment : BaseBindingFragment<MarketFragmentBottomSheetB
         // The visible page is found by the tag the adapter gave it; only pages implementing
         // ActionCallback refresh, and they stop the refresh button when done.
         val switcherTag = adapter.makeSwitcherTag(
-            requireBinding.vpMarket.id,
-            requireBinding.vpMarket.currentItem
+            requireBinding().vpMarket.id,
+            requireBinding().vpMarket.currentItem
         )
         val fragment = childFragmentManager.findFragmentByTag(switcherTag)
         if (fragment is ActionCallback) {
             fragment.request {
-                requireBinding.refreshButton.stopRefresh()
+                requireBinding().refreshButton.stopRefresh()
             }
         }
     }
@@ -214,8 +214,8 @@ class MarketBottomSheetFragment : BaseBindingFragment<MarketFragmentBottomSheetB
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        requireBinding.refreshButton.setOnClickListener {
-            requireBinding.refreshButton.startRefresh()
+        requireBinding().refreshButton.setOnClickListener {
+            requireBinding().refreshButton.startRefresh()
             request()
         }
         initObserver()

@@ -26,7 +26,7 @@ import kotlinx.coroutines.launch
  */
 abstract class BaseMarketViewModel : ViewModel() {
 
-    private val quotes = MutableLiveData<IndexListModel>()
+    val quotes = MutableLiveData<IndexListModel>()
     private var invest = false
 
     fun getQuotes() = quotes

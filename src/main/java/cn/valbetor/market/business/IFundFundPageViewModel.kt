@@ -47,7 +47,7 @@ class IFundFundPageViewModel(application: Application) : AndroidViewModel(applic
         private const val AD_POSITION = 1036
     }
 
-    private var investAssets: IFundInvestAssetsIItemModel? = null
+    var investAssets: IFundInvestAssetsIItemModel? = null
     internal var banner: HomeBannerModel? = null
     private var hotFund: IFundFundHotFundModel? = null
     private var niceFund: IFundFundNiceFundModel? = null

@@ -55,12 +55,12 @@ class IFundPDViewModel : ViewModel() {
      * Last list built by fetchHldData. It stays null until a fetch succeeds and is left unchanged
      * when the response is null.
      */
-    private var hldPdList: List<FinancingProductModel>? = null
+    var hldPdList: List<FinancingProductModel>? = null
 
-    private var zqyPdList: List<FinancingProductModel>? = null
+    var zqyPdList: List<FinancingProductModel>? = null
 
-    private val hldPdLiveData = MutableLiveData<List<FinancingProductModel>>()
-    private val zqyPdLiveData = MutableLiveData<List<FinancingProductModel>>()
+    val hldPdLiveData = MutableLiveData<List<FinancingProductModel>>()
+    val zqyPdLiveData = MutableLiveData<List<FinancingProductModel>>()
 
     private val objectLiveData = MutableLiveData<Any>()
     /** 网络请求失败通知 */

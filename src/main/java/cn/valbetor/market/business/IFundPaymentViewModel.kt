@@ -37,7 +37,7 @@ class IFundPaymentViewModel(application: Application) : AndroidViewModel(applica
     val imagePathsLiveData = MutableLiveData<List<String>>()
 
     /** 图片的地址 */
-    private val imagePaths = mutableListOf<String>()
+    val imagePaths = mutableListOf<String>()
 
     /** 将图片转为净荷数据 */
     fun encodeBitmapToDataUrl(bitmap: Bitmap): String {

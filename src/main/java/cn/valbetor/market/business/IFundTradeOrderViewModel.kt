@@ -103,7 +103,7 @@ class IFundTradeOrderViewModel : ViewModel() {
      * orderLimitSpace is sent as 1 when it equals 1 and as 5 for any other value. Returns null
      * when the repository gives no result.
      */
-    private suspend fun getOrderId(
+    suspend fun getOrderId(
         model: IFundPDDetailTradeModel,
         nominal_value: String,
         unit: String
@@ -497,7 +497,7 @@ class IFundTradeOrderViewModel : ViewModel() {
         viewModelScope.launch(exceptionHandler, block = FetchTradeDetailCoroutine(model, this))
     }
 
-    private fun buildDepthList(res: IFundTradeDetailResponse?): List<FundTradeBuySellModel> {
+    fun buildDepthList(res: IFundTradeDetailResponse?): List<FundTradeBuySellModel> {
         if (res?.buyList.isNullOrEmpty() && res?.sellList.isNullOrEmpty()) {
             mutableListOf<FundTradeBuySellModel>()
         }

@@ -172,7 +172,7 @@ abstract class BaseMarketFragment<T : BaseMarketViewModel, VB : ViewBinding>(
     /**
      * 刷新数据
      */
-    private fun refreshData(onCallback: (() -> Unit)? = null) {
+    protected fun refreshData(onCallback: (() -> Unit)? = null) {
         viewModel.requestQuote(marketId,
             onDataLoadFailed = { failedLoadingLayout?.scheduleShowFailed() },
             onCallback = onCallback

@@ -146,7 +146,7 @@ class SingleDigitalCurrencyFragment :
         viewModel.select(index, left)
     }
 
-    private fun requestQuotes(showFullscreenLoading: Boolean) {
+    fun requestQuotes(showFullscreenLoading: Boolean) {
         // A loading overlay is shown only while no rows are on screen, so polling refreshes keep
         // the old data visible.
         if (items.isEmpty()) {

@@ -19,7 +19,7 @@ import kotlinx.coroutines.launch
  * through resultLiveData.
  */
 class ADRListViewModel : ViewModel() {
-    private val resultLiveData = MutableLiveData<Result<ArrayList<ADRListData>>>()
+    val resultLiveData = MutableLiveData<Result<ArrayList<ADRListData>>>()
     var disclaimerLiveData = MutableLiveData<DisclaimerTipModel>()
     private var page = 1
 
