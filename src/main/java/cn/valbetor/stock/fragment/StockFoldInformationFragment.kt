@@ -11,8 +11,8 @@ import cn.valbetor.stock.viewbinder.StockFoldInformationItemBinder
 import cn.valbetor.stock.viewmodel.StockFoldInformationViewModel
 import cn.valbetor.stock.widget.showTurnoverRatioDialog
 import com.drakeet.multitype.MultiTypeAdapter
-import viewmodels.BottomTipsReceiver
-import viewmodels.ViewModelHolder
+import app.listener.BottomTipsReceiver
+import app.listener.ViewModelHolder
 
 class StockFoldInformationFragment : StockDetailBaseChildFragment<StockFragmentStockFoldinFormationLayoutBinding>(), ViewModelHolder {
 
@@ -26,7 +26,7 @@ class StockFoldInformationFragment : StockDetailBaseChildFragment<StockFragmentS
     /**
      * Reads a lateinit field, so calling this before onViewCreated throws.
      */
-    override fun getViewModels(): Map<String, BottomTipsReceiver> {
+    override fun provideViewModelMap(): Map<String, BottomTipsReceiver> {
         return mutableMapOf(
             "StockFoldInformationViewModel" to stockFoldInformationViewModel
         )

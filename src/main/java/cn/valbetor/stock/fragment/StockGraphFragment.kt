@@ -28,12 +28,12 @@ import cn.valbetor.stock.viewmodel.StockGraphViewModel
 import com.blankj.utilcode.util.TimeUtils
 import events.UserStateEvents
 import eventbus.LiveDataBus
-import extensions.toIntOrDefault
+import app.util.toIntOrDefault
 import extensions.toTimeMillis
 import app.stock.callback.KLineLoader
 import pushinfo.HistoryData
 import ui.info.TextRow
-import viewmodels.ViewModelHolder
+import app.listener.ViewModelHolder
 import kotlin.math.abs
 
 class StockGraphFragment : StockDetailBaseChildFragment<StockFragmentStockGraphLayoutBinding>(), ViewModelHolder {
@@ -41,7 +41,7 @@ class StockGraphFragment : StockDetailBaseChildFragment<StockFragmentStockGraphL
     /**
      * Exposes the view model under the same key that was used to obtain it.
      */
-    override fun getViewModels() = mapOf("StockGraphViewModel" to viewModel)
+    override fun provideViewModelMap() = mapOf("StockGraphViewModel" to viewModel)
 
     private val viewModel: StockGraphViewModel by lazy { obtainViewModel("StockGraphViewModel", StockGraphViewModel::class.java) }
 

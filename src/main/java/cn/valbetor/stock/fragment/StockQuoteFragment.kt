@@ -26,8 +26,8 @@ import cn.valbetor.stock.viewmodel.StockQuoteViewModel
 import cn.valbetor.ui.core.decorator.LineDividerItemDecoration
 import cn.valbetor.utils.android.ScreenUtils
 import com.drakeet.multitype.MultiTypeAdapter
-import holder.BottomTipsReceiver
-import holder.ViewModelHolder
+import app.listener.BottomTipsReceiver
+import app.listener.ViewModelHolder
 
 /**
  * 个股详情 - 股票行情信息页面
@@ -52,7 +52,7 @@ class StockQuoteFragment : StockDetailBaseChildFragment<StockFragmentStockQuoteL
      * viewModel is lateinit and is set only in onViewCreated. Calling this earlier throws
      * UninitializedPropertyAccessException.
      */
-    override fun getViewModels(): Map<String, BottomTipsReceiver> {
+    override fun provideViewModelMap(): Map<String, BottomTipsReceiver> {
         return mapOf("StockQuoteViewModel" to viewModel)
     }
 
