@@ -17,6 +17,7 @@ import com.github.mikephil.charting.data.LineData
 import com.github.mikephil.charting.data.LineDataSet
 import com.github.mikephil.charting.formatter.ValueFormatter
 
+object ChartUtils {
 /**
  * Builds one bar set on the left axis. Value text comes from labels, looked up by the value passed
  * to the formatter; a missing key shows blank.
@@ -287,4 +288,5 @@ fun setupXAxis(
     })
 
     //x轴样式 end
+}
 }

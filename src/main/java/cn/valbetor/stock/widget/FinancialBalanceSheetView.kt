@@ -17,7 +17,7 @@ import cn.valbetor.middleware.widget.DrawableTextView
 import cn.valbetor.middleware.widget.OptionPickerPopup
 import cn.valbetor.middleware.widget.show
 import cn.valbetor.stock.R
-import cn.valbetor.stock.helper.ChartAxisRenderer
+import cn.valbetor.stock.helper.CustomXAxisRenderer as ChartAxisRenderer
 import cn.valbetor.stock.helper.ChartUtils
 import cn.valbetor.stock.helper.MarketStockHelper
 import cn.valbetor.stock.widget.table.FourItemTableView
