@@ -11,8 +11,8 @@ import cn.valbetor.stock.model.KeyValueItem
 import cn.valbetor.stock.viewbinder.StockPreMarketInfoItemBinder
 import cn.valbetor.stock.viewmodel.StockPreMarketViewModel
 import com.drakeet.multitype.MultiTypeAdapter
-import holder.BottomTipsReceiver
-import holder.ViewModelHolder
+import app.listener.BottomTipsReceiver
+import app.listener.ViewModelHolder
 
 /**
  * 个股详情 - 盘前页面
@@ -29,7 +29,7 @@ class StockPreMarketFragment : StockDetailBaseChildFragment<StockFragmentPreMark
      * Uses the same key as obtainViewModel above, so the two strings must stay in step. Reading
      * preMarketViewModel here runs the lazy lookup if it has not run yet.
      */
-    override fun getViewModels(): Map<String, BottomTipsReceiver> {
+    override fun provideViewModelMap(): Map<String, BottomTipsReceiver> {
         return mapOf("StockPreMarketViewModel" to preMarketViewModel)
     }
 

@@ -12,8 +12,8 @@ import cn.valbetor.middleware.widget.viewbinder.CommonTipViewBinder
 import cn.valbetor.stock.databinding.StockFragmentTipsLayoutBinding
 import cn.valbetor.stock.viewmodel.StockTipsViewModel
 import com.drakeet.multitype.MultiTypeAdapter
-import holder.BottomTipsReceiver
-import holder.ViewModelHolder
+import app.listener.BottomTipsReceiver
+import app.listener.ViewModelHolder
 
 /**
  * 个股详情 - Tips信息页面
@@ -31,7 +31,7 @@ class StockTipsFragment : StockDetailBaseChildFragment<StockFragmentTipsLayoutBi
     private lateinit var tipsViewModel: StockTipsViewModel
 
 
-    override fun getViewModels(): Map<String, BottomTipsReceiver> {
+    override fun provideViewModelMap(): Map<String, BottomTipsReceiver> {
         return mapOf("StockTipsViewModel" to tipsViewModel)
     }
 
