@@ -18,7 +18,7 @@ import cn.valbetor.middleware.helper.UserClientHelper
 import cn.valbetor.middleware.helper.UserClientHelperImpl
 import cn.valbetor.middleware.manager.MiddlewareManager
 import cn.valbetor.middleware.model.Status
-import cn.valbetor.trade.helper.PlateHelper
+import cn.valbetor.trade.helper.TradeFuncEntryHelper as PlateHelper
 import cn.valbetor.trade.helper.TradeOrderConvertHelper
 import cn.valbetor.trade.helper.TradeOrderHelper
 import cn.valbetor.trade.helper.TransactionOrderHelper

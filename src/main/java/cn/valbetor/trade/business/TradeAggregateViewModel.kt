@@ -21,11 +21,11 @@ import cn.valbetor.middleware.model.UserClientModel
 import cn.valbetor.trade.helper.PositionListBuilder
 import cn.valbetor.trade.helper.TradeAggregateHelper
 import cn.valbetor.trade.helper.TradeAssetListBuilder
-import cn.valbetor.trade.model.AssetHistoryMapper
+import cn.valbetor.trade.model.toChartData
 import cn.valbetor.trade.model.AssetSummaryModel
 import cn.valbetor.trade.model.AssetsPanelModel
 import cn.valbetor.trade.model.FundAggregateAssetsModel
-import cn.valbetor.trade.model.FundAssetsBuilder
+import cn.valbetor.trade.model.buildFundAssets
 import cn.valbetor.trade.model.MarketAssetSummary
 import cn.valbetor.trade.model.TradeCurrency
 import cn.valbetor.trade.model.TradeStockMarketPositionModel
@@ -82,8 +82,7 @@ class TradeAggregateViewModel(application: Application) : AndroidViewModel(appli
         // The same map instance is updated in place and emitted each time, so observers always
         // hold one shared, mutable map.
         singleMarketLiveData = _accountDataLiveData.map { accountResult ->
-            applyAccountResult(
-                singleMarketMap,
+            singleMarketMap.applyAccountResult(
                 TradeGlobalState.isAssetsHidden(),
                 TradeGlobalState.isAggregatePositionHidden(),
                 accountResult
@@ -93,8 +92,7 @@ class TradeAggregateViewModel(application: Application) : AndroidViewModel(appli
 
         // As with singleMarketMap, one instance is updated and re-emitted.
         singleFundMarketLiveData = _accountDataLiveData.map { accountResult ->
-            applyFundAccountResult(
-                singleFundMarketMap,
+            singleFundMarketMap.applyFundAccountResult(
                 TradeGlobalState.isAssetsHidden(),
                 TradeGlobalState.isAggregatePositionHidden(),
                 accountResult
@@ -104,13 +102,11 @@ class TradeAggregateViewModel(application: Application) : AndroidViewModel(appli
 
         // Runs once at construction on the maps that the mappings above fill later, using the
         // flags as they are now.
-        ensureCurrencyGroups(
-            singleMarketMap,
+        singleMarketMap.ensureCurrencyGroups(
             TradeGlobalState.isAssetsHidden(),
             TradeGlobalState.isAggregatePositionHidden()
         )
-        ensureFundCurrencyGroups(
-            singleFundMarketMap,
+        singleFundMarketMap.ensureFundCurrencyGroups(
             TradeGlobalState.isAssetsHidden(),
             TradeGlobalState.isAggregatePositionHidden()
         )
@@ -140,7 +136,7 @@ class TradeAggregateViewModel(application: Application) : AndroidViewModel(appli
         // The previous model is passed back in, so this mapping keeps state across emissions.
         // aggregateStock holds the latest result.
         aggregateStockLiveData = _accountDataLiveData.map { accountResult ->
-            aggregateStock = FundAssetsBuilder.buildFundAssets(
+            aggregateStock = buildFundAssets(
                 BaseApp.getContext(),
                 aggregateStock,
                 TradeGlobalState.getCurrentCurrency(),
@@ -156,7 +152,7 @@ class TradeAggregateViewModel(application: Application) : AndroidViewModel(appli
         assetMiniK = this.assetHisLiveData.switchMap {
             MutableLiveData<Pair<Int, List<TimesEntity>>>().apply {
                 viewModelScope.launch(Dispatchers.Default) {
-                    postValue(AssetHistoryMapper.toMiniKData(it?.data))
+                    postValue(toChartData(it?.data))
                 }
             }
         }

@@ -18,7 +18,7 @@ import cn.valbetor.middleware.model.Result
 import cn.valbetor.middleware.model.UserClientModel
 import cn.valbetor.trade.helper.TradeCashConvertHelper
 import cn.valbetor.trade.model.CashAssetSummary
-import cn.valbetor.trade.model.CashListItemModel
+import cn.valbetor.trade.model.YyCashItem as CashListItemModel
 import cn.valbetor.trade.model.TradeCurrency
 import cn.valbetor.trade.service.IcpCashService
 import cn.valbetor.trade.service.TradeGlobalState

@@ -4,5 +4,6 @@ package cn.valbetor.trade.business
  * Single query that returns true once the implementer reports ready.
  */
 interface TradeStatusChecker {
-    fun isReady(): Boolean
+    fun isReady(): Boolean = check()
+    fun check(): Boolean
 }

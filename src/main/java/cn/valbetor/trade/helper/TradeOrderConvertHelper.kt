@@ -45,7 +45,7 @@ import cn.valbetor.trade.model.TitleGroup
 import cn.valbetor.trade.model.TradeOrder
 import cn.valbetor.trade.model.TradeOrderDetailsBaseModel
 import cn.valbetor.trade.model.TradeRecordModel
-import cn.valbetor.trade.model.TradeRecordModelItem
+import cn.valbetor.trade.model.OrderDetailItem as TradeRecordModelItem
 import cn.valbetor.trade.viewbinder.TipConfig
 import cn.valbetor.trade.widget.PopupEntry
 import app.model.TransactionOrderParams

@@ -50,7 +50,7 @@ fun LinkedHashMap<Int, MarketAssetSummary>.applyFundStats(
     * On failure only the hide flags are refreshed, and the last shown values stay. A null result,
     * or a success with null data, leaves the map untouched.
     */
-   fun LinkedHashMap<Int, MarketAssetSummary>.applyAccountResult(
+   fun LinkedHashMap<Int, MarketAssetSummary>.applyFundAccountResult(
             assetsHideEnable: Boolean,
             aggregatePositionHideEnable: Boolean,
             result: Result<TradeAccountDataResp.Data?>?
@@ -142,7 +142,7 @@ fun LinkedHashMap<Int, MarketAssetSummary>.applyFundStats(
   * 0, which the drawable setters treat as no drawable. CNH gets its flag but keeps the default
   * title.
   */
- fun createCurrencyGroup(
+ fun createFundCurrencyGroup(
     assetsHideEnable: Boolean,
     aggregatePositionHideEnable: Boolean,
     type: String ): MarketAssetSummary {
@@ -189,14 +189,14 @@ fun LinkedHashMap<Int, MarketAssetSummary>.applyFundStats(
   * Adds a placeholder for each missing key among 2, 1 and 0. On an empty map, LinkedHashMap
   * iteration then runs 2, 1, 0. Existing entries keep their place and data.
   */
- fun LinkedHashMap<Int, MarketAssetSummary>.ensureCurrencyGroups(
+ fun LinkedHashMap<Int, MarketAssetSummary>.ensureFundCurrencyGroups(
     assetsHideEnable: Boolean,
     aggregatePositionHideEnable: Boolean) {
 
     for (type in listOf("2", "1", "0")) {
         if(this[type.toInt()] == null){
              put(
-                type.toInt(), createCurrencyGroup(assetsHideEnable, aggregatePositionHideEnable,type)
+                type.toInt(), createFundCurrencyGroup(assetsHideEnable, aggregatePositionHideEnable,type)
             )
         }
     }

@@ -1,7 +1,7 @@
 package cn.valbetor.trade.model
 
-import cn.valbetor.trade.model.StockPositionModel.StockPosition
-import cn.valbetor.trade.model.TradeAssetsModel.AssetItem
+import cn.valbetor.trade.model.TradeStockMarketPositionModel.StockPosition
+import cn.valbetor.trade.model.AssetSummary.AssetItem
 
 /**
  * Headline items are fixed; status, asset items and positions may be null, and they and the hide

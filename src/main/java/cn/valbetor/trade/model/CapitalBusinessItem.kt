@@ -25,5 +25,5 @@ import androidx.annotation.StyleRes
     /** 恒生状态 */
     @StringRes var hsSystemStatusStringRes: Int? = null,
      /** 输入为空 */
-     val emptyEnable: Boolean=false
+     val isEmptyEnable: Boolean=false
 )

@@ -19,8 +19,8 @@ import cn.valbetor.trade.R
  * </p>
  */
 class EntryItem(
-    @DrawableRes val entryIconRes: Int,
-    val entryName: String,
+    @DrawableRes val iconRes: Int,
+    val name: String,
     val clickAction: ((Context) -> Unit)? = null,
     val showRedDot: Boolean = false,
     /**聚合样式——图标是否水平排列，非聚合样式忽略*/

@@ -9,8 +9,8 @@ import cn.valbetor.trade.widget.PopupEntry
  * Equality, hashing and toString are written by hand over every constructor field. A field added
  * here must be added to all three, or items that look alike will compare or hash differently.
  */
-class NewConditionOrderItemModel(
-    @StringRes val orderDirection: Int,
+class ConditionOrderItemModel(
+    @StringRes val orderDirectionRes: Int,
     @StyleRes val orderDirectionColorRes: Int,
     @StringRes val orderStatusRes: Int,
     @DrawableRes val orderStatusDrawableRes: Int,
@@ -27,7 +27,7 @@ class NewConditionOrderItemModel(
     val amount: String,
     val isHiddenModel: Boolean,
     val funcEntryList: List<PopupEntry>,
-    var showFuncEntryEnable: Boolean,
+    var isShowFuncEntryEnable: Boolean,
     val cancelable: String,
     val modifiable: String,
     val strategyPrice: String,
@@ -36,11 +36,11 @@ class NewConditionOrderItemModel(
 ) {
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
-        if (other !is NewConditionOrderItemModel) return false
+        if (other !is ConditionOrderItemModel) return false
 
         // funcEntryList compares element by element in order, so equality also depends on
         // PopupEntry's own equals.
-        return orderDirection == other.orderDirection &&
+        return orderDirectionRes == other.orderDirectionRes &&
                 orderDirectionColorRes == other.orderDirectionColorRes &&
                 orderStatusRes == other.orderStatusRes &&
                 orderStatusDrawableRes == other.orderStatusDrawableRes &&
@@ -57,7 +57,7 @@ class NewConditionOrderItemModel(
                 amount == other.amount &&
                 isHiddenModel == other.isHiddenModel &&
                 funcEntryList == other.funcEntryList &&
-                showFuncEntryEnable == other.showFuncEntryEnable &&
+                isShowFuncEntryEnable == other.isShowFuncEntryEnable &&
                 cancelable == other.cancelable &&
                 modifiable == other.modifiable &&
                 strategyPrice == other.strategyPrice &&
@@ -72,7 +72,7 @@ class NewConditionOrderItemModel(
     override fun hashCode(): Int {
         // Int arithmetic wraps silently on overflow. The hash only needs to be deterministic, not
         // positive.
-        var result = orderDirection
+        var result = orderDirectionRes
         result = 31 * result + orderDirectionColorRes
         result = 31 * result + orderStatusRes
         result = 31 * result + orderStatusDrawableRes
@@ -91,7 +91,7 @@ class NewConditionOrderItemModel(
         // same booleans.
         result = 31 * result + (if (isHiddenModel) 1 else 0)
         result = 31 * result + funcEntryList.hashCode()
-        result = 31 * result + (if (showFuncEntryEnable) 1 else 0)
+        result = 31 * result + (if (isShowFuncEntryEnable) 1 else 0)
         result = 31 * result + cancelable.hashCode()
         result = 31 * result + (modifiable.hashCode())
         result = 31 * result + (strategyPrice.hashCode())
@@ -101,7 +101,7 @@ class NewConditionOrderItemModel(
     }
 
     override fun toString(): String {
-        return "NewConditionOrderItemModel(orderDirection=$orderDirection, " +
+        return "ConditionOrderItemModel(orderDirectionRes=$orderDirectionRes, " +
                 "orderDirectionColorRes=$orderDirectionColorRes, " +
                 "orderStatusRes=$orderStatusRes, " +
                 "orderStatusDrawableRes=$orderStatusDrawableRes, " +
@@ -118,7 +118,7 @@ class NewConditionOrderItemModel(
                 "amount=$amount, " +
                 "isHiddenModel=$isHiddenModel, " +
                 "funcEntryList=$funcEntryList, " +
-                "showFuncEntryEnable=$showFuncEntryEnable, " +
+                "isShowFuncEntryEnable=$isShowFuncEntryEnable, " +
                 "cancelable=$cancelable, " +
                 "modifiable=$modifiable, " +
                 "strategyPrice=$strategyPrice, " +

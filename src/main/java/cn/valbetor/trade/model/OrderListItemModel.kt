@@ -48,7 +48,7 @@ class OrderListItemModel(
     //跳转订单详情用
     val params: OrderKey,
     //showPopup标记
-    var showFuncEntryEnable: Boolean = false,
+    var isShowFuncEntryEnable: Boolean = false,
     //订单原始数据
     var orderdata: OptionOrder? = null,
     //订单类型

@@ -12,9 +12,9 @@ class OrderStatusStep(
     //状态描述
     val stepDescription: List<String>,
     //当前状态是否完成
-    val currentStepDone : Boolean,
+    val isCurrentStepDone : Boolean,
     //下一个状态是否完成
-    val nextStepDone : Boolean,
+    val isNextStepDone : Boolean,
     //是否是最后一个item
     var isLastItem : Boolean = false
 ){

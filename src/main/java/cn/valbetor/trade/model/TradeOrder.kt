@@ -25,7 +25,7 @@ class TradeOrder(
     val deadlineDate: String, // 到期日期
     val currentPrice: String, // 最新价
     val funcEntryList: List<PopupEntry>, // 动态展示功能入口列表
-    var showFuncEntryEnable: Boolean = false, // 是否展示功能入口
+    var isShowFuncEntryEnable: Boolean = false, // 是否展示功能入口
     val currency: String, // 币种
     val stockCode: String? = "", // 股票代码
     var assetHideEnable: Boolean = false, // 是否资产隐藏

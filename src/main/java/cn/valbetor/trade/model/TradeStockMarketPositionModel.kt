@@ -65,7 +65,7 @@ data class TradeStockMarketPositionModel(
         @StyleRes val todayProfitLossColorRes: Int,
         //popup弹窗内容
         val funcEntryList: List<PopupEntry>,
-        var showFuncEntryEnable: Boolean = false,
+        var isShowFuncEntryEnable: Boolean = false,
         var isGiveaway: Boolean = false,
         var assetHideEnable: Boolean = false,
         //证券类型

@@ -1,6 +1,6 @@
 package cn.valbetor.trade.model
 
-class UsMarketTimeStatusData(
+class UsMarketTimeStatus(
     val index: Int,
     val value: String
 ) {
@@ -9,7 +9,7 @@ class UsMarketTimeStatusData(
      */
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
-        if (other !is UsMarketTimeStatusData) return false
+        if (other !is UsMarketTimeStatus) return false
         if (index != other.index) return false
         if (value != other.value) return false
         return true
@@ -23,6 +23,6 @@ class UsMarketTimeStatusData(
     }
 
     override fun toString(): String {
-        return "UsMarketTimeStatusData(index=$index, value=$value)"
+        return "UsMarketTimeStatus(index=$index, value=$value)"
     }
 }

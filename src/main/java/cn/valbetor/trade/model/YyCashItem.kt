@@ -21,7 +21,7 @@ class YyCashItem(
     itemClickAction: (Context) -> Unit,
     assetsHideEnable: Boolean
 ) {
-    val emoneyBubbleRes = eMoneyBubbleRes
+    val eMoneyBubbleRes = eMoneyBubbleRes
     val yyCashMoneyValue = yyCashMoneyValue
     val expectedInterestName = expectedInterestName
     val expectedInterestValue = expectedInterestValue

@@ -16,7 +16,7 @@ class TradeConfigStore {
      * this.
      */
     internal fun saveConfig() {
-        Prefs.putStringWithPostfix(
+        Prefs.putStringPostfix(
             "TRADE_CONFIG",
             value = GsonUtils.toJson(config)
         )

@@ -100,7 +100,7 @@ class AggregateFundPositionItemViewBinder(
         holder.fixedLabelView.visibility = if (isFixed) View.VISIBLE else View.GONE
 
         // Both layouts are set in each branch so a recycled row cannot show both or neither.
-        if (item.assetHidden) {
+        if (item.assetsHideEnable) {
             holder.contentLayout.visibility = View.GONE
             holder.hiddenLayout.visibility = View.VISIBLE
         } else {

@@ -25,19 +25,19 @@ internal class ConditionEntrustOrderItemViewBinder(
         val of = holder.itemView.context
 
         // direction and statusRes are string resource ids, resolved with the item view's context.
-        holder.directionText.text = of.getString(item.direction)
-        val dirColor = item.directionColorRes
+        holder.directionText.text = of.getString(item.entrustDirection)
+        val dirColor = item.entrustDirectionColorRes
         holder.directionText.setTextColorRes(dirColor)
 
         // Only the start drawable is set. Passing 0 for the others removes any top, end or bottom
         // drawable.
         holder.statusText.setCompoundDrawablesRelativeWithIntrinsicBounds(
-            item.statusDrawableRes,
+            item.entrustStatusDrawableRes,
             0,
             0,
             0
         )
-        holder.statusText.text = of.getString(item.statusRes)
+        holder.statusText.text = of.getString(item.entrustStatusRes)
         holder.stockNameText.text = item.stockName
         holder.triggerTimeOrCodeText.text = item.triggerTime
         holder.entrustPriceText.text = item.entrustPrice
@@ -46,7 +46,7 @@ internal class ConditionEntrustOrderItemViewBinder(
         holder.orderVolText.text = item.orderVol
         // The entry models are updated even when the layout is about to be hidden.
         holder.funcEntryLayout.updateModels(item.funcEntryList)
-        holder.funcEntryLayout.visibility = if (item.isFuncEntryEnable) View.VISIBLE else View.GONE
+        holder.funcEntryLayout.visibility = if (item.showFuncEntryEnable) View.VISIBLE else View.GONE
 
         holder.itemView.setOnClickListener {
             // The position is read when the click happens rather than at bind time, so it stays

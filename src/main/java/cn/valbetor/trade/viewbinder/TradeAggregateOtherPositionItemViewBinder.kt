@@ -102,7 +102,7 @@ class TradeAggregateOtherPositionItemViewBinder(private val touchConsumer: (Moti
 
         // In hidden mode the name, code and scroll content are replaced by hiddenLayout. Both
         // branches set all four views so a reused holder never keeps the other state.
-        if (item.isAssetHideEnable) {
+        if (item.assetHideEnable) {
             // 如果隐藏了资产
             holder.positionName.visibility = View.GONE
             holder.positionCode.visibility = View.GONE

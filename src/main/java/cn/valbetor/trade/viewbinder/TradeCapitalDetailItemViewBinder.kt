@@ -49,7 +49,7 @@ class TradeCapitalDetailItemViewBinder : ItemViewBinder<CapitalBusinessItem, Tra
             holder.occurBalance.text = item.capitalBusinessValue
             // The style comes from the item and is set on every bind, so a recycled row does not
             // keep another row's colour.
-            holder.occurBalance.setTextAppearance(holder.context, item.valueColorRes)
+            holder.occurBalance.setTextAppearance(holder.context, item.capitalBusinessValueColorRes)
             holder.postBalance.text = holder.context.getString(
                 R.string.trade_capital_business_balance,
                 item.capitalBalanceValue

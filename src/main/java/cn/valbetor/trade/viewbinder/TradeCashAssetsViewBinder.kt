@@ -43,7 +43,7 @@ class TradeCashAssetsViewBinder(
             0
         )
 
-        holder.currencySwitch.text = item.currency.getCurrencyStr()
+        holder.currencySwitch.text = item.currency.currencyStr
         holder.currencySwitch.setOnClickListener {
             onCurrencyClick(it)
         }

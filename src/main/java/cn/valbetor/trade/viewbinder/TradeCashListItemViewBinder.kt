@@ -52,7 +52,7 @@ class TradeCashListItemViewBinder :
             if (item.assetsHideEnable) "*****" else item.yyCashMoneyValue
         holder.toBeConfirmedView.visibility =
             if (item.showYyCashToBeConfirmed) View.VISIBLE else View.GONE
-        holder.expectedInterestNameView.text = item.expectedInterestName
+        holder.expectedInterestNameView.setText(item.expectedInterestName)
         holder.expectedInterestValueView.text =
             if (item.assetsHideEnable) "*****" else item.expectedInterestValue
         // The style is set on every bind, masked or not, because a recycled holder may still carry

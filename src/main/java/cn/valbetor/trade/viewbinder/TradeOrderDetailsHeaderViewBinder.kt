@@ -21,9 +21,9 @@ class TradeOrderDetailsHeaderViewBinder : ItemViewBinder<OrderItemModel, TradeOr
         ViewHolder(inflater.inflate(R.layout.trade_layout_order_details_header_item, parent, false))
 
     override fun onBindViewHolder(holder: ViewHolder, item: OrderItemModel) {
-        holder.directionView.text = item.direction
+        holder.directionView.setText(item.direction)
         // directionColor is a color resource id, not a color value.
-        holder.directionView.setTextColorRes(item.directionColor)
+        holder.directionView.setTextColorRes(item.directionColorRes)
         holder.stockNameView.text = item.stockName
         // The model formats the status itself and receives the status view directly.
         item.orderStatusSetter(holder.statusView)

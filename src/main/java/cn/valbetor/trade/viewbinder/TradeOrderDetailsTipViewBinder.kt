@@ -39,7 +39,7 @@ class TradeOrderDetailsTipViewBinder :
         holder.context.getString(item.tipContentRes).let { head ->
             "%s\n%s".format(head, item.tipContent)
         }.run {
-            if (!item.isHighlight) {
+            if (!item.isHighlightTip) {
                 holder.tipView.text = this
             } else {
                 // Colors the text from the tip content to the end

@@ -35,7 +35,7 @@ class TradePositionHistoryContentViewBinder :
             // The listener is set again on every bind and holds the current item, so a recycled
             // row runs its own item's onClick with the row's context.
             itemView.setOnClickListener {
-                item.onClick.invoke(holder.itemView.context)
+                item.onClick?.invoke(holder.itemView.context)
             }
         }
 

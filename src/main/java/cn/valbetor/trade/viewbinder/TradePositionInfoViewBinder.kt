@@ -37,7 +37,7 @@ class TradePositionInfoViewBinder :
             this.adapter = adapter
         }
         // The adapter shows the holdings list as its items.
-        adapter.items = item.holdings
+        adapter.items = item.holdings ?: emptyList()
     }
 
     class ViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {

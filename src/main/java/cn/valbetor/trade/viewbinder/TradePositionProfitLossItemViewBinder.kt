@@ -26,7 +26,7 @@ class TradePositionProfitLossItemViewBinder : ItemViewBinder<ActionItem, TradePo
             )
             // The action receives the item view's context, so it can open screens or dialogs from
             // there.
-            holder.topTitleView.setOnClickListener { item.onClick.invoke(context) }
+            holder.topTitleView.setOnClickListener { item.onClick?.invoke(context) }
         } else {
             // Holders are recycled, so both the icon and the listener are cleared here. Otherwise
             // an item without an action would keep the previous item's icon and click.

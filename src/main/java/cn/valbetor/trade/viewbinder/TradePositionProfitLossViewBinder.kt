@@ -22,7 +22,7 @@ class TradePositionProfitLossViewBinder : ItemViewBinder<AssetListHolder, TradeP
         val itemAdapter = MultiTypeAdapter().apply {
             // Only ActionItem is registered, so assetList must hold nothing else.
             register(ActionItem::class.java, TradePositionProfitLossItemViewBinder())
-            items = item.assetList
+            items = item.assetList ?: emptyList()
         }
         holder.recyclerView.layoutManager = GridLayoutManager(holder.itemView.context, 2, RecyclerView.VERTICAL, false)
         holder.recyclerView.adapter = itemAdapter

@@ -26,20 +26,20 @@ class TradeStatementDetailsListItemViewBinder(private val clickListener: (TradeO
         // businessType changes none of these views, so a recycled holder keeps whatever it showed
         // before.
         when (item.businessType) {
-            WxScene.SessionScene -> {         // 查看对账单
+            is WxScene.SessionScene -> {         // 查看对账单
                 holder.downloadIcon.visibility = View.GONE
                 holder.loadingView.visibility = View.GONE
                 holder.chevronIcon.visibility = View.VISIBLE
                 holder.actionText.text = holder.context.getString(R.string.trade_view_statement)
             }
-            WxScene.TimelineScene -> {        // 下载对账单
+            is WxScene.TimelineScene -> {        // 下载对账单
                 holder.downloadIcon.visibility = View.VISIBLE
                 holder.loadingView.visibility = View.GONE
                 holder.chevronIcon.visibility = View.GONE
                 holder.actionText.text = holder.context.getString(R.string.middleware_download_statement)
             }
             // The downloading state keeps the download label but swaps the icon for the spinner.
-            WxScene.FavoriteScene -> {        // 下载中
+            is WxScene.FavoriteScene -> {        // 下载中
                 holder.downloadIcon.visibility = View.GONE
                 holder.loadingView.visibility = View.VISIBLE
                 holder.chevronIcon.visibility = View.GONE

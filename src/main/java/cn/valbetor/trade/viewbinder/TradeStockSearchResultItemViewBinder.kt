@@ -32,8 +32,8 @@ class TradeStockSearchResultItemViewBinder(
     ) : RecyclerView.ViewHolder(binding.root) {
         fun bind(item: StockInfoModel) {
             binding.apply {
-                stockName.text = item.stockName
-                stockCode.text = item.stockCode
+                tvStockName.text = item.stockName
+                tvStockCode.text = item.stockCode
             }
 
             // Reassigned on each bind so a recycled holder reports the item it now shows.

@@ -46,7 +46,7 @@ import cn.valbetor.trade.model.OrderItemModel2
 import cn.valbetor.trade.model.OrderListItemModel
 import cn.valbetor.trade.model.TransactionStockBasicInfoModel
 import cn.valbetor.trade.view.fragment.TradeStockOrderFragment
-import cn.valbetor.trade.viewbinder.OrderListFooter
+import cn.valbetor.trade.viewbinder.ViewBinderPlaceholder as OrderListFooter
 import cn.valbetor.trade.viewbinder.TradeOrderListFooterViewBinder
 import cn.valbetor.trade.viewbinder.TradeStockOrderHistoryItemViewBinder
 import cn.valbetor.trade.viewbinder.TradeStockTodayOrderHistoryItemViewBinder

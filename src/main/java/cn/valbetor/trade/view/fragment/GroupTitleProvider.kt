@@ -14,7 +14,7 @@ private class GroupTitleProvider(
         return if(f.isNotDetailItem(pos)) "" else
             ((f.capitalAdapter.items[pos] as? CapitalBusinessItem)?.let {
         // Today's group shows the localized "today" text instead of the date.
-        if (it.isToday()) f.requireContext().getString(R.string.trade_capital_today)
+        if (it.isToday) f.requireContext().getString(R.string.trade_capital_today)
         else it.capitalBusinessDate
     } ?: "")
     }

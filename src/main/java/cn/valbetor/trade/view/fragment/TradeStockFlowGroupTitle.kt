@@ -15,7 +15,7 @@ private class TradeStockFlowGroupTitle(
         val businessItem = fragment.capitalAdapter.items[position] as? CapitalBusinessItem
         // Records flagged today show the localized "today" text; others show their business date,
         // or an empty string when it is null.
-        return if (businessItem?.today == true) {
+        return if (businessItem?.isToday == true) {
             fragment.requireContext().getString(R.string.trade_capital_today)
         } else businessItem?.capitalBusinessDate.orEmpty()
     }

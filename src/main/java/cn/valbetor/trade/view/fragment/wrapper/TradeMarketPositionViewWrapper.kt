@@ -71,11 +71,11 @@ class TradeMarketPositionViewWrapper(private val containerView: View, private va
                 adapter.items.forEachIndexed { index, item ->
                     if (item is StockPosition) {
                         if (position == index) {
-                            item.showFuncEntryEnable = !item.showFuncEntryEnable
+                            item.isShowFuncEntryEnable = !item.isShowFuncEntryEnable
                             adapter.notifyItemChanged(position)
                         }
-                        if (position != index && item.showFuncEntryEnable) {
-                            item.showFuncEntryEnable = !item.showFuncEntryEnable
+                        if (position != index && item.isShowFuncEntryEnable) {
+                            item.isShowFuncEntryEnable = !item.isShowFuncEntryEnable
                             adapter.notifyItemChanged(index)
                         }
                     }
@@ -136,9 +136,9 @@ class TradeMarketPositionViewWrapper(private val containerView: View, private va
      * open. After the items are replaced, that index may now point to a different row.
      */
     override fun onTradeReset() {
-        (adapter.items.elementAtOrNull(selectedPosition) as? StockPosition)?.showFuncEntryEnable
+        (adapter.items.elementAtOrNull(selectedPosition) as? StockPosition)?.isShowFuncEntryEnable
             .takeIf { it == true }?.let {
-                (adapter.items[selectedPosition] as StockPosition).showFuncEntryEnable = false
+                (adapter.items[selectedPosition] as StockPosition).isShowFuncEntryEnable = false
                 adapter.notifyItemChanged(selectedPosition)
             }
 
