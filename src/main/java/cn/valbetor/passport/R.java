@@ -1440,6 +1440,29 @@ public final class R {
      * between 0x7F0A0000 and 2131366174, which is 0x7F0A111E. All of them therefore share one
      * package and type byte and stay positive as a signed int.
      */
+    public static final int btn_confirm = 2131362083;
+    public static final int btn_login = 0x7f0a1e00;
+    public static final int et_name = 0x7f0a1e01;
+    public static final int et_password = 0x7f0a1e02;
+    public static final int iv_account_name_clear = 0x7f0a1e03;
+    public static final int iv_clear = 2131363015;
+    public static final int layout_account = 0x7f0a1e04;
+    public static final int layout_email_login = 0x7f0a1e05;
+    public static final int layout_phone = 0x7f0a1e06;
+    public static final int layout_phone_login = 0x7f0a1e07;
+    public static final int layout_phone_num = 0x7f0a1e08;
+    public static final int layout_phone_password = 0x7f0a1e09;
+    public static final int layout_sms_code = 0x7f0a1e0a;
+    public static final int ll_email_confirm = 0x7f0a1e0b;
+    public static final int ll_phone_confirm = 0x7f0a1e0c;
+    public static final int tab_layout = 0x7f0a09bd;
+    public static final int tb_back = 0x7f0a1e0d;
+    public static final int toolbar = 0x7f0a1e0e;
+    public static final int tv_email = 0x7f0a1e0f;
+    public static final int tv_email_page_title = 0x7f0a1e10;
+    public static final int tv_login_phone = 0x7f0a1e11;
+    public static final int tv_login_tip = 0x7f0a1e12;
+    public static final int tv_send_again = 0x7f0a1e13;
     public static final int ALIGN_PARENT_LEFT = 2131361792;
     public static final int ALIGN_PARENT_RIGHT = 2131361793;
     public static final int BOTTOM_END = 2131361795;

@@ -29,7 +29,7 @@ class CheckTradePwdViewModel : ViewModel() {
 		// A missing or non-numeric pwdStatus becomes -1 before mapping.
 		val status = OpenAccountStatusMapper.toPasswordStatus(NumberParser.parseIntOrDefault(data.pwdStatus, -1))
 		when (status) {
-			is StatusCode.Timeout2, is StatusCode.Cancelled -> {
+			is StatusCode.Timeout, is StatusCode.Cancelled -> {
 				state.setValue(AccountActivateState.ActivateCodeState(activeCode))
 			}
 			else -> {

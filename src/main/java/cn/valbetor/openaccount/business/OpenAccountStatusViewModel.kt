@@ -162,7 +162,7 @@ class OpenAccountStatusViewModel(application: Application) : AndroidViewModel(ap
         val rejectReasons = stateHelper.getLoopState()?.infoRejectReason?.mapNotNull {
             AccountStatusOpenAcctRejectReason(
                 step = it?.step ?: return@mapNotNull null,
-                enums = it.reasons?.toList() ?: emptyList(),
+                reasons = it.reasons?.toList() ?: emptyList(),
                 msg = it.msg ?: ""
             )
         } ?: emptyList()

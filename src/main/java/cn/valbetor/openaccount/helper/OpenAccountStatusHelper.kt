@@ -27,7 +27,7 @@ object OpenAccountStatusHelper {
         informationReviewStatus: OpenAcctRejectState,
         identityReviewStatus: WitnessState?
     ): AccountOpeningStatusModel {
-        return AccountOpeningStatusModel.create(context, informationReviewStatus, identityReviewStatus)
+        return AccountOpeningStatusModel.createModel(context, informationReviewStatus, identityReviewStatus)
     }
 
     /**
@@ -177,7 +177,7 @@ object OpenAccountStatusHelper {
         btnSubContent: String,
         currentStatus: Int? = null
     ): NoAccountStatusModel {
-        return NoAccountStatusModel.create(context, status, btnSubContent, currentStatus)
+        return NoAccountStatusModel.createOpenAccountStatusModel(context, status, btnSubContent, currentStatus)!!
     }
 
     fun createDoneModel(
@@ -185,7 +185,7 @@ object OpenAccountStatusHelper {
         status: OpenAcctResult,
         pwdStatus: StatusCode
     ): OpenAccountDoneModel {
-        return OpenAccountDoneModel.createDone(context, status, pwdStatus)
+        return OpenAccountDoneModel.createSucceedModel(context, status, pwdStatus)
     }
 
     /**
@@ -199,7 +199,7 @@ object OpenAccountStatusHelper {
             StatusCode.Loading -> null
             StatusCode.Failed -> SetPwdState.SetPwdDone
             StatusCode.Cancelled -> null
-            StatusCode.Timeout2 -> OpenAcctResult.OpenAcctSuccess
+            StatusCode.Timeout -> OpenAcctResult.OpenAcctSuccess
             StatusCode.Unknown -> OpenAcctResult.OpenAcctSuccess
             StatusCode.Default -> null
         }
@@ -209,7 +209,7 @@ object OpenAccountStatusHelper {
         context: Context,
         status: SetPwdState
     ): OpenAccountDoneModel {
-        return OpenAccountDoneModel.createCompleted(context, status)
+        return OpenAccountDoneModel.createAccountLockedModel(context, status)
     }
 
     /**

@@ -28,7 +28,7 @@ object OpenAccountStatusMapper {
             StatusCode.Loading.status -> StatusCode.Loading
             StatusCode.Failed.status -> StatusCode.Failed
             StatusCode.Cancelled.status -> StatusCode.Cancelled
-            StatusCode.Timeout2.status -> StatusCode.Timeout2
+            StatusCode.Timeout.status -> StatusCode.Timeout
             StatusCode.Unknown.status -> StatusCode.Unknown
             else -> StatusCode.Default
         }
@@ -39,7 +39,7 @@ object OpenAccountStatusMapper {
      * DefaultVariant.
      */
     fun toWitnessWay(witnessWay: Int): WayType {
-        val videoType = WayType.VideoType
+        val videoType = WayType.Preset
         return if (videoType.wayType == witnessWay) {
             videoType
         } else {
@@ -52,10 +52,10 @@ object OpenAccountStatusMapper {
      */
     fun toWitnessStatus(status: Int): Priority {
         return when (status) {
-            Priority.Lowest.level -> Priority.Lowest
-            Priority.Low.level -> Priority.Low
-            Priority.High.level -> Priority.High
-            Priority.Highest.level -> Priority.Highest
+            Priority.Lowest.status -> Priority.Lowest
+            Priority.Low.status -> Priority.Low
+            Priority.High.status -> Priority.High
+            Priority.Highest.status -> Priority.Highest
             else -> Priority.Lowest
         }
     }

@@ -71,7 +71,7 @@ class AccountOpeningStatusModel private constructor(
                             identityReviewStatus
                         )
                     }
-                    WitnessState.WitnessJudgeSuccess -> {
+                    WitnessState.WitnessPassed -> {
                         createIdentityPassedCardModel(context, titleClickListener)
                     }
                     else -> {
@@ -292,7 +292,7 @@ class AccountOpeningStatusModel private constructor(
             val reasonText = context.getString(R.string.passport_open_acct_fail_judge_resubmit)
             val viewReasonText = context.getString(R.string.passport_open_view_reason)
             val fullReasonText = reasonText + " " + viewReasonText
-            val reasonMessage = RejectReasonHelper.buildReasonText(context, informationReviewStatus.reasons)
+            val reasonMessage = RejectReasonHelper.buildReasonText(context, informationReviewStatus.reason)
             val existReason = reasonMessage.isNotEmpty()
             // When a reason exists, statusDesc holds only viewReasonText. The getter instead
             // writes fullReasonText and makes just the view-reason part clickable.

@@ -90,7 +90,7 @@ class OpenAccountDoneModel(
                                         // Every other status, including any new StatusCode value,
                                         // leads to setting it. These strings must match the
                                         // fragmentTag values in ActivateAccountType.
-                                        StatusCode.Timeout2 -> "VALUE_TYPE_CHECK_TRADE_PWD"
+                                        StatusCode.Timeout -> "VALUE_TYPE_CHECK_TRADE_PWD"
                                         else -> "VALUE_TYPE_SET_TRADE_PWD"
                                     }
                             )

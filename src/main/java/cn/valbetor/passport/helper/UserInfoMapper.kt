@@ -32,7 +32,7 @@ object UserInfoMapper {
         accountList.add(
             AccountEntity(
                 accountSequence = 0,
-                accountId = 72057594037927936L,
+                permission = 72057594037927936L,
                 accountSystem = 1,
                 fnzAccount = fnzAccount,
                 hsAccount = hsAccount,
@@ -70,10 +70,10 @@ object UserInfoMapper {
 
     private fun buildFnzAccount(info: ZeroUserInfoVo): FnzAccountEntity {
         val fnzAccount = FnzAccountEntity(
-            fnzId = info.accountId.orEmpty(),
-            capitalAcct = info.customerStockInfo?.capitalAccounts?.firstOrNull()?.capitalAccount.orEmpty(),
-            tradAcct = info.customerStockInfo?.tradeAccount.orEmpty(),
-            tradRegion = ""
+            fnzAcctId = info.accountId.orEmpty(),
+            fundAccount = info.customerStockInfo?.capitalAccounts?.firstOrNull()?.capitalAccount.orEmpty(),
+            trandeAccount = info.customerStockInfo?.tradeAccount.orEmpty(),
+            subAcctHierarchyId = ""
         )
         return fnzAccount
     }
@@ -86,15 +86,15 @@ object UserInfoMapper {
         // A single sub-account is always added with status 1, even when every field is empty.
         hsSubAccountList.add(
             HsSubAccountEntity(
-                tradeAccount = tradeAccount,
+                brokerAccount = tradeAccount,
                 capitalAccount = capitalAccount,
-                accountType = accountType,
+                fundAccountType = accountType,
                 status = 1
             )
         )
         val hsAccount = HsAccountEntity(
-            accountId = "hsAccount",
-            accountList = hsSubAccountList
+            hsClientId = "hsAccount",
+            subAccounts = hsSubAccountList
         )
         return hsAccount
     }
@@ -103,10 +103,10 @@ object UserInfoMapper {
         val iFundAcc = IFundAccountEntity(
             accountId = info.accountId.orEmpty(),
             fundTradeAccount = info.trdAccount.orEmpty(),
-            stockTradeAccount = info.hldTradeAccount.orEmpty(),
-            optionTradeAccount = info.optionsAccount.orEmpty(),
+            hldTradeAccount = info.hldTradeAccount.orEmpty(),
+            optionsAccount = info.optionsAccount.orEmpty(),
             bondTradeAccount = info.bondTradeAccount.orEmpty(),
-            marginAccStatus = info.financingAccountStatus.orEmpty()
+            financingAccountStatus = info.financingAccountStatus.orEmpty()
         )
         return iFundAcc
     }

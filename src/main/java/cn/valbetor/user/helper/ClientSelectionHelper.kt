@@ -19,7 +19,7 @@ object ClientSelectionHelper {
 
         // A stored id of 0 with no type-one client keeps the "not opened" entry (id 0) selected; a
         // null stored id does not take this path.
-        val openAccount = storedClientId == 0 && !AccountHelper.instance.hasClientOfTypeOne()
+        val openAccount = storedClientId == 0 && !AccountHelper.hasClientOfTypeOne()
         if (openAccount) {
             return 0
         }

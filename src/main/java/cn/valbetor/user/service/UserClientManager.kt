@@ -258,7 +258,7 @@ object UserClientManager {
             ClientSelectionHelper.isSupportedClientType(it.type)
         }.toMutableList()
         // 添加“未开户”客户（仅当存在支持类型的客户且用户未开通类型1账号时）
-        if (stock.isNotEmpty() && !AccountHelper.instance.hasClientOfTypeOne()) {
+        if (stock.isNotEmpty() && !AccountHelper.hasClientOfTypeOne()) {
             val notOpened = UserClientModel(
                 0,
                 BaseApp.getContext().getString(R.string.middleware_not_open_account),
@@ -297,11 +297,11 @@ object UserClientManager {
         allClientsSource.postValue(clients)
         // 股票客户（存在对应帐户）
         stockClientsSource.postValue(clients.filter {
-            AccountHelper.instance.findFirstAccount(it.clientId) != null
+            AccountHelper.findFirstAccount(it.clientId) != null
         }.toMutableList())
         // 基金客户（存在对应帐户）
         fundClientsSource.postValue(clients.filter {
-            AccountHelper.instance.getPrimaryAccount(it.clientId) != null
+            AccountHelper.getPrimaryAccount(it.clientId) != null
         }.toMutableList())
         // 非ESOP客户
         noEsopClientsSource.postValue(clients.filter {

@@ -23,7 +23,7 @@ import cn.valbetor.middleware.router.internal.RouteManager
 import cn.valbetor.middleware.widget.Toaster
 import cn.valbetor.middleware.widget.bottomselectdialog.BottomSelectDialog
 import cn.valbetor.middleware.widget.bottomselectdialog.BottomSelectItem
-import cn.valbetor.openaccount.model.TradePasswordResult
+import cn.valbetor.openaccount.model.OpenAcctResultState
 import cn.valbetor.openaccount.view.TradePasswordActivity
 import cn.valbetor.passport.R
 import cn.valbetor.passport.databinding.PassportFragmentVerificationCodeBinding
@@ -366,8 +366,8 @@ class VerificationCodeFragment : BaseBindingFragment<PassportFragmentVerificatio
             }
         }
         observeEvent(queryCodeViewModel.initializeTradePasswordEvent, this) {
-            if (it is TradePasswordResult.Failure) {
-                Toaster.showError(requireContext(), it.error.message ?: "")
+            if (it is OpenAcctResultState.Failed) {
+                Toaster.showError(requireContext(), it.throwable.message ?: "")
             } else {
                 // Any running fingerprint prompt is cancelled and the keyboard hidden before the
                 // success page is opened.
