@@ -9,8 +9,8 @@ import cn.valbetor.stock.R
 import cn.valbetor.stock.databinding.StockFragmentQuotedLayoutBinding
 import cn.valbetor.stock.model.StockQuote
 import cn.valbetor.stock.viewmodel.StockQuotedViewModel
-import holder.BottomTipsReceiver
-import holder.ViewModelHolder
+import app.listener.BottomTipsReceiver
+import app.listener.ViewModelHolder
 
 /**
  * 个股详情 - 报价信息页面
@@ -23,7 +23,7 @@ class StockQuotedFragment : StockDetailBaseChildFragment<StockFragmentQuotedLayo
      * quotedViewModel is lateinit and is assigned in onViewCreated. Calling this before then
      * throws.
      */
-    override fun getViewModels(): Map<String, BottomTipsReceiver> {
+    override fun provideViewModelMap(): Map<String, BottomTipsReceiver> {
         return mapOf("StockQuotedViewModel" to quotedViewModel)
     }
 

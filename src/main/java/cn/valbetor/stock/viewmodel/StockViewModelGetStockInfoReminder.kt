@@ -3,7 +3,7 @@ package cn.valbetor.stock.viewmodel
 import cn.valbetor.data.network.repository.StockRepository
 import cn.valbetor.stock.model.StockReminderList
 
-import receiver.BottomTipsReceiver
+import app.listener.BottomTipsReceiver
 
 /**
  * 智投提醒或自己的提醒状态
@@ -21,7 +21,7 @@ suspend fun StockViewModel.getStockInfoReminder(
     // "A" + "123" gives "A123".
     setRemindEnabled(data.isNotEmpty())
     // 智投提醒数据
-    (viewModels["StockInfoReminderViewModel"] as? BottomTipsReceiver)?.updateData(
+    (viewModels["StockInfoReminderViewModel"] as? BottomTipsReceiver)?.onUpdate(
         StockReminderList(
             data = data,
             id = marketCode + stockCode,

@@ -12,8 +12,8 @@ import cn.valbetor.middleware.databinding.MiddlewareFragmentStockHandicapLayoutB
 import cn.valbetor.middleware.helper.SkinColorRes
 import cn.valbetor.middleware.manager.StockColorManager
 import com.drakeet.multitype.MultiTypeAdapter
-import receiver.BottomTipsReceiver
-import receiver.ViewModelHolder
+import app.listener.BottomTipsReceiver
+import app.listener.ViewModelHolder
 
 class HandicapFragment : BaseBindingFragment<MiddlewareFragmentStockHandicapLayoutBinding>(), ViewModelHolder {
 
@@ -57,7 +57,7 @@ class HandicapFragment : BaseBindingFragment<MiddlewareFragmentStockHandicapLayo
     /**
      * Exposes the view model as a BottomTipsReceiver under this fixed key.
      */
-    override fun viewModels(): Map<String, BottomTipsReceiver> {
+    override fun provideViewModelMap(): Map<String, BottomTipsReceiver> {
         return mapOf("StockHandicapViewModel" to viewModel)
     }
 

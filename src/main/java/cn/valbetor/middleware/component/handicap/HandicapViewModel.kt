@@ -5,7 +5,7 @@ import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
-import receiver.BottomTipsReceiver
+import app.listener.BottomTipsReceiver
 
 class HandicapViewModel(application: Application) : AndroidViewModel(application), BottomTipsReceiver {
 
@@ -14,7 +14,7 @@ class HandicapViewModel(application: Application) : AndroidViewModel(application
     /**
      * A message that is not a StockHandicapModel posts null, which hides the handicap content.
      */
-    override fun receive(msg: Any?) {
+    override fun onUpdate(msg: Any?) {
         stockHandicapLiveData.postValue(msg as? StockHandicapModel)
     }
 
