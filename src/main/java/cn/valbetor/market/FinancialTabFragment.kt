@@ -70,14 +70,14 @@ class FinancialTabFragment : BaseBindingFragment<MarketFragmentInvestBinding>() 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         //预加载页面，数量为2
-        binding.vpMktBaseTab.offscreenPageLimit = 2
+        binding.viewPager.offscreenPageLimit = 2
         // These titles are also the keys the factory below matches on. A title added here without
         // a matching branch gets an empty Fragment.
         val titles = arrayOf(
             getString(R.string.middleware_financial)
         )
         pagerAdapter = FragmentPagerBinder.bind(
-            binding.vpMktBaseTab,
+            binding.viewPager,
             childFragmentManager,
             titles
         ) {

@@ -91,15 +91,15 @@ class InvestTabFragment : BaseBindingFragment<MarketFragmentInvestBinding>() {
         when (messenger.tab) {
             // Main-tab index 0 opens the stock page and 1 opens the fund page. Any other index
             // leaves the current page unchanged.
-            0 -> requireBinding().vpMktBaseTab.currentItem = 1
-            1 -> requireBinding().vpMktBaseTab.currentItem = 2
+            0 -> requireBinding().viewPager.currentItem = 1
+            1 -> requireBinding().viewPager.currentItem = 2
         }
     }
 
     fun initToolbar() {
         requireBinding().toolbar.run {
             // Tab 栏，与 ViewPager 联动
-            toolbarTabHelper = InvestTabLayout(requireContext(), requireBinding().vpMktBaseTab).also {
+            toolbarTabHelper = InvestTabLayout(requireContext(), requireBinding().viewPager).also {
                 addTabLayout(it)
             }
 
@@ -135,12 +135,12 @@ class InvestTabFragment : BaseBindingFragment<MarketFragmentInvestBinding>() {
 
     fun initViewPager() {
         // 禁用左右滑动切换
-        requireBinding().vpMktBaseTab.scrollable = false
+        requireBinding().viewPager.scrollable = false
         // 记录当前登录态，供 onFragmentVisible 判断是否需要重建内容
         loggedIn = MiddlewareManager.userProtocol.isLoggedIn()
         if (MiddlewareManager.userProtocol.isLoggedIn()) { // 登录
             // 从 RouteManager 拿各功能页 Fragment 实例
-            pagerAdapter = requireBinding().vpMktBaseTab.adaptFragment(
+            pagerAdapter = requireBinding().viewPager.adaptFragment(
                 fm = childFragmentManager,
                 tabs = arrayOf(
                     getString(R.string.main_invest_invest),
@@ -165,7 +165,7 @@ class InvestTabFragment : BaseBindingFragment<MarketFragmentInvestBinding>() {
             }
         } else { // 未登录
             // 只展示开户页
-            pagerAdapter = requireBinding().vpMktBaseTab.adaptFragment(
+            pagerAdapter = requireBinding().viewPager.adaptFragment(
                 fm = childFragmentManager,
                 tabs = arrayOf(getString(R.string.middleware_open_account))
             ) {

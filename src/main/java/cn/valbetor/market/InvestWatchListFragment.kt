@@ -147,9 +147,9 @@ class InvestWatchListFragment : BaseBindingFragment<MarketFragmentInvestWatchlis
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Keeps both tabs' fragments alive when switching between them.
-        requireBinding().vpMktBaseTab.offscreenPageLimit = 2
+        requireBinding().viewPager.offscreenPageLimit = 2
         pagerAdapter = FragmentPagerBinder.bind(
-            requireBinding().vpMktBaseTab,
+            requireBinding().viewPager,
             childFragmentManager,
             arrayOf(
                 getString(R.string.market_add_watchlist),

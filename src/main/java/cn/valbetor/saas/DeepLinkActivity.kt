@@ -35,8 +35,8 @@ class DeepLinkActivity : AppCompatActivity() {
             return
         }
         when {
-            AppActivityManager.getInstance().isForeground -> {
-                RouteManager.navigate(deepLink)
+            AppActivityManager.getInstance().isForeground() -> {
+                RouteManager.routeTo(deepLink)
                 Logs.info("DeepLinkActivity：MainActivity is opened!")
             }
             !InitHelper.hasUserAgreedPrivacy(this) -> {
@@ -54,8 +54,8 @@ class DeepLinkActivity : AppCompatActivity() {
      * 启动MainActivity和跳转
      */
     private fun openMainAndRoute(deepLink: String) {
-        RouteManager.navigate("/valbetor_app/MainActivity")
-        RouteManager.navigate(deepLink)
+        RouteManager.routeTo("/valbetor_app/MainActivity")
+        RouteManager.routeTo(deepLink)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

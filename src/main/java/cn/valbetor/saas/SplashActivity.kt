@@ -405,7 +405,7 @@ class SplashActivity : BaseBindingActivity<ActivitySplashNewBinding>(), PopupHos
             environmentKey
         )
 
-        lifecycleDialog.dialog.setCancelable(false)
+        lifecycleDialog.getDialog().setCancelable(false)
         lifecycleDialog.show()
     }
 
@@ -462,7 +462,7 @@ class SplashActivity : BaseBindingActivity<ActivitySplashNewBinding>(), PopupHos
         )
         // Not cancelable, so the only exits are agree, which starts initialisation, or disagree,
         // which ends the process.
-        lifecycleDialog.dialog.setCancelable(false)
+        lifecycleDialog.getDialog().setCancelable(false)
         lifecycleDialog.show()
     }
 

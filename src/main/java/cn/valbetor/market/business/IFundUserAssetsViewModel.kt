@@ -10,8 +10,268 @@ import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
+import android.app.Application
+import android.content.Context
+import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
+import cn.valbetor.data.network.repository.IFundRepository
+import cn.valbetor.data.network.zeropocket.response.ifund.IFundAssetsDataResponse
+import cn.valbetor.data.network.zeropocket.response.ifund.IFundHoldDataResponse
+import cn.valbetor.data.network.zeropocket.response.ifund.IFundIncomeNotesResponse
+import cn.valbetor.data.network.zeropocket.response.ifund.IFundOrderListRespones
+import cn.valbetor.data.network.zeropocket.response.ifund.IFundOrderNotesResponse
+import cn.valbetor.data.network.zeropocket.response.ifund.IFundTradeDetailResponse
+import cn.valbetor.data.network.zeropocket.response.ifund.IFundTradeNotesResponse
+import cn.valbetor.market.R
+import cn.valbetor.market.helper.IFundUserOrderMapperHelper
+import cn.valbetor.middleware.manager.DialogManager
+import cn.valbetor.middleware.model.FinancialEntranceCenterItemModel
+import kotlinx.coroutines.launch
+import org.json.JSONObject
 
-class IFundUserAssetsViewModel:BaseViewModel<Any>() {
+/**
+ * 用户账户资产信息
+ */
+class IFundUserAssetsViewModel(application: Application) : AndroidViewModel(application) {
+
+    /**
+     * Shared by the hold, assets, income and order loaders, so when several run at once the last
+     * to finish decides what is shown.
+     */
+    val itemsLiveData = MutableLiveData<List<Any>>()
+
+    val statisticsLiveData = MutableLiveData<Map<String, Int>>()
+
+    val tradeNotesLiveData: MutableLiveData<List<Any>> = MutableLiveData()
+
+    val orderNotesLiveData: MutableLiveData<List<Any>> = MutableLiveData()
+
+    fun showPDDetail(context: Context, type: Int, productId: Int) {
+        DialogManager.showLoadingDialogWithDefaults(
+            context, "", cancelBlock = {
+                    viewModelScope.launch(CoroutineExceptionHandler { _, _ -> }) {
+                        getTradeDetail(type, productId)
+                    }
+                }
+        )
+    }
+
+    /**
+     * 用户资产信息
+     * @param busiType 业务类型
+     */
+    private suspend fun getUserAccountStaitics(busiType: String): IFundAssetsDataResponse? = IFundRepository.getAssetsData(busiType)
+
+    /**
+     * 用户资产持仓信息
+     * @param busiType 业务类型
+     */
+    private suspend fun getUserHoldData(
+        busiType: String, order: String = "", orderType: String = ""
+    ): IFundHoldDataResponse? = IFundRepository.getHoldData(busiType, order, orderType)
+
+    /**
+     * 用户资产收益信息
+     * @param busiType 业务类型
+     */
+    private suspend fun userIncomeNotes(
+        busiType: Int
+    ): List<IFundIncomeNotesResponse>? = IFundRepository.getIncomeNotes(busiType)
+
+    /**
+     * 用户订单信息
+     * @param start 获取起始资产订单数据
+     * @param tabType 提交 ：0，完成 ：1
+     */
+    private suspend fun userOrderNotes(
+        start: Int,
+        tabType: Int,
+        busiType: Int,
+        startTime: String,
+        endTime: String
+    ): IFundOrderNotesResponse? = IFundRepository.getOrderNotes(start, tabType, busiType, startTime, endTime)
+
+
+    /**
+     * 今日交易记录
+     * @param busiType 业务类型
+     */
+    private suspend fun getTodayTradeData(busiType: String): IFundOrderListRespones? {
+        val req = JSONObject().apply {
+            put("startTime", "")
+            put("endTime", "")
+        }
+        return IFundRepository.getOrderList(params = req.toString(), orderType = busiType)
+    }
+
+
+    /**
+     * 查询明细
+     * @param type 业务类型
+     * @param productid 产品id
+     */
+    suspend fun getTradeDetail(type: Int, productid: Int): IFundTradeDetailResponse? = IFundRepository.getTradeDetail(
+        type.toString(),
+        productid.toString()
+    )
+
+    /**
+     * 用户交易数据记录
+     * @param busiType 业务类型
+     */
+    private suspend fun userTradeNotes(
+        busiType: String
+    ): IFundTradeNotesResponse? = IFundRepository.getTradeNotes(busiType)
+
+    /**
+     * 构建用户资产账户的业务列表
+     * @param busiType 业务类型
+     */
+    fun buildEntranceItems(busiType: Int): List<FinancialEntranceCenterItemModel> {
+        // The display order is fixed: trade, order notes, history, income.
+        return ArrayList<FinancialEntranceCenterItemModel>().apply {
+            add(
+                FinancialEntranceCenterItemModel(
+                    R.string.ifund_user_account_item_clicke_trade,
+                    R.drawable.ifund_icon_trade_icon,
+                    null,
+                    clickListener = { }
+                )
+            )
+            add(
+                FinancialEntranceCenterItemModel(
+                    R.string.ifund_user_account_item_clicke_order,
+                    R.drawable.ifund_icon_trade_notes,
+                    null,
+                    clickListener = { }
+                )
+            )
+            add(
+                FinancialEntranceCenterItemModel(
+                    R.string.ifund_user_account_my_account_history,
+                    R.drawable.ifund_icon_trade_history,
+                    null,
+                    clickListener = { }
+                )
+            )
+            add(
+                FinancialEntranceCenterItemModel(
+                    R.string.ifund_user_account_my_account_income,
+                    R.drawable.ifund_icon_trade_income,
+                    null,
+                    clickListener = { }
+                )
+            )
+        }
+    }
+
+    /**
+     * 异步加载用户资产持仓数据
+     */
+    fun loadUserHoldData(
+        type: Int, order: String = "", orderType: String = ""
+    ) {
+        // If the request throws, the handler swallows it and itemsLiveData keeps its previous
+        // value.
+        viewModelScope.launch(CoroutineExceptionHandler { _, _ -> }) {
+            val holdData = getUserHoldData(type.toString(), order, orderType)
+            // A null response posts an empty list rather than null, so observers always receive a
+            // list.
+            itemsLiveData.value = listOfNotNull(holdData)
+        }
+    }
+
+    /**
+     * 异步加载用户资产账户数据
+     */
+    fun loadAssetsData(busiType: Int) {
+        // Both requests start together. If either throws, the empty handler absorbs it and no new
+        // list is posted, so the previous items remain.
+        viewModelScope.launch(CoroutineExceptionHandler { _, _ -> }) {
+            val accountData = async { getUserAccountStaitics(busiType.toString()) }
+            val holdData = async { getUserHoldData(busiType.toString()) }
+            // The order is fixed: account statistics, then the entrance row, then holdings. A null
+            // response is skipped, but the entrance row is always present.
+            val assetsList = mutableListOf<Any>()
+            accountData.await()?.let { assetsList.add(it) }
+            assetsList.add(buildEntranceItems(busiType))
+            holdData.await()?.let { assetsList.add(it) }
+            // viewModelScope runs on the main dispatcher, so setting value directly is allowed
+            // here.
+            itemsLiveData.value = assetsList
+        }
+    }
+
+
+    /**
+     * 异步加载用户收益数据
+     */
+    fun loadUserIncomeNotes(busiType: Int) {
+        viewModelScope.launch(CoroutineExceptionHandler { _, _ -> }) {
+            // A null response is posted as an empty list, replacing any items shown before.
+            itemsLiveData.value = userIncomeNotes(busiType) ?: emptyList()
+        }
+    }
+
+
+    /**
+     * 异步加载用户订单数据
+     */
+    fun loadUserOrderData(busiType: Int) {
+        viewModelScope.launch(CoroutineExceptionHandler { _, _ -> }) {
+            // The numeric business type is sent as the orderType argument in string form.
+            val orderList = getTodayTradeData(busiType.toString())
+            itemsLiveData.value = listOfNotNull(orderList)
+        }
+    }
+
+    /**
+     * 异步加载用户订单notes数据
+     */
+    fun loadUserOrderNotes(busiType: Int = -1, startTime: String = "", endTime: String = "") {
+        viewModelScope.launch(CoroutineExceptionHandler { _, _ -> }) {
+            // Tab type 0 (submitted) and tab type 1 (finished) are requested in parallel, both
+            // starting at offset 0.
+            val userOrderSubmit = async {
+                userOrderNotes(0, 0, busiType, startTime, endTime)
+            }
+            val userOrderFinished = async {
+                userOrderNotes(0, 1, busiType, startTime, endTime)
+            }
+            // Index 0 holds the submitted notes and index 1 the finished list. The two go through
+            // different mapper functions.
+            val orderNotesList = listOf(
+                IFundUserOrderMapperHelper.convertDataToOrderNotes(
+                    data = userOrderSubmit.await(), 0
+                ), IFundUserOrderMapperHelper.convertDataToOrderList(
+                    data = userOrderFinished.await(), 1
+                )
+            )
+            orderNotesLiveData.value = orderNotesList
+        }
+    }
+
+    /**
+     * 异步加载用户交易数据
+     */
+    fun loadUserTradeNotes(type: Int) {
+        viewModelScope.launch(CoroutineExceptionHandler { _, _ -> }) {
+            val userNotesl = async {
+                userTradeNotes(type.toString())
+            }
+            val tradeNotesList =
+                IFundUserOrderMapperHelper.convertOrdersToTradeHistory(data = userNotesl.await())
+            val list = mutableListOf<Any>()
+            // When the mapper returns null, an empty list is still posted, which clears the
+            // previous trade notes.
+            tradeNotesList?.let {
+                list.addAll(it)
+            }
+            tradeNotesLiveData.value = list
+        }
+    }
+
 
     /**
      * 并发请求交易明细、用户资产和用户持仓，汇总后更新统计数据和列表

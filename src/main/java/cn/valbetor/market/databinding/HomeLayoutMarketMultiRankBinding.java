@@ -49,19 +49,19 @@ public final class HomeLayoutMarketMultiRankBinding implements ViewBinding {
   public final View commonLine;
 
   @NonNull
-  public final WrapViewPager rankPager;
+  public final WrapViewPager vpRank;
 
   public HomeLayoutMarketMultiRankBinding(@NonNull LinearLayout root,
       @NonNull AppCompatImageView moreIcon, @NonNull TabLayout rankTab,
       @NonNull RelativeLayout titleLayout, @NonNull TextView title, @NonNull View commonLine,
-      @NonNull WrapViewPager rankPager) {
+      @NonNull WrapViewPager vpRank) {
     this.root = root;
     this.moreIcon = moreIcon;
     this.rankTab = rankTab;
     this.titleLayout = titleLayout;
     this.title = title;
     this.commonLine = commonLine;
-    this.rankPager = rankPager;
+    this.vpRank = vpRank;
   }
 
   @Override
@@ -127,15 +127,15 @@ public final class HomeLayoutMarketMultiRankBinding implements ViewBinding {
       }
 
       id = R.id.vp_rank;
-      WrapViewPager rankPager = ViewBindings.findChildViewById(rootView, id);
-      if (rankPager == null) {
+      WrapViewPager vpRank = ViewBindings.findChildViewById(rootView, id);
+      if (vpRank == null) {
         break missingId;
       }
 
       // A root that is not a LinearLayout throws ClassCastException here, even when all children
       // are present.
       return new HomeLayoutMarketMultiRankBinding((LinearLayout) rootView, moreIcon, rankTab,
-          titleLayout, title, commonLine, rankPager);
+          titleLayout, title, commonLine, vpRank);
     }
     String missingId = rootView.getResources().getResourceName(id);
     // id holds the first lookup that failed, and bind never returns null.

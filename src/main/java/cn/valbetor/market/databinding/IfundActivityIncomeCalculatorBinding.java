@@ -41,18 +41,18 @@ public final class IfundActivityIncomeCalculatorBinding implements ViewBinding {
   public final FrameLayout container;
 
   @NonNull
-  public final ViewPager viewPager;
+  public final ViewPager viewPage;
 
   @NonNull
   public final VirtualStatusBar statusBar;
 
   public IfundActivityIncomeCalculatorBinding(@NonNull FrameLayout root,
       @NonNull CustomToolbar toolbar, @NonNull FrameLayout container,
-      @NonNull ViewPager viewPager, @NonNull VirtualStatusBar statusBar) {
+      @NonNull ViewPager viewPage, @NonNull VirtualStatusBar statusBar) {
     this.root = root;
     this.toolbar = toolbar;
     this.container = container;
-    this.viewPager = viewPager;
+    this.viewPage = viewPage;
     this.statusBar = statusBar;
   }
 
@@ -98,8 +98,8 @@ public final class IfundActivityIncomeCalculatorBinding implements ViewBinding {
       FrameLayout container = (FrameLayout) rootView;
 
       id = R.id.view_page;
-      ViewPager viewPager = ViewBindings.findChildViewById(rootView, id);
-      if (viewPager == null) {
+      ViewPager viewPage = ViewBindings.findChildViewById(rootView, id);
+      if (viewPage == null) {
         break missingId;
       }
 
@@ -110,7 +110,7 @@ public final class IfundActivityIncomeCalculatorBinding implements ViewBinding {
       }
 
       return new IfundActivityIncomeCalculatorBinding((FrameLayout) rootView, toolbar, container,
-          viewPager, statusBar);
+          viewPage, statusBar);
     }
     String missingId = rootView.getResources().getResourceName(id);
     // id holds the first lookup that failed, and bind never returns null.

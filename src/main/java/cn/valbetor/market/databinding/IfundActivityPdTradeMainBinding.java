@@ -30,7 +30,7 @@ public final class IfundActivityPdTradeMainBinding implements ViewBinding {
     public final FrameLayout contentLayout;
 
     @NonNull
-    public final ViewPager viewPager;
+    public final ViewPager viewPage;
 
     @NonNull
     public final VirtualStatusBar statusBar;
@@ -41,7 +41,7 @@ public final class IfundActivityPdTradeMainBinding implements ViewBinding {
         this.rootLayout = rootView;
         this.toolbar = toolbar;
         this.contentLayout = frameLayout;
-        this.viewPager = viewPageTrade;
+        this.viewPage = viewPageTrade;
         this.statusBar = virtualStatusBar;
     }
 
@@ -85,8 +85,8 @@ public final class IfundActivityPdTradeMainBinding implements ViewBinding {
             FrameLayout frameLayout = (FrameLayout) rootView;
 
             id = R.id.view_page;
-            ViewPager viewPager = ViewBindings.findChildViewById(rootView, id);
-            if (viewPager == null) {
+            ViewPager viewPage = ViewBindings.findChildViewById(rootView, id);
+            if (viewPage == null) {
                 break missingId;
             }
 
@@ -97,7 +97,7 @@ public final class IfundActivityPdTradeMainBinding implements ViewBinding {
             }
 
             return new IfundActivityPdTradeMainBinding((FrameLayout) rootView, toolbar, frameLayout,
-                    viewPager, virtualStatusBar);
+                    viewPage, virtualStatusBar);
         }
         // Lookups stop at the first null, so at most one missing id is named per failure.
         String missingId = rootView.getResources().getResourceName(id);

@@ -74,7 +74,7 @@ public final class IfundActivityProducesDetailBinding implements ViewBinding {
                                                @NonNull ImageView ivTopBg, @NonNull LinearLayout layoutBtm,
                                                @NonNull TextView tvBuy, @NonNull TextView tvCalculator,
                                                @NonNull TextView tvSell, @NonNull TextView tvTextLessNumber,
-                                               @NonNull ViewPager viewPageProcucer,
+                                               @NonNull ViewPager viewPage,
                                                @NonNull VirtualStatusBar virtualStatusBar) {
         this.rootLayout = rootView;
         this.toolbar = toolbar;
@@ -87,7 +87,7 @@ public final class IfundActivityProducesDetailBinding implements ViewBinding {
         this.calculatorText = tvCalculator;
         this.sellText = tvSell;
         this.lessNumberText = tvTextLessNumber;
-        this.viewPager = viewPageProcucer;
+        this.viewPager = viewPage;
 
         this.statusBar = virtualStatusBar;
     }
@@ -181,8 +181,8 @@ public final class IfundActivityProducesDetailBinding implements ViewBinding {
             // view_page is searched under this root only, so the same id reused in other layouts
             // does not conflict here.
             id = R.id.view_page;
-            ViewPager viewPageProcucer = ViewBindings.findChildViewById(rootView, id);
-            if (viewPageProcucer == null) {
+            ViewPager viewPage = ViewBindings.findChildViewById(rootView, id);
+            if (viewPage == null) {
                 break missingId;
             }
 
@@ -194,7 +194,7 @@ public final class IfundActivityProducesDetailBinding implements ViewBinding {
 
             return new IfundActivityProducesDetailBinding((FrameLayout) rootView, toolbar, frameLayout,
                     icLine, ivTopBg, layoutBtm, tvBuy, tvCalculator, tvSell, tvTextLessNumber,
-                    viewPageProcucer, virtualStatusBar);
+                    viewPage, virtualStatusBar);
         }
         // The exception names only the first missing view. Later views are never checked once one
         // is absent.

@@ -39,12 +39,12 @@ public final class IfundActivityUserInvestAssetsPageBinding implements ViewBindi
     public IfundActivityUserInvestAssetsPageBinding(@NonNull ConstraintLayout rootView,
                                                      @NonNull CustomToolbar toolbar,
                                                      @NonNull ImageView ivTopBg,
-                                                     @NonNull ViewPager viewPageAssets,
+                                                     @NonNull ViewPager viewPage,
                                                      @NonNull VirtualStatusBar virtualStatusBar) {
         this.rootLayout = rootView;
         this.toolbar = toolbar;
         this.topBgImage = ivTopBg;
-        this.viewPager = viewPageAssets;
+        this.viewPager = viewPage;
         this.statusBar = virtualStatusBar;
     }
 
@@ -96,8 +96,8 @@ public final class IfundActivityUserInvestAssetsPageBinding implements ViewBindi
             }
 
             id = R.id.view_page;
-            ViewPager viewPageAssets = ViewBindings.findChildViewById(rootView, id);
-            if (viewPageAssets == null) {
+            ViewPager viewPage = ViewBindings.findChildViewById(rootView, id);
+            if (viewPage == null) {
                 break missingId;
             }
 
@@ -109,7 +109,7 @@ public final class IfundActivityUserInvestAssetsPageBinding implements ViewBindi
 
             // The root must be a ConstraintLayout, or this cast throws.
             return new IfundActivityUserInvestAssetsPageBinding((ConstraintLayout) rootView,
-                    toolbar, ivTopBg, viewPageAssets, virtualStatusBar);
+                    toolbar, ivTopBg, viewPage, virtualStatusBar);
         }
         // Only the first missing view in lookup order appears in the error.
         String missingId = rootView.getResources().getResourceName(id);

@@ -54,7 +54,7 @@ public final class IfundFragmentTradeLayoutBinding implements ViewBinding {
   public final RecyclerView buySellRecycler;
 
   @NonNull
-  public final RadioButton buyRadio;
+  public final RadioButton radioBuy;
 
   @NonNull
   public final TextView currencyTag;
@@ -120,13 +120,13 @@ public final class IfundFragmentTradeLayoutBinding implements ViewBinding {
   public final TextView pricePlusButton;
 
   @NonNull
-  public final AppCompatEditText priceInput;
+  public final AppCompatEditText tvPrice;
 
   @NonNull
   public final TextView priceTitle;
 
   @NonNull
-  public final TextView productName;
+  public final TextView tvPdName;
 
   @NonNull
   public final TextView redWarn;
@@ -156,10 +156,10 @@ public final class IfundFragmentTradeLayoutBinding implements ViewBinding {
   public final TextView sell1Text;
 
   @NonNull
-  public final RadioButton sellRadio;
+  public final RadioButton radioSell;
 
   @NonNull
-  public final ConstraintLayout tradeAccountLayout;
+  public final ConstraintLayout tadeAccountLayout;
 
   @NonNull
   public final TextView tradeDesc;
@@ -195,7 +195,7 @@ public final class IfundFragmentTradeLayoutBinding implements ViewBinding {
   public final ConstraintLayout tradeSpanLayout;
 
   @NonNull
-  public final AppCompatEditText tradePriceInput;
+  public final AppCompatEditText tvTradePrice;
 
   @NonNull
   public final TextView tradePriceTitle;
@@ -213,7 +213,7 @@ public final class IfundFragmentTradeLayoutBinding implements ViewBinding {
   public final TextView tv14Button;
 
   @NonNull
-  public final TextView tvButton;
+  public final TextView tvBtn;
 
   @NonNull
   public final TextView warn;
@@ -253,27 +253,27 @@ public final class IfundFragmentTradeLayoutBinding implements ViewBinding {
       @NonNull CheckBox orderDescCheckBox, @NonNull TextView orderDescText,
       @NonNull FailedLoadingEmptyLayout jockeyLoadingLayout, @NonNull ConstraintLayout ratioLayout,
       @NonNull AppCompatTextView orderAmount, @NonNull TextView orderAmountTitle,
-      @NonNull ConstraintLayout priceInfoLayout, @NonNull RadioButton buyRadio,
-      @NonNull RadioGroup radioGroup, @NonNull RadioButton sellRadio,
-      @NonNull RecyclerView buySellRecycler, @NonNull ConstraintLayout tradeAccountLayout,
+      @NonNull ConstraintLayout priceInfoLayout, @NonNull RadioButton radioBuy,
+      @NonNull RadioGroup radioGroup, @NonNull RadioButton radioSell,
+      @NonNull RecyclerView buySellRecycler, @NonNull ConstraintLayout tadeAccountLayout,
       @NonNull ConstraintLayout tradeButtonLayout, @NonNull TabLayout tabIndicator,
       @NonNull CollapsingToolbarLayout toolbarLayout, @NonNull TextView tradeDesc,
       @NonNull ConstraintLayout tradeInfoLayout, @NonNull ConstraintLayout rootConstraintLayout,
       @NonNull ConstraintLayout tradeSpanLayout, @NonNull TextView tv11Button,
       @NonNull TextView tv12Button, @NonNull TextView tv13Button, @NonNull TextView tv14Button,
-      @NonNull TextView tvButton, @NonNull TextView buy1Text, @NonNull TextView buy1Count,
+      @NonNull TextView tvBtn, @NonNull TextView buy1Text, @NonNull TextView buy1Count,
       @NonNull TextView buy1Price, @NonNull TextView currencyTag,
       @NonNull AppCompatTextView enableAmount, @NonNull TextView enableAmountTitle,
       @NonNull TextView enableBalance, @NonNull TextView enableBalanceTitle,
       @NonNull TextView lastNumber, @NonNull TextView orderLimit, @NonNull TextView orderLimitTitle,
       @NonNull TextView payAccount, @NonNull TextView payAccountTitle,
-      @NonNull TextView productName, @NonNull AppCompatEditText priceInput,
+      @NonNull TextView tvPdName, @NonNull AppCompatEditText tvPrice,
       @NonNull TextView priceTitle, @NonNull TextView redWarn, @NonNull TextView referCurrencyTag,
       @NonNull TextView referDesc, @NonNull TextView referPrice, @NonNull TextView referPriceTitle,
       @NonNull TextView sell1Text, @NonNull TextView sell1Count, @NonNull TextView sell1Price,
       @NonNull AppCompatEditText tradeCountInput, @NonNull TextView tradeCountTitle,
       @NonNull TextView tradeCurrencyTag, @NonNull TextView tradeDir,
-      @NonNull AppCompatEditText tradePriceInput, @NonNull TextView tradePriceTitle,
+      @NonNull AppCompatEditText tvTradePrice, @NonNull TextView tradePriceTitle,
       @NonNull TextView warn, @NonNull TextView yearIncomeRatio,
       @NonNull TextView yearIncomeRatioTitle, @NonNull ConstraintLayout zqyLayout) {
     // getRoot() returns this field. When built by bind(), it is the same object as
@@ -285,7 +285,7 @@ public final class IfundFragmentTradeLayoutBinding implements ViewBinding {
     this.buy1Price = buy1Price;
     this.buy1Text = buy1Text;
     this.buySellRecycler = buySellRecycler;
-    this.buyRadio = buyRadio;
+    this.radioBuy = radioBuy;
     this.currencyTag = currencyTag;
     this.enableAmount = enableAmount;
     this.enableAmountTitle = enableAmountTitle;
@@ -307,9 +307,9 @@ public final class IfundFragmentTradeLayoutBinding implements ViewBinding {
     this.priceInfoLayout = priceInfoLayout;
     this.priceMinusButton = priceMinusButton;
     this.pricePlusButton = pricePlusButton;
-    this.priceInput = priceInput;
+    this.tvPrice = tvPrice;
     this.priceTitle = priceTitle;
-    this.productName = productName;
+    this.tvPdName = tvPdName;
     this.redWarn = redWarn;
     this.radioGroup = radioGroup;
     this.referCurrencyTag = referCurrencyTag;
@@ -319,8 +319,8 @@ public final class IfundFragmentTradeLayoutBinding implements ViewBinding {
     this.sell1Count = sell1Count;
     this.sell1Price = sell1Price;
     this.sell1Text = sell1Text;
-    this.sellRadio = sellRadio;
-    this.tradeAccountLayout = tradeAccountLayout;
+    this.radioSell = radioSell;
+    this.tadeAccountLayout = tadeAccountLayout;
     this.tradeDesc = tradeDesc;
     this.tradeButtonLayout = tradeButtonLayout;
     this.tabIndicator = tabIndicator;
@@ -334,13 +334,13 @@ public final class IfundFragmentTradeLayoutBinding implements ViewBinding {
     this.rootConstraintLayout = rootConstraintLayout;
     this.tradeDir = tradeDir;
     this.tradeSpanLayout = tradeSpanLayout;
-    this.tradePriceInput = tradePriceInput;
+    this.tvTradePrice = tvTradePrice;
     this.tradePriceTitle = tradePriceTitle;
     this.tv11Button = tv11Button;
     this.tv12Button = tv12Button;
     this.tv13Button = tv13Button;
     this.tv14Button = tv14Button;
-    this.tvButton = tvButton;
+    this.tvBtn = tvBtn;
     this.warn = warn;
     this.baseline = baseline;
     this.baseline2 = baseline2;
@@ -505,8 +505,8 @@ public final class IfundFragmentTradeLayoutBinding implements ViewBinding {
       }
 
       id = R.id.radio_buy;
-      RadioButton buyRadio = ViewBindings.findChildViewById(rootView, id);
-      if (buyRadio == null) {
+      RadioButton radioBuy = ViewBindings.findChildViewById(rootView, id);
+      if (radioBuy == null) {
         break missingId;
       }
 
@@ -517,8 +517,8 @@ public final class IfundFragmentTradeLayoutBinding implements ViewBinding {
       }
 
       id = R.id.radio_sell;
-      RadioButton sellRadio = ViewBindings.findChildViewById(rootView, id);
-      if (sellRadio == null) {
+      RadioButton radioSell = ViewBindings.findChildViewById(rootView, id);
+      if (radioSell == null) {
         break missingId;
       }
 
@@ -531,8 +531,8 @@ public final class IfundFragmentTradeLayoutBinding implements ViewBinding {
       // The ID is spelled tade_account_layout in the resources, and the lookup must match that
       // spelling exactly.
       id = R.id.tade_account_layout;
-      ConstraintLayout tradeAccountLayout = ViewBindings.findChildViewById(rootView, id);
-      if (tradeAccountLayout == null) {
+      ConstraintLayout tadeAccountLayout = ViewBindings.findChildViewById(rootView, id);
+      if (tadeAccountLayout == null) {
         break missingId;
       }
 
@@ -602,8 +602,8 @@ public final class IfundFragmentTradeLayoutBinding implements ViewBinding {
       }
 
       id = R.id.tv_btn;
-      TextView tvButton = ViewBindings.findChildViewById(rootView, id);
-      if (tvButton == null) {
+      TextView tvBtn = ViewBindings.findChildViewById(rootView, id);
+      if (tvBtn == null) {
         break missingId;
       }
 
@@ -688,16 +688,16 @@ public final class IfundFragmentTradeLayoutBinding implements ViewBinding {
       }
 
       id = R.id.tv_pd_name;
-      TextView productName = ViewBindings.findChildViewById(rootView, id);
-      if (productName == null) {
+      TextView tvPdName = ViewBindings.findChildViewById(rootView, id);
+      if (tvPdName == null) {
         break missingId;
       }
 
       // The ID tv_price is bound as an AppCompatEditText, so the view in the layout must be an
       // editable text view despite the tv_ prefix.
       id = R.id.tv_price;
-      AppCompatEditText priceInput = ViewBindings.findChildViewById(rootView, id);
-      if (priceInput == null) {
+      AppCompatEditText tvPrice = ViewBindings.findChildViewById(rootView, id);
+      if (tvPrice == null) {
         break missingId;
       }
 
@@ -784,8 +784,8 @@ public final class IfundFragmentTradeLayoutBinding implements ViewBinding {
       // The ID tv_trade_price is bound as an AppCompatEditText, like tv_price and tv_trade_count
       // above.
       id = R.id.tv_trade_price;
-      AppCompatEditText tradePriceInput = ViewBindings.findChildViewById(rootView, id);
-      if (tradePriceInput == null) {
+      AppCompatEditText tvTradePrice = ViewBindings.findChildViewById(rootView, id);
+      if (tvTradePrice == null) {
         break missingId;
       }
 
@@ -824,15 +824,15 @@ public final class IfundFragmentTradeLayoutBinding implements ViewBinding {
       return new IfundFragmentTradeLayoutBinding(rootConstraintLayout, accountInfoViewPager,
           appBar, baseline, baseline2, baseline3, baseline4, orderMinusButton, orderPlusButton,
           priceMinusButton, pricePlusButton, orderDescCheckBox, orderDescText, jockeyLoadingLayout,
-          ratioLayout, orderAmount, orderAmountTitle, priceInfoLayout, buyRadio, radioGroup,
-          sellRadio, buySellRecycler, tradeAccountLayout, tradeButtonLayout, tabIndicator,
+          ratioLayout, orderAmount, orderAmountTitle, priceInfoLayout, radioBuy, radioGroup,
+          radioSell, buySellRecycler, tadeAccountLayout, tradeButtonLayout, tabIndicator,
           toolbarLayout, tradeDesc, tradeInfoLayout, rootConstraintLayout, tradeSpanLayout,
-          tv11Button, tv12Button, tv13Button, tv14Button, tvButton, buy1Text, buy1Count,
+          tv11Button, tv12Button, tv13Button, tv14Button, tvBtn, buy1Text, buy1Count,
           buy1Price, currencyTag, enableAmount, enableAmountTitle, enableBalance,
           enableBalanceTitle, lastNumber, orderLimit, orderLimitTitle, payAccount,
-          payAccountTitle, productName, priceInput, priceTitle, redWarn, referCurrencyTag,
+          payAccountTitle, tvPdName, tvPrice, priceTitle, redWarn, referCurrencyTag,
           referDesc, referPrice, referPriceTitle, sell1Text, sell1Count, sell1Price,
-          tradeCountInput, tradeCountTitle, tradeCurrencyTag, tradeDir, tradePriceInput,
+          tradeCountInput, tradeCountTitle, tradeCurrencyTag, tradeDir, tvTradePrice,
           tradePriceTitle, warn, yearIncomeRatio, yearIncomeRatioTitle, zqyLayout);
     }
     // After a break out of the block above, id still holds the resource ID of the lookup that

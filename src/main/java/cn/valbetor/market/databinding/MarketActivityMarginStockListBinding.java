@@ -34,7 +34,7 @@ public final class MarketActivityMarginStockListBinding implements ViewBinding {
   public final FailedLoadingEmptyLayout searchResultEmptyLayout;
 
   @NonNull
-  public final EditText searchKeyEditText;
+  public final EditText etSearchKey;
 
   @NonNull
   public final FailedLoadingEmptyLayout failedLoadingEmptyLayout;
@@ -77,7 +77,7 @@ public final class MarketActivityMarginStockListBinding implements ViewBinding {
 
   public MarketActivityMarginStockListBinding(@NonNull ConstraintLayout rootView,
       @NonNull FailedLoadingEmptyLayout searchResultEmptyLayout,
-      @NonNull EditText searchKeyEditText,
+      @NonNull EditText etSearchKey,
       @NonNull FailedLoadingEmptyLayout failedLoadingEmptyLayout,
       @NonNull FrameLayout containerLayout, @NonNull View iconLine,
       @NonNull ImageView clearImageView, @NonNull ImageView searchImageView,
@@ -87,7 +87,7 @@ public final class MarketActivityMarginStockListBinding implements ViewBinding {
       @NonNull View dividerLine, @NonNull VirtualStatusBar virtualStatusBar) {
     this.rootView = rootView;
     this.searchResultEmptyLayout = searchResultEmptyLayout;
-    this.searchKeyEditText = searchKeyEditText;
+    this.etSearchKey = etSearchKey;
     this.failedLoadingEmptyLayout = failedLoadingEmptyLayout;
     this.containerLayout = containerLayout;
     this.iconLine = iconLine;
@@ -142,8 +142,8 @@ public final class MarketActivityMarginStockListBinding implements ViewBinding {
       }
 
       id = R.id.et_search_key;
-      EditText searchKeyEditText = ViewBindings.findChildViewById(rootView, id);
-      if (searchKeyEditText == null) {
+      EditText etSearchKey = ViewBindings.findChildViewById(rootView, id);
+      if (etSearchKey == null) {
         break missingId;
       }
 
@@ -231,7 +231,7 @@ public final class MarketActivityMarginStockListBinding implements ViewBinding {
 
       // The root must itself be a ConstraintLayout, otherwise this cast throws ClassCastException.
       return new MarketActivityMarginStockListBinding((ConstraintLayout) rootView,
-          searchResultEmptyLayout, searchKeyEditText, failedLoadingEmptyLayout, containerLayout,
+          searchResultEmptyLayout, etSearchKey, failedLoadingEmptyLayout, containerLayout,
           iconLine, clearImageView, searchImageView, customToolbar, marketListTitleView,
           recyclerView, searchResultRecyclerView, searchAreaLayout, swipeRefreshLayout, dividerLine,
           virtualStatusBar);

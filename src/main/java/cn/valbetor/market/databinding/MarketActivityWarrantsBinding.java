@@ -39,10 +39,10 @@ public final class MarketActivityWarrantsBinding implements ViewBinding {
     public final ConstraintLayout argumentSearchLayout;
 
     @NonNull
-    public final ConstraintLayout selectStockContentLayout;
+    public final ConstraintLayout clSelectStockContent;
 
     @NonNull
-    public final ConstraintLayout stockInfoContainer;
+    public final ConstraintLayout clStockInfoContainer;
 
     @NonNull
     public final CustomToolbar warrantsToolbar;
@@ -51,7 +51,7 @@ public final class MarketActivityWarrantsBinding implements ViewBinding {
     public final FailedLoadingEmptyLayout failedLoadingEmptyLayout;
 
     @NonNull
-    public final FrameLayout searchContentFrame;
+    public final FrameLayout flSearchContent;
 
     @NonNull
     public final Guideline guideline;
@@ -60,31 +60,31 @@ public final class MarketActivityWarrantsBinding implements ViewBinding {
     public final ImageView argumentSearchIcon;
 
     @NonNull
-    public final ImageView clearIcon;
+    public final ImageView ivClear;
 
     @NonNull
-    public final ImageView clearOptionIcon;
+    public final ImageView ivClearOption;
 
     @NonNull
-    public final ImageView searchIcon;
+    public final ImageView ivSearch;
 
     @NonNull
-    public final LinkageHorizontalScrollView headerScrollView;
+    public final LinkageHorizontalScrollView lhsvHeaderScrollView;
 
     @NonNull
-    public final LinearLayout rightTitleLayout;
+    public final LinearLayout llRightTitle;
 
     @NonNull
     public final SwipeRefreshLayout argumentRefreshLayout;
 
     @NonNull
-    public final TextView argumentFilterText;
+    public final TextView tvArgumentFilter;
 
     @NonNull
-    public final TextView currentPriceText;
+    public final TextView tvCurrentPrice;
 
     @NonNull
-    public final TextView searchText;
+    public final TextView tvSearch;
 
     @NonNull
     public final AppCompatTextView stockNameText;
@@ -105,44 +105,44 @@ public final class MarketActivityWarrantsBinding implements ViewBinding {
      */
     public MarketActivityWarrantsBinding(@NonNull LinearLayout rootView,
             @NonNull ConstraintLayout argumentSearchLayout,
-            @NonNull ConstraintLayout selectStockContentLayout,
-            @NonNull ConstraintLayout stockInfoContainer,
+            @NonNull ConstraintLayout clSelectStockContent,
+            @NonNull ConstraintLayout clStockInfoContainer,
             @NonNull CustomToolbar warrantsToolbar,
             @NonNull FailedLoadingEmptyLayout failedLoadingEmptyLayout,
-            @NonNull FrameLayout searchContentFrame,
+            @NonNull FrameLayout flSearchContent,
             @NonNull Guideline guideline,
             @NonNull ImageView argumentSearchIcon,
-            @NonNull ImageView clearIcon,
-            @NonNull ImageView clearOptionIcon,
-            @NonNull ImageView searchIcon,
-            @NonNull LinkageHorizontalScrollView headerScrollView,
-            @NonNull LinearLayout rightTitleLayout,
+            @NonNull ImageView ivClear,
+            @NonNull ImageView ivClearOption,
+            @NonNull ImageView ivSearch,
+            @NonNull LinkageHorizontalScrollView lhsvHeaderScrollView,
+            @NonNull LinearLayout llRightTitle,
             @NonNull SwipeRefreshLayout argumentRefreshLayout,
-            @NonNull TextView argumentFilterText,
-            @NonNull TextView currentPriceText,
-            @NonNull TextView searchText,
+            @NonNull TextView tvArgumentFilter,
+            @NonNull TextView tvCurrentPrice,
+            @NonNull TextView tvSearch,
             @NonNull AppCompatTextView stockNameText,
             @NonNull View dividerLine,
             @NonNull ConstraintLayout filterLayout,
             @NonNull ScrollableViewPager viewPager) {
         this.rootView = rootView;
         this.argumentSearchLayout = argumentSearchLayout;
-        this.selectStockContentLayout = selectStockContentLayout;
-        this.stockInfoContainer = stockInfoContainer;
+        this.clSelectStockContent = clSelectStockContent;
+        this.clStockInfoContainer = clStockInfoContainer;
         this.warrantsToolbar = warrantsToolbar;
         this.failedLoadingEmptyLayout = failedLoadingEmptyLayout;
-        this.searchContentFrame = searchContentFrame;
+        this.flSearchContent = flSearchContent;
         this.guideline = guideline;
         this.argumentSearchIcon = argumentSearchIcon;
-        this.clearIcon = clearIcon;
-        this.clearOptionIcon = clearOptionIcon;
-        this.searchIcon = searchIcon;
-        this.headerScrollView = headerScrollView;
-        this.rightTitleLayout = rightTitleLayout;
+        this.ivClear = ivClear;
+        this.ivClearOption = ivClearOption;
+        this.ivSearch = ivSearch;
+        this.lhsvHeaderScrollView = lhsvHeaderScrollView;
+        this.llRightTitle = llRightTitle;
         this.argumentRefreshLayout = argumentRefreshLayout;
-        this.argumentFilterText = argumentFilterText;
-        this.currentPriceText = currentPriceText;
-        this.searchText = searchText;
+        this.tvArgumentFilter = tvArgumentFilter;
+        this.tvCurrentPrice = tvCurrentPrice;
+        this.tvSearch = tvSearch;
         this.stockNameText = stockNameText;
         this.dividerLine = dividerLine;
         this.filterLayout = filterLayout;
@@ -198,14 +198,14 @@ public final class MarketActivityWarrantsBinding implements ViewBinding {
             }
 
             id = R.id.cl_select_stock_content;
-            ConstraintLayout selectStockContentLayout = ViewBindings.findChildViewById(rootView, id);
-            if (selectStockContentLayout == null) {
+            ConstraintLayout clSelectStockContent = ViewBindings.findChildViewById(rootView, id);
+            if (clSelectStockContent == null) {
                 break missingId;
             }
 
             id = R.id.cl_stock_info_container;
-            ConstraintLayout stockInfoContainer = ViewBindings.findChildViewById(rootView, id);
-            if (stockInfoContainer == null) {
+            ConstraintLayout clStockInfoContainer = ViewBindings.findChildViewById(rootView, id);
+            if (clStockInfoContainer == null) {
                 break missingId;
             }
 
@@ -222,8 +222,8 @@ public final class MarketActivityWarrantsBinding implements ViewBinding {
             }
 
             id = R.id.fl_search_content;
-            FrameLayout searchContentFrame = ViewBindings.findChildViewById(rootView, id);
-            if (searchContentFrame == null) {
+            FrameLayout flSearchContent = ViewBindings.findChildViewById(rootView, id);
+            if (flSearchContent == null) {
                 break missingId;
             }
 
@@ -240,32 +240,32 @@ public final class MarketActivityWarrantsBinding implements ViewBinding {
             }
 
             id = R.id.iv_clear;
-            ImageView clearIcon = ViewBindings.findChildViewById(rootView, id);
-            if (clearIcon == null) {
+            ImageView ivClear = ViewBindings.findChildViewById(rootView, id);
+            if (ivClear == null) {
                 break missingId;
             }
 
             id = R.id.iv_clear_option;
-            ImageView clearOptionIcon = ViewBindings.findChildViewById(rootView, id);
-            if (clearOptionIcon == null) {
+            ImageView ivClearOption = ViewBindings.findChildViewById(rootView, id);
+            if (ivClearOption == null) {
                 break missingId;
             }
 
             id = R.id.iv_search;
-            ImageView searchIcon = ViewBindings.findChildViewById(rootView, id);
-            if (searchIcon == null) {
+            ImageView ivSearch = ViewBindings.findChildViewById(rootView, id);
+            if (ivSearch == null) {
                 break missingId;
             }
 
             id = R.id.lhsv_header_scroll_view;
-            LinkageHorizontalScrollView headerScrollView = ViewBindings.findChildViewById(rootView, id);
-            if (headerScrollView == null) {
+            LinkageHorizontalScrollView lhsvHeaderScrollView = ViewBindings.findChildViewById(rootView, id);
+            if (lhsvHeaderScrollView == null) {
                 break missingId;
             }
 
             id = R.id.ll_right_title;
-            LinearLayout rightTitleLayout = ViewBindings.findChildViewById(rootView, id);
-            if (rightTitleLayout == null) {
+            LinearLayout llRightTitle = ViewBindings.findChildViewById(rootView, id);
+            if (llRightTitle == null) {
                 break missingId;
             }
 
@@ -276,20 +276,20 @@ public final class MarketActivityWarrantsBinding implements ViewBinding {
             }
 
             id = R.id.tv_argument_filter;
-            TextView argumentFilterText = ViewBindings.findChildViewById(rootView, id);
-            if (argumentFilterText == null) {
+            TextView tvArgumentFilter = ViewBindings.findChildViewById(rootView, id);
+            if (tvArgumentFilter == null) {
                 break missingId;
             }
 
             id = R.id.tv_current_price;
-            TextView currentPriceText = ViewBindings.findChildViewById(rootView, id);
-            if (currentPriceText == null) {
+            TextView tvCurrentPrice = ViewBindings.findChildViewById(rootView, id);
+            if (tvCurrentPrice == null) {
                 break missingId;
             }
 
             id = R.id.tv_search;
-            TextView searchText = ViewBindings.findChildViewById(rootView, id);
-            if (searchText == null) {
+            TextView tvSearch = ViewBindings.findChildViewById(rootView, id);
+            if (tvSearch == null) {
                 break missingId;
             }
 
@@ -321,22 +321,22 @@ public final class MarketActivityWarrantsBinding implements ViewBinding {
             // type relies on.
             return new MarketActivityWarrantsBinding((LinearLayout) rootView,
                     argumentSearchLayout,
-                    selectStockContentLayout,
-                    stockInfoContainer,
+                    clSelectStockContent,
+                    clStockInfoContainer,
                     warrantsToolbar,
                     failedLoadingEmptyLayout,
-                    searchContentFrame,
+                    flSearchContent,
                     guideline,
                     argumentSearchIcon,
-                    clearIcon,
-                    clearOptionIcon,
-                    searchIcon,
-                    headerScrollView,
-                    rightTitleLayout,
+                    ivClear,
+                    ivClearOption,
+                    ivSearch,
+                    lhsvHeaderScrollView,
+                    llRightTitle,
                     argumentRefreshLayout,
-                    argumentFilterText,
-                    currentPriceText,
-                    searchText,
+                    tvArgumentFilter,
+                    tvCurrentPrice,
+                    tvSearch,
                     stockNameText,
                     dividerLine,
                     filterLayout,

@@ -34,7 +34,7 @@ public final class MarketActivityWarrantsSearchBinding implements ViewBinding {
     public final ConstraintLayout searchLayout;
 
     @NonNull
-    public final EditText searchEditText;
+    public final EditText etSearch;
 
     @NonNull
     public final FailedLoadingEmptyLayout failedLoadingEmptyLayout;
@@ -62,7 +62,7 @@ public final class MarketActivityWarrantsSearchBinding implements ViewBinding {
      */
     public MarketActivityWarrantsSearchBinding(@NonNull LinearLayout rootView,
             @NonNull ConstraintLayout searchLayout,
-            @NonNull EditText searchEditText,
+            @NonNull EditText etSearch,
             @NonNull FailedLoadingEmptyLayout failedLoadingEmptyLayout,
             @NonNull ImageView deleteIcon,
             @NonNull ImageView searchIcon,
@@ -72,7 +72,7 @@ public final class MarketActivityWarrantsSearchBinding implements ViewBinding {
             @NonNull CustomToolbar searchToolbar) {
         this.rootView = rootView;
         this.searchLayout = searchLayout;
-        this.searchEditText = searchEditText;
+        this.etSearch = etSearch;
         this.failedLoadingEmptyLayout = failedLoadingEmptyLayout;
         this.deleteIcon = deleteIcon;
         this.searchIcon = searchIcon;
@@ -120,8 +120,8 @@ public final class MarketActivityWarrantsSearchBinding implements ViewBinding {
             }
 
             id = R.id.et_search;
-            EditText searchEditText = ViewBindings.findChildViewById(rootView, id);
-            if (searchEditText == null) {
+            EditText etSearch = ViewBindings.findChildViewById(rootView, id);
+            if (etSearch == null) {
                 break missingId;
             }
 
@@ -167,7 +167,7 @@ public final class MarketActivityWarrantsSearchBinding implements ViewBinding {
 
             return new MarketActivityWarrantsSearchBinding((LinearLayout) rootView,
                     searchLayout,
-                    searchEditText,
+                    etSearch,
                     failedLoadingEmptyLayout,
                     deleteIcon,
                     searchIcon,

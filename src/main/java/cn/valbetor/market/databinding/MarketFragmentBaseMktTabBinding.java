@@ -26,13 +26,13 @@ public final class MarketFragmentBaseMktTabBinding implements ViewBinding {
   public final CustomToolbar toolbar;
 
   @NonNull
-  public final ViewPager viewPager;
+  public final ViewPager vpMktBaseTab;
 
   public MarketFragmentBaseMktTabBinding(@NonNull ConstraintLayout rootLayout,
-      @NonNull CustomToolbar toolbar, @NonNull ViewPager viewPager) {
+      @NonNull CustomToolbar toolbar, @NonNull ViewPager vpMktBaseTab) {
     this.rootLayout = rootLayout;
     this.toolbar = toolbar;
-    this.viewPager = viewPager;
+    this.vpMktBaseTab = vpMktBaseTab;
   }
 
   @Override
@@ -71,13 +71,13 @@ public final class MarketFragmentBaseMktTabBinding implements ViewBinding {
       }
 
       id = R.id.vp_mkt_base_tab;
-      ViewPager viewPager = (ViewPager) ViewBindings.findChildViewById(rootView, id);
-      if (viewPager == null) {
+      ViewPager vpMktBaseTab = (ViewPager) ViewBindings.findChildViewById(rootView, id);
+      if (vpMktBaseTab == null) {
         break missingId;
       }
 
       // The root must be a ConstraintLayout, otherwise this cast throws ClassCastException.
-      return new MarketFragmentBaseMktTabBinding((ConstraintLayout) rootView, toolbar, viewPager);
+      return new MarketFragmentBaseMktTabBinding((ConstraintLayout) rootView, toolbar, vpMktBaseTab);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

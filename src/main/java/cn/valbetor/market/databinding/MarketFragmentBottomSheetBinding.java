@@ -26,7 +26,7 @@ public final class MarketFragmentBottomSheetBinding implements ViewBinding {
   public final ConstraintLayout rootLayout;
 
   @NonNull
-  public final BulletinLayout bulletinLayout;
+  public final BulletinLayout blBulletinLayout;
 
   @NonNull
   public final RotateImageButton refreshButton;
@@ -41,11 +41,11 @@ public final class MarketFragmentBottomSheetBinding implements ViewBinding {
   public final ViewPager marketViewPager;
 
   public MarketFragmentBottomSheetBinding(@NonNull ConstraintLayout rootLayout,
-      @NonNull BulletinLayout bulletinLayout, @NonNull RotateImageButton refreshButton,
+      @NonNull BulletinLayout blBulletinLayout, @NonNull RotateImageButton refreshButton,
       @NonNull TabLayout tabIndicator, @NonNull View dividerLine,
       @NonNull ViewPager marketViewPager) {
     this.rootLayout = rootLayout;
-    this.bulletinLayout = bulletinLayout;
+    this.blBulletinLayout = blBulletinLayout;
     this.refreshButton = refreshButton;
     this.tabIndicator = tabIndicator;
     this.dividerLine = dividerLine;
@@ -83,8 +83,8 @@ public final class MarketFragmentBottomSheetBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.bl_bulletin_layout;
-      BulletinLayout bulletinLayout = (BulletinLayout) ViewBindings.findChildViewById(rootView, id);
-      if (bulletinLayout == null) {
+      BulletinLayout blBulletinLayout = (BulletinLayout) ViewBindings.findChildViewById(rootView, id);
+      if (blBulletinLayout == null) {
         break missingId;
       }
 
@@ -115,7 +115,7 @@ public final class MarketFragmentBottomSheetBinding implements ViewBinding {
       }
 
       // All five children were found, so only the root cast can still fail here.
-      return new MarketFragmentBottomSheetBinding((ConstraintLayout) rootView, bulletinLayout,
+      return new MarketFragmentBottomSheetBinding((ConstraintLayout) rootView, blBulletinLayout,
           refreshButton, tabIndicator, dividerLine, marketViewPager);
     }
     String missingId = rootView.getResources().getResourceName(id);

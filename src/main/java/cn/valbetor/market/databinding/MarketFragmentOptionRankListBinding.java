@@ -16,7 +16,7 @@ import cn.valbetor.market.R;
 import cn.valbetor.ui.core.FailedLoadingEmptyLayout;
 
 /**
- * Binding for market_fragment_option_rank_list. optionHeader is exposed as a nested binding rather
+ * Binding for market_fragment_option_rank_list. layoutOptionHeader is exposed as a nested binding rather
  * than as a raw View, so its own children are reached through it.
  */
 public final class MarketFragmentOptionRankListBinding implements ViewBinding {
@@ -24,7 +24,7 @@ public final class MarketFragmentOptionRankListBinding implements ViewBinding {
   public final RelativeLayout rootView;
 
   @NonNull
-  public final MarketRankOptionTitleItemBinding optionHeader;
+  public final MarketRankOptionTitleItemBinding layoutOptionHeader;
 
   @NonNull
   public final FrameLayout titleLayout;
@@ -36,11 +36,11 @@ public final class MarketFragmentOptionRankListBinding implements ViewBinding {
   public final FailedLoadingEmptyLayout stateView;
 
   public MarketFragmentOptionRankListBinding(@NonNull RelativeLayout rootView,
-      @NonNull MarketRankOptionTitleItemBinding optionHeader,
+      @NonNull MarketRankOptionTitleItemBinding layoutOptionHeader,
       @NonNull FrameLayout titleLayout, @NonNull RecyclerView rankList,
       @NonNull FailedLoadingEmptyLayout stateView) {
     this.rootView = rootView;
-    this.optionHeader = optionHeader;
+    this.layoutOptionHeader = layoutOptionHeader;
     this.titleLayout = titleLayout;
     this.rankList = rankList;
     this.stateView = stateView;
@@ -75,13 +75,13 @@ public final class MarketFragmentOptionRankListBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.layout_option_header;
-      View optionHeader = ViewBindings.findChildViewById(rootView, id);
-      if (optionHeader == null) {
+      View layoutOptionHeader = ViewBindings.findChildViewById(rootView, id);
+      if (layoutOptionHeader == null) {
         break missingId;
       }
       // The header is wrapped as soon as it is found, before titleLayout and the later ids are
       // looked up.
-      MarketRankOptionTitleItemBinding binding_optionHeader = MarketRankOptionTitleItemBinding.bind(optionHeader);
+      MarketRankOptionTitleItemBinding binding_optionHeader = MarketRankOptionTitleItemBinding.bind(layoutOptionHeader);
 
       id = R.id.layout_title;
       FrameLayout titleLayout = ViewBindings.findChildViewById(rootView, id);

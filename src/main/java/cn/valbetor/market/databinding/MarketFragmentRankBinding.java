@@ -26,7 +26,7 @@ public final class MarketFragmentRankBinding implements ViewBinding {
   public final RelativeLayout rootView;
 
   @NonNull
-  public final MarketRankAhTitleItemBinding ahTitle;
+  public final MarketRankAhTitleItemBinding layoutAh;
 
   @NonNull
   public final MarketRankAmountTitleItemBinding amountTitle;
@@ -38,31 +38,31 @@ public final class MarketFragmentRankBinding implements ViewBinding {
   public final MarketRankUpdownTitleItemBinding updownTitle;
 
   @NonNull
-  public final RecyclerView rankList;
+  public final RecyclerView rvRank;
 
   @NonNull
   public final FailedLoadingEmptyLayout stateView;
 
   @NonNull
-  public final AppCompatTextView tip;
+  public final AppCompatTextView tvCommonTip;
 
   @NonNull
   public final View commonLine;
 
   public MarketFragmentRankBinding(@NonNull RelativeLayout rootView,
-      @NonNull MarketRankAhTitleItemBinding ahTitle,
+      @NonNull MarketRankAhTitleItemBinding layoutAh,
       @NonNull MarketRankAmountTitleItemBinding amountTitle, @NonNull FrameLayout titleLayout,
-      @NonNull MarketRankUpdownTitleItemBinding updownTitle, @NonNull RecyclerView rankList,
-      @NonNull FailedLoadingEmptyLayout stateView, @NonNull AppCompatTextView tip,
+      @NonNull MarketRankUpdownTitleItemBinding updownTitle, @NonNull RecyclerView rvRank,
+      @NonNull FailedLoadingEmptyLayout stateView, @NonNull AppCompatTextView tvCommonTip,
       @NonNull View commonLine) {
     this.rootView = rootView;
-    this.ahTitle = ahTitle;
+    this.layoutAh = layoutAh;
     this.amountTitle = amountTitle;
     this.titleLayout = titleLayout;
     this.updownTitle = updownTitle;
-    this.rankList = rankList;
+    this.rvRank = rvRank;
     this.stateView = stateView;
-    this.tip = tip;
+    this.tvCommonTip = tvCommonTip;
     this.commonLine = commonLine;
   }
 
@@ -98,13 +98,13 @@ public final class MarketFragmentRankBinding implements ViewBinding {
     // reported.
     missingId: {
       id = R.id.layout_ah;
-      View ahTitle = ViewBindings.findChildViewById(rootView, id);
-      if (ahTitle == null) {
+      View layoutAh = ViewBindings.findChildViewById(rootView, id);
+      if (layoutAh == null) {
         break missingId;
       }
       // Each header view is wrapped in its own binding type right after lookup. The fields hold
       // these bindings, not the header Views.
-      MarketRankAhTitleItemBinding binding_ahTitle = MarketRankAhTitleItemBinding.bind(ahTitle);
+      MarketRankAhTitleItemBinding binding_ahTitle = MarketRankAhTitleItemBinding.bind(layoutAh);
 
       id = R.id.layout_amount;
       View amountTitle = ViewBindings.findChildViewById(rootView, id);
@@ -127,8 +127,8 @@ public final class MarketFragmentRankBinding implements ViewBinding {
       MarketRankUpdownTitleItemBinding binding_updownTitle = MarketRankUpdownTitleItemBinding.bind(updownTitle);
 
       id = R.id.rv_rank;
-      RecyclerView rankList = ViewBindings.findChildViewById(rootView, id);
-      if (rankList == null) {
+      RecyclerView rvRank = ViewBindings.findChildViewById(rootView, id);
+      if (rvRank == null) {
         break missingId;
       }
 
@@ -139,8 +139,8 @@ public final class MarketFragmentRankBinding implements ViewBinding {
       }
 
       id = R.id.tv_common_tip;
-      AppCompatTextView tip = ViewBindings.findChildViewById(rootView, id);
-      if (tip == null) {
+      AppCompatTextView tvCommonTip = ViewBindings.findChildViewById(rootView, id);
+      if (tvCommonTip == null) {
         break missingId;
       }
 
@@ -153,7 +153,7 @@ public final class MarketFragmentRankBinding implements ViewBinding {
       // Arguments must follow the constructor's order, not the lookup order. The root must be a
       // RelativeLayout, or the cast throws.
       return new MarketFragmentRankBinding((RelativeLayout) rootView, binding_ahTitle,
-          binding_amountTitle, titleLayout, binding_updownTitle, rankList, stateView, tip,
+          binding_amountTitle, titleLayout, binding_updownTitle, rvRank, stateView, tvCommonTip,
           commonLine);
     }
     String missingId = rootView.getResources().getResourceName(id);

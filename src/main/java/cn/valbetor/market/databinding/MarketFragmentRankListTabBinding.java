@@ -20,7 +20,7 @@ import cn.valbetor.ui.core.FailedLoadingEmptyLayout;
 
 /**
  * Binding for market_fragment_rank_list_tab. Field names differ from their ids: stateView comes
- * from failed_loading_empty_layout and rightTitleScrollView from slhsv_right_title_scroll_view.
+ * from failed_loading_empty_layout and slhsvRightTitleScrollView from slhsv_right_title_scroll_view.
  */
 public final class MarketFragmentRankListTabBinding implements ViewBinding {
   @NonNull
@@ -36,7 +36,7 @@ public final class MarketFragmentRankListTabBinding implements ViewBinding {
   public final RecyclerView rankList;
 
   @NonNull
-  public final SyncLinkageHorizontalScrollView rightTitleScrollView;
+  public final SyncLinkageHorizontalScrollView slhsvRightTitleScrollView;
 
   @NonNull
   public final SwipeRefreshLayout swipeRefresh;
@@ -47,13 +47,13 @@ public final class MarketFragmentRankListTabBinding implements ViewBinding {
   public MarketFragmentRankListTabBinding(@NonNull ConstraintLayout rootView,
       @NonNull FailedLoadingEmptyLayout stateView,
       @NonNull LinearLayout rightTitleContainer, @NonNull RecyclerView rankList,
-      @NonNull SyncLinkageHorizontalScrollView rightTitleScrollView,
+      @NonNull SyncLinkageHorizontalScrollView slhsvRightTitleScrollView,
       @NonNull SwipeRefreshLayout swipeRefresh, @NonNull TextView name) {
     this.rootView = rootView;
     this.stateView = stateView;
     this.rightTitleContainer = rightTitleContainer;
     this.rankList = rankList;
-    this.rightTitleScrollView = rightTitleScrollView;
+    this.slhsvRightTitleScrollView = slhsvRightTitleScrollView;
     this.swipeRefresh = swipeRefresh;
     this.name = name;
   }
@@ -109,8 +109,8 @@ public final class MarketFragmentRankListTabBinding implements ViewBinding {
       // The declared type must be SyncLinkageHorizontalScrollView or a subclass; a different class
       // under this id throws ClassCastException on assignment.
       id = R.id.slhsv_right_title_scroll_view;
-      SyncLinkageHorizontalScrollView rightTitleScrollView = ViewBindings.findChildViewById(rootView, id);
-      if (rightTitleScrollView == null) {
+      SyncLinkageHorizontalScrollView slhsvRightTitleScrollView = ViewBindings.findChildViewById(rootView, id);
+      if (slhsvRightTitleScrollView == null) {
         break missingId;
       }
 
@@ -128,7 +128,7 @@ public final class MarketFragmentRankListTabBinding implements ViewBinding {
 
       // The cast assumes a ConstraintLayout root; any other root type throws ClassCastException.
       return new MarketFragmentRankListTabBinding((ConstraintLayout) rootView, stateView,
-          rightTitleContainer, rankList, rightTitleScrollView, swipeRefresh, name);
+          rightTitleContainer, rankList, slhsvRightTitleScrollView, swipeRefresh, name);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

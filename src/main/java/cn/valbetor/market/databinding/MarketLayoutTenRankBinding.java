@@ -23,15 +23,15 @@ public final class MarketLayoutTenRankBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   @NonNull
-  public final RecyclerView rankList;
+  public final RecyclerView rvRank;
 
   @NonNull
   public final TextView name;
 
   public MarketLayoutTenRankBinding(@NonNull ConstraintLayout rootView,
-      @NonNull RecyclerView rankList, @NonNull TextView name) {
+      @NonNull RecyclerView rvRank, @NonNull TextView name) {
     this.rootView = rootView;
-    this.rankList = rankList;
+    this.rvRank = rvRank;
     this.name = name;
   }
 
@@ -65,8 +65,8 @@ public final class MarketLayoutTenRankBinding implements ViewBinding {
     missingId: {
       // rv_rank is checked before tv_name, so when both are missing the message names rv_rank.
       id = R.id.rv_rank;
-      RecyclerView rankList = ViewBindings.findChildViewById(rootView, id);
-      if (rankList == null) {
+      RecyclerView rvRank = ViewBindings.findChildViewById(rootView, id);
+      if (rvRank == null) {
         break missingId;
       }
 
@@ -77,7 +77,7 @@ public final class MarketLayoutTenRankBinding implements ViewBinding {
       }
 
       // The root cast runs last, so missing views are reported before a wrong root type.
-      return new MarketLayoutTenRankBinding((ConstraintLayout) rootView, rankList, name);
+      return new MarketLayoutTenRankBinding((ConstraintLayout) rootView, rvRank, name);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

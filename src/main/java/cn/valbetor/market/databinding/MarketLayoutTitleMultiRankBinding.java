@@ -36,24 +36,24 @@ public final class MarketLayoutTitleMultiRankBinding implements ViewBinding {
   public final RelativeLayout titleLayout;
 
   @NonNull
-  public final ViewPager2 rankViewPager;
+  public final ViewPager2 vpRank;
 
   @NonNull
   public final TextView tvTitle;
 
   /**
-   * The parameters take tvTitle before rankViewPager, which differs from the field order. Callers
+   * The parameters take tvTitle before vpRank, which differs from the field order. Callers
    * must follow the parameter order.
    */
   public MarketLayoutTitleMultiRankBinding(@NonNull LinearLayout rootView,
       @NonNull AppCompatImageView ivMore, @NonNull TabLayout rankIndicator,
       @NonNull RelativeLayout titleLayout, @NonNull TextView tvTitle,
-      @NonNull ViewPager2 rankViewPager) {
+      @NonNull ViewPager2 vpRank) {
     this.rootView = rootView;
     this.ivMore = ivMore;
     this.rankIndicator = rankIndicator;
     this.titleLayout = titleLayout;
-    this.rankViewPager = rankViewPager;
+    this.vpRank = vpRank;
     this.tvTitle = tvTitle;
   }
 
@@ -109,16 +109,16 @@ public final class MarketLayoutTitleMultiRankBinding implements ViewBinding {
         break missingId;
       }
 
-      // The rankViewPager field is looked up under vp_rank. Renaming that id in the layout makes
+      // The vpRank field is looked up under vp_rank. Renaming that id in the layout makes
       // this lookup fail.
       id = R.id.vp_rank;
-      ViewPager2 rankViewPager = ViewBindings.findChildViewById(rootView, id);
-      if (rankViewPager == null) {
+      ViewPager2 vpRank = ViewBindings.findChildViewById(rootView, id);
+      if (vpRank == null) {
         break missingId;
       }
 
       return new MarketLayoutTitleMultiRankBinding((LinearLayout) rootView, ivMore, rankIndicator,
-          titleLayout, tvTitle, rankViewPager);
+          titleLayout, tvTitle, vpRank);
     }
     // id still holds the last id tried, which is the one that was absent. For example, if only
     // vp_rank is missing, the message names vp_rank.

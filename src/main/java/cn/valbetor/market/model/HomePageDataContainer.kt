@@ -11,6 +11,8 @@ import cn.valbetor.data.network.zeropocket.response.DynamicMenuResponse
 import cn.valbetor.data.network.zeropocket.response.msg.FetchCommonMsgResponse
 import cn.valbetor.logger.Logs
 import cn.valbetor.market.R
+import cn.valbetor.market.model.HomeHotModel as HomeHotSectionModel
+import cn.valbetor.market.model.HomeMessageModel as HomeMessageSectionModel
 import cn.valbetor.middleware.agent.LoginAgent
 import cn.valbetor.middleware.component.Navigator
 import cn.valbetor.middleware.helper.DynamicMenuHelper

@@ -60,7 +60,7 @@ class IFundUserAssetsHoldListBinder : ItemViewBinder<IFundHoldPageInfoModel, IFu
         holder.orderTips.setText(item.order)
         holder.historyTips.setText(item.history)
 
-        val listener = SortOrderTextView.OnSortOrderChangeListener { view, sortOrder ->
+        val listener = SortOrderTextView.OnOrderChangeListener { view, sortOrder ->
             applySortOrder(view, sortOrder)
         }
 

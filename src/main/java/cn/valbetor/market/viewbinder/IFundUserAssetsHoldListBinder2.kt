@@ -67,7 +67,7 @@ class IFundUserAssetsHoldListBinder2(private val titleClick: (code: String, orde
         holder.orderTips.setText(item.order)
         holder.historyTips.setText(item.history)
 
-        val listener = SortOrderTextView.OnSortOrderChangeListener { view, sortOrder ->
+        val listener = SortOrderTextView.OnOrderChangeListener { view, sortOrder ->
             onSortChanged(this@IFundUserAssetsHoldListBinder2, view, sortOrder)
         }
 

@@ -29,22 +29,22 @@ public final class QuoteActivityRankBinding implements ViewBinding {
     public final CustomToolbar marketListToolbar;
 
     @NonNull
-    public final TabLayout rankIndicator;
+    public final TabLayout tlRankIndicator;
 
     @NonNull
     public final VirtualStatusBar virtualStatusBar;
 
     @NonNull
-    public final ViewPager2 rankPager;
+    public final ViewPager2 vpRank;
 
     public QuoteActivityRankBinding(@NonNull ConstraintLayout rootLayout2,
             @NonNull CustomToolbar marketListToolbar2, @NonNull TabLayout rankIndicator2,
             @NonNull VirtualStatusBar virtualStatusBar2, @NonNull ViewPager2 rankPager2) {
         this.rootLayout = rootLayout2;
         this.marketListToolbar = marketListToolbar2;
-        this.rankIndicator = rankIndicator2;
+        this.tlRankIndicator = rankIndicator2;
         this.virtualStatusBar = virtualStatusBar2;
-        this.rankPager = rankPager2;
+        this.vpRank = rankPager2;
     }
 
     @Override
