@@ -94,7 +94,7 @@ class MarketBaseTabFragment : BaseBindingFragment<MarketFragmentBaseMktTabBindin
         notificationItem.setOnClickListener {
             Logs.info("WatchlistTabFragment enter into MessageCenterActivity")
             // Clears the new-message flag before opening the message center.
-            Prefs.putWithDefault("HAS_NEW_MESSAGE", "", false)
+            Prefs.putBoolean("HAS_NEW_MESSAGE", "", false)
             RouteManager.routeTo("/valbetor_message/MessageCenterActivity", toolbar.context)
         }
         this.notificationMenu = notificationItem

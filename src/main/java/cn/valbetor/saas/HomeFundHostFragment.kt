@@ -45,7 +45,7 @@ class HomeFundHostFragment : BaseBindingFragment<FragmentFundHostBinding>() {
             setOnClickListener {
                 Logs.info("NewsTabFragment enter into MessageCenterActivity")
                 // The new-message preference is cleared before opening the message center.
-                Prefs.put("HAS_NEW_MESSAGE", "", false)
+                Prefs.putBoolean("HAS_NEW_MESSAGE", "", false)
                 RouteManager.routeTo("/valbetor_message/MessageCenterActivity", toolbar.context)
             }
         }
@@ -128,9 +128,9 @@ class HomeFundHostFragment : BaseBindingFragment<FragmentFundHostBinding>() {
      */
     private fun updateMessageIcon(hasNewMessage: Boolean) {
         if (hasNewMessage) {
-            messageMenu.compoundButton?.setButtonDrawable(R.drawable.middleware_message_new)
+            messageMenu.checkBox()?.setButtonDrawable(R.drawable.middleware_message_new)
         } else {
-            messageMenu.compoundButton?.setButtonDrawable(R.drawable.middleware_message)
+            messageMenu.checkBox()?.setButtonDrawable(R.drawable.middleware_message)
         }
     }
 }

@@ -280,7 +280,7 @@ class IFundPDTradePageFragment : BaseBindingFragment<IfundFragmentTradeLayoutBin
             binding.cbAgreement.isChecked = false
             isAgreementChecked = false
         } else {
-            val hadConfirmed = Prefs.getBoolean2(if (pdType == 64) "TRADE_HLD_CONFIRM" else "TRADE_ZQY_CONFIRM", "", false)
+            val hadConfirmed = Prefs.getBoolean(if (pdType == 64) "TRADE_HLD_CONFIRM" else "TRADE_ZQY_CONFIRM", "", false)
             if (hadConfirmed) {
                 checkChangeEnabled = false
                 binding.cbAgreement.isChecked = !binding.cbAgreement.isChecked
@@ -388,7 +388,7 @@ class IFundPDTradePageFragment : BaseBindingFragment<IfundFragmentTradeLayoutBin
             }
             // When the stored flag is true, this fires the checked listener, which calls
             // showTradeDesc(false). That call shows nothing, because the flag is already set.
-            requireBinding().cbAgreement.isChecked = Prefs.getBoolean2(if (pdType == 64) "TRADE_HLD_CONFIRM" else "TRADE_ZQY_CONFIRM", "", false)
+            requireBinding().cbAgreement.isChecked = Prefs.getBoolean(if (pdType == 64) "TRADE_HLD_CONFIRM" else "TRADE_ZQY_CONFIRM", "", false)
             refreshValues()
         }
         orderViewModel.resultLiveData.observe(viewLifecycleOwner) { it ->
@@ -688,7 +688,7 @@ class IFundPDTradePageFragment : BaseBindingFragment<IfundFragmentTradeLayoutBin
 
         // Once confirmed, checkedChange true opens the description page and false does nothing. If
         // not yet confirmed, the agreement popup is shown instead.
-        if (Prefs.getBoolean2(type, "", false)) {
+        if (Prefs.getBoolean(type, "", false)) {
             if (checkedChange) {
                 val title = getString(cn.valbetor.middleware.R.string.trade_desc_dialog_title)
                 Navigator.openWebPage(requireContext(), ApiUrlBuilder.buildStreamUrl("/common/protocol/?policyId=1803023821550227458"), title)
@@ -813,7 +813,7 @@ class IFundPDTradePageFragment : BaseBindingFragment<IfundFragmentTradeLayoutBin
     fun showOrderDoneDialog(any: Any?) {
           // The confirm flag is stored only after a completed order. From then on, agreement taps
           // check the box directly and skip the agreement popup.
-          Prefs.putBoolean2(if (pdType == 64) "TRADE_HLD_CONFIRM" else "TRADE_ZQY_CONFIRM", "", true)
+          Prefs.putBoolean(if (pdType == 64) "TRADE_HLD_CONFIRM" else "TRADE_ZQY_CONFIRM", "", true)
            val messenger = MainTabStatusMessenger(1)
             // 显示交易完成对话框
             val singleButtonDialog = DialogManager.showSingleButtonDialog(
@@ -950,7 +950,7 @@ class IFundPDTradePageFragment : BaseBindingFragment<IfundFragmentTradeLayoutBin
             override fun onClick(v: View) {
                 // Once confirmed, this opens the issuance document directly. Otherwise the
                 // agreement popup is shown first.
-                val hadConfirmed = Prefs.getBoolean2(if (pdType == 64) "TRADE_HLD_CONFIRM" else "TRADE_ZQY_CONFIRM", "", false)
+                val hadConfirmed = Prefs.getBoolean(if (pdType == 64) "TRADE_HLD_CONFIRM" else "TRADE_ZQY_CONFIRM", "", false)
                 if (hadConfirmed) {
                     selectedItem?.let { it ->
                         orderViewModel.showIssuanceDocument(requireContext(), it.productId.toString()) {}

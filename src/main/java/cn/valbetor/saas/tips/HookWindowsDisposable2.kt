@@ -29,7 +29,7 @@ class HookWindowsDisposable2(private val decorView: FrameLayout) :
             decorView.removeView(view)
         }
         //隐藏提示标志
-        Prefs.put("GUIDE_MAKCKET_PAGE", "", true);
+        Prefs.putBoolean("GUIDE_MAKCKET_PAGE", "", true);
     }
 
 
