@@ -18,4 +18,9 @@ object RetryConfig {
      *  延时时间
      */
     val delayMillis = 1000L
+
+    // Click debounce shared by the list and toolbar clicks: the last click's time and view.
+    var lastClickTime = 0L
+    var lastClickViewHash = 0
+    val clickInterval = 500L
 }

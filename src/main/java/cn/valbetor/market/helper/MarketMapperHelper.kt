@@ -30,6 +30,9 @@ import java.util.Locale
  * Turns raw quote rows and response entities into the UI models used by the market screens.
  */
 object MarketMapperHelper {
+    // Callers written against the Java form reach the object through instance.
+    val instance get() = this
+
     /**
      * Only the tab whose key equals marketId is checked. Any other marketId leaves both tabs
      * unchecked.

@@ -66,7 +66,7 @@ class IFundProductListFragment : BaseBindingFragment<IfundFragmentListBinding>()
             viewModel.hldPdLiveData.observe(viewLifecycleOwner) { resList ->
                 dataLoaded = true
                 // 停止刷新动画
-                mBinding.srlFeatured.isRefreshing = false
+                binding.srlFeatured.isRefreshing = false
                 // 隐藏失败布局
                 statusLayout?.scheduleRemoveFailed()
                 // 隐藏load布局
@@ -94,7 +94,7 @@ class IFundProductListFragment : BaseBindingFragment<IfundFragmentListBinding>()
         } else {
             viewModel.zqyPdLiveData.observe(viewLifecycleOwner) { resList ->
                 dataLoaded = true
-                mBinding.srlFeatured.isRefreshing = false
+                binding.srlFeatured.isRefreshing = false
                 statusLayout?.scheduleRemoveFailed()
                 statusLayout?.removeLoadingView()
 
@@ -182,7 +182,7 @@ class IFundProductListFragment : BaseBindingFragment<IfundFragmentListBinding>()
         // observer from listType.
         initEmptyView()
 
-        val recView = mBinding.recList
+        val recView = binding.recList
         recView.layoutManager = LinearLayoutManager(context)
         dataAdapter = HeaderOrFooterMultiTypeAdapter()
         dataAdapter.register(FinancingProductGroup::class.java, HLDTopListBinder())
@@ -191,7 +191,7 @@ class IFundProductListFragment : BaseBindingFragment<IfundFragmentListBinding>()
         recView.adapter = loadMoreWrapper
 
 
-        val srl = mBinding.srlFeatured
+        val srl = binding.srlFeatured
         srl.setColorSchemeResources(R.color.middleware_color_brand_blue_196eff) // 设置刷新图标的颜色
         srl.setProgressBackgroundColorSchemeResource(R.color.middleware_skin_color_dialog_fd) // 设置刷新图标的背景颜色
         srl.setOnRefreshListener {

@@ -82,7 +82,7 @@ class HkMarketFragment : BaseMarketFragment<HKMarketViewModel, MarketFragmentHkB
 
     private fun hideKingkong() {
         // Stays hidden until quotes or entrance items arrive.
-        mBinding.hkKingkongRcyView.visibility = View.GONE
+        binding.hkKingkongRcyView.visibility = View.GONE
     }
 
     private fun initObservable() {
@@ -97,14 +97,14 @@ class HkMarketFragment : BaseMarketFragment<HKMarketViewModel, MarketFragmentHkB
                 launch {
                     viewModel.quotes.asFlow().collect {
                         it?.indexItems?.let {
-                            mBinding.hkIndexView.setData(it)
+                            binding.hkIndexView.setData(it)
                         }
                         // Any quote update reveals the entrance area that initView hid.
-                        mBinding.hkKingkongRcyView.visibility = View.VISIBLE
+                        binding.hkKingkongRcyView.visibility = View.VISIBLE
                         // The delayed-quote tip shows only when the user has no live-quote access.
                         // Tapping its link checks login, then opens the quotes mall.
                         if (!MiddlewareManager.userProtocol.isQuotesOpened()) {
-                            SpanUtils.with(mBinding.tvDelayTip)
+                            SpanUtils.with(binding.tvDelayTip)
                                 .append(getStringByIndex(cn.valbetor.middleware.R.string.middleware_current_stocks_are_delayed_quotes))
                                 .appendSpace(5.dpToPx)
                                 .append(getStringByIndex(cn.valbetor.middleware.R.string.middleware_update))
@@ -124,25 +124,25 @@ class HkMarketFragment : BaseMarketFragment<HKMarketViewModel, MarketFragmentHkB
                                 .setForegroundColor(getColorValue(cn.valbetor.market.R.color.middleware_theme_1476ff))
                                 .appendImage(R.drawable.middleware_ic_right_arrow_zz)
                                 .create()
-                            mBinding.tvDelayTip.visibility = View.VISIBLE
+                            binding.tvDelayTip.visibility = View.VISIBLE
                         } else {
-                            mBinding.tvDelayTip.visibility = View.GONE
+                            binding.tvDelayTip.visibility = View.GONE
                         }
                         // Quote data also ends a pull-to-refresh, besides the refreshData
                         // callback.
-                        mBinding.swipeRefreshLayout.isRefreshing = false
+                        binding.swipeRefreshLayout.isRefreshing = false
                     }
                 }
                 //行业
                 launch {
                     viewModel.industriesLive.asFlow().collect {
-                        mBinding.hkHotBankView.updateItems(it)
+                        binding.hkHotBankView.updateItems(it)
                     }
                 }
                 //概念
                 launch {
                     viewModel.conceptsLive.asFlow().collect {
-                        mBinding.hkConceptView.updateItems(it)
+                        binding.hkConceptView.updateItems(it)
                     }
                 }
                 //涨跌指标
@@ -176,7 +176,7 @@ class HkMarketFragment : BaseMarketFragment<HKMarketViewModel, MarketFragmentHkB
     }
 
     private fun initStockRank() {
-        mBinding.hkHotBankView.setTitle(
+        binding.hkHotBankView.setTitle(
             MarketTabRankTitleItemModel(
                 getString(R.string.market_hot),
                 marketId,
@@ -187,7 +187,7 @@ class HkMarketFragment : BaseMarketFragment<HKMarketViewModel, MarketFragmentHkB
                 ""
             )
         )
-        mBinding.hkConceptView.setTitle(
+        binding.hkConceptView.setTitle(
             MarketTabRankTitleItemModel(
                 getString(R.string.market_concept_stock),
                 marketId,
@@ -330,12 +330,12 @@ class HkMarketFragment : BaseMarketFragment<HKMarketViewModel, MarketFragmentHkB
             MarketBreadthSummary::class.java,
             MarketMktHotCenterViewBinder()
         )
-        mBinding.hkUpdownView.adapter = multiTypeAdapter
-        mBinding.hkUpdownView.layoutManager = NoScrollLinearLayoutManager(requireContext())
+        binding.hkUpdownView.adapter = multiTypeAdapter
+        binding.hkUpdownView.layoutManager = NoScrollLinearLayoutManager(requireContext())
     }
 
     private fun initView() {
-        val swipeRefreshLayout = mBinding.swipeRefreshLayout
+        val swipeRefreshLayout = binding.swipeRefreshLayout
         //顶部刷新
         swipeRefreshLayout.setColorSchemeResources(R.color.middleware_color_brand_blue_196eff)
         //设置刷新进度圈的背景颜色
@@ -379,13 +379,13 @@ class HkMarketFragment : BaseMarketFragment<HKMarketViewModel, MarketFragmentHkB
     private fun updateKingKongArea(entranceCenterItems: List<EntranceCenterItemModel>) {
         // The adapter being null marks the first call for this view. It keeps the decoration and
         // animator setup from being added again on later updates.
-        if (mBinding.hkKingkongRcyView.adapter == null) {
-            mBinding.hkKingkongRcyView.adapter = hkKingkongAdapter
-            mBinding.hkKingkongRcyView.addItemDecoration(
+        if (binding.hkKingkongRcyView.adapter == null) {
+            binding.hkKingkongRcyView.adapter = hkKingkongAdapter
+            binding.hkKingkongRcyView.addItemDecoration(
                 FlexboxItemDecoration(requireContext()).apply {
                     setDrawable(requireContext().getDrawable(R.drawable.middleware_shape_transparent_8_8))
                 })
-            (mBinding.hkKingkongRcyView.itemAnimator as? SimpleItemAnimator)?.apply {
+            (binding.hkKingkongRcyView.itemAnimator as? SimpleItemAnimator)?.apply {
                 // Change, add and remove animations are turned off, so replaced items show at once
                 // without animating.
                 supportsChangeAnimations = false
@@ -396,7 +396,7 @@ class HkMarketFragment : BaseMarketFragment<HKMarketViewModel, MarketFragmentHkB
         lifecycleScope.launch {
             hkKingkongAdapter.replaceData(entranceCenterItems)
             // An empty entrance list hides the area even if quotes have shown it.
-            mBinding.hkKingkongRcyView.visibility = if (entranceCenterItems.isNotEmpty()) {
+            binding.hkKingkongRcyView.visibility = if (entranceCenterItems.isNotEmpty()) {
                 View.VISIBLE
             } else {
                 View.GONE
