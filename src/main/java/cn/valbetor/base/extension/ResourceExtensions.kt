@@ -99,7 +99,7 @@ fun Int.dpToPx(): Int {
 
 /** The functions above under one name, as the Kotlin callers write them: ResourceExtensions.getStringById(id). */
 object ResourceExtensions {
-    val resources: Resources get() = resources()
+    val resources: Resources get() = cn.valbetor.base.extension.resources()
     fun getColorValue(@ColorRes id: Int): Int = id.getColorValue()
     fun getColor(@ColorRes id: Int): Int = getColorRes(id)
     fun getDrawable(@DrawableRes id: Int): Drawable = cn.valbetor.base.extension.getDrawable(id)

@@ -75,3 +75,21 @@ fun <A : FragmentActivity> A.launchWithFragmentActivity(
     return obtainSupportExecuteFragment(supportFragmentManager)
         .launchForResult(requestCode, intent, options)
 }
+
+/** Starts intent for a result whose data is never null: a result without data gives an empty Intent. */
+fun <A : Activity> A.startActivityForResult(intent: Intent): ActivityResultRequest<Intent> =
+    ActivityResultRequest.create { d ->
+        launchWithActivity(intent).subscribe(ActivityResultObserver(
+            { d.notifyBefore() },
+            { d.notifySuccess(it ?: Intent()) },
+            { d.notifyCanceled() },
+            { code, data -> d.notifyDefined(code, data ?: Intent()) }
+        ))
+    }
+
+/** The start above as the callers name it: ActivityResultHelper.startForResult(activity, intent). */
+object ActivityResultHelper {
+    fun startActivityForResult(activity: Activity, intent: Intent): ActivityResultRequest<Intent> = activity.startActivityForResult(intent)
+
+    fun startForResult(activity: Activity, intent: Intent): ActivityResultRequest<Intent> = activity.startActivityForResult(intent)
+}

@@ -53,6 +53,13 @@ class ActivityResultRequest<T> private constructor(
         )
     }
 
+    /** observeSuccess and observeCanceled under the names the callers use. */
+    fun onResult(onSuccess: (data: T) -> Unit) = observeSuccess(onSuccess)
+
+    fun onResult(onSuccess: (data: T) -> Unit, onCanceled: () -> Unit) = observeCanceled(onSuccess, onCanceled)
+
+    fun addCallbacks(onSuccess: (data: T) -> Unit, onError: () -> Unit) = observeCanceled(onSuccess, onError)
+
     companion object Factory {
         fun <T> create(subscribe: (ActivityResultDispatcher<T>) -> Unit) =
             ActivityResultRequest(subscribe)

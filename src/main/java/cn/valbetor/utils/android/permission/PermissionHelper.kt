@@ -235,3 +235,12 @@ fun <F : FragmentActivity> F.requestPermissionsFromFragmentActivity(vararg permi
     val fragmentManager = this.supportFragmentManager
     return getOrAddSupportExecuteFragment(fragmentManager).askPermissions(nextFreeRequestCode, *permission)
 }
+
+/** The two requests above as the callers name them: PermissionHelper.requestPermissionsFromActivity(activity, ...). */
+object PermissionHelper {
+    fun requestPermissionsFromActivity(activity: Activity, vararg permission: String): PermissionObservable<Unit> =
+        activity.requestPermissionsFromActivity(*permission)
+
+    fun requestPermissionsFromFragmentActivity(activity: FragmentActivity, vararg permission: String): PermissionObservable<Unit> =
+        activity.requestPermissionsFromFragmentActivity(*permission)
+}
