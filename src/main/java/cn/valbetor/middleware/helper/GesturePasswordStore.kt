@@ -11,7 +11,7 @@ internal object GesturePasswordStore {
      * An older-layout match is re-saved in the digest layout, so later checks take the first path.
      */
     fun verifyPassword(keySuffix: String, password: String): Boolean {
-        val persistPwd = Prefs.getString4(passwordKey(keySuffix))
+        val persistPwd = Prefs.getString(passwordKey(keySuffix))
         if (persistPwd.isEmpty()) {
             Logs.debug("gesture persist md5 pwd is empty")
             return false

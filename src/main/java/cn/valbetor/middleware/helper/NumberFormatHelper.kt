@@ -19,17 +19,17 @@ object NumberFormatHelper {
             // Every other value goes to the signed one.
             isZeroValue(doubleValue) -> {
                 NumberFormatUtils.formatPlainString(
-                    number = value,
-                    decimal = decimal,
-                    defaultVal = defaultValue
+                    value,
+                    decimal,
+                    defaultValue
                 ) ?: defaultValue
             }
 
             else -> {
                 NumberFormatUtils.formatSignedString(
-                    number = value,
-                    decimal = decimal,
-                    defaultVal = defaultValue
+                    value,
+                    decimal,
+                    defaultValue
                 ) ?: defaultValue
             }
         }
@@ -50,18 +50,18 @@ object NumberFormatHelper {
         return when {
             isZeroValue(doubleValue) -> {
                 "" to NumberFormatUtils.formatPaddedString(
-                    number = value,
-                    decimal = decimal,
-                    defaultVal = defaultValue
+                    value,
+                    decimal,
+                    defaultValue
                 ).orEmpty()
             }
 
             else -> {
                 val result = NumberFormatUtils.formatSignedStringRounded(
-                    number = value,
-                    decimal = decimal,
-                    roundingMode = roundingMode,
-                    defaultVal = defaultValue
+                    value,
+                    decimal,
+                    roundingMode,
+                    defaultValue
                 ).orEmpty()
                 // The sign is copied into first but is not removed from second: formatted text
                 // "-1.23" gives ("-", "-1.23").

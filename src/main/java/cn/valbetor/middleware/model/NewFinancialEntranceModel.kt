@@ -1,6 +1,5 @@
 package cn.valbetor.middleware.model
 
-import kotlin.jvm.functions.Function0
 
 /**
  * isHorizontal 垂直还是水平

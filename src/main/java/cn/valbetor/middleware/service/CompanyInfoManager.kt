@@ -62,7 +62,7 @@ object CompanyInfoManager {
      * 获取当前主题的logo URL
      */
     val logo: String
-        get() = if (ThemeHelper.isDarkSkin()) logoBlack else logoWhite
+        get() = if (ThemeHelper.isDarkSkin) logoBlack else logoWhite
 
     /**
      * 获取格式化的电话联系方式文本

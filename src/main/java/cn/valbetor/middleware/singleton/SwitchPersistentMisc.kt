@@ -24,7 +24,7 @@ class SwitchPersistentMisc {
          * malformed entry falls back to a default instance with both flags false.
          */
         private fun loadFromCache() : SwitchPersistentMisc {
-            val misc = Prefs.getString("notification_cache", NetDomainConfig.currentEnv())
+            val misc = Prefs.getStringWithPostfix("notification_cache", NetDomainConfig.currentEnv())
             return if (!TextUtils.isEmpty(misc)) {
                 try {
                     GsonUtils.fromJson(misc, SwitchPersistentMisc::class.java)

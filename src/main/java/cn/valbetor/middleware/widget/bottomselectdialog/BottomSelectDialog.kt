@@ -94,7 +94,8 @@ class BottomSelectDialog<T> : DialogAction {
     private val adapter by lazy {
         MultiTypeAdapter().apply {
             register(TitleItem::class.java, DialogTitleViewBinder())
-            register(OptionItem::class.java, DialogOptionViewBinder(innerListener))
+            @Suppress("UNCHECKED_CAST")
+            register(OptionItem::class.java as Class<OptionItem<T>>, DialogOptionViewBinder(innerListener))
         }
     }
 

@@ -18,18 +18,18 @@ class KLineIntervalViewBinder(
     ) : RecyclerView.ViewHolder(binding.root) {
 
         fun bind(item: PopMenuModel, selectedType: Int, onClick: ((PopMenuModel)->Unit)?){
-            binding.titleText.text = item.title
+            binding.title.text = item.title
             binding.root.setOnClickListener {
                 onClick?.invoke(item)
             }
-            binding.titleText.apply {
+            binding.title.apply {
                 // A row with a null type is never selected; a null clickable leaves the row
                 // enabled.
                 isSelected = item.type != null && selectedType == item.type
                 isEnabled = item.clickable ?: true
             }
             // The check mark follows the isSelected value set just above, so both always agree.
-            binding.ivSelect.visibility = if(binding.titleText.isSelected) View.VISIBLE else View.GONE
+            binding.ivSelect.visibility = if(binding.title.isSelected) View.VISIBLE else View.GONE
         }
     }
 
