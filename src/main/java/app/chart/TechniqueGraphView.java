@@ -178,7 +178,7 @@ public class TechniqueGraphView extends ZoomableGraphView {
             int crosshair = latestPriceLine.getSelectedIndex();
             // The crosshair index is checked against the data size before reading it. When not
             // dragging, null is sent so the listener can clear its display.
-            if (model != null && crosshair >= 0 && crosshair < model.size2()) {
+            if (model != null && crosshair >= 0 && crosshair < model.size()) {
                 graphMoveListener.onValue(model.getItem(crosshair));
             }
         } else {
@@ -272,12 +272,12 @@ public class TechniqueGraphView extends ZoomableGraphView {
         // data.
         if (targetIndex < 0) {//右拉
             //注意，是关联dragAnimator 那个回弹的逻辑
-            if (model.selectedEnd - targetIndex > model.size2() - 1) {
+            if (model.selectedEnd - targetIndex > model.size() - 1) {
                 stopScroll();
                 // This only scrolls while step is 3. onZoomChanged sets step to 3 after a clamped
                 // return, so the overscroll offset builds up on later calls.
                 applyDragOffset(pixels);
-                int i = model.size2() - 1 - model.selectedEnd;
+                int i = model.size() - 1 - model.selectedEnd;
                 model.selectedEnd += i;
                 model.selectedStart += i;
                 isCallback = true;
@@ -687,7 +687,7 @@ public class TechniqueGraphView extends ZoomableGraphView {
     @Override
     public boolean isDragEnabled() {
         // Returns true only when there is no data to show.
-        return model == null || model.size2() == 0;
+        return model == null || model.size() == 0;
     }
 
     @Override

@@ -272,7 +272,7 @@ public class TimesGraphView extends ZoomableGraphView {
             int position = graphRenderer.getSelectedIndex();
             if (graphData != null
                     && position >= 0
-                    && position < graphData.size2()) {
+                    && position < graphData.size()) {
 
                 graphMoveListener.onValue(graphData.getItem(position));
             }

@@ -59,7 +59,7 @@ public abstract class ZoomableGraphView extends View {
             if (scroller.isVerticalScroll()) {
                 graphGesture.onOffsetChanged(currPos);
             } else {
-                graphGesture.onScrollChanged(currPos);
+                graphGesture.onOffsetChanged(currPos);
             }
         }
     }
@@ -149,7 +149,7 @@ public abstract class ZoomableGraphView extends View {
                 }
                 // GestureDetector gives distanceX as previous minus current, so the negation
                 // follows the finger's direction.
-                graphGesture.onScrollChanged(-distanceX);
+                graphGesture.onOffsetChanged(-distanceX);
                 return super.onScroll(e1, e2, distanceX, distanceY);
             }
 

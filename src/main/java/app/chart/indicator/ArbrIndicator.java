@@ -17,8 +17,8 @@ public class ArbrIndicator extends BaseIndicator {
 
   public final RectF valueRect = new RectF();
   public final int[] colors = new int[]{
-      palette.getFirstLineColor(),
-      palette.getSecondLineColor(),
+      palette.getPrimaryColor(),
+      palette.getSecondaryColor(),
   };
   public final String[] labels = new String[2];
   public double[][] values;

@@ -157,8 +157,8 @@ public abstract class BaseIndicator {
         dp(11),
         textRect,
         -1,
-        palette.getAccentColor(),
-        palette.getAccentColor(),
+        palette.getTitleTextColor(),
+        palette.getTitleTextColor(),
         dp(2));
 
     return textRect.bounds;
@@ -175,7 +175,7 @@ public abstract class BaseIndicator {
     paint.setStyle(Paint.Style.STROKE);
     paint.setStrokeWidth(dp(1.5f));
     paint.setAntiAlias(true);
-    paint.setColor(palette.getMarkerColor());
+    paint.setColor(palette.getSelectionColor());
 
     double unit = ChartPainter.heightPerUnit(valueRect, max, min);
 

@@ -29,16 +29,16 @@ public class BollIndicator extends BaseIndicator {
    * runs upper, mid, lower. The two arrays mirror each other so each label matches its line.
    */
   public final int[] colors = new int[]{
-      palette.getThirdLineColor(),
-      palette.getFirstLineColor(),
-      palette.getSecondLineColor(),
+      palette.getTertiaryColor(),
+      palette.getPrimaryColor(),
+      palette.getSecondaryColor(),
   };
 
   public final String[] labels = new String[3];
   public final int[] labelColr = new int[]{
-      palette.getSecondLineColor(),
-      palette.getFirstLineColor(),
-      palette.getThirdLineColor(),
+      palette.getSecondaryColor(),
+      palette.getPrimaryColor(),
+      palette.getTertiaryColor(),
   };
 
   public double[][] values;
@@ -66,19 +66,19 @@ public class BollIndicator extends BaseIndicator {
       if (type == 104) {
         crossRecorder.reset();
         for (int i = s; i <= e; i++) {
-          final KLineEntity kLineEntity = datas.get(i);
+          final KLineEntity kLineEntity = datas.getItem(i);
           double middle = kLineEntity.highest;
           double upper = values[2][i];//boll u
-          crossRecorder.recordValue(i, middle, upper);
+          crossRecorder.record(i, middle, upper);
         }
         return crossRecorder.getPoints();
       } else if (type == 105) {
         crossRecorder.reset();
         for (int i = s; i <= e; i++) {
-          final KLineEntity kLineEntity = datas.get(i);
+          final KLineEntity kLineEntity = datas.getItem(i);
           double middle = kLineEntity.lowest;
           double lower = values[0][i];
-          crossRecorder.recordValue(i, lower, middle);
+          crossRecorder.record(i, lower, middle);
         }
         return crossRecorder.getPoints();
       }
@@ -136,7 +136,7 @@ public class BollIndicator extends BaseIndicator {
     final double minV = Math.min(range[0], lowPrice);
     final double maxV = Math.max(range[1], highPrice);
 
-    List<KLineEntity> ohlcs = datas.getEntities();
+    List<KLineEntity> ohlcs = datas.getItems();
 
     RectF titleRect = drawHeader(canvas, " BOLL ", superRect);
 

@@ -19,11 +19,11 @@ public class CrIndicator extends BaseIndicator {
 
   public final RectF valueRect = new RectF();
   public final int[] colors=new int[]{
-      palette.getFirstLineColor(),
-      palette.getSecondLineColor(),
-      palette.getThirdLineColor(),
-      palette.getFourthLineColor(),
-      palette.getFifthLineColor(),
+      palette.getPrimaryColor(),
+      palette.getSecondaryColor(),
+      palette.getTertiaryColor(),
+      palette.getQuaternaryColor(),
+      palette.getQuinaryColor(),
   };
   public final String[] labels=new String[5];
 

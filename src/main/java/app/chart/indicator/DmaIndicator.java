@@ -23,8 +23,8 @@ public class DmaIndicator extends BaseIndicator {
 
   public final RectF valueRect = new RectF();
   public final int[] colors = new int[]{
-      palette.getFirstLineColor(),
-      palette.getSecondLineColor(),
+      palette.getPrimaryColor(),
+      palette.getSecondaryColor(),
   };
   public final String[] labels = new String[2];
 
@@ -54,13 +54,13 @@ public class DmaIndicator extends BaseIndicator {
       if (type == 100) {
         crossRecorder.reset();
         for (int i = s; i <= e; i++) {
-          crossRecorder.recordValue(i, values[0][i], values[1][i]);
+          crossRecorder.record(i, values[0][i], values[1][i]);
         }
         return crossRecorder.getPoints();
       } else if (type == 101) {
         crossRecorder.reset();
         for (int i = s; i <= e; i++) {
-          crossRecorder.recordValue(i, values[1][i], values[0][i]);
+          crossRecorder.record(i, values[1][i], values[0][i]);
         }
         return crossRecorder.getPoints();
       }

@@ -17,7 +17,7 @@ import cn.valbetor.graph.view.SuperRect;
 public class EmvIndicator extends BaseIndicator {
 
     public final RectF bounds = new RectF();
-    public final int[] colors = {palette.getFirstLineColor(), palette.getSecondLineColor()};
+    public final int[] colors = {palette.getPrimaryColor(), palette.getSecondaryColor()};
     public final String[] labels = new String[2];
     public double[][] values;
 
@@ -31,10 +31,10 @@ public class EmvIndicator extends BaseIndicator {
     }
 
     public final boolean ensureData(KLineIndicators points) {
-        // Refetch when nothing is cached or the cached rows no longer match points.size2(). An
+        // Refetch when nothing is cached or the cached rows no longer match points.size(). An
         // empty array skips the length check and stays cached, so ensureData keeps returning false
         // until reset().
-        if (values == null || (values.length > 0 && values[0].length != points.size2())) {
+        if (values == null || (values.length > 0 && values[0].length != points.size())) {
             values = points.getHistogramLines();
         }
         return values != null && values.length > 0;

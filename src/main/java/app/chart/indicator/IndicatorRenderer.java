@@ -254,7 +254,7 @@ public class IndicatorRenderer extends BaseIndicator {
             // The date label's x is the selected bar's offset from the first visible bar.
             float startX = rect.left + (float) ((defValue - startIndex) * getBarWidth());
             TextBounds dateTextBounds = ChartPainter.fitTextBox(date, dp(11), startX, rect.bottom - rect.bottomBound, TextAxisType.CENTER_TOP, 0, dp(2), rect);
-            ChartPainter.drawTextBoxWithBackground(canvas, date, dp(11), dateTextBounds, palette.getDateTextColor(), palette.getLabelFillColor(), palette.getLabelBorderColor(), 0);
+            ChartPainter.drawTextBoxWithBackground(canvas, date, dp(11), dateTextBounds, palette.getLabelTextColor(), palette.getLabelFillColor(), palette.getLabelBorderColor(), 0);
         }
 
         if (isWideRange) {
@@ -323,7 +323,7 @@ public class IndicatorRenderer extends BaseIndicator {
     public final boolean ensureMaValues(KLineIndicators indicators) {
         // Rows are lines and columns are bar indices. The cache is refetched when the column count
         // no longer matches size2(), for example after more bars are loaded.
-        if (maValues == null || maValues[0].length != indicators.size2()) {
+        if (maValues == null || maValues[0].length != indicators.size()) {
             maValues = indicators.getAverageLines();
         }
         return maValues != null && maValues.length > 0;
@@ -331,7 +331,7 @@ public class IndicatorRenderer extends BaseIndicator {
 
     // 确保 BOLL 数据存在（为空或长度不一致时重新获取）
     public final boolean ensureBollValues(KLineIndicators indicators) {
-        if (bollValues == null || bollValues[0].length != indicators.size2()) {
+        if (bollValues == null || bollValues[0].length != indicators.size()) {
             bollValues = indicators.getMomentumLines();
         }
         return bollValues != null && bollValues.length > 0;
@@ -339,7 +339,7 @@ public class IndicatorRenderer extends BaseIndicator {
     
     // 确保 EMA 数据存在（为空或长度不一致时重新获取）
     public final boolean ensureEmaValues(KLineIndicators indicators) {
-        if (emaValues == null || emaValues[0].length != indicators.size2()) {
+        if (emaValues == null || emaValues[0].length != indicators.size()) {
             emaValues = indicators.getMultiAverageLines();
         }
         return emaValues != null && emaValues.length > 0;
@@ -349,7 +349,7 @@ public class IndicatorRenderer extends BaseIndicator {
     public final boolean ensureSarValues(KLineIndicators indicators) {
         // SAR is a single series, so its own length is compared with size2() instead of a row's
         // length.
-        if (sarValues == null || sarValues.length != indicators.size2()) {
+        if (sarValues == null || sarValues.length != indicators.size()) {
             sarValues = indicators.getTrailingStops();
         }
         return sarValues != null && sarValues.length > 0;
@@ -493,11 +493,11 @@ public class IndicatorRenderer extends BaseIndicator {
             float x = ChartPainter.xPosition(dataRect, barWidth, i, startIndex);
             double close = data.get(i).close;
             // 跳过无效收盘价
-            if (!ChartPainter.isInvalid(close)) {
-                ChartPainter.addPathPoint(path, x, ChartPainter.yPosition(dataRect, close, maxValue, valueHeightRatio));
+            if (!ChartPainter.isZeroOrNaN(close)) {
+                ChartPainter.moveOrLineTo(path, x, ChartPainter.yPosition(dataRect, close, maxValue, valueHeightRatio));
             }
         }
-        ChartPainter.drawPath(canvas, path, -1723228432, dp(0.7F));
+        ChartPainter.drawStrokePath(canvas, path, -1723228432, dp(0.7F));
     }
 
     /**
@@ -530,7 +530,7 @@ public class IndicatorRenderer extends BaseIndicator {
                     continue;
                 case 3: {
                     // Characters 10–12 of yyyyMMddHHmmss are the minutes.
-                    String minute = StringUtils.safeSubstring(date, 10, 12, "--");
+                    String minute = StringUtils.substringRange(date, 10, 12, "--");
                     if (!minute.equals("--")) {
                         // 仅在整点和半点显示时间
                         if (!"30".equals(minute) && !"00".equals(minute)) {
@@ -548,7 +548,7 @@ public class IndicatorRenderer extends BaseIndicator {
                 case 6:
                     // Characters 6–8 of the date string are the day of month. A date too short to
                     // hold them yields "--".
-                    day = StringUtils.safeSubstring(date, 6, 8, "--");
+                    day = StringUtils.substringRange(date, 6, 8, "--");
                     if (!day.equals("--")) {
                         // 跨日时显示日期
                         if (!TextUtils.isEmpty(lastDay) && !lastDay.equals(day)) {
@@ -561,7 +561,7 @@ public class IndicatorRenderer extends BaseIndicator {
                     day = lastDay;
                     break;
                 case 7:
-                    day = StringUtils.safeSubstring(date, 6, 8, "--");
+                    day = StringUtils.substringRange(date, 6, 8, "--");
                     if (!day.equals("--")) {
                         // 跨日次数达到 5 次后显示日期
                         if (!TextUtils.isEmpty(lastDay) && !lastDay.equals(day) && ++dayChanges >= 5) {
@@ -615,10 +615,10 @@ public class IndicatorRenderer extends BaseIndicator {
         paint.setStyle(Paint.Style.STROKE);
         paint.setStrokeWidth(dp(1.5f));
         paint.setAntiAlias(true);
-        paint.setColor(palette.getMarkerColor());
+        paint.setColor(palette.getSelectionColor());
         double valueHeightRatio = ChartPainter.heightPerUnit(dataRect, maxValue, minValue);
-        final int dataSize = indicators.size2();
-        for (Pair<Integer, Integer> point : points) {
+        final int dataSize = indicators.size();
+        for (Pair<Integer, Double> point : points) {
             final int index = point.first;
             // Points outside the loaded data are ignored. Their x is measured from pointIndex, the
             // first visible bar.
@@ -679,7 +679,7 @@ public class IndicatorRenderer extends BaseIndicator {
             // 从标注点到文字位置的直线
             ChartPainter.drawLine(canvas, pointX, pointY, textBounds.bounds.right, textBounds.bounds.bottom, palette.getLabelFillColor());
             ChartPainter.drawTextBoxWithBackground(canvas, minPriceText, textSize, textBounds,
-                    palette.getLabelTextColor(), palette.getLabelFillColor(), palette.getLabelStrokeColor(), 0);
+                    palette.getLabelTextColor(), palette.getLabelFillColor(), palette.getLabelBorderColor(), 0);
         }
 
         // high price marker
@@ -702,7 +702,7 @@ public class IndicatorRenderer extends BaseIndicator {
             // 从标注点到文字位置的直线
             ChartPainter.drawLine(canvas, pointX, pointY, textBounds.bounds.left, textBounds.bounds.top, palette.getLabelFillColor());
             ChartPainter.drawTextBoxWithBackground(canvas, maxPriceText, textSize, textBounds,
-                    palette.getLabelTextColor(), palette.getLabelFillColor(), palette.getLabelStrokeColor(), 0);
+                    palette.getLabelTextColor(), palette.getLabelFillColor(), palette.getLabelBorderColor(), 0);
         }
     }
 

@@ -22,7 +22,7 @@ import java.util.List;
 public class KdjIndicator extends BaseIndicator {
 
     public final RectF bounds = new RectF();
-    public final int[] colors = {palette.getFirstLineColor(), palette.getSecondLineColor(), palette.getThirdLineColor()};
+    public final int[] colors = {palette.getPrimaryColor(), palette.getSecondaryColor(), palette.getTertiaryColor()};
     public final String[] labels = new String[3];
     public double[][] values;
 
@@ -48,25 +48,25 @@ public class KdjIndicator extends BaseIndicator {
             if (targetType == 100) {
                 cr.reset();
                 for (int i = start; i <= end; i++) {
-                    cr.recordValue(i, values[0][i], values[1][i]);
+                    cr.record(i, values[0][i], values[1][i]);
                 }
                 return cr.getPoints();
             } else if (targetType == 101) {
                 cr.reset();
                 for (int i = start; i <= end; i++) {
-                    cr.recordValue(i, values[1][i], values[0][i]);
+                    cr.record(i, values[1][i], values[0][i]);
                 }
                 return cr.getPoints();
             } else if (targetType == 106) {
                 cr.reset();
                 for (int i = start; i <= end; i++) {
-                    cr.recordValue(i, values[2][i], 100.);
+                    cr.record(i, values[2][i], 100.);
                 }
                 return cr.getPoints();
             } else if (targetType == 107) {
                 cr.reset();
                 for (int i = start; i <= end; i++) {
-                    cr.recordValue(i, 0D, values[2][i]);
+                    cr.record(i, 0D, values[2][i]);
                 }
                 return cr.getPoints();
             }
@@ -75,9 +75,9 @@ public class KdjIndicator extends BaseIndicator {
     }
 
     public final boolean ensureData(KLineIndicators points) {
-        // Refetch when nothing is cached or the cached rows no longer match points.size2(). A
+        // Refetch when nothing is cached or the cached rows no longer match points.size(). A
         // non-null result needs at least one row, since values[0] is read on the next call.
-        if (values == null || values[0].length != points.size2()) {
+        if (values == null || values[0].length != points.size()) {
             values = points.getBandLines();
         }
         return values != null;

@@ -23,7 +23,7 @@ import java.util.List;
 public class MacdIndicator extends BaseIndicator {
 
     public final RectF bounds = new RectF();
-    public final int[] colors = {palette.getFirstLineColor(), palette.getSecondLineColor(), palette.getThirdLineColor()};
+    public final int[] colors = {palette.getPrimaryColor(), palette.getSecondaryColor(), palette.getTertiaryColor()};
     public final String[] labels = new String[3];
     public double[][] values;
 
@@ -45,25 +45,25 @@ public class MacdIndicator extends BaseIndicator {
                 case 100:
                     cr.reset();
                     for (int i = start; i <= end; i++) {
-                        cr.recordValue(i, values[0][i], values[1][i]);
+                        cr.record(i, values[0][i], values[1][i]);
                     }
                     break;
                 case 101:
                     cr.reset();
                     for (int i = start; i <= end; i++) {
-                        cr.recordValue(i, values[1][i], values[0][i]);
+                        cr.record(i, values[1][i], values[0][i]);
                     }
                     break;
                 case 102:
                     cr.reset();
                     for (int i = start; i <= end; i++) {
-                        cr.recordValue(i, values[2][i], 0D);
+                        cr.record(i, values[2][i], 0D);
                     }
                     break;
                 case 103:
                     cr.reset();
                     for (int i = start; i <= end; i++) {
-                        cr.recordValue(i, 0D, values[2][i]);
+                        cr.record(i, 0D, values[2][i]);
                     }
                     break;
                 default:

@@ -26,9 +26,9 @@ public class RsiRenderer extends BaseIndicator {
         super(paint);
         clipRect2 = new RectF();
         colors = new int[]{
-                palette.getLine1Color(),
-                palette.getLine2Color(),
-                palette.getLine3Color()
+                palette.getPrimaryColor(),
+                palette.getSecondaryColor(),
+                palette.getTertiaryColor()
         };
         labels = new String[3];
     }
@@ -39,7 +39,6 @@ public class RsiRenderer extends BaseIndicator {
      * level 80 and 107 tests 20 against it. Any other mode, or missing values, yields an empty
      * list.
      */
-    @Override
     public List<Pair<Integer, Double>> buildPoints(int mode, KLineIndicators model) {
         if (ensureValues(model)) {
             int begin = model.selectedStart;
@@ -88,7 +87,7 @@ public class RsiRenderer extends BaseIndicator {
      * assumed to exist.
      */
     public final boolean ensureValues(KLineIndicators model) {
-        if (values == null || values[0].length != model.getSize()) {
+        if (values == null || values[0].length != model.size()) {
             values = model.getSpreadLines();
         }
         return values != null;
@@ -155,7 +154,7 @@ public class RsiRenderer extends BaseIndicator {
         // 绘制指标设置字段
         if (isShowValues()) {
             final RectF curveFrame = ChartPainter.drawAlignedText(canvas, buildTitle(),
-                    dp(11), palette.getTitleColor(), limitX, limitY, type);
+                    dp(11), palette.getTitleTextColor(), limitX, limitY, type);
             limitX = curveFrame.right + dp(10);
         }
 

@@ -49,7 +49,7 @@ public class TimeSharingRenderer extends BaseItemChart {
 
     public  boolean showPriceLine = true;
 
-    public int lastLineColor = DefaultStyles.getDefaultStyle().getLastLineColor();
+    public int lastLineColor = DefaultStyles.getDefaultStyle().getCrossLineColor();
 
     public TimeSharingRenderer(TextPaint paint) {
         super(paint);
@@ -67,7 +67,7 @@ public class TimeSharingRenderer extends BaseItemChart {
         drawPrevCloseLine(canvas, rect, model);
 
         // 无数据时不再绘制
-        if (model.getSize() == 0) {
+        if (model.size() == 0) {
             return;
         }
 
@@ -96,10 +96,10 @@ public class TimeSharingRenderer extends BaseItemChart {
         List<Path> paths = ChartPainter.obtainPaths(1);
         Path path = paths.get(0);
         paint.setAntiAlias(true);
-        paint.setColor(palette.getAveragePriceColor());
+        paint.setColor(palette.getAverageLineColor());
         paint.setStyle(Paint.Style.STROKE);
         paint.setStrokeWidth(ScreenUtils.dpToPxRounded(1.0f));
-        for(int i=0;i<model.getSize();i++) {
+        for(int i=0;i<model.size();i++) {
             float x = rect.left + getItemWidth() * i;
             float avg = model.getItem(i).averagePrice;
             // Non-positive averages split the line. Each finished run is drawn at once and the
@@ -126,7 +126,7 @@ public class TimeSharingRenderer extends BaseItemChart {
 
     // 绘制昨收线
     public final void drawPrevCloseLine(Canvas canvas, SuperRect rect, TimesSeries model) {
-        if(!palette.isShowPrevClose()){
+        if(!palette.isShowOpenPriceDashLine()){
             return;
         }
         float y = priceToY(model, rect, model.getPrevClose());
@@ -135,7 +135,7 @@ public class TimeSharingRenderer extends BaseItemChart {
         path.moveTo(rect.left, y);
         path.lineTo(rect.right, y);
         paint.reset();
-        paint.setColor(palette.getPrevCloseColor());
+        paint.setColor(palette.getDashLineColor());
         paint.setStyle(Paint.Style.STROKE);
         paint.setPathEffect(dashEffect);
         canvas.drawPath(path, paint);
@@ -143,7 +143,7 @@ public class TimeSharingRenderer extends BaseItemChart {
 
     // 绘制十字光标
     public final void drawHighlight(Canvas canvas, SuperRect rect, TimesSeries model) {
-        final GradientColors gradient = palette.getGradientColors();
+        final GradientColors gradient = palette.getLongPressDetailThemeModel();
         paint.reset();
         paint.setAntiAlias(true);
         paint.setColor(gradient.getLineColor());
@@ -187,10 +187,10 @@ public class TimeSharingRenderer extends BaseItemChart {
             // is added wherever the date changes, with the date text cut from index 5. The list is
             // padded with blank cells to at least five. Otherwise nothing on the axis is drawn,
             // including open-line ticks.
-            if (model.getPointCount() > 1000 && model.getSize() > 0) {
+            if (model.getPointCount() > 1000 && model.size() > 0) {
                 labels = new ArrayList<>(5);
                 String prev = null;
-                for (int i = 0; i < model.getSize(); i++) {
+                for (int i = 0; i < model.size(); i++) {
                     String date = model.getItem(i).date;
                     if (!date.equals(prev)) {
                         String substring = StringUtils.substringFrom(date, 5, "");
@@ -221,7 +221,7 @@ public class TimeSharingRenderer extends BaseItemChart {
             }
             // 时间taglabel绘制
             for (int i = 0; i < labelXs.size(); i++) {
-                ChartPainter.drawAlignedText(canvas, labels.get(i).getName(), ScreenUtils.dpToPxRounded(11), palette.getAxisTextColor(),
+                ChartPainter.drawAlignedText(canvas, labels.get(i).getName(), ScreenUtils.dpToPxRounded(11), palette.getHorizontalAxisTextColor(),
                         labelXs.get(i), bottomY, TextAxisType.CENTER_TOP);
             }
             //分割线
@@ -241,20 +241,20 @@ public class TimeSharingRenderer extends BaseItemChart {
                 labelXs.add(l);
             }
             // 时间labels绘制
-            ChartPainter.drawAlignedText(canvas, labels.get(0).getName(), ScreenUtils.dpToPxRounded(11), palette.getAxisTextColor(),
+            ChartPainter.drawAlignedText(canvas, labels.get(0).getName(), ScreenUtils.dpToPxRounded(11), palette.getHorizontalAxisTextColor(),
                     labelXs.get(0), bottomY, TextAxisType.LEFT_TOP);
-            ChartPainter.drawAlignedText(canvas, labels.get(labelXs.size() - 1).getName(), ScreenUtils.dpToPxRounded(11), palette.getAxisTextColor(),
+            ChartPainter.drawAlignedText(canvas, labels.get(labelXs.size() - 1).getName(), ScreenUtils.dpToPxRounded(11), palette.getHorizontalAxisTextColor(),
                     labelXs.get(labelXs.size() - 1), bottomY, TextAxisType.RIGHT_TOP);
             //分割线
             for (int i = 1; i < labelXs.size() - 1; i++) {
                 canvas.drawLine(labelXs.get(i), rect.top, labelXs.get(i), rect.bottom - rect.bottomBound, paint);
-                ChartPainter.drawAlignedText(canvas, labels.get(i).getName(), ScreenUtils.dpToPxRounded(11), palette.getAxisTextColor(),
+                ChartPainter.drawAlignedText(canvas, labels.get(i).getName(), ScreenUtils.dpToPxRounded(11), palette.getHorizontalAxisTextColor(),
                         labelXs.get(i), bottomY, TextAxisType.CENTER_TOP);
             }
         }
         paint.reset();
         paint.setAntiAlias(true);
-        paint.setColor(palette.getGridColor());
+        paint.setColor(palette.getHorizontalAxisIndicatorColor());
         if(showOpenLines
                 && openLinePositions.size()>1){
             // openLinePositions is filled by drawPriceLine, which runs after this method in draw.
@@ -273,10 +273,10 @@ public class TimeSharingRenderer extends BaseItemChart {
         if (!showLastPriceLine){
             return;
         }
-        if (model.getSize() == 0) {
+        if (model.size() == 0) {
             return;
         }
-        float y = priceToY(model, rect, model.getItem(model.getSize() - 1).lastPrice);
+        float y = priceToY(model, rect, model.getItem(model.size() - 1).lastPrice);
         Path path = ChartPainter.obtainPaths(1).get(0);
         path.reset();
         path.moveTo(rect.left, y);
@@ -309,7 +309,7 @@ public class TimeSharingRenderer extends BaseItemChart {
         paint.setAntiAlias(true);
 
         int divide = 1;
-        if(palette.isDetailedAxis()){
+        if(palette.isShowMiddlePriceYAxis()){
             divide = 4;
         }
 
@@ -323,11 +323,11 @@ public class TimeSharingRenderer extends BaseItemChart {
             int color;
             int compare = Float.compare(axisPrice, prevClose);
             if (compare > 0) {
-                color = palette.getUpColor();
+                color = palette.getUpTextColor();
             } else if (compare < 0) {
-                color = palette.getDownColor();
+                color = palette.getDownTextColor();
             } else {
-                color = palette.getFlatColor();
+                color = palette.getHorizontalAxisTextColor();
             }
             TextAxisType alignLeft = i == 0 ? TextAxisType.LEFT_TOP : (i == divide ? TextAxisType.LEFT_BOTTOM : TextAxisType.LEFT_CENTER);
             TextAxisType alignRight = i == 0 ? TextAxisType.RIGHT_TOP : (i == divide ? TextAxisType.RIGHT_BOTTOM : TextAxisType.RIGHT_CENTER);
@@ -343,19 +343,19 @@ public class TimeSharingRenderer extends BaseItemChart {
      * 绘制分时点线
      */
     public final void drawPriceLine(Canvas canvas, TimesSeries model, SuperRect rect) {
-        AreaColors areaColors = palette.getAreaColors();
+        AreaColors areaColors = palette.getTopGradientThemeModel();
         openLinePositions.clear();
         paint.reset();
         List<Path> paths = ChartPainter.obtainPaths(1);
         Path path = paths.get(0);
-        paint.setStrokeWidth(ScreenUtils.dpToPxRounded(palette.getLineWidth()));
+        paint.setStrokeWidth(ScreenUtils.dpToPxRounded(palette.getPriceLineSize()));
         paint.setStyle(Paint.Style.STROKE);
         paint.setAntiAlias(true);
         paint.setDither(true);
         float startDrawX = rect.left;
         float lastDrawX = 0;
         //绘制趋势走势曲线
-        for (int i = 0; i < model.getSize(); i++) {
+        for (int i = 0; i < model.size(); i++) {
             float x = rect.left + getItemWidth() * i;
             lastDrawX = x;
             TimesEntity entity = model.getItem(i);
@@ -379,7 +379,7 @@ public class TimeSharingRenderer extends BaseItemChart {
         //曲线颜色
         int lineColor = areaColors.getLineColor();
         if(altStyle){
-            lineColor = areaColors.getAltLineColor();
+            lineColor = areaColors.getBuyColor();
         }
         if (path.isEmpty()) {
             return;
@@ -402,8 +402,8 @@ public class TimeSharingRenderer extends BaseItemChart {
                             priceToY(model, rect, model.getBaseline()),
                             rect.left,
                             rect.bottom - rect.bottomBound,
-                            areaColors.getAltTopColor(),
-                            areaColors.getAltBottomColor(), Shader.TileMode.CLAMP);
+                            areaColors.getAreaTopColor(),
+                            areaColors.getAreaBottomColor(), Shader.TileMode.CLAMP);
                 }
                 paint.setShader(altGradient);
                 paint.setAlpha(255);
@@ -413,8 +413,8 @@ public class TimeSharingRenderer extends BaseItemChart {
                             priceToY(model, rect, model.getBaseline()),
                             rect.left,
                             rect.bottom - rect.bottomBound,
-                            areaColors.getTopColor(),
-                            areaColors.getBottomColor(), Shader.TileMode.CLAMP);
+                            areaColors.getAreaTopColor(),
+                            areaColors.getAreaBottomColor(), Shader.TileMode.CLAMP);
                 }
                 paint.setShader(gradient);
                 // The normal fill is drawn almost transparent, the alternate fill opaque. Alpha
@@ -440,7 +440,7 @@ public class TimeSharingRenderer extends BaseItemChart {
             return point;
         }
         point = new float[2];
-        int size = model.getSize();
+        int size = model.size();
         TimesEntity timesEntity = model.getItem(size - 1);
         // x sits one item width past the last point drawn, which is at left + itemWidth * (size -
         // 1).
@@ -453,7 +453,7 @@ public class TimeSharingRenderer extends BaseItemChart {
     // 价格与坐标转换
     public final float priceToY(TimesSeries model, SuperRect rect, double price) {
         // An empty model maps every price to half the rect height.
-        if (model.getSize() == 0) {
+        if (model.size() == 0) {
             return (rect.bottom - rect.top) / 2f;
         }
         float max = model.getMaxPrice();

@@ -53,7 +53,7 @@ public class VolumeIndicator extends BaseItemChart {
                 labelBox.bounds.right = labelBox.bounds.left + boxWidth;
                 // keep the label centered in the widened box
                 labelBox.originX += extraWidth / 2.0F;
-                int color = DefaultStyles.getDefaultStyle().getLabelBoxColor();
+                int color = DefaultStyles.getDefaultStyle().getTitleTextColor();
                 ChartPainter.drawTextBoxWithBackground(canvas, labelText, ScreenUtils.dpToPxRounded(11), labelBox, Color.WHITE, color, color, ScreenUtils.dpToPxRounded(2));
                 // temp is labelBox.bounds itself, so growing temp.bottom below also changes the
                 // box.
@@ -61,30 +61,30 @@ public class VolumeIndicator extends BaseItemChart {
                 if (showValue) {
                     String value = formatNumber(series.getMaxVolume());
                     if (stackLabel) {
-                        RectF temp1 = ChartPainter.drawPaddedText(canvas, value, ScreenUtils.dpToPxRounded(11.0f), palette.getAccentColor(), temp.left, temp.bottom + ScreenUtils.dpToPxRounded(3), TextAxisType.LEFT_TOP, 0);
+                        RectF temp1 = ChartPainter.drawPaddedText(canvas, value, ScreenUtils.dpToPxRounded(11.0f), palette.getTopAxisTextColor(), temp.left, temp.bottom + ScreenUtils.dpToPxRounded(3), TextAxisType.LEFT_TOP, 0);
                         // Extends the label bounds to cover the stacked value, so the plot starts
                         // under both.
                         temp.bottom = Math.max(temp.bottom, temp1.bottom);
                     } else {
-                        ChartPainter.drawAlignedText(canvas, value, ScreenUtils.dpToPxRounded(11.0f), palette.getAccentColor(), temp.right + labelSpacing, temp.bottom, TextAxisType.LEFT_BOTTOM);
+                        ChartPainter.drawAlignedText(canvas, value, ScreenUtils.dpToPxRounded(11.0f), palette.getTopAxisTextColor(), temp.right + labelSpacing, temp.bottom, TextAxisType.LEFT_BOTTOM);
                     }
                 }
             } else if (!stackLabel && showValue) {
                 String value = formatNumber(series.getMaxVolume());
                 TextBounds tb = ChartPainter.paddedTextBox(labelText + value, rect.left, rect.top, ScreenUtils.dpToPxRounded(11), TextAxisType.LEFT_TOP, ScreenUtils.dpToPxRounded(5), ScreenUtils.dpToPxRounded(2));
-                int color = palette.getAccentColor();
+                int color = palette.getTopAxisTextColor();
                 ChartPainter.drawColoredText(canvas, tb.bounds.left, tb.bounds.centerY(), new String[]{labelText, value}, new int[]{color, color}, ScreenUtils.dpToPxRounded(11), TextAxisType.LEFT_CENTER);
                 temp = tb.bounds;
             } else {
                 // label drawn on its own, the value below it or beside it
-                temp = ChartPainter.drawPaddedText(canvas, labelText, ScreenUtils.dpToPxRounded(11.0f), palette.getAccentColor(), rect.left, rect.top, TextAxisType.LEFT_TOP, ScreenUtils.dpToPxRounded(5));
+                temp = ChartPainter.drawPaddedText(canvas, labelText, ScreenUtils.dpToPxRounded(11.0f), palette.getTopAxisTextColor(), rect.left, rect.top, TextAxisType.LEFT_TOP, ScreenUtils.dpToPxRounded(5));
                 if (showValue) {
                     String value = formatNumber(series.getMaxVolume());
                     if (stackLabel) {
-                        RectF temp1 = ChartPainter.drawPaddedText(canvas, value, ScreenUtils.dpToPxRounded(11.0f), palette.getAccentColor(), temp.left, temp.bottom + ScreenUtils.dpToPxRounded(3), TextAxisType.LEFT_TOP, 0);
+                        RectF temp1 = ChartPainter.drawPaddedText(canvas, value, ScreenUtils.dpToPxRounded(11.0f), palette.getTopAxisTextColor(), temp.left, temp.bottom + ScreenUtils.dpToPxRounded(3), TextAxisType.LEFT_TOP, 0);
                         temp.bottom = Math.max(temp.bottom, temp1.bottom);
                     } else {
-                        ChartPainter.drawAlignedText(canvas, value, ScreenUtils.dpToPxRounded(11.0f), palette.getAccentColor(), temp.right + labelSpacing, temp.bottom, TextAxisType.LEFT_BOTTOM);
+                        ChartPainter.drawAlignedText(canvas, value, ScreenUtils.dpToPxRounded(11.0f), palette.getTopAxisTextColor(), temp.right + labelSpacing, temp.bottom, TextAxisType.LEFT_BOTTOM);
                     }
                 }
             }
@@ -123,7 +123,7 @@ public class VolumeIndicator extends BaseItemChart {
         if (showIndicator) {
             final float pointX = getTouchX();
             // The crosshair spans the full rect, label area included.
-            ChartPainter.drawLine(canvas, pointX, rect.top, pointX, rect.bottom, palette.getCrossLine().getColor());
+            ChartPainter.drawLine(canvas, pointX, rect.top, pointX, rect.bottom, palette.getLongPressDetailThemeModel().getLineColor());
         }
     }
 

@@ -33,7 +33,7 @@ public class VolumeMaIndicator extends BaseIndicator {
 
     public VolumeMaIndicator(TextPaint paint) {
         super(paint);
-        maPeriods = new int[]{palette.getPrimaryLineColor(), palette.getSecondaryLineColor(), palette.getTertiaryLineColor()};
+        maPeriods = new int[]{palette.getPrimaryColor(), palette.getSecondaryColor(), palette.getTertiaryColor()};
         this.plotRect = new RectF();
     }
 
@@ -61,7 +61,7 @@ public class VolumeMaIndicator extends BaseIndicator {
 
     public final boolean ensureMaValues(KLineIndicators data) {
         if (maValues == null || maValues[0].length != data.size())
-            maValues = data.getVolumeMaLines();
+            maValues = data.getVolumeAverages();
         return maValues != null && maValues.length > 0;
     }
 
@@ -170,7 +170,7 @@ public class VolumeMaIndicator extends BaseIndicator {
         int index = endIndex;
 
         if (showIndicator) { // cross is showing
-            drawSelection(canvas, rect, palette.getAccentColor());
+            drawSelection(canvas, rect, palette.getTitleTextColor());
             index = getSelectedIndex();
             if (getTouchX() < rect.centerX()) {
                 anchor = TextAxisType.RIGHT_CENTER;

@@ -26,7 +26,7 @@ public class VrIndicator extends BaseIndicator {
         this.plotRect = new RectF();
 
         this.colors = new int[]{
-                palette.getPrimaryLineColor(), palette.getSecondaryLineColor()};
+                palette.getPrimaryColor(), palette.getSecondaryColor()};
         this.valueLabels = new String[2];
     }
 
@@ -40,7 +40,7 @@ public class VrIndicator extends BaseIndicator {
         // Recomputes when nothing is cached or the first line's length no longer matches the data.
         // An empty cached result is kept until reset and makes draw skip.
         if (vrValues == null || (vrValues.length > 0 && vrValues[0].length != data.size()))
-            vrValues = data.getMoneyFlowLines();
+            vrValues = data.getVolumeRatioLines();
         return vrValues != null && vrValues.length > 0;
     }
 
@@ -91,7 +91,7 @@ public class VrIndicator extends BaseIndicator {
 
         if (isShowValues()) {
             final String title = buildTitle();
-            RectF titleRect = ChartPainter.drawAlignedText(canvas, title, dp(11), palette.getTitleColor(), infoRectRight, infoRectCenterY, anchor);
+            RectF titleRect = ChartPainter.drawAlignedText(canvas, title, dp(11), palette.getTitleTextColor(), infoRectRight, infoRectCenterY, anchor);
             infoRectRight = titleRect.right + dp(10);
         }
 
@@ -104,7 +104,7 @@ public class VrIndicator extends BaseIndicator {
                 anchor = TextAxisType.RIGHT_CENTER;
                 infoRectRight = rect.right;
             }
-            drawSelection(canvas, rect, palette.getAccentColor());
+            drawSelection(canvas, rect, palette.getTitleTextColor());
         }
 
         valueLabels[0] = formatValue(" VR: ", vrValues[0][index]);
@@ -120,7 +120,7 @@ public class VrIndicator extends BaseIndicator {
         clipForScroll(canvas, plotRect, data);
 
         // the chart
-        ChartPainter.drawSeries(canvas, vrValues, plotRect, startIndex, size, getBarWidth(), dataRange[0], dataRange[1], colors, dp(0.7F), false, getPrecision());
+        ChartPainter.drawLineSeries(canvas, vrValues, plotRect, startIndex, size, getBarWidth(), dataRange[0], dataRange[1], colors, dp(0.7F), false, getPrecision());
 
         canvas.restore();
     }

@@ -31,7 +31,7 @@ public class WrIndicator extends BaseIndicator {
         this.plotRect = new RectF();
 
         this.colors = new int[]{
-                palette.getPrimaryLineColor(), palette.getSecondaryLineColor()};
+                palette.getPrimaryColor(), palette.getSecondaryColor()};
         this.valueLabels = new String[2];
     }
 
@@ -43,7 +43,7 @@ public class WrIndicator extends BaseIndicator {
         // Each call starts from a new recorder, so no markers carry over between calls.
         CrossRecorder crossRecorder = new CrossRecorder();
         if (mode == 100) {
-            crossRecorder.clear();
+            crossRecorder.reset();
             for (int i = startIndex; i <= endIndex; i++) {
                 // Walks selectedStart to selectedEnd inclusive; both must be valid indexes into
                 // both lines.
@@ -51,20 +51,20 @@ public class WrIndicator extends BaseIndicator {
             }
             return crossRecorder.getPoints();
         } else if (mode == 101) {
-            crossRecorder.clear();
+            crossRecorder.reset();
             for (int i = startIndex; i <= endIndex; i++) {
                 crossRecorder.record(i, wrValues[1][i], wrValues[0][i]);
             }
             return crossRecorder.getPoints();
 
         } else if (mode == 106) {
-            crossRecorder.clear();
+            crossRecorder.reset();
             for (int i = startIndex; i <= endIndex; i++) {
                 crossRecorder.record(i, wrValues[0][i], 80.0);
             }
             return crossRecorder.getPoints();
         } else if (mode == 107) {
-            crossRecorder.clear();
+            crossRecorder.reset();
             for (int i = startIndex; i <= endIndex; i++) {
                 crossRecorder.record(i, 20D, wrValues[0][i]);
             }
@@ -134,7 +134,7 @@ public class WrIndicator extends BaseIndicator {
 
         if (isShowValues()) {
             final String title = buildTitle();
-            RectF titleRect = ChartPainter.drawAlignedText(canvas, title, dp(11), palette.getTitleColor(), infoRectRight, infoRectCenterY, anchor);
+            RectF titleRect = ChartPainter.drawAlignedText(canvas, title, dp(11), palette.getTitleTextColor(), infoRectRight, infoRectCenterY, anchor);
             infoRectRight = titleRect.right + dp(10);
         }
 
@@ -147,7 +147,7 @@ public class WrIndicator extends BaseIndicator {
                 anchor = TextAxisType.RIGHT_CENTER;
                 infoRectRight = rect.right;
             }
-            drawSelection(canvas, rect, palette.getAccentColor());
+            drawSelection(canvas, rect, palette.getTitleTextColor());
         }
 
         valueLabels[0] = formatValue(" WR1: ", wrValues[0][index]);
@@ -162,7 +162,7 @@ public class WrIndicator extends BaseIndicator {
         clipForScroll(canvas, plotRect, data);
 
         // the chart
-        ChartPainter.drawSeries(canvas, wrValues, plotRect, startIndex, size, getBarWidth(), dataRange[0], dataRange[1], colors, dp(0.7F), false, getPrecision());
+        ChartPainter.drawLineSeries(canvas, wrValues, plotRect, startIndex, size, getBarWidth(), dataRange[0], dataRange[1], colors, dp(0.7F), false, getPrecision());
 
         // marks
         drawPoints(canvas, plotRect, getBarWidth(), startIndex, dataRange[0], dataRange[1]);

@@ -271,7 +271,7 @@ public class ChartPainter {
      * smaller ones move by none.
      */
     public static int unitPixels(float dx, KLineIndicators indicators, float unitWidth) {
-        int size = indicators.endIndex - indicators.startIndex + 1;
+        int size = indicators.selectedEnd - indicators.selectedStart + 1;
         float px = dx / unitWidth * size;
         double abs = Math.abs(px);
         if (abs > 0.5 && abs < 1.0) {
@@ -554,21 +554,21 @@ public class ChartPainter {
         // the visible range is kept between 50 and 200 items
         if (delta < 0) {
             // The end is capped at the last index.
-            int end = indicators.endIndex + Math.abs(delta) > indicators.size2() - 1 ? indicators.size2() - 1 : indicators.endIndex + Math.abs(delta);
-            int start = indicators.startIndex - Math.abs(delta);
+            int end = indicators.selectedEnd + Math.abs(delta) > indicators.size() - 1 ? indicators.size() - 1 : indicators.selectedEnd + Math.abs(delta);
+            int start = indicators.selectedStart - Math.abs(delta);
             // Starting at 10..109, a delta of -5 gives 5..114, 110 items, which is accepted.
             if (end - start + 1 < 200 && start >= 0) {
-                indicators.startIndex = start;
-                indicators.endIndex = end;
+                indicators.selectedStart = start;
+                indicators.selectedEnd = end;
                 v.invalidate();
             }
         } else if (delta > 0) {
-            int end = indicators.endIndex - delta;
-            int start = indicators.startIndex + delta;
+            int end = indicators.selectedEnd - delta;
+            int start = indicators.selectedStart + delta;
             // Starting at 0..99, a delta of 20 gives 20..79, 60 items, which is accepted.
             if (end - start + 1 > 50 && end > start) {
-                indicators.startIndex = start;
-                indicators.endIndex = end;
+                indicators.selectedStart = start;
+                indicators.selectedEnd = end;
                 v.invalidate();
             }
         }

@@ -1,3 +1,5 @@
+@file:JvmName("QuoteFormatter")
+
 package cn.valbetor.graph.helper
 
 import androidx.core.content.ContextCompat
