@@ -68,7 +68,7 @@ class ImageAdapter(private val onAddImageClick: () -> Unit) :
             binding.ivImage.loadImage(imageUri)
 
             // 设置删除按钮的点击事件
-            binding.removeButton.setOnClickListener {
+            binding.btnRemove.setOnClickListener {
                 // Position is read at click time because earlier removals shift items; a full
                 // refresh also brings back the add tile when leaving the cap.
                 imageUris.removeAt(bindingAdapterPosition)
@@ -90,7 +90,7 @@ class ImageAdapter(private val onAddImageClick: () -> Unit) :
 
     inner class AddImageViewHolder(private val binding: MineFeedbackItemAddImageBinding) : RecyclerView.ViewHolder(binding.root) {
         fun bind() {
-            binding.image.setOnClickListener {
+            binding.sivImageAdd.setOnClickListener {
                 // 点击事件:回调添加图片
                 onAddImageClick.invoke()
             }

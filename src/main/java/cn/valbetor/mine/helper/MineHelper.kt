@@ -41,8 +41,8 @@ object MineHelper {
     @StringRes
     fun getThemeColorStringRes() = when {
         // Any skin type other than "system" or "light" shows the blue label.
-        ThemeHelper.getSkinType() == "system" -> R.string.mine_setting_theme_color_system
-        ThemeHelper.getSkinType() == "light" -> R.string.mine_setting_theme_color_white
+        ThemeHelper.skinType == "system" -> R.string.mine_setting_theme_color_system
+        ThemeHelper.skinType == "light" -> R.string.mine_setting_theme_color_white
         else -> R.string.mine_setting_theme_color_blue
     }
 

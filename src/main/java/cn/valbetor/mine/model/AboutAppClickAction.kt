@@ -14,6 +14,6 @@ internal object AboutAppClickAction : (Context) -> Unit {
      */
     override fun invoke(context: Context) {
         Logs.info(message = "SettingActivity about app item click")
-        RouteManager.navigate(routePath = "/valbetor_mine/AboutAppActivity", context = context)
+        RouteManager.routeTo(path = "/valbetor_mine/AboutAppActivity", context = context)
     }
 }

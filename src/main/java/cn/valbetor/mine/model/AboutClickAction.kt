@@ -14,7 +14,7 @@ internal object AboutClickAction : (Context) -> Unit {
      */
     override fun invoke(it: Context) {
         Logs.info(message = "personal center my collection item click")
-        RouteManager.navigate(routePath = "/valbetor_mine/AboutAppActivity")
+        RouteManager.routeTo(path = "/valbetor_mine/AboutAppActivity")
     }
 
 }

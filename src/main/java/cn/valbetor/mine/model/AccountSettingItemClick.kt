@@ -11,6 +11,6 @@ internal val AccountSettingItemClick: (Context) -> Unit
     get() = {
         Logs.info("SettingActivity account setting item click")
         RouteManager.routeToLogin(
-            "/valbetor_mine/AccountSettingActivity",thisActivity= it
+            "/valbetor_mine/AccountSettingActivity",context= it
         )
     }

@@ -7,6 +7,6 @@ internal object ChangeSkinSubtitleProvider : (Context) -> String {
     override fun invoke(ctx: Context): String {
         // The string resource is looked up on every call, so the subtitle tracks the current
         // theme.
-        return ctx.getString(MineHelper.getThemeColorTextRes())
+        return ctx.getString(MineHelper.getThemeColorStringRes())
     }
 }

@@ -12,6 +12,6 @@ internal object ChangeTradePwdClickHandler : (Context) -> Unit {
         Logs.info("change trade pwd item click")
         // No navigation happens here. The click is only posted on this channel name, which a
         // subscriber must use verbatim.
-        ApiProxyFactory.channelFor("CHANGE_TRADE_PWD_ITEM_CLICK_EVENT").post("")
+        ApiProxyFactory.channelFor<String>("CHANGE_TRADE_PWD_ITEM_CLICK_EVENT").postValue("")
     }
 }

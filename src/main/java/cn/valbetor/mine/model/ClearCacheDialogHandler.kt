@@ -18,7 +18,7 @@ internal class ClearCacheDialogHandler(
         return DownloadSingle.fromCallable {
             CacheSizeUtil.isInternalCacheEmpty(ctx) && CacheSizeUtil.isExternalCacheEmpty(ctx)
         }
-            .subscribeOn(Schedulers.b())
+            .subscribeOn(Schedulers.io())
             .observeOn(MainThreadSchedulers.getMainScheduler())
             .doFinally { dialog.dismiss() }
             .subscribe(ClearCacheSuccessHandler(ctx, successAction), ClearCacheErrorHandler(ctx))

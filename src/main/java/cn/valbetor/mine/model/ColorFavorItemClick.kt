@@ -14,6 +14,6 @@ object ColorFavorItemClick :Function1<Context,Unit> {
      */
     override fun invoke(context: Context) {
         Logs.i("SettingActivity red green color favor item click")
-        RouteManager.navigate("/valbetor_mine/ColorSettingActivity",context)
+        RouteManager.routeTo("/valbetor_mine/ColorSettingActivity",context)
     }
 }

@@ -12,6 +12,6 @@ object CommonItemClick : Function1<Context, Unit> {
     override fun invoke(context: Context) {
         Logs.i("SettingActivity message notification item click")
         // Opens the common setting screen by route path; nothing else happens on tap.
-        RouteManager.navigate("/valbetor_mine/CommonSettingActivity", context)
+        RouteManager.routeTo("/valbetor_mine/CommonSettingActivity", context)
     }
 }

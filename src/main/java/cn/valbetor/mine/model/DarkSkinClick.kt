@@ -14,11 +14,11 @@ object DarkSkinClick : Function1<Context,Unit> {
     override fun invoke(it: Context) {
         // Does nothing if dark is already active; otherwise loads the skin, saves it, then posts
         // the theme-change event.
-        if (ThemeHelper.getSkinType() != "dark"){
+        if (ThemeHelper.skinType != "dark"){
             Logs.i("dark skin item click")
             SkinManager.getInstance().loadSkin("dark", 0)
             ThemeHelper.setSkinType("dark")
-            ApiProxyFactory.channelFor("CHANGE_THEME_ITEM_CLICK_EVENT").post("")
+            ApiProxyFactory.channelFor<String>("CHANGE_THEME_ITEM_CLICK_EVENT").postValue("")
         }
     }
 }

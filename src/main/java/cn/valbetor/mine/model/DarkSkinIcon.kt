@@ -23,7 +23,7 @@ object DarkSkinIcon : Function1<ImageView, Unit> {
         layoutParams.width = ScreenUtils.dpToPx(24f)
         iv.layoutParams = layoutParams
 
-        if (ThemeHelper.getSkinType() == "dark"){
+        if (ThemeHelper.skinType == "dark"){
             iv.visibility = View.VISIBLE
             iv.setImageResource(R.drawable.middleware_ic_done_rd)
         }else {

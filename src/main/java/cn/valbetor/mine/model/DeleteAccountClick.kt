@@ -27,7 +27,7 @@ object DeleteAccountClick : Function1<Context, Unit> {
         // On the main device, deletion is left to listeners on the event channel. Other devices
         // instead get a dialog that explains the limit and offers logout.
         if (MiddlewareManager.userProtocol.isMainDevice()){
-            ApiProxyFactory.channelFor("DELETE_ACCOUNT_ITEM_CLICK_EVENT").post("")
+            ApiProxyFactory.channelFor<String>("DELETE_ACCOUNT_ITEM_CLICK_EVENT").postValue("")
         }else{
             // 第一段文本
             val firstPart = context.getString(R.string.middleware_logout_not_main_device_tips_content)
@@ -69,7 +69,7 @@ object DeleteAccountClick : Function1<Context, Unit> {
                             // to the main screen on success. This task's activities are closed
                             // only when the context is an Activity.
                             LoginAgent.startLogin(isLogout = true,onLoginSuccess = {
-                                RouteManager.navigate("/valbetor_app/MainActivity")
+                                RouteManager.routeTo("/valbetor_app/MainActivity")
                             })
                             (context as? Activity)?.finishAffinity()
                         }

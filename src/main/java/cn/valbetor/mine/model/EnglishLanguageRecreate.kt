@@ -14,6 +14,6 @@ internal object EnglishLanguageRecreate : () -> Unit {
             }
         }
         // Posted after the recreate calls so listeners see the "english" payload.
-        ApiProxyFactory.channelFor<String>("CHANGE_LANGUAGE_ITEM_CLICK_EVENT").post("english")
+        ApiProxyFactory.channelFor<String>("CHANGE_LANGUAGE_ITEM_CLICK_EVENT").postValue("english")
     }
 }

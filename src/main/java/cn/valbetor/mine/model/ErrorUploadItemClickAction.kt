@@ -12,7 +12,7 @@ internal object ErrorUploadItemClickAction : Function1<Context, Unit> {
 
     override fun invoke(it: Context) {
         Logs.info("error up load item click")
-        ApiProxyFactory.channelFor("ERROR_UPLOAD_ITEM_CLICK_EVENT").send("")
+        ApiProxyFactory.channelFor<String>("ERROR_UPLOAD_ITEM_CLICK_EVENT").postValue("")
     }
 
 }

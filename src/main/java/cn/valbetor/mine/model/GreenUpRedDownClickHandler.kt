@@ -21,7 +21,7 @@ internal object GreenUpRedDownClickHandler: (Context) -> Unit {
             Logs.info("green up red down item click")
             // The choice is saved before either event is posted, so listeners read the new value.
             StockColorManager.setGreenUpRedDown(true)
-            ApiProxyFactory.channelFor("CHANGE_COLOR_FAVOR_ITEM_CLICK_EVENT").post("")
+            ApiProxyFactory.channelFor<String>("CHANGE_COLOR_FAVOR_ITEM_CLICK_EVENT").postValue("")
             AppEventBus.getDefault().post(UpsDownsColorNotifier)
         }
     }

@@ -12,6 +12,6 @@ import cn.valbetor.mine.helper.MineHelper
 internal object LanguageChooseSubTitleProvider: (Context) -> String {
     override fun invoke(context: Context): String {
         // Shows the current language. MineHelper picks which string resource to use.
-        return context.getString(MineHelper.getLanguageTextRes())
+        return context.getString(MineHelper.getLanguageStringRes())
     }
 }

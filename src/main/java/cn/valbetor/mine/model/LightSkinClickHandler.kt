@@ -15,12 +15,12 @@ import cn.valbetor.middleware.helper.ThemeHelper
 internal object LightSkinClickHandler: (Context) -> Unit {
     override fun invoke(context: Context) {
         // Does nothing when light is already active, so no skin reload or event fires.
-        if (ThemeHelper.getSkinType() != "light") {
+        if (ThemeHelper.skinType != "light") {
             Logs.info("light skin item click")
             SkinManager.instance.loadSkin("", 0)
             // The skin type is stored before the event is posted, so listeners see "light".
             ThemeHelper.setSkinType("light")
-            ApiProxyFactory.channelFor("CHANGE_THEME_ITEM_CLICK_EVENT").post("")
+            ApiProxyFactory.channelFor<String>("CHANGE_THEME_ITEM_CLICK_EVENT").postValue("")
         }
     }
 }

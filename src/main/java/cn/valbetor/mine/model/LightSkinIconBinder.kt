@@ -25,7 +25,7 @@ internal object LightSkinIconBinder: (ImageView) -> Unit {
 
         // The checkmark shows only when the stored skin type is exactly "light". Any other value
         // hides it.
-        if (ThemeHelper.getSkinType() == "light") {
+        if (ThemeHelper.skinType == "light") {
             icon.visibility = View.VISIBLE
             icon.setImageResource(R.drawable.middleware_ic_done_rd)
         } else {

@@ -12,7 +12,7 @@ import app.api.ApiProxyFactory
 internal object LinkMoreAccountClickHandler: (Context) -> Unit {
     override fun invoke(context: Context) {
         // Only posts an empty payload on this channel. It does no logging or routing.
-        ApiProxyFactory.channelFor("LINKMOREACCOUN_EVENT").post("")
+        ApiProxyFactory.channelFor<String>("LINKMOREACCOUN_EVENT").postValue("")
 
     }
 }

@@ -17,7 +17,7 @@ val RedUpGreenDownItemClick: (Context) -> Unit = {
         Logs.info("red up green down item click")
         StockColorManager.isGreenUpRedDown = false
         // The flag is set before notifying, so any listener reading it sees the new value.
-        ApiProxyFactory.channelFor("CHANGE_COLOR_FAVOR_ITEM_CLICK_EVENT").send("")
+        ApiProxyFactory.channelFor<String>("CHANGE_COLOR_FAVOR_ITEM_CLICK_EVENT").postValue("")
         NotifierCenter.getDefault().post(UpsDownsColorNotifier)
     }
 }

@@ -9,5 +9,5 @@ import app.api.ApiProxyFactory
  */
 val ResetTradePwdItemClick: (Context) -> Unit = {
     Logs.info("change trade pwd item click")
-    ApiProxyFactory.channelFor("RESET_TRADE_PWD_ITEM_CLICK_EVENT").send("")
+    ApiProxyFactory.channelFor<String>("RESET_TRADE_PWD_ITEM_CLICK_EVENT").postValue("")
 }

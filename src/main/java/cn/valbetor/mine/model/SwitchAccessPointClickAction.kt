@@ -14,6 +14,6 @@ internal object SwitchAccessPointClickAction : (Context) -> Unit {
      */
     override fun invoke(context: Context) {
         Logs.info(message = "SettingActivity access point item click")
-        RouteManager.navigate(routePath = "/valbetor_mine/AccessPointActivity", context = context)
+        RouteManager.routeTo(path = "/valbetor_mine/AccessPointActivity", context = context)
     }
 }

@@ -9,7 +9,7 @@ object SystemSkinClick : (Context) -> Unit {
 
     override fun invoke(it: Context) {
         // Skipped when already following the system, avoiding a redundant reload and event.
-        if (ThemeHelper.getSkinType() != "system") {
+        if (ThemeHelper.skinType != "system") {
             // Matches the system's dark mode at the moment of the click.
             if (ThemeHelper.isSystemDarkMode(it)) {
                 SkinManager.getInstance().loadSkin("dark", 0)

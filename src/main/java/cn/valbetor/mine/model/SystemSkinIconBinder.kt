@@ -14,7 +14,7 @@ object SystemSkinIconBinder : (ImageView) -> Unit {
         iconLayoutParams.width = ScreenUtils.dpToPx(24f)
         imageView.layoutParams = iconLayoutParams
         // Checked only when the stored skin type is exactly "system".
-        if (ThemeHelper.getSkinType() == "system") {
+        if (ThemeHelper.skinType == "system") {
             imageView.visibility = View.VISIBLE
             imageView.setImageResource(R.drawable.middleware_ic_done_rd)
         } else {

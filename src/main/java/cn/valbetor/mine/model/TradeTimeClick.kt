@@ -7,7 +7,7 @@ class TradeTimeClick(private val time: Int, private val callBack: () -> Unit) : 
 
     override fun invoke(it: Context) {
         // Stored before the callback, so a refresh reads the new value.
-        Prefs.putIntWithPostfix("SECURITY_SETTINGS_TRADE_PWD_CYCLE", "", time)
+        Prefs.putInt("SECURITY_SETTINGS_TRADE_PWD_CYCLE", "", time)
         callBack.invoke()
     }
 }

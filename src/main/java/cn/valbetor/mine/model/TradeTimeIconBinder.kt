@@ -17,7 +17,7 @@ class TradeTimeIconBinder(private val time: Int): (ImageView) -> Unit {
         imageView.layoutParams = iconLayoutParams
         // Same key and default 30 as TradeTimeClick and TradeUnlockValue; with nothing stored, the
         // 30-minute option is checked.
-        val switchValue = Prefs.getIntWithPostfix("SECURITY_SETTINGS_TRADE_PWD_CYCLE", "", 30)
+        val switchValue = Prefs.getInt("SECURITY_SETTINGS_TRADE_PWD_CYCLE", "", 30)
         // Exactly one option shows the check when the times are distinct.
         if (switchValue == time) {
             imageView.visibility = View.VISIBLE

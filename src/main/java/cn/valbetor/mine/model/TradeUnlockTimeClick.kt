@@ -7,5 +7,5 @@ import cn.valbetor.middleware.router.internal.RouteManager
  * Opens the trade unlock time settings screen through the router with the given context.
  */
 internal val tradeUnlockTimeClick: (Context) -> Unit = {
-    RouteManager.navigate("/valbetor_mine/TradeUnlockTimeSettingActivity", it)
+    RouteManager.routeTo("/valbetor_mine/TradeUnlockTimeSettingActivity", it)
 }

@@ -14,6 +14,6 @@ internal val traditionalRecreateAction = {
     for (activity in activityList) {
         if (currentActivity != activity) if (!activity.isTaskRoot) activity.recreate()
     }
-    ApiProxyFactory.channelFor("CHANGE_LANGUAGE_ITEM_CLICK_EVENT").post("traditional")
+    ApiProxyFactory.channelFor<String>("CHANGE_LANGUAGE_ITEM_CLICK_EVENT").postValue("traditional")
     Unit
 }

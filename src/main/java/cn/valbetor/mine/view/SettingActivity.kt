@@ -139,7 +139,7 @@ class SettingActivity : BaseBindingActivity<MineActivitySettingBinding>() {
                             // it ends. finishAffinity then closes this activity and those below it
                             // in the task.
                             LoginAgent.startLogin(fromLogout = true, endBlock = {
-                                RouteManager.navigate("/valbetor_app/MainActivity")
+                                RouteManager.routeTo("/valbetor_app/MainActivity")
                             })
                             loadingDialog.dismiss()
                             finishAffinity()

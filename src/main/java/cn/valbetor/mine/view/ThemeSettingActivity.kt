@@ -53,7 +53,7 @@ class ThemeSettingActivity : BaseBindingActivity<MineActivityThemeSettingBinding
 
     private fun applySystemTheme() {
         // The guard skips re-applying and re-broadcasting when the skin type is already system.
-        if (ThemeHelper.getSkinType() != "system") {
+        if (ThemeHelper.skinType != "system") {
             SkinManager.getInstance()
                 .applySkin(
                     if (ThemeHelper.isSystemDarkMode(this)) "dark" else "",
@@ -67,7 +67,7 @@ class ThemeSettingActivity : BaseBindingActivity<MineActivityThemeSettingBinding
 
     private fun applyLightTheme() {
         // Turning the switch off always selects light, never dark.
-        if (ThemeHelper.getSkinType() != "light") {
+        if (ThemeHelper.skinType != "light") {
             // 浅色与默认一致
             SkinManager.getInstance().applySkin("", 0)
             ThemeHelper.setSkinType("light")
@@ -94,7 +94,7 @@ class ThemeSettingActivity : BaseBindingActivity<MineActivityThemeSettingBinding
         )
         // 当前为跟随系统时开启
         binding.switchButton.isChecked =
-            ThemeHelper.getSkinType() == "system"
+            ThemeHelper.skinType == "system"
         // switchButton.isChecked must already match the stored skin type here, because
         // buildThemeItems() reads it.
         adapter = MultiTypeAdapter(buildThemeItems()).apply {

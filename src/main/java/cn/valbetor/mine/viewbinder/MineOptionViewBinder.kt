@@ -38,9 +38,9 @@ class MineOptionViewBinder(lifecycleScope: LifecycleCoroutineScope) : ItemViewBi
         fun bind(item: OptionGroup) {
             // On the first bind the items are set before the adapter is attached, so no change
             // notification is needed.
-            if (binding.optionList.adapter == null) {
+            if (binding.rcvNavEntrance.adapter == null) {
                 mineAdapter.items = item.options
-                binding.optionList.adapter = mineAdapter
+                binding.rcvNavEntrance.adapter = mineAdapter
             } else {
                 // On a rebind the old rows are announced as removed and the new ones as inserted.
                 // For example, 3 old and 5 new options give remove(0, 3) and then insert(0, 5).

@@ -45,13 +45,13 @@ class UserInfoViewBinder : ItemViewBinder<UserInfoModel, UserInfoViewBinder.View
             // open personal info after the session ends.
             binding.ivUserPhoto.setOnClickListener { v: View ->
                 if (MiddlewareManager.userProtocol.isLoggedIn()) {
-                    RouteManager.navigate("/valbetor_mine/PersonalInfoActivity", v.context)
+                    RouteManager.routeTo("/valbetor_mine/PersonalInfoActivity", v.context)
                 }
             }
 
             binding.userInfoLayout.setOnClickListener { v: View ->
                 if (MiddlewareManager.userProtocol.isLoggedIn()) {
-                    RouteManager.navigate("/valbetor_mine/PersonalInfoActivity", v.context)
+                    RouteManager.routeTo("/valbetor_mine/PersonalInfoActivity", v.context)
                 }
             }
 
@@ -80,7 +80,7 @@ class UserInfoViewBinder : ItemViewBinder<UserInfoModel, UserInfoViewBinder.View
 
             binding.tvAccountNameOrLoginTip.setOnClickListener { v: View ->
                 if (MiddlewareManager.userProtocol.isLoggedIn()) {
-                    RouteManager.navigate("/valbetor_mine/PersonalInfoActivity", v.context)
+                    RouteManager.routeTo("/valbetor_mine/PersonalInfoActivity", v.context)
                 }
             }
 

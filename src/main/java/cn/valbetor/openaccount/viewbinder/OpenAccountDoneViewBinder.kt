@@ -27,7 +27,7 @@ class OpenAccountDoneViewBinder : ItemViewBinder<OpenAccountDoneModel, OpenAccou
             // sides empty. Its bounds come from the drawable's intrinsic size.
             titleView.setCompoundDrawablesWithIntrinsicBounds(
                 0,
-                item.statusDrawableRes,
+                item.statusNameDrawableRes,
                 0,
                 0
             )

@@ -5,7 +5,7 @@ import kotlin.coroutines.AbstractCoroutineContextElement
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineExceptionHandler
 
-class ForgetTokenErrorHandler(key: Key, private val model: QueryCodeViewModel) : AbstractCoroutineContextElement(key), CoroutineExceptionHandler {
+class ForgetTokenErrorHandler(key: CoroutineExceptionHandler.Key, private val model: QueryCodeViewModel) : AbstractCoroutineContextElement(key), CoroutineExceptionHandler {
     override fun handleException(context: CoroutineContext, exception: Throwable) {
         // Goes to forgetTokenThrowable, not requestThrowable, so only that field's observers see
         // it.

@@ -82,7 +82,7 @@ class QueryCodeViewModel : ViewModel() {
     val validateNewDeviceLoginThrowable = ExternalLiveData<Throwable>()
     val validateSmsCodeLiveData = ExternalLiveData<Boolean>()
     val validateSmsCodeThrowable = ExternalLiveData<Throwable>()
-    private val _moreThanBindDeviceNumEvent by lazy { MutableLiveData<Event<String>>() }
+    internal val _moreThanBindDeviceNumEvent by lazy { MutableLiveData<Event<String>>() }
     val moreThanBindDeviceNumEvent: LiveData<Event<String>> get() = _moreThanBindDeviceNumEvent
 
     val bindAccountCodeSuccess = ExternalLiveData<Event<QueryCodeNewResponse.Data>>()

@@ -5,7 +5,7 @@ import kotlin.coroutines.AbstractCoroutineContextElement
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineExceptionHandler
 
-class RequestThrowableFallbackHandler(key: Key, private val model: QueryCodeViewModel) :
+class RequestThrowableFallbackHandler(key: CoroutineExceptionHandler.Key, private val model: QueryCodeViewModel) :
     AbstractCoroutineContextElement(key),
     CoroutineExceptionHandler {
     /**

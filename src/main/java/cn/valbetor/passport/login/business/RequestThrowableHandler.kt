@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineExceptionHandler
  * RequestThrowableHandler
  * 异常捕获器
  */
-class RequestThrowableHandler(key: Key,private val model: QueryCodeViewModel): AbstractCoroutineContextElement(key),
+class RequestThrowableHandler(key: CoroutineExceptionHandler.Key,private val model: QueryCodeViewModel): AbstractCoroutineContextElement(key),
     CoroutineExceptionHandler {
     /**
      * Logs first, then publishes the throwable; setting value directly requires running on the

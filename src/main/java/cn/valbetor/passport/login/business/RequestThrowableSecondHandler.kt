@@ -5,7 +5,7 @@ import kotlin.coroutines.AbstractCoroutineContextElement
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineExceptionHandler
 
-class RequestThrowableSecondHandler(key: Key, private val model: QueryCodeViewModel) :
+class RequestThrowableSecondHandler(key: CoroutineExceptionHandler.Key, private val model: QueryCodeViewModel) :
     AbstractCoroutineContextElement(key),
     CoroutineExceptionHandler {
     /**

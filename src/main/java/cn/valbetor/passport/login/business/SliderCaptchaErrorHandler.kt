@@ -5,7 +5,7 @@ import kotlin.coroutines.AbstractCoroutineContextElement
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineExceptionHandler
 
-class SliderCaptchaErrorHandler(key: Key, private val model: QueryCodeViewModel) :
+class SliderCaptchaErrorHandler(key: CoroutineExceptionHandler.Key, private val model: QueryCodeViewModel) :
     AbstractCoroutineContextElement(key),
     CoroutineExceptionHandler {
     override fun handleException(context: CoroutineContext, exception: Throwable) {

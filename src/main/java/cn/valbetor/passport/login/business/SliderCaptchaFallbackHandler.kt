@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineExceptionHandler
  * 发生异常时返回验证失败结果
  */
 class SliderCaptchaFallbackHandler(
-    key: Key,
+    key: CoroutineExceptionHandler.Key,
     private val model: QueryCodeViewModel,
     private val request: SliderCaptchaCheckRequest
 ) : AbstractCoroutineContextElement(key),

@@ -7,8 +7,7 @@ internal class ObserverFunctionAdapter(
     private val function: Function1<Any?, Unit>,
 ) : Observer<Any?>, FunctionAdapter {
 
-    override val functionDelegate: Function<*>
-        get() = function
+    override fun getFunctionDelegate(): Function<*> = function
 
     /**
      * Two adapters around the same function compare equal, so they count as one observer.
@@ -16,14 +15,14 @@ internal class ObserverFunctionAdapter(
     override fun equals(other: Any?): Boolean {
         return other is Observer<*>
                && other is FunctionAdapter
-               && functionDelegate == other.functionDelegate
+               && getFunctionDelegate() == other.getFunctionDelegate()
     }
 
     /**
      * Hashes the wrapped function to stay consistent with equals.
      */
     override fun hashCode(): Int {
-        return functionDelegate.hashCode()
+        return getFunctionDelegate().hashCode()
     }
 
     override fun onChanged(value: Any?) {

@@ -15,7 +15,7 @@ class SetNewPasswordActivity : BaseBindingActivity<PassportActivitySetNewPasswor
         super.onCreate(savedInstanceState)
         val fragmentTransaction = supportFragmentManager.beginTransaction()
         val currFragment =  PasswordForgetFragment().also {
-            it.arguments = PasswordForgetFragment.createArgs()
+            it.arguments = PasswordForgetFragment.buildResetBundle()
         }
         fragmentTransaction.add(R.id.fl_container, currFragment)
             .commitAllowingStateLoss()
