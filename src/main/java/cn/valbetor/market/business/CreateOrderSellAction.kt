@@ -44,7 +44,7 @@ internal class CreateOrderSellAction(
                 if (buyPrice.isNullOrBlank()) {
                     DialogManager.showSingleButtonDialogDefault(
                         context,
-                        button = BaseApp.appContext.getString(R.string.middleware_confirm),
+                        button = BaseApp.getAppContext().getString(R.string.middleware_confirm),
                         content = errorMessage,
                     ).show()
                 } else {

@@ -35,12 +35,12 @@ suspend fun IFundTradeOrderViewModel.loadTradeDetail(
         // ipoFlag 1 picks one label and any other value the other; the formatted face value
         // follows after a space, or 0 when formatting yields null.
         detailModel.availableQuantity =
-            if (model.ipoFlag == 1) BaseApp.appContext.getString(R.string.ifund_pd_info_buying_last_unit) + " " + (NumberFormatter.formatLargeNumber(
-                BaseApp.appContext,
+            if (model.ipoFlag == 1) BaseApp.getAppContext().getString(R.string.ifund_pd_info_buying_last_unit) + " " + (NumberFormatter.formatLargeNumber(
+                BaseApp.getAppContext(),
                 data.availableFaceValue.toString(),
                 false
-            ) ?: 0) else BaseApp.appContext.getString(R.string.ifund_pd_info_buying_last_unit2) + " " + (NumberFormatter.formatLargeNumber(
-                BaseApp.appContext,
+            ) ?: 0) else BaseApp.getAppContext().getString(R.string.ifund_pd_info_buying_last_unit2) + " " + (NumberFormatter.formatLargeNumber(
+                BaseApp.getAppContext(),
                 data.availableFaceValue.toString(),
                 false
             ) ?: 0)
@@ -56,7 +56,7 @@ suspend fun IFundTradeOrderViewModel.loadTradeDetail(
             detailModel.sellPrice = "--"
         } else {
             detailModel.sellCount =
-                NumberFormatter.formatLongShort(BaseApp.appContext, data.sellList!![0].volume)
+                NumberFormatter.formatLongShort(BaseApp.getAppContext(), data.sellList!![0].volume)
             detailModel.sellPrice = data.sellList!![0].price
         }
         if (data.buyList.isNullOrEmpty()) {
@@ -64,7 +64,7 @@ suspend fun IFundTradeOrderViewModel.loadTradeDetail(
             detailModel.buyPrice = "--"
         } else {
             detailModel.buyCount =
-                NumberFormatter.formatLongShort(BaseApp.appContext, data.buyList!![0].volume)
+                NumberFormatter.formatLongShort(BaseApp.getAppContext(), data.buyList!![0].volume)
             detailModel.buyPrice = data.buyList!![0].price
         }
 

@@ -43,7 +43,7 @@ public final class IfundActivityProducesListBinding implements ViewBinding {
     public final TabLayout tabIndicator;
 
     @NonNull
-    public final ScrollableViewPager viewPager;
+    public final ScrollableViewPager viewPage;
 
     @NonNull
     public final VirtualStatusBar statusBar;
@@ -59,7 +59,7 @@ public final class IfundActivityProducesListBinding implements ViewBinding {
         this.contentLayout = frameLayout;
         this.separatorBinding = icLine;
         this.tabIndicator = tl;
-        this.viewPager = viewPageProduct;
+        this.viewPage = viewPageProduct;
 
         this.statusBar = virtualStatusBar;
     }

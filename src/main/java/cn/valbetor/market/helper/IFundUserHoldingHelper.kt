@@ -40,33 +40,33 @@ class IFundUserHoldingHelper {
                 FundAccountAssetsItem(
                     R.drawable.shape_hkd_currency_icon,
                     "港币",
-                    BaseApp.appContext.getString(R.string.ifund_user_invest_assets_holding2),
+                    BaseApp.getAppContext().getString(R.string.ifund_user_invest_assets_holding2),
                     NumberFormatUtils.formatNumberString(2, data.hkd?.marketValue?:"", "--"),
-                    if (busiType == 64) BaseApp.appContext.getString(R.string.ifund_user_invest_assets_yesterday_income) else "",
+                    if (busiType == 64) BaseApp.getAppContext().getString(R.string.ifund_user_invest_assets_yesterday_income) else "",
                     if (busiType == 64) NumberFormatUtils.formatNumberString(2, data.hkd?.yesterdayRevenue?:"", "--") else "",
-                    if (busiType == 64) BaseApp.appContext.getString(R.string.ifund_user_invest_assets_total_income) else BaseApp.appContext.getString(R.string.ifund_user_invest_assets_total_income2),
+                    if (busiType == 64) BaseApp.getAppContext().getString(R.string.ifund_user_invest_assets_total_income) else BaseApp.getAppContext().getString(R.string.ifund_user_invest_assets_total_income2),
                     NumberFormatUtils.formatNumberString(2, data.hkd?.totalGainLoss?:"", "--")
                 )
             val usd: FundAccountAssetsItem =
                 FundAccountAssetsItem(
                     R.drawable.shape_usd_currency_icon,
                     "美元",
-                    BaseApp.appContext.getString(R.string.ifund_user_invest_assets_holding2),
+                    BaseApp.getAppContext().getString(R.string.ifund_user_invest_assets_holding2),
                     NumberFormatUtils.formatNumberString(2, data.usd?.marketValue?:"", "--"),
-                    if (busiType == 64) BaseApp.appContext.getString(R.string.ifund_user_invest_assets_yesterday_income) else "",
+                    if (busiType == 64) BaseApp.getAppContext().getString(R.string.ifund_user_invest_assets_yesterday_income) else "",
                     if (busiType == 64) NumberFormatUtils.formatNumberString(2, data.usd?.yesterdayRevenue?:"", "--") else "",
-                    if (busiType == 64) BaseApp.appContext.getString(R.string.ifund_user_invest_assets_total_income) else BaseApp.appContext.getString(R.string.ifund_user_invest_assets_total_income2),
+                    if (busiType == 64) BaseApp.getAppContext().getString(R.string.ifund_user_invest_assets_total_income) else BaseApp.getAppContext().getString(R.string.ifund_user_invest_assets_total_income2),
                     NumberFormatUtils.formatNumberString(2, data.usd?.totalGainLoss?:"", "--")
                 )
             val cny: FundAccountAssetsItem =
                 FundAccountAssetsItem(
                     R.drawable.shape_cny_currency_icon,
                     "人民币",
-                    BaseApp.appContext.getString(R.string.ifund_user_invest_assets_holding2),
+                    BaseApp.getAppContext().getString(R.string.ifund_user_invest_assets_holding2),
                     NumberFormatUtils.formatNumberString(2, data.cny?.marketValue?:"", "--"),
-                    if (busiType == 64) BaseApp.appContext.getString(R.string.ifund_user_invest_assets_yesterday_income) else "",
+                    if (busiType == 64) BaseApp.getAppContext().getString(R.string.ifund_user_invest_assets_yesterday_income) else "",
                     if (busiType == 64) NumberFormatUtils.formatNumberString(2, data.cny?.yesterdayRevenue?:"", "--") else "",
-                    if (busiType == 64) BaseApp.appContext.getString(R.string.ifund_user_invest_assets_total_income) else BaseApp.appContext.getString(R.string.ifund_user_invest_assets_total_income2),
+                    if (busiType == 64) BaseApp.getAppContext().getString(R.string.ifund_user_invest_assets_total_income) else BaseApp.getAppContext().getString(R.string.ifund_user_invest_assets_total_income2),
                     NumberFormatUtils.formatNumberString(2, data.cny?.totalGainLoss?:"", "--")
                 )
 

@@ -166,7 +166,7 @@ object MarketMapperHelper {
                         pct = item[4],
                         stockCalling = item[6] == "1",
                         colorResGetter = StockColorManager.getChangeTextColorCompat(
-                            BaseApp.appContext,
+                            BaseApp.getAppContext(),
                             NumberParser.parseIntOrDefault("", StockHelper.parseChangeSign(item[3]))
                         ),
                         noSelected = false

@@ -106,10 +106,10 @@ class USOPAccountInfoDetailItemViewBinder : ItemViewBinder<USOPAccountInfoAccoun
             0
         }
         val holdIncomeColorRes = StockColorManager.getChangeColorResOrDefault(
-            BaseApp.appContext,
+            BaseApp.getAppContext(),
             holdIncomeChange
         )
-        holder.tvHoldIncome.setTextColor(BaseApp.appContext.getColor(holdIncomeColorRes))
+        holder.tvHoldIncome.setTextColor(BaseApp.getAppContext().getColor(holdIncomeColorRes))
         holder.tvCashEnableValueTitle.text = item.cashEnableBalanceTitle
         holder.tvTodayIncomeTitle.text = item.todayIncomeTitle
         holder.tvTodayIncomeTitle.text = item.todayIncomeTitle
@@ -123,14 +123,14 @@ class USOPAccountInfoDetailItemViewBinder : ItemViewBinder<USOPAccountInfoAccoun
             0
         }
         val todayIncomeColorRes = StockColorManager.getChangeColorResOrDefault(
-            BaseApp.appContext,
+            BaseApp.getAppContext(),
             todayIncomeChange
         )
         val todayIncome = NumberFormatter.formatNumberString(5, item.todayIncome, "--")
         val todayIncomeRatio = NumberFormatter.formatNumberString(7, item.todayIncomeRatio, "--")
         // Amount on the first line and ratio on the second. Each falls back to "--" on its own.
         holder.tvIncomeValue.text = "$todayIncome\n$todayIncomeRatio"
-        holder.tvIncomeValue.setTextColor(BaseApp.appContext.getColor(todayIncomeColorRes))
+        holder.tvIncomeValue.setTextColor(BaseApp.getAppContext().getColor(todayIncomeColorRes))
         //展开收起的动画
         holder.ivExchange.setOnClickListener {
             Logs.d("iv_exchange click holder.value_btm.visibility->${holder.valueBtm.visibility == View.VISIBLE}")
