@@ -6,6 +6,8 @@ import androidx.annotation.WorkerThread;
 
 import app.network.HttpLog;
 
+import com.jakewharton.disklrucache.DiskLruCache;
+
 import crypto.AesCipher;
 import crypto.ByteCodec;
 
@@ -24,7 +26,7 @@ public class DiskCache {
      * Null when openCache failed; isClosed() treats that as closed, so every public method checks
      * it first.
      */
-    public kb.a lruCache; // helper to handle cache
+    public DiskLruCache lruCache; // helper to handle cache
     /**
      * Runs on a worker thread because it creates the cache directory and opens the cache on disk.
      */
@@ -44,16 +46,16 @@ public class DiskCache {
         }
         // Lookups and writes both go through hashKey, so they address the same entry.
         String hash = hashKey(key);
-        kb.a.e_2 snapshot = null;
+        DiskLruCache.Snapshot snapshot = null;
         try {
-            snapshot = lruCache.z(hash);
+            snapshot = lruCache.get(hash);
         } catch (IOException e) {
             e.printStackTrace();
         }
         if (snapshot != null) {
             // Entries hold one value each (the 1 passed in openCache), so index 0 is the whole
             // entry.
-            return snapshot.a(0);
+            return snapshot.getInputStream(0);
         }
         return null;
     }
@@ -66,24 +68,24 @@ public class DiskCache {
         if (isClosed()) {
             return false;
         }
-        kb.a.c_2 editor = null;
+        DiskLruCache.Editor editor = null;
         OutputStream out = null;
         try {
             String hash = hashKey(key);
-            editor = lruCache.v(hash);
+            editor = lruCache.edit(hash);
             if (editor != null) {
-                out = editor.f(0);
+                out = editor.newOutputStream(0);
                 out.write(data);
                 // The edit is committed only after the full array is written; an IOException
                 // aborts it instead.
-                editor.e();
+                editor.commit();
             }
             return true;
         } catch (IOException e) {
             HttpLog.logger.error(e);
             if (editor != null) {
                 try {
-                    editor.a();
+                    editor.abort();
                 } catch (IOException ignore) {
                     HttpLog.logger.error(ignore);
                 }
@@ -144,13 +146,13 @@ public class DiskCache {
         }
     }
     @Nullable
-    public final kb.a openCache(@NonNull File cacheDir, int version) {
+    public final DiskLruCache openCache(@NonNull File cacheDir, int version) {
         try {
             // If the directory neither exists nor can be created, null is returned and the cache
             // stays closed.
             if (cacheDir.exists() || cacheDir.mkdirs()) {
                 // 10 * 1024 * 1024 = 10,485,760 bytes.
-                return kb.a.C(
+                return DiskLruCache.open(
                         cacheDir, // app local cache path
                         version,  // app version
                         1,        // each key map to one file

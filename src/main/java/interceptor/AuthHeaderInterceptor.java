@@ -4,7 +4,7 @@ import androidx.annotation.NonNull;
 
 import app.network.NetworkClient;
 
-import codec.ByteCodec;
+import crypto.ByteCodec;
 
 import com.valbetor.network.core.converter.TradeCertificate;
 

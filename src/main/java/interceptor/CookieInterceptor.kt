@@ -1,7 +1,7 @@
 package interceptor
 
-import cookie.CookieManager
-import store.CookieStoreProvider
+import app.net.cookie.CookieManager
+import app.net.cookie.CookieStoreProvider
 import okhttp3.Cookie
 import okhttp3.Interceptor
 import okhttp3.Response

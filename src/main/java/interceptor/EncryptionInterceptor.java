@@ -8,8 +8,8 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicLong;
 
 import app.network.NetworkClient;
-import app.util.AesCipher;
-import app.util.ByteCodec;
+import crypto.AesCipher;
+import crypto.ByteCodec;
 import okhttp3.Interceptor;
 import okhttp3.MediaType;
 import okhttp3.Request;

@@ -7,8 +7,8 @@ import java.util.List;
 
 import app.cache.CacheInterceptor;
 import app.cache.ValidatorInterceptor;
-import app.listener.ListenerInterceptor;
-import app.listener.RequestListener;
+import app.network.listener.ListenerInterceptor;
+import app.network.listener.RequestListener;
 import app.network.NetworkClient;
 import okhttp3.Interceptor;
 

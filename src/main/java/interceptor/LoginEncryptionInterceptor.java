@@ -5,7 +5,7 @@ import androidx.annotation.NonNull;
 import java.util.Objects;
 
 import app.network.NetworkClient;
-import app.util.ByteCodec;
+import crypto.ByteCodec;
 import okhttp3.Request;
 
 /**

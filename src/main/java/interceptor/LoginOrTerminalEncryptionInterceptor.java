@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import androidx.annotation.NonNull;
 
 import app.network.NetworkClient;
-import app.util.ByteCodec;
+import crypto.ByteCodec;
 import okhttp3.Request;
 
 /**

@@ -7,7 +7,7 @@ import java.util.UUID;
 
 import app.network.NetworkClient;
 import app.network.RequestConfig;
-import app.util.LocaleUtils;
+import app.locale.LocaleUtils;
 import okhttp3.Interceptor;
 import okhttp3.Request;
 import okhttp3.Response;
@@ -37,7 +37,7 @@ public class RequestHeaderInterceptor implements Interceptor {
             builder.header("X-device", requestParams.getCustomHeaderDevice());
         }
         if (source.header("X-product") == null) {
-            builder.header("X-product", requestParams.getAppInfo().getProduct());
+            builder.header("X-product", requestParams.getAppInfo().getProductKey());
         }
         if (source.header("X-antispams") == null) {
             builder.header("X-antispams", "0:" + UUID.randomUUID().toString());

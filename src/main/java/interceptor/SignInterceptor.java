@@ -9,7 +9,7 @@ import androidx.annotation.VisibleForTesting;
 
 import app.network.NetworkClient;
 
-import codec.ByteCodec;
+import crypto.ByteCodec;
 
 import com.valbetor.network.core.converter.TradeCertificate;
 

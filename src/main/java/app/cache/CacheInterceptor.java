@@ -73,7 +73,7 @@ public class CacheInterceptor implements Interceptor {
 
   public final Response readFromCache(@NonNull Chain chain, String cacheKey) throws IOException {
     final byte[] cacheData =
-        CacheProvider.getCache(this.settings).get(cacheKey);
+        CacheProvider.getCache(this.settings).getBytes(cacheKey);
     if (cacheData == null || cacheData.length <= 0) {
       throw new CacheException("Disk cache empty, url: " + cacheKey);
     }

@@ -15,7 +15,7 @@ object RequestHeaders {
     /**
      * Gives the pair, not a map, so the caller decides where to add it.
      */
-    fun appVersionHeader(): Pair<String, String> = "App-Ver" to BuildInfo.versionName
+    fun appVersionHeader(): Pair<String, String> = "App-Ver" to BuildInfo.getVersionName()
 
     fun deviceCodeHeader(): Pair<String, String> = "DeviceCode" to ZeroUtil.getDeviceCode()
 
@@ -27,9 +27,9 @@ object RequestHeaders {
         "X-requestid"      to UUID.randomUUID().toString(),
         "X-timestamp"      to System.currentTimeMillis().toString(),
         "X-device"         to callback.customHeaderDevice,
-        "X-product"        to callback.appInfo.product,
+        "X-product"        to callback.appInfo.getProductKey(),
         "X-antispams"      to "0:" + UUID.randomUUID(),
-        "Accept-Language"  to LocaleUtils.toAcceptLanguage(callback.appInfo.language)
+        "Accept-Language"  to LocaleUtils.toAcceptLanguage(callback.appInfo.locale)
     )
 
     /**
@@ -37,8 +37,8 @@ object RequestHeaders {
      * empty value rather than left out.
      */
     fun authorizationHeader(): Pair<String, String> {
-        val hasAuth = InterfaceProviderService.isInitialized
-        val auth = if (hasAuth) InterfaceProviderService.getNetDomainEntity().authorizationUser else ""
+        val hasAuth = InterfaceProviderService.isInitialized()
+        val auth = if (hasAuth) InterfaceProviderService.netDomainEntity.authorizationUser else ""
         return "Authorization" to auth
     }
 

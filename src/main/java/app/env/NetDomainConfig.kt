@@ -29,7 +29,7 @@ object NetDomainConfig {
             "MIGfMA0GCSqGSIb3DQEBAQUAA4GNADCBiQKBgQCT4IM4X+0B5O6Ww3LP9gmDRawmgr7xkFevQdCWFTKWUTGC39E5qQvATPAvUfFIWQ4d+zxBxAkBnuAN6hEOo7XiCOSnsAD4AUxyGArnw5Tw8YeAOGEUAN8n3txGg5E1iwp53Gl2QxdYKAYrzCddRoG84NkD59CfIBjKi4YWYNBEgwIDAQAB",
             5000,
             "ws-sit.example",
-            transCode = "4287"
+            tenantId = "4287"
     )
 
     /**
@@ -52,7 +52,7 @@ object NetDomainConfig {
             "MIGfMA0GCSqGSIb3DQEBAQUAA4GNADCBiQKBgQCT4IM4X+0B5O6Ww3LP9gmDRawmgr7xkFevQdCWFTKWUTGC39E5qQvATPAvUfFIWQ4d+zxBxAkBnuAN6hEOo7XiCOSnsAD4AUxyGArnw5Tw8YeAOGEUAN8n3txGg5E1iwp53Gl2QxdYKAYrzCddRoG84NkD59CfIBjKi4YWYNBEgwIDAQAB",
             5000,
             "sit-mkt.example",
-            transCode = "4790"
+            tenantId = "4790"
     )
 
     /**
@@ -75,7 +75,7 @@ object NetDomainConfig {
         "MIGfMA0GCSqGSIb3DQEBAQUAA4GNADCBiQKBgQCT4IM4X+0B5O6Ww3LP9gmDRawmgr7xkFevQdCWFTKWUTGC39E5qQvATPAvUfFIWQ4d+zxBxAkBnuAN6hEOo7XiCOSnsAD4AUxyGArnw5Tw8YeAOGEUAN8n3txGg5E1iwp53Gl2QxdYKAYrzCddRoG84NkD59CfIBjKi4YWYNBEgwIDAQAB",
         4999,
         "uat-mkt.example",
-        transCode = "4790"
+        tenantId = "4790"
     )
 
     val uat2Domains = NetDomainEntity(
@@ -94,7 +94,7 @@ object NetDomainConfig {
         "MIGfMA0GCSqGSIb3DQEBAQUAA4GNADCBiQKBgQCT4IM4X+0B5O6Ww3LP9gmDRawmgr7xkFevQdCWFTKWUTGC39E5qQvATPAvUfFIWQ4d+zxBxAkBnuAN6hEOo7XiCOSnsAD4AUxyGArnw5Tw8YeAOGEUAN8n3txGg5E1iwp53Gl2QxdYKAYrzCddRoG84NkD59CfIBjKi4YWYNBEgwIDAQAB",
         4999,
         "uat2-mkt.example",
-        transCode = "4790"
+        tenantId = "4790"
     )
 
     /**
@@ -117,7 +117,7 @@ object NetDomainConfig {
             "MIGfMA0GCSqGSIb3DQEBAQUAA4GNADCBiQKBgQCT4IM4X+0B5O6Ww3LP9gmDRawmgr7xkFevQdCWFTKWUTGC39E5qQvATPAvUfFIWQ4d+zxBxAkBnuAN6hEOo7XiCOSnsAD4AUxyGArnw5Tw8YeAOGEUAN8n3txGg5E1iwp53Gl2QxdYKAYrzCddRoG84NkD59CfIBjKi4YWYNBEgwIDAQAB",
             5000,
             "prd-mkt.example",
-            transCode = "4790"
+            tenantId = "4790"
     )
 
     /**

@@ -32,11 +32,11 @@ class DefaultRequestConfig : RequestConfig{
     override val customHeaderDevice: String
         get() = ""
 
-    override fun setCookieFromResponse(url: HttpUrl?, cookies: List<Cookie>?) {
+    override fun setCookieFromResponse(url: HttpUrl, cookies: List<Cookie>) {
 
     }
 
-    override fun verifyCookies(url: HttpUrl?, cookieMap: Map<String, String>): Map<String, String> {
+    override fun verifyCookies(url: HttpUrl, cookieMap: MutableMap<String, String>): MutableMap<String, String> {
         return cookieMap
     }
 }

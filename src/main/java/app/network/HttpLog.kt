@@ -11,6 +11,7 @@ class HttpLog {
          * Shared by every NetworkClient, and a client built with its own logger replaces it for
          * all users. It prints to logcat with thread info and a border, without method lines.
          */
+        @JvmField
         var logger: Logger = Logs.newPrinter().configure("HttpService", 1)
             .addPrinters(
                 LogConfigBuilder.Builder().methodCount(0)

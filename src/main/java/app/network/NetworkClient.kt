@@ -89,10 +89,15 @@ private constructor(
     /**
      * 是否输出日志
      */
+    @get:JvmName("isLogEnabled")
     val logEnabled: Boolean
+    @get:JvmName("isPlainRequest")
     var plainRequest: Boolean
+    @get:JvmName("isPlainResponseAllowed")
     var plainResponse: Boolean
+    @get:JvmName("isRequestSignatureEnabled")
     var requestSignature: Boolean
+    @get:JvmName("isDiskCacheDisabled")
     var disableDiskCache: Boolean
 
     // Every field is assigned before initNetworkComponent, because NetworkModule receives this
@@ -168,10 +173,10 @@ private constructor(
     }
     //创建Retrofit
     fun createRetrofit(
-        baseUrl: String, schedulerId: Int, sslParams: SslConfig? = null
+        baseUrl: String, schedulerId: Int
 
     ): Retrofit {
-        return createRetrofit(baseUrl, schedulerId, null, sslParams)
+        return createRetrofit(baseUrl, schedulerId, null, null)
     }
 
     // For a progress listener without custom SSL params.

@@ -34,8 +34,8 @@ class SignHeaderInterceptor : Interceptor {
     @Throws(IOException::class)
     override fun intercept(chain: Interceptor.Chain): Response {
         val deviceInfo = ZeroUtil.getDeviceInfo()
-        val appVersionHeader = RequestHeaders.instance.appVersionHeader
-        val deviceCodeHeader = RequestHeaders.instance.deviceCodeHeader
+        val appVersionHeader = RequestHeaders.appVersionHeader()
+        val deviceCodeHeader = RequestHeaders.deviceCodeHeader()
         // The same timestamp feeds both the TS header and the signature, so both must come from
         // this one value.
         val timeNow = System.currentTimeMillis().toString()
@@ -67,13 +67,13 @@ class SignHeaderInterceptor : Interceptor {
         }
         // 带有该内部标识且为true时不添加Authorization
         if (chain.request().header("SUPER_Android_Internal_Add_Authorization") != "true") {
-            RequestHeaders.instance.authorizationHeader.let {
+            RequestHeaders.authorizationHeader().let {
                 requestBuilder.header(it.first, it.second)
             }
             // QuotAuthorization is always sent in this branch, as an empty string until
             // InterfaceProviderService is initialized.
             requestBuilder.header("QuotAuthorization",
-                if (InterfaceProviderService.isInitialized)
+                if (InterfaceProviderService.isInitialized())
                     InterfaceProviderService.netDomainEntity.quotAuthorization
                 else ""
             )

@@ -18,6 +18,11 @@ interface IAccessLayerProtocol : IProvider {
 
     val interceptors: List<@JvmSuppressWildcards Interceptor>
 
+    /** The logged-in session and user id sent as cookies; none by default. */
+    fun getSession(): String? = null
+
+    fun getUin(): String? = null
+
     /**
      * 空默认实现，所有属性都返回空值。
      */

@@ -45,7 +45,7 @@ object AnalysingHelper {
      * Runs on first access of this object, before any recording starts.
      */
     init {
-        NetSpeedMonitor.initAppUid(BaseApp.isLazyInit())
+        NetSpeedMonitor.initAppUid(BaseApp.getInstance())
     }
 
     fun emitId(id: String) {

@@ -11,7 +11,7 @@ import kotlinx.coroutines.withContext
  * Subscribes to the [Single] built by [method] on the IO dispatcher and suspends until it
  * succeeds or fails; cancelling the coroutine disposes the subscription.
  */
-suspend fun <P, T> P.withCoroutine(
+suspend fun <P, T : Any> P.withCoroutine(
     method: (P) -> Single<T>
 ): T = withContext(Dispatchers.IO) {
     suspendCancellableCoroutine { continuation ->

@@ -3,7 +3,7 @@ package cn.valbetor.data.network.provider
 import cn.valbetor.data.network.entity.mine.SignInStatusResponse
 import cn.valbetor.data.network.entity.user.SharePointResponse
 
-import fd.z_2
+import io.reactivex.rxjava3.core.Single
 
 import retrofit2.http.GET
 import retrofit2.http.Query
@@ -15,9 +15,9 @@ interface PointApi {
 
 
     /**
-     * Not a suspend function, so it returns z_2<SharePointResponse> instead of the response
+     * Not a suspend function, so it returns Single<SharePointResponse> instead of the response
      * itself.
      */
     @GET("/app/v1/point/user/create/share")
-    fun createShare(@Query("source") source : String, @Query("tag") tag : String): z_2<SharePointResponse>
+    fun createShare(@Query("source") source : String, @Query("tag") tag : String): Single<SharePointResponse>
 }

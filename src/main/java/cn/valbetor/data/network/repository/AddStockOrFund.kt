@@ -16,7 +16,7 @@ import cn.valbetor.logger.Logs
 suspend fun addStockOrFund(request: AddStockRequest): ArrayList<Group> =
     runCatching {
         Logs.info("start to add stock")
-        InterfaceProviderService.getPortfolioProvider().addStockOrFund(AddPortfolioRequest().apply {
+        InterfaceProviderService.portfolioProvider.addStockOrFund(AddPortfolioRequest().apply {
             params = AddStockParams(
                 request.tabId,
                 request.portfolio.map {

@@ -15,7 +15,7 @@ import cn.valbetor.logger.Logs
 suspend fun addTab(request: AddTabRequest): AddTabResponse.Data =
     runCatching {
         Logs.info("start to add watchlist tab")
-        InterfaceProviderService.getPortfolioProvider().addTab(AddGroupRequest().apply {
+        InterfaceProviderService.portfolioProvider.addTab(AddGroupRequest().apply {
             params = AddGroupParams(request.tabName)
         }).mapStrictSuccess() as AddTabResponse.Data
     }.onSuccess {

@@ -14,7 +14,7 @@ import cn.valbetor.logger.Logs
 suspend fun addTopStock(request: TopStockRequest): ArrayList<Group> =
     runCatching {
         Logs.info("start to add top stock")
-        InterfaceProviderService.getPortfolioProvider().topStock(ZeroTopStockRequest().apply {
+        InterfaceProviderService.portfolioProvider.topStock(ZeroTopStockRequest().apply {
             // delTopStock uses the same topStock call but passes "2". This "1" is the only
             // argument that differs between the two.
             params = ZeroTopStockParams(request.tabId, request.key, "1")

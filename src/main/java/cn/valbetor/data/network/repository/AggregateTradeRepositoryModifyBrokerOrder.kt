@@ -7,7 +7,7 @@ import cn.valbetor.data.network.entity.trade.BrokerOrderModifyReq
 import cn.valbetor.data.network.entity.trade.BrokerOrderResp
 import cn.valbetor.logger.Logs
 import com.valbetor.network.core.converter.TradeCertificate
-import security.RndKeyAuth
+import auth.RndKeyAuth
 
 /**
  * Sends a broker order change over the encrypted trade channel. Any failure is logged and then

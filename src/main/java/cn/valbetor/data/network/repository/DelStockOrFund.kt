@@ -12,7 +12,7 @@ import cn.valbetor.logger.Logs
 suspend fun delStockOrFund(request: DelStockRequest): ArrayList<Group> =
     runCatching {
         Logs.info("start to delete stock")
-        InterfaceProviderService.getPortfolioProvider().deleteStockOrFund(DeletePortfolioRequest().apply {
+        InterfaceProviderService.portfolioProvider.deleteStockOrFund(DeletePortfolioRequest().apply {
             // The last argument is true only when request.type equals "2". TextUtils.equals treats
             // a null type as not equal, so it gives false.
             params = DeleteStockParams(

@@ -14,7 +14,7 @@ import cn.valbetor.logger.Logs
 suspend fun delTopStock(request: TopStockRequest): ArrayList<Group> =
     runCatching {
         Logs.info("start to delete top stock")
-        InterfaceProviderService.getPortfolioProvider().topStock(ZeroTopStockRequest().apply {
+        InterfaceProviderService.portfolioProvider.topStock(ZeroTopStockRequest().apply {
             // addTopStock uses the same topStock call but passes "1". This third argument is the
             // only one that differs between them.
             params = ZeroTopStockParams(request.tabId, request.key, "2")

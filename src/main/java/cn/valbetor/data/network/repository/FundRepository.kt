@@ -29,7 +29,7 @@ object FundRepository {
     suspend fun getFundMergeDataFromCache(): Optional<FundMergeFundResponse> {
         return runCatching {
             Logs.info("start to get fund tab data from cache")
-            val fundProvider: FundDataProvider = NetProviderService.getFundProvider()
+            val fundProvider: FundDataProvider = NetProviderService.fundProvider
             return@runCatching Optional.of(fundProvider.getMergedFundsFromCache())
         }.onSuccess {
             Logs.info("get fund tab data success from cache")
@@ -45,7 +45,7 @@ object FundRepository {
     suspend fun getFundMergeDataFromNet(): Optional<FundMergeFundResponse> {
         return runCatching {
             Logs.info("start to get fund tab data from net")
-            val fundProvider: FundDataProvider = NetProviderService.getFundProvider()
+            val fundProvider: FundDataProvider = NetProviderService.fundProvider
             return@runCatching Optional.of(fundProvider.getMergedFunds())
         }.onSuccess {
             Logs.info("get fund tab data news success")

@@ -13,7 +13,7 @@ import cn.valbetor.logger.Logs
 internal suspend fun getFundBasicInfo(fundId: String, uin: String): FundBasicInfoResponse.Data {
     return runCatching {
         Logs.info("start to get fund basic info")
-        val fundProvider: FundDataProvider = NetProviderService.getFundProvider()
+        val fundProvider: FundDataProvider = NetProviderService.fundProvider
         return@runCatching fundProvider.getFundBasicInfo(fundId, uin).mapStrictSuccess()
     }.onSuccess {
         Logs.info("get fund basic info success")

@@ -14,7 +14,7 @@ internal suspend fun getFundDocument(query: Map<String, Any>): FundDocumentRespo
     // mapStrictSuccess, is logged and then rethrown to the caller.
     return runCatching {
         Logs.info("start to get fund document")
-        val fundProvider: FundDataProvider = NetProviderService.getFundProvider()
+        val fundProvider: FundDataProvider = NetProviderService.fundProvider
         return@runCatching fundProvider.getFundDocuments(query).mapStrictSuccess()
     }.onSuccess {
         Logs.info("get fund document success")

@@ -13,7 +13,7 @@ import cn.valbetor.logger.Logs
 internal suspend fun getFundDocumentRealUrl(referUrl: String): FundDocumentUrlResponse.Data {
     return runCatching {
         Logs.info("start to get fund document real url")
-        val fundProvider: FundDataProvider = NetProviderService.getFundProvider()
+        val fundProvider: FundDataProvider = NetProviderService.fundProvider
         return@runCatching fundProvider.getDocumentUrl(referUrl).mapStrictSuccess()
     }.onSuccess {
         Logs.info("get fund document real url success")

@@ -52,7 +52,7 @@ object LoginRepository {
     private suspend fun checkPhoneRequest(request: CheckPhoneParams) =
         runCatching {
             Logs.info("start check phone")
-            InterfaceProviderService.getUserLoginProviderNew().checkPhone(request).mapStrictSuccess()
+            InterfaceProviderService.userLoginProviderNew.checkPhone(request).mapStrictSuccess()
         }.also { result ->
             result.onSuccess { Logs.info("check phone success") }
                 .onFailure { Logs.debug("check phone failed, error = $it") }
@@ -65,7 +65,7 @@ object LoginRepository {
     private suspend fun checkPhoneExistRequest(request: CheckPhoneParams) =
         runCatching {
             Logs.info("start check phone exist")
-            InterfaceProviderService.getUserLoginProviderNew2().checkPhoneExist(request).mapBusinessSuccess()
+            InterfaceProviderService.userLoginProviderNew2.checkPhoneExist(request).mapBusinessSuccess()
         }.also { result ->
             result.onSuccess { Logs.info("check phone exist success") }
                 .onFailure { Logs.debug("check phone exist failed, error = $it") }
@@ -77,9 +77,9 @@ object LoginRepository {
             // A logged-in user goes through the encrypted provider; otherwise the not-logged-in
             // encrypted provider is used. Both results pass through the same mapStrictSuccess.
             if (isLogin) {
-                NetProviderService.getUserEncryptProvider().checkUser(request)
+                NetProviderService.userEncryptProvider.checkUser(request)
             } else {
-                NetProviderService.getUserNotLoginEncryptProvider().checkUser(request)
+                NetProviderService.userNotLoginEncryptProvider.checkUser(request)
             }.mapStrictSuccess()
         }.also { result ->
             result.onSuccess { Logs.info("check user success") }
@@ -90,7 +90,7 @@ object LoginRepository {
     private suspend fun checkUserPlainRequest(request: CheckUserRequest): CheckUserResponse.Data {
         return runCatching {
             Logs.info("start check user plain")
-            NetProviderService.getUserPlainProvider().checkUser(request).mapStrictSuccess()
+            NetProviderService.userPlainProvider.checkUser(request).mapStrictSuccess()
         }.also { result ->
             result.onSuccess { Logs.info("check user plain success") }
                 .onFailure { Logs.debug("check user plain failed, error = $it") }
@@ -100,7 +100,7 @@ object LoginRepository {
     private suspend fun createInviteCodeRelationRequest(request: CodeRelationRequest): InviteCodeResponse.Data {
         return runCatching {
             Logs.info("start create invite code relation")
-            NetProviderService.getPassProvider().bindInviteCode(request).mapStrictSuccess()
+            NetProviderService.passProvider.bindInviteCode(request).mapStrictSuccess()
         }.also { result ->
             result.onSuccess { Logs.info("create invite code relation success") }
                 .onFailure { Logs.debug("create invite code relation failed, error = $it") }
@@ -113,9 +113,9 @@ object LoginRepository {
             // When the flag is true the request goes through the not-logged-in encrypted provider;
             // when false, through the plain provider.
             if(useNewApiTmpKeyRequest){
-                NetProviderService.getUserNotLoginEncryptProvider().createUser(request)
+                NetProviderService.userNotLoginEncryptProvider.createUser(request)
             }else{
-                NetProviderService.getUserPlainProvider().createUser(request)
+                NetProviderService.userPlainProvider.createUser(request)
             }.mapStrictSuccess()
         }.also { result ->
             result.onSuccess { Logs.info("create user success") }

@@ -11,7 +11,7 @@ import cn.valbetor.logger.Logs
 suspend fun openNorthCall(): Result<EmptyResponse> {
     return runCatching {
         Logs.info("start to open north")
-        InterfaceProviderService.getTradeProvider2().openNorth().mapStrictSuccess()
+        InterfaceProviderService.tradeProvider2.openNorth().mapStrictSuccess()
     }.onSuccess {
         Logs.info("open northsuccess")
     }.onFailure {

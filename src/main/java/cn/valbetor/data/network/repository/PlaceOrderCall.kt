@@ -10,7 +10,7 @@ suspend fun placeOrderCall(req: TradePlaceOrderReq): Result<EmptyResponse> {
     // onFailure only log and pass the result through.
     return runCatching {
         Logs.info("start to query trade update orders")
-        InterfaceProviderService.getTradeProvider2().placeOrder(req).mapBusinessSuccess()
+        InterfaceProviderService.tradeProvider2.placeOrder(req).mapBusinessSuccess()
     }.onSuccess {
         Logs.info("query trade trade update success")
     }.onFailure {

@@ -30,7 +30,7 @@ suspend fun placeStrategyOrderCall(
     // Result.
     return runCatching {
         Logs.info("start to query trade update orders")
-        InterfaceProviderService.getTradeProvider2().placeStrategyOrder(
+        InterfaceProviderService.tradeProvider2.placeStrategyOrder(
             request = NewTradePlaceStrategyOrderRequest(
                 clientId = clientId,
                 assetID = assetID,

@@ -10,7 +10,7 @@ suspend fun placeUSOPOrderCall(req: TradeUSOPPlaceOrderReq): Result<EmptyRespons
     // mapBusinessSuccess, becomes a failed Result.
     return runCatching {
         Logs.info("start to query trade update orders")
-        InterfaceProviderService.getTradeProvider2().placeUSOPOrder(req).mapBusinessSuccess()
+        InterfaceProviderService.tradeProvider2.placeUSOPOrder(req).mapBusinessSuccess()
     }.onSuccess {
         Logs.info("query trade trade update success")
     }.onFailure {

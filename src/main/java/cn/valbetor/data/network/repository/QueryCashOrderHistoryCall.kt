@@ -21,7 +21,7 @@ suspend fun queryCashOrderHistoryCall(req: TradeCashOrderHistoryReq): Result<Tra
         // The same encryptor must build the request and supply the key used to decrypt this
         // response.
         val encryptor = PartlyEncryptor.newInstance()
-        val response: PartlyEncryptedResponse = NetProviderService.getTradeProvider()
+        val response: PartlyEncryptedResponse = NetProviderService.tradeProvider
             .queryHistoryOrderAll(encryptor.createRequest(req))
         val encryptedData: JsonElement? = response.data
         // Plain JSON is only accepted for failed responses or in dev mode; otherwise the payload must be encrypted

@@ -181,9 +181,9 @@ object StockRepository {
             Logs.info("start request financial income")
             // Only HK requests go to the HK endpoint; every other request goes to the US one.
             val response: BaseResponse<*>  = if (requester.isHK()) {
-                InterfaceProviderService.getMktQuotProvider().getNewIncomeStatementHK(requester)
+                InterfaceProviderService.mktQuotProvider.getNewIncomeStatementHK(requester)
             } else {
-                InterfaceProviderService.getMktQuotProvider().getIncomeStatementUS(requester)
+                InterfaceProviderService.mktQuotProvider.getIncomeStatementUS(requester)
             }
             // The cast checks only that the result is an ArrayList; the element type is erased, so
             // wrong items only fail later where they are read. A result of any other class throws
@@ -203,7 +203,7 @@ object StockRepository {
         return runCatching {
             // Any failure here, whether from the call, mapStrictSuccess or the cast, is logged and
             // turned into null instead of thrown, so callers must treat null as "level unknown".
-            InterfaceProviderService.getMktQuotProvider().getQuotLevel(requester).mapStrictSuccess() as QuotLevelEntity
+            InterfaceProviderService.mktQuotProvider.getQuotLevel(requester).mapStrictSuccess() as QuotLevelEntity
         }.onSuccess {
             Logs.info("getQuotLevel success")
         }.onFailure {
@@ -217,7 +217,7 @@ object StockRepository {
     private suspend fun getRankListBody(requester: RankListRequest): RankListResponse? {
         return runCatching {
             Logs.info("start to query rank list")
-            NetProviderService.getMarketProvider()
+            NetProviderService.marketProvider
                 .getRankList(requester)
                 .mapStrictSuccess() as RankListResponse
         }.onSuccess {
@@ -232,7 +232,7 @@ object StockRepository {
     private suspend fun getStockInfoReminderBody(marketCode: String, stockCode: String): List<StockInfoReminderResponse.Data?> {
         return runCatching {
             Logs.info("start to get stock info reminder")
-            NetProviderService.getMarketProvider()
+            NetProviderService.marketProvider
                 .getStockReminder(marketCode, stockCode)
                 .mapStrictSuccess() as List<StockInfoReminderResponse.Data?>
         }.onSuccess {
@@ -248,7 +248,7 @@ object StockRepository {
     suspend fun getStockIpoInfo(marketCode: String, stockCode: String): List<StockIpoInfoResponse.Data?> {
         return runCatching {
             Logs.info("start to query stock ipo info")
-            NetProviderService.getMarketProvider()
+            NetProviderService.marketProvider
                 .getStockProInfo(marketCode, stockCode)
                 .mapStrictSuccess() as List<StockIpoInfoResponse.Data?>
         }.onSuccess {
@@ -264,7 +264,7 @@ object StockRepository {
     private suspend fun getStockLastRemindBody(stockMask: String): Map<String?, RemindLastInfoResponse.Data?> {
         return runCatching {
             Logs.info("start to get stock last remind")
-            NetProviderService.getMarketProvider()
+            NetProviderService.marketProvider
                 .getStockPushMessage(stockMask)
                 .mapStrictSuccess() as Map<String?, RemindLastInfoResponse.Data?>
         }.onSuccess {

@@ -13,9 +13,9 @@ internal suspend fun getFinanceCashFlowBody(request: CoreIndexRequest): CashFlow
         // Any request whose isHK() is false goes to the US endpoint, so other markets land there
         // too.
         val value = if (request.isHK()) {
-            InterfaceProviderService.getMktQuotProvider().getFinanceCashFlowHK(request)
+            InterfaceProviderService.mktQuotProvider.getFinanceCashFlowHK(request)
         } else
-            InterfaceProviderService.getMktQuotProvider().getFinanceCashFlowUS(request)
+            InterfaceProviderService.mktQuotProvider.getFinanceCashFlowUS(request)
 
 
         mapStrictSuccess(value)

@@ -12,9 +12,9 @@ internal suspend fun getFinanceCoreIndexBody(request: CoreIndexRequest): CoreInd
 
         // Every request that is not HK falls through to the US endpoint.
         val value = if (request.isHK()) {
-            InterfaceProviderService.getMktQuotProvider().getFinanceCoreIndexHK(request)
+            InterfaceProviderService.mktQuotProvider.getFinanceCoreIndexHK(request)
         } else
-            InterfaceProviderService.getMktQuotProvider().getFinanceCoreIndexUS(request)
+            InterfaceProviderService.mktQuotProvider.getFinanceCoreIndexUS(request)
 
         mapStrictSuccess(value)
 

@@ -12,9 +12,9 @@ internal suspend fun getFinanceIncomeStatementBody(request: IncomeStatementReque
 
         // Non-HK requests of any market use the US endpoint.
         val value = if (request.isHK()) {
-            InterfaceProviderService.getMktQuotProvider().getFinanceIncomeStatementHK(request)
+            InterfaceProviderService.mktQuotProvider.getFinanceIncomeStatementHK(request)
         } else
-            InterfaceProviderService.getMktQuotProvider().getFinanceIncomeStatementUS(request)
+            InterfaceProviderService.mktQuotProvider.getFinanceIncomeStatementUS(request)
 
 
         // Exceptions from the provider call and from mapStrictSuccess both reach onFailure.

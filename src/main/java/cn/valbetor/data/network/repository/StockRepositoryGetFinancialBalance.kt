@@ -15,9 +15,9 @@ internal suspend fun getFinancialBalanceBody(request: IncomeStatementRequest): A
 
         // Anything not HK is routed to the US endpoint.
         val value = if (request.isHK()) {
-            InterfaceProviderService.getMktQuotProvider().getBalanceStatementHK(request)
+            InterfaceProviderService.mktQuotProvider.getBalanceStatementHK(request)
         } else
-            InterfaceProviderService.getMktQuotProvider().getBalanceStatementUS(request)
+            InterfaceProviderService.mktQuotProvider.getBalanceStatementUS(request)
 
 
         mapStrictSuccess(value)

@@ -15,9 +15,9 @@ internal suspend fun getFinancialCashFlowBody(request: CoreIndexRequest): ArrayL
 
         // Requests that are not HK go to the US endpoint.
         val value = if (request.isHK()) {
-            InterfaceProviderService.getMktQuotProvider().getClashFlowHK(request)
+            InterfaceProviderService.mktQuotProvider.getClashFlowHK(request)
         } else
-            InterfaceProviderService.getMktQuotProvider().getClashFlowUS(request)
+            InterfaceProviderService.mktQuotProvider.getClashFlowUS(request)
 
 
         mapStrictSuccess(value)

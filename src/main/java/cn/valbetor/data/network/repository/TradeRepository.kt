@@ -86,7 +86,7 @@ object TradeRepository {
     private suspend fun cancelOrderBlock(bidInfo: TradeCancelOrderReq): Result<Any?> = runCatching {
         Logs.info("start to cancel order")
         val response: BaseResponse<Any?> =
-            InterfaceProviderService.getTradeProvider2().cancelOrder(
+            InterfaceProviderService.tradeProvider2.cancelOrder(
                 bidInfo
             )
         response.mapBusinessSuccess()
@@ -117,7 +117,7 @@ object TradeRepository {
         // The cast throws if the provider returns any other type, and that also ends as a failed
         // Result.
         val response =
-            (NetProviderService.getTradePlainProvider().createSmartOrder(
+            (NetProviderService.tradePlainProvider.createSmartOrder(
                 TradeCertificate(rndKeyAuth.auth, rndKeyAuth.rndKey),
                 tradeSession,
                 partlyEncryptor.createAuthRequest(
@@ -193,7 +193,7 @@ object TradeRepository {
     private suspend fun getCanApplyBlock(request: CanApplyRequest) =
         runCatching {
             Logs.info("start to query stock calendar purchasing")
-            val response = InterfaceProviderService.getTradeProvider2().getCanApply(request)
+            val response = InterfaceProviderService.tradeProvider2.getCanApply(request)
             response.mapStrictSuccess<List<CanApplyData>>()
         }.onSuccess {
             Logs.info("query stock calendar purchasing success")
@@ -214,7 +214,7 @@ object TradeRepository {
         entrustProp: String? = null
     ) = runCatching {
         Logs.info("start to query trade update orders")
-        val response = InterfaceProviderService.getTradeProvider2().getOrderFee(
+        val response = InterfaceProviderService.tradeProvider2.getOrderFee(
             NewTradeFeeRequest(
                 assetID = assetID,
                 capitalAccount = capitalAccount,
@@ -241,7 +241,7 @@ object TradeRepository {
         moneyType: String,
     ) = runCatching {
         Logs.info("start to query trade order fee list")
-        val response = InterfaceProviderService.getTradeProvider().getOrderFeeList(
+        val response = InterfaceProviderService.tradeProvider.getOrderFeeList(
             NewTradeFeeListRequest(
                 marketCode = marketCode,
                 capitalAccount = capitalAccount,
@@ -673,7 +673,7 @@ object TradeRepository {
             moneyType,
             sessionType,
             stockType,
-            entrustProp)
+            entrustProp).getOrThrow()!!
     }
 
     /**
@@ -693,7 +693,7 @@ object TradeRepository {
                 capitalAccount,
                 entrustBs,
                 moneyType
-            )
+            ).getOrThrow()!!
         }
 }
 

@@ -34,7 +34,7 @@ suspend fun TradeRepository.saveProtocolBlock(): Any? =
             Logs.info("start to grantHKIDR")
             // This sends the agreement from createGreyMarketAgree and passes the result through
             // mapCodeSuccess. Failures are logged, then rethrown.
-            InterfaceProviderService.getTradeProvider2()
+            InterfaceProviderService.tradeProvider2
                 .saveProtocol(ClientInfoRequest.createGreyMarketAgree())
                 .mapCodeSuccess()
         }.onSuccess {

@@ -11,7 +11,7 @@ import cn.valbetor.logger.Logs
 import com.google.gson.JsonElement
 import com.google.gson.JsonObject
 import com.valbetor.network.core.converter.TradeCertificate
-import crypto.RndKeyAuth
+import auth.RndKeyAuth
 import debug.panel.DevSwitchProxy
 import crypto.request.CryptoHelper
 import crypto.request.PartlyEncryptor

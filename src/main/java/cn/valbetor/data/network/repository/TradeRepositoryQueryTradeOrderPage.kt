@@ -29,7 +29,7 @@ suspend fun TradeRepository.queryTradeOrderPageBlock(req: TradeOrderPageReq): Re
             Logs.info("start to query trade order page")
             // 构建半密加密请求, 若该请求失败, 将不进行后续操作, 抛出异常
             val encryptor = PartlyEncryptor.newInstance()
-            val tradeProvider = NetProviderService.getTradeProvider()
+            val tradeProvider = NetProviderService.tradeProvider
             // Keep this encryptor, because its secretKey() is the key used to decrypt this
             // response below.
             val response: PartlyEncryptedResponse = tradeProvider.queryTradeOrderPage(encryptor.createRequest(req))
@@ -40,7 +40,7 @@ suspend fun TradeRepository.queryTradeOrderPageBlock(req: TradeOrderPageReq): Re
             if (responseData != null && !responseData.isJsonNull) {
                 if (!responseData.isJsonObject && !responseData.isJsonArray) {
                     // 非对象/数组的 data 为密文, 需先解密
-                    element = GsonUtils.toJsonElement(CryptoHelper.decrypt(responseData.asString, encryptor.secretKey()))
+                    element = GsonUtils.toJsonElement(CryptoHelper.decrypt(responseData.asString, encryptor.key))
                 } else {
                     // 成功响应的 data 应为密文, 仅调试开关打开时允许明文
                     if (response.code == "0" && !DevSwitchProxy.isDebugEnabled()) {

@@ -28,7 +28,7 @@ suspend fun TradeRepository.queryTradeSystemStatusBlock(req: TradeSystemStatusRe
             Logs.info("start to query trade system status")
             // 构建半密加密请求, 若该请求失败, 将不进行后续操作, 抛出异常
             val encryptor = PartlyEncryptor.newInstance()
-            val tradeProvider = NetProviderService.getTradeProvider()
+            val tradeProvider = NetProviderService.tradeProvider
             // The encryptor that built this request holds the key for decrypting its response.
             val response: PartlyEncryptedResponse = tradeProvider.querySystemStatus(encryptor.createRequest(req))
             val responseData = response.data
@@ -38,7 +38,7 @@ suspend fun TradeRepository.queryTradeSystemStatusBlock(req: TradeSystemStatusRe
             if (responseData != null && !responseData.isJsonNull) {
                 if (!responseData.isJsonObject && !responseData.isJsonArray) {
                     // 非对象/数组的 data 为密文, 需先解密
-                    element = GsonUtils.toJsonElement(CryptoHelper.decrypt(responseData.asString, encryptor.secretKey()))
+                    element = GsonUtils.toJsonElement(CryptoHelper.decrypt(responseData.asString, encryptor.key))
                 } else {
                     // 成功响应的 data 应为密文, 仅调试开关打开时允许明文
                     if (response.code == "0" && !DevSwitchProxy.isDebugEnabled()) {

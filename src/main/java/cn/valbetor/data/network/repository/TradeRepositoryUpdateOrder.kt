@@ -16,7 +16,7 @@ suspend fun TradeRepository.updateOrderBlock(bidInfo: TradePlaceOrderReq): Any? 
         // getOrThrow, so callers must handle exceptions.
         runCatching {
             Logs.info("start to update order")
-            InterfaceProviderService.getTradeProvider2()
+            InterfaceProviderService.tradeProvider2
                 .updateOrder(bidInfo)
                 .mapBusinessSuccess()
         }.onSuccess {

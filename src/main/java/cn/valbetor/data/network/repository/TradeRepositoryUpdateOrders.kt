@@ -24,7 +24,7 @@ suspend fun TradeRepository.updateOrdersBlock(
     withContext(Dispatchers.IO) {
         runCatching {
             Logs.info("start to query trade update orders")
-            val tradeProvider2 = InterfaceProviderService.getTradeProvider2()
+            val tradeProvider2 = InterfaceProviderService.tradeProvider2
             // Arguments are positional and all strings, so a swapped order still compiles. The
             // order here must match the NewTradeUpdateOrderRequest constructor.
             val newTradeUpdateOrderRequest = NewTradeUpdateOrderRequest(

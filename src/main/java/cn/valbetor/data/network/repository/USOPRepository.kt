@@ -17,7 +17,7 @@ object USOPRepository {
     suspend  fun getHisOrder(params:String):List<OptionOrder>?{
         val result = kotlin.runCatching {
             Logs.info("start to get getHisOrder data from net")
-            val usopProviderService = InterfaceProviderService.getUsopProvider()
+            val usopProviderService = InterfaceProviderService.usopProvider
             val interfaceResult = usopProviderService.getHistoryOrders(params)
             interfaceResult.mapCodeSuccess()
         }
@@ -46,7 +46,7 @@ object USOPRepository {
         // getUserPortfolio.
         val result = kotlin.runCatching {
             Logs.info("start to get getUSOPTodayOrder data from net")
-            val usopProviderService = InterfaceProviderService.getUsopProvider()
+            val usopProviderService = InterfaceProviderService.usopProvider
             val interfaceResult = usopProviderService.getUserPortfolio(params)
             interfaceResult.mapCodeSuccess()
         }
@@ -74,7 +74,7 @@ object USOPRepository {
             // {"status":""}, not an object without that key.
             val paramsJson = JSONObject()
             paramsJson.put("status", stasus)
-            val usopProviderService = InterfaceProviderService.getUsopProvider()
+            val usopProviderService = InterfaceProviderService.usopProvider
             val interfaceResult = usopProviderService.getJournalOrders(paramsJson.toString())
             interfaceResult.mapCodeSuccess()
         }

@@ -23,7 +23,7 @@ object USOPtionMarketRepository {
             val req = USOptionRankRequest()
             req.params  = USOptionRankParams(pageNum,pageSize,sortField,sortType)
 
-            val maretService = NetProviderService.getMarketProvider()
+            val maretService = NetProviderService.marketProvider
             maretService.getUsOptionMarketRank(req).mapStrictSuccess()
         }
 

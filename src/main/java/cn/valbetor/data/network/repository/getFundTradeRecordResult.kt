@@ -11,7 +11,7 @@ import cn.valbetor.logger.Logs
  */
 suspend fun getFundTradeRecord(req: FundTradeRecordRequest) = runCatching {
     Logs.info("start to get fund trade record")
-    NetProviderService.getFundProvider().getTradeRecords(req.query).mapStrictSuccess()
+    NetProviderService.fundProvider.getTradeRecords(req.query).mapStrictSuccess()
 }.onSuccess {
     Logs.info("get fund trade record list success")
 }.onFailure {

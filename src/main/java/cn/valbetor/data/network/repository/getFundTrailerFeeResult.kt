@@ -19,7 +19,7 @@ suspend fun getFundTrailerFee(productIds: List<String>): RequestWrapperData<Fund
             productIdList = productIds
         }
         RequestWrapperData.success(
-            NetProviderService.getFundProvider().getTrailerFeeDescription(queryRequest.query)
+            NetProviderService.fundProvider.getTrailerFeeDescription(queryRequest.query)
                 .mapStrictSuccess()
         )
     } catch (e: Throwable) {

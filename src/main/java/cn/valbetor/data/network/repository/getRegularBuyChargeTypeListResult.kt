@@ -11,7 +11,7 @@ suspend fun getRegularBuyChargeTypeList() = runCatching {
     // Failures are logged and then rethrown by getOrThrow, so this returns the mapped data
     // directly.
     Logs.info("start to get regular buy charge type list")
-    NetProviderService.getFundProvider().getChargeTypes().mapStrictSuccess()
+    NetProviderService.fundProvider.getChargeTypes().mapStrictSuccess()
 }.onSuccess {
     Logs.info("get fund regular buy charge type list success")
 }.onFailure {

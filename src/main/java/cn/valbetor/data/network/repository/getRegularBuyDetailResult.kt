@@ -11,7 +11,7 @@ import cn.valbetor.logger.Logs
 suspend fun getRegularBuyDetail(orderId: String) = runCatching {
     Logs.info("start to get fund regular buy detail")
     // This uses the encrypt provider. A failure is logged and then rethrown.
-    NetProviderService.getFundEncryptProvider().getRegularBuyDetail(orderId).mapStrictSuccess()
+    NetProviderService.fundEncryptProvider.getRegularBuyDetail(orderId).mapStrictSuccess()
 }.onSuccess {
     Logs.info("get fund regular buy detail success")
 }.onFailure {

@@ -10,7 +10,7 @@ import cn.valbetor.logger.Logs
  */
 suspend fun getRegularBuyOrderInfo(orderId: String) = runCatching {
     Logs.info("start to get regular buy order info")
-    NetProviderService.getFundEncryptProvider().getRegularBuyOrderInfo(orderId).map {
+    NetProviderService.fundEncryptProvider.getRegularBuyOrderInfo(orderId).map {
         if (!it.isStrictSuccess()) {
             // A non-strict response is rejected first, keeping the server's own code and message.
             throw NetRequestFailedException(it.code, it.msg)

@@ -33,7 +33,7 @@ internal suspend fun queryPositionBlock(
         if (data != null && !data.isJsonNull) {
             if (!data.isJsonObject && !data.isJsonArray) {
                 // Encrypted payload arrives as a string and is decrypted with the request's key
-                element = GsonUtils.parseElement(CryptoHelper.decrypt(data.asString, partlyEncryptor.secretKey()))
+                element = GsonUtils.parseElement(CryptoHelper.decrypt(data.asString, partlyEncryptor.key))
             } else {
                 // Plain JSON is rejected for successful responses unless the dev switch allows it
                 if (response.code == "0" && !DevSwitchProxy.isDebug()) {

@@ -82,97 +82,97 @@ object InterfaceProviderService {
     fun initProvider(netDomainEntity: NetDomainEntity) {
         this.netDomainEntity = netDomainEntity
         commonProvider =
-            NewAppHttpService.INSTANCE.createRetrofit(netDomainEntity.getBaseUrl(), 0, null).create(
+            NewAppHttpService.INSTANCE.createRetrofit(netDomainEntity.baseUrl, 0, null).create(
                 CommonProvider::class.java
             )
         commonProvider2 =
-            NewAppHttpService.INSTANCE.createRetrofit(netDomainEntity.getBaseUrl2(), 0, null).create(
+            NewAppHttpService.INSTANCE.createRetrofit(netDomainEntity.baseUrl2, 0, null).create(
                 CommonProvider::class.java
             )
 
         commonProviderNew =
-            NewAppHttpService.INSTANCE.createRetrofit(netDomainEntity.getLoginUserUrl(), 0, null).create(
+            NewAppHttpService.INSTANCE.createRetrofit(netDomainEntity.loginUserUrl, 0, null).create(
                 CommonProvider::class.java
             )
 
         userLoginProvider =
-            NewAppHttpService.INSTANCE.createRetrofit(netDomainEntity.getBaseUrl(), 0, null).create(
+            NewAppHttpService.INSTANCE.createRetrofit(netDomainEntity.baseUrl, 0, null).create(
                 IUserLoginProvider::class.java
             )
 
         // Same interface as userLoginProvider, bound to getBaseUrl2 instead of getBaseUrl.
         baseUrl2 =
-            NewAppHttpService.INSTANCE.createRetrofit(netDomainEntity.getBaseUrl2(), 0, null).create(
+            NewAppHttpService.INSTANCE.createRetrofit(netDomainEntity.baseUrl2, 0, null).create(
                 IUserLoginProvider::class.java
             )
         userLoginProviderNew =
-            NewAppHttpService.INSTANCE.createRetrofit(netDomainEntity.getLoginUserUrl(), 0, null).create(
+            NewAppHttpService.INSTANCE.createRetrofit(netDomainEntity.loginUserUrl, 0, null).create(
                 IUserLoginProvider::class.java
             )
         userLoginProviderNew2 =
-            NewAppHttpService.INSTANCE.createRetrofit(netDomainEntity.getLoginUserUrl2(), 0, null).create(
+            NewAppHttpService.INSTANCE.createRetrofit(netDomainEntity.loginUserUrl2, 0, null).create(
                 IUserLoginProvider::class.java
             )
 
         newsProvider =
-            NewAppHttpService.INSTANCE.createRetrofit(netDomainEntity.getNewsUrl(), 0, null).create(
+            NewAppHttpService.INSTANCE.createRetrofit(netDomainEntity.newsUrl, 0, null).create(
                 INewsProvider::class.java
             )
 
         mktQuotProvider =
-            NewAppHttpService.INSTANCE.createRetrofit(netDomainEntity.getMktQuot(), 0, null).create(
+            NewAppHttpService.INSTANCE.createRetrofit(netDomainEntity.mktQuot, 0, null).create(
                 IMKTQuotProvider::class.java
             )
 
         // getBaseUrl2 also serves commonProvider2, verifyCodeProvider, tradeProvider2 and
         // feedbackProvider, so changing that domain moves all of them.
         msgCenterProvider =
-            NewAppHttpService.INSTANCE.createRetrofit(netDomainEntity.getBaseUrl2(), 0, null).create(
+            NewAppHttpService.INSTANCE.createRetrofit(netDomainEntity.baseUrl2, 0, null).create(
                 IMsgCenterProvider::class.java
             )
 
         searchProvider =
-            NewAppHttpService.INSTANCE.createRetrofit(netDomainEntity.getMktQuot(), 0, null).create(
+            NewAppHttpService.INSTANCE.createRetrofit(netDomainEntity.mktQuot, 0, null).create(
                 ISearchProvider::class.java
             )
 
         verifyCodeProvider =
-            NewAppHttpService.INSTANCE.createRetrofit(netDomainEntity.getBaseUrl2(), 0, null).create(
+            NewAppHttpService.INSTANCE.createRetrofit(netDomainEntity.baseUrl2, 0, null).create(
                 IVerificationCodeProvider::class.java
             )
 
         ssoProvider =
-            NewAppHttpService.INSTANCE.createRetrofit(netDomainEntity.getBaseUrl(), 0, null)
+            NewAppHttpService.INSTANCE.createRetrofit(netDomainEntity.baseUrl, 0, null)
                 .create(TestIOssProvider::class.java)
 
         portfolioProvider =
-            NewAppHttpService.INSTANCE.createRetrofit(netDomainEntity.getMktQuot(), 0, null).create(
+            NewAppHttpService.INSTANCE.createRetrofit(netDomainEntity.mktQuot, 0, null).create(
                 IPortfolioProvider::class.java
             )
 
         tradeProvider =
-            NewAppHttpService.INSTANCE.createRetrofit(netDomainEntity.getBaseUrl(), 0, null).create(
+            NewAppHttpService.INSTANCE.createRetrofit(netDomainEntity.baseUrl, 0, null).create(
                 ITradeProvider::class.java
             )
 
         tradeProvider2 =
-            NewAppHttpService.INSTANCE.createRetrofit(netDomainEntity.getBaseUrl2(), 0, null).create(
+            NewAppHttpService.INSTANCE.createRetrofit(netDomainEntity.baseUrl2, 0, null).create(
                 ITradeProvider::class.java
             )
 
         // Built through AppHttpService's two-argument createRetrofit, not NewAppHttpService, so
         // these follow that client's setup.
-        iFundProvider = AppHttpService.INSTANCE.createRetrofit(netDomainEntity.getIfund(),0).create(
+        iFundProvider = AppHttpService.INSTANCE.createRetrofit(netDomainEntity.ifund,0).create(
             FundApi::class.java
         )
 
         //usop接口baseUrl
-        usopProvider = AppHttpService.INSTANCE.createRetrofit(netDomainEntity.getBaseUrl(),0).create(
+        usopProvider = AppHttpService.INSTANCE.createRetrofit(netDomainEntity.baseUrl,0).create(
             OptionsQueryService::class.java
         )
 
         feedbackProvider =
-            NewAppHttpService.INSTANCE.createRetrofit(netDomainEntity.getBaseUrl2(), 0, null).create(
+            NewAppHttpService.INSTANCE.createRetrofit(netDomainEntity.baseUrl2, 0, null).create(
                 IFeedbackProvider::class.java
             )
     }

@@ -12,7 +12,7 @@ import app.config.BuildInfo
 import app.config.UserAgent
 
 import app.common.ApiResult
-import event.EventCenter
+import app.eventbus.EventBus
 
 import app.errors.ErrorCodes
 
@@ -60,8 +60,8 @@ class NewAppHttpService {
                 .logEnabled(!NetDomainConfig.isProduction())
                 .plainRequest(DevSwitchProxy.isDebugLogEnabled)
                 .allowPlainResponse(DevSwitchProxy.isDevMode)
-                .requestSignature(DevSwitchProxy.isMockEnabled())
-                .logger(Logs.logger).build()
+                .requestSignature(DevSwitchProxy.isMockEnabled)
+                .logger(Logs.getLogger()).build()
         }
 
         @JvmStatic
@@ -90,7 +90,7 @@ class NewAppHttpService {
                 SignHeaderInterceptor()
                 , CacheControlInterceptor()
             )
-            list.addAll(AccessLayerProtocolManager.getMiddlewareProtocol().getInterceptors())
+            list.addAll(AccessLayerProtocolManager.middlewareProtocol.interceptors)
             return list
         }
 
@@ -99,22 +99,22 @@ class NewAppHttpService {
 
     /** 请求回调接口实现 */
     class RequestCallbackImpl : RequestConfig {
-        override fun getAppInfo(): AppInfo = AppInfo(
-            app = "broker",
-            versionCode = BuildInfo.getVersionCode(),
-            version = BuildInfo.getVersionName(),
-            lang = LanguageUtils.getDesiredLocale()
+        override val appInfo: AppInfo get() = AppInfo(
+            "broker",
+            BuildInfo.getVersionCode(),
+            BuildInfo.getVersionName(),
+            LanguageUtils.getLocale()
         )
 
-        override fun getUserAgent(): String = UserAgent.userAgent
+        override val userAgent: String get() = UserAgent.userAgent
 
-        override fun getCustomHeaderDevice(): String = DeviceInfo2.getDeviceInfoString()
+        override val customHeaderDevice: String get() = DeviceInfo2.getDeviceInfoString()
 
-        override fun getTerminalKey(): String = ""
+        override val terminalKey: String get() = ""
 
-        override fun getAesIv(): String = ""
+        override val aesIv: String get() = ""
 
-        override fun getRandomKeyForLogin(): String = ""
+        override val randomKeyForLogin: String get() = ""
 
         /**
          * Response cookies are only logged, never stored. Outgoing cookie values come from
@@ -133,8 +133,8 @@ class NewAppHttpService {
             url: HttpUrl, cookieMap: MutableMap<String, String>
         ): MutableMap<String, String> {
             // 处理cookies
-            val sessionCookie = AccessLayerProtocolManager.getMiddlewareProtocol().getSession()
-            val uinCookie = AccessLayerProtocolManager.getMiddlewareProtocol().getUin()
+            val sessionCookie = AccessLayerProtocolManager.middlewareProtocol.getSession()
+            val uinCookie = AccessLayerProtocolManager.middlewareProtocol.getUin()
 
             if (null == sessionCookie || sessionCookie.isEmpty()) {
                 cookieMap.remove(COOKIE_KEY_SESSION)
@@ -168,9 +168,9 @@ class NewAppHttpService {
          */
         override fun handle(request: Request, jsonObject: JsonObject?, code: String?) {
             // 异常统一处理
-            val errCode = ErrorCodes.parseErrorCode(code)
+            val errCode = ErrorCodes.parseErrorCode(code ?: "")
             if (ErrorCodes.isAuthError(errCode)) { // 身份校验失败的错误，需要通知客户端执行操作
-                EventCenter.getDefault()
+                EventBus.getInstance()
                     .post(ApiResult(code, jsonObject?.get("msg")?.asString))
             }
         }

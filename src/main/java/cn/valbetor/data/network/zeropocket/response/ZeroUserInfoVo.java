@@ -111,7 +111,7 @@ public class ZeroUserInfoVo implements Serializable {
      * writes this field, so DelayQuotationVo must be Serializable or writeObject throws
      * NotSerializableException.
      */
-    private DelayQuotationVo ef07000001VO = new DelayQuotationVo();
+    private Ef07000001VO ef07000001VO = new Ef07000001VO();
     /**
      * The defaults are not all zero: isUpdateTradePwd starts at 1 and invUserId at "1". Code that
      * treats 0 or "" as unset will see these as already set on a fresh instance.
@@ -807,7 +807,7 @@ public class ZeroUserInfoVo implements Serializable {
         return this.derivativeState;
     }
 
-    public DelayQuotationVo getEf07000001VO() {
+    public Ef07000001VO getEf07000001VO() {
         return this.ef07000001VO;
     }
 
@@ -1092,7 +1092,7 @@ public class ZeroUserInfoVo implements Serializable {
         this.derivativeState = derivativeState;
     }
 
-    public void setEf07000001VO(DelayQuotationVo delayQuotationVo) {
+    public void setEf07000001VO(Ef07000001VO delayQuotationVo) {
         this.ef07000001VO = delayQuotationVo;
     }
 

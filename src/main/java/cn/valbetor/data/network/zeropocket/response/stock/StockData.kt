@@ -29,8 +29,7 @@ data class StockData(
      * Returns the mutable itemViewType, 3 unless reassigned. Because it is a constructor property,
      * it also takes part in equals and hashCode.
      */
-    override fun getItemType(): Int {
-        return itemViewType
-    }
+    override val itemType: Int
+        get() = itemViewType
 
 }

@@ -1,0 +1,9 @@
+package cn.valbetor.data.bridge
+
+class ShowAlertJockeyEntity {
+    class Resp
+    data class Req(
+        val color: String? = null,
+        val text: String? = null,
+    )
+}

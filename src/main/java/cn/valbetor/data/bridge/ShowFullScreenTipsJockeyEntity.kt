@@ -1,0 +1,6 @@
+package cn.valbetor.data.bridge
+
+class ShowFullScreenTipsJockeyEntity {
+    class Resp
+    class Req
+}

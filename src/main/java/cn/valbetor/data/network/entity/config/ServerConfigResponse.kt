@@ -1,0 +1,7 @@
+package cn.valbetor.data.network.entity.config
+
+import cn.valbetor.data.network.component.BaseResponse
+
+class ServerConfigResponse : BaseResponse<ServerConfigResponse.Data>() {
+    class Data
+}

@@ -1,0 +1,5 @@
+package cn.valbetor.data.network.entity.config
+
+data class StockSimulatedResponse(
+    val stockContestUrl: String? = null,
+)

@@ -1,0 +1,7 @@
+package cn.valbetor.data.network.entity.login
+
+import cn.valbetor.data.network.component.BaseResponse
+
+class InviteCodeResponse : BaseResponse<InviteCodeResponse.Data>() {
+    class Data
+}

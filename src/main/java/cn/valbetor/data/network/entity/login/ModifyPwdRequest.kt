@@ -1,0 +1,6 @@
+package cn.valbetor.data.network.entity.login
+
+data class ModifyPwdRequest(
+    val token: String? = null,
+    val password: String? = null,
+)

@@ -1,0 +1,6 @@
+package cn.valbetor.data.network.entity.market
+
+data class ETFClassifyData(
+    val induName: String? = null,
+    val list: String? = null,
+)

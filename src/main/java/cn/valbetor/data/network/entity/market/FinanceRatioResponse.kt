@@ -1,0 +1,7 @@
+package cn.valbetor.data.network.entity.market
+
+import cn.valbetor.data.network.component.BaseResponse
+
+class FinanceRatioResponse : BaseResponse<FinanceRatioResponse.Data>() {
+    class Data
+}

@@ -1,0 +1,5 @@
+package cn.valbetor.data.network.entity.market
+
+class ForeignCurrencyResponse {
+    class ForeignItem
+}

@@ -1,0 +1,7 @@
+package cn.valbetor.data.network.entity.mine
+
+import cn.valbetor.data.network.component.BaseResponse
+
+class SignInStatusResponse : BaseResponse<SignInStatusResponse.Data>() {
+    class Data
+}

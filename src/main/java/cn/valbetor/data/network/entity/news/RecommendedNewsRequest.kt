@@ -1,0 +1,3 @@
+package cn.valbetor.data.network.entity.news
+
+class RecommendedNewsRequest

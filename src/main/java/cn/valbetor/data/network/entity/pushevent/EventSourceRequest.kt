@@ -1,0 +1,5 @@
+package cn.valbetor.data.network.entity.pushevent
+
+class EventSourceRequest {
+    class Builder
+}

@@ -1,0 +1,8 @@
+package cn.valbetor.data.network.entity.pushevent
+
+data class EventSourceResponse(
+    val lastId: String? = null,
+    val eventName: String? = null,
+    val dataText: String? = null,
+    val id: String? = null,
+)

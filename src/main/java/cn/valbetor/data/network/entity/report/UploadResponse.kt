@@ -1,0 +1,7 @@
+package cn.valbetor.data.network.entity.report
+
+import cn.valbetor.data.network.component.BaseResponse
+
+class UploadResponse : BaseResponse<UploadResponse.Data>() {
+    class Data
+}

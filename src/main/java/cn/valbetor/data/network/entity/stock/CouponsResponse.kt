@@ -1,0 +1,5 @@
+package cn.valbetor.data.network.entity.stock
+
+class CouponsResponse {
+    class CouponsTypeResponse
+}

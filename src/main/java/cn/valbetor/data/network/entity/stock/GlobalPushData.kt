@@ -1,0 +1,5 @@
+package cn.valbetor.data.network.entity.stock
+
+data class GlobalPushData(
+    val sw: String? = null,
+)

@@ -1,0 +1,5 @@
+package cn.valbetor.data.network.entity.stock
+
+class IpoDetailResponse {
+    class DetailData
+}

@@ -1,0 +1,10 @@
+package cn.valbetor.data.network.entity.stock
+
+import cn.valbetor.data.network.component.BaseResponse
+
+class StockInfoReminderResponse : BaseResponse<StockInfoReminderResponse.Data>() {
+    data class Data(
+        val title: String? = null,
+        val content: String? = null,
+    )
+}

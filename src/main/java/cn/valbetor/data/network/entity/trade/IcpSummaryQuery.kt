@@ -1,0 +1,5 @@
+package cn.valbetor.data.network.entity.trade
+
+data class IcpSummaryQuery(
+    val account: String? = null,
+)

@@ -1,0 +1,3 @@
+package cn.valbetor.data.network.entity.watchlist
+
+data class AddTabRequest(val tabName: String = "")

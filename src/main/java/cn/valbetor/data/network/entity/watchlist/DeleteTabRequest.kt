@@ -1,0 +1,3 @@
+package cn.valbetor.data.network.entity.watchlist
+
+data class DeleteTabRequest(val tabId: String = "")

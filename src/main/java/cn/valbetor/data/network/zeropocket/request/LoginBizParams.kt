@@ -1,0 +1,10 @@
+package cn.valbetor.data.network.zeropocket.request
+
+import cn.valbetor.data.network.zeropocket.request.BizParams
+
+data class LoginBizParams(
+    val certType: String? = null,
+    val certCode: String? = null,
+    val loginPassword: String? = null,
+    val deviceInfo: String? = null,
+) : BizParams()

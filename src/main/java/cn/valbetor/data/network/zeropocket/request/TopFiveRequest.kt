@@ -1,0 +1,5 @@
+package cn.valbetor.data.network.zeropocket.request
+
+import cn.valbetor.data.network.zeropocket.request.BaseRequest
+
+open class TopFiveRequest : BaseRequest<TopFiveParams>()

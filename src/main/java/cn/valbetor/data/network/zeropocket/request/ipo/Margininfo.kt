@@ -1,0 +1,5 @@
+package cn.valbetor.data.network.zeropocket.request.ipo
+
+data class Margininfo(
+    val latedmargin: String? = null,
+)

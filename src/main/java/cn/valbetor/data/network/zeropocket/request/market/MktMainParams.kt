@@ -1,0 +1,5 @@
+package cn.valbetor.data.network.zeropocket.request.market
+
+import cn.valbetor.data.network.zeropocket.request.BizParams
+
+class MktMainParams : BizParams()

@@ -1,0 +1,5 @@
+package cn.valbetor.data.network.zeropocket.request.msg
+
+import cn.valbetor.data.network.zeropocket.request.BizParams
+
+class FetchMessageDetailParams : BizParams()

@@ -1,0 +1,8 @@
+package cn.valbetor.data.network.zeropocket.request.news
+
+import cn.valbetor.data.network.zeropocket.request.BizParams
+
+data class NewsIndexParams(
+    val count: Int? = null,
+    val sortNo: String? = null,
+) : BizParams()

@@ -1,0 +1,5 @@
+package cn.valbetor.data.network.zeropocket.request.stock
+
+import cn.valbetor.data.network.zeropocket.request.BaseRequest
+
+open class UpdateGroupOrderRequest : BaseRequest<UpdateGroupOrderParams>()

@@ -1,0 +1,11 @@
+package cn.valbetor.data.network.zeropocket.request.stock
+
+import cn.valbetor.data.network.zeropocket.request.BizParams
+
+data class UpdateStockOrderParams(
+    val groupId: String? = null,
+    val assetId: String? = null,
+    val isMoveTop: Boolean? = null,
+    val tabId: String? = null,
+    val portfolio: String? = null,
+) : BizParams()

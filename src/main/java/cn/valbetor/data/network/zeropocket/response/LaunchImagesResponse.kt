@@ -1,0 +1,7 @@
+package cn.valbetor.data.network.zeropocket.response
+
+import cn.valbetor.data.network.component.BaseResponse
+
+class LaunchImagesResponse : BaseResponse<LaunchImagesResponse.Data>() {
+    class Data
+}

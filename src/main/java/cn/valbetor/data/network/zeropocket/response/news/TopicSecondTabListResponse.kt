@@ -1,0 +1,9 @@
+package cn.valbetor.data.network.zeropocket.response.news
+
+import cn.valbetor.data.network.component.BaseResponse
+
+class TopicSecondTabListResponse : BaseResponse<TopicSecondTabListResponse.Data>() {
+    data class Data(
+        val endFlag: String? = null,
+    )
+}

@@ -1,0 +1,3 @@
+package cn.valbetor.data.network.zeropocket.response.search
+
+class HotStockListResponse

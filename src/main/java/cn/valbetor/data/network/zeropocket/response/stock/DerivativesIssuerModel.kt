@@ -1,0 +1,3 @@
+package cn.valbetor.data.network.zeropocket.response.stock
+
+class DerivativesIssuerModel

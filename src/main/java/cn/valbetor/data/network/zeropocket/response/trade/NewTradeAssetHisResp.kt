@@ -1,0 +1,5 @@
+package cn.valbetor.data.network.zeropocket.response.trade
+
+class NewTradeAssetHisResp {
+    class Datum
+}
