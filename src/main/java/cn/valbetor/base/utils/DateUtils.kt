@@ -50,4 +50,7 @@ object DateUtils {
     /** A trade's time with its day, for the full tick list, "MM/dd HH:mm:ss". */
     @JvmStatic
     fun getTradeListTimeDetail(millis: Long?): String = formatDate(millis, "MM/dd HH:mm:ss")
+
+    @JvmStatic
+    fun getTradeListTimeDetail(millis: String?): String = getTradeListTimeDetail(millis?.toLongOrNull())
 }

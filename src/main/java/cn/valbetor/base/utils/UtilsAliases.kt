@@ -1,0 +1,23 @@
+package cn.valbetor.base.utils
+
+import org.json.JSONArray
+import org.json.JSONObject
+
+/* The device, channel and time helpers under the names some screens import them by. */
+typealias DeviceInfo = DeviceInfo2
+typealias DeviceIdUtils = DeviceInfo2
+typealias ChannelUtils = DeviceInfo2
+typealias TimeFormatUtils = DateUtils
+
+fun isEnglish(): Boolean = LanguageUtils.isEnglish()
+
+/** This JSON text indented by two spaces; text that is not a JSON object or array is returned as it is. */
+fun String.formatJson(): String = try {
+    when (trim().firstOrNull()) {
+        '{' -> JSONObject(this).toString(2)
+        '[' -> JSONArray(this).toString(2)
+        else -> this
+    }
+} catch (e: org.json.JSONException) {
+    this
+}
