@@ -1,0 +1,43 @@
+package cn.valbetor.middleware.component
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.core.view.WindowCompat
+import app.settings.SkinCompatManager
+import app.settings.SkinInflaterFactory
+import cn.valbetor.base.TestApp
+import cn.valbetor.middleware.databinding.MiddlewareLayoutSimpleTextBinding
+import org.junit.After
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = TestApp::class)
+class BaseBindingActivityTest {
+
+    class TextActivity : BaseBindingActivity<MiddlewareLayoutSimpleTextBinding>()
+
+    @After
+    fun defaultSkin() = SkinCompatManager.getInstance().loadSkin("", -1)
+
+    @Test
+    fun contentIsTheBindingAndASkinChangeReachesTheActivity() {
+        SkinCompatManager.getInstance().init(RuntimeEnvironment.getApplication(), null)
+        val controller = Robolectric.buildActivity(TextActivity::class.java)
+        controller.get().setTheme(androidx.appcompat.R.style.Theme_AppCompat_Light)
+        val activity = controller.setup().get()
+        assertSame(activity.binding.root, activity.findViewById<ViewGroup>(android.R.id.content).getChildAt(0))
+        assertTrue(LayoutInflater.from(activity).factory2 is SkinInflaterFactory)
+        val bars = WindowCompat.getInsetsController(activity.window, activity.window.decorView)!!
+        assertTrue(bars.isAppearanceLightStatusBars)
+        SkinCompatManager.getInstance().loadSkin("dark", 1)
+        assertFalse(bars.isAppearanceLightStatusBars)
+    }
+}
