@@ -16,9 +16,9 @@ object AccountSummaryHelper {
      */
     fun createAccountSummaryModel(data: TradeTotalAccountResp.Data): AccountSummaryModel {
         return AccountSummaryModel(
-            assetSummary = data,
-            onStockClick = { navigateToStockAccountDetail(data) },
-            onOptionClick = { navigateToOptionAccountDetail(data) }
+            data = data,
+            onStockAccountClick = { navigateToStockAccountDetail(data) },
+            onOptionAccountClick = { navigateToOptionAccountDetail(data) }
         )
     }
     

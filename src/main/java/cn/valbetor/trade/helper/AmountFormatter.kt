@@ -19,10 +19,10 @@ object AmountFormatter {
      */
     fun formatWithCurrency(currency: String, histAmount: String?): String {
         if (NumberParser.parseDoubleOrDefault(histAmount, Double.NaN) == 0.0) {
-            return currency + " " + NumberFormatter.getNumberString(2, histAmount ?: "", "--")
+            return currency + " " + NumberFormatter.formatNumberString(2, histAmount ?: "", "--")
         } else {
             // 格式化失败时直接返回 "--"
-            val value = NumberFormatter.getNumberString(5, histAmount ?: "", "--")
+            val value = NumberFormatter.formatNumberString(5, histAmount ?: "", "--")
                 .takeIf { it != "--" } ?: return "--"
 
             val sb = StringBuilder(value)

@@ -11,8 +11,8 @@ object MarketTypeComparator : (SingleValueModel, SingleValueModel) -> Int {
      * order.
      */
     override fun invoke(o1: SingleValueModel, o2: SingleValueModel): Int {
-        return MarketTypeHelper.resolveMarketType(o1.value)
-            .compareTo(MarketTypeHelper.resolveMarketType(o2.value))
+        return MarketTypeHelper.getMarketType(o1.value ?: "")
+            .compareTo(MarketTypeHelper.getMarketType(o2.value ?: ""))
     }
 
 }

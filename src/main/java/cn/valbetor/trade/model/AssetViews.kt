@@ -26,7 +26,7 @@ fun TextView.bindAssetName(assets: AssetSummary.AssetItem) {
  * only the right drawable remains. Null fields leave earlier drawables and listeners in place.
  */
 fun TextView.bindAssetValue(assets: AssetSummary.AssetItem) {
-    text = assets.nameResId.getStringById()
+    text = getStringById(assets.nameResId)
     assets.nameDrawableRes?.let { drawableLeft ->
         setCompoundDrawablesWithIntrinsicBounds(drawableLeft, 0, 0, 0)
     }
@@ -47,7 +47,7 @@ fun TextView.bindAssetBalance(assets: AssetSummary.AssetItem) {
         setCompoundDrawablesWithIntrinsicBounds( assets.valueDrawableRes, 0, 0, 0)
         setTextAppearance(assets.valueColorRes)
         // valueRes takes precedence over the plain value string.
-        assets.valueRes?.getStringById() ?: assets.value
+        assets.valueRes?.let { getStringById(it) } ?: assets.value
     }
     assets.clickListener?.let { setOnClickListener(it) }
     alpha = assets.alpha

@@ -20,9 +20,9 @@ class AssetsItemViewBinder() : ItemViewBinder<AssetSummary.AssetItem, AssetsItem
         item: AssetSummary.AssetItem
     ) {
         // Each bind helper takes the target view and the whole item.
-        bindAssetValue(holder.nameView, item)
-        bindAssetName(holder.nameHintView, item)
-        bindAssetBalance(holder.valueView, item)
+        holder.nameView.bindAssetValue(item)
+        holder.nameHintView.bindAssetName(item)
+        holder.valueView.bindAssetBalance(item)
         // Set on every bind: when hiding is enabled the row gets no listener, and a recycled row
         // drops the previous one.
         holder.itemView.setOnClickListener(if (item.assetsHideEnable) null else item.clickListener)

@@ -74,7 +74,7 @@ class TradeAggregateStockPositionViewBinder(private val clickListener: ((marketT
 
             //资产明细和股票名称
             titleViewBinder = CommonListTitleViewBinder({ x, y, _, _ ->
-                stockPositionItemViewBinder.syncScroll(x, y)
+                stockPositionItemViewBinder.dispatchScroll(x, y)
             }).also { marketAdapter.register(StockTitlesModel::class.java, it) }
 
             marketAdapter.register(TradeStockMarketPositionModel.StockPosition::class.java, stockPositionItemViewBinder)
@@ -106,7 +106,7 @@ class TradeAggregateStockPositionViewBinder(private val clickListener: ((marketT
             }
 
             //是否隐藏资产明细
-            if (!item.isAggregatePositionHideEnable) {
+            if (!item.aggregatePositionHideEnable) {
                 // For a null or empty list, the adapter keeps no items.
                 if (item.stockPositionList.isNullOrEmpty()) {
                     holder.positionList.visibility = View.GONE
@@ -145,7 +145,7 @@ class TradeAggregateStockPositionViewBinder(private val clickListener: ((marketT
             holder.positionList.adapter = marketAdapter
 
             //是否隐藏资产明细
-            if (!item.isAggregatePositionHideEnable) {
+            if (!item.aggregatePositionHideEnable) {
                 if (item.stockPositionList.isNullOrEmpty()) {
                     holder.positionList.visibility = View.GONE
                 } else {
@@ -164,9 +164,9 @@ class TradeAggregateStockPositionViewBinder(private val clickListener: ((marketT
             }
         }
 
-        Logs.info("aggregatePositionHideEnable = ${item.isAggregatePositionHideEnable}")
+        Logs.info("aggregatePositionHideEnable = ${item.aggregatePositionHideEnable}")
         //是否隐藏资产
-        if (!item.isAggregatePositionHideEnable) {
+        if (!item.aggregatePositionHideEnable) {
             // This runs after both branches, so the final visibility of positionList depends only
             // on isAggregatePositionHideEnable.
             holder.positionList.visibility = View.VISIBLE

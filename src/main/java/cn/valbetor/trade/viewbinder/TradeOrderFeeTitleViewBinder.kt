@@ -34,7 +34,7 @@ class TradeOrderFeeTitleViewBinder :
                 // With fee data the status layout is hidden and its empty view removed. Without it
                 // the layout is shown in its empty state, so the no-data text appears under the
                 // title.
-                if (item.isHasFeeData) {
+                if (item.hasFeeData) {
                     feeLayout.visibility = View.GONE
                     feeLayout.removeEmptyView()
                 } else {

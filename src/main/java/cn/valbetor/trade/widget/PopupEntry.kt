@@ -8,8 +8,8 @@ import androidx.annotation.StringRes
  * Entries are enabled and have no click listener unless these are set.
  */
 class PopupEntry(
-    @DrawableRes val entryIconRes: Int,
-    @StringRes val entryName: Int,
-    val isEnable: Boolean = true,
-    val clickListener: View.OnClickListener? = null
+    @DrawableRes val iconRes: Int,
+    @StringRes val nameRes: Int,
+    val enabled: Boolean = true,
+    val onClick: View.OnClickListener? = null
 )

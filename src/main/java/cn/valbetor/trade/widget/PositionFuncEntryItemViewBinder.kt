@@ -23,7 +23,7 @@ class PositionFuncEntryItemViewBinder :
             // Disabled entries are shown at half opacity. A disabled view delivers no clicks, so
             // the listener only fires when the entry is enabled.
             holder.textView.alpha = if (item.enabled) 1f else 0.5f
-            setOnClickListener(item.clickListener)
+            setOnClickListener(item.onClick)
         }
     }
 
