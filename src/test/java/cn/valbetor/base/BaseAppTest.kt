@@ -20,7 +20,8 @@ import org.robolectric.annotation.Config
 class TestApp : BaseApp()
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = TestApp::class)
+// Its own sandbox (instrumentedPackages): AppActivityManager holds the callbacks of the first app it saw.
+@Config(application = TestApp::class, instrumentedPackages = ["cn.valbetor.base.manager"])
 class BaseAppTest {
 
     @Test
