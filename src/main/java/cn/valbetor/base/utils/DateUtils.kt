@@ -1,11 +1,53 @@
 package cn.valbetor.base.utils
 
+import java.text.ParseException
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 
+/**
+ * Date text for the quote and trade screens. Times are epoch milliseconds; text that does not parse
+ * gives "" (formatTimestamp alone throws).
+ */
 object DateUtils {
-    /** Today as yyyy-MM-dd, the date format of the fund APIs. */
+    private fun format(pattern: String) = SimpleDateFormat(pattern, Locale.getDefault())
+
     @JvmStatic
-    fun getTodayData(): String = SimpleDateFormat("yyyy-MM-dd", Locale.US).format(Date())
+    fun formatDate(millis: Long?, pattern: String): String = if (millis == null) "" else format(pattern).format(Date(millis))
+
+    @JvmStatic
+    fun formatDate(src: String?, srcPattern: String, desPattern: String): String =
+        try {
+            if (src.isNullOrEmpty()) "" else format(desPattern).format(format(srcPattern).parse(src)!!)
+        } catch (e: ParseException) {
+            ""
+        }
+
+    @JvmStatic
+    fun formatTime(millis: Long?, pattern: String): String = formatDate(millis, pattern)
+
+    @JvmStatic
+    fun formatTime(src: String?, srcPattern: String, desPattern: String): String = formatDate(src, srcPattern, desPattern)
+
+    @JvmStatic
+    @Throws(ParseException::class)
+    fun formatTimestamp(millis: Long, pattern: String): String = format(pattern).format(Date(millis))
+
+    @JvmStatic
+    fun longToString(millis: Long?, pattern: String): String = formatDate(millis, pattern)
+
+    /** Today as the API's date parameters take it, "yyyy-MM-dd". */
+    @JvmStatic
+    fun getTodayData(): String = format("yyyy-MM-dd").format(Date())
+
+    /** A trade's time in the tick list, "HH:mm:ss". */
+    @JvmStatic
+    fun getTradeListTime(millis: Long?): String = formatDate(millis, "HH:mm:ss")
+
+    @JvmStatic
+    fun getTradeListTime(millis: String?): String = getTradeListTime(millis?.toLongOrNull())
+
+    /** A trade's time with its day, for the full tick list, "MM/dd HH:mm:ss". */
+    @JvmStatic
+    fun getTradeListTimeDetail(millis: Long?): String = formatDate(millis, "MM/dd HH:mm:ss")
 }
