@@ -58,9 +58,9 @@ class PartialSkinFactory private constructor(
                 kotlin.runCatching {
                     resourceName = context.resources.getResourceEntryName(it.id)
                 }
-                SkinLogger.factory.logger.log("create skin view ${it.javaClass.canonicalName}: $resourceName for partial layout factory success")
+                SkinLogger.factory.logger.info("create skin view ${it.javaClass.canonicalName}: $resourceName for partial layout factory success")
             } ?: run {
-                SkinLogger.factory.logger.log("create skin view $name for partial layout factory failed")
+                SkinLogger.factory.logger.info("create skin view $name for partial layout factory failed")
                 // A null from the delegate is returned after logging, without trying
                 // originalFactory.
                 null

@@ -17,7 +17,7 @@ class ThemedView constructor(
    * The XML attributes are handed to the helper once, at construction.
    */
   init {
-    styleHelper.loadAttributes(attrs, defStyleAttr)
+    styleHelper.loadFromAttributes(attrs, defStyleAttr)
   }
 
   /**
@@ -26,7 +26,7 @@ class ThemedView constructor(
    */
   override fun setBackgroundResource(@DrawableRes resId: Int) {
     super.setBackgroundResource(resId)
-    styleHelper.onBackgroundResourceChanged(resId)
+    styleHelper.setBackgroundResId(resId)
   }
 
   override fun applySkin() {

@@ -27,6 +27,6 @@ class LoadingLayout(
         super.setBackgroundResource(resId)
         // The helper is told after the view has applied the resource, so later applySkin calls
         // follow the newest background.
-        helper.onSetBackgroundResource(resId)
+        helper.setBackgroundResId(resId)
     }
 }
