@@ -5272,9 +5272,14 @@ public final class R {
         public static final int middleware_skin_color_text30_33 = 0x7f060059;
         public static final int middleware_skin_color_text60_6d = 0x7f06005b;
     }
+    // Debian's aapt (v1) has no navigation resource type: the graphs are xml resources under these ids.
     public static final class navigation {
-        public static final int passport_bind_account_navigation = 0x7f100000;
-        public static final int passport_reset_trade_password_navigation = 0x7f100001;
+        public static final int passport_bind_account_navigation = 0x7f170100;
+        public static final int passport_reset_trade_password_navigation = 0x7f170101;
+    }
+    public static final class xml {
+        public static final int passport_bind_account_navigation = 0x7f170100;
+        public static final int passport_reset_trade_password_navigation = 0x7f170101;
     }
     public static final class style {
         public static final int TextStyle_Medium = 0x7f150005;

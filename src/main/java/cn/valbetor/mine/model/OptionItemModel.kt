@@ -10,6 +10,7 @@ import androidx.activity.result.PickVisualMediaRequest
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.content.ContextCompat
+import cn.valbetor.base.extension.ResourceExtensions as ResUtils
 import cn.valbetor.base.utils.LanguageUtils
 import cn.valbetor.data.network.zeropocket.response.PrivacyPolicyItem
 import cn.valbetor.middleware.helper.NorthAgreeHelper
