@@ -20,7 +20,8 @@ import org.robolectric.annotation.Config
 class TestApp : BaseApp()
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = TestApp::class)
+// Its own sandbox: tests of other parts that leave activities open share the default one.
+@Config(application = TestApp::class, instrumentedPackages = ["cn.valbetor.base.manager"])
 class BaseAppTest {
 
     @Test
