@@ -20,7 +20,7 @@ import org.robolectric.annotation.Config
 class TestApp : BaseApp()
 
 @RunWith(RobolectricTestRunner::class)
-// Its own sandbox: tests of other parts that leave activities open share the default one.
+// Its own sandbox (instrumentedPackages): AppActivityManager holds the callbacks of the first app it saw.
 @Config(application = TestApp::class, instrumentedPackages = ["cn.valbetor.base.manager"])
 class BaseAppTest {
 
