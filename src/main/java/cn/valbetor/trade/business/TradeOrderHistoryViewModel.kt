@@ -135,7 +135,7 @@ class TradeOrderHistoryViewModel : BaseTradeOrderHistoryViewModel(), Transaction
                 pageCount = currentPage,
                 pageRec = currentPageSize
             )
-            val response = TradeStockService.instance.queryOrderHistory(request)
+            val response = TradeStockService.queryOrderHistory(request)
             val data = TradeOrderConvertHelper.toOrderModels(response)
 
             // A short page ends paging: with a page size of 20, a response of 12 orders sets

@@ -18,7 +18,7 @@ class TradeOrderPageStatueViewModel : ViewModel() {
     fun changeStatue(stockBasicInfo: TransactionStockBasicInfoModel, context: Context) {
         viewModelScope.launch {
             stockInfo.value?.stockCode?.let {
-                TradeSubscriptionHelper.instance.unsubscribeAll(context, it)
+                TradeSubscriptionHelper.unsubscribeAll(context, it)
             }
             stockInfo.value = stockBasicInfo
         }

@@ -74,7 +74,7 @@ class TradeOrderQuotesViewModel : ViewModel() {
             // the subscription starts.
             stockInfoLiveData.postValue(newInfo)
 
-            TradeSubscriptionHelper.instance.subscribeByStockType(
+            TradeSubscriptionHelper.subscribeByStockType(
                 context,
                 stockBasic.stockCode,
                 stockBasic.stockType,

@@ -111,7 +111,7 @@ internal open class TradeOrderVerifyViewModel(application: Application) : Androi
 
     private suspend fun requestFee(orderModel: TransactionOrderParams): TradeOrderFeeResponse.Data? {
 
-        return TradeStockService.instance.getOrderFee(
+        return TradeStockService.getOrderFee(
             orderModel.stockCode,
             MiddlewareManager.getUserProtocol().getAccountId(),
             orderModel.count,
@@ -135,7 +135,7 @@ internal open class TradeOrderVerifyViewModel(application: Application) : Androi
             //校验参数
             var result = true
 
-            val nonConditionOrderInterceptorList = TradeOrderInterceptorHelper.instance.getNonConditionOrderInterceptorList(context, orderModel)
+            val nonConditionOrderInterceptorList = TradeOrderInterceptorHelper.getNonConditionOrderInterceptorList(context, orderModel)
             run loop@{
                 nonConditionOrderInterceptorList.forEach {
                     result = it.isReady()

@@ -27,7 +27,7 @@ class TradePositionViewModel : ViewModel() {
      *  持仓个股市场分组
      */
     val marketPositionModelsLiveData =
-        Transformations.map(TradeAssetHolder.instance.positionAndFundLiveData) {
+        Transformations.map(TradeAssetHolder.getInstance().positionAndFundLiveData) {
             TradePositionDataConvertHelper.buildMarketPositionMap(it)
         }
     /**

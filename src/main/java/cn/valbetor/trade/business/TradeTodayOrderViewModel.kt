@@ -65,7 +65,7 @@ class TradeTodayOrderViewModel(application: Application) : AndroidViewModel(appl
 
             // Unlike queryTodayOrder2, no trade token is passed here.
             val todayOrderReq = TradeTodayOrderReq(userId, sessionId, accountId, deviceNum = deviceId,market = marketCode,appOrgId = "zh-hans")
-            val orderList = TradeStockService.instance.queryTodayOrder(todayOrderReq)
+            val orderList = TradeStockService.queryTodayOrder(todayOrderReq)
 
             // Each converted order carries cancelOrderAction, so cancelling is left to the caller.
             val models = TradeOrderConvertHelper.toOrderModelsWithCancel(orderList,cancelOrderAction)
@@ -81,7 +81,7 @@ class TradeTodayOrderViewModel(application: Application) : AndroidViewModel(appl
         viewModelScope.launch {
             // The result is posted only after changeOrders returns, and it is always tagged
             // Action.InitLoading with no data.
-            TradeStockService.instance.changeOrders(assetID, capitalAccount, entrustAmount, entrustNo, entrustPrice, operationType, orderType, strategyPrice)
+            TradeStockService.changeOrders(assetID, capitalAccount, entrustAmount, entrustNo, entrustPrice, operationType, orderType, strategyPrice)
             actionResult.value = Result.Success(Action.InitLoading(), null)
         }
     }
@@ -108,7 +108,7 @@ class TradeTodayOrderViewModel(application: Application) : AndroidViewModel(appl
             // The trade token is the fourth positional argument, so the order of the first four
             // arguments matters.
             val todayOrderReq = TradeTodayOrderReq(userId, sessionId, accountId, tradeToken, deviceNum = deviceId,market = marketCode,appOrgId = "zh-hans")
-            val orderList = TradeStockService.instance.queryTodayOrder(todayOrderReq)
+            val orderList = TradeStockService.queryTodayOrder(todayOrderReq)
 
 
             // Each order's cancel callback first opens a confirm dialog, and the verification

@@ -126,7 +126,7 @@ object FundMapperHelper {
             ),
             statisticsValue = amountText,
             returnRate = returnRateText,
-            returnRateTextVariant = GainSignHelper.instance.gainSignVariant(holding.unRealizedGainloss)
+            returnRateTextVariant = GainSignHelper.gainSignVariant(holding.unRealizedGainloss)
         )
     }
 

@@ -17,7 +17,7 @@ suspend fun modifyBrokerConditionOrder(
     // Authentication runs first, since both branches need its token; if it throws, no modify
     // request is sent.
     val userAuth =
-        TradeStockService.instance.getTradeRndKeyAuthWith2FA(
+        TradeStockService.getTradeRndKeyAuthWith2FA(
             tradePassword,
             passwordType,
             enableWithoutPassword,

@@ -17,7 +17,7 @@ suspend fun modifyBrokerOrder(
     request: BrokerOrderModifyReq
 ) {
     val userAuth =
-        TradeStockService.instance.getTradeRndKeyAuthWith2FA(
+        TradeStockService.getTradeRndKeyAuthWith2FA(
             tradePassword,
             passwordType,
             enableWithoutPassword,

@@ -65,7 +65,7 @@ class TradeProtocolImpl : ITradeProtocol {
             return null
         }
         // 返回默认客户的持仓资金数据
-        return TradeAssetHolder.instance.getPositionAndFund()
+        return TradeAssetHolder.getInstance().getPositionAndFund()
     }
 
     // 根据clientId返回对应客户的资金数据
@@ -76,7 +76,7 @@ class TradeProtocolImpl : ITradeProtocol {
             return null
         }
         // 返回默认客户的数据
-        return TradeAssetHolder.instance.getFundHolding()
+        return TradeAssetHolder.getInstance().getFundHolding()
     }
 
     override fun openTradeAccount(context: Context, onOpened: () -> Unit) {
@@ -102,7 +102,7 @@ class TradeProtocolImpl : ITradeProtocol {
 
     override fun updatePosition(fund: PositionAndFundResp.PositionAndFund) {
         // Replaces the data that getPosition returns for the default client.
-        TradeAssetHolder.instance.updatePositionAndFund(fund)
+        TradeAssetHolder.getInstance().updatePositionAndFund(fund)
     }
 
     override fun openStockSearchWithTradePassword() {
@@ -179,8 +179,8 @@ class TradeProtocolImpl : ITradeProtocol {
 
     override fun clearTradeCache() {
         // Fund holdings and positions are cleared together.
-        TradeAssetHolder.instance.clearFundHolding()
-        TradeAssetHolder.instance.clearPositionAndFund()
+        TradeAssetHolder.getInstance().clearFundHolding()
+        TradeAssetHolder.getInstance().clearPositionAndFund()
     }
 
     override fun init(context: Context) {

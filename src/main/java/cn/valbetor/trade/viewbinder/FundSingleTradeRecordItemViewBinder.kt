@@ -40,7 +40,7 @@ class FundSingleTradeRecordItemViewBinder(
 
         // first is the amount text and second is the quantity text. Each one hides its own view
         // when it is empty, so a record can show either, both or neither.
-        val pair = FundMapperHelper.instance.getAmountPair(context, item)
+        val pair = FundMapperHelper.getAmountPair(context, item)
         if (pair.first.isEmpty()) {
             holder.amountView.visibility = View.GONE
         } else {
@@ -57,7 +57,7 @@ class FundSingleTradeRecordItemViewBinder(
         holder.timeView.text = item.orderTime
 
         holder.statusView.text =
-            FundMapperHelper.instance.getStatusText(context, item.type, item.orderStatus, true)
+            FundMapperHelper.getStatusText(context, item.type, item.orderStatus, true)
 
         // The divider is hidden under the last row only. With 5 items, position 4 has no divider.
         holder.dividerView.visibility =

@@ -38,7 +38,7 @@ class FundTradeRecordItemViewBinder(
 
         holder.titleView.text = item.title
 
-        val pair = FundMapperHelper.instance.getAmountPair(holder.itemView.context, item)
+        val pair = FundMapperHelper.getAmountPair(holder.itemView.context, item)
 
         // Both texts are passed to the auto-row view as they are. Unlike the single-record row,
         // nothing is hidden here when a text is empty.
@@ -46,7 +46,7 @@ class FundTradeRecordItemViewBinder(
 
         // The status text and the order time are joined with one space into a single line.
         holder.statusTimeView.text =
-            FundMapperHelper.instance.getStatusText(holder.itemView.context, item.type, item.orderStatus) +
+            FundMapperHelper.getStatusText(holder.itemView.context, item.type, item.orderStatus) +
                 " " + item.orderTime
 
         // The icon goes in the start slot. Zero for the other slots means no drawable, and a
