@@ -90,7 +90,7 @@ class StockReminderFragment : BaseBindingFragment<StockFragmentStockReminderBind
         editViewModel.enterEditMode()
     }
 
-    private fun exitEditMode() {
+    internal fun exitEditMode() {
         reminderViewModel.setEditMode(false)
         editViewModel.exitEditMode()
     }

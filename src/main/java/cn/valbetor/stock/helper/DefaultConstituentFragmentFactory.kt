@@ -13,7 +13,7 @@ internal class DefaultConstituentFragmentFactory(
 ) : () -> MarketRankListFragment {
     override fun invoke(): MarketRankListFragment {
         // Module is fixed to RankModule.INDEX; market code and stock type are not passed.
-        val fragment = MarketRankListFragment.create(stockCode, RankModule.INDEX)
+        val fragment = MarketRankListFragment.newInstance(stockCode, RankModule.INDEX)
         // Stored under "constituent", replaced on each call.
         map["constituent"] = fragment
         return fragment

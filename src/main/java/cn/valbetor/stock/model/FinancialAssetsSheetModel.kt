@@ -6,6 +6,6 @@ import cn.valbetor.data.network.zeropocket.response.stock.AssetsSheetResponseIte
  * netWorkError and a null data are separate states; check both.
  */
 data class FinancialAssetsSheetModel(
-    val netWorkError: Boolean,
+    val isError: Boolean,
     val data: List<AssetsSheetResponseItem>?
 )

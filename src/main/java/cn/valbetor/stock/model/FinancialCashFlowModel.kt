@@ -6,6 +6,6 @@ import cn.valbetor.data.network.zeropocket.response.stock.CashFlowResponseItem
  * A null data list is allowed independently of the netWorkError flag.
  */
 data class FinancialCashFlowModel(
-    val netWorkError: Boolean,
+    val isError: Boolean,
     val data: List<CashFlowResponseItem>?
 )

@@ -6,6 +6,6 @@ import cn.valbetor.data.network.zeropocket.response.stock.CoreIndexResponseItem
  * data may be null whether or not netWorkError is set.
  */
 data class FinancialCoreIndexModel(
-    val netWorkError: Boolean,
+    val isError: Boolean,
     val data: List<CoreIndexResponseItem>?
 )

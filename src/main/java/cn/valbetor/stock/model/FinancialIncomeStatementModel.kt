@@ -6,6 +6,6 @@ import cn.valbetor.data.network.zeropocket.response.stock.IncomeStatementRespons
  * netWorkError does not imply data is null; handle each separately.
  */
 data class FinancialIncomeStatementModel(
-    val netWorkError: Boolean,
+    val isError: Boolean,
     val data: List<IncomeStatementResponseItem>?
 )

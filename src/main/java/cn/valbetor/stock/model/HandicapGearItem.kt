@@ -24,10 +24,10 @@ data class HandicapGearItem(
     fun toPopMenuModel(): PopMenuModel {
         // The id repeats the gear value, so a chosen menu entry maps straight back to its gear.
         return PopMenuModel(
-            name = gear.toString(),
-            menuIcon = null,
-            id = gear,
-            isServer = true
+            title = gear.toString(),
+            subTitle = null,
+            type = gear,
+            clickable = true
         )
     }
 }

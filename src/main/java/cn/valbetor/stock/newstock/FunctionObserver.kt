@@ -4,7 +4,7 @@ import androidx.lifecycle.Observer
 import kotlin.jvm.internal.FunctionAdapter
 
 internal class FunctionObserver<T>(private val function: (T) -> Unit) : Observer<T>, FunctionAdapter {
-    override val functionDelegate get() = function
+    override fun getFunctionDelegate(): Function<*> = function
     override fun onChanged(value: T) {
         function(value)
     }

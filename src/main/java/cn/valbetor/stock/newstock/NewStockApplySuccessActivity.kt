@@ -23,9 +23,9 @@ class NewStockApplySuccessActivity : BaseBindingActivity<StockActivityIpoApplySu
         binding.titleBar.addItem(ToolbarIconBuilder(this, 0).setIconRes(R.drawable.middleware_skin_ic_back))
             .setOnClickListener { finish() }
         binding.titleBar.addItem(TitleTextBuilder(this).setTextRes(R.string.middleware_new_apply_subscription))
-        binding.successMessageText.setText(R.string.middleware_purchase_success)
+        binding.tvSuccessMessage.setText(R.string.middleware_purchase_success)
 
-        binding.confirmText.setOnClickListener { finish() }
+        binding.tvConfirm.setOnClickListener { finish() }
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

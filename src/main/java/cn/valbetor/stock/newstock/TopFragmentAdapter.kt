@@ -25,7 +25,7 @@ class TopFragmentAdapter(
             0 -> DeliveredFragment()
             1 -> {
                 SubscriptionFragment().apply {
-                    setPageChangeListener(callBack)
+                    pageChangeListener = callBack
                 }
             }
 

@@ -23,6 +23,6 @@ internal class SettingsClickListener(
         }
         // A tap while detached is still recorded but routes nowhere.
         if (fragment.activity == null) return
-        RouteManager.route("/valbetor_stock/OptionChainSettingActivity")
+        RouteManager.routeTo("/valbetor_stock/OptionChainSettingActivity")
     }
 }

@@ -79,7 +79,7 @@ class IPOAccountNumberViewBinder(
                 val selected = oneAccount.tradeAccount == accountInCurrentType?.tradeAccount
                 // Entries go to the dialog as copies with selected set, so the accountList entries
                 // keep their own flag.
-                accountSwitchModels.add(oneAccount.copy(selected = selected))
+                accountSwitchModels.add(oneAccount.copy(isSelected = selected))
             }
             val dialog = AccountSwitchDialog.newInstance(accountSwitchModels) {
                 onAccountSwitched.invoke(it)

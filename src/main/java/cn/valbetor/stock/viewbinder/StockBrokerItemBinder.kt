@@ -25,8 +25,8 @@ class StockBrokerItemBinder : ItemViewBinder<StockBrokerItem, StockBrokerItemBin
 
         // Every bind overwrites both fields, so a recycled row never shows a previous broker.
         fun bind(item: StockBrokerItem) {
-            binding.tradeCode.text = item.tradeCodeText
-            binding.tradeName.text = item.tradeNameText
+            binding.tvTradeCode.text = item.tradeCodeText
+            binding.tvTradeName.text = item.tradeNameText
         }
     }
 }

@@ -35,7 +35,7 @@ class StockButtonViewBinder : ItemViewBinder<StockButtonModel, StockButtonViewBi
          * Navigation depends only on the item's route; the clicked view is not used.
          */
         private fun openRoute(item: StockButtonModel, view: View) {
-            RouteManager.navigate(item.route)
+            RouteManager.routeTo(item.route)
         }
 
         fun bind(item: StockButtonModel) {

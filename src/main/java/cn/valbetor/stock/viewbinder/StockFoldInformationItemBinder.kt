@@ -18,7 +18,7 @@ import com.drakeet.multitype.ItemViewBinder
 class StockFoldInformationItemBinder(private val clickAction: ((FoldInformation, Int) -> Unit)?) :
     ItemViewBinder<FoldInformation, StockFoldInformationItemBinder.ViewHolder>() {
     override fun onBindViewHolder(holder: ViewHolder, item: FoldInformation) {
-        holder.foldValue.text = item.getValue()
+        holder.foldValue.text = item.value
         holder.foldValue.setTextColor(item.valueColor)
         if (item.isTTM) {
             val key = item.key

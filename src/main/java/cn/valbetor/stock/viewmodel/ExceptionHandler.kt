@@ -17,6 +17,6 @@ class ExceptionHandler(key: CoroutineExceptionHandler.Key) :
      * Only logs the exception and does not rethrow it.
      */
     override fun handleException(context: CoroutineContext, exception: Throwable) {
-        Logs.errorThrowable(e = exception)
+        Logs.errorThrowable(throwable = exception)
     }
 }

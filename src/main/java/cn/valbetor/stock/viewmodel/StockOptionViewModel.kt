@@ -7,7 +7,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
 import app.stock.callback.LifecycleBinder
 import cn.valbetor.logger.Logs
-import cn.valbetor.stock.model.OptionData2
+import cn.valbetor.stock.model.OptionInfo as OptionData2
 
 class StockOptionViewModel(application: Application) : AndroidViewModel(application), LifecycleBinder {
     

@@ -7,7 +7,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
 import app.stock.callback.LifecycleBinder
 import cn.valbetor.logger.Logs
-import cn.valbetor.stock.model.PreMarketData
+import cn.valbetor.stock.model.HandicapInfoModel as PreMarketData
 
 class StockPreMarketViewModel(application: Application) : AndroidViewModel(application), LifecycleBinder {
     

@@ -7,7 +7,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
 import app.stock.callback.LifecycleBinder
 import cn.valbetor.logger.Logs
-import cn.valbetor.stock.model.QuoteData
+import cn.valbetor.stock.model.StockPriceItem as QuoteData
 import quote.QuoteDetailData
 
 class StockQuoteViewModel(application: Application) : AndroidViewModel(application), LifecycleBinder {

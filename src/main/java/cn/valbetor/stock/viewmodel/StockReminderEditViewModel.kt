@@ -7,7 +7,7 @@ import cn.valbetor.logger.Logs
 
 class StockReminderEditViewModel : ViewModel() {
 
-    private val editMode = MutableLiveData<Boolean>()
+    internal val editMode = MutableLiveData<Boolean>()
 
     fun enterEditMode() {
         Logs.verbose("enterEditMode")

@@ -25,7 +25,7 @@ class StockTipsViewModel(application: Application) : AndroidViewModel(applicatio
         tipsLiveData.removeObservers(owner)
     }
 
-    override fun onDataReceived(data: Any?) {
+    override fun onUpdate(data: Any?) {
         Logs.info("update stock tips live data, data = $data")
         // Data that is not an ItemListHolder posts null, so observers must accept null. postValue
         // may be called from any thread.

@@ -39,7 +39,7 @@ import cn.valbetor.stock.model.IpoProgressModel
 import cn.valbetor.stock.model.KLineDataModel
 import cn.valbetor.stock.model.KeyValueItem
 import app.stock.callback.LifecycleBinder
-import cn.valbetor.stock.model.PreMarketQuoteModel
+import cn.valbetor.stock.model.HandicapInfoModel as PreMarketQuoteModel
 import cn.valbetor.stock.model.PriceMinuteModel
 import cn.valbetor.stock.model.StockInfoReminderList
 import cn.valbetor.stock.model.StockReminderList

@@ -89,7 +89,7 @@ class FilterChoiceItemView(context: Context, attributeSet: AttributeSet?) :
         for (item in items) {
             // This changes the flag on the caller's own models, because bind keeps the passed list
             // rather than copying it.
-            item.isChecked = false
+            item.checked = false
         }
         // 更新 adapter 数据，默认前 collapsedItemCount 个，否则全部展示
         adapter?.setNewData(if (items.size > collapsedItemCount && !expanded) items.subList(0, collapsedItemCount) else items)
@@ -109,7 +109,7 @@ class FilterChoiceItemView(context: Context, attributeSet: AttributeSet?) :
         // 遍历所有的 item 列表，如果默认选中（isChecked），则记录被勾选的 value 的值
         for (item in this.items) {
             // Pre-checked items seed selectedValues, so the first callback already includes them.
-            if (item.isChecked) {
+            if (item.checked) {
                 selectedValues.add(item.value)
             }
         }

@@ -21,7 +21,7 @@ import cn.valbetor.quote.R
 import cn.valbetor.quote.data.Stock
 import cn.valbetor.quote.databinding.QuoteFragmentKlineBinding
 import cn.valbetor.quote.detail.data.CrossValue
-import cn.valbetor.quote.detail.data.ICrossLine
+import app.quote.detail.QuoteDetailListener as ICrossLine
 import cn.valbetor.quote.detail.data.KTechChecked
 import cn.valbetor.quote.detail.data.KlineModel
 import cn.valbetor.quote.detail.viewmodel.KlineViewModel

@@ -16,7 +16,7 @@ import cn.valbetor.quote.R
 import cn.valbetor.quote.data.Stock
 import cn.valbetor.quote.databinding.QuoteFragmentMinuteBinding
 import cn.valbetor.quote.detail.data.CrossValue
-import cn.valbetor.quote.detail.data.ICrossLine
+import app.quote.detail.QuoteDetailListener as ICrossLine
 import cn.valbetor.quote.detail.data.KTechChecked
 import cn.valbetor.quote.detail.viewmodel.MinuteViewModel
 import cn.valbetor.quote.util.ArrayUtils

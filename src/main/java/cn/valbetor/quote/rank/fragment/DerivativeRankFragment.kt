@@ -149,7 +149,7 @@ class DerivativeRankFragment : BaseBindingFragment<QuoteFragmentDerivativeRankBi
         requireBinding().stateView.run {
             val context = requireContext()
             failedView = StatusUiHelper.createErrorView(context)
-            emptyView = StatusUiHelper.createEmptyView(context, textRes = R.string.middleware_no_warrants)
+            emptyView = StatusUiHelper.createEmptyView(context, desc = R.string.middleware_no_warrants)
             loadingView = StatusUiHelper.createLoadingView(context)
             this.showLoadingState()
             // The retry button shows loading again before the whole list is reloaded from the

@@ -34,10 +34,10 @@ import cn.valbetor.stock.information.finance.viewbinder.FinancialTypeItemViewBin
 import cn.valbetor.stock.information.finance.viewmodel.StockFinanceViewModel
 import cn.valbetor.stock.model.CheckableTitleModel
 import cn.valbetor.stock.view.StockInfoActivity
-import cn.valbetor.stock.widget.FinanceAssetsMarketView
-import cn.valbetor.stock.widget.FinanceCashMarketView
-import cn.valbetor.stock.widget.FinanceMarkerView
-import cn.valbetor.stock.widget.FinanceProfitsMarketView
+import cn.valbetor.stock.widget.AssetsMarkerView as FinanceAssetsMarketView
+import cn.valbetor.stock.widget.CashFlowMarkerView as FinanceCashMarketView
+import cn.valbetor.stock.widget.CoreIndexMarkerView as FinanceMarkerView
+import cn.valbetor.stock.widget.StockIncomeMarkerView as FinanceProfitsMarketView
 
 import com.drakeet.multitype.MultiTypeAdapter
 import com.github.mikephil.charting.charts.CombinedChart

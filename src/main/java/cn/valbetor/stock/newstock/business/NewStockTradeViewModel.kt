@@ -73,11 +73,11 @@ import kotlinx.coroutines.coroutineScope
 class NewStockTradeViewModel : ViewModel() {
     private val mutableModel = MutableLiveData<NewStockDetail2>()
     val model: LiveData<NewStockDetail2> = mutableModel.asLiveData()
-    private val statusData = MutableLiveData<Status>()
+    internal val statusData = MutableLiveData<Status>()
     val status: LiveData<Status> = statusData.asLiveData()
-    private val statusEvent = MutableLiveData<Status>()
-    private val hkIdrData: MutableLiveData<NeedGrantHkIDRResp.Data> = MutableLiveData()
-    private val languageData: MutableLiveData<IPOTermLanguage> = MutableLiveData()
+    internal val statusEvent = MutableLiveData<Status>()
+    internal val hkIdrData: MutableLiveData<NeedGrantHkIDRResp.Data> = MutableLiveData()
+    internal val languageData: MutableLiveData<IPOTermLanguage> = MutableLiveData()
 
     // 账户相关状态
     private val subscriptionData: MutableLiveData<IpoAccountHeaderModel> = MutableLiveData()

@@ -22,7 +22,7 @@ import cn.valbetor.stock.R
 import cn.valbetor.stock.databinding.StockFragmentListedBinding
 import cn.valbetor.stock.newstock.business.ListedViewModel
 import cn.valbetor.stock.newstock.viewbinder.ListedItemBinder
-import cn.valbetor.stock.newstock.viewmodel.ListedItemModel
+import cn.valbetor.stock.newstock.viewmodel.StockHeaderModel as ListedItemModel
 import com.drakeet.multitype.MultiTypeAdapter
 
 class ListedFragment : BaseTopFragment<StockFragmentListedBinding>() {

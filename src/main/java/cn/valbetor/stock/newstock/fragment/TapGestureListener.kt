@@ -4,7 +4,7 @@ import android.view.GestureDetector
 import android.view.MotionEvent
 import cn.valbetor.middleware.component.Navigator
 import cn.valbetor.stock.databinding.StockFragmentListedBinding
-import cn.valbetor.stock.newstock.viewmodel.ListedItemModel
+import cn.valbetor.stock.newstock.viewmodel.StockHeaderModel as ListedItemModel
 
 internal class TapGestureListener(
         private val binding: StockFragmentListedBinding,

@@ -76,7 +76,7 @@ class MarginBrokerageStatisticsTitleBinder(
             statusLayout.apply {
                 setFailedView(StatusUiHelper.createErrorView(context))
                 setLoadingView(StatusUiHelper.createLoadingView(context))
-                setEmptyView(StatusUiHelper.createEmptyView(context, textRes = R.string.middleware_text_no_data))
+                setEmptyView(StatusUiHelper.createEmptyView(context, desc = R.string.middleware_text_no_data))
                 bindFailedReload(R.id.btn_retry) {
                     //点击错误状态按钮触发的重试请求
                     retryRequest()  // 请求数据

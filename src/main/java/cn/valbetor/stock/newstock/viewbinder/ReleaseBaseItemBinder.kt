@@ -17,7 +17,7 @@ class ReleaseBaseItemBinder : ItemViewBinder<LabelValue, ReleaseBaseItemBinder.V
         // Visibility is set in both cases because holders are recycled. An empty value collapses
         // the value view and leaves only the label.
         holder.valueView.visibility =
-            if (item.value.isNotEmpty()) View.VISIBLE else View.GONE
+            if (!item.value.isNullOrEmpty()) View.VISIBLE else View.GONE
     }
 
     override fun onCreateViewHolder(inflater: LayoutInflater, parent: ViewGroup): ViewHolder {

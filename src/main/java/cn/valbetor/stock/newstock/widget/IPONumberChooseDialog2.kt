@@ -13,7 +13,7 @@ import cn.valbetor.middleware.widget.dialog.LifecycleDialog
 import cn.valbetor.skin.content.res.SkinCompatResources
 import cn.valbetor.stock.R
 import cn.valbetor.stock.newstock.viewmodel.MoneyBalance
-import cn.valbetor.stock.newstock.viewmodel.OptionData2
+import cn.valbetor.stock.newstock.viewmodel.NumberItemModel as OptionData2
 import cn.valbetor.ui.core.customtoolbar.CustomToolbar
 
 import com.drakeet.multitype.MultiTypeAdapter

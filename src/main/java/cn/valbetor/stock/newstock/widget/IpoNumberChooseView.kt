@@ -15,7 +15,7 @@ import cn.valbetor.stock.newstock.viewbinder.SubscriptionSharesItemViewBinder
 import cn.valbetor.stock.newstock.viewbinder.SubscriptionSharesMoreItemViewBinder
 import cn.valbetor.stock.newstock.viewmodel.ApplyStatus
 import cn.valbetor.stock.newstock.viewmodel.NumberSharesSubscribe
-import cn.valbetor.stock.newstock.viewmodel.OptionData
+import cn.valbetor.stock.newstock.viewmodel.NumberItemModel as OptionData
 import cn.valbetor.stock.newstock.viewmodel.ToggleState
 import cn.valbetor.ui.core.decorator.LineDividerItemDecoration
 import cn.valbetor.utils.android.ScreenUtils

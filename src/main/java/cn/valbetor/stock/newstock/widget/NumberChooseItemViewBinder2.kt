@@ -11,7 +11,7 @@ import cn.valbetor.skin.content.res.SkinCompatResources
 import cn.valbetor.stock.R
 import cn.valbetor.stock.databinding.StockLayoutNumberChooseItem2Binding
 import cn.valbetor.stock.newstock.helper.MoneyFormatter
-import cn.valbetor.stock.newstock.viewmodel.OptionData
+import cn.valbetor.stock.newstock.viewmodel.NumberItemModel as OptionData
 import com.drakeet.multitype.ItemViewBinder
 import java.math.BigDecimal
 

@@ -17,7 +17,7 @@ class StockRemindTipsViewBinder : ItemViewBinder<TipsModel, StockRemindTipsViewB
 
     override fun onBindViewHolder(holder: ViewHolder, item: TipsModel) {
         holder.textView.text = item.tips
-        if (item.isMarginBottomSet) {
+        if (item.setMarginBottom) {
             // The row root is the TextView itself, so its params belong to the RecyclerView; as?
             // skips the margin if they are of another type.
             val param = holder.textView.layoutParams as? RecyclerView.LayoutParams
