@@ -6,6 +6,7 @@ import androidx.core.view.WindowCompat
 import app.settings.SkinCompatManager
 import app.settings.SkinInflaterFactory
 import cn.valbetor.base.TestApp
+import cn.valbetor.base.manager.AppActivityManager
 import cn.valbetor.middleware.databinding.MiddlewareLayoutSimpleTextBinding
 import org.junit.After
 import org.junit.Assert.assertFalse
@@ -16,6 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
@@ -24,13 +26,19 @@ class BaseBindingActivityTest {
 
     class TextActivity : BaseBindingActivity<MiddlewareLayoutSimpleTextBinding>()
 
+    private var controller: ActivityController<TextActivity>? = null
+
     @After
-    fun defaultSkin() = SkinCompatManager.getInstance().loadSkin("", -1)
+    fun closeAndDefaultSkin() {
+        controller?.pause()?.stop()?.destroy()
+        AppActivityManager.getInstance().finishAllActivities()
+        SkinCompatManager.getInstance().loadSkin("", -1)
+    }
 
     @Test
     fun contentIsTheBindingAndASkinChangeReachesTheActivity() {
         SkinCompatManager.getInstance().init(RuntimeEnvironment.getApplication(), null)
-        val controller = Robolectric.buildActivity(TextActivity::class.java)
+        val controller = Robolectric.buildActivity(TextActivity::class.java).also { this.controller = it }
         controller.get().setTheme(androidx.appcompat.R.style.Theme_AppCompat_Light)
         val activity = controller.setup().get()
         assertSame(activity.binding.root, activity.findViewById<ViewGroup>(android.R.id.content).getChildAt(0))
