@@ -8,15 +8,15 @@ import org.json.JSONObject
 
 interface JsBridge: BridgeHost {
 
-    fun getRootView(): ViewGroup
+    val rootView: ViewGroup
 
-    fun getContentView(): View
+    val contentView: View?
 
-    fun getTitleBar(): ActionCallback
+    val titleBar: ActionCallback?
 
     /**
      * Sends a named event to the page with its JSON parameters.
      */
-    fun dispatchEvent(name:String,params:JSONObject)
+    fun dispatchEvent(name:String,params:JSONObject?)
 
 }

@@ -19,6 +19,7 @@ public abstract class ToolbarItem<V extends View> {
     public final int position;
     public Object tag;
     protected V view;
+    private View.OnClickListener clickListener;
 
     public ToolbarItem(Context context, int type, int position) {
         this.context = context;
@@ -44,6 +45,14 @@ public abstract class ToolbarItem<V extends View> {
     /** Called by the toolbar: builds the view and keeps it. */
     public final V attach(@NonNull ViewGroup parent) {
         view = createView(parent);
+        if (clickListener != null) view.setOnClickListener(clickListener);
         return view;
+    }
+
+    /** Taps on the item's view go to [listener], also when set before the view is built. */
+    public ToolbarItem<V> setOnClickListener(View.OnClickListener listener) {
+        clickListener = listener;
+        if (view != null) view.setOnClickListener(listener);
+        return this;
     }
 }

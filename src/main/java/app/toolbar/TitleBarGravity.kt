@@ -13,6 +13,10 @@ class TitleBarGravity(context: Context) : DoubleTitleMenuItem(context){
         tvTitle.gravity = gravity
     }
 
+    fun setTitleSingleLine() {
+        tvTitle.maxLines = 1
+    }
+
     fun setSubtitleGravity(gravity : Int ){
         tvSubTitle.gravity = gravity
     }

@@ -6,8 +6,8 @@ import cn.valbetor.base.livedata.core.LiveDataBusChannel
  * Exposes an enabled state as a bus channel, both as a single Boolean and as a pair of Booleans.
  */
 interface SwitchLiveData {
-    fun getEnabled(): LiveDataBusChannel<Boolean>
+    val enabled: LiveDataBusChannel<Boolean>
 
-    fun getEnabledPair(): LiveDataBusChannel<Pair<Boolean, Boolean>>
+    val enabledPair: LiveDataBusChannel<Pair<Boolean, Boolean>>
 
 }

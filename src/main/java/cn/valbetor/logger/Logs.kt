@@ -102,6 +102,15 @@ class Logs {
         @JvmStatic
         fun wtf(message: String, vararg args: Any?) = error(message, *args)
 
+        @JvmStatic
+        fun logInfo(message: String, vararg args: Any?) = info(message, *args)
+
+        @JvmStatic
+        fun logDebug(message: String, vararg args: Any?) = debug(message, *args)
+
+        @JvmStatic
+        fun logVerbose(message: String, vararg args: Any?) = verbose(message, *args)
+
         fun getPrinter(): Logger {
             return globalLogger.value
         }

@@ -40,6 +40,10 @@ public final class GsonUtils {
         return gson.fromJson(json, typeOfT);
     }
 
+    public static <T> T fromJson(String json, Class<T> classOfT) throws JsonParseException {
+        return gson.fromJson(json, classOfT);
+    }
+
     /**
      * Returns null instead of throwing when the JSON does not fit typeOfT.
      */

@@ -1,9 +1,17 @@
 package cn.valbetor.data.bridge
 
 class ShowAlertJockeyEntity {
-    class Resp
+    /** index of the tapped button, -1 when the alert was dismissed without one. */
+    class Resp(val index: Int)
     data class Req(
-        val color: String? = null,
-        val text: String? = null,
-    )
+        val title: String? = null,
+        val message: String? = null,
+        val allowClickBackground: Int? = null,
+        val btnList: List<BtnConfig>? = null,
+    ) {
+        data class BtnConfig(
+            val text: String? = null,
+            val color: String? = null,
+        )
+    }
 }

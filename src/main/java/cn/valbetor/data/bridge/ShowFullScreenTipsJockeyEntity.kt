@@ -1,6 +1,6 @@
 package cn.valbetor.data.bridge
 
 class ShowFullScreenTipsJockeyEntity {
-    class Resp
-    class Req
+    class Resp(val result: String)
+    class Req(val title: String? = null, val content: String? = null)
 }

@@ -16,9 +16,8 @@ open class MiddlewareBaseActivity: BaseActivity(), BridgeActivity {
         addDestroyDisposables(*disposables)
     }
 
-    override fun getHostActivity(): FragmentActivity {
-        return this
-    }
+    override val hostActivity: FragmentActivity
+        get() = this
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -1,6 +1,7 @@
 package cn.valbetor.middleware.bridge
 
 import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.LifecycleOwner
 import io.reactivex.rxjava3.disposables.Disposable
 
 /**
@@ -9,5 +10,6 @@ import io.reactivex.rxjava3.disposables.Disposable
 interface BridgeActivity {
 
     fun addDisposables(vararg disposables: Disposable)
-    fun getHostActivity(): FragmentActivity
+    val hostActivity: FragmentActivity
+    val lifecycleOwner: LifecycleOwner get() = hostActivity
 }

@@ -5,10 +5,10 @@ package cn.valbetor.middleware.bridge
  */
 interface BridgeHost {
 
-    fun whenReady(callback:()->Unit)
+    fun whenReady(callback:(()->Unit)?)
     fun setEnabled(enabled:Boolean)
 
-    fun getHost(): BridgeActivity
+    val host: BridgeActivity
 
     fun release()
 }

@@ -7,11 +7,11 @@ import cn.valbetor.base.manager.AppActivityManager
 import cn.valbetor.logger.Logs
 import cn.valbetor.middleware.router.internal.RouteManager
 import java.util.Locale
-import jsbridge.WebBridge
+import jockey.WebViewBridge as WebBridge
 import org.json.JSONException
 import org.json.JSONObject
 
-class FIUClient(mActivity: Context, bridge: WebBridge) {
+class FIUClient(mActivity: Context, bridge: WebBridge?) {
 
     val context: Context
 

@@ -7,6 +7,7 @@ import app.util.LanguageUrlUtil
 import cn.valbetor.base.utils.LanguageUtils
 import cn.valbetor.logger.Logs
 import cn.valbetor.middleware.R
+import cn.valbetor.middleware.agent.LoginAgent
 import cn.valbetor.middleware.constant.PolicyType
 import cn.valbetor.middleware.download.FileAccess
 import cn.valbetor.middleware.helper.ApiUrlBuilder
@@ -66,7 +67,7 @@ object Navigator {
                 "on entrance click, jump to deposit page"
             )
             // The target is the server-configured deposit URL, not a fixed route path.
-            ServerConfigManager.scInstance.depositUrl.let {
+            ServerConfigManager.getScManager().getDepositUrl().let {
                 RouteManager.routeTo(it, context)
             }
         }
@@ -263,7 +264,7 @@ object Navigator {
         val queryMap = mutableMapOf<String, String>()
 
         // The current language goes into the query so the web page renders to match the app.
-        queryMap["lang"] = LanguageUtils.getExternalLanguageTag()
+        queryMap["lang"] = LanguageUtils.getLanguageTag()
         queryMap["productId"] = productId
 
         // The base ends with "?", and composeExtraQueryToUrl appends lang and productId to it.
@@ -319,6 +320,78 @@ object Navigator {
 
 
     /**
+     * The names the modules open a web page by. Each opens [url] in the JockeyActivity under
+     * [title], after login when [needLogin]; the page options go along as extras of their names.
+     */
+    @JvmStatic
+    @JvmOverloads
+    fun openWebPage(
+        context: Context,
+        url: String,
+        title: String? = "",
+        subTitle: String? = null,
+        needLogin: Boolean = false,
+        showToolbar: Boolean = true,
+        allowReload: Boolean = true,
+        isWrap: Boolean = true,
+        showShare: Boolean = true,
+        isFullScreen: Boolean = false,
+    ) {
+        val open = {
+            RouteManager.routeTo("/valbetor_middleware/JockeyActivity", context) {
+                withString("web.url", url)
+                    .withString("title", title.orEmpty())
+                    .withString("subTitle", subTitle.orEmpty())
+                    .withBoolean("showToolbar", showToolbar)
+                    .withBoolean("allowReload", allowReload)
+                    .withBoolean("isWrap", isWrap)
+                    .withBoolean("showShare", showShare)
+                    .withBoolean("isFullScreen", isFullScreen)
+            }
+        }
+        if (needLogin) LoginAgent.checkLogin { open() } else open()
+    }
+
+    @JvmStatic
+    @JvmOverloads
+    fun toWebPage(
+        context: Context, url: String, title: String? = "", subTitle: String? = null, needLogin: Boolean = false,
+        showTitleBar: Boolean = true, hideTitleBar: Boolean = false, isFullScreen: Boolean = false,
+    ) = openWebPage(context, url, title, subTitle, needLogin, showToolbar = showTitleBar && !hideTitleBar, isFullScreen = isFullScreen)
+
+    @JvmStatic
+    fun toWebViewActivity(context: Context, url: String, title: String?) = openWebPage(context, url, title)
+
+    @JvmStatic
+    @JvmOverloads
+    fun toWebActivity(context: Context, targetUrl: String, title: String? = "", showShare: Boolean = true) =
+        openWebPage(context, targetUrl, title, showShare = showShare)
+
+    @JvmStatic
+    @JvmOverloads
+    fun naviToWebView(context: Context, url: String, title: String?, subTitle: String? = null, showShare: Boolean = true) =
+        openWebPage(context, url, title, subTitle, showShare = showShare)
+
+    @JvmStatic
+    @JvmOverloads
+    fun openWebView(activity: Context, url: String, title: String? = "", showShare: Boolean = true) =
+        openWebPage(activity, url, title, showShare = showShare)
+
+    @JvmStatic
+    @JvmOverloads
+    fun openWeb(context: Context, url: String, title: String? = "", needLogin: Boolean = false) =
+        openWebPage(context, url, title, needLogin = needLogin)
+
+    @JvmStatic
+    fun navigateTo(context: Context, url: String, title: String?) = openWebPage(context, url, title)
+
+    @JvmStatic
+    fun naviToWebPage(context: Context, url: String, title: String?, subTitle: String?) = openWebPage(context, url, title, subTitle)
+
+    @JvmStatic
+    fun openUrl(context: Context, url: String, title: String?, subTitle: String?) = openWebPage(context, url, title, subTitle)
+
+    /**
      * 网页跳转
      */
     fun toJockeyActivity(
@@ -349,7 +422,7 @@ object Navigator {
             // to true, the user-protocol branch is reached only when a caller passes both
             // tradeProtocol and newIpoProtocol as false.
             when {
-                NotificationPopupHelper.isMaintenanceActive -> { //检查系统维护状态
+                NotificationPopupHelper.isMaintenanceActive() -> { //检查系统维护状态
                     // During maintenance only a dialog is shown, never the page. A local message
                     // is used when there is no notification content.
                     val content = (NotificationPopupHelper.getNotificationContent(context))

@@ -17,17 +17,17 @@ import cn.valbetor.ui.core.FailedLoadingEmptyLayout;
 
 /**
  * Binds the web fragment layout. The FailedLoadingEmptyLayout root is exposed twice, as root and
- * as emptyLayout.
+ * as flelJockey.
  */
 public final class MiddlewareFragmentJockeyBinding implements ViewBinding {
     @NonNull
     public final FailedLoadingEmptyLayout root;
 
     @NonNull
-    public final FrameLayout jockeyContainer;
+    public final FrameLayout flJockeyContainer;
 
     @NonNull
-    public final FailedLoadingEmptyLayout emptyLayout;
+    public final FailedLoadingEmptyLayout flelJockey;
 
     @NonNull
     public final ProgressBar progressBar;
@@ -36,11 +36,11 @@ public final class MiddlewareFragmentJockeyBinding implements ViewBinding {
     public final ValbetorWebView webView;
 
     public MiddlewareFragmentJockeyBinding(@NonNull FailedLoadingEmptyLayout root,
-            @NonNull FrameLayout jockeyContainer, @NonNull FailedLoadingEmptyLayout emptyLayout,
+            @NonNull FrameLayout flJockeyContainer, @NonNull FailedLoadingEmptyLayout flelJockey,
             @NonNull ProgressBar progressBar, @NonNull ValbetorWebView webView) {
         this.root = root;
-        this.jockeyContainer = jockeyContainer;
-        this.emptyLayout = emptyLayout;
+        this.flJockeyContainer = flJockeyContainer;
+        this.flelJockey = flelJockey;
         this.progressBar = progressBar;
         this.webView = webView;
     }
@@ -76,14 +76,14 @@ public final class MiddlewareFragmentJockeyBinding implements ViewBinding {
         // view.
         missingId: {
             id = R.id.fl_jockey_container;
-            FrameLayout jockeyContainer = ViewBindings.findChildViewById(rootView, id);
-            if (jockeyContainer == null) {
+            FrameLayout flJockeyContainer = ViewBindings.findChildViewById(rootView, id);
+            if (flJockeyContainer == null) {
                 break missingId;
             }
 
-            // The root doubles as emptyLayout. A root of another type throws ClassCastException
+            // The root doubles as flelJockey. A root of another type throws ClassCastException
             // here.
-            FailedLoadingEmptyLayout emptyLayout = (FailedLoadingEmptyLayout) rootView;
+            FailedLoadingEmptyLayout flelJockey = (FailedLoadingEmptyLayout) rootView;
 
             id = R.id.progress_bar_jockey;
             ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
@@ -100,7 +100,7 @@ public final class MiddlewareFragmentJockeyBinding implements ViewBinding {
             }
 
             return new MiddlewareFragmentJockeyBinding((FailedLoadingEmptyLayout) rootView,
-                    jockeyContainer, emptyLayout, progressBar, webView);
+                    flJockeyContainer, flelJockey, progressBar, webView);
         }
         // Reached only through a break, with id still set to the missing view's ID.
         String missingId = rootView.getResources().getResourceName(id);

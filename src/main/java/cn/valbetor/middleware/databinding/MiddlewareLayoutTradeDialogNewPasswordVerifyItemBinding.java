@@ -28,16 +28,16 @@ public final class MiddlewareLayoutTradeDialogNewPasswordVerifyItemBinding imple
   public final ConstraintLayout rootView;
 
   @NonNull
-  public final ShapeCheckBox passwordCheckBox;
+  public final ShapeCheckBox cbPassword;
 
   @NonNull
   public final ShapeConstraintLayout pwdLayout;
 
   @NonNull
-  public final ShapeEditText passwordEdit;
+  public final ShapeEditText editPwd;
 
   @NonNull
-  public final ImageView clearIcon;
+  public final ImageView ivPasswordClear;
 
   @NonNull
   public final ShapeTextView cancelButton;
@@ -52,16 +52,16 @@ public final class MiddlewareLayoutTradeDialogNewPasswordVerifyItemBinding imple
   public final TextView securityTips;
 
   public MiddlewareLayoutTradeDialogNewPasswordVerifyItemBinding(
-      @NonNull ConstraintLayout rootView, @NonNull ShapeCheckBox passwordCheckBox,
-      @NonNull ShapeConstraintLayout pwdLayout, @NonNull ShapeEditText passwordEdit,
-      @NonNull ImageView clearIcon, @NonNull ShapeTextView cancelButton,
+      @NonNull ConstraintLayout rootView, @NonNull ShapeCheckBox cbPassword,
+      @NonNull ShapeConstraintLayout pwdLayout, @NonNull ShapeEditText editPwd,
+      @NonNull ImageView ivPasswordClear, @NonNull ShapeTextView cancelButton,
       @NonNull ShapeTextView confirmButton, @NonNull TextView title,
       @NonNull TextView securityTips) {
     this.rootView = rootView;
-    this.passwordCheckBox = passwordCheckBox;
+    this.cbPassword = cbPassword;
     this.pwdLayout = pwdLayout;
-    this.passwordEdit = passwordEdit;
-    this.clearIcon = clearIcon;
+    this.editPwd = editPwd;
+    this.ivPasswordClear = ivPasswordClear;
     this.cancelButton = cancelButton;
     this.confirmButton = confirmButton;
     this.title = title;
@@ -100,8 +100,8 @@ public final class MiddlewareLayoutTradeDialogNewPasswordVerifyItemBinding imple
       // Each lookup assigns to a typed local; if a view with this id exists but has another type,
       // the implicit generic cast throws ClassCastException rather than breaking out.
       id = R.id.cbPassword;
-      ShapeCheckBox passwordCheckBox = ViewBindings.findChildViewById(rootView, id);
-      if (passwordCheckBox == null) {
+      ShapeCheckBox cbPassword = ViewBindings.findChildViewById(rootView, id);
+      if (cbPassword == null) {
         break missingId;
       }
 
@@ -114,14 +114,14 @@ public final class MiddlewareLayoutTradeDialogNewPasswordVerifyItemBinding imple
       }
 
       id = R.id.edit_pwd;
-      ShapeEditText passwordEdit = ViewBindings.findChildViewById(rootView, id);
-      if (passwordEdit == null) {
+      ShapeEditText editPwd = ViewBindings.findChildViewById(rootView, id);
+      if (editPwd == null) {
         break missingId;
       }
 
       id = R.id.iv_password_clear;
-      ImageView clearIcon = ViewBindings.findChildViewById(rootView, id);
-      if (clearIcon == null) {
+      ImageView ivPasswordClear = ViewBindings.findChildViewById(rootView, id);
+      if (ivPasswordClear == null) {
         break missingId;
       }
 
@@ -152,7 +152,7 @@ public final class MiddlewareLayoutTradeDialogNewPasswordVerifyItemBinding imple
       }
 
       return new MiddlewareLayoutTradeDialogNewPasswordVerifyItemBinding((ConstraintLayout) rootView,
-          passwordCheckBox, pwdLayout, passwordEdit, clearIcon, cancelButton, confirmButton, title,
+          cbPassword, pwdLayout, editPwd, ivPasswordClear, cancelButton, confirmButton, title,
           securityTips);
     }
     // Reached only by a break; id still holds the id that failed, and getResourceName turns it

@@ -11,7 +11,7 @@ import cn.valbetor.logger.Logs
 
 import crypto.CryptoUtils
 
-import listener.RequestListener
+import app.network.listener.RequestListener
 
 import app.storage.CipherSink
 import app.storage.FileUtils

@@ -35,6 +35,25 @@ public class FileAccess implements Parcelable {
     return name;
   }
 
+  /** The names the download code reads: the url, the local path, and the cipher's iv (header) and key (body). */
+  @NonNull
+  public String getFileUrl() {
+    return name;
+  }
+
+  @NonNull
+  public String getFilePath() {
+    return path;
+  }
+
+  public byte[] getIv() {
+    return header;
+  }
+
+  public byte[] getKey() {
+    return body;
+  }
+
   @Override
   public int describeContents() {
     return 0;

@@ -33,8 +33,8 @@ object AppAgreementHelper {
                                   env: String = ""): SpannableString {
         val color = ContextCompat.getColor(context, R.color.middleware_color_brand_blue_196eff)
         return StringSpanUtils.setMultiClickableSpans(tvContent, originDesc,
-            arrayTextClickable = emptyArray(), arrayTextParts = emptyArray(),
-            arrayOnClicks = emptyArray())
+            targetArray = emptyArray(), colorArray = emptyArray(),
+            clickActionArray = emptyArray())
     }
 
     /**
@@ -51,9 +51,9 @@ object AppAgreementHelper {
                                          env: String): SpannableString {
         val color = ContextCompat.getColor(context, R.color.middleware_color_brand_blue_196eff)
         return StringSpanUtils.setMultiClickableSpans(tvContent, originDesc,
-            arrayTextClickable = emptyArray(),
-            arrayTextParts = emptyArray(),
-            arrayOnClicks = emptyArray())
+            targetArray = emptyArray(),
+            colorArray = emptyArray(),
+            clickActionArray = emptyArray())
     }
 
     /**
@@ -93,8 +93,8 @@ object AppAgreementHelper {
                                      senElectronicUrlDesc: String): SpannableString {
         val color = ContextCompat.getColor(context, R.color.middleware_color_brand_blue_196eff)
         return StringSpanUtils.setMultiClickableSpans(tvContent, originDesc,
-            arrayTextClickable = emptyArray(), arrayTextParts = emptyArray(),
-            arrayOnClicks = emptyArray())
+            targetArray = emptyArray(), colorArray = emptyArray(),
+            clickActionArray = emptyArray())
     }
 
     /**
@@ -111,7 +111,7 @@ object AppAgreementHelper {
 
         override fun onClick(widget: View) {
             val url = span.url
-            Navigator.toWebViewActivity(context, url, "")
+            Navigator.toJockeyActivity(context, url, "")
         }
 
         override fun updateDrawState(ds: TextPaint) {

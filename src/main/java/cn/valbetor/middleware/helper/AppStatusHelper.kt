@@ -28,7 +28,7 @@ object AppStatusHelper {
             val packageInfo = context.packageManager.getPackageInfo(context.packageName, 0)
             @Suppress("DEPRECATION")
             val currentVersion = packageInfo.versionName ?: "1.0.0"
-            StringSpanUtils.instance.compareVersion(currentVersion, minVersionNo) >= 0
+            StringSpanUtils.compareVersion(currentVersion, minVersionNo) >= 0
         } catch (e: Exception) {
             Logs.debug("检查版本要求失败: $e")
             false

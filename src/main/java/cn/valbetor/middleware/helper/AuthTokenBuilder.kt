@@ -7,7 +7,7 @@ object AuthTokenBuilder {
 
     fun buildVerifyAuth(verify2FAInfo: Verify2FAInfo?): String? {
         // A null info gives null rather than an empty string.
-        return verify2FAInfo?.let { PartlyEncryptor.getDefault().toEncryptedJson(verify2FAInfo) }
+        return verify2FAInfo?.let { PartlyEncryptor.newInstance().toEncryptedJson(verify2FAInfo) }
     }
 
     /**

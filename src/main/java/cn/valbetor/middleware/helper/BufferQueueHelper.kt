@@ -16,7 +16,7 @@ class BufferQueueHelper<T>(
      * 在后台循环读取队列，并在主线程中处理取出的数据
      */
     suspend fun startLoop() = coroutineScope {
-        withContext(Dispatchers.b()) {
+        withContext(Dispatchers.IO) {
             while (true) {
                 ensureActive()
                 // poll returns null on an empty queue, skipping the consumer.

@@ -81,7 +81,7 @@ object DialogHelper {
      */
     fun createResetPasswordDialog(
         context: Context,
-        toSetResultAction: ((context: Context, dialog: DialogAction) -> Unit)?
+        toSetResultAction: ((context: Context, dialog: DialogAction) -> Unit)? = null
     ): DialogAction {
         // toSetResultAction is wired to dismiss, so it runs whenever the dialog closes, not only
         // after the reset button. The route passes CHANGE_TRADE_PWD_TYPE as 1.

@@ -96,7 +96,7 @@ object DynamicMenuHelper {
      * 获取当前语言标识
      */
     fun getLanguageTag(): String {
-        return LanguageUtils.getExternalLanguageTag()
+        return LanguageUtils.getLanguageTag()
     }
 
     /**

@@ -40,7 +40,7 @@ object ErrorHandleHelper {
      * 包含：通用错误处理 + 主题处理 + 兜底处理
      */
     @JvmStatic
-    fun handleErrorToast(
+    fun handleError(
         context: Context,
         error: Throwable,
         customHandler: ((code: Int, message: String?) -> Boolean) = { _, _ -> false }
@@ -58,7 +58,7 @@ object ErrorHandleHelper {
             return
         }
         if (errorToHandle is NetRequestFailedException) {
-            val errorCode = ErrorCodes.parseErrorCode(errorToHandle.code)
+            val errorCode = ErrorCodes.parseErrorCode(errorToHandle.code.orEmpty())
             val errorMessage = errorToHandle.message
             // 授权/登录类弹窗由 handleUniversalError 统一处理，这里不叠加 toast
             if (ErrorCodes.isAuthError(errorCode)) return
@@ -87,7 +87,7 @@ object ErrorHandleHelper {
      * 错误处理 - 支持自定义兜底处理（主题GRAY）
      */
     @JvmStatic
-    fun handleErrorToast2(
+    fun handleErrorWithFallbacks(
         context: Context,
         error: Throwable,
         universalErrorHandler: () -> Unit = {},
@@ -113,7 +113,7 @@ object ErrorHandleHelper {
         }
         if (errorToHandle is NetRequestFailedException) {
 
-            val errorCode = ErrorCodes.parseErrorCode(errorToHandle.code)
+            val errorCode = ErrorCodes.parseErrorCode(errorToHandle.code.orEmpty())
             val errorMessage = errorToHandle.message
             // Only the WithData subtype carries a payload, and every other failure passes null to
             // customHandler.
@@ -153,7 +153,7 @@ object ErrorHandleHelper {
         // returns false, so the caller can still extract a business error from its body.
         return when (error) {
             is NetRequestFailedException -> {
-                val errorCode = ErrorCodes.parseErrorCode(error.code)
+                val errorCode = ErrorCodes.parseErrorCode(error.code.orEmpty())
                 when (errorCode) {
                     400 -> {
                         // An empty server message falls back to the generic retry text. The
@@ -315,21 +315,21 @@ object ErrorHandleHelper {
             BaseTradeDialog.showVerifyTradePwd(
                 fragmentManager = fragmentActivity.supportFragmentManager,
                 verifyTradeModel = VerifyTradeModel(
-                    dialogDisplayInfo = VerifyTradeDialogDisplayInfo(
-                        title = ResourceExtensions.getStringById(R.string.middleware_security_enter_init_trade_pwd),
-                        checkBtnTxt = ResourceExtensions.getStringById(R.string.middleware_verify_trade_pwd),
-                        callingToastTxt = ResourceExtensions.getStringById(R.string.middleware_progressing),
-                        successToastTxt = ResourceExtensions.getStringById(R.string.middleware_operate_success)
+                    displayInfo = VerifyTradeDialogDisplayInfo(
+                        desc = ResourceExtensions.getStringById(R.string.middleware_security_enter_init_trade_pwd),
+                        title = ResourceExtensions.getStringById(R.string.middleware_verify_trade_pwd),
+                        loadingDesc = ResourceExtensions.getStringById(R.string.middleware_progressing),
+                        successDesc = ResourceExtensions.getStringById(R.string.middleware_operate_success)
                     ),
-                    isTwoFactorAuth = true
+                    need2faVerify = true
                 ),
-                onStepOne = { dialog ->
+                cancelCallback = { dialog ->
                     onVerifyDialogShown(dialog)
                 },
-                onSucceed = { dialog ->
+                successCallback = { dialog ->
                     onVerifySucceeded(dialog)
                 },
-                onFail = { dialog, isVerifySucceeded, error ->
+                errorCallback = { dialog, isVerifySucceeded, error ->
                     onVerifyFailed(dialog, isVerifySucceeded, error)
                 }
             )
@@ -340,25 +340,25 @@ object ErrorHandleHelper {
     }
 
 
-    private fun onVerifyDialogShown(dialog: BaseTradeDialog) {
+    private fun onVerifyDialogShown(dialog: BaseTradeDialog<*, *>?) {
         // 对话框显示回调
     }
 
 
-    private fun onVerifySucceeded(dialog: BaseTradeDialog) {
+    private fun onVerifySucceeded(dialog: BaseTradeDialog<*, *>?) {
         Logs.verbose("验证成功")
         // 验证成功后发送事件
-        ApiProxyFactory.channelFor("EVENT_TRANSACTION_VERIFICATION").post("")
+        ApiProxyFactory.channelFor<String>("EVENT_TRANSACTION_VERIFICATION").postValue("")
     }
 
 
-    private fun onVerifyFailed(dialog: BaseTradeDialog, isVerifySucceeded: Boolean, error: Throwable) {
+    private fun onVerifyFailed(dialog: BaseTradeDialog<*, *>?, isVerifySucceeded: Boolean, error: Throwable) {
         Logs.debug("验证失败", error)
         // 使用 handleErrorToast 处理错误
-        val context = BaseApp.globalScope
+        val context = BaseApp.getContext()
         // Verify failures go back through handleErrorToast. Codes 2401 or 980010 there open the
         // verify dialog again, and an auth code shows nothing.
-        handleErrorToast(context, error)
+        handleError(context, error)
     }
 
     /**
@@ -369,7 +369,7 @@ object ErrorHandleHelper {
         return when (throwable) {
             is NetRequestFailedException -> {
                 // 仅 400/500 且有错误信息时重新包装为业务错误
-                val errorCode = ErrorCodes.parseErrorCode(throwable.code)
+                val errorCode = ErrorCodes.parseErrorCode(throwable.code.orEmpty())
                 // The three handlers here call this only after handleUniversalError, which already
                 // consumes 400 and 500 NetRequestFailedException. So for them this branch yields
                 // null.
@@ -451,7 +451,7 @@ object ErrorHandleHelper {
         // Auth codes never get here, because handleUniversalError has already returned true for
         // them.
         if (errorToHandle is NetRequestFailedException) {
-            val errorCode = ErrorCodes.parseErrorCode(errorToHandle.code)
+            val errorCode = ErrorCodes.parseErrorCode(errorToHandle.code.orEmpty())
             val errorMessage = errorToHandle.message
             val handled = customHandler(errorCode, errorMessage)
             if (handled) {

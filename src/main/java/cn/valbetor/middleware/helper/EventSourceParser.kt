@@ -146,8 +146,8 @@ class EventSourceParser(
             // ignored. For "id:7" the key is "id" and the value is "7". A leading space after the
             // colon is kept in the value.
             if (colonIndex > 0 && colonIndex + 1 < content.length) {
-                val key = StringUtils.subStringSafe(content, 0, colonIndex, "")
-                val value = StringUtils.subStringSafe(content, colonIndex + 1, "")
+                val key = StringUtils.substringRange(content, 0, colonIndex, "")
+                val value = StringUtils.substringFrom(content, colonIndex + 1, "")
                 when (key.lowercase(Locale.ROOT)) {
                     "id" -> setId(value)
                     "event" -> setEvent(value)
@@ -165,7 +165,7 @@ class EventSourceParser(
             return if (isIncomplete) {
                 null
             } else EventSourceResponse(
-                lastId,
+                lastId.toString(),
                 eventName,
                 dataText,
             )

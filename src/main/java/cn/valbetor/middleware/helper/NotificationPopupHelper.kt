@@ -34,7 +34,7 @@ object NotificationPopupHelper {
   }
 
   // 从 SharedPreferences 加载并解析 ConfigModel
-  private fun loadConfigModel(): MaintenanceResponse.Data? {
+  fun loadConfigModel(): MaintenanceResponse.Data? {
     // Only JSON parse errors become null. Any other exception from reading or parsing reaches the
     // caller.
     return try {
@@ -76,6 +76,9 @@ object NotificationPopupHelper {
   }
 
   // 检查当前时间是否在有效时间段内
+  fun isInTimeWindow(beginTime: String?, endTime: String?): Boolean = isInTimeWindow(
+    app.util.NumberParser.parseLongOrDefault(beginTime, 0L), app.util.NumberParser.parseLongOrDefault(endTime, 0L))
+
   fun isInTimeWindow(
     beginTime: Long,
     endTime: Long,
@@ -111,14 +114,14 @@ object NotificationPopupHelper {
     if(data==null){
       cachedConfigJson = ""
       Prefs.instance.removePostfix("SYSTEM_MAINTAIN_NOTIFICATION", NetDomainConfig.currentEnv())
-      ApiProxyFactory.createService(MaintenanceLiveData::class.java).isMaintenanceVisible().post(false)
+      ApiProxyFactory.createService(MaintenanceLiveData::class.java).isMaintenanceVisible.post(false)
       return
     }
 
     val jsonStr = GsonUtils.toJson(data)
     // This must compare before the write below, or the stored value would always equal jsonStr.
     if(jsonStr!=Prefs.instance.getStringPostfix("SYSTEM_MAINTAIN_NOTIFICATION", NetDomainConfig.currentEnv())){
-      ApiProxyFactory.createService(MaintenanceLiveData::class.java).isMaintenanceVisible().post(true)
+      ApiProxyFactory.createService(MaintenanceLiveData::class.java).isMaintenanceVisible.post(true)
     }
 
     Prefs.instance.putStringPostfix("SYSTEM_MAINTAIN_NOTIFICATION", NetDomainConfig.currentEnv(),jsonStr)
@@ -158,6 +161,6 @@ object NotificationPopupHelper {
     }
     cachedConfigJson = jsonStr
     Prefs.instance.putStringPostfix("SYSTEM_MAINTAIN_NOTIFICATION",NetDomainConfig.currentEnv(),jsonStr)
-    ApiProxyFactory.createService(MaintenanceLiveData::class.java).isUnderMaintenance().post(true)
+    ApiProxyFactory.createService(MaintenanceLiveData::class.java).isUnderMaintenance.post(true)
   }
 }

@@ -25,7 +25,7 @@ object PermissionDialogHelper {
       confirmButtonText = context.getString(R.string.middleware_permission_go_to),
       onCancelClickListener = null,
       onConfirmClickListener = { _, _ ->
-        SettingsJumper.instance.openAppSettings(context)
+        SettingsJumper.openAppSettings(context)
       }
     ).show()
   }

@@ -36,7 +36,7 @@ object ServerConfigHelper {
         // A language tag with no key skips the saved config and goes straight to the asset.
         val key = LocaleHelper.SERVER_CONFIG_URL_KEYS[languageTag]
         val lastServerConfigString = if (key != null) {
-            Prefs.getStringWithDefault(
+            Prefs.getStringPostfixDefault(
                 key,
                 NetDomainConfig.currentEnv(),
                 ""
@@ -88,7 +88,7 @@ object ServerConfigHelper {
 
     fun replaceH5Placeholders(
         source: String?,
-        netDomainEntity: NetDomainEntity = AccessPointManager.getCurrentDomain()
+        netDomainEntity: NetDomainEntity = AccessPointManager.currentDomain()
     ): String {
         // All five placeholders resolve to the same h5 base. A null source yields "".
         return source
@@ -113,7 +113,7 @@ object ServerConfigHelper {
         for (newStockButtonModel in serverConfigModel.stockConfigModel.newDealButtonConfigModelList) {
             // A missing or unparsable effectVersionCode counts as 0, so that entry is always kept.
             // An entry with 120 is dropped when versionCode is 118.
-            if (BuildInfo.versionCode >= NumberParser.parseLongOrDefault(
+            if (BuildInfo.getVersionCode() >= NumberParser.parseLongOrDefault(
                     newStockButtonModel.effectVersionCode,
                     0L
                 )
@@ -123,7 +123,7 @@ object ServerConfigHelper {
         }
         val ipoCenterEntrancesModelList = mutableListOf<IPOCenterEntrancesModel>()
         for (ipoCenterEntrancesModel in serverConfigModel.stockConfigModel.ipoCenterEntrancesModelList) {
-            if (BuildInfo.versionCode >= NumberParser.parseLongOrDefault(
+            if (BuildInfo.getVersionCode() >= NumberParser.parseLongOrDefault(
                     ipoCenterEntrancesModel.effectVersionCode,
                     0L
                 )

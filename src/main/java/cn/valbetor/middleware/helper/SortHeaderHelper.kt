@@ -129,7 +129,7 @@ class SortHeaderHelper {
             LayoutInflater.from(context).inflate(R.layout.middleware_view_sort_order_text_view, null)
         val sortOrderTextView : SortOrderTextView = view as SortOrderTextView
         sortOrderTextView.id = viewId
-        sortOrderTextView.onOrderChangeListener = orderChangeListener
+        sortOrderTextView.setOnOrderChangeListener(orderChangeListener)
         sortOrderTextView.cycleMode = 2
         if (ascOrder) {
             sortOrderTextView.setSortOrder(SortOrderTextView.SortOrder.DESC, false)

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import prefs2.UserConfigStore
+import prefs2.Prefs as UserConfigStore
 
 object SysMaintenanceHelper {
 
@@ -39,7 +39,7 @@ object SysMaintenanceHelper {
             val data = CmsRepository.getMaintenance()
             Logs.verbose("getMaintenance data: $data")
             // 如果需要显示弹窗 需要发出事件
-            NotificationPopupHelper.updateConfigModel(data, false)
+            NotificationPopupHelper.updateNotificationConfigModel(data, false)
             data?.let {
                 EventBus.instance.post(it)
             }
@@ -53,7 +53,7 @@ object SysMaintenanceHelper {
         runCatching {
             val data = CmsRepository.getMaintenance()
             Logs.verbose("getMaintenanceSuspend data: $data")
-            NotificationPopupHelper.updateConfigModel(data)
+            NotificationPopupHelper.updateNotificationConfigModel(data)
             if (data != null && isMaintenanceValid(data)) {
                 ApiProxyFactory.createService(MaintenanceLiveData::class.java).maintenanceData.postValue(data)
                 true
@@ -119,7 +119,7 @@ object SysMaintenanceHelper {
         data.content?.isNotEmpty() == true
                 || data.maintenance?.isNotEmpty() == true
                 || data.title?.isNotEmpty() == true
-                || data.beginTime > 0L
+                || (data.beginTime?.toLongOrNull() ?: 0L) > 0L
 
     private fun isTipsValid(data: SysMaintenanceResponse) =
         data.id?.isNotEmpty() == true

@@ -21,13 +21,13 @@ import cn.valbetor.middleware.service.CompanyInfoManager
 import crypto.request.CryptoHelper
 import app.util.parseDoubleOrDefault
 import numbers.parseDoubleSafely
-import tradeauth.RndKeyAuth
+import auth.RndKeyAuth
 import tradeauth.TradeAuthHelper
 
 object TradeHelper {
 
     fun clearTradeLogin() {
-        MiddlewareManager.userProtocol.lastLoginTime = -1L
+        MiddlewareManager.userProtocol.setLastLoginTime(-1L)
         TradeLoginExpiryManager.resetExpiryIndex()
     }
 
@@ -146,16 +146,16 @@ object TradeHelper {
         orderPrice: String? = null,
         orderProp: String? = null
     ) {
-        val hasTradingAcct = !TextUtils.isEmpty(MiddlewareManager.userProtocol.deviceId)
-        if (!MiddlewareManager.userProtocol.isAuthorized) {
+        val hasTradingAcct = !TextUtils.isEmpty(MiddlewareManager.userProtocol.getDeviceId())
+        if (!MiddlewareManager.userProtocol.isAuthorized()) {
             LoginAgent.startLogin()
-        } else if (MiddlewareManager.userProtocol.isMobileBound) {
+        } else if (MiddlewareManager.userProtocol.isMobileBound()) {
             Logs.info(message = "all trading accounts abnormal, show customer service dialog")
             // 构建电话号码span
             val phoneSpans = PhoneSpanHelper.buildPhoneSpans(
                 context,
                 CompanyInfoManager.getFormattedContacts(context),
-                CompanyInfoManager.phoneNumbers
+                CompanyInfoManager.getPhoneNumbers()
             )
             val contents = context.getString(R.string.middleware_account_status_abnormal_tip_2)
             val rightBtnText = context.getString(R.string.middleware_i_know)
@@ -168,7 +168,7 @@ object TradeHelper {
                     dialog.dismiss()
                 }
             ).show()
-        } else if (NotificationPopupHelper.isMaintenanceActive) {
+        } else if (NotificationPopupHelper.isMaintenanceActive()) {
             Logs.info(message = "in MR test time,not allow trade")
             val configModel = NotificationPopupHelper.loadConfigModel()
             val title = configModel?.title
@@ -180,10 +180,10 @@ object TradeHelper {
                 message,
                 rightBtnText
             ).show()
-            SysMaintenanceHelper.maintenance
+            SysMaintenanceHelper.getMaintenance()
         } else if (!hasTradingAcct) {
             MiddlewareManager.passportProtocol.showBindAccountDialog(context)
-        } else if (isGreyMarketTrade && !MiddlewareManager.userProtocol.isRegistered) {
+        } else if (isGreyMarketTrade && !MiddlewareManager.userProtocol.isRegistered()) {
             Logs.info(message = "in grey market time and user not agree gray market trade protocol，not allow trade")
             RouteManager.routeTo(
                 "/valbetor_stock/GreyMarketTermsActivity",

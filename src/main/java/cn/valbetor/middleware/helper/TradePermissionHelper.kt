@@ -18,7 +18,7 @@ object TradePermissionHelper {
             "bind obj with permission: $permission"
         )
         val managerCore = MiddlewareManager
-        val isTradeClientAvailable = managerCore.userClientProtocol.isTradeClientAvailable()
+        val isTradeClientAvailable = managerCore.userClientProtocol.hasClient()
         val hasActiveHSAsset = managerCore.userProtocol.hasActiveHSTradingAcct()
         val hasActiveFNZAsset = managerCore.userProtocol.hasActiveFNZTradingAcct()
         // The HS account wins: when both HS and FNZ are active, only isPermissionGranted decides.
@@ -43,7 +43,7 @@ object TradePermissionHelper {
     fun checkTradePermissionOrShowHint(context: Context, permission: Long, @StringRes hintTextId: Int): Boolean {
         val hasPermission = checkTradePermission(permission)
         if (!hasPermission) {
-            CustomToast.showHint(context, hintTextId)
+            CustomToast.showGrayRes(context, hintTextId)
         }
         return hasPermission
     }

@@ -57,11 +57,11 @@ object TradePwdStatusCheckHelper {
         onNextStepAction: () -> Unit,
         onBeforeDialog: (() -> Unit)? = null
     ) {
-        if (MiddlewareManager.isTradePwdLocked) {
+        if (MiddlewareManager.isTradePwdLocked()) {
             Logs.info(message = "the user trade pwd is locked")
             onBeforeDialog?.invoke()
             DialogHelper.showPwdLockContactDialog(context)
-        } else if (MiddlewareManager.isTradePwdNeedReset) {
+        } else if (MiddlewareManager.isTradePwdNeedReset()) {
             Logs.info(message = "the user trade pwd is need reset")
             onBeforeDialog?.invoke()
             DialogHelper.createResetPasswordDialog(context)

@@ -82,6 +82,8 @@ object AccessPointManager {
     /**
      * 任何情况下都可以获取到明确的接口地址。
      */
+    fun getBaseUrl(): String = currentDomain().baseUrl
+
     fun currentDomain(): NetDomainEntity {
         // 1、4：香港线路；2、5：上海线路；其他：默认地址
         return when (accessPointData.type) {

@@ -41,22 +41,37 @@ import viewmodel.livedata.SwitchLiveData
 @Keep
 object MiddlewareManager {
     @Autowired(name = "/valbetor_passport/valbetor_provider/PassportProtocol")
+    @get:JvmName("passportProtocol")
     lateinit var passportProtocol: IPassportProtocol
 
+    fun getPassportProtocol(): IPassportProtocol = passportProtocol
+
     @Autowired(name = "/valbetor_user/valbetor_provider/UserProtocol")
+    @get:JvmName("userProtocol")
     lateinit var userProtocol: IUserProtocol
 
+    fun getUserProtocol(): IUserProtocol = userProtocol
+
     @Autowired(name = "/sys_company/valbetor_provider/COInfoProtocol")
+    @get:JvmName("coInfoProtocol")
     lateinit var coInfoProtocol: ICOInfoProtocol
+
+    fun getCoInfoProtocol(): ICOInfoProtocol = coInfoProtocol
 
     @Autowired(name = "/valbetor_open_account/valbetor_provider/OpenAccountProtocol")
     lateinit var openAccountProtocol: IOpenAccountProtocol
 
     @Autowired(name = "/valbetor_user/valbetor_provider/UserClientProtocol")
+    @get:JvmName("userClientProtocol")
     lateinit var userClientProtocol: IUserClientProtocol
 
+    fun getUserClientProtocol(): IUserClientProtocol = userClientProtocol
+
     @Autowired(name = "/valbetor_message/valbetor_provider/MessageProtocol")
+    @get:JvmName("messageProtocol")
     lateinit var messageProtocol: IMessageProtocol
+
+    fun getMessageProtocol(): IMessageProtocol = messageProtocol
 
     @Autowired(name = "/valbetor_trade/valbetor_provider/TradeProtocol")
     lateinit var tradeProtocol: ITradeProtocol
@@ -68,10 +83,16 @@ object MiddlewareManager {
     lateinit var watchlistProvider: IWatchlistProvider
 
     @Autowired(name = "/valbetor_watchlist/valbetor_provider/NewWatchlistService")
+    @get:JvmName("newWatchlistProvider")
     lateinit var newWatchlistProvider: INewWatchlistProvider
 
+    fun getNewWatchlistProvider(): INewWatchlistProvider = newWatchlistProvider
+
     @Autowired(name = "/valbetor_stock/valbetor_provider/StockProtocol")
+    @get:JvmName("stockProtocol")
     lateinit var stockProtocol: IStockProtocol
+
+    fun getStockProtocol(): IStockProtocol = stockProtocol
 
     @Autowired(name = "/valbetor_mine/valbetor_provider/MineProtocol")
     lateinit var mineProtocol: IMineProtocol
@@ -153,7 +174,7 @@ object MiddlewareManager {
      * must be on.
      */
     fun isNoLimitVip(): Boolean =
-        userProtocol.isAuthRequired() || (userProtocol.isEmailVerified() && CountryCodeDialogHandler.isEnabled())
+        userProtocol.isAuthRequired() || (userProtocol.isEmailVerified() && CountryCodeDialogHandler.isChina())
 
     fun isPushQuot(marketCode: String): Boolean = userProtocol.isMarketEnabled(marketCode)
     fun isHkVip(): Boolean = true
@@ -216,11 +237,11 @@ object MiddlewareManager {
             FundBasicEntity(
                 isin = it.isin,
                 productId = it.productId,
-                nameCHS = if (LanguageUtils.isSimplifiedChinese()) it.name else null,
-                nameCHT = if (LanguageUtils.isTraditionalChinese()) it.name else null,
-                nameEN = if (LanguageUtils.isEnglish()) it.name else null,
+                chineseName = if (LanguageUtils.isSimplifiedChinese()) it.name else null,
+                traditionalName = if (LanguageUtils.isTraditionalChinese()) it.name else null,
+                englishName = if (LanguageUtils.isEnglish()) it.name else null,
                 currency = it.currency,
-                exchange = ""
+                market = ""
             )
         } ?: emptyList()
     }
@@ -302,16 +323,16 @@ object MiddlewareManager {
      * built in this order.
      */
     fun getJockeyProviders(): List<(JsBridge) -> BaseJockeyProvider> {
-        return listOf(
-            passportProtocol.getBridgeHandler(),
-            openAccountProtocol.getBridgeHandler(),
+        return listOfNotNull(
+            passportProtocol.getJockeyProvider(),
+            openAccountProtocol.getJockeyProvider(),
             { jsBridge -> CommonJockeyProvider(jsBridge) },
             { jsBridge -> NativeFuncJockeyProvider(jsBridge) },
             { jsBridge -> ToolbarJockeyProvider(jsBridge) },
             { jsBridge -> ShareJockeyProvider(jsBridge) },
             { jsBridge -> H5TradeJockeyProvider(jsBridge) },
-            newsProtocol.getBridgeHandler(),
-            watchlistProvider.getBridgeHandler()
+            newsProtocol.getJockeyProvider(),
+            watchlistProvider.getJockeyProvider()
         )
     }
 
@@ -323,7 +344,7 @@ object MiddlewareManager {
         // while later reads already see the empty one.
         passportProtocol.verifySession(sessionKey).doFinally {
             userClientProtocol.clearClient()
-            ApiProxyFactory.create(SwitchLiveData::class.java).enabledPair().post(true to true)
+            ApiProxyFactory.createService(SwitchLiveData::class.java).enabledPair.postValue(true to true)
             callback?.invoke()
         }.subscribe()
         // This runs right after subscribe returns and does not wait for verifySession to finish.

@@ -20,7 +20,7 @@ object PriorityDialogManager : ContextInitializer {
         // Starts the queue only if an entry already exists for this Context. Otherwise this does
         // nothing.
         val wrapper = wrappers[IdentityWeakRef(context)]
-        wrapper?.queue?.start()
+        wrapper?.getQueue()?.resume()
     }
 
     fun enqueue(context: Context, item: QueueItem) {
@@ -46,7 +46,7 @@ object PriorityDialogManager : ContextInitializer {
             wrappers[IdentityWeakRef(context)] = wrapper
         }
         // If the wrapper has no queue, the item is dropped without notice.
-        oldWrapper.queue?.add(item)
+        oldWrapper.getQueue().offer(item)
     }
 
     fun enqueueDialog(

@@ -49,15 +49,15 @@ class ServerConfigManager(){
         }
 
         fun getScManager(): ServerConfigManager {
-            return scInstance.value
+            return scInstance
         }
 
         fun getEnManager():ServerConfigManager{
-            return enInstance.value
+            return enInstance
         }
 
         fun getTcManager(): ServerConfigManager {
-            return tcInstance.value
+            return tcInstance
         }
 
         /**

@@ -71,10 +71,10 @@ object TradeLoginExpiryManager {
         // The caller owns the returned Disposable and must dispose it to stop the request and its
         // retries.
         return NetProviderService.userPlainProvider
-            .fetchUserSetting()
-            .subscribeOn(Schedulers.b())
+            .getUserSetting()
+            .subscribeOn(Schedulers.io())
             .map {
-                if (!it.isStrictSuccess) {
+                if (!it.isStrictSuccess()) {
                     Logs.debug("update trade login expiry list is failed, code = ${it.code}, errorMsg = ${it.msg}")
                     throw NetRequestFailedException(it.code, it.msg)
                 }
@@ -85,7 +85,7 @@ object TradeLoginExpiryManager {
                     // Stored per current domain, so each domain keeps its own value.
                     Prefs.putInt(
                         "login_expiry_time",
-                        NetDomainConfig.currentDomain(),
+                        NetDomainConfig.currentEnv(),
                         expiry.toInt()
                     )
                 }?: Logs.debug("update login expiry time is failed, login expiry time is null or empty")
@@ -95,7 +95,7 @@ object TradeLoginExpiryManager {
                     Logs.i("update extend time is success, extendTime = $extendTime")
                     // Unparsable values default to 720 seconds.
                     val extendSecond = NumberParser.parseBigDecimalLongOrDefault(extendTime, 12 * 60L)
-                    Prefs.putLong("login_extend_time", NetDomainConfig.currentDomain(), extendSecond)
+                    Prefs.putLong("login_extend_time", NetDomainConfig.currentEnv(), extendSecond)
                 }?: Logs.debug("update extend time is failed, extend time is null or empty")
 
                 // 交易登录过期时间列表 expiryList 刷新并且保存最新的时间列表
@@ -114,13 +114,13 @@ object TradeLoginExpiryManager {
                 }else{
                     return@retry false
                 }
-            }.observeOn(MainThreadSchedulers.mainScheduler())
+            }.observeOn(MainThreadSchedulers.getMainScheduler())
             .subscribe({ list ->
                 list?.let {
                     // Replaced on the main thread; the saved index is not reset, so it is
                     // re-checked on read.
                     expiryList.clear()
-                    expiryList.addAll(it.f0().map {
+                    expiryList.addAll(it.filterNotNull().map {
                         it / 60
                     })
                 }

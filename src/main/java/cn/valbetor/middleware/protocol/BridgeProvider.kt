@@ -7,5 +7,5 @@ interface BridgeProvider {
     /**
      * This returns a factory; each invocation with a JsBridge yields a BaseJockeyProvider.
      */
-    fun getBridgeHandler(): (JsBridge) -> BaseJockeyProvider
+    fun getJockeyProvider(): ((JsBridge) -> BaseJockeyProvider)?
 }

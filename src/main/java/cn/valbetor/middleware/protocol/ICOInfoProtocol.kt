@@ -12,6 +12,13 @@ interface ICOInfoProtocol : IProvider {
     fun getCoAddress() : String
     fun getCoPhone() : String
 
+    /** What the four values are, in the names callers read them by (see COInfoProtocolImpl). */
+    fun getLogoUrl(): String = getCoName()
+    fun getAppName(): String = getCoCode()
+    fun getCompanyName(): String = getCoAddress()
+    fun companyName(): String = getCoAddress()
+    fun companyShortName(): String? = getCoPhone().ifEmpty { null }
+
     /**
      * Empty default init, so implementations need no setup on creation.
      */

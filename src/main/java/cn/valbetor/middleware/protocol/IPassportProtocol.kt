@@ -5,7 +5,7 @@ import androidx.fragment.app.FragmentActivity
 import cn.valbetor.base.rxjava.RxVoid
 import cn.valbetor.data.network.zeropocket.response.login.LoginResponse
 import com.alibaba.android.arouter.facade.template.IProvider
-import fd.z_2
+import io.reactivex.rxjava3.core.Single
 
 /**
  * The login, logout and session checks for the app go through this bridge.
@@ -18,18 +18,23 @@ interface IPassportProtocol : BridgeProvider, IProvider {
         context: Context,
         userInfo: LoginResponse.Data,
         acct: LoginResponse.acct
-    )
+    ) = showCompanyAccountDialog(context, userInfo, acct)
+
+    fun showCompanyAccountDialog(context: Context, rep: LoginResponse.Data, selectAccount: LoginResponse.acct)
+
 
 
     /**
      * 验证会话是否有效
      */
-    fun verifySession(session: String): z_2<RxVoid>
+    fun verifySession(session: String): Single<RxVoid> = logout(session)
 
     /**
      * 退出登录
      */
-    fun logout(context: Context)
+    fun logout(session: String): Single<RxVoid>
+
+    fun showTradePasswordVerify(context: Context)
 
     /**
      * 展示绑定账户选择弹窗

@@ -347,6 +347,38 @@ interface IUserProtocol : IProvider {
     /** One character a switch, "Y" when the user agreed to it. */
     fun getSwitchFlags(): String
 
+    fun isLogin(): Boolean = isLoggedIn()
+    fun getSessionId(): String = getSession()
+    fun getMobile(): String = getPhone()
+    fun isMobileBound(): Boolean
+    fun isTradeUnlocked(): Boolean
+    /** A trade session is valid while the trade password stays unlocked. */
+    fun isValidTradeSession(): Boolean = isTradeUnlocked()
+    fun setLastTradeVerifyTime(time: Long)
+    fun recordProtocolTime(time: Long)
+    fun setRefreshToken(token: String)
+    fun isVipEnabled(): Boolean
+    fun isAgreed(): Boolean
+    fun isUserProtocolAccepted(): Boolean = isAgreementSigned()
+    fun getProtocolId(): String
+    fun protocolKey(): String
+    fun isShowRegister(): Boolean
+    fun isShowOpenAccount(): Boolean
+    fun getLastRiskScore(): Int
+    fun getProfileImage(): String
+    fun isAuthorized(): Boolean
+    fun isRegistered(): Boolean
+    fun isPermissionGranted(permissionFlag: Long): Boolean
+    fun isPermissionGranted(permissionFlag: Long, clientId: Int): Boolean
+    fun hasPermissionFlag(permissionFlag: Long, clientId: Int): Boolean = isPermissionGranted(permissionFlag, clientId)
+    val firstUse: Boolean
+    val allUserPrivacy: Long
+    fun hasPrivacyPermission(privacyFlag: Long, allPrivacy: Long): Boolean
+    fun saveQuotLevel(quotLevel: QuotLevelEntity) = setQuotLevel(quotLevel)
+    fun isQuotLevelLimited(): Boolean
+    fun isQuotLevelDelayed(): Boolean
+    fun isQuotLevelMissing(): Boolean
+
     /**
      * ARouter calls init when it first creates the provider, and the context may be null; the
      * empty default means implementations need not override it.

@@ -14,13 +14,13 @@ object CmsService {
         return withContext(Dispatchers.Default) {
             val request = NotificationRequest()
             // 0 is passed as the fallback notification version when none was saved.
-            request.setParams(
+            request.params = (
                 NotificationParams(
                     posCodes.map { it.toInt() },
                     Prefs.getInt("KEY_NOTIFICATION_VERSION", "", 0)
                 )
             )
-            CmsRepository.queryNotificationBar(request)
+            CmsRepository.queryCmsNotificationBar(request)
         }
     }
 }

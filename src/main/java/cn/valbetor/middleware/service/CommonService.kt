@@ -49,7 +49,7 @@ object CommonService {
     ): Flow<NewAroundResponse.Data>? {
         val newsProvider = InterfaceProviderService.newsProvider
         val request = BaseRequest<AroundNewsParams>().apply {
-            params = AroundNewsParams(count, sortNo, subType)
+            params = AroundNewsParams(count, sortNo?.toString(), subType.toString())
         }
         // The request completes before this returns. A null result from mapBusinessSuccess yields
         // null instead of a flow; otherwise each collector receives that same single result.
@@ -98,7 +98,7 @@ object CommonService {
                             // A null locateVersion is sent as an empty string. The device code is
                             // read again on every call.
                             params = FetchCommonMsgParams(
-                                messageGroup = messageGroup,
+                                messageGroup = messageGroup.toString(),
                                 deviceCode = ZeroUtil.getDeviceCode(),
                                 locateVersion = locateVersion ?: "",
                                 count = count,

@@ -15,7 +15,7 @@ suspend fun getUserBalance(currency: String?): FundBalanceRespones.AccountBalanc
             .getUserBalance()
             .mapStrictSuccess()
         else InterfaceProviderService.userLoginProviderNew2
-            .getUserBalance(currency)
+            .getUserBalance(currency.orEmpty())
             .mapStrictSuccess()
     }
     operatorResultRaw.onSuccess {

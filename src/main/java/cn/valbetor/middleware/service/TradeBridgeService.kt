@@ -24,7 +24,7 @@ object TradeBridgeService {
         // The trade password is RSA-encrypted here, so only the encrypted form goes into the
         // request.
         val pwdZZ = RSAUtil.encrypt(tradePwd)
-        val bindBiometricsZZReq = BindBiometricsZZReq(deviceCode = deviceCode, curyPwdZZ = pwdZZ)
+        val bindBiometricsZZReq = BindBiometricsZZReq(opStation = deviceCode, password = pwdZZ)
         val resp = UserRepository.bindBiometricsZZ(bindBiometricsZZReq)
 
         // 保存zzPassword到本地
@@ -65,19 +65,19 @@ object TradeBridgeService {
      */
     suspend fun tradeBridgePost(rndKeyAuth: RndKeyAuth, url: String, body: Any): TradeBridgeResp = withContext(Dispatchers.IO) {
         Logs.info("start to request trade bridge post")
-        NetProviderService.getTradeBridgeProvider()
+        NetProviderService.tradeBridgeProvider
             .postByUrl(TradeCertificate(rndKeyAuth.auth, rndKeyAuth.rndKey), url, body)
     }
 
     suspend fun tradeBridgePut(rndKeyAuth: RndKeyAuth, url: String, body: Any): TradeBridgeResp = withContext(Dispatchers.IO) {
         Logs.info("start to request trade bridge put")
-        NetProviderService.getTradeBridgeProvider()
+        NetProviderService.tradeBridgeProvider
             .putByUrl(TradeCertificate(rndKeyAuth.auth, rndKeyAuth.rndKey), url, body)
     }
 
     suspend fun tradeBridgeDelete(rndKeyAuth: RndKeyAuth, url: String): TradeBridgeResp = withContext(Dispatchers.IO) {
         Logs.info("start to request trade bridge delete")
-        NetProviderService.getTradeBridgeProvider()
+        NetProviderService.tradeBridgeProvider
             .deleteByUrl(TradeCertificate(rndKeyAuth.auth, rndKeyAuth.rndKey), url)
     }
 }

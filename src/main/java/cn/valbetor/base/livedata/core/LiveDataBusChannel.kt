@@ -41,6 +41,8 @@ class LiveDataBusChannel<T> constructor(key: String) {
         }
     }
 
+    fun post(value: T?) = postValue(value)
+
     fun removeObserver(observer: Observer<in T?>) {
         liveData.removeObserver(observer)
     }

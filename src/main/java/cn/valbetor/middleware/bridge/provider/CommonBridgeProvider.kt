@@ -82,7 +82,7 @@ class CommonBridgeProvider(private val hostContract: BridgeHost) {
         // A missing "enable" key reads as false, which disables the host.
         val enable = payloads.optBoolean("enable")
         Logs.info("canNotCallback for Jockey, enable = $enable, backEvent = $enable")
-        hostContract.isEnabled = enable
+        hostContract.setEnabled(enable)
     }
 
     /**
@@ -134,24 +134,24 @@ class CommonBridgeProvider(private val hostContract: BridgeHost) {
 
         // appID is always "01". A skin name missing from skinNumbers is reported as skin 1.
         return GetAppInfoJockeyEntity.Resp(
-            language = LocaleHelper.languageTag,
-            skinNumber = skinNumber,
+            lang = LocaleHelper.languageTag,
+            theme = skinNumber,
             network = GetAppInfoJockeyEntity.Resp.Network(
                 networkType,
                 isFlightModeOn
             ),
             env = currentEnv,
-            upordownColor = StockColorManager.upDownSettingCode,
-            digestType = digestType,
-            appID = "01",
-            identifyCode = DeviceIdUtils.getDeviceId(hostContract.host.hostActivity)
+            upsDownsColor = StockColorManager.getUpDownSettingCode(),
+            platform = digestType,
+            productId = "01",
+            deviceId = DeviceIdUtils.getDeviceId(hostContract.host.hostActivity)
         )
     }
 
     /**
      * 获取应用域名配置
      */
-    fun getNetDomain(): NetDomainEntity = AccessPointManager.getNetDomain()
+    fun getNetDomain(): NetDomainEntity = AccessPointManager.currentDomain()
 
     /**
      * 打开路由

@@ -15,9 +15,9 @@ suspend fun requestBridge(
         // A null repository result is reported as code "2" with an empty result. Otherwise code
         // "0" carries the result's text.
         if (it == null) {
-            resultGetter(BridgeRequestEntity.Response(id = id, code = "2", result = "", ""))
+            resultGetter(BridgeRequestEntity.Response(id = id, code = "2", resp = "", msg = ""))
         } else {
-            resultGetter(BridgeRequestEntity.Response(id = id, code = "0", result = it.toString(), ""))
+            resultGetter(BridgeRequestEntity.Response(id = id, code = "0", resp = it.toString(), msg = ""))
         }
     }
 }

@@ -149,7 +149,7 @@ internal class NativeFuncBridgeProvider(private val hostContract: BridgeHost) {
             "requestShareBuyingInfo for Jockey," + " stockName = $stockName," + " stockNum = $stockNum," + " leftDay = $leftDay," + " type = $type"
         )
 
-        ShareBuyingInfoDialog.show(
+        ShareBuyingInfoDialog.shareBuyingInfo(
             hostContract.host.hostActivity,
             stockName,
             stockCode,
@@ -340,13 +340,13 @@ internal class NativeFuncBridgeProvider(private val hostContract: BridgeHost) {
             responder(resp)
         }
 
-        val takeOption = OptionItem(context.getString(R.string.middleware_camera_take_picture), callback = Callback {
+        val takeOption = OptionItem(context.getString(R.string.middleware_camera_take_picture), optionData = Callback {
 
             Logs.info("show picture type dialog and select take picture")
             takePictureFromCamera(req, responder)
         })
 
-        val pickOption = OptionItem(context.getString(R.string.middleware_camera_pick_picture_from_album), callback = Callback {
+        val pickOption = OptionItem(context.getString(R.string.middleware_camera_pick_picture_from_album), optionData = Callback {
 
             Logs.info("show picture type dialog and select pick picture")
             pickPicture(context, req, responder)
@@ -370,7 +370,7 @@ internal class NativeFuncBridgeProvider(private val hostContract: BridgeHost) {
         // The temp file name is fixed, so each capture overwrites the previous one. It is deleted
         // only after a successful reply has been built.
         val tempFile = File(hostContract.host.hostActivity.getExternalFilesDir(Environment.DIRECTORY_PICTURES), "take_pic_temp.jpg")
-        val fileUri = FileUriHelper.instance.getFileUri(hostContract.host.hostActivity, tempFile)
+        val fileUri = FileUriHelper.getFileUri(hostContract.host.hostActivity, tempFile)
 
         val intent = Intent(MediaStore.ACTION_IMAGE_CAPTURE)
 
@@ -424,7 +424,7 @@ internal class NativeFuncBridgeProvider(private val hostContract: BridgeHost) {
         // This path requests storage permissions on every Android version. Any denial shows a
         // toast and replies "1".
         PermissionHelper.requestPermissionsFromFragmentActivity(hostContract.host.hostActivity, *permission)
-            .addCallbacks(onSuccess = {
+            .subscribe(onSuccess = {
 
                 if (req.showActionSheetStatus == "1") {
 
@@ -435,7 +435,7 @@ internal class NativeFuncBridgeProvider(private val hostContract: BridgeHost) {
                     Logs.info("take picture request permissions succeed, take picture from camera")
                     takePictureWithCustomCamera(req, responder)
                 }
-            }, onError = { _: List<String> ->
+            }, onDenied = { _: List<String> ->
 
                 Logs.debug("take picture request permissions failed")
                 CustomToast.showGrayRes(hostContract.host.hostActivity, R.string.middleware_no_authority)
@@ -480,7 +480,7 @@ internal class NativeFuncBridgeProvider(private val hostContract: BridgeHost) {
         }
 
         PermissionHelper.requestPermissionsFromFragmentActivity(hostContract.host.hostActivity, *permissions.toTypedArray())
-            .addCallbacks(onSuccess = {
+            .subscribe(onSuccess = {
 
                 Logs.info("take picture request permissions succeed, show show picture type dialog")
 
@@ -501,7 +501,7 @@ internal class NativeFuncBridgeProvider(private val hostContract: BridgeHost) {
                         showPictureTypeDialog(req, responder)
                     }
                 }
-            }, onError = { _: List<String> ->
+            }, onDenied = { _: List<String> ->
 
                 Logs.debug("take picture request permissions failed")
 
@@ -525,11 +525,11 @@ internal class NativeFuncBridgeProvider(private val hostContract: BridgeHost) {
 
         val bitmapBase64 = uri?.let {
 
-            BitmapUtils.instance.getOptimalBitmapBase64(
-                requestWidth = 2560,
-                requestHeight = 2560,
+            BitmapUtils.getOptimalBitmapBase64(
+                width = 2560,
+                height = 2560,
                 quality = quality,
-                size = limitSize
+                maxSize = limitSize
             ) { hostContract.host.hostActivity.contentResolver.openInputStream(it) }
 
         }
@@ -678,14 +678,14 @@ internal class NativeFuncBridgeProvider(private val hostContract: BridgeHost) {
             // its text.
             val menuRes = iconResIdByName[menuDto.iconId]
 
-            val menuItem = MenuItem(text = title, imageResId = menuRes, click = { responder(menuDto.event) })
+            val menuItem = MenuItem(content = title, iconId = menuRes, clickAction = { responder(menuDto.event.orEmpty()) })
             items.add(menuItem)
 
             // Dividers go only between items. For example, 3 menus give item, divider, item,
             // divider, item.
             if (index != (menus.size - 1)) {
 
-                items.add(DividerItem(colorId = R.color.middleware_skin_color_separator20_33_00))
+                items.add(DividerItem(colorRes = R.color.middleware_skin_color_separator20_33_00))
             }
         }
 
@@ -714,7 +714,7 @@ internal class NativeFuncBridgeProvider(private val hostContract: BridgeHost) {
         val lang = uri.getQueryParameter("lang")
 
         if (TextUtils.isEmpty(lang)) {
-            uriBuilder.appendQueryParameter("lang", LocaleHelper.getLanguageTag())
+            uriBuilder.appendQueryParameter("lang", LocaleHelper.languageTag)
         }
 
         Navigator.toJockeyActivity(this.hostContract.host.hostActivity, uriBuilder.toString(), title)
@@ -746,12 +746,12 @@ internal class NativeFuncBridgeProvider(private val hostContract: BridgeHost) {
         val textColorInt = config.color?.let { Color.parseColor(it) }
 
         return SelectorItem(
-            text = text,
+            content = text,
             textSize = 16f,
             textStyle = 0,
-            paddingTop = 14f,
-            paddingBottom = 14f,
-            onClick = { v ->
+            topPadding = 14f,
+            bottomPadding = 14f,
+            clickListener = { v ->
 
                 dialog.close()
                 responder(ShowAlertJockeyEntity.Resp(index))

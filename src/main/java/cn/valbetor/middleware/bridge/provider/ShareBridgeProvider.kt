@@ -33,13 +33,13 @@ class ShareBridgeProvider(val hostContract: BridgeHost) {
         // screen.
         DialogManager.showLoadingDialogWithDefaults(hostContract.host.hostActivity, onShow = { dialog ->
             ShareUtil.createShareParams(hostContract.host.hostActivity, shareModel)
-                .g { dialog.dismiss() }
-                .w(
+                .doFinally { dialog.dismiss() }
+                .subscribe(
                     {
                         // A null model shares to platform index 0.
                         val platform = shareModel?.platform ?: 0
                         ShareManager.operator.share(
-                            SharePlatform.findByIndex(platform), it, ShareResultListener(successAction, this, shareModel, failAction, cancelAction)
+                            SharePlatform.platformOfIndex(platform), it, ShareResultListener(successAction, this, shareModel, failAction, cancelAction)
                         )
                     },
                     {
@@ -59,13 +59,13 @@ class ShareBridgeProvider(val hostContract: BridgeHost) {
         val platforms = payload.optJSONArray("platforms")
         // A missing or empty "platforms" array shows every supported platform.
         val panelPlatforms = if (platforms == null || platforms.length() == 0) {
-            ShareUtil.supportedPlatforms
+            ShareUtil.getSupportedPlatforms()
         } else {
             ShareUtil.parsePlatforms(platforms)
         }
         val dialog = SharePanelDialog.create(
-            activity = hostContract.host.hostActivity,
-            platforms = panelPlatforms,
+            context = hostContract.host.hostActivity,
+            sharePlatforms = panelPlatforms,
             listener = SharePanelClickListener(action)
         )
         dialog.show()

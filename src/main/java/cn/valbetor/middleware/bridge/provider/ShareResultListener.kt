@@ -73,7 +73,7 @@ class ShareResultListener(
     /**
      * The contents of hashMap are ignored, and only the platform is logged.
      */
-    override fun onSuccess(platform: SharePlatform, hashMap: HashMap<String, Any?>) {
+    override fun onSuccess(platform: SharePlatform, hashMap: HashMap<String, Any>) {
         Logs.info("share onComplete, platform = $platform")
         successAction()
     }

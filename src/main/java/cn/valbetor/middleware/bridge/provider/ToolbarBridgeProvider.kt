@@ -5,7 +5,7 @@ import android.view.View
 import android.widget.ImageButton
 
 import app.toolbar.BadgeIconItem
-import toolbar.BadgeTextItem
+import app.toolbar.BadgeTextItem
 
 import cn.valbetor.logger.Logs
 import cn.valbetor.middleware.R
@@ -21,7 +21,7 @@ import org.json.JSONObject
 /**
  * Toolbar相关桥接方法的实现，将jockey或rn方法的调用转为 [CustomToolbar] 的方法调用。
  */
-internal class ToolbarBridgeProvider(private val hostContract: BridgeHost) {
+class ToolbarBridgeProvider(private val hostContract: BridgeHost) {
 
     // 记录jk设置的item
     private val bridgeMenus = mutableListOf<ToolbarItem<*>>()
@@ -101,7 +101,7 @@ internal class ToolbarBridgeProvider(private val hostContract: BridgeHost) {
                 val mainResId = Color.parseColor(mainTitleColor)
                 doubleTitleItem?.setTitleColor(mainResId)
             } else {
-                doubleTitleItem?.setTitleStyle(R.style.middleware_color_style_text30_33)
+                doubleTitleItem?.setTitleAppearance(R.style.middleware_color_style_text30_33)
             }
         }
 
@@ -114,9 +114,9 @@ internal class ToolbarBridgeProvider(private val hostContract: BridgeHost) {
             // restores the default detail style.
             if (detailTitleColor.trim().isNotEmpty()) {
                 val detailResId = Color.parseColor(detailTitleColor)
-                doubleTitleItem?.setDetailTitleColor(detailResId)
+                doubleTitleItem?.setSubTitleColor(detailResId)
             } else {
-                doubleTitleItem?.setDetailTitleStyle(R.style.middleware_color_style_text60_6d)
+                doubleTitleItem?.setSubTitleAppearance(R.style.middleware_color_style_text60_6d)
             }
         }
 
@@ -301,12 +301,12 @@ internal class ToolbarBridgeProvider(private val hostContract: BridgeHost) {
         // When an icon is known, the title and titleColor are ignored and an icon item is built
         // instead.
         return if (iconResId != 0) {
-            BadgeIconItem(hostContract.getHost().getActivity(), 1, positionType)
+            BadgeIconItem(hostContract.host.hostActivity, 1, positionType)
                 .setIcon(iconResId)
                 .setShowRedCircle(showRedPoint)
                 .setOnClickListener { onBackIconClick(iconResId, event, this, action, it) }
         } else {
-            BadgeTextItem(hostContract.getHost().getActivity(), 1, positionType)
+            BadgeTextItem(hostContract.host.hostActivity, 1, positionType)
                 .setText(title)
                 .also {
                     if (titleColor.trim().isNotEmpty()) {
@@ -367,7 +367,7 @@ internal class ToolbarBridgeProvider(private val hostContract: BridgeHost) {
      */
     fun createCloseButton(): ToolbarItem<ImageButton> {
         return ToolbarIconBuilder(
-            hostContract.getHost().getActivity(),
+            hostContract.host.hostActivity,
             1,
             0,
         )
@@ -381,7 +381,7 @@ internal class ToolbarBridgeProvider(private val hostContract: BridgeHost) {
         view: View,
     ) {
         // Closing finishes the host activity directly and sends no event to the caller.
-        provider.hostContract.getHost().getActivity().finish()
+        provider.hostContract.host.hostActivity.finish()
     }
 
     companion object {

@@ -28,7 +28,7 @@ object AppBiometrics {
      * Built on first access.
      */
     val biometricsInstance by lazy {
-        Biometrics(BaseApp.globalScope, Logs.logger, storage)
+        Biometrics(BaseApp.getAppContext(), Logs.logger, storage)
     }
 
     private class SecureStorage : CipherCallback {

@@ -14,7 +14,7 @@ import app.callback.Authenticator
 
 import cn.valbetor.middleware.R
 
-import customdialog.CustomDialog
+import dialog.DialogAction as CustomDialog
 
 import io.reactivex.rxjava3.disposables.Disposable
 
@@ -90,7 +90,7 @@ open class BaseBiometricsVerifyDialog : AppCompatDialogFragment() {
         // 200ms 后恢复为正常图标
         flickerDisposable = DownloadSingle.timer(200L, TimeUnit.MILLISECONDS)
             .observeOn(MainThreadSchedulers.mainScheduler())
-            .subscribeOnSuccess {
+            .subscribe { _ ->
                 ivBiometrics.setImageResource(R.drawable.middleware_fingerprint_small_normal)
             }
     }
@@ -110,7 +110,7 @@ open class BaseBiometricsVerifyDialog : AppCompatDialogFragment() {
     }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
-        return CustomDialog(requireContext(), R.layout.middleware_dialog_biometrics_verify).dialog
+        return CustomDialog(requireContext(), R.layout.middleware_dialog_biometrics_verify).getDialog()
     }
 
     override fun onDestroy() {

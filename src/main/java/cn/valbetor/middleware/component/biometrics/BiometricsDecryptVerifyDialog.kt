@@ -46,9 +46,9 @@ class BiometricsDecryptVerifyDialog : BaseBiometricsVerifyDialog() {
     }
 
     private fun startFingerprintAuth() {
-        callback = AppBiometrics.getInstance().authenticate(
+        callback = AppBiometrics.biometricsInstance.authenticate(
             BiometricType.BIOMETRIC_TYPE_FINGERPRINT, 2,
-            BiometricCipherStore.getUserProtocolKey(),
+            BiometricsManager.getUserProtocolKey(),
             object : FingerprintManagerCompat.AuthenticationCallback() {
                 override fun onAuthenticationSucceeded(result: FingerprintManagerCompat.AuthenticationResult) {
                     super.onAuthenticationSucceeded(result)
@@ -57,17 +57,17 @@ class BiometricsDecryptVerifyDialog : BaseBiometricsVerifyDialog() {
                     val cryptoObject = result.cryptoObject
                     if (cryptoObject == null || cryptoObject.cipher == null) {
                         Logs.logDebug("biometrics decrypt cipher is null")
-                        BiometricCipherStore.removeUserKey()
+                        BiometricsManager.removeUserKey()
                         showError(
                             R.string.middleware_biometrics_not_recognized,
                             R.string.middleware_biometrics_use_pwd
                         )
                         return
                     }
-                    val pwd = BiometricCipherStore.getBiometricsPassword()
+                    val pwd = BiometricsManager.getBiometricsPassword()
                     if (pwd.isNullOrEmpty()) {
                         Logs.logDebug("biometrics decrypt fingerprintPwd is null")
-                        BiometricCipherStore.removeUserKey()
+                        BiometricsManager.removeUserKey()
                         showError(
                             R.string.middleware_biometrics_not_recognized,
                             R.string.middleware_biometrics_use_pwd
@@ -79,14 +79,14 @@ class BiometricsDecryptVerifyDialog : BaseBiometricsVerifyDialog() {
                         decryptListener?.onSuccess(pwd)
                     } catch (e: BadPaddingException) {
                         Logs.logDebug("biometrics decrypt throw decryption BadPaddingException, error = %s", e)
-                        BiometricCipherStore.removeUserKey()
+                        BiometricsManager.removeUserKey()
                         showError(
                             R.string.middleware_biometrics_not_recognized,
                             R.string.middleware_biometrics_use_pwd
                         )
                     } catch (e: IllegalBlockSizeException) {
                         Logs.logDebug("biometrics decrypt throw decryption IllegalBlockSizeException, error = %s", e)
-                        BiometricCipherStore.removeUserKey()
+                        BiometricsManager.removeUserKey()
                         showError(
                             R.string.middleware_biometrics_not_recognized,
                             R.string.middleware_biometrics_use_pwd

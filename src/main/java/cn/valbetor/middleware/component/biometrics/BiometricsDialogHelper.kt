@@ -11,7 +11,7 @@ import cn.valbetor.middleware.component.tradedialog.helper.TradeDialogHelper2
 import cn.valbetor.middleware.component.tradedialog.model.VerifyTradeModel
 import cn.valbetor.middleware.helper.ErrorHandleHelper
 import cn.valbetor.middleware.manager.DialogManager
-import action.DialogAction
+import dialog.DialogAction
 
 /**
  * Shows the biometric dialogs and passes each outcome to the caller's success, failure and cancel

@@ -64,9 +64,9 @@ class BiometricsEncryptVerifyDialog : BaseBiometricsVerifyDialog() {
     }
 
     private fun startFingerprintAuth() {
-        callback = AppBiometrics.getInstance().authenticate(
+        callback = AppBiometrics.biometricsInstance.authenticate(
             BiometricType.BIOMETRIC_TYPE_FINGERPRINT, 1,
-            BiometricCipherStore.getUserProtocolKey(),
+            BiometricsManager.getUserProtocolKey(),
             object : FingerprintManagerCompat.AuthenticationCallback() {
                 override fun onAuthenticationSucceeded(result: FingerprintManagerCompat.AuthenticationResult) {
                     super.onAuthenticationSucceeded(result)
@@ -94,19 +94,19 @@ class BiometricsEncryptVerifyDialog : BaseBiometricsVerifyDialog() {
                         FingerprintManager.FINGERPRINT_ERROR_LOCKOUT_PERMANENT -> {
                             dismissWithCallback()
                             isCancelled = true
-                            BiometricErrorGuide.showBiometricLockedDialog(requireContext())
+                            BiometricsDialogHelper.showBiometricLockedDialog(requireContext())
                         }
 
                         902 -> {
                             dismissWithCallback()
                             isCancelled = true
-                            BiometricErrorGuide.showPhonePasswordNotSetDialog(requireContext())
+                            BiometricsDialogHelper.showPhonePasswordNotSetDialog(requireContext())
                         }
 
                         903 -> {
                             dismissWithCallback()
                             isCancelled = true
-                            BiometricErrorGuide.showFingerprintNotSetDialog(requireContext())
+                            BiometricsDialogHelper.showFingerprintNotSetDialog(requireContext())
                         }
 
                         FingerprintManager.FINGERPRINT_ERROR_CANCELED -> {}
@@ -151,7 +151,7 @@ class BiometricsEncryptVerifyDialog : BaseBiometricsVerifyDialog() {
     }
 
     private fun encryptAndSave(cipher: Cipher) {
-        val rawBioPwd = BiometricCipherStore.generateRandomPassword()
+        val rawBioPwd = BiometricsManager.generateRandomPassword()
         try {
             val encrypted = cipher.doFinal(rawBioPwd.toByteArray(Charsets.UTF_8))
             if (encrypted != null) {

@@ -8,14 +8,14 @@ import callback.Callback
 import cn.valbetor.logger.Logs
 import cn.valbetor.middleware.R
 import ui.touch.WindowCallbackHook
-import widget.CustomDialog
+import dialog.DialogAction as CustomDialog
 
 class BiometricsGuideOpenDialog : AppCompatDialogFragment() {
     private var positiveAction : Callback? = null
     private var negativeAction: Callback? = null
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
-        return CustomDialog(requireContext(), R.layout.middleware_dialog_biometrics_guid_open).dialog
+        return CustomDialog(requireContext(), R.layout.middleware_dialog_biometrics_guid_open).getDialog()
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {

@@ -26,7 +26,7 @@ object BiometricsManager {
     }
 
     fun getLoginBiometricsInfo(): String? {
-        return Prefs.getString4(getLoginBiometricsInfoKey())
+        return Prefs.getString(getLoginBiometricsInfoKey())
     }
 
     fun getLoginBiometricsInfoKey(): String {
@@ -50,21 +50,21 @@ object BiometricsManager {
      * 帐户是否开启生物识别功能
      */
     fun isBiometricsOpen(): Boolean {
-        return Prefs.getBoolean(getOpenStatusKey(), "", defVal = false)
+        return Prefs.getBoolean(getOpenStatusKey(), "", defaultValue = false)
     }
 
     /**
      * 快捷登录是否显示过引导弹窗
      */
     fun isGuideDialogShown(): Boolean {
-        return Prefs.getBoolean("open_biometrics_guide_dialog", "", defVal = false)
+        return Prefs.getBoolean("open_biometrics_guide_dialog", "", defaultValue = false)
     }
 
     /**
      * 系统生物识别信息是否变化
      */
     fun isSystemBiometricsChanged(): Boolean {
-        return Prefs.getBoolean("biometrics_system_change", "", defVal = false)
+        return Prefs.getBoolean("biometrics_system_change", "", defaultValue = false)
     }
 
 
@@ -80,25 +80,25 @@ object BiometricsManager {
      * This may show a dialog through BiometricsAuthCallback as a side effect of the check.
      */
     fun canAuthenticate(context: Context): Boolean {
-        return isBiometricsSupported() && FingerprintHelper.instance.checkSecurityReady(context,
+        return isBiometricsSupported() && FingerprintHelper.checkSecurityReady(context,
             BiometricsAuthCallback(context))
     }
 
     fun isHardwareSupported(context: Context): Boolean {
-        return isBiometricsSupported() && FingerprintHelper.instance.checkHardwareDetected(context,
+        return isBiometricsSupported() && FingerprintHelper.checkHardwareDetected(context,
             null)
     }
 
     fun hasUserKey(context: Context): Boolean {
-        return if (isBiometricsSupported()) FingerprintHelper.instance.hasFingerprintChanged(context,
+        return if (isBiometricsSupported()) FingerprintHelper.hasFingerprintChanged(context,
             getUserProtocolKey(),
-            AppBiometrics.instance.getStorage()) else false
+            AppBiometrics.cipherStorage) else false
     }
 
     fun hasLoginKey(context: Context): Boolean {
-        return if (isBiometricsSupported()) FingerprintHelper.instance.hasFingerprintChanged(context,
+        return if (isBiometricsSupported()) FingerprintHelper.hasFingerprintChanged(context,
             getLoginBiometricsInfoKey(),
-            AppBiometrics.instance.getStorage()) else false
+            AppBiometrics.cipherStorage) else false
     }
 
     /**
@@ -107,8 +107,8 @@ object BiometricsManager {
      */
     fun isLoginKeyValid(): Boolean {
         return isBiometricsSupported() && getLoginBiometricsInfo().isNullOrEmpty()
-            .not() && FingerprintHelper.instance.hasIv(getLoginBiometricsInfoKey(),
-            AppBiometrics.instance.getStorage())
+            .not() && FingerprintHelper.hasIv(getLoginBiometricsInfoKey(),
+            AppBiometrics.cipherStorage)
     }
 
     /**
@@ -161,8 +161,8 @@ object BiometricsManager {
      */
     fun removeLoginKey() {
         if (isBiometricsSupported()) {
-            FingerprintHelper.instance.clearCache(getLoginBiometricsInfoKey(),
-                AppBiometrics.instance.getStorage())
+            FingerprintHelper.clearCache(getLoginBiometricsInfoKey(),
+                AppBiometrics.cipherStorage)
             // An empty login word makes isLoginKeyValid return false.
             saveLoginWord("")
         }
@@ -173,8 +173,8 @@ object BiometricsManager {
      */
     fun removeUserKey() {
         if (isBiometricsSupported()) {
-            FingerprintHelper.instance.clearCache(getUserProtocolKey(),
-                AppBiometrics.instance.getStorage())
+            FingerprintHelper.clearCache(getUserProtocolKey(),
+                AppBiometrics.cipherStorage)
             // Clearing the password and the open flag makes isReadyToVerify return false
             // afterwards.
             saveBiometricsPassword("")

@@ -20,7 +20,7 @@ class BiometricsViewModel : ViewModel() {
 
     fun bindBiometrics(tradePwd: String, biometricsPwd: String, encryptedHex: String) =
         viewModelScope.launch(BindExceptionHandler(this)) {
-            TradeBridgeService.bindBiometrics(tradePwd)
+            TradeBridgeService.bindBiometricsZZ(tradePwd)
             BiometricsManager.setBiometricsOpen(true)
             TradeHelper.clearTradeLogin()
             // Success is reported only after the bind, the open flag and the login clearing have

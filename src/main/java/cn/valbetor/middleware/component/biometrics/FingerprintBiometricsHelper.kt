@@ -102,7 +102,7 @@ class FingerprintBiometricsHelper(private val activity: FragmentActivity) {
         BaseApp.getGlobalScope().launch {
             // Local state is cleared even if the remote unbind fails.
             runCatching {
-                TradeBridgeService.unbindBiometrics(MiddlewareManager.getUserProtocol().userUnique)
+                TradeBridgeService.unbindBiometricsZZ(MiddlewareManager.getUserProtocol().getUin())
             }
             BiometricsManager.removeUserKey()
             TradeHelper.clearTradeLogin()

@@ -40,8 +40,8 @@ class FingerprintBiometricsViewModel : ViewModel() {
             // Server unbind runs first. If it throws, the handler posts Failed and the local key
             // and trade login are left in place.
             val userKey = MiddlewareManager.userProtocol.protocolKey()
-            TradeBridgeService.unbindBiometrics(userKey)
-            BiometricCipherStore.removeUserKey()
+            TradeBridgeService.unbindBiometricsZZ(userKey)
+            BiometricsManager.removeUserKey()
             TradeHelper.clearTradeLogin()
             disableStatus.value = enable to Status.Success
         }

@@ -25,7 +25,7 @@ class LoginBiometricsDecryptVerifyDialog : BaseBiometricsVerifyDialog() {
         callback = AppBiometrics.biometrics.authenticate(
             BiometricType.BIOMETRIC_TYPE_FINGERPRINT,
             Cipher.DECRYPT_MODE,
-            BiometricCipherStore.getLoginBiometricsInfoKey(),
+            BiometricsManager.getLoginBiometricsInfoKey(),
             object : FingerprintManagerCompat.AuthenticationCallback() {
                 override fun onAuthenticationError(errMsgId: Int, errString: CharSequence) {
                     super.onAuthenticationError(errMsgId, errString)
@@ -60,14 +60,14 @@ class LoginBiometricsDecryptVerifyDialog : BaseBiometricsVerifyDialog() {
                     // the stored login key before showing the error state.
                     if (cipher == null) {
                         Logs.debug("login biometrics decrypt cipher is null")
-                        BiometricCipherStore.removeLoginKey()
+                        BiometricsManager.removeLoginKey()
                         applyErrorState()
                         return
                     }
-                    val fingerprintPwd = BiometricCipherStore.getLoginBiometricsInfo()
+                    val fingerprintPwd = BiometricsManager.getLoginBiometricsInfo()
                     if (fingerprintPwd.isEmpty()) {
                         Logs.debug("login biometrics decrypt fingerprintPwd is null")
-                        BiometricCipherStore.removeLoginKey()
+                        BiometricsManager.removeLoginKey()
                         applyErrorState()
                         return
                     }
@@ -80,11 +80,11 @@ class LoginBiometricsDecryptVerifyDialog : BaseBiometricsVerifyDialog() {
                         decryptListener?.onCancel()
                     } catch (e: BadPaddingException) {
                         Logs.debug("login biometrics decrypt throw decryption BadPaddingException, error = %s", e)
-                        BiometricCipherStore.removeLoginKey()
+                        BiometricsManager.removeLoginKey()
                         applyErrorState()
                     } catch (e: IllegalBlockSizeException) {
                         Logs.debug("login biometrics decrypt throw decryption IllegalBlockSizeException, error = %s", e)
-                        BiometricCipherStore.removeLoginKey()
+                        BiometricsManager.removeLoginKey()
                         applyErrorState()
                     }
                 }

@@ -22,7 +22,7 @@ class LoginBiometricsEncryptVerifyDialog : BaseBiometricsVerifyDialog() {
         callback = AppBiometrics.biometrics.authenticate(
             BiometricType.BIOMETRIC_TYPE_FINGERPRINT,
             Cipher.ENCRYPT_MODE,
-            BiometricCipherStore.getLoginBiometricsInfoKey(),
+            BiometricsManager.getLoginBiometricsInfoKey(),
             object : FingerprintManagerCompat.AuthenticationCallback() {
                 override fun onAuthenticationError(errMsgId: Int, errString: CharSequence) {
                     super.onAuthenticationError(errMsgId, errString)
@@ -89,12 +89,12 @@ class LoginBiometricsEncryptVerifyDialog : BaseBiometricsVerifyDialog() {
      * listener is not called.
      */
     fun encryptWithCipher(cipher: Cipher) {
-        val pwdBytes = BiometricCipherStore.generateRandomPassword().toByteArray(Charsets.UTF_8)
+        val pwdBytes = BiometricsManager.generateRandomPassword().toByteArray(Charsets.UTF_8)
         try {
             val encrypted = cipher.doFinal(pwdBytes)
             if (encrypted != null) {
                 // 保存FingerPwd
-                BiometricCipherStore.saveLoginWord(HexUtils.toHex(encrypted))
+                BiometricsManager.saveLoginWord(HexUtils.toHex(encrypted))
                 dismiss()
                 encryptListener?.onSuccess(true)
             } else {

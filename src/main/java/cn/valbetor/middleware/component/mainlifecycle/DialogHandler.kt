@@ -15,7 +15,7 @@ interface DialogHandler {
      *
      * @return 检测返回结果对象
      */
-    suspend fun checkCondition(env: LifecycleEnv, triggerScene: TriggerScene): Any
+    suspend fun checkCondition(env: LifecycleEnv, triggerScene: TriggerScene): Any?
 
     /**
      * 弹窗对象

@@ -1,6 +1,6 @@
 package cn.valbetor.middleware.component.mainlifecycle
 
-import dialogcore.QueueableDialog
+import dialogqueue.QueuedDialog as QueueableDialog
 import dialogqueue.QueueItem
 
 /**

@@ -19,7 +19,7 @@ internal class ShareImageDialogAction(
     override fun invoke(unit: Unit) {
         val composedBitmap =
             ShareUtil.composeWithLogo(context, sourceBitmap, isAppend)
-        val dialog = SharePanelDialog.create(
+        val dialog = SharePanelDialog.createWithParams(
             context,
             ShareUtil.getDefaultPlatforms(),
             ImageMedia().apply {

@@ -36,13 +36,13 @@ class SharePanelDialog(
         shareParams: MediaItem?,
         listener: ShareCallback?
     ) {
-        setShowAtBottom(true)
-        setTouchOutsideCancelable(true)
+        getDialog().window?.setGravity(android.view.Gravity.BOTTOM)
+        setCanceledOnTouchOutside(true)
 
-        findView<View>(R.id.tv_cancel).setOnClickListener {
+        findViewById<View>(R.id.tv_cancel).setOnClickListener {
             dismiss()
         }
-        val rcvShareItems = findView<RecyclerView>(R.id.rcv_share_items)
+        val rcvShareItems = findViewById<RecyclerView>(R.id.rcv_share_items)
         // There is one grid column per given platform, so they all sit in a single row.
         rcvShareItems.setLayoutManager(GridLayoutManager(context2, list.size))
         // dismissOnShare is read only once, when the adapter is built.

@@ -43,7 +43,7 @@ import cn.valbetor.ui.core.FailedLoadingEmptyLayout
 
 import com.drakeet.multitype.MultiTypeAdapter
 
-import customdialog.CustomDialog
+import dialog.DialogAction as CustomDialog
 
 import app.model.BiometricsHolder
 import app.model.BiometricsOptions
@@ -65,7 +65,7 @@ import ui.touch.WindowCallbackHook
  * [P] 交易页面参数类型
  * [T] 具体的ViewModel类型
  */
-abstract class BaseTradeDialog<P, T : BaseTradeViewModel<P>> : AppCompatDialogFragment() {
+abstract class BaseTradeDialog<P : Any, T : BaseTradeViewModel<P>> : AppCompatDialogFragment() {
 
     /**
      * Every entry point sets the three callbacks before show(), so they are in place before the
@@ -172,7 +172,7 @@ abstract class BaseTradeDialog<P, T : BaseTradeViewModel<P>> : AppCompatDialogFr
             if (MiddlewareManager.userProtocol.isValidTradeSession()) {
                 successCallback?.accept(null)
             } else {
-                val dialog = VerifyTradePwdInFragmentDialog.newInstance(verifyTradeModel, block)
+                val dialog = VerifyTradePwdInFragmentDialog.create(verifyTradeModel, block)
                 dialog.successCallback = successCallback
                 dialog.cancelCallback = cancelCallback
                 dialog.errorCallback = errorCallback
@@ -242,7 +242,7 @@ abstract class BaseTradeDialog<P, T : BaseTradeViewModel<P>> : AppCompatDialogFr
     open fun onTradeError(error: Throwable) {
     }
 
-    abstract fun getTradeModel(): P
+    abstract fun getTradeModel(): P?
 
     protected open fun supportsBiometrics(): Boolean = false
 
@@ -272,7 +272,7 @@ abstract class BaseTradeDialog<P, T : BaseTradeViewModel<P>> : AppCompatDialogFr
         if (lastPosition != null) rvTradeContent.scrollToPosition(lastPosition)
     }
 
-    private fun onCloseRequested(flag: Boolean) {
+    private fun onCloseRequested(flag: Boolean?) {
         cancelDialog()
     }
 
@@ -282,12 +282,12 @@ abstract class BaseTradeDialog<P, T : BaseTradeViewModel<P>> : AppCompatDialogFr
     private fun handleTradeResult(r: ResultState) {
         when (r) {
             is ResultState.Failure -> {
-                ErrorHandleHelper.handleTradeError(requireContext(), r.error)
+                ErrorHandleHelper.handleError(requireContext(), r.error)
             }
 
             is ResultState.Error -> {
                 // 使用 ErrorHandleHelper 统一处理失败状态
-                ErrorHandleHelper.handleTradeError(requireContext(), r.error)
+                ErrorHandleHelper.handleError(requireContext(), r.error)
             }
 
             is ResultState.Loading -> {
@@ -298,7 +298,7 @@ abstract class BaseTradeDialog<P, T : BaseTradeViewModel<P>> : AppCompatDialogFr
                 TradeDialogHelper2.showTrustedDeviceLimitDialog(requireContext(),
                     { _, _ ->
                         Logs.info("devices trust dialog right btn click route to device manage page")
-                        RouteManager.navigate("/valbetor_mine/DeviceManageRnActivity", context)
+                        RouteManager.routeTo("/valbetor_mine/DeviceManageRnActivity", context)
                         scheduleDismiss()
                     },
                     { _, _ ->
@@ -439,9 +439,8 @@ abstract class BaseTradeDialog<P, T : BaseTradeViewModel<P>> : AppCompatDialogFr
     /**
      * 获取交易码
      */
-    fun getTradeCode(): String {
-        return viewModel.getSessionToken()
-    }
+    val tradeCode: String
+        get() = viewModel.sessionToken.orEmpty()
 
     /**
      * 根据类型获取密码
@@ -449,8 +448,8 @@ abstract class BaseTradeDialog<P, T : BaseTradeViewModel<P>> : AppCompatDialogFr
     open fun getPasswordByType(passwordType: Int): String {
         // Any type other than the view model's current type yields an empty string, never the
         // stored password.
-        return if (passwordType == viewModel.getPasswordType()) {
-            viewModel.getTradePassword()
+        return if (passwordType == viewModel.passwordType) {
+            viewModel.tradePassword
         } else {
             ""
         }
@@ -500,14 +499,14 @@ abstract class BaseTradeDialog<P, T : BaseTradeViewModel<P>> : AppCompatDialogFr
                 )
                 scheduleDismiss()
             },
-            onFailure = { isSuccess ->
+            onFailed = { isSuccess ->
                 if (isSuccess) CustomToast.showBlueRes(
                     requireContext(),
                     R.string.middleware_open_failed
                 )
                 scheduleDismiss()
             },
-            onCancel = { scheduleDismiss() },
+            onCanceled = { scheduleDismiss() },
         )
     }
 
@@ -559,7 +558,7 @@ abstract class BaseTradeDialog<P, T : BaseTradeViewModel<P>> : AppCompatDialogFr
             // Not cancelable, so the framework never closes the dialog on back or an outside
             // touch. Back is routed through onKeyDown instead.
             setCancelable(false)
-        }.dialog
+        }.getDialog()
     }
 
     override fun onCreateView(
@@ -569,7 +568,7 @@ abstract class BaseTradeDialog<P, T : BaseTradeViewModel<P>> : AppCompatDialogFr
         // never set up; only the window hook is installed.
         viewModel = createViewModel()
         getTradeModel()?.let { params ->
-            viewModel.setTradePageParams(params)
+            viewModel.tradePageParams = params
             // Falls back to "1" when the params are not a BaseTradeModel or carry no bizType.
             viewModel.bizType = (params as? BaseTradeModel)?.bizType ?: "1"
             // The order is views, adapter, subclass setup, observers, then item building.
@@ -731,7 +730,7 @@ abstract class BaseTradeDialog<P, T : BaseTradeViewModel<P>> : AppCompatDialogFr
 
     private fun showCheck2faDialog() {
         val addTrustDeviceAction: (Context) -> Unit = {
-            viewModel.loadTrustDevices()
+            viewModel.getTrustDevices()
         }
         val confirmAction: (Context, CustomDialog) -> Unit = { _, _ ->
             finishTrade()
@@ -748,7 +747,7 @@ abstract class BaseTradeDialog<P, T : BaseTradeViewModel<P>> : AppCompatDialogFr
                 lifecycleDialog?.dismiss()
                 finishTrade()
                 Logs.info("click route to security setting rn page")
-                RouteManager.navigate("/valbetor_mine/SecuritySettingRnActivity", this@BaseTradeDialog.context)
+                RouteManager.routeTo("/valbetor_mine/SecuritySettingRnActivity", this@BaseTradeDialog.context)
             }
             lifecycleDialog = TradeDialogHelper2.showBiometricSmsDialog(
                 context, addTrustDeviceAction, openFingerprintAction, confirmAction

@@ -128,7 +128,7 @@ abstract class BaseTradeViewModel<T : Any>(
             tradeStatusData.value = ResultState.Error(e)
         }) {
             val userId = MiddlewareManager.userProtocol.getUserId()
-            val deviceId = DeviceInfo2.getDeviceId(BaseApp.globalScope)
+            val deviceId = DeviceInfo2.getDeviceId(BaseApp.getContext())
             CommonService.addTrustDevices(userId, deviceId)
             tradeStatusData.value = ResultState.Empty
         }
@@ -163,13 +163,13 @@ abstract class BaseTradeViewModel<T : Any>(
         cancel2fa: String
     ): Job
 
-    fun get2FAVerifyCode(successAction: () -> Unit, errorAction: () -> Unit): Job {
+    fun get2FAVerifyCode(successAction: (() -> Unit)?, errorAction: (() -> Unit)?): Job {
         return viewModelScope.launch(CoroutineExceptionHandler { _, e ->
             Logs.debug("get 2fa verify code failed, the error = $e")
             // Any fetch or mapping failure is posted as ParseError before errorAction runs;
             // retryCount is then left unchanged.
             pwdStatusData.value = UiState.ParseError(e)
-            errorAction.invoke()
+            errorAction?.invoke()
         }) {
             val loginName = MiddlewareManager.userProtocol.getLoginName()
             val mobile = MiddlewareManager.userProtocol.getMobile()
@@ -179,7 +179,7 @@ abstract class BaseTradeViewModel<T : Any>(
             // The key is stored before successAction runs, so a code check started from that
             // callback already carries it.
             setCaptchaKey(response.captchaKey)
-            successAction.invoke()
+            successAction?.invoke()
             retryCount += 1
         }
     }
@@ -190,7 +190,7 @@ abstract class BaseTradeViewModel<T : Any>(
             tradeStatusData.value = ResultState.Failure(e)
         }) {
             val response = CommonService.getTrustDevices(MiddlewareManager.userProtocol.getUserId())
-            val deviceId = DeviceInfo2.getDeviceId(BaseApp.globalScope)
+            val deviceId = DeviceInfo2.getDeviceId(BaseApp.getContext())
             // A reported total of 10 or more, with null counted as 0, posts Loading and skips both
             // the device lookup and the add.
             if ((response.total ?: 0) >= 10) {
@@ -226,7 +226,7 @@ abstract class BaseTradeViewModel<T : Any>(
         when (tradeMode) {
             2 -> {
                 if (galriLiaEnabled) {
-                    MiddlewareManager.userClientProtocol.getClientLiveData()?.value?.run {
+                    MiddlewareManager.userClientProtocol.clientLiveData.value?.run {
                         items.add(ClientInfo(this.clientName, this.clientId))
                     }
                 }
@@ -235,8 +235,8 @@ abstract class BaseTradeViewModel<T : Any>(
             3 -> Logs.info("trade dialog forbid show account info")
 
             else -> {
-                if (galriLiaEnabled && MiddlewareManager.userClientProtocol.canGalriLia(GalriLiaType.All)) {
-                    MiddlewareManager.userClientProtocol.getClientLiveData()?.value?.run {
+                if (galriLiaEnabled && MiddlewareManager.userClientProtocol.isSwitchable(GalriLiaType.All)) {
+                    MiddlewareManager.userClientProtocol.clientLiveData.value?.run {
                         items.add(ClientInfo(this.clientName, this.clientId))
                     }
                 }
@@ -288,7 +288,7 @@ abstract class BaseTradeViewModel<T : Any>(
         } else {
             // Touches the lateinit tradePageParams, so it must be set before this branch runs.
             // Params of another type, or a missing display info, give unlock type 0.
-            val unlockType = (tradePageParams as? VerifyTradeModel)?.displayInfo?.unlockType ?: 0
+            val unlockType = (tradePageParams as? VerifyTradeModel)?.displayInfo?.tradeUnlockType ?: 0
             if (newPasswordStyleEnabled) {
                 items.add(
                     PasswordDialogParams(
@@ -344,7 +344,7 @@ abstract class BaseTradeViewModel<T : Any>(
         }) {
             // The remote unbind runs first; if it throws, the local user key is kept.
             // onExecComplete runs on both success and failure.
-            TradeBridgeService.unbindBiometrics(MiddlewareManager.userProtocol.getUserId())
+            TradeBridgeService.unbindBiometricsZZ(MiddlewareManager.userProtocol.getUserId())
             BiometricsManager.removeUserKey()
             onExecComplete.invoke()
         }

@@ -15,7 +15,7 @@ class NewPasswordUnlockTradeDialog : BaseTradeDialog<VerifyTradeModel, NewPasswo
 
     private var verifyViewBinder: TradeDialogNewPasswordVerifyViewBinder? = null
 
-    override fun handleFailedError(error: Throwable) {
+    override fun onError(error: Throwable) {
         val context = requireContext()
         ErrorHandleHelper.handleErrorWithFallbacks(
             context,

@@ -4,7 +4,7 @@ import android.os.Bundle
 import androidx.lifecycle.ViewModelProvider
 import cn.valbetor.data.network.zeropocket.response.security.VerifyPwdData
 import cn.valbetor.middleware.component.tradedialog.business.VerifyTradePwdViewModel
-import cn.valbetor.middleware.component.tradedialog.helper.TradeDialogHelper
+import cn.valbetor.middleware.component.tradedialog.helper.TradeDialogHelper2
 import cn.valbetor.middleware.component.tradedialog.model.VerifyTradeModel
 import cn.valbetor.middleware.helper.DialogHelper
 import cn.valbetor.middleware.helper.ErrorHandleHelper
@@ -32,7 +32,7 @@ class VerifyTradePwdDialog : BaseTradeDialog<VerifyTradeModel, VerifyTradePwdVie
         }
     }
 
-    override fun handleFailedError(error: Throwable) {
+    override fun onError(error: Throwable) {
         val context = requireContext()
         ErrorHandleHelper.handleErrorWithFallbacks(
             context,
@@ -86,15 +86,15 @@ class VerifyTradePwdDialog : BaseTradeDialog<VerifyTradeModel, VerifyTradePwdVie
 
     override fun setupViews() {
         tradeStatusView.setLoadingView(
-            TradeDialogHelper.createLoadingView(
+            TradeDialogHelper2.createLoadingView(
                 requireContext(),
-                viewModel.tradePageParams.dialogTexts.loadingText
+                viewModel.tradePageParams.displayInfo.loadingDesc
             )
         )
         tradeStatusView.setEmptyView(
-            TradeDialogHelper.createSuccessView(
+            TradeDialogHelper2.createSuccessView(
                 requireContext(),
-                viewModel.tradePageParams.dialogTexts.successText
+                viewModel.tradePageParams.displayInfo.successDesc
             )
         )
     }
@@ -103,7 +103,7 @@ class VerifyTradePwdDialog : BaseTradeDialog<VerifyTradeModel, VerifyTradePwdVie
 
     override fun onAfterInit() {
         super.onAfterInit()
-        viewModel.twoFaEnabled = viewModel.tradePageParams.twoFaEnabled
+        viewModel.twoFaEnabled = viewModel.tradePageParams.need2faVerify
         // The callback set in newInstance becomes the view model's default action. It is null when
         // there was no callback or after recreation.
         viewModel.setDefaultAction(onResultCallback)

@@ -53,13 +53,13 @@ class VerifyTradePwdInFragmentDialog : BaseTradeDialog<VerifyTradeModel, VerifyT
         tradeStatusView.setLoadingView(
             TradeDialogHelper2.createLoadingView(
                 requireContext(),
-                viewModel.tradePageParams.displayInfo.loadingText
+                viewModel.tradePageParams.displayInfo.loadingDesc
             )
         )
         tradeStatusView.setEmptyView(
             TradeDialogHelper2.createSuccessView(
                 requireContext(),
-                viewModel.tradePageParams.displayInfo.successText
+                viewModel.tradePageParams.displayInfo.successDesc
             )
         )
     }
@@ -80,7 +80,7 @@ class VerifyTradePwdInFragmentDialog : BaseTradeDialog<VerifyTradeModel, VerifyT
         // Always returns true, so code 2358 counts as handled. Without 2FA support the trade
         // fails. A payload that is not VerifyPwdData shows nothing.
         val verifyProcessChecked: (Any?) -> Boolean = { verifyPwdData ->
-            if (viewModel.is2faSupported()) {
+            if (viewModel.twoFaEnabled) {
                 (verifyPwdData as? VerifyPwdData)?.let { viewModel.showVerifiedPwdItems(it) }
             } else {
                 onTradeFailed(false, error)
@@ -90,13 +90,13 @@ class VerifyTradePwdInFragmentDialog : BaseTradeDialog<VerifyTradeModel, VerifyT
         ErrorHandleHelper.handleErrorWithFallbacks(
             requireContext(),
             error,
-            onServerError = {
+            universalErrorHandler = {
                 onTradeFailed(false, error)
             },
-            onUnknownError = {
+            otherErrorHandler = {
                 onTradeFailed(false, error)
             },
-            nonServerErrorProcessCheck = { code, message, data ->
+            customHandler = { code, message, data ->
                 when (code) {
                     // 2358 is the code the password step raises when the server asks for 2FA, with
                     // the verify response as data.
@@ -120,7 +120,7 @@ class VerifyTradePwdInFragmentDialog : BaseTradeDialog<VerifyTradeModel, VerifyT
                         DialogHelper.showBiometricsErrorDialog(
                             requireContext(),
                             { _, _ -> viewModel.dismiss() },
-                            { _, _ -> viewModel.galriLiaEnabled(requireContext()) }
+                            { _, _ -> viewModel.switchDigitPwd(requireContext()) }
                         )
                         true
                     }

@@ -3,5 +3,5 @@ package cn.valbetor.data.network.entity.login
 import cn.valbetor.data.network.component.BaseResponse
 
 class LocationResponse : BaseResponse<LocationResponse.Data>() {
-    class Data
+    class Data(var countryCode: String? = null)
 }

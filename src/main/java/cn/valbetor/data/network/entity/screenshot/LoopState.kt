@@ -1,6 +1,6 @@
 package cn.valbetor.data.network.entity.screenshot
 
 data class LoopState(
-    val riskCompleteStatus: String? = null,
+    val riskCompleteStatus: Int? = null,
     val userMark: String? = null,
 )

@@ -9,5 +9,6 @@ class MaintenanceResponse : BaseResponse<MaintenanceResponse.Data>() {
         val endTime: String? = null,
         val maintenance: String? = null,
         val title: String? = null,
+        val isWhite: Int? = null,
     )
 }

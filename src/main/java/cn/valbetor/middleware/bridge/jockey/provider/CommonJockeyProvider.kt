@@ -15,7 +15,7 @@ class CommonJockeyProvider(
     /**
      * Every handler delegates to this provider, built from the same host contract.
      */
-    val bridgeProvider = CommonBridgeProvider(getHostContract())
+    val bridgeProvider = CommonBridgeProvider(hostContract)
 
 
     /**

@@ -44,7 +44,7 @@ class H5TradeJockeyProvider(hostContract: JsBridge) : BaseJockeyProvider(hostCon
             )
             val orderParam = param.orderParams
             TradeHelper.toTradeModifyOrder(
-                mHostContract.getBridgeView().getActivity(),
+                mHostContract.host.hostActivity,
                 param.marketCode,
                 param.assetId,
                 param.stockType.toString(),
@@ -57,12 +57,12 @@ class H5TradeJockeyProvider(hostContract: JsBridge) : BaseJockeyProvider(hostCon
                     orderParam.orderId,
                     orderParam.orderType == "2",
                     orderParam.triggerPrice,
-                    deadlineDate = param.deadlineDate,
+                    validPeriod = param.deadlineDate,
                     sessionType = param.sessionType
                 )
             )
         } catch (e: Exception) {
-            Logs.errorWithThrowable(throwable = e, msg = "H5 change order is abnormal")
+            Logs.errorWithThrowable(throwable = e, message = "H5 change order is abnormal")
         }
     }
 
@@ -78,7 +78,7 @@ class H5TradeJockeyProvider(hostContract: JsBridge) : BaseJockeyProvider(hostCon
                 AppEventReporter.logInfo("super_app_trade", "H5 request trade action, url = ${it.url}")
             }
         } catch (e: Exception) {
-            Logs.errorWithThrowable(throwable = e, msg = "H5 trading parameter is abnormal")
+            Logs.errorWithThrowable(throwable = e, message = "H5 trading parameter is abnormal")
             return
         }
 
@@ -98,7 +98,7 @@ class H5TradeJockeyProvider(hostContract: JsBridge) : BaseJockeyProvider(hostCon
         }
 
         // 样式构建
-        val context: Context = mHostContract.getBridgeView().getActivity()
+        val context: Context = mHostContract.host.hostActivity
         val title = param.displayInfo?.title.takeIf { !it.isNullOrEmpty() }
             ?: context.getString(R.string.middleware_verify_trade_pwd)
         val desc1 = param.displayInfo?.desc1 ?: ""
@@ -111,12 +111,12 @@ class H5TradeJockeyProvider(hostContract: JsBridge) : BaseJockeyProvider(hostCon
             ?: context.getString(R.string.middleware_operate_success)
         val headerAmount = param.displayInfo?.headerAmount?.let {
             TradeDialogKeyValueDisplayInfo(
-                keyText = it.keyText ?: "",
-                valueText = it.valueText ?: "",
-                keyTextColor = Color.parseColor(it.keyColor),
-                valueTextColor = Color.parseColor(it.valueColor),
-                deleteTextContent = null,
-                deleteTextColor = null
+                key = it.keyText ?: "",
+                value = it.valueText ?: "",
+                keyColor = Color.parseColor(it.keyColor),
+                valueColor = Color.parseColor(it.valueColor),
+                delete = null,
+                deleteColor = null
             )
         }
         val contentList: List<TradeDialogKeyValueDisplayInfo>? =
@@ -126,12 +126,12 @@ class H5TradeJockeyProvider(hostContract: JsBridge) : BaseJockeyProvider(hostCon
                     item?.let {
                         contentList.add(
                             TradeDialogKeyValueDisplayInfo(
-                                keyText = it.keyText ?: "",
-                                valueText = it.valueText ?: "",
-                                keyTextColor = Color.parseColor(it.keyColor),
-                                valueTextColor = Color.parseColor(it.valueColor),
-                                deleteTextContent = it.deleteText,
-                                deleteTextColor = it.deleteColor?.let {color-> Color.parseColor(color)}
+                                key = it.keyText ?: "",
+                                value = it.valueText ?: "",
+                                keyColor = Color.parseColor(it.keyColor),
+                                valueColor = Color.parseColor(it.valueColor),
+                                delete = it.deleteText,
+                                deleteColor = it.deleteColor?.let {color-> Color.parseColor(color)}
                             )
                         )
                     }
@@ -171,7 +171,7 @@ class H5TradeJockeyProvider(hostContract: JsBridge) : BaseJockeyProvider(hostCon
 
         // 展示Dialog
         BaseTradeDialog.showCustomTrade(
-            mHostContract.getBridgeView().getActivity().supportFragmentManager,
+            mHostContract.host.hostActivity.supportFragmentManager,
             CustomTradeModel(
                 url = url,
                 requestMethod = baseRequestMethod,
@@ -220,7 +220,7 @@ class H5TradeJockeyProvider(hostContract: JsBridge) : BaseJockeyProvider(hostCon
         Logs.info("start to exec verifyPassword jockey event")
         // 判断是否锁定
         if (MiddlewareManager.isTradePwdLocked()) {
-            DialogHelper.showPwdLockContactDialog(mHostContract.getBridgeView().getActivity())
+            DialogHelper.showPwdLockContactDialog(mHostContract.host.hostActivity)
             return
         }
 
@@ -232,11 +232,11 @@ class H5TradeJockeyProvider(hostContract: JsBridge) : BaseJockeyProvider(hostCon
                 AppEventReporter.logInfo("super_app_trade", "H5 request verify trade pwd")
             }
         } catch (e: Exception) {
-            Logs.errorWithThrowable(throwable = e, msg = "H5 trading parameter is abnormal")
+            Logs.errorWithThrowable(throwable = e, message = "H5 trading parameter is abnormal")
             return
         }
 
-        val activity = mHostContract.getBridgeView().getActivity()
+        val activity = mHostContract.host.hostActivity
         val desc = param.displayInfo?.desc
             ?: activity.getString(R.string.middleware_security_enter_init_trade_pwd)
         val title = param.displayInfo?.title ?: activity.getString(R.string.middleware_verify_trade_pwd)
@@ -251,17 +251,17 @@ class H5TradeJockeyProvider(hostContract: JsBridge) : BaseJockeyProvider(hostCon
                 displayInfo = VerifyTradeDialogDisplayInfo(
                     desc = desc,
                     title = title,
-                    pendingDesc = loadingDesc,
-                    finishDesc = successDesc
+                    loadingDesc = loadingDesc,
+                    successDesc = successDesc
                 ),
-                isTwoWayAuth = true,
+                need2faVerify = true,
             ),
-            onPreDismiss = { payloads.respond(buildCancelJson(false, it?.tradeCode)) },
-            onPreCancel = { payloads.respond(buildCancelJson(true, it.tradeCode)) },
-            onPreCancelFailed = { dialog, _, _ ->
+            successCallback = { payloads.respond(buildCancelJson(false, it?.tradeCode)) },
+            cancelCallback = { payloads.respond(buildCancelJson(true, it.tradeCode)) },
+            errorCallback = { dialog, _, _ ->
                 payloads.respond(buildCancelJson(false, dialog.tradeCode))
             },
-            autoDismiss = true
+            forceShowPasswordDialog = true
         )
     }
 

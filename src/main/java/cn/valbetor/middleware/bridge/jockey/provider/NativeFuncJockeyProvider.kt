@@ -63,7 +63,7 @@ class NativeFuncJockeyProvider(hostContract: JsBridge) : BaseJockeyProvider(host
 
     @JsMethod("overlayAlert")
     fun overlayAlert(payloads: BridgeRequest) {
-        bridgeProvider.showOverlayAlert(payloads.request)
+        bridgeProvider.showOverlayAlertForJockey(payloads.request)
     }
 
     @JsMethod("previewDocument")
@@ -133,6 +133,6 @@ class NativeFuncJockeyProvider(hostContract: JsBridge) : BaseJockeyProvider(host
 
     @JsMethod("toast")
     fun toast(payloads: BridgeRequest) {
-        bridgeProvider.showToast(payloads.request)
+        bridgeProvider.toastForJockey(payloads.request)
     }
 }

@@ -16,7 +16,7 @@ class ShareJockeyProvider(hostContract: JsBridge) : BaseJockeyProvider(hostContr
         Logs.info("start to exec shareContent jockey event")
         // The three callbacks reply with result "success", "fail" and "cancel" in argument order,
         // so reordering them changes what the page is told.
-        bridgeProvider.share2(payloads.request, {
+        bridgeProvider.share(payloads.request, {
             payloads.respond(JSONObject(GsonUtils.toJson(mapOf("result" to "success"))))
         }, {
             payloads.respond(JSONObject(GsonUtils.toJson(mapOf("result" to "fail"))))

@@ -44,7 +44,7 @@ class ToolbarJockeyProvider (hostContract: JsBridge): BaseJockeyProvider(hostCon
     /**
      * Reported in dp, so the page can use it without knowing the screen density.
      */
-    fun getStatusBarHeight() = ScreenUtils.pxToDp(StatusBarUtils.getStatusBarHeight(mHostContract.getBridgeView().getActivity()))
+    fun getStatusBarHeight() = ScreenUtils.pxToDp(StatusBarUtils.getStatusBarHeight(mHostContract.host.hostActivity))
 
     @JsMethod("handleBack")
     fun onHandleBack(payloads: BridgeRequest) {
@@ -67,34 +67,34 @@ class ToolbarJockeyProvider (hostContract: JsBridge): BaseJockeyProvider(hostCon
 
     @JsMethod("setCloseBtn")
     fun onSetCloseBtn(payloads: BridgeRequest) {
-        bridgeProvider.setCloseButton(payloads.request, mHostContract.getTitleBar())
+        bridgeProvider.setCloseButton(payloads.request, mHostContract.titleBar)
     }
 
     @JsMethod("setMultiTitle")
     fun onSetMultiTitle(payloads: BridgeRequest) {
-        bridgeProvider.setMultiTitle(payloads.request, mHostContract.getTitleBar())
+        bridgeProvider.setMultiTitle(payloads.request, mHostContract.titleBar)
     }
 
     @JsMethod("setNaviBottomLine")
     fun onSetNaviBottomLine(payloads: BridgeRequest) {
-        bridgeProvider.setNaviBottomLine(payloads.request, mHostContract.getTitleBar())
+        bridgeProvider.setNaviBottomLine(payloads.request, mHostContract.titleBar)
     }
 
     @JsMethod("setNaviColor")
     fun onSetNaviColor(payloads: BridgeRequest) {
-        bridgeProvider.setNaviColor(payloads.request, mHostContract.getTitleBar())
+        bridgeProvider.setNaviColor(payloads.request, mHostContract.titleBar)
     }
 
     @JsMethod("setNaviMenu")
     fun onSetNaviMenu(payloads: BridgeRequest) {
-        bridgeProvider.setNaviMenu(payloads.request, mHostContract.getTitleBar()) { event ->
+        bridgeProvider.setNaviMenu(payloads.request, mHostContract.titleBar) { event ->
             mHostContract.dispatchEvent(event, null)
         }
     }
 
     @JsMethod("setNaviTitle")
     fun onSetNaviTitle(payloads: BridgeRequest) {
-        bridgeProvider.setTitle(payloads.request, mHostContract.getTitleBar())
+        bridgeProvider.setTitle(payloads.request, mHostContract.titleBar)
     }
 
     fun clearImmersiveMode(window: Window?) {
@@ -115,34 +115,34 @@ class ToolbarJockeyProvider (hostContract: JsBridge): BaseJockeyProvider(hostCon
     fun applyLayoutMode(mode: Int) {
         when(mode) {
             0 -> {
-                val window : Window = mHostContract.getBridgeView().getActivity().window
+                val window : Window = mHostContract.host.hostActivity.window
                 clearImmersiveMode(window)
                 mHostContract.contentView?.visibility = View.VISIBLE
-                mHostContract.getTitleBar()?.show()
+                mHostContract.titleBar?.show()
             }
             1 -> {
-                val window : Window = mHostContract.getBridgeView().getActivity().window
+                val window : Window = mHostContract.host.hostActivity.window
                 clearImmersiveMode(window)
-                mHostContract.getTitleBar()?.hide()
+                mHostContract.titleBar?.hide()
                 mHostContract.contentView?.visibility = View.VISIBLE
             }
             // Mode 2 hides the content view as well as the title bar, but keeps the system bars.
             2 -> {
-                val window : Window = mHostContract.getBridgeView().getActivity().window
+                val window : Window = mHostContract.host.hostActivity.window
                 clearImmersiveMode(window)
-                mHostContract.getTitleBar()?.hide()
+                mHostContract.titleBar?.hide()
                 mHostContract.contentView?.visibility = View.GONE
             }
             3 -> {
-                val window : Window = mHostContract.getBridgeView().getActivity().window
+                val window : Window = mHostContract.host.hostActivity.window
                 // Only mode 3 hides the system bars; modes 0 to 2 restore them first.
                 setImmersiveMode(window)
-                mHostContract.getTitleBar()?.hide()
+                mHostContract.titleBar?.hide()
                 mHostContract.contentView?.visibility = View.GONE
             }
             else -> {
                 mHostContract.contentView?.visibility = View.VISIBLE
-                mHostContract.getTitleBar()?.show()
+                mHostContract.titleBar?.show()
             }
         }
     }

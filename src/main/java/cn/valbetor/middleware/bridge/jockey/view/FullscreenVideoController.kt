@@ -43,14 +43,13 @@ class FullscreenVideoController(private val activity: Activity, private val cont
                 (WindowManager.LayoutParams.FLAG_FULLSCREEN.inv())
         activity.window.attributes = attributes
         activity.window.clearFlags(WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS)
-        StatusBarConfig.with(activity)
-            .setImmersive(true)
-            .setLightStatusDrawable(ColorDrawable(Color.WHITE))
-            .setStatusDrawable(ColorDrawable(Color.BLACK))
+        StatusBarConfig.create(activity)
+            .setStatusDrawable(ColorDrawable(Color.WHITE))
+            .setStatusDarkDrawable(ColorDrawable(Color.BLACK))
             .setApplyNavigation(2)
             .setStatusDark(true)
-            .setLightNavDrawable(ColorDrawable(Color.WHITE))
-            .setNavDrawable(ColorDrawable(Color.BLACK))
+            .setNavDrawable(ColorDrawable(Color.WHITE))
+            .setNavDarkDrawable(ColorDrawable(Color.BLACK))
             .build().apply()
 
         // Always goes back to portrait, whatever the orientation was before fullscreen.
@@ -66,10 +65,9 @@ class FullscreenVideoController(private val activity: Activity, private val cont
             WindowManager.LayoutParams.FLAG_FULLSCREEN,
             WindowManager.LayoutParams.FLAG_FULLSCREEN
         )
-        StatusBarConfig.with(activity)
-            .setImmersive(true)
-            .setLightStatusDrawable(ColorDrawable(Color.WHITE))
-            .setStatusDrawable(ColorDrawable(Color.BLACK))
+        StatusBarConfig.create(activity)
+            .setStatusDrawable(ColorDrawable(Color.WHITE))
+            .setStatusDarkDrawable(ColorDrawable(Color.BLACK))
             .setApplyNavigation(2)
             .setStatusDark(true)
             .build().applyNavOnly()

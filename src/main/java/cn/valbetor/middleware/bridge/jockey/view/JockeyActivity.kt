@@ -47,10 +47,10 @@ import image.ImageCompressor
 import io.reactivex.rxjava3.disposables.Disposable
 import io.reactivex.rxjava3.schedulers.Schedulers
 import app.navigation.ActionCallback
-import navigation.SimpleButtonMenu
+import app.navigation.SimpleButtonMenu
 import app.navigation.ToolbarItem
-import notification.NotificationCenter
-import reactive.AsyncValue
+import app.api.ApiProxyFactory
+import io.reactivex.rxjava3.core.Single
 import scheduler.android.MainThreadSchedulers
 import app.livedata.SessionLiveData
 import app.toolbar.TitleBarGravity
@@ -89,7 +89,7 @@ open class JockeyActivity : BaseBindingActivity<MiddlewareActivityBaseJockeyBind
         setupToolbar()
         initJockeyFragment()
         registerNotifications()
-        val s = NotificationCenter.of(SessionLiveData::class.java).accountInfo()
+        val s = ApiProxyFactory.createService(SessionLiveData::class.java).accountInfo
         // Any value emitted for the account info closes this page.
         s.observe(this) {
             finish()
@@ -121,7 +121,7 @@ open class JockeyActivity : BaseBindingActivity<MiddlewareActivityBaseJockeyBind
 
     override fun onDestroy() {
         super.onDestroy()
-        val contextLocale = LocaleUtils.getContextLocale(BaseApp.globalScope)
+        val contextLocale = LocaleUtils.getContextLocale(BaseApp.getContext())
         val currentLocale = LanguageUtils.getLocale()
         // Re-applies the selected language when the app-wide context locale no longer matches it.
         if (contextLocale != currentLocale) {
@@ -140,7 +140,7 @@ open class JockeyActivity : BaseBindingActivity<MiddlewareActivityBaseJockeyBind
     }
 
     open fun registerNotifications() {
-        NotificationCenter.get("NOTIFY_WEB_VIEW_SELF_CLOSE").observe(this) {
+        ApiProxyFactory.channelFor<String>("NOTIFY_WEB_VIEW_SELF_CLOSE").observe(this) {
             // The value "ipo" closes the whole page instead of notifying the web content.
             if (it == "ipo") {
                 finish()
@@ -152,7 +152,7 @@ open class JockeyActivity : BaseBindingActivity<MiddlewareActivityBaseJockeyBind
                 }
             }
         }
-        MiddlewareManager.getUserClientProtocol().getUserClientLiveData()?.observeSticky(this) { model: UserClientModel? ->
+        MiddlewareManager.userClientProtocol.clientLiveData.observe(this) { model: UserClientModel? ->
             if (model != null) {
                 Logs.info("send statusChanged switch client event to jockey, type = 6")
                 jockeyFragment?.let {
@@ -167,7 +167,7 @@ open class JockeyActivity : BaseBindingActivity<MiddlewareActivityBaseJockeyBind
     fun updateStatusBarLayout(isShowStatusBar: Boolean) {
         if (isShowStatusBar) {
             val layoutParams = FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
-            binding.flJockeyContainer.layoutParams = layoutParams
+            binding.frameLayoutJockey.layoutParams = layoutParams
         } else {
             SoftKeyboardResizer.assist(this)
         }
@@ -204,12 +204,12 @@ open class JockeyActivity : BaseBindingActivity<MiddlewareActivityBaseJockeyBind
         mApplicationToolbar.setTitleBar(titleBar)
         titleBar.setTitleGravity(Gravity.START)
         titleBar.setSubtitleGravity(Gravity.START)
-        titleBar.setTitleTextAppearance(R.style.TextStyle_Medium_color_0f1112_19)
+        titleBar.setTitleAppearance(R.style.TextStyle_Medium_color_0f1112_19)
         //title单行且能自适应大小
         //自动适应大小前提maxLines = 1，如果调了maxLines则自动适应大小失效
         titleBar.setAutoSizeRange(R.dimen.sp_6, R.dimen.sp_19)
         titleBar.setTitleSingleLine()
-        titleBar.setSubtitleTextAppearance(R.style.TextStyle_Medium_color_0f1112_19)
+        titleBar.setSubTitleAppearance(R.style.TextStyle_Medium_color_0f1112_19)
 
         var theTitle: CharSequence? = title
         // The title is set only when non-empty, leaving it free for the page title received later.
@@ -285,7 +285,7 @@ open class JockeyActivity : BaseBindingActivity<MiddlewareActivityBaseJockeyBind
 
 
         PermissionHelper.requestPermissionsFromFragmentActivity(this@JockeyActivity, *permissions)
-            .onResult({
+            .subscribe({
                 Logs.info("show file chooser requestPermissions succeed, permissions = $it")
                 //打开相机拍摄视频
                 val intent = Intent(MediaStore.ACTION_VIDEO_CAPTURE)
@@ -301,7 +301,7 @@ open class JockeyActivity : BaseBindingActivity<MiddlewareActivityBaseJockeyBind
                 //拒绝申请权限时需要手动回调onReceiveValue方法
                 filePathCallback?.onReceiveValue(null)
 
-                CustomToast.show(this@JockeyActivity, R.string.middleware_no_authority)
+                CustomToast.showGrayRes(this@JockeyActivity, R.string.middleware_no_authority)
             }
     }
 
@@ -316,7 +316,7 @@ open class JockeyActivity : BaseBindingActivity<MiddlewareActivityBaseJockeyBind
             }
 
         PermissionHelper.requestPermissionsFromFragmentActivity(this@JockeyActivity, *permissionArray.toTypedArray())
-            .onResult({
+            .subscribe({
                 Logs.info("show file chooser requestPermissions succeed, permissions = $it")
                 val dataList = listOf(DialogListItemModel(getString(R.string.middleware_text_take_photo), "") {
                     launchCameraCapture()
@@ -325,28 +325,28 @@ open class JockeyActivity : BaseBindingActivity<MiddlewareActivityBaseJockeyBind
                         ActivityUtils.pickImage(this@JockeyActivity, PICK_REQUEST)
                     })
                 val optionItems = dataList.map { model ->
-                    OptionItem(model.content, hintText = model.hintText, data = model)
+                    OptionItem(model.content, expandText = model.hintText, optionData = model)
                 }
                 BottomSelectDialog.Builder<DialogListItemModel>(this@JockeyActivity)
                     .setTitle(TitleItem(getString(R.string.middleware_camera_choose_type)))
-                    .setOnItemSelectedListener(object : BottomSelectDialog.ItemSelectedListener<DialogListItemModel> {
+                    .setListener(object : BottomSelectDialog.ItemSelectedListener<DialogListItemModel> {
                         override fun onItemSelected(value: DialogListItemModel) {
                             value.clickAction(this@JockeyActivity)
                         }
                     })
-                    .setItems(optionItems)
-                    .setOnCancelListener {
+                    .setOptions(optionItems)
+                    .setCancelAction {
                         this.filePathCallback?.onReceiveValue(null)
                     }
                     .build()
-                    .setCancelableOutside(false)
+                    .apply { setCanceledOnTouchOutside(false) }
                     .show()
             }) {
                 Logs.error("show file chooser requestPermissions failed, permissions = $it")
                 //拒绝申请权限时需要手动回调onReceiveValue方法
                 this.filePathCallback?.onReceiveValue(null)
 
-                CustomToast.show(this@JockeyActivity, R.string.middleware_no_authority)
+                CustomToast.showGrayRes(this@JockeyActivity, R.string.middleware_no_authority)
             }
     }
 
@@ -358,7 +358,7 @@ open class JockeyActivity : BaseBindingActivity<MiddlewareActivityBaseJockeyBind
     }
 
     private fun compressAndUploadImage(uri: Uri, selectedImgFile: File, filePathCallback: ValueCallback<Array<Uri>>): Disposable {
-        return AsyncValue.fromCallable {
+        return Single.fromCallable {
             var fos: FileOutputStream? = null
             try {
                 val bm = BitmapFactory.decodeStream(contentResolver.openInputStream(uri))
@@ -375,7 +375,7 @@ open class JockeyActivity : BaseBindingActivity<MiddlewareActivityBaseJockeyBind
             }
             FileUriHelper.getFileUri(this, selectedImgFile)
         }
-            .subscribeOn(Schedulers.b())
+            .subscribeOn(Schedulers.io())
             .observeOn(MainThreadSchedulers.getMainScheduler())
             .subscribe({ u: Uri? ->
                 if (u != null) {
@@ -402,7 +402,7 @@ open class JockeyActivity : BaseBindingActivity<MiddlewareActivityBaseJockeyBind
                     filePathCallback?.let {
                         // The picked image is compressed into the app's own picture file. The
                         // returned Disposable is released when the activity is destroyed.
-                        this.disposeOnDestroy(compressAndUploadImage(uri, chooserImageFile!!, it))
+                        this.addDestroyDisposables(compressAndUploadImage(uri, chooserImageFile!!, it))
                     }
                     return
                 }
@@ -416,7 +416,7 @@ open class JockeyActivity : BaseBindingActivity<MiddlewareActivityBaseJockeyBind
                     val uri: Uri? = FileUriHelper.getFileUri(this, file)
                     if (uri != null) {
                         filePathCallback?.let {
-                            this.disposeOnDestroy(compressAndUploadImage(uri, file, it))
+                            this.addDestroyDisposables(compressAndUploadImage(uri, file, it))
                         }
 
                         return
@@ -471,25 +471,25 @@ open class JockeyActivity : BaseBindingActivity<MiddlewareActivityBaseJockeyBind
 
         val webViewSettings = WebViewOptions.WebViewSettings(
             allowSetBackground,
-            findListener = WebView.FindListener { activeMatchOrdinal, numberOfMatches, isDoneCounting ->
+            findResultListener = WebView.FindListener { activeMatchOrdinal, numberOfMatches, isDoneCounting ->
                 Logs.verbose("find test result: activeMatchOrdinal = $activeMatchOrdinal, numberOfMatches = $numberOfMatches, isDoneCounting = $isDoneCounting")
             },
-            onScrollChangeListener = getWebViewConfig()
+            scrollListener = getWebViewConfig()
         )
         val jockeyConfig = WebViewOptions.BridgeConfig(
             mApplicationToolbar,
-            binding.statusBar,
+            binding.virtualStatusBar,
             intent.getStringExtra("web.url") ?: "",
-            " ${UserAgent.getUserAgent()}",
-            MiddlewareManager.getJockeyProviders(),
-            onReceivedTitle = { it: String ->
+            " ${UserAgent.userAgent}",
+            MiddlewareManager.getJockeyProviders().toMutableList(),
+            htmlTitleGetter = { it: String ->
                 if (title.isNullOrEmpty()) {
                     mApplicationToolbar.setTitle(it)
                 }
             },
-            onOpenUrl = { bankUrl: String -> RouteManager.navigate(bankUrl) },
-            onShowFileChooser = { _: WebView, k: ValueCallback<Array<Uri>>, p: WebChromeClient.FileChooserParams -> chooseFile(k, p) },
-            fullscreenVideoCallback = FullscreenVideoController(this, binding.flJockeyContainer)
+            bankAction = { bankUrl: String -> RouteManager.routeTo(bankUrl) },
+            fileChooser = { _: WebView, k: ValueCallback<Array<Uri>>, p: WebChromeClient.FileChooserParams -> chooseFile(k, p) },
+            webFullScreen = FullscreenVideoController(this, binding.frameLayoutJockey)
         )
         val fragments: MutableList<Fragment> = supportFragmentManager.fragments
         // An existing JockeyFragment, such as one the fragment manager restored, is reconfigured

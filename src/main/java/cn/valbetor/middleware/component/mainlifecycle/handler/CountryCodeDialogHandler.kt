@@ -10,7 +10,7 @@ import cn.valbetor.middleware.component.mainlifecycle.TriggerScene
 import cn.valbetor.middleware.manager.DialogManager
 import cn.valbetor.middleware.manager.MiddlewareManager
 import dialogqueue.QueueItem
-import dialogcore.BaseDialog
+import dialog.DialogAction as BaseDialog
 import kotlinx.coroutines.CoroutineScope
 import prefs2.Prefs
 import app.env.NetDomainConfig

@@ -7,7 +7,7 @@ import cn.valbetor.middleware.component.mainlifecycle.TriggerScene
 import cn.valbetor.middleware.widget.dialog.LifecycleDialog
 import app.config.BuildInfo
 import dialogqueue.QueueItem
-import dialogcore.BaseDialog
+import dialog.DialogAction as BaseDialog
 import kotlinx.coroutines.CoroutineScope
 
 class LifecycleDialogHandler : DialogHandler {

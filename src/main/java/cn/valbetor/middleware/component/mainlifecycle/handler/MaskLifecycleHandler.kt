@@ -11,7 +11,7 @@ import dialogqueue.QueueItem
 import app.env.NetDomainConfig
 import kotlinx.coroutines.CoroutineScope
 import prefs2.Prefs
-import queuedialog.QueueDialog
+import dialogqueue.QueuedDialog as QueueDialog
 
 class MaskLifecycleHandler : DialogHandler {
 
@@ -19,17 +19,17 @@ class MaskLifecycleHandler : DialogHandler {
      * Always null, so createDialogItem below returns null at its first check unless it is handed
      * data from elsewhere.
      */
-    override suspend fun prepareData(env: LifecycleEnv, scene: TriggerScene): Any? = null
+    override suspend fun checkCondition(env: LifecycleEnv, triggerScene: TriggerScene): Any? = null
 
-    override fun createDialogItem(context: Context, data: Any?, scope: CoroutineScope): QueueItem? {
+    override fun getBusinessDialog(context: Context, data: Any?, scope: CoroutineScope): QueueItem? {
         if (data !is CmsMaskResponse.Data) return null
         // Both gates must pass: a version newer than the stored one, and the current time inside
         // the active window.
         if (!hasNewVersion(data) || !isInActivePeriod(data)) return null
-        val maskDialog = MaskDialog(context).show(buildMaskItems(data))
+        val maskDialog = MaskDialog(context).show(buildMaskItems(data).toMutableList())
         // The version is saved only when the dialog is dismissed, so a mask that is never
         // dismissed is offered again.
-        maskDialog.onDismiss { markMaskShown(data, it) }
+        maskDialog.addOnDismissListener { markMaskShown(data, it) }
         return MaskResult(maskDialog)
     }
 
@@ -60,14 +60,13 @@ class MaskLifecycleHandler : DialogHandler {
     fun hasNewVersion(data: CmsMaskResponse.Data): Boolean {
         // The key holds one value per category and per environment. The stored value defaults to
         // 0, so a version of 0 or null never shows.
-        val stored = Prefs.getLong2("MASK_VERSION${data.category}", NetDomainConfig.currentEnv(), 0L)
+        val stored = Prefs.getLong("MASK_VERSION${data.category}", NetDomainConfig.currentEnv(), 0L)
         val version = data.version
         return version != null && stored < version
     }
 
     class MaskResult(dialog: QueueDialog) : QueueItem(dialog) {
-        override val priority: Int
-            get() = 3
+        override fun getPriority(): Int = 3
 
         /**
          * Every MaskResult equals every other and shares one hash code.
@@ -78,7 +77,7 @@ class MaskLifecycleHandler : DialogHandler {
 
     companion object {
         private fun markMaskShown(data: CmsMaskResponse.Data, dialog: DialogInterface) {
-            Prefs.putLong2("MASK_VERSION${data.category}", NetDomainConfig.currentEnv(), data.version ?: 0L)
+            Prefs.putLong("MASK_VERSION${data.category}", NetDomainConfig.currentEnv(), data.version ?: 0L)
         }
     }
 }

@@ -16,7 +16,7 @@ import cn.valbetor.middleware.widget.dialog.NorthConfirmDialog
 import app.env.NetDomainConfig
 import prefs2.Prefs
 import dialogqueue.QueueItem
-import dialogcore.BaseDialog
+import dialog.DialogAction as BaseDialog
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers

@@ -7,7 +7,7 @@ import cn.valbetor.middleware.component.mainlifecycle.TriggerScene
 import cn.valbetor.middleware.helper.DialogHelper
 import cn.valbetor.middleware.manager.MiddlewareManager
 import dialogqueue.QueueItem
-import dialogcore.BaseDialog
+import dialog.DialogAction as BaseDialog
 import kotlinx.coroutines.CoroutineScope
 
 /**

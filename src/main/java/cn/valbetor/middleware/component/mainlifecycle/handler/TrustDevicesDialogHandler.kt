@@ -12,7 +12,7 @@ import cn.valbetor.middleware.manager.MiddlewareManager
 import cn.valbetor.middleware.router.internal.RouteManager
 import cn.valbetor.middleware.service.CommonService
 import dialogqueue.QueueItem
-import dialogcore.BaseDialog
+import dialog.DialogAction as BaseDialog
 import kotlinx.coroutines.CoroutineScope
 
 class TrustDevicesDialogHandler : DialogHandler {

@@ -18,7 +18,7 @@ import kotlinx.coroutines.launch
 import kotlin.coroutines.AbstractCoroutineContextElement
 import kotlin.coroutines.CoroutineContext
 
-internal class VerifyTradePwdViewModel :
+class VerifyTradePwdViewModel :
     BaseTradeViewModel<VerifyTradeModel>(false, false, true, false, true, true) {
 
     private val repo by lazy { UserLoginRepository() }
@@ -29,40 +29,40 @@ internal class VerifyTradePwdViewModel :
         // Any nonzero passwordType uses the biometric endpoint; only 0 uses the plain password
         // endpoint.
         val response = if (passwordType != 0) {
-            repo.verifyPwdBiometricZZ(userId, getPassword(), sessionId)
+            repo.verifyPwdBiometricZZ(userId, tradePassword, sessionId)
         } else {
-            repo.verifyPwd(userId, getPassword(), sessionId)
+            repo.verifyPwd(userId, tradePassword, sessionId)
         }
         // The whole response is serialized into the session token before the success check, so a
         // failed verification also overwrites it.
-        setSessionToken(GsonUtils.toJson(response))
+        sessionToken = GsonUtils.toJson(response)
         if (!response.isCodeSuccess()) {
-            getUiState().setValue(UiState.ServerError(
-                NetRequestFailedWithDataException(response.getCode(), response.getMsg(), response.getData()))
+            pwdStatusData.setValue(UiState.ServerError(
+                NetRequestFailedWithDataException(response.code, response.msg, response.data))
             )
             return
         }
-        val pwdData = response.getData()
-        if ((pwdData?.getNeed2fa() == true)) {
-            val captchaKey = pwdData.getCaptchaKey()
+        val pwdData = response.data
+        if ((pwdData?.need2fa == true)) {
+            val captchaKey = pwdData.captchaKey
             setCaptchaKey(captchaKey)
             // A required second factor is reported as a ServerError with code "2358" carrying the
             // response data; the captcha key is stored first so the later 2FA submit can send it.
-            getUiState().setValue(UiState.ServerError(
+            pwdStatusData.setValue(UiState.ServerError(
                 NetRequestFailedWithDataException("2358", "need 2fa", pwdData))
             )
             return
         }
-        recordVerifyTime(getPassword())
+        recordVerifyTime(tradePassword)
         // Cancelled signals a successful verification, after the verify time is recorded.
-        getUiState().setValue(UiState.Cancelled)
+        pwdStatusData.setValue(UiState.Cancelled)
     }
 
     override fun buildTradeItems(context: Context): List<Any> {
         return emptyList()
     }
 
-    override fun isPasswordVerify(): Boolean {
+    fun isPasswordVerify(): Boolean {
         return true
     }
 
@@ -80,19 +80,19 @@ internal class VerifyTradePwdViewModel :
             }
             val response =
                 repo.verify2FaCode(
-                    getTradePageParams().getAccountId(),
-                    verify2FAInfo.getCode(),
-                    verify2FAInfo.getCaptchaKey(),
+                    bizType,
+                    verify2FAInfo.code,
+                    verify2FAInfo.captchaKey,
                     cancel2fa
                 )
             val result = response.mapBusinessSuccess()
             if (result != null) {
                 recordVerifyTime(tradePassword)
-                getUiState().setValue(UiState.Cancelled)
+                pwdStatusData.setValue(UiState.Cancelled)
             } else {
                 // A non-success 2FA response carries no server code or message, so a generic "-1"
                 // error is reported.
-                getUiState().setValue(UiState.UnknownError(NetRequestFailedWithDataException("-1", null, null)))
+                pwdStatusData.setValue(UiState.UnknownError(NetRequestFailedWithDataException("-1", null, null)))
             }
         }
     }
@@ -101,7 +101,7 @@ internal class VerifyTradePwdViewModel :
         /**
          * 只有开启了交易会话复用的功能，才在交易密码校验后记录校验时间
          */
-        if (getValidTradeSessionEnabled()) {
+        if (validTradeSessionEnabled) {
             MiddlewareManager.userProtocol.setLastTradeVerifyTime(System.currentTimeMillis())
         }
     }
@@ -118,9 +118,9 @@ internal class VerifyTradePwdViewModel :
         override fun handleException(context: CoroutineContext, exception: Throwable) {
             Logs.debug("verify trade pwd dialog verify password failed, passwordType = ${passwordType}, verify2FAInfo == null: ${verify2FAInfo == null}, error = $exception")
             if (verify2FAInfo == null) {
-                model.getUiState().setValue(UiState.ServerError(exception))
+                model.pwdStatusData.setValue(UiState.ServerError(exception))
             } else {
-                model.getUiState().setValue(UiState.UnknownError(exception))
+                model.pwdStatusData.setValue(UiState.UnknownError(exception))
             }
         }
     }

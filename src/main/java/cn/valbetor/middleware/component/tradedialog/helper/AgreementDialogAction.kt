@@ -1,7 +1,7 @@
 package cn.valbetor.middleware.component.tradedialog.helper
 
 import android.content.Context
-import action.DialogAction
+import dialog.DialogAction
 import callback.Callback
 
 /**

@@ -35,7 +35,7 @@ object CancelOrderHelper {
         // The number 2 and the request tag are passed through unchanged. The source must be set
         // before the model is returned.
         val tradeModel = CustomTradeModel(url , 2, "fund trade cancel order", displayInfo)
-        tradeModel.setSource("2") // 基金渠道
+        tradeModel.source = "2" // 基金渠道
         return tradeModel
     }
 

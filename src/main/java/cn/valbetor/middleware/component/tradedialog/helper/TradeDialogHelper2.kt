@@ -7,7 +7,7 @@ import android.view.View
 import android.widget.ProgressBar
 import android.widget.TextView
 import androidx.core.content.ContextCompat
-import action.DialogAction
+import dialog.DialogAction
 import cn.valbetor.middleware.R
 import cn.valbetor.middleware.component.tradedialog.model.BaseTradeDialogDisplayInfo
 import cn.valbetor.middleware.component.tradedialog.model.VerifyTradeDialogDisplayInfo
@@ -44,10 +44,10 @@ object TradeDialogHelper2 {
     fun createVerifyDisplayInfo(context: Context, desc: String): VerifyTradeDialogDisplayInfo {
         val titleTradeUrl = context.getString(R.string.middleware_verify_trade_pwd)
         val displayInfo = VerifyTradeDialogDisplayInfo(
-            title = desc,
-            titleTradeUrl = titleTradeUrl,
-            verifyZeroNetworkLoading = context.getString(R.string.middleware_progressing),
-            verifyZeroNetworkSuccess = context.getString(R.string.middleware_operate_success),
+            desc = desc,
+            title = titleTradeUrl,
+            loadingDesc = context.getString(R.string.middleware_progressing),
+            successDesc = context.getString(R.string.middleware_operate_success),
         )
         return displayInfo
     }
@@ -71,7 +71,7 @@ object TradeDialogHelper2 {
             cancelAction = cancelAction,
         )
         // Made non-cancelable after DialogManager returns it, as are the two list dialogs below.
-        dialog.isCancelable = false
+        dialog.setCancelable(false)
         return dialog
     }
 
@@ -112,9 +112,9 @@ object TradeDialogHelper2 {
         // 构建列表项：添加可信设备
         val items = listOf(
             DialogListItemModel(
-                text = context.getString(R.string.middleware_add_trusted_device),
-                description = "",
-                action = addTrustDeviceAction
+                content = context.getString(R.string.middleware_add_trusted_device),
+                hintText = "",
+                clickAction = addTrustDeviceAction
             )
         )
         // No description is set, so each item shows only its text.
@@ -125,7 +125,7 @@ object TradeDialogHelper2 {
             cancelText = context.getString(R.string.middleware_cancel),
             confirmAction = confirmAction,
         )
-        dialog.isCancelable = false
+        dialog.setCancelable(false)
         return dialog
     }
 
@@ -145,14 +145,14 @@ object TradeDialogHelper2 {
         // 构建两个列表项（添加可信设备 和 开启指纹）
         val items = listOf(
             DialogListItemModel(
-                text = context.getString(R.string.middleware_add_trusted_device),
-                description = "",
-                action = addTrustDeviceAction
+                content = context.getString(R.string.middleware_add_trusted_device),
+                hintText = "",
+                clickAction = addTrustDeviceAction
             ),
             DialogListItemModel(
-                text = context.getString(R.string.middleware_open_fingerprint),
-                description = "",
-                action = openFingerprintAction
+                content = context.getString(R.string.middleware_open_fingerprint),
+                hintText = "",
+                clickAction = openFingerprintAction
             )
         )
         // Same dialog shape as showTrustDeviceSmsDialog, only with two items and the biometric
@@ -164,7 +164,7 @@ object TradeDialogHelper2 {
             cancelText = context.getString(R.string.middleware_cancel),
             confirmAction = confirmAction,
         )
-        dialog.isCancelable = false
+        dialog.setCancelable(false)
         return dialog
     }
 
@@ -173,10 +173,10 @@ object TradeDialogHelper2 {
      */
     fun createProgressDisplayInfo(context: Context): VerifyTradeDialogDisplayInfo {
         return VerifyTradeDialogDisplayInfo(
+            desc = "",
             title = "",
-            titleTradeUrl = "",
-            verifyZeroNetworkLoading = context.getString(R.string.middleware_progressing),
-            verifyZeroNetworkSuccess = context.getString(R.string.middleware_operate_success),
+            loadingDesc = context.getString(R.string.middleware_progressing),
+            successDesc = context.getString(R.string.middleware_operate_success),
         )
     }
 
@@ -187,11 +187,11 @@ object TradeDialogHelper2 {
         // Identical to createProgressDisplayInfo except for targetRoute = 1. TwoFactorAuthDialog
         // builds its model from this one.
         return VerifyTradeDialogDisplayInfo(
+            desc = "",
             title = "",
-            titleTradeUrl = "",
-            verifyZeroNetworkLoading = context.getString(R.string.middleware_progressing),
-            verifyZeroNetworkSuccess = context.getString(R.string.middleware_operate_success),
-            targetRoute = 1  // 简化模式，2FA场景
+            loadingDesc = context.getString(R.string.middleware_progressing),
+            successDesc = context.getString(R.string.middleware_operate_success),
+            tradeUnlockType = 1  // 简化模式，2FA场景
         )
     }
 }

@@ -48,7 +48,7 @@ class TradeDialogHeaderAmountViewBinder :
         // While loading, the amount is INVISIBLE rather than GONE, so it keeps its height and the
         // row does not jump when the spinner gives way to the value. Otherwise the progress bar is
         // GONE.
-        if (item.isLoading) {
+        if (item.loading) {
             holder.amountProgressBar.visibility = View.VISIBLE
             holder.amountValueView.visibility = View.INVISIBLE
         } else {

@@ -99,7 +99,7 @@ class TradeDialogNewPasswordVerifyViewBinder :
 
             // Only unlock type 1 replaces the title. Other types keep the title set in the layout.
             if (item.tradeUnlockType == 1) {
-                binding.title.text = BaseApp.globalScope.getString(R.string.middleware_valid_trade_pwd)
+                binding.title.text = BaseApp.getContext().getString(R.string.middleware_valid_trade_pwd)
             }
         }
     }

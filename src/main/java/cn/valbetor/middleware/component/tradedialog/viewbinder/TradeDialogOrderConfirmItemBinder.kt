@@ -15,7 +15,7 @@ class TradeDialogOrderConfirmItemBinder :ItemViewBinder<DetailItem, TradeDialogO
         holder: TradeOrderItemViewHolder,
         item: DetailItem
     ) {
-        holder.titleView.text = item.nameRes.getStringById()
+        holder.titleView.text = getStringById(item.nameRes)
         holder.valueView.text = item.value
         // The resource is applied as a text appearance style. When it is null, the current
         // appearance stays.

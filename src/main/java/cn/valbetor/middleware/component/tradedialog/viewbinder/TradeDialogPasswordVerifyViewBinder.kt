@@ -43,7 +43,7 @@ class TradeDialogPasswordVerifyViewBinder :
 
             // Only unlock type 1 replaces the layout's default title.
             if (item.tradeUnlockType == 1) {
-                binding.title.text = BaseApp.globalScope.getString(R.string.middleware_valid_trade_pwd)
+                binding.title.text = BaseApp.getContext().getString(R.string.middleware_valid_trade_pwd)
             }
         }
     }

@@ -149,7 +149,7 @@ class TradeDialogSecurityVerificationViewBinder(
     override fun onBindViewHolder(holder: ViewHolder, item: DeviceVerifyInfo) {
         val context = holder.itemView.context
         viewHolder = holder
-        holder.deviceTips.text = item.deviceTips
+        holder.deviceTips.setText(item.deviceTips)
         resetViews(context, holder, item)
         //开始重新发送倒计时
         requestVerifyCode(context, false, holder.resendView);

@@ -34,7 +34,7 @@ class TradeDialogWithoutPasswordVerifyViewBinder : ItemViewBinder<BiometricsHold
         }
         holder.confirmView.setOnClickListener(View.OnClickListener {
             Logs.info("click confirm in trade password free period")
-            item.biometricsStarter.call()
+            item.biometricsStarter?.call()
         })
     }
 

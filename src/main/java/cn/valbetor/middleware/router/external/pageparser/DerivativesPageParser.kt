@@ -2,7 +2,7 @@ package cn.valbetor.middleware.router.external.pageparser
 
 import android.content.Context
 import com.alibaba.android.arouter.facade.Postcard
-import com.blankj.utilcode.util.n_2
+import com.blankj.utilcode.util.LogUtils as n_2
 import app.router2.PostcardFactory
 
 /**

@@ -19,10 +19,10 @@ class RootMarketPageParser : PostcardFactory {
         val market = paramMap["market"]
         Logs.verbose("RootMarketPageParser extracted market parameter: $market")
         
-        ApiProxyFactory.createService(TradeLiveData::class.java).getPositions().post(MainTabStatusMessenger(1))
+        ApiProxyFactory.createService(TradeLiveData::class.java).positions.post(MainTabStatusMessenger(1))
         
         if (!market.isNullOrEmpty()) {
-            ApiProxyFactory.createService(RiskLiveData::class.java).getRiskLevel().post(MarketNavigationMessenger(market))
+            ApiProxyFactory.createService(RiskLiveData::class.java).riskLevel.post(MarketNavigationMessenger(market))
         }
         return null
     }

@@ -14,7 +14,7 @@ class TabSwitchPageParser : PostcardFactory {
     override fun createPostcard(context: Context?, paramMap: Map<String, String>): Postcard? {
         val tabIndex: Int = paramMap["tabIndex"]?.toIntOrNull() ?: 1
         val messenger = MainTabStatusMessenger(3, tabIndex)
-            ApiProxyFactory.createService(TradeLiveData::class.java).getPositions().post(messenger)
+            ApiProxyFactory.createService(TradeLiveData::class.java).positions.post(messenger)
 
         return null
     }

@@ -21,7 +21,7 @@ import androidx.lifecycle.LifecycleObserver
 import cn.valbetor.data.network.component.AppHttpService
 import cn.valbetor.logger.Logs
 import cn.valbetor.middleware.bridge.FIUClient
-import cn.valbetor.middleware.bridge.IBridgeView
+import cn.valbetor.middleware.bridge.BridgeActivity as IBridgeView
 import cn.valbetor.middleware.component.BaseBindingFragment
 import cn.valbetor.middleware.databinding.MiddlewareFragmentJockeyBinding
 import cn.valbetor.middleware.helper.LocaleHelper
@@ -41,7 +41,7 @@ import app.webview.config.WebViewOptions
 import app.webview.config.WebViewOptions.BridgeConfig
 import app.webview.config.WebViewOptions.LoadingViewConfig
 import app.webview.config.WebViewOptions.WebViewSettings
-import skin.SkinEventSource
+import app.settings.SkinObservable
 import skin.SkinManager
 import app.navigation.ActionCallback
 import webview.bridge.JsWebViewHandler
@@ -62,7 +62,7 @@ class JockeyFragment : BaseBindingFragment<MiddlewareFragmentJockeyBinding>() {
     private lateinit var mJockeyBridge: JockeyBridge
 
     private var observer = object : SkinEventListener {
-        override fun onSkinChanged(observable: SkinEventSource, arg: Any?) {
+        override fun onSkinEvent(observable: SkinObservable, arg: Any?) {
             loadUrl()
         }
     }
@@ -111,7 +111,7 @@ class JockeyFragment : BaseBindingFragment<MiddlewareFragmentJockeyBinding>() {
     }
 
     private fun loadUrl() {
-        val initUrl = mJockeyBridge.url
+        val initUrl = mJockeyBridge.currentUrl
         val openUrl = buildLoadUrl(initUrl)
         Logs.info("openUrl->${openUrl}")
         val headers = RequestHeaders.buildHeaders(AppHttpService.RequestCallbackImpl())
@@ -124,9 +124,9 @@ class JockeyFragment : BaseBindingFragment<MiddlewareFragmentJockeyBinding>() {
         val initUri = Uri.parse(initUrl)
         val host = initUri.host.orEmpty()
         val loadUrl = when {
-            AccessPointManager.isInternalHost(host) || AccessPointManager.isTestHost(host) -> initUri.buildUpon().run {
+            AccessPointManager.isKnownHost(host) || AccessPointManager.containsHost(host) -> initUri.buildUpon().run {
                 if (TextUtils.isEmpty(initUri.getQueryParameter("lang"))) {
-                    appendQueryParameter("lang", LocaleHelper.getLanguageTag())
+                    appendQueryParameter("lang", LocaleHelper.languageTag)
                 }
                 if (TextUtils.isEmpty(initUri.getQueryParameter("theme"))) {
                     appendQueryParameter(
@@ -169,7 +169,7 @@ class JockeyFragment : BaseBindingFragment<MiddlewareFragmentJockeyBinding>() {
             web.settings.loadWithOverviewMode = webSettings.loadWithOverviewMode
             ContextCompat.getColor(requireContext(), android.R.color.transparent)
                 .let { web.setBackgroundColor(it) }
-            web.setFindListener(webSettings.findListener)
+            web.setFindListener(webSettings.findResultListener)
             // The WebActions wrapper lets a caller search the page without holding the WebView.
             webSettings.actionGetter?.invoke(object : WebActions {
                 override fun findAll(seek: String): Int = web.findAll(seek)
@@ -315,9 +315,9 @@ class JockeyFragment : BaseBindingFragment<MiddlewareFragmentJockeyBinding>() {
         }
     }
 
-    private fun sendEventToWeb(name: String, body: JSONObject?) {
+    fun sendEventToWeb(name: String, body: JSONObject?) {
         Logs.info("send event to webView -> eventName = $name, withPayload = $body")
-        mJockeyBridge.bridge.sendEvent(name, binding.webView, body, null)
+        mJockeyBridge.bridge.callNative(name, binding.webView, body, null)
     }
 
     /**
@@ -325,10 +325,10 @@ class JockeyFragment : BaseBindingFragment<MiddlewareFragmentJockeyBinding>() {
      * bridgeConfig on every call.
      */
     fun applyConfig(builder: WebViewOptions) {
-        progressConfig = builder.loadingViewConfig
-        webConfig = builder.webViewSettings
-        bridgeConfig = builder.bridgeConfig
-        fiuEnabled = builder.isFiuUSOP
+        progressConfig = builder.getLoadingViewConfig()
+        webConfig = builder.getWebViewSettings()
+        bridgeConfig = builder.getBridgeConfig()
+        fiuEnabled = builder.isFiuUSOP()
     }
 
     /**
@@ -381,16 +381,15 @@ class JockeyFragment : BaseBindingFragment<MiddlewareFragmentJockeyBinding>() {
         override val rootView: ViewGroup
             get() = binding.flJockeyContainer
 
-        override val titleBar: ActionCallback
+        override val titleBar: ActionCallback?
             get() = config.applicationToolbar
 
-        override fun whenReady(action: () -> Unit) {
+        override fun whenReady(action: (() -> Unit)?) {
             backAction = action
         }
 
-        override fun getContentView(): View {
-            return config.virtualStatusBar
-        }
+        override val contentView: View?
+            get() = config.virtualStatusBar
 
         override fun dispatchEvent(eventName: String, payload: JSONObject?) {
             sendEventToWeb(eventName, payload)
@@ -402,8 +401,7 @@ class JockeyFragment : BaseBindingFragment<MiddlewareFragmentJockeyBinding>() {
     }
 
     private inner class JockeyHost : JsWebViewHandler {
-        override val allowedUrls: List<String>
-            get() = bridgeConfig.trustedHosts
+        override fun getAllowedUrls(): List<String> = bridgeConfig.trustedHosts.orEmpty()
 
         override fun addAllowedHost(title: String) {
             bridgeConfig.htmlTitleGetter?.invoke(title)
