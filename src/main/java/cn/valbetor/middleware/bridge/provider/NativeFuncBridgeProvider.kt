@@ -104,7 +104,7 @@ internal class NativeFuncBridgeProvider(private val hostContract: BridgeHost) {
         // The local file name is a digest of the encrypted URL, not the raw URL. Characters in the
         // URL never reach the file system.
         val file = FileUtils.getDocumentsFile(
-            context, "p001", FileUtils.digestToString(AesCipher.encryptToBytes(url)) + ".pdf", false
+            context, "p001", FileUtils.digestToString(AesCipher.encrypt(url)) + ".pdf", false
         )
 
         val fileAccess = FileAccess(url, file.absolutePath, false)
@@ -312,7 +312,7 @@ internal class NativeFuncBridgeProvider(private val hostContract: BridgeHost) {
     fun isNaviDropDownMenuShowing(responder: (resp: NaviDropDownMenuJockeyEntity.IsShowingResp) -> Unit) {
 
         // If no panel was ever created, this reports "0".
-        val showing = dropDownMenu?.isShown ?: false
+        val showing = dropDownMenu?.isShown() ?: false
 
         val resp = if (showing) {
             "1"

@@ -89,7 +89,7 @@ open class BaseBiometricsVerifyDialog : AppCompatDialogFragment() {
 
         // 200ms 后恢复为正常图标
         flickerDisposable = DownloadSingle.timer(200L, TimeUnit.MILLISECONDS)
-            .observeOn(MainThreadSchedulers.mainScheduler())
+            .observeOn(MainThreadSchedulers.getMainScheduler())
             .subscribe { _ ->
                 ivBiometrics.setImageResource(R.drawable.middleware_fingerprint_small_normal)
             }

@@ -46,7 +46,7 @@ class BiometricsDecryptVerifyDialog : BaseBiometricsVerifyDialog() {
     }
 
     private fun startFingerprintAuth() {
-        callback = AppBiometrics.biometricsInstance.authenticate(
+        callback = AppBiometrics.biometricsInstance.createAuthenticator(
             BiometricType.BIOMETRIC_TYPE_FINGERPRINT, 2,
             BiometricsManager.getUserProtocolKey(),
             object : FingerprintManagerCompat.AuthenticationCallback() {
@@ -181,7 +181,7 @@ class BiometricsDecryptVerifyDialog : BaseBiometricsVerifyDialog() {
     }
 
     private fun showRetryPrompt() {
-        showFlickerFailedIcon()
+        flickerFailedIcon()
         tvBiometricsTitle.setText(R.string.middleware_biometrics_not_recognized)
         tvBiometricsMessage.setText(R.string.middleware_biometrics_try_again)
     }

@@ -25,7 +25,7 @@ object BiometricsDialogHelper {
      */
     fun onEncryptVerifySuccess(
         context: Context, fragmentManager: FragmentManager, onSuccess: (Boolean) -> Unit,
-        onFailed: (Boolean) -> Unit, onCanceled: () -> Unit, dialog: BaseTradeDialog?,
+        onFailed: (Boolean) -> Unit, onCanceled: () -> Unit, dialog: BaseTradeDialog<*, *>?,
     ) {
         Logs.info("biometrics encrypt verify success")
         // A null dialog or a null password both become an empty string when passed on.
@@ -46,7 +46,7 @@ object BiometricsDialogHelper {
     fun onEncryptVerifyFailed(
         context: Context,
         onFailed: (Boolean) -> Unit,
-        dialog: BaseTradeDialog?,
+        dialog: BaseTradeDialog<*, *>?,
         isBiometricsLocked: Boolean,
         cause: Throwable,
     ) {
@@ -59,7 +59,7 @@ object BiometricsDialogHelper {
         onFailed.invoke(false)
     }
 
-    fun onEncryptVerifyCanceled(onCanceled: () -> Unit, dialog: BaseTradeDialog?) {
+    fun onEncryptVerifyCanceled(onCanceled: () -> Unit, dialog: BaseTradeDialog<*, *>?) {
         Logs.info("biometrics encrypt verify cancel")
         onCanceled()
     }
@@ -139,14 +139,14 @@ object BiometricsDialogHelper {
                 // encryption results.
                 BaseTradeDialog.showVerifyTrade(fragmentManager,
                     VerifyTradeModel(TradeDialogHelper2.createVerifyDisplayInfo(context, title),
-                        needUsePassword = true),
+                        need2faVerify = true),
                     {
                         onEncryptVerifySuccess(
                             context, fragmentManager, onSuccess, onFailed, onCanceled, it
                         )
-                    }, { onEncryptVerifyCanceled(onCanceled, it) }, onVerifyFailed = { dialog, isLocked, cause ->
+                    }, { onEncryptVerifyCanceled(onCanceled, it) }, errorCallback = { dialog, isLocked, cause ->
                         onEncryptVerifyFailed(context, onFailed, dialog, isLocked, cause)
-                    }, isOpenBiometrics = true)
+                    }, forceShowPasswordDialog = true)
             } else {
                 Logs.info("not support fingerprint recognition")
                 onFailed.invoke(false)
@@ -183,9 +183,9 @@ object BiometricsDialogHelper {
             btnConfirmTxt = closeFingerprint,
             confirmBack = closeAction,
             cancelBack = cancelAction).apply {
-            findView(R.id.tv_dialog_left_btn) as TextView?
-            findView(R.id.tv_dialog_right_btn) as TextView?
-            setButtonsEnabled(false)
+            findViewById<TextView>(R.id.tv_dialog_left_btn)
+            findViewById<TextView>(R.id.tv_dialog_right_btn)
+            setCancelable(false)
         }.show()
     }
 

@@ -64,7 +64,7 @@ class BiometricsEncryptVerifyDialog : BaseBiometricsVerifyDialog() {
     }
 
     private fun startFingerprintAuth() {
-        callback = AppBiometrics.biometricsInstance.authenticate(
+        callback = AppBiometrics.biometricsInstance.createAuthenticator(
             BiometricType.BIOMETRIC_TYPE_FINGERPRINT, 1,
             BiometricsManager.getUserProtocolKey(),
             object : FingerprintManagerCompat.AuthenticationCallback() {
@@ -140,7 +140,7 @@ class BiometricsEncryptVerifyDialog : BaseBiometricsVerifyDialog() {
                 }
                 Logs.logInfo("biometrics password bind failed")
                 dismiss()
-                encryptListener?.onFailed(true)
+                encryptListener?.biometricsBindFailed(true)
             } else {
                 //绑定成功
                 Logs.logInfo("biometrics password bind success")
@@ -183,7 +183,7 @@ class BiometricsEncryptVerifyDialog : BaseBiometricsVerifyDialog() {
     }
 
     private fun showRetryPrompt() {
-        showFlickerFailedIcon()
+        flickerFailedIcon()
         tvBiometricsTitle.setText(R.string.middleware_biometrics_not_recognized)
         tvBiometricsMessage.setText(R.string.middleware_biometrics_try_again)
         tvBiometricsMessage.visibility = View.VISIBLE
@@ -191,6 +191,6 @@ class BiometricsEncryptVerifyDialog : BaseBiometricsVerifyDialog() {
 
     private fun dismissWithCallback() {
         dismiss()
-        encryptListener?.onFailed()
+        encryptListener?.biometricsBindFailed()
     }
 }
