@@ -8,7 +8,7 @@ import cn.valbetor.data.network.zeropocket.response.msg.FetchSystemMsgResponse
 import cn.valbetor.data.network.zeropocket.response.msg.MessageGroupItem
 import cn.valbetor.middleware.manager.MiddlewareManager
 
-import app.message.model.MessageDetail
+import model.MessageDetail
 import app.util.DateUtils
 import app.util.NumberParser
 
@@ -95,17 +95,17 @@ object MessageMapper {
             oldData == null -> newData.isRead
             // Example: new at 200 and old at 100 take new.isRead. New at 100 and old at 200 keep
             // old.isRead.
-            newData.releaseTime >= oldData.releaseTime -> newData.isRead
-            oldData.releaseTime != -1L -> oldData.isRead
+            newData.time >= oldData.time -> newData.isRead
+            oldData.time != -1L -> oldData.isRead
             else -> true
         }
         return newData?.let {
             MessageInfoDbEntity(
                 MiddlewareManager.userProtocol.getUserId(),
-                it.mmaId,
+                it.id,
                 it.title,
                 it.content,
-                it.releaseTime,
+                it.time,
                 it.url,
                 type,
                 isOldRead

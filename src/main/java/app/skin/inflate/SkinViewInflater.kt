@@ -12,7 +12,7 @@ import app.skin.nav.SkinCompatProgressBar
 import app.skin.nav.SkinCompatRadioGroup
 import app.skin.nav.SkinCompatScrollView
 import app.skin.nav.SkinCompatTabLayout
-import app.skin.nav.SkinCompatView
+import app.skin.widget.SkinCompatView
 import cn.valbetor.skin.widget.SkinCompatAutoCompleteTextView
 import cn.valbetor.skin.widget.SkinCompatAutoScaleTextView
 import cn.valbetor.skin.widget.SkinCompatButton
@@ -37,7 +37,7 @@ import cn.valbetor.skin.widget.SkinCompatToolbar
 /**
  * Replaces framework and support widgets named in layouts with skin-aware ones.
  */
-class SkinViewInflater : skin.SkinViewFactory {
+class SkinViewInflater : skin.SkinViewInflater {
 
     /**
      * Plain framework names are tried first and qualified names second. The two tables never

@@ -9,7 +9,7 @@ import android.util.TypedValue;
 import androidx.annotation.DrawableRes;
 import androidx.annotation.NonNull;
 
-import app.skin.helper.AttrIndexHelper;
+import attr.AttrIndexHelper;
 import skin.helper.BackgroundHelper;
 
 import cn.valbetor.skin.content.res.SkinCompatResources;
@@ -66,13 +66,13 @@ public class SkinBottomNavigationView extends BottomNavigationView implements Sk
     }
 
     public final void applySkinTextColor() {
-        AttrIndexHelper.Companion checker = AttrIndexHelper.Companion;
+        AttrIndexHelper.SkinResourceCheck checker = AttrIndexHelper.SkinResourceCheck.INSTANCE;
         // If checkResId yields 0, the color derived from the theme primary is used instead.
-        itemTextColorResId = checker.checkResId(itemTextColorResId);
+        itemTextColorResId = checker.check(itemTextColorResId);
         if (itemTextColorResId != 0) {
             setItemTextColor(SkinCompatResources.Companion.getColorStateList(getContext(), itemTextColorResId));
         } else {
-            themePrimaryColorResId = checker.checkResId(themePrimaryColorResId);
+            themePrimaryColorResId = checker.check(themePrimaryColorResId);
             if (themePrimaryColorResId != 0) {
                 // textColorSecondary supplies the unchecked and disabled colors. The primary color
                 // is used only for the checked state.

@@ -20,7 +20,7 @@ import cn.valbetor.saas.helper.InitHelper
 import cn.valbetor.saas.helper.PushConnectionHelper
 import cn.valbetor.utils.android.LocaleUtils
 import defaults.DefaultInstance
-import app.settings.d
+import app.settings.SkinCompatManager
 import java.util.Locale
 
 class App : BaseApp(), LifecycleObserver {
@@ -48,7 +48,7 @@ class App : BaseApp(), LifecycleObserver {
             }
 
         } else {
-            DefaultInstance.initialize()
+            DefaultInstance.init(application)
             Logs.verbose("子进程初始化 init")
         }
     }
@@ -73,7 +73,7 @@ class App : BaseApp(), LifecycleObserver {
 
     override fun onConfigurationChanged(newConfig: Configuration) {
         super.onConfigurationChanged(newConfig)
-        if (!ProcessUtils.isMainProcess(BaseApp.isLazyInit())) return
+        if (!ProcessUtils.isMainProcess(BaseApp.getInstance())) return
         if (ProcessUtils.isMainProcess(this)) {
             val lastLocale: Locale = LocaleUtils.getContextLocale(this)
             val locale: Locale = LanguageUtils.getLocale()
@@ -98,10 +98,10 @@ class App : BaseApp(), LifecycleObserver {
      * 仅在皮肤模式为跟随系统时，系统深色模式使用 "dark" 皮肤，否则使用默认皮肤。
      */
     private fun applyDarkMode(configuration: Configuration) {
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q && ThemeHelper.getSkinType() == "system") {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q && ThemeHelper.skinType == "system") {
             val skinName: String = if ((configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES) "dark" else ""
-            if (!TextUtils.equals(d.a().i(), skinName)) {
-                d.a().q(skinName, 0)
+            if (!TextUtils.equals(SkinCompatManager.getInstance().getCurrentSkinName(), skinName)) {
+                SkinCompatManager.getInstance().loadSkin(skinName, 0)
             }
         }
     }

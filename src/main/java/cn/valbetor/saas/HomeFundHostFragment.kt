@@ -61,7 +61,7 @@ class HomeFundHostFragment : BaseBindingFragment<FragmentFundHostBinding>() {
         )
         refreshButton.setOnClickListener {
             refreshButton.startRotation()
-            jockeyFragment?.loadUrl()
+            jockeyFragment?.reload()
             // The rotation always stops after a fixed 500 ms, whether or not the page has finished
             // loading.
             refreshButton.postDelayed({
@@ -73,7 +73,7 @@ class HomeFundHostFragment : BaseBindingFragment<FragmentFundHostBinding>() {
 
         // 标签包含语言与皮肤，二者变化时旧的 H5 Fragment 会被替换
         val h5Tag = "$KEY_H5_TIP lang:${LanguageUtils.getLanguageTag()}skin:${SkinManager.getInstance().getCurrentSkinName()} "
-        val lastH5Tag: String? = ExtensionCache.getCache()[KEY_H5_TIP]
+        val lastH5Tag: String? = ExtensionCache.cache[KEY_H5_TIP]
         // A cached tag that differs means the language or skin changed since the last view, so the
         // H5 fragment stored under the old tag is removed.
         if (lastH5Tag != null && lastH5Tag != h5Tag) {
@@ -81,7 +81,7 @@ class HomeFundHostFragment : BaseBindingFragment<FragmentFundHostBinding>() {
             fragmentManager.removeFragment(lastFragment)
         }
         // Stored before the lookup so the next view creation compares against this tag.
-        ExtensionCache.getCache()[KEY_H5_TIP] = h5Tag
+        ExtensionCache.cache[KEY_H5_TIP] = h5Tag
         fragmentManager.findFragmentByTag(h5Tag)
         var currentFragment = fragmentManager.findFragmentByTag(h5Tag)
 
@@ -96,9 +96,9 @@ class HomeFundHostFragment : BaseBindingFragment<FragmentFundHostBinding>() {
                 applyConfig(
                     WebViewOptions().setBridgeConfig(
                         WebViewOptions.BridgeConfig(
-                            streamUrl = ApiUrlBuilder.buildStreamUrl("/fund/home/"),
-                            userAgent = UserAgent.userAgent,
-                            jockeyProviders = MiddlewareManager.jockeyProviders
+                            url = ApiUrlBuilder.buildStreamUrl("/fund/home/"),
+                            expandUserAgentString = UserAgent.userAgent,
+                            jockeyProviderGetters = MiddlewareManager.getJockeyProviders().toMutableList()
                         )
                     )
                 )
@@ -118,7 +118,7 @@ class HomeFundHostFragment : BaseBindingFragment<FragmentFundHostBinding>() {
         // Unlike commit(), this does not throw after the state has been saved, but the change can
         // be lost if the state is later restored.
         transaction.commitAllowingStateLoss()
-        MiddlewareManager.messageProtocol.observeNewMessage(this) { hasNewMessage ->
+        MiddlewareManager.messageProtocol.observeUnread(this) { hasNewMessage ->
             updateMessageIcon(hasNewMessage)
         }
     }

@@ -191,7 +191,7 @@ class SplashActivity : BaseBindingActivity<ActivitySplashNewBinding>(), PopupHos
         // Company info loads whatever the agreement state. Without agreement, the rest of startup
         // waits for the policy dialog.
         if (!InitHelper.hasUserAgreedPrivacy(this)) {
-            viewModel.getAppStartPrivacyPolicy()
+            viewModel.fetchAppStartPrivacyPolicy()
         } else {
             initAfterAgreement()
         }
@@ -201,7 +201,7 @@ class SplashActivity : BaseBindingActivity<ActivitySplashNewBinding>(), PopupHos
      * 展示配置中簽約名稱、公司名稱、口號，默認IC_LUNCHER_ROUND_ZZ.png
      */
     private fun bindSplashContent() {
-        val appName = CompanyInfoManager.getAppName()
+        val appName = CompanyInfoManager.appName
         if (appName.isNotEmpty()) {
             binding.tvAppName.text = appName
             binding.tvAppNameBottom.text = appName
@@ -209,12 +209,12 @@ class SplashActivity : BaseBindingActivity<ActivitySplashNewBinding>(), PopupHos
 
         binding.tvCopyright.visibility = View.GONE
 
-        val appSlogan = CompanyInfoManager.getAppSlogan()
+        val appSlogan = CompanyInfoManager.appSlogan
         if (appSlogan.isNotEmpty()) {
             binding.tvAppSlogan.text = appSlogan
         }
 
-        val appIcon = CompanyInfoManager.getAppIcon()
+        val appIcon = CompanyInfoManager.appIcon
         if (appIcon.isNotEmpty()) {
             Glide.with(this)
                 .load(appIcon)
@@ -232,9 +232,9 @@ class SplashActivity : BaseBindingActivity<ActivitySplashNewBinding>(), PopupHos
     private fun showSplashContent() {
         bindSplashContent()
 
-        viewModel.getSplashAd()
-        viewModel.getLaunchImages()
-        viewModel.getServicePrivacySummary()
+        viewModel.querySplashAd()
+        viewModel.fetchLaunchImages()
+        viewModel.fetchServicePrivacySummary()
         // Started after the three requests are issued. Whichever comes first, the ad result or
         // this 4 s timer, decides the route.
         splashTimer.start()
@@ -303,7 +303,7 @@ class SplashActivity : BaseBindingActivity<ActivitySplashNewBinding>(), PopupHos
     /**
      * 是否未有引导页
      */
-    private fun isGuideNotRequired(): Boolean = !GuideActivity.isGuideShown()
+    private fun isGuideNotRequired(): Boolean = GuideActivity.isFirstLaunch()
 
     /**
      * 设置广告UI
@@ -354,7 +354,7 @@ class SplashActivity : BaseBindingActivity<ActivitySplashNewBinding>(), PopupHos
 
     private fun saveLaunchImagesVersion(version: String) {
         if (version.isNotEmpty()) {
-            Prefs.instance.putStringValue("LAUNCH_IMAGES_VERSION", "", version)
+            Prefs.putStringPostfix("LAUNCH_IMAGES_VERSION", "", version)
         }
     }
 
@@ -395,7 +395,7 @@ class SplashActivity : BaseBindingActivity<ActivitySplashNewBinding>(), PopupHos
 
         // 环境标识转小写
         val environmentKey = BuildInfo.getEnvironment().lowercase()
-        AppAgreementHelper.instance.getClickableAgreementTextNotInit(
+        AppAgreementHelper.getClickableAgreementTextNotInit(
             this,
             content,
             desc,
@@ -455,7 +455,7 @@ class SplashActivity : BaseBindingActivity<ActivitySplashNewBinding>(), PopupHos
             showDefaultPrivacyAgreementDialog()
             return
         }
-        AppAgreementHelper.instance.getClickableTradeTextNotInit(
+        AppAgreementHelper.getClickableTradeTextNotInit(
             this,
             tvContent,
             content,
@@ -496,9 +496,9 @@ class SplashActivity : BaseBindingActivity<ActivitySplashNewBinding>(), PopupHos
      */
     private fun initAfterAgreement() {
         TradeHelper.clearTradeLogin()
-        ArgumentFilterHelper.instance.saveArgumentFilterCondition()
-        BusinessDialogManager.instance.setColdStart(true)
-        Logs.info(DeviceInfoCollector.instance.buildInfoText(this))
+        ArgumentFilterHelper.saveArgumentFilterCondition()
+        BusinessDialogManager.setColdStart(true)
+        Logs.info(DeviceInfoCollector.buildInfoText(this))
         // lifecycleScope cancels this delay if the activity is destroyed first, so
         // showSplashContent never runs on a dead activity.
         lifecycleScope.launch {

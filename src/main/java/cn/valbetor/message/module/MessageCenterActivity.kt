@@ -116,17 +116,16 @@ class MessageCenterActivity : BaseBindingActivity<MessageActivityCenterBinding>(
             }
         }
 
-        binding.toolbar.apply {
+        binding.ctMessageBar.apply {
             addItem(ToolbarIconBuilder(this@MessageCenterActivity, 0)
                 .setIcon(R.drawable.middleware_skin_ic_back)
                 .setVisibility(if (isTaskRoot) View.GONE else View.VISIBLE)
                 .setOnClickListener { onBackPressed() }
             )
             addItem(SimpleTextBuilder(this@MessageCenterActivity, 0)
-                .setPosition(0)
                 .setTextSize(19)
                 .setTextAppearance(R.style.TextStyle_Medium)
-                .setText(R.string.message_center)
+                .setTextRes(R.string.message_center)
             )
         }
 
@@ -138,7 +137,7 @@ class MessageCenterActivity : BaseBindingActivity<MessageActivityCenterBinding>(
             register(MessageItem::class.java, MessageCenterViewBinder())
         }
 
-        binding.messageList.apply {
+        binding.rvMessage.apply {
             layoutManager = LinearLayoutManager(this@MessageCenterActivity)
             adapter = this@MessageCenterActivity.adapter
         }
@@ -161,7 +160,7 @@ class MessageCenterActivity : BaseBindingActivity<MessageActivityCenterBinding>(
         adapter.items = messages
         adapter.notifyDataSetChanged()
 
-        binding.layoutRemind.btnClose.setOnClickListener { onSettingsClick() }
+        binding.layoutRemind.tvOpenNotify.setOnClickListener { onSettingsClick() }
     }
 
     private fun observeMessages() {
@@ -205,7 +204,7 @@ class MessageCenterActivity : BaseBindingActivity<MessageActivityCenterBinding>(
         super.onResume()
         // Checked on each resume, since the user may have changed notification permission in the
         // app settings that the banner button opens.
-        binding.layoutRemind.remindBanner.visibility = if (notificationManager.areNotificationsEnabled()) {
+        binding.layoutRemind.root.visibility = if (notificationManager.areNotificationsEnabled()) {
             View.GONE
         } else {
             View.VISIBLE

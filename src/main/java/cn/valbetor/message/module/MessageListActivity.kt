@@ -44,7 +44,7 @@ class MessageListActivity : BaseBindingActivity<MessageActivityMessageListBindin
     }
 
     private fun initViews() {
-        binding.toolbar.apply {
+        binding.messageListToolbar.apply {
             addItem(ToolbarIconBuilder(this@MessageListActivity, 0)
                 .setIcon(R.drawable.middleware_skin_ic_back)
                 .setVisibility(if (isTaskRoot) View.GONE else View.VISIBLE)
@@ -55,7 +55,7 @@ class MessageListActivity : BaseBindingActivity<MessageActivityMessageListBindin
         }
 
         loadMoreWrapper = CommonLoadMoreAdapter(adapter)
-        binding.messageList.apply {
+        binding.messageListRecyclerView.apply {
             layoutManager = LinearLayoutManager(this@MessageListActivity)
             adapter = loadMoreWrapper
         }
@@ -72,8 +72,8 @@ class MessageListActivity : BaseBindingActivity<MessageActivityMessageListBindin
             13003 -> R.string.message_no_activity_message;
             else -> R.string.message_no_system_message
         }
-        binding.loadingView.apply {
-            setEmptyView(StatusUiHelper.getNormalEmptyLayout(this@MessageListActivity, textRes = noDataTextId))
+        binding.failedLoadingEmptyLayout.apply {
+            setEmptyView(StatusUiHelper.getNormalEmptyLayout(this@MessageListActivity, desc = noDataTextId))
             setFailedView(StatusUiHelper.createFailedView(this@MessageListActivity))
             setLoadingView(StatusUiHelper.createLoadingView(this@MessageListActivity))
         }
@@ -90,8 +90,8 @@ class MessageListActivity : BaseBindingActivity<MessageActivityMessageListBindin
                 ErrorHandleHelper.handleError(this, result.error)
                 when (result.action) {
                     is Action.InitLoading -> {
-                        binding.loadingView.removeLoadingView()
-                        binding.loadingView.scheduleShowFailed()
+                        binding.failedLoadingEmptyLayout.removeLoadingView()
+                        binding.failedLoadingEmptyLayout.scheduleShowFailed()
                     }
 
                     else -> {
@@ -105,11 +105,11 @@ class MessageListActivity : BaseBindingActivity<MessageActivityMessageListBindin
                     // Load-more is enabled only after the first successful initial load.
                     loadMoreWrapper.setLoadMoreEnabled(true)
                 }
-                binding.loadingView.removeLoadingView()
+                binding.failedLoadingEmptyLayout.removeLoadingView()
                 // An empty result shows the empty state even for a load-more, and finishLoadMore
                 // is then skipped.
                 if (result.data!!.isEmpty()) {
-                    binding.loadingView.showEmptyState()
+                    binding.failedLoadingEmptyLayout.showEmptyState()
                 } else {
                     // Each result replaces the items rather than appending to them.
                     adapter.items = result.data!!
@@ -124,7 +124,7 @@ class MessageListActivity : BaseBindingActivity<MessageActivityMessageListBindin
     }
 
     private fun initListeners() {
-        binding.loadingView.bindFailedReload(R.id.btn_retry) { loadInitial() }
+        binding.failedLoadingEmptyLayout.bindFailedReload(R.id.btn_retry) { loadInitial() }
 
         loadMoreWrapper.setRetryClickListener(R.id.tv_retry) { loadMore() }
         loadMoreWrapper.setOnLoadMoreListener {
@@ -133,7 +133,7 @@ class MessageListActivity : BaseBindingActivity<MessageActivityMessageListBindin
     }
 
     private fun loadInitial() {
-        binding.loadingView.showLoadingState()
+        binding.failedLoadingEmptyLayout.showLoadingState()
         viewModel.fetchMessage(Action.InitLoading(), messageType)
     }
 

@@ -39,7 +39,7 @@ object MessageService {
         // Type 5010 uses the system list, which gives a version rather than a minimum message id
         // for paging.
         if (type != 5010) {
-            val data = MessageRepository.getCommonMsgList(type, messageId, page)
+            val data = MessageRepository.getCommonMessageListData(type, messageId, page)
             // 拉取最新时同时刷新数据库
             if (messageId == null) {
                 // Only the first item is stored. It is null when the list is empty.
@@ -52,7 +52,7 @@ object MessageService {
             id = data.minMsgId.toString()
         } else {
             // 系统消息和普通消息返回数据的列表信息不一样
-            val data = MessageRepository.getSystemMsgList(messageId, page)
+            val data = MessageRepository.getSystemMessageListData(messageId, page)
             data.itemList.forEach {
                 list.add(MessageMapper.systemMsgToItem(it))
             }

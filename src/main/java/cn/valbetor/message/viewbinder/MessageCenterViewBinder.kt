@@ -66,7 +66,7 @@ class MessageCenterViewBinder : ItemViewBinder<MessageItem, MessageCenterViewBin
             holder.icon.showRedCircle = false
             item.detail?.isRead = true
             MessageManager.markMessageTypeAsRead(item.messageType)
-            Navigator.openMessage(it.context, item.messageType, item.title)
+            Navigator.toMessageListActivity(it.context, item.messageType, item.titleRes)
         }
     }
 

@@ -46,7 +46,7 @@ class MessageListItemBinder : ItemViewBinder<MessageDetail, MessageListItemHolde
         holder.title.text = item.title
         val summary = item.content
         if (!TextUtils.isEmpty(summary)) {
-            setHtmlText(holder.summary, summary)
+            holder.summary.setHtmlText(summary)
         } else {
             holder.summary.text = ""
         }

@@ -18,6 +18,8 @@ import java.util.concurrent.TimeUnit
  * string form of realType.
  */
 object FeedbackManager {
+    val instance = this
+
     // returnFromDetail 为 true 表示是从详情页返回的，这时不需要再自动刷新数据
     var returnFromDetail = false
 

@@ -22,6 +22,8 @@ import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.withContext
 
 object NewsTabService {
+    val instance = this
+
 
     suspend fun fetchWatchlistNewList(count: Int, sortNo: Long?): Flow<NewIndexResponse.Data>? {
         // 获取自选股新闻

@@ -28,9 +28,9 @@ import skin.ThemeSkinManager
 import app.env.NetDomainConfig
 import app.config.BuildInfo
 import app.skin.view.SkinViewFactory
-import layout.SkinViewInflater
+import app.skin.inflate.SkinViewInflater
 import app.inflater.SpecialSwitchInflater
-import inflate.ThemeViewInflater
+import app.trade.inflater.SkinViewInflater as ThemeViewInflater
 import prefs.PrefsRegistry
 import prefs2.Prefs
 import event.report.AppEventReporter
@@ -56,10 +56,10 @@ object InitHelper {
         var umMessageAppKey = AppMetaData.getMetaData(context, "UMENG_MESSAGE_SECRET")
         // Only "sit" and "uat" swap both keys for their suffixed meta-data; every other
         // environment keeps the base keys.
-        if (NetDomainConfig.getCurrentEnv() == "sit") {
+        if (NetDomainConfig.currentEnv() == "sit") {
             umAppKey = AppMetaData.getMetaData(context, "UMENG_APPKEY_SIT")
             umMessageAppKey = AppMetaData.getMetaData(context, "UMENG_MESSAGE_SECRET_SIT")
-        } else if (NetDomainConfig.getCurrentEnv() == "uat") {
+        } else if (NetDomainConfig.currentEnv() == "uat") {
             umAppKey = AppMetaData.getMetaData(context, "UMENG_APPKEY_UAT")
             umMessageAppKey = AppMetaData.getMetaData(context, "UMENG_MESSAGE_SECRET_UAT")
         }
@@ -259,7 +259,7 @@ object InitHelper {
      * 初始化推送
      */
     fun initPush(application: Application) {
-        Logs.verbose("initPush, current env = ${NetDomainConfig.getCurrentEnv()}")
+        Logs.verbose("initPush, current env = ${NetDomainConfig.currentEnv()}")
         // 初始化友盟推送
         initUmeng(application)
     }
@@ -276,7 +276,7 @@ object InitHelper {
      */
     fun initTheme(application: Application) {
         val builder = ThemeSkinManager.getInstance()
-            .init(application, PrefsRegistry.getPrefsProvider().preferences())
+            .init(application, PrefsRegistry.getPrefsProvider().businessPrefs())
             .setEnableAllActivities(true)
             .setEnableTypeface(true)
             .setEnableColor(false)

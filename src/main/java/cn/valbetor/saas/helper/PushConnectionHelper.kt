@@ -2,7 +2,7 @@ package cn.valbetor.saas.helper
 
 import app.config.ServerConfig
 import cn.valbetor.middleware.manager.MiddlewareManager
-import com.valbetor.nettylib.IpAddress
+import com.valbetor.nettylib.IPAddress as IpAddress
 import com.valbetor.nettylib.business.netty.NettyBusinessHandler
 import com.valbetor.nettylib.business.netty.NettyClientManager
 import com.valbetor.nettylib.business.proto.PushPacket

@@ -19,7 +19,7 @@ object PushSubscriptionHelper {
 
         val subscribe = with(PushSubscribe.Subscribe.newBuilder()) {
             // Unsubscribe builds the same func id list, so the two calls stay paired.
-            val list: MutableList<Int> = SubscribeIds.LV2_AUTH_EXPIRED.toFuncIds()
+            val list = SubscribeIds.LV2_AUTH_EXPIRED.toFuncIds()
             setFuncIds(list)
             build()
         }
@@ -37,7 +37,7 @@ object PushSubscriptionHelper {
 
         //退订单个ID  部分退定，类型type为PART
         val unSubscribe: PushSubscribe.UnSubscribe = with(PushSubscribe.UnSubscribe.newBuilder()) {
-            val list: MutableList<Int> = SubscribeIds.LV2_AUTH_EXPIRED.toFuncIds()
+            val list = SubscribeIds.LV2_AUTH_EXPIRED.toFuncIds()
             setFuncIds(list)
             // PART removes only the listed func ids.
             setType(PushSubscribe.EType.PART)

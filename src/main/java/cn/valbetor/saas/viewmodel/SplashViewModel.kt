@@ -63,7 +63,7 @@ class SplashViewModel : ViewModel() {
     }
 
     init {
-        CompanyInfoManager.refresh()
+        CompanyInfoManager.loadCache()
         // Cached launch images are shown at once, and fetchLaunchImages replaces them when the
         // network answers.
         getCachedLaunchImages()?.let { cachedData ->

@@ -42,7 +42,7 @@ class TodayCanApplyViewModel : ViewModel() {
                 mutableLoading.value = true
                 // A new query clears the previous error so observers do not show a stale message.
                 mutableError.value = null
-                val result = TradeRepository.fetchTodayCanApply()
+                val result = TradeRepository.queryTodayCanApply()
                 mutableTodayCanApply.value = result
                 Logs.verbose("queryTodayCanApply result: ${result?.size ?: 0} items")
             } catch (e: Exception) {

@@ -8,6 +8,8 @@ import cn.valbetor.watchlist.module.roottab.model.FragmentTargetModel
  * Tab 配置与判断辅助类，负责自选 Tab 的构建与分类判断，无 ViewModel 依赖
  */
 object TabConfigHelper {
+    val instance = this
+
 
     /**
      * 构建自选 Tab 列表（全部、港股、美股）

@@ -10,6 +10,8 @@ import cn.valbetor.middleware.helper.StockHelper
  * 自选数据映射
  */
 object WatchlistDataMapper {
+    val instance = this
+
     /**
      * Each group becomes one tab, in input order, and groupIds follows the same order.
      */

@@ -32,6 +32,8 @@ import kotlinx.coroutines.withContext
  * the up/down flags and miniK merge used by the watchlist tabs.
  */
 object WatchlistHelper {
+    val instance = this
+
 
     /**
      * Builds one GroupItem per group, in list order. stockCount falls back to 0 when the DB

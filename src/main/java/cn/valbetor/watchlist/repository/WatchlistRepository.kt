@@ -18,6 +18,8 @@ import watchlist.data.WatchlistItem
  * 自选股仓库类，作为数据源的统一入口，负责从远程服务器或本地获取自选股数据
  */
 object WatchlistRepository {
+    val instance = this
+
     /**
      * 向远程服务器批量导入自选股
      *

@@ -37,14 +37,14 @@ class MessageListViewModel(application: Application) : AndroidViewModel(applicat
     fun fetchMessage(action: Action, messageType: Int) {
         // On failure the data already loaded is passed on, so the visible list is not cleared.
         val exceptionHandler = CoroutineExceptionHandler { _, throwable ->
-            mutableResult.value = Result.Failed(action, result.value?.data, throwable)
+            mutableResult.value = Result.Failed(action, result.value?.data ?: emptyList(), throwable)
         }
         viewModelScope.launch(exceptionHandler) {
             val messagePage = MessageService.getMessageListData(messageType, page, lastMessageId)
 
             // A page with fewer than 30 items is treated as the last one, so the server page size
             // is assumed to be 30.
-            action.setNoMore(messagePage.list.size < 30)
+            action.noMore = messagePage.list.size < 30
 
             // Appends to what is already shown. When nothing is loaded yet, the fetched page is
             // used as it is.

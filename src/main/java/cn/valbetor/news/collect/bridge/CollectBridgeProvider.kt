@@ -22,8 +22,8 @@ class CollectBridgeProvider(private val hostContract: BridgeHost) {
      * user always gets result 0 and isCollected 0. The badge count receives the same 0 or 1.
      */
     fun checkCollectedNewsStatus(payloads: BridgeRequest) {
-        val newsId = readStringParam(payloads.request, listOf("newsId"))
-        val favorite = readBooleanParam(payloads.request, listOf("favorite"), false)
+        val newsId = readStringParam(payloads.data, listOf("newsId"))
+        val favorite = readBooleanParam(payloads.data, listOf("favorite"), false)
         val status = if (favorite) 1 else 0
         Logs.info("checkCollectedNewsStatus for Jockey, newsId = $newsId，favorite = $favorite")
         val result = JSONObject()
@@ -117,7 +117,7 @@ class CollectBridgeProvider(private val hostContract: BridgeHost) {
         }
         // The work is bound to the host's lifecycle. If that scope is cancelled, the callback does
         // not run.
-        hostContract.host.lifecycleOwner.lifecycleScope.launch(errorHandler) {
+        hostContract.host.getHostActivity().lifecycleScope.launch(errorHandler) {
             MiddlewareManager.userProtocol.prepare()
             // "add" sends the item with flag true through deleteCollectedNews. "delete" sends flag
             // false through removeCollectedNews. An unknown action still posts badgeDetail and

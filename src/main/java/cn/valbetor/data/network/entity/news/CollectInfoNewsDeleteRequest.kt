@@ -1,3 +1,5 @@
 package cn.valbetor.data.network.entity.news
 
-class CollectInfoNewsDeleteRequest
+import cn.valbetor.data.network.zeropocket.request.BaseRequest
+
+class CollectInfoNewsDeleteRequest : BaseRequest<CollectInfoNewsDeleteItemReq>()

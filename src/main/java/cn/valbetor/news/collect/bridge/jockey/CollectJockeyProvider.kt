@@ -8,7 +8,7 @@ import org.json.JSONObject
 import webview.bridge.JsMethod
 
 class CollectJockeyProvider(hostContract: JsBridge) : BaseJockeyProvider(hostContract) {
-  private val bridge = CollectBridgeProvider(this.hostContract)
+  private val bridge = CollectBridgeProvider(hostContract)
   /**
    *  提供给h5 查询资讯的收藏状态
    */
@@ -22,7 +22,7 @@ class CollectJockeyProvider(hostContract: JsBridge) : BaseJockeyProvider(hostCon
    */
   @JsMethod("modifyCollectedNewsStatus")
   public fun modifyCollectedNewsStatus(payloads: BridgeRequest) {
-    bridge.modifyCollectedNewsStatus(payloads.request) { isSuccess ->
+    bridge.modifyCollectedNewsStatus(payloads.data) { isSuccess ->
       val res = JSONObject()
       // The H5 page receives 1 on success and 0 on failure under "result".
       res.put("result", if (isSuccess) 1 else 0)

@@ -24,6 +24,8 @@ import kotlinx.coroutines.SupervisorJob
 object WatchsStockManager : CoroutineScope by CoroutineScope(SupervisorJob() + Dispatchers.Default),
     LifecycleObserver {
 
+    val instance = this
+
     private var topicsCleared: Boolean = false
 
 

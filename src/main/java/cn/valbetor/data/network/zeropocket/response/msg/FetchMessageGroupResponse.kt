@@ -1,3 +1,5 @@
 package cn.valbetor.data.network.zeropocket.response.msg
 
-class FetchMessageGroupResponse
+import cn.valbetor.data.network.component.BaseResponse
+
+class FetchMessageGroupResponse : BaseResponse<List<MessageGroupItem>>()
