@@ -31,6 +31,10 @@ public final class GsonUtils {
         return gson.fromJson(json, typeOfT);
     }
 
+    public static <T> T fromJsonElement(JsonElement json, Class<T> classOfT) throws JsonParseException {
+        return gson.fromJson(json, classOfT);
+    }
+
     @NonNull
     public static <T> T fromReader(@NonNull InputStreamReader json, @NonNull Type typeOfT) throws JsonParseException {
         return gson.fromJson(json, typeOfT);

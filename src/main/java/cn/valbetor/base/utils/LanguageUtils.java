@@ -64,6 +64,11 @@ public class LanguageUtils {
         }
     }
 
+    /** The current locale as a BCP 47 tag (e.g. "zh-CN"), the form outside pages and searches take. */
+    public static String getExternalLanguageTag() {
+        return getLocale().toLanguageTag();
+    }
+
     public static Map<String, String> getLanguageHeaders() {
         Map<String, String> headers = new ArrayMap<String, String>();
         headers.put("lang", getLanguageTag());

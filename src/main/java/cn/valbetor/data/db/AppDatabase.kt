@@ -83,6 +83,8 @@ abstract class AppDatabase : RoomDatabase() {
 
     abstract fun getFundBasicDao(): BasicInfoDao
 
+    val fundBasicDao: BasicInfoDao @JvmName("fundBasicDaoOf") get() = getFundBasicDao()
+
 
     companion object {
 

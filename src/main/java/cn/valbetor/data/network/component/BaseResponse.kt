@@ -37,3 +37,17 @@ inline fun <T> BaseResponse<T>.mapStrictSuccess(): T {
 
 /** The payload when the call succeeded in business terms, else null. */
 fun <T> BaseResponse<T>.mapBusinessSuccess(): T? = if (isBusinessSuccess()) data else null
+
+/** The same mappings called with the response as argument (the form the request helpers use). */
+@JvmName("mapStrictSuccessOf")
+fun <T> mapStrictSuccess(response: BaseResponse<out T?>): T & Any = response.mapStrictSuccess()!!
+
+@JvmName("mapCodeSuccessOf")
+@Suppress("UNCHECKED_CAST")
+fun <T> mapCodeSuccess(response: BaseResponse<out T?>): T = response.mapCodeSuccess() as T
+
+@JvmName("mapBusinessSuccessOf")
+fun <T> mapBusinessSuccess(response: BaseResponse<out T?>): T? = response.mapBusinessSuccess()
+
+@JvmName("mapOf")
+inline fun <T, R> map(response: BaseResponse<T>, block: (BaseResponse<T>) -> R): R = block(response)

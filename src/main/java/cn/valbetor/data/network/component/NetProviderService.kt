@@ -34,6 +34,7 @@ import cn.valbetor.data.network.provider.TradeQueryService
 import cn.valbetor.data.network.provider.UserAccountService
 import cn.valbetor.data.network.provider.UserCreationService
 import cn.valbetor.data.network.provider.UserDeviceService
+import cn.valbetor.data.network.provider.UserAppApi
 
 import com.valbetor.nettylib.business.netty.NettyClientManager
 
@@ -57,6 +58,8 @@ object NetProviderService {
     lateinit var userNotLoginEncryptProvider: UserCreationService
         private set
     lateinit var userEncryptProvider: UserAccountService
+        private set
+    lateinit var userAppProvider: UserAppApi
         private set
     lateinit var ssoProvider: TradeLoginApi
         private set
@@ -131,6 +134,7 @@ object NetProviderService {
         userNotLoginEncryptProvider = AppHttpService.INSTANCE.createRetrofit(netDomainEntity.baseUrl, 3, null).create(
             UserCreationService::class.java)
         userEncryptProvider = AppHttpService.INSTANCE.createRetrofit(netDomainEntity.baseUrl, 1, null).create(UserAccountService::class.java)
+        userAppProvider = AppHttpService.INSTANCE.createRetrofit(netDomainEntity.baseUrl, 0, null).create(UserAppApi::class.java)
         ssoProvider = AppHttpService.INSTANCE.createRetrofit(netDomainEntity.baseUrl, 0, null).create(TradeLoginApi::class.java)
         stockProvider = AppHttpService.INSTANCE.createRetrofit(netDomainEntity.baseUrl, 0, null).create(MarketInfoApi::class.java)
         // Market quotes are the only calls sent to the mktQuot host.

@@ -25,8 +25,8 @@ interface MarketInfoApi {
     )
     @GET("/app/v2/information/user/query/noticelist")
     suspend fun queryNoticeList(
-        @Query("key") key: String,
-        @Query("lastid") lastId: String,
+        @Query("key") key: String?,
+        @Query("lastid") lastId: String?,
         @Query("num") num: Int
     ): NoticeInfoResponse
 
@@ -38,9 +38,9 @@ interface MarketInfoApi {
      */
     @GET("/app/v3/information/user/query/newslist")
     suspend fun queryNewsList(
-        @Query("marketcode") marketCode: String,
-        @Query("stockcode") stockCode: String,
-        @Query("id") lastId: String,
+        @Query("marketcode") marketCode: String?,
+        @Query("stockcode") stockCode: String?,
+        @Query("id") lastId: String?,
         @Query("num") num: Int
     ): NewsListResponse
 

@@ -52,9 +52,9 @@ object AggregateTradeRepository {
         return kotlin.runCatching {
             Logs.info("start to query cash flow")
             val request = TradeStockFlowRequest(
-                clientId = clientId,
-                fromDate = fromDate,
-                toDate = toDate,
+                tradeAccount = clientId,
+                startDate = fromDate,
+                endDate = toDate,
                 exchangeType = exchangeType
             )
             NetProviderService.aggregateTradeProvider.queryStockFlow(request).mapStrictSuccess()
@@ -76,7 +76,7 @@ object AggregateTradeRepository {
             NetProviderService.aggregateTradeProvider.queryTotalStockAssets(
                 uin = uin,
                 clientId = clientId,
-                acctType = accountType,
+                accountType = accountType,
             ).mapStrictSuccess()
         }.onSuccess {
             Logs.info("query total stock asset success")
@@ -201,7 +201,7 @@ object AggregateTradeRepository {
             fromDate,
             toDate,
             exchangeType,
-        )
+        ).getOrThrow()
     }
 
     suspend fun queryPurchasingPower(
@@ -346,7 +346,7 @@ object AggregateTradeRepository {
 
     suspend fun queryTransactionDataList(query: Map<String, Any>): TransactionDataListResponse.Data =
         withContext(Dispatchers.IO) {
-            queryTransactionDataListRemote(query)
+            queryTransactionDataListRemote(query).getOrThrow()!!
         }
 
     suspend fun getTradeAccountDatas(params: PSMktDatasRequest): TradeAccountDataResp.Data =

@@ -29,5 +29,5 @@ internal suspend fun queryAggregateAssetRequest(
         Logs.info("query trade aggregate asset success")
     }.onFailure {
         Logs.info("query trade aggregate asset failed, error = $it")
-    }.getOrThrow()
+    }.getOrThrow()!!
 }

@@ -18,5 +18,5 @@ internal suspend fun queryAggregateAssetHisRequest(): List<NewTradeAssetHisResp.
         Logs.info("query trade aggregate asset success")
     }.onFailure {
         Logs.info("query trade aggregate asset failed, error = $it")
-    }.getOrThrow()
+    }.getOrThrow()!!
 }

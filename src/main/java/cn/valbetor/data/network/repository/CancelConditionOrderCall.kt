@@ -49,7 +49,7 @@ suspend fun cancelConditionOrderCall(
             val body = if (json == null || json.isJsonNull) null
             else if (json.isJsonObject || json.isJsonArray) {
                 // A successful response must carry encrypted data unless dev mode is on
-                if (response.code == "0" && !DevSwitchProxy.instance.isDevMode()) {
+                if (response.code == "0" && !DevSwitchProxy.isDevMode) {
                     Logs.verbose("PartlyEncryptedResponse data invalid: %s", json)
                     throw GeneralSecurityException("PartlyEncryptedResponse data invalid")
                 }
@@ -71,7 +71,7 @@ suspend fun cancelConditionOrderCall(
         }.mapStrictSuccess()
             .let { json ->
                 TradeConditionOrderCancelResp.Data::class.java.let {
-                    GsonUtils.fromJsonElement(json, it)
+                    GsonUtils.fromJsonElement<TradeConditionOrderCancelResp.Data>(json, it)
                 }
             }
     }.onSuccess {

@@ -43,7 +43,7 @@ object CashRepository {
                 )
                 // The strict-success payload is parsed into the apply result; a non-success
                 // response throws before parsing.
-                GsonUtils.fromJson(response.mapStrictSuccess(), IpoApplyResp.Data::class.java)
+                GsonUtils.fromJsonElement(response.mapStrictSuccess(), IpoApplyResp.Data::class.java)
             }.onSuccess {
                 Logs.info("create a margin ipo apply success")
             }.onFailure {
@@ -63,7 +63,7 @@ object CashRepository {
                     TradeCertificate(rndKeyAuth.auth, rndKeyAuth.rndKey),
                     request,
                 )
-                GsonUtils.fromJson(response.mapStrictSuccess(), IpoApplyResp.Data::class.java)
+                GsonUtils.fromJsonElement(response.mapStrictSuccess(), IpoApplyResp.Data::class.java)
             }.onSuccess {
                 Logs.info("cancel ipo success")
             }.onFailure {
@@ -85,7 +85,7 @@ object CashRepository {
                     TradeCertificate(rndKeyAuth.auth, rndKeyAuth.rndKey),
                     req,
                 )
-                GsonUtils.fromJson(response.mapStrictSuccess(), IpoApplyResp.Data::class.java)
+                GsonUtils.fromJsonElement(response.mapStrictSuccess(), IpoApplyResp.Data::class.java)
             }.onSuccess {
                 Logs.info("modify cash ipo to margin ipo success")
             }.onFailure {

@@ -358,7 +358,7 @@ object CommonRepository {
                 Logs.verbose("get trust devices success")
             }.onFailure {
                 Logs.debug("get trust devices failed, error = $it")
-            }.getOrThrow()
+            }.getOrThrow()!!
         }
     }
 }

@@ -85,7 +85,7 @@ object FundRepository {
 
     suspend fun getFundTradeRecord(req: FundTradeRecordRequest): FundTradeRecordResponse.Data {
         return withContext(Dispatchers.IO) {
-            getFundTradeRecordBlock(req)
+            cn.valbetor.data.network.repository.getFundTradeRecord(req)
         }
     }
 

@@ -5,7 +5,7 @@ import cn.valbetor.data.network.component.mapStrictSuccess
 import cn.valbetor.data.network.entity.trade.FundGainDetailResponse
 import cn.valbetor.logger.Logs
 
-suspend fun FundRepository.getFundGainDetail(
+suspend fun FundRepository.getFundGainDetailBlock(
     ptid: String,
     uin: String,
 ): FundGainDetailResponse.Data = runCatching {

@@ -10,7 +10,7 @@ import cn.valbetor.logger.Logs
  * Only req.query is forwarded; other fields of req never reach the call. This call goes through
  * fundEncryptProvider, not fundProvider.
  */
-suspend fun FundRepository.getFundOrder(
+suspend fun FundRepository.getFundOrderBlock(
     orderId: String,
     req: FundTradeCommonRequest,
 ): FundOrderResponse.FundOrderData = runCatching {

@@ -10,7 +10,7 @@ import cn.valbetor.logger.Logs
  * Only req.query is sent along with ptid. Errors, including coroutine cancellation caught by
  * runCatching, are logged and then rethrown by getOrThrow.
  */
-suspend fun FundRepository.getFundPerformance(
+suspend fun FundRepository.getFundPerformanceBlock(
     ptid: String,
     req: FundPerformanceRequest
 ): FundPerformanceResponse.Data = runCatching {

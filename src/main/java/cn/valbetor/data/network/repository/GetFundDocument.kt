@@ -15,7 +15,7 @@ internal suspend fun getFundDocument(query: Map<String, Any>): FundDocumentRespo
     return runCatching {
         Logs.info("start to get fund document")
         val fundProvider: FundDataProvider = NetProviderService.fundProvider
-        return@runCatching fundProvider.getFundDocuments(query).mapStrictSuccess()
+        return@runCatching fundProvider.getFundDocuments(query.toMutableMap()).mapStrictSuccess()
     }.onSuccess {
         Logs.info("get fund document success")
     }.onFailure {

@@ -18,6 +18,6 @@ suspend fun getUserLoginDeviceDetails2(): GetUserLoginDeviceDetailsResponse.Data
         Logs.info("getUserLoginDeviceDetails success")
     }.onFailure {
         Logs.debug("getUserLoginDeviceDetails failed, error = $it")
-    }.getOrThrow()
+    }.getOrThrow()!!
 
 }

@@ -42,7 +42,7 @@ internal object HistoryOrderDetailQuery {
                 // Plain data with success code "0" means the payload was not encrypted, so it is
                 // rejected unless dev mode is on. With any other code the plain data is kept as
                 // is.
-                if (response.code == "0" && !DevSwitchProxy.isDevMode()) {
+                if (response.code == "0" && !DevSwitchProxy.isDevMode) {
                     // data 应该加密但没有加密，当作解密失败
                     Logs.verbose("PartlyEncryptedResponse data invalid: %s", data)
                     throw GeneralSecurityException("PartlyEncryptedResponse data invalid")

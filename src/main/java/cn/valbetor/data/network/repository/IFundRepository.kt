@@ -211,14 +211,14 @@ object IFundRepository {
 
     suspend fun fetchFundAsset(
     ): IFundFundAssetResponse = withContext(Dispatchers.IO) {
-        NetProviderService.iFundProvider.getFundAsset().mapCodeSuccess()
+        NetProviderService.iFundProvider.getMergedHoldings().mapCodeSuccess()
     }
 
     suspend fun getChooseFundDatas(
         isin: String
     ) = kotlin.runCatching {
         Logs.info("start to get getHLDpdList data from net")
-        NetProviderService.iFundProvider.fetchFundDataList(isIn = isin).mapCodeSuccess()
+        NetProviderService.iFundProvider.fetchFundDataList(isin = isin).mapCodeSuccess()
     }.onSuccess {
         Logs.info("get fund createOrder data success")
     }.onFailure {
@@ -254,7 +254,7 @@ object IFundRepository {
         if (TextUtils.isEmpty(assetclassid)) {
             NetProviderService.iFundProvider.fetchNiceFundListAll().mapCodeSuccess()
         } else {
-            NetProviderService.iFundProvider.getFundRanking(assetclassid = assetclassid).mapCodeSuccess()
+            NetProviderService.iFundProvider.fetchNiceFundList(fundId = assetclassid).mapCodeSuccess()
         }
     }.onSuccess {
         Logs.info("get fund createOrder data success")
@@ -268,19 +268,19 @@ object IFundRepository {
     ): BaseResponse<Any> = supervisorScope {
         // This returns the raw BaseResponse without mapCodeSuccess, so the caller must check the
         // code itself. Nothing is caught here, and any exception from the call reaches the caller.
-        NetProviderService.iFundProvider.getUserBalance(currency)
+        NetProviderService.iFundProvider.getPurchaseInfo(currency)
     }
 
     suspend fun fetchUserAccount(
         busiType: String
     ): IFundAssetsDataResponse = withContext(Dispatchers.IO) {
-        NetProviderService.iFundProvider.getUserAccount(mutableMapOf<String, String>().apply { put("busiType", busiType) }).mapCodeSuccess()
+        NetProviderService.iFundProvider.getAccountStatistic(mutableMapOf<String, String>().apply { put("busiType", busiType) }).mapCodeSuccess()
     }
 
     suspend fun fetchUserAccountAsset(
         busiType: String
     ): IFundAccountInfoAssetResponse = withContext(Dispatchers.IO) {
-        NetProviderService.iFundProvider.getUserAccountAsset(mutableMapOf<String, String>().apply { put("busiType", busiType) }).mapCodeSuccess()
+        NetProviderService.iFundProvider.getAccountAsset("HKD", mutableMapOf<String, String>().apply { put("busiType", busiType) }).mapCodeSuccess()
     }
 
     suspend fun fetchUserHoldData(

@@ -14,7 +14,7 @@ internal suspend fun IFundRepository.fetchUserAccount(busiType: String): IFundAs
             val iFundServer = NetProviderService.iFundProvider
             // This map keeps insertion order. Its values may be null, but busiType is a non-null
             // parameter.
-            val requestParams = linkedMapOf<String, String?>()
+            val requestParams = linkedMapOf<String, String>()
             requestParams.put("busiType",busiType)
             // A failed request, a mapCodeSuccess error or an unexpected response type returns null
             // instead of throwing.

@@ -12,7 +12,7 @@ internal suspend fun IFundRepository.fetchUserAccountAsset(busiType: String): IF
         val createOrderExceptionOrNull = runCatching {
             Logs.info("start to get getHLDpdList data from net")
             val iFundServer = NetProviderService.iFundProvider
-            val requestParams = linkedMapOf<String, String?>()
+            val requestParams = linkedMapOf<String, String>()
             requestParams.put("busiType",busiType)
             // The currency is always "HKD" here, whatever busiType is passed. Failures from the
             // call, mapCodeSuccess or the cast are caught and give null.

@@ -42,7 +42,7 @@ internal object IpoApplyDetailEnQuery {
             } else if (data.isJsonObject || data.isJsonArray) {
                 // Plain data with success code "0" means the payload was not encrypted, so it is
                 // rejected unless dev mode is on.
-                if (response.code == "0" && !DevSwitchProxy.isDevMode()) {
+                if (response.code == "0" && !DevSwitchProxy.isDevMode) {
                     // data 应该加密但没有加密，当作解密失败
                     Logs.verbose("PartlyEncryptedResponse data invalid: %s", data)
                     throw GeneralSecurityException("PartlyEncryptedResponse data invalid")
@@ -66,7 +66,7 @@ internal object IpoApplyDetailEnQuery {
             Logs.verbose("PartlyEncrypted response=%s", responseJson)
             // The server code and message are checked first, and only then the detail. A null data
             // field makes data!! throw NullPointerException.
-            if (!result.isStrictSuccess) throw NetRequestFailedException(result.code, result.msg)
+            if (!result.isStrictSuccess()) throw NetRequestFailedException(result.code, result.msg)
             if (result.data!!.applyIpoDetailInfo == null) throw ResponseDataEmptyException()
             val applyDetailResponse = result.data!!.applyIpoDetailInfo!!
 

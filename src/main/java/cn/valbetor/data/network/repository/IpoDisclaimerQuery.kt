@@ -24,7 +24,7 @@ internal object IpoDisclaimerQuery {
             val response = InterfaceProviderService.tradeProvider.getIPODisclaimer()
             // A missing data field counts as failure even on strict success. The catch below turns
             // it into null.
-            if (!response.isStrictSuccess || response.data == null) throw NetRequestFailedException(response.code, response.msg)
+            if (!response.isStrictSuccess() || response.data == null) throw NetRequestFailedException(response.code, response.msg)
 
             val data = response.data as IPODisclaimerData
             // Choose the text for the current language. Any unlisted language falls back to the

@@ -157,7 +157,7 @@ object LoginRepository {
         withContext(Dispatchers.IO) {
             // The version parameter is forwarded as recordVer. Named arguments keep the mapping
             // correct even though the helper's parameter order differs.
-            updateDeviceStatusRequest(recordId = recordId, status = status, recordVer = version)
+            updateDeviceStatusRequest(recordId = recordId, status = status, version = version)
         }
 
     suspend fun updatePassword(request: UpdateLoginPasswordParams) =

@@ -17,7 +17,7 @@ suspend fun MarketRepository.getHotStocks(mktCode: String, page: Int, pageSize: 
         Logs.info("start to query hot stocks->mktCode = $mktCode")
         // The caller's page goes into currPage unchanged. No range check is made here.
         val params = HotStockParams(
-            currPage = page,
+            pageNum = page,
             pageSize = pageSize,
             mktCode = mktCode
         )

@@ -22,9 +22,9 @@ internal suspend fun getTopFive(
         //构造相应的bean类
         val interfaceParams = TopFiveRequest()
         //入参
-        interfaceParams.setParams(
+        interfaceParams.params =
             TopFiveParams(rankType = rankType, sortField = sortField, sortDir = sortDir)
-        )
+
 
         val resp = mktQuotProvider.getTopFive(
             interfaceParams

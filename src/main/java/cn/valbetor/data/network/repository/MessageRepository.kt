@@ -30,7 +30,7 @@ object MessageRepository {
         runCatching {
             Logs.info("start to get message center data")
             InterfaceProviderService.msgCenterProvider.fetchMessageGroup(
-                BaseRequest().apply {
+                BaseRequest<FetchMessageGroupParams>().apply {
                     params = FetchMessageGroupParams(
                         ZeroUtil.getDeviceCode(),
                     )
@@ -50,7 +50,7 @@ object MessageRepository {
             runCatching {
                 Logs.info("start to get message list data")
                 InterfaceProviderService.msgCenterProvider.fetchUnReadMessageList(
-                    BaseRequest().apply {
+                    BaseRequest<FetchCommonMsgParams>().apply {
                         // A null locateVersion is sent as an empty startSeq, and page is sent as
                         // pageSize.
                         params = FetchCommonMsgParams(
@@ -74,7 +74,7 @@ object MessageRepository {
                 Logs.info("start to get message list data")
                 // Same request shape as the common list, but with no message group.
                 InterfaceProviderService.msgCenterProvider.fetchUnReadSystemMessageList(
-                    BaseRequest().apply {
+                    BaseRequest<FetchSystemMsgParams>().apply {
                         params = FetchSystemMsgParams(
                             deviceCode = ZeroUtil.getDeviceCode(),
                             startSeq = locateVersion ?: "",

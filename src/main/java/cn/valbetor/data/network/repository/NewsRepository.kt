@@ -47,7 +47,7 @@ object NewsRepository {
     ): RecommendedNewsResponse.Data =
         withContext(Dispatchers.IO) {
             runCatching {
-                NetProviderService.newsProvider.getRecommendedNews(uin, count, idx).mapStrictSuccess()
+                NetProviderService.newsProvider.getRecommendedNews(mapOf("uin" to uin, "count" to count, "idx" to idx)).mapStrictSuccess()
             }.onSuccess {
                 Logs.info("get recommended news success")
             }.onFailure { error ->
@@ -64,7 +64,7 @@ object NewsRepository {
             runCatching {
                 // The value returned by the click call is discarded; only whether it throws
                 // matters.
-                NetProviderService.newsProvider.updateUserNewsClick(uin, newsId, type, source)
+                cn.valbetor.data.network.repository.updateUserNewsClick(uin, newsId, type, source)
             }.onSuccess {
                 Logs.info("update user news click success")
             }.onFailure { error ->
@@ -256,7 +256,7 @@ object NewsRepository {
     ): RecommendedConceptNewsResponse.Data = withContext(Dispatchers.IO) {
         runCatching {
             // nextIdx is passed through unchanged, including null.
-            NetProviderService.newsProvider.getRecommendConceptNews(conceptId, num, nextIdx).mapStrictSuccess()
+            NetProviderService.newsProvider.getRecommendedConceptNews(num, conceptId, nextIdx).mapStrictSuccess()
         }.onSuccess {
             Logs.info("get recommend concept news success")
         }.onFailure { error ->

@@ -27,7 +27,7 @@ internal suspend fun updateUserNewsClick(
             .setType(type)
             .setSource(source)
         runCatching {
-            val query = userNewsClickRequest.getQuery()
+            val query = userNewsClickRequest.query
             NetProviderService.newsProvider
                 .updateRecommendUserClick(query)
         }.map { response ->

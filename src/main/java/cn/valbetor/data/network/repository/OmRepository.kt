@@ -44,7 +44,7 @@ object OmRepository {
         .map {
             // A non-success response throws and ends the flow. If the cached response is the one
             // that fails, the network query never runs.
-            return@map if (it.isStrictSuccess) {
+            return@map if (it.isStrictSuccess()) {
                 // Assumes a strict success carries data; a null here throws.
                 it.data!!
             } else {

@@ -14,7 +14,7 @@ private class OneConceptRankDataFlow(
         // A response that is not strictly successful ends the whole collection with its code and
         // message instead of being skipped.
         upstream.collect { response ->
-            if (!response.isStrictSuccess) {
+            if (!response.isStrictSuccess()) {
                 throw NetRequestFailedException(response.code, response.msg)
             }
             // Strict success is expected to carry data; a null still fails here.

@@ -8,7 +8,7 @@ import cn.valbetor.logger.Logs
  * Any exception from the provider call or mapStrictSuccess is returned as a failed Result instead
  * of thrown.
  */
-suspend fun openNorthCall(): Result<EmptyResponse> {
+suspend fun openNorthCall(): Result<Any?> {
     return runCatching {
         Logs.info("start to open north")
         InterfaceProviderService.tradeProvider2.openNorth().mapStrictSuccess()

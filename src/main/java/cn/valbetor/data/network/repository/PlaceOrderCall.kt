@@ -5,7 +5,7 @@ import cn.valbetor.data.network.entity.trade.TradePlaceOrderReq
 import cn.valbetor.data.network.zeropocket.InterfaceProviderService
 import cn.valbetor.logger.Logs
 
-suspend fun placeOrderCall(req: TradePlaceOrderReq): Result<EmptyResponse> {
+suspend fun placeOrderCall(req: TradePlaceOrderReq): Result<Any?> {
     // Errors from the request or from mapBusinessSuccess become a failed Result; onSuccess and
     // onFailure only log and pass the result through.
     return runCatching {

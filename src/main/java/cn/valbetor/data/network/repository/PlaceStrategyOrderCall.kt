@@ -25,15 +25,15 @@ suspend fun placeStrategyOrderCall(
     strategyPrice: String,
     stockType: String,
     exchangeType: String
-): Result<EmptyResponse> {
+): Result<Any?> {
     // Any exception, from building the request through mapBusinessSuccess, comes back as a failed
     // Result.
     return runCatching {
         Logs.info("start to query trade update orders")
         InterfaceProviderService.tradeProvider2.placeStrategyOrder(
-            request = NewTradePlaceStrategyOrderRequest(
+            req = NewTradePlaceStrategyOrderRequest(
                 clientId = clientId,
-                assetID = assetID,
+                assetId = assetID,
                 capitalAccount = capitalAccount,
                 tradeAccount = tradeAccount,
                 deadlineDate = deadlineDate,

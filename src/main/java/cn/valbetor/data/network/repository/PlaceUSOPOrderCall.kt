@@ -5,7 +5,7 @@ import cn.valbetor.data.network.entity.trade.TradeUSOPPlaceOrderReq
 import cn.valbetor.data.network.zeropocket.InterfaceProviderService
 import cn.valbetor.logger.Logs
 
-suspend fun placeUSOPOrderCall(req: TradeUSOPPlaceOrderReq): Result<EmptyResponse> {
+suspend fun placeUSOPOrderCall(req: TradeUSOPPlaceOrderReq): Result<Any?> {
     // Same flow as placeOrderCall but via placeUSOPOrder; any exception, including one from
     // mapBusinessSuccess, becomes a failed Result.
     return runCatching {

@@ -22,8 +22,8 @@ object PointRepository {
         // run after observeOn, on the main scheduler, and errors still reach the subscriber.
         return NetProviderService.pointProvider.createShare(source, tag)
             .compose(CheckResponseTransformer())
-            .subscribeOn(Schedulers.b())
-            .observeOn(MainThreadSchedulers.mainScheduler())
+            .subscribeOn(Schedulers.io())
+            .observeOn(MainThreadSchedulers.getMainScheduler())
             .doOnSubscribe { Logs.info("start to create share") }
             .doOnSuccess {
                 Logs.info("create share success")
@@ -37,7 +37,7 @@ object PointRepository {
      * only as null and the cause is only logged.
      */
     suspend fun getSignInStatus(): SignInStatusResponse.Data? {
-        return withContext(Dispatchers.b()) {
+        return withContext(Dispatchers.IO) {
             runCatching {
                 Logs.info("start to query point sign in status")
                 NetProviderService.pointProvider.getSignInStatus().mapStrictSuccess()

@@ -31,7 +31,7 @@ suspend fun queryCashOrderHistoryCall(req: TradeCashOrderHistoryReq): Result<Tra
             encryptedData == null || encryptedData.isJsonNull -> null
 
             encryptedData.isJsonObject || encryptedData.isJsonArray -> {
-                if (response.code == "0" && !DevSwitchProxy.instance.isDevMode()) {
+                if (response.code == "0" && !DevSwitchProxy.isDevMode) {
                     Logs.verbose("PartlyEncryptedResponse data invalid: %s", encryptedData)
                     throw GeneralSecurityException("PartlyEncryptedResponse data invalid")
                 }

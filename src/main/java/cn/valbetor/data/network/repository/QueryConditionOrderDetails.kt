@@ -25,14 +25,14 @@ suspend fun queryConditionOrderDetailsBlock(req: TradeConditionOrderDetailsReq):
         // Each call gets a fresh encryptor; its key is the one used below to decrypt this same
         // response.
         val encryptor = PartlyEncryptor.newInstance()
-        val response = NetProviderService.tradeProvider.querySmartOrderDetail(encryptor.createRequest(req = req))
+        val response = NetProviderService.tradeProvider.querySmartOrderDetail(encryptor.createRequest(data = req))
         val data = response.data
         // Encrypted payloads arrive as a string; a plain object or array is only accepted outside production
         val decrypted = data?.takeUnless { it.isJsonNull }?.let { element ->
             if (element.isJsonObject || element.isJsonArray) {
                 // A success code "0" with a plaintext object or array is rejected outside dev
                 // mode; error codes and dev mode let it through unchanged.
-                if (response.code == "0" && !DevSwitchProxy.instance.isDevMode) {
+                if (response.code == "0" && !DevSwitchProxy.isDevMode) {
                     Logs.verbose("PartlyEncryptedResponse data invalid: %s", element)
                     throw GeneralSecurityException("PartlyEncryptedResponse data invalid")
                 } else element

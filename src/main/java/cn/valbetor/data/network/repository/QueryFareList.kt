@@ -22,14 +22,14 @@ suspend fun queryFareListBlock(req: TradeQueryBaseReq): FareListResponse.Data? {
         // Each call uses its own encryptor, and the response is decrypted with this instance's
         // key.
         val encryptor = PartlyEncryptor.newInstance()
-        val response = NetProviderService.tradeProvider.queryFeeSettingAll(encryptor.createRequest(req = req))
+        val response = NetProviderService.tradeProvider.queryFeeSettingAll(encryptor.createRequest(data = req))
         val data = response.data
         // Encrypted payloads arrive as a string; a plain object or array is only accepted outside production
         val decrypted = data?.takeUnless { it.isJsonNull }?.let { element ->
             if (element.isJsonObject || element.isJsonArray) {
                 // A success response with plaintext data is refused outside dev mode; dev mode or
                 // a code other than "0" accepts it.
-                if (response.code == "0" && !DevSwitchProxy.instance.isDevMode) {
+                if (response.code == "0" && !DevSwitchProxy.isDevMode) {
                     Logs.verbose("PartlyEncryptedResponse data invalid: %s", element)
                     throw GeneralSecurityException("PartlyEncryptedResponse data invalid")
                 } else element

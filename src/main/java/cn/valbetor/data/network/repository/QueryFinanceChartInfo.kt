@@ -18,7 +18,7 @@ suspend fun queryFinanceChartInfo(
         Logs.info("start to query finance ratio info, marketCode = $marketCode, stockCode = $stockCode")
         // getReportChart takes needRatioIndex first, not this function's parameter order.
         val response = NetProviderService.marketProvider.getReportChart(needRatioIndex, marketCode, stockCode, itemKey, cmpType)
-        response.map { it }
+        response.map(::mapFinanceRatioData)
     }.apply {
         this.onSuccess {
             Logs.info("query finance ratio info success")

@@ -14,12 +14,12 @@ suspend fun queryHistoryConditionOrderListBlock(req: TradeOrderHistoryReq): List
         Logs.info("start to query history condition order list")
         // The request object is passed directly here, whereas the today list query sends a JSON
         // string.
-        NetProviderService.tradeProvider.getHistoryStrategyOrders(req = req).mapCodeSuccess()
-    }.also { result: Result<List<TradeConditionOrderPageRespZZ.OrderData>> ->
+        NetProviderService.tradeProvider.getHistoryStrategyOrders(json = req).mapCodeSuccess()
+    }.also { result: Result<List<TradeConditionOrderPageRespZZ.OrderData>?> ->
         result.onSuccess { data: List<TradeConditionOrderPageRespZZ.OrderData>? ->
             Logs.info("query history condition order list success")
         }
     }.onFailure { error ->
         Logs.debug("query history condition order list failed, error = $error")
-    }.getOrThrow()
+    }.getOrThrow()!!
 }

@@ -14,7 +14,7 @@ internal suspend fun queryListedStock(reverse: Int, sort: String, start: Int, nu
         Logs.info("start to query listed stock, reverse = $reverse, sort = $sort, start = $start")
         val marketProvider = NetProviderService.marketProvider
         val response = marketProvider.getStockCalendarListed(reverse, sort, start, num)
-        return@runCatching response.map { it }
+        return@runCatching response.map(ListedStockMapper)
     }
     result.onSuccess {
         Logs.info("query listed stock success")

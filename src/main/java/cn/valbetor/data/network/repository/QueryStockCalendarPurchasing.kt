@@ -16,7 +16,7 @@ private suspend fun queryStockCalendarPurchasing(
         Logs.info("start to query stock calendar purchasing")
         NetProviderService.marketProvider.getStockCalendarPurchasing(request.query)
             .map { response ->
-                when (response.isStrictSuccess) {
+                when (response.isStrictSuccess()) {
                     true -> return@map response.data!!
                     false -> throw NetRequestFailedException(response.code, response.msg)
                 }

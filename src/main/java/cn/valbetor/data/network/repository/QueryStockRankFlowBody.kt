@@ -21,7 +21,7 @@ internal class QueryStockRankFlowBody(
         collector.emit(
             MarketRepository.queryStockRankFromNet(
                 marketId, sortField, reverse, para, sector, clickRefresh,
-            )
+            )!!
         )
     }
 }

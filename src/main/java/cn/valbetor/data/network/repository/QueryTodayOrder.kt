@@ -1,5 +1,6 @@
 package cn.valbetor.data.network.repository
 
+import cn.valbetor.base.utils.GsonUtils
 import cn.valbetor.data.network.component.NetProviderService
 import cn.valbetor.data.network.entity.partlyencrypted.PartlyEncryptedResponseArr
 import cn.valbetor.data.network.entity.trade.TradeTodayOrderReq
@@ -12,7 +13,7 @@ import cn.valbetor.logger.Logs
 suspend fun queryTodayOrderBlock(req: TradeTodayOrderReq): PartlyEncryptedResponseArr {
     return runCatching {
         Logs.info("start to query trade today order")
-        NetProviderService.tradeProvider.getJournalOrders(req.jsonString)
+        NetProviderService.tradeProvider.getJournalOrders(GsonUtils.toJson(req))
     }.onSuccess {
         Logs.info("query trade today order success")
     }.onFailure {

@@ -29,7 +29,7 @@ suspend fun queryTodayOrderDetailBlock(req: OrderDetailsReq): OrderDetailsResp.D
             // string.
             if (jsData.isJsonObject || jsData.isJsonArray) {
                 // 成功返回但数据未加密，非开发模式下视为异常
-                if (partlyResponse.code == "0" && !DevSwitchProxy.instance.isDevMode) {
+                if (partlyResponse.code == "0" && !DevSwitchProxy.isDevMode) {
                     Logs.verbose("PartlyEncryptedResponse data invalid: %s", jsData)
                     throw GeneralSecurityException("PartlyEncryptedResponse data invalid")
                 }

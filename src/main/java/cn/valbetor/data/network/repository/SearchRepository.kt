@@ -144,7 +144,7 @@ object SearchRepository {
         return@runCatching InterfaceProviderService.searchProvider.searchStock(BaseRequest<SearchStockParams>().apply {
             // Stock and index types are combined as bit flags. The market is fixed to "FUND", so
             // only that market is searched.
-            params = SearchStockParams(SearchStockParams.TYPE_STOCK or SearchStockParams.TYPE_INDEX, keyword, marketCode = "FUND")
+            params = SearchStockParams(SearchStockParams.TYPE_STOCK or SearchStockParams.TYPE_INDEX, keyword, mkt = "FUND")
         }).data?.stks.orEmpty()
     }.onSuccess {
         Logs.info("search stock success, keyword = $keyword")
@@ -161,7 +161,7 @@ object SearchRepository {
         return@runCatching InterfaceProviderService.searchProvider.searchStock(BaseRequest<SearchStockParams>().apply {
             // A null marketCode or onlyZht is passed through unchanged. isTradePage defaults to
             // false.
-            params = SearchStockParams(SearchStockParams.TYPE_STOCK or SearchStockParams.TYPE_INDEX, keyword, marketCode = marketCode, isTradePage = isTradePage, onlyZht = onlyZht)
+            params = SearchStockParams(SearchStockParams.TYPE_STOCK or SearchStockParams.TYPE_INDEX, keyword, mkt = marketCode, isTradePage = isTradePage, onlyZht = onlyZht)
         }).data?.stks.orEmpty()
     }.onSuccess {
         Logs.info("search stock success, keyword = $keyword, marketCode = $marketCode")

@@ -14,7 +14,7 @@ object ServiceRepository {
      * ResponseBody and must close it, as OkHttp requires.
      */
     suspend fun sourceAction(eventSourceRequest: EventSourceRequest): ResponseBody {
-        return withContext(Dispatchers.b()) {
+        return withContext(Dispatchers.IO) {
             runCatching {
                 Logs.info("start to get event source, eventSourceRequest = $eventSourceRequest")
                 NetProviderService.serviceProvider.openEventStream(eventSourceRequest)

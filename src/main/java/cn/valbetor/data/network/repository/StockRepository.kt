@@ -1,5 +1,6 @@
 package cn.valbetor.data.network.repository
 
+import cn.valbetor.base.utils.GsonUtils
 import cn.valbetor.data.network.component.NetProviderService
 import cn.valbetor.data.network.component.mapStrictSuccess
 import cn.valbetor.data.network.entity.market.ADRListRequest
@@ -180,7 +181,7 @@ object StockRepository {
         return runCatching {
             Logs.info("start request financial income")
             // Only HK requests go to the HK endpoint; every other request goes to the US one.
-            val response: BaseResponse<*>  = if (requester.isHK()) {
+            val response: BaseResponse<*>  = if (requester.isHK) {
                 InterfaceProviderService.mktQuotProvider.getNewIncomeStatementHK(requester)
             } else {
                 InterfaceProviderService.mktQuotProvider.getIncomeStatementUS(requester)
@@ -218,7 +219,7 @@ object StockRepository {
         return runCatching {
             Logs.info("start to query rank list")
             NetProviderService.marketProvider
-                .getRankList(requester)
+                .getRankList(GsonUtils.toJson(requester))
                 .mapStrictSuccess() as RankListResponse
         }.onSuccess {
             Logs.info("query rank list success")
@@ -337,11 +338,11 @@ object StockRepository {
     suspend fun getQuotLevel(request: NoParamsRequest): QuotLevelEntity = withContext(Dispatchers.IO) {
         // This wrapper and the similar ones below only move the corresponding Body call onto
         // Dispatchers.IO. Any error handling lives in that Body function.
-        getQuotLevelBody(request)
+        getQuotLevelBody(request)!!
     }
 
     suspend fun getRankList(request: RankListRequest): RankListResponse = withContext(Dispatchers.IO) {
-        getRankListBody(request)
+        getRankListBody(request)!!
     }
 
     /**
@@ -351,7 +352,7 @@ object StockRepository {
         marketCode: String,
         stockCode: String
     ): List<StockInfoReminderResponse.Data> = withContext(Dispatchers.IO) {
-        getStockInfoReminderBody(marketCode, stockCode)
+        getStockInfoReminderBody(marketCode, stockCode).filterNotNull()
     }
 
     /**
@@ -359,7 +360,7 @@ object StockRepository {
      */
     suspend fun getStockLastRemind(stockMask: String): Map<String, RemindLastInfoResponse.Data> =
         withContext(Dispatchers.IO) {
-            getStockLastRemindBody(stockMask)
+            @Suppress("UNCHECKED_CAST") (getStockLastRemindBody(stockMask) as Map<String, RemindLastInfoResponse.Data>)
         }
 
     /**
@@ -553,7 +554,7 @@ object StockRepository {
                     it.code = it.code?.padStart(4, '0')
                     // If code was null, padStart leaves it null and the !! throws here. The
                     // enclosing runCatching catches that exception.
-                    val brokerByCode = AppDatabase.database.stockBasicDao.getBrokerByCode(it.code!!)
+                    val brokerByCode = AppDatabase.database.getStockBasicDao().findByBrokerIdStr(it.code!!)
                     it.name = getBrokerName(brokerByCode)
                 }
             }
@@ -563,7 +564,7 @@ object StockRepository {
             brokerBuy.sellBrokerqueue?.forEach {
                 if (it.flag == 0) {
                     it.code = it.code?.padStart(4, '0')
-                    val brokerByCode = AppDatabase.database.stockBasicDao.getBrokerByCode(it.code!!)
+                    val brokerByCode = AppDatabase.database.getStockBasicDao().findByBrokerIdStr(it.code!!)
                     it.name = getBrokerName(brokerByCode)
                 }
             }

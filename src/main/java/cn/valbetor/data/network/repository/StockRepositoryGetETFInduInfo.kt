@@ -13,7 +13,7 @@ suspend fun getETFInduInfoBody(): ETFClassifyResponse {
         // The endpoint has no real arguments but still needs a request wrapper with a NoParams
         // instance set. Failures are logged and then rethrown.
         InterfaceProviderService.mktQuotProvider
-            .getETFInduInfo(NoParamsRequest().also { it.setParams(NoParams()) })
+            .getETFInduInfo(NoParamsRequest().also { it.params = NoParams() })
             .mapStrictSuccess()
     }.onSuccess {
         Logs.info("request etf indu info success")

@@ -12,7 +12,7 @@ suspend fun getFinanceAssetsSheetBody(request: IncomeStatementRequest): AssetsSh
         Logs.info("start request FinanceAssetsSheet")
         // Only requests where isHK() is true use the HK endpoint. Every other request goes to the
         // US endpoint. Failures from either branch are logged and then rethrown.
-        if (request.isHK()) {
+        if (request.isHK) {
             InterfaceProviderService.mktQuotProvider
                 .getFinanceAssetsSheetHK(request)
                 .mapStrictSuccess()

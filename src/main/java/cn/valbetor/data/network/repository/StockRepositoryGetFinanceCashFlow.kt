@@ -12,7 +12,7 @@ internal suspend fun getFinanceCashFlowBody(request: CoreIndexRequest): CashFlow
 
         // Any request whose isHK() is false goes to the US endpoint, so other markets land there
         // too.
-        val value = if (request.isHK()) {
+        val value = if (request.isHK) {
             InterfaceProviderService.mktQuotProvider.getFinanceCashFlowHK(request)
         } else
             InterfaceProviderService.mktQuotProvider.getFinanceCashFlowUS(request)

@@ -11,7 +11,7 @@ internal suspend fun getFinanceCoreIndexBody(request: CoreIndexRequest): CoreInd
         Logs.info("start request k line")
 
         // Every request that is not HK falls through to the US endpoint.
-        val value = if (request.isHK()) {
+        val value = if (request.isHK) {
             InterfaceProviderService.mktQuotProvider.getFinanceCoreIndexHK(request)
         } else
             InterfaceProviderService.mktQuotProvider.getFinanceCoreIndexUS(request)

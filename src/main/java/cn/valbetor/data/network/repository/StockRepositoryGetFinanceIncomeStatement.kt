@@ -11,7 +11,7 @@ internal suspend fun getFinanceIncomeStatementBody(request: IncomeStatementReque
         Logs.info("start request k line")
 
         // Non-HK requests of any market use the US endpoint.
-        val value = if (request.isHK()) {
+        val value = if (request.isHK) {
             InterfaceProviderService.mktQuotProvider.getFinanceIncomeStatementHK(request)
         } else
             InterfaceProviderService.mktQuotProvider.getFinanceIncomeStatementUS(request)

@@ -14,7 +14,7 @@ internal suspend fun getFinancialBalanceBody(request: IncomeStatementRequest): A
         Logs.info("start request financial balance ")
 
         // Anything not HK is routed to the US endpoint.
-        val value = if (request.isHK()) {
+        val value = if (request.isHK) {
             InterfaceProviderService.mktQuotProvider.getBalanceStatementHK(request)
         } else
             InterfaceProviderService.mktQuotProvider.getBalanceStatementUS(request)

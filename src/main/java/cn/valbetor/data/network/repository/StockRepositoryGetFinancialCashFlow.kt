@@ -14,7 +14,7 @@ internal suspend fun getFinancialCashFlowBody(request: CoreIndexRequest): ArrayL
         Logs.info("start request financial cash flow")
 
         // Requests that are not HK go to the US endpoint.
-        val value = if (request.isHK()) {
+        val value = if (request.isHK) {
             InterfaceProviderService.mktQuotProvider.getClashFlowHK(request)
         } else
             InterfaceProviderService.mktQuotProvider.getClashFlowUS(request)

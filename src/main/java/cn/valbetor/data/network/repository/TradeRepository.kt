@@ -85,7 +85,7 @@ object TradeRepository {
 
     private suspend fun cancelOrderBlock(bidInfo: TradeCancelOrderReq): Result<Any?> = runCatching {
         Logs.info("start to cancel order")
-        val response: BaseResponse<Any?> =
+        val response: BaseResponse<Any> =
             InterfaceProviderService.tradeProvider2.cancelOrder(
                 bidInfo
             )
@@ -180,7 +180,7 @@ object TradeRepository {
         Logs.verbose("PartlyEncrypted response=%s", data)
         // The data is converted to TradeConditionOrderCreateResp.Data only after mapStrictSuccess
         // accepts the envelope.
-        GsonUtils.convertElement(
+        GsonUtils.fromJsonElement<TradeConditionOrderCreateResp.Data>(
             baseResponse.mapStrictSuccess<JsonElement>(),
             TradeConditionOrderCreateResp.Data::class.java
         )
@@ -216,15 +216,15 @@ object TradeRepository {
         Logs.info("start to query trade update orders")
         val response = InterfaceProviderService.tradeProvider2.getOrderFee(
             NewTradeFeeRequest(
-                assetID = assetID,
+                assetId = assetID,
                 capitalAccount = capitalAccount,
                 entrustAmount = entrustAmount,
                 entrustBs = entrustBs,
                 entrustPrice = entrustPrice,
                 moneyType = moneyType,
-                sessionType = sessionType,
+                sessionType = sessionType.orEmpty(),
                 stockType = stockType,
-                entrustProp = entrustProp
+                entrustProp = entrustProp.orEmpty()
             )
         )
         response.mapBusinessSuccess<TradeOrderFeeResponse.Data>()
@@ -295,7 +295,7 @@ object TradeRepository {
             operationType,
             orderType,
             strategyPrice
-        )
+        )!!
     }
 
     /**
@@ -322,13 +322,13 @@ object TradeRepository {
     /**
      * ipo的免责条款
      */
-    suspend  fun queryIPODisclaimer():String = withContext(Dispatchers.IO) { return@withContext IpoDisclaimerQuery.query() }
+    suspend  fun queryIPODisclaimer():String = withContext(Dispatchers.IO) { return@withContext IpoDisclaimerQuery.query()!! }
 
     //查询可申购列表
     suspend fun getCanApply(re: CanApplyRequest): List<CanApplyData> = withContext(Dispatchers.IO) {
         return@withContext getCanApplyBlock(
             re
-        )
+        ).getOrThrow()
     }
 
     /**
@@ -339,12 +339,12 @@ object TradeRepository {
         // its type before use.
         return@withContext cancelApplyCall(
             re
-        )
+        )!!
     }
 
     //港股通 今日可申报数
     suspend fun queryTodayCanApply(): List<TodayCanApplyData> =
-        withContext(Dispatchers.IO) { return@withContext queryTodayCanApplyBlock() }
+        withContext(Dispatchers.IO) { return@withContext queryTodayCanApplyBlock()!! }
 
     /**
      * 修改条件单
@@ -372,7 +372,7 @@ object TradeRepository {
                 funcId,
                 authVer,
                 encryptVerify2FAStr
-            )
+            )!!
         }
 
     /**
@@ -400,7 +400,7 @@ object TradeRepository {
                 funcId,
                 authVer,
                 encryptVerify2FAStr
-            )
+            ).getOrThrow()
         }
 
     /**
@@ -435,13 +435,13 @@ object TradeRepository {
                 funcId,
                 authVer,
                 encryptVerify2FAStr
-            )
+            )!!
         }
 
     /**
      * 打新条款
      */
-    suspend fun queryIPOTerm(): IPOTermResponse.Data = withContext(Dispatchers.IO) { return@withContext IpoTermQuery.query() }
+    suspend fun queryIPOTerm(): IPOTermResponse.Data = withContext(Dispatchers.IO) { return@withContext IpoTermQuery.query()!! }
 
     /**
      * 委托单历史回报
@@ -450,7 +450,7 @@ object TradeRepository {
         withContext(Dispatchers.IO) { return@withContext HistoryOrderDetailQuery.query(req) }
 
     suspend fun queryCashOrderHistory(req: TradeCashOrderHistoryReq): TradeCashOrderHistoryResp.Data =
-        withContext(Dispatchers.IO) { return@withContext queryCashOrderHistoryCall(req) }
+        withContext(Dispatchers.IO) { return@withContext queryCashOrderHistoryCall(req).getOrThrow() }
 
     suspend fun queryHistoryConditionOrderList(req: TradeOrderHistoryReq): List<TradeConditionOrderPageRespZZ.OrderData> =
         withContext(Dispatchers.IO) {
@@ -463,7 +463,7 @@ object TradeRepository {
      * 查询条件单有效期
      */
     suspend fun queryConditionOrderValidity(): List<DictData> =
-        withContext(Dispatchers.IO) { return@withContext queryConditionOrderValidityBlock() }
+        withContext(Dispatchers.IO) { return@withContext queryConditionOrderValidityBlock()!! }
 
     /**
      * 交易系统状态
@@ -493,7 +493,7 @@ object TradeRepository {
     /**
      * 保存已经同意的协议
      */
-    suspend fun saveProtocol(): Any = withContext(Dispatchers.IO) { return@withContext saveProtocolBlock() }
+    suspend fun saveProtocol(): Any = withContext(Dispatchers.IO) { return@withContext saveProtocolBlock()!! }
 
     /**
      * 是否未授权HKIDR
@@ -506,7 +506,7 @@ object TradeRepository {
      * filled in by the caller.
      */
     suspend fun queryFareList(req: TradeQueryBaseReq): FareListResponse.Data =
-        withContext(Dispatchers.IO) { return@withContext queryFareListBlock(req) }
+        withContext(Dispatchers.IO) { return@withContext queryFareListBlock(req)!! }
 
     /**
      * 撤销委托单
@@ -592,7 +592,7 @@ object TradeRepository {
      * The result is typed Any, like placeOrder and cancelOrder, so callers must check the type of
      * what updateOrderBlock returns before use.
      */
-    suspend fun updateOrder(bidInfo: TradePlaceOrderReq): Any = withContext(Dispatchers.IO) { return@withContext updateOrderBlock(bidInfo) }
+    suspend fun updateOrder(bidInfo: TradePlaceOrderReq): Any = withContext(Dispatchers.IO) { return@withContext updateOrderBlock(bidInfo)!! }
 
     //美股期权下单
     suspend fun placeUSOPOrder(bidInfo: TradeUSOPPlaceOrderReq): Any = withContext(Dispatchers.IO) { return@withContext placeUSOPOrderCall(bidInfo) }
@@ -630,7 +630,7 @@ object TradeRepository {
                 funcId = funcId,
                 authVer = authVer,
                 encryptVerify2FAStr = encryptVerify2FAStr
-            )
+            )!!
         }
 
 
@@ -639,7 +639,7 @@ object TradeRepository {
      * post-processing.
      */
     suspend fun queryMaxBuyZZ(params: TradeStkMaxBuyReq): TradeMaxBuyResp.Data =
-        withContext(Dispatchers.IO) { return@withContext queryMaxBuyZZBlock(params) }
+        withContext(Dispatchers.IO) { return@withContext queryMaxBuyZZBlock(params)!! }
 
     /**
      * 查询融资融券标的证券信息

@@ -36,18 +36,18 @@ internal suspend fun TradeRepository.modifyConditionOrderBlock(
         // The reply is decrypted with this encryptor's key, so the same instance must serve both
         // request and response.
         val partlyEncryptor = PartlyEncryptor.createWithKey(rndKeyAuth.rndKey)
-        val response: PartlyEncryptedResponse<JsonElement>  =NetProviderService.tradePlainProvider
+        val response: PartlyEncryptedResponse  =NetProviderService.tradePlainProvider
             .modifySmartOrder(
-                certificate = TradeCertificate(rndKeyAuth.auth, rndKeyAuth.rndKey),
+                cert = TradeCertificate(rndKeyAuth.auth, rndKeyAuth.rndKey),
                 tradeSession = tradeSession,
                 request = partlyEncryptor.createAuthRequest(
-                    req = req,
+                    data = req,
                     auth = rndKeyAuth.auth,
                     passwordType = passwordType,
-                    expires = expiration,
+                    expiration = expiration,
                     funcId = funcId,
-                    version = authVer,
-                    encryptVerify2FAStr = encryptVerify2FAStr
+                    auth_ver = authVer,
+                    verify = encryptVerify2FAStr
                 )
             )
 
@@ -63,7 +63,7 @@ internal suspend fun TradeRepository.modifyConditionOrderBlock(
 
                 // A success code with an object or array means the data came back unencrypted. It
                 // is rejected unless dev mode is on. Non-success codes keep plain data.
-                response.code == "0" && !DevSwitchProxy.instance.isDevMode() -> {
+                response.code == "0" && !DevSwitchProxy.isDevMode -> {
                     Logs.verbose("PartlyEncryptedResponse data invalid: %s", data)
                     throw GeneralSecurityException("PartlyEncryptedResponse data invalid")
 

@@ -40,10 +40,10 @@ suspend fun TradeRepository.queryTradeOrderPageBlock(req: TradeOrderPageReq): Re
             if (responseData != null && !responseData.isJsonNull) {
                 if (!responseData.isJsonObject && !responseData.isJsonArray) {
                     // 非对象/数组的 data 为密文, 需先解密
-                    element = GsonUtils.toJsonElement(CryptoHelper.decrypt(responseData.asString, encryptor.key))
+                    element = GsonUtils.parseJson(CryptoHelper.decrypt(responseData.asString, encryptor.key))
                 } else {
                     // 成功响应的 data 应为密文, 仅调试开关打开时允许明文
-                    if (response.code == "0" && !DevSwitchProxy.isDebugEnabled()) {
+                    if (response.code == "0" && !DevSwitchProxy.isDevMode) {
                         // Plaintext is rejected only when code is "0". Non-success responses may
                         // carry an object or array unencrypted.
                         Logs.verbose("PartlyEncryptedResponse data invalid: %s", responseData)

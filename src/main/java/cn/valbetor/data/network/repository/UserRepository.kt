@@ -28,7 +28,7 @@ import cn.valbetor.data.network.exception.NetRequestFailedException
 import cn.valbetor.data.network.zeropocket.InterfaceProviderService
 import cn.valbetor.data.network.zeropocket.request.ReBindAccountParams
 import cn.valbetor.data.network.zeropocket.request.ReBindEmailParams
-import cn.valbetor.data.network.zeropocket.request.ValidLoginPwdParams
+import cn.valbetor.data.network.zeropocket.request.login.validLoginPwdReq
 import com.valbetor.network.core.converter.TradeCertificate
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -378,9 +378,9 @@ object UserRepository {
         runCatching {
             Logs.info("start to valid password")
             val request = InterfaceProviderService.userLoginProviderNew2.validLoginPwd(
-                ValidLoginPwdParams(password)
+                validLoginPwdReq(password)
             )
-            request.is_true()
+            request.isBusinessSuccess()
         }.onSuccess { Logs.info("valid password success") }
             .onFailure { Logs.debug("valid password failed") }
             .getOrDefault(false)

@@ -20,7 +20,7 @@ suspend fun modifyPwd(
     NetProviderService.userEncryptProvider
       .changePassword(
         uin = uin,
-        body = request
+        request = request
       )
       .mapStrictSuccess()
   }.onSuccess {

@@ -10,7 +10,7 @@ internal suspend fun UserRepository.unbindBiometrics(uin: String) {
     // goes through the same path as a NetRequestFailedException.
     kotlin.runCatching {
         val response = NetProviderService.userPlainProvider.unbindBiometrics(uin)
-        if (!response.isCodeSuccess) {
+        if (!response.isCodeSuccess()) {
             throw NetRequestFailedException(response.code, response.msg)
         }
     }.onSuccess {

@@ -9,7 +9,7 @@ import com.google.gson.JsonObject
  * holds.
  */
 private val UserRepositoryUpdateClientInfo1 = { response: BaseResponse<JsonObject> ->
-    if (!response.isCodeSuccess) {
+    if (!response.isCodeSuccess()) {
         throw NetRequestFailedException(response.code, response.msg)
     }
     true

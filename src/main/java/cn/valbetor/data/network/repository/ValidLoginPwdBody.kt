@@ -15,7 +15,7 @@ internal suspend inline fun validLoginPwd(
         )
     // A response that arrives but reports business failure becomes an exception carrying its code
     // and message.
-    if (!baseResp.isBusinessSuccess) {
+    if (!baseResp.isBusinessSuccess()) {
         throw NetRequestFailedException(baseResp.code, baseResp.msg)
     }
     // This function never returns false: it returns true or throws.

@@ -13,7 +13,7 @@ suspend fun getRiskLevelResult(
 ) = runCatching {
     Logs.info("start to query trade aggregate asset")
     // A null capitalAccount is passed on as is.
-    val req = NewRiskLevelRequest(capitalAccount = capitalAccount)
+    val req = NewRiskLevelRequest(capitalAccount = capitalAccount!!)
     // Any failure here or in mapBusinessSuccess is logged, then getOrNull returns null instead of
     // throwing.
     InterfaceProviderService.tradeProvider2.getRiskLevel(

@@ -14,7 +14,7 @@ suspend fun queryIndexDetail(query: Map<String, Any>): StockDetailResponse.Data 
     return runCatching {
         Logs.info("start query index detail")
         val service = NetProviderService.marketCacheProvider
-        service.getIndexDetail(query).mapStrictSuccess()
+        service.getIndexDetail(query.toMutableMap()).mapStrictSuccess()
     }.onSuccess {
         Logs.info("query index detail success")
     }.onFailure { error ->

@@ -14,7 +14,7 @@ suspend fun queryKLine(query: Map<String, Any>): List<KLineResponse.Data> {
     return runCatching {
         Logs.info("start request k line")
         val service = NetProviderService.marketCacheProvider
-        service.getKLine(query).mapStrictSuccess()
+        service.getKLine(query.toMutableMap()).mapStrictSuccess()
     }.onSuccess {
         Logs.info("request k line success")
     }.onFailure { error ->

@@ -14,7 +14,7 @@ suspend fun queryKLineFromCache(query: Map<String, Any>): List<KLineResponse.Dat
         // The provider is resolved inside runCatching, so an error here is logged and rethrown
         // like a request failure rather than escaping without a log.
         val service = NetProviderService.marketCacheProvider
-        service.getKLineFromCache(query).mapStrictSuccess()
+        service.getKLineFromCache(query.toMutableMap()).mapStrictSuccess()
     }.onSuccess {
         Logs.info("request k line cache success")
     }.onFailure { error ->

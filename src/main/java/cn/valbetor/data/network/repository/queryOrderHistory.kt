@@ -11,7 +11,7 @@ internal suspend fun queryOrderHistoryBlock(
 ): PartlyEncryptedResponseArr {
     return try {
         Logs.info("start to query order history")
-        PartlyEncryptor.create()
+        PartlyEncryptor.newInstance()
         // The history comes back still in its partly encrypted form; nothing here decrypts it.
         NetProviderService.tradeProvider.getHistoryOrders(req).also {
             Logs.info("query order history success")

@@ -23,7 +23,7 @@ internal suspend fun queryPositionBlock(
         Logs.info("start to query trade position")
         // The same encryptor must build the request and decrypt the reply, because the response is
         // decrypted with its secretKey.
-        val partlyEncryptor = PartlyEncryptor.create()
+        val partlyEncryptor = PartlyEncryptor.newInstance()
         val response: PartlyEncryptedResponse =
             NetProviderService.tradeProvider.querySecurityAsset(partlyEncryptor.createRequest(req))
         val data = response.data
@@ -33,11 +33,11 @@ internal suspend fun queryPositionBlock(
         if (data != null && !data.isJsonNull) {
             if (!data.isJsonObject && !data.isJsonArray) {
                 // Encrypted payload arrives as a string and is decrypted with the request's key
-                element = GsonUtils.parseElement(CryptoHelper.decrypt(data.asString, partlyEncryptor.key))
+                element = GsonUtils.parseJson(CryptoHelper.decrypt(data.asString, partlyEncryptor.key))
             } else {
                 // Plain JSON is rejected for successful responses unless the dev switch allows it
-                if (response.code == "0" && !DevSwitchProxy.isDebug()) {
-                    Logs.debugFormat("PartlyEncryptedResponse data invalid: %s", data)
+                if (response.code == "0" && !DevSwitchProxy.isDevMode) {
+                    Logs.verbose("PartlyEncryptedResponse data invalid: %s", data)
                     throw GeneralSecurityException("PartlyEncryptedResponse data invalid")
                 }
                 element = data
@@ -51,11 +51,11 @@ internal suspend fun queryPositionBlock(
         json.addProperty("msg", response.msg)
         // A null result from fromJson fails here with an exception, which the catch below logs and
         // rethrows.
-        val decoded: BaseResponse<PositionAndFundResp.Data> = GsonUtils.fromJson<BaseResponse<PositionAndFundResp.Data>>(
+        val decoded: BaseResponse<PositionAndFundResp.Data> = GsonUtils.fromJsonElement<BaseResponse<PositionAndFundResp.Data>>(
             json,
             object : TypeToken<BaseResponse<PositionAndFundResp.Data>>() {}.type
         )!!
-        Logs.debugFormat("PartlyEncrypted response=%s", json)
+        Logs.verbose("PartlyEncrypted response=%s", json)
         decoded.mapStrictSuccess<PositionAndFundResp.Data>().also {
             Logs.info("query trade position success")
         }

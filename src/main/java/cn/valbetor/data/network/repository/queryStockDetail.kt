@@ -14,7 +14,7 @@ suspend fun queryStockDetail(query: Map<String, Any>): StockDetailResponse.Data 
         val service = NetProviderService.marketCacheProvider
         // mapStrictSuccess runs inside runCatching, so an exception it throws is logged at debug
         // level and rethrown to the caller.
-        service.getStockDetail(query).mapStrictSuccess()
+        service.getStockDetail(query.toMutableMap()).mapStrictSuccess()
     }.onSuccess {
         Logs.info("query stock detail success")
     }.onFailure { error ->

@@ -8,7 +8,7 @@ internal suspend fun queryStockDetailFromCache(query: Map<String, Any>) = try {
     Logs.info("start query stock detail cache")
     // The value from mapStrictSuccess is returned as is; also only adds the success log when
     // nothing threw.
-    NetProviderService.marketCacheProvider.getStockDetailPage(query).mapStrictSuccess().also {
+    NetProviderService.marketCacheProvider.getStockDetailPage(query.toMutableMap()).mapStrictSuccess().also {
         Logs.info("query stock detail cache success")
     }
 } catch (e: Throwable) {

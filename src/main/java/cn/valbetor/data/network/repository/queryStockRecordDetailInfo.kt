@@ -18,7 +18,7 @@ internal suspend fun queryStockRecordDetailInfoBlock(
     // isSuccess or exceptionOrNull.
     val result = try {
         Logs.info("start to query margin stock info")
-        PartlyEncryptor.create()
+        PartlyEncryptor.newInstance()
         val body = NetProviderService.tradeProvider.getStockRecordDetails(req).mapStrictSuccess()
         RequestWrapperData.success(body)
     } catch (e: Throwable) {

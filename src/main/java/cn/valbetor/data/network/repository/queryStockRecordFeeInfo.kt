@@ -18,7 +18,7 @@ internal suspend fun queryStockRecordFeeInfoBlock(
     // isSuccess or exceptionOrNull.
     val result = try {
         Logs.info("start to query margin stock info")
-        PartlyEncryptor.create()
+        PartlyEncryptor.newInstance()
         val body = NetProviderService.tradeProvider.getOrdersFee(req).mapStrictSuccess<TradeOrderFeeResponse.Data>()
         RequestWrapperData.success(body)
     } catch (e: Throwable) {

@@ -11,8 +11,8 @@ import cn.valbetor.logger.Logs
  */
 suspend fun queryThirdAccountRequest(idNo: String?): List<QueryThirdAccountResponse.Data> = runCatching {
         Logs.verbose("start query third account, idNo = $idNo")
-        val request = QueryThirdAccountRequest(idNo = idNo)
-        InterfaceProviderService.userLoginProviderNew2.queryThirdAccount(request).accountList
+        val request = QueryThirdAccountRequest(idNo = idNo.orEmpty())
+        InterfaceProviderService.userLoginProviderNew2.queryThirdAccount(request).getAccountList().orEmpty()
     }.onSuccess {
         Logs.verbose("query third account success")
     }.onFailure {

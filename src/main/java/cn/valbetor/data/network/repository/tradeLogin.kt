@@ -14,7 +14,7 @@ import com.google.gson.JsonElement
 	// The payload comes back as a generic JsonElement and is converted afterwards. A Gson
 	// conversion failure is logged and rethrown like a network error.
 	val data: JsonElement = mapStrictSuccess(NetProviderService.ssoProvider.tradeLogin(req))
-	GsonUtils.fromJsonElement(data, TradeLoginResp.Data::class.java)
+	GsonUtils.fromJsonElement<TradeLoginResp.Data>(data, TradeLoginResp.Data::class.java)
 }.onSuccess {
 	Logs.info("trade login success")
 }.onFailure {

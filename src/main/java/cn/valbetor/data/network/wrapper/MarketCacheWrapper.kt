@@ -62,24 +62,24 @@ object MarketCacheWrapper {
 
                 // Broker net (买入 + 卖出)
                 val brokerNetData = BrokerNetData.Data(
-                    date = buyOrSaleBrokersDetail.updateDate,
-                    topBuyList = buyOrSaleBrokersDetail.buyData.map {
+                    updateTime = buyOrSaleBrokersDetail.updateDate,
+                    netIn = buyOrSaleBrokersDetail.buyData.map {
                         BrokerHoldingChangeItemData(
-                            endDayHoldNum = it.upDownHoldStockSum,
-                            upDownHoldStockSum = it.upDownHoldStockSum,
-                            newHoldStockRatio = it.newHoldStockRatio,
-                            oldHoldStockRatio = it.oldHoldStockRatio,
-                            brokerNo = it.brokerId,
+                            netSharesNumber = it.upDownHoldStockSum,
+                            netSharesString = it.upDownHoldStockSum,
+                            shareHoldRatio = it.newHoldStockRatio,
+                            preHoldRatio = it.oldHoldStockRatio,
+                            brokerId = it.brokerId,
                             brokerName = it.brokerName
                         )
                     },
-                    topSellList = buyOrSaleBrokersDetail.sellData.map {
+                    netOut = buyOrSaleBrokersDetail.sellData.map {
                         BrokerHoldingChangeItemData(
-                            endDayHoldNum = it.upDownHoldStockSum,
-                            upDownHoldStockSum = it.upDownHoldStockSum,
-                            newHoldStockRatio = it.newHoldStockRatio,
-                            oldHoldStockRatio = it.oldHoldStockRatio,
-                            brokerNo = it.brokerId,
+                            netSharesNumber = it.upDownHoldStockSum,
+                            netSharesString = it.upDownHoldStockSum,
+                            shareHoldRatio = it.newHoldStockRatio,
+                            preHoldRatio = it.oldHoldStockRatio,
+                            brokerId = it.brokerId,
                             brokerName = it.brokerName
                         )
                     }
@@ -88,24 +88,24 @@ object MarketCacheWrapper {
                 val brokerRatioDetail = AnalysisInfoResponse.BrokerRatioData(
                     list = brokerHoldingStockDetail.topFiveBroker.map { item: TopFiveBroker ->
                         AnalysisInfoResponse.BrokerRatioItem(
-                            holdRatio = (item.shareRatio.times(100)).toString(),
-                            brokerNo = item.brokerCode,
+                            ratio = (item.shareRatio.times(100)).toString(),
+                            brokerId = item.brokerCode,
                             brokerName = item.brokerName,
-                            holdRatioChange = item.recentHoldingChange
+                            recentHoldingChange = item.recentHoldingChange
                         )
                     },
                     total = AnalysisInfoResponse.BrokerRatioTotalData(
-                        totalHoldRatio = (brokerHoldingStockDetail.totalShareRatio.times(100)).toString(),
-                        brokerCount = brokerHoldingStockDetail.totalBrokerAmount,
-                        date = brokerHoldingStockDetail.holdingDate
+                        ratio = (brokerHoldingStockDetail.totalShareRatio.times(100)).toString(),
+                        brokerNumber = brokerHoldingStockDetail.totalBrokerAmount,
+                        updateTime = brokerHoldingStockDetail.holdingDate
                     )
                 )
                 // Only the broker net and broker ratio sections are filled. The other three
                 // sections are always null from this method.
                 AnalysisInfoResponse.Data(
-                    unusualFluctuationData = null,
-                    capitalFlowChartData = null,
-                    capitalFlowListData = null,
+                    ratingStats = null,
+                    historyRatingList = null,
+                    agencyRatingList = null,
                     brokerNetData = brokerNetData,
                     brokerRatioData = brokerRatioDetail
                 )
@@ -247,8 +247,8 @@ object MarketCacheWrapper {
         return InterfaceProviderService.mktQuotProvider.getBuyOrSaleBrokers(
             BuyOrSaleBrokersRequest().apply {
                 params = BuyOrSaleBrokersParams(
-                    stockCode = stockCode,
-                    dateTimes = dateInterval
+                    assetId = stockCode,
+                    dateInterval = dateInterval
                 )
             }
         )
@@ -285,7 +285,7 @@ object MarketCacheWrapper {
             BrokersHoldRadioRequest().apply {
                 // The request carries only the stock code. The date interval appears only in the
                 // log lines.
-                params = BrokersHoldRadioParams(stockCode = stockCode)
+                params = BrokersHoldRadioParams(assetId = stockCode)
             }
         )
             .compose(CheckResponseTransformer())

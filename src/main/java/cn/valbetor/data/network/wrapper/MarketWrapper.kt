@@ -36,7 +36,7 @@ object MarketWrapper {
         // the unwrapped BrokerTableData.Data named in the return type.
         return NetProviderService.marketProvider.getBrokerHoldDetailMore(marketCode, stockCode, brokerId, index)
                 .compose(CheckResponseTransformer())
-                .subscribeOn(io.reactivex.rxjava3.schedulers.a.b())
+                .subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io())
                 .observeOn(MainThreadSchedulers.getMainScheduler())
                 .doOnSuccess {
                     Logs.info("query stock broker hold detail more info success")
@@ -60,7 +60,7 @@ object MarketWrapper {
     fun getBrokerRatioMore(marketCode: String, stockCode: String): DownloadSingle<BrokerRatioMoreResponse.Data> {
         return NetProviderService.marketProvider.getBrokerRatioMore(marketCode, stockCode)
                 .compose(CheckResponseTransformer())
-                .subscribeOn(io.reactivex.rxjava3.schedulers.a.b())
+                .subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io())
                 .observeOn(MainThreadSchedulers.getMainScheduler())
                 .doOnSuccess {
                     Logs.info("query stock broker ratio more info success")
@@ -85,7 +85,7 @@ object MarketWrapper {
                               year: String,  type: String): DownloadSingle<MainBusinessDetailData> {
         return NetProviderService.marketProvider.getMainBusinessDetail(marketCode, stockCode,isNeedYearList, yearType,year, type)
                 .compose(CheckResponseTransformer())
-                .subscribeOn(io.reactivex.rxjava3.schedulers.a.b())
+                .subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io())
                 .observeOn(MainThreadSchedulers.getMainScheduler())
                 .doOnSuccess {
                     Logs.info("query stock main business detail info success")
@@ -113,7 +113,7 @@ object MarketWrapper {
             params = MoneyParams(stockCode)
         }
         return mktQuotProvider.getMoneyFlow(request)
-                .subscribeOn(io.reactivex.rxjava3.schedulers.a.b())
+                .subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io())
                 .observeOn(MainThreadSchedulers.getMainScheduler())
                 .doOnSuccess {
                     Logs.info("query stock money info success")
@@ -140,7 +140,7 @@ object MarketWrapper {
             params = MoneyParams(stockCode)
         }
         return mktQuotProvider.getMoneyFlowTrend(request)
-                .subscribeOn(io.reactivex.rxjava3.schedulers.a.b())
+                .subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io())
                 .observeOn(MainThreadSchedulers.getMainScheduler())
                 .doOnSuccess {
                     Logs.info("query stock money info success")
@@ -163,9 +163,9 @@ object MarketWrapper {
     fun getMoreAgencyRatingInfo(
             marketCode: String, stockCode: String
     ): DownloadSingle<List<AnalysisInfoResponse.AgencyRatingItem>> {
-        return NetProviderService.marketProvider.getMoreAgencyRatingInfo(marketCode, stockCode)
+        return NetProviderService.marketProvider.getAgencyRatingMore(marketCode, stockCode)
                 .compose(CheckResponseTransformer())
-                .subscribeOn(io.reactivex.rxjava3.schedulers.a.b())
+                .subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io())
                 .observeOn(MainThreadSchedulers.getMainScheduler())
                 .doOnSuccess {
                     Logs.info("query stock more agency rating info success")
@@ -186,9 +186,9 @@ object MarketWrapper {
      */
     @JvmStatic
     fun getTopSearchesStockList() : DownloadSingle<List<FirstIntroListResponse.Data>> =
-        NetProviderService.marketProvider.getTopSearchesStockList()
+        NetProviderService.marketProvider.getFirstIntroList()
                 .compose(CheckResponseTransformer())
-                .subscribeOn(io.reactivex.rxjava3.schedulers.a.b())
+                .subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io())
                 .observeOn(MainThreadSchedulers.getMainScheduler())
                 .doOnSubscribe {
                     // The hook order here differs from the other methods, but each hook fires only
@@ -209,9 +209,9 @@ object MarketWrapper {
     fun getBrokerHoldDetailInfo(
             marketCode: String, stockCode: String, brokerId: String
     ): DownloadSingle<BrokerHoldDetailResponse.Data> {
-        return NetProviderService.marketProvider.getBrokerHoldDetailInfo(marketCode, stockCode, brokerId)
+        return NetProviderService.marketProvider.getBrokerHoldDetail(marketCode, stockCode, brokerId)
                 .compose(CheckResponseTransformer())
-                .subscribeOn(io.reactivex.rxjava3.schedulers.a.b())
+                .subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io())
                 .observeOn(MainThreadSchedulers.getMainScheduler())
                 .doOnSuccess {
                     Logs.info("query stock broker hold detail info success")

@@ -4,6 +4,7 @@ import cn.valbetor.data.commonentity.NetDomainEntity
 import cn.valbetor.data.network.component.AppHttpService
 import cn.valbetor.data.network.provider.FundApi
 import cn.valbetor.data.network.provider.OptionsQueryService
+import cn.valbetor.data.network.provider.UserAppApi
 import cn.valbetor.data.network.zeropocket.provider.CommonProvider
 import cn.valbetor.data.network.zeropocket.provider.IFeedbackProvider
 import cn.valbetor.data.network.zeropocket.provider.IMKTQuotProvider
@@ -45,6 +46,10 @@ object InterfaceProviderService {
     lateinit var userLoginProviderNew: IUserLoginProvider
 
     lateinit var userLoginProviderNew2: IUserLoginProvider
+
+    lateinit var securityProviderNew: IUserLoginProvider
+
+    lateinit var userAppProvider: UserAppApi
 
     lateinit var baseUrl2: IUserLoginProvider
 
@@ -113,6 +118,14 @@ object InterfaceProviderService {
             NewAppHttpService.INSTANCE.createRetrofit(netDomainEntity.loginUserUrl2, 0, null).create(
                 IUserLoginProvider::class.java
             )
+
+        securityProviderNew =
+            NewAppHttpService.INSTANCE.createRetrofit(netDomainEntity.loginUserUrl, 0, null).create(
+                IUserLoginProvider::class.java
+            )
+
+        userAppProvider =
+            NewAppHttpService.INSTANCE.createRetrofit(netDomainEntity.loginUserUrl, 0, null).create(UserAppApi::class.java)
 
         newsProvider =
             NewAppHttpService.INSTANCE.createRetrofit(netDomainEntity.newsUrl, 0, null).create(

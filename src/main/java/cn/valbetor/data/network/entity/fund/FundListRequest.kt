@@ -24,22 +24,22 @@ class FundListRequest : BaseQueryRequest() {
      * key.
      */
     fun setFundCompanyIds(value: List<String>) =
-        apply { setParam(FUND_COMPANY_IDS, ListJoiner.instance.join(",", value)) }
+        apply { setParam(FUND_COMPANY_IDS, ListJoiner.join(",", value)) }
 
     /**
      * The plural setter writes to the singular "isin" key.
      */
     fun setIsins(value: List<String>) =
-        apply { setParam(ISIN, ListJoiner.instance.join(",", value)) }
+        apply { setParam(ISIN, ListJoiner.join(",", value)) }
 
     fun setProductCode(value: List<String>) =
-        apply { setParam(PRODUCT_CODE, ListJoiner.instance.join(",", value)) }
+        apply { setParam(PRODUCT_CODE, ListJoiner.join(",", value)) }
 
     fun setProductIds(value: List<String>) =
-        apply { setParam(PRODUCT_IDS, ListJoiner.instance.join(",", value)) }
+        apply { setParam(PRODUCT_IDS, ListJoiner.join(",", value)) }
 
     fun setStart(value: Int) = apply { setParam(START, value) }
 
     fun setSubAssetClassId(value: List<String>) =
-        apply { setParam(SUB_ASSETCLASS_ID, ListJoiner.instance.join(",", value)) }
+        apply { setParam(SUB_ASSETCLASS_ID, ListJoiner.join(",", value)) }
 }

@@ -1,3 +1,5 @@
 package cn.valbetor.data.network.entity.market
 
-class HotIndustryRankResponse
+import cn.valbetor.data.network.component.BaseResponse
+
+class HotIndustryRankResponse : BaseResponse<RankItemDetailData2>()

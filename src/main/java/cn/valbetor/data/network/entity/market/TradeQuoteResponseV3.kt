@@ -1,6 +1,6 @@
 package cn.valbetor.data.network.entity.market
 
-class TradeQuoteResponseV3 {
+class TradeQuoteResponseV3 : cn.valbetor.data.network.component.BaseResponse<TradeQuoteResponseV3.Data>() {
     class Data
     data class BrokerData(
         val askper: String? = null,

@@ -34,11 +34,14 @@ data class BrokerBuy(
     val buy_broker: String? = null,
     val sell_broker: String? = null,
     val buyAmount: String? = null,
-    val buyBrokerqueue: String? = null,
+    val buyBrokerqueue: List<BrokerQueueItem>? = null,
     val buyPercent: String? = null,
     val buyqueue: String? = null,
     val sellAmount: String? = null,
-    val sellBrokerqueue: String? = null,
+    val sellBrokerqueue: List<BrokerQueueItem>? = null,
     val sellPercent: String? = null,
     val sellqueue: String? = null,
 )
+
+/** One broker of a queue side: flag 0 marks a broker whose name is looked up by its code. */
+class BrokerQueueItem(val flag: Int? = null, var code: String? = null, var name: String? = null)

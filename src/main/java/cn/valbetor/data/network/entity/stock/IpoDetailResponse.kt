@@ -1,5 +1,9 @@
 package cn.valbetor.data.network.entity.stock
 
-class IpoDetailResponse {
+import cn.valbetor.data.network.component.BaseResponse
+
+class IpoDetailResponse : BaseResponse<IpoDetailResponse.Data>() {
+    class Data(val detailData: DetailData? = null)
+
     class DetailData
 }

@@ -2,6 +2,6 @@ package cn.valbetor.data.network.entity.stock
 
 import cn.valbetor.data.network.component.BaseResponse
 
-class KLineResponse : BaseResponse<KLineResponse.Data>() {
+class KLineResponse : BaseResponse<List<KLineResponse.Data>>() {
     class Data
 }

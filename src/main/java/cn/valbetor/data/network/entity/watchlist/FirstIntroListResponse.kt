@@ -2,6 +2,6 @@ package cn.valbetor.data.network.entity.watchlist
 
 import cn.valbetor.data.network.component.BaseResponse
 
-class FirstIntroListResponse : BaseResponse<FirstIntroListResponse.Data>() {
+class FirstIntroListResponse : BaseResponse<List<FirstIntroListResponse.Data>>() {
     class Data
 }

@@ -213,6 +213,9 @@ interface IUserLoginProvider {
     suspend fun validPwd(@Body req: String): BaseResponse<Any>
 
 
+    @POST(UPDATE_EMAIL)
+    suspend fun reBindEmail(@Body req: ReBindEmailParams): BaseResponse<Any>
+
     @POST(UPDATE_PWD)
     suspend fun updatePwd(@Body req: UpdateLoginPasswordParams): BaseResponse<Any>
 

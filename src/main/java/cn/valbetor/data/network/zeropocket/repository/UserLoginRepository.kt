@@ -18,6 +18,10 @@ import cn.valbetor.data.network.zeropocket.response.login.LoginResponse
 import cn.valbetor.data.network.zeropocket.response.security.Fetch2FaCodeResponseData
 import cn.valbetor.data.network.zeropocket.response.security.VerifyPwdData
 import cn.valbetor.data.network.zeropocket.security.RSAUtil
+import cn.valbetor.data.network.zeropocket.request.security.Fetch2FaCodeRequest
+import cn.valbetor.data.network.zeropocket.request.security.Verify2FACodeRequest
+import cn.valbetor.data.network.zeropocket.request.security.VerifyPwdRequest
+import cn.valbetor.base.utils.GsonUtils
 import cn.valbetor.logger.Logs
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.schedulers.Schedulers
@@ -53,7 +57,7 @@ class UserLoginRepository {
     ): BaseResponse<Fetch2FaCodeResponseData> = withContext(Dispatchers.IO) {
         runCatching {
             Logs.error("fetch2FaCodeLog getLoginBy2FaCode username = $sceneType")
-            InterfaceProviderService.userLoginProviderNew.fetch2FaCode(sceneType)
+            InterfaceProviderService.userLoginProviderNew.fetch2FaCode(Fetch2FaCodeRequest(sceneType))
         }.getOrThrow()
     }
 
@@ -68,11 +72,11 @@ class UserLoginRepository {
                 "verify2FaCodeLog getLoginBy2FaCode captchaKey = $captchaKey"
             )
             runCatching {
-                InterfaceProviderService.userLoginProviderNew.verify2FaCode(
-                    captcha,
-                    captchaKey,
-                    cancel2fa,
-                    sceneType
+                InterfaceProviderService.userLoginProviderNew.verify2FaCode(Verify2FACodeRequest(
+                    captcha = captcha,
+                    captchaKey = captchaKey,
+                    cancel2fa = cancel2fa,
+                    sceneType = sceneType)
                 )
             }.getOrThrow()
         }
@@ -80,21 +84,21 @@ class UserLoginRepository {
     suspend fun fetchUserInfo(sessionId: String, userId: String, flag: Long): ZeroUserInfoVo =
         withContext(Dispatchers.IO) {
             runCatching {
-                InterfaceProviderService.userLoginProviderTrade.fetchUserInfo(
+                InterfaceProviderService.userLoginProviderNew2.fetchUserInfo().mapStrictSuccess(
             )
             }.getOrThrow()
         }
 
     suspend fun fetchUserInfo2(sessionId: String, userId: String, flag: Long): ZeroUserInfoVo =
         withContext(Dispatchers.IO) {
-            val invoke = InterfaceProviderService.userLoginProviderNew.fetchUserInfo2()
+            val invoke = InterfaceProviderService.userLoginProviderNew.fetchUserInfo().mapStrictSuccess()
             invoke
         }
 
     fun uploadDeviceInfo() {
-        val processName = BaseApp.appContext.applicationInfo.processName
+        val processName = BaseApp.getAppContext().applicationInfo.processName
         Logs.info("uploadDeviceInfo current process: $processName")
-        ProcessUtils.isMainProcess(BaseApp.instance).run {
+        ProcessUtils.isMainProcess(BaseApp.getInstance()).run {
             // Device info is uploaded only from the main process; any other process returns here
             // without sending anything.
             if (!this) return
@@ -137,7 +141,7 @@ class UserLoginRepository {
         // encryption exception is thrown before any request is made.
         val encryptedPwd = RSAUtil.encrypt(pwd)
         return withContext(Dispatchers.IO) {
-            InterfaceProviderService.userLoginProviderNew.loginWithPwd(
+            cn.valbetor.data.network.zeropocket.repository.loginWithPwd(
                 certType,
                 certCode,
                 encryptedPwd
@@ -161,20 +165,20 @@ class UserLoginRepository {
     }
 
     suspend fun validPwd(tradeAccount:String, password:String): BaseResponse<Any> =withContext(Dispatchers.IO){
-        InterfaceProviderService.userLoginProviderNew.validPwd()
+        InterfaceProviderService.userLoginProviderNew.validPwd(GsonUtils.toJson(mapOf("tradeAccount" to tradeAccount, "password" to RSAUtil.encrypt(password))))
     }
 
     suspend fun verifyPwd(tradeAccount:String, password:String,clientId:String): BaseResponse<VerifyPwdData> =withContext(Dispatchers.IO){
-        InterfaceProviderService.userLoginProviderNew.verifyPwd(RSAUtil.encrypt(password),
-            clientId,tradeAccount)
+        InterfaceProviderService.userLoginProviderNew.verifyPwd(VerifyPwdRequest(password = RSAUtil.encrypt(password)))
+
     }
 
     /**
      * Same arguments and order as verifyPwd, but the request goes through securityProviderNew.
      */
     suspend fun verifyPwdBiometricZZ(tradeAccount:String, password:String,clientId:String): BaseResponse<VerifyPwdData> =withContext(Dispatchers.IO){
-        InterfaceProviderService.securityProviderNew.verifyPwd(RSAUtil.encrypt(password),
-            clientId,tradeAccount)
+        InterfaceProviderService.securityProviderNew.verifyPwd(VerifyPwdRequest(password = RSAUtil.encrypt(password)))
+
     }
 
     suspend fun checkFreeze(areaCode:String,phone:String): BaseResponse<Any> = withContext(Dispatchers.IO) {
@@ -186,7 +190,7 @@ class UserLoginRepository {
      * names, so renaming a key changes what is sent.
      */
     private suspend fun userLogin(params: Map<String, String>): LoginResponse = withContext(Dispatchers.IO) {
-        InterfaceProviderService.userLoginProvider.userLogin(params)
+        InterfaceProviderService.userLoginProvider.userLogin(mapParams = params)
     }
 
     /**
@@ -209,7 +213,7 @@ class UserLoginRepository {
             "openCode" to openCode,
             "phone" to phone
         )
-    ).mapBusinessSuccess()
+    ).mapStrictSuccess()
 
     /**
      * The password is RSA-encrypted inside the map, and tenantId always comes from the current
@@ -232,7 +236,7 @@ class UserLoginRepository {
             "checkType" to checkType,
             "tenantId" to InterfaceProviderService.netDomainEntity.tenantId
         )
-    ).mapBusinessSuccess()
+    ).mapStrictSuccess()
 
     /**
      * The defaults differ from userLoginByPassword: grant_type is "corp_author" and checkType is
@@ -261,7 +265,7 @@ class UserLoginRepository {
                     "checkType" to checkType,
                     "tenantId" to InterfaceProviderService.netDomainEntity.tenantId
                 )
-            ).mapBusinessSuccess()
+            ).mapStrictSuccess()
         }
     }
 
@@ -278,13 +282,13 @@ class UserLoginRepository {
         // Encryption happens before the IO switch, for the same reason as in loginWithPwd.
         val encryptedPassword = RSAUtil.encrypt(password)
         return withContext(Dispatchers.IO) {
-            InterfaceProviderService.userLoginProviderTrade.tradeLogin(
+            cn.valbetor.data.network.zeropocket.repository.tradeUserLogin(
                 tradeAccount,
                 encryptedPassword,
                 grant_type,
                 loginType,
                 openCode
-            ).mapBusinessSuccess()
+            )
         }
     }
 
@@ -292,7 +296,7 @@ class UserLoginRepository {
      * Both outcomes are logged; a failure is then rethrown to the caller by getOrThrow.
      */
     suspend fun changeTradeAccountLogin(tradeAccount: String): Any {
-        ChangeTradeAccountRequest().setParams(ChangeTradeAccountParams(tradeAccount))
+        ChangeTradeAccountRequest().params = ChangeTradeAccountParams(tradeAccount)
         return withContext(Dispatchers.IO) {
             runCatching {
                 Logs.info("start to query stock calendar purchasing")
@@ -308,7 +312,7 @@ class UserLoginRepository {
     }
 
     suspend fun  testSSOLogin(): BaseResponse<LoginWithAuthorizationResponse> = withContext(Dispatchers.IO) {
-            InterfaceProviderService.userLoginProviderNew.testSSOLogin()
+            cn.valbetor.data.network.zeropocket.repository.testSSOLogin()
         }
 
 }

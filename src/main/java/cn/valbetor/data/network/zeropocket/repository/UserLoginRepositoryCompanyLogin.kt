@@ -1,5 +1,6 @@
 package cn.valbetor.data.network.zeropocket.repository
 
+import cn.valbetor.data.network.component.mapStrictSuccess
 import cn.valbetor.data.network.component.mapBusinessSuccess
 import cn.valbetor.data.network.zeropocket.InterfaceProviderService
 import cn.valbetor.data.network.zeropocket.response.login.LoginResponse
@@ -12,7 +13,7 @@ internal suspend fun companyLogin(
     // The password field carries soEncrypt and areaCode carries newAreaCode. Nothing is caught
     // here, so any thrown failure reaches the caller.
     return InterfaceProviderService.userLoginProviderNew.userCompanyLogin(
-        body = mapOf(
+        mapParams = mapOf(
             "username" to username,
             "password" to soEncrypt,
             "openCode" to openCode,
@@ -20,5 +21,5 @@ internal suspend fun companyLogin(
             "areaCode" to newAreaCode,
             "checkType" to checkType
         )
-    ).mapBusinessSuccess()
+    ).mapStrictSuccess()
 }

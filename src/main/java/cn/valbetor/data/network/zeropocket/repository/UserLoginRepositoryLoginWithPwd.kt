@@ -19,7 +19,7 @@ internal suspend fun loginWithPwd(
     return runCatching {
         Logs.info("start to login")
         InterfaceProviderService.userLoginProviderNew2.loginWithPwd(
-            params = LoginWithPwdRequest().apply {
+            req = LoginWithPwdRequest().apply {
                 params = LoginBizParams(
                     certType = certType,
                     certCode = certCode,

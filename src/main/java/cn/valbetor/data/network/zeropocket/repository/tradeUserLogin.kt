@@ -1,6 +1,6 @@
 package cn.valbetor.data.network.zeropocket.repository
 
-import cn.valbetor.data.network.component.mapBusinessSuccess
+import cn.valbetor.data.network.component.mapStrictSuccess
 import cn.valbetor.data.network.zeropocket.InterfaceProviderService
 
 /**
@@ -21,7 +21,7 @@ suspend fun tradeUserLogin(
         // The map keys are the field names sent, so the "password" field carries soEncrypt.
         // tenantId is read from netDomainEntity on each call.
         userLoginProviderNew.userTradeLogin(
-            params = mapOf(
+            mapParams = mapOf(
                 "tradeAccount" to tradeAccount,
                 "password" to soEncrypt,
                 "grant_type" to grant_type,
@@ -29,5 +29,5 @@ suspend fun tradeUserLogin(
                 "openCode" to openCode,
                 "tenantId" to netDomainEntity.tenantId
             )
-        ).mapBusinessSuccess()
+        ).mapStrictSuccess()
     }

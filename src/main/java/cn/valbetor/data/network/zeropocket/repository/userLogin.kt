@@ -9,5 +9,5 @@ import cn.valbetor.data.network.zeropocket.InterfaceProviderService
  */
 suspend fun userLogin(params: Map<String, String>) =
     InterfaceProviderService.userLoginProviderNew2.userLogin(
-        params = params
+        mapParams = params
     )

@@ -9,7 +9,7 @@ import com.google.gson.annotations.SerializedName
 data class NewsListParams(
 
     @SerializedName("assetId")
-    val assetId: String,
+    val assetId: String?,
 
     @SerializedName("sortNo")
     val sortNo: Long?,

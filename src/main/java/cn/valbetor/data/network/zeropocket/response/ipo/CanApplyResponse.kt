@@ -1,3 +1,5 @@
 package cn.valbetor.data.network.zeropocket.response.ipo
 
-class CanApplyResponse
+import cn.valbetor.data.network.component.BaseResponse
+
+class CanApplyResponse : BaseResponse<List<CanApplyData>>()

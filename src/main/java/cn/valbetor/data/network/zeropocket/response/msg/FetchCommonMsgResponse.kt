@@ -3,6 +3,10 @@ package cn.valbetor.data.network.zeropocket.response.msg
 import cn.valbetor.data.network.component.BaseResponse
 
 class FetchCommonMsgResponse : BaseResponse<FetchCommonMsgResponse.Data>() {
-    class CommonMsgItem
-    class Data
+    class CommonMsgItem(
+        val msgId: String = "", val title: String = "", val msgCon: String = "", val ts: Long = 0,
+        val url: String? = null
+    )
+
+    class Data(val itemList: List<CommonMsgItem> = emptyList())
 }

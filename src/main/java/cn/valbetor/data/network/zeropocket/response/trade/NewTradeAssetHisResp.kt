@@ -1,5 +1,7 @@
 package cn.valbetor.data.network.zeropocket.response.trade
 
-class NewTradeAssetHisResp {
-    class Datum
+import cn.valbetor.data.network.component.BaseResponse
+
+class NewTradeAssetHisResp : BaseResponse<List<NewTradeAssetHisResp.Datum>>() {
+    class Datum(val totalAsset: String? = null)
 }
