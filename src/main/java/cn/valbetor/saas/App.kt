@@ -19,7 +19,7 @@ import cn.valbetor.middleware.manager.MiddlewareManager
 import cn.valbetor.saas.helper.InitHelper
 import cn.valbetor.saas.helper.PushConnectionHelper
 import cn.valbetor.utils.android.LocaleUtils
-import defaults.DefaultInstance
+import app.settings.ShapeButtonHelper as DefaultInstance
 import app.settings.SkinCompatManager
 import java.util.Locale
 

@@ -216,6 +216,12 @@ object StatusUiHelper {
         return view
     }
 
+    /** The failed state with its retry button, as the status layouts show it. */
+    fun createFailedView(
+        context: Context,
+        @StringRes failedText: Int = R.string.middleware_retry_after_unavailable
+    ): View = createErrorView(context, errorText = failedText)
+
     /**
      * 创建加载状态view
      */

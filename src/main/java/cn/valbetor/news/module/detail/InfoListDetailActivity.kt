@@ -16,11 +16,11 @@ import cn.valbetor.logger.Logs
 import cn.valbetor.middleware.component.BaseBindingActivity
 import cn.valbetor.middleware.download.FileAccess
 import cn.valbetor.middleware.helper.FileTypeMapper
-import cn.valbetor.middleware.helper.QuoteData
+import cn.valbetor.middleware.helper.SkinColorRes
 import cn.valbetor.middleware.helper.StatusUiHelper
 import cn.valbetor.middleware.model.Status
 import cn.valbetor.middleware.router.internal.RouteManager
-import cn.valbetor.middleware.widget.ToastHelper
+import cn.valbetor.middleware.widget.CustomToast
 import cn.valbetor.news.R
 import cn.valbetor.news.databinding.NewsActivityInfoListDetailBinding
 import cn.valbetor.news.module.jockey.viewmodel.InfoDetailViewModel
@@ -88,31 +88,31 @@ class InfoListDetailActivity : BaseBindingActivity<NewsActivityInfoListDetailBin
         val subTitle = "$stockName($stockCode)"
 
         //初始化顶部导航栏
-        binding.toolbar.addItemView(ToolbarIconBuilder(this, 0).setIconRes(R.drawable.middleware_skin_ic_back))
+        binding.ctInfoListDetail.addItemView(ToolbarIconBuilder(this, 0).setIconRes(R.drawable.middleware_skin_ic_back))
             .setOnClickListener {
                 onBackClick()
             }
         val titleBarWithTags = TitleBarWithTags(this)
-        binding.toolbar.addItemView(titleBarWithTags)
+        binding.ctInfoListDetail.addItemView(titleBarWithTags)
         val title = when (type) {
             2 -> getString(R.string.middleware_notice)
             3 -> getString(R.string.middleware_report)
             else -> getString(R.string.middleware_news)
         }
-        titleBarWithTags.setTitleText(title)
-        titleBarWithTags.setSubTitleText(subTitle)
-        titleBarWithTags.setSubTitleColor(QuoteData.text60Color(this))
+        titleBarWithTags.setTitleWithTags(title)
+        titleBarWithTags.setSubtitle(subTitle)
+        titleBarWithTags.setSubtitleColor(SkinColorRes.text60Color(this))
 
         //初始化页面
-        binding.failedLoadingLayout.setEmptyView(StatusUiHelper.createEmptyView(this))
-        binding.failedLoadingLayout.setLoadingView(StatusUiHelper.createLoadingView(this))
-        binding.failedLoadingLayout.setFailedView(StatusUiHelper.createFailedView(this))
-        binding.failedLoadingLayout.setChildClickListener(R.id.btn_retry) {
+        binding.failedLoadingEmptyLayout.setEmptyView(StatusUiHelper.createEmptyView(this))
+        binding.failedLoadingEmptyLayout.setLoadingView(StatusUiHelper.createLoadingView(this))
+        binding.failedLoadingEmptyLayout.setFailedView(StatusUiHelper.createFailedView(this))
+        binding.failedLoadingEmptyLayout.bindFailedReload(R.id.btn_retry) {
             onRetryClick()
         }
 
         //请求页面数据成功回调
-        viewModel.detailData().observe(this) { data ->
+        viewModel.detail.observe(this) { data ->
             data?.run {
                 binding.tvNewsTitle.text = title
                 binding.tvTime.text = time
@@ -120,7 +120,7 @@ class InfoListDetailActivity : BaseBindingActivity<NewsActivityInfoListDetailBin
                 binding.tvContent.text = content
                 // Without a file URL the link view is left as it is and no clickable span is
                 // attached.
-                if (fileUrl.isEmpty()) {
+                if (url.isEmpty()) {
                     return@observe
                 }
                 binding.tvLink.visibility = View.VISIBLE
@@ -135,7 +135,7 @@ class InfoListDetailActivity : BaseBindingActivity<NewsActivityInfoListDetailBin
                     ) {
                         // Qualified so the activity's fileType from the intent is used, not a
                         // same-named member of the data receiver.
-                        openNoticeFile(fileUrl, this@InfoListDetailActivity.fileType, subTitle)
+                        openNoticeFile(url, this@InfoListDetailActivity.fileType, subTitle)
                     }
                 }
                 if (type == 3) {
@@ -146,7 +146,7 @@ class InfoListDetailActivity : BaseBindingActivity<NewsActivityInfoListDetailBin
                         ContextCompat.getColor(this@InfoListDetailActivity, R.color.middleware_color_brand_blue_196eff)
                     ) {
                         openPdf(
-                            fileUrl,
+                            url,
                             getString(R.string.middleware_report),
                             subTitle
                         )
@@ -156,10 +156,10 @@ class InfoListDetailActivity : BaseBindingActivity<NewsActivityInfoListDetailBin
         }
 
         //请求数据状态回调
-        viewModel.requestStatus().observe(this) { status ->
+        viewModel.status.observe(this) { status ->
             when (status) {
                 is Status.Loading -> {
-                    binding.failedLoadingLayout.showLoading()
+                    binding.failedLoadingEmptyLayout.showLoadingState()
                 }
                 is Status.Failed -> {
                     // Only a NetRequestFailedException whose code parses to -1 shows the empty
@@ -171,15 +171,15 @@ class InfoListDetailActivity : BaseBindingActivity<NewsActivityInfoListDetailBin
                             0
                         ) == -1
                     ) {
-                        binding.failedLoadingLayout.showEmpty()
+                        binding.failedLoadingEmptyLayout.showEmptyState()
                     } else {
-                        binding.failedLoadingLayout.showFailed()
+                        binding.failedLoadingEmptyLayout.showFailedState()
                     }
                 }
                 else -> {
                     // Every status other than loading or failed shows the content.
-                    binding.failedLoadingLayout.hideLoading()
-                    binding.failedLoadingLayout.showContent()
+                    binding.failedLoadingEmptyLayout.removeLoadingView()
+                    binding.failedLoadingEmptyLayout.toggleContentState(false)
                 }
             }
         }
@@ -208,7 +208,7 @@ class InfoListDetailActivity : BaseBindingActivity<NewsActivityInfoListDetailBin
                 RouteManager.routeTo(url)
             }
             else -> {
-                ToastHelper.showToast(this, R.string.middleware_un_known_file_type)
+                CustomToast.showGrayRes(this, R.string.middleware_un_known_file_type)
             }
         }
     }
@@ -254,13 +254,13 @@ class InfoListDetailActivity : BaseBindingActivity<NewsActivityInfoListDetailBin
         Logs.info("request info detail, type = $type")
         when (type) {
             2 -> {
-                viewModel.requestNoticeDetail(id, lang)
+                viewModel.getNoticeDetailsData(id, lang)
             }
             3 -> {
-                viewModel.requestReportDetail(marketCode, stockCode, stockType, id)
+                viewModel.getReportDetails(marketCode, stockCode, stockType, id)
             }
             else -> {
-                viewModel.requestNewsDetail(marketCode, stockCode, id)
+                viewModel.getDetailNews(marketCode, stockCode, id)
             }
         }
     }

@@ -165,17 +165,17 @@ class NewsDetailActivity : BaseBindingActivity<NewsActivityNewsDetailBinding>() 
      */
     private fun setupViews() {
         // Set failedLoadingLayout
-        binding.failedLoadingLayout.setEmptyView(StatusUiHelper.createEmptyView(this))
-        binding.failedLoadingLayout.setLoadingView(StatusUiHelper.createLoadingView(this))
-        binding.failedLoadingLayout.setFailedView(StatusUiHelper.createErrorView(this))
-        binding.failedLoadingLayout.bindFailedReload(R.id.btn_retry) { retryLoad() }
+        binding.failedLoadingEmptyLayout.setEmptyView(StatusUiHelper.createEmptyView(this))
+        binding.failedLoadingEmptyLayout.setLoadingView(StatusUiHelper.createLoadingView(this))
+        binding.failedLoadingEmptyLayout.setFailedView(StatusUiHelper.createErrorView(this))
+        binding.failedLoadingEmptyLayout.bindFailedReload(R.id.btn_retry) { retryLoad() }
 
         if (showFavoriteButton) {
             favoriteButton = FavoriteButton(this, 1, 1)
             // Not null here, because it was assigned just above under the same condition.
-            binding.toolbar.addItem(favoriteButton!!)
+            binding.ctNewsDetail.addItem(favoriteButton!!)
         }
-        binding.toolbar.addItem(
+        binding.ctNewsDetail.addItem(
             ToolbarIconBuilder(this, 0)
                 .setIcon(R.drawable.middleware_skin_ic_back)
                 .setVisibility(if (isTaskRoot) View.GONE else View.VISIBLE)
@@ -190,12 +190,12 @@ class NewsDetailActivity : BaseBindingActivity<NewsActivityNewsDetailBinding>() 
         // The tagged title with a stock subtitle is used only when both name and code are known.
         if (stockName.isNotEmpty() && stockCode.isNotEmpty()) {
             val titleTextBar = TitleBarWithTags(this)
-            binding.toolbar.addItem(titleTextBar)
+            binding.ctNewsDetail.addItem(titleTextBar)
             titleTextBar.setTitleWithTags(title)
             titleTextBar.setSubtitle(subTitle)
             titleTextBar.setSubtitleColor(SkinColorRes.text60Color(this))
         } else {
-            binding.toolbar.addItem(TitleTextBuilder(this).setText(title))
+            binding.ctNewsDetail.addItem(TitleTextBuilder(this).setText(title))
         }
 
         // The raw extra is read again because newsSource turns a missing extra into "". A null
@@ -249,16 +249,16 @@ class NewsDetailActivity : BaseBindingActivity<NewsActivityNewsDetailBinding>() 
                 )
             }
             // Set listener for favorite switch
-            favoriteButton?.compoundButton?.setOnCheckedChangeListener(favoriteCheckListener)
+            favoriteButton?.checkBox()?.setOnCheckedChangeListener(favoriteCheckListener)
         }
         if (showFavoriteButton) {
-            favoriteButton?.compoundButton?.setButtonDrawable(R.drawable.middleware_selector_btn_favorite)
+            favoriteButton?.checkBox()?.setButtonDrawable(R.drawable.middleware_selector_btn_favorite)
         }
     }
 
     private fun updateFavoriteState(isChecked: Boolean) {
         if (showFavoriteButton) {
-            favoriteButton?.compoundButton?.let {
+            favoriteButton?.checkBox()?.let {
                 // The state comes from the view model, not from the user. Setting it with the
                 // listener attached would send an add or delete request for the state just loaded.
                 it.setOnCheckedChangeListener(null)
@@ -315,7 +315,7 @@ class NewsDetailActivity : BaseBindingActivity<NewsActivityNewsDetailBinding>() 
 
     private fun updateStatusView(status: Status) {
         if (status is Status.Loading) {
-            binding.failedLoadingLayout.showLoadingState()
+            binding.failedLoadingEmptyLayout.showLoadingState()
         } else if (status is Status.Failed) {
             // Both branches report the error. The full failed view is scheduled only when no
             // content is shown, so loaded content stays on screen.
@@ -323,13 +323,13 @@ class NewsDetailActivity : BaseBindingActivity<NewsActivityNewsDetailBinding>() 
                 ErrorHandleHelper.handleError(this, status.error)
             } else {
                 ErrorHandleHelper.handleError(this, status.error)
-                binding.failedLoadingLayout.scheduleShowFailed()
+                binding.failedLoadingEmptyLayout.scheduleShowFailed()
             }
 
         } else {
             // Any status other than loading or failed clears both the failed and loading views.
-            binding.failedLoadingLayout.scheduleRemoveFailed()
-            binding.failedLoadingLayout.removeLoadingView()
+            binding.failedLoadingEmptyLayout.scheduleRemoveFailed()
+            binding.failedLoadingEmptyLayout.removeLoadingView()
         }
     }
 
@@ -367,7 +367,7 @@ class NewsDetailActivity : BaseBindingActivity<NewsActivityNewsDetailBinding>() 
         // The cache file name is derived from the URL, so the raw URL does not appear in the file
         // name.
         val ossFile = FileUtils.getDocumentsFile(
-            this, "p001", "${FileUtils.digestToString(AesCipher.encodeToBytes(url))}.pdf", false
+            this, "p001", "${FileUtils.digestToString(AesCipher.encrypt(url))}.pdf", false
         )
         val filePath = ossFile.absolutePath
         RouteManager.routeTo("/valbetor_middleware/SuperPdfActivity", this) {
@@ -383,7 +383,7 @@ class NewsDetailActivity : BaseBindingActivity<NewsActivityNewsDetailBinding>() 
         if (newsId.isEmpty() || marketCode.isEmpty() || stockCode.isEmpty()) {
             return
         }
-        binding.failedLoadingLayout.showLoadingState()
+        binding.failedLoadingEmptyLayout.showLoadingState()
         // Type 1 is fetched by the view model. Type 2 is built from the title, time and path
         // passed in the intent.
         when (newsType) {

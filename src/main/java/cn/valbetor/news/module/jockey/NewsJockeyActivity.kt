@@ -107,7 +107,7 @@ class NewsJockeyActivity : JockeyActivity() {
             ToolbarIconBuilder(this, 1, 1)
                 .icon(R.drawable.middleware_skin_ic_toolbar_share)
                 .tag("notBridgeMenu")
-                .onClick {
+                .setOnClick {
                     // Missing extras are passed to the share dialog as empty strings.
                     val url = intent.getStringExtra("web.url") ?: ""
                     val shareName = intent.getStringExtra("news_share_name") ?: ""
@@ -136,7 +136,7 @@ class NewsJockeyActivity : JockeyActivity() {
     }
 
     class ScrollListener : ValbetorWebView.OnScrollChangeListener {
-        override fun onScrollChanged2(
+        override fun onScrollChanged(
             view: ValbetorWebView, x: Int, y: Int, oldX: Int, oldY: Int
         ) {
 

@@ -28,7 +28,7 @@ class InfoDetailViewModel : ViewModel() {
             Logs.d("get detail news failed, the error = $e")
             status.value = Status.Failed(e)
         }) {
-            DetailNewsService.getDetailNews(marketCode, stockCode, newsId).collect {
+            DetailNewsService.getNewsDetailNews(marketCode, stockCode, newsId).collect {
                 // Detail is set before Success so a status observer finds it already filled. Every
                 // emission repeats both.
                 detail.value = it
@@ -44,7 +44,7 @@ class InfoDetailViewModel : ViewModel() {
             Logs.d("get detail notice failed, the error = $e")
             status.value = Status.Failed(e)
         }) {
-            DetailNewsService.getNoticeDetails(id).collect {
+            DetailNewsService.getNoticeDetailsData(id).collect {
                 detail.value = it
                 status.value = Status.Success
             }
