@@ -7,7 +7,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-public abstract class ViewDataBinding {
+public abstract class ViewDataBinding implements androidx.viewbinding.ViewBinding {
     private final View mRoot;
     private boolean mPendingRebind;
 
@@ -15,6 +15,7 @@ public abstract class ViewDataBinding {
         mRoot = root;
     }
 
+    @Override
     public View getRoot() {
         return mRoot;
     }

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.graphics.Typeface;
 import android.view.LayoutInflater;
 import android.view.Menu;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -31,6 +32,8 @@ public class SimpleTextBuilder extends ToolbarItem<TextView> {
      */
     public @StyleRes int textAppearance = -1;
     public int textSize = 15;
+    public int maxLines = -1;
+    public View.OnClickListener clickListener;
     public int paddingLeft = 8, paddingRight = 8, paddingTop = 4, paddingBottom = 4;
     public int textStyle = Typeface.NORMAL;
     public boolean enabled = true;
@@ -80,6 +83,8 @@ public class SimpleTextBuilder extends ToolbarItem<TextView> {
 
         view.setText(text);
         view.setTextSize(textSize);
+        if (maxLines > 0) view.setMaxLines(maxLines);
+        if (clickListener != null) view.setOnClickListener(clickListener);
         // Keeps the inflated typeface family and changes only its style.
         view.setTypeface(view.getTypeface(), textStyle);
         applyRippleBackground(view);
@@ -155,4 +160,13 @@ public class SimpleTextBuilder extends ToolbarItem<TextView> {
         return this;
     }
 
+    public SimpleTextBuilder maxLine(int maxLines) {
+        this.maxLines = maxLines;
+        return this;
+    }
+
+    public SimpleTextBuilder setOnClickListener(View.OnClickListener listener) {
+        this.clickListener = listener;
+        return this;
+    }
 }

@@ -4,9 +4,12 @@ package com.chad.library.adapter.base
 
 import android.view.View
 import android.widget.Checkable
+import android.widget.CompoundButton
 
 open class BaseViewHolder(view: View) : com.chad.library.adapter.base.viewholder.BaseViewHolder(view) {
     fun setTag(viewId: Int, tag: Any?): BaseViewHolder = apply { getView<View>(viewId).tag = tag }
     fun setChecked(viewId: Int, checked: Boolean): BaseViewHolder =
         apply { (getView<View>(viewId) as? Checkable)?.isChecked = checked }
+    fun setOnCheckedChangeListener(viewId: Int, listener: CompoundButton.OnCheckedChangeListener?): BaseViewHolder =
+        apply { getView<CompoundButton>(viewId).setOnCheckedChangeListener(listener) }
 }

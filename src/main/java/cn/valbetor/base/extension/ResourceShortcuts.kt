@@ -18,6 +18,8 @@ val Int.stringByIndex: String get() = getStringByIndex()
 
 fun Int.toStringById(): String = getStringById(this)
 
+fun Int.getStringById(): String = getStringById(this)
+
 fun Int.toResString(): String = getStringById(this)
 
 fun stringById(@StringRes id: Int): String = getStringById(id)

@@ -163,4 +163,7 @@ object StringSpanUtils {
         return if (realValue <= 0F) 0
         else realValue.compareTo(defaultValue)
     }
+
+    @JvmName("compareValueToFloat")
+    fun compareToFloat(value: String?, defaultValue: Float): Int = value.compareToFloat(defaultValue)
 }

@@ -73,8 +73,8 @@ class FinancialEntranceCenterItemViewBinder :
             // view always passes. A repeat on the same view passes only once more than
             // clickInterval ms have passed; e.g. with 500 ms, a second tap after 300 ms is
             // dropped.
-            if (itemView.hashCode() != RetryConfig.lastViewHash) {
-                RetryConfig.lastViewHash = itemView.hashCode()
+            if (itemView.hashCode() != RetryConfig.lastClickViewHash) {
+                RetryConfig.lastClickViewHash = itemView.hashCode()
                 RetryConfig.lastClickTime = System.currentTimeMillis()
                 item.onItemClick(holder)
             } else if (System.currentTimeMillis() - RetryConfig.lastClickTime > RetryConfig.clickInterval) {

@@ -171,8 +171,8 @@ class FinancialGridViewBinder :
             val itemView = holder.itemView
             // Ignore repeated clicks on the same view within the click interval
             itemView.setOnClickListener {
-                if (itemView.hashCode() != RetryConfig.lastViewHash) {
-                    RetryConfig.lastViewHash = itemView.hashCode()
+                if (itemView.hashCode() != RetryConfig.lastClickViewHash) {
+                    RetryConfig.lastClickViewHash = itemView.hashCode()
                     RetryConfig.lastClickTime = System.currentTimeMillis()
                     item.onItemClick(holder)
                 } else if (System.currentTimeMillis() - RetryConfig.lastClickTime > RetryConfig.clickInterval) {

@@ -88,8 +88,8 @@ class MineEntranceCenterAdapter : RecyclerView.Adapter<MineEntranceCenterAdapter
                 // passes only after clickInterval milliseconds.
                 itemView.setOnClickListener {
                     // Ignore repeated clicks on the same view within the click interval
-                    if (itemView.hashCode() != RetryConfig.lastViewHashCode) {
-                        RetryConfig.lastViewHashCode = itemView.hashCode()
+                    if (itemView.hashCode() != RetryConfig.lastClickViewHashCode) {
+                        RetryConfig.lastClickViewHashCode = itemView.hashCode()
                         RetryConfig.lastClickTime = System.currentTimeMillis()
                     } else if (System.currentTimeMillis() - RetryConfig.lastClickTime > RetryConfig.clickInterval) {
                         RetryConfig.lastClickTime = System.currentTimeMillis()

@@ -80,8 +80,8 @@ class FeaturedCommonViewBinder(
             // accepted tap.
             foo.setOnClickListener {
                 // ignore repeated taps on the same view within the click interval
-                if (foo.hashCode() != RetryConfig.lastViewHash) {
-                    RetryConfig.lastViewHash = foo.hashCode()
+                if (foo.hashCode() != RetryConfig.lastClickViewHash) {
+                    RetryConfig.lastClickViewHash = foo.hashCode()
                     RetryConfig.lastClickTime = System.currentTimeMillis()
                     NewsNavigator.navigate(foo.context, "subjectsecondtab", topic?.topicId)
                 } else if (System.currentTimeMillis() - RetryConfig.lastClickTime > RetryConfig.clickInterval) {

@@ -30,40 +30,40 @@ public final class QuoteActivityDerivativesBinding implements ViewBinding {
     public final LinearLayout rootLayout;
 
     @NonNull
-    public final ConstraintLayout stockInfoContainer;
+    public final ConstraintLayout clStockInfoContainer;
 
     @NonNull
-    public final CustomToolbar warrantsToolbar;
+    public final CustomToolbar toolbar;
 
     @NonNull
     public final FrameLayout derivativeContainer;
 
     @NonNull
-    public final ImageView clearIcon;
+    public final ImageView ivClear;
 
     @NonNull
-    public final ImageView searchIcon;
+    public final ImageView ivSearch;
 
     @NonNull
-    public final SwipeRefreshLayout refreshLayout;
+    public final SwipeRefreshLayout swipeRefreshLayout;
 
     @NonNull
-    public final RecyclerView derivativeTypeList;
+    public final RecyclerView rvDerivativeTypes;
 
     @NonNull
-    public final TextView currentPriceText;
+    public final TextView tvStockPrice;
 
     @NonNull
-    public final TextView searchText;
+    public final TextView tvSearch;
 
     @NonNull
-    public final AppCompatTextView stockNameText;
+    public final AppCompatTextView tvStockName;
 
     @NonNull
-    public final LinearLayout searchView;
+    public final LinearLayout viewSearch;
 
     @NonNull
-    public final ConstraintLayout stockContentView;
+    public final ConstraintLayout viewStockContent;
 
     @NonNull
     public final VirtualStatusBar virtualStatusBar;
@@ -82,18 +82,18 @@ public final class QuoteActivityDerivativesBinding implements ViewBinding {
             @NonNull LinearLayout searchView2, @NonNull ConstraintLayout stockContentView2,
             @NonNull VirtualStatusBar virtualStatusBar2) {
         this.rootLayout = rootLayout2;
-        this.stockInfoContainer = stockInfoContainer2;
-        this.warrantsToolbar = warrantsToolbar2;
+        this.clStockInfoContainer = stockInfoContainer2;
+        this.toolbar = warrantsToolbar2;
         this.derivativeContainer = derivativeContainer2;
-        this.clearIcon = clearIcon2;
-        this.searchIcon = searchIcon2;
-        this.refreshLayout = refreshLayout2;
-        this.derivativeTypeList = derivativeTypeList2;
-        this.currentPriceText = currentPriceText2;
-        this.searchText = searchText2;
-        this.stockNameText = stockNameText2;
-        this.searchView = searchView2;
-        this.stockContentView = stockContentView2;
+        this.ivClear = clearIcon2;
+        this.ivSearch = searchIcon2;
+        this.swipeRefreshLayout = refreshLayout2;
+        this.rvDerivativeTypes = derivativeTypeList2;
+        this.tvStockPrice = currentPriceText2;
+        this.tvSearch = searchText2;
+        this.tvStockName = stockNameText2;
+        this.viewSearch = searchView2;
+        this.viewStockContent = stockContentView2;
         this.virtualStatusBar = virtualStatusBar2;
     }
 

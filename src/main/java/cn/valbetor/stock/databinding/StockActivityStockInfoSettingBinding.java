@@ -24,10 +24,10 @@ public final class StockActivityStockInfoSettingBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   @NonNull
-  public final PersonalCenterOptionItemLayout btnItemChangeOrderBtn;
+  public final PersonalCenterOptionItemLayout changeOrderButton;
 
   @NonNull
-  public final PersonalCenterOptionItemLayout btnItemChangeSequenceBtn;
+  public final PersonalCenterOptionItemLayout changeSequenceButton;
 
   @NonNull
   public final CustomToolbar customToolBar;
@@ -43,8 +43,8 @@ public final class StockActivityStockInfoSettingBinding implements ViewBinding {
       @NonNull PersonalCenterOptionItemLayout btnItemChangeSequenceBtn,
       @NonNull CustomToolbar customToolBar, @NonNull VirtualStatusBar virtualStatusBar) {
     this.rootView = rootView;
-    this.btnItemChangeOrderBtn = btnItemChangeOrderBtn;
-    this.btnItemChangeSequenceBtn = btnItemChangeSequenceBtn;
+    this.changeOrderButton = btnItemChangeOrderBtn;
+    this.changeSequenceButton = btnItemChangeSequenceBtn;
     this.customToolBar = customToolBar;
     this.virtualStatusBar = virtualStatusBar;
   }

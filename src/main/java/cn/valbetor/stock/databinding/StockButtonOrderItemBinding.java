@@ -23,12 +23,12 @@ public final class StockButtonOrderItemBinding implements ViewBinding {
   public final RelativeLayout rootView;
 
   @NonNull
-  public final ShapeTextView tvOrderButton;
+  public final ShapeTextView orderButton;
 
   public StockButtonOrderItemBinding(@NonNull RelativeLayout rootView,
       @NonNull ShapeTextView tvOrderButton) {
     this.rootView = rootView;
-    this.tvOrderButton = tvOrderButton;
+    this.orderButton = tvOrderButton;
   }
 
   @Override

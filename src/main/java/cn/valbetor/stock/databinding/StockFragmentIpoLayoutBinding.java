@@ -22,7 +22,7 @@ public final class StockFragmentIpoLayoutBinding implements ViewBinding {
   public final LinearLayout rootView;
 
   @NonNull
-  public final LinearLayout rootContainer;
+  public final LinearLayout llIpoLayout;
 
   @NonNull
   public final RecyclerView recyclerView;
@@ -34,7 +34,7 @@ public final class StockFragmentIpoLayoutBinding implements ViewBinding {
       @NonNull LinearLayout rootContainer, @NonNull RecyclerView recyclerView,
       @NonNull View dividerArea) {
     this.rootView = rootView;
-    this.rootContainer = rootContainer;
+    this.llIpoLayout = rootContainer;
     this.recyclerView = recyclerView;
     this.dividerArea = dividerArea;
   }

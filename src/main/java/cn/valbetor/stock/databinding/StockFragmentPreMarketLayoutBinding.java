@@ -31,7 +31,7 @@ public final class StockFragmentPreMarketLayoutBinding implements ViewBinding {
   public final LinearLayout llPre;
 
   @NonNull
-  public final LinearLayout container;
+  public final LinearLayout llPreMarketLayout;
 
   @NonNull
   public final RecyclerView rvMarketInfo;
@@ -56,7 +56,7 @@ public final class StockFragmentPreMarketLayoutBinding implements ViewBinding {
     this.rootView = rootView;
     this.cbExpand = cbExpand;
     this.llPre = llPre;
-    this.container = container;
+    this.llPreMarketLayout = container;
     this.rvMarketInfo = rvMarketInfo;
     this.tvHandicap = tvHandicap;
     this.tvHandicapText = tvHandicapText;

@@ -25,7 +25,7 @@ internal class BottomWatchlistDeleteCallback(
             )
         } else {
             // On failure no toast is shown; only this prepare call runs.
-            NoOpHelper.instance.prepare(context)
+            NoOpHelper.prepare(context)
         }
     }
 }

@@ -37,7 +37,7 @@ fun createBarData(
             return if (!labels.isNullOrEmpty()) {
                 labels[value] ?: ""
             } else {
-                NumberFormatUtils.formatCommaTwo(value) + suffix
+                NumberFormatUtils.formatCommaTwo(value.toDouble()) + suffix
             }
         }
     }

@@ -64,10 +64,10 @@ data class AccountSwitchModel(
         fun getAccountTypeLabel(accountType: String?): String {
             return when (accountType) {
                 "CASH" -> {
-                    getStringByIndex(R.string.middleware_cash_account)
+                    R.string.middleware_cash_account.getStringByIndex()
                 }
                 "MARGIN" -> {
-                    getStringByIndex(R.string.middleware_margin_account)
+                    R.string.middleware_margin_account.getStringByIndex()
                 }
                 else -> {
                     ""

@@ -20,7 +20,7 @@ import cn.valbetor.stock.newstock.viewmodel.PositionRefresh
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.drakeet.multitype.MultiTypeAdapter
 import app.navigation.ToolbarIconBuilder
-import prefs2.UserConfigStore
+import prefs2.Prefs as UserConfigStore
 import app.toolbar.SimpleTextBuilder
 import app.util.parseIntOrDefault
 
@@ -49,13 +49,13 @@ class NewStockCenterActivity : BaseBindingActivity<StockActivityNewStockCenterLa
     }
 
     private fun observeViewModel() {
-        viewModel.getBannerLiveData().observe(this) { bannerModel ->
+        viewModel.banner.observe(this) { bannerModel ->
             // the banner sits right after the record entrance when that entrance is present
             val entranceIndex = items.indexOfFirst { it is EntranceSection }.let { if (it != -1) 1 else 0 }
             // Despite its name, bannerIndex is a presence flag: 1 when a banner row exists, 0 when
             // not.
             val bannerIndex = items.indexOfFirst { it is NewStockBannerModel }.let { if (it != -1) 1 else 0 }
-            if (bannerModel.getBannerItems().isNullOrEmpty()) {
+            if (bannerModel.bannerItemList.isNullOrEmpty()) {
                 if (bannerIndex == 1) {
                     // An empty or null banner list removes the existing banner row from its slot.
                     items.removeAt(entranceIndex)
@@ -98,7 +98,7 @@ class NewStockCenterActivity : BaseBindingActivity<StockActivityNewStockCenterLa
         binding.newStockCenterToolbar.addItem(
             SimpleTextBuilder(this, 1)
                 .setTextRes(R.string.middleware_subscription_record)
-                .setTextColorRes(R.color.middleware_color_brand_blue_196eff).setClickListener {
+                .setTextColorRes(R.color.middleware_color_brand_blue_196eff).setOnClickListener {
                     LoginAgent.checkLoginWithActions(SubscriptionRecordLoginAction)
                 })
         binding.clearIcon.setOnClickListener { view: View? ->

@@ -77,7 +77,7 @@ class NewStockReminderActivity : BaseBindingActivity<StockActivityNewStockRemind
     }
 
     private fun initObservers() {
-        viewModel.stockRemindLiveData.observe(this) { items ->
+        viewModel.stockRemindItems.observe(this) { items ->
             items?.let {
                 adapter.items = items
                 adapter.notifyDataSetChanged()

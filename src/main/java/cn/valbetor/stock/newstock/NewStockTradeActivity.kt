@@ -139,7 +139,7 @@ class NewStockTradeActivity : BaseBindingActivity<StockActivityIpoTradeBinding>(
             // The signed flag is stored per user id. Once set, the terms dialog is skipped.
             // Otherwise the terms request feeds languageData, whose sign dialog sets the flag and
             // then calls checkCanBuy.
-            if (Prefs.instance.getFlagWithPostfix("IPO_FIRST_SIGNED", userId, false)) {
+            if (Prefs.getFlagWithPostfix("IPO_FIRST_SIGNED", userId, false)) {
                 checkCanBuy()
                 return@setOnClickListener
             }
@@ -325,7 +325,7 @@ class NewStockTradeActivity : BaseBindingActivity<StockActivityIpoTradeBinding>(
             it?.let {
                 val uin = MiddlewareManager.userProtocol.getUserId()
                 IPOSignDialog(this, it, onSignListener = {
-                    Prefs.instance.putFlagWithPostfix("IPO_FIRST_SIGNED", uin, true)
+                    Prefs.putFlagWithPostfix("IPO_FIRST_SIGNED", uin, true)
                     checkCanBuy()
                 }).show()
             }

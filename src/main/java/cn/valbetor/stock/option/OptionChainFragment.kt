@@ -862,7 +862,7 @@ class OptionChainFragment : BaseBindingFragment<StockFragmentOptionChainLayoutBi
         if (displayMode == 0) {
             // A stored value of 0 selects the chain layout. Any other value shows the list
             // fragment. This applies only when both sides are shown.
-            val listType = Prefs.instance.getInt("OPTION_CHAIN_T_TYPE", "", 0)
+            val listType = Prefs.getInt("OPTION_CHAIN_T_TYPE", "", 0)
             Logs.verbose("listType = $listType")
             if (listType == 0) {
                 showSecondaryLayout()

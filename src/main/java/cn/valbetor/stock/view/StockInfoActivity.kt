@@ -24,7 +24,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.viewpager2.widget.ViewPager2
 
 import bus.AppEventBus
-import prefs2.UserConfigStore
+import prefs2.Prefs as UserConfigStore
 import events.CmsNotificationEvents
 import observer.observeValue
 import app.option.BaseOptionInfo

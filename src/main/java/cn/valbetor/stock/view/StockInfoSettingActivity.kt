@@ -9,7 +9,7 @@ import cn.valbetor.stock.R
 import cn.valbetor.stock.databinding.StockActivityStockInfoSettingBinding
 import com.alibaba.android.arouter.facade.annotation.Route
 import app.navigation.ToolbarIconBuilder
-import settings.TradeOrderSettingCenter
+import prefs2.Prefs as TradeOrderSettingCenter
 import app.toolbar.TitleTextBuilder
 
 /**
@@ -21,7 +21,6 @@ class StockInfoSettingActivity : BaseBindingActivity<StockActivityStockInfoSetti
     private fun initView() {
         binding.customToolBar.addItem(ToolbarIconBuilder(this@StockInfoSettingActivity, 0)
             .setIconRes(cn.valbetor.middleware.R.drawable.middleware_skin_ic_back)
-            .setPosition(0)
             .setOnClickListener { onBackClick(it) })
         binding.customToolBar.addItem(TitleTextBuilder(this@StockInfoSettingActivity)
             .setTextRes(R.string.stock_quote_fragment_setting))

@@ -30,7 +30,6 @@ class StockInfoSettingDetailActivity :
     private fun initView() {
         binding.customToolBar.addItem(ToolbarIconBuilder(this@StockInfoSettingDetailActivity, 0)
             .setIconRes(cn.valbetor.middleware.R.drawable.middleware_skin_ic_back)
-            .setPosition(0)
             .setOnClickListener { onBackClick(it) })
 
         binding.customToolBar.addItem(TitleTextBuilder(this@StockInfoSettingDetailActivity)

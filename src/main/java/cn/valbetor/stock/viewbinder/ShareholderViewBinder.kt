@@ -24,7 +24,7 @@ class ShareholderViewBinder : ItemViewBinder<DirectShareholderModel, Shareholder
         // 股东名称
         holder.shareholderName.text = item.holderName ?: "--"
         // 持股比例
-        val holdingRatio = item.holdingRatio.toFloat()
+        val holdingRatio = item.holdingRatio!!.toFloat()
         holder.shareholderRatio.text = if (holdingRatio >= 0.01) {
             NumberFormatUtils.formatChangeRatio(holdingRatio, false)
         } else {

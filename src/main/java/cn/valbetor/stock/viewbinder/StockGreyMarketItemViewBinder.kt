@@ -30,7 +30,7 @@ class StockGreyMarketItemViewBinder(
         item: GreyMarketItem
     ) {
         val context = holder.itemView.context
-        if (item.isSelected) {
+        if (item.selected) {
             holder.container.delegate.backgroundColor =
                 ContextCompat.getColor(context, R.color.middleware_color_brand_blue_26_196eff)
             holder.marketName.setTextStyle(R.style.middleware_color_style_text30_33)
@@ -46,7 +46,7 @@ class StockGreyMarketItemViewBinder(
             holder.container.delegate.setStrokeColor(SkinColorRes.scale2Color(context))
         }
 
-        holder.marketName.text = item.getGreyMarketName()
+        holder.marketName.text = item.greyMarketName
         holder.price.text = item.price
         holder.changeValue.text = item.changeValue
 

@@ -14,13 +14,13 @@ import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.launch
 
 class BriefInfoViewModel : ViewModel() {
-    val briefInfo = MutableLiveData<Result<BriefInfoResponse>>()
+    val briefInfo = MutableLiveData<Result<BriefInfoResponse?>>()
 
     fun getBriefInfo(assetId: String) {
         // Failures from the repository call go to BriefInfoErrorHandler instead of crashing.
         // Setting value directly works because viewModelScope runs on the main dispatcher.
         viewModelScope.launch(BriefInfoErrorHandler(this)) {
-            val res = StockRepository.instance.getBriefInfo(assetId)
+            val res = StockRepository.getBriefInfo(assetId)
             briefInfo.value = Result.Success(Action.InitLoading(), res)
         }
     }

@@ -26,7 +26,7 @@ class GreyMarketTermsViewModel(application: Application): AndroidViewModel(appli
      * markAgreed is skipped and the handler posts false with the error.
      */
     fun saveProtocol() = viewModelScope.launch(GreyMarketTermsErrorHandler(this)) {
-        TradeRepository.instance.saveProtocol()
+        TradeRepository.saveProtocol()
         MiddlewareManager.userProtocol.markAgreed()
         saveResult.postValue(Pair(true, null))
     }

@@ -37,7 +37,7 @@ class NewStockReminderViewModel : ViewModel() {
 
     fun queryStockRemind(onError: (Throwable) -> Unit) {
         viewModelScope.launch(NewStockQueryErrorHandler(onError)) {
-            val response = StockRepository.instance.queryNewStockPush()
+            val response = StockRepository.queryNewStockPush()
             val hk = response.ipo.hk
             val global = hk.globalPush?.sw
             // Flags arrive as strings. Only a value that parses to exactly 1 counts as on; a
@@ -108,7 +108,7 @@ class NewStockReminderViewModel : ViewModel() {
         }
         // The request always sends the full state of all four switches, with setSw fixed at 1 and
         // the current time in milliseconds.
-        StockRepository.instance.updateNewStockPush(
+        StockRepository.updateNewStockPush(
                 NewStockPushInfoRequest(
                         IpoNewStockPushInfoData(
                                 NewStockPushInfoData(

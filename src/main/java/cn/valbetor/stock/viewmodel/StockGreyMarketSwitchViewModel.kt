@@ -31,7 +31,7 @@ class StockGreyMarketSwitchViewModel(application: Application) : AndroidViewMode
         val twoSideModel = data as? TwoSideModel
         // A TwoSideModel becomes a two-item list, first then second; any other payload posts null
         // instead of an empty list.
-        liveData.postValue(twoSideModel?.run {listOf(first,second) })
+        liveData.postValue(twoSideModel?.run {listOfNotNull(first,second) })
     }
 
     fun observeData(lifecycleOwner: LifecycleOwner, observer: Observer<List<GreyMarketItem>>) {

@@ -43,7 +43,7 @@ class StockReminderViewModel : ViewModel() {
     /**
      * Runs on BaseApp.globalScope, so its work is not cancelled when this ViewModel is cleared.
      */
-    private val remindViewModel: StockRemindViewModel = StockRemindViewModel(BaseApp.globalScope)
+    private val remindViewModel: StockRemindViewModel = StockRemindViewModel(BaseApp.getInstance())
 
     private val reminders: MutableLiveData<List<StockReminderItem2>> =
         MutableLiveData<List<StockReminderItem2>>()

@@ -40,13 +40,13 @@ suspend fun updateConstituentList(
                 // Column 0 is the asset id; its suffix sets the price scale used to format it[2].
                 val suffix = StockHelper.getAssetSuffix(it[0])
                 StockQuote(
-                    price = NumberFormatUtils.instance.formatPriceString(it[2], StockHelper.getPriceScale(suffix)),
+                    price = NumberFormatUtils.formatPriceString(it[2], StockHelper.getPriceScale(suffix)),
                     isStatic = response.isDelay,
                     suffix = suffix,
                     assetId = it[0],
                     code = it[1],
                     symbol = it[1],
-                    otcMarket = if (NumberFormatUtils.instance.isNumeric(it[3])) {
+                    otcMarket = if (NumberFormatUtils.isNumeric(it[3])) {
                         // Takes the sign of the change ratio in it[3]; a non-numeric value gives
                         // an empty string instead.
                         StockHelper.getFloatSign(it[3].toFloat()).toString()
@@ -56,7 +56,7 @@ suspend fun updateConstituentList(
                     marketId = "",
                     name = it[5],
                     marketStatus = "",
-                    formatUpdown = NumberFormatUtils.instance.formatChangeRatioString(it[3], true),
+                    formatUpdown = NumberFormatUtils.formatChangeRatioString(it[3], true),
                     status = it[6],
                     quoteHks = ""
                 )

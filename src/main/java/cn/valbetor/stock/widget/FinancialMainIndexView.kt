@@ -86,8 +86,8 @@ class FinancialMainIndexView @JvmOverloads constructor(context: Context, attrs: 
 
         reportTypeView.setOnClickListener {
             // 防止重复点击
-            if (reportTypeView.hashCode() != RetryConfig.lastHashCode) {
-                RetryConfig.lastHashCode = reportTypeView.hashCode()
+            if (reportTypeView.hashCode() != RetryConfig.lastClickViewHash) {
+                RetryConfig.lastClickViewHash = reportTypeView.hashCode()
                 RetryConfig.lastClickTime = System.currentTimeMillis()
             } else {
                 if (System.currentTimeMillis() - RetryConfig.lastClickTime <= RetryConfig.clickInterval) {

@@ -42,8 +42,8 @@ class RepurchaseView @JvmOverloads constructor(
 
         repurchaseEntry.setOnClickListener {
             // 防止重复点击
-            if (repurchaseEntry.hashCode() != RetryConfig.lastHashCode) {
-                RetryConfig.lastHashCode = repurchaseEntry.hashCode()
+            if (repurchaseEntry.hashCode() != RetryConfig.lastClickViewHash) {
+                RetryConfig.lastClickViewHash = repurchaseEntry.hashCode()
                 RetryConfig.lastClickTime = System.currentTimeMillis()
             } else {
                 if (System.currentTimeMillis() - RetryConfig.lastClickTime <= RetryConfig.clickInterval) {

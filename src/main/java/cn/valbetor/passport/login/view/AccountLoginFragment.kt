@@ -100,8 +100,8 @@ class AccountLoginFragment : BaseBindingFragment<PassportFragmentAccountLoginBin
             // different view always passes and restarts the timer. A repeat on the same view is
             // dropped up to and including clickInterval, so with an interval of 500, clicks at 0
             // and 500 ms run once.
-            if (nameClear.hashCode() != RetryConfig.lastViewHash) {
-                RetryConfig.lastViewHash = nameClear.hashCode()
+            if (nameClear.hashCode() != RetryConfig.lastClickViewHash) {
+                RetryConfig.lastClickViewHash = nameClear.hashCode()
                 RetryConfig.lastClickTime = System.currentTimeMillis()
             } else {
                 if (System.currentTimeMillis() - RetryConfig.lastClickTime <= RetryConfig.clickInterval) {
@@ -116,8 +116,8 @@ class AccountLoginFragment : BaseBindingFragment<PassportFragmentAccountLoginBin
         loginBtn.setOnClickListener {
             // Same shared debounce as the clear button, so clicking i between two login clicks
             // lets the second login click through.
-            if (loginBtn.hashCode() != RetryConfig.lastViewHash) {
-                RetryConfig.lastViewHash = loginBtn.hashCode()
+            if (loginBtn.hashCode() != RetryConfig.lastClickViewHash) {
+                RetryConfig.lastClickViewHash = loginBtn.hashCode()
                 RetryConfig.lastClickTime = System.currentTimeMillis()
                 Logs.info("on login button click")
             } else {

@@ -216,8 +216,8 @@ class UidEmailLoginFragment : BaseBindingFragment<PassportFragmentUidEmailBindin
                 // RetryConfig is shared state, so a click on a view other than the last recorded
                 // one always goes through, while repeat clicks on the same view are dropped until
                 // clickInterval ms have passed since the last accepted click.
-                if (tvForgetPassword.hashCode() != RetryConfig.lastViewHash) {
-                    RetryConfig.lastViewHash = tvForgetPassword.hashCode()
+                if (tvForgetPassword.hashCode() != RetryConfig.lastClickViewHash) {
+                    RetryConfig.lastClickViewHash = tvForgetPassword.hashCode()
                     RetryConfig.lastClickTime = System.currentTimeMillis()
                     Logs.info("on forget password click")
                     navigateToForgetPassword(tvForgetPassword)
@@ -242,8 +242,8 @@ class UidEmailLoginFragment : BaseBindingFragment<PassportFragmentUidEmailBindin
                 // Same throttle as the forget-password link, using the same shared RetryConfig
                 // fields, so a forget-password click in between lets the next login click through
                 // at once.
-                if (tvLoginBtn.hashCode() != RetryConfig.lastViewHash) {
-                    RetryConfig.lastViewHash = tvLoginBtn.hashCode()
+                if (tvLoginBtn.hashCode() != RetryConfig.lastClickViewHash) {
+                    RetryConfig.lastClickViewHash = tvLoginBtn.hashCode()
                     RetryConfig.lastClickTime = System.currentTimeMillis()
                     Logs.info("on login button click")
                     login()

@@ -40,17 +40,17 @@ class DerivativesActivity : BaseBindingActivity<QuoteActivityDerivativesBinding>
 
     private fun initView() {
         binding.toolbar.apply {
-            addElement(
+            addItem(
                 ToolbarIconBuilder(this@DerivativesActivity, 0)
                     .icon(R.drawable.middleware_skin_ic_back)
-                    .action { onBackClick(it) }
+                    .setOnClickListener { onBackClick(it) }
             )
-            addElement(
+            addItem(
                 SimpleTextBuilder(this@DerivativesActivity, 0)
-                    .textSize(19)
+                    .setTextSize(19)
                     .maxLine(2)
-                    .textAppearance(R.style.TextStyle_Medium)
-                    .text(getString(R.string.quote_warrants_cbbcs))
+                    .setTextAppearance(R.style.TextStyle_Medium)
+                    .setText(getString(R.string.quote_warrants_cbbcs))
             )
         }
         binding.swipeRefreshLayout.apply {
@@ -285,7 +285,7 @@ class DerivativesActivity : BaseBindingActivity<QuoteActivityDerivativesBinding>
         derivativesFragment?.loadList()
     }
 
-    private fun stopRefreshing(){
+    fun stopRefreshing(){
         binding.swipeRefreshLayout.isRefreshing = false
     }
 

@@ -183,7 +183,7 @@ class DerivativesFilterDialogFragment : BaseBottomSheetDialogFragment() {
     private fun updateResetButton() {
         contentView?.findViewById<TextView>(R.id.tv_reset)?.let { resetBtn ->
             // 当过滤条件不是默认状态时，启用重置按钮
-            resetBtn.isEnabled = !filterData.isDefault
+            resetBtn.isEnabled = !filterData.isDefault()
             // A disabled button is drawn at half opacity.
             resetBtn.alpha = if (resetBtn.isEnabled) 1.0f else 0.5f
         }
@@ -198,7 +198,7 @@ class DerivativesFilterDialogFragment : BaseBottomSheetDialogFragment() {
     override fun getSheetHeight(): Int {
         // 获取屏幕高度，屏幕高度减去状态栏高度
         val screenHeight = getAppResources().displayMetrics.heightPixels
-        val statusBarHeight = DensityUtils.getStatusBarHeight(BaseApp.globalScope)
+        val statusBarHeight = DensityUtils.getStatusBarHeight(BaseApp.getContext())
 
         val totalHeight = screenHeight - statusBarHeight
 
@@ -299,9 +299,9 @@ class DerivativesFilterDialogFragment : BaseBottomSheetDialogFragment() {
         contentView?.findViewById<TextView>(R.id.tv_submit)?.let { submitBtn ->
             submitBtn.setOnClickListener {
                 // 防止重复点击
-                if (submitBtn.hashCode() != RetryConfig.lastHashCode) {
-                    RetryConfig.lastHashCode = submitBtn.hashCode()
-                } else if (System.currentTimeMillis() - RetryConfig.lastClickTime <= RetryConfig.interval) {
+                if (submitBtn.hashCode() != RetryConfig.lastClickViewHash) {
+                    RetryConfig.lastClickViewHash = submitBtn.hashCode()
+                } else if (System.currentTimeMillis() - RetryConfig.lastClickTime <= RetryConfig.clickInterval) {
                     return@setOnClickListener
                 }
                 RetryConfig.lastClickTime = System.currentTimeMillis()
@@ -314,9 +314,9 @@ class DerivativesFilterDialogFragment : BaseBottomSheetDialogFragment() {
         contentView?.findViewById<TextView>(R.id.tv_reset)?.let { resetBtn ->
             resetBtn.setOnClickListener {
                 // 防止重复点击
-                if (resetBtn.hashCode() != RetryConfig.lastHashCode) {
-                    RetryConfig.lastHashCode = resetBtn.hashCode()
-                } else if (System.currentTimeMillis() - RetryConfig.lastClickTime <= RetryConfig.interval) {
+                if (resetBtn.hashCode() != RetryConfig.lastClickViewHash) {
+                    RetryConfig.lastClickViewHash = resetBtn.hashCode()
+                } else if (System.currentTimeMillis() - RetryConfig.lastClickTime <= RetryConfig.clickInterval) {
                     return@setOnClickListener
                 }
                 RetryConfig.lastClickTime = System.currentTimeMillis()

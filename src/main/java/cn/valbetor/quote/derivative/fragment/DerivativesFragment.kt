@@ -83,7 +83,7 @@ class DerivativesFragment : BaseBindingFragment<QuoteFragmentDerivativesBinding>
     }
 
     private fun observeViewModel() {
-        viewModel.derivatives.observe(viewLifecycleOwner) { result ->
+        viewModel.derivativesResult.observe(viewLifecycleOwner) { result ->
             if (activity is DerivativesActivity) {
                 (activity as? DerivativesActivity)?.stopRefreshing()
             }
@@ -292,7 +292,7 @@ class DerivativesFragment : BaseBindingFragment<QuoteFragmentDerivativesBinding>
     }
 
     private fun updateFilterButton() {
-        val isFiltered = !filterData.isDefault
+        val isFiltered = !filterData.isDefault()
         binding.argumentFilterText.isActivated = isFiltered
         binding.argumentFilterText.setTextColor(
             if (isFiltered) ContextCompat.getColor(requireContext(), R.color.middleware_color_brand_blue_196eff)

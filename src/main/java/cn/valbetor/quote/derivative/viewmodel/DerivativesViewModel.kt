@@ -24,7 +24,7 @@ class DerivativesViewModel : ViewModel() {
     var filterData: FilterData? = null
     var page = 1
 
-    val derivativesResult = MutableLiveData<Result<ArrayList<Derivative>>>()
+    val derivativesResult = MutableLiveData<Result<ArrayList<Derivative>?>>()
     val derivativeTypes = MutableLiveData<ArrayList<DerivativeType>>()
     val stock = MutableLiveData<Stock>()
     var disclaimerTip = MutableLiveData<DisclaimerTipModel>()
@@ -46,13 +46,13 @@ class DerivativesViewModel : ViewModel() {
                 "All",
                 R.string.middleware_filter_all.toStringById(),
                 "",
-                selected = true
+                isCheck = true
             ),
-            DerivativeType("C", R.string.middleware_subscription.toStringById(), "", selected = false),
-            DerivativeType("P", R.string.middleware_put_on.toStringById(), "", selected = false),
-            DerivativeType("call", R.string.middleware_cattle_stock.toStringById(), "", selected = false),
-            DerivativeType("put", R.string.middleware_bear_stock.toStringById(), "", selected = false),
-            DerivativeType("I", R.string.middleware_stock_inside_in.toStringById(), "", selected = false)
+            DerivativeType("C", R.string.middleware_subscription.toStringById(), "", isCheck = false),
+            DerivativeType("P", R.string.middleware_put_on.toStringById(), "", isCheck = false),
+            DerivativeType("call", R.string.middleware_cattle_stock.toStringById(), "", isCheck = false),
+            DerivativeType("put", R.string.middleware_bear_stock.toStringById(), "", isCheck = false),
+            DerivativeType("I", R.string.middleware_stock_inside_in.toStringById(), "", isCheck = false)
         )
 
     fun loadNextPage() {
@@ -102,8 +102,8 @@ class DerivativesViewModel : ViewModel() {
         params.totalVolumeRight = data?.totalVolumeRight
         params.overflowPceLeft = data?.overflowPceLeft
         params.overflowPceRight = data?.overflowPceRight
-        params.hedgingValueLeft = data?.hedgingValueLeft
-        params.hedgingValueRight = data?.hedgingValueRight
+        params.hedgingValueLeft = data?.hedgingvarueLeft
+        params.hedgingValueRight = data?.hedgingvarueRight
         params.volatilityLeft = data?.volatilityLeft
         params.volatilityRight = data?.volatilityRight
         params.recyclePceLeft = data?.recyclePceLeft
@@ -124,7 +124,7 @@ class DerivativesViewModel : ViewModel() {
             val requestBody = DerivativesRequest()
             requestBody.params = params
 
-            val response = StockRepository.requestDerivatives(requestBody)
+            val response = StockRepository.getDerivatives(requestBody)
             derivativesResult.value = Result.Success(action, response.list)
 
             // Post a new delay tip whenever an item's delay state differs from the current tip
@@ -149,7 +149,7 @@ class DerivativesViewModel : ViewModel() {
 
     fun loadIssuers() {
         viewModelScope.launch(LogErrorHandler()) {
-            issuers.value = StockRepository.requestDerivativesIssuer()
+            issuers.value = StockRepository.getDerivativesIssuer()
         }
     }
 

@@ -11,7 +11,7 @@ import com.chad.library.adapter.base.BaseViewHolder
  * its color.
  */
 class CrossLineAdapter : BaseQuickAdapter<MutableMap.MutableEntry<String, CrossValue>, BaseViewHolder>(R.layout.quote_layout_cross_line_item) {
-    override fun convert(holder: BaseViewHolder, item: MutableMap.MutableEntry<String, CrossValue>?) {
+    override fun convert(holder: BaseViewHolder, item: MutableMap.MutableEntry<String, CrossValue>) {
         holder.setText(R.id.name,item?.key)
         // A null entry value shows "--" in the default text color instead of failing.
         holder.setText(R.id.value,item?.value?.value ?: "--")

@@ -14,23 +14,23 @@ class StockIconTipsViewAdapter : BaseQuickAdapter<StockIconTipsItem, BaseViewHol
 
 
     override fun convert(holder: BaseViewHolder, data: StockIconTipsItem) {
-        holder.getView<ImageView>(R.id.iv_icon).setImageResource(data.getIconResource())
-        holder.getView<TextView>(R.id.tv_tips).text = data.getTips()
-        holder.getView<TextView>(R.id.tv_description).text = data.getDescription()
+        holder.getView<ImageView>(R.id.iv_icon).setImageResource(data.iconResource)
+        holder.getView<TextView>(R.id.tv_tips).text = data.tips
+        holder.getView<TextView>(R.id.tv_description).text = data.description
         // An empty description is removed from layout (GONE), not just hidden.
         holder.getView<TextView>(R.id.tv_description).visibility =
-            if (data.getDescription().isNotEmpty()) View.VISIBLE else View.GONE
+            if (data.description.isNotEmpty()) View.VISIBLE else View.GONE
         // Only rows that show help get a click action on the tips text. Other rows also lose any
         // compound drawables set on it.
-        if (data.isShowHelp()) {
-            holder.getView<TextView>(R.id.tv_tips).setOnClickListener { it -> data.getHelpAction()?.invoke() }
+        if (data.isShowHelp) {
+            holder.getView<TextView>(R.id.tv_tips).setOnClickListener { it -> data.helpAction?.invoke() }
         } else {
             holder.getView<TextView>(R.id.tv_tips)
                 .setCompoundDrawablesWithIntrinsicBounds(null, null, null, null)
         }
         // Both actions are nullable. A tap on a row without one does nothing.
         holder.getView<TextView>(R.id.tv_description)
-            .setOnClickListener { it -> data.getDescriptionAction()?.invoke() }
+            .setOnClickListener { it -> data.descriptionAction?.invoke() }
 
     }
 }

@@ -15,6 +15,6 @@ class StockIconsAdapter : BaseQuickAdapter<StockIconItem, BaseViewHolder>(
      * The item layout's root view must be an ImageView, or this cast throws.
      */
     override fun convert(holder: BaseViewHolder, item: StockIconItem) {
-        (holder.itemView as ImageView).setIconResource(item.getIconResource())
+        (holder.itemView as ImageView).setIconResource(item.iconResource)
     }
 }

@@ -88,7 +88,7 @@ class KlineModel : KlineItem {
     }
 
     // Bias is not supported: always reads as null and ignores writes
-    override var iBias: BiasValues?
+    var iBias: BiasValues?
         get() = null
         set(value) {}
 

@@ -12,7 +12,7 @@ import indicator.math.DoubleArrayBox
 import indicator.math.KdjValue
 import indicator.math.MacdValue
 import indicator.math.ObvData
-import indicator.math.Preferences
+import indicator.BiasValues
 import indicator.math.RsiValue
 import indicator.math.SarEpValues
 import indicator.math.VrValue
@@ -147,11 +147,11 @@ class MinuteModel : ExtendedKlineItem {
     /**
      * Bias is not stored. The getter always returns null and the setter discards its argument.
      */
-    override fun getIBias(): Preferences? {
+    fun getIBias(): BiasValues? {
         return null
     }
 
-    override fun setIBias(value: Preferences?) {
+    fun setIBias(value: BiasValues?) {
     }
 
 

@@ -2,6 +2,7 @@ package cn.valbetor.quote.detail.fragment
 
 import android.os.Bundle
 import android.view.View
+import android.widget.CompoundButton
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import cn.valbetor.base.component.BaseApp
@@ -29,7 +30,7 @@ class KlineTechSelectDialogFragment(
         // Sheet fills the screen minus 44dp and the status bar, e.g. 2400px - 132px (44dp at
         // density 3) - 72px = 2196px.
         return ResourceExtensions.resources.displayMetrics.heightPixels - ResourceExtensions.dpToPx(44) - DensityUtils.getStatusBarHeight(
-            BaseApp.globalScope
+            BaseApp.getContext()
         )
     }
 
@@ -58,7 +59,7 @@ class KlineTechSelectDialogFragment(
         adapter.setNewData(checkedTechs)
         // Every toggle reports the adapter's whole list, not just the changed item; with a null
         // callback changes are only shown.
-        adapter.setCheckedChangeListener { buttonView, b ->
+        adapter.checkedChangeListener = CompoundButton.OnCheckedChangeListener { buttonView, b ->
 
             callback?.invoke(adapter.data)
         }

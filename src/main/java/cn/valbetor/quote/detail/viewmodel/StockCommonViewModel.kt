@@ -9,7 +9,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.option.BaseStockInfo
-import app.option.PipeJoiner
+import app.option.toPipeString
 import app.option.StockFieldParser
 import app.push.subscribe.SubscribeHelper
 import cn.valbetor.base.component.BaseApp
@@ -55,7 +55,7 @@ abstract class StockCommonViewModel : ViewModel(), LifecycleEventObserver {
         withContext(Dispatchers.IO) {
             val request = KMTQuotRequest()
             request.params =
-                KMTQuotParams(listOf(assetId), PipeJoiner.toPipeString(functionIds), if (clickRefresh == true) "quotDetail" else null)
+                KMTQuotParams(listOf(assetId), functionIds.toPipeString(), if (clickRefresh == true) "quotDetail" else null)
             val response = StockRepository.getQuot(request)
             // Only the first entry is read, since one asset is requested. An empty list throws,
             // which refreshDatas turns into Status.Failed.
@@ -87,7 +87,7 @@ abstract class StockCommonViewModel : ViewModel(), LifecycleEventObserver {
             subscribed = false
             val subscribeIds = getSubscribeIds()
             if (subscribeIds != null)
-                SubscribeHelper.unsubscribe(BaseApp.globalScope, it.stockCode, subscribeIds)
+                SubscribeHelper.unsubscribe(BaseApp.getContext(), it.stockCode, subscribeIds)
         }
     }
 
@@ -123,7 +123,7 @@ abstract class StockCommonViewModel : ViewModel(), LifecycleEventObserver {
             subscribed = true
             val subscribeIds = getSubscribeIds()
             if (subscribeIds != null)
-                SubscribeHelper.subscribe(BaseApp.globalScope, it.stockCode, subscribeIds)
+                SubscribeHelper.subscribe(BaseApp.getContext(), it.stockCode, subscribeIds)
         }
     }
 

@@ -295,7 +295,7 @@ class StockDetailViewModel : StockCommonViewModel() {
         }
         // Values are matched to fields by position. fields must be "|"-separated ids in the same
         // order as the row. The parsed stock is built on top of the current stockLiveData value.
-        val stock = StockFieldParser.instance.parseStock(
+        val stock = StockFieldParser.parseStock(
             data,
             fields.split("|").toTypedArray(),
             stockLiveData.value

@@ -35,7 +35,7 @@ class ETFActivity : BaseBindingActivity<QuoteActivityEtfBinding>() {
         // Posting to the toolbar queues the first load to run after onCreate returns, so the
         // observer and the loading view are already in place when a result arrives.
         binding.toolbar.post {
-            viewModel.loadETFInduInfo()
+            viewModel.getETFInduInfo()
         }
     }
 
@@ -50,9 +50,9 @@ class ETFActivity : BaseBindingActivity<QuoteActivityEtfBinding>() {
                     // held before.
                     if (data != null && data.isNotEmpty()) {
                         binding.stateView.removeAllViews()
-                        classifyAdapter.setNewData(data)
+                        classifyAdapter.setNewData(data.toMutableList())
                     } else {
-                        binding.stateView.showEmpty()
+                        binding.stateView.showEmptyState()
                     }
                 }
                 is Result.Failed -> {
@@ -60,7 +60,7 @@ class ETFActivity : BaseBindingActivity<QuoteActivityEtfBinding>() {
                     // a failed refresh the earlier groups stay visible, and the error is still
                     // reported.
                     if (classifyAdapter.data.isEmpty()) {
-                        binding.stateView.showFailed()
+                        binding.stateView.showFailedState()
                     }
                     ErrorHandleHelper.handleError(this,it.error)
                 }
@@ -86,13 +86,13 @@ class ETFActivity : BaseBindingActivity<QuoteActivityEtfBinding>() {
             setColorSchemeResources(R.color.middleware_color_brand_blue_196eff)
             setProgressBackgroundColorSchemeResource(R.color.middleware_skin_color_dialog_fd)
             setOnRefreshListener {
-                viewModel.loadETFInduInfo()
+                viewModel.getETFInduInfo()
             }
         }
 
         binding.stateView.apply {
             //失败视图
-            setFailedView(StatusUiHelper.createFailedView(this@ETFActivity))
+            setFailedView(StatusUiHelper.createErrorView(this@ETFActivity))
             //空视图
             setEmptyView(StatusUiHelper.getNormalEmptyLayout(this@ETFActivity))
             //加载视图
@@ -100,9 +100,9 @@ class ETFActivity : BaseBindingActivity<QuoteActivityEtfBinding>() {
 
             // The loading view stays until the first result. Retry reloads the same way
             // pull-to-refresh does.
-            showLoading()
-            setRetryListener(R.id.btn_retry) {
-                viewModel.loadETFInduInfo()
+            showLoadingState()
+            bindFailedReload(R.id.btn_retry) {
+                viewModel.getETFInduInfo()
             }
         }
 

@@ -15,7 +15,7 @@ class ETFAdapter : BaseQuickAdapter<SubClassifyData, BaseViewHolder>(R.layout.qu
     override fun convert(holder: BaseViewHolder, item: SubClassifyData) {
         holder.setText(R.id.tv_etf_name,item.induName)
         // A null changePct is formatted as an empty string and coloured as 0.0.
-        holder.setText(R.id.tv_change_rate, NumberFormatter.formatChangeRatioStringSigned(item.changePct ?: "", needPercent = true,containColon = true))
+        holder.setText(R.id.tv_change_rate, NumberFormatter.formatChangeRatioStringSigned(item.changePct ?: "", timesHundred = true,distinguishPlusMinus = true))
         holder.setTextColor(R.id.tv_change_rate,
             StockColorManager.getChangeTextColorByValue(holder.itemView.context,item.changePct?.toDouble() ?: 0.0))
         val itemView = holder.itemView
@@ -36,7 +36,7 @@ class ETFAdapter : BaseQuickAdapter<SubClassifyData, BaseViewHolder>(R.layout.qu
             // The rank page receives this item's name as its title and its induCode as a
             // single-element list.
             RouteManager.routeTo("/valbetor_market/MarketRankActivity",
-                configExtras = {
+                block = {
                     withString("KEY_RANK_TITLE", item.induName)
                     withStringArrayList("KEY_RANK_TYPE", arrayListOf(item.induCode))
                     withParcelable(

@@ -15,12 +15,12 @@ import kotlinx.coroutines.launch
 
 class ETFViewModel : ViewModel() {
 
-    val resultLiveData: MutableLiveData<Result<List<ETFClassifyData>>> = MutableLiveData()
+    val resultLiveData: MutableLiveData<Result<List<ETFClassifyData>?>> = MutableLiveData()
 
     fun getETFInduInfo() {
         // ETF行业分类
         viewModelScope.launch(ExceptionHandler(this)) {
-            val data = StockRepository.instance.getETFInduInfo()
+            val data = StockRepository.getETFInduInfo()
             // The list is null when the repository returns null, so Success can carry null data.
             resultLiveData.value = Result.Success(Action.Refresh(), data?.list)
         }

@@ -58,7 +58,7 @@ class AHRankActivity : BaseBindingActivity<QuoteActivityAhRankBinding>() {
                     // Assigned by the time any click arrives, because the listener only runs after
                     // addMenu has returned.
                     imgBtnRefresh.startRotation()
-                    viewModel.refresh(mDirection = sortType)
+                    viewModel.refresh(sortDir = sortType)
                 }
             }) as RotateImageButton
 
@@ -66,44 +66,44 @@ class AHRankActivity : BaseBindingActivity<QuoteActivityAhRankBinding>() {
         }
         // 设置排序字段
         binding.premiumView.setTitleAndKey(getStringById(R.string.quote_premium_ah), "")
-        binding.premiumView.status = 1
-        binding.premiumView.onSortViewClickListener = object : SortKeySwitchView.OnSortViewClickListener {
+        binding.premiumView.setStatus(1)
+        binding.premiumView.setOnSortViewClickListener(object : SortKeySwitchView.OnSortViewClickListener {
             override fun onSortClick(mDirection: Int, key: String) {
                 // Direction 0 is shown as 1, so the header never returns to an unsorted look.
                 val status = when (mDirection) {
                     0 -> 1
                     else -> mDirection
                 }
-                binding.premiumView.status = status
+                binding.premiumView.setStatus(status)
                 // Maps direction 2 to 0 and every other direction to 1, e.g. 1 -> 1, 0 -> 1, 2 ->
                 // 0.
                 sortType = if (mDirection == 2) 0 else 1
-                viewModel.refresh(mDirection = sortType)
+                viewModel.refresh(sortDir = sortType)
             }
-        }
+        })
         // 下拉刷新
         binding.refreshLayout.setColorSchemeResources(R.color.middleware_color_brand_blue_196eff)
         binding.refreshLayout.setProgressBackgroundColorSchemeResource(R.color.middleware_skin_color_dialog_fd)
         binding.refreshLayout.setOnRefreshListener {
-            viewModel.refresh(mDirection = sortType)
+            viewModel.refresh(sortDir = sortType)
         }
         // 错误和空视图
         binding.stateView.setFailedView(StatusUiHelper.createErrorView(this))
         binding.stateView.setEmptyView(StatusUiHelper.createEmptyView(this))
         binding.stateView.setLoadingView(StatusUiHelper.createLoadingView(this))
         // Loading view stays until the first result replaces or clears it.
-        binding.stateView.showLoading()
-        binding.stateView.setRetryListener(R.id.btn_retry) {
-            viewModel.refresh(mDirection = sortType)
+        binding.stateView.showLoadingState()
+        binding.stateView.bindFailedReload(R.id.btn_retry) {
+            viewModel.refresh(sortDir = sortType)
         }
         // 列表
         adapter = AHListAdapter()
         loadAdapter = CommonLoadMoreAdapter(adapter)
         loadAdapter.setRetryClickListener(R.id.tv_retry) {
-            viewModel.loadMore(mDirection = sortType)
+            viewModel.loadMore(sortDir = sortType)
         }
         loadAdapter.setOnLoadMoreListener {
-            viewModel.loadMore(mDirection = sortType)
+            viewModel.loadMore(sortDir = sortType)
         }
         binding.rankList.apply {
             setHasFixedSize(true)
@@ -126,7 +126,7 @@ class AHRankActivity : BaseBindingActivity<QuoteActivityAhRankBinding>() {
                     when (result.action) {
                         is Action.Refresh -> {
                             if (result.data.isNullOrEmpty()) {
-                                binding.stateView.showEmpty()
+                                binding.stateView.showEmptyState()
                             } else {
                                 // Clears the loading, empty and error overlays so the list shows.
                                 binding.stateView.removeAllViews()
@@ -145,7 +145,7 @@ class AHRankActivity : BaseBindingActivity<QuoteActivityAhRankBinding>() {
                 is Result.Failed -> {
                     // The error view only appears when no rows exist. Rows already loaded stay
                     // visible after a failure.
-                    if (adapter.data.isEmpty()) binding.stateView.showError()
+                    if (adapter.data.isEmpty()) binding.stateView.showFailedState()
                     ErrorHandleHelper.handleError(this@AHRankActivity, result.error)
                 }
             }
@@ -171,6 +171,6 @@ class AHRankActivity : BaseBindingActivity<QuoteActivityAhRankBinding>() {
         // Must follow initView, because the observers use imgBtnRefresh and adapter, which are
         // lateinit.
         observeData()
-        viewModel.refresh(mDirection = sortType)
+        viewModel.refresh(sortDir = sortType)
     }
 }

@@ -62,8 +62,8 @@ class AHListAdapter :  BaseQuickAdapter<AHListData, BaseViewHolder>(R.layout.quo
                 // repeat on the same view within clickInterval is dropped.
                 itemView.setOnClickListener {
                     // ignore repeated clicks on the same item within the click interval
-                    if (itemView.hashCode() != RetryConfig.lastHashCode) {
-                        RetryConfig.lastHashCode = itemView.hashCode()
+                    if (itemView.hashCode() != RetryConfig.lastClickViewHash) {
+                        RetryConfig.lastClickViewHash = itemView.hashCode()
                         RetryConfig.lastClickTime = System.currentTimeMillis()
                     } else {
                         if (System.currentTimeMillis() - RetryConfig.lastClickTime <= RetryConfig.clickInterval) {

@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.launch
 
 class AHListViewModel : ViewModel() {
-    val ahListResult = MutableLiveData<Result<ArrayList<AHListData>>>()
+    val ahListResult = MutableLiveData<Result<ArrayList<AHListData>?>>()
     var disclaimerTip = MutableLiveData<DisclaimerTipModel>()
         private set
     private var page = 1
@@ -37,7 +37,7 @@ class AHListViewModel : ViewModel() {
         viewModelScope.launch(handler) {
             val request =
                 AHListRequest().apply { params = AHParams(page, 20, sortDir) }
-            val content = StockRepository.instance.getAhList(request)
+            val content = StockRepository.getAhList(request)
             content.quoteDataList?.let { it ->
                 for (stock in it) {
                 }

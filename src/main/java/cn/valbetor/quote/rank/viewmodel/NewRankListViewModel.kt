@@ -98,7 +98,7 @@ class NewRankListViewModel : ViewModel() {
                     sortField, sortDir.direction, mktCode
                 )
             }
-            val content = StockRepository.instance.getRankList(request)
+            val content = StockRepository.getRankList(request)
             // 添加到大盘脚注列表中
             content.quoteDataList?.let { it ->
                 for (stock in it) {
@@ -162,7 +162,7 @@ class NewRankListViewModel : ViewModel() {
             rankStockResult.value = Result.Failed(action, rankStockResult.value?.data, e)
         }
         viewModelScope.launch(handler) {
-            val hotStockList = MarketRepository.instance.getHotStock(page, 20, mktCode)
+            val hotStockList = MarketRepository.getHotStock(page, 20, mktCode)
             // Read once per load and applied to every row.
             val isAgreedProtocol = MiddlewareManager.userProtocol.isAgreed(mktCode)
             val rankStockList = hotStockList.map {

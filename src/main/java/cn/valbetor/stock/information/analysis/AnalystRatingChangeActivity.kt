@@ -43,7 +43,7 @@ class AnalystRatingChangeActivity : BaseBindingActivity<StockActivityAnalystRati
         binding.failedLoadingEmptyLayout.apply {
             loadingView = StatusUiHelper.createLoadingView(this@AnalystRatingChangeActivity)
             emptyView = StatusUiHelper.createEmptyView(this@AnalystRatingChangeActivity)
-            failedView = StatusUiHelper.createFailedView(this@AnalystRatingChangeActivity)
+            failedView = StatusUiHelper.createErrorView(this@AnalystRatingChangeActivity)
             bindFailedReload(R.id.btn_retry) {
                 requestData()
             }

@@ -126,7 +126,7 @@ class BrokerHoldingRatioActivity :
         Logs.info("handle data, brokerRatioMoreResp is nonnull = ${brokerRatioMoreResp != null}")
         // A null body shows the empty state, not the failed one.
         if (null == brokerRatioMoreResp) {
-            binding.failedLoadingLayout.showEmpty()
+            binding.failedLoadingLayout.showEmptyState()
             return
         }
         // A null list is treated as empty, which leads to maxRatio 0.0 and the empty state.
@@ -142,7 +142,7 @@ class BrokerHoldingRatioActivity :
             binding.listHeaderLayout.visibility = View.VISIBLE
             binding.failedLoadingLayout.showContent()
         } else {
-            binding.failedLoadingLayout.showEmpty()
+            binding.failedLoadingLayout.showEmptyState()
         }
     }
 
@@ -160,7 +160,7 @@ class BrokerHoldingRatioActivity :
     private fun requestData() {
         // doOnSubscribe shows loading, and doFinally hides it after success, error or disposal.
         val disposable  = MarketWrapper.getBrokerRatioMore(marketCode, stockCode)
-                .doOnSubscribe { binding.failedLoadingLayout.showLoading() }
+                .doOnSubscribe { binding.failedLoadingLayout.showLoadingState() }
                 .doFinally { binding.failedLoadingLayout.hideLoading() }
                 .subscribe({
                     handleData(it)
@@ -169,9 +169,9 @@ class BrokerHoldingRatioActivity :
                     // shows the failed view.
                     if(it is NetRequestFailedException
                             && NumberParser.parseBigDecimalIntOrDefault(it.code, 0) == -1){
-                        binding.failedLoadingLayout.showEmpty()
+                        binding.failedLoadingLayout.showEmptyState()
                     } else {
-                        binding.failedLoadingLayout.showFailed()
+                        binding.failedLoadingLayout.showFailedState()
                     }
                 })
         // Disposed with the activity so callbacks never touch the binding after destroy.

@@ -16,7 +16,7 @@ internal suspend fun CoroutineScope.applySubCashRequest(ipoApplyTradeModel: IPOA
     val cashSubscription = ipoApplyTradeModel.subscriptionMethod == SubscriptionMethod.CashSubscription
     // "0" for cash subscription, "1" otherwise
     val request = model.buildApplySubRequestFor(ipoApplyTradeModel, null, upperQty = if (cashSubscription) "0" else "1")
-    IpoApplyService.instance.applySub(request)
+    IpoApplyService.applySub(request)
     // Switched to Main because LiveData value assignment needs the main thread.
     launch(Dispatchers.Main) {
         model.statusEvent.value = Status.Success

@@ -26,7 +26,7 @@ internal suspend fun CoroutineScope.applySubMarginRequest(
     // async followed by await suspends until applySub finishes; a failure propagates and skips the
     // Main block below.
     async {
-        IpoApplyService.instance.applySub(req)
+        IpoApplyService.applySub(req)
     }.await()
 
     // The status and the dismissal run together on Main, and only after the request succeeded.

@@ -20,7 +20,7 @@ class NewStockCenterViewModel(application: Application) : AndroidViewModel(appli
     /**
      * 轮播图数据
      */
-    val banner: LiveData<NewStockBannerModel> = _bannerData.asLiveData
+    val banner: LiveData<NewStockBannerModel> = _bannerData.asLiveData()
 
     /**
      * 获取轮播图数据

@@ -117,7 +117,7 @@ class NewStockTradeViewModel : ViewModel() {
         // Any uncaught failure of the load goes to the global error handler. The job is cancelled
         // when the ViewModel is cleared.
         val requestJob = viewModelScope.launch(CoroutineExceptionHandler { _, throwable ->
-            ErrorHandleHelper.handleError(BaseApp.globalScope, throwable)
+            ErrorHandleHelper.handleError(BaseApp.getContext(), throwable)
         }) {
             statusData.value = Status.Loading
 
@@ -241,7 +241,7 @@ class NewStockTradeViewModel : ViewModel() {
         }
         // The loading dialog is shown as soon as the job is launched, and dismissing it cancels
         // the job. `BaseApp.globalScope` is the context when no activity is on top.
-        val context: Context = AppActivityManager.getInstance().topActivity ?: BaseApp.globalScope
+        val context: Context = AppActivityManager.getInstance().topActivity ?: BaseApp.getContext()
         DialogManager.showLoadingDialogWithDefaults(
             context = context,
             onDismissCallback = { requestJob.cancel() },
@@ -252,7 +252,7 @@ class NewStockTradeViewModel : ViewModel() {
 
     /** 获取 IPO 条款语言数据 */
     fun requestIPOTerm() = viewModelScope.launch(CoroutineExceptionHandler { _, throwable ->
-        ErrorHandleHelper.handleError(BaseApp.globalScope, throwable)
+        ErrorHandleHelper.handleError(BaseApp.getContext(), throwable)
     }) {
         val termsInfo = TradeRepository.getIpoTerm()
         // Languages other than the three handled fall back to simplified Chinese. A null response
@@ -271,7 +271,7 @@ class NewStockTradeViewModel : ViewModel() {
     /** 提交申购 */
     fun applySubReq(ipoApplyTradeModel: IPOApplyTradeModel) =
         viewModelScope.launch(CoroutineExceptionHandler { _, throwable ->
-            ErrorHandleHelper.handleError(BaseApp.globalScope, throwable)
+            ErrorHandleHelper.handleError(BaseApp.getContext(), throwable)
         }) {
             // "0" means cash; every other method is sent as "1".
             val type = if (ipoApplyTradeModel.subscriptionType == SubscriptionMethod.CashSubscription) "0" else "1"
@@ -333,7 +333,7 @@ class NewStockTradeViewModel : ViewModel() {
         }
 
         val verifyPayPage = VerifyTradeModel(
-            TradeDialogHelper2.createProgressDisplayInfo(BaseApp.globalScope),
+            TradeDialogHelper2.createProgressDisplayInfo(BaseApp.getContext()),
             true
         )
         verifyPayPage.setTradeType("1")
@@ -350,7 +350,7 @@ class NewStockTradeViewModel : ViewModel() {
                 Logs.debug("verify trade dialog failed, error = $throwable")
                 if (!handled) {
                     // Errors the dialog already handled are not reported again.
-                    ErrorHandleHelper.handleError(BaseApp.globalScope, throwable)
+                    ErrorHandleHelper.handleError(BaseApp.getContext(), throwable)
                 }
             },
         )
@@ -363,7 +363,7 @@ class NewStockTradeViewModel : ViewModel() {
         ipoApplyDialog: IPOApplyDialog?
     ) = viewModelScope.launch(CoroutineExceptionHandler { _, throwable ->
         ipoApplyDialog?.dismiss()
-        ErrorHandleHelper.handleError(BaseApp.globalScope, throwable)
+        ErrorHandleHelper.handleError(BaseApp.getContext(), throwable)
     }) {
         // A null password is sent as an empty string.
         val type = if (ipoApplyTradeModel.subscriptionType == SubscriptionMethod.CashSubscription) "0" else "1"
@@ -979,7 +979,7 @@ class NewStockTradeViewModel : ViewModel() {
         // leaves the current accounts and selection untouched.
         if (accountInfoList.isNotEmpty()) {
             val accountSwitchModels = accountInfoList.map { accountInfoVO ->
-                AccountSwitchModel.createFrom(BaseApp.globalScope, accountInfoVO)
+                AccountSwitchModel.createFrom(BaseApp.getContext(), accountInfoVO)
             }
             val sortedAccounts = accountSwitchModels.sortedBy { it.accountId }
             if (sortedAccounts.isNotEmpty()) {

@@ -89,7 +89,7 @@ class MarginFragment : BaseBindingFragment<StockFragmentMarginBinding>() {
 
     private fun initView() {
         requireBinding().failedLoadingEmptyLayout.apply {
-            failedView = StatusUiHelper.createFailedView(requireContext())
+            failedView = StatusUiHelper.createErrorView(requireContext())
             loadingView = StatusUiHelper.createLoadingView(requireContext())
             bindFailedReload(R.id.btn_retry) { onRetryClick() }
         }

@@ -207,7 +207,7 @@ class ReleaseInformationFragment :
             arguments?.getParcelable("financingAmountModel")!!
 
         requireBinding().failedLoadingEmptyLayout.apply {
-            setFailedView(StatusUiHelper.createFailedView(requireContext()))
+            setFailedView(StatusUiHelper.createErrorView(requireContext()))
             setLoadingView(StatusUiHelper.createLoadingOverlay(requireContext()))
             setEmptyView(StatusUiHelper.createEmptyView(requireContext(), textResId = R.string.middleware_text_no_data))
             bindFailedReload(viewId = R.id.btn_retry) { onRetryClick() }

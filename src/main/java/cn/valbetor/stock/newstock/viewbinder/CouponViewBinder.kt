@@ -37,15 +37,15 @@ class CouponViewBinder(
             holder.periodOfValidity,
             item.itemModel.timeLimit,
             item.itemModel.limitData,
-            mainColor = resolveStatusColor(holder.itemView.context,item.itemModel)
+            color = resolveStatusColor(holder.itemView.context,item.itemModel)
         ) {}
 
         // Reset on every bind, because a recycled holder keeps the previous coupon's checked
         // state.
-        holder.couponCheckBox.isChecked = item.isChecked
+        holder.couponCheckBox.isChecked = item.checked
 
         //可用时需要设置点击事件
-        if (item.itemModel.isAvailable) {
+        if (item.itemModel.available) {
             holder.itemView.setOnClickListener { onItemClick(item) }
         } else {
             //不可用需要清除事件
@@ -54,7 +54,7 @@ class CouponViewBinder(
 
         // Must run in both cases: alpha and visibility from an unavailable coupon would otherwise
         // stay on a recycled holder.
-        applyCheckedState(holder, item.itemModel.isAvailable)
+        applyCheckedState(holder, item.itemModel.available)
 
         holder.notAvailableDesc.text = item.itemModel.tip
     }

@@ -26,13 +26,13 @@ class NewStockRemindSwitchViewBinder(val clickAction: (Int, Boolean) -> Unit) :
         holder.title.text = context.getString(item.textNameRes)
         // Sets the state without firing an event. This keeps binding and recycling from reporting
         // a toggle through clickAction.
-        holder.switchButton.setCheckedNoEvent(item.checked)
+        holder.switchButton.setCheckedNoEvent(item.isChecked)
         // Replaced on every bind, so a recycled holder reports the key of the item it now shows.
         holder.switchButton.setOnCheckedChangeListener { _, isChecked ->
             Logs.info("on switch btn check status changed, isChecked = $isChecked")
             clickAction.invoke(item.key, isChecked)
         }
-        holder.switchButton.isEnabled = item.enable
+        holder.switchButton.isEnabled = item.isEnable
 
         // The hint is built from the context on each bind. An empty hint hides the tips view
         // (GONE, so it takes no space).

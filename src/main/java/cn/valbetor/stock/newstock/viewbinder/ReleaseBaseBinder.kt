@@ -22,7 +22,7 @@ import com.drakeet.multitype.MultiTypeAdapter
 class ReleaseBaseBinder : ItemViewBinder<DetailSection, ReleaseBaseBinder.ViewHolder>() {
     companion object {
         private fun onItemClick(item: DetailSection, view: View) {
-            item.action.invoke()
+            item.action?.invoke()
         }
     }
 
@@ -48,7 +48,7 @@ class ReleaseBaseBinder : ItemViewBinder<DetailSection, ReleaseBaseBinder.ViewHo
     override fun onBindViewHolder(holder: ViewHolder, item: DetailSection) {
         // An empty section shows the no-data text. The empty list is still handed to the adapter
         // below, so earlier rows are cleared.
-        if (item.items.isEmpty()) {
+        if (item.items.isNullOrEmpty()) {
             holder.noDataView.visibility = View.VISIBLE
         } else {
             holder.noDataView.visibility = View.GONE
@@ -59,7 +59,7 @@ class ReleaseBaseBinder : ItemViewBinder<DetailSection, ReleaseBaseBinder.ViewHo
             onItemClick(item, view)
         }
         holder.subTitle.text = item.subtitle
-        holder.adapter.items = item.items
+        holder.adapter.items = item.items ?: emptyList()
         // Full refresh, because the item list is replaced as a whole.
         holder.adapter.notifyDataSetChanged()
     }

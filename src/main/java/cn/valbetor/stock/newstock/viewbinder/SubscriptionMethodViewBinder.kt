@@ -401,7 +401,7 @@ class SubscriptionMethodViewBinder(
         )
         // When no coupon is checked, formatCouponText falls back to the "no coupon selected"
         // string.
-        val selectedCoupon = couponCards.find { it.isChecked }
+        val selectedCoupon = couponCards.find { it.checked }
         checkCashCoupon.setCompoundDrawablesWithIntrinsicBounds(null, null, right, null)
         checkCashCoupon.text = formatCouponText(context, selectedCoupon)
         checkCashCoupon.setOnClickListener {

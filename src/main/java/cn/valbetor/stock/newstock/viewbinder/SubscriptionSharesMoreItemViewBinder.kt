@@ -39,8 +39,8 @@ class SubscriptionSharesMoreItemViewBinder(
         itemView.setOnClickListener {
             // 防重复点击：同一视图在间隔时间内的再次点击被忽略
             val hashCode = itemView.hashCode()
-            if (hashCode != RetryConfig.lastViewHash) {
-                RetryConfig.lastViewHash = itemView.hashCode()
+            if (hashCode != RetryConfig.lastClickViewHash) {
+                RetryConfig.lastClickViewHash = itemView.hashCode()
                 RetryConfig.lastClickTime = System.currentTimeMillis()
             } else {
                 // The interval is measured from the last accepted click. Ignored clicks do not

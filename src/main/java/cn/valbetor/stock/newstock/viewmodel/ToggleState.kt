@@ -4,5 +4,5 @@ package cn.valbetor.stock.newstock.viewmodel
  * Starts disabled, and the flag is mutable so one instance can be flipped in place.
  */
 class ToggleState {
-    var enabled: Boolean = false
+    var isEnabled: Boolean = false
 }

@@ -81,7 +81,7 @@ class CouponDialog(
         // CouponItem are skipped.
         adapter.items.forEach {
             val couponItem = it as? CouponItem ?: return@forEach
-            couponItem.itemModel.isChecked = couponItem.checked
+            couponItem.itemModel.checked = couponItem.checked
         }
         confirmAction()
         dialog.dismiss()
@@ -91,7 +91,7 @@ class CouponDialog(
         couponModels = couponModelList
         val items = couponModelList.map {
             // Start from the model's state so edits stay staged until confirm.
-            return@map CouponItem(it, it.isChecked)
+            return@map CouponItem(it, it.checked)
         }
         adapter.items = items
         // This is the same list the adapter shows, so the click handler clears the visible items.

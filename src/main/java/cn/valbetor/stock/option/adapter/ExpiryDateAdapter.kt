@@ -18,7 +18,7 @@ import java.util.Locale
  * string so the selection can be restored after the list is replaced.
  */
 class ExpiryDateAdapter(
-    val context: Context,
+    context: Context,
     private val onDateSelected: (OptionExpirationData) -> Unit
 ) : BaseQuickAdapter<OptionExpirationData, BaseViewHolder>(R.layout.stock_item_expiry_date) {
 

@@ -10,7 +10,7 @@ object StrikeCountDialogOpener : (Context) -> Unit {
         OptionStrikeCountDialog(p1, {
             // Posts an empty string on the strike-count channel each time the dialog invokes its
             // callback.
-            ApiProxyFactory.channelFor("STRIKE_COUNT_ITEM_CLICK_EVENT")
+            ApiProxyFactory.channelFor<String>("STRIKE_COUNT_ITEM_CLICK_EVENT")
                 .postValue("")
         }).show()
     }

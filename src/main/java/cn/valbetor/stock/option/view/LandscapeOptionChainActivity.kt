@@ -64,7 +64,7 @@ class LandscapeOptionChainActivity : BaseBindingActivity<StockActivityLandscapeO
             stockCode = stockCode ?: "",
             marketCode = marketCode,
             stockType = stockType,
-            displayFormat = displayMode
+            displayMode = displayMode
         )
         
         // Runs on every onCreate, so a recreated activity replaces the fragment again. Allowing

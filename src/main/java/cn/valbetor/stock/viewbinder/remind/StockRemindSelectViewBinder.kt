@@ -33,8 +33,8 @@ class StockRemindSelectViewBinder(private val listener: OnDataChangedListener) :
         holder.itemView.run {
             setOnClickListener {
                 // Ignore repeated clicks on the same view within the click interval
-                val clickable = if (hashCode() != RetryConfig.lastViewHash) {
-                    RetryConfig.lastViewHash = hashCode()
+                val clickable = if (hashCode() != RetryConfig.lastClickViewHash) {
+                    RetryConfig.lastClickViewHash = hashCode()
                     RetryConfig.lastClickTime = System.currentTimeMillis()
                     true
                 } else if (System.currentTimeMillis() - RetryConfig.lastClickTime > RetryConfig.clickInterval) {

@@ -53,7 +53,7 @@ class ThreeItemTableView(
             // amount.
             val cell = CompactAmountRateView(context).apply {
                 update(
-                    value = value,
+                    amount = value,
                     rate = trade.rate
                 )
             }

@@ -2,5 +2,5 @@ package cn.valbetor.data.network.entity.market
 
 data class ETFClassifyData(
     val induName: String? = null,
-    val list: String? = null,
+    val list: MutableList<SubClassifyData>? = null,
 )

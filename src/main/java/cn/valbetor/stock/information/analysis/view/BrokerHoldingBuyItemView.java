@@ -60,7 +60,7 @@ public class BrokerHoldingBuyItemView extends ShapeTextHelper implements Holding
             // The net shares are shown in units of 10,000 before formatting. For example, 125000
             // becomes 12.5.
             float holding = change / 10000;
-            String text = NumberFormatUtils.instance.formatFloat(holding, 2, true);
+            String text = NumberFormatUtils.formatFloat(holding, 2, true);
             sharesView.setText(text);
 
             // The cast requires progressView to sit in a LinearLayout. The weight is written into

@@ -52,7 +52,7 @@ public class StockOwnerChangeAdapter extends AbsInfoFooterLoadingAdapter<Shareho
         public void onBind(ShareholdingChange item, int position) {
             // The English flag is read on every bind, so rows bound after a language change use
             // the new formatting.
-            changeNumberView.setText(NumberFormatUtils.formatLargeNumber(BaseApp.Companion.getGlobalScope(), item.getTradeNumber(), LanguageUtils.isEnglish()));
+            changeNumberView.setText(NumberFormatUtils.formatLargeNumber(BaseApp.Companion.getContext(), item.getTradeNumber(), LanguageUtils.isEnglish()));
             shareholderView.setText(item.getShareholder());
             changeDateView.setText(item.getTradeDate());
         }

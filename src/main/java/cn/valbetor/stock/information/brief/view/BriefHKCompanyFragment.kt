@@ -127,7 +127,7 @@ class BriefHKCompanyFragment : BaseNormalFragment() {
     private fun initLoadingViews() {
         failedLoadingEmptyLayout.setLoadingView(StatusUiHelper.createLoadingView(requireContext()))
         failedLoadingEmptyLayout.setEmptyView(StatusUiHelper.createEmptyView(requireContext()))
-        failedLoadingEmptyLayout.setFailedView(StatusUiHelper.createFailedView(requireContext()))
+        failedLoadingEmptyLayout.setFailedView(StatusUiHelper.createErrorView(requireContext()))
         failedLoadingEmptyLayout.bindFailedReload(R.id.btn_retry) { onFailedReload() }
     }
 

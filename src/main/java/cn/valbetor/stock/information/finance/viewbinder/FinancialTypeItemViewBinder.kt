@@ -27,22 +27,22 @@ class FinancialTypeItemViewBinder(private val onClick: (CheckableTitleModel) -> 
         // whatever the previous item set.
         if (item.isCheck) {
             holder.indexView.background = ContextCompat.getDrawable(
-                BaseApp.instance(),
-                BaseApp.instance().resolveResourceId(R.drawable.stock_bg_table_item_type_select)
+                BaseApp.getInstance(),
+                BaseApp.getInstance().resolveResourceId(R.drawable.stock_bg_table_item_type_select)
             )
             holder.indexView.setTextColor(
-                BaseApp.instance().getColor(
-                    BaseApp.instance().resolveResourceId(R.color.middleware_color_brand_blue_196eff)
+                BaseApp.getInstance().getColor(
+                    BaseApp.getInstance().resolveResourceId(R.color.middleware_color_brand_blue_196eff)
                 )
             )
         } else {
             holder.indexView.background = ContextCompat.getDrawable(
-                BaseApp.instance(),
-                BaseApp.instance().resolveResourceId(R.drawable.stock_bg_table_item_type_un_select)
+                BaseApp.getInstance(),
+                BaseApp.getInstance().resolveResourceId(R.drawable.stock_bg_table_item_type_un_select)
             )
             holder.indexView.setTextColor(
-                BaseApp.instance().getColor(
-                    BaseApp.instance().resolveResourceId(R.color.middleware_skin_color_text30_33)
+                BaseApp.getInstance().getColor(
+                    BaseApp.getInstance().resolveResourceId(R.color.middleware_skin_color_text30_33)
                 )
             )
 

@@ -41,7 +41,7 @@ class StockFinanceViewModel(application: Application) : AndroidViewModel(applica
         // instead of a crash.
         viewModelScope.launch(CoreIndexErrorHandler(this@StockFinanceViewModel)) {
             val request = CoreIndexRequest(symbol, fieldEnum,reportType, isHK)
-            val data= StockRepository.instance.getFinanceCoreIndex(request)
+            val data= StockRepository.getFinanceCoreIndex(request)
             coreIndexLiveData.postValue(FinancialCoreIndexModel(isError = false, data = data))
         }
     }
@@ -54,7 +54,7 @@ class StockFinanceViewModel(application: Application) : AndroidViewModel(applica
         reportType:String) {
         viewModelScope.launch(IncomeStatementErrorHandler(this@StockFinanceViewModel)) {
             val request = IncomeStatementRequest(symbol, reportType, isHK)
-            val data = StockRepository.instance.getFinanceIncomeStatement(request)
+            val data = StockRepository.getFinanceIncomeStatement(request)
             incomeStatementLiveData.postValue(FinancialIncomeStatementModel(isError = false, data = data))
         }
     }
@@ -69,7 +69,7 @@ class StockFinanceViewModel(application: Application) : AndroidViewModel(applica
             // Builds the same request as queryIncomeStatement. Only the repository call and the
             // target LiveData differ.
             val request = IncomeStatementRequest(symbol, reportType, isHK)
-            val data = StockRepository.instance.getFinanceAssetsSheet(request)
+            val data = StockRepository.getFinanceAssetsSheet(request)
             assetsLiveData.postValue(FinancialAssetsSheetModel(isError = false, data = data))
         }
     }
@@ -80,7 +80,7 @@ class StockFinanceViewModel(application: Application) : AndroidViewModel(applica
         viewModelScope.launch(CashFlowErrorHandler(this@StockFinanceViewModel)) {
             // Reuses the request type of queryCoreIndex with the same argument order.
             val request = CoreIndexRequest(symbol, fieldEnum,reportType, isHK)
-            val data = StockRepository.instance.getFinanceCashFlow(request)
+            val data = StockRepository.getFinanceCashFlow(request)
             cashFlowLiveData.postValue(FinancialCashFlowModel(isError = false, data = data))
         }
     }

@@ -12,7 +12,7 @@ import kotlinx.coroutines.withContext
 class NewsViewModel : InfoViewModel<NewsListResponse.Data>() {
 
     override suspend fun fetchPage(stockCode: String, sortNo: Long?, pageSize: Int): Data {
-        return StockInfoListRepository.fetchInfoList(stockCode, sortNo, pageSize)
+        return StockInfoListRepository.getNewsList(stockCode, sortNo, pageSize)
     }
 
     fun refreshInfoList(marketCode: String, stockCode: String, action: Action) {

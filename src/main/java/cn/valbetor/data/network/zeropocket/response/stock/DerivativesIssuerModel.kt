@@ -1,3 +1,3 @@
 package cn.valbetor.data.network.zeropocket.response.stock
 
-class DerivativesIssuerModel
+class DerivativesIssuerModel(val issuerName: String? = null, val issuerCode: String? = null)
