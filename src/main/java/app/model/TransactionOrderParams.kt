@@ -55,7 +55,7 @@ data class TransactionOrderParams(
     // fee data, confirm model or remark compare equal.
     var feeData: TradeOrderFeeResponse.Data? = null // 交易费用字段
     // Each instance gets its own default confirm model at construction.
-    var confirmModel: TradeConfirmModel = TradeConfirmModel.CREATOR.createDefault()
+    var confirmModel: TradeConfirmModel = TradeConfirmModel.CREATOR.empty()
     var remark = ""
     // Named companion, so callers may write either TransactionOrderParams.create or
     // TransactionOrderParams.Factory.create.

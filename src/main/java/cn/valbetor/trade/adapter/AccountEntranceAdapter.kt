@@ -84,7 +84,7 @@ class AccountEntranceAdapter : RecyclerView.Adapter<AccountEntranceAdapter.ViewH
                         // The time is recorded before the login check, so a click that opens login
                         // also counts toward the debounce.
                         RetryConfig.updateLastTime(System.currentTimeMillis())
-                        val isAccountLogin = MiddlewareManager.getUserProtocol()
+                        val isAccountLogin = MiddlewareManager.userProtocol
                             .isAccountLogin()
                         Logs.i(
                             "on entranceItem item click, position = $adapterPosition, needLogin = ${item.needLogin}, isLoggedIn = $isAccountLogin"
@@ -101,7 +101,7 @@ class AccountEntranceAdapter : RecyclerView.Adapter<AccountEntranceAdapter.ViewH
                         val current = System.currentTimeMillis()
                         if (current - RetryConfig.getLastTime() > RetryConfig.getDelay()) {
                             RetryConfig.updateLastTime(System.currentTimeMillis())
-                            val isAccountLogin = MiddlewareManager.getUserProtocol()
+                            val isAccountLogin = MiddlewareManager.userProtocol
                                 .isAccountLogin()
                             Logs.i(
                                 "on entranceItem item click, position = $adapterPosition, needLogin = ${item.needLogin}, isLoggedIn = $isAccountLogin"

@@ -35,7 +35,7 @@ class TradeAccountAssetFragmentAdapter protected constructor() :
                 // The FUND page comes from the router by path. The cast throws if the route yields
                 // no Fragment.
                 val fragment =
-                    RouteManager.routeFragment("/ifund_pages/FundAccountInfoDetailFragment") as Fragment
+                    RouteManager.routeTo("/ifund_pages/FundAccountInfoDetailFragment") as Fragment
                 val bundle = Bundle()
                 bundle.putString("PAGE_TYPE", "FUND")
                 fragment.arguments = bundle

@@ -93,7 +93,7 @@ class TradeAccountAssetViewModel : ViewModel() {
 
             val adInfoFlow = CommonService.queryAdInfos(pageId = 1034)
             val accountFlow = flow {
-                val userId = MiddlewareManager.getUserProtocol().clientId
+                val userId = MiddlewareManager.userProtocol.clientId
                 // Upper-cased first, so "hk" and "HK" match; any unknown market falls back to HKD.
                 val currency = when (market.uppercase()) {
                     "HK" -> "HKD"
@@ -101,7 +101,7 @@ class TradeAccountAssetViewModel : ViewModel() {
                     "CHN", "HSG", "CNH", "CNY" -> "CNY"
                     else -> "HKD"
                 }
-                val request = PSTotalAccountAssetRequest(userId, "", currency, MiddlewareManager.getUserProtocol().token)
+                val request = PSTotalAccountAssetRequest(userId, "", currency, MiddlewareManager.userProtocol.token)
                 emit(AggregateTradeRepository.fetchTotalAccount(request))
             }
 

@@ -33,7 +33,7 @@ class TradeAllServiceViewModel : ViewModel() {
             1 -> {
                 // The list with entry 13 is used only when the protocol is signed and its type is
                 // not 1; otherwise entry 26 takes its place. Entries show in list order.
-                if (MiddlewareManager.getUserProtocol().isSigned() && MiddlewareManager.getUserProtocol().getProtocolType() != 1) {
+                if (MiddlewareManager.userProtocol.isSigned() && MiddlewareManager.userProtocol.getProtocolType() != 1) {
                     arrayListOf(
                         TradeFuncEntryModel.createByType(context, 12),
                         TradeFuncEntryModel.createByType(context, 13),

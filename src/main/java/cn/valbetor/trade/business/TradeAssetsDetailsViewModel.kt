@@ -11,10 +11,10 @@ import cn.valbetor.trade.helper.PurchasingPowerListBuilder
 
 class TradeAssetsDetailsViewModel(application: Application) : AndroidViewModel(application) {
 	// 购买力liveData
-	val purchasingPower: ExternalLiveData<PurchasingPowerResponse.Data?>
+	val purchasingPower: ExternalLiveData<PurchasingPowerResponse.Data>
 		get() = PurchasingPowerService.getInstance().purchasingPowerLiveData
 	// 资产详情列表LiveData
-	val detailList: ExternalLiveData<List<Any?>> = ExternalLiveData()
+	val detailList: ExternalLiveData<List<Any>> = ExternalLiveData()
 	val detailResult: ExternalLiveData<Result<Any>> = ExternalLiveData()
 
 	/**

@@ -113,7 +113,7 @@ internal open class TradeOrderVerifyViewModel(application: Application) : Androi
 
         return TradeStockService.getOrderFee(
             orderModel.stockCode,
-            MiddlewareManager.getUserProtocol().getAccountId(),
+            MiddlewareManager.userProtocol.getAccountId(),
             orderModel.count,
             orderModel.bidAsk,
             orderModel.price,

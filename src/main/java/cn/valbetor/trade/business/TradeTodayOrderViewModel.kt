@@ -50,9 +50,9 @@ class TradeTodayOrderViewModel(application: Application) : AndroidViewModel(appl
             orders.value = Result.Failed(action, null, e)
         }
         viewModelScope.launch(coroutineExceptionHandle) {
-            val userId = MiddlewareManager.getUserProtocol().userId()
-            val sessionId = MiddlewareManager.getUserProtocol().sessionId()
-            val accountId = MiddlewareManager.getUserProtocol().accountId()
+            val userId = MiddlewareManager.userProtocol.userId()
+            val sessionId = MiddlewareManager.userProtocol.sessionId()
+            val accountId = MiddlewareManager.userProtocol.accountId()
             val deviceId = DeviceInfo2.getDeviceId(BaseApp.getContext())
             // SH and SZ share the "ML" code, and any other value, including null, falls through to
             // the else branch.
@@ -93,10 +93,10 @@ class TradeTodayOrderViewModel(application: Application) : AndroidViewModel(appl
         viewModelScope.launch {
             Logs.verbose("marketType->$marketType")
 
-            val userId = MiddlewareManager.getUserProtocol().userId()
-            val sessionId = MiddlewareManager.getUserProtocol().sessionId()
-            val accountId = MiddlewareManager.getUserProtocol().accountId()
-            val tradeToken = MiddlewareManager.getUserProtocol().tradeToken()
+            val userId = MiddlewareManager.userProtocol.userId()
+            val sessionId = MiddlewareManager.userProtocol.sessionId()
+            val accountId = MiddlewareManager.userProtocol.accountId()
+            val tradeToken = MiddlewareManager.userProtocol.tradeToken()
             val deviceId = DeviceInfo2.getDeviceId(BaseApp.getContext())
 
             val marketCode = when (marketType) {

@@ -541,7 +541,7 @@ class TransactionOrderInfoViewModel(application: Application) : EventSourceViewM
             }
 
             TradeSubscriptionHelper.subscribeQuote(context, model.stockCode, model.marketCode)
-            if (!MiddlewareManager.getUserProtocol().isTourist()) {
+            if (!MiddlewareManager.userProtocol.isTourist()) {
                 TradeSubscriptionHelper.subscribePosition(context, model.stockCode, model.marketCode)
                 TradeSubscriptionHelper.subscribeAsset(context, model.stockCode, model.marketCode)
             }
@@ -652,8 +652,8 @@ class TransactionOrderInfoViewModel(application: Application) : EventSourceViewM
         Logs.debug(throwable.toString())
         successStatusLiveData.postValue(Status.Init)
     }) {
-        val clientId = MiddlewareManager.getUserProtocol().getClientId()
-        val brokerId = MiddlewareManager.getUserProtocol().getBrokerId()
+        val clientId = MiddlewareManager.userProtocol.getClientId()
+        val brokerId = MiddlewareManager.userProtocol.getBrokerId()
         val clientInfoRequest = ClientInfoRequest.createNorthAgree(NorthAgreeStatus.Agree.status)
         val updateStatusDeferred = async { TradeRepository.updateStatusDeferredBody(clientId, brokerId, clientInfoRequest) }
         updateStatusDeferred.await()
@@ -1068,8 +1068,8 @@ class TransactionOrderInfoViewModel(application: Application) : EventSourceViewM
         val price = if (TextUtils.isEmpty(model.orderParams?.orderPrice)) stockInfoModel?.getPrice() else model.orderParams?.orderPrice
         return if (price != null) TradeRepository.queryStkMaxBuy(
             TradeStkMaxBuyReq(
-                accountId = MiddlewareManager.getUserProtocol().getAccountId(),
-                engagementId = MiddlewareManager.getUserProtocol().getFundAccountId(),
+                accountId = MiddlewareManager.userProtocol.getAccountId(),
+                engagementId = MiddlewareManager.userProtocol.getFundAccountId(),
                 stockCode = StockHelper.removeAssetSuffix(model.stockCode),
                 price = price,
                 market = model.marketCode,

@@ -29,9 +29,9 @@ class TransactionPositionViewModel : ViewModel() {
     ): List<TradeStockMarketPositionModel.StockPosition> {
         return TradePositionDataConvertHelper.flattenMarketPositions(data).filter {
             when {
-                MarketCodes.isHKMarket(marketCode) -> MarketCodes.isHKMarket(it.marketCode)
-                MarketCodes.isUSAMarket(marketCode) -> MarketCodes.isUSAMarket(it.marketCode)
-                MarketCodes.isCNMarket(marketCode) -> MarketCodes.isCNMarket(it.marketCode)
+                MarketCodes.isHk(marketCode) -> MarketCodes.isHk(it.marketCode)
+                MarketCodes.isUs(marketCode) -> MarketCodes.isUs(it.marketCode)
+                MarketCodes.isHs(marketCode) -> MarketCodes.isHs(it.marketCode)
 
                 else -> true
             }

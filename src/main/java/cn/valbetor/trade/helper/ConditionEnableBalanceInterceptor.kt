@@ -23,8 +23,7 @@ class ConditionEnableBalanceInterceptor constructor(
      * Reading this has a side effect: every read with too little balance shows a new dialog. Read
      * it once per check.
      */
-    override val isReady: Boolean
-        get() {
+    override fun check(): Boolean {
             val cashBalance = NumberParser.parseBigDecimal(confirmModel?.cashBalance)
             val totalOrderBalance = NumberParser.parseBigDecimal(confirmModel?.totalOrderBalance)
             // A missing or unparseable value counts as too little. The >= uses compareTo, so 1000

@@ -21,11 +21,11 @@ object FundOrderMapper {
         // Amounts use 2 decimals and the quantity field uses 4; a value that cannot be formatted
         // shows "--", and orEmpty keeps every field non-null.
         return TradeRecord(
-            orderName = data.name.orEmpty(),
+            title = data.name.orEmpty(),
             currency = TradeOrderHelper.normalizeCurrency(data.currency).orEmpty(),
             tradeAmount = NumberFormatUtils.formatStringWithDefault(data.tradeAmount, 2, "--").orEmpty(),
-            quantity = NumberFormatUtils.formatStringWithDefault(data.amount, 2, "--").orEmpty(),
-            value = NumberFormatUtils.formatStringWithDefault(data.quantity, 4, "--").orEmpty(),
+            amount = NumberFormatUtils.formatStringWithDefault(data.amount, 2, "--").orEmpty(),
+            quantity = NumberFormatUtils.formatStringWithDefault(data.quantity, 4, "--").orEmpty(),
             status = data.status.orEmpty(),
             type = data.type.orEmpty(),
             byType = data.byType.orEmpty()
@@ -133,11 +133,11 @@ object FundOrderMapper {
             stepData.forEachIndexed { index, item ->
                 add(
                     OrderStatusStep(
-                        title = item?.title.orEmpty(),
-                        date = item?.date,
-                        description = item?.description?.toList().orEmpty(),
-                        isCompleted = index <= currentIndex,
-                        hasCompletedDots = index + 1 <= currentIndex
+                        statusTitle = item?.title.orEmpty(),
+                        stepDate = item?.date,
+                        stepDescription = item?.description?.toList().orEmpty(),
+                        isCurrentStepDone = index <= currentIndex,
+                        isNextStepDone = index + 1 <= currentIndex
                     )
                 )
             }

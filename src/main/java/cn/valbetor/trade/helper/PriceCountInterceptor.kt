@@ -21,7 +21,7 @@ public class PriceCountInterceptor(orderProp : String,price : String,count : Str
     }
 
     override fun check(): Boolean{
-        val isCompetitiveOrMarket = TradeOrderHelper.isCompetitiveOrMarket(orderProp)
+        val isCompetitiveOrMarket = TradeOrderHelper.isCompetitiveOrMarketProp(orderProp)
         // Competitive and market orders pass the price check without a price.
         val isPriceNormal =
             isCompetitiveOrMarket || NumberParser.parseDoubleOrDefault(price, 0.0) != 0.0

@@ -42,7 +42,7 @@ object PriceTipsHelper {
             // This is the relative gap, to 4 decimals. Example: trigger 10 and input 10.6 give
             // 0.06, which is above the 5% condition threshold, so the "upper" tip shows about 6%.
             val rate = (inputPriceDecimal.subtract(priceDecimal)).divide(priceDecimal, 4, RoundingMode.HALF_UP)
-            val percentRate = NumberFormatUtils.getFreePercent(rate.abs(), 2, RoundingMode.HALF_UP)
+            val percentRate = NumberFormatUtils.formatBigDecimalPercent(rate.abs(), 2, RoundingMode.HALF_UP)
             if (tipsCondition.isCondition) {
                 if (rate.abs() > BigDecimal(0.05)) {
                     if (rate > BigDecimal.ZERO) {

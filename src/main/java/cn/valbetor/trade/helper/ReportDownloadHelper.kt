@@ -19,7 +19,7 @@ object ReportDownloadHelper {
      */
     fun buildReportUrl(ossId: String, type: String, uin: String, clientId: String): String {
         // An unsigned user protocol or an empty ossId yields an empty URL, not an exception.
-        if (!MiddlewareManager.getUserProtocol().isSigned || TextUtils.isEmpty(ossId)) {
+        if (!MiddlewareManager.userProtocol.isSigned || TextUtils.isEmpty(ossId)) {
             Logs.info("generate download url, uin or id is empty, return empty string")
             return ""
         }
@@ -46,8 +46,8 @@ object ReportDownloadHelper {
         // The report id comes from businessDate and the report type from remark.
         val ossId = itemModel.businessDate
         val type = itemModel.remark
-        val uin = MiddlewareManager.getUserProtocol().uin
-        val clientId = MiddlewareManager.getUserProtocol().clientId.toString()
+        val uin = MiddlewareManager.userProtocol.uin
+        val clientId = MiddlewareManager.userProtocol.clientId.toString()
         // The file is named only after stockName, so two reports for the same stock resolve to the
         // same destination path.
         val destName: String =

@@ -50,7 +50,7 @@ import cn.valbetor.trade.viewbinder.TipConfig
 import cn.valbetor.trade.widget.PopupEntry
 import app.model.TransactionOrderParams
 import app.model.ValidityInfo
-import status.parseTradeStatus
+import trade.status.parseTradeStatus
 import app.util.DateUtils
 import app.util.FloatingPointUtils
 import app.util.NumberParser
@@ -415,7 +415,7 @@ object TradeOrderConvertHelper {
             val stockPrice = TradeOrderHelper.formatPrice(orderData.exchangeType ?: "", orderData.price ?: "")
             // Competitive and market orders show "--" in place of businessBalance. Both branches
             // format "<label>: <value>", for example "<label>: 1200.50".
-            val stockAmount =  if(TradeOrderHelper.isCompetitiveOrMarket(orderData.entrustProp ?: "")) String.format(
+            val stockAmount =  if(TradeOrderHelper.isCompetitiveOrMarketProp(orderData.entrustProp ?: "")) String.format(
                 Locale.getDefault(),
                 "%s: %s",
                 context.getString(R.string.trade_money),
@@ -912,7 +912,7 @@ object TradeOrderConvertHelper {
         items.add(TradeRecordModelItem(R.string.trade_order_number, orderNumber, 15f))
         items.add(TradeRecordModelItem(R.string.trade_order_type, entrustProp, 15f))
         // The price row is omitted for competitive and market orders.
-        if (!TradeOrderHelper.isCompetitiveOrMarket(orderData?.entrustProp ?: "")) {
+        if (!TradeOrderHelper.isCompetitiveOrMarketProp(orderData?.entrustProp ?: "")) {
             items.add(TradeRecordModelItem(R.string.trade_order_price, TradeOrderHelper.formatMoneyPrice(orderData?.currency, exchangeType, orderData?.price), 15f))
         }
         items.add(TradeRecordModelItem(R.string.trade_order_quantity, entrustQuantity, 15f))
@@ -1061,7 +1061,7 @@ object TradeOrderConvertHelper {
                                    orderProp: String, orderId: String, view: View) {
         // sessionType is "0" and the condition flag is false. The condition-order cancel passes
         // true.
-        cancelOrderAction.invoke(TransactionOrderParams.createDefault(bidAsk, moneyType, marketCode, stockCode, stockName, orderPrice, orderVol, orderProp, "0", false, orderId))
+        cancelOrderAction.invoke(TransactionOrderParams.create(bidAsk, moneyType, marketCode, stockCode, stockName, orderPrice, orderVol, orderProp, "0", false, orderId))
     }
 
     private fun onModifyOrderClick(marketCode: String, assetId: String, secSType: String, bidAsk: String, orderProp: String, orderPrice: String, orderVol: String, businessVol: String, orderId: String, validPeriod: String, view: View) {
@@ -1107,7 +1107,7 @@ object TradeOrderConvertHelper {
                                             bidAsk: String, moneyType: String, marketCode: String, assetId: String, stockName: String,
                                             orderPrice: String, orderVol: String, orderProp: String, sessionType: String, orderId: String, view: View) {
         Logs.info("click condition order list item func entry cancel order button, show cancel order dialog")
-        cancelOrderAction.invoke(TransactionOrderParams.createDefault(
+        cancelOrderAction.invoke(TransactionOrderParams.create(
             bidAsk, moneyType, marketCode, assetId, stockName, orderPrice,
             orderVol, orderProp, sessionType, true, orderId))
     }
@@ -1122,7 +1122,7 @@ object TradeOrderConvertHelper {
                                             bidAsk: String, moneyType: String, marketCode: String, stockCode: String, stockName: String,
                                             orderPrice: String, orderVol: String, orderProp: String, sessionType: String, orderId: String, view: View) {
         Logs.info("click condition entrust order item func entry cancel order button, show cancel order dialog")
-        cancelOrderAction.invoke(TransactionOrderParams.createDefault(
+        cancelOrderAction.invoke(TransactionOrderParams.create(
             bidAsk, moneyType, marketCode, stockCode, stockName, orderPrice,
             orderVol, orderProp, sessionType, false, orderId))
     }

@@ -163,7 +163,7 @@ object TradeOrderHelper {
     }
 
     fun isCodeMatched(status: String): Boolean {
-        return isOpenStatus(parseTradeStatus(status))
+        return parseTradeStatus(status).isOpenStatus()
     }
 
     fun canAmendOrder(orderProp: String, orderStatus: String): Boolean {
@@ -263,9 +263,9 @@ object TradeOrderHelper {
 
     fun getMarketTag(marketCode: String): String {
         return when {
-            MarketCodes.isHKMarket(marketCode) -> "hk"
-            MarketCodes.isUSAMarket(marketCode) -> "us"
-            MarketCodes.isCNMarket(marketCode) -> "ml"
+            MarketCodes.isHk(marketCode) -> "hk"
+            MarketCodes.isUs(marketCode) -> "us"
+            MarketCodes.isHs(marketCode) -> "ml"
             else -> ""
         }
     }

@@ -167,7 +167,7 @@ object TradeOrderInterceptorHelper {
                     createOddLotBuyInterceptor(context,model.inputCount,model.unit)
                 conditionOrderInterceptorList.add(oddLotInterceptor)
                 // 非现价指价时的合规性检查
-                if (!TradeOrderHelper.isCompetitiveOrMarket(model.orderProp)) {
+                if (!TradeOrderHelper.isCompetitiveOrMarketProp(model.orderProp)) {
                     val conditionSpreadInterceptor: TradeStatusChecker =
                         createConditionUnitInterceptor(context,model.price,model.spread,interruptContinue)
                     conditionOrderInterceptorList.add(conditionSpreadInterceptor)
@@ -185,7 +185,7 @@ object TradeOrderInterceptorHelper {
                 )
                 conditionOrderInterceptorList.add(oddSellLotInterceptor)
                 // 非现价指价时的合规性检查
-                if (!TradeOrderHelper.isCompetitiveOrMarket(model.orderProp)) {
+                if (!TradeOrderHelper.isCompetitiveOrMarketProp(model.orderProp)) {
                     val conditionSpreadInterceptor: TradeStatusChecker =
                         createConditionUnitInterceptor(context,model.price,model.spread,interruptContinue)
                     conditionOrderInterceptorList.add(conditionSpreadInterceptor)

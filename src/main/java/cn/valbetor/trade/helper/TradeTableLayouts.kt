@@ -14,23 +14,23 @@ object TradeTableLayouts {
     fun getPositionLayout(): StockTitlesModel {
         // Left column 100 wide, three end-aligned numeric columns 90 each.
         return StockTitlesModel(
-            titleLeft = TitleItem(
-                textId = R.string.trade_position_title_name,
+            nameTitle = TitleItem(
+                titleName = R.string.trade_position_title_name,
                 width = 100
             ),
-            titleRight = listOf(
+            titles = listOf(
                 TitleItem(
-                    textId = R.string.trade_position_market_value_hold,
+                    titleName = R.string.trade_position_market_value_hold,
                     gravity = Gravity.END,
                     width = 90
                 ),
                 TitleItem(
-                    textId = R.string.trade_position_last_price_cost,
+                    titleName = R.string.trade_position_last_price_cost,
                     gravity = Gravity.END,
                     width = 90
                 ),
                 TitleItem(
-                    textId = R.string.trade_position_profit_loss,
+                    titleName = R.string.trade_position_profit_loss,
                     gravity = Gravity.END,
                     width = 90
                 )
@@ -44,11 +44,11 @@ object TradeTableLayouts {
     fun getFundLayout(): StockTitlesModel {
         // The wider left column (154) holds name plus currency. Right columns are 100 each.
         return StockTitlesModel(
-            titleLeft = TitleItem(
+            nameTitle = TitleItem(
                 R.string.trade_fund_title_name_and_currency,
                 width = 154
             ),
-            titleRight = listOf(
+            titles = listOf(
                 TitleItem(
                     R.string.trade_fund_market_value_and_yesterday_gain_loss,
                     gravity = Gravity.END,
@@ -74,11 +74,11 @@ object TradeTableLayouts {
     fun getFundIsinLayout(): StockTitlesModel {
         // Same widths as getFundLayout, but the first two right columns reuse position titles.
         return StockTitlesModel(
-            titleLeft = TitleItem(
+            nameTitle = TitleItem(
                 R.string.trade_fund_title_name_and_isin,
                 width = 154
             ),
-            titleRight = listOf(
+            titles = listOf(
                 TitleItem(
                     R.string.trade_position_market_value_hold,
                     gravity = Gravity.END,
@@ -105,17 +105,17 @@ object TradeTableLayouts {
      */
     fun getPositionSimpleLayout(): TitleGroup {
         return TitleGroup(
-            TitleStyle(titleId = R.string.trade_position_title_name),
+            TitleStyle(titleName = R.string.trade_position_title_name),
             TitleStyle(
-                titleId = R.string.trade_position_market_value_hold,
+                titleName = R.string.trade_position_market_value_hold,
                 gravity = Gravity.END
             ),
             TitleStyle(
-                titleId = R.string.trade_position_last_price_cost,
+                titleName = R.string.trade_position_last_price_cost,
                 gravity = Gravity.END
             ),
             TitleStyle(
-                titleId = R.string.trade_position_profit_loss,
+                titleName = R.string.trade_position_profit_loss,
                 gravity = Gravity.END
             )
         )

@@ -402,7 +402,7 @@ object TransactionOrderHelper {
     }
 
     fun resolveInputPrice(orderProp: String, inputPrice: String): String {
-        return if (TradeOrderHelper.isCompetitiveOrMarket(orderProp)) "0" else inputPrice
+        return if (TradeOrderHelper.isCompetitiveOrMarketProp(orderProp)) "0" else inputPrice
     }
 
     fun convertToOrderParamsModel(

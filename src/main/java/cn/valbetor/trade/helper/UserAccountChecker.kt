@@ -12,9 +12,9 @@ object UserAccountChecker {
     fun isAccountInClients(hsAccount: String): Boolean {
         // All client types are searched, and each client's fund account number is compared to
         // hsAccount as an exact string.
-        val clientList = MiddlewareManager.getUserClientProtocol().getClientList(GalriLiaType.All)
+        val clientList = MiddlewareManager.userClientProtocol.getClientList(GalriLiaType.All)
         val retailList = clientList.map {
-            MiddlewareManager.getUserProtocol().getHSFundAcctIdNumber(it.clientId).toString()
+            MiddlewareManager.userProtocol.getHSFundAcctIdNumber(it.clientId).toString()
         }
         return retailList.contains(hsAccount)
     }

@@ -7,7 +7,7 @@ import cn.valbetor.graph.entity.TimesEntity
  */
 class AssetSummaryModel(
     val totalAsset: String = "--",
-    val assetModels: List<AssetModel.AssetItem>,
+    val assetModels: List<AssetSummary.AssetItem>,
     val holdingCountMap: Map<String, Int>,
     val assetMiniK: Pair<Int, List<TimesEntity>>? = null,
 )

@@ -13,7 +13,7 @@ class TipsConditionModel (
      * Recomputed through StockHelper on every read and not part of equality.
      */
     val isMarketCodeValid: Boolean get() = StockHelper.isBlankMarketCode(marketCode)
-    val isPropValid: Boolean get() = TradeOrderHelper.isCompetitiveOrMarket(prop)
+    val isPropValid: Boolean get() = TradeOrderHelper.isCompetitiveOrMarketProp(prop)
 
     /**
      * Equal only when all four constructor fields match; the derived properties are ignored.

@@ -33,13 +33,13 @@ import com.alibaba.android.arouter.facade.annotation.Route
 class TradeProtocolImpl : ITradeProtocol {
 
     override fun openTradeLogin(context: Context, onOpened: () -> Unit) {
-        val p = MiddlewareManager.getUserProtocol()
+        val p = MiddlewareManager.userProtocol
         // onOpened runs only when isOptedOut is true, account is non-empty and isKycPassed is
         // false; every other opted-out case shows the status dialog.
         when {
             // 未开户 → 跳去开户webView
-            !p.isOptedOut -> {
-                Navigator.openWebView(
+            !p.isOptedOut() -> {
+                Navigator.toJockeyActivity(
                     context,
                     ApiUrlBuilder.buildSecureUrl("/open-account/"),
                     context.getString(R.string.middleware_open_account)
@@ -47,7 +47,7 @@ class TradeProtocolImpl : ITradeProtocol {
             }
 
             // 账户非空 → 原回调
-            p.account.isNotEmpty() && !p.isKycPassed -> onOpened()
+            p.getAccount().isNotEmpty() && !p.isRealNameVerified() -> onOpened()
 
             // 证券账户开户中文案
             else -> DialogHelper.showStatusListDialog(
@@ -59,7 +59,7 @@ class TradeProtocolImpl : ITradeProtocol {
     // 根据clientId返回对应客户的持仓资金数据
     override fun getPosition(clientId : Int) : PositionAndFundResp.Data?{
         // 如果不是默认客户，返回null
-        if(clientId != MiddlewareManager.getUserProtocol().defaultClientId){
+        if(clientId != MiddlewareManager.userProtocol.getDefaultClientId()){
             // Only the default client's data is held, so any other clientId gets null rather than
             // the default client's data.
             return null
@@ -71,7 +71,7 @@ class TradeProtocolImpl : ITradeProtocol {
     // 根据clientId返回对应客户的资金数据
     override fun getFundHolding(clientId : Int) : FundHoldingResponse.Data?{
         // 如果不是默认客户，返回null
-        if(clientId != MiddlewareManager.getUserProtocol().defaultClientId){
+        if(clientId != MiddlewareManager.userProtocol.getDefaultClientId()){
             // Same rule as getPosition: other clients get null.
             return null
         }
@@ -80,11 +80,11 @@ class TradeProtocolImpl : ITradeProtocol {
     }
 
     override fun openTradeAccount(context: Context, onOpened: () -> Unit) {
-        val p = MiddlewareManager.getUserProtocol()
+        val p = MiddlewareManager.userProtocol
         when {
             // 未开户 → 跳去开户webView
-            !p.isOptedOut -> {
-                Navigator.openWebView(
+            !p.isOptedOut() -> {
+                Navigator.toJockeyActivity(
                     context,
                     ApiUrlBuilder.buildSecureUrl("/open-account/"),
                     context.getString(R.string.middleware_open_account)
@@ -92,7 +92,7 @@ class TradeProtocolImpl : ITradeProtocol {
             }
             // Reached only when isOptedOut is true, so onOpened needs both isOptedOut and
             // isPwdSet.
-            !p.isPwdSet -> {
+            !p.isPasswordSet() -> {
                 DialogHelper.showOpenFundAccountDialog(context)
             }
             // 已开户 → 原回调
@@ -112,18 +112,18 @@ class TradeProtocolImpl : ITradeProtocol {
         // Kept as a lambda so the same search flow can run directly or as the callback after
         // password verification.
         val openSearch: () -> Unit = {
-            RouteManager.routeForResult(
-                pathOrUrl = "/valbetor_trade/TradeStockSearchActivity",
+            RouteManager.routeToForResult(
+                path = "/valbetor_trade/TradeStockSearchActivity",
                 activity = activity,
-                onResult = { intent ->
+                onSuccess = { intent ->
                     val model =
                         intent.getParcelableExtra<TransactionStockBasicInfoModel>("key_transaction_stock_info_params")
                     if (model != null) {
                         // Navigates only when the result carries the stock info extra; a result
                         // without it ends the flow here.
                         RouteManager.routeTo(
-                            pathOrUrl = "/valbetor_trade/TransactionOrderActivity",
-                            activity = activity
+                            path = "/valbetor_trade/TransactionOrderActivity",
+                            context = activity
                         ) {
                             withString("market_code", model.marketCode)
                             withString("stock_code", model.stockCode)
@@ -136,21 +136,21 @@ class TradeProtocolImpl : ITradeProtocol {
             )
         }
 
-        val u = MiddlewareManager.getUserProtocol()
+        val u = MiddlewareManager.userProtocol
         // Branches are tested in order: when isMobileBound is true the customer service dialog
         // shows and the search never opens, whatever isRiskAssessed is.
         when {
             // 联系客服提示弹框
-            u.isMobileBound -> {
+            u.isMobileBound() -> {
                 Logs.info("all trading accounts abnormal, show customer service dialog")
                 // The formatted text and the raw number list are passed separately to
                 // buildPhoneSpans.
                 val phone = CompanyInfoManager.getFormattedContacts(activity)
                 val raw = CompanyInfoManager.getPhoneNumbers()
-                val message = PhoneSpanHelper.instance.buildPhoneSpans(
+                val message = PhoneSpanHelper.buildPhoneSpans(
                     context = activity,
-                    phonesText = phone,
-                    phonesCsv = raw
+                    fullMessage = phone,
+                    phoneNumbers = raw
                 )
                 // The single button only dismisses the dialog; no search follows.
                 DialogManager.showCustomerServiceDialogDefault(
@@ -163,15 +163,14 @@ class TradeProtocolImpl : ITradeProtocol {
             }
 
             // 搜索股票
-            u.isRiskAssessed -> openSearch()
+            u.isRiskAssessed() -> openSearch()
 
             // 验证交易密码后搜索股票
             else -> {
                 // openSearch is handed over as the callback, so the search opens only after this
                 // verification calls it back.
                 TradePasswordVerifyActivity.start(activity,
-                    doingTradeRefresh = true,
-                    callBack = openSearch)
+                    callback = openSearch)
             }
         }
 

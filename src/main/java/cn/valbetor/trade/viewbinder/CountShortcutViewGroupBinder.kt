@@ -63,8 +63,8 @@ internal class CountShortcutViewGroupBinder constructor(
             item.cashAvailableTitle.text = section.title
             // The indicator colour is taken from the first item, the full-position button.
             item.cashAvailableView.shapeDrawableBuilder
-                .n(section.itemList[0].color.getColorValue())
-                .g()
+                .setSolidColor(section.itemList[0].color.getColorValue())
+                .build()
             bindCountButton(item.tvCashAvailableFullPosition, section.itemList[0])
             bindCountButton(item.tvCashAvailable2Points1, section.itemList[1])
             bindCountButton(item.tvCashAvailable3Points1, section.itemList[2])

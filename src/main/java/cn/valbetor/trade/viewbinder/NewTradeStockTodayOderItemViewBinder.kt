@@ -37,7 +37,7 @@ class NewTradeStockTodayOderItemViewBinder(
          * empty row takes no space.
          */
         fun TradeOrder.bindFuncEntry() {
-            with(binding.orderFuncEntry) {
+            with(binding.pfelOrderFuncEntryContainer) {
                 if (isShowFuncEntryEnable && funcEntryList.isNotEmpty()) {
                     updateModels(this@bindFuncEntry.funcEntryList)
                     visibility = View.VISIBLE
@@ -51,32 +51,32 @@ class NewTradeStockTodayOderItemViewBinder(
             binding.divider.visibility = if (showDivider) View.VISIBLE else View.GONE
             with(binding) {
                 // orderDirection here is a string resource id, resolved through the row's context.
-                orderDirection.text = context.getString(this@bind.orderDirection)
+                tvStockOrderDirection.text = context.getString(this@bind.orderDirection)
                 // 设置矩形背景
-                orderDirection.shapeDrawableBuilder
-                    .n(getColorValue(orderDirectionColorRes))
-                    .g()
-                orderStatus.text = this@bind.orderStatus.getString()
-                orderNameValue.text = orderStockName
+                tvStockOrderDirection.shapeDrawableBuilder
+                    .setSolidColor(orderDirectionColorRes.getColorValue())
+                    .build()
+                tvStockOrderStatus.text = context.getString(this@bind.orderStatus.string)
+                tvStockOrderNameValue.text = orderStockName
                 // For example, stockCode 00700 with marketCode HK shows as 00700.HK.
-                orderStockCode.text = "${stockCode}.${marketCode}"
-                orderCurrentPrice.text = orderPrice
-                orderDealPrice.text = currentPrice
-                orderNumber.text = orderAmount
-                orderDealNumber.text = orderDealAmount
-                orderDate.text = orderTime
-                orderType.text = this@bind.orderType
+                tvOrderStockCode.text = "${stockCode}.${marketCode}"
+                tvStockOrderCurrentPrice.text = orderPrice
+                tvStockOrderDealPrice.text = currentPrice
+                tvStockOrderNumber.text = orderAmount
+                tvStockOrderDealNumber.text = orderDealAmount
+                tvStockOrderDate.text = orderTime
+                tvStockOrderType.text = this@bind.orderType
                 bindFuncEntry()
 
                 // Only the last item gets rounded bottom corners
                 if (adapterPosition == this@NewTradeStockTodayOderItemViewBinder.adapter.itemCount - 1) {
-                    funcLayout.delegate.bottomRightRadius = ScreenUtils.dpToPx(10F)
-                    funcLayout.delegate.bottomLeftRadius = ScreenUtils.dpToPx(10F)
+                    rlFuncLayout.delegate.bottomRightRadius = ScreenUtils.dpToPx(10F)
+                    rlFuncLayout.delegate.bottomLeftRadius = ScreenUtils.dpToPx(10F)
                 } else {
                     // Reset to zero explicitly because holders are recycled. A holder that was
                     // last before would otherwise keep its rounded corners.
-                    funcLayout.delegate.bottomRightRadius = ScreenUtils.dpToPx(0F)
-                    funcLayout.delegate.bottomLeftRadius = ScreenUtils.dpToPx(0F)
+                    rlFuncLayout.delegate.bottomRightRadius = ScreenUtils.dpToPx(0F)
+                    rlFuncLayout.delegate.bottomLeftRadius = ScreenUtils.dpToPx(0F)
                 }
 
                 itemView.setOnClickListener {

@@ -26,7 +26,7 @@ class TradeAssetsViewBinder(
 
 
     override fun onBindViewHolder(holder: ViewHolder, item: AssetSummary) {
-        holder.currencySwitch.text = item.currentCurrency.getCurrencyStr()
+        holder.currencySwitch.text = item.currentCurrency.currencyStr
         // Listeners are set again on every bind, replacing those from the holder's previous item.
         holder.currencySwitch.setOnClickListener { view ->
             onCurrencyClick(view)
@@ -39,7 +39,7 @@ class TradeAssetsViewBinder(
         // The same flag drives the eye icon and the masked values below, so they always change
         // together.
         holder.totalAssetsName.setCompoundDrawablesWithIntrinsicBounds(
-            if (item.isAssetsHideEnable) R.drawable.trade_ic_eye_hide_zz else R.drawable.trade_ic_eye_show_zz,
+            if (item.assetsHideEnable) R.drawable.trade_ic_eye_hide_zz else R.drawable.trade_ic_eye_show_zz,
             0,
             0,
             0
@@ -47,20 +47,20 @@ class TradeAssetsViewBinder(
 
         // While hidden, a fixed mask replaces each figure, so no real value reaches the view.
         holder.totalAssetsValue.text =
-            if (item.isAssetsHideEnable) "*****" else item.totalAssetsValue
+            if (item.assetsHideEnable) "*****" else item.totalAssetsValue
         holder.positionIncomeValue.text =
-            if (item.isAssetsHideEnable) "*****" else item.positionIncomeValue
+            if (item.assetsHideEnable) "*****" else item.positionIncomeValue
         // The text appearance is set in both branches. A recycled view would otherwise keep the
         // last row's style. While hidden, a fixed style replaces the item's income style.
         holder.positionIncomeValue.setTextAppearance(
             holder.context,
-            if (item.isAssetsHideEnable) R.style.middleware_color_style_text60_6d else item.positionIncomeTextAppearance
+            if (item.assetsHideEnable) R.style.middleware_color_style_text60_6d else item.positionIncomeTextAppearance
         )
         holder.positionIncomePercentValue.text =
-            if (item.isAssetsHideEnable) "*****" else item.positionIncomePercentValue
+            if (item.assetsHideEnable) "*****" else item.positionIncomePercentValue
         holder.positionIncomePercentValue.setTextAppearance(
             holder.context,
-            if (item.isAssetsHideEnable) R.style.middleware_color_style_text60_6d else item.positionIncomeTextAppearance
+            if (item.assetsHideEnable) R.style.middleware_color_style_text60_6d else item.positionIncomeTextAppearance
         )
 
         // A new adapter is built per bind, so nested cells always match this item's list.

@@ -36,8 +36,8 @@ class TradeHoldOrdersMarketViewBinder(
 
         fun bind(item: TradeStockMarketPositionModel) {
             val context = itemView.context
-            binding.marketName.setText(item.marketValueNameRes)
-            binding.marketName.setCompoundDrawablesWithIntrinsicBounds(
+            binding.tvMarketName.setText(item.marketValueName)
+            binding.tvMarketName.setCompoundDrawablesWithIntrinsicBounds(
                 item.marketValueNameDrawableRes,
                 0,
                 0,
@@ -53,21 +53,21 @@ class TradeHoldOrdersMarketViewBinder(
                 else -> "CNY"
             }
             if (isHidden) {
-                binding.marketValue.text = context.getString(R.string.middleware_hidden_content_five_star)
+                binding.tvMarketValue.text = context.getString(R.string.middleware_hidden_content_five_star)
             } else {
-                binding.marketValue.text = "$currencyCode ${item.marketValue}"
+                binding.tvMarketValue.text = "$currencyCode ${item.marketValue}"
             }
             // The expanded flag lives on the model, so it survives recycling and rebinding.
             updateExpandState(item.isExpanded, item)
 
-            binding.marketHeaderLayout.setOnClickListener {
+            binding.rlMarketHeaderLayout.setOnClickListener {
                 // Expanding or collapsing only changes visibility. The inner list is not rebuilt.
                 item.isExpanded = !item.isExpanded
                 updateExpandState(item.isExpanded, item)
             }
 
             if (!item.isShowHeader) {
-                binding.marketHeaderLayout.visibility = View.GONE
+                binding.rlMarketHeaderLayout.visibility = View.GONE
             }
 
             setupInnerRecyclerView(item, context)
@@ -86,11 +86,11 @@ class TradeHoldOrdersMarketViewBinder(
                 )
                 binding.emptyView.showEmptyState()
                 binding.emptyView.isVisible = item.isExpanded
-                binding.positionList.visibility = View.GONE
+                binding.rvPositionList.visibility = View.GONE
                 return
             }
             binding.emptyView.visibility = View.GONE
-            binding.positionList.isVisible = item.isExpanded
+            binding.rvPositionList.isVisible = item.isExpanded
 
             val childAdapter = MultiTypeAdapter()
             // Declared before the row binder so the row binder's touch lambda can reach the title
@@ -120,7 +120,7 @@ class TradeHoldOrdersMarketViewBinder(
             // Keep the rows' horizontal scroll in step with the title row
             val titleViewBinder = CommonListTitleViewBinder(
                 { scrollX, scrollY, _, _ ->
-                    itemViewBinder.syncScroll(scrollX, scrollY)
+                    itemViewBinder.dispatchScroll(scrollX, scrollY)
                 }, false, 0, true)
             forwardTouch = titleViewBinder
 
@@ -130,9 +130,9 @@ class TradeHoldOrdersMarketViewBinder(
                 itemViewBinder
             )
 
-            binding.positionList.layoutManager = LinearLayoutManager(context)
-            binding.positionList.isNestedScrollingEnabled = false
-            binding.positionList.adapter = childAdapter
+            binding.rvPositionList.layoutManager = LinearLayoutManager(context)
+            binding.rvPositionList.isNestedScrollingEnabled = false
+            binding.rvPositionList.adapter = childAdapter
 
             val newList = mutableListOf<Any>()
             // The title row goes first, so each position's adapter index is its list index plus
@@ -150,7 +150,7 @@ class TradeHoldOrdersMarketViewBinder(
         private fun updateExpandState(isExpanded: Boolean, item: TradeStockMarketPositionModel) {
             val context = binding.root.context
             if (isExpanded) {
-                binding.expandArrow.rotation = 180f
+                binding.ivExpandArrow.rotation = 180f
                 // Repeats the empty-view setup so that expanding a market with no holdings shows
                 // the placeholder.
                 if (item.stockPositionList.isEmpty()) {
@@ -163,14 +163,14 @@ class TradeHoldOrdersMarketViewBinder(
                     )
                     binding.emptyView.showEmptyState()
                     binding.emptyView.visibility = View.VISIBLE
-                    binding.positionList.visibility = View.GONE
+                    binding.rvPositionList.visibility = View.GONE
                 } else {
                     binding.emptyView.visibility = View.GONE
-                    binding.positionList.visibility = View.VISIBLE
+                    binding.rvPositionList.visibility = View.VISIBLE
                 }
             } else {
-                binding.expandArrow.rotation = 0f
-                binding.positionList.visibility = View.GONE
+                binding.ivExpandArrow.rotation = 0f
+                binding.rvPositionList.visibility = View.GONE
                 binding.emptyView.visibility = View.GONE
             }
         }

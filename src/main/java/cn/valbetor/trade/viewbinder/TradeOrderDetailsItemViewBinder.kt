@@ -24,14 +24,14 @@ class TradeOrderDetailsItemViewBinder : ItemViewBinder<OrderDetailItem, TradeOrd
 
     override fun onBindViewHolder(holder: ViewHolder, item: OrderDetailItem) {
         // nameRes is a string resource id, while value is plain text.
-        holder.nameView.setText(item.nameRes)
-        holder.valueView.text = item.value
+        holder.nameView.setText(item.orderItemName)
+        holder.valueView.text = item.orderItemValue
 
         // The model holds padding in dp, and it is converted to px here, so 12 dp at density 2.0
         // gives 24 px. Padding is set on every bind so a recycled row does not keep another row's
         // spacing.
-        holder.layout.setPaddingTop(ScreenUtils.dp2px(item.paddingTop))
-        holder.layout.setPaddingBottom(ScreenUtils.dp2px(item.paddingBottom))
+        holder.layout.setPaddingTop(ScreenUtils.dpToPx(item.paddingTopDp))
+        holder.layout.setPaddingBottom(ScreenUtils.dpToPx(item.paddingBottomDp))
     }
 
     class ViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {

@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import cn.valbetor.base.extension.colorValue
 import cn.valbetor.base.extension.stringByIndex
-import cn.valbetor.trade.databinding.TradeLayoutStockOrderHistoryItemBinding
+import cn.valbetor.trade.databinding.TradeLayoutStockOrderItemBinding
 import cn.valbetor.trade.model.OrderItemModel2
 import com.drakeet.multitype.ItemViewBinder
 
@@ -23,8 +23,8 @@ class TradeStockOrderHistoryItemViewBinder(
     }
 
     override fun onCreateViewHolder(inflater: LayoutInflater, parent: ViewGroup): ViewHolder {
-        val binding: TradeLayoutStockOrderHistoryItemBinding =
-            TradeLayoutStockOrderHistoryItemBinding.inflate(inflater, parent, false)
+        val binding: TradeLayoutStockOrderItemBinding =
+            TradeLayoutStockOrderItemBinding.inflate(inflater, parent, false)
         return ViewHolder(binding)
     }
 
@@ -32,7 +32,7 @@ class TradeStockOrderHistoryItemViewBinder(
     /**
      * This is an inner class so bind can reach the binder's orderItemClickListener.
      */
-    inner class ViewHolder(val binding: TradeLayoutStockOrderHistoryItemBinding) :
+    inner class ViewHolder(val binding: TradeLayoutStockOrderItemBinding) :
         RecyclerView.ViewHolder(
             binding.root
         ) {
@@ -40,42 +40,42 @@ class TradeStockOrderHistoryItemViewBinder(
         fun bind(item: OrderItemModel2) {
             with(binding) {
                 // 委托方向
-                tvDirection.text = item.orderDirection.stringByIndex
-                tvDirection.shapeDrawableBuilder
-                    .n(item.orderDirectionColor.colorValue)
-                    .g()
+                stockOrderDirection.text = item.orderDirection.stringByIndex
+                stockOrderDirection.shapeDrawableBuilder
+                    .setSolidColor(item.orderDirectionColorRes.colorValue)
+                    .build()
 
                 // 委托状态
-                tvOrderStatus.text = item.orderStatus
+                stockOrderStatus.setText(item.orderStatus)
 
                 // 股票名称
-                tvStockName.text = item.orderStockName
+                stockOrderNameValue.text = item.orderStockName
                 // The code is shown with its market, as already joined in the model.
-                tvStockCode.text = item.orderStockCodeWithMarket
+                orderStockCode.text = item.orderStockCodeWithMarket
 
                 // 当前价
-                tvLatestPriceContent.text = item.currentPrice
+                stockOrderCurrentPrice.text = item.currentPrice
 
                 // 委托价格
-                tvOrderPrice.text = item.orderPrice
+                stockOrderDealPrice.text = item.orderPrice
 
                 // 委托量
-                tvOrderAmount.text = item.orderAmount
+                stockOrderNumber.text = item.orderAmount
 
                 // 成交量
-                tvOrderDealAmount.text = item.orderDealAmount
+                stockOrderDealNumber.text = item.orderDealAmount
 
                 // 委托时间
-                tvOrderTime.text = item.orderTime
+                stockOrderDate.text = item.orderTime
 
                 // 委托类型
-                tvOrderTypeLabel.text = item.orderType
+                stockOrderType.text = item.orderType
 
                 // 功能区域
-                val funcLayout = binding.layoutFunctionZoon
+                val funcLayout = binding.orderFuncEntryContainer
                 // The function zone is hidden when entries are disabled or the list is empty.
                 // updateModels runs only when the zone is shown.
-                if (!item.funcEntryEnable || item.funcEntryList.isEmpty()) {
+                if (!item.showFuncEntryEnable || item.funcEntryList.isEmpty()) {
                     funcLayout.visibility = View.GONE
                 } else {
                     funcLayout.visibility = View.VISIBLE

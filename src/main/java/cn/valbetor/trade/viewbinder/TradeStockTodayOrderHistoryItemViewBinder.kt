@@ -35,11 +35,11 @@ class TradeStockTodayOrderHistoryItemViewBinder(private val orderItemClickListen
         val context = itemView.context
         fun bind(item: OrderItemModel2) {
             binding.apply {
-                stockOrderDirection.setText(getStringByIndex(item.orderDirection))
+                stockOrderDirection.setText(item.orderDirection.getStringByIndex())
                 stockOrderDirection.shapeDrawableBuilder
-                    .n(getColorValue(item.orderDirectionColor))
-                    .g()
-                stockOrderStatus.text = item.orderStatus
+                    .setSolidColor(item.orderDirectionColorRes.getColorValue())
+                    .build()
+                stockOrderStatus.setText(item.orderStatus)
 
                 stockOrderNameValue.text = item.orderStockName
 
@@ -61,7 +61,7 @@ class TradeStockTodayOrderHistoryItemViewBinder(private val orderItemClickListen
                     // Shown only when entries are enabled and the list is non-empty, so an empty
                     // list hides the container. Both branches set visibility because holders are
                     // recycled.
-                    if (item.funcEntryEnable && item.funcEntryList.isNotEmpty()) {
+                    if (item.showFuncEntryEnable && item.funcEntryList.isNotEmpty()) {
                         visibility = View.VISIBLE
                         updateModels(item.funcEntryList)
                     } else {

@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import cn.valbetor.base.extension.getColorValue
 import cn.valbetor.base.extension.getStringByIndex
-import cn.valbetor.trade.databinding.TradeLayoutStockOrderHistoryItemBinding
+import cn.valbetor.trade.databinding.TradeLayoutStockOrderItemBinding
 import cn.valbetor.trade.model.OrderListItemModel
 import com.drakeet.multitype.ItemViewBinder
 
@@ -25,18 +25,18 @@ class TradeUSOPOrderHistoryItemViewBinder(private val orderItemClickListener: (O
         parent: ViewGroup
     ): ViewHolder {
         return ViewHolder(
-            binding = TradeLayoutStockOrderHistoryItemBinding.inflate(inflater, parent, false)
+            binding = TradeLayoutStockOrderItemBinding.inflate(inflater, parent, false)
         )
     }
 
-    inner class ViewHolder(val binding: TradeLayoutStockOrderHistoryItemBinding) :
+    inner class ViewHolder(val binding: TradeLayoutStockOrderItemBinding) :
         RecyclerView.ViewHolder(binding.root) {
         fun bind(item: OrderListItemModel) {
             binding.apply {
-                stockOrderDirection.text = getStringByIndex(item.orderDirection)
-                stockOrderDirection.shapeDrawableBuilder.n(getColorValue(item.orderDirectionColorRes)).g()
+                stockOrderDirection.text = item.orderDirection.getStringByIndex()
+                stockOrderDirection.shapeDrawableBuilder.setSolidColor(item.orderDirectionColorRes.getColorValue()).build()
 
-                stockOrderStatus.text = item.orderStatus
+                stockOrderStatus.setText(item.orderStatus)
 
                 stockOrderNameValue.text = item.orderStockName
 

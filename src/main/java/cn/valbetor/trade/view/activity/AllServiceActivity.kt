@@ -62,7 +62,7 @@ class AllServiceActivity : BaseBindingActivity<TradeActivityAllServiceBinding>()
             setEmptyView(StatusUiHelper.createEmptyView(this@AllServiceActivity))
             setLoadingView(StatusUiHelper.createLoadingView(this@AllServiceActivity))
             // A retry runs loadMenu again, which puts the loading view back first.
-            setRetryListener(R.id.btn_retry) {
+            bindFailedReload(R.id.btn_retry) {
                 loadMenu()
             }
         }
@@ -77,7 +77,7 @@ class AllServiceActivity : BaseBindingActivity<TradeActivityAllServiceBinding>()
                     updateMenuUi(result.data as DynamicMenuGroupResponse.Data?)
                 }
                 is Result.Failed -> {
-                    binding.failedLoadingLayout.hideLoading()
+                    binding.failedLoadingLayout.removeLoadingView()
                     val error = result.error
                     Logs.verbose("dynamicMenuLiveData data->${result.data}")
                     if(error is NetRequestFailedWithDataException){
@@ -87,18 +87,18 @@ class AllServiceActivity : BaseBindingActivity<TradeActivityAllServiceBinding>()
                                 if (result.data == null) {
                                     // A "400" with no data is shown as an empty state, while a
                                     // "400" that carries data is shown as a failure.
-                                    binding.failedLoadingLayout.showEmpty()
+                                    binding.failedLoadingLayout.showEmptyState()
                                 } else {
-                                    binding.failedLoadingLayout.showFailed()
+                                    binding.failedLoadingLayout.showFailedState()
                                 }
                             }else ->{
-                                binding.failedLoadingLayout.showFailed()
+                                binding.failedLoadingLayout.showFailedState()
                             }
                         }
                     }else{
                         // Any error other than NetRequestFailedWithDataException is shown as a
                         // failure, whatever its code.
-                        binding.failedLoadingLayout.showFailed()
+                        binding.failedLoadingLayout.showFailedState()
                     }
                 }
                 else -> {}
@@ -109,7 +109,7 @@ class AllServiceActivity : BaseBindingActivity<TradeActivityAllServiceBinding>()
     }
 
     private fun loadMenu() {
-        binding.failedLoadingLayout.showLoading()
+        binding.failedLoadingLayout.showLoadingState()
         viewModel.queryDynamicMenu(
             "menu_nav_all_service",
             Action.InitLoading()
@@ -120,11 +120,11 @@ class AllServiceActivity : BaseBindingActivity<TradeActivityAllServiceBinding>()
     private fun updateMenuUi(data: DynamicMenuGroupResponse.Data?) {
         try {
             // 隐藏状态视图
-            this.binding.failedLoadingLayout.hideLoading()
+            this.binding.failedLoadingLayout.removeLoadingView()
             // All status views are hidden before the list is filled, so a failed or empty view
             // from an earlier attempt does not cover it.
-            this.binding.failedLoadingLayout.hideEmpty()
-            this.binding.failedLoadingLayout.hideFailed()
+            this.binding.failedLoadingLayout.removeEmptyView()
+            this.binding.failedLoadingLayout.removeFailedView()
             // Null when the extra is absent, and passed to parseDynamicMenu unchanged.
             val marketCode = intent.getStringExtra("market_code")
             val parsedDynamicMenu = viewModel.parseDynamicMenu(data, marketCode)
@@ -135,12 +135,12 @@ class AllServiceActivity : BaseBindingActivity<TradeActivityAllServiceBinding>()
                 this.multiTypeAdapter.notifyDataSetChanged()
             }else{
                 //空态
-                binding.failedLoadingLayout.showEmpty()
+                binding.failedLoadingLayout.showEmptyState()
             }
         } catch (e: Exception) {
             Logs.debug("Failed to update UI with dynamic menu: ${e.message}")
             // A parsing or binding error is shown as an empty state, not as a failure.
-            binding.failedLoadingLayout.showEmpty()
+            binding.failedLoadingLayout.showEmptyState()
         }
     }
 

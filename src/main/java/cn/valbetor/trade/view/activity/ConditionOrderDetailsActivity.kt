@@ -133,11 +133,11 @@ class ConditionOrderDetailsActivity :
                             // collapses row 0, and both rows are redrawn. Tapping an expanded row
                             // collapses it.
                             if (position == index) {
-                                item.isFuncEntryEnable = !item.isFuncEntryEnable
+                                item.showFuncEntryEnable = !item.showFuncEntryEnable
                                 it.notifyItemChanged(position)
                             }
-                            if (position != index && item.isFuncEntryEnable) {
-                                item.isFuncEntryEnable = !item.isFuncEntryEnable
+                            if (position != index && item.showFuncEntryEnable) {
+                                item.showFuncEntryEnable = !item.showFuncEntryEnable
                                 it.notifyItemChanged(index)
                             }
                         }

@@ -144,11 +144,11 @@ class ConditionOrderHistoryActivity : BaseBindingActivity<TradeActivityCondition
             // Clearing the market gives a null option, which is passed on as an empty string.
             viewModel.updateMarket(marketOption?.marketValue ?: "")
         }
-        binding.icMarketFilterLayout.root.setOnClickListener {
+        binding.marketFilterBinding.root.setOnClickListener {
             Logs.info("click market filter layout, show market filter popup window")
-            toggleFilterPopup(marketFilterDialog, binding.icMarketFilterLayout.rbChevronIcon)
+            toggleFilterPopup(marketFilterDialog, binding.marketFilterBinding.chevronIcon)
         }
-        marketFilterDialog.setOnDismissListener { binding.icMarketFilterLayout.rbChevronIcon.isChecked = false }
+        marketFilterDialog.setOnDismissListener { binding.marketFilterBinding.chevronIcon.isChecked = false }
     }
 
     private fun initStockFilter() {
@@ -159,11 +159,11 @@ class ConditionOrderHistoryActivity : BaseBindingActivity<TradeActivityCondition
             // A cleared stock is passed as empty stock and market codes.
             viewModel.searchStock(stockCode = it?.stockCode ?: "", marketCode = it?.marketCode ?: "")
         }
-        binding.icStockFilterLayout.root.setOnClickListener {
+        binding.stockFilterBinding.root.setOnClickListener {
             Logs.info("click stock filter layout, show stock filter popup window")
-            toggleFilterPopup(stockFilterDialog, binding.icStockFilterLayout.rbChevronIcon)
+            toggleFilterPopup(stockFilterDialog, binding.stockFilterBinding.chevronIcon)
         }
-        stockFilterDialog.setOnDismissListener { binding.icStockFilterLayout.rbChevronIcon.isChecked = false }
+        stockFilterDialog.setOnDismissListener { binding.stockFilterBinding.chevronIcon.isChecked = false }
     }
 
     private fun initDateFilter() {
@@ -175,11 +175,11 @@ class ConditionOrderHistoryActivity : BaseBindingActivity<TradeActivityCondition
 
         dateFilterDialog = TimeRangePopupWindow(this, TimeWheel.Type.YEAR_MONTH_DAY, beginDate, endDate)
         dateFilterDialog.setTopLineVisibility(View.GONE)
-        binding.icTimeFilterLayout.root.setOnClickListener {
+        binding.timeFilterBinding.root.setOnClickListener {
             Logs.info("click time filter layout, show time filter popup window")
-            toggleFilterPopup(dateFilterDialog, binding.icTimeFilterLayout.rbChevronIcon)
+            toggleFilterPopup(dateFilterDialog, binding.timeFilterBinding.chevronIcon)
         }
-        dateFilterDialog.setOnDismissListener { binding.icTimeFilterLayout.rbChevronIcon.isChecked = false }
+        dateFilterDialog.setOnDismissListener { binding.timeFilterBinding.chevronIcon.isChecked = false }
         dateFilterDialog.setListener { selectedBeginDate, selectedEndDate ->
             updateDateFilterView(selectedBeginDate, selectedEndDate)
             viewModel.updateDateRange(selectedBeginDate, selectedEndDate)
@@ -258,36 +258,36 @@ class ConditionOrderHistoryActivity : BaseBindingActivity<TradeActivityCondition
     }
 
     private fun updateMarketFilterView(market: MarketOption?) {
-        with(binding.icMarketFilterLayout) {
+        with(binding.marketFilterBinding) {
             if (market == null) {
                 filterText.text = getString(R.string.trade_filter_by_market)
                 filterText.setTextAppearance(R.style.middleware_color_style_text90_90)
-                rbChevronIcon.setBackgroundResource(R.drawable.middleware_selector_chevron_down_up_filled_sm_gray)
+                chevronIcon.setBackgroundResource(R.drawable.middleware_selector_chevron_down_up_filled_sm_gray)
             } else {
                 filterText.text = market.marketName
                 filterText.setTextAppearance(R.style.middleware_color_style_brand_blue_196eff)
-                rbChevronIcon.setBackgroundResource(R.drawable.middleware_selector_chevron_down_up_filled_sm_blue)
+                chevronIcon.setBackgroundResource(R.drawable.middleware_selector_chevron_down_up_filled_sm_blue)
             }
         }
     }
 
     private fun updateStockFilterView(stock: StockItem?) {
-        with(binding.icStockFilterLayout) {
+        with(binding.stockFilterBinding) {
             if (stock == null) {
                 filterText.text = getString(R.string.trade_filter_by_stock)
                 filterText.setTextAppearance(R.style.middleware_color_style_text90_90)
-                rbChevronIcon.setBackgroundResource(R.drawable.middleware_selector_chevron_down_up_filled_sm_gray)
+                chevronIcon.setBackgroundResource(R.drawable.middleware_selector_chevron_down_up_filled_sm_gray)
             } else {
                 filterText.text = TradeOrderHelper.formatStockCode(stock.stockCode, stock.marketCode)
                 filterText.setTextAppearance(R.style.middleware_color_style_brand_blue_196eff)
-                rbChevronIcon.setBackgroundResource(R.drawable.middleware_selector_chevron_down_up_filled_sm_blue)
+                chevronIcon.setBackgroundResource(R.drawable.middleware_selector_chevron_down_up_filled_sm_blue)
             }
         }
     }
 
     private fun updateDateFilterView(beginDate: Date?, endDate: Date?) {
         Logs.verbose("update time filter view, beginDate = $beginDate, endDate = $endDate")
-        with(binding.icTimeFilterLayout) {
+        with(binding.timeFilterBinding) {
             // A range is shown only when both ends are set. With either end missing, the plain
             // placeholder text is shown instead.
             if (beginDate == null || endDate == null) {
@@ -295,7 +295,7 @@ class ConditionOrderHistoryActivity : BaseBindingActivity<TradeActivityCondition
                 endTimeText.visibility = View.GONE
                 filterText.visibility = View.VISIBLE
                 filterText.text = getString(R.string.trade_filter_by_time)
-                rbChevronIcon.setBackgroundResource(R.drawable.middleware_selector_chevron_down_up_filled_sm_gray)
+                chevronIcon.setBackgroundResource(R.drawable.middleware_selector_chevron_down_up_filled_sm_gray)
             } else {
                 beginTimeText.visibility = View.VISIBLE
                 beginTimeText.text = DateUtils.formatDate(beginDate, "yyyy-MM-dd")
@@ -303,7 +303,7 @@ class ConditionOrderHistoryActivity : BaseBindingActivity<TradeActivityCondition
                 endTimeText.text = DateUtils.formatDate(endDate, "yyyy-MM-dd")
                 filterText.text = ""
                 filterText.visibility = View.GONE
-                rbChevronIcon.setBackgroundResource(R.drawable.middleware_selector_chevron_down_up_filled_sm_blue)
+                chevronIcon.setBackgroundResource(R.drawable.middleware_selector_chevron_down_up_filled_sm_blue)
             }
         }
     }

@@ -127,7 +127,7 @@ class FundHoldingDetailActivity : BaseBindingActivity<TradeActivityFundHoldingDe
         binding.failedLoadingEmptyLayout.setLoadingView(StatusUiHelper.createLoadingView(this))
         binding.failedLoadingEmptyLayout.setEmptyView(StatusUiHelper.getNormalEmptyLayout(this))
         // Retry repeats the same request with the current user id and the original product id.
-        binding.failedLoadingEmptyLayout.setRetryListener(cn.valbetor.middleware.R.id.btn_retry) {
+        binding.failedLoadingEmptyLayout.bindFailedReload(cn.valbetor.middleware.R.id.btn_retry) {
             retryLoad(this)
         }
     }
@@ -187,18 +187,18 @@ class FundHoldingDetailActivity : BaseBindingActivity<TradeActivityFundHoldingDe
                     is Status.Loading -> {
                         // 不覆盖现有页面显示加载框
                         if (adapter.items.isEmpty()) {
-                            binding.failedLoadingEmptyLayout.showLoading()
+                            binding.failedLoadingEmptyLayout.showLoadingState()
                         }
                     }
                     is Status.Failed -> {
                         // The page switches to the failed view even when earlier content was
                         // shown, and the error is also passed to ErrorHandleHelper.
-                        binding.failedLoadingEmptyLayout.showFailed()
+                        binding.failedLoadingEmptyLayout.showFailedState()
                         ErrorHandleHelper.handleError(this, it.error)
                     }
                     is Status.Success -> {
-                        binding.failedLoadingEmptyLayout.showContent()
-                        binding.failedLoadingEmptyLayout.hideLoading()
+                        binding.failedLoadingEmptyLayout.removeEmptyView()
+                        binding.failedLoadingEmptyLayout.removeLoadingView()
                     }
                 }
             }

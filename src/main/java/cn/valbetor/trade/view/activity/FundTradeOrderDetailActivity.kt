@@ -183,10 +183,10 @@ class FundTradeOrderDetailActivity : BaseBindingActivity<TradeActivityFundOrderD
     private fun loadOrderDetail() {
         // Account data is read again on every call, so retries and post-cancel reloads use the
         // current account.
-        val userCode = MiddlewareManager.getUserProtocol().getUserCode()
-        val tradeAccount = MiddlewareManager.getUserProtocol().getTradeAccount()
-        val tradePassword = MiddlewareManager.getUserProtocol().getTradePassword(tradeAccount)
-        val tradeRemark = MiddlewareManager.getUserProtocol().getTradeRemark(tradeAccount)
+        val userCode = MiddlewareManager.userProtocol.getUserCode()
+        val tradeAccount = MiddlewareManager.userProtocol.getTradeAccount()
+        val tradePassword = MiddlewareManager.userProtocol.getTradePassword(tradeAccount)
+        val tradeRemark = MiddlewareManager.userProtocol.getTradeRemark(tradeAccount)
         viewModel.queryFundOrderDetail(orderId, userCode, tradeAccount.toString(), tradePassword.toString(), tradeRemark)
     }
 

@@ -32,7 +32,7 @@ class MrTestActivity : BaseBindingActivity<TradeActivityMrBinding>() {
     private fun observeMessageStatus() {
         // The observer is tied to this activity's lifecycle. initViews runs before this call, so
         // messageMenu is assigned before the first status callback.
-        MiddlewareManager.getMessageProtocol().observeUnreadStatus(this, ::onChangeMessageStatus)
+        MiddlewareManager.messageProtocol.observeUnreadStatus(this, ::onChangeMessageStatus)
     }
 
     private fun initViews() {
@@ -54,7 +54,7 @@ class MrTestActivity : BaseBindingActivity<TradeActivityMrBinding>() {
             val msgIcon = MenuMessageItem(this@MrTestActivity, 0, 1)
             msgIcon.setOnClickListener {
                 // Inside the apply block, context is the toolbar's context.
-                RouteManager.navigate("/valbetor_message/MessageCenterActivity", context)
+                RouteManager.routeTo("/valbetor_message/MessageCenterActivity", context)
             }
             messageMenu = msgIcon
             addItem(msgIcon)
@@ -64,8 +64,8 @@ class MrTestActivity : BaseBindingActivity<TradeActivityMrBinding>() {
         val configInfo: MaintenanceResponse.Data? = NotificationPopupHelper.loadConfigModel()
         // With no stored config, the title and content keep their layout defaults.
         if (null != configInfo) {
-            binding.titleText.text = configInfo.title
-            binding.contentText.text = configInfo.content
+            binding.systemUpgradingText.text = configInfo.title
+            binding.upgradeTimeText.text = configInfo.content
         }
 
         // 设置LOGO图片
@@ -82,7 +82,7 @@ class MrTestActivity : BaseBindingActivity<TradeActivityMrBinding>() {
         // A blank URL, either empty or only whitespace, uses the bundled launcher icon and skips
         // Glide.
         if (imageUrl.isBlank()) {
-            binding.logoImage.setImageResource(R.mipmap.ic_launcher_round_zz)
+            binding.upgradeIcon.setImageResource(R.mipmap.ic_launcher_round_zz)
             return
         }
 
@@ -94,7 +94,7 @@ class MrTestActivity : BaseBindingActivity<TradeActivityMrBinding>() {
             // The 8dp radius is converted to pixels. For example, at density 2.75 it is 8 × 2.75 =
             // 22px.
             Glide.with(binding.root.context).load(imageUrl).transform(RoundedCorners(cornerRadius))
-                .into(binding.logoImage)
+                .into(binding.upgradeIcon)
         }
     }
 

@@ -63,7 +63,7 @@ class TradeAllServiceActivity : BaseBindingActivity<TradeActivityAllServiceBindi
             setFailedView(StatusUiHelper.createFailedView(this@TradeAllServiceActivity))
             setLoadingView(StatusUiHelper.createLoadingView(this@TradeAllServiceActivity))
             // Retry repeats the same initial load, showing the loading view again first.
-            setOnViewClickListener(R.id.btn_retry) {
+            bindFailedReload(R.id.btn_retry) {
                 Logs.info("click on failed reload button to reload all services")
                 loadServices(Action.InitLoading())
             }
@@ -76,8 +76,8 @@ class TradeAllServiceActivity : BaseBindingActivity<TradeActivityAllServiceBindi
         viewModel.funcEntries.observe(this) { result ->
             if (result is Result.Success) {
                 Logs.info("receive trade service data, result is success")
-                binding.failedLoadingLayout.hideLoadingView()
-                binding.failedLoadingLayout.hideFailedView()
+                binding.failedLoadingLayout.removeLoadingView()
+                binding.failedLoadingLayout.removeFailedView()
                 // A success with null data hides both status views but keeps the current list.
                 result.data?.let { data ->
                     multiTypeAdapter.items = data.tradeFuncEntryModels
@@ -86,7 +86,7 @@ class TradeAllServiceActivity : BaseBindingActivity<TradeActivityAllServiceBindi
                 }
             } else if (result is Result.Failed) {
                 Logs.info("receive trade service data, result is fail")
-                binding.failedLoadingLayout.showFailedView()
+                binding.failedLoadingLayout.showFailedState()
             }
         }
         loadServices(Action.InitLoading())
@@ -94,7 +94,7 @@ class TradeAllServiceActivity : BaseBindingActivity<TradeActivityAllServiceBindi
 
     private fun loadServices(action: Action) {
         // The loading view is shown before each request and is hidden only by a successful result.
-        binding.failedLoadingLayout.showLoadingView()
+        binding.failedLoadingLayout.showLoadingState()
         viewModel.publishFuncEntries(this, functionServiceType, action)
     }
 

@@ -102,7 +102,7 @@ class TradeAssetsDetailActivity : BaseBindingActivity<TradeActivityAssetsDetails
 
         // Every purchasing-power value starts a new detail load, so the list is rebuilt from that
         // value.
-        viewModel.purchasingPower.observeSticky(this) {
+        viewModel.purchasingPower.observe(this) {
             viewModel.refreshDetails(it)
         }
     }

@@ -159,19 +159,19 @@ class TradeCapitalFlowActivity : BaseBindingActivity<TradeActivityCapitalFlowBin
 
         // Tapping the filter row toggles the popup. The arrow is checked only while the popup
         // shows.
-        binding.filterView.llFilter.setOnClickListener {
+        binding.filterView.filterLayout.setOnClickListener {
             Logs.info("click capital flow filter layout, show or dismiss time filter popup window, isShowing = ${!dateDialog.isShowing}")
             if (dateDialog.isShowing) {
                 dateDialog.dismiss()
             } else {
-                binding.filterView.cbArrow.isChecked = true
+                binding.filterView.chevronIcon.isChecked = true
                 // 锚点为日期筛选行
-                ViewUtil.showPopupBelow(dateDialog, binding.icTradeCapitalLine.root, 0, 0, Gravity.TOP)
+                ViewUtil.showPopupBelow(dateDialog, binding.capitalLine.root, 0, 0, Gravity.TOP)
             }
         }
         // Every dismissal, including outside touches, resets the arrow.
         dateDialog.setOnDismissListener {
-            binding.filterView.cbArrow.isChecked = false
+            binding.filterView.chevronIcon.isChecked = false
         }
 
         // 监听时间选择
@@ -205,18 +205,18 @@ class TradeCapitalFlowActivity : BaseBindingActivity<TradeActivityCapitalFlowBin
             val startDateStr = DateUtils.formatDate(startDate, "yyyy-MM-dd")
             val endDateStr = DateUtils.formatDate(endDate, "yyyy-MM-dd")
 
-            binding.filterView.tvFilterHint.visibility = View.GONE
-            binding.filterView.tvStartDate.visibility = View.VISIBLE
-            binding.filterView.tvEndDate.visibility = View.VISIBLE
-            binding.filterView.tvStartDate.text = startDateStr
-            binding.filterView.tvEndDate.text = endDateStr
+            binding.filterView.filterText.visibility = View.GONE
+            binding.filterView.beginTimeText.visibility = View.VISIBLE
+            binding.filterView.endTimeText.visibility = View.VISIBLE
+            binding.filterView.beginTimeText.text = startDateStr
+            binding.filterView.endTimeText.text = endDateStr
             // The blue arrow marks an active range and the gray one marks no range.
-            binding.filterView.cbArrow.setBackgroundResource(R.drawable.middleware_selector_chevron_down_up_filled_sm_blue)
+            binding.filterView.chevronIcon.setBackgroundResource(R.drawable.middleware_selector_chevron_down_up_filled_sm_blue)
         } else {
-            binding.filterView.tvFilterHint.visibility = View.VISIBLE
-            binding.filterView.tvStartDate.visibility = View.GONE
-            binding.filterView.tvEndDate.visibility = View.GONE
-            binding.filterView.cbArrow.setBackgroundResource(R.drawable.middleware_selector_chevron_down_up_filled_sm_gray)
+            binding.filterView.filterText.visibility = View.VISIBLE
+            binding.filterView.beginTimeText.visibility = View.GONE
+            binding.filterView.endTimeText.visibility = View.GONE
+            binding.filterView.chevronIcon.setBackgroundResource(R.drawable.middleware_selector_chevron_down_up_filled_sm_gray)
         }
     }
 

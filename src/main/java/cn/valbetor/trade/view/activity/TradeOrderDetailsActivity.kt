@@ -130,7 +130,7 @@ class TradeOrderDetailsActivity : BaseBindingActivity<TradeActivityOrderDetailsB
 
     // 工具栏标题与返回按钮
     private fun setupToolbar() {
-        binding.toolbar.apply {
+        binding.ctTradeOrderDetails.apply {
             addItem(TitleTextBuilder(this@TradeOrderDetailsActivity).setTextRes(R.string.trade_order_details))
             addItem(ToolbarIconBuilder(this@TradeOrderDetailsActivity, 0)
                 .setIconRes(R.drawable.middleware_skin_ic_back))
@@ -140,7 +140,7 @@ class TradeOrderDetailsActivity : BaseBindingActivity<TradeActivityOrderDetailsB
 
     // 刷新布局、Loading/Failed 视图、RecyclerView、修改/撤单按钮
     private fun setupViews() {
-        binding.refreshLayout.apply {
+        binding.srlTradeOrderDetails.apply {
             // 设置刷新时旋转圆圈的颜色
             setColorSchemeResources(R.color.middleware_color_brand_blue_196eff)
             // 设置刷新圆圈的背景颜色
@@ -148,7 +148,7 @@ class TradeOrderDetailsActivity : BaseBindingActivity<TradeActivityOrderDetailsB
             // 设置刷新监听
             setOnRefreshListener { dispatchAction(Action.Refresh()) }
         }
-        binding.failedLoadingLayout.apply {
+        binding.flelTradeOrderDetails.apply {
             setLoadingView(StatusUiHelper.createLoadingView(this@TradeOrderDetailsActivity))
             setFailedView(StatusUiHelper.createErrorView(this@TradeOrderDetailsActivity))
             bindFailedReload(R.id.btn_retry) { dispatchAction(Action.InitLoading()) }
@@ -162,7 +162,7 @@ class TradeOrderDetailsActivity : BaseBindingActivity<TradeActivityOrderDetailsB
             register(TipConfig::class.java, TradeOrderDetailsTipViewBinder())
             register(FeeTitleModel::class.java, TradeOrderFeeTitleViewBinder())
         }
-        binding.detailsList.apply {
+        binding.rvTradeOrderDetailsList.apply {
             layoutManager = LinearLayoutManager(this@TradeOrderDetailsActivity)
             adapter = mAdapter
         }
@@ -264,19 +264,19 @@ class TradeOrderDetailsActivity : BaseBindingActivity<TradeActivityOrderDetailsB
         // 详情列表成功/失败回调
         mViewModel.detailsResult.observe(this) {
             if (it is Result.Success) {
-                binding.refreshLayout.isRefreshing = false
-                binding.refreshLayout.isEnabled = true
+                binding.srlTradeOrderDetails.isRefreshing = false
+                binding.srlTradeOrderDetails.isEnabled = true
                 // 隐藏 Loading
-                binding.failedLoadingLayout.removeLoadingView()
+                binding.flelTradeOrderDetails.removeLoadingView()
                 // 隐藏错误布局
-                binding.failedLoadingLayout.scheduleRemoveFailed()
+                binding.flelTradeOrderDetails.scheduleRemoveFailed()
                 // 详情列表
                 mAdapter.items = it.data ?: return@observe
                 mAdapter.notifyDataSetChanged()
             }
             // 查询失败
             else if (it is Result.Failed) {
-                binding.refreshLayout.isRefreshing = false
+                binding.srlTradeOrderDetails.isRefreshing = false
                 ErrorHandleHelper.handleError(this@TradeOrderDetailsActivity, it.error)
                 // A failed Refresh keeps the current list and only reports the error. Only a
                 // failed InitLoading replaces the page with the failed layout.
@@ -284,8 +284,8 @@ class TradeOrderDetailsActivity : BaseBindingActivity<TradeActivityOrderDetailsB
                     // Pull-to-refresh stays off while the failed layout shows, so the retry
                     // button, which sends InitLoading, is the only way back. The next Success
                     // re-enables it.
-                    binding.refreshLayout.isEnabled = false
-                    binding.failedLoadingLayout.scheduleShowFailed()
+                    binding.srlTradeOrderDetails.isEnabled = false
+                    binding.flelTradeOrderDetails.scheduleShowFailed()
                 }
             }
         }
@@ -315,7 +315,7 @@ class TradeOrderDetailsActivity : BaseBindingActivity<TradeActivityOrderDetailsB
             // 根据条件更新按钮；两个按钮都隐藏时隐藏底部布局
             binding.modifyLayout.visibility = if (isModifyShow) View.VISIBLE else View.GONE
             binding.cancelLayout.visibility = if (isCancelVisible) View.VISIBLE else View.GONE
-            binding.modifyCancelLayout.visibility =
+            binding.llTradeOrderModifyCancelLayout.visibility =
                 if (isModifyShow || isCancelVisible) View.VISIBLE else View.GONE
             // The enabled state and alpha follow the same flag as visibility, so a visible button
             // is always enabled and fully opaque.
@@ -339,7 +339,7 @@ class TradeOrderDetailsActivity : BaseBindingActivity<TradeActivityOrderDetailsB
                     onSucceed = { _ ->
                         Logs.info("cancel order is succeed")
                         dispatchAction(Action.Refresh())
-                        ApiProxyFactory.createService(PageViewModel::class.java).getFinishedLiveData().value = true
+                        ApiProxyFactory.createService(PageViewModel::class.java).finishedLiveData.value = true
                     },
                     onCanceled = { _ ->
                         Logs.info("cancel order is canceled")
@@ -376,7 +376,7 @@ class TradeOrderDetailsActivity : BaseBindingActivity<TradeActivityOrderDetailsB
                     orderCancelled = true
                     binding.modifyLayout.visibility = View.GONE
                     binding.cancelLayout.visibility = View.GONE
-                    binding.modifyCancelLayout.visibility = View.GONE
+                    binding.llTradeOrderModifyCancelLayout.visibility = View.GONE
                 }
                 // Message mapping: "0" means posted and "2" means cancelled. Every other value
                 // falls to the update message, including the "B" set by the modify button.
@@ -390,9 +390,9 @@ class TradeOrderDetailsActivity : BaseBindingActivity<TradeActivityOrderDetailsB
                 CustomToast.showBlue(this@TradeOrderDetailsActivity, getString(msgId))
                 // These two updates go through the shared PageViewModel service, so the change
                 // reaches pages outside this activity.
-                ApiProxyFactory.createService(PageViewModel::class.java).getRefreshLiveData().value =
+                ApiProxyFactory.createService(PageViewModel::class.java).refreshLiveData.value =
                     ErrorState()
-                ApiProxyFactory.createService(PageViewModel::class.java).getFinishedLiveData().value = true
+                ApiProxyFactory.createService(PageViewModel::class.java).finishedLiveData.value = true
             } else if (it is Status.Failed) {
                 ErrorHandleHelper.handleError(this@TradeOrderDetailsActivity, it.error)
             }
@@ -404,8 +404,8 @@ class TradeOrderDetailsActivity : BaseBindingActivity<TradeActivityOrderDetailsB
         // InitLoading shows the full-screen loading view and locks pull-to-refresh. Refresh leaves
         // the current list on screen.
         if (action is Action.InitLoading) {
-            binding.refreshLayout.isEnabled = false
-            binding.failedLoadingLayout.showLoadingState()
+            binding.srlTradeOrderDetails.isEnabled = false
+            binding.flelTradeOrderDetails.showLoadingState()
         }
         // When condition order data came with the intent, no query runs. Every action, refresh
         // included, re-applies that same snapshot.

@@ -171,25 +171,25 @@ class TradeOrderHistoryActivity : BaseBindingActivity<TradeActivityOrderHistoryB
         val orderListLiveData = viewModel.orderListLiveData
         orderListLiveData.observe(this) {
             if (it is Result.Success) {
-                binding.refreshLayout.isRefreshing = false
+                binding.srlTradeOrderHistory.isRefreshing = false
 
                 // An empty list is treated like null and shows the empty view.
                 val data = it.data?.takeIf(List<*>::isNotEmpty)
                 if (data != null) {
-                    binding.statusLayout.hideLoading()
-                    binding.statusLayout.hideEmpty()
+                    binding.flelTradeOrderHistory.removeLoadingView()
+                    binding.flelTradeOrderHistory.removeEmptyView()
 
                     // The footer shows only when noMore is exactly false, so null means no
                     // load-more. Cash history is handed over as the same list; other types get a
                     // copy.
                     renderStockOrders(data, it.action.noMore == false, !isCashOrderHistory())
                 } else {
-                    binding.statusLayout.showEmpty()
+                    binding.flelTradeOrderHistory.showEmptyState()
                 }
             } else if (it is Result.Failed) {
                 Logs.verbose("TradeOrderHistoryActivity failed->" + it.error)
 
-                binding.refreshLayout.isRefreshing = false
+                binding.srlTradeOrderHistory.isRefreshing = false
 
                 ErrorHandleHelper.handleError(this, it.error)
 
@@ -198,13 +198,13 @@ class TradeOrderHistoryActivity : BaseBindingActivity<TradeActivityOrderHistoryB
                 // visible.
                 when (it.action) {
                     is Action.InitLoading -> {
-                        binding.statusLayout.showEmpty()
+                        binding.flelTradeOrderHistory.showEmptyState()
                     }
                     is Action.PullLoading -> {
                         loadMoreAdapter.loadMoreFailed()
                     }
                     else -> {
-                        binding.statusLayout.showEmpty()
+                        binding.flelTradeOrderHistory.showEmptyState()
                     }
                 }
             }
@@ -216,19 +216,19 @@ class TradeOrderHistoryActivity : BaseBindingActivity<TradeActivityOrderHistoryB
             val orderListLiveD = (viewModel as TradeOrderUsopHistoryViewModel).usopOrderListLiveData
             orderListLiveD.observe(this) {
                 if (it is Result.Success) {
-                    binding.refreshLayout.isRefreshing = false
+                    binding.srlTradeOrderHistory.isRefreshing = false
 
                     val data = it.data?.takeIf(List<*>::isNotEmpty)
                     if (data != null) {
-                        binding.statusLayout.hideLoading()
-                        binding.statusLayout.hideEmpty()
+                        binding.flelTradeOrderHistory.removeLoadingView()
+                        binding.flelTradeOrderHistory.removeEmptyView()
 
                         renderUsopOrders(data, it.action.noMore == false, !isCashOrderHistory())
                     } else {
-                        binding.statusLayout.showEmpty()
+                        binding.flelTradeOrderHistory.showEmptyState()
                     }
                 } else if (it is Result.Failed) {
-                    binding.refreshLayout.isRefreshing = false
+                    binding.srlTradeOrderHistory.isRefreshing = false
 
                     ErrorHandleHelper.handleError(this, it.error)
 
@@ -236,7 +236,7 @@ class TradeOrderHistoryActivity : BaseBindingActivity<TradeActivityOrderHistoryB
                     // with retry, and failures of other actions leave the status layout unchanged.
                     when (it.action) {
                         is Action.InitLoading -> {
-                            binding.statusLayout.showFailed()
+                            binding.flelTradeOrderHistory.showFailedState()
                         }
                         is Action.PullLoading -> {
                             loadMoreAdapter.loadMoreFailed()
@@ -259,7 +259,7 @@ class TradeOrderHistoryActivity : BaseBindingActivity<TradeActivityOrderHistoryB
             todayViewModel.emptyTipLiveData?.observe(this) { descTip ->
                 val isNoneTodayOrderHistory =
                     (viewModel as? TradeTodayOrderHistoryViewModel)?.noneTodayOrderFlag?.get() ?: false
-                binding.statusLayout.setEmptyView(
+                binding.flelTradeOrderHistory.setEmptyView(
                     if (isTodayOrder) {
                         buildTodayEmptyView(isNoneTodayOrderHistory, descTip)
                     } else {
@@ -267,7 +267,7 @@ class TradeOrderHistoryActivity : BaseBindingActivity<TradeActivityOrderHistoryB
                     }
                 )
 
-                binding.statusLayout.showEmpty()
+                binding.flelTradeOrderHistory.showEmptyState()
             }
         }
     }
@@ -349,7 +349,7 @@ class TradeOrderHistoryActivity : BaseBindingActivity<TradeActivityOrderHistoryB
      */
     private fun initResultView() {
         // 初始化 RecyclerView 之上的视图
-        binding.statusLayout.run {
+        binding.flelTradeOrderHistory.run {
             setEmptyView(
                 if (isTodayOrder) {
                     buildTodayEmptyView()
@@ -374,7 +374,7 @@ class TradeOrderHistoryActivity : BaseBindingActivity<TradeActivityOrderHistoryB
         }
 
         // 初始化 RecyclerView 的刷新布局
-        binding.refreshLayout.run {
+        binding.srlTradeOrderHistory.run {
             setColorSchemeResources(R.color.middleware_color_brand_blue_196eff)
             setProgressBackgroundColorSchemeResource(R.color.middleware_skin_color_dialog_fd)
 
@@ -488,7 +488,7 @@ class TradeOrderHistoryActivity : BaseBindingActivity<TradeActivityOrderHistoryB
         }
 
         // Stays empty until the first result; InitLoading swaps in the loading view.
-        binding.statusLayout.showEmpty()
+        binding.flelTradeOrderHistory.showEmptyState()
     }
 
     private fun initStatusFilter() {
@@ -806,7 +806,7 @@ class TradeOrderHistoryActivity : BaseBindingActivity<TradeActivityOrderHistoryB
         if (MiddlewareManager.userProtocol.isTradeUnlocked()) {
             dispatchAction(action)
         } else {
-            binding.refreshLayout.isRefreshing = false
+            binding.srlTradeOrderHistory.isRefreshing = false
 
             BaseTradeDialog.showVerifyDialog(
                 manager = supportFragmentManager,
@@ -830,7 +830,7 @@ class TradeOrderHistoryActivity : BaseBindingActivity<TradeActivityOrderHistoryB
         // Only InitLoading replaces the list with the loading view. Refresh relies on the swipe
         // spinner and PullLoading on the footer.
         if (action is Action.InitLoading) {
-            binding.statusLayout.showLoading()
+            binding.flelTradeOrderHistory.showLoadingState()
         }
 
         viewModel.handleAction(action)
@@ -841,11 +841,11 @@ class TradeOrderHistoryActivity : BaseBindingActivity<TradeActivityOrderHistoryB
     }
 
     private fun onVerifyDismissed() {
-        binding.refreshLayout.isRefreshing = false
+        binding.srlTradeOrderHistory.isRefreshing = false
     }
 
     private fun onVerifyFailed(cancelled: Boolean?, error: Throwable?) {
-        binding.refreshLayout.isRefreshing = false
+        binding.srlTradeOrderHistory.isRefreshing = false
     }
 
     /**

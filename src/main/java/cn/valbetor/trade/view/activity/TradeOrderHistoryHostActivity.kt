@@ -26,7 +26,7 @@ class TradeOrderHistoryHostActivity : BaseBindingActivity<TradeActivityOrderHist
     }
 
     private fun initToolbar() {
-        binding.toolbar.apply {
+        binding.ctTradeOrderHistoryHost.apply {
             // 左侧返回按钮
             addItem(
                 ToolbarIconBuilder(this@TradeOrderHistoryHostActivity, 0)

@@ -86,8 +86,8 @@ class TradePositionDetailsActivity : BaseBindingActivity<TradeActivityPositionDe
         // A first load swaps the page for the full loading view and blocks pull-to-refresh; only a
         // Success result turns refreshing back on.
         if (action is Action.InitLoading) {
-            binding.refreshLayout.isEnabled = false
-            binding.loadingLayout.showLoadingState()
+            binding.srlTradePositionDetails.isEnabled = false
+            binding.flelTradePositionDetails.showLoadingState()
         }
         mViewModel.queryPositionInfo(this, action, marketCode, stockCode, moneyType)
     }
@@ -149,7 +149,7 @@ class TradePositionDetailsActivity : BaseBindingActivity<TradeActivityPositionDe
 
     fun initToolbar() {
         binding.apply {
-            toolbar.addItem(
+            ctTradePositionDetails.addItem(
                 ToolbarIconBuilder(
                     this@TradePositionDetailsActivity,
                     0
@@ -157,7 +157,7 @@ class TradePositionDetailsActivity : BaseBindingActivity<TradeActivityPositionDe
             ).setOnClickListener {
                 finish()
             }
-            toolbar.addItem(
+            ctTradePositionDetails.addItem(
                 SimpleTextBuilder(
                     this@TradePositionDetailsActivity,
                     0
@@ -169,7 +169,7 @@ class TradePositionDetailsActivity : BaseBindingActivity<TradeActivityPositionDe
 
     fun initViews() {
         // refreshLayout
-        binding.refreshLayout.apply {
+        binding.srlTradePositionDetails.apply {
             setColorSchemeResources(R.color.middleware_color_brand_blue_196eff)
             setProgressBackgroundColorSchemeResource(R.color.middleware_skin_color_dialog_fd)
             setOnRefreshListener {
@@ -179,7 +179,7 @@ class TradePositionDetailsActivity : BaseBindingActivity<TradeActivityPositionDe
         }
 
         // loadingLayout
-        binding.loadingLayout.apply {
+        binding.flelTradePositionDetails.apply {
             setLoadingView(StatusUiHelper.createLoadingView(this@TradePositionDetailsActivity))
             setFailedView(StatusUiHelper.createErrorView(this@TradePositionDetailsActivity))
             bindFailedReload(R.id.btn_retry) {
@@ -208,12 +208,12 @@ class TradePositionDetailsActivity : BaseBindingActivity<TradeActivityPositionDe
             }
         }
 
-        binding.positionList.apply {
+        binding.rvTradePositionDetailsList.apply {
             layoutManager = LinearLayoutManager(this@TradePositionDetailsActivity)
             adapter = loadMoreAdapter
         }
 
-        binding.stkCostTitle.setOnClickListener {
+        binding.tvStkCostTitle.setOnClickListener {
             val dialogWrapper = DialogManager.showSingleButtonDialog(
                 this@TradePositionDetailsActivity,
                 message = ResourceExtensions.getStringByIndex(R.string.trade_cost_price_desc),
@@ -231,10 +231,10 @@ class TradePositionDetailsActivity : BaseBindingActivity<TradeActivityPositionDe
         mViewModel.resultLiveData.observe(this) {
             when (it) {
                 is Result.Success -> {
-                    binding.refreshLayout.isRefreshing = false
-                    binding.refreshLayout.isEnabled = true
-                    binding.loadingLayout.removeLoadingView()
-                    binding.loadingLayout.scheduleRemoveFailed()
+                    binding.srlTradePositionDetails.isRefreshing = false
+                    binding.srlTradePositionDetails.isEnabled = true
+                    binding.flelTradePositionDetails.removeLoadingView()
+                    binding.flelTradePositionDetails.scheduleRemoveFailed()
                     loadMoreAdapter.setShowContentData(true)
                     // A null data list leaves the previous rows and the load-more state untouched.
                     it.data?.let { list ->
@@ -245,12 +245,12 @@ class TradePositionDetailsActivity : BaseBindingActivity<TradeActivityPositionDe
                     }
                 }
                 is Result.Failed -> {
-                    binding.refreshLayout.isRefreshing = false
+                    binding.srlTradePositionDetails.isRefreshing = false
                     // A Refresh failure only stops the spinner and keeps the current rows.
                     when (it.action) {
                         is Action.InitLoading -> {
-                            binding.refreshLayout.isEnabled = false
-                            binding.loadingLayout.scheduleShowFailed()
+                            binding.srlTradePositionDetails.isEnabled = false
+                            binding.flelTradePositionDetails.scheduleShowFailed()
                         }
                         is Action.PullLoading -> {
                             loadMoreAdapter.setLoadMoreError()
@@ -261,8 +261,8 @@ class TradePositionDetailsActivity : BaseBindingActivity<TradeActivityPositionDe
         }
 
         // For example, stockName "ABC" and stockCode "123" show "ABC(123)".
-        binding.textName.setText("$stockName($stockCode)")
-        binding.textName.setOnClickListener {
+        binding.tvTextName.setText("$stockName($stockCode)")
+        binding.tvTextName.setOnClickListener {
             Logs.info("click see market detail to stock page")
             Navigator.goToStockActivity(
                 this@TradePositionDetailsActivity, marketCode, stockCode, stockType, stockName
@@ -270,49 +270,49 @@ class TradePositionDetailsActivity : BaseBindingActivity<TradeActivityPositionDe
         }
 
         // The currency in this title comes from the stock code's suffix, not from moneyType.
-        binding.stkValueTitle.text = getString(
+        binding.tvStkValueTitle.text = getString(
             R.string.trade_asset_stock_market_value,
             getString(mViewModel.getCurrencyResId(StockHelper.getAssetSuffix(stockCode)))
         )
 
         position?.also { position ->
-            binding.stkValue.text =
+            binding.tvStkValue.text =
                 NumberFormatUtils.formatNumberString(2, position.marketValue, "--")
-            binding.incomeToday.text =
+            binding.tvIncomeToday.text =
                 NumberFormatUtils.formatNumberString(2, position.todayIncome, "--")
-            binding.incomeToday.setTextAppearance(
+            binding.tvIncomeToday.setTextAppearance(
                 this@TradePositionDetailsActivity,
                 StockColorManager.getChangeColorStyle(StockHelper.parseChangeSign(position.todayIncome))
             )
 
-            binding.incomeHold.text =
+            binding.tvIncomeHold.text =
                 NumberFormatUtils.formatNumberString(2, position.incomeBalance, "--")
-            binding.incomeHold.setTextAppearance(
+            binding.tvIncomeHold.setTextAppearance(
                 this@TradePositionDetailsActivity,
                 StockColorManager.getChangeColorStyle(StockHelper.parseChangeSign(position.incomeBalance))
             )
 
-            binding.incomeRatio.text =
+            binding.tvIncomeRatio.text =
                 RatioFormatter.formatStringNoDefault(position.incomeBalanceRatio, 2)
             // Coloured by the sign of incomeBalance, not the ratio, so the ratio and the holding
             // income always share a colour.
-            binding.incomeRatio.setTextAppearance(
+            binding.tvIncomeRatio.setTextAppearance(
                 this@TradePositionDetailsActivity,
                 StockColorManager.getChangeColorStyle(StockHelper.parseChangeSign(position.incomeBalance))
             )
             // A missing stock code or price is passed on as an empty string.
-            binding.stkPrice.text = TradeOrderHelper.formatPrice(
+            binding.tvStkPrice.text = TradeOrderHelper.formatPrice(
                 position.stockCode ?: "",
                 position.lastPrice ?: ""
             )
 
-            binding.stkAvPrice.text = TradeOrderHelper.formatPrice(
+            binding.tvStkAvPrice.text = TradeOrderHelper.formatPrice(
                 position.stockCode ?: "",
                 position.avBuyPrice ?: ""
             )
 
             // Opens the same explanation dialog as tapping the cost title.
-            binding.stkCost.setOnClickListener {
+            binding.tvStkCost.setOnClickListener {
                 val dialogWrapper = DialogManager.showSingleButtonDialog(
                     this@TradePositionDetailsActivity,
                     message = getString(R.string.trade_cost_price_desc),
@@ -321,13 +321,13 @@ class TradePositionDetailsActivity : BaseBindingActivity<TradeActivityPositionDe
                 )
                 dialogWrapper.show()
             }
-            binding.stkCost.text = TradeOrderHelper.formatPrice(
+            binding.tvStkCost.text = TradeOrderHelper.formatPrice(
                 position.stockCode ?: "",
                 position.costPrice ?: ""
             )
             // Quantity is formatted with 1 as the first argument, while the money fields above use
             // 2.
-            binding.stkHoldAmount.text =
+            binding.tvStkHoldAmount.text =
                 NumberFormatUtils.formatNumberString(1, position.currentQty, "--")
         }
     }

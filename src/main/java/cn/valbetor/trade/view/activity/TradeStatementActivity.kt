@@ -17,11 +17,11 @@ class TradeStatementActivity : BaseBindingActivity<TradeActivityStatementBinding
 
     fun initToolbar() {
         binding.apply {
-            toolbar.addItem(
+            ctTradeStatement.addItem(
                 TitleTextBuilder(this@TradeStatementActivity).setTextRes(R.string.trade_statement)
             )
             // The back icon only finishes this screen, with no result set.
-            toolbar.addItem(
+            ctTradeStatement.addItem(
                 ToolbarIconBuilder(
                     this@TradeStatementActivity,
                     0
@@ -38,7 +38,7 @@ class TradeStatementActivity : BaseBindingActivity<TradeActivityStatementBinding
 
         // The daily and monthly entries open the same details screen; only the "type" extra
         // differs, "daily" or "monthly", and the details screen must read that key.
-        binding.dailyStatement.setOnClickListener {
+        binding.tvDailyStatement.setOnClickListener {
             Logs.info("click daily statement view, open trade statement details with daily type")
             RouteManager.routeTo(
                 "/valbetor_trade/TradeStatementDetailsActivity",
@@ -47,7 +47,7 @@ class TradeStatementActivity : BaseBindingActivity<TradeActivityStatementBinding
                 withString("type", "daily")
             }
         }
-        binding.monthlyStatement.setOnClickListener {
+        binding.tvMonthlyStatement.setOnClickListener {
             Logs.info("click monthly statement view, open trade statement details with monthly type")
             RouteManager.routeTo(
                 "/valbetor_trade/TradeStatementDetailsActivity",

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.navigation.ToolbarIconBuilder
 import app.toolbar.TitleTextBuilder
-import util.DateUtil
+import app.util.DateUtils as DateUtil
 import cn.valbetor.logger.Logs
 import cn.valbetor.middleware.component.BaseBindingActivity
 import cn.valbetor.middleware.helper.ErrorHandleHelper
@@ -94,8 +94,8 @@ class TradeStatementDetailsActivity : BaseBindingActivity<TradeActivityStatement
             "monthly" -> R.string.trade_monthly_statement
             else -> null
         }
-        binding.toolbar.addItem(TitleTextBuilder(this).setText(titleRes?.let { getString(it) } ?: ""))
-        binding.toolbar.addItem(
+        binding.ctTradeStatementDetails.addItem(TitleTextBuilder(this).setText(titleRes?.let { getString(it) } ?: ""))
+        binding.ctTradeStatementDetails.addItem(
             ToolbarIconBuilder(this, 0)
                 .setIconRes(R.drawable.middleware_skin_ic_back)
         ).setOnClickListener { finish() }
@@ -104,7 +104,7 @@ class TradeStatementDetailsActivity : BaseBindingActivity<TradeActivityStatement
     private fun initView() {
         initTimeFilter()
 
-        val contentLayout = binding.contentLayout
+        val contentLayout = binding.flelStatementContentList
         contentLayout.setFailedView(StatusUiHelper.createErrorView(this))
         contentLayout.setLoadingView(StatusUiHelper.createLoadingView(this))
         contentLayout.bindFailedReload(R.id.btn_retry) {
@@ -124,7 +124,7 @@ class TradeStatementDetailsActivity : BaseBindingActivity<TradeActivityStatement
             setRetryClickListener(R.id.tv_retry) { requestStatements(Action.PullLoading()) }
             setLoadMoreListener { requestStatements(Action.PullLoading()) }
         }
-        binding.contentList.run {
+        binding.rvStatementContentList.run {
             layoutManager = LinearLayoutManager(context)
             addItemDecoration(createItemDecoration())
             adapter = loadMoreAdapter
@@ -145,14 +145,14 @@ class TradeStatementDetailsActivity : BaseBindingActivity<TradeActivityStatement
                 timeRangePickerPopup.dismiss()
             } else {
                 // 更新箭头状态（向上）
-                binding.chevronIcon.setChecked(true)
+                binding.rbChevronIcon.setChecked(true)
                 // 在筛选栏处显示弹窗
                 ViewUtil.showPopupBelow(timeRangePickerPopup, binding.clTimeFilterLayout, 0, 0, 48)
             }
         }
         // 弹窗消失时恢复箭头状态（向下）
         timeRangePickerPopup.setOnDismissListener {
-            binding.chevronIcon.setChecked(false)
+            binding.rbChevronIcon.setChecked(false)
         }
         // Picking a range does not request by itself; the dateRange observer reloads the list.
         timeRangePickerPopup.setListener { startDate, endDate ->
@@ -179,7 +179,7 @@ class TradeStatementDetailsActivity : BaseBindingActivity<TradeActivityStatement
                     Logs.info("receive trade statement data, data size = ${dataSource.size}")
                     if (dataSource.isEmpty()) {
                         // 如果结果为空
-                        binding.contentLayout.setEmptyView(
+                        binding.flelStatementContentList.setEmptyView(
                             if (timeFilterApplied) StatusUiHelper.createEmptyView(
                                 this@TradeStatementDetailsActivity,
                                 messageRes = R.string.trade_no_statement_record_within_this_period,
@@ -190,12 +190,12 @@ class TradeStatementDetailsActivity : BaseBindingActivity<TradeActivityStatement
                                 hintRes = R.string.trade_statement_hint
                             )
                         )
-                        binding.contentLayout.showEmptyState()
+                        binding.flelStatementContentList.showEmptyState()
                     } else {
                         // 如果结果不为空
-                        binding.contentLayout.removeEmptyView()
-                        binding.contentLayout.removeLoadingView()
-                        binding.contentLayout.scheduleRemoveFailed()
+                        binding.flelStatementContentList.removeEmptyView()
+                        binding.flelStatementContentList.removeLoadingView()
+                        binding.flelStatementContentList.scheduleRemoveFailed()
                         loadMoreAdapter.setLoadMoreEnabled(true)
 
                         // noMore is nullable. When it is null, no tips row is added and setHasMore
@@ -218,7 +218,7 @@ class TradeStatementDetailsActivity : BaseBindingActivity<TradeActivityStatement
                     // the failed view; a page load marks the footer; other actions change nothing
                     // on screen.
                     when (result.action) {
-                        is Action.InitLoading -> binding.contentLayout.scheduleShowFailed()
+                        is Action.InitLoading -> binding.flelStatementContentList.scheduleShowFailed()
                         is Action.PullLoading -> loadMoreAdapter.showLoadMoreFailed()
                         else -> {}
                     }
@@ -240,7 +240,7 @@ class TradeStatementDetailsActivity : BaseBindingActivity<TradeActivityStatement
         // Only an initial load shows the full-screen loading state; page loads rely on the
         // load-more footer.
         if (action is Action.InitLoading) {
-            binding.contentLayout.showLoadingState()
+            binding.flelStatementContentList.showLoadingState()
         }
         val dateRange = timeFilterViewModel.dateRange.value
         // With no range chosen, both dates are sent as null.
@@ -259,23 +259,23 @@ class TradeStatementDetailsActivity : BaseBindingActivity<TradeActivityStatement
         // Both dates are needed; if either is missing, the filter is shown as cleared and the
         // plain empty message is used.
         if (startDate == null || endDate == null) {
-            binding.timeFilter.setText(R.string.trade_filter_by_time)
-            binding.timeFilter.setTextAppearance(
+            binding.tvTimeFilter.setText(R.string.trade_filter_by_time)
+            binding.tvTimeFilter.setTextAppearance(
                 this,
                 R.style.middleware_color_style_text90_90
             )
-            binding.chevronIcon.setBackgroundResource(R.drawable.middleware_selector_chevron_down_up_filled_sm_gray)
+            binding.rbChevronIcon.setBackgroundResource(R.drawable.middleware_selector_chevron_down_up_filled_sm_gray)
             timeFilterApplied = false
         } else {
             val start = formatDisplayDate(startDate)
             val end = formatDisplayDate(endDate)
             // For daily this gives "yyyy-MM-dd ~ yyyy-MM-dd"; for monthly, "yyyy-MM ~ yyyy-MM".
-            binding.timeFilter.text = "%s ~ %s".format(start, end)
-            binding.timeFilter.setTextAppearance(
+            binding.tvTimeFilter.text = "%s ~ %s".format(start, end)
+            binding.tvTimeFilter.setTextAppearance(
                 this,
                 R.style.middleware_color_style_brand_blue_196eff
             )
-            binding.chevronIcon.setBackgroundResource(R.drawable.middleware_selector_chevron_down_up_filled_sm_blue)
+            binding.rbChevronIcon.setBackgroundResource(R.drawable.middleware_selector_chevron_down_up_filled_sm_blue)
             timeFilterApplied = true
         }
     }

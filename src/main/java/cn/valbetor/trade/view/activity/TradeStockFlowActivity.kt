@@ -57,9 +57,9 @@ class TradeStockFlowActivity : BaseBindingActivity<TradeActivityCapitalFlowBindi
      */
     private fun initToolbar() {
         binding.toolbar.apply {
-            addView(TitleTextBuilder(this@TradeStockFlowActivity)
+            addItem(TitleTextBuilder(this@TradeStockFlowActivity)
                 .setTextRes(R.string.trade_stock_flow))
-            addView(ToolbarIconBuilder(this@TradeStockFlowActivity, 0)
+            addItem(ToolbarIconBuilder(this@TradeStockFlowActivity, 0)
                 .setIconRes(R.drawable.middleware_skin_ic_back))
                 .setOnClickListener{ onBackClick(this@TradeStockFlowActivity, it) }
         }
@@ -162,21 +162,21 @@ class TradeStockFlowActivity : BaseBindingActivity<TradeActivityCapitalFlowBindi
         // grey arrow instead of a half-filled range.
         if (startDate == null || endDate == null){
             binding.filterView.apply {
-                filterHint.visibility = View.VISIBLE
-                startDateText.visibility = View.GONE
-                endDateText.visibility = View.GONE
-                filterArrow.setBackgroundResource(R.drawable.middleware_selector_chevron_down_up_filled_sm_gray)
+                filterText.visibility = View.VISIBLE
+                beginTimeText.visibility = View.GONE
+                endTimeText.visibility = View.GONE
+                chevronIcon.setBackgroundResource(R.drawable.middleware_selector_chevron_down_up_filled_sm_gray)
             }
         } else {
             val startDateStr = DateUtils.formatDate(startDate, "yyyy-MM-dd")
             val endDateStr = DateUtils.formatDate(endDate, "yyyy-MM-dd")
             binding.filterView.apply {
-                filterHint.visibility = View.GONE
-                startDateText.visibility = View.VISIBLE
-                endDateText.visibility = View.VISIBLE
-                startDateText.text = startDateStr
-                endDateText.text = endDateStr
-                filterArrow.setBackgroundResource(R.drawable.middleware_selector_chevron_down_up_filled_sm_blue)
+                filterText.visibility = View.GONE
+                beginTimeText.visibility = View.VISIBLE
+                endTimeText.visibility = View.VISIBLE
+                beginTimeText.text = startDateStr
+                endTimeText.text = endDateStr
+                chevronIcon.setBackgroundResource(R.drawable.middleware_selector_chevron_down_up_filled_sm_blue)
             }
         }
     }
@@ -242,14 +242,14 @@ class TradeStockFlowActivity : BaseBindingActivity<TradeActivityCapitalFlowBindi
             if (dateDialog.isShowing) {
                 dateDialog.dismiss()
             } else {
-                assets.binding.filterView.filterArrow.isChecked = true
-                ViewUtil.showPopupBelow(dateDialog, assets.binding.icTradeCapitalLine.root, 0,
+                assets.binding.filterView.chevronIcon.isChecked = true
+                ViewUtil.showPopupBelow(dateDialog, assets.binding.capitalLine.root, 0,
                     0, Gravity.TOP)
             }
         }
 
         private fun onFilterDismiss(assets: TradeStockFlowActivity) {
-            assets.binding.filterView.filterArrow.isChecked = false
+            assets.binding.filterView.chevronIcon.isChecked = false
         }
 
         private fun applyDateRange(assets: TradeStockFlowActivity, startDate: Date?, endDate: Date?) {

@@ -110,7 +110,7 @@ class TradeTotalAssetsDetailsActivity : BaseBindingActivity<TradeActivityTotalAs
         tradeSimpleTitle = TitleTextBuilder(this).apply {
             setText(this@TradeTotalAssetsDetailsActivity.getString(R.string.trade_total_asset_details))
         }
-        binding.toolbar.apply {
+        binding.titleToolbar.apply {
             // The back icon is hidden when this activity is the task root.
             addItem(ToolbarIconBuilder(this@TradeTotalAssetsDetailsActivity, 0).setIcon(R.drawable.middleware_skin_ic_back)
                 .setVisibility(if (isTaskRoot) View.GONE else View.VISIBLE).setOnClick {
@@ -122,10 +122,10 @@ class TradeTotalAssetsDetailsActivity : BaseBindingActivity<TradeActivityTotalAs
             })
         }
 
-        binding.viewPager.apply {
+        binding.vpTradeTotalAssetsDetail.apply {
             // 默认加载一页
             offscreenPageLimit = 0
-            val tabLayout = binding.tabLayout
+            val tabLayout = binding.tlTradeTotalAssetsDetail
             addOnPageChangeListener(TabLayout.TabLayoutOnPageChangeListener(tabLayout))
             for (tab in tabs) {
                 val tabView = LayoutInflater.from(tabLayout.context)
@@ -155,10 +155,10 @@ class TradeTotalAssetsDetailsActivity : BaseBindingActivity<TradeActivityTotalAs
     private fun initViewModel() {
         // When currentClientEvent is null, nothing is observed and the toolbar keeps the plain
         // title.
-        userInfoViewModel.currentClientEvent?.observeSticky(this, Observer {
+        userInfoViewModel.getCurrentClientEvent()?.observeSticky(this, Observer {
             if (it != null && userInfoViewModel.hasAnyClient()) {
-                binding.toolbar.apply {
-                    removeItem(tradeSimpleTitle)
+                binding.titleToolbar.apply {
+                    removeMenu(tradeSimpleTitle)
                     // The sticky observer can fire many times, so the title view is added only
                     // while it has no parent, to avoid attaching it twice.
                     if (tradeTitle.getView()?.parent == null) this.addItem(tradeTitle)
@@ -175,7 +175,7 @@ class TradeTotalAssetsDetailsActivity : BaseBindingActivity<TradeActivityTotalAs
                             job?.invokeOnCompletion { postRefreshEvent() }
                             showLoadingDialog(job)
                         }.apply {
-                            showClients(userInfoViewModel.allClients().toMutableList())
+                            showClients(userInfoViewModel.getAllClients().toMutableList())
                             setOnDismissListener {
                                 Logs.info("switch client dialog dismiss")
                                 tradeTitle.setIconRes(R.drawable.middleware_ic_chevron_down_sm)
@@ -185,8 +185,8 @@ class TradeTotalAssetsDetailsActivity : BaseBindingActivity<TradeActivityTotalAs
                 }
                 postRefreshEvent()
             } else {
-                binding.toolbar.apply {
-                    removeItem(tradeTitle)
+                binding.titleToolbar.apply {
+                    removeMenu(tradeTitle)
                     // Same guard as above for the plain title.
                     if (tradeSimpleTitle.getView()?.parent == null) this.addItem(tradeSimpleTitle)
                 }
@@ -207,7 +207,7 @@ class TradeTotalAssetsDetailsActivity : BaseBindingActivity<TradeActivityTotalAs
             // repeated pageState emissions keep the existing pages.
             if (isTabListChanged(fragmentTags, currentTags)) {
                 fragmentTags = currentTags
-                binding.viewPager.adapter = TabPagerAdapter(supportFragmentManager, fragmentTags)
+                binding.vpTradeTotalAssetsDetail.adapter = TabPagerAdapter(supportFragmentManager, fragmentTags)
             }
             // showIndex is used only if it is a valid position in the current tags; otherwise the
             // intent tab or last selected tab applies.
@@ -218,13 +218,13 @@ class TradeTotalAssetsDetailsActivity : BaseBindingActivity<TradeActivityTotalAs
             }
             // There are exactly three tabs, so only positions 0 to 2 are applied.
             if (selectIndex in 0..2) {
-                binding.viewPager.setCurrentItem(selectIndex, false)
+                binding.vpTradeTotalAssetsDetail.setCurrentItem(selectIndex, false)
             }
             // 首个页签选中时手动设置选中样式
             if (selectIndex == 0) {
                 // The first tab is auto-selected by TabLayout when it is added, before the
                 // listener below is registered, so onTabSelected never styles it.
-                val selectedTab = binding.tabLayout.getTabAt(0)
+                val selectedTab = binding.tlTradeTotalAssetsDetail.getTabAt(0)
                 selectedTab?.view?.findViewById<TextView>(R.id.tv_title)?.setTextAppearance(R.style.middleware_color_style_brand_blue_196eff)
             }
         })
@@ -244,7 +244,7 @@ class TradeTotalAssetsDetailsActivity : BaseBindingActivity<TradeActivityTotalAs
 
     private fun postRefreshEvent() {
         ApiProxyFactory.createService(SwitchLiveData::class.java)
-            .getEnabled().post(true)
+            .getEnabled().postValue(true)
     }
 
     private fun showLoadingDialog(job: Job?) {

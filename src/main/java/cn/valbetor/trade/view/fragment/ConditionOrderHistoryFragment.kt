@@ -68,7 +68,7 @@ class ConditionOrderHistoryFragment : BaseBindingFragment<TradeFragmentCondition
     }
 
     private fun initView() {
-        requireBinding().failedLoadingLayout.apply {
+        requireBinding().flelTradeOrderHistory.apply {
             setEmptyView(StatusUiHelper.createEmptyView(requireContext(), 0, R.string.trade_text_no_conditional_order_history))
             setLoadingView(StatusUiHelper.createLoadingView(requireContext()))
             setFailedView(StatusUiHelper.createErrorView(requireContext()))
@@ -78,7 +78,7 @@ class ConditionOrderHistoryFragment : BaseBindingFragment<TradeFragmentCondition
             }
         }
 
-        requireBinding().refreshLayout.apply {
+        requireBinding().swipeRefreshLayout.apply {
             setColorSchemeResources(R.color.middleware_color_brand_blue_196eff)
             setProgressBackgroundColorSchemeResource(R.color.middleware_skin_color_dialog_fd)
             setOnRefreshListener {
@@ -122,7 +122,7 @@ class ConditionOrderHistoryFragment : BaseBindingFragment<TradeFragmentCondition
             }
 
         // This is the initial state until the first request from onResume switches it to loading.
-        requireBinding().failedLoadingLayout.showEmptyState()
+        requireBinding().flelTradeOrderHistory.showEmptyState()
     }
 
     private fun initFilters() {
@@ -137,7 +137,7 @@ class ConditionOrderHistoryFragment : BaseBindingFragment<TradeFragmentCondition
      */
     private fun showFilterPopup(window: PopupWindow, button: RadioButton) {
         button.isChecked = true
-        window.showAsDropDown(requireBinding().titleLine.root, 0, 0, Gravity.TOP)
+        window.showAsDropDown(requireBinding().icTradeOrderHistoryLine.root, 0, 0, Gravity.TOP)
     }
 
     private fun initMarketFilter() {
@@ -154,11 +154,11 @@ class ConditionOrderHistoryFragment : BaseBindingFragment<TradeFragmentCondition
 
         requireBinding().icMarketFilterLayout.root.setOnClickListener {
             Logs.info("click market filter layout, show market filter popup window")
-            showFilterPopup(marketFilterDialog, requireBinding().icMarketFilterLayout.rbChevronIcon)
+            showFilterPopup(marketFilterDialog, requireBinding().icMarketFilterLayout.chevronIcon)
         }
 
         marketFilterDialog.setOnDismissListener {
-            requireBinding().icMarketFilterLayout.rbChevronIcon.isChecked = false
+            requireBinding().icMarketFilterLayout.chevronIcon.isChecked = false
         }
     }
 
@@ -174,11 +174,11 @@ class ConditionOrderHistoryFragment : BaseBindingFragment<TradeFragmentCondition
 
         requireBinding().icStockFilterLayout.root.setOnClickListener {
             Logs.info("click stock filter layout, show stock filter popup window")
-            showFilterPopup(stockFilterDialog, requireBinding().icStockFilterLayout.rbChevronIcon)
+            showFilterPopup(stockFilterDialog, requireBinding().icStockFilterLayout.chevronIcon)
         }
 
         stockFilterDialog.setOnDismissListener {
-            requireBinding().icStockFilterLayout.rbChevronIcon.isChecked = false
+            requireBinding().icStockFilterLayout.chevronIcon.isChecked = false
         }
     }
 
@@ -194,11 +194,11 @@ class ConditionOrderHistoryFragment : BaseBindingFragment<TradeFragmentCondition
 
         requireBinding().icTimeFilterLayout.root.setOnClickListener {
             Logs.info("click time filter layout, show time filter popup window")
-            showFilterPopup(dateFilterDialog, requireBinding().icTimeFilterLayout.rbChevronIcon)
+            showFilterPopup(dateFilterDialog, requireBinding().icTimeFilterLayout.chevronIcon)
         }
 
         dateFilterDialog.setOnDismissListener {
-            requireBinding().icTimeFilterLayout.rbChevronIcon.isChecked = false
+            requireBinding().icTimeFilterLayout.chevronIcon.isChecked = false
         }
 
         dateFilterDialog.setListener { beginDate, endDate ->
@@ -210,26 +210,26 @@ class ConditionOrderHistoryFragment : BaseBindingFragment<TradeFragmentCondition
     private fun initObservers() {
         viewModel.orderHistory.observe(viewLifecycleOwner) {
             if (it is Result.Success) {
-                requireBinding().refreshLayout.isRefreshing = false
+                requireBinding().swipeRefreshLayout.isRefreshing = false
                 // Null or empty data always ends in the empty state. The status views are cleared
                 // only when there is at least one item.
                 it.data?.takeIf { it.isNotEmpty() }?.let { list ->
-                    requireBinding().failedLoadingLayout.removeEmptyView()
-                    requireBinding().failedLoadingLayout.removeLoadingView()
+                    requireBinding().flelTradeOrderHistory.removeEmptyView()
+                    requireBinding().flelTradeOrderHistory.removeLoadingView()
                     // noMore equal to null counts as no more pages, the same as true. Only an
                     // explicit false keeps load-more active.
                     updateOrderList(list, it.action.noMore == false)
                 } ?:run {
-                    requireBinding().failedLoadingLayout.showEmptyState()
+                    requireBinding().flelTradeOrderHistory.showEmptyState()
                 }
             } else if (it is Result.Failed) {
-                requireBinding().refreshLayout.isRefreshing = false
+                requireBinding().swipeRefreshLayout.isRefreshing = false
                 ErrorHandleHelper.handleError(requireContext(), it.error)
                 // A failed Refresh only stops the spinner and reports the error, so the list
                 // already shown stays in place. A failed PullLoading switches the footer to its
                 // retry state.
                 if (it.action is Action.InitLoading ) {
-                    requireBinding().failedLoadingLayout.scheduleShowFailed()
+                    requireBinding().flelTradeOrderHistory.scheduleShowFailed()
                 } else if (it.action is Action.PullLoading) {
                     loadMoreAdapter.loadMoreFailed()
                 }
@@ -250,7 +250,7 @@ class ConditionOrderHistoryFragment : BaseBindingFragment<TradeFragmentCondition
         if (!MiddlewareManager.userProtocol.isTradeVerified()) {
             // Stops the pull-to-refresh spinner so it does not keep spinning behind the
             // verification dialog.
-            requireBinding().refreshLayout.isRefreshing = false
+            requireBinding().swipeRefreshLayout.isRefreshing = false
             val verifyTradeModel = VerifyTradeModel(
                 displayInfo = TradeDialogHelper2.createProgressDisplayInfo(requireContext()),
                 showDeadLine = true,
@@ -264,10 +264,10 @@ class ConditionOrderHistoryFragment : BaseBindingFragment<TradeFragmentCondition
                     performAction(action)
                 },
                 onCancel = {
-                    requireBinding().refreshLayout.isRefreshing = false
+                    requireBinding().swipeRefreshLayout.isRefreshing = false
                 },
                 onDismissCallback = { _, _, _ ->
-                    requireBinding().refreshLayout.isRefreshing = false
+                    requireBinding().swipeRefreshLayout.isRefreshing = false
                 },
             )
         } else {
@@ -279,7 +279,7 @@ class ConditionOrderHistoryFragment : BaseBindingFragment<TradeFragmentCondition
         // Only InitLoading replaces the list with the loading view. Refresh and PullLoading keep
         // the list visible and rely on the spinner or the footer instead.
         if (action is Action.InitLoading) {
-            requireBinding().failedLoadingLayout.showLoadingState()
+            requireBinding().flelTradeOrderHistory.showLoadingState()
         }
         viewModel.requestOrderHistoryInfo(action)
     }
@@ -289,11 +289,11 @@ class ConditionOrderHistoryFragment : BaseBindingFragment<TradeFragmentCondition
             if (marketOption == null) {
                 filterText.text = getString(R.string.trade_filter_by_market)
                 filterText.setTextAppearance(R.style.middleware_color_style_text90_90)
-                rbChevronIcon.setBackgroundResource(R.drawable.middleware_selector_chevron_down_up_filled_sm_gray)
+                chevronIcon.setBackgroundResource(R.drawable.middleware_selector_chevron_down_up_filled_sm_gray)
             } else {
                 filterText.text = marketOption.marketName
                 filterText.setTextAppearance(R.style.middleware_color_style_brand_blue_196eff)
-                rbChevronIcon.setBackgroundResource(R.drawable.middleware_selector_chevron_down_up_filled_sm_blue)
+                chevronIcon.setBackgroundResource(R.drawable.middleware_selector_chevron_down_up_filled_sm_blue)
             }
         }
     }
@@ -310,11 +310,11 @@ class ConditionOrderHistoryFragment : BaseBindingFragment<TradeFragmentCondition
             if (stockItem == null) {
                 filterText.text = getString(R.string.trade_filter_by_stock)
                 filterText.setTextAppearance(R.style.middleware_color_style_text90_90)
-                rbChevronIcon.setBackgroundResource(R.drawable.middleware_selector_chevron_down_up_filled_sm_gray)
+                chevronIcon.setBackgroundResource(R.drawable.middleware_selector_chevron_down_up_filled_sm_gray)
             } else {
                 filterText.text = TradeOrderHelper.formatStockCode(stockItem.stockCode, stockItem.marketCode)
                 filterText.setTextAppearance(R.style.middleware_color_style_brand_blue_196eff)
-                rbChevronIcon.setBackgroundResource(R.drawable.middleware_selector_chevron_down_up_filled_sm_blue)
+                chevronIcon.setBackgroundResource(R.drawable.middleware_selector_chevron_down_up_filled_sm_blue)
             }
         }
     }
@@ -331,13 +331,13 @@ class ConditionOrderHistoryFragment : BaseBindingFragment<TradeFragmentCondition
                 endTimeText.text = DateUtils.formatDate(endDate, "yyyy-MM-dd")
                 filterText.text = ""
                 filterText.visibility = View.GONE
-                rbChevronIcon.setBackgroundResource(R.drawable.middleware_selector_chevron_down_up_filled_sm_blue)
+                chevronIcon.setBackgroundResource(R.drawable.middleware_selector_chevron_down_up_filled_sm_blue)
             } else {
                 beginTimeText.visibility = View.GONE
                 endTimeText.visibility = View.GONE
                 filterText.visibility = View.VISIBLE
                 filterText.text = getString(R.string.trade_filter_by_time)
-                rbChevronIcon.setBackgroundResource(R.drawable.middleware_selector_chevron_down_up_filled_sm_gray)
+                chevronIcon.setBackgroundResource(R.drawable.middleware_selector_chevron_down_up_filled_sm_gray)
             }
         }
     }

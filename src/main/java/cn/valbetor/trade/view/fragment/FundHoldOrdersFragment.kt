@@ -53,27 +53,27 @@ class FundHoldOrdersFragment : BaseBindingFragment<TradeFragmentUserFundHoldBind
         aggregateViewModel.assetLiveData.observe(viewLifecycleOwner) {
             if (it is Result.Success) {
                 Logs.i("receive result data, result is success")
-                binding.loadingLayout.scheduleRemoveFailed()
-                binding.loadingLayout.removeLoadingView()
+                binding.loadingView.scheduleRemoveFailed()
+                binding.loadingView.removeLoadingView()
             } else if (it is Result.Failed) {
                 Logs.i("receive result data, result is failed")
                 ErrorHandleHelper.handleError(requireContext(), it.error)
                 // The failed view is shown only for an initial load; failures on later requests
                 // keep the current content.
                 if (it.action is Action.InitLoading) {
-                    binding.loadingLayout.scheduleShowFailed()
+                    binding.loadingView.scheduleShowFailed()
                 }
             }
         }
         aggregateViewModel.singleFundMarketLiveData.observe(viewLifecycleOwner) {
-            binding.loadingLayout.removeLoadingView()
-            binding.loadingLayout.removeEmptyView()
-            binding.loadingLayout.scheduleRemoveFailed()
+            binding.loadingView.removeLoadingView()
+            binding.loadingView.removeEmptyView()
+            binding.loadingView.scheduleRemoveFailed()
             // A market type with no entry in the map is treated the same as an empty holding list.
             val data = it[marketType]
             val holdList = data?.stockPositionList
             if (holdList.isNullOrEmpty()) {
-                binding.loadingLayout.showEmptyState()
+                binding.loadingView.showEmptyState()
                 // Zero is shown explicitly here so that an empty result is distinguished from the
                 // "-" shown before loading.
                 updateCount(0)
@@ -84,45 +84,45 @@ class FundHoldOrdersFragment : BaseBindingFragment<TradeFragmentUserFundHoldBind
             if (assetData is Result.Success) {
                 // 如果列表为空，显示空白布局
                 if (holdList.isNullOrEmpty()) {
-                    binding.loadingLayout.showEmptyState()
+                    binding.loadingView.showEmptyState()
                 }
             } else if (assetData is Result.Failed) {
                 ErrorHandleHelper.handleError(requireContext(), assetData.error)
                 // The failed view appears only when there is no entry at all; an empty list keeps
                 // the empty state.
                 if (holdList == null) {
-                    binding.loadingLayout.scheduleShowFailed()
+                    binding.loadingView.scheduleShowFailed()
                 }
             }
         }
     }
 
     private fun initView() {
-        binding.loadingLayout.setEmptyView(
+        binding.loadingView.setEmptyView(
             StatusUiHelper.createEmptyView(
                 requireContext(), R.color.middleware_skin_color_base1_ff,
                 R.string.trade_position_no_holding
             )
         )
-        binding.loadingLayout.setLoadingView(
+        binding.loadingView.setLoadingView(
             StatusUiHelper.createLoadingView(
                 requireContext(),
         R.color.middleware_skin_color_base1_ff
             )
         )
-        binding.loadingLayout.setFailedView(
+        binding.loadingView.setFailedView(
             StatusUiHelper.createErrorView(
                 requireContext(),
                 R.color.middleware_skin_color_base1_ff,
                 R.string.middleware_network_unavailable
             )
         )
-        binding.loadingLayout.bindFailedReload(R.id.btn_retry) {
-            binding.loadingLayout.showLoadingState()
+        binding.loadingView.bindFailedReload(R.id.btn_retry) {
+            binding.loadingView.showLoadingState()
             // Retrying uses InitLoading so that a repeated failure shows the failed view again.
             aggregateViewModel.requestAggregate(Action.InitLoading())
         }
-        binding.loadingLayout.showLoadingState()
+        binding.loadingView.showLoadingState()
 
         // The binders reference each other, so the title binder starts as a nullable var. The item
         // lambda reads it when an event fires, which is after it has been assigned.
@@ -143,11 +143,11 @@ class FundHoldOrdersFragment : BaseBindingFragment<TradeFragmentUserFundHoldBind
             add(TradeTableLayouts.getFundLayout())
         }
 
-        binding.holdRecycler.adapter = adapter
+        binding.recycleHold.adapter = adapter
     }
 
     private fun updateCount(count: Int? = null) {
-        binding.holdText.text = getFormattedString(
+        binding.tvHold.text = getFormattedString(
             R.string.trade_holding_fund_count,
             count ?: "-"
         )

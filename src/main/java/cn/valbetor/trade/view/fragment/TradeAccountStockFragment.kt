@@ -67,15 +67,15 @@ class TradeAccountStockFragment : BaseBindingFragment<TradeFragmentAccountAssetS
                     // restyled. Any other tab is ignored.
                     if (tab?.customView?.tag == null || tab.customView?.tag!! !is MiddlewareLayoutTabCommonBinding) return
                     (tab.customView?.tag as MiddlewareLayoutTabCommonBinding).apply {
-                        textView.setTextAppearance(R.style.TextStyle_Medium_color_0f1112_16)
+                        tv.setTextAppearance(R.style.TextStyle_Medium_color_0f1112_16)
                     }
                     // Page 0 pokes the data signal and page 1 the refresh signal. Any other page
                     // posts nothing.
                     if (viewPager.currentItem == 0) {
-                        ApiProxyFactory.createService(PageViewModel::class.java).getDataLiveData()
+                        ApiProxyFactory.createService(PageViewModel::class.java).dataLiveData
                             .postValue(ErrorState())
                     } else if (viewPager.currentItem == 1) {
-                        ApiProxyFactory.createService(PageViewModel::class.java).getRefreshLiveData()
+                        ApiProxyFactory.createService(PageViewModel::class.java).refreshLiveData
                             .postValue(ErrorState())
                     }
                 }
@@ -83,7 +83,7 @@ class TradeAccountStockFragment : BaseBindingFragment<TradeFragmentAccountAssetS
                 override fun onTabUnselected(tab: TabLayout.Tab?) {
                     if (tab?.customView?.tag == null || tab.customView?.tag!! !is MiddlewareLayoutTabCommonBinding) return
                     (tab.customView?.tag as MiddlewareLayoutTabCommonBinding).apply {
-                        textView.setTextAppearance(R.style.TextStyle_Medium_color_7b7b7b_16)
+                        tv.setTextAppearance(R.style.TextStyle_Medium_color_7b7b7b_16)
                     }
                 }
 
@@ -104,7 +104,7 @@ class TradeAccountStockFragment : BaseBindingFragment<TradeFragmentAccountAssetS
                     root.setTag(this)
                 }
                 tab.setCustomView(binding.root)
-                binding.textView.apply {
+                binding.tv.apply {
                     // Tab 0 starts in the selected style and the others in the unselected one,
                     // matching what the selection listener applies.
                     setTextAppearance(if (position == 0) MiddlewareR.style.TextStyle_Medium_color_0f1112_16 else MiddlewareR.style.TextStyle_Medium_color_7b7b7b_16)

@@ -24,7 +24,7 @@ import cn.valbetor.trade.viewbinder.TradeCapitalHeaderViewBinder
 
 import com.drakeet.multitype.MultiTypeAdapter
 
-import util.DateUtil
+import app.util.DateUtils as DateUtil
 
 /**
  * 描述：资金流水
@@ -187,8 +187,8 @@ class TradeCapitalDetailFragment : BaseBindingFragment<TradeFragmentCapitalDetai
         }
 
         // A null bound is sent as null, meaning no limit on that side.
-        val timeFilterMin = dateViewModel.dateRange.value?.first?.let { DateUtil.format(it, "yyyy-MM-dd") }
-        val timeFilterMax = dateViewModel.dateRange.value?.second?.let { DateUtil.format(it, "yyyy-MM-dd") }
+        val timeFilterMin = dateViewModel.dateRange.value?.first?.let { DateUtil.formatDate(it, "yyyy-MM-dd") }
+        val timeFilterMax = dateViewModel.dateRange.value?.second?.let { DateUtil.formatDate(it, "yyyy-MM-dd") }
 
         if (transactionStockInfo) viewModel.requestCapitalDetailInfoStock(action, currencyType, timeFilterMin, timeFilterMax)
         else viewModel.requestCapitalDetailInfo(action, currencyType, timeFilterMin, timeFilterMax)

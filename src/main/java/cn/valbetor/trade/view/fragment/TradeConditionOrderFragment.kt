@@ -306,7 +306,7 @@ class TradeConditionOrderFragment :
                     // observer below, which reloads this list when the tab is visible.
                     ApiProxyFactory.createService(PageViewModel::class.java).getStockKeyLiveData()
                         .postValue(StockKey(marketCode, stockCode))
-                    ApiProxyFactory.createService(PageViewModel::class.java).getFinishedLiveData()
+                    ApiProxyFactory.createService(PageViewModel::class.java).finishedLiveData
                         .postValue(true)
                 }
 

@@ -50,21 +50,21 @@ class TradeHistoryFragment : BaseBindingFragment<TradeFragmentHistoryBinding>() 
     private fun initLiveData() {
         viewModel.orderListLiveData.observe(this) { result ->
             if (result is Result.Success) {
-                requireBinding().refreshLayout.isRefreshing = false
+                requireBinding().srlTradeOrderHistory.isRefreshing = false
                 // A null or empty page falls through to the empty state below.
                 result.data?.takeIf { it.isNotEmpty() }?.let {
-                    requireBinding().failedLoadingLayout.removeEmptyView()
-                    requireBinding().failedLoadingLayout.removeLoadingView()
+                    requireBinding().flelTradeOrderHistory.removeEmptyView()
+                    requireBinding().flelTradeOrderHistory.removeLoadingView()
                     // hasMore is true only when noMore is exactly false; a null noMore is treated
                     // as no more pages. Cash lists (type 3) are shown as given, others as a copy.
                     updateStockList(it, result.action.noMore == false, !isCashOrderType())
                     return@observe
                 }
                 //显示空状态
-                requireBinding().failedLoadingLayout.showEmptyState()
+                requireBinding().flelTradeOrderHistory.showEmptyState()
             } else if (result is Result.Failed) {
-                Logs.logVerbose("TradeOrderHistoryActivity failed->${result.error}")
-                requireBinding().refreshLayout.isRefreshing = false
+                Logs.verbose("TradeOrderHistoryActivity failed->${result.error}")
+                requireBinding().srlTradeOrderHistory.isRefreshing = false
                 //处理错误
                 ErrorHandleHelper.handleError(requireContext(),result.error)
                 // A failed pull-up only marks the footer as failed and keeps the rows already
@@ -72,14 +72,14 @@ class TradeHistoryFragment : BaseBindingFragment<TradeFragmentHistoryBinding>() 
                 when (result.action) {
                     is Action.InitLoading -> {
                         //显示空状态
-                        requireBinding().failedLoadingLayout.showEmptyState()
+                        requireBinding().flelTradeOrderHistory.showEmptyState()
                     }
                     is Action.PullLoading -> {
                         loadMoreAdapter.setLoadFailed()
                     }
                     else -> {
                         //显示空状态
-                        requireBinding().failedLoadingLayout.showEmptyState()
+                        requireBinding().flelTradeOrderHistory.showEmptyState()
                     }
                 }
             }
@@ -89,17 +89,17 @@ class TradeHistoryFragment : BaseBindingFragment<TradeFragmentHistoryBinding>() 
         if (orderHistoryType == 4) {
             (viewModel as TradeOrderUsopHistoryViewModel).orderHistoryResult.observe(this) { result ->
                 if(result is Result.Success){
-                    requireBinding().refreshLayout.isRefreshing = false
+                    requireBinding().srlTradeOrderHistory.isRefreshing = false
                     result.data?.takeIf { it.isNotEmpty() }?.let {
-                        requireBinding().failedLoadingLayout.removeEmptyView()
-                        requireBinding().failedLoadingLayout.removeLoadingView()
+                        requireBinding().flelTradeOrderHistory.removeEmptyView()
+                        requireBinding().flelTradeOrderHistory.removeLoadingView()
                         updateUsopList(it, result.action.noMore == false, !isCashOrderType())
                         return@observe
                     }
                     //显示空状态
-                    requireBinding().failedLoadingLayout.showEmptyState()
+                    requireBinding().flelTradeOrderHistory.showEmptyState()
                 }else if(result is Result.Failed){
-                    requireBinding().refreshLayout.isRefreshing = false
+                    requireBinding().srlTradeOrderHistory.isRefreshing = false
                     //处理错误
                     ErrorHandleHelper.handleError(requireContext(),result.error)
                     // Unlike the stock list, a failed first load of USOP orders shows the
@@ -107,7 +107,7 @@ class TradeHistoryFragment : BaseBindingFragment<TradeFragmentHistoryBinding>() 
                     when (result.action) {
                         is Action.InitLoading -> {
                             //显示错误状态
-                            requireBinding().failedLoadingLayout.scheduleShowFailed()
+                            requireBinding().flelTradeOrderHistory.scheduleShowFailed()
                         }
                         is Action.PullLoading -> {
                             loadMoreAdapter.setLoadFailed()
@@ -127,19 +127,19 @@ class TradeHistoryFragment : BaseBindingFragment<TradeFragmentHistoryBinding>() 
 
         (viewModel as? TradeTodayOrderHistoryViewModel)?.tradeSystemStatus?.observe(this) {
             //更新EmptyView中的状态信息
-            requireBinding().failedLoadingLayout.setEmptyView(
+            requireBinding().flelTradeOrderHistory.setEmptyView(
                 if(isTodayOrder) createTodayEmptyView((viewModel as? TradeTodayOrderHistoryViewModel)?.noMoreData?.get() ?: false, it)
                 else StatusUiHelper.createEmptyView(requireContext(),statusDesc = R.string.trade_order_no_history)
             )
             // The empty view was just swapped, so it is shown again to display the new status
             // text.
-            requireBinding().failedLoadingLayout.showEmptyState()
+            requireBinding().flelTradeOrderHistory.showEmptyState()
         }
     }
 
     private fun initView() = requireBinding().run {
         //初始化空状态
-        failedLoadingLayout.setEmptyView(
+        flelTradeOrderHistory.setEmptyView(
             if(isTodayOrder) {
                 // Before any data arrives, the today empty view assumes no orders and has no
                 // status tip.
@@ -149,28 +149,28 @@ class TradeHistoryFragment : BaseBindingFragment<TradeFragmentHistoryBinding>() 
             }
         )
         //初始化加载中状态
-        failedLoadingLayout.setLoadingView(
+        flelTradeOrderHistory.setLoadingView(
             StatusUiHelper.createLoadingView(
                 requireContext()
             )
         )
         //初始化错误状态
-        failedLoadingLayout.setFailedView(
+        flelTradeOrderHistory.setFailedView(
             StatusUiHelper.createErrorView(
                 requireContext()
             )
         )
         //绑定点击重试
-        failedLoadingLayout.bindFailedReload(R.id.btn_retry){
-            Logs.logInfo("click retry to query history order data")
+        flelTradeOrderHistory.bindFailedReload(R.id.btn_retry){
+            Logs.info("click retry to query history order data")
             requestOrders(Action.InitLoading())
         }
         //初始化下拉刷新控件
-        refreshLayout.run {
+        srlTradeOrderHistory.run {
             setColorSchemeResources(R.color.middleware_color_brand_blue_196eff)
             setProgressBackgroundColorSchemeResource(R.color.middleware_skin_color_dialog_fd)
             setOnRefreshListener {
-                Logs.logInfo("pull down to query history order data")
+                Logs.info("pull down to query history order data")
                 requestOrders(Action.Refresh())
             }
         }
@@ -186,11 +186,11 @@ class TradeHistoryFragment : BaseBindingFragment<TradeFragmentHistoryBinding>() 
                 resultAdapter.items?.forEach { item->
                     if(item is OrderItemModel2){
                         if (index == itemIndex) {
-                            item.funcEntryEnable = !item.funcEntryEnable
+                            item.showFuncEntryEnable = !item.showFuncEntryEnable
                             loadMoreAdapter.notifyItemChanged(itemIndex)
                         }
-                        if (index != itemIndex && item.funcEntryEnable) {
-                            item.funcEntryEnable = !item.funcEntryEnable
+                        if (index != itemIndex && item.showFuncEntryEnable) {
+                            item.showFuncEntryEnable = !item.showFuncEntryEnable
                             loadMoreAdapter.notifyItemChanged(itemIndex)
                         }
                     }
@@ -203,7 +203,7 @@ class TradeHistoryFragment : BaseBindingFragment<TradeFragmentHistoryBinding>() 
             // USOP委托历史
             if (orderHistoryType == 4) {
                 resultAdapter.register(TradeUSOPOrderHistoryItemViewBinder{
-                    Logs.logInfo("click trade stock order history item view, go to trade order details, isCashOrderHistory = ${isCashOrderType()}")
+                    Logs.info("click trade stock order history item view, go to trade order details, isCashOrderHistory = ${isCashOrderType()}")
                     // Cash orders have no detail page, so tapping one only logs.
                     if (isCashOrderType()) {
                         return@TradeUSOPOrderHistoryItemViewBinder
@@ -218,7 +218,7 @@ class TradeHistoryFragment : BaseBindingFragment<TradeFragmentHistoryBinding>() 
                 })
             } else {
                 resultAdapter.register(TradeStockOrderHistoryItemViewBinder{
-                    Logs.logInfo("click trade stock order history item view, go to trade order details, isCashOrderHistory = ${isCashOrderType()}")
+                    Logs.info("click trade stock order history item view, go to trade order details, isCashOrderHistory = ${isCashOrderType()}")
                     if (isCashOrderType()) {
                         return@TradeStockOrderHistoryItemViewBinder
                     }
@@ -246,18 +246,18 @@ class TradeHistoryFragment : BaseBindingFragment<TradeFragmentHistoryBinding>() 
         loadMoreAdapter = CommonLoadMoreAdapter(resultAdapter)
         //设置加载重试监听
         loadMoreAdapter.setRetryClickListener(R.id.tv_retry){
-            Logs.logInfo("click on failed reload to query history order data")
+            Logs.info("click on failed reload to query history order data")
             requestOrders(Action.PullLoading())
         }
         //设置上拉加载更多监听
         loadMoreAdapter.setOnLoadMoreListener {
-            Logs.logInfo("pull up to load more history order data")
+            Logs.info("pull up to load more history order data")
             requestOrders(Action.PullLoading())
         }
-        recyclerView.adapter = loadMoreAdapter
+        rcv.adapter = loadMoreAdapter
         // The page starts on the empty state; an InitLoading that passes verification switches it
         // to loading.
-        failedLoadingLayout.showEmptyState()
+        flelTradeOrderHistory.showEmptyState()
     }
 
     /**
@@ -279,7 +279,7 @@ class TradeHistoryFragment : BaseBindingFragment<TradeFragmentHistoryBinding>() 
             return
         }
         //弹窗交易验证
-        requireBinding().refreshLayout.isRefreshing = false
+        requireBinding().srlTradeOrderHistory.isRefreshing = false
         BaseTradeDialog.showVerifyTrade(
             fm = childFragmentManager,
             model = VerifyTradeModel(TradeDialogHelper2.createProgressDisplayInfo(requireContext()), true).also { it.setVerifyType("1") },
@@ -287,10 +287,10 @@ class TradeHistoryFragment : BaseBindingFragment<TradeFragmentHistoryBinding>() 
                 handleAction(action)
             },
             onViewFailed = {
-                requireBinding().refreshLayout.isRefreshing = false
+                requireBinding().srlTradeOrderHistory.isRefreshing = false
             },
             onViewAgreement = { _, _, _ ->
-                requireBinding().refreshLayout.isRefreshing = false
+                requireBinding().srlTradeOrderHistory.isRefreshing = false
             }
         )
     }
@@ -306,7 +306,7 @@ class TradeHistoryFragment : BaseBindingFragment<TradeFragmentHistoryBinding>() 
             descTip = descTip,
             btnTip = R.string.trade_order_view_history,
             onClickBtn = {
-                Logs.logInfo("click route to trade order history")
+                Logs.info("click route to trade order history")
                 //今日委托空单跳转历史委托
                 RouteManager.routeTo(
                     "/valbetor_trade/TradeOrderHistoryHostActivity",
@@ -341,7 +341,7 @@ class TradeHistoryFragment : BaseBindingFragment<TradeFragmentHistoryBinding>() 
         // Only the first load takes over the page with the loading view. Refresh relies on the
         // pull spinner and PullLoading on the load-more footer.
         if (action is Action.InitLoading) {
-            requireBinding().failedLoadingLayout.showLoadingState()
+            requireBinding().flelTradeOrderHistory.showLoadingState()
         }
         viewModel.performAction(action)
     }

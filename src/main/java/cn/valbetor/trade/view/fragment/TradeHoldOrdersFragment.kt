@@ -82,9 +82,9 @@ class TradeHoldOrdersFragment : BaseBindingFragment<TradeFragmentUserStockHoldBi
             // Empty means the filter left nothing: from the order page, no model matched
             // marketType; otherwise, no market had positions. The parent has already been told the
             // count is 0.
-            binding.loadingLayout.showEmptyState()
+            binding.loadingView.showEmptyState()
         else
-            binding.loadingLayout.removeEmptyView()
+            binding.loadingView.removeEmptyView()
 
         multiTypeAdapter.items = processedList.toMutableList()
         multiTypeAdapter.notifyDataSetChanged()
@@ -123,8 +123,8 @@ class TradeHoldOrdersFragment : BaseBindingFragment<TradeFragmentUserStockHoldBi
             when (it) {
                 is Result.Success -> {
                     Logs.verbose("receive result data, result is success")
-                    binding.loadingLayout.scheduleRemoveFailed()
-                    binding.loadingLayout.removeLoadingView()
+                    binding.loadingView.scheduleRemoveFailed()
+                    binding.loadingView.removeLoadingView()
                 }
 
                 is Result.Failed -> {
@@ -133,9 +133,9 @@ class TradeHoldOrdersFragment : BaseBindingFragment<TradeFragmentUserStockHoldBi
                     // switches to the failed or empty view.
                     if (it.action is Action.InitLoading) {
                         when (it.error) {
-                            is ResponseDataEmptyException -> binding.loadingLayout.scheduleShowFailed()
-                            is NetRequestFailedException -> binding.loadingLayout.showEmptyState()
-                            else -> binding.loadingLayout.scheduleShowFailed()
+                            is ResponseDataEmptyException -> binding.loadingView.scheduleShowFailed()
+                            is NetRequestFailedException -> binding.loadingView.showEmptyState()
+                            else -> binding.loadingView.scheduleShowFailed()
                         }
                     }
                 }
@@ -145,12 +145,12 @@ class TradeHoldOrdersFragment : BaseBindingFragment<TradeFragmentUserStockHoldBi
             when (result) {
                 is Result.Success -> {
                     Logs.info("aggregateFundViewModel result is success")
-                    binding.loadingLayout.scheduleRemoveFailed()
-                    binding.loadingLayout.removeLoadingView()
+                    binding.loadingView.scheduleRemoveFailed()
+                    binding.loadingView.removeLoadingView()
                     val positionMap = TradePositionDataConvertHelper.buildAccountPositionMap(result.data)
                     // The empty view is cleared first, and dealWithMarketGroupedPositions shows it
                     // again if the filtered list comes out empty.
-                    binding.loadingLayout.removeEmptyView()
+                    binding.loadingView.removeEmptyView()
                     dealWithMarketGroupedPositions(positionMap)
                 }
 
@@ -161,7 +161,7 @@ class TradeHoldOrdersFragment : BaseBindingFragment<TradeFragmentUserStockHoldBi
                     ErrorHandleHelper.handleError(requireContext(), result.error)
 
                     if (result.action is Action.InitLoading) {
-                        binding.loadingLayout.showEmptyState()
+                        binding.loadingView.showEmptyState()
 
                     }
                 }
@@ -181,7 +181,7 @@ class TradeHoldOrdersFragment : BaseBindingFragment<TradeFragmentUserStockHoldBi
 
     private fun initViews() {
         // 初始化加载状态容器
-        binding.loadingLayout.apply {
+        binding.loadingView.apply {
             setLoadingView(
                 StatusUiHelper.createLoadingView(
                     requireContext(),
@@ -213,7 +213,7 @@ class TradeHoldOrdersFragment : BaseBindingFragment<TradeFragmentUserStockHoldBi
             //是否是交易转让单
             TradeHoldOrdersMarketViewBinder(activity is TransactionOrderActivity)
         )
-        binding.holdRecycler.setAdapter(multiTypeAdapter)
+        binding.recycleHold.setAdapter(multiTypeAdapter)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -240,7 +240,7 @@ class TradeHoldOrdersFragment : BaseBindingFragment<TradeFragmentUserStockHoldBi
     }
 
     private fun retryInitLoading() {
-        binding.loadingLayout.showLoadingState()
+        binding.loadingView.showLoadingState()
         aggregateViewModel.requestAggregate(Action.InitLoading())
     }
 
@@ -273,7 +273,7 @@ class TradeHoldOrdersFragment : BaseBindingFragment<TradeFragmentUserStockHoldBi
         Logs.verbose("updateMarketType, currentResult=$currentResult")
 
         if (currentResult is Result.Success) {
-            binding.loadingLayout.apply {
+            binding.loadingView.apply {
                 // 隐藏错误提示
                 scheduleRemoveFailed()
                 // 隐藏加载视图

@@ -37,9 +37,9 @@ class TradeMoreFragment : BaseBindingFragment<TradeFragmentMoreBinding>() {
             Logs.verbose("dynamicMenuLiveData data->${result.data}")
             // A 400 response without data means there is simply nothing to show
             if (t is NetRequestFailedWithDataException && t.code == "400" && result.data == null) {
-                requireBinding().failedLoadingLayout.showEmpty()
+                requireBinding().failedLayout.showEmptyState()
             } else {
-                requireBinding().failedLoadingLayout.showError()
+                requireBinding().failedLayout.showFailedState()
             }
 
         } else {
@@ -48,15 +48,15 @@ class TradeMoreFragment : BaseBindingFragment<TradeFragmentMoreBinding>() {
             // A missing result and an empty group list both show the empty state instead of the
             // list.
             if (data == null) {
-                requireBinding().failedLoadingLayout.showEmpty()
+                requireBinding().failedLayout.showEmptyState()
             } else {
                 if (data.dynamicMenuGroups.isEmpty()) {
-                    requireBinding().failedLoadingLayout.showEmpty()
+                    requireBinding().failedLayout.showEmptyState()
                 } else {
                     // Clears the loading and error states left over from earlier attempts.
-                    requireBinding().failedLoadingLayout.showContent()
-                    requireBinding().failedLoadingLayout.hideLoading()
-                    requireBinding().failedLoadingLayout.hideError()
+                    requireBinding().failedLayout.removeEmptyView()
+                    requireBinding().failedLayout.removeLoadingView()
+                    requireBinding().failedLayout.removeFailedView()
                     // The whole list is replaced, so a full refresh is needed.
                     mAdapter.items = data.dynamicMenuGroups
                     mAdapter.notifyDataSetChanged()
@@ -86,7 +86,7 @@ class TradeMoreFragment : BaseBindingFragment<TradeFragmentMoreBinding>() {
     }
 
     private fun setupRecyclerView() {
-        requireBinding().recyclerView.adapter = mAdapter
+        requireBinding().rcv.adapter = mAdapter
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -184,15 +184,15 @@ class TradeOrderHistoryFragment : BaseBindingFragment<TradeFragmentOrderHistoryB
             // A cleared selection arrives as null and is passed as empty codes.
             viewModel.setFilter(it?.stockCode ?: "", it?.marketCode ?: "")
         }
-        binding.icStockFilterLayout.rbChevronIcon.setOnClickListener {
+        binding.icStockFilterLayout.chevronIcon.setOnClickListener {
             Logs.info("click stock filter layout, show stock filter popup window")
             showFilterPopup(
                 stockFilterDialog,
-                binding.icStockFilterLayout.rbChevronIcon
+                binding.icStockFilterLayout.chevronIcon
             )
         }
         stockFilterDialog.setOnDismissListener {
-            binding.icStockFilterLayout.rbChevronIcon.isChecked = false
+            binding.icStockFilterLayout.chevronIcon.isChecked = false
         }
     }
 
@@ -220,10 +220,10 @@ class TradeOrderHistoryFragment : BaseBindingFragment<TradeFragmentOrderHistoryB
         }
         binding.icTimeFilterLayout.root.setOnClickListener {
             Logs.info("click time filter layout, show time filter popup window")
-            showFilterPopup(dateFilterDialog, binding.icTimeFilterLayout.rbChevronIcon)
+            showFilterPopup(dateFilterDialog, binding.icTimeFilterLayout.chevronIcon)
         }
         dateFilterDialog.setOnDismissListener {
-            binding.icTimeFilterLayout.rbChevronIcon.isChecked = false
+            binding.icTimeFilterLayout.chevronIcon.isChecked = false
         }
         dateFilterDialog.setListener { beginTime, endTime ->
             bindDateFilterView(beginTime, endTime)
@@ -244,7 +244,7 @@ class TradeOrderHistoryFragment : BaseBindingFragment<TradeFragmentOrderHistoryB
             binding.endTimeText.visibility = View.GONE
             binding.filterText.visibility = View.VISIBLE
             binding.filterText.text = getString(R.string.trade_filter_by_time)
-            binding.rbChevronIcon.setBackgroundResource(R.drawable.middleware_selector_chevron_down_up_filled_sm_gray)
+            binding.chevronIcon.setBackgroundResource(R.drawable.middleware_selector_chevron_down_up_filled_sm_gray)
         } else {
             // 显示开始时间
             binding.beginTimeText.visibility = View.VISIBLE
@@ -255,7 +255,7 @@ class TradeOrderHistoryFragment : BaseBindingFragment<TradeFragmentOrderHistoryB
             // 隐藏筛选文本
             binding.filterText.text = ""
             binding.filterText.visibility = View.GONE
-            binding.rbChevronIcon.setBackgroundResource(R.drawable.middleware_selector_chevron_down_up_filled_sm_blue)
+            binding.chevronIcon.setBackgroundResource(R.drawable.middleware_selector_chevron_down_up_filled_sm_blue)
         }
     }
 
@@ -274,11 +274,11 @@ class TradeOrderHistoryFragment : BaseBindingFragment<TradeFragmentOrderHistoryB
             Logs.info("click market filter layout, show market filter popup window")
             showFilterPopup(
                 filterPopupWindow = marketFilterDialog,
-                binding.icMarketFilterLayout.rbChevronIcon
+                binding.icMarketFilterLayout.chevronIcon
             )
         }
         marketFilterDialog.setOnDismissListener {
-            binding.icMarketFilterLayout.rbChevronIcon.isChecked = false
+            binding.icMarketFilterLayout.chevronIcon.isChecked = false
         }
     }
 
@@ -287,11 +287,11 @@ class TradeOrderHistoryFragment : BaseBindingFragment<TradeFragmentOrderHistoryB
         if (marketOption == null) {
             binding.filterText.text = getString(R.string.trade_filter_by_market)
             binding.filterText.setTextAppearance(R.style.middleware_skin_color_text22_2f)
-            binding.rbChevronIcon.setBackgroundResource(R.drawable.middleware_selector_chevron_down_up_filled_sm_gray)
+            binding.chevronIcon.setBackgroundResource(R.drawable.middleware_selector_chevron_down_up_filled_sm_gray)
         } else {
             binding.filterText.text = marketOption.marketName
             binding.filterText.setTextAppearance(R.style.middleware_color_style_brand_blue_196eff)
-            binding.rbChevronIcon.setBackgroundResource(R.drawable.middleware_selector_chevron_down_up_filled_sm_blue)
+            binding.chevronIcon.setBackgroundResource(R.drawable.middleware_selector_chevron_down_up_filled_sm_blue)
         }
     }
 
@@ -301,29 +301,29 @@ class TradeOrderHistoryFragment : BaseBindingFragment<TradeFragmentOrderHistoryB
     private fun initObservers() {
         viewModel.orderListLiveData.observe(viewLifecycleOwner) {
             if (it is Result.Success) {
-                binding.refreshLayout.isRefreshing = false
+                binding.srlTradeOrderHistory.isRefreshing = false
                 // Despite its name, emptyDataList holds the list only when it has items. A null or
                 // empty list leads to the empty state.
                 val emptyDataList = it.data?.takeIf { it.isNotEmpty() }
                 if (emptyDataList != null) {
-                    binding.emptyLayout.removeEmptyView()
-                    binding.emptyLayout.removeLoadingView()
+                    binding.flelTradeOrderHistory.removeEmptyView()
+                    binding.flelTradeOrderHistory.removeLoadingView()
                     // hasMore is true only when noMore is exactly false, so a null noMore stops
                     // further paging. Copying is skipped for cash history, so there the adapter
                     // gets the result list itself.
                     showStockOrders(emptyDataList, it.action.noMore == false, !isCashOrderHistory())
                 } else {
-                    binding.emptyLayout.showEmptyState()
+                    binding.flelTradeOrderHistory.showEmptyState()
                 }
             } else if (it is Result.Failed) {
-                binding.refreshLayout.isRefreshing = false
+                binding.srlTradeOrderHistory.isRefreshing = false
                 ErrorHandleHelper.handleError(requireContext(), it.error)
                 val action = it.action
                 // Failure display depends on the action. A failed InitLoading shows the
                 // full-screen retry view. A failed PullLoading shows the footer retry. A failed
                 // Refresh only reports the error and keeps the current list.
                 if (action is Action.InitLoading) {
-                    binding.emptyLayout.scheduleShowFailed()
+                    binding.flelTradeOrderHistory.scheduleShowFailed()
                 } else if (action is Action.PullLoading) {
                     loadMoreAdapter.showLoadMoreFailed()
                 }
@@ -335,21 +335,21 @@ class TradeOrderHistoryFragment : BaseBindingFragment<TradeFragmentOrderHistoryB
         if (orderHistoryType == 4) {
             (viewModel as TradeOrderUsopHistoryViewModel).orderHistoryResult.observe(viewLifecycleOwner) {
                 if (it is Result.Success) {
-                    binding.refreshLayout.isRefreshing = false
+                    binding.srlTradeOrderHistory.isRefreshing = false
                     val emptyDataList = it.data?.takeIf { it.isNotEmpty() }
                     if (emptyDataList != null) {
-                        binding.emptyLayout.removeEmptyView()
-                        binding.emptyLayout.removeLoadingView()
+                        binding.flelTradeOrderHistory.removeEmptyView()
+                        binding.flelTradeOrderHistory.removeLoadingView()
                         showUsopOrders(emptyDataList, it.action.noMore == false, !isCashOrderHistory())
                     } else {
-                        binding.emptyLayout.showEmptyState()
+                        binding.flelTradeOrderHistory.showEmptyState()
                     }
                 } else if (it is Result.Failed) {
-                    binding.refreshLayout.isRefreshing = false
+                    binding.srlTradeOrderHistory.isRefreshing = false
                     ErrorHandleHelper.handleError(requireContext(), it.error)
                     val action = it.action
                     if (action is Action.InitLoading) {
-                        binding.emptyLayout.scheduleShowFailed()
+                        binding.flelTradeOrderHistory.scheduleShowFailed()
                     } else if (action is Action.PullLoading) {
                         loadMoreAdapter.showLoadMoreFailed()
                     }
@@ -389,7 +389,7 @@ class TradeOrderHistoryFragment : BaseBindingFragment<TradeFragmentOrderHistoryB
      */
     private fun initView() {
 
-        with(binding.emptyLayout) {
+        with(binding.flelTradeOrderHistory) {
             // 历史委托列表的空数据视图
             emptyView = StatusUiHelper.createEmptyView(
                 context = requireContext(),
@@ -407,7 +407,7 @@ class TradeOrderHistoryFragment : BaseBindingFragment<TradeFragmentOrderHistoryB
                 requestData(Action.InitLoading())
             }
         }
-        with(binding.refreshLayout) {
+        with(binding.srlTradeOrderHistory) {
             setColorSchemeResources(R.color.middleware_color_brand_blue_196eff)
             setProgressBackgroundColorSchemeResource(R.color.middleware_skin_color_dialog_fd)
             //设置下拉监听
@@ -508,7 +508,7 @@ class TradeOrderHistoryFragment : BaseBindingFragment<TradeFragmentOrderHistoryB
             adapter = loadMoreAdapter
         }
         // Until data arrives or an InitLoading is dispatched, the list shows the empty state.
-        binding.emptyLayout.showEmptyState()
+        binding.flelTradeOrderHistory.showEmptyState()
     }
 
     private fun requestData(action: Action) {
@@ -520,7 +520,7 @@ class TradeOrderHistoryFragment : BaseBindingFragment<TradeFragmentOrderHistoryB
         } else {
             // Stop a spinner started by pull-to-refresh, since no request runs while the dialog is
             // open.
-            binding.refreshLayout.isRefreshing = false
+            binding.srlTradeOrderHistory.isRefreshing = false
             val view = VerifyTradeDialogHelper.createProgressDisplayInfo(requireContext())
             BaseTradeDialog.showVerifyTrade(
                 manager = childFragmentManager,
@@ -531,10 +531,10 @@ class TradeOrderHistoryFragment : BaseBindingFragment<TradeFragmentOrderHistoryB
                     dispatchAction(action)
                 },
                 cancelCallback = {
-                    binding.refreshLayout.isRefreshing = false
+                    binding.srlTradeOrderHistory.isRefreshing = false
                 },
                 confirmCallback = { _, _, _ ->
-                    binding.refreshLayout.isRefreshing = false
+                    binding.srlTradeOrderHistory.isRefreshing = false
                 }
             )
         }
@@ -544,7 +544,7 @@ class TradeOrderHistoryFragment : BaseBindingFragment<TradeFragmentOrderHistoryB
         // Only InitLoading swaps the content for the loading view. Refresh relies on the swipe
         // spinner and PullLoading on the list footer.
         if (action is Action.InitLoading) {
-            binding.emptyLayout.showLoadingState()
+            binding.flelTradeOrderHistory.showLoadingState()
         }
         viewModel.performAction(action)
     }
@@ -557,14 +557,14 @@ class TradeOrderHistoryFragment : BaseBindingFragment<TradeFragmentOrderHistoryB
         if (stock == null) {
             binding.filterText.text = getString(R.string.trade_filter_by_stock)
             binding.filterText.setTextAppearance(R.style.middleware_skin_color_text22_2f)
-            binding.rbChevronIcon.setBackgroundResource(R.drawable.middleware_selector_chevron_down_up_filled_sm_gray)
+            binding.chevronIcon.setBackgroundResource(R.drawable.middleware_selector_chevron_down_up_filled_sm_gray)
         } else {
             binding.filterText.text = "${stock.stockName} ${stock.stockCode}"
             binding.filterText.setTextAppearance(
                 requireContext(),
                 R.style.middleware_color_style_brand_blue_196eff
             )
-            binding.rbChevronIcon.setBackgroundResource(R.drawable.middleware_selector_chevron_down_up_filled_sm_blue)
+            binding.chevronIcon.setBackgroundResource(R.drawable.middleware_selector_chevron_down_up_filled_sm_blue)
         }
     }
 

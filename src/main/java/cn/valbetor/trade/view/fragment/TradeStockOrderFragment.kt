@@ -116,7 +116,7 @@ class TradeStockOrderFragment : BaseBindingFragment<TradeFragmentStockOrderBindi
 
     private fun updateFilterLabels() {
         // An unknown filterType falls back to the "all" label and count.
-        binding.tvOrderFilter.text = when (filterType) {
+        binding.cbTodayOrderFilter.text = when (filterType) {
             0 -> getString(R.string.trade_all_order2) + "(" + filterCounts[0] + ")"
             1 -> getString(R.string.trade_undeal_order2) + "(" + filterCounts[1] + ")"
             2 -> getString(R.string.trade_deal_order2) + "(" + filterCounts[2] + ")"
@@ -129,7 +129,7 @@ class TradeStockOrderFragment : BaseBindingFragment<TradeFragmentStockOrderBindi
 
     /********************* 点击筛选 Tab *********************/
     private fun flitterOrderList() {
-        binding.tvOrderFilter.setOnClickListener {
+        binding.cbTodayOrderFilter.setOnClickListener {
             val selectorWindow = PopMenuDialog(
                 requireContext(),
                 OrderOptionHelper.getStatusOptions(requireContext(), filterCounts), filterType,
@@ -144,10 +144,10 @@ class TradeStockOrderFragment : BaseBindingFragment<TradeFragmentStockOrderBindi
                             var listData = value.data
                             if (listData == null || listData.isEmpty()) {
                                 binding.scrollView.visibility = View.VISIBLE
-                                binding.statusLayout.showEmpty()
+                                binding.flelStockOrder.showEmptyState()
                             } else {
                                 binding.scrollView.visibility = View.VISIBLE
-                                binding.statusLayout.hideEmpty()
+                                binding.flelStockOrder.removeEmptyView()
                                 listData = value.data
 
                                 if (listData != null) {
@@ -162,12 +162,12 @@ class TradeStockOrderFragment : BaseBindingFragment<TradeFragmentStockOrderBindi
                                         val _filterCounts = TradeOrderConvertHelper.countOrdersByStatus(listData)
                                         if (filteredList.isEmpty()) {
                                             binding.scrollView.visibility = View.VISIBLE
-                                            binding.statusLayout.showEmpty()
+                                            binding.flelStockOrder.showEmptyState()
                                         } else {
                                             // The scroll view appears only with the empty state
                                             // and is hidden once rows are shown.
                                             binding.scrollView.visibility = View.GONE
-                                            binding.statusLayout.showContent(false)
+                                            binding.flelStockOrder.showContent(false)
                                             applyOrderList(filteredList, _filterCounts)
                                         }
 
@@ -179,7 +179,7 @@ class TradeStockOrderFragment : BaseBindingFragment<TradeFragmentStockOrderBindi
                 },
                 {
                     // Dismissing the popup unchecks the filter toggle.
-                    binding.tvOrderFilter.isChecked = false
+                    binding.cbTodayOrderFilter.isChecked = false
                 },
                 Gravity.START
             )
@@ -195,7 +195,7 @@ class TradeStockOrderFragment : BaseBindingFragment<TradeFragmentStockOrderBindi
     }
 
     private fun initEvent() {
-        binding.tvOrderHistory.setOnClickListener {
+        binding.tvHistoryOrder.setOnClickListener {
             RouteManager.routeTo("/valbetor_trade/TradeOrderHistoryActivity", requireContext())
         }
         /********************* 页面刷新监听 *********************/
@@ -317,7 +317,7 @@ class TradeStockOrderFragment : BaseBindingFragment<TradeFragmentStockOrderBindi
         }
         // The dropdown filter stays hidden and the radio group is used instead. Its click listener
         // is still attached in flitterOrderList.
-        binding.tvOrderFilter.visibility = View.GONE
+        binding.cbTodayOrderFilter.visibility = View.GONE
         /********************* 绑定筛选事件 *********************/
         initFilterTabs()
         flitterOrderList()
@@ -423,11 +423,11 @@ class TradeStockOrderFragment : BaseBindingFragment<TradeFragmentStockOrderBindi
                 // An empty result resets all counts to zero so the tabs show no stale numbers.
                 if (listData == null || listData.isEmpty()) {
                     binding.scrollView.visibility = View.VISIBLE
-                    binding.statusLayout.showEmpty()
+                    binding.flelStockOrder.showEmptyState()
                     filterCounts = listOf(0, 0, 0, 0)
                     updateFilterLabels()
                 } else {
-                    binding.statusLayout.hideEmpty()
+                    binding.flelStockOrder.removeEmptyView()
                     listData = it.data
                     if (listData != null) {
                         if (listData.isEmpty()) {
@@ -438,17 +438,17 @@ class TradeStockOrderFragment : BaseBindingFragment<TradeFragmentStockOrderBindi
                             Logs.info("receive order info list data result, list size = ${listData.size}")
                             val filteredList = TradeOrderConvertHelper.filterOrdersByTab(filterType, listData)
                             filterCounts = TradeOrderConvertHelper.countOrdersByStatus(listData)
-                            binding.tvOrderFilter.visibility = View.GONE
+                            binding.cbTodayOrderFilter.visibility = View.GONE
                             if (filteredList.isEmpty()) {
                                 binding.scrollView.visibility = View.VISIBLE
-                                binding.statusLayout.showEmpty()
+                                binding.flelStockOrder.showEmptyState()
                                 // An empty filtered list is still applied so the rows from the
                                 // previous load are cleared.
                                 applyOrderList(filteredList, filterCounts)
                             } else {
-                                binding.statusLayout.hideLoading()
-                                binding.statusLayout.hideEmpty()
-                                binding.statusLayout.hideFailed()
+                                binding.flelStockOrder.removeLoadingView()
+                                binding.flelStockOrder.removeEmptyView()
+                                binding.flelStockOrder.removeFailedView()
                                 binding.scrollView.visibility = View.GONE
                                 applyOrderList(filteredList, filterCounts)
                             }
@@ -458,8 +458,8 @@ class TradeStockOrderFragment : BaseBindingFragment<TradeFragmentStockOrderBindi
             } else if (it is Result.Failed) {
                 Logs.debug("receive result data, result is failed->${it.error}")
                 // A failed load shows the empty view, not the failed view, and resets the counts.
-                binding.statusLayout.showEmpty()
-                binding.tvOrderFilter.visibility = View.GONE
+                binding.flelStockOrder.showEmptyState()
+                binding.cbTodayOrderFilter.visibility = View.GONE
                 filterCounts = listOf(0, 0, 0, 0)
                 updateFilterLabels()
             }
@@ -535,16 +535,16 @@ class TradeStockOrderFragment : BaseBindingFragment<TradeFragmentStockOrderBindi
             val all = value.data
             if (all == null || all.isEmpty()) {
                 binding.scrollView.visibility = View.VISIBLE
-                binding.statusLayout.showEmpty()
+                binding.flelStockOrder.showEmptyState()
             } else {
                 val filtered = TradeOrderConvertHelper.filterOrdersByTab(filterType, all)
                 // This local value is stored into the field by applyOrderList.
                 val filterCounts = TradeOrderConvertHelper.countOrdersByStatus(all)
                 if (filtered.isEmpty()) {
                     binding.scrollView.visibility = View.VISIBLE
-                    binding.statusLayout.showEmpty()
+                    binding.flelStockOrder.showEmptyState()
                 } else {
-                    binding.statusLayout.showContent(false)
+                    binding.flelStockOrder.showContent(false)
                     binding.scrollView.visibility = View.GONE
                     applyOrderList(filtered, filterCounts)
                 }
@@ -563,7 +563,7 @@ class TradeStockOrderFragment : BaseBindingFragment<TradeFragmentStockOrderBindi
         }
         // Only InitLoading shows the loading view; Refresh keeps the current content on screen.
         if (action is Action.InitLoading) {
-            binding.statusLayout.showLoading() // 展示加载动画
+            binding.flelStockOrder.showLoadingState() // 展示加载动画
         }
         // The current activity hosts the cancel confirm dialog. Without one, nothing loads and
         // only a debug line is logged.

@@ -100,11 +100,11 @@ internal class TradeTabFragment : BaseBindingFragment<TradeFragmentTabBinding>()
             val dialog = esopSwitchDialog
             // Either dialog already showing means the user is in the switch flow, so becoming
             // visible again must not stack another prompt.
-            if (dialog != null && dialog.isShowing()) {
+            if (dialog != null && dialog.isShowing) {
                 return
             }
             val mineDialog = mineEsopDialog
-            if (mineDialog != null && mineDialog.isShowing()) {
+            if (mineDialog != null && mineDialog.isShowing) {
                 return
             }
             val dialogBuilder = DialogManager.showSingleButtonDialogDefault(context = requireContext(),
@@ -142,7 +142,7 @@ internal class TradeTabFragment : BaseBindingFragment<TradeFragmentTabBinding>()
     }
 
     private fun initViewModel() {
-        this.viewModel.currentClientEvent?.observeSticky(viewLifecycleOwner) { model: UserClientModel? ->
+        this.viewModel.getCurrentClientEvent()?.observeSticky(viewLifecycleOwner) { model: UserClientModel? ->
             var client = model
             if (client != null) {
                 // A client model is treated as absent when the view model reports no clients,
@@ -197,7 +197,7 @@ internal class TradeTabFragment : BaseBindingFragment<TradeFragmentTabBinding>()
         }
 
         this.viewModel.statusLiveData.observe(viewLifecycleOwner) { status: Status ->
-            if (status is Status.Success<*>) {
+            if (status is Status.Success) {
                 //检查密码相同
                 AccountDialogHelper.showSamePwdWithAnotherTypeClientDialog(requireContext())
                 postRefreshEvent()
@@ -211,8 +211,8 @@ internal class TradeTabFragment : BaseBindingFragment<TradeFragmentTabBinding>()
         // Each branch compares against a value from the view model; the first match wins and an
         // unmatched status changes nothing.
         when (status) {
-            viewModel.getAccountMrTestFragment() -> showMrTestFragment()
-            viewModel.getAllAccountAbnormalFragment() -> {
+            viewModel.accountMrTestFragment -> showMrTestFragment()
+            viewModel.allAccountAbnormalFragment -> {
                 val containerResId = R.id.fl_account_status_container
                 val transaction = childFragmentManager.beginTransaction()
                 val existingFragment = childFragmentManager.findFragmentByTag(status)
@@ -245,32 +245,32 @@ internal class TradeTabFragment : BaseBindingFragment<TradeFragmentTabBinding>()
                 transaction.commitAllowingStateLoss()
             }
 
-            viewModel.getInputTradePasswordFragment() -> {
+            viewModel.inputTradePasswordFragment -> {
                 showInputTradePasswordFragment()
             }
 
-            viewModel.getTradeAccountInfoFragment() -> {
+            viewModel.tradeAccountInfoFragment -> {
                 showAccountInfoFragment()
             }
 
-            viewModel.getTradeOpenAccountFragment() -> {
+            viewModel.tradeOpenAccountFragment -> {
                 showOpenAccountFragment()
             }
         }
     }
 
     private fun postRefreshEvent() {
-        ApiProxyFactory.createService(SwitchLiveData::class.java).enabled.postValue(true)
+        ApiProxyFactory.createService(SwitchLiveData::class.java).getEnabled().postValue(true)
     }
 
     private fun initEvents() {
         // These observers are bound to the fragment lifecycle rather than the view lifecycle, so
         // they outlive a destroyed view.
-        ApiProxyFactory.createService(SwitchLiveData::class.java).enabledPair.observe(this) {
+        ApiProxyFactory.createService(SwitchLiveData::class.java).getEnabledPair().observe(this) {
             viewModel.refreshPageRoute()
         }
 
-        ApiProxyFactory.createService(MaintenanceLiveData::class.java).isMaintenanceVisible()
+        ApiProxyFactory.createService(MaintenanceLiveData::class.java).isMaintenanceVisible
             .observeSticky(this) {
                 // The sticky value is delivered on every new observation, so the route is only
                 // refreshed while the fragment is resumed.
@@ -279,11 +279,11 @@ internal class TradeTabFragment : BaseBindingFragment<TradeFragmentTabBinding>()
                 }
             }
 
-        ApiProxyFactory.createService(SessionLiveData::class.java).getAccountInfo().observeSticky(this) {
+        ApiProxyFactory.createService(SessionLiveData::class.java).accountInfo.observeSticky(this) {
             canShowLoading = true
         }
 
-        ApiProxyFactory.createService(MaintenanceLiveData::class.java).isUnderMaintenance()
+        ApiProxyFactory.createService(MaintenanceLiveData::class.java).isUnderMaintenance
             .observe(this) {
                 //成功或失败都刷新
                 Logs.info("query MR config finish")

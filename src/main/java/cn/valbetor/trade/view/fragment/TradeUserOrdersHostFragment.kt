@@ -94,7 +94,7 @@ class TradeUserOrdersHostFragment : BaseBindingFragment<TradeFragmentUserAssetsH
                 }
                 AppActivityManager.get().topActivity?.let {
                     RouteManager.routeTo(
-                        "/valbetor_trade/AllServiceActivity", it, extras = {
+                        "/valbetor_trade/AllServiceActivity", it, block = {
                             withInt(
                                 "key_function_service_type",
                                 1
@@ -122,8 +122,8 @@ class TradeUserOrdersHostFragment : BaseBindingFragment<TradeFragmentUserAssetsH
 
     private fun initPager() {
         val pageModels = listOf(
-            FragmentAdapterModel(getStringByIndex(R.string.trade_position), 0),
-            FragmentAdapterModel(getStringByIndex(R.string.trade_today_order), 1),
+            FragmentAdapterModel(R.string.trade_position.getStringByIndex(), 0),
+            FragmentAdapterModel(R.string.trade_today_order.getStringByIndex(), 1),
         )
         pagerAdapter = TradeOrdersPagerAdapter(this, marketType, pageModels, fromOrderPage)
         binding.viewPager.apply {
@@ -167,7 +167,7 @@ class TradeUserOrdersHostFragment : BaseBindingFragment<TradeFragmentUserAssetsH
             return
         }
         (pagerAdapter.getFragment(0) as? TradeHoldOrdersFragment)?.let { fragment ->
-            fragment.changeMarketType(newMarketType)
+            fragment.notifyMarketTypeUpdate(newMarketType)
         }
         (pagerAdapter.getFragment(1) as? TradeStockOrderFragment)?.let { todayOrdersFragment ->
             todayOrdersFragment.setMarketType(newMarketType)

@@ -166,7 +166,7 @@ class TradeYyCashListFragment : BaseBindingFragment<TradeFragmentYyCashListBindi
     private fun sendAction(action: Action) {
         if (action is Action.InitLoading) {
             // Only initial loading covers the list with the loading view.
-            binding.stateLayout.showLoading()
+            binding.stateLayout.showLoadingState()
         }
         viewModel.loadOrderList(requireContext(), action, orderStatus)
     }

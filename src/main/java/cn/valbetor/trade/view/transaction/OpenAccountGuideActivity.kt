@@ -45,15 +45,15 @@ class OpenAccountGuideActivity : BaseBindingActivity<TradeActivityOpenAccountGui
         viewModel = ViewModelProvider(this).get(TradeUserBaseInfoViewModel::class.java)
         // Any status emission, whatever its value, re-enables the switch.
         viewModel.statusLiveData.observe(this) {
-            ApiProxyFactory.createService(SwitchLiveData::class.java).enabled.postValue(true)
+            ApiProxyFactory.createService(SwitchLiveData::class.java).getEnabled().postValue(true)
         }
     }
 
     private fun initEvent() {
-        val enabledPair = ApiProxyFactory.createService(SwitchLiveData::class.java).enabledPair
+        val enabledPair = ApiProxyFactory.createService(SwitchLiveData::class.java).getEnabledPair()
         enabledPair.observe(this) {
             // Only the second part of the pair is used. A downgrade closes this screen.
-            val (_, downgrade) = it
+            val (_, downgrade) = it ?: return@observe
             if (downgrade) {
                 onBackPressed()
             }
@@ -63,7 +63,7 @@ class OpenAccountGuideActivity : BaseBindingActivity<TradeActivityOpenAccountGui
     private fun showAccountStatusFragment() {
         // The cast throws if the route does not resolve to a Fragment.
         val fragment =
-            RouteManager.navigation("/valbetor_open_account/OpenAccountStatusFragment", this) as Fragment
+            RouteManager.routeTo("/valbetor_open_account/OpenAccountStatusFragment", this) as Fragment
         val fragmentManager = supportFragmentManager
         // Commits even after state is saved. The transaction may then be lost on restore.
         fragmentManager.beginTransaction().replace(R.id.fl_open_account_guide, fragment)
@@ -72,13 +72,13 @@ class OpenAccountGuideActivity : BaseBindingActivity<TradeActivityOpenAccountGui
 
 
     private fun initToolbar() {
-        val toolbar = binding.toolbar
-        toolbar.addView(
+        val toolbar = binding.ctOpenAccountGuide
+        toolbar.addItem(
             TitleTextBuilder(this).setTextRes(
                 R.string.trade_open_account
             )
         )
-        toolbar.addView(
+        toolbar.addItem(
             ToolbarIconBuilder(this, 0).setIconRes(R.drawable.middleware_skin_ic_back)
         ).setOnClickListener {
             onBackPressed()

@@ -79,7 +79,7 @@ class TradeStockSearchActivity : BaseBindingActivity<TradeActivityStockSearchBin
             setResult(Activity.RESULT_OK, result)
             finish()
         }
-        binding.etSearchKey.addTextChangedListener(object : TextWatcher {
+        binding.rlSearchKey.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(
                 s: CharSequence?,
                 start: Int,
@@ -107,14 +107,14 @@ class TradeStockSearchActivity : BaseBindingActivity<TradeActivityStockSearchBin
 
         }.also {
             keywordTextWatcher = it
-            binding.etSearchKey.addTextChangedListener(keywordTextWatcher)
+            binding.rlSearchKey.addTextChangedListener(keywordTextWatcher)
         })
-        binding.etSearchKey.setOnKeyListener { _, keyCode, _ ->
+        binding.rlSearchKey.setOnKeyListener { _, keyCode, _ ->
             if (keyCode == KeyEvent.KEYCODE_ENTER || keyCode == KeyEvent.KEYCODE_SEARCH) {
                 // Enter/Search reruns the current text but skips empty input. The key is still
                 // consumed so the field gets no newline.
                 val inputContent = stripMarketSuffix(
-                    binding.etSearchKey.text?.toString()?.trim().orEmpty()
+                    binding.rlSearchKey.text?.toString()?.trim().orEmpty()
                 )
                 if (inputContent.isNotEmpty()) {
                     viewModel.searchStock(inputContent)
@@ -127,7 +127,7 @@ class TradeStockSearchActivity : BaseBindingActivity<TradeActivityStockSearchBin
         binding.clearIcon.setOnClickListener {
             // Clearing goes through the text watcher, which hides the icon and searches with an
             // empty keyword.
-            binding.etSearchKey.setText("")
+            binding.rlSearchKey.setText("")
         }
     }
 
@@ -148,14 +148,14 @@ class TradeStockSearchActivity : BaseBindingActivity<TradeActivityStockSearchBin
     }
 
     private fun initHistoryList() {
-        binding.rvTradeStockSearchHistory.layoutManager = LinearLayoutManager(this)
-        historyHeader = inflate(R.layout.trade_layout_stock_search_history_header, binding.rvTradeStockSearchHistory)
+        binding.historyList.layoutManager = LinearLayoutManager(this)
+        historyHeader = inflate(R.layout.trade_layout_stock_search_history_header, binding.historyList)
         historySearchRecordGroup = historyHeader.findViewById(R.id.group_trade_search_history)
         historyClear = historyHeader.findViewById(R.id.iv_trade_clear_history)
         historyAdapter = HeaderOrFooterMultiTypeAdapter(historyHeader).apply {
             register(StockInfoModel::class.java, TradeStockSearchResultItemViewBinder(clickAction) )
         }
-        binding.rvTradeStockSearchHistory.adapter = historyAdapter
+        binding.historyList.adapter = historyAdapter
 
         historyClear.setOnClickListener {
             viewModel.clearSearchHistory()
@@ -167,30 +167,30 @@ class TradeStockSearchActivity : BaseBindingActivity<TradeActivityStockSearchBin
             if (!keyword.isNullOrEmpty()) {
                 // Any non-empty keyword switches the flipper to child 1. A null or empty keyword
                 // returns it to child 0.
-                binding.contentFlipper.displayedChild = 1
+                binding.vfTradeSearchContent.displayedChild = 1
             } else {
-                binding.contentFlipper.displayedChild = 0
+                binding.vfTradeSearchContent.displayedChild = 0
             }
         })
         viewModel.searchStatus.observe(this, Observer { status ->
             if (status is Status.Loading) {
-                binding.stockResultLayout.showLoadingState()
+                binding.flelTradeStockResult.showLoadingState()
             } else if (status is Status.Success) {
-                binding.stockResultLayout.removeLoadingView()
-                binding.stockResultLayout.removeFailedView()
+                binding.flelTradeStockResult.removeLoadingView()
+                binding.flelTradeStockResult.removeFailedView()
                 // The empty state is decided from the items already in the adapter, meaning
                 // whatever stockList last delivered, not from the status itself.
                 if (resultAdapter.items.isNullOrEmpty()) {
-                    binding.stockResultLayout.showEmptyState()
+                    binding.flelTradeStockResult.showEmptyState()
                 } else {
-                    binding.stockResultLayout.removeEmptyView()
+                    binding.flelTradeStockResult.removeEmptyView()
                 }
             } else if (status is Status.Failed) {
-                binding.stockResultLayout.removeLoadingView()
+                binding.flelTradeStockResult.removeLoadingView()
                 // The failed view replaces the list only when nothing is shown. Otherwise the old
                 // results stay and the error goes to ErrorHandleHelper.
                 if (resultAdapter.items.isNullOrEmpty()) {
-                    binding.stockResultLayout.showFailedState()
+                    binding.flelTradeStockResult.showFailedState()
                 } else {
                     ErrorHandleHelper.handleError(this, status.error)
                 }
@@ -205,7 +205,7 @@ class TradeStockSearchActivity : BaseBindingActivity<TradeActivityStockSearchBin
     }
 
     private fun initResultList() {
-        binding.stockResultLayout.let {
+        binding.flelTradeStockResult.let {
             it.loadingView = StatusUiHelper.createLoadingView(this)
             it.emptyView = StatusUiHelper.createEmptyView(
                 this,
@@ -220,11 +220,11 @@ class TradeStockSearchActivity : BaseBindingActivity<TradeActivityStockSearchBin
         resultAdapter = MultiTypeAdapter().apply {
             register(StockInfoModel::class.java, TradeStockSearchResultItemViewBinder(clickAction))
         }
-        binding.resultList.adapter = resultAdapter
+        binding.rvTradeStockSearchResult.adapter = resultAdapter
     }
 
     private fun initToolbar() {
-        with(binding.toolbar) {
+        with(binding.ivTradeStockSearch) {
             addItem(ToolbarIconBuilder(this@TradeStockSearchActivity, 0)
                 .setIconRes(R.drawable.middleware_skin_ic_back))
                 .setOnClickListener {
@@ -243,7 +243,7 @@ class TradeStockSearchActivity : BaseBindingActivity<TradeActivityStockSearchBin
         initToolbar()
         initHistoryList()
         initResultList()
-        binding.etSearchKey.setInputFocus(true)
+        binding.rlSearchKey.setInputFocus(true)
     }
 
     // Drops a trailing "." or a ".hk"/".us" market suffix (case-insensitive) from the input.
@@ -269,12 +269,12 @@ class TradeStockSearchActivity : BaseBindingActivity<TradeActivityStockSearchBin
         // a touch. A touch inside the search area but outside the input leaves the keyboard as it
         // is.
         return if (!ViewUtils.instance.isTouchInside(binding.rlSearchArea, ev)) {
-            ActivityUtils.hideKeyboard(this, binding.etSearchKey)
-            binding.etSearchKey.isCursorVisible = false
+            ActivityUtils.hideKeyboard(this, binding.rlSearchKey)
+            binding.rlSearchKey.isCursorVisible = false
             super.dispatchTouchEvent(ev)
-        } else if (ViewUtils.instance.isTouchInside(binding.etSearchKey, ev)) {
-            binding.etSearchKey.isCursorVisible = true
-            ActivityUtils.showKeyboard(this, binding.etSearchKey)
+        } else if (ViewUtils.instance.isTouchInside(binding.rlSearchKey, ev)) {
+            binding.rlSearchKey.isCursorVisible = true
+            ActivityUtils.showKeyboard(this, binding.rlSearchKey)
             super.dispatchTouchEvent(ev)
         } else {
             super.dispatchTouchEvent(ev)

@@ -153,7 +153,7 @@ class TransactionModifyOrderActivity : BaseBindingActivity<TradeActivityTransact
             Logs.info("user base info already update, start to check account status")
             // Each user-info status update re-enables the switch; onResume triggers that update
             // every time.
-            ApiProxyFactory.leg(SwitchLiveData::class.java).enabled.post(true)
+            ApiProxyFactory.createService(SwitchLiveData::class.java).getEnabled().postValue(true)
         }
 
         // 同步股票盘口市场
@@ -208,7 +208,7 @@ class TransactionModifyOrderActivity : BaseBindingActivity<TradeActivityTransact
 
         // Market sync follows the user protocol flag; when off, the host fragment keeps its market
         // type.
-        if (!MiddlewareManager.getUserProtocol().isOrderMarketSyncEnabled()) {
+        if (!MiddlewareManager.userProtocol.isOrderMarketSyncEnabled()) {
             return
         }
 

@@ -135,20 +135,20 @@ internal class TransactionOrderActivity : BaseBindingActivity<TradeActivityTrans
 
     private fun initView() {
         binding.apply {
-            transactionOrderView.setupToolbar(ctTransactionOrder, true)
-            refreshLayout.setColorSchemeResources(R.color.middleware_color_brand_blue_196eff)
-            refreshLayout.setProgressBackgroundColorSchemeResource(R.color.middleware_skin_color_dialog_fd)
-            refreshLayout.setOnRefreshListener {
+            transactionOrderView.setupToolbar(toolbar, true)
+            swipeRefreshLayout.setColorSchemeResources(R.color.middleware_color_brand_blue_196eff)
+            swipeRefreshLayout.setProgressBackgroundColorSchemeResource(R.color.middleware_skin_color_dialog_fd)
+            swipeRefreshLayout.setOnRefreshListener {
                 Logs.i("start to pull down to refresh")
                 refreshTradeData()
                 // The job may be null. Both branches clear the spinner so it never stays stuck on.
                 val job = transactionOrderFragment.refreshFragmentData(false)
                 job?.invokeOnCompletion {
                     Logs.i("pull down to refresh end, job is completion")
-                    refreshLayout.isRefreshing = false
+                    swipeRefreshLayout.isRefreshing = false
                 } ?: run {
                     Logs.i("pull down to refresh end, job is null")
-                    refreshLayout.isRefreshing = false
+                    swipeRefreshLayout.isRefreshing = false
                 }
             }
             // `this` inside apply is the binding, so the listener holds the binding and not the
@@ -163,7 +163,7 @@ internal class TransactionOrderActivity : BaseBindingActivity<TradeActivityTrans
         override fun onOffsetChanged(offset: Float) {
             // Pull-to-refresh is enabled only when the offset is zero or positive, so the swipe
             // gesture doesn't compete with the nested scroll while content is pushed up.
-            binding.refreshLayout.isEnabled = offset >= 0
+            binding.swipeRefreshLayout.isEnabled = offset >= 0
         }
     }
 

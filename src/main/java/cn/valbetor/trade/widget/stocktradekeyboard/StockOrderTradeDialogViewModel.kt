@@ -96,7 +96,7 @@ class StockOrderTradeDialogViewModel : BaseTradeViewModel<StockOrderTradeModel>(
         var isShowExceed = false
         // For competitive or market order props, amount, fee and margin debt all stay "--", and no
         // warning colour is applied.
-        if (!TradeOrderHelper.isCompetitiveOrMarket(tradePageParams.orderProp)) {
+        if (!TradeOrderHelper.isCompetitiveOrMarketProp(tradePageParams.orderProp)) {
             val moneyType = tradePageParams.moneyType
             val confirmModel = tradePageParams.confirmModel
             val balanceOrder: String = confirmModel.totalOrderBalance
@@ -156,7 +156,7 @@ class StockOrderTradeDialogViewModel : BaseTradeViewModel<StockOrderTradeModel>(
         }
         tradeItems.add(KeyValueItem(orderTypeTitle, orderTypeValue, textStyle))
 
-        val orderPriceValue = if (TradeOrderHelper.isCompetitiveOrMarket(tradePageParams.orderProp)) {
+        val orderPriceValue = if (TradeOrderHelper.isCompetitiveOrMarketProp(tradePageParams.orderProp)) {
             "--"
         } else {
             context.getString(

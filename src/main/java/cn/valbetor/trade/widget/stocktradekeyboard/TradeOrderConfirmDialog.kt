@@ -204,7 +204,7 @@ class TradeOrderConfirmDialog(
             else -> getStringById(R.string.trade_currency_cnh)
         }
 
-        if (!TradeOrderHelper.isCompetitiveOrMarket(tradeModel.orderProp)) {
+        if (!TradeOrderHelper.isCompetitiveOrMarketProp(tradeModel.orderProp)) {
             tradeModel.feeData?.fee
         }
 
@@ -253,7 +253,7 @@ class TradeOrderConfirmDialog(
             OrderInfo(
                 content = R.string.middleware_order_details,
                 orderValueTitle = getStringById(R.string.middleware_order_pridicted_price),
-                orderValue= if (TradeOrderHelper.isCompetitiveOrMarket(tradeModel.orderProp)) {
+                orderValue= if (TradeOrderHelper.isCompetitiveOrMarketProp(tradeModel.orderProp)) {
                     getStringById(R.string.trade_order_follow_price_market)
                 } else {
                     "$currencyManager ${
@@ -367,7 +367,7 @@ class TradeOrderConfirmDialog(
                     add(
                         DetailItem(
                             title = R.string.middleware_price,
-                            value = if (TradeOrderHelper.isCompetitiveOrMarket(tradeModel.orderProp)) {
+                            value = if (TradeOrderHelper.isCompetitiveOrMarketProp(tradeModel.orderProp)) {
                                 getStringById(R.string.trade_order_price_short_market)
                             } else {
                                 tradeModel.price

@@ -101,7 +101,7 @@ class TradeMarketPositionViewWrapper(private val containerView: View, private va
     override fun onOrderStatus(notLogin: Boolean, position: TradeStockMarketPositionModel?) {
         if (position != null && show) {
             containerView.visibility = View.VISIBLE
-            nameView.text = context.getString(position.marketValueNameRes)
+            nameView.text = context.getString(position.marketValueName)
             nameView.setCompoundDrawablesWithIntrinsicBounds(position.marketValueNameDrawableRes, 0, 0, 0)
             // When logged out, values are masked and the header click is disabled, so the list
             // cannot be expanded. The list items are left unchanged.

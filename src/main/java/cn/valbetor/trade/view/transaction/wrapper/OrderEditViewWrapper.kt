@@ -304,7 +304,7 @@ class OrderEditViewWrapper(
      * 价格输入显示与隐藏
      */
     fun setPriceVisibility(orderProp: String) {
-        if (TradeOrderHelper.isCompetitiveOrMarket(orderProp)) {
+        if (TradeOrderHelper.isCompetitiveOrMarketProp(orderProp)) {
             priceEditView.isVisible = false
             // Invisible rather than gone, so the separator keeps its place in the layout.
             priceSeparatorLine.isInvisible = true

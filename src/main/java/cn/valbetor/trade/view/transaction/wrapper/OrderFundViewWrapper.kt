@@ -210,7 +210,7 @@ class OrderFundViewWrapper(
             NumberFormatUtils.formatWholeNumber(rawBusinessVol)
         } else rawBusinessVol
         // Competitive and market orders carry no limit price, so no amount is computed for them.
-        val buyAmount = if (TradeOrderHelper.isCompetitiveOrMarket(orderProp)) {
+        val buyAmount = if (TradeOrderHelper.isCompetitiveOrMarketProp(orderProp)) {
             stockQuote?.price
             "--"
         } else {

@@ -1,0 +1,56 @@
+package cn.valbetor.trade.view.transaction.fragment
+
+import android.os.Bundle
+import android.view.View
+import androidx.fragment.app.activityViewModels
+import app.event.observeEvent
+import cn.valbetor.logger.Logs
+import cn.valbetor.middleware.component.BaseBindingFragment
+import cn.valbetor.trade.business.TransactionOrderBuySellViewModel
+import cn.valbetor.trade.databinding.TradeFragmentTransactionOrderBuySellBinding
+import cn.valbetor.trade.widget.stocktradekeyboard.TradeOrderConfirmDialog
+
+/**
+ * 下单页底部买入/卖出按钮：点击后向下单页要参数，拿到参数后弹出下单确认框，结果再通知下单页刷新。
+ */
+class TransactionOrderBuySellFragment : BaseBindingFragment<TradeFragmentTransactionOrderBuySellBinding>() {
+
+    private val buySellViewModel: TransactionOrderBuySellViewModel by activityViewModels()
+
+    private var inputPending = false
+
+    /** 改单时为 true：下单按钮在确认框关闭前保持锁定 */
+    fun setInputPending(pending: Boolean) {
+        inputPending = pending
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        binding.tvBuy.setOnClickListener { requestOrder("B") }
+        binding.tvSell.setOnClickListener { requestOrder("S") }
+        observeEvent(buySellViewModel.getNotifyOrderBuySellEnableSynchronizerEvent(), viewLifecycleOwner) { (bidAsk, enable) ->
+            if (bidAsk == "B") binding.tvBuy.isEnabled = enable else binding.tvSell.isEnabled = enable
+        }
+        observeEvent(buySellViewModel.getNotifyOrderEvent(), viewLifecycleOwner) { params ->
+            Logs.info("show order confirm dialog, orderProp = ${params.orderProp}")
+            TradeOrderConfirmDialog.createDialog(
+                childFragmentManager, params,
+                { setLocked(false); buySellViewModel.notifyOrderSucceedRefresh(true) },
+                { setLocked(false) },
+                { setLocked(false); buySellViewModel.notifyOrderSucceedRefresh(false) }
+            )
+        }
+    }
+
+    private fun requestOrder(bidAsk: String) {
+        Logs.info("click order button, bidAsk = $bidAsk")
+        if (inputPending) setLocked(true)
+        buySellViewModel.notifyGetOrderParms(bidAsk)
+    }
+
+    private fun setLocked(locked: Boolean) {
+        if (!isBindingAvailable()) return
+        binding.tvBuy.isEnabled = !locked
+        binding.tvSell.isEnabled = !locked
+    }
+}
