@@ -26,6 +26,11 @@ public class BridgeRequest {
         return data;
     }
 
+    @NonNull
+    public JSONObject getRequest() {
+        return data;
+    }
+
     public void respond(@Nullable JSONObject data) {
         if (callback != null) {
             callback.onResult(data);

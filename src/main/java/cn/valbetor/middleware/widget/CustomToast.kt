@@ -132,6 +132,19 @@ public class CustomToast private constructor(context: Context) {
             customToast?.show(false)
         }
 
+        public fun show(context: Context, @StringRes strRes: Int, cancelCurrent: Boolean = false): Unit? =
+            showBlueResCancelable(context, strRes, cancelCurrent)
+
+        public fun show(context: Context, content: CharSequence): Unit? = showBlue(context, content)
+
+        public fun showText(context: Context, content: CharSequence): Unit? = showBlue(context, content)
+
+        public fun showToast(context: Context, @StringRes strRes: Int): Unit? = showBlueRes(context, strRes)
+
+        public fun showMessage(context: Context, @StringRes strRes: Int): Unit? = showBlueRes(context, strRes)
+
+        public fun showSuccessRes(context: Context, @StringRes strRes: Int): Unit? = showBlueRes(context, strRes)
+
         public fun showBlueRes(context: Context, @StringRes strRes: Int): Unit? {
             val string = context.getString(strRes)
             // Returns null when no toast was created. The context is used only for getString; the

@@ -48,7 +48,7 @@ open class BaseAccountInfoViewModel(application: Application) : AndroidViewModel
         val request = ClientInfoRequest.createNorthAgree(NorthAgreeStatus.UnSelect.status)
         // Awaiting each async at once keeps the steps in order: the client info update completes
         // before the clients are refreshed.
-        val updateStatus = async { UserRepository.instance.updateClientInfo(uin, clientId, request) }
+        val updateStatus = async { UserRepository.updateClientInfo(uin, clientId, request) }
         updateStatus.await()
         val updateUserInfo = async { MiddlewareManager.userClientProtocol.refreshClients() }
         updateUserInfo.await()
@@ -100,7 +100,7 @@ open class BaseAccountInfoViewModel(application: Application) : AndroidViewModel
      */
     fun queryDerivativeSignedStatus(clientId: Int) = viewModelScope.launch(QueryErrorHandler()) {
         val appId = MiddlewareManager.userProtocol.getAppId()
-        val info = UserRepository.instance.queryDerivativeSignedStatus(appId, clientId)
+        val info = UserRepository.queryDerivativeSignedStatus(appId, clientId)
         // A missing derivative flag is stored as "--".
         val value = info.derivative ?: "--"
         MiddlewareManager.userProtocol.updateClientAccount(clientId, value)
@@ -113,7 +113,7 @@ open class BaseAccountInfoViewModel(application: Application) : AndroidViewModel
     fun requestSignDerivative(clientId: Int, errorAction: (Throwable) -> Unit) = viewModelScope.launch(ErrorActionHandler(errorAction)) {
         val appId = MiddlewareManager.userProtocol.getAppId()
         val reqData = DerivativeSignRequest()
-        val data = UserRepository.instance.requestSignDerivative(appId, clientId, reqData)
+        val data = UserRepository.requestSignDerivative(appId, clientId, reqData)
         // Any status other than "success", in any letter case, records "0" locally.
         if (data.status.equals("success", ignoreCase = true)) {
             MiddlewareManager.userProtocol.updateClientAccount(clientId, "1")

@@ -14,6 +14,9 @@ enum class CustomerPrivacyEnums(
 
 
     companion object {
+        /** The entry of the settings list row at [position]: rows follow the declaration order. */
+        fun fromPosition(position: Int): CustomerPrivacyEnums? = entries.getOrNull(position)
+
 
         /**
          * Server codes differ from each entry's index: code 7 is TRADE, not

@@ -59,12 +59,12 @@ class LoginDeviceManagementViewModel : ViewModel() {
             val mainDeviceModel = LoginDeviceModel(
                 deviceId = devices.mainDevice.recordId,
                 deviceName = devices.mainDevice.deviceName,
-                deviceModel = devices.mainDevice.deviceModel,
-                countryCnName = devices.mainDevice.countryCnName,
-                lastLoginTime = devices.mainDevice.lastLoginTime,
+                deviceType = devices.mainDevice.deviceModel,
+                loginLocation = devices.mainDevice.countryCnName,
+                loginTime = devices.mainDevice.lastLoginTime,
                 isUnbindable = devices.mainDevice.isUnbindable,
-                humanDeviceId = devices.mainDevice.recordId,
-                isMainDevice = true
+                recordId = devices.mainDevice.recordId,
+                isCurrentDevice = true
             )
 
             // Pending devices do not set isUnbindable, so they keep the model's default.
@@ -72,11 +72,11 @@ class LoginDeviceManagementViewModel : ViewModel() {
                 LoginDeviceModel(
                     deviceId = device.recordId.toString(),
                     deviceName = device.deviceName,
-                    deviceModel = device.deviceModel,
-                    countryCnName = device.countryCnName,
-                    lastLoginTime = device.lastLoginTime,
-                    humanDeviceId = device.recordId,
-                    isMainDevice = false
+                    deviceType = device.deviceModel,
+                    loginLocation = device.countryCnName,
+                    loginTime = device.lastLoginTime,
+                    recordId = device.recordId,
+                    isCurrentDevice = false
                 )
             }
             // Both device values are set before Success, so status observers read the new data.
@@ -133,7 +133,7 @@ class LoginDeviceManagementViewModel : ViewModel() {
         viewModelScope.launch(exceptionHandler) {
             try {
                 // Authorization is keyed by humanDeviceId, while logout uses deviceId.
-                LoginRepository.authorizeLogin(device.humanDeviceId)
+                LoginRepository.authorizeLogin(device.recordId)
                 authorizeResult.value = Pair(true, null)
                 Logs.verbose("LoginDeviceManagementViewModel authorize device success, deviceId: ${device.deviceId}")
                 // 授权成功后刷新设备列表
@@ -164,7 +164,7 @@ class LoginDeviceManagementViewModel : ViewModel() {
         
         viewModelScope.launch(exceptionHandler) {
             try {
-                LoginRepository.updateDeviceStatus(null, device.humanDeviceId, status)
+                LoginRepository.updateDeviceStatus(null, device.recordId, status)
                 Logs.verbose("LoginDeviceManagementViewModel update device status success, deviceId: ${device.deviceId}, status: $status")
             } catch (e: Exception) {
                 Logs.errorWithThrowable(

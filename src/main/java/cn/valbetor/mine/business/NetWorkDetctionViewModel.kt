@@ -24,17 +24,17 @@ class NetWorkDetctionViewModel : ViewModel() {
         val exception = CoroutineExceptionHandler { _, exception ->
             Logs.errorThrowable(exception)
             val result =
-                BaseApp.getGlobalScope().getString(R.string.mine_diagnosis_connection_failed)
+                BaseApp.getContext().getString(R.string.mine_diagnosis_connection_failed)
 
             diagnosisResult.postValue(
                 "\n\n${
-                    BaseApp.getGlobalScope().getString(
+                    BaseApp.getContext().getString(
                         R.string.mine_diagnosis_link, 1,
                         NetDomainConfig.getMktQuot() + "/api/mktinfo-core/open/wt/hkStkStockinfo/stockInfo/00700"
                     )
                 }" +
                         "\n${
-                            BaseApp.getGlobalScope().getString(R.string.mine_diagnosis_result, result)
+                            BaseApp.getContext().getString(R.string.mine_diagnosis_result, result)
                         }"
             )
         }
@@ -47,15 +47,15 @@ class NetWorkDetctionViewModel : ViewModel() {
                 // the URL first asked for.
                 val url = response.raw().request.url.toString()
                 val result =
-                    BaseApp.getGlobalScope()
+                    BaseApp.getContext()
                         .getString(R.string.mine_diagnosis_connection_success)
 
                 diagnosisResult.postValue(
                     "\n\n${
-                        BaseApp.getGlobalScope().getString(R.string.mine_diagnosis_link, 1, url)
+                        BaseApp.getContext().getString(R.string.mine_diagnosis_link, 1, url)
                     }" +
                             "\n${
-                                BaseApp.getGlobalScope().getString(R.string.mine_diagnosis_result, result)
+                                BaseApp.getContext().getString(R.string.mine_diagnosis_result, result)
                             }"
                 )
             } else {
@@ -74,10 +74,10 @@ class NetWorkDetctionViewModel : ViewModel() {
         val response = AppLogRepository.fetchDiagnosisResponseAlt()
         if (response.isSuccessful) {
             val url = response.raw().request.url.toString()
-            val result = BaseApp.getGlobalScope().getString(R.string.mine_diagnosis_connection_success)
+            val result = BaseApp.getContext().getString(R.string.mine_diagnosis_connection_success)
             diagnosisResult.postValue(
-                "\n${BaseApp.getGlobalScope().getString(R.string.mine_diagnosis_link, 1, url)}\n" +
-                        "${BaseApp.getGlobalScope().getString(R.string.mine_diagnosis_result, result)}"
+                "\n${BaseApp.getContext().getString(R.string.mine_diagnosis_link, 1, url)}\n" +
+                        "${BaseApp.getContext().getString(R.string.mine_diagnosis_result, result)}"
             )
         } else {
             diagnosisResult.postValue(describeResponse(response))

@@ -94,7 +94,7 @@ class NotificationViewModel(application: Application) : AndroidViewModel(applica
      */
     fun setUserSwitch(value: String, index: Int, errorAction: (t: Throwable) -> Unit) =
         viewModelScope.launch(ErrorHandler(errorAction)) {
-            UserRepository.instance.setUserSwitch(value, index)
+            UserRepository.setUserSwitch(value, index)
             MiddlewareManager.userProtocol.resetPassword()
         }
 

@@ -81,7 +81,7 @@ class PersonalInfoViewModel(application: Application) : BaseAccountInfoViewModel
             val file =
                 File(context.filesDir, "com.example.avatar")
 
-            OssRepository.instance.uploadFile(file)
+            OssRepository.uploadFile(file)
 
             MiddlewareManager.userProtocol.resetPassword()
             // The profile request runs in its own coroutine with its own handler. A profile

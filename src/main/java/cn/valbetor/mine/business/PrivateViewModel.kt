@@ -23,7 +23,7 @@ class PrivateViewModel : ViewModel() {
             // A refresh skips the Loading state. The status goes straight to Success or Failed.
             if (isRefresh.not()) status.value = Status.Loading
             try {
-                val response = CommonRepository.instance.getPrivacyPolicyItems()
+                val response = CommonRepository.getPrivacyPolicyItems()
                 // A null list becomes an empty list, and the log reports a count of 0.
                 policyItems.value = response.list ?: emptyList()
                 status.value = Status.Success

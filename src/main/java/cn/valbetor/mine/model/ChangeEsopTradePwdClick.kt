@@ -2,7 +2,7 @@ package cn.valbetor.mine.model
 
 import android.content.Context
 import cn.valbetor.logger.Logs
-import eventbus.EventBus
+import app.api.ApiProxyFactory
 
 /**
  * 修改ESOP交易密码点击
@@ -10,5 +10,5 @@ import eventbus.EventBus
 
 internal val ChangeEsopTradePwdClick: (Context)->Unit get() = {
     Logs.info("change trade pwd item click")
-    EventBus.get("CHANGE_TRADE_PWD_ITEM_CLICK_EVENT").post("")
+    ApiProxyFactory.channelFor<String>("CHANGE_TRADE_PWD_ITEM_CLICK_EVENT").postValue("")
 }

@@ -19,7 +19,7 @@ internal class ClearCacheItemClickHandler(
         Logs.info("mine setting clear cache item click")
         // A size approximately 0.0 in "M" units counts as already cleared. Only an acknowledge
         // dialog is shown then, with no clearing.
-        if (FloatingPointUtils.approxEqualsDouble(CacheSizeUtil.getCacheSize(ctx, "M").size, 0.0)) {
+        if (FloatingPointUtils.approxEqualsDouble(CacheSizeUtil.getCacheSize(ctx, "M").getSize(), 0.0)) {
             // 没有缓存文件
             DialogManager.showSingleButtonDialogDefault(ctx,
                 content = ctx.getString(R.string.mine_cache_has_been_cleared),

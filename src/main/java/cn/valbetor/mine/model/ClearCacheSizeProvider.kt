@@ -7,6 +7,6 @@ internal object ClearCacheSizeProvider : (Context) -> String {
     override fun invoke(ctx: Context): String {
         val cacheSize = CacheSizeUtil.getCacheSize(ctx, "M")
         // No separator is added. For example, size 12.5 with formatLevel "M" gives "12.5M".
-        return cacheSize.size.toString() + cacheSize.formatLevel
+        return cacheSize.getSize().toString() + cacheSize.getFormatLevel()
     }
 }

@@ -30,15 +30,15 @@ object CopyIdItemIcon :Function1<ImageView, Unit> {
         iv.setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View?) {
                 // 同一视图在间隔时间内的重复点击不处理
-                if (iv.hashCode() != RetryConfig.lastHashCode) {
+                if (iv.hashCode() != RetryConfig.lastClickViewHash) {
                     // A tap on a different view resets the shared state, so that view's first tap
                     // always copies.
-                    RetryConfig.lastHashCode = iv.hashCode()
+                    RetryConfig.lastClickViewHash = iv.hashCode()
                     RetryConfig.lastClickTime = System.currentTimeMillis()
                 } else {
                     // A repeat tap on the same view within the interval is dropped, and the time
                     // is not refreshed.
-                    if (System.currentTimeMillis() - RetryConfig.lastClickTime <= RetryConfig.interval) {
+                    if (System.currentTimeMillis() - RetryConfig.lastClickTime <= RetryConfig.clickInterval) {
                         return
                     }
                     RetryConfig.lastClickTime = System.currentTimeMillis()

@@ -56,7 +56,7 @@ object DeleteAccountClick : Function1<Context, Unit> {
                         // Guest mode posts a logged-out status and finishes every listed activity
                         // except the last, so one stays alive.
                         if (AppStatusHelper.isGuestMode(context)){
-                            ApiProxyFactory.createService(SessionLiveData::class.java).logout().post(LoginStatusMessenger(false))
+                            ApiProxyFactory.createService(SessionLiveData::class.java).logout().postValue(LoginStatusMessenger(false))
                             //销毁所有activity
                             val activityList = ActivityUtils.getActivityList()
                             activityList.forEachIndexed { index, activity ->

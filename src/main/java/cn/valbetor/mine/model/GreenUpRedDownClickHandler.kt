@@ -1,7 +1,8 @@
 package cn.valbetor.mine.model
 
+import app.common.EventBus
+
 import android.content.Context
-import bus.AppEventBus
 import app.api.ApiProxyFactory
 import cn.valbetor.logger.Logs
 import cn.valbetor.middleware.manager.StockColorManager
@@ -22,7 +23,7 @@ internal object GreenUpRedDownClickHandler: (Context) -> Unit {
             // The choice is saved before either event is posted, so listeners read the new value.
             StockColorManager.setGreenUpRedDown(true)
             ApiProxyFactory.channelFor<String>("CHANGE_COLOR_FAVOR_ITEM_CLICK_EVENT").postValue("")
-            AppEventBus.getDefault().post(UpsDownsColorNotifier)
+            EventBus.getDefault().post(UpsDownsColorNotifier)
         }
     }
 }

@@ -11,11 +11,11 @@ internal class HkClickAction(private val callBack: (Boolean) -> Unit) : (Context
      * the loading dialog is confirmed.
      */
     override fun invoke(context: Context) {
-        if (!AccessPointManager.instance.isHk()) {
+        if (!AccessPointManager.isHk()) {
             Logs.info(message = "hk access point item click")
             DialogManager.showLoadingDialogWithDefaults(context = context,
                 onConfirm = {
-                    AccessPointManager.instance.switchToHk(callBack)
+                    AccessPointManager.switchToHk(callBack)
                 })
         }
     }

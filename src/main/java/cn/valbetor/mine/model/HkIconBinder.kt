@@ -14,11 +14,11 @@ internal object HkIconBinder : (ImageView) -> Unit {
     override fun invoke(imageView: ImageView) {
         // Reassigning the edited params makes the 24dp square size take effect.
         imageView.layoutParams = imageView.layoutParams.apply {
-            height = ScreenUtils.dp2px(24.0f)
-            width = ScreenUtils.dp2px(24.0f)
+            height = ScreenUtils.dpToPx(24.0f)
+            width = ScreenUtils.dpToPx(24.0f)
         }
         // The check mark shows only while Hk is active; GONE also frees its space.
-        if (AccessPointManager.instance.isHk()) {
+        if (AccessPointManager.isHk()) {
             imageView.visibility = View.VISIBLE
             imageView.setImageResource(R.drawable.middleware_ic_done_rd)
         } else {

@@ -16,7 +16,7 @@ internal object MockTradeClick : (Context) -> Unit {
         AppActivityManager.instance.topActivity?.let {
             Navigator.toWebActivity(
                 context = it,
-                targetUrl = ApiUrlBuilder.buildStreamUrl(path = "/simulate/mock-trade/index.html"),
+                targetUrl = ApiUrlBuilder.buildStreamUrl(api = "/simulate/mock-trade/index.html"),
                 title = it.getString(R.string.mine_mock_trade),
                 showShare = false
             )

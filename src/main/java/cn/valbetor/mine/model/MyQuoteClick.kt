@@ -16,7 +16,7 @@ internal object MyQuoteClick : (Context) -> Unit {
         AppActivityManager.instance.topActivity?.let {
             Navigator.toWebActivity(
                 context = it,
-                targetUrl = ApiUrlBuilder.buildStreamUrl(path = "/common/quotes/my/"),
+                targetUrl = ApiUrlBuilder.buildStreamUrl(api = "/common/quotes/my/"),
                 title = it.getString(R.string.middleware_user_quot_market),
                 showShare = false
             )

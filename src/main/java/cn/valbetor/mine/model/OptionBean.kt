@@ -101,10 +101,10 @@ data class OptionBean(
             // added after the type. The hint must then be shown with HTML parsing, or the markup
             // appears as plain text.
             val finalInvestorText = if (isRiskAssessmentExpired) {
-                "${BaseApp.appContext.getString(investorText)}(<font color=#FF0000>${BaseApp.appContext.getString(
+                "${BaseApp.getAppContext().getString(investorText)}(<font color=#FF0000>${BaseApp.getAppContext().getString(
                     R.string.middleware_investor_type_expiry)}</font>)"
             } else {
-                BaseApp.appContext.getString(investorText)
+                BaseApp.getAppContext().getString(investorText)
             }
             // The click opens the risk evaluation page from the clicked Context, with login
             // required by the web page.

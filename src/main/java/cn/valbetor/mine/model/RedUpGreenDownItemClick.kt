@@ -1,23 +1,24 @@
 package cn.valbetor.mine.model
 
+import app.common.EventBus
+
 import android.content.Context
 import cn.valbetor.logger.Logs
 import cn.valbetor.middleware.manager.StockColorManager
 import cn.valbetor.middleware.model.UpsDownsColorNotifier
 import app.api.ApiProxyFactory
-import notifier.NotifierCenter
 
 /**
  * 红涨绿跌 点击结果
  */
 val RedUpGreenDownItemClick: (Context) -> Unit = {
-    if (StockColorManager.isGreenUpRedDown) {
+    if (StockColorManager.isGreenUpRedDown()) {
         // Acts only when switching away from green-up; tapping the already active option sends
         // nothing.
         Logs.info("red up green down item click")
-        StockColorManager.isGreenUpRedDown = false
+        StockColorManager.setGreenUpRedDown(false)
         // The flag is set before notifying, so any listener reading it sees the new value.
         ApiProxyFactory.channelFor<String>("CHANGE_COLOR_FAVOR_ITEM_CLICK_EVENT").postValue("")
-        NotifierCenter.getDefault().post(UpsDownsColorNotifier)
+        EventBus.getDefault().post(UpsDownsColorNotifier)
     }
 }

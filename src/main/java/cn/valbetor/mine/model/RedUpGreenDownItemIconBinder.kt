@@ -15,7 +15,7 @@ val RedUpGreenDownItemIconBinder: (ImageView) -> Unit = {
     layoutParams.width = ScreenUtils.dpToPx(24f)
     it.layoutParams = layoutParams
 
-    if (!StockColorManager.isGreenUpRedDown) {
+    if (!StockColorManager.isGreenUpRedDown()) {
         // The check mark shows only while red-up-green-down is active; otherwise GONE also frees
         // its space.
         it.visibility = View.VISIBLE

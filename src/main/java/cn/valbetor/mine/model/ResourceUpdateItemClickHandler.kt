@@ -34,8 +34,8 @@ val ResourceUpdateItemClickHandler = run {
                     activity.lifecycleScope.launch(Dispatchers.IO) {
                         var success = false
                         try {
-                            ResourceUpdateHelper.instance.updateResourceConfig()
-                            BrokerInfoHelper.instance.loadBrokerInfoIfAgreed()
+                            ResourceUpdateHelper.updateResourceConfig()
+                            BrokerInfoHelper.loadBrokerInfoIfAgreed()
                             // Set only when both calls return, so a failed resource update also
                             // skips the broker info load.
                             success = true
@@ -61,8 +61,8 @@ val ResourceUpdateItemClickHandler = run {
                     CoroutineScope(Dispatchers.IO).launch {
                         var success = false
                         try {
-                            ResourceUpdateHelper.instance.updateResourceConfig()
-                            BrokerInfoHelper.instance.loadBrokerInfoIfAgreed()
+                            ResourceUpdateHelper.updateResourceConfig()
+                            BrokerInfoHelper.loadBrokerInfoIfAgreed()
                             success = true
                         } catch (e: Exception) {
                             Logs.debug("resource update failed: $e")

@@ -15,11 +15,11 @@ internal class ShClickAction(private val callBack: (Boolean) -> Unit) : (Context
      * the loading dialog is confirmed.
      */
     override fun invoke(context: Context) {
-        if (!AccessPointManager.instance.isSh()) {
+        if (!AccessPointManager.isSh()) {
             Logs.info(message = "sh access point item click")
             DialogManager.showLoadingDialogWithDefaults(context = context,
                 onConfirm = {
-                    AccessPointManager.instance.switchToSh(callBack)
+                    AccessPointManager.switchToSh(callBack)
                 })
         }
     }

@@ -2,7 +2,7 @@ package cn.valbetor.mine.model
 
 import android.app.Activity
 import com.blankj.utilcode.util.ActivityUtils
-import eventbus.MiddlewareApis
+import app.api.ApiProxyFactory
 
 /**
  * Passed to LanguageUtils.setLanguage as its callback.
@@ -25,6 +25,6 @@ object SimplifiedLanguageRecreate : () -> Unit {
             }
         }
         // Posted after recreation so listeners can refresh the visible screen.
-        MiddlewareApis.channelFor("CHANGE_LANGUAGE_ITEM_CLICK_EVENT").post("simplified")
+        ApiProxyFactory.channelFor<String>("CHANGE_LANGUAGE_ITEM_CLICK_EVENT").postValue("simplified")
     }
 }

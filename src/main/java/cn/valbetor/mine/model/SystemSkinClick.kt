@@ -2,7 +2,7 @@ package cn.valbetor.mine.model
 
 import android.content.Context
 import cn.valbetor.middleware.helper.ThemeHelper
-import eventbus.MiddlewareApis
+import app.api.ApiProxyFactory
 import skin.SkinManager
 
 object SystemSkinClick : (Context) -> Unit {
@@ -18,7 +18,7 @@ object SystemSkinClick : (Context) -> Unit {
             }
             // Saved after loading, then listeners are told to refresh.
             ThemeHelper.setSkinType("system")
-            MiddlewareApis.channelFor("CHANGE_THEME_ITEM_CLICK_EVENT").post("")
+            ApiProxyFactory.channelFor<String>("CHANGE_THEME_ITEM_CLICK_EVENT").postValue("")
         }
     }
 }

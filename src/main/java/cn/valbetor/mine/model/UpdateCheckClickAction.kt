@@ -11,5 +11,5 @@ import cn.valbetor.middleware.protocol.LoginStatusMessenger
  */
 internal val updateCheckClickAction: (Context) -> Unit = {
     val messenger = LoginStatusMessenger(MiddlewareManager.userProtocol.loginStatus())
-    ApiProxyFactory.createService(SessionLiveData::class.java).session.post(messenger)
+    ApiProxyFactory.createService(SessionLiveData::class.java).session.postValue(messenger)
 }

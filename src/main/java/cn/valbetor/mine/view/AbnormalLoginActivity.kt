@@ -57,7 +57,7 @@ class AbnormalLoginActivity : BaseBindingActivity<MineActivityAbnormalLoginBindi
                 //更新列表列表
                 adapter.items = recordList
                 //更新加载状态
-                loadMoreAdapter.finishLoadMore(hasMore)
+                loadMoreAdapter.onLoadMoreFinished(hasMore)
             }
         }
 
@@ -85,10 +85,11 @@ class AbnormalLoginActivity : BaseBindingActivity<MineActivityAbnormalLoginBindi
                     } else {
                         Logs.info("AbnormalLoginActivity request failed and list is not empty show list bottom failed view")
                         //刷新失败，底部显示重新加载
-                        loadMoreAdapter.showLoadMoreFailed()
+                        loadMoreAdapter.showLoadError()
                     }
                     ErrorHandleHelper.handleError(this, status.error)
                 }
+                else -> {}
             }
         }
     }
@@ -108,10 +109,10 @@ class AbnormalLoginActivity : BaseBindingActivity<MineActivityAbnormalLoginBindi
 
         loadMoreAdapter = CommonLoadMoreAdapter(adapter).apply {
             // The footer retry repeats a load-more request rather than reloading the first page.
-            setOnViewClickListener(R.id.tv_retry) {
+            setFooterClickListener(R.id.tv_retry) {
                 loadRecords(true)
             }
-            setOnLoadMoreListener {
+            setLoadMoreListener {
                 loadMoreAdapter.setLoadMoreEnabled(true)
                 loadRecords(true)
             }
@@ -126,7 +127,7 @@ class AbnormalLoginActivity : BaseBindingActivity<MineActivityAbnormalLoginBindi
         loadMoreAdapter.setLoadMoreEnabled(false)
 
         binding.failedLoadingEmptyLayout.apply {
-            setFailedView(StatusUiHelper.createFailedView(this@AbnormalLoginActivity))
+            setFailedView(StatusUiHelper.createErrorView(this@AbnormalLoginActivity))
             setLoadingView(StatusUiHelper.createLoadingView(this@AbnormalLoginActivity))
             setEmptyView(StatusUiHelper.createEmptyView(this@AbnormalLoginActivity))
             // A full-page retry reloads from the first page.

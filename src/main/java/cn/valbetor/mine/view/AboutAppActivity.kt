@@ -1,9 +1,10 @@
 package cn.valbetor.mine.view
 
+import app.api.ApiProxyFactory
+
 import android.os.Bundle
 import android.view.View
 import androidx.activity.viewModels
-import bus.LiveDataBus
 import cn.valbetor.middleware.R.drawable
 import cn.valbetor.middleware.component.BaseBindingActivity
 import cn.valbetor.middleware.manager.DialogManager
@@ -50,7 +51,7 @@ class AboutAppActivity : BaseBindingActivity<MineActivityAboutAppBinding>() {
 
         // Observing with this activity as owner stops delivery once it is destroyed. Each event on
         // this key opens a dialog, and the log upload starts only after the user confirms it.
-        LiveDataBus.get<String>("ERROR_UPLOAD_ITEM_CLICK_EVENT").observe(this) {
+        ApiProxyFactory.channelFor<String>("ERROR_UPLOAD_ITEM_CLICK_EVENT").observe(this) {
             DialogManager.showLoadingDialogWithDefaults(this, onConfirm = {
                 viewModel.uploadErrorLogFile(
                     onUploadFileSuccess = {

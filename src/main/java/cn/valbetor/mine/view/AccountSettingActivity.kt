@@ -1,5 +1,7 @@
 package cn.valbetor.mine.view
 
+import app.api.ApiProxyFactory
+
 import android.content.Intent
 import android.os.Bundle
 import android.text.Editable
@@ -44,7 +46,6 @@ import cn.valbetor.passport.login.view.VerificationCodeFragment
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.drakeet.multitype.MultiTypeAdapter
 import app.event.observeEvent
-import liveevent.LiveEvents
 import app.navigation.ToolbarIconBuilder
 import app.toolbar.SimpleTextBuilder
 
@@ -186,7 +187,7 @@ class AccountSettingActivity : BaseBindingActivity<MineActivityAccountSettingBin
 
         }
 
-        LiveEvents.get<String>("CHANGE_TRADE_PWD_ITEM_CLICK_EVENT").observe(this) {
+        ApiProxyFactory.channelFor<String>("CHANGE_TRADE_PWD_ITEM_CLICK_EVENT").observe(this) {
             // Customer data is refreshed before the trade password status is checked; the result
             // comes back through tradePwdStatus.
             DialogManager.showLoadingDialogWithDefaults(
@@ -198,7 +199,7 @@ class AccountSettingActivity : BaseBindingActivity<MineActivityAccountSettingBin
         }
 
         //重置密码走这个事件
-        LiveEvents.get<String>("RESET_TRADE_PWD_ITEM_CLICK_EVENT").observe(this) {
+        ApiProxyFactory.channelFor<String>("RESET_TRADE_PWD_ITEM_CLICK_EVENT").observe(this) {
             // Reset runs the status check directly, without the customer refresh used for changing
             // the password.
             TradePwdStatusCheckHelper.checkTradePwdStatus(this,
@@ -207,7 +208,7 @@ class AccountSettingActivity : BaseBindingActivity<MineActivityAccountSettingBin
                 })
         }
 
-        LiveEvents.get<String>("DELETE_ACCOUNT_ITEM_CLICK_EVENT").observe(this) {
+        ApiProxyFactory.channelFor<String>("DELETE_ACCOUNT_ITEM_CLICK_EVENT").observe(this) {
             // Deletion takes one of two paths: login password verification when the protocol
             // requires it, otherwise an SMS code sent to the stored phone and area code.
             if (MiddlewareManager.userProtocol.needPasswordToDeleteAccount()) {
@@ -252,9 +253,9 @@ class AccountSettingActivity : BaseBindingActivity<MineActivityAccountSettingBin
 
                         observeEvent(deleteCodeViewModel.deleteAccountCodeSuccess, this) {
                             val captchaKey = it.captchaKey
-                            val bundle = VerificationCodeFragment.createArguments(
+                            val bundle = VerificationCodeFragment.createValidatePhoneArgs(
                                 phone = phone,
-                                phoneArea = areaCode,
+                                area = areaCode,
                                 captchaKey = captchaKey
                             )
                             Logs.verbose("验证码->${captchaKey}")
@@ -377,7 +378,7 @@ class AccountSettingActivity : BaseBindingActivity<MineActivityAccountSettingBin
         }
 
         // 关联其它账户
-        LiveEvents.get<String>("LINKMOREACCOUN_EVENT").observe(this) {
+        ApiProxyFactory.channelFor<String>("LINKMOREACCOUN_EVENT").observe(this) {
             MiddlewareManager.passportProtocol.linkMoreAccount(this, false)
         }
 

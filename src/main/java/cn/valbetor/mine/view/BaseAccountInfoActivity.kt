@@ -173,6 +173,7 @@ abstract class BaseAccountInfoActivity : BaseBindingActivity<MineActivityPersona
                     is Status.Failed -> {
                         ErrorHandleHelper.handleError(this, it.error)
                     }
+                    else -> {}
                 }
             }
         }

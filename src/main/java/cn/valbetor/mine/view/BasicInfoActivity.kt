@@ -62,7 +62,7 @@ class BasicInfoActivity : BaseBindingActivity<MineActivityBasicInfoBinding>() {
                 ToolbarIconBuilder(this@BasicInfoActivity, 0)
                     .setIconRes(MiddlewareR.drawable.middleware_skin_ic_back)
                     .setVisibility(if (isTaskRoot) View.GONE else View.VISIBLE)
-                    .onClick { onBackPressed() }
+                    .setOnClick { onBackPressed() }
             )
             addCenterView(
                 TitleTextBuilder(this@BasicInfoActivity)

@@ -31,10 +31,10 @@ class ChangeOpenInfoActivity :
             ToolbarIconBuilder(this, 0)
                 .icon(MR.drawable.middleware_skin_ic_back)
                 .visibility(if (isTaskRoot) View.GONE else View.VISIBLE)
-                .onClick { onBackPressed() })
+                .setOnClick { onBackPressed() })
         binding.toolbar.addView(
             TitleTextBuilder(this)
-                .title(R.string.middleware_change_open_info)
+                .setTextRes(R.string.middleware_change_open_info)
         )
 
         adapter = MultiTypeAdapter(buildItems()).apply {
@@ -46,7 +46,7 @@ class ChangeOpenInfoActivity :
         val liveData: FlagLiveData =
             ApiProxyFactory.createService(FlagLiveData::class.java)
         // Each flag emission rebuilds both rows from scratch; the emitted value itself is ignored.
-        liveData.flag.observe(
+        liveData.getFlag().observe(
             this,
             Observer {
                 refreshItems()

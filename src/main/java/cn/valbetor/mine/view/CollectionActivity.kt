@@ -42,7 +42,7 @@ class CollectionActivity : BaseBindingActivity<MineActivityCollectionBinding>() 
         binding.toolbar.addView(
             ToolbarIconBuilder(this, 0)
                 .icon(R.drawable.middleware_skin_ic_back)
-                .onClick { onBackPressed() }
+                .setOnClick { onBackPressed() }
         )
         binding.toolbar.addView(
             SimpleTextBuilder.create(this, R.string.mine_my_collection)
@@ -146,6 +146,7 @@ class CollectionActivity : BaseBindingActivity<MineActivityCollectionBinding>() 
                 }
                 ErrorHandleHelper.handleError(this, status.error)
             }
+            else -> {}
         }
     }
 

@@ -35,7 +35,7 @@ class CommonSettingActivity : BaseBindingActivity<MineActivitySettingBinding>() 
         // The switch's initial state comes from the "KEY_SCREEN_ON" preference, which defaults to
         // off.
         items.add(
-            SwitchItemModel.createSwitchItem(
+            SwitchItemModel.createScreenOnItem(
                 Prefs.getBoolean(
                     "KEY_SCREEN_ON", "", false
                 )

@@ -173,7 +173,7 @@ class FeedBackActivity : BaseBindingActivity<MineFragmentFeedbackBinding>() {
     }
 
     private fun initToolbar() {
-        val toolBar = binding.toolbar
+        val toolBar = binding.customToolBar
         toolBar.add(
             ToolbarIconBuilder(this, 0)
                 .setIconRes(R.drawable.middleware_skin_ic_back)
@@ -292,6 +292,7 @@ class FeedBackActivity : BaseBindingActivity<MineFragmentFeedbackBinding>() {
                         true
                     }
                 }
+                else -> {}
             }
         }
 

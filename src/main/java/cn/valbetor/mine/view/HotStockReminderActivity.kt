@@ -76,13 +76,13 @@ class HotStockReminderActivity : BaseBindingActivity<MineActivityHotStockReminde
     private fun initView() {
         // The back icon is hidden when this activity is the task root, where back would leave the
         // task instead of returning to an earlier screen.
-        binding.toolbar.addMenu(
+        binding.customToolBar.addMenu(
             ToolbarIconBuilder(this, 0)
                 .setIcon(R.drawable.middleware_skin_ic_back)
                 .setVisibility(if (isTaskRoot) View.GONE else View.VISIBLE)
                 .setOnClickListener { onBackPressed() }
         )
-        binding.toolbar.addMenu(
+        binding.customToolBar.addMenu(
             SimpleTitleMenu(this)
                 .setTitle(R.string.mine_hot_stock_reminder)
         )

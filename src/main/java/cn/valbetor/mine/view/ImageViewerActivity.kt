@@ -20,13 +20,13 @@ class ImageViewerActivity : BaseBindingActivity<MineActivityImageViewerBinding>(
     private lateinit var titleView: TextView
 
     private fun initToolbar() {
-        binding.toolbar.addMenu(
+        binding.customToolBar.addMenu(
             ToolbarIconBuilder(this, 0)
                 .setIcon(R.drawable.middleware_skin_ic_back)
                 .setOnClickListener { onBackPressed() }
         )
         // The returned view is kept so the page callback can retitle it.
-        titleView = binding.toolbar.addMenu(SimpleTitleMenu(this)) as TextView
+        titleView = binding.customToolBar.addMenu(SimpleTitleMenu(this)) as TextView
 
         // position is zero-based and the title is one-based. For example, position 0 with 3 images
         // shows "1 / 3". A missing list shows a size of 0.

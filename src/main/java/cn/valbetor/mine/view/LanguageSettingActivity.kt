@@ -51,7 +51,7 @@ class LanguageSettingActivity : BaseBindingActivity<MineActivityLanguageSettingB
      */
     private fun initView() {
         // 1. 工具栏
-        binding.toolbar.addMenu(
+        binding.customToolBar.addMenu(
             ToolbarIconBuilder(this, 0)
                 .setIcon(cn.valbetor.middleware.R.drawable.middleware_skin_ic_back)
                 .setVisibility(if (isTaskRoot) View.GONE else View.VISIBLE)
@@ -59,7 +59,7 @@ class LanguageSettingActivity : BaseBindingActivity<MineActivityLanguageSettingB
         )
         // The title view is kept so it can be retitled after a language change without recreating
         // the activity.
-        titleView = binding.toolbar.addMenu(
+        titleView = binding.customToolBar.addMenu(
             SimpleTextBuilder(this, 0)
                 .setTextSize(19)
                 .setGravity(2)
@@ -73,7 +73,7 @@ class LanguageSettingActivity : BaseBindingActivity<MineActivityLanguageSettingB
         binding.recyclerView.adapter = adapter
 
         // 3. 监听语言切换事件，更新当前语言选中状态
-        ApiProxyFactory.channelFor("CHANGE_LANGUAGE_ITEM_CLICK_EVENT")
+        ApiProxyFactory.channelFor<String>("CHANGE_LANGUAGE_ITEM_CLICK_EVENT")
             .observe(this) {
                 Logs.info("LanguageSettingActivity listening for change language event, update language item checked")
                 val currentLocale = LanguageUtils.getDesiredLocale()

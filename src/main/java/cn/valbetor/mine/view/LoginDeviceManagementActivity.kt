@@ -105,6 +105,7 @@ class LoginDeviceManagementActivity :
           binding.failedLoadingEmptyLayout.scheduleShowFailed()
           ErrorHandleHelper.handleError(this, status.error)
         }
+          else -> {}
       }
     }
 
@@ -151,7 +152,7 @@ class LoginDeviceManagementActivity :
   }
 
   private fun initView() {
-    binding.toolbar.apply {
+    binding.customToolBar.apply {
       // As task root there is no previous screen to return to, so the back icon is hidden.
       val showNavigation = if (isTaskRoot) View.GONE else View.VISIBLE
       a(

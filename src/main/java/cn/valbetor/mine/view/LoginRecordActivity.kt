@@ -84,7 +84,7 @@ class LoginRecordActivity: BaseBindingActivity<MineActivityLoginRecordBinding>()
     }
 
     private fun initViews() {
-        mBinding.toolbar
+        mBinding.customToolBar
             .add(
                 ToolbarIconBuilder(this, 0).setResource(drawable.middleware_skin_ic_back).setVisibility(
                     if (isTaskRoot) View.GONE else View.VISIBLE

@@ -73,7 +73,7 @@ class NotificationSettingActivity : BaseBindingActivity<MineActivityNotification
                     DialogManager.showLoadingDialogWithDefaults(context = this, onShowListener = {
                         viewModel.setUserSwitch(
                             value, ruleType,
-                            onError = {
+                            errorAction = {
                                 CustomToast.showGray(
                                     context = this,
                                     it.message ?: ""

@@ -1,5 +1,7 @@
 package cn.valbetor.mine.view
 
+import app.api.ApiProxyFactory
+
 import android.annotation.SuppressLint
 import android.os.Bundle
 import android.view.View
@@ -7,7 +9,6 @@ import androidx.annotation.DrawableRes
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.SimpleItemAnimator
-import bus.LiveDataDispatcher
 import cn.valbetor.base.component.BaseApp
 import cn.valbetor.logger.Logs
 import cn.valbetor.middleware.component.BaseBindingFragment
@@ -179,7 +180,7 @@ class PersonalCenterFragment : BaseBindingFragment<MineFragmentPersonalCenterBin
             updateNotificationIcon(hasUnread)
         }
 
-        LiveDataDispatcher.getService(CmsNotificationLiveData::class.java).marketNotice
+        ApiProxyFactory.createService(CmsNotificationLiveData::class.java).marketNotice
             .observeSticky(viewLifecycleOwner, ::onCmsNotification)
 
         viewModel.itemsLiveData.observe(requireActivity()) { items ->
@@ -193,7 +194,7 @@ class PersonalCenterFragment : BaseBindingFragment<MineFragmentPersonalCenterBin
         }
 
         // A change of account reloads the user rows and banners, then refreshes the view model.
-        LiveDataDispatcher.getService(SessionLiveData::class.java).accountInfo.observe(viewLifecycleOwner) {
+        ApiProxyFactory.createService(SessionLiveData::class.java).accountInfo.observe(viewLifecycleOwner) {
             refreshUserInfo()
             viewModel.queryBanner()
 
@@ -201,7 +202,7 @@ class PersonalCenterFragment : BaseBindingFragment<MineFragmentPersonalCenterBin
         }
 
         // 监听用户信息变更事件
-        LiveDataDispatcher.getService(UserInfoChangeLiveData::class.java).userInfoChange.observe(viewLifecycleOwner) {
+        ApiProxyFactory.createService(UserInfoChangeLiveData::class.java).userInfoChange.observe(viewLifecycleOwner) {
             Logs.verbose("UserInfoChangeEvent")
             refreshUserInfo()
 
@@ -209,10 +210,10 @@ class PersonalCenterFragment : BaseBindingFragment<MineFragmentPersonalCenterBin
         }
 
         // 解锁期权交易前校验交易密码
-        LiveDataDispatcher.eventFor<String>("esop_trade_unlock_event").observe(viewLifecycleOwner) { _ ->
+        ApiProxyFactory.channelFor<String>("esop_trade_unlock_event").observe(viewLifecycleOwner) { _ ->
             val myTradeDialog = VerifyTradePwdDialog.newInstance(
                 VerifyTradeModel(
-                    TradeDialogHelper2.createProgressDisplayInfo(BaseApp.globalScope),
+                    TradeDialogHelper2.createProgressDisplayInfo(BaseApp.getContext()),
                     true
                 ).apply { setDisplayTitle("1") }
             )
@@ -298,7 +299,7 @@ class PersonalCenterFragment : BaseBindingFragment<MineFragmentPersonalCenterBin
 
     private fun refreshUserInfo() {
         // Errors thrown while the list is being rebuilt are logged instead of crashing the app.
-        lifecycleScope.launch(CoroutineExceptionHandler { _, throwable -> Logs.error(throwable) }) {
+        lifecycleScope.launch(CoroutineExceptionHandler { _, throwable -> Logs.errorThrowable(throwable) }) {
             if (!::adapter.isInitialized) {
                 Logs.wtf("adapter not initialized yet, skipping refreshUserInfo")
                 return@launch

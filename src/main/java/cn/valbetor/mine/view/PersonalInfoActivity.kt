@@ -73,7 +73,7 @@ class PersonalInfoActivity : BaseAccountInfoActivity<MineActivityPersonalInfoBin
             ToolbarIconBuilder(this@PersonalInfoActivity, 0)
                 .iconRes(R.drawable.middleware_skin_ic_back)
                 .visibility(if (isTaskRoot) View.GONE else View.VISIBLE)
-                .onClick { onBackPressed() })
+                .setOnClick { onBackPressed() })
 
         binding.toolbar.addItem(
             SimpleTextBuilder(this@PersonalInfoActivity, 0)

@@ -67,7 +67,7 @@ class PrivateActivity : BaseBindingActivity<MineActivitySettingBinding>() {
     }
 
     private fun loadData(refresh: Boolean = false) {
-        viewModel.load()
+        viewModel.fetchPrivacyPolicyItems(refresh)
     }
 
     private fun initObservers() {
@@ -89,6 +89,7 @@ class PrivateActivity : BaseBindingActivity<MineActivitySettingBinding>() {
                     binding.failedLoadingEmptyLayout.scheduleShowFailed()
                     ErrorHandleHelper.handleError(this, status.error)
                 }
+                else -> {}
             }
         }
 
@@ -118,7 +119,7 @@ class PrivateActivity : BaseBindingActivity<MineActivitySettingBinding>() {
                     else -> R.drawable.middleware_selector_list_item_bg
                 }
                 // The last row draws no middle line. A null model is left out of the list.
-                val model = OptionItemModel.createDynamicPrivacyPolicyItem(item, showMiddleLine = ! isLast, backgroundRes = bgDrawableRes)
+                val model = OptionItemModel.createDynamicPrivacyPolicyItem(item, showLine = ! isLast, backgroundRes = bgDrawableRes)
                 model?.let { listItems.add(it) }
             }
         } else {

@@ -105,7 +105,7 @@ class SettingActivity : BaseBindingActivity<MineActivitySettingBinding>() {
 
     private fun refreshAdapter() {
         // FlagLiveData observers are signalled before the list is rebuilt.
-        ApiProxyFactory.createService(FlagLiveData::class.java).flag.post(true)
+        ApiProxyFactory.createService(FlagLiveData::class.java).getFlag().postValue(true)
         adapter.items = getItemList()
         adapter.notifyDataSetChanged()
     }
@@ -126,7 +126,7 @@ class SettingActivity : BaseBindingActivity<MineActivitySettingBinding>() {
                             refreshAdapter()
                             //退出登录状态
                             ApiProxyFactory.createService(SessionLiveData::class.java).logout()
-                                .post(LoginStatusMessenger(false))
+                                .postValue(LoginStatusMessenger(false))
                             // Because this runs in lifecycleScope, the delayed dismiss and finish
                             // are cancelled if the activity is destroyed first.
                             lifecycleScope.launch {

@@ -87,7 +87,7 @@ class SingleAccountInfoActivity : BaseAccountInfoActivity() {
                     this@SingleAccountInfoActivity.onBackPressed()
                 }
         )
-        toolbar.addItem(TitleTextBuilder(this@SingleAccountInfoActivity).setTitle(string.mine_account_data))
+        toolbar.addItem(TitleTextBuilder(this@SingleAccountInfoActivity).setTextRes(string.mine_account_data))
         // The first list is built here, so clientId must already be set before initView() runs.
         adapter = MultiTypeAdapter(buildItemList()).apply {
             register(OptionItemModel::class.java, OptionItemViewBinder())

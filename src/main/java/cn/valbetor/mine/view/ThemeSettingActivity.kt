@@ -1,9 +1,10 @@
 package cn.valbetor.mine.view
 
+import app.api.ApiProxyFactory
+
 import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.Observer
-import eventbus.LiveDataBus
 import app.navigation.ToolbarIconBuilder
 import theme.SkinManager
 import app.toolbar.SimpleTextBuilder
@@ -61,7 +62,7 @@ class ThemeSettingActivity : BaseBindingActivity<MineActivityThemeSettingBinding
                 )
             ThemeHelper.setSkinType("system")
             // Posting makes the observer in initView rebuild the option list.
-            LiveDataBus.get("CHANGE_THEME_ITEM_CLICK_EVENT").post("")
+            ApiProxyFactory.channelFor<String>("CHANGE_THEME_ITEM_CLICK_EVENT").postValue("")
         }
     }
 
@@ -71,7 +72,7 @@ class ThemeSettingActivity : BaseBindingActivity<MineActivityThemeSettingBinding
             // 浅色与默认一致
             SkinManager.getInstance().applySkin("", 0)
             ThemeHelper.setSkinType("light")
-            LiveDataBus.get("CHANGE_THEME_ITEM_CLICK_EVENT").post("")
+            ApiProxyFactory.channelFor<String>("CHANGE_THEME_ITEM_CLICK_EVENT").postValue("")
         }
     }
 
@@ -102,7 +103,7 @@ class ThemeSettingActivity : BaseBindingActivity<MineActivityThemeSettingBinding
         }
         binding.recyclerView.adapter = adapter
         // 皮肤切换后刷新选项
-        LiveDataBus.get("CHANGE_THEME_ITEM_CLICK_EVENT").observe(
+        ApiProxyFactory.channelFor<String>("CHANGE_THEME_ITEM_CLICK_EVENT").observe(
             this@ThemeSettingActivity, Observer<String> {
                 // The list is rebuilt from the switch state, not from the event payload.
                 adapter.items = buildThemeItems()

@@ -54,7 +54,7 @@ class TradeUnlockTimeSettingActivity : BaseBindingActivity<MineActivityTradeUnlo
     }
 
     private fun initView() = with(binding) {
-        toolbar.addItem(
+        customToolBar.addItem(
             ToolbarIconBuilder(this@TradeUnlockTimeSettingActivity, 0)
                 .setIcon(drawable.middleware_skin_ic_back)
                 .setVisibility(if (isTaskRoot) View.GONE else View.VISIBLE)
@@ -63,7 +63,7 @@ class TradeUnlockTimeSettingActivity : BaseBindingActivity<MineActivityTradeUnlo
                 }
         )
         // 设置解锁时长
-        toolbar.addItem(
+        customToolBar.addItem(
             SimpleTextBuilder(this@TradeUnlockTimeSettingActivity, 0)
                 .setTextSize(19)
                 .setGravity(2)
@@ -90,7 +90,7 @@ class TradeUnlockTimeSettingActivity : BaseBindingActivity<MineActivityTradeUnlo
         // The divider is hidden before the hint text is added, so it applies to the last option
         // row rather than the hint.
         itemList.lastOrNull()?.let {
-            (it as? OptionItemModel)?.isShowLine = false
+            (it as? OptionItemModel)?.showLine = false
         }
         itemList.add(ResourceExtensions.getString(string.middleware_trade_unlock_duration_hint))
         return itemList

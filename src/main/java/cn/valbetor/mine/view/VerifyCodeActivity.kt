@@ -52,10 +52,10 @@ class VerifyCodeActivity : BaseBindingActivity<MineActivityVerifyCodeBinding>() 
     }
 
     private fun setupToolbar() {
-        binding.toolbar.addMenu(
+        binding.customToolBar.addMenu(
             ToolbarIconBuilder(this).setIconRes(cn.valbetor.middleware.R.drawable.middleware_skin_ic_back)
                 .setVisibility(if (isTaskRoot) View.GONE else View.VISIBLE).setOnClick { onBackPressed() })
-        menuTextView = binding.toolbar.addMenu(
+        menuTextView = binding.customToolBar.addMenu(
             TitleTextBuilder(this).setTextRes(
                 if (contactType == 0) {
                     cn.valbetor.mine.R.string.mine_sms_verification

@@ -75,7 +75,7 @@ class SwitchLoginAccountDialog(private val activity: Activity) {
             return
         }
         DialogManager.showLoadingDialogWithDefaults(activity, success = {
-            SwitchEsopAccountHelper.switchAccount(item.type, onFail = {
+            SwitchEsopAccountHelper.switchAccount(item.type, errorCallback = {
                 if (!activity.isFinishing) {
                     // Posted to the main dispatcher so the failure dialog is built on the UI
                     // thread, whichever thread onFail runs on.
@@ -83,7 +83,7 @@ class SwitchLoginAccountDialog(private val activity: Activity) {
                         DialogManager.showSingleButtonDialogDefault(
                             activity,
                             content = activity.getString(R.string.middleware_switch_fail),
-                            confirmRes = activity.getString(R.string.middleware_confirm),
+                            confirmText = activity.getString(R.string.middleware_confirm),
                         ).show()
                     }
                 }

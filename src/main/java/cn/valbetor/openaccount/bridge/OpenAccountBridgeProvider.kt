@@ -29,7 +29,7 @@ class OpenAccountBridgeProvider(mHostContract: BridgeHost) {
         // and a camera permission dialog is shown instead.
         PermissionHelper.requestPermissionsFromFragmentActivity(
             hostContract.host.hostActivity, Manifest.permission.CAMERA
-        ).onResult({
+        ).subscribe({
             goToLivingPage(hostContract.host.hostActivity, gson, callback)
         }, {
             Logs.debug("permission request is failed")
@@ -42,7 +42,7 @@ class OpenAccountBridgeProvider(mHostContract: BridgeHost) {
         val gson = GsonUtils.fromJson(json.toString(), GoOcrJockeyEntity.Req::class.java)
         PermissionHelper.requestPermissionsFromFragmentActivity(
             hostContract.host.hostActivity, Manifest.permission.CAMERA
-        ).onResult({
+        ).subscribe({
             goToOcrPage(hostContract.host.hostActivity, gson, callback)
         }, {
             Logs.debug("permission request is failed")

@@ -27,7 +27,7 @@ class CheckTradePwdViewModel : ViewModel() {
 		val args = CheckTradePwdReq(activeCode = activeCode)
 		val data = OpenAccountService.checkTradePwd(userProtocol, args)
 		// A missing or non-numeric pwdStatus becomes -1 before mapping.
-		val status = OpenAccountStatusMapper.toPasswordStatus(NumberParser.parseIntOrDefault(data.pwdStatus, -1))
+		val status = OpenAccountStatusMapper.toPasswordStatus(NumberParser.parseIntOrDefault(data?.pwdStatus, -1))
 		when (status) {
 			is StatusCode.Timeout, is StatusCode.Cancelled -> {
 				state.setValue(AccountActivateState.ActivateCodeState(activeCode))

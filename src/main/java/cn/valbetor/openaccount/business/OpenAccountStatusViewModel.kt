@@ -76,7 +76,7 @@ class OpenAccountStatusViewModel(application: Application) : AndroidViewModel(ap
             // The second flag is true only when no items came back, so any item disables the pair.
             ApiProxyFactory.createService(SwitchLiveData::class.java)
                 .getEnabledPair()
-                .post(open to reasons.isEmpty())
+                .postValue(open to reasons.isEmpty())
 
             onAccountStatusChanged()
         }
@@ -88,7 +88,7 @@ class OpenAccountStatusViewModel(application: Application) : AndroidViewModel(ap
     }
 
     internal suspend fun updateAccountStatusForReal(): Pair<Boolean, List<Any>> {
-        val openAccountStatus = OpenAccountStatusMapper.mapToOpenAccountStatus()
+        val openAccountStatus = OpenAccountStatusMapper.getOpenAccountStatus()
         var openProgressStatus :Int? = null
 
         // 使用后端下发的status状态判断开户状态
@@ -110,10 +110,10 @@ class OpenAccountStatusViewModel(application: Application) : AndroidViewModel(ap
             }
         }
 
-        val witnessStatus = OpenAccountStatusMapper.toWitnessStatus(UserManager.getWitnessStatus2())
-        val witnessPair = OpenAccountStatusMapper.toWitnessWay(UserManager.getWitnessWay2())
-        val rejectTimes = UserManager.getRejectTimes2()
-        val passwordStatus = OpenAccountStatusMapper.toPasswordStatus(UserManager.getPwdStatus2())
+        val witnessStatus = OpenAccountStatusMapper.toWitnessStatus(UserManager.witnessStatus)
+        val witnessPair = OpenAccountStatusMapper.toWitnessWay(UserManager.witnessWay)
+        val rejectTimes = UserManager.rejectTimes
+        val passwordStatus = OpenAccountStatusMapper.toPasswordStatus(UserManager.pwdStatus)
 
         val isEsopUser = MiddlewareManager.getUserProtocol().isEsopUser() // 是否为专属理财开户机构用户
         val isCompanyClient = MiddlewareManager.getUserProtocol().isCompanyClient()  // 当前用户是否为专属法人（公司）客户
@@ -121,9 +121,9 @@ class OpenAccountStatusViewModel(application: Application) : AndroidViewModel(ap
 
         // A null input is passed on as an empty code.
         val inputCode = input.value ?: ""
-        val rejectReasons = UserManager.getOpenAcctRejectReasons2()
-        val witnessRejectReason = UserManager.getWitnessRejectReason2()
-        val witnessRejectReasonMsg = UserManager.getWitnessRejectReasonMsg2()
+        val rejectReasons = UserManager.openAcctRejectReasons
+        val witnessRejectReason = UserManager.witnessRejectReason
+        val witnessRejectReasonMsg = UserManager.witnessRejectReasonMsg
 
         return OpenAccountStatusHelper.resolveStatusItems(
             application,
@@ -136,7 +136,7 @@ class OpenAccountStatusViewModel(application: Application) : AndroidViewModel(ap
             isCompanyClient,
             isUserFromEsop,
             inputCode,
-            rejectReasons,
+            rejectReasons.orEmpty(),
             witnessRejectReason,
             witnessRejectReasonMsg,
             openProgressStatus
@@ -144,7 +144,7 @@ class OpenAccountStatusViewModel(application: Application) : AndroidViewModel(ap
     }
 
     private fun buildStatusPair(): Pair<Boolean, List<Any>> {
-        val openAccountStatus = OpenAccountStatusMapper.mapToOpenAccountStatus()
+        val openAccountStatus = OpenAccountStatusMapper.getOpenAccountStatus()
 
         // A missing loop state falls back to 0, false or "" for each field.
         val witnessStatus = OpenAccountStatusMapper.toWitnessStatus(stateHelper.getLoopState()?.witnessState ?: 0)
@@ -181,7 +181,7 @@ class OpenAccountStatusViewModel(application: Application) : AndroidViewModel(ap
             companyClientFlag,
             esopUserFlag,
             inputCode,
-            rejectReasons,
+            rejectReasons.orEmpty(),
             witnessRejectReason,
             witnessRejectReasonMsg
         )

@@ -69,7 +69,7 @@ internal class SetTradePwdViewModel : ViewModel() {
         captchaCode: String,
         pwd: String
     ) = viewModelScope.launch(InitErrorHandler(this)) {
-        val userLoginProviderNew = InterfaceProviderService.getUserLoginProviderNew2()
+        val userLoginProviderNew = InterfaceProviderService.userLoginProviderNew2
         val newResetTradePwdResp = userLoginProviderNew.resetTradePwd(
             ReSetTradePwdReq(
                 RSAUtil.encrypt(pwd), captchaCode, captchaKey, MiddlewareManager.getUserProtocol()

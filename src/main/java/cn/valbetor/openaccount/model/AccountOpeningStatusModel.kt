@@ -299,7 +299,7 @@ class AccountOpeningStatusModel private constructor(
             val statusDesc = if (existReason) viewReasonText else reasonText
             val statusDescGetter: ((TextView) -> Unit)? = if (existReason) {
                 {
-                    StringSpanUtils.instance.setClickableSpan(
+                    StringSpanUtils.setClickableSpan(
                         it,
                         fullReasonText,
                         viewReasonText,

@@ -5,7 +5,7 @@ package cn.valbetor.openaccount.model
  *
  * @property fragmentTag 路由传递的参数，用于表达不同的激活入口，默认参数值为 VALUE_TYPE_SET_TRADE_PWD
  */
-sealed class ActivateAccountType(val fragmentTag: String) {
+sealed class ActivateAccountType(val tag: String) {
 
     /**
      * 设置交易密码，默认参数

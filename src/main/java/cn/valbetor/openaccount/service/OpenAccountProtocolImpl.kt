@@ -19,7 +19,7 @@ import com.alibaba.android.arouter.facade.annotation.Route
 @Route(path = "/valbetor_open_account/valbetor_provider/OpenAccountProtocol")
 class OpenAccountProtocolImpl : IOpenAccountProtocol {
 
-    override fun init(context: Context?) {
+    override fun init(context: Context) {
         super.init(context)
     }
 
@@ -28,7 +28,7 @@ class OpenAccountProtocolImpl : IOpenAccountProtocol {
      * reports the account as not opened.
      */
     override fun isAccountOpened(): Boolean {
-        val pwdStatus = OpenAccountStatusMapper.toPasswordStatus(UserManager.pwdStatus2)
+        val pwdStatus = OpenAccountStatusMapper.toPasswordStatus(UserManager.pwdStatus)
         return pwdStatus is StatusCode.Loading
     }
 

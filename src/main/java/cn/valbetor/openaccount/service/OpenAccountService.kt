@@ -20,7 +20,7 @@ import kotlinx.coroutines.withContext
  */
 object OpenAccountService {
 
-    suspend fun checkTradePwd(uin: String, req: CheckTradePwdReq): CheckTradePwdResponse.Data {
+    suspend fun checkTradePwd(uin: String, req: CheckTradePwdReq): CheckTradePwdResponse.Data? {
         return withContext(Dispatchers.Default) {
             OpenAccountRepository.checkTradePwd(uin, req)
         }
@@ -41,7 +41,7 @@ object OpenAccountService {
     suspend fun updateApplicationInfo(
         uin: String,
         applicationInfoReq: ApplicationInfoReq
-    ): ApplicationInfoResp.Data {
+    ): ApplicationInfoResp.Data? {
         return withContext(Dispatchers.IO) {
             OpenAccountRepository.updateApplicationInfo(uin, applicationInfoReq)
         }
@@ -57,7 +57,7 @@ object OpenAccountService {
                 // The same fixed metadata goes with every upload, whatever the key or file.
                 val params = hashMapOf("level" to "INFO", "type" to "user", "desc" to "desc")
                 val data = OpenAccountRepository.uploadLivingData(file, key, params)
-                return@withContext data.oid ?: ""
+                return@withContext data?.oid ?: ""
             }.onSuccess {
                 Logs.info("upload single living file success")
             }.onFailure {

@@ -56,8 +56,8 @@ class ActivateAccountActivity:BaseBindingActivity<PassportActivityActivateAccoun
         AccountDialogHelper.showAuthorizedCanSetPwdDialog(this)
     }
     private fun initToolbar(){
-        binding.toolbar.apply {
-            addItem(ToolbarIconBuilder(this@ActivateAccountActivity, rightSpace = 0)
+        binding.customToolBar.apply {
+            addItem(ToolbarIconBuilder(this@ActivateAccountActivity, 0)
                 .setIconRes(R.drawable.middleware_skin_ic_back)
                 .setOnClickListener { onBackClicked() })
             addItem(TitleTextBuilder(this@ActivateAccountActivity).setTextRes(R.string.middleware_open_account_activate))
@@ -87,7 +87,7 @@ class ActivateAccountActivity:BaseBindingActivity<PassportActivityActivateAccoun
      * The success screen hides the toolbar, which also removes the back icon there.
      */
     private fun updateToolbarVisibility(model: ActivateAccountType?) {
-        binding.toolbar.visibility =
+        binding.customToolBar.visibility =
             if (model == ActivateAccountType.SetTradePwdSucceedType) View.GONE else View.VISIBLE
     }
     private fun showStateFragment(model:ActivateAccountType){

@@ -22,7 +22,7 @@ class TradePasswordActivity :
         val tradingAccount = intent.getStringExtra("KEY_TRADING_ACCOUNT")
         val captchaKey = intent.getStringExtra("KEY_TRADE_CAPTCHA_KEY")
         setNavGraph(
-            VerificationCodeFragment.bundle(
+            VerificationCodeFragment.createResetTradePasswordArgs(
                 email?:MiddlewareManager.getUserProtocol().getUserEmail(),captchaKey?:"",tradingAccount
             )
         )

@@ -111,7 +111,7 @@ class PassportBridgeProvider(val mHostContract: BridgeHost) {
         if (data.brokerAccounts == null) {
             return JSONObject()
         }
-        val currentId = UserManager.getCurrentClientId()
+        val currentId = UserManager.currentClientId
         val clientJson = getClientJson(currentId)
         // Re-parsing the text gives a separate org.json object, so removing "accounts" leaves the
         // Gson data untouched.
@@ -121,7 +121,7 @@ class PassportBridgeProvider(val mHostContract: BridgeHost) {
         // A client id of 0 is sent as null.
         jsonObj.put("clientid", if (currentId == 0) null else currentId)
 
-        val passportStatusOfCurrent = UserManager.getPassportStatusOfCurrent()
+        val passportStatusOfCurrent = UserManager.passportStatusOfCurrent
         jsonObj.put(
             "brokerAccId",
             if (passportStatusOfCurrent == 0) {
@@ -132,7 +132,7 @@ class PassportBridgeProvider(val mHostContract: BridgeHost) {
             }
         )
 
-        val fnzAcctIdOrDash = UserManager.getFnzAcctIdOrDash()
+        val fnzAcctIdOrDash = UserManager.getCurrentFnzAcctId()
         jsonObj.put(
             "fundAccId",
             if (fnzAcctIdOrDash == "") null else fnzAcctIdOrDash.toString()
@@ -164,7 +164,7 @@ class PassportBridgeProvider(val mHostContract: BridgeHost) {
         jsonObject.put("accessToken", manager.getUserProtocol().accessToken())
         jsonObject.put("tenantToken", manager.getUserProtocol().tenantToken())
         jsonObject.put("quotToken", manager.getUserProtocol().quotToken())
-        jsonObject.put("cipher", CryptoHelper.cipher())
+        jsonObject.put("cipher", CryptoHelper.getCipher())
         jsonObject.put("riskType", manager.getUserProtocol().riskType())
         jsonObject.put("piLevel", manager.getUserProtocol().piLevel())
         jsonObject.put("phoneNum", manager.getUserProtocol().phoneNum())
@@ -210,7 +210,7 @@ class PassportBridgeProvider(val mHostContract: BridgeHost) {
         isCanGetCache: Boolean = false
     ): Map<String, Any> {
         val currentUserEntity = UserManager.getOriginData()
-        val clientId = UserManager.getCurrentClientId()
+        val clientId = UserManager.currentClientId
         val profile = withStatus(
             originUserEntity.profile[clientId],
             currentUserEntity.profile[clientId],
@@ -231,7 +231,7 @@ class PassportBridgeProvider(val mHostContract: BridgeHost) {
         )
         // selectingClient is added only when client data was actually returned.
         if (clients["status"].asInt == 1) {
-            clients.addProperty("selectingClient", UserManager.getCurrentClientId().toString())
+            clients.addProperty("selectingClient", UserManager.currentClientId.toString())
         }
 
         val openAccount = withStatus(
@@ -252,8 +252,8 @@ class PassportBridgeProvider(val mHostContract: BridgeHost) {
         val petition = 1
         val brokerAccounts = 4
         val openAccount = 8
-        val uin = UserManager.getUin2()
-        val loginId = UserManager.getLoginId2()
+        val uin = UserManager.uin
+        val loginId = UserManager.loginId
         return withContext(Dispatchers.IO) {
             val originUserEntity = OriginUserEntity()
             // requireData is a bit mask: 1 profile, 4 broker accounts, 8 open-account info. For
@@ -264,7 +264,7 @@ class PassportBridgeProvider(val mHostContract: BridgeHost) {
                     UserManager.getProfileInfo(
                         uin,
                         loginId,
-                        UserManager.getCurrentClientId()
+                        UserManager.currentClientId
                     )
                 }
             } else {
@@ -288,7 +288,7 @@ class PassportBridgeProvider(val mHostContract: BridgeHost) {
             profileDeferred?.await()?.run {
                 // Profiles are keyed by client id, so the fetched profile is stored only under the
                 // current client.
-                originUserEntity.profile.put(UserManager.getCurrentClientId(), this)
+                originUserEntity.profile.put(UserManager.currentClientId, this)
             }
 
             brokerAccountDeferred?.await()?.run {
@@ -354,7 +354,7 @@ class PassportBridgeProvider(val mHostContract: BridgeHost) {
         val result = JSONObject()
         if (clientModel != null) {
             Logs.info("clientId exist then switch client and update user data")
-            UserClientManager.galriLia(clientModel).onComplete {
+            UserClientManager.galriLia(clientModel).invokeOnCompletion {
                 // A null error means the switch succeeded and is reported as "1". Every other
                 // outcome, including an unknown client, responds with "0".
                 if (it == null) {

@@ -25,7 +25,7 @@ object AccountHelper {
      */
     fun findClient(clientId: Int): ClientEntity? {
         // 客户列表
-        val clientList = UserManager.getClientList()
+        val clientList = UserManager.clientList
         // 找到对应客户
         return clientList.firstOrNull { it.clientId == clientId }
     }
@@ -61,7 +61,7 @@ object AccountHelper {
      * 查找客户的第一个帐号
      */
     fun findFirstAccount(clientId: Int): AccountEntity? {
-        return UserManager.getClientList().firstOrNull { it.clientId == clientId }?.accounts?.firstOrNull()
+        return UserManager.clientList.firstOrNull { it.clientId == clientId }?.accounts?.firstOrNull()
     }
 
     fun getFirstAccountId(clientId: Int): Int {
@@ -131,6 +131,6 @@ object AccountHelper {
      * 是否存在类型为 1 的客户
      */
     fun hasClientOfTypeOne(): Boolean {
-        return UserManager.getClientList().any { it.type == 1 }
+        return UserManager.clientList.any { it.type == 1 }
     }
 }

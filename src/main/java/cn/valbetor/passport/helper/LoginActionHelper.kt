@@ -57,17 +57,17 @@ object LoginActionHelper {
         withContext(Dispatchers.Main) {
             // Null fields are stored as "". access_token fills both session and access token, and
             // custId fills both uin and account.
-            UserManager.setUin2(data.custId ?: "")
-            UserManager.setSession2(data.access_token ?: "")
+            UserManager.setUin(data.custId ?: "")
+            UserManager.setSession(data.access_token ?: "")
             // 设置登录id，目前默认都为0
-            UserManager.setLoginId2(0)
-            UserManager.setAccessToken2(data.access_token ?: "")
-            UserManager.setTenantToken2(data.tenantToken ?: "")
-            UserManager.setQuotToken2(data.quotToken ?: "")
-            UserManager.setTokenType2(data.token_type ?: "")
-            UserManager.setRefreshToken2(data.refresh_token.value ?: "")
-            UserManager.setCustType2(data.custType ?: "")
-            UserManager.setAccount2(data.custId ?: "")
+            UserManager.setLoginId(0)
+            UserManager.setAccessToken(data.access_token ?: "")
+            UserManager.setTenantToken(data.tenantToken ?: "")
+            UserManager.setQuotToken(data.quotToken ?: "")
+            UserManager.setTokenType(data.token_type ?: "")
+            UserManager.setRefreshToken(data.refresh_token.value ?: "")
+            UserManager.custType = data.custType ?: ""
+            UserManager.account = data.custId ?: ""
         }
         UserManager.persistMyUserInfo(data)
     }

@@ -140,9 +140,9 @@ object LoginHelper {
                 val dialog = LifecycleDialog(context, R.layout.passport_dialog_area_code)
                 // Tapping the outer layout closes the dialog. The area choices below call action
                 // without closing it.
-                dialog.setClickListener(R.id.rl_dialog_layout) { dismissDialog(dialog) }
-                dialog.setClickListener(R.id.tv_hk) { onHkAreaSelected(accounts, action) }
-                dialog.setClickListener(R.id.tv_macao) { onMacaoAreaSelected(accounts, action) }
+                dialog.findViewById<android.view.View>(R.id.rl_dialog_layout).setOnClickListener { dismissDialog(dialog) }
+                dialog.findViewById<android.view.View>(R.id.tv_hk).setOnClickListener { onHkAreaSelected(accounts, action) }
+                dialog.findViewById<android.view.View>(R.id.tv_macao).setOnClickListener { onMacaoAreaSelected(accounts, action) }
                 dialog.show()
             }
         }

@@ -32,18 +32,18 @@ object LoginPwdVerifyHelper {
                 ViewModelProvider(activity)[LoginPwdVerifyViewModel::class.java]
             val accountType = PassportAccountHelper.getAccountTypeName(account)
 
-            viewModel.checkUser(account, accountType, onSuccess = { baseCheckResponse ->
+            viewModel.checkUser(account, accountType, successAction = { baseCheckResponse ->
                 DialogManager.showLoadingDialogWithDefaults(activity, block = {
                     viewModel.queryCode(
                         MiddlewareManager.getUserProtocol().getAccount(),
                         "1",
-                        LoginHelper.instance.loginType(MiddlewareManager.getUserProtocol().getAccount()),
+                        LoginHelper.loginType(MiddlewareManager.getUserProtocol().getAccount()),
                         false,
-                        onSuccess = { captchaKey ->
+                        action = { captchaKey ->
                             RouteManager.routeTo(
                                 "/valbetor_open_account/ForgetPasswordActivity",
-                                activity = activity,
-                                consumer = {
+                                context = activity,
+                                block = {
                                     withString(
                                         "login_captcha_key",
                                         captchaKey
@@ -55,12 +55,12 @@ object LoginPwdVerifyHelper {
                                 },
                             )
                         },
-                        onFailed = {
+                        errorAction = {
                             PassportErrorHelper.showErrorToast(activity, it)
                         },
                     )
                 })
-            }, onFailed = {
+            }, failedAction = {
                 PassportErrorHelper.showErrorToast(activity, it)
             })
         })
@@ -122,16 +122,14 @@ object LoginPwdVerifyHelper {
                             listItem = listOf(
                                 DialogListItemModel(
                                     activity.getString(R.string.passport_retrieve_pwd),
-                                    count = "",
-                                    onClick = {
+                                    clickAction = {
                                         commonDialog?.dismiss()
                                         goToForgetPage(activity)
                                     }
                                 ),
                                 DialogListItemModel(
                                     content = activity.getString(R.string.middleware_retry),
-                                    count = "",
-                                    onClick = {
+                                    clickAction = {
                                         commonDialog?.dismiss()
                                         showVerifyLoginPwdDialog(
                                             activity,
@@ -192,10 +190,10 @@ object LoginPwdVerifyHelper {
                         userProtocol.getLoginAccount(),
                         userProtocol.getAccountType(),
                         pwd,
-                        onSuccess = {
+                        successAction = {
                             verifySuccessAction?.invoke()
                         },
-                        onFailed = {
+                        failedAction = {
                             handleLoginPwdVerifyFailed(
                                 activity,
                                 it,

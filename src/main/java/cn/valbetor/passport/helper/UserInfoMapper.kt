@@ -44,7 +44,7 @@ object UserInfoMapper {
 
     fun buildClientList(info: ZeroUserInfoVo): MutableList<ClientEntity> {
         val clientList = mutableListOf<ClientEntity>()
-        val clientName = BaseApp.instance.getString(R.string.middleware_client_info_personal_client)
+        val clientName = BaseApp.getInstance().getString(R.string.middleware_client_info_personal_client)
         // Only the exact string "1" counts as agreement. Null or any other value gives false.
         val agreeGrey =  info.isAgreeGreyTradeProtocol == "1"
         // This builds fresh account entities, separate from any earlier buildAccountList result.
@@ -113,7 +113,7 @@ object UserInfoMapper {
 
     fun updateCustomerInfo(currentAccount: UserEntity, dataJson: JsonObject?) {
         val customerInfoData = try {
-            GsonUtils.fromJsonElement(
+            GsonUtils.fromJsonElement<CustomerInfoResponse.Data>(
                 dataJson,
                 CustomerInfoResponse.Data::class.java
             )
@@ -137,7 +137,7 @@ object UserInfoMapper {
             // The raw JSON is kept next to the parsed fields. Both are saved by the persist call
             // that follows.
             currentAccount.originData.customerInfo = dataJson
-            UserManager.persistStore()
+            UserManager.persistCurrentUser()
         }
     }
 
@@ -173,9 +173,9 @@ object UserInfoMapper {
                 esopStatus = it.esopStatus
                 nasdaqPI = it.piLevel
                 hldPermission = it.hldPermission
-                updateTradePwd = it.isUpdateTradePwd
-                primaryDevice = it.isPrimaryDevice ?: 0
-                agreeGreyMarketTrade = it.isAgreeGreyTradeProtocol == "1"
+                isUpdateTradePwd = it.isUpdateTradePwd
+                isPrimaryDevice = it.isPrimaryDevice ?: 0
+                isAgreeGreyMarketTrade = it.isAgreeGreyTradeProtocol == "1"
             }
         }
         userInfoVo?.let {
@@ -196,8 +196,8 @@ object UserInfoMapper {
         userInfoVo?.let {
             // Persisting and the flag post happen only for a non-null userInfoVo. The flag is
             // posted after the persistStore call.
-            UserManager.persistStore()
-            ApiProxyFactory.createService(FlagLiveData::class.java).flag.post(true)
+            UserManager.persistCurrentUser()
+            ApiProxyFactory.createService(FlagLiveData::class.java).getFlag().postValue(true)
         }
     }
 }

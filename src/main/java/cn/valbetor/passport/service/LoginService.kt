@@ -7,7 +7,7 @@ import cn.valbetor.data.network.entity.login.LoginRequest
 import cn.valbetor.data.network.entity.login.ResetTokenRequest
 import cn.valbetor.data.network.entity.user.CreateUserRequest
 import cn.valbetor.data.network.repository.LoginRepository
-import cn.valbetor.data.network.transformer.SchedulersTransformer
+import cn.valbetor.data.network.transformer.SchedulerTransformer
 import cn.valbetor.data.network.zeropocket.component.mapStrictSuccess
 import cn.valbetor.data.network.zeropocket.repository.UserLoginRepository
 import cn.valbetor.data.network.zeropocket.request.login.ResetLoginPasswordByEmailParams
@@ -20,9 +20,9 @@ import cn.valbetor.middleware.manager.MiddlewareManager
 import cn.valbetor.middleware.protocol.LoginResultMessenger
 import cn.valbetor.passport.helper.PassportAccountHelper
 import cn.valbetor.user.service.UserManager
-import config.ApiSwitch
+import defaults.Features
 import app.common.EventBus
-import fd.z_2
+import io.reactivex.rxjava3.core.Single
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import prefs2.Prefs
@@ -75,20 +75,20 @@ object LoginService {
     suspend fun checkUser(
         account: String,
         type: String,
-        useNewApiTmpKeyRequest: Boolean = ApiSwitch.isNewApiTmpKeyRequestEnabled()
+        useNewApiTmpKeyRequest: Boolean = Features.newApiTmpKeyRequestFlag.flag()
     ): CheckUserResponse.Data =
         if (useNewApiTmpKeyRequest) {
             // forceUseNewHTTPlProxy is true only when both a uin and a session are held.
             LoginRepository.checkUser(
-                checkUserRequest = CheckUserRequest(
+                request = CheckUserRequest(
                     account = account,
                     type = type,
                 ),
-                forceUseNewHTTPlProxy = UserManager.hasUinAndSession(),
+                isLogin = UserManager.hasUinAndSession(),
             )
         } else {
             LoginRepository.checkUserPlain(
-                checkUserRequest = CheckUserRequest(
+                request = CheckUserRequest(
                     account = account,
                     type = type,
                 )
@@ -103,21 +103,21 @@ object LoginService {
     suspend fun checkUserOrNull(
         account: String,
         type: String,
-        useNewApiTmpKeyRequest: Boolean = ApiSwitch.isNewApiTmpKeyRequestEnabled()
+        useNewApiTmpKeyRequest: Boolean = Features.newApiTmpKeyRequestFlag.flag()
     ): Pair<CheckUserResponse.Data?, Throwable?> =
         withContext(Dispatchers.Default) {
             try {
                 (if (useNewApiTmpKeyRequest) {
                     LoginRepository.checkUser(
-                        checkUserRequest = CheckUserRequest(
+                        request = CheckUserRequest(
                             account = account,
                             type = type,
                         ),
-                        forceUseNewHTTPlProxy = UserManager.hasUinAndSession(),
+                        isLogin = UserManager.hasUinAndSession(),
                     )
                 } else {
                     LoginRepository.checkUserPlain(
-                        checkUserRequest = CheckUserRequest(
+                        request = CheckUserRequest(
                             account = account,
                             type = type,
                         )
@@ -155,7 +155,7 @@ object LoginService {
                 account = account,
                 password = password,
                 code = verificationCode,
-                custType = accountType,
+                custType = accountType.toString(),
                 accountType = 1,
                 openId = openID,
                 accessToken = accessToken,
@@ -168,7 +168,7 @@ object LoginService {
                     } else {
                         it
                     }
-                },
+                }?.toString(),
                 utmSource = utmSource,
                 utmMedium = utmMedium
             )
@@ -202,7 +202,7 @@ object LoginService {
             // test for emptiness.
             LoginRepository.getResetToken(
                 uin = uin,
-                resetTokenRequest = ResetTokenRequest(
+                request = ResetTokenRequest(
                     idNumber,
                     account,
                     verificationCode
@@ -235,11 +235,11 @@ object LoginService {
                 // Session values are written on Main before the profile fetch and the login
                 // message, so both of those come after a stored session.
                 withContext(Dispatchers.Main) {
-                    UserManager.setUin2(loginResult.userId.toString())
-                    UserManager.setSession2(loginResult.sessionId)
-                    UserManager.setAccount2(account)
+                    UserManager.setUin(loginResult.userId.toString())
+                    UserManager.setSession(loginResult.sessionId)
+                    UserManager.account = account
                     // A null loginId is stored as 0.
-                    UserManager.setLoginId2(loginId ?: 0L)
+                    UserManager.setLoginId(loginId ?: 0L)
                 }
 
                 UserManager.getMyUserInfoAndPersist()
@@ -258,7 +258,7 @@ object LoginService {
                 return@withContext LoginBusinessData(
                     uin = uin,
                     session = loginResult.sessionId,
-                    account = account,
+                    loginName = account,
                 )
             }.onSuccess {
                 Logs.info("login success")
@@ -273,7 +273,7 @@ object LoginService {
      * 退出登录
      * @param session 退出登录时会将登录信息的sessionid传到服务
      */
-    fun logout(session: String): z_2<LoginBusinessData> {
+    fun logout(session: String): Single<LoginBusinessData> {
         // The empty message is posted before the network logout, so listeners see the logout
         // whatever the request's outcome.
         EventBus.getDefault().post(
@@ -281,15 +281,15 @@ object LoginService {
         )
         // Clears the cached maintenance notification and popup config, so nothing from the old
         // session is shown again.
-        Prefs.putString("SYSTEM_MAINTAIN_NOTIFICATION", "", "")
-        NotificationPopupHelper.setCachedConfigJson("")
+        Prefs.putStringPostfix("SYSTEM_MAINTAIN_NOTIFICATION", "", "")
+        NotificationPopupHelper.cachedConfigJson = ""
         // Both mappings yield an empty LoginBusinessData, so callers get no session data back from
         // logout.
-        return repo.logout(session).q {
+        return repo.logout(session).map {
             LoginBusinessData()
-        }.s {
+        }.onErrorReturn {
             LoginBusinessData()
-        }.e(SchedulersTransformer())
+        }.compose(SchedulerTransformer())
     }
 
     /** 通过邮箱重置密码
@@ -308,9 +308,9 @@ object LoginService {
             // Outside ZeroPocket mode, custType comes from prefs and defaults to "4" when no value
             // is stored.
             val custType = if (MiddlewareManager.userProtocol.isZeroPocketMode()) {
-                UserManager.getCustType2()
+                UserManager.custType
             } else {
-                Prefs.getString("reset_pwd_cust_type", "", "4")
+                Prefs.getStringPostfixDefault("reset_pwd_cust_type", "", "4")
             }
 
             val pwdEncrypted = RSAUtil.encrypt(password)
@@ -344,17 +344,17 @@ object LoginService {
         return withContext(Dispatchers.Default) {
             // Same custType choice as in the email reset above.
             val custType = if (MiddlewareManager.userProtocol.isZeroPocketMode()) {
-                UserManager.getCustType2()
+                UserManager.custType
             } else {
-                Prefs.getString("reset_pwd_cust_type", "", "4")
+                Prefs.getStringPostfixDefault("reset_pwd_cust_type", "", "4")
             }
 
             val pwdEncrypted = RSAUtil.encrypt(password)
             LoginRepository.resetPasswordByPhone(
                 ResetLoginPasswordParams(
                     areaCode = areaCode,
-                    mobile = phone,
-                    pwd = pwdEncrypted,
+                    phone = phone,
+                    password = pwdEncrypted,
                     captchaCode = captchaCode,
                     captchaKey = captchaKey,
                     custType = custType,
@@ -379,7 +379,7 @@ object LoginService {
             val newPwdEncrypted = RSAUtil.encrypt(newPassword)
             LoginRepository.updatePassword(
                 UpdateLoginPasswordParams(
-                    oldPwd = oldPwdEncrypted, newPwd = newPwdEncrypted
+                    oldPassword = oldPwdEncrypted, newPassword = newPwdEncrypted
                 )
             )
             // The repository response is discarded, and the result is always an empty string.

@@ -39,11 +39,11 @@ import cn.valbetor.user.service.UserManager
 import cn.valbetor.user.widget.CompanyAccountSelector
 import com.alibaba.android.arouter.facade.annotation.Route
 import app.common.LoginState
-import common.RxEventBus
+import app.common.EventBus as RxEventBus
 import crypto.request.CryptoHelper
 import ext.reportError
 import ext.toOptionItems
-import fd.z
+import io.reactivex.rxjava3.core.Single
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import app.livedata.SessionLiveData
@@ -75,16 +75,16 @@ class PassportProtocolImpl : IPassportProtocol {
                 // user info refresh runs only after that switch returns.
                 Prefs.putString("current_company_account", it.let { GsonUtils.toJson(it) })
                 repo.changeTradeAccountLogin(it.tradeAccount)
-                UserManager.refreshUserInfo()
+                UserManager.refreshMyUserInfoAndPersist()
             }
-        }.showSelector()
+        }.show()
     }
 
     // 展示下拉列表提供的路由选项
     private fun showBottomSelectDialog(optionList: List<OptionItem<String>>?) {
         // A null or empty option list shows nothing.
         if (optionList == null || optionList.isEmpty()) return
-        val currentActivity = com.blankj.utilcode.util.a.b()
+        val currentActivity = com.blankj.utilcode.util.ActivityUtils.getTopActivity()
         // With no current activity there is nothing to attach the dialog to, so the call does
         // nothing.
         currentActivity ?: return
@@ -100,9 +100,9 @@ class PassportProtocolImpl : IPassportProtocol {
         return { PassportJockeyProvider(it) }
     }
 
-    override fun logout(session: String): z<RxVoid> {
+    override fun logout(session: String): Single<RxVoid> {
         // Only completion matters to callers, so the logout result is mapped to RxVoid.
-        return LoginService.logout(session).q {
+        return LoginService.logout(session).map {
             RxVoid.INSTANCE
         }
     }
@@ -122,7 +122,7 @@ class PassportProtocolImpl : IPassportProtocol {
                     // The network client reset runs on its own thread, so the subscriber does not
                     // wait for it.
                     Thread {
-                        NetworkClient.reset(AppHttpService.INSTANCE)
+                        AppHttpService.INSTANCE.clearCache()
                     }.start()
                     MiddlewareManager.userProtocol.onLogout()
                     MiddlewareManager.userProtocol.clearUserInfo()
@@ -136,8 +136,8 @@ class PassportProtocolImpl : IPassportProtocol {
                 Logs.info("current thread: ${Thread.currentThread()}")
                 val loginStatusMessenger = LoginStatusMessenger(MiddlewareManager.userProtocol.isLogin())
                 ApiProxyFactory.createService(SessionLiveData::class.java)
-                    .getAccountInfo()
-                    .send(loginStatusMessenger)
+                    .accountInfo
+                    .postValue(loginStatusMessenger)
                 // Device info is uploaded on every login result, including logouts.
                 repo.uploadDeviceInfo()
             }
@@ -189,7 +189,7 @@ class PassportProtocolImpl : IPassportProtocol {
             bindAction()
             return
         }
-        BaseApp.globalScope.launch {
+        BaseApp.getGlobalScope().launch {
             // Opening progress is checked only for users without a trade account.
             if (!UserManager.hasTradeAccount()) { // 未绑定交易账户
                 try {

@@ -23,7 +23,7 @@ object ClientSelectionHelper {
         if (openAccount) {
             return 0
         }
-        val clients = UserManager.getClientList().filter { isSupportedClientType(it.type) }
+        val clients = UserManager.clientList.filter { isSupportedClientType(it.type) }
         val defaultClientId = clients.firstOrNull()?.clientId ?: 0
         val storedMatchedClientId =
             clients.firstOrNull { storedClientId != null && it.clientId == storedClientId }?.clientId

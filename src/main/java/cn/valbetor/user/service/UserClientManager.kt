@@ -2,7 +2,7 @@ package cn.valbetor.user.service
 
 import androidx.lifecycle.ExternalLiveData
 import androidx.lifecycle.LiveData
-import api.createService
+import app.api.ApiProxyFactory
 import app.livedata.MarketLiveData
 import app.util.parseIntegerOrDefault
 import cn.valbetor.base.component.BaseApp
@@ -64,7 +64,7 @@ object UserClientManager {
     init {
         // Lists are built once right away; observeForever must be registered on the main thread.
         refreshClients()
-        SystemStatusUtil.instance.runOnMainThread {
+        SystemStatusUtil.runOnMainThread {
             observeUserChanges()
         }
     }
@@ -72,7 +72,7 @@ object UserClientManager {
     private fun observeUserChanges() {
         // Every change of indexes rebuilds all lists. The observer is never removed and lives as
         // long as this object.
-        MarketLiveData::class.java.createService().indexes.observeForever {
+        ApiProxyFactory.createService(MarketLiveData::class.java).indexes.observeForever {
             refreshClients()
         }
     }
@@ -119,7 +119,7 @@ object UserClientManager {
         // The key is per user id, so each user keeps their own selection; a missing or unparsable
         // value gives null.
         return Prefs
-            .getString4("current_client_id_${MiddlewareManager.userProtocol.getUserId()}")
+            .getString("current_client_id_${MiddlewareManager.userProtocol.getUserId()}")
             .parseIntegerOrDefault(null)
     }
 
@@ -169,7 +169,7 @@ object UserClientManager {
     fun saveClientId(clientId: Int?) {
         // A null id is written as the text "null".
         Prefs
-            .putString2("current_client_id_${MiddlewareManager.userProtocol.getUserId()}", clientId.toString())
+            .putString("current_client_id_${MiddlewareManager.userProtocol.getUserId()}", clientId.toString())
     }
 
     /**
@@ -236,7 +236,7 @@ object UserClientManager {
      */
     fun refreshClients(): Int {
         // 获取原始客户列表并转换为内部数据模型
-        val all = UserManager.getClientList().map {
+        val all = UserManager.clientList.map {
             UserClientModel(
                 it.clientId,
                 it.clientId.toString(),

@@ -46,18 +46,18 @@ class UserClientProtocolImpl : IUserClientProtocol {
         // 获取开户状态
         val openAccountStatus = OpenAccountStatusMapper.getOpenAccountStatus()
 
-        val witnessStatus = OpenAccountStatusMapper.toWitnessStatus(UserManager.getWitnessStatus2())
-        val witnessWay = OpenAccountStatusMapper.toNewWitnessWay(UserManager.getWitnessWay2())
-        val rejectNum = UserManager.getRejectTimes2()
-        val pwdStatus = OpenAccountStatusMapper.toStatus(UserManager.getPwdStatus2())
+        val witnessStatus = OpenAccountStatusMapper.toWitnessStatus(UserManager.witnessStatus)
+        val witnessWay = OpenAccountStatusMapper.toWitnessWay(UserManager.witnessWay)
+        val rejectNum = UserManager.rejectTimes
+        val pwdStatus = OpenAccountStatusMapper.toPasswordStatus(UserManager.pwdStatus)
         val tradeLocked = MiddlewareManager.userProtocol.isTradeLocked()
         // 获取是否修改交易密码中
         val isChangingTradePwd = MiddlewareManager.userProtocol.isChangingTradePwd()
         // 获取是否ESOP用户
         val isEsopUser = UserManager.isUserFromEsop()
-        val rejectReason = UserManager.getOpenAcctRejectReasons2()
-        val witnessRejectReason = UserManager.getWitnessRejectReason2()
-        val witnessRejectReasonMsg = UserManager.getWitnessRejectReasonMsg2()
+        val rejectReason = UserManager.openAcctRejectReasons
+        val witnessRejectReason = UserManager.witnessRejectReason
+        val witnessRejectReasonMsg = UserManager.witnessRejectReasonMsg
         // 呼叫构建状态项
         val items = OpenAccountStatusHelper.buildStatusItems(
             openAccountStatus,
@@ -69,7 +69,7 @@ class UserClientProtocolImpl : IUserClientProtocol {
             isChangingTradePwd,
             isEsopUser,
             true,
-            rejectReason,
+            rejectReason.orEmpty(),
             witnessRejectReason,
             witnessRejectReasonMsg
         )

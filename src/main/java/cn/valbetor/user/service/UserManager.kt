@@ -38,6 +38,8 @@ import app.livedata.MarketLiveData
 import app.livedata.SessionLiveData
 import prefs2.Prefs
 import app.util.NumberParser
+import cn.valbetor.base.component.BaseApp
+import cn.valbetor.base.utils.DeviceInfo2
 
 /**
  * Process-wide holder of the signed-in user. Getters read currentUser on every call, and each
@@ -52,7 +54,7 @@ object UserManager {
      * here still run.
      */
     private val scope = CoroutineScope(SupervisorJob())
-    private val store = AccountStore.getStore()
+    private val store = AccountStore.load()
     /**
      * Loaded once when the object is first touched and replaced only by reloadCurrentUser; every
      * setter mutates this instance in place.
@@ -117,7 +119,7 @@ object UserManager {
             // This post can go out while the customer and broker requests are still running.
             val notifyLevel =
                 ApiProxyFactory.createService(MarketLiveData::class.java).indexes
-            notifyLevel.post(UserInfoUpdateStatusMessenger())
+            notifyLevel.postValue(UserInfoUpdateStatusMessenger())
         }
     }
 
@@ -145,7 +147,7 @@ object UserManager {
 
             val notifyLevel =
                 ApiProxyFactory.createService(MarketLiveData::class.java).indexes
-            notifyLevel.post(UserInfoUpdateStatusMessenger())
+            notifyLevel.postValue(UserInfoUpdateStatusMessenger())
         }
     }
 
@@ -162,10 +164,10 @@ object UserManager {
     suspend fun getCustomerInfoAndPersist(uin: String): RequestWrapperData<JsonObject> {
         val data = UserCodeService.getCustomerInfo(uin)
 
-        UserInfoMapper.updateCustomerInfo(currentUser, data.getOrNull())
+        UserInfoMapper.updateCustomerInfo(currentUser, data.orNull)
         val notifyLevel =
             ApiProxyFactory.createService(MarketLiveData::class.java).sectors
-        notifyLevel.post(UserInfoUpdateStatusMessenger(data.isSuccess))
+        notifyLevel.postValue(UserInfoUpdateStatusMessenger(data.isSuccess))
 
         return data
     }
@@ -178,7 +180,7 @@ object UserManager {
             ApiProxyFactory.createService(MarketLiveData::class.java).ranking
         // A null result is reported as a failure on the ranking channel and still returned to the
         // caller.
-        notifyUserInfoStatus.post(UserInfoUpdateStatusMessenger(data != null))
+        notifyUserInfoStatus.postValue(UserInfoUpdateStatusMessenger(data != null))
 
         return data
     }
@@ -219,13 +221,13 @@ object UserManager {
             try {
                 getUserPwdStatus()
             } catch (t: Throwable) {
-                Logs.error(t)
+                Logs.errorThrowable(t)
 
                 // Any other failure is logged and reported as false, the same as a successful
                 // request.
                 if (t is NetRequestFailedWithDataException && t.code == "9001") {
-                    ApiProxyFactory.createService(SessionLiveData::class.java).getAccountSettings()
-                        .post(UserPwdStatusMessenger(t.message))
+                    ApiProxyFactory.createService(SessionLiveData::class.java).accountSettings
+                        .postValue(UserPwdStatusMessenger(t.message))
                     handled = true
                 }
             }
@@ -372,7 +374,7 @@ object UserManager {
     }
 
     fun getHsClientId(clientId: Int): String {
-        return AccountHelper.findHsAccount(clientId)?.hsAccount?.hsClientId.orEmpty()
+        return AccountHelper.findFirstAccount(clientId)?.hsAccount?.hsClientId.orEmpty()
     }
 
     fun getTradeAccountOptUs(): String {
@@ -754,7 +756,7 @@ object UserManager {
         store.persist()
         val notifyUserInfoStatus =
             ApiProxyFactory.createService(MarketLiveData::class.java).movers
-        notifyUserInfoStatus.post(UserInfoUpdateStatusMessenger(true))
+        notifyUserInfoStatus.postValue(UserInfoUpdateStatusMessenger(true))
     }
 
     fun getMarginUpgradeStatus(clientId: Int): Int {
@@ -996,5 +998,61 @@ object UserManager {
 
     val isEsopAccount: Boolean
         get() = accountType == AccountType.ESOP.type
+
+    /* The account facts that UserProtocolImpl reads, taken from the stored profile, customer and account status. */
+    private val profile get() = currentUser.getCurrentUserProfile(currentClientId)
+    private val userInfo get() = currentUser.originData.userInfo
+    val defaultClientId: Int get() = ClientIdHelper.getDefaultClientId()
+    val accountStatus: Int get() = currentUser.accountStatus.openAcctStatus
+    val accountNature: Int get() = customerType
+    val accountOpenTime: String get() = getAccountInfo()?.createTime?.toString().orEmpty()
+    val bindPhoneNum: String get() = profile.phoneNum
+    val contactPhoneNum: String get() = profile.openPhoneNum
+    val certType: String get() = AccountHelper.findClient(currentClientId)?.idType.orEmpty()
+    val customerName: String get() = userInfo?.username.orEmpty()
+    val customerStatus: Int get() = currentUser.customer.status
+    val derivativeAcctId: String get() = AccountHelper.getFundAccount(currentClientId)?.optionsAccount.orEmpty()
+    val deviceId: String get() = DeviceInfo2.getDeviceId(BaseApp.getContext())
+    val deviceRegistrationId: String get() = deviceId
+    val firstDeposit: Int get() = if (hasTradeAccount()) 1 else 0
+    val instrumentType: Int get() = currentUser.accountStatus.accountType
+    val idNumber: String get() = ""
+    val isAgreementSigned: Boolean get() = profile.privacy == "1"
+    val isAssetHidden: Boolean get() = hideA
+    val isCustTypeOnly: Boolean get() = clientList.all { it.type == 1 }
+    val isPhoneVerified: Boolean get() = profile.phoneNum.isNotEmpty()
+    val isPremiumEnabled: Boolean get() = isHkLv2Open || isUsLv2Open
+    val isRegHkStock: Boolean get() = profile.hkStockLev != 0
+    val isRiskExpired: Boolean get() = profile.riskExpiry == 1
+    val isRiskWarningEnabled: Boolean get() = profile.riskUpdateFlag == 1
+    val isSessionValid: Boolean get() = hasUinAndSession()
+    val isTokenValid: Boolean get() = accessToken.isNotEmpty()
+    val isTradeUnlocked: Boolean get() = isTradePwdCycleExpired
+    val isUsOtcOn: Boolean get() = isUsQuotAny
+    val otcLevel: Int get() = if (isUsLv2Open) 2 else if (isUsLv1Open) 1 else 0
+    val plat: Int get() = profile.loginType
+    val regIp: String get() = ""
+    val tenantName: String get() = InterfaceProviderService.netDomainEntity.tenantId
+    val hasPrimaryAccount: Boolean get() = AccountHelper.getPrimaryAccount(currentClientId) != null
+    val hasSecondaryAccount: Boolean get() = (AccountHelper.findClient(currentClientId)?.accounts?.size ?: 0) > 1
+    fun getPermissionFlag(clientId: Int): Long = getPermissionValue(clientId, getMarginUpgradeStatus(clientId))
+    fun getHsFundAccount(clientId: Int): String = getCapitalAccount(clientId).orEmpty()
+    fun getHsHolderId(clientId: Int): String =
+        AccountHelper.findActiveSubAccount(clientId, getPassportStatus(clientId))?.brokerAccount.orEmpty()
+    fun hasHsAccount(clientId: Int): Boolean = getHsClientId(clientId).isNotEmpty()
+    fun hasOtcAccount(clientId: Int): Boolean = AccountHelper.getFundAccount(clientId)?.optionsAccount?.isNotEmpty() == true
+    fun isXvaStockPlat(clientId: Int): Boolean = AccountHelper.getClientType(clientId) == 2
+    fun getBondTrading(clientId: Int): Int = if (AccountHelper.getFundAccount(clientId)?.bondTradeAccount.isNullOrEmpty()) 0 else 1
+    fun getFinancingPermission(clientId: Int): Int =
+        if (TextUtils.equals("5", AccountHelper.getFundAccount(clientId)?.financingAccountStatus.orEmpty())) 1 else 0
+    fun getFundRank(clientId: Int): Int = getCompleteRisk(clientId)
+    fun getNasdaqPermission(clientId: Int): Int = currentUser.getCurrentUserProfile(clientId).nasdaqPI
+    fun setStatus(type: Int, status: String) {
+        when (type) {
+            0 -> currentUser.accountStatus.bcanStatus = status
+            1 -> currentUser.accountStatus.bcan = status
+        }
+        store.persist()
+    }
 
 }

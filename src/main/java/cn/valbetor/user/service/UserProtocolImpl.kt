@@ -28,7 +28,7 @@ class UserProtocolImpl : IUserProtocol {
     override fun isAgreeGreyMarketTrade(): Boolean = UserManager.isAgreeGreyMarketTrade
 
     override fun hasActiveFNZTradingAcct(clientId: Int): Boolean {
-        return UserManager.hasFnzAccount(clientId)
+        return UserManager.hasFnzAcctId(clientId)
     }
 
     override fun getOpenPhoneNum(): String = UserManager.openPhoneNum
@@ -53,11 +53,11 @@ class UserProtocolImpl : IUserProtocol {
 
     override fun getRiskLevel(): Int = UserManager.riskLevel
 
-    override fun getHldTradeAccount(): String = UserManager.hldTradeAccount
+    override fun getHldTradeAccount(): String = UserManager.getHldTradeAccount()
 
     override fun setLastLoginTime(lastLoginTime: Long) {
         // The value is written to UserManager.tradeUnlockTime.
-        UserManager.tradeUnlockTime = lastLoginTime
+        UserManager.setTradeUnlockTime(lastLoginTime)
     }
 
     override fun getHsHolderId(clientId: Int): String {
@@ -66,16 +66,16 @@ class UserProtocolImpl : IUserProtocol {
 
     override fun getLoginId(): Long = UserManager.loginId
 
-    override fun getAccountId(): String = UserManager.accountId
+    override fun getAccountId(): String = UserManager.accountId.orEmpty()
 
     override fun isIndividualClient(): Boolean = isIndividualClientType(getCurrentClientType())
 
-    override fun isHideAccount(): Boolean = UserManager.isHideAccount
+    override fun isHideAccount(): Boolean = UserManager.hideA
 
     override fun isUsQuotLv2Open(): Boolean = UserManager.isUsLv2Open
 
     override fun refreshUserInfo() {
-        UserManager.refreshUserInfo()
+        UserManager.refreshMyUserInfoAndPersist()
     }
 
     override fun getCustomerEnName(): String = UserManager.customerEnName
@@ -83,13 +83,13 @@ class UserProtocolImpl : IUserProtocol {
     override fun isTradePwdCycleExpired(): Boolean = UserManager.isTradePwdCycleExpired
 
     override fun setTenantToken(tenantToken: String) {
-        UserManager.tenantToken = tenantToken
+        UserManager.setTenantToken(tenantToken)
     }
 
-    override fun isFinancingActive(): Boolean = UserManager.isFinancingActive
+    override fun isFinancingActive(): Boolean = UserManager.isFinancingActive()
 
     override fun persistStore() {
-        UserManager.persistStore()
+        UserManager.persistCurrentUser()
     }
 
     override fun getSubAcctHierarchyId(clientId: Int): String {
@@ -97,7 +97,7 @@ class UserProtocolImpl : IUserProtocol {
     }
 
     override suspend fun fetchUpgradeStatus(clientId: Int): Int {
-        return UserManager.fetchUpgradeStatus(clientId)
+        return UserManager.updateMarginStatus(clientId)
     }
 
     override fun getFinancingPermission(clientId: Int): Int {
@@ -105,10 +105,10 @@ class UserProtocolImpl : IUserProtocol {
     }
 
     override fun setQuotLevel(entity: QuotLevelEntity) {
-        UserManager.quotLevelEntity = entity
+        UserManager.setQuotLevelEntity(entity)
     }
 
-    override fun getFundTradeAccount(): String = UserManager.fundTradeAccount
+    override fun getFundTradeAccount(): String = UserManager.getFundTradeAccount()
 
     /**
      * "CN", "SH" and "SZ" share the same CN flags. Only lv1 and lv2 grant permission here; an
@@ -149,7 +149,7 @@ class UserProtocolImpl : IUserProtocol {
     override fun hasNoUsQuot(): Boolean = UserManager.hasNoUsQuote
 
     override suspend fun requestProfileInfo(uin: String, loginId: Long, clientId: Int): JsonObject {
-        return UserManager.getProfileInfo(uin, loginId, clientId)
+        return UserManager.getProfileInfo(uin, loginId, clientId) ?: JsonObject()
     }
 
     override fun getPhoneNum(): String = UserManager.phoneNum
@@ -158,7 +158,7 @@ class UserProtocolImpl : IUserProtocol {
         permissionFlag: Long,
         clientId: Int,
     ): Boolean {
-        return UserManager.checkPermission(permissionFlag, clientId)
+        return UserManager.checkPermissionFlag(permissionFlag, clientId)
     }
 
     override fun getBindPhoneNum(): String = UserManager.bindPhoneNum
@@ -170,7 +170,7 @@ class UserProtocolImpl : IUserProtocol {
     override fun getRiskExpiryDate(): String = UserManager.riskExpiryDate
 
     override fun getUpgradeStatus(clientId: Int): Int {
-        return UserManager.getUpgradeStatus(clientId)
+        return UserManager.getMarginUpgradeStatus(clientId)
     }
 
     override suspend fun fetchUserInfo(): RequestWrapperData<JsonObject> {
@@ -185,11 +185,11 @@ class UserProtocolImpl : IUserProtocol {
         return UserManager.clientList.filter { it.type != 1 }.isEmpty()
     }
 
-    override fun hasLoginPass(): Boolean = UserManager.hasLoginPass
+    override fun hasLoginPass(): Boolean = UserManager.hasLoginPass()
 
     override fun getSession(): String = UserManager.session
 
-    override fun isPassportLoggedIn(): Boolean = AccountHelper.instance.isLoggedIn()
+    override fun isPassportLoggedIn(): Boolean = UserManager.hasUinAndSession()
 
     override fun isPremiumEnabled(): Boolean = UserManager.isPremiumEnabled
 
@@ -205,7 +205,7 @@ class UserProtocolImpl : IUserProtocol {
         val clientId = UserManager.defaultClientId
         // Uses the default client together with its current upgrade status. The Long result is
         // narrowed with toInt, which keeps only the low 32 bits.
-        return UserManager.getPermissionValue(clientId, UserManager.getUpgradeStatus(clientId)).toInt()
+        return UserManager.getPermissionValue(clientId, UserManager.getMarginUpgradeStatus(clientId)).toInt()
     }
 
     /**
@@ -224,7 +224,7 @@ class UserProtocolImpl : IUserProtocol {
         return UserManager.getPermissionValue(clientId, upgradeStatus)
     }
 
-    override fun getBcan(): String = UserManager.bcan
+    override fun getBcan(): String = UserManager.bCan
 
     /**
      * Always joined by one space, even when either part is empty: area code "852" and number
@@ -241,21 +241,21 @@ class UserProtocolImpl : IUserProtocol {
     /**
      * Only the exact value 1 counts as primary; every other value is false.
      */
-    override fun isPrimaryDevice(): Boolean = UserManager.isPrimaryDevice == 1
+    override fun isPrimaryDevice(): Boolean = UserManager.getIsPrimaryDevice() == 1
 
     override fun setNickName(nickName: String) {
-        UserManager.setNickName(nickName)
+        UserManager.nickName = nickName
     }
 
     override fun setAccessToken(accessToken: String) {
-        UserManager.accessToken = accessToken
+        UserManager.setAccessToken(accessToken)
     }
 
     override fun getContactPhoneNum(): String = UserManager.contactPhoneNum
 
     override fun isCustTypeOnly(): Boolean = UserManager.isCustTypeOnly
 
-    override fun getClientCount(): Int = UserManager.clientCount
+    override fun getClientCount(): Int = UserManager.clientList.size
 
     /**
      * Returns the same field as getTenantId.
@@ -268,18 +268,18 @@ class UserProtocolImpl : IUserProtocol {
         get() = UserManager.uin
 
     override fun getClientType(clientId: Int): Int {
-        return AccountHelper.instance.getClientType(clientId)
+        return AccountHelper.getClientType(clientId)
     }
 
     override fun isCnQuotLv1Open(): Boolean = UserManager.isCnLv1Open
 
-    override fun getLoginName(): String = UserManager.loginName
+    override fun getLoginName(): String = UserManager.account
 
     override fun setUin(uin: String) {
         UserManager.setUin(uin)
     }
 
-    override fun getCustomerId(): String = UserManager.customerId
+    override fun getCustomerId(): String = UserManager.customerId.toString()
 
     /**
      * Scans every client's accounts and sub-accounts in list order and returns the first client
@@ -380,23 +380,23 @@ class UserProtocolImpl : IUserProtocol {
     override fun getDeviceId(): String = UserManager.deviceId
 
     override fun isMarketTradable(marketCode: String): Boolean {
-        return UserManager.isMarketTradable(marketCode)
+        return UserManager.isMarketOpen(marketCode)
     }
 
     /**
      * Returns the same field as getAccountId.
      */
-    override fun getTradeAccountId(): String = UserManager.accountId
+    override fun getTradeAccountId(): String = UserManager.accountId.orEmpty()
 
     override fun isUsOtcOn(): Boolean = UserManager.isUsOtcOn
 
     override fun getPlat(): Int = UserManager.plat
 
-    override fun getFnzAcctIdOrDash(): String = UserManager.fnzAcctIdOrDash
+    override fun getFnzAcctIdOrDash(): String = UserManager.getCurrentFnzAcctId()
 
     override fun getDefaultClientId(): Int = UserManager.defaultClientId
 
-    override fun getBondTradeAccount(): String = UserManager.bondTradeAccount
+    override fun getBondTradeAccount(): String = UserManager.getBondTradeAccount()
 
     override fun isHkQuotLv2Open(): Boolean = UserManager.isHkLv2Open
 
@@ -406,7 +406,7 @@ class UserProtocolImpl : IUserProtocol {
 
     override fun getDerivativeAcctId(): String = UserManager.derivativeAcctId
 
-    override fun hasUinAndSession(): Boolean = UserManager.hasUinAndSession
+    override fun hasUinAndSession(): Boolean = UserManager.hasUinAndSession()
 
     override fun getRegIp(): String = UserManager.regIp
 
@@ -449,7 +449,7 @@ class UserProtocolImpl : IUserProtocol {
      * when the list is non-empty and no account has status 0.
      */
     override fun isMobileBound(): Boolean {
-        val accountList = UserManager.accountInfoVOList
+        val accountList = UserManager.getAccountInfoVOList()
 
         if (accountList.isEmpty()) {
             return false

@@ -36,7 +36,7 @@ class BlockPuzzleDialog @JvmOverloads constructor(
 ) : Dialog(context, style), LifecycleOwner {
 
     interface OnResultsListener {
-        fun onResult(verifyCode: String)
+        fun onResultsClick(verifyCode: String)
     }
 
     private lateinit var binding: PassportDialogBlockPuzzleBinding
@@ -67,11 +67,10 @@ class BlockPuzzleDialog @JvmOverloads constructor(
         }
     }
 
-    override fun getLifecycle(): Lifecycle {
-        return lifecycleRegistry
-    }
+    override val lifecycle: Lifecycle
+        get() = lifecycleRegistry
 
-    fun setOnResultsListener(mOnResultsListener: OnResultsListener) {
+    fun setResultsListener(mOnResultsListener: OnResultsListener) {
         resultsListener = mOnResultsListener
     }
 
@@ -103,7 +102,7 @@ class BlockPuzzleDialog @JvmOverloads constructor(
         binding.tvDelete.setOnClickListener(this::onCancelClicked)
         binding.tvRefresh.setOnClickListener(this::onRefreshClicked)
         //设置默认验证码图片
-        val defaultBitmap = BitmapCache.decodeResource2(context, R.drawable.bg_default)
+        val defaultBitmap = BitmapCache.decodeResource(context, R.drawable.bg_default)
         binding.dragView.setImages(defaultBitmap, defaultBitmap)
         binding.dragView.setSBUnMove(false)
         //设置LiveData监听
@@ -219,7 +218,7 @@ class BlockPuzzleDialog @JvmOverloads constructor(
                         //恢复图片
                         binding.dragView.reset()
                         //透传结果
-                        resultsListener?.onResult(
+                        resultsListener?.onResultsClick(
                             AesUtil.encrypt(verifyCode, secretKey)
                         )
                         //隐藏弹窗
@@ -243,7 +242,7 @@ class BlockPuzzleDialog @JvmOverloads constructor(
                 binding.dragView.setSBUnMove(false)
                 binding.dragView.visibility = View.VISIBLE
                 binding.rlPb.visibility = View.GONE
-                ToastUtils.r(R.string.middleware_get_verify_failed)
+                ToastUtils.showShort(R.string.middleware_get_verify_failed)
             }
         }
     }

@@ -81,6 +81,7 @@ class ChangeTradePwdNewInputFragment :
                     }, 200)
                     MineHelper.handleTradePwdModifyError(requireContext(), it.error)
                 }
+                else -> {}
             }
         }
     }

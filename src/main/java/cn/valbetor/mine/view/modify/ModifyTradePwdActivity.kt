@@ -41,12 +41,12 @@ class ModifyTradePwdActivity : BaseBindingActivity<MineActivityModifyTradePwdBin
     }
 
     private fun initToolbar() {
-        binding.toolbar.addMenu(
+        binding.customToolBar.addMenu(
             ToolbarIconBuilder(this, 0)
                 .setIcon(cn.valbetor.middleware.R.drawable.middleware_skin_ic_back)
                 .setOnClickListener { onBackClick(it) }
         )
-        binding.toolbar.addMenu(
+        binding.customToolBar.addMenu(
             SimpleTextBuilder(this, 0)
                 .setTextSize(19)
                 .setPaddingLeft(2)

@@ -11,7 +11,7 @@ import org.json.JSONObject
 
 class OpenAccountJockeyProvider(hostContract: JsBridge):BaseJockeyProvider(hostContract){
 
-    private val bridgeProvider = OpenAccountBridgeProvider(bridgeHost)
+    private val bridgeProvider = OpenAccountBridgeProvider(hostContract)
 
     @JsMethod("goLC")
     fun goLC(payloads: BridgeRequest){

@@ -42,9 +42,9 @@ class CheckTradePwdFragment : BaseBindingFragment<PassportFragmentCheckTradePwdB
 
     private fun initView() {
         StringSpanUtils.setClickableSpan(
-            tv = binding.tvContractServiceHint,
-            content = requireContext().getString(R.string.passport_open_account_activate_contract_service_hint),
-            keyword = requireContext().getString(R.string.middleware_contact_us).lowercase(),
+            textView = binding.tvContractServiceHint,
+            origin = requireContext().getString(R.string.passport_open_account_activate_contract_service_hint),
+            target = requireContext().getString(R.string.middleware_contact_us).lowercase(),
             color = ContextCompat.getColor(requireContext(), R.color.middleware_color_brand_blue_196eff),
         ) {
             DialogHelper.showContactUsSheet(requireContext())
@@ -63,7 +63,7 @@ class CheckTradePwdFragment : BaseBindingFragment<PassportFragmentCheckTradePwdB
             postDelayed({ focusPasswordInput(this) }, 200)
             setPasswordVisibility(true)
             setOnPasswordChangedListener(object : OnPasswordChangedListener {
-                override fun onPasswordComplete(pwd: String) {
+                override fun onInputFinished(pwd: String) {
                     this@CheckTradePwdFragment.pwd = pwd
                 }
 

@@ -49,7 +49,7 @@ class OpenAccountStatusFragment : BaseBindingFragment<PassportFragmentOpenAccoun
         // Scoped to the activity, so other fragments in the same activity share this instance and
         // its data outlives this fragment's view.
         viewModel = ViewModelProvider(requireActivity()).get(OpenAccountStatusViewModel::class.java)
-        viewModel.queryOpenAccountImg()
+        viewModel.queryOpenAcccountImg()
     }
 
     fun initView() {
@@ -93,7 +93,7 @@ class OpenAccountStatusFragment : BaseBindingFragment<PassportFragmentOpenAccoun
             listOf(
                 OpenAccountStatusHelper.createNoAccountModel(
                     requireContext(),
-                    LockedStatus.Instance,
+                    LockedStatus.UnlockedState,
                     ""
                 )
             )
@@ -102,13 +102,13 @@ class OpenAccountStatusFragment : BaseBindingFragment<PassportFragmentOpenAccoun
     }
 
     fun initEvent() {
-        viewModel.rejectReasons.observeSticky(this) {
+        viewModel.rejectReasons.observe(this) {
             // The whole list is replaced, so item-level notifications cannot describe the change.
             adapter.items = it
             adapter.notifyDataSetChanged()
         }
 
-        viewModel.input.observeSticky(this) {
+        viewModel.input.observe(this) {
             // Searched by type on each update because rejectReasons may have swapped the list; if
             // no such item exists, the value is dropped.
             val index = adapter.items.indexOfFirst { model -> model is NoAccountStatusModel }
@@ -144,13 +144,13 @@ class OpenAccountStatusFragment : BaseBindingFragment<PassportFragmentOpenAccoun
             }
         }
         // A switch change and a trade-password-locked event both trigger a status refresh.
-        ApiProxyFactory.createService(SwitchLiveData::class.java).enabled.observe(this) {
+        ApiProxyFactory.createService(SwitchLiveData::class.java).getEnabled().observe(this) {
             viewModel.updateAccountStatus()
         }
-        ApiProxyFactory.channelFor("TRADE_PWD_STATUS_LOCKED").observe(this) {
+        ApiProxyFactory.channelFor<Any?>("TRADE_PWD_STATUS_LOCKED").observe(this) {
             viewModel.updateAccountStatus()
         }
-        ApiProxyFactory.createService(CmsNotificationLiveData::class.java).tradeNotice
+        ApiProxyFactory.createService(CmsNotificationLiveData::class.java).getTradeNotice()
             .observeSticky(this) {
                 handleNotification(it)
             }
@@ -162,14 +162,14 @@ class OpenAccountStatusFragment : BaseBindingFragment<PassportFragmentOpenAccoun
             is CmsNotificationResult.Show -> {
                 // The bar becomes visible even when the model is null; only its content is
                 // skipped.
-                binding.bullet.visibility = View.VISIBLE
+                binding.bulletinLayout.visibility = View.VISIBLE
                 result.model?.let {
-                    binding.bullet.setNotification(it)
+                    binding.bulletinLayout.setNotification(it)
                 }
             }
 
             is CmsNotificationResult.Hide -> {
-                binding.bullet.visibility = View.GONE
+                binding.bulletinLayout.visibility = View.GONE
             }
         }
     }

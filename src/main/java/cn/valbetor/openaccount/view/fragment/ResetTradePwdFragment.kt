@@ -187,7 +187,7 @@ class ResetTradePwdFragment : BaseBindingFragment<PassportFragmentResetTradePwdB
             } else if (it == OpenAcctResultState.Done) {
                 Navigation.findNavController(requireBinding().ctSmsOtpPage).navigate(
                     R.id.action_go_to_success_state_fragment_page,
-                    SuccessStateFragment.newInstance(0)
+                    SuccessStateFragment.createArguments(0)
                 )
             } else if (it is OpenAcctResultState.Failed) {
                 // A failure is passed to ErrorHandleHelper with its throwable. It causes no

@@ -49,7 +49,7 @@ internal class PassportJockeyProvider(
 
     @JsMethod("getCurrentClient")
     fun getCurrentClient(payloads: BridgeRequest) {
-        payloads.respond(bridgeProvider.currentClientData)
+        payloads.respond(bridgeProvider.getCurrentClientData())
     }
 
     @JsMethod("getPassport")

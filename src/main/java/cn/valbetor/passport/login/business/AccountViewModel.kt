@@ -148,19 +148,19 @@ class AccountViewModel : ViewModel() {
         Logs.verbose( "AccountViewModel: queryAssociatedAccounts, idNumber: $processedIdNumber")
         // 获取三方关联账户数据
         val accountList = LoginRepository.queryThirdAccount(processedIdNumber)?.map { data ->
-            val contains = UserManager.getCurrentUserEntity().accountInfoVOList.any { it.accountId == data.accountId }
+            val contains = UserManager.getCurrentUser().accountInfoVOList.any { it.accountId == data.accountId }
             // Accounts already in the current user's accountInfoVOList start with both selected
             // and isSelected true.
             AccountItem(
                 accountId = data.accountId,
                 clientId = data.clientId,
-                name = when(data.accountType){
+                accountName = when(data.accountType){
                     "CASH" -> data.accountId + "(" + context.getString(R.string.middleware_cash_account) + ")"
                     "MARGIN" ->  data.accountId + "(" + context.getString(R.string.middleware_margin_account) + ")"
                     else -> data.accountId
                 },
                 accountType = data.accountType,
-                selected = contains,
+                isBound = contains,
                 isSelected = contains,
             )
         }.orEmpty()
@@ -168,7 +168,7 @@ class AccountViewModel : ViewModel() {
         if (accountList.isNotEmpty()) {
             // updateSelectedAccounts assigns its value directly, so this must run on the main
             // thread, and the selection is set before the posted _accounts value arrives.
-            _state.postValue(LoginState.Success(data = accountList))
+            _state.postValue(LoginState.Success(accounts = accountList))
             // 列表数据（含已选）
             _accounts.postValue(accountList)
             // 更新选中的账号列表

@@ -53,11 +53,11 @@ class AreaCodeViewModel(
                 // areaCode matches nothing.
                 val defaultSelect = this.areaCode == areaCode
                 socailItemModel = AreaCodeItemModel(
-                    chinerseName = chineseName,
-                    chineseTName = cnTName,
-                    englishName = englishName,
-                    code = code,
-                    defaultSelected = defaultSelect
+                    cnName = chineseName,
+                    cntName = cnTName,
+                    enName = englishName,
+                    areaCode = code,
+                    isSelect = defaultSelect
                 )
                 dataItemList.add(socailItemModel)
                 // These four codes share one localized header instead of an initial letter.

@@ -10,7 +10,7 @@ suspend fun QueryCodeViewModel.bindEmail(email: String, captchaCode: String, cap
         ReBindEmailParams(email, captchaCode, captchaKey)
     )
     // Reached only if updateEmail did not throw, so cached email never changes on failure.
-    UserManager.setEmail2(email)
+    UserManager.setEmail(email)
     MiddlewareManager.userProtocol.onUserInfoChanged()
     bindEmailMutableLiveData.value = true
 }

@@ -11,7 +11,7 @@ suspend fun QueryCodeViewModel.checkSliderCaptcha(request: SliderCaptchaCheckReq
     // SliderCaptchaFallbackHandler.
     try {
         // 使用 InterfaceProviderService 发起请求
-        val response = InterfaceProviderService.getUserLoginProviderNew2().checkSliderCaptcha(request)
+        val response = InterfaceProviderService.userLoginProviderNew2.checkSliderCaptcha(request)
         val checkData = mapBusinessSuccess(response)
         // 返回成功,更新校验结果
         checkData?.let {

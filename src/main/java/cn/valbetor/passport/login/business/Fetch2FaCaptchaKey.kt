@@ -12,7 +12,7 @@ suspend fun QueryCodeViewModel.fetch2FaCaptchaKey(
 ) {
     InterfaceProviderService.userLoginProviderNew2.fetch2FaCode(
         Fetch2FaCodeRequest(
-            pageId = "2"
+            sceneType = "2"
         )
     ).run {
         val captchaKey = data?.captchaKey

@@ -1,6 +1,6 @@
 package cn.valbetor.passport.login.business
 
-import cn.valbetor.data.network.component.mapBusinessSuccess
+import cn.valbetor.data.network.component.mapStrictSuccess
 import cn.valbetor.data.network.zeropocket.InterfaceProviderService
 import cn.valbetor.data.network.zeropocket.request.login.EmailQueryCodeParams
 import cn.valbetor.data.network.zeropocket.response.login.QueryCodeNewResponse
@@ -17,8 +17,8 @@ suspend fun QueryCodeViewModel.queryEmailCode(
     val response = InterfaceProviderService.verifyCodeProvider.queryEmailCode(
         EmailQueryCodeParams(
             email = email,
-            type = code
+            code = code
         )
     )
-    return response.mapBusinessSuccess()
+    return response.mapStrictSuccess()
 }

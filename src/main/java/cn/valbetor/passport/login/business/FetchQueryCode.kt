@@ -1,6 +1,6 @@
 package cn.valbetor.passport.login.business
 
-import cn.valbetor.data.network.component.mapBusinessSuccess
+import cn.valbetor.data.network.component.mapStrictSuccess
 import cn.valbetor.data.network.zeropocket.InterfaceProviderService
 import cn.valbetor.data.network.zeropocket.request.login.QueryCodeParams
 import cn.valbetor.data.network.zeropocket.response.login.QueryCodeNewResponse
@@ -23,5 +23,5 @@ suspend fun QueryCodeViewModel.fetchQueryCode(
         )
     )
 
-    return response.mapBusinessSuccess()
+    return response.mapStrictSuccess()
 }

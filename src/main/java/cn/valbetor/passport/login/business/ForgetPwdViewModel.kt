@@ -42,7 +42,7 @@ class ForgetPwdViewModel :ViewModel(){
             // error is published then.
             requestThrowable.value = throwable
         }){
-            val resetTokenService = LoginService.shared.getResetToken(uin,account,verificationCode,idNumber)
+            val resetTokenService = LoginService.getResetToken(uin,account,verificationCode,idNumber)
             forgetTokenMutableLiveData.value =resetTokenService
         }
 
@@ -53,7 +53,7 @@ class ForgetPwdViewModel :ViewModel(){
         Logs.errorThrowable(throwable)
         requestThrowable.value = throwable
     }){
-        val data = LoginService.shared.checkUser(account, type)
+        val data = LoginService.checkUser(account, type)
         // Wraps the single result in a one-item list with an empty first field, so checkUserResult
         // has the same shape for checkUser and checkUserList.
         checkUserResult.value = listOf(Triple("",account,data))
@@ -65,7 +65,7 @@ class ForgetPwdViewModel :ViewModel(){
         Logs.errorThrowable(throwable)
         requestThrowable.value = throwable
     }){
-        checkUserResult.value = LoginService.shared.checkUncertaintyUser(account, type)
+        checkUserResult.value = LoginService.checkUncertaintyUser(account, type)
     }
 
     /**
@@ -76,10 +76,10 @@ class ForgetPwdViewModel :ViewModel(){
         Logs.errorThrowable(throwable)
         requestThrowable.value = throwable
     }){
-        InterfaceProviderService.getUserLoginProviderNew2()
+        InterfaceProviderService.userLoginProviderNew2
             .checkIdCard(IdCheckRequest(idNumber))
             .map {
-                if (it.isCodeSuccess) ""
+                if (it.isCodeSuccess()) ""
                 else throw NetRequestFailedException(it.code,it.msg)
             }
         // The empty string only signals success: this line runs only if the map block did not
@@ -100,7 +100,7 @@ class ForgetPwdViewModel :ViewModel(){
             Logs.errorThrowable(throwable)
             requestThrowable.value = throwable
         }){
-            LoginService.shared.resetLoginPasswordByEmail(email,password,captchaCode,captchaKey)
+            LoginService.resetLoginPasswordByEmail(email,password,captchaCode,captchaKey)
             // Set only after the reset call returns without throwing; false is never published.
             resetPasswordResult.value =true
         }
@@ -121,7 +121,7 @@ class ForgetPwdViewModel :ViewModel(){
             // elsewhere; several posts before delivery yield only the last.
             requestThrowable.postValue(throwable)
         }){
-            LoginService.shared.resetLoginPasswordByPhone(areaCode,phone,password,captchaCode,captchaKey)
+            LoginService.resetLoginPasswordByPhone(areaCode,phone,password,captchaCode,captchaKey)
             resetPasswordResult.postValue(true)
         }
     }
@@ -133,7 +133,7 @@ class ForgetPwdViewModel :ViewModel(){
         Logs.errorThrowable(throwable)
         requestThrowable.value = throwable
     }){
-        updatePasswordResult.value = LoginService.shared.updatePassword(oldPassword,newPassword)
+        updatePasswordResult.value = LoginService.updatePassword(oldPassword,newPassword)
     }
 
 }

@@ -13,7 +13,7 @@ suspend fun QueryCodeViewModel.initializePassword(captchaCode: String, captchaKe
         .map {
             // The mapped value is discarded; this check exists only to throw on a non-success
             // code.
-            if (it.isCodeSuccess) {
+            if (it.isCodeSuccess()) {
                 ""
             } else {
                 // Carries the server's code and msg so the failure handler can show them.

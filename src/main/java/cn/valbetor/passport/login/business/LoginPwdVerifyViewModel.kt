@@ -20,7 +20,7 @@ class LoginPwdVerifyViewModel: ViewModel() {
         // Failures from the request, or thrown by successAction itself, go to failedAction instead
         // of crashing. Cancellation when the ViewModel is cleared calls neither callback.
         return viewModelScope.launch(CoroutineExceptionHandler { _, throwable -> failedAction(throwable)}) {
-            val data = LoginService.shared.checkUser(account, type)
+            val data = LoginService.checkUser(account, type)
             // viewModelScope resumes on the main dispatcher, so callbacks may update UI directly.
             successAction(data)
         }
@@ -45,7 +45,7 @@ class LoginPwdVerifyViewModel: ViewModel() {
      */
     fun verifyLoginPwd(uin: String, salt: String, pwd: String, successAction: (VerifyPwdResponse.Data) -> Unit, failedAction: (Throwable) -> Unit): Job {
         return viewModelScope.launch(CoroutineExceptionHandler { _, throwable -> failedAction(throwable)}) {
-            val data = UserCodeService.instance.verifyLoginPwd(uin, pwd)
+            val data = UserCodeService.verifyLoginPwd(uin, pwd)
             successAction(data)
         }
     }

@@ -1,5 +1,7 @@
 package cn.valbetor.passport.login.business
 
+import app.common.EventBus
+
 import android.content.Context
 import android.os.Handler
 import android.widget.Toast
@@ -37,7 +39,6 @@ import cn.valbetor.passport.helper.PassportErrorHelper
 import cn.valbetor.passport.service.LoginBusinessData
 import cn.valbetor.passport.service.LoginService
 import cn.valbetor.user.widget.CompanyAccountSelector
-import bus.MessageBus
 import menu.toOptionItems
 import prefs2.Prefs
 import kotlinx.coroutines.CoroutineExceptionHandler
@@ -78,7 +79,7 @@ class LoginViewModel(savedStateHandle: SavedStateHandle) : ViewModel() {
      * Only logs the error; no caller callback is invoked.
      */
     private val errorLogHandler = CoroutineExceptionHandler { _, error ->
-        Logs.error(error)
+        Logs.errorThrowable(error)
     }
 
     /**
@@ -86,7 +87,7 @@ class LoginViewModel(savedStateHandle: SavedStateHandle) : ViewModel() {
      */
     private fun errorHandler(action: (error: Throwable) -> Unit) =
         CoroutineExceptionHandler { _, error ->
-            Logs.error(error)
+            Logs.errorThrowable(error)
             action(error)
         }
 
@@ -96,7 +97,7 @@ class LoginViewModel(savedStateHandle: SavedStateHandle) : ViewModel() {
      */
     private fun verifyErrorHandler(dialog: LifecycleDialog) =
         CoroutineExceptionHandler { _, error ->
-            Logs.error(error)
+            Logs.errorThrowable(error)
             dialog.dismiss()
             AppActivityManager.getInstance().topActivity?.let { activity ->
                 PassportErrorHelper.showErrorToast(activity, error)
@@ -129,7 +130,7 @@ class LoginViewModel(savedStateHandle: SavedStateHandle) : ViewModel() {
         val data = LoginService.login(account, password, salt, uin, loginId)
         // viewModelScope runs on the main dispatcher, so value can be set directly here.
         loginResultData.value = data
-        MessageBus.getDefault().post(data)
+        EventBus.getDefault().post(data)
     }
 
     fun observeStateCode(owner: LifecycleOwner, action: (stateCode: Int) -> Unit) {
@@ -173,7 +174,7 @@ class LoginViewModel(savedStateHandle: SavedStateHandle) : ViewModel() {
             utmMedium
         )
         loginResultData.value = data
-        MessageBus.getDefault().post(data)
+        EventBus.getDefault().post(data)
     }
 
     fun loadRegisterAreaCode() {
@@ -256,7 +257,7 @@ class LoginViewModel(savedStateHandle: SavedStateHandle) : ViewModel() {
             // coroutine's exception handler still receives them.
             runCatching {
                 LoginActionHelper.convertUserInfo(data)
-                MessageBus.getDefault().post(
+                EventBus.getDefault().post(
                     LoginResultMessenger(
                         userName = data.custId,
                         userSignature = data.access_token
@@ -266,7 +267,7 @@ class LoginViewModel(savedStateHandle: SavedStateHandle) : ViewModel() {
                 // LoginResultMessenger post have completed without throwing.
                 LoginBusinessData(data.custId, data.access_token).let { business ->
                     loginResultData.postValue(business)
-                    MessageBus.getDefault().post(business)
+                    EventBus.getDefault().post(business)
                 }
             }.onSuccess {
                 Logs.info("login success")

@@ -68,7 +68,7 @@ class ModifyViewModel : ViewModel() {
         )
     ) {
         checkUserResult.value =
-            LoginService.shared.checkUser(
+            LoginService.checkUser(
                 account,
                 type
             )
@@ -79,7 +79,7 @@ class ModifyViewModel : ViewModel() {
             // The logout below runs only if this call returns. A thrown error skips it and goes to
             // modifyPwdError, so a failed change does not log out.
             modifyPwdResult.value =
-                UserCodeService.instance.modifyLoginPwd(uin, token, password)
+                UserCodeService.modifyLoginPwd(uin, token, password)
             // The session ends once the password has been changed
             MiddlewareManager.Logout {}
         }
@@ -88,6 +88,6 @@ class ModifyViewModel : ViewModel() {
         viewModelScope.launch(VerifyPwdErrorHandler(this@ModifyViewModel)) {
             // Only the RSA-encrypted form of the old password is passed to the repository.
             val password = RSAUtil.encrypt(oldPwd)
-            verifyPwdResult.value = UserRepository.instance.validLoginPwd(password)
+            verifyPwdResult.value = UserRepository.validLoginPwd(password)
         }
 }

@@ -108,7 +108,7 @@ class QueryCodeViewModel : ViewModel() {
      */
     suspend fun queryCode(area: String, phone: String, captchaKey: String, type: Int = 1) = withContext(Dispatchers.IO) {
         runCatching {
-            UserRepository.instance.queryCode(area, phone, captchaKey, type)
+            UserRepository.queryCode(area, phone, captchaKey, type)
         }.onFailure {
             Timber.tag("QueryCodeViewModel").e(it)
             throw it
@@ -304,7 +304,7 @@ class QueryCodeViewModel : ViewModel() {
         loginMutableLiveData.postValue(false)
     }) {
         runCatching {
-            UserRepository.instance.verifyCodeLogin(areaCode, phone, captchaKey, captchaCode)
+            UserRepository.verifyCodeLogin(areaCode, phone, captchaKey, captchaCode)
         }.onFailure {
             Timber.tag("QueryCodeViewModel").e(it)
         }.getOrNull()?.let {
@@ -339,7 +339,7 @@ class QueryCodeViewModel : ViewModel() {
         loginMutableLiveData.postValue(false)
     }) {
         runCatching {
-            UserRepository.instance.login(
+            UserRepository.login(
                 account = account,
                 password = password,
                 salt = salt,
@@ -397,7 +397,7 @@ class QueryCodeViewModel : ViewModel() {
             sliderCaptchaThrowable.postValue(throwable)
         }) {
             runCatching {
-                UserRepository.instance.getSliderCaptcha(request)
+                UserRepository.getSliderCaptcha(request)
             }.onFailure {
                 Timber.tag("QueryCodeViewModel").e(it)
             }.getOrNull()?.apply {
@@ -418,7 +418,7 @@ class QueryCodeViewModel : ViewModel() {
             sliderCaptchaThrowable.postValue(throwable)
         }) {
             runCatching {
-                UserRepository.instance.checkSliderCaptcha(request)
+                UserRepository.checkSliderCaptcha(request)
             }.onFailure {
                 Timber.tag("QueryCodeViewModel").e(it)
             }.getOrNull()?.apply {
@@ -439,7 +439,7 @@ class QueryCodeViewModel : ViewModel() {
             validateNewDeviceLoginThrowable.postValue(throwable)
         }) {
             runCatching {
-                UserRepository.instance.validateNewDeviceLogin(request)
+                UserRepository.validateNewDeviceLogin(request)
             }.onFailure {
                 Timber.tag("QueryCodeViewModel").e(it)
                 // This code goes to moreThanBindDeviceNumEvent with the exception message; every
@@ -461,7 +461,7 @@ class QueryCodeViewModel : ViewModel() {
             validateSmsCodeThrowable.postValue(throwable)
         }) {
             runCatching {
-                UserRepository.instance.validateSmsCode(areaCode, phone, captchaKey, captcha)
+                UserRepository.validateSmsCode(areaCode, phone, captchaKey, captcha)
             }.onFailure {
                 Timber.tag("QueryCodeViewModel").e(it)
             }.getOrNull()?.apply {
@@ -510,7 +510,7 @@ class QueryCodeViewModel : ViewModel() {
     }) {
         // A thrown exception skips the success post and reaches the handler, which posts false
         // with the message, possibly null.
-        UserRepository.instance.deleteAccount()
+        UserRepository.deleteAccount()
 
         // This runs after a suspend call; viewModelScope resumes on the main thread, which value
         // requires.
@@ -523,7 +523,7 @@ class QueryCodeViewModel : ViewModel() {
             deleteAccountSuccess.postValue(Pair(false, throwable.message))
         }) {
         runCatching {
-            UserRepository.instance.validateSmsCode(areaCode, phone, captchaKey, captcha)
+            UserRepository.validateSmsCode(areaCode, phone, captchaKey, captcha)
         }.onFailure {
             // This pair is posted here and, after the rethrow, again by the handler, so observers
             // can get two failure pairs for one request.

@@ -9,7 +9,7 @@ suspend fun verifyPwdOr2FaCode(
     verify2FAInfo: Verify2FAInfo,
     model: QueryCodeViewModel
 ) {
-    val data = InterfaceProviderService.getUserLoginProviderNew2().verify2FaCode(
+    val data = InterfaceProviderService.userLoginProviderNew2.verify2FaCode(
         Verify2FACodeRequest("2",verify2FAInfo.code,verify2FAInfo.captchaKey,"")
     ).map { it }
     // The code reaches the LiveData only after verify2FaCode returns; if the call throws, nothing

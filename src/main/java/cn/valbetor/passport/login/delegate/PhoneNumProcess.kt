@@ -15,8 +15,7 @@ interface PhoneNumProcess {
      * allCountry defaults to false and success to a no-op, so most callers pass only the views,
      * the view model and nextRegist.
      */
-    fun registPhoneNumProcess(
-        fragment: BaseNormalFragment,
+    fun BaseNormalFragment.registPhoneNumProcess(
         areaCodeRl: LinearLayout,
         textView: TextView,
         editText: EditText,

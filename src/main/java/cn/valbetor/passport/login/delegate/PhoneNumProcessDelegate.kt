@@ -136,8 +136,8 @@ class PhoneNumProcessDelegate : PhoneNumProcess {
         if (restoreLastPhone) {
             try {
                 val sp = Prefs
-                val lastAreaCode = sp.getString5("LAST_AREA_CODE")
-                val lastPhone = sp.getString5("LAST_NAME")
+                val lastAreaCode = sp.getString("LAST_AREA_CODE")
+                val lastPhone = sp.getString("LAST_NAME")
                 et_phone_num.setText(lastPhone)
                 // Puts the cursor at the end of the restored number.
                 et_phone_num.setSelection(lastPhone.length)

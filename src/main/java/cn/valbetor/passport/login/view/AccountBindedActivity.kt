@@ -46,10 +46,10 @@ class AccountBindedActivity : BaseBindingActivity<PassportActivityAccountBindedB
             binding.tvConfirm.text = getString(R.string.middleware_change_phone)
             getString(R.string.middleware_phone)
         }
-        binding.toolbar.addItem(ToolbarIconBuilder(this, 0).setIcon(R.drawable.middleware_skin_ic_back).setClickListener {
+        binding.customToolBar.addItem(ToolbarIconBuilder(this, 0).setIcon(R.drawable.middleware_skin_ic_back).setClickListener {
             onBackPressed()
         })
-        binding.toolbar.addItem(
+        binding.customToolBar.addItem(
             SimpleTextBuilder(this, 0)
                 .setTextSize(19)
                 .setPaddingLeft(2)

@@ -54,10 +54,10 @@ class AreaCodeFragment : BaseBindingFragment<PassportActivityAreaCodeBinding>() 
     }
 
     private fun initView() {
-        requireBinding().toolbar.addItem(ToolbarIconBuilder(requireContext(), 0)
+        requireBinding().ctAreaCodePage.addItem(ToolbarIconBuilder(requireContext(), 0)
         .setIconRes(R.drawable.middleware_skin_ic_back)
             .setOnClickListener { onBackClick(it)})
-        requireBinding().toolbar.addItem(SimpleTextBuilder(requireContext(), 0)
+        requireBinding().ctAreaCodePage.addItem(SimpleTextBuilder(requireContext(), 0)
         .setTextSize(19).setPaddingLeft(2).setTextAppearance(R.style.TextStyle_Medium).setTextRes(R.string.passport_text_country_area))
 
         adapter = MultiTypeAdapter().apply {

@@ -10,7 +10,7 @@ import com.alibaba.android.arouter.facade.annotation.Route
 @Route(path = "/valbetor_passport/BindAccountActivity")
 class BindAccountActivity : BaseBindingActivity<PassportBindAccountBinding>() {
 
-    companion object
+    companion object {}
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

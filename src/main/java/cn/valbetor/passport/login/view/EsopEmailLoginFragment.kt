@@ -119,7 +119,7 @@ class EsopEmailLoginFragment : BaseBindingFragment<PassportFragmentEsopBinding>(
     private fun onForgetPasswordClick(view: View) {
         // The typed password is cleared before leaving for the forget-password flow.
         binding.etAccountPassword.setText("")
-        Navigation.findNavController(view).navigate(R.id.action_go_to_forget_pwd_before_page, PasswordForgetBeforeFragment.buildArgs(true, true))
+        Navigation.findNavController(view).navigate(R.id.action_go_to_forget_pwd_before_page, PasswordForgetBeforeFragment.createBundle(true, true))
     }
 
     private fun onBackClick(view: View) {

@@ -12,7 +12,7 @@ import cn.valbetor.middleware.manager.MiddlewareManager
 import cn.valbetor.passport.R
 import cn.valbetor.passport.databinding.PassportActivityLoginBinding
 import com.alibaba.android.arouter.facade.annotation.Route
-import event.EventDispatcher
+import dispatch.EventDispatcher
 import prefs2.Prefs
 import app.root.RootDetector
 
@@ -37,18 +37,18 @@ class LoginActivity : BaseBindingActivity<PassportActivityLoginBinding>() {
         val name = Prefs.getString("LAST_NAME")
 
         setupNavGraph(
-            LoginFragment.createArguments(
+            LoginFragment.buildArguments(
                 channel = channel,
                 utmSource = utm_source,
                 utmMedium = utm_medium
             ),
-            PhonePasswordLoginFragment.createArguments(name, area)
+            PhonePasswordLoginFragment.createArgs(name, area)
         )
         processIntentMessages()
     }
 
     private fun checkSecurity() {
-        val isRooted = RootDetector.instance.isRooted(this)
+        val isRooted = RootDetector.isRooted(this)
         if (isRooted) {
             // On a rooted device, confirming the dialog kills the app process.
             DialogManager.instance.showSingleButtonDialogDefault(
@@ -130,9 +130,9 @@ class LoginActivity : BaseBindingActivity<PassportActivityLoginBinding>() {
         // Every finish, including a back press with canFinish set, posts LOGIN_FINISH when a user
         // is logged in and LOGIN_CANCEL otherwise, before closing.
         if (MiddlewareManager.userProtocol.isLoggedIn()) {
-            EventDispatcher.getInstance().post(LoginStatus.LOGIN_FINISH)
+            EventDispatcher.post(LoginStatus.LOGIN_FINISH)
         } else {
-            EventDispatcher.getInstance().post(LoginStatus.LOGIN_CANCEL)
+            EventDispatcher.post(LoginStatus.LOGIN_CANCEL)
         }
         super.finish()
     }

@@ -93,7 +93,7 @@ class LoginFragment : BaseBindingFragment<PassportFragmentLoginBinding>(), Phone
                     0
                 )
                     .icon(R.drawable.middleware_skin_ic_close_24)
-                    .onClick {
+                    .setOnClick {
                         activity?.finish()
                     }
             )
@@ -103,7 +103,7 @@ class LoginFragment : BaseBindingFragment<PassportFragmentLoginBinding>(), Phone
                     1
                 )
                     .text(R.string.middleware_customer_service_help)
-                    .onClick {
+                    .setOnClick {
                         // The menu is fetched behind a loading dialog; onShowCustomerDialog
                         // receives the result.
                         DialogManager.showLoadingDialogWithDefaults(requireContext(), block = {
@@ -485,7 +485,7 @@ class LoginFragment : BaseBindingFragment<PassportFragmentLoginBinding>(), Phone
             Navigation.findNavController(requireBinding().ctLoginPage)
                 .navigate(
                     R.id.action_go_to_login_fragment_host,
-                    LoginHostFragment.getLoginArgs(MultiLoginType.ESOP.loginType, true),
+                    LoginHostFragment.createArguments(MultiLoginType.ESOP.loginType, true),
                 )
         }
     }
@@ -524,13 +524,13 @@ class LoginFragment : BaseBindingFragment<PassportFragmentLoginBinding>(), Phone
     private fun navigateToPhonePasswordLogin(phone: String, localAreaCode: String) {
         // The typed phone and area code are passed to the phone/password page through buildArgs.
         findNavController()
-            .navigate(R.id.action_go_to_phone_password_login_page, PhonePasswordLoginFragment.buildArgs(phone, localAreaCode))
+            .navigate(R.id.action_go_to_phone_password_login_page, PhonePasswordLoginFragment.createArgs(phone, localAreaCode))
     }
 
     private fun navigateToVerificationCode(phone: String, areaCode: String, localAreaCode: String, isFirst: Boolean) {
         findNavController()
             .navigate(
-                R.id.action_go_to_verification_code_page, VerificationCodeFragment.buildArgs(phone, areaCode, localAreaCode, isFirst),
+                R.id.action_go_to_verification_code_page, VerificationCodeFragment.createFirstTimeArgs(phone, areaCode, localAreaCode, isFirst),
             )
     }
 

@@ -64,8 +64,8 @@ class LoginHostFragment : BaseBindingFragment<PassportFragmentLoginHostBinding>(
             "LOGIN_TYPE1" -> AccountLoginFragment.newInstance(canFinishActivity)
             "LOGIN_TYPE2" -> UidEmailLoginFragment.newInstance(canFinishActivity)
             "LOGIN_TYPE4" -> EsopEmailLoginFragment.newInstance(canFinishActivity)
-            "LOGIN_TYPE3" -> CompanyAuthLoginFragment.newInstance(canFinishActivity)
-            else -> CompanyAuthLoginFragment.newInstance(canFinishActivity)
+            "LOGIN_TYPE3" -> CompanyAuthLoginFragment.create(canFinishActivity)
+            else -> CompanyAuthLoginFragment.create(canFinishActivity)
         }
 
         if (oldFragment == null) {
@@ -92,7 +92,7 @@ class LoginHostFragment : BaseBindingFragment<PassportFragmentLoginHostBinding>(
         MultiLoginSelectorDialog(
             requireContext(),
             emptyList(),
-            onLoginTypeSelected = { newLoginType -> switchLoginFragment(newLoginType) }
+            loginAction = { newLoginType -> switchLoginFragment(newLoginType) }
         )
             .setLoginTypes(newList)
             .show()

@@ -45,7 +45,7 @@ class LoginPasswordSetFragment : AbsPasswordSetFragment() {
             passwordSet = true
             // 取消自动登出任务
             autoLogoutJob?.cancel()
-            UserManager.setHasLoginPass2(true)
+            UserManager.setHasLoginPass(true)
             // Navigation to the main activity sits in onDismiss, so every way of closing the
             // dialog leads there, not only the confirm button.
             DialogManager.showSingleButtonDialogDefault(

@@ -22,7 +22,7 @@ class ModifyLoginAccountActivity : BaseBindingActivity<PassportActivityModifyAcc
   private fun addModifyAccountArgument() {
     // If the extra is absent, the type defaults to 0.
     val modifyAccountKey = intent.getIntExtra("key_modify_account_type", 0)
-    val modifyAccountArguments = ModifyLoginAccountFragment.createArguments(modifyAccountKey)
+    val modifyAccountArguments = ModifyLoginAccountFragment.createArgs(modifyAccountKey)
     // Passed as a graph-level default value, so destinations get the key without an explicit
     // bundle.
     val argument = NavArgument.Builder().setDefaultValue(modifyAccountArguments).build()

@@ -73,6 +73,7 @@ class ModifyOpenPhoneFragment :
                         tvConfirmText = getString(R.string.middleware_confirm)
                     ).show()
                 }
+                else -> {}
             }
         }
         modifyViewModel.codeResult.observe(viewLifecycleOwner) {
@@ -83,7 +84,7 @@ class ModifyOpenPhoneFragment :
                     Navigation.findNavController(requireBinding().customToolBar)
                         .navigate(
                             R.id.action_go_to_forget_verification_code_page,
-                            VerificationCodeFragment.argsFactory.createPhoneCaptchaArgs(
+                            VerificationCodeFragment.createChangeOpenPhoneArgs(
                                 requireBinding().etPhoneAccount.text.toString(),
                                 loginViewModel.registerAreaCodeLiveData.value ?: "852",
                                 it.second
@@ -98,6 +99,7 @@ class ModifyOpenPhoneFragment :
                         tvConfirmText = getString(R.string.middleware_confirm)
                     ).show()
                 }
+                else -> {}
             }
         }
     }

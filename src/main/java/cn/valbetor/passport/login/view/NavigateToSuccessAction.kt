@@ -16,7 +16,7 @@ class NavigateToSuccessAction(
         Navigation.findNavController(binding.toolbar)
             .navigate(
                 R.id.action_go_to_success_state_fragment_page,
-                SuccessStateFragment.newInstance(0),
+                SuccessStateFragment.createArguments(0),
             )
         // Cleared after navigating so a return to this page starts with an empty code.
         binding.gridPassword.setText("")

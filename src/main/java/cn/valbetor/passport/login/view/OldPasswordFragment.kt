@@ -51,7 +51,7 @@ class OldPasswordFragment : BaseBindingFragment<PassportFragmentOldPasswordBindi
         viewModel.verifyPwdResult.observe(viewLifecycleOwner) {
             binding.ctOldPasswordPage.findNavController().navigate(
                     R.id.action_go_to_password_set_fragment_page,
-                    PasswordForgetFragment.argsFactory.createArgs(binding.etOldPassword.text.toString())
+                    PasswordForgetFragment.buildChangePasswordBundle(binding.etOldPassword.text.toString())
             )
         }
 
@@ -77,7 +77,7 @@ class OldPasswordFragment : BaseBindingFragment<PassportFragmentOldPasswordBindi
             addItem(
                     ToolbarIconBuilder(requireContext(), 0)
                     .icon(drawable.middleware_skin_ic_back)
-                    .onClick {
+                    .setOnClick {
                         requireActivity().onBackPressed()
                     }
             )

@@ -169,7 +169,7 @@ class PasswordForgetBeforeFragment :
     private fun navigateToVerification(phoneNum: String, areaCode: String, captchaKey: String) {
         Navigation.findNavController(requireBinding().loginToolbar).navigate(
             R.id.action_go_to_verification_code_page,
-            VerificationCodeFragment.createArguments(
+            VerificationCodeFragment.createForgetPasswordArgs(
                 phoneNum, areaCode, captchaKey
             )
         )

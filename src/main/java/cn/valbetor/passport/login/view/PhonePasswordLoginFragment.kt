@@ -278,7 +278,7 @@ class PhonePasswordLoginFragment : BaseBindingFragment<PassportFragmentPhonePass
                                     val formattedContacts =
                                         CompanyInfoManager.getFormattedContacts(requireContext())
                                     val phoneNumbers = CompanyInfoManager.getPhoneNumbers()
-                                    val spannableContacts = PhoneSpanHelper.instance.buildPhoneSpans(
+                                    val spannableContacts = PhoneSpanHelper.buildPhoneSpans(
                                         requireContext(),
                                         formattedContacts,
                                         phoneNumbers
@@ -312,7 +312,7 @@ class PhonePasswordLoginFragment : BaseBindingFragment<PassportFragmentPhonePass
                                         CompanyInfoManager.getFormattedContacts(requireContext())
                                     val phoneNumbers = CompanyInfoManager.getPhoneNumbers()
                                     val formattedMessage = messageContent + "\n" + formattedContacts
-                                    val spannableMessage = PhoneSpanHelper.instance.buildPhoneSpans(
+                                    val spannableMessage = PhoneSpanHelper.buildPhoneSpans(
                                         requireContext(),
                                         formattedMessage,
                                         phoneNumbers

@@ -212,7 +212,7 @@ class RegisterFragment : BaseBindingFragment<PassportFragmentRegisterBinding>() 
         toolbar.addItem(
             ToolbarIconBuilder(requireContext(), 0)
                 .iconRes(R.drawable.middleware_skin_ic_close_24)
-                .onClick {
+                .setOnClick {
                     activity?.finish()
                 }
         )
@@ -366,7 +366,7 @@ class RegisterFragment : BaseBindingFragment<PassportFragmentRegisterBinding>() 
                                     Navigation.findNavController(requireBinding().ctRegisterPage)
                                         .navigate(
                                             R.id.action_go_to_register_verification_code_page,
-                                            VerificationCodeFragment.createArguments(account, 1, from, utmSource, utmMedium)
+                                            VerificationCodeFragment.createArgs(account, 1, from, utmSource, utmMedium)
                                         )
                                 },
                                 onFailed = {

@@ -97,7 +97,7 @@ class SelectAccountFragment : BaseBindingFragment<PassportFragmentSelectAccountB
 
     private fun setupToolbar() {
         binding.pageTitle.text = getString(R.string.passport_select_account)
-        binding.toolbar.setLeftIcon(
+        binding.ctSelectAccountPage.setLeftIcon(
             ToolbarIconBuilder(requireContext(), 0)
                 .setIconRes(R.drawable.middleware_skin_ic_back)
         ).setOnClickListener { onBackClick(it) }

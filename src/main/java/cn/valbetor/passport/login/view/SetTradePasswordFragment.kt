@@ -165,7 +165,7 @@ class SetTradePasswordFragment : BaseBindingFragment<PassportFragmentSetTradePas
     }
 
     private fun setupToolbar() {
-        binding.toolbar.addLeftView(
+        binding.ctSetTradePasswordPage.addLeftView(
             ToolbarIconBuilder(requireContext(), 0)
                 .setIcon(R.drawable.middleware_skin_ic_back)
         ).setOnClickListener {

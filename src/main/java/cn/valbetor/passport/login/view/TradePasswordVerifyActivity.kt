@@ -68,21 +68,21 @@ class TradePasswordVerifyActivity : BaseBindingActivity<PassportTradePasswordVer
     }
 
     private fun setupToolbar() {
-        val toolbar = getBinding().toolbar
+        val toolbar = binding.customToolbar
         // 关闭按钮（任务栈根页面时隐藏）
         val closeItem = ToolbarIconBuilder(this, 0)
             .icon(R.drawable.middleware_skin_ic_close_24)
             .visibility(if (isTaskRoot) View.GONE else View.VISIBLE)
-            .onClick { finish() }
+            .setOnClick { finish() }
         toolbar.addItem(closeItem)
     }
 
     private fun showInputTradePasswordFragment() {
         // The verify callback may arrive off the main thread. runOnUiThread moves the follow-up
         // onto it.
-        val fragment = InputTradePasswordFragment.newInstance(
-            navigateToResetTradePassword = false,
-            navigateToForgetTradePassword = false
+        val fragment = InputTradePasswordFragment.create(
+            showToolbar = false,
+            showCloseButton = false
         ) { _ ->
             runOnUiThread {
                 onTradePasswordVerified()
@@ -93,7 +93,7 @@ class TradePasswordVerifyActivity : BaseBindingActivity<PassportTradePasswordVer
         // lost.
         supportFragmentManager
             .beginTransaction()
-            .replace(getBinding().fragmentContainer.id, fragment)
+            .replace(binding.fragmentContainer.id, fragment)
             .commitAllowingStateLoss()
     }
 

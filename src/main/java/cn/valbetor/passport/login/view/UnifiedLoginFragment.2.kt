@@ -239,7 +239,7 @@ class UnifiedLoginFragment : BaseBindingFragment<PassportFragmentUnifiedLoginBin
             else -> { loginType = 1; savedLoginMode = 0 }
         }
 
-        val savedAreaCode: String = prefs.getString5("LAST_AREA_CODE")
+        val savedAreaCode: String = prefs.getString("LAST_AREA_CODE")
         // Priority is the area code from arguments first, then the last saved one. If both are
         // empty, the LiveData keeps whatever it held.
         if (areaCode.isNotEmpty()) {
@@ -259,7 +259,7 @@ class UnifiedLoginFragment : BaseBindingFragment<PassportFragmentUnifiedLoginBin
             // Any exception while reading the saved phone is swallowed and the field stays as it
             // was.
             try {
-                val savedPhone: String = prefs.getString5("LAST_NAME")
+                val savedPhone: String = prefs.getString("LAST_NAME")
                 if (savedPhone.isNotEmpty()) {
                     binding.etPhoneNum.setText(savedPhone)
                     binding.etPhoneNum.setSelection(savedPhone.length)
@@ -271,9 +271,9 @@ class UnifiedLoginFragment : BaseBindingFragment<PassportFragmentUnifiedLoginBin
         // stored REMEMBER_ACCOUNT flag is true.
         if (loginType == 2) {
             if (rememberAccount) {
-                val remember: Boolean = prefs.getBoolean2("REMEMBER_ACCOUNT", "", false)
+                val remember: Boolean = prefs.getBoolean("REMEMBER_ACCOUNT", "", false)
                 if (remember) {
-                    val savedAccount: String = prefs.getString5("LAST_ACCOUNT")
+                    val savedAccount: String = prefs.getString("LAST_ACCOUNT")
                     if (savedAccount.isNotEmpty()) {
                         binding.etAccountName.setText(savedAccount)
                         binding.etAccountName.setSelection(savedAccount.length)
@@ -731,13 +731,13 @@ class UnifiedLoginFragment : BaseBindingFragment<PassportFragmentUnifiedLoginBin
                 if (rememberAccount) {
                     // 记住帐号：保存帐号和勾选状态
                     val account = binding.etAccountName.text.toString()
-                    prefs.putBoolean2("REMEMBER_ACCOUNT", "", true)
+                    prefs.putBoolean("REMEMBER_ACCOUNT", "", true)
                     if (account.isNotEmpty()) {
                         prefs.putStringKey("LAST_ACCOUNT", account)
                     }
                 } else {
                     // 不记住帐号：清除保存的帐号
-                    prefs.putBoolean2("REMEMBER_ACCOUNT", "", false)
+                    prefs.putBoolean("REMEMBER_ACCOUNT", "", false)
                     prefs.putStringKey("LAST_ACCOUNT", "")
                 }
                 // Account login clears the saved phone and area code, so the next phone login

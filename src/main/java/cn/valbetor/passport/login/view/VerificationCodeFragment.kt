@@ -237,7 +237,7 @@ class VerificationCodeFragment : BaseBindingFragment<PassportFragmentVerificatio
                         cameBack = true
                         Navigation.findNavController(requireBinding().toolbar).navigate(
                             R.id.action_go_to_reset_password_set_page,
-                            PasswordSetFragment.createArgs(
+                            PasswordSetFragment.buildSetBundle(
                                 loginName,
                                 requireBinding().codeText.text.toString(),
                                 channel,
@@ -254,7 +254,7 @@ class VerificationCodeFragment : BaseBindingFragment<PassportFragmentVerificatio
                     3 -> {
                         Navigation.findNavController(requireBinding().toolbar).navigate(
                             R.id.action_go_to_verification_identity_page,
-                            VerificationIdentityFragment.createArgs(
+                            VerificationIdentityFragment.createArguments(
                                 uin,
                                 loginName,
                                 requireBinding().codeText.text.toString()
@@ -377,7 +377,7 @@ class VerificationCodeFragment : BaseBindingFragment<PassportFragmentVerificatio
                 requireBinding().passwordInput.setText("")
                 Navigation.findNavController(requireBinding().toolbar).navigate(
                     R.id.action_go_to_reset_trade_pwd_fragment_page,
-                    SuccessStateFragment.createArgs(0)
+                    SuccessStateFragment.createArguments(0)
                 )
             }
         }
@@ -737,6 +737,15 @@ class VerificationCodeFragment : BaseBindingFragment<PassportFragmentVerificatio
                 "area_key" to area,
                 "captcha_key" to captchaKey,
                 "verification_code_type_key" to 9
+            )
+        }
+
+        fun createPhoneTwoFactorArgs(maskedMobile: String, authAccount: String, twoFactorKey: String): Bundle {
+            return bundleOf(
+                "login_name_key" to maskedMobile,
+                "area_key" to authAccount,
+                "captcha_key" to twoFactorKey,
+                "verification_code_type_key" to 3
             )
         }
 

@@ -3,5 +3,5 @@ package cn.valbetor.data.network.entity.report
 import cn.valbetor.data.network.component.BaseResponse
 
 class UploadResponse : BaseResponse<UploadResponse.Data>() {
-    class Data
+    class Data(val oid: String? = null)
 }
