@@ -26,4 +26,8 @@ public final class MainThreadSchedulers {
     public static Scheduler getMainScheduler() {
         return SchedulerPlugins.decorateScheduler(mainThread);
     }
+
+    public static Scheduler mainScheduler() {
+        return getMainScheduler();
+    }
 }

@@ -39,7 +39,7 @@ class EventSourceViewModel(application: Application) : AndroidViewModel(applicat
         return viewModelScope.launch(EventSourceErrorHandler()) {
             Logs.info("start to get level2 push event source")
             subscribing = true
-            val responseBody = ServiceRepository.subscribe(eventSourceRequest)
+            val responseBody = ServiceRepository.sourceAction(eventSourceRequest)
             withContext(Dispatchers.IO) {
                 val buffer: Buffer = responseBody.source().buffer
                 val eventSourceParser = EventSourceParser()
@@ -57,7 +57,7 @@ class EventSourceViewModel(application: Application) : AndroidViewModel(applicat
                             val sourceResp = eventSourceParser.pollEvent()
                             // An event with this id is only logged; it is still passed to the
                             // callback, and reading goes on.
-                            if (sourceResp?.id == closeEventId) {
+                            if (sourceResp?.id == closeEventId.toString()) {
                                 Logs.wtf("the background service explicitly closes push，sourceResp = ${sourceResp}，so end the subscription to this push")
                             }
                             sourceResp?.let {

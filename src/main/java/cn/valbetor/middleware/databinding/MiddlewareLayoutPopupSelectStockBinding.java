@@ -29,13 +29,13 @@ public final class MiddlewareLayoutPopupSelectStockBinding implements ViewBindin
   public final ConstraintLayout filterStockLayout;
 
   @NonNull
-  public final ConstraintLayout resultContentLayout;
+  public final ConstraintLayout clResultContentLayout;
 
   @NonNull
-  public final EditText searchEditText;
+  public final EditText etFilterStockSearch;
 
   @NonNull
-  public final FailedLoadingEmptyLayout searchResultLayout;
+  public final FailedLoadingEmptyLayout flelSearchResultLayout;
 
   @NonNull
   public final ImageView clearImage;
@@ -53,9 +53,9 @@ public final class MiddlewareLayoutPopupSelectStockBinding implements ViewBindin
       @NonNull TextView cancelText) {
     this.root = root;
     this.filterStockLayout = filterStockLayout;
-    this.resultContentLayout = resultContentLayout;
-    this.searchEditText = searchEditText;
-    this.searchResultLayout = searchResultLayout;
+    this.clResultContentLayout = resultContentLayout;
+    this.etFilterStockSearch = searchEditText;
+    this.flelSearchResultLayout = searchResultLayout;
     this.clearImage = clearImage;
     this.searchResultList = searchResultList;
     this.cancelText = cancelText;

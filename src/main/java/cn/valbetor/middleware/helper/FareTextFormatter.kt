@@ -3,7 +3,7 @@ package cn.valbetor.middleware.helper
 import android.content.Context
 import android.text.TextUtils
 import app.util.FloatingPointUtils
-import util.NumberFormatUtils
+import app.util.NumberFormatUtils
 import app.util.NumberParser
 import cn.valbetor.middleware.R
 import java.math.BigDecimal

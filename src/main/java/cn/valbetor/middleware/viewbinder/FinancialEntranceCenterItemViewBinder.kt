@@ -52,9 +52,9 @@ class FinancialEntranceCenterItemViewBinder :
             item.entranceIconUrl.isNotEmpty() -> {
                 Glide.with(context)
                     .load(item.entranceIconUrl)
-                    .U(holder.iconView.drawable)
-                    .h(holder.iconView.drawable)
-                    .c0(false)
+                    .placeholder(holder.iconView.drawable)
+                    .error(holder.iconView.drawable)
+                    .skipMemoryCache(false)
                     .into(holder.iconView)
             }
             item.entranceIconRes != 0 -> {

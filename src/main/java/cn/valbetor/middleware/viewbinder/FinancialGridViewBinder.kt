@@ -216,14 +216,14 @@ class FinancialGridViewBinder :
                 HorizontalPageLayoutManager(1, 4)
             val pagingScrollHelper = PagingScrollHelper()
 
-            pagingScrollHelper.setUpRecyclerView(holder.recyclerView)
+            pagingScrollHelper.setUpRecycleView(holder.recyclerView)
             var params: ViewGroup.LayoutParams = holder.recyclerView.getLayoutParams();
             params.height = DensityUtils.dp2px(rv_nav_entrance.context, 75f)
             holder.recyclerView.setLayoutParams(params);
 
 
 
-            pagingScrollHelper.scrollToPosition(0)
+            pagingScrollHelper.updateLayoutManger(0)
 
             // Posted, so it runs after adapter.items is replaced and notified at the end of this
             // bind, not before.

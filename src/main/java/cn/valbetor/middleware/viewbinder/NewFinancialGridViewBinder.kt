@@ -69,13 +69,13 @@ class NewFinancialGridViewBinder : ItemViewBinder<NewFinancialEntranceModel, New
 			// FinancialEntranceCenterItemViewBinder.
 			recyclerView.layoutManager = HorizontalPageLayoutManager(1, 4)
 			val pagingScrollHelper = PagingScrollHelper()
-			pagingScrollHelper.attachToRecyclerView(holder.recyclerView)
+			pagingScrollHelper.setUpRecycleView(holder.recyclerView)
 			val layoutParams = holder.recyclerView.layoutParams
 			// The paged list has a fixed height of 75dp so a single row fills it.
 			layoutParams.height = DensityUtils.dp2px(recyclerView.context,75f)
 			holder.recyclerView.layoutParams = layoutParams
 			// Holders are reused, so each bind starts again at the first page.
-			pagingScrollHelper.currentPage = 0
+			pagingScrollHelper.updateLayoutManger(0)
 			// Posted so the page count is read after this bind returns and the new layout manager
 			// has had a chance to lay out.
 			holder.recyclerView.post { updateIndicators(pagingScrollHelper, holder) }
@@ -167,9 +167,9 @@ class NewFinancialGridViewBinder : ItemViewBinder<NewFinancialEntranceModel, New
 				// hidden.
 				Glide.with(context)
 						.load(item.entranceIconUrl)
-						.U(holder.iconView.drawable)
-						.h(holder.iconView.drawable)
-						.c0(false)
+						.placeholder(holder.iconView.drawable)
+						.error(holder.iconView.drawable)
+						.skipMemoryCache(false)
 						.into(holder.iconView)
 			} else if (item.entranceIconRes != 0) {
 				holder.iconView.setImageResource(item.entranceIconRes)

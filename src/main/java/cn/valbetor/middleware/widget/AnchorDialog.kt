@@ -18,6 +18,8 @@ public open class AnchorDialog @JvmOverloads constructor(
         themeResId: Int = R.style.CommonDialog
 ) : Dialog(context, themeResId) {
     public companion object {
+        /** Shows [dialog] below [anchor], offset by x and y dp. */
+        public fun show(dialog: AnchorDialog, anchor: View, x: Int, y: Int) = dialog.showAsDropDown(anchor, x, y)
     }
 
     /**

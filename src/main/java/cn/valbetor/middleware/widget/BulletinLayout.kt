@@ -44,17 +44,17 @@ class BulletinLayout @JvmOverloads constructor(
 
     init {
         // 关闭按钮：点击后记录当前消息为“已关闭”，并隐藏公告
-        binding.closeIcon.setOnClickListener {
+        binding.ivClose.setOnClickListener {
             try {
                 // Falls back to the current user when no uin was stored, and to an empty string if
                 // that is null too.
-                val uinValue = if (uin.isNotEmpty()) uin else MiddlewareManager.userProtocol.currentUin() ?: ""
+                val uinValue = if (uin.isNotEmpty()) uin else MiddlewareManager.userProtocol.getUin()
                 // The record goes into the "notification_cache" store under
                 // bulletin_closed_<uin>_<positionKey>, with the signature as its value. Without
                 // both fields nothing is stored, but the view is still hidden below.
                 if (idsSignature.isNotEmpty() && positionKey.isNotEmpty()) {
                     // 记录关闭状态
-                    Prefs.instance.putString("notification_cache", "bulletin_closed_${uinValue}_${positionKey}", idsSignature)
+                    Prefs.putStringWithPostfix("notification_cache", "bulletin_closed_${uinValue}_${positionKey}", idsSignature)
                     Logs.verbose("BulletinLayout close clicked, record closed signature for key=$positionKey, uin=$uinValue")
                 } else {
                     Logs.verbose("BulletinLayout close clicked, but meta not set, skip record")

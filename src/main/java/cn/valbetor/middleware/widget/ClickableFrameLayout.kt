@@ -3,7 +3,7 @@ package cn.valbetor.middleware.widget
 import android.content.Context
 import android.util.AttributeSet
 import android.view.MotionEvent
-import app.skin.nav.SkinNavFrameLayout
+import skin.SkinFrameLayout as SkinNavFrameLayout
 
 /**
  * 拦截所有触摸事件，子视图不会收到触摸事件

@@ -45,6 +45,9 @@ public class CustomToast private constructor(context: Context) {
     public companion object {
         private var currentInstance: WeakReference<CustomToast>? = null
 
+        /** Callers also reach [cn.valbetor.middleware.widget.ToastHelper] as CustomToast.ToastHelper. */
+        public val ToastHelper: cn.valbetor.middleware.widget.ToastHelper get() = cn.valbetor.middleware.widget.ToastHelper
+
         private fun findCurrentInstance(): CustomToast? = this.currentInstance?.get()
 
         /**

@@ -49,7 +49,7 @@ class DisclaimerLayout @JvmOverloads constructor(
             }
             Navigator.toDisclaimerActivity(this@DisclaimerLayout.context)
         }
-        val quoteName = CompanyInfoManager.getQuoteName()
+        val quoteName = CompanyInfoManager.quoteName
         // Hidden when the quote name is blank, even if the flag is true; the text is only
         // formatted when the line is visible.
         val shouldShowPowerBy =

@@ -61,13 +61,13 @@ class DotIndicator @JvmOverloads constructor(
         )
         gravity = android.view.Gravity.CENTER
         imageView.setPadding(
-            ScreenUtils.dp2px(2F),
+            ScreenUtils.dpToPx(2F),
             0,
-            ScreenUtils.dp2px(2F),
+            ScreenUtils.dpToPx(2F),
             0
         )
         imageView.setImageResource(
-            SkinCompatResources.g(imageView.context, R.drawable.middleware_dot_normal)
+            SkinCompatResources.resolveResId(imageView.context, R.drawable.middleware_dot_normal)
         )
         dots.add(imageView)
         addView(imageView)
@@ -114,7 +114,7 @@ class DotIndicator @JvmOverloads constructor(
     private fun highlightDot(selectedIndex: Int) {
         dots.forEachIndexed { index, imageView ->
             imageView.setImageResource(
-                SkinCompatResources.g(context, if (index == selectedIndex) R.drawable.middleware_dot_select else R.drawable.middleware_dot_normal)
+                SkinCompatResources.resolveResId(context, if (index == selectedIndex) R.drawable.middleware_dot_select else R.drawable.middleware_dot_normal)
             )
         }
     }

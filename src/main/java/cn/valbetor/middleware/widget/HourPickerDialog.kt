@@ -9,7 +9,7 @@ import cn.valbetor.middleware.R
 import cn.valbetor.middleware.helper.SkinColorRes
 import cn.valbetor.middleware.helper.StockHelper
 import cn.valbetor.ui.core.wheel.base.WheelView
-import wheel.WheelAdapter
+import observer.core.AbstractWheelAdapter as WheelAdapter
 
 /**
  * Bottom-sheet picker with two wheels. numberPicker lists StockHelper.getEmptyPair() and

@@ -26,7 +26,7 @@ import com.bumptech.glide.Glide
 import com.bumptech.glide.load.DataSource
 import com.bumptech.glide.load.engine.GlideException
 import com.bumptech.glide.request.RequestListener
-import target.Target
+import com.bumptech.glide.request.target.Target
 import java.lang.ref.WeakReference
 import track.TrackEventModel
 
@@ -258,8 +258,8 @@ class LoopViewPager(context: Context, attrs: AttributeSet?) :
 
             Glide.with(context)
                 .load(imageUrl)
-                .g(R.drawable.middleware_image_load_error)
-                .w0(object : RequestListener<Drawable> {
+                .error(R.drawable.middleware_image_load_error)
+                .listener(object : RequestListener<Drawable> {
                     override fun onResourceReady(
                         resource: Drawable,
                         model: Any,

@@ -235,10 +235,10 @@ class LoopViewPager2(context: Context, attrs: AttributeSet?) : ViewPager(context
         private fun handleImageClick(imageModel: ImageModel) {
             if (!TextUtils.isEmpty(imageModel.jumpUrl)) {
                 val versionValid =
-                    AppStatusHelper.appIsVersionAtLeast(context, imageModel.minVersionNo)
+                    AppStatusHelper.isVersionAtLeast(context, imageModel.minVersionNo)
                 if (versionValid) {
                     Logs.info("click banner, enter page url = ${imageModel.jumpUrl}")
-                    if (imageModel.checkLogin && !MiddlewareManager.userProtocol.isLogin()) {
+                    if (imageModel.checkLogin && !MiddlewareManager.userProtocol.isLoggedIn()) {
                         LoginAgent.startLogin(onLoginSuccess = {
                             RouteManager.routeTo(
                                 imageModel.jumpUrl, context

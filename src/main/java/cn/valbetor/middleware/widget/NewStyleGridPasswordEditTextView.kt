@@ -7,7 +7,7 @@ import android.widget.RadioButton
 import android.widget.RadioGroup
 import cn.valbetor.middleware.R
 import cn.valbetor.ui.core.password.PasswordEditText
-import password.OnPasswordChangedListener
+import listener.OnPasswordChangedListener
 
 class NewStyleGridPasswordEditTextView(
     context: Context, attrs: AttributeSet?
@@ -52,8 +52,8 @@ class NewStyleGridPasswordEditTextView(
                 }
             }
 
-            override fun onPasswordInput(password: String?) {
-                passwordListener?.onPasswordInput(password)
+            override fun onInputFinished(password: String?) {
+                passwordListener?.onInputFinished(password)
             }
         })
     }

@@ -6,7 +6,7 @@ import android.widget.FrameLayout
 import android.widget.RadioGroup
 import cn.valbetor.middleware.R
 import cn.valbetor.ui.core.password.PasswordEditText
-import password.OnPasswordChangedListener
+import listener.OnPasswordChangedListener
 
 public class PasswordLayout protected constructor() : FrameLayout(null as Context?) {
   private var disableSystemKeyboard: Boolean = false

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.DrawableRes;
 import androidx.annotation.StringRes;
 
-import skinlayout.SkinNavLayout;
+import skin.SkinLinearLayout;
 
 import cn.valbetor.middleware.R;
 
@@ -18,7 +18,7 @@ import cn.valbetor.middleware.R;
  * Option row with icon, title, subtitle, hint text and trailing hint icon, filled from XML
  * attributes.
  */
-public class PersonalCenterOptionItemLayout extends SkinNavLayout {
+public class PersonalCenterOptionItemLayout extends SkinLinearLayout {
 
     public final ImageView iconView;
     public final TextView titleView;

@@ -88,7 +88,7 @@ class QuotTipLayout @JvmOverloads constructor(
             }
             Navigator.toDisclaimerActivity(context)
         }
-        var quoteName = CompanyInfoManager.getQuoteName()
+        var quoteName = CompanyInfoManager.quoteName
         // The provider line is shown only when the model asks for it and the quote name is not
         // blank, and the name is formatted into middleware_power_by.
         powerByView.visibility = if (data.showPowerBy && quoteName.isNotBlank()) {

@@ -88,7 +88,7 @@ class SeamlessMarqueeTextView(
         stopMarquee()
     }
 
-    private fun startMarquee() {
+    public override fun startMarquee() {
         if (textWidth <= width) return
         marqueeActive = true
         paused = false
@@ -96,7 +96,7 @@ class SeamlessMarqueeTextView(
         postInvalidateOnAnimation()
     }
 
-    private fun stopMarquee() {
+    override fun stopMarquee() {
         marqueeActive = false
         paused = false
         scrollOffset = 0f

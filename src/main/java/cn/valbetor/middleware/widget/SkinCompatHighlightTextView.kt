@@ -31,7 +31,7 @@ class SkinCompatHighlightTextView(
         super.setBackgroundResource(resId)
         // The base call applies the background now. The helper records the id so a skin change can
         // resolve it again.
-        backgroundHelper.setBackgroundResource(resId)
+        backgroundHelper.setBackgroundResId(resId)
     }
 
     override fun setCompoundDrawablesWithIntrinsicBounds(
@@ -41,7 +41,7 @@ class SkinCompatHighlightTextView(
         @DrawableRes bottom: Int
     ) {
         super.setCompoundDrawablesWithIntrinsicBounds(left, top, right, bottom)
-        textHelper.setCompoundDrawablesWithIntrinsicBounds(left, top, right, bottom)
+        textHelper.setCompoundDrawables(left, top, right, bottom)
     }
 
     override fun setCompoundDrawablesRelativeWithIntrinsicBounds(
@@ -51,7 +51,7 @@ class SkinCompatHighlightTextView(
         @DrawableRes bottom: Int
     ) {
         super.setCompoundDrawablesRelativeWithIntrinsicBounds(start, top, end, bottom)
-        textHelper.setCompoundDrawablesRelativeWithIntrinsicBounds(start, top, end, bottom)
+        textHelper.setCompoundDrawablesRelative(start, top, end, bottom)
     }
 
     override fun applySkin() {

@@ -5,7 +5,7 @@ import android.util.AttributeSet
 import android.view.Gravity
 import android.view.View
 import android.widget.TextView
-import skinwidget.SkinLinearLayout
+import skin.SkinLinearLayout
 import cn.valbetor.base.extension.getColorRes
 import cn.valbetor.middleware.R
 

@@ -53,14 +53,14 @@ class StockInfoView @JvmOverloads constructor(
             // The tag is only updated when a code is given. With an empty code, or when the
             // drawable lookup returns null, the previous tag stays because nothing clears it.
             val suffix = StockHelper.getAssetSuffix(stockCode)
-            val tagResId = MarketTagHelper.instance.getMarketTagRes(suffix)
+            val tagResId = MarketTagHelper.getMarketTagRes(suffix)
             ContextCompat.getDrawable(context, tagResId)?.let { tag ->
                 tagView.setImageDrawable(tag)
             }
         }
 
         val tend = toTrend(changeRatio)
-        setBackgroundResource(StockColorManager.instance.getChangeInfoDrawableRes(tend))
+        setBackgroundResource(StockColorManager.getChangeInfoDrawableRes(tend))
     }
 
     /**

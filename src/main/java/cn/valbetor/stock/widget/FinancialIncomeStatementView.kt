@@ -14,7 +14,7 @@ import cn.valbetor.middleware.helper.ApiUrlBuilder
 import cn.valbetor.middleware.helper.MarketCodes
 import cn.valbetor.middleware.helper.StatusUiHelper
 import cn.valbetor.middleware.widget.DrawableTextView
-import cn.valbetor.middleware.widget.OptionPickerPopup
+import cn.valbetor.middleware.widget.MinutePickerDialog as OptionPickerPopup
 import cn.valbetor.middleware.widget.PopupShowHelper
 import cn.valbetor.stock.R
 import cn.valbetor.stock.helper.ChartUtils

@@ -15,7 +15,7 @@ import cn.valbetor.middleware.manager.StockColorManager
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
 import com.chad.library.adapter.base.entity.MultiItemEntity
-import format.DecimalFormatUtils
+import app.util.NumberFormatUtils as DecimalFormatUtils
 
 /**
  * 市场排行--支持多种Item类型的RecyclerView Adapter

@@ -11,7 +11,7 @@ import cn.valbetor.middleware.helper.StockHelper
 import cn.valbetor.middleware.manager.StockColorManager
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
-import format.DecimalFormatUtils
+import app.util.NumberFormatUtils as DecimalFormatUtils
 
 /**
  * 个股+价格区+价格

@@ -12,7 +12,7 @@ import cn.valbetor.middleware.component.Navigator
 import cn.valbetor.middleware.helper.StockHelper
 import cn.valbetor.middleware.manager.StockColorManager
 import cn.valbetor.middleware.widget.recyclerview.RecyclerViewHolder
-import format.DecimalFormatUtils
+import app.util.NumberFormatUtils as DecimalFormatUtils
 
 class MarketTabStockHolder(parent: ViewGroup) :
     RecyclerViewHolder<MarketTabStockItemModel?>(

@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.recyclerview.widget.RecyclerView
-import util.NumberFormatUtils
+import app.util.NumberFormatUtils
 import cn.valbetor.base.extension.RetryConfig
 import cn.valbetor.base.utils.LanguageUtils
 import cn.valbetor.logger.Logs

@@ -14,7 +14,7 @@ import cn.valbetor.middleware.helper.StockHelper
 import cn.valbetor.middleware.manager.StockColorManager
 import cn.valbetor.middleware.widget.QuotesDelayMarkView
 import com.drakeet.multitype.ItemViewBinder
-import util.NumberFormatUtils
+import app.util.NumberFormatUtils
 
 class MarketTabStockViewBinder : ItemViewBinder<MarketTabStockItemModel, MarketTabStockViewBinder.ViewHolder>() {
     override fun onBindViewHolder(holder: ViewHolder, item: MarketTabStockItemModel) {

@@ -77,7 +77,7 @@ class WarrantsItemAdapter(
                 // row.
                 headerScrollView.addOnScrollListener(object :
                     LinkageHorizontalScrollView.OnScrollListener {
-                    override fun onScrollChanged(
+                    override fun onScrolled(
                         scrollX: Int, scrollY: Int, oldX: Int, oldY: Int
                     ) {
                         syncScrollPosition(it, scrollX, scrollY, oldX, oldY)

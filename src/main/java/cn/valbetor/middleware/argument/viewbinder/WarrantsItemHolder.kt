@@ -128,7 +128,7 @@ class WarrantsItemHolder(parent: ViewGroup) : RecyclerViewHolder<DelayModel>(
                     Logs.info("warrants itemView on click ")
                     // The throttle state is already updated before these checks. Non-item data, or
                     // an assetId of two characters or fewer, is then dropped without navigating.
-                    val data = (holder.data as? WarrantsItemModel ?: return)
+                    val data = (holder.getData() as? WarrantsItemModel ?: return)
                     if (data.assetId.length <= 2) {
                         Logs.wtf("warrants item onClick, wrong symbol: ${data.assetId}")
                         return
@@ -138,7 +138,7 @@ class WarrantsItemHolder(parent: ViewGroup) : RecyclerViewHolder<DelayModel>(
                 System.currentTimeMillis() - RetryConfig.lastTime > RetryConfig.delayMillis -> {
                     RetryConfig.lastTime = System.currentTimeMillis()
                     Logs.info("warrants itemView on click ")
-                    val data = (holder.data as? WarrantsItemModel ?: return)
+                    val data = (holder.getData() as? WarrantsItemModel ?: return)
                     if (data.assetId.length <= 2) {
                         Logs.wtf("warrants item onClick, wrong symbol: ${data.assetId}")
                         return

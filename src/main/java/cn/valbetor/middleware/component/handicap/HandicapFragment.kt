@@ -71,15 +71,15 @@ class HandicapFragment : BaseBindingFragment<MiddlewareFragmentStockHandicapLayo
         // The filled part of the bar uses the colour for a positive change (1), and the rest uses
         // the colour for a negative change (-1).
         requireBinding().pbHandicap.progressDrawable = GradientDrawable().apply {
-            setCornerRadius(DensityUtils.dp2px(context, 10f))
+            setCornerRadius(DensityUtils.floatDpToPx(requireContext(), 10f))
             setColor(StockColorManager.getChangeTextColorCompat(requireContext(), 1))
         }
         requireBinding().pbHandicap.background = GradientDrawable().apply {
-            setCornerRadius(DensityUtils.dp2px(context, 10f))
+            setCornerRadius(DensityUtils.floatDpToPx(requireContext(), 10f))
             setColor(StockColorManager.getChangeTextColorCompat(requireContext(), -1))
         }
         val br2Drawable = GradientDrawable().apply {
-            setCornerRadius(DensityUtils.dp2px(context, 10f))
+            setCornerRadius(DensityUtils.floatDpToPx(requireContext(), 10f))
             setColor(SkinColorRes.scale3Color(requireContext()))
         }
         // One drawable serves as both progress and background, so this bar shows a single colour

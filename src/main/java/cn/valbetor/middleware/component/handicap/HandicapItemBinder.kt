@@ -36,7 +36,7 @@ class HandicapItemBinder : ItemViewBinder<StockHandicapItemModel, HandicapItemBi
         init {
             // Both tap handlers read the item from the root tag, so listeners set once here always
             // act on the most recently bound item.
-            binding.root.setOnDoubleTapListener(object : DoubleTapVibratorLinearLayout.OnDoubleTapListener {
+            binding.root.onDoubleTapListener = (object : DoubleTapVibratorLinearLayout.OnDoubleTapListener {
                 override fun onDoubleTap() {
                     (binding.root.getTag() as? StockHandicapItemModel)?.doubleTapAction?.invoke()
                 }
@@ -70,24 +70,24 @@ class HandicapItemBinder : ItemViewBinder<StockHandicapItemModel, HandicapItemBi
             // Names appear only when the adapter holds at least 10 items. At 9 items the name view
             // is GONE.
             val showTransactionName = adapter.getItemCount() >= 10
-            binding.transactionNameText.visibility = if (showTransactionName) View.VISIBLE else View.GONE
+            binding.tvTransactionName.visibility = if (showTransactionName) View.VISIBLE else View.GONE
             if (showTransactionName) {
-                binding.transactionNameText.text = item.name
+                binding.tvTransactionName.text = item.name
                 // A badgeBackgroundRes of 0 leaves the badge colour untouched.
                 if (item.badgeBackgroundRes != 0) {
                     if (oldItem?.badgeBackgroundRes != item.badgeBackgroundRes) {
-                        binding.transactionNameText.shapeDrawableBuilder.n(ContextCompat.getColor(binding.root.context, item.badgeBackgroundRes)).g()
+                        binding.tvTransactionName.shapeDrawableBuilder.setSolidColor(ContextCompat.getColor(binding.root.context, item.badgeBackgroundRes)).build()
                     }
                 }
             }
             if (oldItem?.price != item.price) {
-                binding.transactionPriceText.text = item.price
+                binding.tvTransactionPrice.text = item.price
             }
             if (oldItem?.priceColor != item.priceColor) {
-                binding.transactionPriceText.setTextColor(item.priceColor)
+                binding.tvTransactionPrice.setTextColor(item.priceColor)
             }
             if (oldItem?.amount != item.amount) {
-                binding.amountText.text = item.amount
+                binding.tvAmount.text = item.amount
             }
             if (oldItem?.originalNum != item.originalNum) {
                 binding.tvTransactionAmount.text = item.originalNum

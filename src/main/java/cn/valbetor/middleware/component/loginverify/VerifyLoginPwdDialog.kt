@@ -22,7 +22,7 @@ import cn.valbetor.middleware.widget.CustomToast
 import cn.valbetor.ui.core.roundview.RoundConstraintLayout
 import cn.valbetor.ui.core.roundview.RoundTextView
 
-import dialog.CustomDialog
+import dialog.DialogAction as CustomDialog
 
 import ui.touch.WindowCallbackHook
 
@@ -47,7 +47,7 @@ class VerifyLoginPwdDialog(
         val action =
             CustomDialog(requireContext(), R.layout.middleware_dialog_verify_login_pwd, 0)
         action.setCancelable(false)
-        return action.dialog
+        return action.getDialog()
     }
 
     override fun onCreateView(

@@ -27,7 +27,7 @@ class JsonEventUploader : ReportUploader {
      */
     override fun save(event: EventRecord): Long {
         // 事件数据的字节数加上固定字段的估算长度
-        return event.data.toByteArray().size + 95L
+        return event.content.toByteArray().size + 95L
     }
 
     @SuppressLint("CheckResult")
@@ -35,10 +35,10 @@ class JsonEventUploader : ReportUploader {
         val jsonArray = ArrayList<JsonObject>()
         for (event in eventList) {
             val json = try {
-                GsonUtils.fromJson(event.data, JsonObject::class.java)
+                GsonUtils.fromJson(event.content, JsonObject::class.java)
             } catch (e: Exception) {
                 // 忽略解析结果,本地生成一份
-                Logs.withMethodCount(0).d(cause = e, message = "event data invalid:id=%s ts=%s", event.type, event.timestamp)
+                Logs.withMethodCount(0).debug("event data invalid:id=%s ts=%s cause=%s", event.type, event.timestamp, e)
                 // Unparseable data still yields an entry, holding only the fields added below.
                 JsonObject()
             }
@@ -54,8 +54,7 @@ class JsonEventUploader : ReportUploader {
         }
     }
 
-    override val lastUploadTime: Long
-        get() = 2048L
+    override fun getLastUploadTime(): Long = 2048L
 
     class ErrorCallbackHandler(private val callback: ReportUploader.UploadCallback) : AbstractCoroutineContextElement(CoroutineExceptionHandler),
         CoroutineExceptionHandler {

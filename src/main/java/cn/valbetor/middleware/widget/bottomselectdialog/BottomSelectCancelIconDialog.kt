@@ -94,7 +94,7 @@ class BottomSelectCancelIconDialog<T> : DialogAction {
 
     private val adapter by lazy {
         MultiTypeAdapter().apply {
-            register(OptionItem::class.java, OptionViewBinder(innerListener))
+            register(OptionItem::class.java as Class<OptionItem<T>>, OptionViewBinder(innerListener))
         }
     }
 
@@ -173,19 +173,19 @@ class BottomSelectCancelIconDialog<T> : DialogAction {
         RecyclerView.ViewHolder(binding.root) {
         fun bind(item: OptionItem<T>, listener: ItemSelectedListener<T>) {
             itemView.tag = item
-            binding.optionText.text = item.optionText
+            binding.tvOption.text = item.optionText
             // A row counts as selected when it is flagged or when its text equals selectData. The
             // check icon follows that state.
-            binding.optionText.isSelected = item.selected ||
+            binding.tvOption.isSelected = item.selected ||
                     (item.optionText == item.selectData)
 
-            binding.ivSelect.visibility = if (binding.optionText.isSelected){
+            binding.ivSelect.visibility = if (binding.tvOption.isSelected){
                 View.VISIBLE
             }else{
                 View.GONE
             }
 
-            binding.optionText.gravity = item.gravity
+            binding.tvOption.gravity = item.gravity
             itemView.setOnClickListener { onItemClick(listener, item, it) }
         }
 

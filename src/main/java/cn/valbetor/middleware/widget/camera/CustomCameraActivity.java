@@ -91,7 +91,7 @@ public class CustomCameraActivity extends MiddlewareBaseActivity {
     }
 
     @Override
-    protected void onCreate(Bundle savedInstanceState) {
+    public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         WindowUtils.setupFullScreen(getWindow());
         WindowUtils.setupSystemBars(getWindow());
@@ -139,7 +139,7 @@ public class CustomCameraActivity extends MiddlewareBaseActivity {
     }
 
     @Override
-    protected void onPause() {
+    public void onPause() {
         super.onPause();
         // The camera is released on every pause. onResume reopens it if the surface survived;
         // otherwise surfaceCreated reopens it.

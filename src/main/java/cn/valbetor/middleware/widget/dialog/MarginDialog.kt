@@ -29,10 +29,10 @@ class MarginDialog protected constructor(
     fun bindScaleModel(position: Int) {
         val scaleModel = scaleModels[position]
         if (scaleModel is ScaleModel) {
-            cashValueView.text = scaleModel.getUseCashValue()
-            marginValueView.text = scaleModel.getUseMarginValue()
+            cashValueView.text = scaleModel.useCashValue
+            marginValueView.text = scaleModel.useMarginValue
             ratioView.text =
-                context3.resources.getString(R.string.middleware_loan_ratio) + " " + scaleModel.getRatio()
+                context3.resources.getString(R.string.middleware_loan_ratio) + " " + scaleModel.ratio
         }
     }
 

@@ -27,7 +27,7 @@ class MarginDialogScrollListener(val marginDialog: MarginDialog) : RecyclerView.
                         val scaleModel = o
                         // Exactly one ScaleModel ends up selected; the full refresh below redraws
                         // every item's style.
-                        scaleModel.setSelect(index == marginDialog.selectedPosition)
+                        scaleModel.isSelect = index == marginDialog.selectedPosition
                     }
                 }
                 val adapter = marginDialog.recyclerView.adapter

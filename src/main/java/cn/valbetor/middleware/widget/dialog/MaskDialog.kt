@@ -28,9 +28,9 @@ class MaskDialog(private val context: Context) {
 
     init {
         // The mask layout must contain these ids; they are looked up once per instance.
-        viewPager = dialog.findView(R.id.vp_mask)
-        closeButton = dialog.findView(R.id.iv_close)
-        dotIndicator = dialog.findView(R.id.ll_dot_indicator)
+        viewPager = dialog.findViewById(R.id.vp_mask)
+        closeButton = dialog.findViewById(R.id.iv_close)
+        dotIndicator = dialog.findViewById(R.id.ll_dot_indicator)
 
     }
 
@@ -55,7 +55,7 @@ class MaskDialog(private val context: Context) {
             imageView.setOnClickListener { view: View ->
                 if (!TextUtils.isEmpty(maskDisplayItem.jumpUrl)) {
                     dialog.dismiss()
-                    RouteManager.navigate(maskDisplayItem.jumpUrl, view.context)
+                    RouteManager.routeTo(maskDisplayItem.jumpUrl, view.context)
                 }
             }
             imageViewList.add(imageView)

@@ -17,7 +17,7 @@ class NasdaqDialog(private val context: Context) {
      */
     fun initDialog(confirmAgreeAction:(dialog: LifecycleDialog,i:Int)-> Job): LifecycleDialog {
 
-        dialog.findView<View>(R.id.tv_confirm).setOnClickListener {
+        dialog.findViewById<View>(R.id.tv_confirm).setOnClickListener {
                 //设置loading事件
 
             DialogManager.showLoadingDialogWithDefaults(
@@ -30,7 +30,7 @@ class NasdaqDialog(private val context: Context) {
         }
 
         //单选监听事件
-        dialog.findView<RadioGroup>(R.id.rg_choose).setOnCheckedChangeListener { _: RadioGroup?, _: Int ->
+        dialog.findViewById<RadioGroup>(R.id.rg_choose).setOnCheckedChangeListener { _: RadioGroup?, _: Int ->
             //检查选择
             updateConfirmEnabled()
         }
@@ -44,9 +44,9 @@ class NasdaqDialog(private val context: Context) {
 
     //rg_choose,rbtn_professional,rbtn_non_professional
     private fun updateConfirmEnabled() {
-        val tv_confirm=dialog.findView<View>(R.id.tv_confirm)
+        val tv_confirm=dialog.findViewById<View>(R.id.tv_confirm)
         val isRadioButtonSelected =
-            dialog.findView<RadioGroup>(R.id.rg_choose).checkedRadioButtonId != -1
+            dialog.findViewById<RadioGroup>(R.id.rg_choose).checkedRadioButtonId != -1
         // Confirm is enabled only while a radio button is checked; -1 means none is.
         tv_confirm.isEnabled = isRadioButtonSelected
     }
@@ -60,7 +60,7 @@ class NasdaqDialog(private val context: Context) {
     private val professionalType: Int
         get() {
             val checkedId: Int =
-                dialog.findView<RadioGroup>(R.id.rg_choose).checkedRadioButtonId
+                dialog.findViewById<RadioGroup>(R.id.rg_choose).checkedRadioButtonId
             return if (checkedId == R.id.rbtn_non_professional) {
                 2 //非专业投资
             } else {

@@ -14,7 +14,8 @@ class PriorityDialogQueueWrapper(
     /**
      * Each wrapper owns its own queue; lifecycle events pause and resume only this one.
      */
-    private val queue: DialogQueue<QueueItem> = PriorityDialogQueue()
+    @get:JvmName("priorityQueue")
+    val queue = PriorityDialogQueue()
 
     /**
      * Registers only if the unwrapped context owns a lifecycle; otherwise no lifecycle event

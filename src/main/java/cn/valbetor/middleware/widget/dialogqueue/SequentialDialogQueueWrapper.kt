@@ -14,7 +14,8 @@ class SequentialDialogQueueWrapper(
     /**
      * Each wrapper owns its own queue, driven by the lifecycle of one context.
      */
-    private val queue: DialogQueue<SequentialDialogElement> = SequentialDialogQueue()
+    @get:JvmName("sequentialQueue")
+    val queue = SequentialDialogQueue()
 
     /**
      * Without a LifecycleOwner context this queue is never paused, resumed or destroyed by

@@ -31,8 +31,8 @@ class BottomSwitchDialog<T> : LifecycleDialog {
      */
     constructor(context: Context) : super(context, R.layout.middleware_dialog_bottom_switch, -1) {
         dialogContext = context
-        toolbar = dialog.findViewById(R.id.ct_switch)
-        recyclerView = dialog.findViewById(R.id.rv_switch)
+        toolbar = findViewById(R.id.ct_switch)
+        recyclerView = findViewById(R.id.rv_switch)
         scrollToSelected = true
 
         // 初始化 TypeAdapter
@@ -42,7 +42,7 @@ class BottomSwitchDialog<T> : LifecycleDialog {
                 // Closes the dialog before forwarding the choice, so the caller's callback always
                 // runs after the sheet has started to close.
                 override fun onItemSelected(value: T?) {
-                    dialog.dismiss()
+                    dismiss()
                     listener?.onItemSelected(value)
                 }
             }))
@@ -111,7 +111,7 @@ class BottomSwitchDialog<T> : LifecycleDialog {
      * 点击关闭图标时的响应
      */
     private fun dismissOnClick() {
-        dialog.dismiss()
+        dismiss()
     }
 
     /**
@@ -119,7 +119,7 @@ class BottomSwitchDialog<T> : LifecycleDialog {
      */
     private fun scrollToSelectedItem() {
         // The first option marked current wins. With none marked, the list stays at the top.
-        val index = options.indexOfFirst { option -> option.isCurrent }
+        val index = options.indexOfFirst { option -> option.isCurrentSelector }
         if (index != -1) {
             recyclerView.scrollToPosition(index)
         }

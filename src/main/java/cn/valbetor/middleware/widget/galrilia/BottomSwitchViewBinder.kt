@@ -23,14 +23,14 @@ class BottomSwitchViewBinder<T>(private var listener: BottomSwitchDialog.OnItemS
      */
     public override fun onBindViewHolder(holder: ViewHolder, item: SwitchOption<T>) {
         // 设置内容
-        holder.titleView.text = item.text
-        holder.subtitleView.text = item.subText
+        holder.titleView.text = item.optionText
+        holder.subtitleView.text = item.optionSubText
         // Icon visibility is set on every bind because recycled holders keep the state of the item
         // they showed before.
-        holder.selectedIcon.visibility = if (item.isCurrent) VISIBLE else GONE
+        holder.selectedIcon.visibility = if (item.isCurrentSelector) VISIBLE else GONE
 
         // 根据子文字调整其显示与标题边距
-        if (item.subText == null) {
+        if (item.optionSubText == null) {
             holder.subtitleView.visibility = GONE
             holder.titleView.setMarginStart(ScreenUtils.dpToPx(5f))
         } else {
@@ -64,6 +64,6 @@ class BottomSwitchViewBinder<T>(private var listener: BottomSwitchDialog.OnItemS
      */
     private fun onItemClick(item: SwitchOption<T>) {
         // Passes item.data as is, so the listener may receive null.
-        listener.onItemSelected(item.data)
+        listener.onItemSelected(item.optionData)
     }
 }

@@ -63,12 +63,12 @@ class MiniKLineView
     fun setDashLineEnabled(enable: Boolean) {
         // This setter and the other renderer and visible-count setters do not invalidate; the
         // change shows on the next redraw.
-        timesRender.setShowGrid(enable)
+        timesRender.showGrid = enable
     }
 
     // 显示渐变
     fun setGradientEnabled(enable: Boolean) {
-        timesRender.setShowBorder(enable)
+        timesRender.showBorder = enable
     }
 
     // 分时模型
@@ -79,12 +79,12 @@ class MiniKLineView
 
     // 最大点数
     fun setMaxPointNumber(number: Int) {
-        timesBundle.setVisibleCount(number)
+        timesBundle.visibleCount = number
     }
 
     // 显示实线
     fun setSolidLineEnabled(enable: Boolean) {
-        timesRender.setShowLabel(enable)
+        timesRender.showLabel = enable
     }
 
     fun setTimesRender(render: TimesLineChart) {
@@ -98,6 +98,6 @@ class MiniKLineView
 
     // 图表的主题
     fun setTimesThemeModel(timesThemeModel: ChartTheme) {
-        timesRender.setTheme(timesThemeModel)
+        timesRender.theme = timesThemeModel
     }
 }

@@ -24,7 +24,7 @@ abstract class MultiDirectionalRecyclerAdapter<T>(val context: Context) : Header
     /**
      * 水平滚动联动管理
      */
-    private val linkageManager = HeaderScrollSync.getInstance()
+    private val linkageManager = HeaderScrollSync.create()
 
     // 是否显示分割线
     var separatorVisible = true
@@ -199,7 +199,7 @@ abstract class MultiDirectionalRecyclerAdapter<T>(val context: Context) : Header
         needClick: Boolean = false,
         needLongClick: Boolean = false
     ) :
-        BaseListAdapter.ListItemViewHolder<T>(itemView, needClick, needLongClick), BaseListAdapter.ViewLifecycle {
+        BaseListAdapter.ListItemViewHolder<T>(itemView!!, needClick, needLongClick), BaseListAdapter.ViewLifecycle {
 
         @CallSuper
         override fun bindItem(item: T, index: Int) {

@@ -171,9 +171,9 @@ public class OptionPopupWindow extends PopupWindow {
         if (position == selectedIndex) {
             tv.setTextColor(ContextCompat.getColor(context, R.color.middleware_color_brand_blue_196eff));
         } else {
-            tv.setTextColor(ThemeHelper.instance.isDarkSkin() ? ContextCompat.getColor(context, R.color.middleware_skin_color_text30_33_dark) : ContextCompat.getColor(context, R.color.middleware_skin_color_text30_33));
+            tv.setTextColor(ThemeHelper.INSTANCE.isDarkSkin() ? ContextCompat.getColor(context, R.color.middleware_skin_color_text30_33_dark) : ContextCompat.getColor(context, R.color.middleware_skin_color_text30_33));
         }
-        tv.setBackgroundColor(ThemeHelper.instance.isDarkSkin() ? ContextCompat.getColor(context, R.color.middleware_skin_color_base1_ff_dark) : ContextCompat.getColor(context, R.color.middleware_skin_color_base1_ff));
+        tv.setBackgroundColor(ThemeHelper.INSTANCE.isDarkSkin() ? ContextCompat.getColor(context, R.color.middleware_skin_color_base1_ff_dark) : ContextCompat.getColor(context, R.color.middleware_skin_color_base1_ff));
         tv.setTextSize(14);
         tv.setText(option.text);
         tv.setGravity(Gravity.CENTER);
@@ -200,7 +200,7 @@ public class OptionPopupWindow extends PopupWindow {
         optionHolder.addView(tv);
         if (!isEnd) {
             View line = new View(context);
-            line.setBackgroundColor(ThemeHelper.instance.isDarkSkin() ? ContextCompat.getColor(context, R.color.middleware_skin_color_separator10_1a_00_dark) : ContextCompat.getColor(context, R.color.middleware_skin_color_separator10_1a_00));
+            line.setBackgroundColor(ThemeHelper.INSTANCE.isDarkSkin() ? ContextCompat.getColor(context, R.color.middleware_skin_color_separator10_1a_00_dark) : ContextCompat.getColor(context, R.color.middleware_skin_color_separator10_1a_00));
             line.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 1));
             optionHolder.addView(line);
         }

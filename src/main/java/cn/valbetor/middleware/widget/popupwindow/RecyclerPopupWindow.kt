@@ -28,7 +28,7 @@ class RecyclerPopupWindow(
 
     init {
         isOutsideTouchable = true
-        binding.recyclerView.background = SkinCompatResources.f.d(context, background)
+        binding.recyclerView.background = SkinCompatResources.getDrawable(context, background)
         binding.recyclerView.layoutManager = LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false)
         // A tap on the root that no list item handles dismisses the window.
         binding.root.setOnClickListener {

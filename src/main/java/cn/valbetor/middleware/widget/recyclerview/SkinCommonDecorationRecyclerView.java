@@ -56,7 +56,7 @@ public class SkinCommonDecorationRecyclerView extends AbsSkinDecorationRecyclerV
     @Override
     public RecyclerView.ItemDecoration getItemDecoration() {
         if (decorationColor != 0 && decorationHeight != 0) {
-            return new LineDividerItemDecoration(decorationHeight, SkinCompatResources.INSTANCE.getColor(getContext(), decorationColor), decorationMarginStart, decorationMarginEnd, decorationTop, decorationBottom);
+            return new LineDividerItemDecoration(decorationHeight, SkinCompatResources.resolveColor(getContext(), decorationColor), decorationMarginStart, decorationMarginEnd, decorationTop, decorationBottom);
         }
         return null;
     }

@@ -30,7 +30,7 @@ class SkinCompatAgreementCheckBoxLayout @JvmOverloads constructor(
     override fun setBackgroundResource(resId: Int) {
         super.setBackgroundResource(resId)
         // The helper is told about the id after the superclass has already applied it.
-        backgroundHelper?.onSetBackgroundResource(resId)
+        backgroundHelper?.setBackgroundResId(resId)
     }
 
 

@@ -102,13 +102,13 @@ constructor(
         val stockName = if (isTh) data.stockEnName else data.stockCnName
         setStockName(stockName, data.stockNameRes)
 
-        binding.stockValueView.text = data.stockValue
-        binding.changeValueView.text = data.changeValue
-        binding.changeRateView.text = data.changeRate
+        binding.tvStockValue.text = data.stockValue
+        binding.tvChangeValue.text = data.changeValue
+        binding.tvChangeRate.text = data.changeRate
 
-        binding.stockValueView.setTextAppearance(context, data.valueTextColor)
-        binding.changeValueView.setTextAppearance(context, data.valueTextColor)
-        binding.changeRateView.setTextAppearance(context, data.valueTextColor)
+        binding.tvStockValue.setTextAppearance(context, data.valueTextColor)
+        binding.tvChangeValue.setTextAppearance(context, data.valueTextColor)
+        binding.tvChangeRate.setTextAppearance(context, data.valueTextColor)
 
         // Each bind with isAnimation set restarts the highlight from transparent.
         if (data.isAnimation) {

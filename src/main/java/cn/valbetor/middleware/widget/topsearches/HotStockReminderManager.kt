@@ -26,7 +26,7 @@ object HotStockReminderManager {
     private class QueryErrorHandler(val onError: (Throwable) -> Unit) :
         AbstractCoroutineContextElement(CoroutineExceptionHandler), CoroutineExceptionHandler {
         override fun handleException(context: CoroutineContext, exception: Throwable) {
-            Logs.error(exception)
+            Logs.errorThrowable(exception)
             onError(exception)
             // Writing the current value back notifies observers even though it is unchanged, so a
             // UI that toggled ahead of the result returns to the last known status.
@@ -37,7 +37,7 @@ object HotStockReminderManager {
     private class UpdateErrorHandler :
         AbstractCoroutineContextElement(CoroutineExceptionHandler), CoroutineExceptionHandler {
         override fun handleException(context: CoroutineContext, exception: Throwable) {
-            Logs.error(exception)
+            Logs.errorThrowable(exception)
             mutableStatus.value = mutableStatus.value
         }
     }

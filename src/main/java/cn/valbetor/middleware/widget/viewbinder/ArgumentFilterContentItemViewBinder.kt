@@ -57,17 +57,16 @@ class ArgumentFilterContentItemViewBinder :
 
         if (isOverTotalCount) {
             if (expanded) {
-                holder.adapter.setItems(item.dataList)
+                holder.adapter.items = item.dataList
                 holder.chevronView.setBackgroundResource(R.drawable.middleware_ic_chevron_up_gray_right_sm)
             } else {
-                holder.adapter.setItems(
+                holder.adapter.items =
                     if (isOverTotalCount) item.dataList.subList(0, 8) else
                         item.dataList
-                )
                 holder.chevronView.setBackgroundResource(R.drawable.middleware_ic_chevron_down_gray_right_sm)
             }
         } else {
-            holder.adapter.setItems(item.dataList)
+            holder.adapter.items = item.dataList
         }
         // setItems only swaps the list, so a full refresh is needed after each bind.
         holder.adapter.notifyDataSetChanged()

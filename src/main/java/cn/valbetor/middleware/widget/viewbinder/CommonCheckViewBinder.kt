@@ -24,7 +24,7 @@ class CommonCheckViewBinder(
             binding.contentText.text = item
             // A selected row is disabled and shows the check mark; an unselected row hides it.
             binding.contentText.isEnabled = !isSelect(item, bindingAdapterPosition)
-            binding.ivChecked.visibility = if (binding.contentText.isEnabled) View.GONE else
+            binding.checkedIcon.visibility = if (binding.contentText.isEnabled) View.GONE else
                 View.VISIBLE
             clickAction?.apply {
                 val root = binding.root

@@ -5,7 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.recyclerview.widget.RecyclerView
-import cn.valbetor.base.extension.setTextAppearanceCompat
+import cn.valbetor.base.extension.applyTextStyle
 import cn.valbetor.middleware.R
 import cn.valbetor.middleware.model.CommonTipModel
 import cn.valbetor.utils.android.ScreenUtils
@@ -34,7 +34,7 @@ class CommonTipViewBinder :
         // The value is in sp, the unit TextView.setTextSize(float) uses.
         holder.textView.textSize = item.textSize
         // Applied after textSize, so a size in the style replaces item.textSize.
-        holder.textView.setTextAppearanceCompat(item.textColorStyleRes)
+        holder.textView.applyTextStyle(item.textColorStyleRes)
         holder.textView.gravity = item.gravity
         holder.textView.setPadding(
             ScreenUtils.dpToPx(item.paddingStart),

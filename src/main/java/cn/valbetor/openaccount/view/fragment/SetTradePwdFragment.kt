@@ -14,7 +14,7 @@ import cn.valbetor.openaccount.model.OpenAcctResultState
 import cn.valbetor.openaccount.model.PwdChangeState
 import cn.valbetor.passport.R
 import cn.valbetor.passport.databinding.PassportFragmentSetTradePwdBinding
-import password.OnPasswordChangedListener
+import listener.OnPasswordChangedListener
 
 /**
  * 交易密码设置
@@ -37,7 +37,7 @@ class SetTradePwdFragment : BaseBindingFragment<PassportFragmentSetTradePwdBindi
         binding.gridPasswordView.run {
             postDelayed({ showKeyboard() }, 200)
             setOnPasswordChangedListener(object : OnPasswordChangedListener {
-                override fun onInputFinish(pwd: String) {
+                override fun onInputFinished(pwd: String) {
                     // changeTradePwd may return null; the loading dialog is shown only when a job
                     // comes back, and that job is what jobProvider hands to the dialog.
                     viewModel.changeTradePwd(checkTradePwdViewModel.activeCode, pwd)?.apply {

@@ -10,7 +10,7 @@ import cn.valbetor.logger.Logs
 import cn.valbetor.middleware.helper.StockHelper
 import cn.valbetor.middleware.manager.MiddlewareManager
 import cn.valbetor.middleware.widget.AnchorDialog
-import cn.valbetor.middleware.widget.OptionPickerPopup
+import cn.valbetor.middleware.widget.MinutePickerDialog as OptionPickerPopup
 import cn.valbetor.quote.R
 import cn.valbetor.quote.data.Stock
 import cn.valbetor.quote.databinding.QuoteFragmentKlineMainBinding

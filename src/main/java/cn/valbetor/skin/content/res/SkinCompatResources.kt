@@ -55,6 +55,8 @@ class SkinCompatResources private constructor() {
     class ColorResolver(private val skin: SkinCompatResources) {
         fun resolve(context: Context, resId: Int): Int = skin.resolveResId(context, resId)
 
+        fun resolveColorRes(context: Context, resId: Int): Int = resolve(context, resId)
+
         fun getColor(context: Context, resId: Int): Int = skin.getColor(context, resId)
 
         fun getDrawable(context: Context, resId: Int): Drawable? =

@@ -25,7 +25,7 @@ import cn.valbetor.ui.core.password.GridPasswordEditText
 import com.drakeet.multitype.MultiTypeAdapter
 import app.model.AmountHeaderItem
 import app.model.DetailItem
-import password.OnPasswordChangedListener
+import listener.OnPasswordChangedListener
 import popup.DialogAction
 import ui.touch.WindowCallbackHook
 
@@ -255,7 +255,7 @@ class IPOApplyDialog : AppCompatDialogFragment() {
                 onPasswordConfirm.invoke(this@IPOApplyDialog, pwd)
             }
 
-            override fun onPasswordInput(pwd: String) {
+            override fun onInputFinished(pwd: String) {
                 return
             }
         })

@@ -37,7 +37,7 @@ import cn.valbetor.trade.viewbinder.TradePositionProfitLossViewBinder
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.drakeet.multitype.MultiTypeAdapter
-import format.RatioFormatter
+import app.util.NumberFormatUtils as RatioFormatter
 import app.navigation.ToolbarIconBuilder
 import p7.a
 import app.api.ApiProxyFactory

@@ -22,7 +22,7 @@ public class RoundImageView extends AppCompatImageView {
     private final Path clipPath = new Path();
     private final RectF rect = new RectF();
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
-    private final float radius;
+    private float radius;
     private final float borderWidth;
     private int borderColor;
     private int innerBorderColor;
@@ -81,6 +81,11 @@ public class RoundImageView extends AppCompatImageView {
 
     public void setMaskColorRes(@ColorRes int resId) {
         maskColor = color(resId);
+        invalidate();
+    }
+
+    public void setCornerRadius(float radius) {
+        this.radius = radius;
         invalidate();
     }
 

@@ -37,4 +37,12 @@ public class WrapContentViewPager extends ViewPager {
     protected WrapContentViewPager() {
         super(null);
     }
+
+    public WrapContentViewPager(android.content.Context context) {
+        super(context);
+    }
+
+    public WrapContentViewPager(android.content.Context context, android.util.AttributeSet attrs) {
+        super(context, attrs);
+    }
 }

@@ -31,8 +31,8 @@ import java.util.Comparator;
 import java.util.LinkedList;
 import java.util.List;
 
-import model.FlowTrendChartData;
-import model.FlowTrendEntry;
+import flowchart.FlowTrendChartData;
+import flowchart.FlowTrendEntry;
 
 import skin.Skinnable;
 

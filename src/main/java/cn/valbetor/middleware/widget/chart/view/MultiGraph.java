@@ -185,16 +185,16 @@ public class MultiGraph extends View implements Skinnable {
         this.dialogTextColorRes = array.getResourceId(R.styleable.MultiGraph_dialog_text_color, this.dialogTextColorRes);
         this.dialogBorderColorRes = array.getResourceId(R.styleable.MultiGraph_dialog_border_color, this.dialogBorderColorRes);
         array.recycle();
-        this.borderColor = ContextCompat.getColor(context, SkinCompatResources.f.g(context, this.borderColorRes));
-        this.emptyColor = ContextCompat.getColor(context, SkinCompatResources.f.g(context, this.emptyColorRes));
-        this.dividerColor = ContextCompat.getColor(context, SkinCompatResources.f.g(context, this.dividerColorRes));
-        this.ordinateLabelColor = ContextCompat.getColor(context, SkinCompatResources.f.g(context, this.ordinateLabelColorRes));
-        this.crosshairColor = ContextCompat.getColor(context, SkinCompatResources.f.g(context, this.crosshairColorRes));
-        this.dateBgColor = ContextCompat.getColor(context, SkinCompatResources.f.g(context, this.dateBgColorRes));
-        this.dateBorderColor = ContextCompat.getColor(context, SkinCompatResources.f.g(context, this.dateBorderColorRes));
-        this.dialogBgColor = ContextCompat.getColor(context, SkinCompatResources.f.g(context, this.dialogBgColorRes));
-        this.dialogTextColor = ContextCompat.getColor(context, SkinCompatResources.f.g(context, this.dialogTextColorRes));
-        this.dialogBorderColor = ContextCompat.getColor(context, SkinCompatResources.f.g(context, this.dialogBorderColorRes));
+        this.borderColor = ContextCompat.getColor(context, SkinCompatResources.resolve(context, this.borderColorRes));
+        this.emptyColor = ContextCompat.getColor(context, SkinCompatResources.resolve(context, this.emptyColorRes));
+        this.dividerColor = ContextCompat.getColor(context, SkinCompatResources.resolve(context, this.dividerColorRes));
+        this.ordinateLabelColor = ContextCompat.getColor(context, SkinCompatResources.resolve(context, this.ordinateLabelColorRes));
+        this.crosshairColor = ContextCompat.getColor(context, SkinCompatResources.resolve(context, this.crosshairColorRes));
+        this.dateBgColor = ContextCompat.getColor(context, SkinCompatResources.resolve(context, this.dateBgColorRes));
+        this.dateBorderColor = ContextCompat.getColor(context, SkinCompatResources.resolve(context, this.dateBorderColorRes));
+        this.dialogBgColor = ContextCompat.getColor(context, SkinCompatResources.resolve(context, this.dialogBgColorRes));
+        this.dialogTextColor = ContextCompat.getColor(context, SkinCompatResources.resolve(context, this.dialogTextColorRes));
+        this.dialogBorderColor = ContextCompat.getColor(context, SkinCompatResources.resolve(context, this.dialogBorderColorRes));
         this.xLabelColor = ContextCompat.getColor(context, R.color.middleware_color_brand_blue_196eff);
         this.dateTextColor = ContextCompat.getColor(context, R.color.middleware_color_brand_blue_196eff);
         // Matches the stack in onMeasure: line area, 16dp date strip, bar area, so 160 + 16 + 90 =
@@ -1318,16 +1318,16 @@ public class MultiGraph extends View implements Skinnable {
     @Override
     public void applySkin() {
         Context context = this.getContext();
-        this.borderColor = ContextCompat.getColor(context, SkinCompatResources.f.g(context, this.borderColorRes));
-        this.emptyColor = ContextCompat.getColor(context, SkinCompatResources.f.g(context, this.emptyColorRes));
-        this.dividerColor = ContextCompat.getColor(context, SkinCompatResources.f.g(context, this.dividerColorRes));
-        this.ordinateLabelColor = ContextCompat.getColor(context, SkinCompatResources.f.g(context, this.ordinateLabelColorRes));
-        this.crosshairColor = ContextCompat.getColor(context, SkinCompatResources.f.g(context, this.crosshairColorRes));
-        this.dateBgColor = ContextCompat.getColor(context, SkinCompatResources.f.g(context, this.dateBgColorRes));
-        this.dateBorderColor = ContextCompat.getColor(context, SkinCompatResources.f.g(context, this.dateBorderColorRes));
-        this.dialogBgColor = ContextCompat.getColor(context, SkinCompatResources.f.g(context, this.dialogBgColorRes));
-        this.dialogTextColor = ContextCompat.getColor(context, SkinCompatResources.f.g(context, this.dialogTextColorRes));
-        this.dialogBorderColor = ContextCompat.getColor(context, SkinCompatResources.f.g(context, this.dialogBorderColorRes));
+        this.borderColor = ContextCompat.getColor(context, SkinCompatResources.resolve(context, this.borderColorRes));
+        this.emptyColor = ContextCompat.getColor(context, SkinCompatResources.resolve(context, this.emptyColorRes));
+        this.dividerColor = ContextCompat.getColor(context, SkinCompatResources.resolve(context, this.dividerColorRes));
+        this.ordinateLabelColor = ContextCompat.getColor(context, SkinCompatResources.resolve(context, this.ordinateLabelColorRes));
+        this.crosshairColor = ContextCompat.getColor(context, SkinCompatResources.resolve(context, this.crosshairColorRes));
+        this.dateBgColor = ContextCompat.getColor(context, SkinCompatResources.resolve(context, this.dateBgColorRes));
+        this.dateBorderColor = ContextCompat.getColor(context, SkinCompatResources.resolve(context, this.dateBorderColorRes));
+        this.dialogBgColor = ContextCompat.getColor(context, SkinCompatResources.resolve(context, this.dialogBgColorRes));
+        this.dialogTextColor = ContextCompat.getColor(context, SkinCompatResources.resolve(context, this.dialogTextColorRes));
+        this.dialogBorderColor = ContextCompat.getColor(context, SkinCompatResources.resolve(context, this.dialogBorderColorRes));
         this.invalidate();
     }
 

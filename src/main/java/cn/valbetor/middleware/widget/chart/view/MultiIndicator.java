@@ -264,15 +264,15 @@ public class MultiIndicator extends View implements Skinnable {
         // Each color passes its stored resource id through skinResources.g before
         // ContextCompat.getColor. applySkin repeats these exact lookups, so the two lists must
         // stay in step.
-        SkinCompatResources.a skinResources = SkinCompatResources.f;
-        averageTitleColor = ContextCompat.getColor(context, skinResources.g(context, averageTitleColorRes));
-        averagePriceColor = ContextCompat.getColor(context, skinResources.g(context, averagePriceColorRes));
-        upperIndicatorColor = ContextCompat.getColor(context, skinResources.g(context, upperIndicatorColorRes));
-        underIndicatorColor = ContextCompat.getColor(context, skinResources.g(context, underIndicatorColorRes));
-        extremeTitleColor = ContextCompat.getColor(context, skinResources.g(context, extremeTitleColorRes));
-        extremePriceColor = ContextCompat.getColor(context, skinResources.g(context, extremePriceColorRes));
-        baseLineColor = ContextCompat.getColor(context, skinResources.g(context, baseLineColorRes));
-        emptyColor = ContextCompat.getColor(context, skinResources.g(context, emptyColorRes));
+        SkinCompatResources skinResources = SkinCompatResources.instance;
+        averageTitleColor = ContextCompat.getColor(context, skinResources.resolveResId(context, averageTitleColorRes));
+        averagePriceColor = ContextCompat.getColor(context, skinResources.resolveResId(context, averagePriceColorRes));
+        upperIndicatorColor = ContextCompat.getColor(context, skinResources.resolveResId(context, upperIndicatorColorRes));
+        underIndicatorColor = ContextCompat.getColor(context, skinResources.resolveResId(context, underIndicatorColorRes));
+        extremeTitleColor = ContextCompat.getColor(context, skinResources.resolveResId(context, extremeTitleColorRes));
+        extremePriceColor = ContextCompat.getColor(context, skinResources.resolveResId(context, extremePriceColorRes));
+        baseLineColor = ContextCompat.getColor(context, skinResources.resolveResId(context, baseLineColorRes));
+        emptyColor = ContextCompat.getColor(context, skinResources.resolveResId(context, emptyColorRes));
         arr.recycle();
     }
 
@@ -692,17 +692,17 @@ public class MultiIndicator extends View implements Skinnable {
     @Override
     public void applySkin() {
         Context context = getContext();
-        SkinCompatResources.a skinResources = SkinCompatResources.f;
+        SkinCompatResources skinResources = SkinCompatResources.instance;
         // The colors are re-resolved from the resource ids kept by init, so a skin change takes
         // effect on the next draw.
-        averageTitleColor = ContextCompat.getColor(context, skinResources.g(context, averageTitleColorRes));
-        averagePriceColor = ContextCompat.getColor(context, skinResources.g(context, averagePriceColorRes));
-        upperIndicatorColor = ContextCompat.getColor(context, skinResources.g(context, upperIndicatorColorRes));
-        underIndicatorColor = ContextCompat.getColor(context, skinResources.g(context, underIndicatorColorRes));
-        extremeTitleColor = ContextCompat.getColor(context, skinResources.g(context, extremeTitleColorRes));
-        extremePriceColor = ContextCompat.getColor(context, skinResources.g(context, extremePriceColorRes));
-        baseLineColor = ContextCompat.getColor(context, skinResources.g(context, baseLineColorRes));
-        emptyColor = ContextCompat.getColor(context, skinResources.g(context, emptyColorRes));
+        averageTitleColor = ContextCompat.getColor(context, skinResources.resolveResId(context, averageTitleColorRes));
+        averagePriceColor = ContextCompat.getColor(context, skinResources.resolveResId(context, averagePriceColorRes));
+        upperIndicatorColor = ContextCompat.getColor(context, skinResources.resolveResId(context, upperIndicatorColorRes));
+        underIndicatorColor = ContextCompat.getColor(context, skinResources.resolveResId(context, underIndicatorColorRes));
+        extremeTitleColor = ContextCompat.getColor(context, skinResources.resolveResId(context, extremeTitleColorRes));
+        extremePriceColor = ContextCompat.getColor(context, skinResources.resolveResId(context, extremePriceColorRes));
+        baseLineColor = ContextCompat.getColor(context, skinResources.resolveResId(context, baseLineColorRes));
+        emptyColor = ContextCompat.getColor(context, skinResources.resolveResId(context, emptyColorRes));
         invalidate();
     }
 

@@ -23,7 +23,7 @@ import cn.valbetor.middleware.R;
 import cn.valbetor.skin.content.res.SkinCompatResources;
 import cn.valbetor.utils.android.ScreenUtils;
 
-import com.blankj.utilcode.util.w_2;
+import com.blankj.utilcode.util.SizeUtils;
 
 import java.text.DecimalFormat;
 import java.util.ArrayList;
@@ -95,7 +95,7 @@ public class RainbowRing extends View implements Skinnable {
         titleTextSize = ta.getDimension(R.styleable.RainbowRing_centerTextSize, ScreenUtils.spToPx(11f));
         valueTextSize = ta.getDimension(R.styleable.RainbowRing_centerNumberSize, ScreenUtils.spToPx(14f));
         centerVisible = ta.getBoolean(R.styleable.RainbowRing_centerShow, centerVisible);
-        labelTextSize = ta.getDimension(R.styleable.RainbowRing_labelTextSize, w_2.b(10f)); // 标签文字大小（默认10）
+        labelTextSize = ta.getDimension(R.styleable.RainbowRing_labelTextSize, SizeUtils.sp2px(10f)); // 标签文字大小（默认10）
         labelTextColorRes = ta.getResourceId(R.styleable.RainbowRing_labelTextColor, R.color.middleware_skin_color_text22_2f); // 标签文字颜色（皮肤令牌）
         labelColor = ContextCompat.getColor(context, SkinCompatResources.Companion.resolve(context, labelTextColorRes));
         // 0 means no font was set, so the default typeface is kept.

@@ -8,7 +8,7 @@ import android.util.Pair
 import android.view.View
 import androidx.annotation.ColorRes
 import androidx.recyclerview.widget.RecyclerView
-import cn.valbetor.base.extension.getColorValue
+import cn.valbetor.base.extension.ResourceExtensions.getColorValue
 
 /**
  * Draws one strip between adjacent items, plus optional strips above the first and below the last.

@@ -179,7 +179,7 @@ public class TimeRangePopupWindow extends PopupWindow {
                 .setListener(listener)
                 .setCyclic(false)
                 .setDate(initialDate == null ? Calendar.getInstance().getTime() : initialDate)
-                .setTitle(title)
+                .setTitleText(title)
                 .setSubmitText(context.getString(R.string.middleware_finish))
                 .setTitleTextAppearance(R.style.middleware_color_style_text30_33)
                 .setSubmitTextAppearance(R.style.middleware_color_style_brand_blue_196eff)

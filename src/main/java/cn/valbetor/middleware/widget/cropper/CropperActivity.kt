@@ -1,0 +1,44 @@
+package cn.valbetor.middleware.widget.cropper
+
+import android.app.Activity
+import android.content.Intent
+import android.graphics.BitmapFactory
+import android.net.Uri
+import android.os.Bundle
+import cn.valbetor.logger.Logs
+import cn.valbetor.middleware.base.MiddlewareBaseActivity
+import cn.valbetor.middleware.databinding.MiddlewareActivityCropperBinding
+
+/** Crops a picked or captured picture and hands the cropped bitmap back as the "data" extra. */
+class CropperActivity : MiddlewareBaseActivity() {
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        val binding = MiddlewareActivityCropperBinding.inflate(layoutInflater)
+        setContentView(binding.root)
+        val uri: Uri? = intent.getParcelableExtra(EXTRA_URI)
+        runCatching {
+            uri?.let { contentResolver.openInputStream(it) }?.use { BitmapFactory.decodeStream(it) }
+        }.onFailure { Logs.warn("cropper cannot read %s: %s", uri, it) }
+            .getOrNull()?.let { binding.cropImageView.setImageBitmap(it) }
+        binding.cancel.setOnClickListener {
+            setResult(Activity.RESULT_CANCELED)
+            finish()
+        }
+        binding.crop.setOnClickListener {
+            setResult(Activity.RESULT_OK, Intent().putExtra("data", binding.cropImageView.croppedImage))
+            finish()
+        }
+    }
+
+    companion object {
+        private const val EXTRA_URI = "image_uri"
+
+        @JvmStatic
+        fun startForResult(activity: Activity, imageUri: Uri, @Suppress("UNUSED_PARAMETER") fileName: String?, requestCode: Int) {
+            // The result is always the "data" bitmap, so the caller's file name is not needed here.
+            val intent = Intent(activity, CropperActivity::class.java).putExtra(EXTRA_URI, imageUri)
+            activity.startActivityForResult(intent, requestCode)
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package cn.valbetor.middleware.widget
+
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+@RunWith(RobolectricTestRunner::class)
+class SortKeySwitchViewTest {
+    @Test
+    fun aClickAsksForTheNextSortStatusOfItsKey() {
+        val view = SortKeySwitchView(RuntimeEnvironment.getApplication())
+        view.setTitleAndKey("Price", "price")
+        val asked = mutableListOf<Pair<Int, String>>()
+        view.setOnSortViewClickListener(object : SortKeySwitchView.OnSortViewClickListener {
+            override fun onSortClick(status: Int, key: String) {
+                asked += status to key
+            }
+        })
+        view.performClick()
+        view.setStatus(2)
+        view.performClick()
+        assertEquals(listOf(1 to "price", 0 to "price"), asked)
+    }
+}
