@@ -80,6 +80,9 @@ import retrofit2.http.Query
 import retrofit2.http.QueryMap
 
 import reactive.DownloadSingle
+import cn.valbetor.data.network.entity.market.HotStockPage
+import cn.valbetor.data.network.entity.watchlist.AddTabResponse
+import okhttp3.RequestBody
 
 /**
  * Paths that start with "/" resolve against the host root and drop any path in the base URL, while
@@ -561,4 +564,98 @@ interface MarketQuoteApi {
         @Query("sort_field") sortField: Int,
         @Query("reverse") reverse: Int,
     ): RankAhResponse
+
+    // The data-SDK calls of MarketRepository: one JSON body each (see convertToBody).
+    @POST("/api/mktquot-core/open/data_sdk/workbench_index")
+    fun dataSDKWorkbenchIndex(@Body body: RequestBody): DownloadSingle<WatchlistIndexResponse>
+
+    @POST("/api/mktquot-core/open/data_sdk/mkt_hk_quote")
+    suspend fun dataSDKMktHKQuote(@Body body: RequestBody): MarketNewQuoteResp
+
+    @POST("/api/mktquot-core/open/data_sdk/mkt_us_quote")
+    suspend fun dataSDKMktUSQuote(@Body body: RequestBody): MarketNewQuoteResp
+
+    @POST("/api/mktquot-core/open/data_sdk/mkt_hs_quote")
+    suspend fun dataSDKMktHSQuote(@Body body: RequestBody): MarketNewQuoteResp
+
+    @POST("/api/mktquot-core/open/data_sdk/mkt_hsgt_quote")
+    suspend fun dataSDKMktHSGTQuote(@Body body: RequestBody): MarketNewQuoteResp
+
+    @POST("/api/mktquot-core/open/data_sdk/mkt_ts")
+    suspend fun dataSDKMktTS(@Body body: RequestBody): BaseResponse<JsonElement>
+
+    @POST("/api/mktquot-core/open/data_sdk/hot_stocks")
+    suspend fun dataSDKHotStocks(@Body body: RequestBody): BaseResponse<HotStockPage>
+
+    @POST("/api/mktquot-core/open/data_sdk/cpn_types")
+    suspend fun dataSDKCpnTypes(@Body body: RequestBody): CouponsResponse
+
+    @POST("/api/mktquot-core/open/data_sdk/packlist")
+    suspend fun dataSDKPacklist2(@Body body: RequestBody): BaseResponse<JsonElement>
+
+    @POST("/api/mktquot-core/open/data_sdk/brief_msg")
+    suspend fun dataSDKBriefMsg(@Body body: RequestBody): BaseResponse<JsonElement>
+
+    @POST("/api/mktquot-core/open/data_sdk/fin_bs_base")
+    suspend fun dataSDKFinBsBase(@Body body: RequestBody): BaseResponse<JsonElement>
+
+    @POST("/api/mktquot-core/open/data_sdk/fin_bs_tab")
+    suspend fun dataSDKFinBsTab(@Body body: RequestBody): FinanceRatioResponse
+
+    @POST("/api/mktquot-core/open/data_sdk/fin_bs_main_bs")
+    suspend fun dataSDKFinBsMainBs(@Body body: RequestBody): BaseResponse<MainBusinessDetailData>
+
+    @POST("/api/mktquot-core/open/data_sdk/ipo_list")
+    suspend fun dataSDKIpoList(@Body body: RequestBody): IpoStockInfoResponse
+
+    @POST("/api/mktquot-core/open/data_sdk/pr_sw")
+    suspend fun dataSDKPrSw(@Body body: RequestBody): HotStockRecommendSwitchStatusResponse
+
+    @POST("/api/mktquot-core/open/data_sdk/pr_sw_update")
+    suspend fun dataSDKPrSwUpdate(@Body body: RequestBody): BaseResponse<String>
+
+    @POST("/api/mktquot-core/open/data_sdk/top_five")
+    suspend fun dataSDKTopFive(@Body body: RequestBody): BaseResponse<List<List<String>>>
+
+    @POST("/api/mktquot-core/open/data_sdk/warrants_list")
+    suspend fun searchWarrantsList(@Body body: RequestBody): WarrantsResponse
+
+    @POST("/api/mktquot-core/open/data_sdk/special_focus")
+    suspend fun dataSDKSpecialFocus(@Body body: RequestBody): BaseResponse<JsonElement>
+
+    @POST("/api/mktquot-core/open/data_sdk/add_stock")
+    suspend fun dataSDKAddStock(@Body body: RequestBody): BaseResponse<JsonElement>
+
+    @POST("/api/mktquot-core/open/data_sdk/add_tab")
+    suspend fun dataSDKAddTab(@Body body: RequestBody): AddTabResponse
+
+    @POST("/api/mktquot-core/open/data_sdk/sync_flag")
+    suspend fun dataSDKSyncFlag(@Body body: RequestBody): UpdateSyncFlagResponse
+
+    @POST("/api/mktquot-core/open/data_sdk/sync_fund")
+    suspend fun dataSDKSyncFund(@Body body: RequestBody): UpdateSyncFlagResponse
+
+    @POST("/api/mktquot-core/open/data_sdk/add_top_stock")
+    suspend fun dataSDKAddTopStock(@Body body: RequestBody): BaseResponse<JsonElement>
+
+    @POST("/api/mktquot-core/open/data_sdk/del_stock")
+    suspend fun dataSDKDelStock(@Body body: RequestBody): BaseResponse<JsonElement>
+
+    @POST("/api/mktquot-core/open/data_sdk/del_top_stock")
+    suspend fun dataSDKDelTopStock(@Body body: RequestBody): BaseResponse<JsonElement>
+
+    @POST("/api/mktquot-core/open/data_sdk/update_tab")
+    suspend fun dataSDKTabs2(@Body body: RequestBody): BaseResponse<JsonElement>
+
+    @POST("/api/mktquot-core/open/data_sdk/update_tab_order")
+    suspend fun dataSDKTabs3(@Body body: RequestBody): BaseResponse<JsonElement>
+
+    @POST("/api/mktquot-core/open/data_sdk/delete_tab")
+    suspend fun dataSDKDeleteTab(@Body body: RequestBody): BaseResponse<JsonElement>
+
+    @POST("/api/mktquot-core/open/data_sdk/upload_watchlist")
+    suspend fun dataSDKUploadWatchlist(@Body body: RequestBody): BaseResponse<JsonElement>
+
+    @POST("/api/mktquot-core/open/data_sdk/kline_quote_v3")
+    suspend fun dataSDKKlineQuoteV3(@Body body: RequestBody): TradeQuoteResponseV3
 }

@@ -156,4 +156,8 @@ interface TradeQueryService {
     suspend fun querySystemStatus(
         @Body json: PartlyEncryptedRequest
     ): PartlyEncryptedResponse
+
+    /** The new-stock margin data of MarketRepository.queryIpoMarginInfo (a data-SDK JSON body). */
+    @POST("/api/mktquot-core/open/data_sdk/new_stock_margin")
+    suspend fun dataSDKNewStockMargin(@Body body: okhttp3.RequestBody): cn.valbetor.data.network.component.BaseResponse<com.google.gson.JsonElement>
 }

@@ -9,6 +9,6 @@ import kotlinx.coroutines.flow.flow
  * Emits the cached value first, then the network value; either may be absent.
  */
 fun MarketRepository.emitForeignCurrency(): Flow<Optional<ForeignCurrencyResponse>> = flow {
-    emit(queryForeignCurrencyFromCacheStatic())
-    emit(queryForeignCurrencyFromNetStatic())
+    emit(queryForeignCurrencyFromCache())
+    emit(queryForeignCurrencyFromNet())
 }

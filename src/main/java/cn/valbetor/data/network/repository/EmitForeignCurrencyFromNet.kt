@@ -9,5 +9,5 @@ import kotlinx.coroutines.flow.flow
  * Skips the cache and emits one network result, which may be absent.
  */
 fun MarketRepository.emitForeignCurrencyFromNet(): Flow<Optional<ForeignCurrencyResponse>> = flow {
-    emit(queryForeignCurrencyFromNetStatic())
+    emit(queryForeignCurrencyFromNet())
 }

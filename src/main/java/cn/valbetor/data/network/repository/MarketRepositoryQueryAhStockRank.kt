@@ -16,8 +16,8 @@ fun queryAhStockRank(marketId: String?, sortField: String, reverse: Int, page: I
         // The flow is cold, so each collection makes a fresh call and emits exactly one result or
         // its exception.
         emit(
-            MarketRepository.queryAhStockRankFromNetStatic(
-                marketId,
+            MarketRepository.queryAhStockRankFromNet(
+                marketId.orEmpty(),
                 sortField,
                 reverse,
                 page,

@@ -18,11 +18,11 @@ private fun oneConceptRankFlow(
     sortField: Int
 ): Flow<Optional<OneConceptRankResponse>> = flow {
     emit(
-        MarketRepository.queryOneConceptRankFromNetStatic(
-            marketId,
+        MarketRepository.queryOneConceptRankFromNet(
+            marketId.orEmpty(),
             listType,
             reverse,
-            sector,
+            sector.orEmpty(),
             assetId,
             sortField,
         )

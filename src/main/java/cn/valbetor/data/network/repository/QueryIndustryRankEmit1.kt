@@ -16,7 +16,7 @@ private suspend fun queryIndustryRankEmit1(
     sortField: Int
 ) {
     emitter.emit(
-        value = MarketRepository.queryIndustryRankFromNetStatic(
+        value = MarketRepository.queryIndustryRankFromNet(
             marketId,
             type,
             sortDir,

@@ -17,7 +17,7 @@ private suspend fun queryIndustryRankEmit2(
     sortField: Int
 ) {
     emitter.emit(
-        value = MarketRepository.queryIndustryRankFromNetStatic(
+        value = MarketRepository.queryIndustryRankFromNet(
             marketId,
             type,
             sortDir,

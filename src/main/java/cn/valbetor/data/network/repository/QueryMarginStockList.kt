@@ -10,6 +10,6 @@ import kotlinx.coroutines.flow.flow
  */
 internal fun queryMarginStockListFlow(): Flow<Optional<MarginStockResponse>> {
     return flow {
-        emit(MarketRepository.queryMarginStockListFromNetStatic())
+        emit(MarketRepository.queryMarginStockListFromNet())
     }
 }

@@ -6,7 +6,7 @@ import cn.valbetor.data.network.exception.NetRequestFailedException
 /**
  * Throws on a non-success code, otherwise discards the body string.
  */
-private val UpdateUserDataResultCheck = { it: BaseResponse<String> ->
+internal val updateUserDataMapper = { it: BaseResponse<String> ->
     if (!it.isCodeSuccess()) {
         throw NetRequestFailedException(it.code, it.msg)
     }

@@ -20,7 +20,7 @@ suspend fun getProfile(loginId: Long, uin: String, clientId: Int): JsonObject? {
     }.run {
       profile = NetProviderService.userEncryptProvider.getUserProfile(
         uin = uin,
-        extQuery = this.query,
+        query = this.query,
       ).mapStrictSuccess()
     }
     Logs.info("get profile success")

@@ -1,3 +1,4 @@
 package cn.valbetor.data.network.entity.stock
 
-class CouponsReq
+/** The stock whose coupon types are asked for. */
+class CouponsReq(val mktCode: String? = null, val assetId: String? = null)

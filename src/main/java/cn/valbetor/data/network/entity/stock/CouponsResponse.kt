@@ -1,5 +1,9 @@
 package cn.valbetor.data.network.entity.stock
 
-class CouponsResponse {
+import cn.valbetor.data.network.component.BaseResponse
+
+class CouponsResponse : BaseResponse<CouponsResponse.Data>() {
+    class Data(val cpnTypes: List<CouponsTypeResponse>? = null)
+
     class CouponsTypeResponse
 }

@@ -1,3 +1,7 @@
 package cn.valbetor.data.network.entity.user
 
-class UserBasicOriginalResponse
+import cn.valbetor.data.network.component.BaseResponse
+import com.google.gson.JsonObject
+
+/** A user-service answer whose payload is read as raw JSON. */
+class UserBasicOriginalResponse : BaseResponse<JsonObject>()
