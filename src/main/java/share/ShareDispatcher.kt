@@ -11,7 +11,7 @@ import cn.valbetor.share.core.exception.IllegalShareParamsException
 class ShareDispatcher : ShareLauncher {
 
     override fun start(shareParams: MediaItem, callback: ShareCallback?) {
-        val currentActivity = ShareAppActivityManager.getInstance().activityRef?.get()
+        val currentActivity = ShareAppActivityManager.instance.activityRef?.get()
         // With no live activity the share fails at once.
         if (currentActivity == null) {
             callback?.onError(
@@ -31,7 +31,7 @@ class ShareDispatcher : ShareLauncher {
         callback?.onStart(SharePlatform.SAVE_FILES)
         callback?.onSuccess(
             SharePlatform.SAVE_FILES,
-            mapOf("url" to shareParams.url)
+            hashMapOf<String, Any>("url" to shareParams.url)
         )
     }
 

@@ -15,7 +15,7 @@ import io.reactivex.rxjava3.core.Observer
 import io.reactivex.rxjava3.disposables.Disposable
 import java.lang.ref.WeakReference
 import app.media.MediaItem
-import result.ShareResult
+import app.result.CodedResult as ShareResult
 import app.share.IntentShareMapper
 
 class WhatsappShareHandler : ShareLauncher {
@@ -30,15 +30,15 @@ class WhatsappShareHandler : ShareLauncher {
             return
         }
         // Shadows the parameter with the send intent, restricted to the WhatsApp package.
-        val shareParams = IntentShareMapper.instance.toIntent(shareParams).apply {
+        val shareParams = IntentShareMapper.toIntent(shareParams).apply {
             action = Intent.ACTION_SEND
             setPackage("com.whatsapp")
         }
         val activity =
-            ShareAppActivityManager.lazyInstance.activityRef?.get() ?: return
+            ShareAppActivityManager.instance.activityRef?.get() ?: return
         // Subscribes before the callback activity starts, so a ShareResult emitted after launch is
         // observed.
-        EventBus.instance.toObservable(ShareResult::class.java)
+        EventBus.getInstance().toObservable(ShareResult::class.java)
             .subscribe(WhatsappResultObserver(callback))
         callback?.onStart(SharePlatform.WHATSAPP)
         val callbackIntent = Intent(
@@ -62,7 +62,7 @@ class WhatsappShareHandler : ShareLauncher {
                 return true
             } ?: false
         } catch (e: Exception) {
-            ShareLog.logger.e("check whatsapp client valid error, e = $e")
+            ShareLog.logger.error("check whatsapp client valid error, e = $e")
             false
         }
     }

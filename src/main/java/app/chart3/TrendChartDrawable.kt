@@ -16,6 +16,8 @@ import cn.valbetor.base.component.BaseApp
 import cn.valbetor.base.utils.DensityUtils
 import cn.valbetor.middleware.helper.SkinColorRes
 import cn.valbetor.watchlist.helper.MiniKConverter
+import com.jalravex.chart.util.createFillPaint
+import com.jalravex.chart.util.createStrokePaintWithWidth
 import kotlin.math.absoluteValue
 
 /**
@@ -47,15 +49,15 @@ class TrendChartDrawable : Drawable() {
   private var curvePath: Path = Path()
   /** 走势线 [curvePath] 画笔 */
   private val linePaint: Paint =
-      PaintFactory.createStrokePaint(2, SkinColorRes.text30Color(BaseApp.appContext))
+      createStrokePaintWithWidth(2, SkinColorRes.text30Color(BaseApp.appContext))
 
   /** 折线绘制 当前价（点）[dotPaint] --> [linePath] */
   private val dotPaint: Paint =
-      PaintFactory.createStrokePaint(2, SkinColorRes.text60Color(BaseApp.appContext))
+      createStrokePaintWithWidth(2, SkinColorRes.text60Color(BaseApp.appContext))
 
   /** 覆盖图形 当前价（面）[fillPaint] --> [fillPath] */
   private val fillPaint: Paint =
-      PaintFactory.createFillPaint(SkinColorRes.text60Color(BaseApp.appContext))
+      createFillPaint(SkinColorRes.text60Color(BaseApp.appContext))
 
   private fun resetPaths() {
   }

@@ -27,7 +27,7 @@ class GalriLiaDialog(context: Context, itemClickCallback: (UserClientModel) -> U
     }
 
     fun setOnDismissListener(listener: DialogInterface.OnDismissListener) {
-        dialog.setDismissListener(listener)
+        dialog.setOnDismissListener(listener)
     }
 
     fun showClients(clientList: List<UserClientModel>) {
@@ -50,8 +50,8 @@ class GalriLiaDialog(context: Context, itemClickCallback: (UserClientModel) -> U
      */
     class ClientSelectListener(val itemClickCallback: (UserClientModel) -> Unit) :
         BottomSwitchDialog.OnItemSelectedListener<UserClientModel> {
-        override fun onClientSelected(value: UserClientModel) {
-            itemClickCallback.invoke(value)
+        override fun onItemSelected(value: UserClientModel?) {
+            value?.let(itemClickCallback)
         }
     }
 }

@@ -5,7 +5,7 @@ import android.graphics.Bitmap
 /**
  * Base of every media variant. Title, subtitle and thumbnail all start as null.
  */
-abstract class MediaItem {
+sealed class MediaItem {
 
     /**
      * 标题

@@ -9,7 +9,7 @@ import com.tencent.mm.opensdk.modelmsg.WXTextObject
 import com.tencent.mm.opensdk.modelmsg.WXVideoObject
 import com.tencent.mm.opensdk.modelmsg.WXWebpageObject
 
-import app.image.BitmapCompressor
+import compress.BitmapCompressUtils
 import app.media.CoverMedia
 import app.media.DownloadMedia
 import app.media.EmptyMedia
@@ -25,7 +25,7 @@ object WeChatShareMapper {
         return WXMediaMessage().apply {
             mediaObject = wxImageObject
             // The same bitmap is used for the full image and for a compressed JPEG thumbnail.
-            thumbData = BitmapCompressor.compressToBytes(32f, 100, params.thumbnail, Bitmap.CompressFormat.JPEG)
+            thumbData = BitmapCompressUtils.compressBitmapLoop(32f, 100, params.thumbnail, Bitmap.CompressFormat.JPEG)
             if (!params.title.isNullOrEmpty()) {
                 title = params.title
             }
@@ -66,7 +66,7 @@ object WeChatShareMapper {
             message.description = params.subtitle
         }
         if (params.thumbnail != null) {
-            message.thumbData = BitmapCompressor.compressToBytes(32f, 100, params.thumbnail, Bitmap.CompressFormat.JPEG)
+            message.thumbData = BitmapCompressUtils.compressBitmapLoop(32f, 100, params.thumbnail, Bitmap.CompressFormat.JPEG)
         }
         return message
     }

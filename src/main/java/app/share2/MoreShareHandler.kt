@@ -15,7 +15,7 @@ import cn.valbetor.share.core.exception.IllegalShareParamsException
 class MoreShareHandler : ShareLauncher {
     override fun start(shareParams: MediaItem, callback: ShareCallback?) {
         val activity =
-            ShareAppActivityManager.getLazyInstance().activityRef?.get() as? Activity
+            ShareAppActivityManager.instance.activityRef?.get() as? Activity
         if (activity == null) {
             callback?.onError(SharePlatform.MORE, IllegalShareParamsException())
             return

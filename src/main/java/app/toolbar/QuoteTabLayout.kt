@@ -38,7 +38,7 @@ class QuoteTabLayout(context: Context,bindViewPage : ViewPager) : ToolbarItem<Ta
             val tab = layout.getTabAt(i)
             tab?.let {
                 val binding = MiddlewareLayoutTabQuoteViewBinding.inflate(LayoutInflater.from(mContext),layout,false)
-                val titleView = binding.tvTitle
+                val titleView = binding.titleView
                 titleView.text = tab.text // 设置标题
                 // Tab 0 starts in the selected style; the listener is added afterwards, so no
                 // callback styles the initial selection.

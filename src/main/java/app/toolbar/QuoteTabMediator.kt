@@ -30,7 +30,7 @@ class QuoteTabMediator(context: Context,bindViewPage : ViewPager2,private val ti
         // custom views and starting styles are applied again.
         TabLayoutMediator(binding.root,viewPager){tab,position ->
             val tabBinding = MiddlewareLayoutTabQuoteViewBinding.inflate(LayoutInflater.from(mContext),binding.root,false)
-            val titleView = tabBinding.tvTitle
+            val titleView = tabBinding.titleView
             titleView.text = titles[position]
             // Position 0 starts in the selected style whatever the pager's current item is.
             titleView.setTextAppearance(if (position==0) selectedStyle else unselectedStyle)

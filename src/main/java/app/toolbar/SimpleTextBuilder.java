@@ -21,7 +21,7 @@ import cn.valbetor.middleware.R;
 
 import cn.valbetor.utils.android.ResourceUtils;
 
-import com.blankj.utilcode.util.w_2;
+import com.blankj.utilcode.util.SizeUtils;
 
 public class SimpleTextBuilder extends ToolbarItem<TextView> {
 
@@ -87,10 +87,10 @@ public class SimpleTextBuilder extends ToolbarItem<TextView> {
         view.setEnabled(enabled);
 
 
-        view.setPadding(w_2.a(paddingLeft),
-                w_2.a(paddingTop),
-                w_2.a(paddingRight),
-                w_2.a(paddingBottom));
+        view.setPadding(SizeUtils.dp2px(paddingLeft),
+                SizeUtils.dp2px(paddingTop),
+                SizeUtils.dp2px(paddingRight),
+                SizeUtils.dp2px(paddingBottom));
 
         // Applied after setTextSize, so a style that defines a size replaces textSize; the color
         // set below still overrides the style's color.

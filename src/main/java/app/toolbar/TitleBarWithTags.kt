@@ -54,24 +54,24 @@ class TitleBarWithTags(context: Context) : ToolbarItem<View>(context, 0, 2) {
         titleText = text
         val leftImageModels = leftTagList.map { resource ->
             ImageModel(
-                resId = resource,
-                width = 0f,
-                margins = ScreenUtils.dpToPx(3f)
+                drawableRes = resource,
+                leftPadding = ScreenUtils.dpToPx(3f).toFloat(),
+                rightPadding = ScreenUtils.dpToPx(3f).toFloat()
             )
         }
         val rightImageModels = rightTagList.map { resource ->
             ImageModel(
-                resId = resource,
-                width = 0f,
-                margins = ScreenUtils.dpToPx(3f)
+                drawableRes = resource,
+                leftPadding = ScreenUtils.dpToPx(3f).toFloat(),
+                rightPadding = ScreenUtils.dpToPx(3f).toFloat()
 
             )
         }
         // Apply all image spans at once
         tvTitle.applyImageSpans(
-            text = text, // Main text
-            left = leftImageModels, // Multiple images on the left
-            right = rightImageModels // Multiple images on the right
+            originText = text, // Main text
+            startSpannableImageList = leftImageModels, // Multiple images on the left
+            endSpannableImageList = rightImageModels // Multiple images on the right
         )
     }
 

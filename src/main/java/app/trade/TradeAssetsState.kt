@@ -9,6 +9,8 @@ import cn.valbetor.market.model.IFundPDDetailTradeModel
 import cn.valbetor.market.model.USOPPageHoldModel
 
 object TradeAssetsState {
+    /** Callers written against a singleton accessor reach the object through this. */
+    val instance: TradeAssetsState get() = this
     private val tradeConfigHolder: TradeConfigHolder = TradeConfigHolder.loadTradeConfig()
     val hideEnabledLiveData: ExternalLiveData<Boolean> = ExternalLiveData()
     val titleLiveData: ExternalLiveData<String> = ExternalLiveData()
@@ -17,14 +19,14 @@ object TradeAssetsState {
      * Seeds the LiveData with the persisted flag so observers see it before any toggle.
      */
     init {
-        hideEnabledLiveData.setValue(tradeConfigHolder.tradeConfig.isAssetsHideEnable)
+        hideEnabledLiveData.setValue(tradeConfigHolder.tradeConfig.assetsHideEnable)
     }
 
     var isHideEnabled: Boolean
-        get() = tradeConfigHolder.tradeConfig.isAssetsHideEnable
+        get() = tradeConfigHolder.tradeConfig.assetsHideEnable
         set(enable) {
             Logs.info("set trade assets hide enable, enable = $enable")
-            tradeConfigHolder.tradeConfig.isAssetsHideEnable = enable
+            tradeConfigHolder.tradeConfig.assetsHideEnable = enable
             tradeConfigHolder.saveTradeConfig()
             hideEnabledLiveData.setValue(enable)
         }

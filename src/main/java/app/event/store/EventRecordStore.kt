@@ -13,7 +13,7 @@ class EventRecordStore  : DownloadDao {
     @Throws(IOException::class)
     override fun queryRange(count: Int, startIndex: Int, endId: Int): List<EventRecord> {
         try {
-            return dao.query(count, startIndex, endId).map{
+            return dao.getEventRecordsPage(count, startIndex, endId).map{
                 EventRecord(it.id, it.timestamp, it.data)
             }.toMutableList()
         } catch (e: Exception) {
@@ -41,10 +41,10 @@ class EventRecordStore  : DownloadDao {
         // ids and timestamps are dropped.
         val timestamp = System.currentTimeMillis()
         val entitySet = eventList.map {event->
-            AppEventRecordEntity(timestamp, event.data)
+            AppEventRecordEntity(timestamp, event.content)
         }
         try {
-           dao.insert(*entitySet.toTypedArray())
+           dao.insertAll(*entitySet.toTypedArray())
         } catch (e: Exception) {
             throw IOException(e)
         }
@@ -75,7 +75,7 @@ class EventRecordStore  : DownloadDao {
     @Throws(IOException::class)
     override fun size(): Long {
         try {
-            return dao.count()
+            return dao.count2()
         } catch (e: Exception) {
             throw IOException(e)
         }
@@ -85,5 +85,5 @@ class EventRecordStore  : DownloadDao {
      * Resolved through AppDatabase on every access rather than kept in a field.
      */
     val dao: AppEventRecordDao
-        get() = AppDatabase.getDatabase().appEventRecordDao()
+        get() = AppDatabase.database.getBrandSearchDao()
 }

@@ -13,7 +13,7 @@ import cn.valbetor.utils.android.IntentUtils
 
 class BrowserShare : ShareLauncher {
     override fun start(shareParams: MediaItem, callback: ShareCallback?) {
-        val activity = ShareAppActivityManager.instance.activityReference?.get()
+        val activity = ShareAppActivityManager.instance.activityRef?.get()
         if (activity == null) {
             callback?.onError(SharePlatform.EXPLORE, IllegalShareParamsException())
             return

@@ -11,7 +11,7 @@ import cn.valbetor.utils.android.ClipboardUtils
 
 class CopyLinkShare : ShareLauncher {
     override fun start(shareParams: MediaItem, callback: ShareCallback?) {
-        val activity = ShareAppActivityManager.instance.activityReference?.get()
+        val activity = ShareAppActivityManager.instance.activityRef?.get()
         if (activity == null) {
             callback?.onError(SharePlatform.COPY_LINK, IllegalShareParamsException())
             return

@@ -4,7 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import app.eventbus.EventBus
 import app.media.MediaItem
-import app.result.ShareResult
+import app.result.CodedResult as ShareResult
 import app.share.FacebookShareMapper
 import cn.valbetor.share.core.ShareAppActivityManager
 import cn.valbetor.share.core.ShareCallback
@@ -15,10 +15,10 @@ import cn.valbetor.share.sourceraw.sourceraw.facebook.FacebookCallbackActivity
 class FacebookShare : ShareLauncher {
 
     override fun start(shareParams: MediaItem, callback: ShareCallback?) {
-        val content = FacebookShareMapper.instance.toFacebookContent(shareParams)
+        val content = FacebookShareMapper.toFacebookContent(shareParams)
         // When no activity is held, nothing is launched and the callback is never called.
         ShareAppActivityManager.instance.activityRef?.get()?.let { activity: Activity ->
-            EventBus.instance.toObservable(ShareResult::class.java).subscribe(ResultObserver(callback))
+            EventBus.getInstance().toObservable(ShareResult::class.java).subscribe(ResultObserver(callback))
             callback?.onStart(SharePlatform.FACEBOOK)
             val intent = Intent(activity, FacebookCallbackActivity::class.java)
             intent.putExtra("facebook_params", content)

@@ -1,11 +1,11 @@
 package app.share.facebook
 
-import app.result.ShareResult
+import app.result.CodedResult as ShareResult
 import cn.valbetor.share.core.ShareCallback
 import cn.valbetor.share.core.constant.SharePlatform
 import io.reactivex.rxjava3.disposables.Disposable
 import java.lang.ref.WeakReference
-import stream.StreamObserver
+import io.reactivex.rxjava3.core.Observer as StreamObserver
 
 class ResultObserver(shareCallback: ShareCallback?) : StreamObserver<ShareResult> {
     /**

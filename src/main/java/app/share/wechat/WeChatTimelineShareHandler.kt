@@ -13,19 +13,19 @@ import cn.valbetor.share.core.exception.InitializationException
 import com.tencent.mm.opensdk.modelmsg.SendMessageToWX
 import io.reactivex.rxjava3.disposables.Disposable
 import java.lang.ref.WeakReference
-import rx.EventObserver
+import io.reactivex.rxjava3.core.Observer as EventObserver
 
 class WeChatTimelineShareHandler : ShareLauncher {
 
     override fun start(shareParams: MediaItem, callback: ShareCallback?) {
-        val message = WeChatShareMapper.instance.toMessage(shareParams)
+        val message = WeChatShareMapper.toMessage(shareParams)
         val req = SendMessageToWX.Req().apply {
             // The transaction id is the current time in milliseconds as a string.
             transaction = System.currentTimeMillis().toString()
             scene = SendMessageToWX.Req.WXSceneTimeline
             this.message = message
         }
-        val wxapi = WeChatInitializer.getWxApi()
+        val wxapi = WeChatInitializer.wxApi
         if (wxapi == null) {
             callback?.onError(SharePlatform.WEIXIN_TIMELINE, InitializationException())
             return
@@ -38,7 +38,7 @@ class WeChatTimelineShareHandler : ShareLauncher {
             return
         }
         // Subscribes before sendReq, so a result posted right after sending is not missed.
-        EventBus.instance.toObservable(CodedResult::class.java).subscribe(WeChatShareObserver(callback))
+        EventBus.getInstance().toObservable(CodedResult::class.java).subscribe(WeChatShareObserver(callback))
         callback?.onStart(SharePlatform.WEIXIN_TIMELINE)
         wxapi.sendReq(req)
     }
@@ -62,7 +62,7 @@ class WeChatTimelineShareHandler : ShareLauncher {
          */
         override fun onNext(result: CodedResult) {
             callbackRef.get()?.let {
-                when (result.value()) {
+                when (result.value) {
                     0 -> it.onSuccess(
                         SharePlatform.WEIXIN_TIMELINE,
                         HashMap()

@@ -146,12 +146,12 @@ public class DigitalCurrencyGraph extends ChartBaseView {
         // The two gaps between three lines share the leftover height. For a 120 px rect and 20 px
         // lines, each gap is 30 px and the baselines sit 0, 50 and 100 px above the bottom, less
         // the descent.
-        float interval = (priceLabelRect.height() - contentHeight * 3.0f) / 2.0f;
+        float interval = (leftRect.height() - contentHeight * 3.0f) / 2.0f;
 
         for (int i = 0; i < 3; i++) {
             priceTextPoints[i] = new PointF();
             // Index 0 is the bottom label and index 2 the top one.
-            priceTextPoints[i].set(headerRect.left + dpToPx(5f), priceLabelRect.bottom - i * (contentHeight + interval) - descent);
+            priceTextPoints[i].set(headerRect.left + dpToPx(5f), leftRect.bottom - i * (contentHeight + interval) - descent);
         }
 
         // The graph area starts at the top of the highest price label's text.
@@ -184,11 +184,11 @@ public class DigitalCurrencyGraph extends ChartBaseView {
 
         Paint.FontMetrics fontMetrics = textPaint.getFontMetrics();
         unitTextPoint = new PointF();
-        unitTextPoint.x = unitLabelRect.right;
+        unitTextPoint.x = headerBackupRect.right;
         float height = fontMetrics.bottom - fontMetrics.top;
         // drawUnit aligns right, so x is the rect's right edge. The baseline is one line height
         // below the rect top, raised by the descent.
-        unitTextPoint.y = unitLabelRect.top + height - fontMetrics.descent;
+        unitTextPoint.y = headerBackupRect.top + height - fontMetrics.descent;
     }
 
     public final void drawAxes(Canvas canvas) {

@@ -37,7 +37,7 @@ public class SuperTechniqueGraph extends RichFrameLayout {
     public void updateIndex(int indicatorIndex) {
         // Clears indicator state before selecting the new one, then redraws.
         techniqueGraph.resetIndicators();
-        techniqueGraph.selectIndicator(indicatorIndex);
+        techniqueGraph.setMode(indicatorIndex);
         techniqueGraph.invalidate();
     }
 
@@ -61,7 +61,7 @@ public class SuperTechniqueGraph extends RichFrameLayout {
 
     public void showBottomLabel(String text, int color) {
         if (!TextUtils.isEmpty(text)) {
-            super.showTextView(text, color, (int)techniqueGraph.bodyRect.height(), Gravity.TOP | Gravity.CENTER_HORIZONTAL);
+            super.showTextView(text, color, (int)techniqueGraph.topRect.height(), Gravity.TOP | Gravity.CENTER_HORIZONTAL);
         } else {
             removeTextView();
         }

@@ -43,7 +43,7 @@ public class SuperTimesGraph extends RichFrameLayout {
     public boolean isGraphEmpty() {
         DataSeries gridSeries = timesGraph.getGraphData();
         // A null series and a series of size 0 both count as empty.
-        return gridSeries == null || gridSeries.getDataSize() == 0;
+        return gridSeries == null || gridSeries.size() == 0;
     }
 
     public boolean hasValidData() {
@@ -64,7 +64,7 @@ public class SuperTimesGraph extends RichFrameLayout {
         if (isGraphEmpty()) {
             super.showText(text, textColor, (int) timesGraph.contentRect.height());
         } else {
-            super.showTextView(text, textColor, (int) timesGraph.bodyRect.height(), Gravity.CENTER_HORIZONTAL);
+            super.showTextView(text, textColor, (int) timesGraph.topRect.height(), Gravity.CENTER_HORIZONTAL);
         }
     }
 

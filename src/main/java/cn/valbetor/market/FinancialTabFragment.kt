@@ -46,7 +46,7 @@ class FinancialTabFragment : BaseBindingFragment<MarketFragmentInvestBinding>() 
             with(toolbar) {
                 // The tab layout follows vpMktBaseTab, so the pager must be the one whose adapter
                 // is bound in onViewCreated.
-                tabLayout = InvestTabLayout(requireContext(), vpMktBaseTab)
+                tabLayout = InvestTabLayout(requireContext(), viewPager)
                 addItem(tabLayout)
                 // 消息按钮未加入工具栏
                 messageBadge = FavoriteButton(requireContext(), 0, 1).apply {

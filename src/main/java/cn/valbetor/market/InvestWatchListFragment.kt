@@ -132,7 +132,7 @@ class InvestWatchListFragment : BaseBindingFragment<MarketFragmentInvestWatchlis
 
     private fun setupToolbar() {
         with(requireBinding()) {
-            tabHelper = ViewPagerTabLayout(requireContext(), vpMktBaseTab).also {
+            tabHelper = ViewPagerTabLayout(requireContext(), viewPager).also {
                 toolbar.attachTabLayout(it)
             }
 

@@ -25,6 +25,8 @@ abstract class BaseApp : MultiDexApplication() {
 
         fun getAppContext(): Context = requireInstance().applicationContext
 
+        val appContext: Context @JvmName("appContextValue") get() = getAppContext()
+
         fun getContext(): Context = getAppContext()
 
         fun getInstance(): BaseApp = requireInstance()

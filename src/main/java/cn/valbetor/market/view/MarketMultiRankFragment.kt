@@ -3,7 +3,7 @@ package cn.valbetor.market.view
 import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
-import com.blankj.utilcode.util.w_2
+import com.blankj.utilcode.util.SizeUtils
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
 import cn.valbetor.base.extension.RetryConfig
@@ -176,7 +176,7 @@ class MarketMultiRankFragment:
                 tab?.run {
                     if (i != 0) {
                         val layoutParams = this.view.layoutParams as ViewGroup.MarginLayoutParams
-                        layoutParams.setMargins(w_2.a(8.0f), 0, 0, 0)
+                        layoutParams.setMargins(SizeUtils.dp2px(8.0f), 0, 0, 0)
                         this.view.layoutParams = layoutParams
                     }
                     text = tabs[i]

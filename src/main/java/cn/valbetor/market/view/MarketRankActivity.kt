@@ -17,7 +17,7 @@ import cn.valbetor.quote.databinding.QuoteActivityRankBinding
 import cn.valbetor.quote.rank.data.RankSortDirection
 import cn.valbetor.quote.rank.data.RankSortField
 import com.alibaba.android.arouter.facade.annotation.Route
-import com.blankj.utilcode.util.w_2
+import com.blankj.utilcode.util.SizeUtils
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
 
@@ -173,7 +173,7 @@ class MarketRankActivity : BaseBindingActivity<QuoteActivityRankBinding>() {
                     // Tab 0 keeps no left margin, so the gap appears only between tabs.
                     if (i != 0) {
                         val params = view.layoutParams as ViewGroup.MarginLayoutParams
-                        params.setMargins(w_2.a(8.0f), 0, 0, 0)
+                        params.setMargins(SizeUtils.dp2px(8.0f), 0, 0, 0)
                         view.layoutParams = params
                     }
                 }

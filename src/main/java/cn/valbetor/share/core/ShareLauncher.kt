@@ -10,5 +10,5 @@ public interface ShareLauncher {
     /**
      * Unlike ShareOperator.share, the item and callback here are non-null.
      */
-    public fun start(item: MediaItem, callback: ShareCallback)
+    public fun start(item: MediaItem, callback: ShareCallback?)
 }

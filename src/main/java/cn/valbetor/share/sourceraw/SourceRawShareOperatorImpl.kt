@@ -19,10 +19,10 @@ import app.share.browser.BrowserShare
 import app.share.facebook.FacebookShare
 import app.share2.MoreShareHandler
 import share.ShareDispatcher
-import provider.AppContextProvider
-import provider.FacebookProvider
-import provider.SdkProvider
-import provider.WeChatProvider
+import app.share3.AppContextInitializer as AppContextProvider
+import app.share3.FacebookInitializer as FacebookProvider
+import app.share3.SdkInitializer as SdkProvider
+import app.share3.WeChatInitializer as WeChatProvider
 import app.share.wechat.WeChatTimelineShareHandler
 import whatsappshare.WhatsappShareHandler
 import wechatchat.WechatChatHandler

@@ -19,10 +19,10 @@ object MiniKConverter {
     fun buildTrendStyle(context: Context, upOrDown: Int): ChartTheme {
         val lineColor = StockColorManager.getStrongChangeColorRes(upOrDown)
         val style = ChartTheme(
-            gridColor = SkinColorRes.text30Color(context),
-            timeColor = StockColorManager.getChangeColorValue(context, upOrDown),
-            strokeLineColor = StockColorManager.getChangeColorValue(context, upOrDown),
-            fillLineColor = ContextCompat.getColor(context, lineColor),
+            dashLineColor = SkinColorRes.text30Color(context),
+            pathLineColor = StockColorManager.getChangeColorValue(context, upOrDown),
+            gradientColor0 = StockColorManager.getChangeColorValue(context, upOrDown),
+            gradientColor1 = ContextCompat.getColor(context, lineColor),
         )
         return style
     }
@@ -40,12 +40,12 @@ object MiniKConverter {
             // text becomes 0; the other fields stay zero or empty.
             val entities = miniLineData?.map { miniLineDataItem ->
                 TimesEntity(
-                    stamp = "",
-                    time = "",
-                    lastClose = NumberParser.parseFloatOrDefault(miniLineDataItem, 0.0f),
-                    high = 0F,
-                    low = 0F,
-                    volumn = 0.0
+                    "",
+                    "",
+                    NumberParser.parseFloatOrDefault(miniLineDataItem, 0.0f),
+                    0F,
+                    0F,
+                    0.0
                 )
             }
             (entities ?: emptyList()).toMutableList()

@@ -18,7 +18,7 @@ import cn.valbetor.market.view.adapter.RankFragmentAdapter
 import cn.valbetor.market.view.adapter.setupRankFragmentAdapter
 import cn.valbetor.middleware.component.BaseBindingFragment
 import cn.valbetor.quote.rank.data.RankSortDirection
-import com.blankj.utilcode.util.w_2
+import com.blankj.utilcode.util.SizeUtils
 import com.google.android.material.tabs.TabLayout
 
 /**
@@ -146,7 +146,7 @@ class TitleMarketTenRankFragment : BaseBindingFragment<MarketLayoutTitleTenRank2
             requireBinding().rankIndicator.getTabAt(index)?.let { tab ->
                 if (index != 0) {
                     (tab.view.layoutParams as ViewGroup.MarginLayoutParams).apply {
-                        setMargins(w_2.a(8f), 0, 0, 0)
+                        setMargins(SizeUtils.dp2px(8f), 0, 0, 0)
                         tab.view.layoutParams = this
                     }
                 }

@@ -60,9 +60,9 @@ open class FramePagerAdapter(frameList: List<FrameHost>) : PagerAdapterWrapper()
     }
 
     override fun instantiateItem(container: ViewGroup, position: Int): Any {
-        frames[position].frameView.setTag(position)
-        container.addView(frames[position].frameView)
-        return frames[position].frameView
+        frames[position].getContainer().setTag(position)
+        container.addView(frames[position].getContainer())
+        return frames[position].getContainer()
     }
 
     override fun setPrimaryItem(container: ViewGroup, position: Int, obj: Any) {

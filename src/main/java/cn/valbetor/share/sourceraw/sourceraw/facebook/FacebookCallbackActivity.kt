@@ -14,7 +14,7 @@ import com.facebook.share.widget.ShareDialog
 
 import app.eventbus.EventBus
 import app.result.CodedResult
-import result.FacebookShareResult
+import app.result.CodedResultA as FacebookShareResult
 
 /**
  * 分享中转页：弹出 Facebook 分享对话框，并通过事件总线回传分享结果

@@ -6,7 +6,7 @@ import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 
 import app.eventbus.EventBus
-import result.WhatsappShareResult
+import app.result.CodedResultB as WhatsappShareResult
 
 /**
  * 以请求码 200 启动传入的 WhatsApp 分享 Intent，返回后发送分享结果

@@ -13,8 +13,8 @@ import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler
 
 import app.eventbus.EventBus
 import app.result.CodedResult
-import result.WechatShareResult
-import provider.WeChatProvider
+import app.result.CodedResultC as WechatShareResult
+import app.share3.WeChatInitializer as WeChatProvider
 
 abstract class WXEntryActivity : AppCompatActivity(), IWXAPIEventHandler {
 
