@@ -24,7 +24,7 @@ class HookWindowsDisposable2(private val decorView: FrameLayout) :
         val lottieView = view.findViewById<LottieAnimationView>(R.id.lottie_view)
 
         lottieView.setOnClickListener {
-            lottieView.i()
+            lottieView.cancelAnimation()
             // Removing the view is the only way the overlay is dismissed.
             decorView.removeView(view)
         }

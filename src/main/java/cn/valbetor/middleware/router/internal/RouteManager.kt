@@ -170,10 +170,10 @@ object RouteManager {
 
     fun getProvider(path: String): IProvider {
         val routeMeta: RouteMeta = ARouter.getInstance().build(path)
-        // substringBefore returns the whole path when the group is absent, so the prefix check
+        // substringAfter returns the whole path when the group is absent, so the prefix check
         // then applies to the full path. Any path without the provider prefix throws
         // IllegalArgumentException instead of being navigated.
-        if (!routeMeta.path.substringBefore(routeMeta.group).startsWith("/valbetor_provider/")) {
+        if (!routeMeta.path.substringAfter(routeMeta.group).startsWith("/valbetor_provider/")) {
             throw IllegalArgumentException("SuperApp illegal path, make sure you pass a correct provider path, error path = ${routeMeta.path}")   //super apk 报错
         }
         return ARouter.getInstance().build(path).navigation() as IProvider
