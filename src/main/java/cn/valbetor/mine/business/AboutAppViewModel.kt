@@ -33,7 +33,7 @@ class AboutAppViewModel(application: Application) : AndroidViewModel(application
             val logFile = withContext(Dispatchers.IO) {
                 LogArchiver.createLogZip(context, filesRef.get())
             }
-            AppLogRepository.uploadLogFile(logFile)
+            AppLogRepository.uploadErrorLogFile(logFile)
             // The size is read before the zip is deleted below.
             val formatFileSize = Formatter.formatFileSize(context, logFile.length())
             successAction(formatFileSize)

@@ -33,7 +33,7 @@ internal class ClearCacheItemClickHandler(
                 leftText = ctx.getString(R.string.middleware_cancel),
                 rightText = ctx.getString(R.string.middleware_verify),
                 rightAction = ClearCacheConfirmHandler(successAction), cancelable = true)
-            (confirmDialog.findView(R.id.tv_dialog_left_btn) as TextView).setTextColor(
+            (confirmDialog.findViewById<TextView>(R.id.tv_dialog_left_btn)).setTextColor(
                 ContextCompat.getColor(ctx, R.color.middleware_color_brand_blue_196eff))
             // The left button is recolored before show. The cast fails if that view is not a
             // TextView.

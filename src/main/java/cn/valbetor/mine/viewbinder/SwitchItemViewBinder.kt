@@ -85,7 +85,7 @@ class SwitchItemViewBinder(private val clickAction: (resourceId: Int, isChecked:
         }
 
         // Setup Switcher
-        holder.switchButton?.setCheckedImmediatelyNoEvent(item.checked)
+        holder.switchButton?.setCheckedImmediatelyNoEvent(item.isChecked)
         // The listener is replaced on every bind so a recycled holder reports the current item's
         // key. The state is set beforehand without firing an event, so binding never triggers
         // clickAction.

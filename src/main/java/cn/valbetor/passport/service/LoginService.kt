@@ -142,12 +142,12 @@ object LoginService {
         account: String,
         password: String,
         verificationCode: String,
-        accessToken: String,
-        openID: String,
-        openidType: String,
-        channel: String,
+        accessToken: String?,
+        openID: String?,
+        openidType: String?,
+        channel: String?,
         utmSource: String,
-        utmMedium: String,
+        utmMedium: String?,
     ): LoginBusinessData = withContext(Dispatchers.Default) {
         val accountType = PassportAccountHelper.getAccountTypeCode(account)
         val createUserResponseData = LoginRepository.createUser(
@@ -195,7 +195,7 @@ object LoginService {
         uin: String,
         account: String,
         verificationCode: String,
-        idNumber: String
+        idNumber: String?
     ): String {
         return withContext(Dispatchers.Default) {
             // A missing token is returned as an empty string rather than null, so callers must

@@ -69,7 +69,7 @@ class AreaCodeViewModel(
                         // Locale.ROOT keeps the header letter independent of the device language.
                         // For example, a name starting with "i" gives "I" even under a Turkish
                         // locale.
-                        val letter = englishName[0].toString().toUpperCase(Locale.ROOT)
+                        val letter = englishName[0].toString().uppercase(Locale.ROOT)
                         dataLettersList.add(letter)
                     }
                 }

@@ -259,8 +259,8 @@ class LoginViewModel(savedStateHandle: SavedStateHandle) : ViewModel() {
                 LoginActionHelper.convertUserInfo(data)
                 EventBus.getDefault().post(
                     LoginResultMessenger(
-                        userName = data.custId,
-                        userSignature = data.access_token
+                        uin = data.custId.orEmpty(),
+                        session = data.access_token.orEmpty()
                     )
                 )
                 // LoginBusinessData is built only after convertUserInfo and the
@@ -417,7 +417,7 @@ class LoginViewModel(savedStateHandle: SavedStateHandle) : ViewModel() {
         runCatching {
             // An empty currentPassword is sent. passwordSetLiveData receives true on success and
             // false on any failure.
-            LoginService.updatePassword(currentPassword = "", newPassword = password)
+            LoginService.updatePassword(oldPassword = "", newPassword = password)
         }.onSuccess {
             Logs.info("set login password success")
             passwordSetLiveData.postValue(true)

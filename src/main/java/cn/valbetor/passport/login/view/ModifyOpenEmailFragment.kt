@@ -70,7 +70,7 @@ class ModifyOpenEmailFragment : BaseBindingFragment<PassportFragmentModifyOpenEm
                     content = (it.first as Status.Failed).error.message ?: getString(R.string.middleware_retry_after_unavailable),
                     confirmText = getString(R.string.middleware_confirm)
                 ).show()
-                is Status.Success<Boolean> -> {
+                is Status.Success -> {
                     // On success the result screen opens and the hosting activity closes.
                     Navigator.toSuccessStateActivity(requireContext(), 3)
                     activity?.apply { if (!isDestroyed || !isFinishing) finish() }

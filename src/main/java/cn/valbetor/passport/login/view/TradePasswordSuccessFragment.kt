@@ -10,7 +10,7 @@ import cn.valbetor.passport.databinding.PassportFragmentTradePasswordSuccessBind
 
 class TradePasswordSuccessFragment : BaseBindingFragment<PassportFragmentTradePasswordSuccessBinding>() {
 
-    companion object
+    companion object {}
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
