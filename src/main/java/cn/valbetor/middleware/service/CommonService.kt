@@ -98,7 +98,7 @@ object CommonService {
                             // A null locateVersion is sent as an empty string. The device code is
                             // read again on every call.
                             params = FetchCommonMsgParams(
-                                messageGroup = messageGroup.toString(),
+                                messageGroup = messageGroup,
                                 deviceCode = ZeroUtil.getDeviceCode(),
                                 locateVersion = locateVersion ?: "",
                                 count = count,

@@ -88,7 +88,7 @@ class ShareBuyingInfoDialog private constructor(
     private var resultSent = false
 
     init {
-        setFullScreen(true)
+        getDialog().window?.addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN)
     }
 
     private val sheetContent: View = findViewById(R.id.rll_sheet_content)
@@ -100,11 +100,11 @@ class ShareBuyingInfoDialog private constructor(
     private val shareContainer: View = findViewById(R.id.cl_share_container)
 
     init {
-        dialog.window?.setWindowAnimations(R.style.DialogNoAnimation)
-        val lp = dialog.window?.attributes
+        getDialog().window?.setWindowAnimations(R.style.DialogNoAnimation)
+        val lp = getDialog().window?.attributes
         lp?.width = WindowManager.LayoutParams.MATCH_PARENT
         lp?.height = WindowManager.LayoutParams.MATCH_PARENT
-        dialog.window?.attributes = lp
+        getDialog().window?.attributes = lp
 
         bindListeners()
     }
@@ -138,7 +138,7 @@ class ShareBuyingInfoDialog private constructor(
         }
         // Runs on every close, whether after a share, on cancel or on a system dismiss, and
         // recycles the captured bitmap.
-        dialog.setOnDismissListener {
+        addOnDismissListener {
             shareBitmap?.let {
                 if (!it.isRecycled) {
                     it.recycle()
@@ -152,7 +152,7 @@ class ShareBuyingInfoDialog private constructor(
         // A fresh bitmap is captured for each share.
         captureShareBitmap()
         val sharePlatform = if (timeline) SharePlatform.WEIXIN_TIMELINE else SharePlatform.WEIXIN_CHAT
-        ShareManager.getOperator().share(sharePlatform, ImageMedia().also {
+        ShareManager.instance.operator.share(sharePlatform, ImageMedia().also {
             it.thumbnail = shareBitmap
             // Also saves the image to the system gallery, titled with the current time.
             // insertImage returns null when the save fails.

@@ -38,7 +38,7 @@ class ShareBridgeProvider(val hostContract: BridgeHost) {
                     {
                         // A null model shares to platform index 0.
                         val platform = shareModel?.platform ?: 0
-                        ShareManager.operator.share(
+                        ShareManager.instance.operator.share(
                             SharePlatform.platformOfIndex(platform), it, ShareResultListener(successAction, this, shareModel, failAction, cancelAction)
                         )
                     },

@@ -11,7 +11,7 @@ import cn.valbetor.share.api.ShareManager
 import cn.valbetor.share.core.ShareCallback
 import cn.valbetor.share.core.constant.SharePlatform
 
-class ShareAdapter(
+internal class ShareAdapter(
     sharePlatforms: List<SharePlatform>,
     private val shareParams: MediaItem?,
     private val listener: ShareCallback?,
@@ -21,11 +21,11 @@ class ShareAdapter(
     private val items = mutableListOf<ShareItem>()
 
     /**
-     * An empty platform list falls back to every platform in ShareUtil.supportedPlatforms.
+     * An empty platform list falls back to every platform in ShareUtil.getSupportedPlatforms().
      */
     init {
         if (sharePlatforms.isEmpty()) {
-            for (platform in ShareUtil.supportedPlatforms) {
+            for (platform in ShareUtil.getSupportedPlatforms()) {
                 items.add(
                     ShareItem(
                         ShareUtil.getPlatformIcon(platform),
@@ -56,8 +56,8 @@ class ShareAdapter(
 
     override fun onBindViewHolder(holder: ShareViewHolder, position: Int) {
         val item: ShareItem = items[position]
-        holder.iconView.setImageResource(item.icon)
-        holder.nameView.setText(item.name)
+        holder.iconView.setImageResource(item.iconRes)
+        holder.nameView.setText(item.nameRes)
         holder.itemView.setOnClickListener {
             // The local copy shadows the property, so the PDF swap affects only this click and
             // leaves the stored params unchanged.
@@ -75,7 +75,7 @@ class ShareAdapter(
             }
             // The share call comes first. The click listener runs afterwards and may dismiss the
             // panel.
-            ShareManager.operator.share(item.platform, shareParams, listener)
+            ShareManager.instance.operator.share(item.platform, shareParams, listener)
             shareClickEventListener?.perform()
         }
     }

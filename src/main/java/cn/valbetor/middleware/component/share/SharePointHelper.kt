@@ -40,7 +40,7 @@ object SharePointHelper {
             if (e is NetRequestFailedException) {
                 // This error code still counts as success without points. Any other error leaves
                 // pendingPoint unchanged.
-                if (ErrorCodes.parseErrorCode(e.code) == -90009) {
+                if (ErrorCodes.parseErrorCode(e.code.orEmpty()) == -90009) {
                     pendingPoint = 0
                 }
             }

@@ -15,8 +15,8 @@ import cn.valbetor.middleware.model.ShareContentModel
 import cn.valbetor.share.core.constant.SharePlatform
 import com.bumptech.glide.Glide
 import com.google.common.base.Optional
-import scheduler.android.b_2
-import fd.z_2
+import io.reactivex.rxjava3.core.Single
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.schedulers.Schedulers
 import app.media.DownloadMedia
 import app.media.EmptyMedia
@@ -35,14 +35,14 @@ object ShareUtil {
      */
     private fun buildPlatformParams(): Map<SharePlatform, HashMap<String, Any?>> {
         return linkedMapOf(
-            SharePlatform.WEIXIN_CHAT to hashMapOf<String, Any?>("AppId" to WxAppIds.appId, "SortId" to "1"),
-            SharePlatform.WEIXIN_TIMELINE to hashMapOf<String, Any?>("AppId" to WxAppIds.appId, "SortId" to "2"),
+            SharePlatform.WEIXIN_CHAT to hashMapOf<String, Any?>("AppId" to WxAppIds.APP_ID, "SortId" to "1"),
+            SharePlatform.WEIXIN_TIMELINE to hashMapOf<String, Any?>("AppId" to WxAppIds.APP_ID, "SortId" to "2"),
             SharePlatform.WHATSAPP to hashMapOf<String, Any?>("SortId" to "3")
         )
     }
 
     private fun fetchThumbnail(context: Context, thumbnail: String): Optional<Drawable> {
-        return Optional.of(Glide.t(context).s(thumbnail).E0().get())
+        return Optional.of(Glide.with(context).load(thumbnail).submit().get())
     }
 
     /**
@@ -80,7 +80,7 @@ object ShareUtil {
             )
     }
 
-    fun createShareParams(context: Context, shareData: ShareContentModel?): z_2<MediaItem> {
+    fun createShareParams(context: Context, shareData: ShareContentModel?): Single<MediaItem> {
         // A null model becomes type 0 (web page) with empty url, title, description and thumbnail.
         val shareType = shareData?.type ?: 0
         val shareUrl = shareData?.url.orEmpty()
@@ -90,23 +90,23 @@ object ShareUtil {
 
         // An empty thumbnail skips the fetch entirely and goes straight to absent.
         val thumbSingle = if (thumbnail.isNotEmpty()) {
-            z_2.o { fetchThumbnail(context, thumbnail) }.s { absentOnError(it) }
+            Single.fromCallable { fetchThumbnail(context, thumbnail) }.onErrorReturn { absentOnError(it) }
         } else {
-            z_2.p(Optional.absent<Drawable>())
+            Single.just(Optional.absent<Drawable>())
         }
 
         // 0: web page, 1: image, 2: music, 3: video
         val mediaSingle = when (shareType) {
-            0 -> z_2.p<MediaItem>(UrlMedia(shareUrl))
+            0 -> Single.just<MediaItem>(UrlMedia(shareUrl))
             // For image shares the thumbnail string doubles as the image URL.
-            1 -> z_2.p<MediaItem>(ImageMedia(null, thumbnail))
-            2 -> z_2.p<MediaItem>(MusicMedia(shareUrl))
-            3 -> z_2.p<MediaItem>(DownloadMedia(shareUrl, null))
-            else -> z_2.p<MediaItem>(EmptyMedia())
+            1 -> Single.just<MediaItem>(ImageMedia(null, thumbnail))
+            2 -> Single.just<MediaItem>(MusicMedia(shareUrl))
+            3 -> Single.just<MediaItem>(DownloadMedia(shareUrl, null))
+            else -> Single.just<MediaItem>(EmptyMedia())
         }
 
         // Title and subtitle are set even on EmptyMedia, so unknown types still carry text.
-        return z_2.F(thumbSingle, mediaSingle) { optional: Optional<Drawable>, media: MediaItem ->
+        return Single.zip(thumbSingle, mediaSingle) { optional: Optional<Drawable>, media: MediaItem ->
             media.title = title
             media.subtitle = content
             // Absent or failed thumbnails fall back to the launcher icon, so thumbnail is never
@@ -116,8 +116,8 @@ object ShareUtil {
                 ?: BitmapFactory.decodeResource(context.resources, R.mipmap.ic_launcher_zz)
             media.thumbnail = thumbBitmap
             media
-        }.y(Schedulers.b())
-            .r(b_2.c())
+        }.subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
     }
 
     fun getSupportedPlatforms(): List<SharePlatform> {
@@ -161,7 +161,7 @@ object ShareUtil {
         for (i in 0 until length) {
             // Non-integer entries become -1. Entries that map to no platform are null and are
             // dropped below, so the result can be shorter than the input.
-            list.add(SharePlatform.fromValue(platforms.optInt(i, -1)))
+            list.add(SharePlatform.platformOfIndex(platforms.optInt(i, -1)))
         }
         return list.filterNotNull()
     }

@@ -3,5 +3,5 @@ package cn.valbetor.data.network.entity.user
 import cn.valbetor.data.network.component.BaseResponse
 
 class SharePointResponse : BaseResponse<SharePointResponse.Data>() {
-    class Data
+    class Data(val point: Int? = null)
 }
