@@ -588,7 +588,7 @@ interface MarketQuoteApi {
     suspend fun dataSDKHotStocks(@Body body: RequestBody): BaseResponse<HotStockPage>
 
     @POST("/api/mktquot-core/open/data_sdk/cpn_types")
-    suspend fun dataSDKCpnTypes(@Body body: RequestBody): CouponsResponse
+    suspend fun dataSDKCpnTypes(@Body body: RequestBody): BaseResponse<CouponsResponse.CpnTypes>
 
     @POST("/api/mktquot-core/open/data_sdk/packlist")
     suspend fun dataSDKPacklist2(@Body body: RequestBody): BaseResponse<JsonElement>

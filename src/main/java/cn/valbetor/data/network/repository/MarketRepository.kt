@@ -322,7 +322,7 @@ object MarketRepository {
         }
     }
 
-    private suspend fun queryForeignCurrencyFromCache() = runCatching {
+    internal suspend fun queryForeignCurrencyFromCache() = runCatching {
         // A failure or null result becomes absent, which the caller filters out.
         Optional.of(NetProviderService.marketProvider.getForeignCurrencyInfo())
     }.onSuccess {
@@ -333,7 +333,7 @@ object MarketRepository {
         Optional.absent()
     }
 
-    private suspend fun queryForeignCurrencyFromNet() = runCatching {
+    internal suspend fun queryForeignCurrencyFromNet() = runCatching {
         // A failure or null result is logged and rethrown.
         Optional.of(NetProviderService.marketProvider.getForeignCurrencyInfoSaved())
     }.onSuccess {
@@ -390,7 +390,7 @@ object MarketRepository {
     /**
      * A failure or null result becomes absent rather than an exception.
      */
-    private suspend fun queryMarginStockListFromCache(marketId: String, reverse: Int) = runCatching {
+    internal suspend fun queryMarginStockListFromCache(marketId: String, reverse: Int) = runCatching {
         Optional.of(NetProviderService.marketProvider.getMarginList(marketId, reverse))
     }.onSuccess {
         Logs.info("query market margin stock rank info success from cache")
@@ -400,7 +400,7 @@ object MarketRepository {
         Optional.absent()
     }
 
-    private suspend fun queryMarginStockListFromNet() = runCatching {
+    internal suspend fun queryMarginStockListFromNet() = runCatching {
         Optional.of(
             InterfaceProviderService.tradeProvider2
                 .getStockMarginRatioList()
@@ -464,7 +464,7 @@ object MarketRepository {
         }.flowOn(Dispatchers.IO)
     }
 
-    private suspend fun queryIndustryRankFromCache(marketId: String, type: String, reverse: Int) = runCatching {
+    internal suspend fun queryIndustryRankFromCache(marketId: String, type: String, reverse: Int) = runCatching {
         Optional.of(NetProviderService.marketProvider.getIndustryConceptRank(marketId, type, reverse))
     }.onSuccess {
         Logs.info("query market hot industry rank info success from cache")
@@ -474,7 +474,7 @@ object MarketRepository {
         Optional.absent()
     }
 
-    private suspend fun queryIndustryRankFromNet(marketId: String,
+    internal suspend fun queryIndustryRankFromNet(marketId: String,
                                                  type: String,
                                                  sortDir: Int,
                                                  induCode: String,
@@ -520,7 +520,7 @@ object MarketRepository {
     /**
      * A failure or null result becomes absent rather than an exception.
      */
-    private suspend fun queryOneConceptRankFromCache(marketId: String,
+    internal suspend fun queryOneConceptRankFromCache(marketId: String,
                                                      listType: String,
                                                      reverse: Int,
                                                      sector: String) = runCatching {
@@ -533,7 +533,7 @@ object MarketRepository {
         Optional.absent()
     }
 
-    private suspend fun queryOneConceptRankFromNet(marketId: String,
+    internal suspend fun queryOneConceptRankFromNet(marketId: String,
                                                    listType: String,
                                                    reverse: Int,
                                                    sector: String,
@@ -582,7 +582,7 @@ object MarketRepository {
     /**
      * A failure or null result becomes absent rather than an exception.
      */
-    private suspend fun queryStockRankFromCache(marketId: String,
+    internal suspend fun queryStockRankFromCache(marketId: String,
                                                 sortField: String,
                                                 reverse: Int,
                                                 sector: String) = runCatching {
@@ -595,7 +595,7 @@ object MarketRepository {
         Optional.absent()
     }
 
-    private suspend fun queryStockRankFromNet(marketId: String,
+    internal suspend fun queryStockRankFromNet(marketId: String,
                                               sortField: String,
                                               reverse: Int?,
                                               page: Int,
@@ -884,7 +884,7 @@ object MarketRepository {
     /**
      * A failure or null result becomes absent rather than an exception.
      */
-    private suspend fun queryAhStockRankFromCache(listType: String, sortField: Int, reverse: Int) = runCatching {
+    internal suspend fun queryAhStockRankFromCache(listType: String, sortField: Int, reverse: Int) = runCatching {
         Optional.of(NetProviderService.marketProvider.getStockAhRank(listType, sortField, reverse))
     }.onSuccess {
         Logs.info("query market ah stock rank info success from cache")
@@ -894,7 +894,7 @@ object MarketRepository {
         Optional.absent()
     }
 
-    private suspend fun queryAhStockRankFromNet(marketId: String,
+    internal suspend fun queryAhStockRankFromNet(marketId: String,
                                                 sortField: String,
                                                 reverse: Int,
                                                 page: Int,

@@ -2,8 +2,9 @@ package cn.valbetor.data.network.entity.stock
 
 import cn.valbetor.data.network.component.BaseResponse
 
-class CouponsResponse : BaseResponse<CouponsResponse.Data>() {
-    class Data(val cpnTypes: List<CouponsTypeResponse>? = null)
-
+class CouponsResponse : BaseResponse<List<CouponsResponse.CouponsTypeResponse>>() {
     class CouponsTypeResponse
+
+    /** The coupon types as the data-SDK call wraps them. */
+    class CpnTypes(val cpnTypes: List<CouponsTypeResponse>? = null)
 }
