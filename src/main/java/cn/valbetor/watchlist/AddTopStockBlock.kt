@@ -16,7 +16,7 @@ internal suspend fun addTopStockBlock(req: TopStockRequest, onSuccess: () -> Uni
         return
     }
 
-    val fetchTopStock = MarketRepository.fetchTopStock(req)
+    val fetchTopStock = MarketRepository.addTopStock(req)
 
     val watchlistData =
         WatchlistDataMapper.buildWatchlistData(fetchTopStock).also {

@@ -11,7 +11,7 @@ internal suspend fun addWatchlistNetTask(
     request: AddStockRequest,
     onSuccess: () -> Unit
 ) {
-    val data = MarketRepository.addStock(request)
+    val data = MarketRepository.addStockOrFund(request)
     val watchlistData = WatchlistDataMapper.instance.buildWatchlistData(data)
     // The server's version is stored before the local list is updated. If any earlier step throws,
     // neither the version nor the list changes.

@@ -15,7 +15,7 @@ internal suspend fun deleteTopStockCoroutine(
     if (!MiddlewareManager.userProtocol.isLoggedIn()) return
     
     // A failed request throws here, before the version or the model is touched.
-    val response = MarketRepository.deleteTopStock(tabStockRequestModel)
+    val response = MarketRepository.delTopStock(tabStockRequestModel)
     val data = WatchlistDataMapper.instance.buildWatchlistData(response)
     WatchlistVersion.setVersion(data.version)
     service.watchlistModelCase.refreshStockData(data, 3)

@@ -19,7 +19,7 @@ internal suspend fun CoroutineScope.deleteWatchlistNetTask(
 ) {
     // The callback reports success only after the server call returns. If it throws, reminders are
     // not touched.
-    val data = MarketRepository.deleteStock(request)
+    val data = MarketRepository.delStockOrFund(request)
     SystemStatusUtil.instance.runOnMainThread(Runnable {
         callback(true)
     })

@@ -20,7 +20,7 @@ internal suspend fun specialFocusWatchlistStockCoroutine(
     // When logged out this returns with no request, and onResponseSuccess never runs.
     if (!MiddlewareManager.userProtocol.isLoggedIn()) return
 
-    val groupModels = MarketRepository.deleteSpecialFocusStock(specialFocusStockRequestModel)
+    val groupModels = MarketRepository.specialFocusWatchlistStock(specialFocusStockRequestModel)
     // The last matching group is used
     val groupModel = groupModels.findLast { TabConfigHelper.instance.isGroupSeven(it.id) }
     // If no group in the response matches, the local "7" tab is deleted.

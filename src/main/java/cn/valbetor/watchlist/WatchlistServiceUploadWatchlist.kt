@@ -14,7 +14,7 @@ internal suspend fun uploadWatchlistSuspend(
     // Logged out, the API call and version write are skipped, but the local list still updates and
     // onSuccess still runs.
     if (MiddlewareManager.userProtocol.isLoggedIn()) {
-        MarketRepository.updateStock(req)
+        MarketRepository.uploadWatchlist(req)
         WatchlistVersion.instance.setVersion("1")
     }
     service.watchlistModelCase.uploadWatchlist(req.tabId, req.portfolio)

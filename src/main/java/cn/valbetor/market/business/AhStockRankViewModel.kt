@@ -36,7 +36,7 @@ class AhStockRankViewModel(savedStateHandle: SavedStateHandle) : BaseMarketListV
 		viewModelScope.launch(exceptionHandler) {
 			// Loading is set before the request so observers see it before Success or Failed.
 			statusLiveData.value = Status.Loading
-			val response = MarketRepository.queryAhRank(marketId, sortField, reverse, page, sector, clickRefresh)
+			val response = MarketRepository.queryAhStockRank(marketId, sortField, reverse, page, sector, clickRefresh)
 			response.collect(RankResultCollector(this@AhStockRankViewModel))
 		}
 	}

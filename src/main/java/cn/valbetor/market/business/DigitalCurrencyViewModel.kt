@@ -83,7 +83,7 @@ internal class DigitalCurrencyViewModel(savedStateHandle: SavedStateHandle)
             Logs.debug(message = "query digital currency data failed, error = $error")
             onError.invoke(error)
         }) {
-            MarketRepository.queryDigitalCurrencyData(needCache, version, symbol, num, granularity)
+            MarketRepository.getDigitalCurrencyData(needCache, version, symbol, num, granularity)
                     .collect {
                         // Mapping runs on Dispatchers.Default. The LiveData writes below come
                         // after withContext returns to the launching dispatcher, so each emission

@@ -41,7 +41,7 @@ class ForeignCurrencyViewModel(savedStateHandle: SavedStateHandle) : ViewModel()
 
             // onDone runs after every emission, so a flow that emits more than once calls it more
             // than once.
-            MarketRepository.fetchForeignCurrency(needCache).collect { foreignData ->
+            MarketRepository.queryForeignCurrency(needCache).collect { foreignData ->
                 val processedData = withContext(Dispatchers.Default) {
                     val originData =  ForeignCurrencyMapper.toForeignCurrencyModel(foreignData)
                     ForeignCurrencyMapper.flattenForDisplay(originData)

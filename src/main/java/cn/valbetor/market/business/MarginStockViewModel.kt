@@ -60,7 +60,7 @@ class MarginStockViewModel : BaseMarketListViewModel() {
         viewModelScope.launch(ListErrorHandler(this)) {
             statusLiveData.value = Status.Loading
             try {
-                MarketRepository.getMarginStockFlow()
+                MarketRepository.queryMarginStockList()
                     .collect(MarginListCollector(this@MarginStockViewModel, sortDir, sortField, clickRefresh))
             } catch (e: Exception) {
                 statusLiveData.value = Status.Failed(e)

@@ -50,7 +50,7 @@ class MarketRankViewModel : ViewModel() {
                 e
             )
         }) {
-            val response = MarketRepository.getTopRankStocks(rankType, sortField, sortDir)
+            val response = MarketRepository.getTopFive(rankType, sortField, sortDir)
             val models = MarketMapperHelper.parseStockItems(response)
             models?.forEach {
                 // Turnover sorts use view type 1 and every other sort uses 0.
@@ -71,7 +71,7 @@ class MarketRankViewModel : ViewModel() {
             Logs.debugThrowable(e)
         }) {
             Logs.info("getAHTopFive start")
-            val response = MarketRepository.getTopRankStocks(
+            val response = MarketRepository.getTopFive(
                 3,
                 RankSortField.CHANGE_PCT.field,
                 1,

@@ -43,7 +43,7 @@ class StockRankViewModel(savedStateHandle: SavedStateHandle) :
             // Loading is posted before the fetch starts, so the Success or Failed that follows
             // replaces it.
             statusLiveData.value = Status.Loading
-            MarketRepository.fetchStockRank(
+            MarketRepository.queryStockRank(
                 marketId, sortField, reverse, page, sector, clickRefresh
             )
                 .collect(StockRankCollector())

@@ -10,7 +10,7 @@ private suspend fun updateSyncFundCoroutine(
     action: () -> Unit,
     context: Context
 ) {
-    val data = MarketRepository.syncFund()
+    val data = MarketRepository.updateSyncFund()
     // Status "2" runs the action with no toast. Any other non-null status shows the success toast
     // and then runs the action.
     when (data?.status) {

@@ -8,7 +8,7 @@ internal suspend fun TransactionOrderInfoViewModel.queryCloseTimeDeferred(
     marketWithStockCode: String,
 ): MarketCloseTimeResponse.Data? = runCatching {
     // 查询市场收市时间
-    MarketRepository.getMarketCloseTime(marketWithStockCode)
+    MarketRepository.queryMarketCloseTime(marketWithStockCode)
 }.apply {
     // A failure posts Failed with its cause and returns null; success posts Success.
     exceptionOrNull()?.let { initStatusLiveData.postValue(Status.Failed(it)) }

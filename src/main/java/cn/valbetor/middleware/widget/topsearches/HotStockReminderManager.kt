@@ -46,7 +46,7 @@ object HotStockReminderManager {
      * LiveData values must be set on the main thread, so the scope should dispatch there.
      */
     fun queryHotStockRecommendStatus(coroutineScope: CoroutineScope, onError: (Throwable) -> Unit): Job = coroutineScope.launch(QueryErrorHandler(onError)) {
-        val result = MarketRepository.getHotStockRecommendSwitchStatus()
+        val result = MarketRepository.queryHotStockRecommendStatus()
         // A null status in the response keeps the current value instead of clearing it.
         val newStatus = result.status ?: mutableStatus.value
         Logs.info("query hot stock reminder, is open = ${newStatus == 2}")
@@ -55,7 +55,7 @@ object HotStockReminderManager {
 
     fun updateHotStockRecommendStatus(coroutineScope: CoroutineScope, status: Int) {
         coroutineScope.launch(UpdateErrorHandler()) {
-            MarketRepository.updateHotStockRecommendSwitchStatus(HotStockRecommendSwitchStatusReq(status))
+            MarketRepository.updateHotStockRecommendStatus(HotStockRecommendSwitchStatusReq(status))
             Logs.info("update hot stock reminder, is open = ${status == 2}")
             // The local status changes only after the request returns without throwing.
             mutableStatus.value = status

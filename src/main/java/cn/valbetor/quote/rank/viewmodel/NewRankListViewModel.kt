@@ -162,7 +162,7 @@ class NewRankListViewModel : ViewModel() {
             rankStockResult.value = Result.Failed(action, rankStockResult.value?.data, e)
         }
         viewModelScope.launch(handler) {
-            val hotStockList = MarketRepository.getHotStock(page, 20, mktCode)
+            val hotStockList = MarketRepository.getHotStocks(page, 20, mktCode)
             // Read once per load and applied to every row.
             val isAgreedProtocol = MiddlewareManager.userProtocol.isAgreed(mktCode)
             val rankStockList = hotStockList.map {

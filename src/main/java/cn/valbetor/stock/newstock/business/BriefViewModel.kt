@@ -23,7 +23,7 @@ class BriefViewModel : ViewModel() {
     fun queryCompanyInfo(marketCode: String, stockCode: String, stockName: String) {
         viewModelScope.launch {
             status.value = Status.Loading
-            val resp = MarketRepository.getCompanyInfo(marketCode, stockCode)
+            val resp = MarketRepository.queryCompanyInfo(marketCode, stockCode)
             val list = MapperHelper.buildHKCompanyOverview(stockCode, marketCode, stockName, resp)
             // The list is set before Success, so an observer reacting to Success already reads the
             // new list.

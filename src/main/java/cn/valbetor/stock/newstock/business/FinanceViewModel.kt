@@ -57,13 +57,13 @@ class FinanceViewModel(application: Application) : AndroidViewModel(application)
         // Started on viewModelScope, so a failure is kept in the Deferred until await rethrows it.
         // viewModelScope is supervised, so one failed request does not cancel the other two.
         val mainBusinessInfoDeferred = viewModelScope.async {
-            MarketRepository.getMainBusinessDetail(marketCode, stockCode, "1", 0)
+            MarketRepository.getFinanceMainBusinessInfo(marketCode, stockCode, "1", 0)
         }
         val financeChartDeferred = viewModelScope.async {
-            MarketRepository.getFinanceRatio(1, marketCode, stockCode, mergeItemKeyStr, 0)
+            MarketRepository.queryFinanceChartInfo(1, marketCode, stockCode, mergeItemKeyStr, 0)
         }
         val basicStatementListDeferred = viewModelScope.async {
-            MarketRepository.getStatementList(marketCode, stockCode)
+            MarketRepository.queryFinanceBasicStatement(marketCode, stockCode)
         }
 
         var incomeStatus: Status = Status.Init
@@ -133,7 +133,7 @@ class FinanceViewModel(application: Application) : AndroidViewModel(application)
 
         // Only the one tab key is requested. Any itemType other than the three handled below
         // changes no chart, but the list is still rebuilt.
-        val data = MarketRepository.getFinanceRatio(1, marketCode, stockCode, tabKey.toString(), reportType)
+        val data = MarketRepository.queryFinanceChartInfo(1, marketCode, stockCode, tabKey.toString(), reportType)
         when (itemType) {
             "income" -> {
                 incomeTabKey = tabKey
@@ -162,7 +162,7 @@ class FinanceViewModel(application: Application) : AndroidViewModel(application)
     suspend fun requestBasicStatementList(marketCode: String, stockCode: String) = coroutineScope {
 
         // 获取财报列表并创建列表模型
-        val data = MarketRepository.getStatementList(marketCode, stockCode)
+        val data = MarketRepository.queryFinanceBasicStatement(marketCode, stockCode)
         // A failed fetch throws to the caller before listStatus or the list is touched.
         val models = MapperHelper.buildFinanceInfoList(marketCode, stockCode, data)
 
@@ -191,7 +191,7 @@ class FinanceViewModel(application: Application) : AndroidViewModel(application)
         compareType = cmpType
 
         // 创建子视图模型并更新
-        val data = MarketRepository.getFinanceRatio(
+        val data = MarketRepository.queryFinanceChartInfo(
             1, marketCode, stockCode, this@FinanceViewModel.itemKey.toString(), compareType
         )
         val model = MapperHelper.createFinanceItemModel(
@@ -213,7 +213,7 @@ class FinanceViewModel(application: Application) : AndroidViewModel(application)
     ) = coroutineScope {
 
         // 获取主营业务数据并创建模型
-        val data = MarketRepository.getMainBusinessDetail(marketCode, stockCode, "1", 0)
+        val data = MarketRepository.getFinanceMainBusinessInfo(marketCode, stockCode, "1", 0)
         // Errors from the fetch propagate; the header is only replaced on success.
         val model = MapperHelper.createMainBusinessModel(marketCode, stockCode, stockName, Status.Success, data)
 

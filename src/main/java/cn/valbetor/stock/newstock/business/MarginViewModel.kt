@@ -36,7 +36,7 @@ class MarginViewModel : ViewModel() {
             // visible.
             if (status == Status.Init) statusMutable.value = Status.Loading
             val userInfo = MiddlewareManager.userProtocol.getHsUserInfo()
-            val response = MarketRepository.getIpoMarginInfo(userInfo, stockCode)
+            val response = MarketRepository.queryIpoMarginInfo(userInfo, stockCode)
             // Sorting happens before mapping, so the display list follows the descending order.
             response.margin.margininfo = response.margin.margininfo.sortedWith(LatedMarginComparator())
             val data = MapperHelper.buildMarginInfoDisplayList(Status.Success, response)

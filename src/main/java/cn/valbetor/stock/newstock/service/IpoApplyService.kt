@@ -165,7 +165,7 @@ object IpoApplyService {
 
             // Null beans and null lists are skipped, so an empty or all-null response yields three
             // empty lists rather than an error.
-            MarketRepository.getCoupons(req).forEach { bean ->
+            MarketRepository.queryCoupons(req).forEach { bean ->
                 bean?.list?.forEachIndexed { index, listBean ->
                     listBean?.let {
                         // A null flag, or any value other than "0", gives isRbs false.
@@ -212,7 +212,7 @@ object IpoApplyService {
         stockCode: String
     ): DiscountPackageResp.Data =
         withContext(Dispatchers.IO) {
-            MarketRepository.getDiscountPackageList(marketCode, stockCode)
+            MarketRepository.queryDiscountPackageList(marketCode, stockCode)
         }
 
 }
