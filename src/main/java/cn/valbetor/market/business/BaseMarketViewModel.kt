@@ -42,10 +42,10 @@ abstract class BaseMarketViewModel : ViewModel() {
         val errorHandler = ErrorHandler(CoroutineExceptionHandler, onError, onDone)
         viewModelScope.launch(errorHandler) {
             val quoteData = when (marketId) {
-                "hk" -> MarketRepository.instance.getHkQuote(invest.let { if (it) "invest" else marketId }, false)
-                "us" -> MarketRepository.instance.getUsQuote(marketId)
-                "hsg" -> MarketRepository.instance.getHsgQuote(marketId)
-                "hsgt" -> MarketRepository.instance.getHsgtQuote(marketId)
+                "hk" -> MarketRepository.queryMarketHkQuote(invest.let { if (it) "invest" else marketId }, false)
+                "us" -> MarketRepository.queryMarketUsQuote(marketId)
+                "hsg" -> MarketRepository.queryMarketHsQuote(marketId)
+                "hsgt" -> MarketRepository.queryMarketHSGTQuote(marketId)
                 else -> null
             }
             onQuoteLoaded(quoteData)

@@ -63,7 +63,7 @@ class HSGTMarketViewModel : BaseMarketViewModel() {
         viewModelScope.launch(CoroutineErrorHandler()) {
             val catSort = RankSortField.CHANGE_PCT.field
             val rankItems =
-                MarketRepository.getRankItems(3, catSort, 1)
+                MarketRepository.getTopFive(3, catSort, 1)
             ahTopFiveLive.postValue(MarketMapperHelper.parseStockRows(rankItems))
         }
     }

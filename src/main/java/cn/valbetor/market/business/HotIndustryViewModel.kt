@@ -50,7 +50,7 @@ class HotIndustryViewModel(savedStateHandle: SavedStateHandle) : BaseMarketListV
         // Loading is set before the request, so each query starts from Loading.
         viewModelScope.launch(exceptionHandler) {
             statusLiveData.value = Status.Loading
-            val response = MarketRepository.instance.getIndustryRank(
+            val response = MarketRepository.queryIndustryRank(
                 needCache,
                 marketId,
                 listType,

@@ -41,7 +41,7 @@ class OneConceptRankViewModel(savedStateHandle: SavedStateHandle) : BaseMarketLi
         // status.
         viewModelScope.launch(excepHandler) {
             statusLiveData.value = Status.Loading
-            MarketRepository.d0(
+            MarketRepository.queryOneConceptRank(
                 marketId,
                 listType,
                 reverse,

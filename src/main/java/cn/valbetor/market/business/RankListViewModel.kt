@@ -57,7 +57,7 @@ class RankListViewModel(application: Application) : AndroidViewModel(application
         // Failures go to RankListExceptionHandler as Failed status, and onDone is skipped.
         viewModelScope.launch(excepHandler) {
             statusResult.value = Status.Loading
-            MarketRepository.i0(
+            MarketRepository.queryStockRank(
                 marketId,
                 sortField,
                 reverse,

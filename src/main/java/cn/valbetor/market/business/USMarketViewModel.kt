@@ -89,7 +89,7 @@ class USMarketViewModel : BaseMarketViewModel() {
         // parse is only logged and the list keeps its previous value.
         viewModelScope.launch(UsCnErrorHandler(CoroutineExceptionHandler)) {
             // Each top-five list uses its own first argument, ranked by change percentage.
-            val rankList = MarketRepository.instance.getRankList(11,RankSortField.CHANGE_PCT.field,1)
+            val rankList = MarketRepository.getTopFive(11,RankSortField.CHANGE_PCT.field,1)
             usCnLiveData.postValue(MarketMapperHelper.instance.parseStockItems(rankList))
 
         }
@@ -97,21 +97,21 @@ class USMarketViewModel : BaseMarketViewModel() {
 
     fun getUSETFTopFive() {
         viewModelScope.launch(UsEtfErrorHandler(CoroutineExceptionHandler)) {
-            val rankList = MarketRepository.instance.getRankList(14,RankSortField.CHANGE_PCT.field,1)
+            val rankList = MarketRepository.getTopFive(14,RankSortField.CHANGE_PCT.field,1)
             usEtfLiveData.postValue(MarketMapperHelper.instance.parseStockItems(rankList))
         }
     }
 
     fun getUSHotTopFive() {
         viewModelScope.launch(UsHotErrorHandler(CoroutineExceptionHandler)) {
-            val rankList = MarketRepository.instance.getRankList(12,RankSortField.CHANGE_PCT.field,1)
+            val rankList = MarketRepository.getTopFive(12,RankSortField.CHANGE_PCT.field,1)
             usHotLiveData.postValue(MarketMapperHelper.instance.parseStockItems(rankList))
         }
     }
 
     fun getUSTECHTopFive() {
         viewModelScope.launch(UsTechErrorHandler(CoroutineExceptionHandler)) {
-            val rankList = MarketRepository.instance.getRankList(13,RankSortField.CHANGE_PCT.field,1)
+            val rankList = MarketRepository.getTopFive(13,RankSortField.CHANGE_PCT.field,1)
             usTechLiveData.postValue(MarketMapperHelper.instance.parseStockItems(rankList))
         }
     }
