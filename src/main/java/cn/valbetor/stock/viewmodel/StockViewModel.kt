@@ -487,7 +487,7 @@ class StockViewModel(application: Application) : EventSourceViewModel(applicatio
         // Any failure or a null response ends the call quietly, leaving grey-market state and all
         // receivers untouched.
         val data = runCatching {
-            MarketRepository.getNewStockDetail(MiddlewareManager.getUserProtocol().getUserToken(), stockCode)
+            MarketRepository.queryIssueInfo(MiddlewareManager.getUserProtocol().getUserToken(), stockCode)
         }.getOrNull() ?: return
 
         val timesharingData = MarketStockHelper.buildGreyTimesharingData(

@@ -104,7 +104,7 @@ class TechniqueViewModel(techniqueView: StockDataListener?, val info: SecurityIn
                             val quotePr =
                                 MiddlewareManager.userProtocol.getQuotePr()
                             val newStockDetailResponse =
-                                MarketRepository.getNewStockDetail(quotePr, resp.assetId)
+                                MarketRepository.queryIssueInfo(quotePr, resp.assetId)
                             greyMarketData = GreyMarketResponse.Data(
                                 resp.status,
                                 newStockDetailResponse.stockDetail.getGreyTradeStartTime() ?: "",

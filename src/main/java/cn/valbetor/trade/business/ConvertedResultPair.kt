@@ -196,7 +196,7 @@ suspend fun TransactionOrderInfoViewModel.loadConvertedResultPair(
   // 暗盘交易时间，仅状态为 11/12 时查询
   val timeRange = if (isIpoOption) {
     runCatching {
-      val newStockDetailResp = MarketRepository.getNewStockDetail(MiddlewareManager.userProtocol.getUserToken(), transactionStockBasicInfoModel.stockCode)
+      val newStockDetailResp = MarketRepository.queryIssueInfo(MiddlewareManager.userProtocol.getUserToken(), transactionStockBasicInfoModel.stockCode)
       StockQuoteModel.TradeTimeRange(
         newStockDetailResp.sysDate,
         newStockDetailResp.stockDetail.greyTradeDate ?: "",

@@ -97,7 +97,7 @@ class ReleaseInformationViewModel(application: Application) : AndroidViewModel(a
             status.value = Status.Loading
             val result = runCatching {
                 val sessionToken = MiddlewareManager.userProtocol.getSessionToken()
-                MarketRepository.getNewStockDetail(sessionToken,stockCode)
+                MarketRepository.queryIssueInfo(sessionToken,stockCode)
             }
             // Exactly one of the two branches runs. On failure, issueInfo and stockDetail keep
             // their earlier values.
