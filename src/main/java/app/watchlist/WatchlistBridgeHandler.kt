@@ -11,7 +11,7 @@ import webview.bridge.JsMethod
  * queryWatchlist, the modify methods keep their names.
  */
 class WatchlistBridgeHandler(hostContract: JsBridge) : BaseJockeyProvider(hostContract) {
-    val watchlistBridge = WatchlistBridgeProvider(getHostContract())
+    val watchlistBridge = WatchlistBridgeProvider(hostContract)
 
     @JsMethod("getWatchList")
     fun getWatchList(payloads: BridgeRequest) {

@@ -42,7 +42,7 @@ class OptionRankActivity : BaseBindingActivity<MarketActivityOptionRankBinding>(
 
 
     fun setupViews() {
-        binding.vpRank.registerOnPageChangeCallback(pageChangeCallback)
+        binding.viewPager.registerOnPageChangeCallback(pageChangeCallback)
         binding.customToolbar.apply {
             addMenu(
                 ToolbarIconBuilder(this@OptionRankActivity, 0)
@@ -54,7 +54,7 @@ class OptionRankActivity : BaseBindingActivity<MarketActivityOptionRankBinding>(
             // it. It is assigned here, before any click can happen.
             imgBtnRefresh = addMenu(
                 MenuButtonBuilder(this@OptionRankActivity, 1)
-                    .setIcon(R.drawable.middleware_ic_refresh_zz)
+                    .setIconRes(R.drawable.middleware_ic_refresh_zz)
                     .setClickListener {
                         imgBtnRefresh.startRotation()
                         refreshCurrentPage()
@@ -62,7 +62,7 @@ class OptionRankActivity : BaseBindingActivity<MarketActivityOptionRankBinding>(
             ) as RotateImageButton
             addMenu(TitleTextBuilder(this@OptionRankActivity)).text = rankTitle
         }
-        binding.vpRank.setupUSOptionRankMultiListAdapter(
+        binding.viewPager.setupUSOptionRankMultiListAdapter(
             this@OptionRankActivity.supportFragmentManager,
             this@OptionRankActivity.lifecycle,
             rankTabs.toTypedArray(),
@@ -74,7 +74,7 @@ class OptionRankActivity : BaseBindingActivity<MarketActivityOptionRankBinding>(
         if (rankTabs.size > 1) {
             TabLayoutMediator(
                 binding.tabLayout,
-                binding.vpRank
+                binding.viewPager
             ) { tab, position ->
                 tab.text = if (rankTabs.isNotEmpty() && position < rankTabs.size) {
                     rankTabs[position]
@@ -87,7 +87,7 @@ class OptionRankActivity : BaseBindingActivity<MarketActivityOptionRankBinding>(
             binding.dividerLine.visibility = View.GONE
         }
         // Keeps every page alive rather than recreating pages on swipe.
-        binding.vpRank.offscreenPageLimit = rankTabs.size
+        binding.viewPager.offscreenPageLimit = rankTabs.size
         // Fall back to the first page when the requested position is out of range
         val curPageSafe =if (currentPosition in 0..<rankTabs.size){
             currentPosition
@@ -95,13 +95,13 @@ class OptionRankActivity : BaseBindingActivity<MarketActivityOptionRankBinding>(
             // Example: with 3 tabs, a requested position of 5 or -1 opens page 0.
             0
         }
-        binding.vpRank.setCurrentItem(curPageSafe, false)
+        binding.viewPager.setCurrentItem(curPageSafe, false)
     }
 
     fun refreshCurrentPage() {
         // The fragment is looked up by the pager's current index in
         // supportFragmentManager.fragments.
-        val currentFragment = supportFragmentManager.fragments[binding.vpRank.currentItem]
+        val currentFragment = supportFragmentManager.fragments[binding.viewPager.currentItem]
         if (currentFragment is DataLoader) {
             currentFragment.refresh {
                 imgBtnRefresh.stopRotation()
@@ -110,7 +110,7 @@ class OptionRankActivity : BaseBindingActivity<MarketActivityOptionRankBinding>(
     }
 
     fun setCurrentPage(pos: Int, smoothScroll: Boolean = true) {
-        binding.vpRank.setCurrentItem(pos, smoothScroll)
+        binding.viewPager.setCurrentItem(pos, smoothScroll)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -128,6 +128,6 @@ class OptionRankActivity : BaseBindingActivity<MarketActivityOptionRankBinding>(
 
     override fun onDestroy() {
         super.onDestroy()
-        binding.vpRank.unregisterOnPageChangeCallback(pageChangeCallback)
+        binding.viewPager.unregisterOnPageChangeCallback(pageChangeCallback)
     }
 }
