@@ -96,7 +96,7 @@ class FourItemGridTableView : FrameLayout {
                 context,
                 trade.time,
                 trade.amount,
-                trade.amountTwo,
+                trade.amountTow,
                 trade.rate
             )
             // Zero width with weight 1 lets the weights alone decide the cell width.

@@ -54,7 +54,7 @@ class FourItemTableView(
         // 创建并添加单元格
         data.forEach { trade ->
             val amountMain = trade.amount?.takeIf { it.isNotEmpty() }?.let { "${it}${trade.unit}" } ?: "--"
-            val amountSecond = trade.amountTwo?.takeIf { it.isNotEmpty() }?.let { "${it}${trade.unit}" } ?: "--"
+            val amountSecond = trade.amountTow?.takeIf { it.isNotEmpty() }?.let { "${it}${trade.unit}" } ?: "--"
 
             val cell = AmountRateView(context).apply {
                 update(
