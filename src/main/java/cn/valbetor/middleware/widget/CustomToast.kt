@@ -45,6 +45,9 @@ public class CustomToast private constructor(context: Context) {
     public companion object {
         private var currentInstance: WeakReference<CustomToast>? = null
 
+        /** Callers also reach [cn.valbetor.middleware.widget.ToastHelper] as CustomToast.ToastHelper. */
+        public val ToastHelper: cn.valbetor.middleware.widget.ToastHelper get() = cn.valbetor.middleware.widget.ToastHelper
+
         private fun findCurrentInstance(): CustomToast? = this.currentInstance?.get()
 
         /**
@@ -131,6 +134,19 @@ public class CustomToast private constructor(context: Context) {
             val customToast = this.createToast(content, -1, bgColor)
             customToast?.show(false)
         }
+
+        public fun show(context: Context, @StringRes strRes: Int, cancelCurrent: Boolean = false): Unit? =
+            showBlueResCancelable(context, strRes, cancelCurrent)
+
+        public fun show(context: Context, content: CharSequence): Unit? = showBlue(context, content)
+
+        public fun showText(context: Context, content: CharSequence): Unit? = showBlue(context, content)
+
+        public fun showToast(context: Context, @StringRes strRes: Int): Unit? = showBlueRes(context, strRes)
+
+        public fun showMessage(context: Context, @StringRes strRes: Int): Unit? = showBlueRes(context, strRes)
+
+        public fun showSuccessRes(context: Context, @StringRes strRes: Int): Unit? = showBlueRes(context, strRes)
 
         public fun showBlueRes(context: Context, @StringRes strRes: Int): Unit? {
             val string = context.getString(strRes)
