@@ -33,7 +33,7 @@ class TradeAccountStockBottomFragmentAdapter(
 
             2 -> {
                 TradeConditionOrderFragment.newInstance(
-                    isSupportGoBack = false,
+                    isFromOrderPage = false,
                     "",
                     ""
                 )

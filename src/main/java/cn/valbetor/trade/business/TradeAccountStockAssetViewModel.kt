@@ -72,7 +72,7 @@ class TradeAccountStockAssetViewModel : ViewModel() {
                         accountAssetModel = cachedModel
                         accountAssetLiveData.setValue(cachedModel)
                     }
-                    ApiProxyFactory.get(TradeAccountLiveData::class.java).accountData().post(Pair(0, cachedData))
+                    ApiProxyFactory.createService(TradeAccountLiveData::class.java).getAccountData().postValue(Pair(0, cachedData))
                     return@launch
                 }
             }
@@ -95,7 +95,7 @@ class TradeAccountStockAssetViewModel : ViewModel() {
                     accountAssetModel = model
                     accountAssetLiveData.setValue(model)
                 }
-                ApiProxyFactory.get(TradeAccountLiveData::class.java).accountData().post(Pair(0, it))
+                ApiProxyFactory.createService(TradeAccountLiveData::class.java).getAccountData().postValue(Pair(0, it))
             }
             statusMutableLiveData.setValue(Event(Status.Success))
         }
@@ -113,17 +113,17 @@ class TradeAccountStockAssetViewModel : ViewModel() {
                 currency = currency,
                 asset = NumberFormatUtils.formatNumberString(
                     2, fund?.asset ?: "--", "--")),
-            todayIncome = fund?.todayIncome ?: "--",
-            todayIncomeRatio = fund?.todayIncomeRatio ?: "--",
+            todaySProfitAndLoss = fund?.todayIncome ?: "--",
+            todaySProfitAndLossPercentage = fund?.todayIncomeRatio ?: "--",
             marketValue = fund?.marketValue ?: "--",
-            enableBalance = fund?.enableBalance ?: "--",
-            incomeBalance = fund?.incomeBalance ?: "--",
-            currentBalance = fund?.currentBalance ?: "--",
-            fetchBalance = fund?.fetchBalance ?: "--",
+            purchasingPower = fund?.enableBalance ?: "--",
+            positionProfitAndLoss = fund?.incomeBalance ?: "--",
+            cashAvailable = fund?.currentBalance ?: "--",
+            cashFetchable = fund?.fetchBalance ?: "--",
             frozenBalance = fund?.frozenBalance ?: "--",
             financingTotalAmount = fund?.financingTotalAmount ?: "--",
             maxExposure = fund?.maxExposure ?: "--",
-            onLisenter =  {})
+            eyeClick = {})
     }
 
     /**

@@ -162,7 +162,7 @@ internal open class TradeOrderVerifyViewModel(application: Application) : Androi
 
     private fun needGrantHKIDR(bidAsk:String){
         viewModelScope.launch {
-            val data =  TradeRepository.instance.needGrantHkIDR()
+            val data =  TradeRepository.needGrantHkIDR()
             // Pairs the result with the bidAsk it was asked for, so observers know which side to
             // act on.
             needGrantLiveData.postValue(NeedGrantHkIdrResultModel(data,bidAsk))

@@ -34,7 +34,7 @@ class TradePositionViewModel : ViewModel() {
      *  港股抵押数据
      */
     val hkMortgagedModelLiveData =
-        Transformations.map(PurchasingPowerService.instance.tradeAccountLiveData) {
+        Transformations.map(PurchasingPowerService.getInstance().tradeAccountLiveData) {
             TradePositionDataConvertHelper.getHkMaxExposure(it)
         }
 
@@ -48,7 +48,7 @@ class TradePositionViewModel : ViewModel() {
      *  当前币种持仓是否为空（无账户数据时为 true）
      */
     val haveFundStatusLiveData =
-        Transformations.map(PurchasingPowerService.instance.tradeAccountLiveData) { tradeAccountDataResp ->
+        Transformations.map(PurchasingPowerService.getInstance().tradeAccountLiveData) { tradeAccountDataResp ->
             tradeAccountDataResp?.let {
                 // A null currency, or any value other than HKD and USD, falls through to the CN
                 // position list.
@@ -77,7 +77,7 @@ class TradePositionViewModel : ViewModel() {
             deviceId = DeviceInfo2.getDeviceId(BaseApp.globalScope),
             currency = TradeGlobalState.currentCurrency.currencyStr
         )
-        val resp = PurchasingPowerService.instance.queryTotalStockAsset(tradeFundInfoReq)
+        val resp = PurchasingPowerService.getInstance().queryTotalStockAsset(tradeFundInfoReq)
         // The action travels with the response so observers can tell which request produced it.
         resultLiveData.setValue(Result.Success(action, resp))
     }

@@ -80,7 +80,7 @@ class TradeUserBaseInfoViewModel : ViewModel() {
      */
     fun refreshPageRoute() {
         // 注意这里的顺序
-        val targetPage = if (NotificationPopupHelper.instance.isMaintenanceActive()) {
+        val targetPage = if (NotificationPopupHelper.isMaintenanceActive()) {
             // Maintenance takes precedence over every account state, and an abnormal account takes
             // precedence over the password prompt.
             accountMrTestFragment

@@ -104,7 +104,7 @@ object FundMapperHelper {
     ): FundHoldingItem {
         // RoundingMode.DOWN truncates toward zero, so 12.349 shows as 12.34 and never rounds up to
         // 12.35.
-        val profitLossPair = NumberFormatHelper.instance.formatNumberWithSign(
+        val profitLossPair = NumberFormatHelper.formatNumberWithSign(
             value = holding.unRealizedGainloss,
             precision = 2,
             roundingMode = RoundingMode.DOWN,

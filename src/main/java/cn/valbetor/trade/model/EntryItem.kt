@@ -337,7 +337,7 @@ class EntryItem(
                     Logs.info("click to enter mine stock fee page")
                     // The target comes from ServerConfigManager, not a fixed path, so it can
                     // differ with server config.
-                    RouteManager.routeTo(ServerConfigManager.instance.getRatePersonalUrl(), context)
+                    RouteManager.routeTo(ServerConfigManager.getManager().getRatePersonalUrl(), context)
                 })
         }
 
@@ -371,7 +371,7 @@ class EntryItem(
                 {
                     Logs.info("click to enter stock subscription record page")
                     // The subscription-record target comes from server config, as at 307.
-                    RouteManager.routeTo(ServerConfigManager.instance.getApplyRecordsUrl(), context)
+                    RouteManager.routeTo(ServerConfigManager.getManager().getApplyRecordsUrl(), context)
                 })
         }
 
@@ -386,7 +386,7 @@ class EntryItem(
                 {
                     // The PI target comes from server config. createPIAuth opens a fixed web path
                     // instead.
-                    RouteManager.routeTo(ServerConfigManager.instance.getPiUrl(), context)
+                    RouteManager.routeTo(ServerConfigManager.getManager().getPiUrl(), context)
                 })
         }
 

@@ -29,7 +29,7 @@ suspend fun modifyBrokerConditionOrder(
 
     // Only an unverified password is passed on as the trade pin
     if (newPassword != null && !isVerified) {
-        TradeRepository.instance.modifyConditionOrder(
+        TradeRepository.modifyConditionOrder(
             authorization = userAuthToken,
             sessionId = "trade_session=",
             conditionOrderModifyReq = request,
@@ -42,7 +42,7 @@ suspend fun modifyBrokerConditionOrder(
     } else {
         // Password is null or already verified: the same request goes out with no trade pin, and
         // every other argument matches the branch above.
-        TradeRepository.instance.modifyConditionOrder(
+        TradeRepository.modifyConditionOrder(
             authorization = userAuthToken,
             sessionId = "trade_session=",
             conditionOrderModifyReq = request,

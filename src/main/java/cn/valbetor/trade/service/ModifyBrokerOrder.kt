@@ -32,12 +32,12 @@ suspend fun modifyBrokerOrder(
         // The session key is kept; only the auth string is rebuilt, with the unverified password
         // appended.
         val authorization = RndKeyAuth(
-            userAuthToken.sessionKey, AuthTokenBuilder.instance.buildAuthString(
+            userAuthToken.sessionKey, AuthTokenBuilder.buildAuthString(
                 userAuthToken.auth, passwordType,
                 "2.0", newPassword
             )
         )
-        AggregateTradeRepository.instance.modifyOrder(
+        AggregateTradeRepository.modifyOrder(
             authorization = authorization,
             sessionId = "trade_session=",
             modifyReq = request
@@ -47,12 +47,12 @@ suspend fun modifyBrokerOrder(
         // and "2.0" only.
         val authorization = RndKeyAuth(
             userAuthToken.sessionKey,
-            AuthTokenBuilder.instance.buildAuthString(
+            AuthTokenBuilder.buildAuthString(
                 userAuthToken.auth, passwordType,
                 "2.0"
             )
         )
-        AggregateTradeRepository.instance.modifyOrder(
+        AggregateTradeRepository.modifyOrder(
             authorization = authorization,
             sessionId = "trade_session=",
             modifyReq = request

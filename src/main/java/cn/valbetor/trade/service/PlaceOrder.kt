@@ -10,5 +10,5 @@ import cn.valbetor.data.network.repository.AggregateTradeRepository
 suspend fun placeOrder(
     req: TradePlaceOrderReq
 ): TradeBidAskInfoResp.BidAskInfo {
-    return AggregateTradeRepository.instance.placeOrder(req)
+    return AggregateTradeRepository.placeOrder(req)
 }

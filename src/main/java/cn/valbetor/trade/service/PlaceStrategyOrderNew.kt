@@ -9,7 +9,7 @@ suspend fun placeStrategyOrderNew(
 ): Any? {
     // Arguments are positional, so their order must follow the repository signature; account and
     // user ids come from the current user protocol, and the user id is passed twice.
-    return TradeRepository.instance.placeStrategyOrderNew(
+    return TradeRepository.placeStrategyOrderNew(
         tradePageParams.stockCode,
         MiddlewareManager.userProtocol.getAccountId(),
         MiddlewareManager.userProtocol.getUserId(),

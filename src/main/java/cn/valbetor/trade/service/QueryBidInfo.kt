@@ -10,5 +10,5 @@ import cn.valbetor.data.network.repository.AggregateTradeRepository
 suspend fun queryBidInfo(
     req: TradeQueryBidInfoReq
 ): TradeBidAskInfoResp.BidAskInfo {
-    return AggregateTradeRepository.instance.queryBidInfo(req)
+    return AggregateTradeRepository.queryBidInfo(req)
 }

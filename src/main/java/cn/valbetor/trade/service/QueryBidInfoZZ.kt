@@ -10,5 +10,5 @@ import cn.valbetor.data.network.repository.AggregateTradeRepository
 suspend fun queryBidInfoZZ(
     req: TradeStkMaxSellReq
 ): TradeBidAskInfoResp.BidAskInfo {
-    return AggregateTradeRepository.instance.queryBidInfoZZ(req)
+    return AggregateTradeRepository.queryBidInfoZZ(req)
 }

@@ -30,7 +30,7 @@ class NewConditionOrderItemViewBinder(private val orderItemClickListener: (posit
             statusText.text = ctx.getString(item.orderStatusRes)
             nameText.text = item.stockName
             codeText.text = item.stockCode
-            tagIcon.setImageResource(MarketTagHelper.instance.getMarketTagRes(item.marketCode))
+            tagIcon.setImageResource(MarketTagHelper.getMarketTagRes(item.marketCode))
             priceText.text = item.orderPrice
             numberText.text = item.qty
             validPeriodText.text = item.deadlineDate

@@ -25,7 +25,7 @@ class TradeStockPositionItemViewBinder(val positionItemClickListener: (Int) -> U
             stockNameView.text = item.stockName
             stockCodeView.text = item.stockCode
 
-            tagImage.setImageResource(MarketTagHelper.instance.getMarketTagRes(item.marketCode))
+            tagImage.setImageResource(MarketTagHelper.getMarketTagRes(item.marketCode))
 
             marketValueView.text = item.marketValue
             holdValueView.text = item.holdValue

@@ -46,7 +46,7 @@ class FundHoldingDetailActivity : BaseBindingActivity<TradeActivityFundHoldingDe
     companion object {
         fun onPurchaseButtonClick(context: FundHoldingDetailActivity, v: View) {
             Logs.info("on holding fund purchase button click")
-            LoginGuard.instance
+            LoginGuard.create()
                 .addLoginPrompt(context)
                 .addAccountCheck(context)
                 .addProtocolCheck(context)
@@ -83,7 +83,7 @@ class FundHoldingDetailActivity : BaseBindingActivity<TradeActivityFundHoldingDe
 
         fun onRedeemButtonClick(context: FundHoldingDetailActivity, v: View) {
             Logs.info("on holding fund redeem button click")
-            LoginGuard.instance
+            LoginGuard.create()
                 .addLoginPrompt(context)
                 .addAccountCheck(context)
                 .addProtocolCheck(context)

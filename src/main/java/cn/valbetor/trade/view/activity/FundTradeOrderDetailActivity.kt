@@ -103,7 +103,7 @@ class FundTradeOrderDetailActivity : BaseBindingActivity<TradeActivityFundOrderD
                 // After a successful cancel the detail is reloaded, and ProtocolLiveData observers
                 // are notified with a ProtocolPlaceholder.
                 loadOrderDetail()
-                ApiProxyFactory.createService(ProtocolLiveData::class.java).getProtocol().post(ProtocolPlaceholder())
+                ApiProxyFactory.createService(ProtocolLiveData::class.java).getProtocol().postValue(ProtocolPlaceholder())
             }, {
                 binding.cancelOrderText.isEnabled = true
             }, { dialog, b, exception ->

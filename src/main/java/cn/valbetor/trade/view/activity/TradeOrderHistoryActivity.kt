@@ -756,10 +756,10 @@ class TradeOrderHistoryActivity : BaseBindingActivity<TradeActivityOrderHistoryB
                     success = {
                         Logs.info("cancel order is succeed")
 
-                        ApiProxyFactory.createService(PageViewModel::class.java).refreshEvent().post(
+                        ApiProxyFactory.createService(PageViewModel::class.java).refreshEvent().postValue(
                             ErrorState()
                         )
-                        ApiProxyFactory.createService(PageViewModel::class.java).orderUpdateEvent().post(
+                        ApiProxyFactory.createService(PageViewModel::class.java).orderUpdateEvent().postValue(
                             true
                         )
                     },

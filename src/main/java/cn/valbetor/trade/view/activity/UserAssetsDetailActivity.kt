@@ -158,7 +158,7 @@ class UserAssetsDetailActivity : BaseBindingActivity<TradeActivityUserAssetsDeta
         binding.swipeRefreshLayout.setOnRefreshListener {
             // Posts an error state to the shared page refresh stream before requesting data with
             // the Refresh action.
-            ApiProxyFactory.create(PageViewModel::class.java).refreshLiveData.post(ErrorState())
+            ApiProxyFactory.createService(PageViewModel::class.java).refreshLiveData.postValue(ErrorState())
             dispatchAction(Action.Refresh())
         }
     }

@@ -35,7 +35,7 @@ class MrTestFragment : BaseBindingFragment<TradeFragmentMrBinding>() {
     }
 
     private fun buildItems(): List<Pair<String, String>>? {
-        val configModel = NotificationPopupHelper.instance.loadConfigModel()
+        val configModel = NotificationPopupHelper.loadConfigModel()
         // This gives a single title/content row, or null when no config model is loaded.
         return configModel?.let { listOf(Pair(it.title, it.content)) }
     }

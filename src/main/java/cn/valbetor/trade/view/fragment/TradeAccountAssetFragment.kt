@@ -72,7 +72,7 @@ class TradeAccountAssetFragment :
     private fun onSwipeRefresh() {
         // The swipe is posted on the shared channel first, then this fragment's market is
         // reloaded.
-        ApiProxyFactory.channelFor("TRADE_STOCK_SWIPE_REFRESH").post(Unit)
+        ApiProxyFactory.channelFor<Unit>("TRADE_STOCK_SWIPE_REFRESH").postValue(Unit)
         requestData()
     }
 

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.core.view.isVisible
 import androidx.fragment.app.viewModels
-import bus.Injector
+import app.api.ApiProxyFactory
 import cn.valbetor.base.extension.getStringByIndex
 import cn.valbetor.base.extension.getStringFormatted
 import cn.valbetor.middleware.component.BaseBindingFragment
@@ -20,7 +20,7 @@ import cn.valbetor.trade.model.AccountAssetModel
 import cn.valbetor.trade.service.TradeGlobalState
 import cn.valbetor.user.service.UserManager
 import app.event.observeEvent
-import fund.FundService
+import app.livedata.FundLiveData
 import viewmodel.state.PageViewModel
 
 class TradeAccountStockAssetFragment : BaseBindingFragment<TradeItemAccountAssetsBinding>() {
@@ -52,9 +52,9 @@ class TradeAccountStockAssetFragment : BaseBindingFragment<TradeItemAccountAsset
         }
 
         // Amounts are masked while the assets are hidden
-        val isHide = TradeGlobalState.isAssetsHidden
+        val isHide = TradeGlobalState.isAssetsHidden()
         requireBinding().tvTotalAssetsValue.text =
-            if (isHide) "*****" else it.assetModel?.accountValue
+            if (isHide) "*****" else it.assetModel?.asset
         // Unlike the other amounts, today's profit and loss is shown as received, without
         // formatting.
         val todaySProfitAndLoss = if (isHide) "*****" else it.todaySProfitAndLoss
@@ -178,7 +178,7 @@ class TradeAccountStockAssetFragment : BaseBindingFragment<TradeItemAccountAsset
         viewModel.accountAssetLiveData.observe(viewLifecycleOwner) {
             bindView(it)
         }
-        Injector.get(PageViewModel::class.java).refresh().observe(viewLifecycleOwner) {
+        ApiProxyFactory.createService(PageViewModel::class.java).refresh().observe(viewLifecycleOwner) {
             // Page refreshes are ignored while this fragment is hidden.
             if (isVisible) {
                 loadAssets(true)
@@ -188,18 +188,18 @@ class TradeAccountStockAssetFragment : BaseBindingFragment<TradeItemAccountAsset
             // Rebinds the last loaded model so the masking follows the current hide state. The
             // same state is also sent to FundService.
             viewModel.accountAssetLiveData.value?.let { bindView(it) }
-            val isHide = TradeGlobalState.isAssetsHidden
-            Injector.get(FundService::class.java).fundDetail.postValue(TradeHideStatusMessenger(isHide))
+            val isHide = TradeGlobalState.isAssetsHidden()
+            ApiProxyFactory.createService(FundLiveData::class.java).fundDetail.postValue(TradeHideStatusMessenger(isHide))
         }
 
-        Injector.channelFor("EVENT_TRANSACTION_VERIFICATION").observe(viewLifecycleOwner){
+        ApiProxyFactory.channelFor<Any>("EVENT_TRANSACTION_VERIFICATION").observe(viewLifecycleOwner){
             // Reloads without the loading indicator.
             loadAssets(false)
         }
-        viewModel.statusLiveData.observeEvent(viewLifecycleOwner){
+        viewModel.statusMutableLiveData.observeEvent(viewLifecycleOwner){
             // Posted for every status event, success or failure, so the page's refresh always
             // finishes.
-            Injector.get(PageViewModel::class.java).completeLiveData.postValue(Unit)
+            ApiProxyFactory.createService(PageViewModel::class.java).completeLiveData.postValue(Unit)
             when(it){
                 is Status.Failed -> ErrorHandleHelper.handleError(requireContext(), it.error)
                 else -> Unit
@@ -226,7 +226,7 @@ class TradeAccountStockAssetFragment : BaseBindingFragment<TradeItemAccountAsset
     private fun loadAssets(showLoading:Boolean){
         // Without the market-type argument, no query is made and the view keeps its defaults.
         arguments?.getString("USER_ASSETS_MARKET_TYPE")?.run {
-            viewModel.queryAccountValueByMarket(this, showLoading)
+            viewModel.queryUserAccountValueByMarket(this, showLoading)
         }
     }
 }

@@ -117,7 +117,7 @@ class TradeYyCashFragment : BaseBindingFragment<TradeFragmentYyCashBinding>() {
                     viewModel.switchCurrency()
                 }, {
                     Logs.info("trade yycash assets view binder click")
-                    RouteManager.routeTo(ServerConfigManager.instance.icpEntranceUrl, requireContext())
+                    RouteManager.routeTo(ServerConfigManager.getManager().icpEntranceUrl, requireContext())
                 })
             )
             register(

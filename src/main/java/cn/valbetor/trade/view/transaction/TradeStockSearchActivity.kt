@@ -268,11 +268,11 @@ class TradeStockSearchActivity : BaseBindingActivity<TradeActivityStockSearchBin
         // All three branches still pass the event to super, so hiding the keyboard never swallows
         // a touch. A touch inside the search area but outside the input leaves the keyboard as it
         // is.
-        return if (!ViewUtils.instance.isTouchInside(binding.rlSearchArea, ev)) {
+        return if (!ViewUtils.isTouchInside(binding.rlSearchArea, ev)) {
             ActivityUtils.hideKeyboard(this, binding.rlSearchKey)
             binding.rlSearchKey.isCursorVisible = false
             super.dispatchTouchEvent(ev)
-        } else if (ViewUtils.instance.isTouchInside(binding.rlSearchKey, ev)) {
+        } else if (ViewUtils.isTouchInside(binding.rlSearchKey, ev)) {
             binding.rlSearchKey.isCursorVisible = true
             ActivityUtils.showKeyboard(this, binding.rlSearchKey)
             super.dispatchTouchEvent(ev)

@@ -233,11 +233,11 @@ class TransactionModifyOrderActivity : BaseBindingActivity<TradeActivityTransact
 
 
     private fun postRefreshEvents() {
-        ApiProxyFactory.leg(PageViewModel::class.java).dataLiveData.post(ErrorState())
-        ApiProxyFactory.leg(PageViewModel::class.java).refreshLiveData.post(ErrorState())
+        ApiProxyFactory.createService(PageViewModel::class.java).dataLiveData.postValue(ErrorState())
+        ApiProxyFactory.createService(PageViewModel::class.java).refreshLiveData.postValue(ErrorState())
         // Missing codes are sent as empty strings, so the key never holds null.
-        ApiProxyFactory.leg(PageViewModel::class.java).errorLiveData.post(StockKey(marketCode.orEmpty(), stockCode.orEmpty()))
-        ApiProxyFactory.leg(PageViewModel::class.java).isEmptyLiveData.post(true)
+        ApiProxyFactory.createService(PageViewModel::class.java).errorLiveData.postValue(StockKey(marketCode.orEmpty(), stockCode.orEmpty()))
+        ApiProxyFactory.createService(PageViewModel::class.java).isEmptyLiveData.postValue(true)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

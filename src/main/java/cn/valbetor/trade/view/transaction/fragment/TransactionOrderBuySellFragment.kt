@@ -28,10 +28,10 @@ class TransactionOrderBuySellFragment : BaseBindingFragment<TradeFragmentTransac
         super.onViewCreated(view, savedInstanceState)
         binding.tvBuy.setOnClickListener { requestOrder("B") }
         binding.tvSell.setOnClickListener { requestOrder("S") }
-        observeEvent(buySellViewModel.getNotifyOrderBuySellEnableSynchronizerEvent(), viewLifecycleOwner) { (bidAsk, enable) ->
+        observeEvent(buySellViewModel.notifyOrderBuySellEnableSynchronizerEvent, viewLifecycleOwner) { (bidAsk, enable) ->
             if (bidAsk == "B") binding.tvBuy.isEnabled = enable else binding.tvSell.isEnabled = enable
         }
-        observeEvent(buySellViewModel.getNotifyOrderEvent(), viewLifecycleOwner) { params ->
+        observeEvent(buySellViewModel.notifyOrderEvent, viewLifecycleOwner) { params ->
             Logs.info("show order confirm dialog, orderProp = ${params.orderProp}")
             TradeOrderConfirmDialog.createDialog(
                 childFragmentManager, params,

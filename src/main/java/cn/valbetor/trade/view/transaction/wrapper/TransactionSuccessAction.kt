@@ -21,9 +21,9 @@ internal class TransactionSuccessAction(private val transactionType: String, pri
         // The form is unlocked before any navigation, so it is editable again even if the page
         // stays open.
         owner.setReadOnly(false)
-        ApiProxyFactory.createService(PageViewModel::class.java).finishedLiveData.post(true)
-        ApiProxyFactory.createService(PageViewModel::class.java).dataLiveData.post(ErrorState())
-        ApiProxyFactory.createService(PageViewModel::class.java).refreshLiveData.post(ErrorState())
+        ApiProxyFactory.createService(PageViewModel::class.java).finishedLiveData.postValue(true)
+        ApiProxyFactory.createService(PageViewModel::class.java).dataLiveData.postValue(ErrorState())
+        ApiProxyFactory.createService(PageViewModel::class.java).refreshLiveData.postValue(ErrorState())
 
         // Only "B" orders leave the page. A top trade opens a fresh create-order page for the same
         // stock. Other types stay put.
