@@ -19,7 +19,7 @@ internal class ClearCacheItemClickHandler(
         Logs.info("mine setting clear cache item click")
         // A size approximately 0.0 in "M" units counts as already cleared. Only an acknowledge
         // dialog is shown then, with no clearing.
-        if (FloatingPointUtils.approxEqualsDouble(CacheSizeUtil.getCacheSize(ctx, "M").size, 0.0)) {
+        if (FloatingPointUtils.approxEqualsDouble(CacheSizeUtil.getCacheSize(ctx, "M").getSize(), 0.0)) {
             // 没有缓存文件
             DialogManager.showSingleButtonDialogDefault(ctx,
                 content = ctx.getString(R.string.mine_cache_has_been_cleared),
@@ -33,7 +33,7 @@ internal class ClearCacheItemClickHandler(
                 leftText = ctx.getString(R.string.middleware_cancel),
                 rightText = ctx.getString(R.string.middleware_verify),
                 rightAction = ClearCacheConfirmHandler(successAction), cancelable = true)
-            (confirmDialog.findView(R.id.tv_dialog_left_btn) as TextView).setTextColor(
+            (confirmDialog.findViewById<TextView>(R.id.tv_dialog_left_btn)).setTextColor(
                 ContextCompat.getColor(ctx, R.color.middleware_color_brand_blue_196eff))
             // The left button is recolored before show. The cast fails if that view is not a
             // TextView.

@@ -6,8 +6,8 @@ import cn.valbetor.data.network.exception.NetRequestFailedException
 /**
  * Throws on a non-success code, otherwise discards the body string.
  */
-private val UpdateUserDataResultCheck = { it: BaseResponse<String> ->
-    if (!it.isCodeSuccess) {
+internal val updateUserDataMapper = { it: BaseResponse<String> ->
+    if (!it.isCodeSuccess()) {
         throw NetRequestFailedException(it.code, it.msg)
     }
     ""

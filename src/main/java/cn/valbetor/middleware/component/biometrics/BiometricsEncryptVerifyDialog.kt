@@ -64,9 +64,9 @@ class BiometricsEncryptVerifyDialog : BaseBiometricsVerifyDialog() {
     }
 
     private fun startFingerprintAuth() {
-        callback = AppBiometrics.getInstance().authenticate(
+        callback = AppBiometrics.biometricsInstance.createAuthenticator(
             BiometricType.BIOMETRIC_TYPE_FINGERPRINT, 1,
-            BiometricCipherStore.getUserProtocolKey(),
+            BiometricsManager.getUserProtocolKey(),
             object : FingerprintManagerCompat.AuthenticationCallback() {
                 override fun onAuthenticationSucceeded(result: FingerprintManagerCompat.AuthenticationResult) {
                     super.onAuthenticationSucceeded(result)
@@ -94,19 +94,19 @@ class BiometricsEncryptVerifyDialog : BaseBiometricsVerifyDialog() {
                         FingerprintManager.FINGERPRINT_ERROR_LOCKOUT_PERMANENT -> {
                             dismissWithCallback()
                             isCancelled = true
-                            BiometricErrorGuide.showBiometricLockedDialog(requireContext())
+                            BiometricsDialogHelper.showBiometricLockedDialog(requireContext())
                         }
 
                         902 -> {
                             dismissWithCallback()
                             isCancelled = true
-                            BiometricErrorGuide.showPhonePasswordNotSetDialog(requireContext())
+                            BiometricsDialogHelper.showPhonePasswordNotSetDialog(requireContext())
                         }
 
                         903 -> {
                             dismissWithCallback()
                             isCancelled = true
-                            BiometricErrorGuide.showFingerprintNotSetDialog(requireContext())
+                            BiometricsDialogHelper.showFingerprintNotSetDialog(requireContext())
                         }
 
                         FingerprintManager.FINGERPRINT_ERROR_CANCELED -> {}
@@ -140,7 +140,7 @@ class BiometricsEncryptVerifyDialog : BaseBiometricsVerifyDialog() {
                 }
                 Logs.logInfo("biometrics password bind failed")
                 dismiss()
-                encryptListener?.onFailed(true)
+                encryptListener?.biometricsBindFailed(true)
             } else {
                 //绑定成功
                 Logs.logInfo("biometrics password bind success")
@@ -151,7 +151,7 @@ class BiometricsEncryptVerifyDialog : BaseBiometricsVerifyDialog() {
     }
 
     private fun encryptAndSave(cipher: Cipher) {
-        val rawBioPwd = BiometricCipherStore.generateRandomPassword()
+        val rawBioPwd = BiometricsManager.generateRandomPassword()
         try {
             val encrypted = cipher.doFinal(rawBioPwd.toByteArray(Charsets.UTF_8))
             if (encrypted != null) {
@@ -183,7 +183,7 @@ class BiometricsEncryptVerifyDialog : BaseBiometricsVerifyDialog() {
     }
 
     private fun showRetryPrompt() {
-        showFlickerFailedIcon()
+        flickerFailedIcon()
         tvBiometricsTitle.setText(R.string.middleware_biometrics_not_recognized)
         tvBiometricsMessage.setText(R.string.middleware_biometrics_try_again)
         tvBiometricsMessage.visibility = View.VISIBLE
@@ -191,6 +191,6 @@ class BiometricsEncryptVerifyDialog : BaseBiometricsVerifyDialog() {
 
     private fun dismissWithCallback() {
         dismiss()
-        encryptListener?.onFailed()
+        encryptListener?.biometricsBindFailed()
     }
 }

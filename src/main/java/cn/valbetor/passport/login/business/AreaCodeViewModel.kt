@@ -53,11 +53,11 @@ class AreaCodeViewModel(
                 // areaCode matches nothing.
                 val defaultSelect = this.areaCode == areaCode
                 socailItemModel = AreaCodeItemModel(
-                    chinerseName = chineseName,
-                    chineseTName = cnTName,
-                    englishName = englishName,
-                    code = code,
-                    defaultSelected = defaultSelect
+                    cnName = chineseName,
+                    cntName = cnTName,
+                    enName = englishName,
+                    areaCode = code,
+                    isSelect = defaultSelect
                 )
                 dataItemList.add(socailItemModel)
                 // These four codes share one localized header instead of an initial letter.
@@ -69,7 +69,7 @@ class AreaCodeViewModel(
                         // Locale.ROOT keeps the header letter independent of the device language.
                         // For example, a name starting with "i" gives "I" even under a Turkish
                         // locale.
-                        val letter = englishName[0].toString().toUpperCase(Locale.ROOT)
+                        val letter = englishName[0].toString().uppercase(Locale.ROOT)
                         dataLettersList.add(letter)
                     }
                 }
