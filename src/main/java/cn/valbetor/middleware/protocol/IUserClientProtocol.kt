@@ -24,6 +24,7 @@ interface IUserClientProtocol : IProvider {
      * A suspend function, so it must be called from a coroutine.
      */
     suspend fun loadClients()
+    suspend fun refreshClients() = loadClients()
     fun clearClient()
     /**
      * Observers receive the current client whenever it changes.

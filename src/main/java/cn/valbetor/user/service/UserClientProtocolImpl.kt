@@ -104,7 +104,7 @@ class UserClientProtocolImpl : IUserClientProtocol {
     /**
      * 更新用户基本信息
      */
-    override suspend fun refreshClients() {
+    override suspend fun loadClients() {
         // This runs only the user info update. The client lists are rebuilt by clearClient.
         UserInfoUpdateHelper.updateUserBaseInfo()
     }
@@ -115,9 +115,8 @@ class UserClientProtocolImpl : IUserClientProtocol {
         UserClientManager.refreshClients()
     }
 
-    override fun getClientLiveData(): ExternalLiveData<UserClientModel> {
-        return UserClientManager.getCurrentClientSource()
-    }
+    override val clientLiveData: ExternalLiveData<UserClientModel>
+        get() = UserClientManager.getCurrentClientSource()
 
 
 }

@@ -236,7 +236,7 @@ class UserProtocolImpl : IUserProtocol {
      * Based on the default client, so isIndividualClient and isCorporateClient always answer for
      * that client.
      */
-    fun getCurrentClientType(): Int = getClientType(getDefaultClientId())
+    override fun getCurrentClientType(): Int = getClientType(getDefaultClientId())
 
     /**
      * Only the exact value 1 counts as primary; every other value is false.
