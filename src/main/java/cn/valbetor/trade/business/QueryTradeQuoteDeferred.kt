@@ -13,7 +13,7 @@ internal suspend fun TransactionOrderInfoViewModel.queryTradeQuoteDeferred(
     stockInfo: TransactionStockBasicInfoModel,
 ): TradeQuoteResponseV3.Data? = runCatching {
     // 查询盘口信息
-    MarketRepository.queryTradeQuoteV3(
+    cn.valbetor.data.network.repository.queryTradeQuoteV3(
         stockInfo.marketCode,
         stockInfo.stockCode,
         if (withMinuteDataEnable) 1 else 0,

@@ -30,6 +30,8 @@ import cn.valbetor.data.network.zeropocket.request.stock.KMTQuotParams
 import cn.valbetor.data.network.zeropocket.request.stock.KMTQuotRequest
 import cn.valbetor.data.network.zeropocket.request.stock.MarginParams
 import cn.valbetor.data.network.zeropocket.request.stock.OneStockMarginParams
+import cn.valbetor.data.network.zeropocket.request.stock.TimesharingParams
+import cn.valbetor.data.network.zeropocket.request.stock.TimesharingRequest
 import cn.valbetor.data.network.zeropocket.response.ipo.NewStockDetail
 import cn.valbetor.data.network.zeropocket.response.ipo.NewStockDetailParams
 import cn.valbetor.data.network.zeropocket.response.ipo.NewStockDetailRequest
@@ -1013,4 +1015,7 @@ object MarketRepository {
             )
         ).requireSuccess()
     }
+
+    suspend fun timesharing(stockCode: String) =
+        StockRepository.getTimesharing(TimesharingRequest().apply { params = TimesharingParams(stockCode) }, false, false)
 }
