@@ -582,7 +582,7 @@ interface MarketQuoteApi {
     suspend fun dataSDKMktHSGTQuote(@Body body: RequestBody): MarketNewQuoteResp
 
     @POST("/api/mktquot-core/open/data_sdk/mkt_ts")
-    suspend fun dataSDKMktTS(@Body body: RequestBody): BaseResponse<JsonElement>
+    suspend fun dataSDKMktTS(@Body body: RequestBody): BaseResponse<MarketCloseTimeResponse.Data>
 
     @POST("/api/mktquot-core/open/data_sdk/hot_stocks")
     suspend fun dataSDKHotStocks(@Body body: RequestBody): BaseResponse<HotStockPage>
@@ -591,7 +591,7 @@ interface MarketQuoteApi {
     suspend fun dataSDKCpnTypes(@Body body: RequestBody): BaseResponse<CouponsResponse.CpnTypes>
 
     @POST("/api/mktquot-core/open/data_sdk/packlist")
-    suspend fun dataSDKPacklist2(@Body body: RequestBody): BaseResponse<JsonElement>
+    suspend fun dataSDKPacklist2(@Body body: RequestBody): BaseResponse<DiscountPackageResp.Data>
 
     @POST("/api/mktquot-core/open/data_sdk/brief_msg")
     suspend fun dataSDKBriefMsg(@Body body: RequestBody): BaseResponse<JsonElement>

@@ -187,7 +187,7 @@ object MarketRepository {
                     }
                 )
             )
-            .requireSuccess().data?.cpnTypes
+            .requireSuccess().data?.cpnTypes.orEmpty()
     }
 
     suspend fun queryDiscountPackageList(marketCode: String, stockCode: String) = withContext(Dispatchers.IO) {
@@ -201,7 +201,7 @@ object MarketRepository {
                 )
             )
             .requireSuccess()
-            .data
+            .data!!
     }
 
     suspend fun queryCompanyInfo(marketCode: String, stockCode: String) = withContext(Dispatchers.IO) {

@@ -1,5 +1,5 @@
 package cn.valbetor.data.network.entity.market
 
 data class HotStockRecommendSwitchStatusReq(
-    val status: String? = null,
+    val status: Int? = null,
 )
