@@ -21,7 +21,7 @@ class TopSnackbarView(context: Context, attrs: AttributeSet?) : SnackbarLayout(c
     val presenter: BackgroundHelper = BackgroundHelper(this)
 
     init {
-        presenter.initAttrs(attrs, 0)
+        presenter.loadFromAttributes(attrs, 0)
     }
 
     override fun applySkin() {
@@ -31,6 +31,6 @@ class TopSnackbarView(context: Context, attrs: AttributeSet?) : SnackbarLayout(c
     override fun setBackgroundResource(@DrawableRes resId: Int) {
         super.setBackgroundResource(resId)
         // Super shows the resource now; the helper receives the same id for later applySkin calls.
-        presenter.setBackground(resId)
+        presenter.setBackgroundResId(resId)
     }
 }
