@@ -1,11 +1,13 @@
 package cn.valbetor.base.extension
 
 import android.content.res.Resources
+import android.util.TypedValue
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.annotation.ArrayRes
 import androidx.annotation.ColorRes
+import androidx.annotation.DimenRes
 import androidx.annotation.StringRes
 
 /* The resource and view helpers above under the other names the screens call them by. */
@@ -15,6 +17,9 @@ fun Int.colorRes(): Int = getColorValue()
 val Int.colorValue: Int get() = getColorValue()
 
 val Int.stringByIndex: String get() = getStringByIndex()
+
+@JvmName("stringByIndexOf")
+fun getStringByIndex(@StringRes id: Int): String = id.getStringByIndex()
 
 fun Int.toStringById(): String = getStringById(this)
 
@@ -31,6 +36,8 @@ fun formatString(@StringRes id: Int, vararg args: Any): String = getFormattedStr
 fun stringArrayRes(@ArrayRes id: Int): Array<String> = getStringArray2(id)
 
 fun getAppResources(): Resources = resources()
+
+fun setTextSizeFromDimen(view: TextView, @DimenRes id: Int) = view.setTextSize(TypedValue.COMPLEX_UNIT_PX, resources().getDimension(id))
 
 fun TextView.setColorRes(@ColorRes id: Int) = setTextColor(id.getColorValue())
 

@@ -126,7 +126,7 @@ object DynamicMenuHelper {
      * 亮色模式：使用 icon_white
      */
     fun getIcon(item: DynamicMenuItem): String {
-        val isDark = ThemeHelper.isDarkSkin()
+        val isDark = ThemeHelper.isDarkSkin
 
         // The Elvis applies to whichever icon was picked, so a missing icon for the current skin
         // gives "" and the other skin's icon is not used.
@@ -432,12 +432,12 @@ object DynamicMenuHelper {
         val showAction = requiresAction(item)
 
         return EntranceCenterItemModel(
-            themeId = R.string.middleware_entrance_dynamic_label,
-            iconId = 0,
-            iconPath = icon,
-            text = label,
-            showAction = showAction,
-            action = {
+            entranceTextRes = R.string.middleware_entrance_dynamic_label,
+            entranceIconRes = 0,
+            entranceIconUrl = icon,
+            extraInfo = label,
+            needLogin = showAction,
+            clickListener = {
                 // 点击事件处理：执行完整的检查和跳转流程
                 handleItemClick(item)
             }
@@ -450,7 +450,7 @@ object DynamicMenuHelper {
     private fun navigateToLogin(context: Context, targetItem: DynamicMenuItem?) {
         // After login only the jump runs, so click_status is not checked again.
         LoginAgent.startLogin(
-            loginSuccessCallback = {
+            loginAction = {
                 // 登录成功后只执行跳转
                 targetItem?.let { navigateToUrl(it) }
             }
@@ -469,7 +469,7 @@ object DynamicMenuHelper {
      */
     private fun navigateToServerPage(context: Context) {
         RouteManager.routeTo(
-            ServerConfigManager.scInstance.openAccountUrl,
+            ServerConfigManager.getScManager().getOpenAccountUrl(),
             context
         )
     }

@@ -93,13 +93,13 @@ object CmsNotificationBarManager {
         }
         scope.launch(handler) {
             Logs.verbose("get cms notification start, posCodes = $posCodes")
-            val data = CmsService.queryNotificationBar(
+            val data = CmsService.queryCmsNotificationBar(
                 posCodes
             )
-            Prefs.putString(
+            Prefs.putStringPostfix(
                 "KEY_NOTIFICATION_VERSION",
                 "",
-                data.version
+                data.version.toString()
             )
             // A null list is treated as empty, so every requested position is posted Hide.
             val barList = data.list?.toList() ?: arrayListOf()
@@ -185,7 +185,7 @@ object CmsNotificationBarManager {
         }
 
         val uin = MiddlewareManager.userProtocol.getUin()
-        val closedSignature = Prefs.getString(
+        val closedSignature = Prefs.getStringPostfixDefault(
             "notification_cache",
             "bulletin_closed_${uin}_$posCode",
             ""
@@ -201,10 +201,10 @@ object CmsNotificationBarManager {
         return spanUtils?.let {
             CmsNotificationResult.Show(
                 CmsNotificationModel(
-                    content = it.create(),
-                    signature = signature,
-                    key = posCode,
-                    userId = uin
+                    reason = it.create(),
+                    idsSignature = signature,
+                    positionKey = posCode,
+                    uin = uin
                 )
             )
         }

@@ -18,6 +18,7 @@ interface ICOInfoProtocol : IProvider {
     fun getCompanyName(): String = getCoAddress()
     fun companyName(): String = getCoAddress()
     fun companyShortName(): String? = getCoPhone().ifEmpty { null }
+    fun getClipLabel(): String = getAppName()
 
     /**
      * Empty default init, so implementations need no setup on creation.

@@ -11,6 +11,12 @@ interface IMineProtocol : IProvider {
      */
     fun getMineFragment(activity: Activity): DialogAction
 
+    fun createMineEsopDialog(activity: Activity): DialogAction = getMineFragment(activity)
+
+    fun openMine(activity: Activity) {
+        getMineFragment(activity)
+    }
+
     /**
      * Overrides init with a non-null Context, and the body does nothing.
      */

@@ -57,5 +57,7 @@ interface IPassportProtocol : BridgeProvider, IProvider {
     /**
      * Empty init, so no setup happens on creation.
      */
+    fun openPassport(context: Context) = showBindAccountDialog(context)
+
     override fun init(context: Context) {}
 }

@@ -18,6 +18,52 @@ interface IUserProtocol : IProvider {
 
     fun isLoggedIn(): Boolean
 
+    fun isEsopAccount(): Boolean
+
+    fun isPersonalAccount(): Boolean
+
+    fun needBindGeneralAccount(): Boolean
+
+    fun refreshAccountState()
+
+    fun isCompanyClient(): Boolean
+
+    fun isCompanyUser(): Boolean = isCompanyClient()
+
+    fun isEsopClient(): Boolean
+
+    fun riskExpiryDate(): String
+
+    fun getPiType(): Int = getClientId()
+
+    fun getUserAgreement(): String = getAgreementVersion()
+
+    fun getPrivacyPolicy(): String
+
+    /** No face login exists in this app, so it counts as off for every client type. */
+    fun isFaceLoginDisabled(clientType: Int): Boolean = true
+
+    fun isFaceLoginUnsupported(clientType: Int): Boolean = true
+
+    fun isGestureEnabled(): Boolean
+
+    fun isAccountOpened(): Boolean = isOpenAccountFinished()
+
+    fun hasOpenedAccount(): Boolean = isOpenAccountFinished()
+
+    fun getProfessionalInvestorStatus(): Int = if (isProfessionalInvestor()) 1 else -1
+
+    /** The stored profile holds no pre-approval state, so no account counts as one. */
+    fun isPreApprovalAccount(): Boolean = false
+
+    fun getBalanceInfo() = refreshUserInfo()
+
+    fun isTradeProtocolAgreed(): Boolean = isAgreementSigned()
+
+    fun isStandardUser(): Boolean = isTradeProtocolAgreed()
+
+    fun isCustomer(): Boolean = isOpenAccountFinished()
+
     /**
      * When clientId is omitted, getClientId() is evaluated on this instance at each call, so the
      * check follows the client current at call time.

@@ -72,24 +72,24 @@ class MineEntranceCenterAdapter : RecyclerView.Adapter<MineEntranceCenterAdapter
                     item.entranceIconUrl.isNotEmpty() ->
                         Glide.with(context)
                             .load(item.entranceIconUrl)
-                            .into(binding.icon)
+                            .into(binding.ivNavIcon)
 
                     item.entranceIconRes != 0 ->
-                        binding.icon.setImageResource(item.entranceIconRes)
+                        binding.ivNavIcon.setImageResource(item.entranceIconRes)
 
-                    else -> binding.icon.isVisible = false
+                    else -> binding.ivNavIcon.isVisible = false
                 }
 
                 // entranceTextRes must be a format string whose placeholder takes extraInfo.
-                binding.title.text = context.getString(item.entranceTextRes, item.extraInfo)
+                binding.tvNavTitle.text = context.getString(item.entranceTextRes, item.extraInfo)
 
                 // The debounce state in RetryConfig is shared by all views: a click on a different
                 // view always passes and becomes the tracked one, while a repeat on the same view
                 // passes only after clickInterval milliseconds.
                 itemView.setOnClickListener {
                     // Ignore repeated clicks on the same view within the click interval
-                    if (itemView.hashCode() != RetryConfig.lastClickViewHashCode) {
-                        RetryConfig.lastClickViewHashCode = itemView.hashCode()
+                    if (itemView.hashCode() != RetryConfig.lastClickViewHash) {
+                        RetryConfig.lastClickViewHash = itemView.hashCode()
                         RetryConfig.lastClickTime = System.currentTimeMillis()
                     } else if (System.currentTimeMillis() - RetryConfig.lastClickTime > RetryConfig.clickInterval) {
                         RetryConfig.lastClickTime = System.currentTimeMillis()
@@ -107,7 +107,7 @@ class MineEntranceCenterAdapter : RecyclerView.Adapter<MineEntranceCenterAdapter
                     // When login is required and missing, the item's action runs from the login
                     // callback instead of immediately.
                     if (item.needLogin && !isLoggedIn) {
-                        LoginAgent.startLogin(callBack = { item.clickListener.invoke() })
+                        LoginAgent.startLogin(loginAction = { item.clickListener.invoke() })
                     } else {
                         item.clickListener.invoke()
                     }

@@ -63,7 +63,7 @@ open class BaseAccountInfoViewModel(application: Application) : AndroidViewModel
      */
     fun verifyTradePwd(oldPwd: String) = viewModelScope.launch(VerifyPwdErrorHandler(this)) {
         val json = JSONObject()
-        json.put("expire", Prefs.getWithDefault("SECURITY_SETTINGS_TRADE_PWD_CYCLE", "", 60))
+        json.put("expire", Prefs.getInt("SECURITY_SETTINGS_TRADE_PWD_CYCLE", "", 60))
         json.put("oldPassword", RSAUtil.encrypt(oldPwd))
         // A non-success code throws NetRequestFailedException, with an empty message when msg is
         // null. That skips the Success post, and VerifyPwdErrorHandler posts Failed instead.
@@ -102,7 +102,7 @@ open class BaseAccountInfoViewModel(application: Application) : AndroidViewModel
         val appId = MiddlewareManager.userProtocol.getAppId()
         val info = UserRepository.queryDerivativeSignedStatus(appId, clientId)
         // A missing derivative flag is stored as "--".
-        val value = info.derivative ?: "--"
+        val value = info?.derivative ?: "--"
         MiddlewareManager.userProtocol.updateClientAccount(clientId, value)
         signedStatus.value = true
     }

@@ -31,12 +31,12 @@ class PersonalCenterViewModel(application: Application) :
     /**
      * 显示的业务列表数据源
      */
-    private val itemsLiveData = MutableLiveData<List<Any?>>()
+    private val itemsLiveData = MutableLiveData<List<Any>>()
 
     /**
      * 可被外界访问的显示列表数据源
      */
-    private val publicItemsLiveData: LiveData<List<Any?>> = itemsLiveData.asLiveData()
+    private val publicItemsLiveData: LiveData<List<Any>> = itemsLiveData.asLiveData()
 
     /*数据*/
 
@@ -69,9 +69,9 @@ class PersonalCenterViewModel(application: Application) :
         // 构建要显示的业务列表
         itemsLiveData.value =
             dataContainer.buildPersonalCenterItems(
-                    serverData = null,
-                    navMenu = null,
-                    mineListMenu = null
+                    accts = null,
+                    dynamicMenuData = null,
+                    mineListMenuData = null
             )
         // 请求动态导航数据
         queryMineDynamicMenu()
@@ -174,7 +174,7 @@ class PersonalCenterViewModel(application: Application) :
     /**
      * 构建ui显示的业务列表数据并返回
      */
-    fun buildItems(): List<Any?> {
+    fun buildItems(): List<Any> {
         // This returns a freshly built list and does not publish it to itemsLiveData.
         return dataContainer.buildPersonalCenterItems(accountsLiveData.value, navMenuData, mineListMenuData)
     }
@@ -193,14 +193,14 @@ class PersonalCenterViewModel(application: Application) :
     /**
      * 构建ui显示的业务列表数据并返回
      */
-    fun getItems(): List<Any?> {
+    fun getItems(): List<Any> {
         return dataContainer.buildPersonalCenterItems(accountsLiveData.value,navMenuData, mineListMenuData)
     }
 
     /**
      * 获取可被外界访问的显示列表数据源
      */
-    fun getItemsLiveData(): LiveData<List<Any?>> {
+    fun getItemsLiveData(): LiveData<List<Any>> {
         // Callers get the read-only view, so only this class can set the list.
         return publicItemsLiveData
     }
@@ -223,7 +223,7 @@ class PersonalCenterViewModel(application: Application) :
         val bannerExceptionHandler = BannerExceptionHandler(CoroutineExceptionHandler.Key)
         viewModelScope.launch(bannerExceptionHandler) {
             // 从远端请求banner信息
-            CommonService.getAdInfos(1038).collect {
+            CommonService.queryAdInfos(1038).collect {
                 // Null adInfos produce an empty list, which replaces a non-empty banner because
                 // the lists then differ.
                 mutableListOf<LoopViewPager2.ImageModel>().apply {
@@ -283,7 +283,7 @@ class PersonalCenterViewModel(application: Application) :
     private suspend fun request() {
         // 请求在途账户数据
         val accounts : MutableList<LoginResponse.acct>? = if (MiddlewareManager.userProtocol.isCompanyClient() && MiddlewareManager.userProtocol.isEsopClient()) {
-            LoginRepository.getAccountList()
+            LoginRepository.getAccountList().toMutableList()
         } else {
             null
         }

@@ -31,10 +31,10 @@ object MineHelper {
     fun formatPhoneNum(phoneNum: String) = when {
         // Checks run in order, and the first match picks the area code by index 0 to 3. A number
         // matching none gets no prefix, only the masked form.
-        AccountValidator.isMainlandPhone(phoneNum) -> AccountValidator.getAreaCodeMap()[0]
-        AccountValidator.isHkPhone(phoneNum) -> AccountValidator.getAreaCodeMap()[1]
-        AccountValidator.isMoPhone(phoneNum) -> AccountValidator.getAreaCodeMap()[2]
-        AccountValidator.isTaiwanPhone(phoneNum) -> AccountValidator.getAreaCodeMap()[3]
+        AccountValidator.isMainlandPhone(phoneNum) -> AccountValidator.areaCodeMap[0]
+        AccountValidator.isHkPhone(phoneNum) -> AccountValidator.areaCodeMap[1]
+        AccountValidator.isMoPhone(phoneNum) -> AccountValidator.areaCodeMap[2]
+        AccountValidator.isTaiwanPhone(phoneNum) -> AccountValidator.areaCodeMap[3]
         else -> ""
     } + AccountValidator.maskConnection(phoneNum)
 

@@ -29,7 +29,7 @@ object SwitchEsopAccountHelper {
             val userInfoVo = repository.switchEsopAccount(type.toString())
 
             UserInfoMapper
-                .updateUserInfo(UserManager.getCurrentUserEntity(), userInfoVo)
+                .updateUserInfo(UserManager.getCurrentUser(), userInfoVo)
         }
 
 

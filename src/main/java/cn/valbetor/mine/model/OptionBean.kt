@@ -82,7 +82,7 @@ data class OptionBean(
             // riskLevel is read only for assessed users. Any level outside 1..6 falls back to the
             // "not assessed" text.
             val investorText = if (MiddlewareManager.userProtocol.isRiskAssessed()) {
-                when(MiddlewareManager.userProtocol.riskLevel()) {
+                when(MiddlewareManager.userProtocol.getRiskLevel()) {
                     1 -> R.string.middleware_investor_type_i
                     2 -> R.string.middleware_investor_type_ii
                     3 -> R.string.middleware_investor_type_iii
@@ -183,7 +183,7 @@ data class OptionBean(
             hintTextGetter = getStringByIndex(R.string.mine_stock_invest_learn),
             clickAction = {
                 Logs.info("click to enter school page")
-                RouteManager.routeTo(ServerConfigManager.getInstance().schoolUrl2)
+                RouteManager.routeTo(ServerConfigManager.getManager().getSchoolUrl2())
             }
         )
 
@@ -247,7 +247,7 @@ data class OptionBean(
                     // built.
                     Navigator.toWebPage(
                         context,
-                        ServerConfigManager.getInstance().chatUrl,
+                        ServerConfigManager.getManager().getChatUrl(),
                         context.getString(R.string.mine_online_customer_service),
                         needLogin = false)
                 }
@@ -334,7 +334,7 @@ data class OptionBean(
                 val liveSessionData: SessionLiveData = ApiProxyFactory.createService(
                     SessionLiveData::class.java
                 )
-                liveSessionData.getSession().postValue(navigator)
+                liveSessionData.session.postValue(navigator)
             }
             )
     }

@@ -89,9 +89,9 @@ class PersonalCenterDataContainer {
             true,
             backgroundRes,
             label,
-            arrowIconRes = iconUrl,
-            rightDesIconRes = R.drawable.middleware_image_load_error,
-            onClickCallback = { DynamicMenuHelper.handleItemClick(item) },
+            iconUrlGetter = iconUrl,
+            iconDefaultRes = R.drawable.middleware_image_load_error,
+            clickAction = { DynamicMenuHelper.handleItemClick(item) },
         )
     }
 
@@ -138,7 +138,7 @@ class PersonalCenterDataContainer {
         // (login-gated route).
         return NewMineEntranceCenterModel(
             mineEntranceList = listOf(
-                EntranceCenterItemModel(middlewareR.string.middleware_user_quot_servers, R.drawable.mine_ic_quot_servers, "", null, itemClickListener = {
+                EntranceCenterItemModel(middlewareR.string.middleware_user_quot_servers, R.drawable.mine_ic_quot_servers, "", null, clickListener = {
                     Logs.info("click to enter personal info page")
                     AppActivityManager.lazyInstance.topActivity?.let { act ->
                         Navigator.openWebPage(
@@ -149,7 +149,7 @@ class PersonalCenterDataContainer {
                         )
                     }
                 }),
-                EntranceCenterItemModel(R.string.mine_my_collection, R.drawable.mine_ic_my_collection_zz, "", null, itemClickListener = {
+                EntranceCenterItemModel(R.string.mine_my_collection, R.drawable.mine_ic_my_collection_zz, "", null, clickListener = {
                     Logs.info("personal center my collection item click")
                     RouteManager.routeTo("/valbetor_mine/CollectionActivity")
                 }),
@@ -158,11 +158,11 @@ class PersonalCenterDataContainer {
                     R.drawable.mine_ic_my_notice,
                     "",
                     null,
-                    itemClickListener = {
+                    clickListener = {
                         AppActivityManager.lazyInstance.topActivity?.let {
                             // Routing happens only when a top activity exists; needLogin = true
                             // asks the router to require login before the reminder page.
-                            RouteManager.routeToLogin("/valbetor_stock/MyReminderActivity", needLogin = true)
+                            RouteManager.routeToLogin("/valbetor_stock/MyReminderActivity", needToLogin = true)
                         }
                     },
                 ),
@@ -286,26 +286,26 @@ class PersonalCenterDataContainer {
                 userInfoItem.userAgreement = MiddlewareManager.userProtocol.getUserAgreement()
                 // The nickname goes into privacyPolicy; an empty nickname is replaced by the
                 // masked account.
-                var privacyPolicy = MiddlewareManager.userProtocol.getNickName()
+                var privacyPolicy = MiddlewareManager.userProtocol.getNickname()
                 if (privacyPolicy.isEmpty()) {
                     Logs.verbose("user nickName is empty, user profile's account")
-                    privacyPolicy = AccountValidator.maskConnection(MiddlewareManager.userProtocol.account)
+                    privacyPolicy = AccountValidator.maskConnection(MiddlewareManager.userProtocol.getAccount())
                 }
                 userInfoItem.privacyPolicy = privacyPolicy
                 // Face login counts as enabled only when it is neither disabled nor unsupported
                 // for the current client type.
-                val faceLoginDisabled = MiddlewareManager.userProtocol.isFaceLoginDisabled(MiddlewareManager.currentClientType)
-                val faceLoginUnsupported = MiddlewareManager.userProtocol.isFaceLoginUnsupported(MiddlewareManager.currentClientType)
-                userInfoItem.faceLoginEnabled = !faceLoginDisabled && !faceLoginUnsupported
-                userInfoItem.gestureEnabled = MiddlewareManager.userProtocol.isGestureEnabled()
+                val faceLoginDisabled = MiddlewareManager.userProtocol.isFaceLoginDisabled(MiddlewareManager.getCurrentClientType())
+                val faceLoginUnsupported = MiddlewareManager.userProtocol.isFaceLoginUnsupported(MiddlewareManager.getCurrentClientType())
+                userInfoItem.isFaceLoginEnabled = !faceLoginDisabled && !faceLoginUnsupported
+                userInfoItem.isGestureEnabled = MiddlewareManager.userProtocol.isGestureEnabled()
             } else {
                 // Logged out: every text is blank and every switch is off.
                 userInfoItem.userAgreement = ""
                 userInfoItem.privacyPolicy = ""
-                userInfoItem.faceLoginEnabled = false
-                userInfoItem.fingerprintEnabled = false
-                userInfoItem.gestureEnabled = false
-                userInfoItem.autoLoginEnabled = false
+                userInfoItem.isFaceLoginEnabled = false
+                userInfoItem.isFingerprintEnabled = false
+                userInfoItem.isGestureEnabled = false
+                userInfoItem.isAutoLoginEnabled = false
                 userInfoItem.loginHint = ""
             }
 
@@ -353,7 +353,7 @@ class PersonalCenterDataContainer {
         if (!MiddlewareManager.userProtocol.isLogin()) {
             // After login the whole method runs again with the same arguments, so the later checks
             // still apply.
-            LoginAgent.startLogin(callback = {
+            LoginAgent.startLogin(loginAction = {
                 toPDTradePage(context, type, checkIndex, model)
             })
         } else if (!MiddlewareManager.userProtocol.isAccountOpened()) {
@@ -416,7 +416,7 @@ class PersonalCenterDataContainer {
     fun toUserIncomeNotesPage(context: Context) {
         if (!MiddlewareManager.userProtocol.isLogin()) {
             // After login this method runs again, so the account and investor checks still apply.
-            LoginAgent.startLogin(callback = {
+            LoginAgent.startLogin(loginAction = {
                 toUserIncomeNotesPage(context)
             })
         } else if (!MiddlewareManager.userProtocol.isAccountOpened()) {
@@ -454,7 +454,7 @@ class PersonalCenterDataContainer {
      */
     fun toUserOrderNotesTradePage(context: Context) {
         if (!MiddlewareManager.userProtocol.isLogin()) {
-            LoginAgent.startLogin(callback = {
+            LoginAgent.startLogin(loginAction = {
                 toUserOrderNotesTradePage(context)
             })
         } else if (!MiddlewareManager.userProtocol.isAccountOpened()) {
@@ -492,7 +492,7 @@ class PersonalCenterDataContainer {
      */
     fun toUserTradeHistoryTradePage(context: Context) {
         if (!MiddlewareManager.userProtocol.isLogin()) {
-            LoginAgent.startLogin(callback = {
+            LoginAgent.startLogin(loginAction = {
                 toUserTradeHistoryTradePage(context)
             })
         } else if (!MiddlewareManager.userProtocol.isAccountOpened()) {

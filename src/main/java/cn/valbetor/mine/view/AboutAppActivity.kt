@@ -54,9 +54,9 @@ class AboutAppActivity : BaseBindingActivity<MineActivityAboutAppBinding>() {
         ApiProxyFactory.channelFor<String>("ERROR_UPLOAD_ITEM_CLICK_EVENT").observe(this) {
             DialogManager.showLoadingDialogWithDefaults(this, onConfirm = {
                 viewModel.uploadErrorLogFile(
-                    onUploadFileSuccess = {
+                    successAction = {
                         CustomToast.showBlue(this, getString(string.mine_setting_upload_log_success, it))
-                    }, onUploadFileError = { CustomToast.showGray(this, getString(string.mine_setting_upload_log_failed)) }
+                    }, errorAction = { CustomToast.showGray(this, getString(string.mine_setting_upload_log_failed)) }
                 )
             })
         }

@@ -115,15 +115,15 @@ class PersonalCenterFragment : BaseBindingFragment<MineFragmentPersonalCenterBin
     }
 
     private fun setupRecyclerView() {
-        binding.skinButton.setImageResource(getDarkModeIconRes())
-        binding.noticeButton.setOnClickListener { _ ->
+        binding.ivSkin.setImageResource(getDarkModeIconRes())
+        binding.ivNotice.setOnClickListener { _ ->
             RouteManager.routeTo(
                 "/valbetor_message/MessageCenterActivity",
                 context
             )
         }
 
-        binding.skinButton.setOnClickListener { _ ->
+        binding.ivSkin.setOnClickListener { _ ->
             val skinName = if (SkinManager.getInstance().currentSkinName.isEmpty()) {
                 ThemeHelper.setSkinType("dark")
                 "dark"
@@ -134,7 +134,7 @@ class PersonalCenterFragment : BaseBindingFragment<MineFragmentPersonalCenterBin
 
             SkinManager.getInstance().loadSkin(skinName, 0)
             // Re-read after loadSkin, because the icon depends on the skin name just applied.
-            binding.skinButton.setImageResource(getDarkModeIconRes())
+            binding.ivSkin.setImageResource(getDarkModeIconRes())
         }
 
         // 初始化适配器
@@ -171,7 +171,7 @@ class PersonalCenterFragment : BaseBindingFragment<MineFragmentPersonalCenterBin
         }
         // The result reaches onCmsNotification through the marketNotice observer. That observer is
         // sticky, so a result posted before initObservers registers it is still delivered.
-        CmsNotificationBarManager.queryNotificationBar(listOf("1008"))
+        CmsNotificationBarManager.queryCmsNotificationBar(listOf("1008"))
     }
 
     @SuppressLint("NotifyDataSetChanged")
@@ -180,10 +180,10 @@ class PersonalCenterFragment : BaseBindingFragment<MineFragmentPersonalCenterBin
             updateNotificationIcon(hasUnread)
         }
 
-        ApiProxyFactory.createService(CmsNotificationLiveData::class.java).marketNotice
-            .observeSticky(viewLifecycleOwner, ::onCmsNotification)
+        ApiProxyFactory.createService(CmsNotificationLiveData::class.java).getMarketNotice()
+            .observeSticky(viewLifecycleOwner) { it?.let(::onCmsNotification) }
 
-        viewModel.itemsLiveData.observe(requireActivity()) { items ->
+        viewModel.getItemsLiveData().observe(requireActivity()) { items ->
             items?.let {
                 if (!::adapter.isInitialized) {
                     Logs.wtf("adapter not initialized yet, skipping pageModelLiveData update")
@@ -215,12 +215,12 @@ class PersonalCenterFragment : BaseBindingFragment<MineFragmentPersonalCenterBin
                 VerifyTradeModel(
                     TradeDialogHelper2.createProgressDisplayInfo(BaseApp.getContext()),
                     true
-                ).apply { setDisplayTitle("1") }
+                ).apply { bizType = "1" }
             )
             myTradeDialog.setSuccessCallback {
                 try {
                     // 交易二次验证成功
-                    Navigator.toH5Activity(
+                    Navigator.openWebPage(
                         myTradeDialog.requireActivity(),
                         ApiUrlBuilder.buildHostApiUrl("/h5/option/"),
                         myTradeDialog.activity?.getString(R.string.middleware_esop) ?: ""
@@ -274,7 +274,7 @@ class PersonalCenterFragment : BaseBindingFragment<MineFragmentPersonalCenterBin
                 // A Show result without a model leaves the bulletin as it was.
                 if (result.model != null) {
                     safeBinding {
-                        bulletinLayout.apply {
+                        mineBulletinLayout.apply {
                             result.model?.let {
                                 setNotification(it)
                             }
@@ -286,7 +286,7 @@ class PersonalCenterFragment : BaseBindingFragment<MineFragmentPersonalCenterBin
 
             is CmsNotificationResult.Hide -> {
                 safeBinding {
-                    bulletinLayout.visibility = View.GONE
+                    mineBulletinLayout.visibility = View.GONE
                 }
             }
         }
@@ -304,7 +304,7 @@ class PersonalCenterFragment : BaseBindingFragment<MineFragmentPersonalCenterBin
                 Logs.wtf("adapter not initialized yet, skipping refreshUserInfo")
                 return@launch
             }
-            updateItems(viewModel.items)
+            updateItems(viewModel.getItems())
         }
     }
 
@@ -322,9 +322,9 @@ class PersonalCenterFragment : BaseBindingFragment<MineFragmentPersonalCenterBin
 
     private fun updateNotificationIcon(hasUnread: Boolean) {
         if (hasUnread) {
-            binding.noticeButton.setImageResource(R.drawable.middleware_ic_nofitication)
+            binding.ivNotice.setImageResource(R.drawable.middleware_ic_nofitication)
         } else {
-            binding.noticeButton.setImageResource(R.drawable.middleware_ic_nofitication)
+            binding.ivNotice.setImageResource(R.drawable.middleware_ic_nofitication)
         }
     }
 

@@ -68,7 +68,7 @@ class AboutAppInfoViewBinder:
         // per-item change.
         holder.adapter.items = buildOptionItems()
         holder.adapter.notifyDataSetChanged()
-        val logoUrl = MiddlewareManager.coInfoProtocol.getAppLogoUrl()
+        val logoUrl = MiddlewareManager.coInfoProtocol.getLogoUrl()
         // Keep the layout's default logo when no logo URL is configured
         if (logoUrl.isNotEmpty()) {
             // The launcher icon covers both the loading state and a failed load.

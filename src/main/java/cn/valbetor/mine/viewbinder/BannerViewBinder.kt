@@ -23,18 +23,18 @@ class BannerViewBinder :
         init {
             // Clears any indicator views left over from the layout before the listener starts
             // managing them.
-            binding.indicator.removeAllViews()
-            binding.pager.setIndicator(BannerPageListener(binding))
+            binding.circleIndicator.removeAllViews()
+            binding.loopViewPager.indicator = BannerPageListener(binding)
         }
 
         fun bindBanners(item: BannerItemModel) {
-            binding.pager.setDataList(item.bannerItemList)
+            binding.loopViewPager.setDataList(item.bannerItemList)
         }
 
         private class BannerPageListener(private val binding: MineLayoutPersonalCenterBannerBinding) :
             LoopViewPager2.IndicatorListener {
             override fun onPositionChanged(pos: Int) {
-                binding.indicator.setSelectedPosition(pos)
+                binding.circleIndicator.selectPosition(pos)
             }
 
             /**
@@ -44,9 +44,9 @@ class BannerViewBinder :
             override fun onCountChanged(count: Int) {
                 // A single page needs no indicator
                 if (count > 1) {
-                    binding.indicator.initIndicators(count, 0)
+                    binding.circleIndicator.createIndicators(count, 0)
                 } else {
-                    binding.indicator.removeAllViews()
+                    binding.circleIndicator.removeAllViews()
                 }
             }
         }

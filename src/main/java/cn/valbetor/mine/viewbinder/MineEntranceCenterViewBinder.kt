@@ -63,14 +63,14 @@ class MineEntranceCenterViewBinder(private val lifecycleScope: LifecycleCoroutin
         fun bindItems(items: List<EntranceCenterItemModel>) {
             // Setup runs only once per holder. Repeating it on a rebind would add a second
             // decoration and double the spacing.
-            if (binding.navRecycler.adapter == null) {
-                binding.navRecycler.adapter = mAdapter
-                (binding.navRecycler.itemAnimator as? SimpleItemAnimator)?.apply {
+            if (binding.rcvNav.adapter == null) {
+                binding.rcvNav.adapter = mAdapter
+                (binding.rcvNav.itemAnimator as? SimpleItemAnimator)?.apply {
                     this.supportsChangeAnimations = false
                     this.removeDuration = 0
                     this.addDuration = 0
                 }
-                binding.navRecycler.addItemDecoration(flexboxItemDecoration)
+                binding.rcvNav.addItemDecoration(flexboxItemDecoration)
             }
             // Runs on every bind, including the first, after setup is done.
             mAdapter.setData(items)

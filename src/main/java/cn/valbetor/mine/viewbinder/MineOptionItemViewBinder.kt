@@ -36,7 +36,7 @@ class MineOptionItemViewBinder : ItemViewBinder<OptionBean, MineOptionItemViewBi
     override fun onBindViewHolder(holder: ViewHolder, item: OptionBean) {
 
         val ctx = holder.itemView.context
-        val iconUrl = item.iconUrl
+        val iconUrl = item.iconUrlGetter
         // A non-blank iconUrl takes priority over iconRes. A positive iconRes is used only when
         // the URL is null or blank, and with neither the icon is hidden.
         if (!iconUrl.isNullOrBlank()) {
@@ -48,9 +48,9 @@ class MineOptionItemViewBinder : ItemViewBinder<OptionBean, MineOptionItemViewBi
         } else {
             holder.iconView.visibility = View.GONE
         }
-        holder.titleView.text = item.title
+        holder.titleView.text = item.titleTextGetter
 
-        val subTitle = item.subTitle
+        val subTitle = item.subTitleGetter
         if (subTitle.isNullOrEmpty()) {
             holder.subtitleView.visibility = View.GONE
         } else {
@@ -58,7 +58,7 @@ class MineOptionItemViewBinder : ItemViewBinder<OptionBean, MineOptionItemViewBi
             holder.subtitleView.text = subTitle
         }
 
-        val hintText = item.hintText
+        val hintText = item.hintTextGetter
         if (hintText.isNullOrEmpty()) {
             holder.hintView.visibility = View.GONE
         } else {
@@ -68,7 +68,7 @@ class MineOptionItemViewBinder : ItemViewBinder<OptionBean, MineOptionItemViewBi
             holder.hintView.text = Html.fromHtml(hintText, Html.FROM_HTML_MODE_LEGACY)
         }
         // Visibility depends only on whether hintIconDrawable is non-null.
-        item.hintIconDrawable?.run {
+        item.hintIconDrawableGetter?.run {
             holder.hintIconView.visibility = View.VISIBLE
         } ?: run {
             holder.hintIconView.visibility = View.GONE
@@ -107,7 +107,7 @@ class MineOptionItemViewBinder : ItemViewBinder<OptionBean, MineOptionItemViewBi
             Logs.info("on option item click, position = ${holder.adapterPosition}, needLogin = ${optionItem.needLogin}, isLoggedIn = $isLogin")
             // Items that need a login run their action only after a successful login
             if (optionItem.needLogin && !isLogin) {
-                LoginAgent.startLogin(onLoginSuccess = {
+                LoginAgent.startLogin(loginAction = {
                     optionItem.clickAction?.invoke(context)
                 })
                 // Without this return the action would also run at once while still logged out.

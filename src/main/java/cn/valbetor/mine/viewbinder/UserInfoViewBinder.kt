@@ -19,7 +19,6 @@ import cn.valbetor.mine.R
 import cn.valbetor.mine.databinding.MineLayoutPersonalCenterUserinfoBinding
 import cn.valbetor.mine.model.UserInfoModel
 import com.drakeet.multitype.ItemViewBinder
-import network.createRetrofit
 import okhttp3.OkHttpClient
 
 class UserInfoViewBinder : ItemViewBinder<UserInfoModel, UserInfoViewBinder.ViewHolder>() {
@@ -43,7 +42,7 @@ class UserInfoViewBinder : ItemViewBinder<UserInfoModel, UserInfoViewBinder.View
 
             // Every navigation listener checks login again at click time, so a stale bind cannot
             // open personal info after the session ends.
-            binding.ivUserPhoto.setOnClickListener { v: View ->
+            binding.userPhoto.setOnClickListener { v: View ->
                 if (MiddlewareManager.userProtocol.isLoggedIn()) {
                     RouteManager.routeTo("/valbetor_mine/PersonalInfoActivity", v.context)
                 }
@@ -56,16 +55,16 @@ class UserInfoViewBinder : ItemViewBinder<UserInfoModel, UserInfoViewBinder.View
             }
 
             // Logged in: show the user's photo
-            val photo = MiddlewareManager.userProtocol.getAvatarUrl()
-            binding.ivUserPhoto.visibility = View.VISIBLE
+            val photo = MiddlewareManager.userProtocol.getAvatar()
+            binding.userPhoto.visibility = View.VISIBLE
             // default_head is passed for both drawable arguments.
-            loadImage(binding.ivUserPhoto, photo, R.drawable.default_head, R.drawable.default_head)
+            loadImage(binding.userPhoto, photo, R.drawable.default_head, R.drawable.default_head)
 
-            binding.tvLoginAndRegister.visibility = View.GONE
-            setTextSizeFromDimen(binding.tvAccountNameOrLoginTip, R.dimen.sp_18)
+            binding.loginAndRegister.visibility = View.GONE
+            setTextSizeFromDimen(binding.accountNameOrLoginTip, R.dimen.sp_18)
 
             // Replaces every occurrence of the literal with the name from coInfoProtocol.
-            binding.tvAccountNameOrLoginTip.text =
+            binding.accountNameOrLoginTip.text =
                     item.privacyPolicy.replace(
                             "智投通",
                             MiddlewareManager.coInfoProtocol.getCompanyName()
@@ -78,7 +77,7 @@ class UserInfoViewBinder : ItemViewBinder<UserInfoModel, UserInfoViewBinder.View
                 binding.loginArrow.visibility = View.GONE
             }
 
-            binding.tvAccountNameOrLoginTip.setOnClickListener { v: View ->
+            binding.accountNameOrLoginTip.setOnClickListener { v: View ->
                 if (MiddlewareManager.userProtocol.isLoggedIn()) {
                     RouteManager.routeTo("/valbetor_mine/PersonalInfoActivity", v.context)
                 }
@@ -86,9 +85,9 @@ class UserInfoViewBinder : ItemViewBinder<UserInfoModel, UserInfoViewBinder.View
 
             // The id is read once at bind, and the copy icon copies this captured value.
             val accountName = MiddlewareManager.userProtocol.getUin()
-            binding.tvSecurityAccount.text = accountName
-            binding.tvSecurityAccount.visibility = View.VISIBLE
-            binding.tvLoginAndRegister.visibility = View.GONE
+            binding.securityAccount.text = accountName
+            binding.securityAccount.visibility = View.VISIBLE
+            binding.loginAndRegister.visibility = View.GONE
 
             // Copy icon copies the account id
             binding.copyIcon.visibility = View.VISIBLE
@@ -98,12 +97,12 @@ class UserInfoViewBinder : ItemViewBinder<UserInfoModel, UserInfoViewBinder.View
                 ClipboardHelper.copyText(context, accountName)
             }
 
-            binding.tvOpenAccount.visibility = View.VISIBLE
+            binding.openAccount.visibility = View.VISIBLE
 
             val hasAccount = MiddlewareManager.userProtocol.hasOpenedAccount()
             if (hasAccount) {
-                binding.tvOpenAccount.text = context.getString(R.string.middleware_trade_now)
-                val openAccount: View = binding.tvOpenAccount
+                binding.openAccount.text = context.getString(R.string.middleware_trade_now)
+                val openAccount: View = binding.openAccount
                 openAccount.setOnClickListener(
                         object : View.OnClickListener {
                             override fun onClick(v: View) {
@@ -126,8 +125,8 @@ class UserInfoViewBinder : ItemViewBinder<UserInfoModel, UserInfoViewBinder.View
                         }
                 )
             } else {
-                binding.tvOpenAccount.text = context.getString(R.string.middleware_mine_open_account)
-                binding.tvOpenAccount.setOnClickListener { v: View ->
+                binding.openAccount.text = context.getString(R.string.middleware_mine_open_account)
+                binding.openAccount.setOnClickListener { v: View ->
                     MiddlewareManager.passportProtocol.showBindAccountDialog(context)
                 }
             }
@@ -140,26 +139,26 @@ class UserInfoViewBinder : ItemViewBinder<UserInfoModel, UserInfoViewBinder.View
         fun bindLoggedOut() {
             val context = itemView.context
 
-            binding.ivUserPhoto.setImageResource(R.drawable.default_head)
+            binding.userPhoto.setImageResource(R.drawable.default_head)
 
             binding.loginArrow.visibility = View.GONE
 
             // Slogan Text
             val slogan = MiddlewareManager.coInfoProtocol.getCompanyName()
-            binding.tvAccountNameOrLoginTip.text =
+            binding.accountNameOrLoginTip.text =
                     context.getString(R.string.mine_user_info_solgan, slogan)
 
-            binding.tvSecurityAccount.visibility = View.GONE
+            binding.securityAccount.visibility = View.GONE
 
-            binding.tvLoginAndRegister.visibility = View.VISIBLE
+            binding.loginAndRegister.visibility = View.VISIBLE
 
             // Hide views meant for logged-in users
             binding.copyIcon.visibility = View.GONE
 
-            binding.tvOpenAccount.visibility = View.GONE
+            binding.openAccount.visibility = View.GONE
 
             // Listener
-            binding.tvLoginAndRegister.setOnClickListener {
+            binding.loginAndRegister.setOnClickListener {
                 Logs.info("on login btn click, isLogin = false")
                 logout()
             }
@@ -176,7 +175,7 @@ class UserInfoViewBinder : ItemViewBinder<UserInfoModel, UserInfoViewBinder.View
                             OkHttpClient
             // Cancels queued and running calls on this client before login starts.
             httpClient.dispatcher.cancelAll()
-            LoginAgent.login()
+            LoginAgent.startLogin()
         }
 
         /**

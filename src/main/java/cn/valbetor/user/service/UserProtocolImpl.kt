@@ -1,5 +1,7 @@
 package cn.valbetor.user.service
 
+import cn.valbetor.middleware.manager.AutoLoginManager
+import cn.valbetor.middleware.model.autologin.AutoLoginVerifyType
 import android.content.Context
 
 import cn.valbetor.data.network.entity.RequestWrapperData
@@ -18,6 +20,30 @@ import java.util.Date
  */
 @Route(path = "/valbetor_user/valbetor_provider/UserProtocol")
 class UserProtocolImpl : IUserProtocol {
+
+    override fun isEsopAccount(): Boolean = UserManager.isEsopAccount
+
+    override fun isPersonalAccount(): Boolean = UserManager.isPersonalAccount
+
+    override fun needBindGeneralAccount(): Boolean = UserManager.isUserFromEsop()
+
+    override fun refreshAccountState() = UserManager.refreshMyUserInfoAndPersist()
+
+    override fun isCompanyClient(): Boolean = UserManager.isCompanyAccount
+
+    override fun isEsopClient(): Boolean = UserManager.isUserFromEsop()
+
+    override fun riskExpiryDate(): String = UserManager.riskExpiryDate
+
+    override fun getPrivacyPolicy(): String = UserManager.privacy
+
+    override fun isTradePwdModifyRequired(): Boolean = UserManager.getUpdateTradePwdFlag() == 1
+
+    override fun getTradePwdModifyStatus(clientId: Int): Int = UserManager.getCurrentUser().getCurrentUserProfile(clientId).isUpdateTradePwd
+
+    override fun updateClientAccount(clientId: Int, derivativeSignStatus: String) = UserManager.setDerivativeSignStatus(clientId, derivativeSignStatus)
+
+    override fun isGestureEnabled(): Boolean = AutoLoginManager.getAutoLoginVerifyType() == AutoLoginVerifyType.GESTURE_PASSWORD
 
     override fun getOpenCustEmail(): String = UserManager.openCustEmail
 

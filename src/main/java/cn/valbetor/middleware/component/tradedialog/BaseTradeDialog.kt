@@ -202,6 +202,10 @@ abstract class BaseTradeDialog<P : Any, T : BaseTradeViewModel<P>> : AppCompatDi
     var cancelCallback: Consumer2<BaseTradeDialog<*, *>>? = null
     var errorCallback: TriConsumer<BaseTradeDialog<*, *>, Boolean, Throwable>? = null
 
+    fun setSuccessCallback(callback: (BaseTradeDialog<*, *>) -> Unit) { successCallback = Consumer2 { callback(it) } }
+    fun setCancelCallback(callback: (BaseTradeDialog<*, *>) -> Unit) { cancelCallback = Consumer2 { callback(it) } }
+    fun setErrorCallback(callback: (BaseTradeDialog<*, *>, Boolean, Throwable) -> Unit) { errorCallback = TriConsumer { d, b, e -> callback(d, b, e) } }
+
     // ========== 当前显示的 LifecycleDialog ==========
     private var lifecycleDialog: LifecycleDialog? = null
 

@@ -77,9 +77,9 @@ class ChangeTradePwdNewInputFragment :
                     // The error handler runs at once, while the field is cleared 200 ms later.
                     handler.postDelayed({
                         requireBinding().editPwdEdit.editableText.clear()
-                        com.lxj.xpopup.util.KeyboardUtils.f(requireBinding().editPwdEdit)
+                        KeyboardUtils.showSoftInput(requireBinding().editPwdEdit)
                     }, 200)
-                    MineHelper.handleTradePwdModifyError(requireContext(), it.error)
+                    MineHelper.handelTradePwdModifyError(requireContext(), it.error)
                 }
                 else -> {}
             }
@@ -132,12 +132,12 @@ class ChangeTradePwdNewInputFragment :
 
         // 延迟200ms打开键盘
         handler.postDelayed({
-            KeyboardUtils.g(requireBinding().editPwdEdit)
+            KeyboardUtils.showSoftInput(requireBinding().editPwdEdit)
         }, 200)
 
         bind.apply {
-            bindClearButton(ivPasswordClear, editPwdEdit)
-            bindPasswordVisibility(cbPassword, editPwdEdit)
+            ivPasswordClear.bindClearButton(editPwdEdit)
+            cbPassword.bindPasswordVisibility(editPwdEdit)
         }
     }
 
@@ -149,12 +149,12 @@ class ChangeTradePwdNewInputFragment :
         // 1500 ms, so the user re-enters the confirmation against the same newPwd.
         if (!NetworkHelper.checkNetworkOrToast(context)) {
             Logs.info("network is not connected, reset ui")
-            com.lxj.xpopup.util.KeyboardUtils.c(requireBinding().editPwdEdit)
+            KeyboardUtils.hideSoftInput(requireBinding().editPwdEdit)
             // 延迟1500ms重置ui
             handler.postDelayed({
                 // 输入前，先清空
                 requireBinding().editPwdEdit.editableText.clear()
-                com.lxj.xpopup.util.KeyboardUtils.f(requireBinding().editPwdEdit)
+                KeyboardUtils.showSoftInput(requireBinding().editPwdEdit)
             }, 1500)
             return
         }
@@ -182,11 +182,11 @@ class ChangeTradePwdNewInputFragment :
         Logs.info("switch to step, step index = $newStep")
         if (newStep == 1) {
             requireBinding().editPwdEdit.setHint(R.string.middleware_please_enter_6_digits)
-            requireBinding().confirmButton.setText(R.string.middleware_next)
+            requireBinding().tvConfirm.setText(R.string.middleware_next)
             step = 1
         } else {
             requireBinding().editPwdEdit.setHint(R.string.middleware_again_please_enter_6_digits)
-            requireBinding().confirmButton.setText(R.string.middleware_verify)
+            requireBinding().tvConfirm.setText(R.string.middleware_verify)
             step = 2
         }
 

@@ -5,8 +5,8 @@ import android.os.Bundle
 import android.os.Handler
 import android.view.View
 import androidx.fragment.app.activityViewModels
-import cn.valbetor.base.extension.setupClearButton
-import cn.valbetor.base.extension.setupPasswordCheckBox
+import cn.valbetor.base.extension.bindClearButton as setupClearButton
+import cn.valbetor.base.extension.bindPasswordToggle as setupPasswordCheckBox
 import cn.valbetor.logger.Logs
 import cn.valbetor.middleware.component.Navigator
 import cn.valbetor.middleware.helper.NetworkHelper
@@ -16,7 +16,7 @@ import cn.valbetor.mine.R
 import cn.valbetor.mine.business.BaseAccountInfoViewModel
 import cn.valbetor.mine.databinding.MineFragmentChangeTradePasswordOldBinding
 import cn.valbetor.mine.helper.MineHelper
-import com.lxj.xpopup.util.KeyboardUtils
+import com.blankj.utilcode.util.KeyboardUtils
 
 /**
  *
@@ -42,10 +42,10 @@ class ChangeTradePwdOldInputFragment : BaseChangeTradePwdFragment<MineFragmentCh
     override fun onPasswordConfirmed(pwd: String) {
         if (!NetworkHelper.checkNetworkOrToast(context)) {
             Logs.info("network is not connected, reset ui")
-            KeyboardUtils.c(requireBinding().editPwdEdit)
+            KeyboardUtils.hideSoftInput(requireBinding().editPwdEdit)
             handler.postDelayed({
                 requireBinding().editPwdEdit.editableText.clear()
-                KeyboardUtils.f(requireBinding().editPwdEdit)
+                KeyboardUtils.showSoftInput(requireBinding().editPwdEdit)
             }, 1500)
         }
         // Kept so the success branch can pass the verified password on to the next step.
@@ -69,9 +69,9 @@ class ChangeTradePwdOldInputFragment : BaseChangeTradePwdFragment<MineFragmentCh
                     // attempt.
                     handler.postDelayed({
                         requireBinding().editPwdEdit.editableText.clear()
-                        KeyboardUtils.f(requireBinding().editPwdEdit)
+                        KeyboardUtils.showSoftInput(requireBinding().editPwdEdit)
                     }, 200)
-                    MineHelper.handleTradePwdModifyError(requireContext(), it.error)
+                    MineHelper.handelTradePwdModifyError(requireContext(), it.error)
                 }
                 else -> {
                 }
@@ -83,12 +83,12 @@ class ChangeTradePwdOldInputFragment : BaseChangeTradePwdFragment<MineFragmentCh
         val binding = requireBinding()
 
         if (changeType == 1) {
-            binding.titleTips.setText(R.string.mine_password_reset_trade_input_tips)
+            binding.tvTitleTips.setText(R.string.mine_password_reset_trade_input_tips)
         } else {
-            binding.titleTips.setText(R.string.middleware_please_input_old_trade_pwd)
+            binding.tvTitleTips.setText(R.string.middleware_please_input_old_trade_pwd)
         }
 
-        binding.contractServiceHint.setOnClickListener {
+        binding.tvContractServiceHint.setOnClickListener {
             Navigator.toBlankTradePasswordActivity()
             // Closes the host activity, so back navigation does not return here.
             activity?.finish()
