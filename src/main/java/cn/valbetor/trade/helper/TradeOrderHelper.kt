@@ -293,7 +293,7 @@ object TradeOrderHelper {
 
     fun getProtocolFlag(): String {
         // "1" when the protocol flag is set, otherwise "0".
-        return if (MiddlewareManager.userProtocol.isProtocolFlagSet()) {
+        return if (MiddlewareManager.userProtocol.isAgreed()) {
             "1"
         } else {
             "0"

@@ -10,15 +10,15 @@ import app.model.TransactionOrderParams
  * The account id fills two consecutive request slots. User and account come from the current
  * session; only stock code and last order id come from tradePageParams.
  */
-private suspend fun cancelStrategyRequest(tradePageParams: TransactionOrderParams): TradeBidAskInfoResp.BidAskInfo {
+internal suspend fun cancelStrategyRequest(tradePageParams: TransactionOrderParams): TradeBidAskInfoResp.BidAskInfo {
     val newTradeStrategyCancelRequest = NewTradeStrategyCancelRequest(
-        MiddlewareManager.userProtocol.userId(),
-        MiddlewareManager.userProtocol.accountId(),
-        MiddlewareManager.userProtocol.accountId(),
+        MiddlewareManager.userProtocol.getUserId(),
+        MiddlewareManager.userProtocol.getAccount(),
+        MiddlewareManager.userProtocol.getAccount(),
         tradePageParams.stockCode,
         tradePageParams.lastOrderId
     )
-    return AggregateTradeRepository.cancelStrategy(
+    return AggregateTradeRepository.cancelStrategyOrder(
         newTradeStrategyCancelRequest
     )
 }

@@ -7,7 +7,7 @@ import cn.valbetor.middleware.manager.MiddlewareManager
  * Only the user id comes from the session. Every other value passes through unchanged, in the
  * order the repository expects.
  */
-private suspend fun changeOrdersRequest(
+internal suspend fun changeOrdersRequest(
     assetID: String,
     capitalAccount: String,
     entrustAmount: String,
@@ -16,9 +16,9 @@ private suspend fun changeOrdersRequest(
     operationType: String,
     orderType: String,
     strategyPrice: String,
-) = TradeRepository.changeOrders(
+) = TradeRepository.updateOrders(
     assetID,
-    MiddlewareManager.userProtocol.userId(),
+    MiddlewareManager.userProtocol.getUserId(),
     capitalAccount,
     entrustAmount,
     entrustNo,

@@ -7,7 +7,7 @@ import cn.valbetor.data.network.repository.TradeRepository
  * Arguments are passed to getOrderFee in the same order. All are Strings, so swapping two still
  * compiles but sends the wrong fields.
  */
-private suspend fun getOrderFeeRequest(
+internal suspend fun getOrderFeeRequest(
     assetID: String,
     capitalAccount: String,
     entrustAmount: String,

@@ -9,5 +9,5 @@ import cn.valbetor.data.network.repository.TradeRepository
 suspend fun placeOrderNew(
     bidInfo: TradePlaceOrderReq
 ): Any? {
-    return TradeRepository.placeOrderNew(bidInfo)
+    return TradeRepository.placeOrder(bidInfo)
 }

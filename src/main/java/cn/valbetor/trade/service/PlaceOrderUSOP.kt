@@ -9,5 +9,5 @@ import cn.valbetor.data.network.repository.TradeRepository
 suspend fun placeOrderUSOP(
     bidInfo: TradeUSOPPlaceOrderReq
 ): Any? {
-    return TradeRepository.placeOrderUSOP(bidInfo)
+    return TradeRepository.placeUSOPOrder(bidInfo)
 }

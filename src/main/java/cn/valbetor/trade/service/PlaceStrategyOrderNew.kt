@@ -9,17 +9,17 @@ suspend fun placeStrategyOrderNew(
 ): Any? {
     // Arguments are positional, so their order must follow the repository signature; account and
     // user ids come from the current user protocol, and the user id is passed twice.
-    return TradeRepository.placeStrategyOrderNew(
+    return TradeRepository.placeStrategyOrder(
         tradePageParams.stockCode,
-        MiddlewareManager.userProtocol.getAccountId(),
+        MiddlewareManager.userProtocol.getAccount(),
         MiddlewareManager.userProtocol.getUserId(),
         tradePageParams.count,
         tradePageParams.bidAsk,
         tradePageParams.price, tradePageParams.orderProp,
         tradePageParams.sessionType,
         tradePageParams.validPeriodType,
-        tradePageParams.conditionParams.type,
-        tradePageParams.conditionParams.value,
+        tradePageParams.conditionParams.strategyAction,
+        tradePageParams.conditionParams.strategyPrice,
         tradePageParams.stockType,
         MiddlewareManager.userProtocol.getUserId(),
         tradePageParams.marketCode

@@ -9,5 +9,5 @@ import cn.valbetor.data.network.repository.TradeRepository
  * here.
  */
 suspend fun queryCashOrderHistory(req: TradeCashOrderHistoryReq): TradeCashOrderHistoryResp.Data {
-    return TradeRepository.cashOrderHistory(req)
+    return TradeRepository.queryCashOrderHistory(req)
 }

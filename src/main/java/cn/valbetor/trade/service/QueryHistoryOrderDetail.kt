@@ -8,5 +8,5 @@ import cn.valbetor.data.network.repository.TradeRepository
  * The repository result is returned as is; no mapping, retry or error handling here.
  */
 suspend fun queryHistoryOrderDetail(req: OrderDetailsReq): OrderDetailsResp.Data {
-    return TradeRepository.historyOrderDetail(req)
+    return TradeRepository.queryHistoryOrderDetail(req)
 }

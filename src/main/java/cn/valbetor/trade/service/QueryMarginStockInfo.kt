@@ -10,5 +10,5 @@ import cn.valbetor.data.network.repository.TradeRepository
  * themselves.
  */
 suspend fun queryMarginStockInfo(req: PositionStockInfoReq): RequestWrapperData<List<PositionStockInfoResp.PositionInfo>> {
-    return TradeRepository.marginStockInfo(req)
+    return TradeRepository.queryMarginStockInfo(req)
 }

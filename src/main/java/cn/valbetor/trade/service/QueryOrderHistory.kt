@@ -9,5 +9,5 @@ import cn.valbetor.data.network.repository.TradeRepository
  * payload.
  */
 suspend fun queryOrderHistory(req: TradeOrderHistoryReq): PartlyEncryptedResponseArr {
-    return TradeRepository.orderHistory(req)
+    return TradeRepository.queryOrderHistory(req)
 }

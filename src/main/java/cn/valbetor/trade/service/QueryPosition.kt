@@ -9,5 +9,5 @@ import cn.valbetor.data.network.repository.TradeRepository
  * them.
  */
 suspend fun queryPosition(req: TradePositionReq): PositionAndFundResp.Data {
-    return TradeRepository.position(req)
+    return TradeRepository.queryPosition(req)
 }

@@ -10,5 +10,5 @@ import cn.valbetor.data.network.repository.TradeRepository
  * inside RequestWrapperData for callers.
  */
 suspend fun queryStockRecordDetailInfo(req: StockTradeStockInfoReq): RequestWrapperData<List<PositionStockInfoResp.PositionInfo>> {
-    return TradeRepository.stockRecordDetailInfo(req)
+    return TradeRepository.queryStockRecordDetailInfo(req)
 }

@@ -9,5 +9,5 @@ import cn.valbetor.data.network.repository.TradeRepository
  * Takes the same StockTradeStockInfoReq as the detail query but returns the wrapped fee data.
  */
 suspend fun queryStockRecordFeeInfo(req: StockTradeStockInfoReq): RequestWrapperData<TradeOrderFeeResponse.Data> {
-    return TradeRepository.stockRecordFeeInfo(req)
+    return TradeRepository.queryStockRecordFeeInfo(req)
 }

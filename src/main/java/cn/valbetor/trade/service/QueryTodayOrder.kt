@@ -9,5 +9,5 @@ import cn.valbetor.data.network.repository.TradeRepository
  * history.
  */
 suspend fun queryTodayOrder(req: TradeTodayOrderReq): PartlyEncryptedResponseArr {
-    return TradeRepository.todayOrder(req)
+    return TradeRepository.queryTodayOrder(req)
 }

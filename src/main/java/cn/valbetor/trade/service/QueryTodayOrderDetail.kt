@@ -9,5 +9,5 @@ import cn.valbetor.data.network.repository.TradeRepository
  * repository call differs.
  */
 suspend fun queryTodayOrderDetail(req: OrderDetailsReq): OrderDetailsResp.Data {
-    return TradeRepository.todayOrderDetail(req)
+    return TradeRepository.queryTodayOrderDetail(req)
 }

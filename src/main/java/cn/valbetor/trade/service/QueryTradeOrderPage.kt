@@ -6,4 +6,4 @@ import cn.valbetor.data.network.repository.TradeRepository
 /**
  * Delegates directly to TradeRepository.tradeOrderPage; no paging or retry logic is added here.
  */
-suspend fun queryTradeOrderPage(req: TradeOrderPageReq) = TradeRepository.tradeOrderPage(req)
+suspend fun queryTradeOrderPage(req: TradeOrderPageReq) = TradeRepository.queryTradeOrderPage(req)

@@ -6,4 +6,4 @@ import cn.valbetor.data.network.repository.TradeRepository
 /**
  * Suspending pass-through; req goes unchanged to TradeRepository.tradeSystemStatus.
  */
-suspend fun queryTradeSystemStatus(req: TradeSystemStatusReq) = TradeRepository.tradeSystemStatus(req)
+suspend fun queryTradeSystemStatus(req: TradeSystemStatusReq) = TradeRepository.queryTradeSystemStatus(req)

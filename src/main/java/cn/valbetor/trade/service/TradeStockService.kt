@@ -29,6 +29,19 @@ import crypto.request.CryptoHelper
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import app.model.TransactionOrderParams
+import cn.valbetor.trade.service.cancelStrategyRequest as cancelStrategyOrderAction
+import cn.valbetor.trade.service.changeOrdersRequest as changeOrdersAction
+import cn.valbetor.trade.service.getOrderFeeRequest as getOrderFeeAction
+import cn.valbetor.trade.service.queryTradeSystemStatus as queryTradeSystemStatusAction
+import cn.valbetor.trade.service.queryCashOrderHistory as queryCashOrderHistoryAction
+import cn.valbetor.trade.service.queryOrderHistory as queryOrderHistoryAction
+import cn.valbetor.trade.service.queryUsopOrderHistory as queryUsopOrderHistoryAction
+import cn.valbetor.trade.service.queryStockRecordFeeInfo as queryStockRecordFeeInfoAction
+import cn.valbetor.trade.service.queryTodayOrder as queryTodayOrderAction
+import cn.valbetor.trade.service.queryTodayOrderHistory as queryTodayOrderHistoryAction
+import cn.valbetor.trade.service.updateOrder as updateOrderAction
+import cn.valbetor.trade.service.placeOrderNew as placeOrderNewAction
+import cn.valbetor.trade.service.placeStrategyOrderNew as placeStrategyOrderNewAction
 
 /**
  * Public trade entry points. Each wrapper below runs its action on Dispatchers.Default and resumes
@@ -118,7 +131,7 @@ object TradeStockService {
         // No password: reuse the current session token with an empty auth string. No login is
         // made, and the flag stays false.
         if (TextUtils.isEmpty(tradePassword)) {
-            val token = CryptoHelper.getSession()
+            val token = MiddlewareManager.userProtocol.getSession()
             return RndKeyAuthWith2FA(RndKeyAuth(token, ""), verify2FAAuth, false)
         }
         Logs.info("enable without password = $enableWithoutPassword")
@@ -132,26 +145,26 @@ object TradeStockService {
         // for later calls.
         if ((expirySeconds <= 0)) {
             val rndKeyAuth = TradeHelper.getTradeAuthWithRndKey(tradePassword)
-            CryptoHelper.setToken(rndKeyAuth.token)
+            MiddlewareManager.userProtocol.setToken(rndKeyAuth.rndKey)
             return RndKeyAuthWith2FA(rndKeyAuth, verify2FAAuth, false)
         }
         // Positive expiry: register a trade login carrying the encrypted rnd key, the expiry and
         // the 2FA auth.
         val rndKeyAuth = TradeHelper.getTradeAuthWithRndKey(tradePassword)
         val tradeLoginReq = TradeLoginReq(
-            clientId = MiddlewareManager.userProtocol.userId,
-            exClientId = MiddlewareManager.userProtocol.account,
-            verifyType = passwordType,
-            rndKeyEncrypted = rndKeyAuth.auth,
-            expirySeconds = expirySeconds,
-            verify2FAAuth = verify2FAAuth,
-            platform = "2.0"
+            uin = MiddlewareManager.userProtocol.getUin().toLong(),
+            session = MiddlewareManager.userProtocol.getSession(),
+            type = passwordType,
+            auth = rndKeyAuth.auth,
+            expiration = expirySeconds,
+            verification = verify2FAAuth,
+            authVer = "2.0"
         )
         LoginRepository.tradeLogin(tradeLoginReq)
         // The token is stored only after tradeLogin returns. If tradeLogin throws, this line is
         // not reached and nothing is saved.
-        CryptoHelper.setToken(rndKeyAuth.token)
-        val token = CryptoHelper.getSession()
+        MiddlewareManager.userProtocol.setToken(rndKeyAuth.rndKey)
+        val token = MiddlewareManager.userProtocol.getSession()
         // The caller gets the session token, not the rnd-key auth. The flag is true only when a
         // 2FA auth went out with the login, which tells callers not to send it again.
         return RndKeyAuthWith2FA(RndKeyAuth(token, ""), verify2FAAuth, verify2FAAuth != null)
@@ -181,7 +194,7 @@ object TradeStockService {
     suspend fun queryUsopOrderHistory(
         req: String = "{}"
     ): List<OptionOrder> = withContext(Dispatchers.Default) {
-        queryUsopOrderHistoryAction(req)
+        queryUsopOrderHistoryAction(req).orEmpty()
     }
 
     // 查询费用信息
