@@ -93,10 +93,10 @@ object CmsNotificationBarManager {
         }
         scope.launch(handler) {
             Logs.verbose("get cms notification start, posCodes = $posCodes")
-            val data = CmsService.queryNotificationBar(
+            val data = CmsService.queryCmsNotificationBar(
                 posCodes
             )
-            Prefs.putString(
+            Prefs.putInt(
                 "KEY_NOTIFICATION_VERSION",
                 "",
                 data.version
@@ -185,7 +185,7 @@ object CmsNotificationBarManager {
         }
 
         val uin = MiddlewareManager.userProtocol.getUin()
-        val closedSignature = Prefs.getString(
+        val closedSignature = Prefs.getStringPostfixDefault(
             "notification_cache",
             "bulletin_closed_${uin}_$posCode",
             ""
@@ -201,10 +201,10 @@ object CmsNotificationBarManager {
         return spanUtils?.let {
             CmsNotificationResult.Show(
                 CmsNotificationModel(
-                    content = it.create(),
-                    signature = signature,
-                    key = posCode,
-                    userId = uin
+                    reason = it.create(),
+                    idsSignature = signature,
+                    positionKey = posCode,
+                    uin = uin
                 )
             )
         }

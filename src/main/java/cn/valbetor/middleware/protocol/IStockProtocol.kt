@@ -22,7 +22,7 @@ interface IStockProtocol : IProvider {
      * 跳转到股票页面
      * @param activity 上下文
      */
-    fun openStockPage(activity: Activity)
+    fun openStockPage(activity: Activity?)
 
     /**
      * Takes a nullable Context and does nothing, so callers can skip any setup.

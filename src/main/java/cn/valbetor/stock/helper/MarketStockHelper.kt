@@ -1204,7 +1204,7 @@ object MarketStockHelper {
         }
         iconTips.add(
             StockIconTipsItem(
-                iconRes = MiddlewareManager.stockProtocol.getLevelIconRes(marketCode),
+                iconRes = MiddlewareManager.stockProtocol.getMarketIcon(marketCode),
                 contentText = quoteLevelInfo.levelName
             )
         )
@@ -3071,7 +3071,7 @@ object MarketStockHelper {
         // The level icon depends only on marketCode; the LevelInfo content is not read, only
         // whether it is present.
         if (quoteLevel != null) {
-            list.add(StockIconItem(MiddlewareManager.stockProtocol.getLevelIcon(marketCode)))
+            list.add(StockIconItem(MiddlewareManager.stockProtocol.getMarketIcon(marketCode)))
         }
         return list
     }

@@ -25,15 +25,14 @@ import androidx.viewpager2.widget.ViewPager2
 
 import bus.AppEventBus
 import prefs2.Prefs as UserConfigStore
-import events.CmsNotificationEvents
-import observer.observeValue
+import viewmodel.livedata.CmsNotificationLiveData
 import app.option.BaseOptionInfo
 import app.option.BaseStockInfo
 import app.util.StringUtils
 
 import cn.valbetor.base.component.BaseNormalFragment
 import cn.valbetor.base.extension.afterLayout
-import cn.valbetor.base.extension.viewModelsWithLife
+import cn.valbetor.quote.util.viewModelsWithLife
 import cn.valbetor.data.network.entity.stock.GreyMarketResponse
 import cn.valbetor.logger.Logs
 import cn.valbetor.middleware.agent.LoginAgent
@@ -42,6 +41,7 @@ import cn.valbetor.middleware.component.Navigator
 import cn.valbetor.middleware.helper.OptionAssetIdParser
 import cn.valbetor.middleware.helper.SkinColorRes
 import cn.valbetor.middleware.helper.StockHelper
+import cn.valbetor.middleware.helper.TradeHelper
 import cn.valbetor.middleware.manager.CmsNotificationBarManager
 import cn.valbetor.middleware.manager.DialogManager
 import cn.valbetor.middleware.manager.MarketInfoObserver
@@ -62,7 +62,7 @@ import cn.valbetor.stock.model.ButtonOrderModel
 import cn.valbetor.stock.model.KeyTitleModel
 import cn.valbetor.stock.model.RemindTipModel
 import cn.valbetor.stock.model.StockButtonModel
-import cn.valbetor.stock.model.StockHeadModel
+import cn.valbetor.stock.model.StockPriceModel
 import cn.valbetor.stock.model.TabItem
 import cn.valbetor.stock.viewbinder.ButtonOrderBinder
 import cn.valbetor.stock.viewbinder.StockButtonViewBinder
@@ -170,7 +170,7 @@ class StockInfoActivity :
     val doubleTapAction: (String) -> Unit = { price ->
         Logs.info("on handicap view double click, route to trade and create order")
         val toTradeAction = {
-            Navigator.toTrade(this, marketCode, stockCode, stockType, price)
+            TradeHelper.toTradeCreateOrder(this, marketCode, stockCode, stockType, orderPrice = price)
         }
         if (stockViewModel.isPending()) {
             MarketStockHelper.showFuTuGreyMarketCanNotTradeDialog(this) {
@@ -191,7 +191,7 @@ class StockInfoActivity :
         parseIntentParams()
         initHeaderViews()
         // Refresh and the event bus wait until after the first layout of the pager.
-        binding.informationPager.post { onFirstLayout() }
+        binding.vpInformation.post { onFirstLayout() }
     }
 
     private fun onBackClick(v: View) {
@@ -224,7 +224,7 @@ class StockInfoActivity :
 
     private fun onAfterInitialLoad() {
         registerLiveDataObservers()
-        CmsNotificationBarManager.queryNotificationBar(listOf("1003"))
+        CmsNotificationBarManager.queryCmsNotificationBar(listOf("1003"))
     }
 
     /**
@@ -250,13 +250,13 @@ class StockInfoActivity :
 
         when (result) {
             is CmsNotificationResult.Show -> {
-                binding.blBulletinLayout.visibility = View.VISIBLE
+                binding.bulletinLayout.visibility = View.VISIBLE
                 result.model?.let {
-                    binding.blBulletinLayout.setNotification(it)
+                    binding.bulletinLayout.setNotification(it)
                 }
             }
             is CmsNotificationResult.Hide -> {
-                binding.blBulletinLayout.visibility = View.GONE
+                binding.bulletinLayout.visibility = View.GONE
             }
         }
     }
@@ -272,8 +272,8 @@ class StockInfoActivity :
         // An empty or non-numeric type becomes null before the type checks.
         isIndex = StockHelper.isIndexType(stockType.toIntOrNull())
         isUnderlying = StockHelper.isType51(stockType.toIntOrNull())
-        binding.backButton.setOnClickListener(::onBackClick)
-        binding.searchButton.setOnClickListener(::onSearchClick)
+        binding.ivBack.setOnClickListener(::onBackClick)
+        binding.ivSearch.setOnClickListener(::onSearchClick)
         val builder = SpanUtils.with(binding.tvTitle)
         // An underlying shows only its name in the title, without the code.
         if (!isUnderlying) {
@@ -288,7 +288,7 @@ class StockInfoActivity :
 
     private fun updateBottomBtnVisibility() {
         // While isMarketOpen is true the buttons are hidden and the recycler is not set up here.
-        if (MiddlewareManager.userProtocol.isMarketOpen(marketCode)) {
+        if (MiddlewareManager.userProtocol.isMarketTradable(marketCode)) {
             binding.rvStockBottomBtn.visibility = View.GONE
             return
         }
@@ -348,8 +348,8 @@ class StockInfoActivity :
             }
         )
         adapter = StockInfoFragmentStateAdapter(this, fragmentList)
-        binding.informationPager.adapter = adapter
-        binding.informationPager.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
+        binding.vpInformation.adapter = adapter
+        binding.vpInformation.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
             override fun onPageSelected(position: Int) {
                 super.onPageSelected(position)
                 // tabInfos is filled by the helper, so its size is checked before it is indexed by
@@ -361,7 +361,7 @@ class StockInfoActivity :
         })
         TabLayoutMediator(
             binding.tlStockViewpagerItem,
-            binding.informationPager,
+            binding.vpInformation,
             object : TabLayoutMediator.TabConfigurationStrategy {
                 override fun onConfigureTab(tab: TabLayout.Tab, position: Int) {
                     bindTabTitle(tab, position)
@@ -369,15 +369,15 @@ class StockInfoActivity :
             }
         ).attach()
         // The limit matches the page count, so every page stays created once it has been built.
-        binding.informationPager.offscreenPageLimit = fragmentList.size
+        binding.vpInformation.offscreenPageLimit = fragmentList.size
         if (fragmentList.isEmpty()) {
-            binding.informationLayout.visibility = View.GONE
+            binding.llInformation.visibility = View.GONE
         }
         // With a single page the tab strip is hidden, as there is nothing to switch between.
         if (fragmentList.size == 1) {
             binding.tlStockViewpagerItem.visibility = View.GONE
         }
-        binding.informationPager.post {
+        binding.vpInformation.post {
             onPageReady()
         }
     }
@@ -411,7 +411,7 @@ class StockInfoActivity :
                 }
             }
             updateAdapterState()
-            return binding.informationPager.post {
+            return binding.vpInformation.post {
                 // Markets that get pushed quotes load from onResume through refreshIfPushing. Only
                 // the other markets load here, with the grey request flag taken from
                 // isNonEmptyMarket.
@@ -442,9 +442,9 @@ class StockInfoActivity :
 
     private fun updateAdapterState() {
         isSelfPage =
-            adapter.isFragmentReady(binding.informationPager.currentItem)
+            adapter.isFragmentReady(binding.vpInformation.currentItem)
         updateBottomBtnVisibility()
-        binding.informationPager.post {
+        binding.vpInformation.post {
             onAfterInitialLoad()
         }
     }
@@ -461,7 +461,7 @@ class StockInfoActivity :
             Logs.verbose("underlying:$usNormalizeCode")
 
             detailViewModel.refreshDatas(usNormalizeCode, stockType, isGreyRequest)
-            stockViewModel.loadUnderlyingQuote(
+            stockViewModel.getQuot(
                 this, assetSuffix, stockType, usNormalizeCode,
                 true, isGreyRequest, StockDetailFragment.klinePeriod, StockDetailFragment.adjustType,
                 doubleTapAction, detailViewModel, null, stockCode
@@ -469,7 +469,7 @@ class StockInfoActivity :
             return
         }
         Logs.info("refresh page then query stock info")
-        stockViewModel.loadQuote(
+        stockViewModel.getQuot(
             this, marketCode, stockType, stockCode,
             true, isGreyRequest, StockDetailFragment.klinePeriod, StockDetailFragment.adjustType,
             doubleTapAction, detailViewModel, stockState
@@ -490,11 +490,11 @@ class StockInfoActivity :
             controller.hide(WindowInsetsCompat.Type.statusBars())
             // The page shown at rotation is remembered so the callback below can snap back to it
             // whenever the selection moves.
-            savedPageIndex = binding.informationPager.currentItem
+            savedPageIndex = binding.vpInformation.currentItem
             // consumeTouch always returns true, so in landscape the pager never receives touch
             // events and cannot be swiped.
-            binding.informationPager.setOnTouchListener { view, event -> consumeTouch(view, event) }
-            binding.informationPager.isEnabled = false
+            binding.vpInformation.setOnTouchListener { view, event -> consumeTouch(view, event) }
+            binding.vpInformation.isEnabled = false
             // The callback is registered only once per landscape stay and removed on the way back
             // to portrait, so selections are not pinned in portrait.
             if (pageChangeCallback == null) {
@@ -506,19 +506,19 @@ class StockInfoActivity :
 
                     override fun onPageSelected(position: Int) {
                         if (position != savedPageIndex) {
-                            binding.informationPager.setCurrentItem(savedPageIndex, false)
+                            binding.vpInformation.setCurrentItem(savedPageIndex, false)
                         }
                     }
                 }
-                binding.informationPager.registerOnPageChangeCallback(pageChangeCallback!!)
+                binding.vpInformation.registerOnPageChangeCallback(pageChangeCallback!!)
             }
             binding.tlStockViewpagerItem.isEnabled = false
         } else {
             controller.show(WindowInsetsCompat.Type.statusBars())
-            binding.informationPager.setOnTouchListener(null)
-            binding.informationPager.isEnabled = true
+            binding.vpInformation.setOnTouchListener(null)
+            binding.vpInformation.isEnabled = true
             pageChangeCallback?.let {
-                binding.informationPager.unregisterOnPageChangeCallback(it)
+                binding.vpInformation.unregisterOnPageChangeCallback(it)
                 pageChangeCallback = null
             }
             binding.tlStockViewpagerItem.isEnabled = true
@@ -532,7 +532,7 @@ class StockInfoActivity :
         super.onDestroy()
         loadingDialog?.dismiss()
         loadingDialog = null
-        stockViewModel.release()
+        stockViewModel.clearViewModels()
     }
 
     override fun onPause() {
@@ -547,7 +547,7 @@ class StockInfoActivity :
         if (stockType.isNotEmpty() && stockType != "-1") {
             // A known type subscribes to pushes. An unknown one only sets isInvalidType.
             isInvalidType = false
-            binding.informationPager.post { refreshIfPushing() }
+            binding.vpInformation.post { refreshIfPushing() }
             StockNettyPushHelper.subscribe(this, stockCode, stockType, marketCode)
             return
         }
@@ -564,17 +564,17 @@ class StockInfoActivity :
 
     override fun onStop() {
         super.onStop()
-        stockViewModel.stopRefresh()
+        stockViewModel.onActivityStop()
     }
 
     private fun registerLiveDataObservers() {
-        stockViewModel.setChildViewModels(mapOf("StockNewsViewModel" to stockNewsViewModel))
-        stockViewModel.refreshTrigger.observe(this) { count: Int ->
+        stockViewModel.putAllViewModels(mapOf("StockNewsViewModel" to stockNewsViewModel))
+        stockViewModel.getCountLiveData().observe(this) { count: Int ->
             if (count > 0) {
                 loadStockData()
             }
         }
-        stockViewModel.loadStatus.observe(this) { status: Status ->
+        stockViewModel.getStatusLiveData().observe(this) { status: Status ->
             val isSuccess = status is Status.Success
             // Only success and failure close the loading dialog. Other statuses are ignored.
             if (isSuccess || status is Status.Failed) {
@@ -588,7 +588,7 @@ class StockInfoActivity :
                 Logs.verbose("the useless state callback")
             }
         }
-        stockViewModel.headInfo.observe(this) { info: StockHeadModel ->
+        stockViewModel.getGreyMarketLiveData().observe(this) { info: StockPriceModel ->
             if (isUnderlying) {
                 updateHeadInfo(
                     null, binding.tvTitle.text, info.subTitle, info.tradeTime,
@@ -603,16 +603,16 @@ class StockInfoActivity :
                 info.colorString, info.color, info.stockState, info.isDelay
             )
             canNotTrade = info.isNew
-            greyMarketData = info.greyMarketData
-            isIndex = info.isIndex
+            greyMarketData = info.greyMarketInfo
+            isIndex = info.canNotTrade
             if (title.isNotEmpty()) {
                 // The name is the title up to "(", for example "ABC(00700)" gives "ABC". A title
                 // with no "(" passes -1 as the end, with "--" as the last argument.
-                stockName = StringUtils.subStringSafe(title, 0, title.indexOf("("), "--")
+                stockName = StringUtils.substringRange(title, 0, title.indexOf("("), "--")
             }
             updateBottomButtonList()
         }
-        stockViewModel.remindTip.observe(this) { data: RemindTipModel ->
+        stockViewModel.getIpoLiveData().observe(this) { data: RemindTipModel ->
             val root = binding.rlStockTipsLayout.root
             if (!root.isVisible) {
                 binding.rlStockTipsLayout.root.visibility = View.VISIBLE
@@ -621,9 +621,9 @@ class StockInfoActivity :
                 Logs.info("stock activity remind banner clear click")
                 binding.rlStockTipsLayout.root.visibility = View.GONE
                 // The dismissed remind id is stored per user, market and code.
-                UserConfigStore.put(
+                UserConfigStore.putStringPostfix(
                     "SKIN_STYLE_KEY",
-                    "${MiddlewareManager.userProtocol.userId}_$marketCode$stockCode",
+                    "${MiddlewareManager.userProtocol.getUserId()}_$marketCode$stockCode",
                     data.remindId
                 )
             }
@@ -631,17 +631,17 @@ class StockInfoActivity :
             contentView.setOnClickListener {
                 Logs.info("stock activity remind banner click")
                 if (!MiddlewareManager.userProtocol.isLogin()) {
-                    LoginAgent.toLogin(onLoginSuccess = {})
+                    LoginAgent.startLogin(loginAction = {})
                     return@setOnClickListener
                 }
-                if (MiddlewareManager.userProtocol.canBuyQuote(marketCode)) {
-                    Navigator.toQuoteStore(this, marketCode, stockCode, stockType, stockName)
+                if (MiddlewareManager.userProtocol.hasQuotePermission(marketCode)) {
+                    Navigator.toQuotesMall(this)
                 } else {
                     DialogManager.createCommonDialog(
                         this,
                         content = getString(R.string.stock_delayed_quote_remind_tip),
                         confirmText = getString(R.string.middleware_i_know),
-                        onConfirm = {}
+                        onConfirm = { _, _ -> }
                     ).show()
                 }
             }
@@ -652,13 +652,13 @@ class StockInfoActivity :
                 contentView.isSelected = true
             }
         }
-        stockViewModel.haltStatus.observeValue(this) {
+        stockViewModel.remindLiveData.observe(this) {
             isHalt = it
         }
         stockViewModel.bottomBtnVisible.observe(this) { visible: Boolean ->
             binding.rvStockBottomBtn.isVisible = visible && !isLandscape
         }
-        AppEventBus.of(CmsNotificationEvents::class.java).notificationBarResult()
+        AppEventBus.of(CmsNotificationLiveData::class.java).getRewardNotice()
             .observe(this) { result -> onCmsNotification(result) }
     }
 
@@ -687,10 +687,10 @@ class StockInfoActivity :
                     override fun getSpanSize(i: Int): Int {
                         val hasOrderButton = MarketStockHelper.containsOrderButton(bottomBtnList)
                         return if (bottomBtnList[i] is ButtonOrderModel) {
-                            spanCount - ScreenUtils.dp2px(54f) * (bottomBtnList.size - 1)
+                            spanCount - ScreenUtils.dpToPx(54f) * (bottomBtnList.size - 1)
                         } else {
                             if (hasOrderButton || i != bottomBtnList.size -1) {
-                                if (hasOrderButton) ScreenUtils.dp2px(54f) else (spanCount / bottomBtnList.size)
+                                if (hasOrderButton) ScreenUtils.dpToPx(54f) else (spanCount / bottomBtnList.size)
                             } else {
                                 spanCount - (spanCount / bottomBtnList.size) * (bottomBtnList.size - 1)
                             }
@@ -703,7 +703,7 @@ class StockInfoActivity :
     }
 
     private fun updateBottomButtonList() {
-        if (MiddlewareManager.userProtocol.isMarketOpen(marketCode)) {
+        if (MiddlewareManager.userProtocol.isMarketTradable(marketCode)) {
             binding.rvStockBottomBtn.visibility = View.GONE
             return
         }
@@ -786,13 +786,13 @@ class StockInfoActivity :
         // Under a restricted status only the text is updated, and the current text color is left
         // as it is.
         if (isRestrictedStatus) {
-            if (binding.subTitle.text != subTitle) binding.subTitle.text = subTitle
+            if (binding.tvSubTitle.text != subTitle) binding.tvSubTitle.text = subTitle
         } else {
-            if (binding.subTitle.text != displaySubTitle) {
-                binding.subTitle.text = displaySubTitle
+            if (binding.tvSubTitle.text != displaySubTitle) {
+                binding.tvSubTitle.text = displaySubTitle
             }
-            if (binding.subTitle.currentTextColor != tvColor) {
-                binding.subTitle.setTextColor(tvColor)
+            if (binding.tvSubTitle.currentTextColor != tvColor) {
+                binding.tvSubTitle.setTextColor(tvColor)
             }
         }
 
@@ -830,7 +830,7 @@ class StockInfoActivity :
         title: CharSequence?,
         stockName: CharSequence?,
         subTitle: String,
-        tradeTime: String,
+        tradeTime: String?,
         colorString: String,
         color: Int,
         stockState: String?,
@@ -851,8 +851,8 @@ class StockInfoActivity :
             }
             builder.create()
         }
-        if (binding.tvTradeTime.text?.toString() != tradeTime) {
-            binding.tvTradeTime.text = tradeTime
+        if (binding.tradeTime.text?.toString() != tradeTime) {
+            binding.tradeTime.text = tradeTime
         }
         // isTop holds isSelfPage at the time of the call, so a page change forces a redraw even
         // when the quote values are unchanged.

@@ -25,7 +25,7 @@ import cn.valbetor.middleware.helper.ChartConfigHelper
 import cn.valbetor.middleware.helper.NumberFormatter
 import cn.valbetor.middleware.helper.SkinColorRes
 import cn.valbetor.middleware.helper.StockHelper
-import cn.valbetor.middleware.manager.ColorManager
+import cn.valbetor.middleware.manager.StockColorManager
 import cn.valbetor.middleware.manager.MiddlewareManager
 import cn.valbetor.middleware.model.Status
 import cn.valbetor.middleware.widget.DateItem
@@ -34,14 +34,14 @@ import cn.valbetor.stock.R
 import cn.valbetor.stock.helper.MarketStockHelper
 import cn.valbetor.stock.helper.StockNettyPushHelper
 import cn.valbetor.stock.helper.StockPushHelper
-import cn.valbetor.stock.model.HoldingRecord
-import cn.valbetor.stock.model.IpoProgressModel
+import cn.valbetor.stock.model.StockPriceModel
+import cn.valbetor.stock.model.TimeSelectModel
 import cn.valbetor.stock.model.KLineDataModel
 import cn.valbetor.stock.model.KeyValueItem
 import app.stock.callback.LifecycleBinder
 import cn.valbetor.stock.model.HandicapInfoModel as PreMarketQuoteModel
 import cn.valbetor.stock.model.PriceMinuteModel
-import cn.valbetor.stock.model.StockInfoReminderList
+import cn.valbetor.stock.model.RemindTipModel
 import cn.valbetor.stock.model.StockReminderList
 import cn.valbetor.stock.model.TradeListState
 import com.valbetor.nettylib.business.netty.stream.QuotationStreamHub
@@ -52,9 +52,8 @@ import com.valbetor.nettylib.business.proto.Askbid10Contents
 import com.valbetor.nettylib.business.proto.AskbidContents
 import com.valbetor.nettylib.business.proto.PriceContents
 import com.valbetor.nettylib.business.proto.TickerContents
-import dateformat.DateFormatConverter
 import app.event.Event
-import ipo.style.IpoProgressStyle
+import app.ShareTarget
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -62,8 +61,8 @@ import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.plus
 import kotlinx.coroutines.withContext
-import receiver.DataReceiver
-import ticker.TickerItem
+import app.listener.BottomTipsReceiver
+import ui.info.TextRow
 import java.util.ArrayList
 import java.util.LinkedHashMap
 import java.util.concurrent.CancellationException
@@ -105,16 +104,16 @@ class StockViewModel(application: Application) : EventSourceViewModel(applicatio
      * Receivers are keyed by name. Dispatch looks up fixed keys such as "StockGraphViewModel" and
      * skips absent ones silently.
      */
-    private val viewModels = LinkedHashMap<String, DataReceiver>()
+    private val viewModels = LinkedHashMap<String, BottomTipsReceiver>()
 
 
     // --- LiveData ---
 
     private val statusLiveData = ExternalLiveData<Status>()
-    private val greyMarketLiveData = ExternalLiveData<HoldingRecord>()
+    private val greyMarketLiveData = ExternalLiveData<StockPriceModel>()
 
 
-    private val ipoLiveData = ExternalLiveData<StockInfoReminderList>()
+    private val ipoLiveData = ExternalLiveData<RemindTipModel>()
     /**
      * Created on first access.
      */
@@ -122,6 +121,7 @@ class StockViewModel(application: Application) : EventSourceViewModel(applicatio
 
     val loadingLiveData = ExternalLiveData<Boolean>()
     val remindLiveData = ExternalLiveData<Boolean>()
+    val bottomBtnVisible = ExternalLiveData<Boolean>()
 
     private val stateHolder = LifecycleBinder()
 
@@ -247,7 +247,7 @@ class StockViewModel(application: Application) : EventSourceViewModel(applicatio
      * 批量加载和添加各种 ViewModel
      * @param map ViewModel 的映射关系 (key -> ViewModel实例)
      */
-    fun putAllViewModels(map: Map<String, DataReceiver>) {
+    fun putAllViewModels(map: Map<String, BottomTipsReceiver>) {
         // A key that is already present is overwritten, and the LinkedHashMap keeps that key's
         // original position.
         map.forEach { (key, any) ->
@@ -359,7 +359,7 @@ class StockViewModel(application: Application) : EventSourceViewModel(applicatio
             requestParams.params = timesharingParams
 
             val response = StockRepository.getFiveDay(requestParams)
-            viewModels["StockGraphViewModel"]?.onData(
+            viewModels["StockGraphViewModel"]?.onUpdate(
                 MarketStockHelper.buildTimesharingData(
                     graphType,
                     assetId,
@@ -417,7 +417,7 @@ class StockViewModel(application: Application) : EventSourceViewModel(applicatio
 
             val kLineDataset = MarketStockHelper.toKLineEntities(response, isForward, false)
 
-            viewModels["StockGraphViewModel"]?.onData(kLineDataset)
+            viewModels["StockGraphViewModel"]?.onUpdate(kLineDataset)
         }
 
     }
@@ -425,7 +425,7 @@ class StockViewModel(application: Application) : EventSourceViewModel(applicatio
     /**
      * 属性访问器
      */
-    fun getViewModels(): Map<String, DataReceiver> = viewModels
+    fun getViewModels(): Map<String, BottomTipsReceiver> = viewModels
 
     /**
      * For example, "12.34" gives 12.34. A missing or unparseable value gives 0.0, which the price
@@ -500,7 +500,7 @@ class StockViewModel(application: Application) : EventSourceViewModel(applicatio
         // The time-sharing model goes to the graph only when stockStatus is 5. The grey-market
         // data and the empty K-line below are sent in every case.
         if (stockStatus == 5) {
-            viewModels["StockGraphViewModel"]?.onData(timesharingData)
+            viewModels["StockGraphViewModel"]?.onUpdate(timesharingData)
         }
 
         greyMarketData = timesharingData.greyMarket
@@ -521,16 +521,16 @@ class StockViewModel(application: Application) : EventSourceViewModel(applicatio
             )
         }
 
-        viewModels["StockGraphViewModel"]?.onData(timesharingData.greyMarket)
+        viewModels["StockGraphViewModel"]?.onUpdate(timesharingData.greyMarket)
         // Sends an empty K-line list flagged as grey market and not as a load-more page.
-        viewModels["StockGraphViewModel"]?.onData(
+        viewModels["StockGraphViewModel"]?.onUpdate(
             KLineDataModel(graphType, right, ArrayList(), false, isGreyMarket = true, isLoadMore = false)
         )
 
         if (MarketStockHelper.isGreyMarketTrading(timesharingData.greyMarket)) {
             // 状态 12 表示已定上市日期
             val title = if (stockInfo?.status?.toIntOrNull() == 12) {
-                DateFormatConverter.convert(data.stockDetail.listingDate, "yyyy/MM/dd", "yyyy-MM-dd", "") +
+                DateUtils.formatDate(data.stockDetail.listingDate, "yyyy/MM/dd", "yyyy-MM-dd") +
                     context.getString(R.string.middleware_appear_on_the_market)
             } else {
                 context.getString(R.string.middleware_grey_market_trading_today)
@@ -552,7 +552,7 @@ class StockViewModel(application: Application) : EventSourceViewModel(applicatio
                 stockInfo?.sType?.toString() ?: "",
                 stockInfo?.name ?: ""
             )
-            viewModels["StockInfoReminderViewModel"]?.onData(reminderList)
+            viewModels["StockInfoReminderViewModel"]?.onUpdate(reminderList)
         } else {
             val progressList = MarketStockHelper.getIpoProgressList(context, data)
             val size = progressList.size
@@ -578,9 +578,9 @@ class StockViewModel(application: Application) : EventSourceViewModel(applicatio
                 ipoProgressList.addAll(items)
                 // The IPO receiver gets a model only when reminders are off and at least one step
                 // remains; otherwise it is sent null.
-                viewModels["StockIpoViewModel"]?.onData(
+                viewModels["StockIpoViewModel"]?.onUpdate(
                     if (!remindEnabled && ipoProgressList.isNotEmpty()) {
-                        IpoProgressModel(data.stockDetail.sysTime ?: "", ipoProgressList, IpoProgressStyle)
+                        TimeSelectModel(data.stockDetail.sysTime ?: "", ipoProgressList, ShareTarget.FavoriteTarget.instance)
                     } else {
                         null
                     }
@@ -621,9 +621,9 @@ class StockViewModel(application: Application) : EventSourceViewModel(applicatio
         }
     }
 
-    fun getGreyMarketLiveData(): ExternalLiveData<HoldingRecord> = greyMarketLiveData
+    fun getGreyMarketLiveData(): ExternalLiveData<StockPriceModel> = greyMarketLiveData
 
-    fun getIpoLiveData(): ExternalLiveData<StockInfoReminderList> = ipoLiveData
+    fun getIpoLiveData(): ExternalLiveData<RemindTipModel> = ipoLiveData
 
 
     /**
@@ -716,7 +716,7 @@ class StockViewModel(application: Application) : EventSourceViewModel(applicatio
         }
     }
 
-    fun getViewModel(key: String): DataReceiver? {
+    fun getViewModel(key: String): BottomTipsReceiver? {
         return viewModels[key]
     }
 
@@ -767,7 +767,7 @@ class StockViewModel(application: Application) : EventSourceViewModel(applicatio
         // Runs on buyModel before that model is passed to getBrokerList.
         StockRepository.getBrokerInfoFromDB(buyModel)
 
-        viewModels["StockBrokerViewModel"]?.onData(
+        viewModels["StockBrokerViewModel"]?.onUpdate(
             MarketStockHelper.getBrokerList(context, buyModel, StockHelper.removeAssetSuffix(broker.assetId) ?: "")
         )
 
@@ -913,7 +913,7 @@ class StockViewModel(application: Application) : EventSourceViewModel(applicatio
         )
 
         withContext(Dispatchers.Main) {
-            viewModels["StockHandicapViewModel"]?.onData(model)
+            viewModels["StockHandicapViewModel"]?.onUpdate(model)
         }
 
 
@@ -925,7 +925,7 @@ class StockViewModel(application: Application) : EventSourceViewModel(applicatio
         val pushModel = StockPushHelper.getPushStockQuoteModel(context, assetInfo)
         var newStockInfo: StockInfoNewModel? = null
         var stockSection: Any? = null
-        var stockHeader: HoldingRecord? = null
+        var stockHeader: StockPriceModel? = null
         val info = stockInfo
         // A push updates stockInfo and the header only when its assetId equals the loaded stock's.
         // Otherwise, and before stockInfo is loaded, only pushModel is dispatched.
@@ -975,8 +975,8 @@ class StockViewModel(application: Application) : EventSourceViewModel(applicatio
         withContext(Dispatchers.Main) {
             newStockInfo?.let { stockInfo = it }
             stockHeader?.let { greyMarketLiveData.value = it }
-            viewModels["StockGraphViewModel"]?.onData(pushModel)
-            stockSection?.let { viewModels["StockGraphViewModel"]?.onData(it) }
+            viewModels["StockGraphViewModel"]?.onUpdate(pushModel)
+            stockSection?.let { viewModels["StockGraphViewModel"]?.onUpdate(it) }
         }
 
     }
@@ -987,7 +987,7 @@ class StockViewModel(application: Application) : EventSourceViewModel(applicatio
     private fun postMinute(context: Context, graphType: Int, minute: PriceContents.Minute) {
         // Called from a Default-dispatcher collector, so onData runs off the main thread here as
         // well.
-        viewModels["StockGraphViewModel"]?.onData(PriceMinuteModel(graphType, minute))
+        viewModels["StockGraphViewModel"]?.onUpdate(PriceMinuteModel(graphType, minute))
     }
 
     private suspend fun processOneHandicap(
@@ -1045,7 +1045,7 @@ class StockViewModel(application: Application) : EventSourceViewModel(applicatio
         )
 
         withContext(Dispatchers.Main) {
-            viewModels["StockHandicapViewModel"]?.onData(data)
+            viewModels["StockHandicapViewModel"]?.onUpdate(data)
         }
     }
 
@@ -1284,7 +1284,7 @@ class StockViewModel(application: Application) : EventSourceViewModel(applicatio
         )
 
         withContext(Dispatchers.Main) {
-            viewModels["StockHandicapViewModel"]?.onData(data)
+            viewModels["StockHandicapViewModel"]?.onUpdate(data)
         }
     }
 
@@ -1311,7 +1311,7 @@ class StockViewModel(application: Application) : EventSourceViewModel(applicatio
             currentClose = latestPrice
         }
 
-        val tradeList = ArrayList<TickerItem>()
+        val tradeList = ArrayList<TextRow>()
 
         for (segment in data.tickersList) {
             val timeText = DateUtils.getTradeListTime(segment.tradeTime)
@@ -1332,14 +1332,14 @@ class StockViewModel(application: Application) : EventSourceViewModel(applicatio
             } else {
                 0
             }
-            tradeList.add(TickerItem(timeText, priceText, volumeText, colorType, direction))
+            tradeList.add(TextRow(timeText, priceText, volumeText, colorType, direction))
         }
 
         // The list is built on the Default dispatcher and handed to the graph receiver on the main
         // thread. Status is read again here, so the switch follows the latest quote.
         withContext(Dispatchers.Main) {
             val switchValue = stockInfo?.status?.let { !StockHelper.isStatusRestrictedStr(it) } ?: false
-            viewModels["StockGraphViewModel"]?.onData(TradeListState(tradeList, switchValue, graphType))
+            viewModels["StockGraphViewModel"]?.onUpdate(TradeListState(tradeList, switchValue, graphType))
         }
 
     }
@@ -1349,7 +1349,7 @@ class StockViewModel(application: Application) : EventSourceViewModel(applicatio
      * thread, unlike quote and handicap data.
      */
     private fun postTimeShare(context: Context, timeSharesDataWrapper: TimeSharesDataWrapper) {
-        viewModels["StockGraphViewModel"]?.onData(timeSharesDataWrapper)
+        viewModels["StockGraphViewModel"]?.onUpdate(timeSharesDataWrapper)
     }
 
     /**
@@ -1364,14 +1364,14 @@ class StockViewModel(application: Application) : EventSourceViewModel(applicatio
         // The time text is quote.ts formatted as "HH:mm yyyy-MM-dd", followed by a space and
         // stockType.
         val timeText = DateUtils.formatTime(quote.ts, "HH:mm yyyy-MM-dd") + " " + stockType
-        val priceColor = ColorManager.getRiseFallColor(context, StockHelper.getChangeType(quote.change))
+        val priceColor = StockColorManager.getChangeTextColor(context, StockHelper.getChangeType(quote.change))
 
         val dataList = ArrayList<KeyValueItem>().apply {
             add(
                 KeyValueItem(
                     context.getString(R.string.stock_highest_suffix_no_colon),
                     NumberFormatter.formatPrice(quote.high, 3),
-                    ColorManager.getRiseFallColor(
+                    StockColorManager.getChangeTextColor(
                         context,
                         PriceUtils.compare(quote.high, preClose.toFloatOrNull() ?: 0f)
                     )
@@ -1388,7 +1388,7 @@ class StockViewModel(application: Application) : EventSourceViewModel(applicatio
                 KeyValueItem(
                     context.getString(R.string.stock_lowest_suffix_no_colon),
                     NumberFormatter.formatPrice(quote.low, 3),
-                    ColorManager.getRiseFallColor(
+                    StockColorManager.getChangeTextColor(
                         context,
                         PriceUtils.compare(quote.low, preClose.toFloatOrNull() ?: 0f)
                     )
@@ -1406,7 +1406,7 @@ class StockViewModel(application: Application) : EventSourceViewModel(applicatio
         val model = PreMarketQuoteModel(priceText, text, timeText, priceColor, dataList)
 
         withContext(Dispatchers.Main) {
-            viewModels["StockPreMarketViewModel"]?.onData(model)
+            viewModels["StockPreMarketViewModel"]?.onUpdate(model)
         }
 
     }

@@ -87,7 +87,7 @@ class DerivativesFragment : BaseBindingFragment<QuoteFragmentDerivativesBinding>
             if (activity is DerivativesActivity) {
                 (activity as? DerivativesActivity)?.stopRefreshing()
             }
-            MiddlewareManager.stockProtocol.dismissLoading(activity)
+            MiddlewareManager.stockProtocol.openStockPage(activity)
             if (result is Result.Success) {
                 val data = result.data
                 // A full page of 20 items means more may follow

@@ -175,7 +175,7 @@ class StockDetailViewModel : StockCommonViewModel() {
         if (quoteLevel != null) {
             list.add(
                 StockIconTipsItem(
-                    MiddlewareManager.getStockProtocol().getMarketIconRes(marketCode),
+                    MiddlewareManager.getStockProtocol().getMarketIcon(marketCode),
                     null,
                     quoteLevel.levelName
                 )
@@ -220,7 +220,7 @@ class StockDetailViewModel : StockCommonViewModel() {
         if (quoteLevel != null) {
             list.add(
                 StockIconItem(
-                    MiddlewareManager.getStockProtocol().getMarketIconRes(marketCode)
+                    MiddlewareManager.getStockProtocol().getMarketIcon(marketCode)
                 )
             )
         }

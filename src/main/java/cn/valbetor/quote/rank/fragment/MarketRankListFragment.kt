@@ -73,7 +73,7 @@ class MarketRankListFragment : BaseBindingFragment<QuoteFragmentRankListBinding>
         viewModel.rankStockResult.observe(viewLifecycleOwner) { result ->
             val act = activity ?: return@observe
             requireBinding.swipeRefreshLayout.isRefreshing = false
-            MiddlewareManager.getStockProtocol().onQuoteDataLoaded(activity)
+            MiddlewareManager.getStockProtocol().openStockPage(activity)
             lifecycleScope.launch {
                 // The result is applied 150 ms after it arrives, after the refresh spinner has
                 // already been stopped.

@@ -18,7 +18,7 @@ class StockProtocolImpl : IStockProtocol {
     /**
      * Only a StockInfoActivity is told that loading finished; any other activity is ignored.
      */
-    override fun openStockPage(activity: Activity) {
+    override fun openStockPage(activity: Activity?) {
         if (activity is StockInfoActivity) {
             activity.onLoadFinished()
         }
