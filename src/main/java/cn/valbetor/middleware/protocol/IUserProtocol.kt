@@ -348,6 +348,7 @@ interface IUserProtocol : IProvider {
     fun getSwitchFlags(): String
 
     fun isLogin(): Boolean = isLoggedIn()
+    suspend fun prepare() {}
     fun getSessionId(): String = getSession()
     fun getMobile(): String = getPhone()
     fun isMobileBound(): Boolean

@@ -117,7 +117,7 @@ class CollectBridgeProvider(private val hostContract: BridgeHost) {
         }
         // The work is bound to the host's lifecycle. If that scope is cancelled, the callback does
         // not run.
-        hostContract.getHost().getHostActivity().lifecycleScope.launch(errorHandler) {
+        hostContract.host.hostActivity.lifecycleScope.launch(errorHandler) {
             MiddlewareManager.userProtocol.prepare()
             // "add" sends the item with flag true through deleteCollectedNews. "delete" sends flag
             // false through removeCollectedNews. An unknown action still posts badgeDetail and

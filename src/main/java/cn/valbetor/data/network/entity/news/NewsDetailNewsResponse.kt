@@ -10,5 +10,6 @@ class NewsDetailNewsResponse : BaseResponse<NewsDetailNewsResponse.Data>() {
         val media: String? = null,
         val title: String? = null,
         val url: String? = null,
+        val favorite: Boolean = false,
     )
 }
