@@ -18,6 +18,8 @@ interface ICOInfoProtocol : IProvider {
     fun getCompanyName(): String = getCoAddress()
     fun companyName(): String = getCoAddress()
     fun companyShortName(): String? = getCoPhone().ifEmpty { null }
+    /** No company field holds a home tab title: empty, so callers fall back to the app name. */
+    fun getHomeTabTitle(): String = ""
 
     /**
      * Empty default init, so implementations need no setup on creation.

@@ -26,7 +26,7 @@ interface IUserProtocol : IProvider {
 
     fun getSession(): String
 
-    fun getNickname(): String
+    fun getNickName(): String
 
     fun isRealNameVerified(): Boolean
 
