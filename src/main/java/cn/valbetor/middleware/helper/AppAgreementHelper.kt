@@ -89,8 +89,8 @@ object AppAgreementHelper {
     fun getClickableTradeTextNotInit(context: Context,
                                      tvContent: TextView,
                                      originDesc: String,
-                                     targetElectronicUrlDesc: String,
-                                     senElectronicUrlDesc: String): SpannableString {
+                                     targetElectronicUrlDesc: String = "",
+                                     senElectronicUrlDesc: String = ""): SpannableString {
         val color = ContextCompat.getColor(context, R.color.middleware_color_brand_blue_196eff)
         return StringSpanUtils.setMultiClickableSpans(tvContent, originDesc,
             targetArray = emptyArray(), colorArray = emptyArray(),

@@ -59,20 +59,20 @@ object ArgumentFilterHelper {
         // and 13-19 are not used. Adding or renumbering an issuer means changing all three in
         // step, or that selection is lost on conversion.
         return ArgumentFilterContentModel(
-            type = 2,
-            title = context.getString(R.string.middleware_issue),
-            itemList = mutableListOf<ArgumentFilterItemModel>().apply {
-                add(ArgumentFilterItemModel(id = 1, text = context.getString(R.string.middleware_issuer_faxing), onCheckedChangeListener = onCheckedChangeListener))
-                add(ArgumentFilterItemModel(id = 2, text = context.getString(R.string.middleware_issuer_faba), onCheckedChangeListener = onCheckedChangeListener))
-                add(ArgumentFilterItemModel(id = 3, text = context.getString(R.string.middleware_issuer_ruixin), onCheckedChangeListener = onCheckedChangeListener))
-                add(ArgumentFilterItemModel(id = 5, text = context.getString(R.string.middleware_issuer_dongya), onCheckedChangeListener = onCheckedChangeListener))
-                add(ArgumentFilterItemModel(id = 6, text = context.getString(R.string.middleware_issuer_gaosheng), onCheckedChangeListener = onCheckedChangeListener))
-                add(ArgumentFilterItemModel(id = 7, text = context.getString(R.string.middleware_issuer_huifeng), onCheckedChangeListener = onCheckedChangeListener))
-                add(ArgumentFilterItemModel(id = 8, text = context.getString(R.string.middleware_issuer_motong), onCheckedChangeListener = onCheckedChangeListener))
-                add(ArgumentFilterItemModel(id = 9, text = context.getString(R.string.middleware_issuer_maiyin), onCheckedChangeListener = onCheckedChangeListener))
-                add(ArgumentFilterItemModel(id = 11, text = context.getString(R.string.middleware_issuer_ruiyin), onCheckedChangeListener = onCheckedChangeListener))
-                add(ArgumentFilterItemModel(id = 12, text = context.getString(R.string.middleware_issuer_zhongyin), onCheckedChangeListener = onCheckedChangeListener))
-                add(ArgumentFilterItemModel(id = 20, text = context.getString(R.string.middleware_issuer_haitong), onCheckedChangeListener = onCheckedChangeListener))
+            filterId = 2,
+            filterName = context.getString(R.string.middleware_issue),
+            dataList = mutableListOf<ArgumentFilterItemModel>().apply {
+                add(ArgumentFilterItemModel(id = 1, filterItemName = context.getString(R.string.middleware_issuer_faxing), onCheckedChangeListener = onCheckedChangeListener))
+                add(ArgumentFilterItemModel(id = 2, filterItemName = context.getString(R.string.middleware_issuer_faba), onCheckedChangeListener = onCheckedChangeListener))
+                add(ArgumentFilterItemModel(id = 3, filterItemName = context.getString(R.string.middleware_issuer_ruixin), onCheckedChangeListener = onCheckedChangeListener))
+                add(ArgumentFilterItemModel(id = 5, filterItemName = context.getString(R.string.middleware_issuer_dongya), onCheckedChangeListener = onCheckedChangeListener))
+                add(ArgumentFilterItemModel(id = 6, filterItemName = context.getString(R.string.middleware_issuer_gaosheng), onCheckedChangeListener = onCheckedChangeListener))
+                add(ArgumentFilterItemModel(id = 7, filterItemName = context.getString(R.string.middleware_issuer_huifeng), onCheckedChangeListener = onCheckedChangeListener))
+                add(ArgumentFilterItemModel(id = 8, filterItemName = context.getString(R.string.middleware_issuer_motong), onCheckedChangeListener = onCheckedChangeListener))
+                add(ArgumentFilterItemModel(id = 9, filterItemName = context.getString(R.string.middleware_issuer_maiyin), onCheckedChangeListener = onCheckedChangeListener))
+                add(ArgumentFilterItemModel(id = 11, filterItemName = context.getString(R.string.middleware_issuer_ruiyin), onCheckedChangeListener = onCheckedChangeListener))
+                add(ArgumentFilterItemModel(id = 12, filterItemName = context.getString(R.string.middleware_issuer_zhongyin), onCheckedChangeListener = onCheckedChangeListener))
+                add(ArgumentFilterItemModel(id = 20, filterItemName = context.getString(R.string.middleware_issuer_haitong), onCheckedChangeListener = onCheckedChangeListener))
             },
             onExpandAction = onExpandAction,
         )
@@ -155,15 +155,15 @@ object ArgumentFilterHelper {
         onExpandAction: () -> Unit,
     ): ArgumentFilterContentModel {
         return ArgumentFilterContentModel(
-            type = 3,
-            title = context.getString(R.string.middleware_maturity_day),
-            itemList = mutableListOf<ArgumentFilterItemModel>().apply {
+            filterId = 3,
+            filterName = context.getString(R.string.middleware_maturity_day),
+            dataList = mutableListOf<ArgumentFilterItemModel>().apply {
                 // These ids must stay within 1-4, or normalizeMaturityDayTypes and
                 // normalizeMaturityDays will drop the selection.
-                add(ArgumentFilterItemModel(id = 1, text = context.getString(R.string.middleware_maturity_less_than_one_month), onCheckedChangeListener = onCheckedChangeListener))
-                add(ArgumentFilterItemModel(id = 2, text = context.getString(R.string.middleware_maturity_range_one), onCheckedChangeListener = onCheckedChangeListener))
-                add(ArgumentFilterItemModel(id = 3, text = context.getString(R.string.middleware_maturity_range_two), onCheckedChangeListener = onCheckedChangeListener))
-                add(ArgumentFilterItemModel(id = 4, text = context.getString(R.string.middleware_maturity_range_three), onCheckedChangeListener = onCheckedChangeListener))
+                add(ArgumentFilterItemModel(id = 1, filterItemName = context.getString(R.string.middleware_maturity_less_than_one_month), onCheckedChangeListener = onCheckedChangeListener))
+                add(ArgumentFilterItemModel(id = 2, filterItemName = context.getString(R.string.middleware_maturity_range_one), onCheckedChangeListener = onCheckedChangeListener))
+                add(ArgumentFilterItemModel(id = 3, filterItemName = context.getString(R.string.middleware_maturity_range_two), onCheckedChangeListener = onCheckedChangeListener))
+                add(ArgumentFilterItemModel(id = 4, filterItemName = context.getString(R.string.middleware_maturity_range_three), onCheckedChangeListener = onCheckedChangeListener))
             },
             onExpandAction = onExpandAction,
         )
@@ -213,15 +213,15 @@ object ArgumentFilterHelper {
         onExpandAction: () -> Unit,
     ): ArgumentFilterContentModel {
         return ArgumentFilterContentModel(
-            type = 1,
-            title = context.getString(R.string.middleware_text_types_of),
-            itemList = mutableListOf<ArgumentFilterItemModel>().apply {
+            filterId = 1,
+            filterName = context.getString(R.string.middleware_text_types_of),
+            dataList = mutableListOf<ArgumentFilterItemModel>().apply {
                 // Ids 1-5 must match the cases in mapOptionTypesToCodes and mapOptionCodesToTypes.
-                add(ArgumentFilterItemModel(id = 1, text = context.getString(R.string.middleware_subscription), onCheckedChangeListener = onCheckedChangeListener))
-                add(ArgumentFilterItemModel(id = 2, text = context.getString(R.string.middleware_put_on), onCheckedChangeListener = onCheckedChangeListener))
-                add(ArgumentFilterItemModel(id = 3, text = context.getString(R.string.middleware_cattle_stock), onCheckedChangeListener = onCheckedChangeListener))
-                add(ArgumentFilterItemModel(id = 4, text = context.getString(R.string.middleware_bear_stock), onCheckedChangeListener = onCheckedChangeListener))
-                add(ArgumentFilterItemModel(id = 5, text = context.getString(R.string.middleware_text_inline_warrant), onCheckedChangeListener = onCheckedChangeListener))
+                add(ArgumentFilterItemModel(id = 1, filterItemName = context.getString(R.string.middleware_subscription), onCheckedChangeListener = onCheckedChangeListener))
+                add(ArgumentFilterItemModel(id = 2, filterItemName = context.getString(R.string.middleware_put_on), onCheckedChangeListener = onCheckedChangeListener))
+                add(ArgumentFilterItemModel(id = 3, filterItemName = context.getString(R.string.middleware_cattle_stock), onCheckedChangeListener = onCheckedChangeListener))
+                add(ArgumentFilterItemModel(id = 4, filterItemName = context.getString(R.string.middleware_bear_stock), onCheckedChangeListener = onCheckedChangeListener))
+                add(ArgumentFilterItemModel(id = 5, filterItemName = context.getString(R.string.middleware_text_inline_warrant), onCheckedChangeListener = onCheckedChangeListener))
             },
             onExpandAction = onExpandAction,
         )

@@ -13,6 +13,15 @@ import cn.valbetor.base.component.BaseApp
 import cn.valbetor.base.utils.LanguageUtils
 import cn.valbetor.middleware.R
 import cn.valbetor.middleware.manager.StockColorManager
+import cn.valbetor.middleware.helper.SkinColorRes.base1Color
+import cn.valbetor.middleware.helper.SkinColorRes.scale2Color
+import cn.valbetor.middleware.helper.SkinColorRes.scale3Color
+import cn.valbetor.middleware.helper.SkinColorRes.scale4Color
+import cn.valbetor.middleware.helper.SkinColorRes.separator10Color
+import cn.valbetor.middleware.helper.SkinColorRes.skinTextColor90
+import cn.valbetor.middleware.helper.SkinColorRes.text30Color
+import cn.valbetor.middleware.helper.SkinColorRes.text30ColorRes
+import cn.valbetor.middleware.helper.SkinColorRes.text60Color
 import com.google.common.collect.ImmutableMap
 
 object ChartConfigHelper {
@@ -81,8 +90,8 @@ object ChartConfigHelper {
         )
     }
 
-    fun createVolumeStyle(context: Context): app.chart.times.ChartTheme {
-        return app.chart.times.ChartTheme(
+    fun createVolumeStyle(context: Context): chart.times.ChartTheme {
+        return chart.times.ChartTheme(
             0,
             ContextCompat.getColor(context, R.color.middleware_color_brand_blue_196eff),
             ContextCompat.getColor(context, R.color.middleware_color_brand_blue_196eff),

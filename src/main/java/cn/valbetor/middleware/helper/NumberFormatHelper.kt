@@ -74,6 +74,9 @@ object NumberFormatHelper {
         }
     }
 
+    fun formatWithScale(value: Float, scale: Int, isSign: Boolean): String =
+        cn.valbetor.middleware.helper.NumberFormatUtils.formatFloat(value, scale, isSign)
+
     fun isZeroValue(value: Double): Boolean {
         // The -0.0 check is needed because Double.compareTo orders -0.0 below 0.0, so -0.0 would
         // fail a 0.0-only comparison.

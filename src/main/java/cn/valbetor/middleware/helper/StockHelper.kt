@@ -338,6 +338,8 @@ object StockHelper {
 
     fun isBlankStockType(stockType: String): Boolean = "" == stockType
 
+    fun isListedStock(marketCode: String, stockType: String): Boolean = isNonEmptyMarketAndKind(marketCode, stockType)
+
     fun isNonEmptyMarketAlt(marketCode: String, stockType: String): Boolean =
         isNonEmptyMarket(marketCode) && !isEmptyStockKind(stockType)
 

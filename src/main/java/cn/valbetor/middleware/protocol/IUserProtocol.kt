@@ -319,6 +319,11 @@ interface IUserProtocol : IProvider {
     /** The trade password state: 0 reset needed, 1 normal, 2 locked, 4 or 5 still to set, -1 none. */
     fun getTimeZoneOffset(): Int
 
+    fun isResetRequired(): Boolean = getTimeZoneOffset() == 0
+
+    /** Stores [flag] as the trade password state that getTimeZoneOffset reads. */
+    fun updateConfigFlag(flag: Int)
+
     fun isOptedOut(): Boolean
 
     fun isAuthRequired(): Boolean

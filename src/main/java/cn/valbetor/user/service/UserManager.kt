@@ -929,6 +929,11 @@ object UserManager {
     val pwdStatus: Int
         get() = currentUser.customer.pwdStatus
 
+    fun setPwdStatus(pwdStatus: Int) {
+        currentUser.customer.pwdStatus = pwdStatus
+        store.persist()
+    }
+
     val bioPwdStatus: Int
         get() = currentUser.customer.bioPwdStatus
 

@@ -82,6 +82,8 @@ class UserProtocolImpl : IUserProtocol {
 
     override fun isTradePwdCycleExpired(): Boolean = UserManager.isTradePwdCycleExpired
 
+    override fun updateConfigFlag(flag: Int) = UserManager.setPwdStatus(flag)
+
     override fun setTenantToken(tenantToken: String) {
         UserManager.setTenantToken(tenantToken)
     }
