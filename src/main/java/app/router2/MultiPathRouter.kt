@@ -8,6 +8,6 @@ interface MultiPathRouter<T> {
     /**
      * A single path value of type T may yield several Postcards.
      */
-    fun createPostcards(context: Context, path: T): List<Postcard>
+    fun createPostcards(context: Context?, path: T): List<Postcard>
 
 }

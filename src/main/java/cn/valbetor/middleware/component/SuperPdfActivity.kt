@@ -54,7 +54,7 @@ class SuperPdfActivity : BaseBindingActivity<MiddlewareActivityFragmentPdfBindin
     }
 
     private fun setupToolbar() {
-        val toolbar = binding.toolbar
+        val toolbar = binding.ctPdfPage
         // The back icon is hidden when this activity is the root of its task.
         val navigationBuilder = ToolbarIconBuilder(this, 0).setIcon(R.drawable.middleware_skin_ic_back)
         toolbar.addItem(
@@ -80,8 +80,8 @@ class SuperPdfActivity : BaseBindingActivity<MiddlewareActivityFragmentPdfBindin
 
     private fun loadPdf() {
         val stateView = StateViewConfig(
-            btnRetryId = R.id.btn_retry,
-            layoutId = R.layout.middleware_layout_status_failed
+            reloadViewId = R.id.btn_retry,
+            failedViewLayoutId = R.layout.middleware_layout_status_failed
         )
         val progressConfig = ProgressConfig()
         // A missing extra falls back to an empty name and path with supportsRange false.
@@ -96,19 +96,19 @@ class SuperPdfActivity : BaseBindingActivity<MiddlewareActivityFragmentPdfBindin
                 ?: PdfFragment()
 
         (if (useJsPdfShow) View.VISIBLE else View.GONE).run {
-            binding.pdfView.visibility = this
-            binding.pdfFrame.visibility = if (this == View.VISIBLE) View.GONE else View.VISIBLE
+            binding.pdfJsView.visibility = this
+            binding.flPdfFrame.visibility = if (this == View.VISIBLE) View.GONE else View.VISIBLE
         }
 
         pdfFragment.apply {
-            failedViewConfig = stateView
-            this.progressConfig = progressConfig
-            downloadDelegate = pdfDownloader
+            setFailedViewConfig(stateView)
+            setProgressConfig(progressConfig)
+            setDownloadDelegate(pdfDownloader)
             if (useJsPdfShow) {
                 // showPdf receives the name cut at the first comma, not the local path. Nothing is
                 // shown when name is null.
                 pdfDownloader.getSourcePath()?.let {
-                    binding.pdfView.showPdf(it)
+                    binding.pdfJsView.showPdf(it)
                 }
             }
         }
@@ -125,7 +125,7 @@ class SuperPdfActivity : BaseBindingActivity<MiddlewareActivityFragmentPdfBindin
         private val forceUpdate: Boolean
     ) : DownloadDelegate {
 
-        override fun start(callback: DownloadCallback): DownloadTask {
+        override fun download(callback: DownloadCallback): DownloadTask {
             // The flag is passed on in its string form, "true" or "false".
             val finalForceUpdate = forceUpdate.toString()
             // The download uses the trimmed name, so " a.pdf,x=1" becomes "a.pdf", with header,

@@ -378,6 +378,11 @@ interface IUserProtocol : IProvider {
     fun isQuotLevelLimited(): Boolean
     fun isQuotLevelDelayed(): Boolean
     fun isQuotLevelMissing(): Boolean
+    /** The access token and the token type, tenant and quote tokens sent with it in the auth headers. */
+    fun token(): String = getToken()
+    fun tokenType(): String
+    fun tenantToken(): String
+    fun quotToken(): String
 
     /**
      * ARouter calls init when it first creates the provider, and the context may be null; the

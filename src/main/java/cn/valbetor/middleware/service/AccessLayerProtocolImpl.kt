@@ -3,7 +3,8 @@ package cn.valbetor.middleware.service
 import android.content.Context
 import app.auth.AuthInterceptor
 import cn.valbetor.base.component.IAccessLayerProtocol
-import cn.valbetor.middleware.manager.MiddlewareManager
+import app.config.UserAgent
+import cn.valbetor.middleware.manager.AccessPointManager
 import com.alibaba.android.arouter.facade.annotation.Route
 import okhttp3.Interceptor
 
@@ -15,28 +16,24 @@ class AccessLayerProtocolImpl : IAccessLayerProtocol {
 
 
     /**
-     * Delegates to the user protocol, so base URL and user agent share one source.
+     * The base URL follows the current access point; the user agent is the app's fixed one.
      */
-    override fun getBaseUrl(): String {
-        return MiddlewareManager.getUserProtocol().getBaseUrl()
-    }
+    override val baseUrl: String
+        get() = AccessPointManager.getBaseUrl()
 
-    override fun getUserAgent(): String {
-        return MiddlewareManager.getUserProtocol().getUserAgent()
-    }
+    override val userAgent: String
+        get() = UserAgent.userAgent
 
 
     /**
      * Builds a new list with a fresh AuthInterceptor on every call.
      */
-    override fun getInterceptors(): List<Interceptor> {
-        return listOf(AuthInterceptor())
-    }
+    override val interceptors: List<Interceptor>
+        get() = listOf(AuthInterceptor())
 
-    override fun isProxyEnabled(): Boolean {
-        return true
-    }
+    override val isProxyEnabled: Boolean
+        get() = true
 
-    override fun init(context: Context?) {
+    override fun init(context: Context) {
     }
 }

@@ -42,7 +42,7 @@ class PushTransparentActivity : BaseActivity() {
                 btnText = btnText,
                 onConfirm = { _, _ ->finish() }
             )
-            dialog.setCancelEnabled(false)
+            dialog.setCancelable(false)
             dialog.show()
         } else {
             // 根据业务类型，跳转不同页面

@@ -5,15 +5,15 @@ import android.content.Intent
 import android.net.Uri
 import android.webkit.URLUtil
 import androidx.core.text.HtmlCompat
-import cipher.AesCipher
+import crypto.AesCipher
 import cn.valbetor.logger.Logs
 import cn.valbetor.middleware.download.FileAccess
 import cn.valbetor.middleware.router.external.routeparser.PageRouteParser
+import com.alibaba.android.arouter.core.LogisticsCenter
 import com.alibaba.android.arouter.exception.NoRouteFoundException
 import com.alibaba.android.arouter.facade.Postcard
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.facade.service.PretreatmentService
-import o7.a
 import app.router.ArouterGroupExtractor
 import app.storage.FileUtils
 
@@ -38,7 +38,7 @@ class RoutePretreatmentService : PretreatmentService {
     ) = arrayListOf<Intent>().also { intents ->
         postcards.forEach { postcard ->
             try {
-                a.c(postcard)
+                LogisticsCenter.completion(postcard)
                 Intent(context,
                     postcard.destination).apply {
                     putExtras(postcard.extras)
@@ -54,7 +54,7 @@ class RoutePretreatmentService : PretreatmentService {
      * together here and null is returned, so the caller stops routing.
      */
     private fun resolvePath(context: Context?, path: String): Postcard? {
-        val postcards = PageRouteParser().parse(context, path)
+        val postcards = PageRouteParser().createPostcards(context, path)
 
         var postcard: Postcard? = null
         when {
@@ -115,7 +115,7 @@ class RoutePretreatmentService : PretreatmentService {
                 val fileAccess = FileAccess(src, filePath, false)
                 postcard.path = "/valbetor_middleware/SuperPdfActivity"
                 // The group is derived again because the path changed after the group check above.
-                postcard.group = ArouterGroupExtractor.instance.extractDefaultGroup(postcard.path)
+                postcard.group = ArouterGroupExtractor.extractDefaultGroup(postcard.path)
                 postcard.withParcelable("file_access", fileAccess)
 
                 true
@@ -124,7 +124,7 @@ class RoutePretreatmentService : PretreatmentService {
             URLUtil.isNetworkUrl(src) || URLUtil.isAssetUrl(src) -> {
 
                 postcard.path = "/valbetor_middleware/JockeyActivity"
-                postcard.group = ArouterGroupExtractor.instance.extractDefaultGroup(postcard.path)
+                postcard.group = ArouterGroupExtractor.extractDefaultGroup(postcard.path)
                 postcard.withString("web.url", src)
 
                 true
@@ -138,7 +138,7 @@ class RoutePretreatmentService : PretreatmentService {
                     postcard.path = parsedPostcard.path
                     // A group from the parsed postcard wins; otherwise it is derived from the
                     // parsed path.
-                    postcard.group = parsedPostcard.group ?: ArouterGroupExtractor.instance.extractDefaultGroup(parsedPostcard.path)
+                    postcard.group = parsedPostcard.group ?: ArouterGroupExtractor.extractDefaultGroup(parsedPostcard.path)
                     postcard.extras.putAll(parsedPostcard.extras)
                 }
 

@@ -14,7 +14,7 @@ class IPOTradePageParser : PostcardFactory {
     override fun createPostcard(context: Context?, paramMap: Map<String, String>): Postcard? {
         // When the trade password is locked, the contact dialog is shown only if a context is
         // given. No page opens either way.
-        if (MiddlewareManager.isTradePwdLocked) {
+        if (MiddlewareManager.isTradePwdLocked()) {
             when (context) {
                 null -> {}
                 else -> DialogHelper.showPwdLockContactDialog(context)

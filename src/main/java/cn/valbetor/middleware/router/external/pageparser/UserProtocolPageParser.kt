@@ -1,7 +1,7 @@
 package cn.valbetor.middleware.router.external.pageparser
 
 import android.content.Context
-import api.Api
+import app.api.ApiProxyFactory
 import cn.valbetor.middleware.manager.MiddlewareManager
 import cn.valbetor.middleware.protocol.LoginStatusMessenger
 import com.alibaba.android.arouter.facade.Postcard
@@ -18,8 +18,8 @@ class UserProtocolPageParser : PostcardFactory {
      * routed.
      */
     override fun createPostcard(context: Context?, paramMap: Map<String, String>): Postcard? {
-        val messenger = LoginStatusMessenger(MiddlewareManager.userProtocol.currentState())
-        Api.service(SessionLiveData::class.java)
+        val messenger = LoginStatusMessenger(MiddlewareManager.userProtocol.isLoggedIn())
+        ApiProxyFactory.createService(SessionLiveData::class.java)
             .session
             .post(messenger)
         return null

@@ -39,7 +39,7 @@ import cn.valbetor.middleware.router.external.pageparser.FundTradeOrderDetailPag
 import cn.valbetor.middleware.router.external.pageparser.FundTradeRecordPageParser
 import cn.valbetor.middleware.router.external.pageparser.HighReturnFundComparisonPageParser
 import cn.valbetor.middleware.router.external.pageparser.HighScoreFundComparisonPageParser
-import cn.valbetor.middleware.router.external.pageparser.HkInstitutionsPageParser
+import cn.valbetor.middleware.router.external.pageparser.UnmappedPageParser as HkInstitutionsPageParser
 import cn.valbetor.middleware.router.external.pageparser.IPOTradePageParser
 import cn.valbetor.middleware.router.external.pageparser.MainTabPageParser
 import cn.valbetor.middleware.router.external.pageparser.MarginStockPageParser
@@ -62,7 +62,7 @@ import cn.valbetor.middleware.router.external.pageparser.TradeOrderHistoryPagePa
 import cn.valbetor.middleware.router.external.pageparser.TradePasswordPageParser
 import cn.valbetor.middleware.router.external.pageparser.TradeStatementDetailsParser
 import cn.valbetor.middleware.router.external.pageparser.TransactionOrderPageParser
-import cn.valbetor.middleware.router.external.pageparser.UsBeforeAfterPageParser
+import cn.valbetor.middleware.router.external.pageparser.UnmappedPageParser as UsBeforeAfterPageParser
 import cn.valbetor.middleware.router.external.pageparser.UserProtocolPageParser
 import cn.valbetor.middleware.router.external.pageparser.WarrantsPageParser
 import cn.valbetor.middleware.router.external.pageparser.JockeyPageParser as WebPageParser
@@ -174,7 +174,7 @@ class PageRouteParser : MultiPathRouter<String> {
                     DialogManager.showLoadingDialogWithDefaults(it, onShow = { dialog ->
                         CoroutineScope(Dispatchers.Main).launch {
                             val token = runCatching {
-                                CommonRepository.instance.getMwfToken(mid)
+                                CommonRepository.getMwfToken(mid)
                             }.getOrNull()
                             if (!token.isNullOrEmpty()) {
                                 val webUrl = appendToken(rawUrl, token)
@@ -240,7 +240,7 @@ class PageRouteParser : MultiPathRouter<String> {
             DialogManager.showLoadingDialogWithDefaults(ctx, onShow = { dialog ->
                 CoroutineScope(Dispatchers.Main).launch {
                     val result = runCatching {
-                        CommonRepository.instance.getPopupContent(dataTitle)
+                        CommonRepository.getPopupContent(dataTitle)
                     }
                     if (result.isSuccess) {
                         showPopupDialog(ctx, result.getOrThrow(), isShowService)
