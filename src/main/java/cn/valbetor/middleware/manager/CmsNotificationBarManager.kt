@@ -96,10 +96,10 @@ object CmsNotificationBarManager {
             val data = CmsService.queryCmsNotificationBar(
                 posCodes
             )
-            Prefs.putStringPostfix(
+            Prefs.putInt(
                 "KEY_NOTIFICATION_VERSION",
                 "",
-                data.version.toString()
+                data.version
             )
             // A null list is treated as empty, so every requested position is posted Hide.
             val barList = data.list?.toList() ?: arrayListOf()

@@ -19,6 +19,8 @@ interface ICOInfoProtocol : IProvider {
     fun companyName(): String = getCoAddress()
     fun companyShortName(): String? = getCoPhone().ifEmpty { null }
     fun getClipLabel(): String = getAppName()
+    /** No company field holds a home tab title: empty, so callers fall back to the app name. */
+    fun getHomeTabTitle(): String = ""
 
     /**
      * Empty default init, so implementations need no setup on creation.

@@ -286,7 +286,7 @@ class PersonalCenterDataContainer {
                 userInfoItem.userAgreement = MiddlewareManager.userProtocol.getUserAgreement()
                 // The nickname goes into privacyPolicy; an empty nickname is replaced by the
                 // masked account.
-                var privacyPolicy = MiddlewareManager.userProtocol.getNickname()
+                var privacyPolicy = MiddlewareManager.userProtocol.getNickName()
                 if (privacyPolicy.isEmpty()) {
                     Logs.verbose("user nickName is empty, user profile's account")
                     privacyPolicy = AccountValidator.maskConnection(MiddlewareManager.userProtocol.getAccount())
