@@ -32,6 +32,7 @@ public class SimpleTextBuilder extends ToolbarItem<TextView> {
      */
     public @StyleRes int textAppearance = -1;
     public int textSize = 15;
+    public int textSizeUnit = 2; // TypedValue.COMPLEX_UNIT_SP
     public int maxLines = -1;
     public View.OnClickListener clickListener;
     public int paddingLeft = 8, paddingRight = 8, paddingTop = 4, paddingBottom = 4;
@@ -82,7 +83,7 @@ public class SimpleTextBuilder extends ToolbarItem<TextView> {
                 .inflate(R.layout.middleware_layout_simple_text, parent, false);
 
         view.setText(text);
-        view.setTextSize(textSize);
+        view.setTextSize(textSizeUnit, textSize);
         if (maxLines > 0) view.setMaxLines(maxLines);
         if (clickListener != null) view.setOnClickListener(clickListener);
         // Keeps the inflated typeface family and changes only its style.
@@ -152,6 +153,11 @@ public class SimpleTextBuilder extends ToolbarItem<TextView> {
 
     public SimpleTextBuilder setTextSize(int size) {
         this.textSize = size;
+        return this;
+    }
+
+    public SimpleTextBuilder setTextSizeUnit(int unit) {
+        this.textSizeUnit = unit;
         return this;
     }
 

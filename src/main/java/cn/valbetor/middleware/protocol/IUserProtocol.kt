@@ -1,5 +1,6 @@
 package cn.valbetor.middleware.protocol
 
+import cn.valbetor.middleware.helper.TradeHelper
 import android.content.Context
 import cn.valbetor.data.network.entity.RequestWrapperData
 import cn.valbetor.data.network.zeropocket.response.stock.QuotLevelEntity
@@ -63,6 +64,16 @@ interface IUserProtocol : IProvider {
     fun isStandardUser(): Boolean = isTradeProtocolAgreed()
 
     fun isCustomer(): Boolean = isOpenAccountFinished()
+
+    fun setTradePwdTime(time: Long) = setLastTradeVerifyTime(time)
+
+    fun clearTradePwd() = TradeHelper.clearTradeLogin()
+
+    fun isTradePwdModifyRequired(): Boolean
+
+    fun getTradePwdModifyStatus(clientId: Int): Int
+
+    fun updateClientAccount(clientId: Int, derivativeSignStatus: String)
 
     /**
      * When clientId is omitted, getClientId() is evaluated on this instance at each call, so the

@@ -109,7 +109,7 @@ class CollectionViewModel : ViewModel() {
                     val newsId = id
                     Logs.info("start to delete news collection, id = $newsId, source = $source")
                     val request = CollectInfoNewsDeleteRequest().apply {
-                        setParams(CollectInfoNewsDeleteItemReq(newsId, false))
+                        params = CollectInfoNewsDeleteItemReq(newsId, false)
                     }
                     val result = NewsRepository.deleteCollectedNews(request)
                     Logs.info("delete news collection, result = $result, update ui")

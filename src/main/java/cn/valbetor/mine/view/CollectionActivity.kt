@@ -39,12 +39,12 @@ class CollectionActivity : BaseBindingActivity<MineActivityCollectionBinding>() 
     private lateinit var loadMoreAdapter: CommonLoadMoreAdapter
 
     private fun initView() {
-        binding.toolbar.addView(
+        binding.toolbar.addItem(
             ToolbarIconBuilder(this, 0)
                 .icon(R.drawable.middleware_skin_ic_back)
                 .setOnClick { onBackPressed() }
         )
-        binding.toolbar.addView(
+        binding.toolbar.addItem(
             SimpleTextBuilder.create(this, R.string.mine_my_collection)
         )
 
@@ -98,7 +98,7 @@ class CollectionActivity : BaseBindingActivity<MineActivityCollectionBinding>() 
         liveData.badgeDetail.observe(
             this,
             Observer {
-                handleDeleteMessenger(it)
+                it?.let(::handleDeleteMessenger)
             }
         )
     }
@@ -113,7 +113,7 @@ class CollectionActivity : BaseBindingActivity<MineActivityCollectionBinding>() 
     }
 
     private fun loadCollections(more: Boolean) {
-        viewModel.queryCollectionList(more, MiddlewareManager.userProtocol.accountId())
+        viewModel.queryCollectionList(more, MiddlewareManager.userProtocol.getUin())
     }
 
     private fun handleStatusData(status: Status?) {
@@ -199,13 +199,13 @@ class CollectionActivity : BaseBindingActivity<MineActivityCollectionBinding>() 
      */
     private fun handleDeleteMessenger(messenger: NewsActionMessenger) {
         if (messenger.action == "delete" &&
-            messenger.isSuccess()
+            messenger.isSuccess
         ) {
-            val userId = MiddlewareManager.userProtocol.userId()
+            val userId = MiddlewareManager.userProtocol.getUserId()
             val position = adapter.items.indexOfFirst {
                 (it as? NewsItemModel)?.newsId == messenger.newsId
             }
-            val deleteAction = viewModel.createDeleteAction(userId)
+            val deleteAction = viewModel.deleteAction(userId)
             if (position != -1) {
                 deleteAction.invoke(position, messenger.newsId, messenger.source)
             }

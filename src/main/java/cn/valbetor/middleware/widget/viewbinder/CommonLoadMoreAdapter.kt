@@ -99,6 +99,13 @@ class CommonLoadMoreAdapter(adapter: RecyclerView.Adapter<out RecyclerView.ViewH
         }
     }
 
+    /* The names other pages call these by. */
+    fun enableLoadMore(flag: Boolean) = setLoadMoreEnabled(flag)
+    fun setOnChildClickListener(@IdRes id: Int, listener: View.OnClickListener) = setFooterClickListener(id, listener)
+    fun setOnLoadMoreListener(listener: LoadMoreListener) = setLoadMoreListener(listener)
+    fun setHasMore(more: Boolean) = onLoadMoreFinished(more)
+    fun showLoadFailed() = showLoadError()
+
     fun setFooterVisible(flag: Boolean) {
         if (this::footer.isInitialized) {
             footer.visibility = if (flag) View.VISIBLE else View.GONE

@@ -3,5 +3,5 @@ package cn.valbetor.data.network.entity.user
 import cn.valbetor.data.network.component.BaseResponse
 
 class DerivativeStatusResponse : BaseResponse<DerivativeStatusResponse.Data>() {
-    class Data
+    class Data(val derivative: String? = null)
 }
