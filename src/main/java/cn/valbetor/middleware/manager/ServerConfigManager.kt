@@ -72,6 +72,9 @@ class ServerConfigManager(){
                 else -> getScManager()
             }
         }
+
+        fun getInstance(): ServerConfigManager = getManager()
+        val instance: ServerConfigManager @JvmName("instance") get() = getManager()
     }
 
     /**
@@ -200,6 +203,8 @@ class ServerConfigManager(){
     /**
      * 开户页
      */
+    fun getScInstance(): ServerConfigManager = getScManager()
+
     fun getOpenAccountUrl(): String{
         // This path is fixed and built from ApiUrlBuilder, not from the server config.
         return ApiUrlBuilder.buildSecureUrl("/open-account/")

@@ -14,9 +14,9 @@ import java.util.Date
 interface IUserProtocol : IProvider {
     fun getUin(): String
 
-    fun getTradeAccount(clientId: Int): String
+    fun getTradeAccount(clientId: Int = getClientId()): String = getHsFundAccount(clientId)
 
-    fun isLoggedIn(): Boolean
+    fun isLoggedIn(): Boolean = isPassportLoggedIn()
 
     /**
      * When clientId is omitted, getClientId() is evaluated on this instance at each call, so the
@@ -26,53 +26,23 @@ interface IUserProtocol : IProvider {
 
     fun getSession(): String
 
-    fun getNickname(): String
-
     fun isRealNameVerified(): Boolean
 
-    fun isPhoneBound(): Boolean
-
-    fun getPhone(): String
-
-    fun hasTradingAccount(clientId: Int): Boolean
-
-    fun getUserType(): Int
+    fun getPhone(): String = getPhoneNum()
 
     fun getAvatar(): String
-
-    fun setLoginId(loginId: Long)
-
-    fun getFundAccount(clientId: Int): String
 
     fun getLoginId(): Long
 
     fun getEmail(): String
 
-    fun isEmailBound(): Boolean
+    fun isPasswordSet(): Boolean = hasLoginPass()
 
-    fun isPasswordSet(): Boolean
-
-    fun isGuest(): Boolean
-
-    fun clearUserInfo()
+    fun clearUserInfo() = reloadCurrentUser()
 
     fun getAreaCode(): String
 
-    fun isTradePasswordSet(): Boolean
-
     fun setSession(session: String)
-
-    fun isProfessionalInvestor(): Boolean
-
-    fun logout()
-
-    fun getAccountName(clientId: Int): String
-
-    /**
-     * This suspends, unlike getAccountStatus, so it can only be called from a coroutine or another
-     * suspend function.
-     */
-    suspend fun fetchAccountStatus(clientId: Int): Int
 
     fun getAccountStatus(clientId: Int): Int
 
@@ -80,21 +50,15 @@ interface IUserProtocol : IProvider {
 
     fun getToken(): String
 
-    fun hasQuotePermission(marketCode: String): Boolean
-
-    fun getTokenExpireTime(): Long
+    fun hasQuotePermission(marketCode: String): Boolean = hasQuotPermission(marketCode)
 
     fun isTokenValid(): Boolean
 
     fun getCustomerId(): String
 
-    fun isDerivativeEnabled(): Boolean
-
-    fun getRealName(): String
-
     fun getRiskLevel(): Int
 
-    fun isRiskAssessed(): Boolean
+    fun isRiskAssessed(): Boolean = getIsCompleteRisk() > 0
 
     fun isRiskExpired(): Boolean
 
@@ -102,13 +66,9 @@ interface IUserProtocol : IProvider {
      * This suspends and returns the raw JsonObject, so parsing the login result is left to the
      * caller.
      */
-    suspend fun requestLogin(uin: String, loginId: Long, clientId: Int): JsonObject
+    suspend fun requestLogin(uin: String, loginId: Long, clientId: Int): JsonObject = requestProfileInfo(uin, loginId, clientId)
 
-    fun getUserId(): String
-
-    fun hasTradePermission(permissionFlag: Long, clientId: Int): Boolean
-
-    fun getLanguage(): String
+    fun getUserId(): String = getUin()
 
     /**
      * This uses the same default as hasActiveHSTradingAcct: an omitted clientId resolves to
@@ -122,126 +82,34 @@ interface IUserProtocol : IProvider {
 
     suspend fun fetchUserInfo(): RequestWrapperData<JsonObject>
 
-    fun isUsStockEnabled(): Boolean
+    fun getCountryCode(): String = getAreaCode()
 
-    fun isHkStockEnabled(): Boolean
-
-    fun getCountryCode(): String
-
-    fun isFundEnabled(): Boolean
-
-    fun isOpenAccountFinished(): Boolean
-
-    fun getBranchCode(clientId: Int): String
-
-    fun getAccountType(clientId: Int): String
-
-    fun getOpenAccountStatus(): Int
+    fun getAccountType(clientId: Int = getClientId()): String
 
     fun isMarketTradable(marketCode: String): Boolean
 
     /** upgradeStatus 缺省时取该 clientId 的升级状态 */
-    fun getHSFundAcctIdNumber(clientId: Int, upgradeStatus: Int = getUpgradeStatus(clientId)): Long
+    fun getHSFundAcctIdNumber(clientId: Int, upgradeStatus: Int = getUpgradeStatus(clientId)): Long = getPermissionValue(clientId, upgradeStatus)
 
-    fun getInviteCode(): String
+    fun isFirstLogin(): Boolean = !hasLoginPass()
 
-    fun getRegisterTime(): String
-
-    fun isFirstLogin(): Boolean
-
-    fun setToken(token: String)
+    fun setToken(token: String) = setAccessToken(token)
 
     fun setUin(uin: String)
 
     fun getDeviceId(): String
 
-    fun isBiometricEnabled(): Boolean
-
-    fun getLoginType(): Int
-
     fun getLoginName(): String
 
-    fun getAccountCount(): Int
+    fun isMarginAccount(): Boolean = isMarginType()
 
-    fun getAccountStatusText(): String
+    fun isVip(): Boolean = isPremiumEnabled()
 
-    fun getMarginType(clientId: Int): Int
-
-    fun isMarginAccount(): Boolean
-
-    fun getUserLevel(): String
-
-    fun setNickname(nickname: String)
-
-    fun getClientName(): String
-
-    /**
-     * The result is nullable, so callers must handle the case where no client id is returned.
-     */
-    fun getClientIdByHsFundAccountId(hsFundAccountId: String): Int?
-
-    fun setAvatar(avatar: String)
-
-    /**
-     * The result is nullable, so callers must handle an absent open date.
-     */
-    fun getAccountOpenDate(clientId: Int): Date?
-
-    fun isVip(): Boolean
-
-    fun getLastLoginTime(): Long
-
-    fun isNewUser(): Boolean
+    fun getLastLoginTime(): Long = getLoginId()
 
     fun getAccount(): String
 
-    fun getAgentCode(): String
-
-    fun isAccountActive(clientId: Int): Boolean
-
-    fun isAccountFrozen(): Boolean
-
-    fun getRiskLevelText(): String
-
-    fun hasClientType(clientType: Int): Boolean
-
-    fun isSubAccount(): Boolean
-
     fun refreshUserInfo()
-
-    fun hasAccountPermission(permissionFlag: Long, clientId: Int): Boolean
-
-    fun getBrokerName(): String
-
-    fun getChannel(): String
-
-    fun getAccountLevel(clientId: Int): Int
-
-    fun getGender(): Int
-
-    fun getBirthday(): String
-
-    fun isTradeHidden(): Boolean
-
-    fun isDemoAccount(): Boolean
-
-    fun isRiskAssessedForClient(clientId: Int): Boolean
-
-    fun isCashAccount(): Boolean
-
-    fun getRiskScore(clientId: Int): Int
-
-    fun getAddress(): String
-
-    fun isMarketSubscribed(marketCode: String): Boolean
-
-    fun getNationality(): String
-
-    fun isPiUser(): Boolean
-
-    fun getVerifyStatus(): Int
-
-    fun getOccupation(): String
 
     /**
      * This supplies the default clientId for hasActiveHSTradingAcct, hasActiveFNZTradingAcct and
@@ -250,99 +118,49 @@ interface IUserProtocol : IProvider {
      */
     fun getClientId(): Int
 
-    fun getLastLoginIp(): String
-
-    fun isTwoFactorEnabled(): Boolean
-
-    fun getRegisterSource(): Int
-
     fun isAgreementSigned(): Boolean
-
-    fun getAgreementVersion(): String
-
-    fun isQuoteAuthorized(): Boolean
-
-    fun getQuoteTierName(): String
-
-    fun getQuoteTier(): Int
-
-    fun getPushStatus(): Int
-
-    fun isPushEnabled(): Boolean
 
     fun getPushToken(): String
 
-    fun isW8benSigned(): Boolean
-
-    fun getW8benExpireDate(): String
-
     fun getCurrentClientType(): Int
 
-    fun isFundAccountOpened(): Boolean
-
     fun getQuotLevel(): QuotLevelEntity
-
-    fun isStockAccountOpened(): Boolean
-
-    fun clearToken()
-
-    fun getRefreshToken(): String
 
     /**
      * This returns an Int rather than a Boolean, and an omitted clientId resolves to getClientId()
      * at call time.
      */
-    fun getIsCompleteRisk(clientId: Int = getClientId()): Int
+    fun getIsCompleteRisk(clientId: Int = getClientId()): Int = getFundRank(clientId)
 
-    fun isCompleteProfile(): Boolean
-
-    fun hasPermission(permissionFlag: Long): Boolean
-
-    fun getUserCode(): String
-
-    fun isOptionEnabled(): Boolean
-
-    fun isCryptoEnabled(): Boolean
-
-    fun getCertificateNo(): String
-
-    fun isClientTypeOpened(clientType: Int): Boolean
-
-    fun updateAccountInfo(type: Int, value: String)
-
-    fun isQuoteExpired(): Boolean
-
-    fun isBindingRequired(): Boolean
-
-    fun isLoginExpired(): Boolean
+    fun getUserCode(): String = getCustomerId()
 
     /** The trade password state: 0 reset needed, 1 normal, 2 locked, 4 or 5 still to set, -1 none. */
     fun getTimeZoneOffset(): Int
 
     fun isOptedOut(): Boolean
 
-    fun isAuthRequired(): Boolean
+    fun isAuthRequired(): Boolean = isPremiumEnabled()
 
     fun isEmailVerified(): Boolean
 
-    fun isMarketEnabled(marketCode: String): Boolean
+    fun isMarketEnabled(marketCode: String): Boolean = isMarketTradable(marketCode)
 
     /** The biometric password state: 1 bound, 2 invalid. */
     fun getUserStatusCode(): Int
 
     fun getDefaultClientId(): Int
 
-    fun getPermissionLevel(clientId: Int): Int
+    fun getPermissionLevel(clientId: Int): Int = getClientType(clientId)
 
-    fun getAppId(): String
+    fun getAppId(): String = getUin()
 
-    fun getSessionKey(): String
+    fun getSessionKey(): String = getSession()
 
-    fun setSessionKey(sessionKey: String)
+    fun setSessionKey(sessionKey: String) = setSession(sessionKey)
 
     fun setLastLoginTime(lastLoginTime: Long)
 
-    fun getCompleteRiskStatus(clientId: Int): Int
+    fun getCompleteRiskStatus(clientId: Int): Int = getFundRank(clientId)
 
     /** One character a switch, "Y" when the user agreed to it. */
     fun getSwitchFlags(): String
@@ -354,30 +172,150 @@ interface IUserProtocol : IProvider {
     fun isTradeUnlocked(): Boolean
     /** A trade session is valid while the trade password stays unlocked. */
     fun isValidTradeSession(): Boolean = isTradeUnlocked()
-    fun setLastTradeVerifyTime(time: Long)
-    fun recordProtocolTime(time: Long)
+    fun setLastTradeVerifyTime(time: Long) = setLastLoginTime(time)
+    fun recordProtocolTime(time: Long) = setLastLoginTime(time)
     fun setRefreshToken(token: String)
-    fun isVipEnabled(): Boolean
-    fun isAgreed(): Boolean
+    fun isVipEnabled(): Boolean = isPremiumEnabled()
+    fun isAgreed(): Boolean = isAgreementSigned()
     fun isUserProtocolAccepted(): Boolean = isAgreementSigned()
-    fun getProtocolId(): String
-    fun protocolKey(): String
-    fun isShowRegister(): Boolean
-    fun isShowOpenAccount(): Boolean
-    fun getLastRiskScore(): Int
-    fun getProfileImage(): String
-    fun isAuthorized(): Boolean
-    fun isRegistered(): Boolean
+    fun getProtocolId(): String = getUin()
+    fun protocolKey(): String = getUin()
+    fun isShowRegister(): Boolean = !isPassportLoggedIn()
+    fun isShowOpenAccount(): Boolean = !isOptedOut()
+    fun getLastRiskScore(): Int = getRiskLevel()
+    fun getProfileImage(): String = getAvatar()
+    fun isAuthorized(): Boolean = isPassportLoggedIn()
+    fun isRegistered(): Boolean = isAgreeGreyMarketTrade()
     fun isPermissionGranted(permissionFlag: Long): Boolean
     fun isPermissionGranted(permissionFlag: Long, clientId: Int): Boolean
     fun hasPermissionFlag(permissionFlag: Long, clientId: Int): Boolean = isPermissionGranted(permissionFlag, clientId)
-    val firstUse: Boolean
-    val allUserPrivacy: Long
-    fun hasPrivacyPermission(privacyFlag: Long, allPrivacy: Long): Boolean
+    val firstUse: Boolean get() = isPassportLoggedIn()
+    val allUserPrivacy: Long get() = getCurrentPermissionFlag()
+    fun hasPrivacyPermission(privacyFlag: Long, allPrivacy: Long): Boolean = allPrivacy and privacyFlag != 0L
     fun saveQuotLevel(quotLevel: QuotLevelEntity) = setQuotLevel(quotLevel)
-    fun isQuotLevelLimited(): Boolean
-    fun isQuotLevelDelayed(): Boolean
-    fun isQuotLevelMissing(): Boolean
+    fun isQuotLevelLimited(): Boolean = hasNoHkQuot()
+    fun isQuotLevelDelayed(): Boolean = hasNoUsQuot()
+    fun isQuotLevelMissing(): Boolean = hasNoCnQuot()
+
+    fun onLogin() = refreshUserInfo()
+    fun needBindGeneralAccount(): Boolean
+    fun needsBindAccount(): Boolean = needBindGeneralAccount()
+    fun isTradeLogin(): Boolean = isTradeUnlocked()
+    fun isTradeLoggedIn(): Boolean = isTradeUnlocked()
+    fun setTradeLoginTime(time: Long) = setLastLoginTime(time)
+    fun getLoginAccount(): String = getLoginName()
+    fun isZeroPocketMode(): Boolean = isPassportLoggedIn()
+    fun isTradeLocked(): Boolean = getTimeZoneOffset() == 2
+    fun isChangingTradePwd(): Boolean
+    fun onLogout() = clearCache()
+    fun getOpenCustEmail(): String
+    fun getHsClientId(clientId: Int): String
+    fun isAgreeGreyMarketTrade(): Boolean
+    fun getOpenPhoneNum(): String
+    fun getTenantId(): String
+    fun isCompanyAccount(): Boolean
+    fun isCustTypeFour(): Boolean
+    fun getTenantToken(): String
+    fun hasActiveHKTradingAcct(clientId: Int): Boolean
+    fun getHldTradeAccount(): String
+    fun getHsHolderId(clientId: Int): String
+    fun getAccountId(): String
+    fun isIndividualClient(): Boolean
+    fun isHideAccount(): Boolean
+    fun isUsQuotLv1Open(): Boolean
+    fun isUsQuotLv2Open(): Boolean
+    fun isCnQuotLv1Open(): Boolean
+    fun isHkQuotLv1Open(): Boolean
+    fun getCustomerEnName(): String
+    fun isTradePwdCycleExpired(): Boolean
+    fun setTenantToken(tenantToken: String)
+    fun isFinancingActive(): Boolean
+    fun persistStore()
+    fun getSubAcctHierarchyId(clientId: Int): String
+    suspend fun fetchUpgradeStatus(clientId: Int): Int
+    fun getFinancingPermission(clientId: Int): Int
+    fun getFundTradeAccount(): String
+    fun hasQuotPermission(marketCode: String): Boolean
+    fun getCurrentPermissionFlag(): Long
+    fun isCorporateClient(): Boolean
+    fun getCustomerName(): String
+    fun isMarginType(): Boolean
+    fun getTokenType(): String
+    fun getAccountStatus(): Int
+    fun hasNoCnQuot(): Boolean
+    fun hasNoUsQuot(): Boolean
+    suspend fun requestProfileInfo(uin: String, loginId: Long, clientId: Int): JsonObject
+    fun getPhoneNum(): String
+    fun getBindPhoneNum(): String
+    fun hasActiveOTCAcct(clientId: Int): Boolean
+    fun getRiskExpiryDate(): String
+    fun hasOnlyTypeOneClients(): Boolean
+    fun hasLoginPass(): Boolean
+    fun isPassportLoggedIn(): Boolean
+    fun isPremiumEnabled(): Boolean
+    fun getHsFundAccount(clientId: Int): String
+    fun getDerivativeSignStatus(clientId: Int): String
+    fun getCurrentPermissionValue(): Int
+    fun hasNoQuot(marketCode: String): Boolean
+    fun getPermissionValue(clientId: Int, upgradeStatus: Int): Long
+    fun getBcan(): String
+    fun getFullPhoneNum(): String
+    fun isPrimaryDevice(): Boolean
+    fun setNickName(nickName: String)
+    fun setAccessToken(accessToken: String)
+    fun getContactPhoneNum(): String
+    fun isCustTypeOnly(): Boolean
+    fun getClientCount(): Int
+    fun getTenantCode(): String
+    fun getAccountNature(): Int
+    fun getClientType(clientId: Int): Int
+    fun isCnQuotLv2Open(): Boolean
+    fun getClientIdByHsFundAccount(hsFundAccountId: String): Int?
+    fun setLoginSalt(loginSalt: String)
+    fun getNorthAgreeDate(clientId: Int): Date?
+    fun isHkQuotLv2Open(): Boolean
+    fun getUinValue(): Long
+    fun hasNoHkQuot(): Boolean
+    fun getDeviceRegistrationId(): String
+    fun hasXvaStockOn(clientId: Int): Boolean
+    fun hasSecondaryAccount(): Boolean
+    fun isCorporateClientType(clientType: Int): Boolean
+    fun clearCache()
+    fun checkCapitalPermission(permissionFlag: Long, clientId: Int): Boolean
+    fun getFullOpenPhoneNum(): String
+    fun getNickName(): String
+    fun getBondTrading(clientId: Int): Int
+    fun getCustomerType(): Int
+    fun getAccountOpenTime(): String
+    fun isRegHkStock(): Boolean
+    fun isHkStockLev2(): Boolean
+    fun hasPrimaryAccount(): Boolean
+    fun getNasdaqPermission(clientId: Int): Int
+    fun getTradeAccountId(): String
+    fun isUsOtcOn(): Boolean
+    fun getPlat(): Int
+    fun getFnzAcctIdOrDash(): String
+    fun getBondTradeAccount(): String
+    fun getOtcLevel(): Int
+    fun isAssetHidden(): Boolean
+    fun getDerivativeAcctId(): String
+    fun hasUinAndSession(): Boolean
+    fun getRegIp(): String
+    fun getFirstDeposit(): Int
+    fun getInstrumentType(): Int
+    fun getTenantName(): String
+    fun getCustomerStatus(): Int
+    fun hasAnyAccount(): Boolean
+    fun reloadCurrentUser()
+    fun getFullBindPhoneNum(): String
+    fun getFundRank(clientId: Int): Int
+    fun getCertType(): String
+    fun isRiskWarningEnabled(): Boolean
+    fun isSessionValid(): Boolean
+    fun getFullContactPhoneNum(): String
+    fun isIndividualClientType(clientType: Int): Boolean
+    fun setStatus(type: Int, status: String)
+    fun isPhoneVerified(): Boolean
 
     /**
      * ARouter calls init when it first creates the provider, and the context may be null; the

@@ -33,7 +33,7 @@ class OpenAccountBridgeProvider(mHostContract: BridgeHost) {
             goToLivingPage(hostContract.host.hostActivity, gson, callback)
         }, {
             Logs.debug("permission request is failed")
-            PermissionDialogHelper.showCameraPermissionDialog(hostContract.host.hostActivity)
+            PermissionDialogHelper.showCameraDefinedDialog(hostContract.host.hostActivity)
         })
     }
 
@@ -46,7 +46,7 @@ class OpenAccountBridgeProvider(mHostContract: BridgeHost) {
             goToOcrPage(hostContract.host.hostActivity, gson, callback)
         }, {
             Logs.debug("permission request is failed")
-            PermissionDialogHelper.showCameraPermissionDialog(hostContract.host.hostActivity)
+            PermissionDialogHelper.showCameraDefinedDialog(hostContract.host.hostActivity)
         })
     }
 

@@ -23,7 +23,7 @@ class CheckTradePwdViewModel : ViewModel() {
 	val state = ExternalLiveData<AccountActivateState>()
 
 	fun checkTradePwd(activeCode: String) = viewModelScope.launch(ErrorHandler(this)) {
-		val userProtocol = MiddlewareManager.userProtocol.token()
+		val userProtocol = MiddlewareManager.userProtocol.getUin()
 		val args = CheckTradePwdReq(activeCode = activeCode)
 		val data = OpenAccountService.checkTradePwd(userProtocol, args)
 		// A missing or non-numeric pwdStatus becomes -1 before mapping.

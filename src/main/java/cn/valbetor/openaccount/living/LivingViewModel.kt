@@ -39,7 +39,7 @@ class LivingViewModel : ViewModel() {
             // A missing file is only logged, so its key stays absent from oidMap and the request
             // is still submitted without it.
             if (file != null) {
-                (oidMap as HashMap<String, String>).put(key, OpenAccountService.uploadFile(key, file))
+                (oidMap as HashMap<String, String>).put(key, OpenAccountService.uploadLivingData(key, file))
             } else {
                 Logs.wtf("this file is missing, key = $key")
             }
@@ -52,21 +52,21 @@ class LivingViewModel : ViewModel() {
             GsonUtils.fromJson(GsonUtils.toJson(oidMap), LiveVideoOidReq::class.java)
         val faceVideo =
             LiveVideo(
-                executeSequence = actionSequence,
-                imageMatch = "1",
-                label = isVoice,
-                oidMap = req
+                actionSequence = actionSequence,
+                result = "1",
+                voice = isVoice,
+                oid = req
             )
 
         val entity = ApplicationInfoReq(
-            faceVideo = GsonUtils.toJson(faceVideo),
+            liveVideo = GsonUtils.toJson(faceVideo),
         )
-        val uid = MiddlewareManager.userProtocol.userIdentifier()
+        val uid = MiddlewareManager.userProtocol.getUin()
         //提交活体数据
         val appIdResponse = OpenAccountService
-            .submitApplicationInfo(uid, entity)
+            .updateApplicationInfo(uid, entity)
         // A null appId is stored as "", and verifyLivingDetection sends whatever is stored here.
-        this.appId = appIdResponse.appId ?: ""
+        this.appId = appIdResponse?.appId ?: ""
 
         // Success is only set after every upload and the submit return; an exception leaves status
         // unchanged. Setting value needs the main thread.
@@ -77,9 +77,9 @@ class LivingViewModel : ViewModel() {
      * Call after handleUploadLivingData, which stores the appId used here.
      */
     suspend fun verifyLivingDetection() {
-        val uid = MiddlewareManager.userProtocol.userIdentifier()
+        val uid = MiddlewareManager.userProtocol.getUin()
         //活体检测
-        OpenAccountService.verifyLiving(
+        OpenAccountService.verifyLivingDetection(
             uid,
             appId
         )

@@ -66,7 +66,7 @@ class NoAccountStatusModel private constructor(
                                     message = title,
                                     buttonText = buttonText,
                                     click = { _, _->
-                                                MiddlewareManager.mineProtocol.openMine(activity)
+                                                MiddlewareManager.mineProtocol.getMineFragment(activity)
                                             },
                                     cancelable = true,
                                     canceledOnTouchOutside = true
@@ -98,7 +98,7 @@ class NoAccountStatusModel private constructor(
                         // context.
                         RouteManager.routeTo(
                             ServerConfigManager.getInstance()
-                                .openAccountUrl,
+                                .getOpenAccountUrl(),
                             it.context
                         )
                     }

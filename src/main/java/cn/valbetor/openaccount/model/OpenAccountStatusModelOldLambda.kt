@@ -11,6 +11,6 @@ import dialog.DialogAction
  */
 internal class OpenAccountStatusModelOldLambda(private val activity: Activity) : Function2<Context, DialogAction, Unit> {
     override fun invoke(p1: Context, p2: DialogAction) {
-        MiddlewareManager.mineProtocol.openMine(activity)
+        MiddlewareManager.mineProtocol.getMineFragment(activity)
     }
 }

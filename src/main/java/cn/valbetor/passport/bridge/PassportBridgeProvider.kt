@@ -158,17 +158,17 @@ class PassportBridgeProvider(val mHostContract: BridgeHost) {
     internal fun getUserProtocolJson(): JSONObject {
         val jsonObject = JSONObject()
         val manager = MiddlewareManager
-        jsonObject.put("uin", manager.getUserProtocol().uin())
-        jsonObject.put("session", manager.getUserProtocol().session())
-        jsonObject.put("tenantId", manager.getUserProtocol().tenantId())
-        jsonObject.put("accessToken", manager.getUserProtocol().accessToken())
-        jsonObject.put("tenantToken", manager.getUserProtocol().tenantToken())
-        jsonObject.put("quotToken", manager.getUserProtocol().quotToken())
+        jsonObject.put("uin", manager.getUserProtocol().getUin())
+        jsonObject.put("session", manager.getUserProtocol().getSession())
+        jsonObject.put("tenantId", manager.getUserProtocol().getTenantId())
+        jsonObject.put("accessToken", manager.getUserProtocol().getToken())
+        jsonObject.put("tenantToken", manager.getUserProtocol().getTenantToken())
+        jsonObject.put("quotToken", manager.getUserProtocol().getPushToken())
         jsonObject.put("cipher", CryptoHelper.getCipher())
-        jsonObject.put("riskType", manager.getUserProtocol().riskType())
-        jsonObject.put("piLevel", manager.getUserProtocol().piLevel())
-        jsonObject.put("phoneNum", manager.getUserProtocol().phoneNum())
-        jsonObject.put("phoneArea", manager.getUserProtocol().phoneArea())
+        jsonObject.put("riskType", manager.getUserProtocol().getRiskLevel())
+        jsonObject.put("piLevel", manager.getUserProtocol().getNasdaqPermission(manager.getUserProtocol().getClientId()))
+        jsonObject.put("phoneNum", manager.getUserProtocol().getPhoneNum())
+        jsonObject.put("phoneArea", manager.getUserProtocol().getAreaCode())
         return jsonObject
     }
 

@@ -21,7 +21,7 @@ object PassportErrorHelper {
         // The caller's handler runs first. If it returns true, the defaults below are skipped.
         // Returning false means this lambda did not handle the code.
         ErrorHandleHelper.handleRedError(context, error) { code, msg ->
-            errorHandler(code, msg) || when (code) {
+            errorHandler(code, msg.orEmpty()) || when (code) {
                 //-------------------------通用-------------------------
                 //手机号已被使用
                 40016 -> {

@@ -26,7 +26,7 @@ class LoginInterceptor : IInterceptor {
         if (needToLogin && !isLogin) {
             Logs.info("need to login first")
             // Continue the original route once login has finished
-            LoginAgent.startLogin(onSuccess = {
+            LoginAgent.startLogin(loginAction = {
                 callback?.onContinue(postcard)
             })
         } else {

@@ -142,7 +142,7 @@ class UserProtocolImpl : IUserProtocol {
     override fun hasNoCnQuot(): Boolean {
         // Read once so all three checks see the same entity. Unlike hasQuotPermission, an enabled
         // lv0 also counts as having a quote here.
-        val entity = quotLevel
+        val entity = getQuotLevel()
         return !entity.cn.lv0.onOff && !entity.cn.lv1.onOff && !entity.cn.lv2.onOff
     }
 
@@ -176,7 +176,7 @@ class UserProtocolImpl : IUserProtocol {
     override suspend fun fetchUserInfo(): RequestWrapperData<JsonObject> {
         // Fetches for whatever uin is current at call time, so setUin must run first when
         // switching users.
-        return UserManager.getCustomerInfoAndPersist(uin)
+        return UserManager.getCustomerInfoAndPersist(getUin())
     }
 
     override fun hasOnlyTypeOneClients(): Boolean {
@@ -264,8 +264,7 @@ class UserProtocolImpl : IUserProtocol {
 
     override fun getAccountNature(): Int = UserManager.accountNature
 
-    override val uin: String
-        get() = UserManager.uin
+    override fun getUin(): String = UserManager.uin
 
     override fun getClientType(clientId: Int): Int {
         return AccountHelper.getClientType(clientId)
@@ -312,7 +311,7 @@ class UserProtocolImpl : IUserProtocol {
 
     override fun getUinValue(): Long {
         // A blank or non-numeric uin yields 0, so 0 also stands for "no usable uin".
-        return uin.toLongOrNull() ?: 0L
+        return getUin().toLongOrNull() ?: 0L
     }
 
     override fun hasNoHkQuot(): Boolean = UserManager.hasNoHkQuote
@@ -338,7 +337,7 @@ class UserProtocolImpl : IUserProtocol {
 
     override fun isCnQuotLv2Open(): Boolean = UserManager.isCnLv2Open
 
-    override fun init(context: Context) {
+    override fun init(context: Context?) {
         // Adds nothing beyond the interface's own init.
         super.init(context)
     }
@@ -429,8 +428,7 @@ class UserProtocolImpl : IUserProtocol {
      */
     override fun hasAnyAccount(): Boolean = hasPrimaryAccount() || hasSecondaryAccount()
 
-    override val quotLevel: QuotLevelEntity
-        get() = UserManager.quotLevelEntity
+    override fun getQuotLevel(): QuotLevelEntity = UserManager.quotLevelEntity
 
     override fun isUsQuotLv1Open(): Boolean = UserManager.isUsLv1Open
 
@@ -492,5 +490,43 @@ class UserProtocolImpl : IUserProtocol {
     override fun isTokenValid(): Boolean = UserManager.isTokenValid
 
     override fun isRiskExpired(): Boolean = UserManager.isRiskExpired
+
+    override fun isRealNameVerified(): Boolean = UserManager.isEditingOpenAccount
+
+    override fun getAvatar(): String = UserManager.avatarUrl
+
+    override fun getEmail(): String = UserManager.email
+
+    override fun isEmailVerified(): Boolean = UserManager.email.isNotEmpty()
+
+    override fun setSession(session: String) {
+        UserManager.setSession(session)
+    }
+
+    override fun setRefreshToken(token: String) {
+        UserManager.setRefreshToken(token)
+    }
+
+    override fun getToken(): String = UserManager.accessToken
+
+    override fun getPushToken(): String = UserManager.quotToken
+
+    override fun getAccountStatus(clientId: Int): Int = UserManager.getPassportStatus(clientId)
+
+    override fun getAccountType(clientId: Int): String = UserManager.getTradeKey(clientId)
+
+    override fun getClientId(): Int = UserManager.clientIdOrDefault
+
+    override fun getTimeZoneOffset(): Int = UserManager.pwdStatus
+
+    override fun getUserStatusCode(): Int = UserManager.bioPwdStatus
+
+    override fun isOptedOut(): Boolean = UserManager.isOpenAccount
+
+    override fun getSwitchFlags(): String = UserManager.privacy
+
+    override fun needBindGeneralAccount(): Boolean = UserManager.isUserFromEsop()
+
+    override fun isChangingTradePwd(): Boolean = UserManager.getUpdateTradePwdFlag() == 1
 
 }

@@ -122,9 +122,9 @@ internal class PassportJockeyProvider(
                 BaseTradeDialog.showVerifyTrade(
                     fm,
                     model,
-                    dismiss = { dialog -> onTradeDialogDismissed(dialog) },
-                    opened = { dialog -> onTradeDialogOpened(dialog) },
-                    error = { dialog, cRespond, throwable ->
+                    successCallback = { dialog -> onTradeDialogOpened(dialog) },
+                    cancelCallback = { dialog -> onTradeDialogDismissed(dialog) },
+                    errorCallback = { dialog, cRespond, throwable ->
                         onTradeVerifyError(
                             dialog,
                             cRespond,
@@ -151,17 +151,17 @@ internal class PassportJockeyProvider(
          * depend on the dialog's activity. The opened and dismissed hooks below do nothing.
          */
         private fun onTradeVerifyError(
-            dialog: BaseTradeDialog,
+            dialog: BaseTradeDialog<*, *>?,
             cRespond: Boolean?,
             throwable: Throwable
         ) {
             ErrorHandleHelper.handleError(BaseApp.getAppContext(), throwable)
         }
 
-        private fun onTradeDialogOpened(dialog: BaseTradeDialog) {
+        private fun onTradeDialogOpened(dialog: BaseTradeDialog<*, *>?) {
         }
 
-        private fun onTradeDialogDismissed(dialog: BaseTradeDialog) {
+        private fun onTradeDialogDismissed(dialog: BaseTradeDialog<*, *>?) {
         }
     }
 

@@ -31,8 +31,8 @@ class LoginPwdVerifyViewModel: ViewModel() {
      */
     fun queryCode(loginName: String, verificationType: String, registerType: String, qyerUseType: Boolean, action: (String) -> Unit, errorAction: (Throwable) -> Unit): Job {
         return viewModelScope.launch(CoroutineExceptionHandler { _, throwable -> errorAction(throwable)}) {
-            val key = MiddlewareManager.userProtocol.protocolKey()
-            val value = MiddlewareManager.userProtocol.protocolValue()
+            val key = MiddlewareManager.userProtocol.getAreaCode()
+            val value = MiddlewareManager.userProtocol.getPhone()
             val result = QueryCodeService.queryCode(key, value)
             // action runs only after the captcha request succeeds; errors reach errorAction
             // instead.

@@ -18,7 +18,7 @@ class ForgetPasswordActivity : BaseBindingActivity<PassportActivityForgetPasswor
         // A missing "login_captcha_key" extra becomes an empty string. The account and area code
         // are read from the current user protocol at creation time.
         val bundle = VerificationCodeFragment.createPhoneTwoFactorArgs(
-            MiddlewareManager.userProtocol.account,
+            MiddlewareManager.userProtocol.getAccount(),
             MiddlewareManager.userProtocol.getAreaCode(),
             captchaKey
         )

@@ -36,7 +36,7 @@ import cn.valbetor.middleware.widget.CustomToast
 import cn.valbetor.passport.R
 import cn.valbetor.passport.databinding.PassportFragmentInputTradePasswordBinding
 import com.blankj.utilcode.util.KeyboardUtils
-import com.blankj.utilcode.util.n_2
+import com.blankj.utilcode.util.LogUtils as n_2
 import app.livedata.SessionLiveData
 import app.model.UiState
 import app.navigation.ToolbarIconBuilder
@@ -105,7 +105,7 @@ class InputTradePasswordFragment :
 
     override fun onFragmentInvisible() {
         super.onFragmentInvisible()
-        KeyboardUtils.d(binding.editPwd)
+        KeyboardUtils.hideSoftInput(binding.editPwd)
     }
 
     override fun onFragmentVisible() {
@@ -124,7 +124,7 @@ class InputTradePasswordFragment :
         // The close button exists only when the toolbar is shown, and it finishes the whole host
         // activity.
         if (showToolbar && showCloseButton) {
-            val closeButton = binding.ctPswPage.addIconButton(
+            val closeButton = binding.ctPswPage.addItem(
                 ToolbarIconBuilder(requireContext(), 0)
                     .setIcon(R.drawable.middleware_skin_ic_close_24)
             ) as ImageButton
@@ -139,11 +139,11 @@ class InputTradePasswordFragment :
         binding.editPwd.apply {
             setOnClickListener {
                 Logs.v("InputTradePasswordFragment editPwd clicked")
-                KeyboardUtils.g(binding.editPwd)
+                KeyboardUtils.showSoftInput(binding.editPwd)
             }
             setOnFocusChangeListener { view, b ->
                 if (b) {
-                    KeyboardUtils.f()
+                    KeyboardUtils.showSoftInput()
                 }
             }
             addTextChangedListener(// text change listener
@@ -236,8 +236,8 @@ class InputTradePasswordFragment :
     }
 
     private fun showKeyboard() {
-        if (KeyboardUtils.e(requireActivity())) return
-        KeyboardUtils.g(binding.editPwd)
+        if (KeyboardUtils.isSoftInputVisible(requireActivity())) return
+        KeyboardUtils.showSoftInput(binding.editPwd)
     }
 
     private fun updateBiometricStatus() {
@@ -318,7 +318,7 @@ class InputTradePasswordFragment :
         val manager = parentFragmentManager
         val displayInfo = TradeDialogHelper2.createProgressDisplayInfo(requireContext())
         val model = VerifyTradeModel(displayInfo, true).apply {
-            setVerifyType("1")
+            bizType = "1"
         }
         // Cancelling the verify dialog returns to the password panel. Confirming goes through
         // onTradeDialogConfirmed.
@@ -346,9 +346,9 @@ class InputTradePasswordFragment :
     private fun resetTradeState() {
         // Resetting re-enables 2FA and clears the verified flag, so the next wrong password can
         // open the 2FA dialog again.
-        viewModel.isPwdVerified = false
+        viewModel.pwdVerified = false
         viewModel.twoFaEnabled = true
-        viewModel.restartVerify()
+        viewModel.resetState()
     }
 
     private fun handleFailedError(e: Throwable) {
@@ -390,10 +390,10 @@ class InputTradePasswordFragment :
                     DialogHelper.showBiometricsErrorDialog(
                         requireContext(),
                         { _, _ ->
-                            viewModel.cancelVerify()
+                            viewModel.resetState()
                         },
                         { _, _ ->
-                            viewModel.cancelVerify()
+                            viewModel.resetState()
                             showUnlockedState()
                         })
                 }
@@ -425,7 +425,7 @@ class InputTradePasswordFragment :
                 dialog.dismiss()
             },
             { dialog, _, e ->
-                n_2.k("2FA验证失败: ${e.message}")
+                n_2.e("2FA验证失败: ${e.message}")
                 // A 2FA failure resets state the same way as a cancel does.
                 resetTradeState()
                 dialog.dismiss()
@@ -450,7 +450,7 @@ class InputTradePasswordFragment :
         }
     }
 
-    private fun onTradeDialogConfirmed(dialog: BaseTradeDialog?) {
+    private fun onTradeDialogConfirmed(dialog: BaseTradeDialog<*, *>?) {
         // The callback fires only when a trade login is in place, but the dialog is dismissed in
         // every case.
         if (MiddlewareManager.userProtocol.isTradeLoggedIn()) {

@@ -13,6 +13,7 @@ import cn.valbetor.logger.Logs
 import cn.valbetor.middleware.component.tradedialog.BaseTradeViewModel
 import cn.valbetor.middleware.component.tradedialog.model.VerifyTradeModel
 import cn.valbetor.middleware.manager.MiddlewareManager
+import crypto.request.CryptoHelper
 import app.model.UiState
 
 import kotlinx.coroutines.CoroutineExceptionHandler
@@ -35,7 +36,7 @@ class InputTradePasswordViewModel : BaseTradeViewModel<VerifyTradeModel>(
 
     fun resetState() {
         // Sets the result back to Loading before a new attempt.
-        resultLiveData.value = UiState.Loading
+        pwdStatusData.value = UiState.Loading
     }
 
     /**验证交易密码*/
@@ -49,7 +50,7 @@ class InputTradePasswordViewModel : BaseTradeViewModel<VerifyTradeModel>(
 
     override fun buildTradeItems(context: Context): List<Any> = emptyList()
 
-    override fun isVerifyOnly(): Boolean = true
+    fun isVerifyOnly(): Boolean = true
 
     /**
      * 提交交易
@@ -69,9 +70,9 @@ class InputTradePasswordViewModel : BaseTradeViewModel<VerifyTradeModel>(
             )
 
             if (verify2FAInfo == null)
-                resultLiveData.value = UiState.ServerError(error)
+                pwdStatusData.value = UiState.ServerError(error)
             else
-                resultLiveData.value = UiState.UnknownError(error)
+                pwdStatusData.value = UiState.UnknownError(error)
         }
         return viewModelScope.launch(coroutineExceptionHandler) {
             if (verify2FAInfo == null) {
@@ -79,7 +80,7 @@ class InputTradePasswordViewModel : BaseTradeViewModel<VerifyTradeModel>(
             } else {
                 Logs.verbose("InputTradePasswordViewModel About to call repo.verify2FaCode")
                 val response = repo.verify2FaCode(
-                    businessType,
+                    bizType,
                     verify2FAInfo.code,
                     verify2FAInfo.captchaKey,
                     cancel2fa
@@ -90,9 +91,9 @@ class InputTradePasswordViewModel : BaseTradeViewModel<VerifyTradeModel>(
                     saveLastVerifyTime(tradePassword)
                     // Success is reported as Cancelled, both here and after a password check that
                     // needs no 2FA.
-                    resultLiveData.value = UiState.Cancelled
+                    pwdStatusData.value = UiState.Cancelled
                 } else {
-                    resultLiveData.value = UiState.UnknownError(NetRequestFailedWithDataException("-1", null, null))
+                    pwdStatusData.value = UiState.UnknownError(NetRequestFailedWithDataException("-1", null, null))
                 }
             }
         }
@@ -100,7 +101,7 @@ class InputTradePasswordViewModel : BaseTradeViewModel<VerifyTradeModel>(
 
     private suspend fun verifyPwdAction(pwdType: Int) {
         val userId = MiddlewareManager.userProtocol.getUserId()
-        val rndKey = MiddlewareManager.userProtocol.getRndKey()
+        val rndKey = CryptoHelper.generateRandomKey()
         val response = if (pwdType == 0) {
             repo.verifyPwd(userId, tradePassword, rndKey)
         } else {
@@ -115,8 +116,8 @@ class InputTradePasswordViewModel : BaseTradeViewModel<VerifyTradeModel>(
             // A required 2FA is reported as a ServerError with code "2358" carrying the response.
             // The captcha key is kept on the view model.
             if (verifyPwdResp.need2fa) {
-                this@InputTradePasswordViewModel.captchaKey = verifyPwdResp.captchaKey
-                resultLiveData.value = UiState.ServerError(
+                setCaptchaKey(verifyPwdResp.captchaKey)
+                pwdStatusData.value = UiState.ServerError(
                     NetRequestFailedWithDataException(
                         "2358",
                         "need 2fa",
@@ -125,10 +126,10 @@ class InputTradePasswordViewModel : BaseTradeViewModel<VerifyTradeModel>(
                 )
             } else {
                 saveLastVerifyTime(tradePassword)
-                resultLiveData.value = UiState.Cancelled
+                pwdStatusData.value = UiState.Cancelled
             }
         } else {
-            resultLiveData.value = UiState.ServerError(
+            pwdStatusData.value = UiState.ServerError(
                 NetRequestFailedWithDataException(
                     "-1",
                     "$sessionToken",
@@ -143,7 +144,7 @@ class InputTradePasswordViewModel : BaseTradeViewModel<VerifyTradeModel>(
         // The verify time is only recorded when trade sessions are enabled.
         if (validTradeSessionEnabled) {
             MiddlewareManager.userProtocol.run {
-                setLastVerifyTime(System.currentTimeMillis())
+                setLastTradeVerifyTime(System.currentTimeMillis())
             }
         }
     }

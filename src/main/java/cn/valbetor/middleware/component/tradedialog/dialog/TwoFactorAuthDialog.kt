@@ -39,8 +39,8 @@ class TwoFactorAuthDialog : BaseTradeDialog<VerifyTradeModel, InputTradePassword
         // 创建简化的TradeModel，用于2FA场景
         val displayText = TradeDialogHelper2.createProgressDisplayInfoSimple(requireContext())
         val tradeModel = VerifyTradeModel(
-            tradeDialogDisplayInfo = displayText,
-            advanceUi = true
+            displayInfo = displayText,
+            need2faVerify = true
         )
 
         // 验证数据由Fragment预先提供
@@ -65,9 +65,9 @@ class TwoFactorAuthDialog : BaseTradeDialog<VerifyTradeModel, InputTradePassword
 
     override fun setupViews() {
         // 2FA 不需要 loading 和 success/failure 视图，隐藏它们
-        tradeStatusView.hideLoadingView()
-        tradeStatusView.hideSuccessView()
-        tradeStatusView.hideFailureView()
+        tradeStatusView.removeLoadingView()
+        tradeStatusView.removeEmptyView()
+        tradeStatusView.removeFailedView()
     }
 
     override fun scheduleDismiss() {
@@ -82,14 +82,14 @@ class TwoFactorAuthDialog : BaseTradeDialog<VerifyTradeModel, InputTradePassword
      * Only show() sets sharedViewModel. A dialog the system recreates from saved state gets its
      * arguments back but not this field, so this throws.
      */
-    override fun provideViewModel(): InputTradePasswordViewModel {
+    override fun createViewModel(): InputTradePasswordViewModel {
         // 复用传入的ViewModel实例，不创建新的
         return (sharedViewModel
             ?: throw IllegalStateException("SharedViewModel must be provided"))
             .apply {
                 // This mutates the caller's instance, so biometrics stay disabled on it after this
                 // dialog is gone.
-                setBiometricsEnabled(false)
+                biometricsEnabled = false
             }
     }
 
@@ -133,9 +133,9 @@ class TwoFactorAuthDialog : BaseTradeDialog<VerifyTradeModel, InputTradePassword
             dialog.sharedViewModel = sharedViewModel
 
             // 设置回调
-            dialog.setSuccessCallback(successCallback)
-            dialog.setCancelCallback(cancelCallback)
-            dialog.setErrorCallback(errorCallback)
+            dialog.successCallback = successCallback
+            dialog.cancelCallback = cancelCallback
+            dialog.errorCallback = errorCallback
 
             // 显示Dialog
             dialog.show(fragmentManager, "TwoFactorAuthDialog")
@@ -150,9 +150,9 @@ class TwoFactorAuthDialog : BaseTradeDialog<VerifyTradeModel, InputTradePassword
         ErrorHandleHelper.handleErrorWithFallbacks(
             requireContext(),
             error,
-            primaryFailureHandle = { onTradeFailed(false, error) },
-            fallbackFailureHandle = { onTradeFailed(false, error) },
-            failureHandle = { code, msg, _ ->
+            universalErrorHandler = { onTradeFailed(false, error) },
+            otherErrorHandler = { onTradeFailed(false, error) },
+            customHandler = { code, msg, _ ->
                 when (code) {
                     // CODE_NEED_2FA
                     2358 -> {
