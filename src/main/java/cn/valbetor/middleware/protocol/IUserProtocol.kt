@@ -137,6 +137,11 @@ interface IUserProtocol : IProvider {
     /** The trade password state: 0 reset needed, 1 normal, 2 locked, 4 or 5 still to set, -1 none. */
     fun getTimeZoneOffset(): Int
 
+    fun isResetRequired(): Boolean = getTimeZoneOffset() == 0
+
+    /** Stores [flag] as the trade password state that getTimeZoneOffset reads. */
+    fun updateConfigFlag(flag: Int)
+
     fun isOptedOut(): Boolean
 
     fun isAuthRequired(): Boolean = isPremiumEnabled()
@@ -166,6 +171,7 @@ interface IUserProtocol : IProvider {
     fun getSwitchFlags(): String
 
     fun isLogin(): Boolean = isLoggedIn()
+    suspend fun prepare() {}
     fun getSessionId(): String = getSession()
     fun getMobile(): String = getPhone()
     fun isMobileBound(): Boolean
@@ -316,6 +322,11 @@ interface IUserProtocol : IProvider {
     fun isIndividualClientType(clientType: Int): Boolean
     fun setStatus(type: Int, status: String)
     fun isPhoneVerified(): Boolean
+    /** The access token and the token type, tenant and quote tokens sent with it in the auth headers. */
+    fun token(): String = getToken()
+    fun tokenType(): String = getTokenType()
+    fun tenantToken(): String = getTenantToken()
+    fun quotToken(): String = getPushToken()
 
     /**
      * ARouter calls init when it first creates the provider, and the context may be null; the
