@@ -9,4 +9,7 @@ open class ShapeButtonHelper {
 
     /** The stored loop (account status) state as JSON; empty when none is stored. */
     open fun getLoopStateJson(): String = Prefs.instance.getStringPostfix("loop_state")
+
+    /** Whether a business error is shown in a dialog (with its code) rather than a toast. */
+    open fun shouldShowErrorDialog(): Boolean = Prefs.instance.getBoolean("show_error_dialog", defValue = true)
 }

@@ -28,6 +28,7 @@ class TradeUserBaseInfoViewModel : ViewModel() {
     }
 
     // 路由跳转切换通知
+    @get:JvmName("changStatusEventLazy")
     private val changStatusEvent by lazy { MutableLiveData<Event<String>>() }
 
     // 状态
@@ -85,8 +86,8 @@ class TradeUserBaseInfoViewModel : ViewModel() {
             // precedence over the password prompt.
             accountMrTestFragment
         } else {
-            if (MiddlewareManager.userProtocol.hasTradeAccount())
-                if (MiddlewareManager.userProtocol.isAccountAbnormal()) {
+            if (MiddlewareManager.userProtocol.isOptedOut())
+                if (MiddlewareManager.userProtocol.isMobileBound()) {
                     allAccountAbnormalFragment
                 } else if (MiddlewareManager.userProtocol.isLoggedIn() && !MiddlewareManager.userProtocol.isPasswordSet()) {
                     inputTradePasswordFragment
@@ -109,5 +110,5 @@ class TradeUserBaseInfoViewModel : ViewModel() {
 
     fun getAllClients() = MiddlewareManager.userClientProtocol.getClientList(GalriLiaType.All)
 
-    fun getCurrentClientEvent() = MiddlewareManager.userClientProtocol.getClientLiveData()
+    fun getCurrentClientEvent() = MiddlewareManager.userClientProtocol.clientLiveData
 }

@@ -18,7 +18,6 @@ import cn.valbetor.middleware.manager.MiddlewareManager
 import cn.valbetor.middleware.protocol.ITradeProtocol
 import cn.valbetor.middleware.router.internal.RouteManager
 import cn.valbetor.middleware.service.CompanyInfoManager
-import cn.valbetor.passport.login.view.TradePasswordVerifyActivity
 import cn.valbetor.trade.R
 import cn.valbetor.trade.model.TransactionStockBasicInfoModel
 import cn.valbetor.trade.widget.fundtradekeyboard.CustomTradeDialog
@@ -169,8 +168,7 @@ class TradeProtocolImpl : ITradeProtocol {
             else -> {
                 // openSearch is handed over as the callback, so the search opens only after this
                 // verification calls it back.
-                TradePasswordVerifyActivity.start(activity,
-                    callback = openSearch)
+                MiddlewareManager.passportProtocol.showTradePasswordVerify(activity)
             }
         }
 

@@ -48,8 +48,8 @@ class MrTestViewBinder : ItemViewBinder<Pair<String, String>, MrTestViewBinder.V
     /**
      * Stores this holder and registers the skin observer, so skin changes reload its icon.
      */
-    override fun i(holder: ViewHolder) {
-        super.i(holder)
+    override fun onViewAttachedToWindow(holder: ViewHolder) {
+        super.onViewAttachedToWindow(holder)
         this.holder = holder
         SkinManager.getInstance().addObserver(mSkinObserver)
     }
@@ -57,25 +57,25 @@ class MrTestViewBinder : ItemViewBinder<Pair<String, String>, MrTestViewBinder.V
     /**
      * Clears the holder and unregisters the observer, so no later skin event reaches it.
      */
-    override fun j(holder: ViewHolder) {
-        super.j(holder)
+    override fun onViewDetachedFromWindow(holder: ViewHolder) {
+        super.onViewDetachedFromWindow(holder)
         this.holder = null
         SkinManager.getInstance().removeObserver(mSkinObserver)
     }
 
     class ViewHolder(val binding: TradeLayoutMrTestBinding) : RecyclerView.ViewHolder(binding.root) {
         fun bindItem(item: Pair<String, String>) {
-            binding.systemUpgradingText.text = item.first
-            binding.upgradeTime.text = item.second
+            binding.tvSystemUpgrading.text = item.first
+            binding.tvUpgradeTime.text = item.second
             loadIcon()
         }
 
         fun loadIcon() {
-            val logoUrl = CompanyInfoManager.getLogo()
+            val logoUrl = CompanyInfoManager.logo
             // A blank logo URL falls back to the bundled icon, and the return skips the Glide
             // request.
             if (logoUrl.isBlank()) {
-                binding.upgradeIcon.setImageResource(R.mipmap.ic_launcher_round_zz)
+                binding.ivUpgradeIcon.setImageResource(R.mipmap.ic_launcher_round_zz)
                 return
             }
             if (logoUrl.isNotEmpty()) {
@@ -85,8 +85,8 @@ class MrTestViewBinder : ItemViewBinder<Pair<String, String>, MrTestViewBinder.V
                 val borderSizePx = (dp8 * binding.root.context.resources.displayMetrics.density).toInt()
                 Glide.with(binding.root.context)
                     .load(logoUrl)
-                    .f0(RoundedCorners(borderSizePx))
-                    .into(binding.upgradeIcon)
+                    .transform(RoundedCorners(borderSizePx))
+                    .into(binding.ivUpgradeIcon)
             }
         }
     }

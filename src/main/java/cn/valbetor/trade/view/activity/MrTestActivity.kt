@@ -32,7 +32,7 @@ class MrTestActivity : BaseBindingActivity<TradeActivityMrBinding>() {
     private fun observeMessageStatus() {
         // The observer is tied to this activity's lifecycle. initViews runs before this call, so
         // messageMenu is assigned before the first status callback.
-        MiddlewareManager.messageProtocol.observeUnreadStatus(this, ::onChangeMessageStatus)
+        MiddlewareManager.messageProtocol.observeUnread(this, ::onChangeMessageStatus)
     }
 
     private fun initViews() {
@@ -77,7 +77,7 @@ class MrTestActivity : BaseBindingActivity<TradeActivityMrBinding>() {
      */
     private fun loadHeaderImage() {
         // 获取公司LOGO
-        val imageUrl = CompanyInfoManager.getLogo()
+        val imageUrl = CompanyInfoManager.logo
 
         // A blank URL, either empty or only whitespace, uses the bundled launcher icon and skips
         // Glide.

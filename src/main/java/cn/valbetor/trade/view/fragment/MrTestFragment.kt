@@ -21,9 +21,9 @@ class MrTestFragment : BaseBindingFragment<TradeFragmentMrBinding>() {
 
         // Refresh the list whenever the maintenance visibility changes
         ApiProxyFactory.createService(MaintenanceLiveData::class.java)
-            .isMaintenanceVisible()
+            .isMaintenanceVisible
             .observe(this) { visible ->
-                onMaintenanceChanged(visible)
+                onMaintenanceChanged(visible == true)
             }
     }
 
@@ -37,7 +37,7 @@ class MrTestFragment : BaseBindingFragment<TradeFragmentMrBinding>() {
     private fun buildItems(): List<Pair<String, String>>? {
         val configModel = NotificationPopupHelper.loadConfigModel()
         // This gives a single title/content row, or null when no config model is loaded.
-        return configModel?.let { listOf(Pair(it.title, it.content)) }
+        return configModel?.let { listOf(Pair(it.title.orEmpty(), it.content.orEmpty())) }
     }
 
     private fun initView() {
@@ -45,7 +45,7 @@ class MrTestFragment : BaseBindingFragment<TradeFragmentMrBinding>() {
         adapter = MultiTypeAdapter().apply {
             register(MrTestViewBinder())
         }
-        binding.recyclerView.apply {
+        binding.rvMr.apply {
             layoutManager = LinearLayoutManager(requireContext())
             adapter = this@MrTestFragment.adapter
         }

@@ -1,5 +1,6 @@
 package cn.valbetor.trade.view.fragment
 
+import android.graphics.Typeface
 import android.os.Bundle
 import android.view.View
 import androidx.core.view.isVisible
@@ -129,20 +130,20 @@ internal class TradeTabFragment : BaseBindingFragment<TradeFragmentTabBinding>()
         tradeTitle = TitleBarWithIcon(requireContext())
 
         tradeSimpleTitle = TitleTextBuilder(requireContext())
-        tradeSimpleTitle.setTextStyle(0)
+        tradeSimpleTitle.typeface = Typeface.defaultFromStyle(0)
         tradeSimpleTitle.setText(requireContext().getString(R.string.trade_text_account))
 
         requireBinding().ctTradeTab.visibility = View.GONE
         requireBinding().ivLogo.loadImage(MiddlewareManager.coInfoProtocol.getLogoUrl(), MR.mipmap.ic_launcher_round_zz)
 
-        requireBinding().ivSearch.setOnClickListener { Navigator.goToTrade(requireContext()) }
+        requireBinding().ivSearch.setOnClickListener { MiddlewareManager.tradeProtocol.startTrade() }
         requireBinding().ivNotice.setOnClickListener {
             RouteManager.routeTo("/valbetor_message/MessageCenterActivity", requireContext())
         }
     }
 
     private fun initViewModel() {
-        this.viewModel.getCurrentClientEvent()?.observeSticky(viewLifecycleOwner) { model: UserClientModel? ->
+        this.viewModel.getCurrentClientEvent().observe(viewLifecycleOwner) { model: UserClientModel? ->
             var client = model
             if (client != null) {
                 // A client model is treated as absent when the view model reports no clients,
@@ -177,7 +178,7 @@ internal class TradeTabFragment : BaseBindingFragment<TradeFragmentTabBinding>()
                                 }
                             })
                         }
-                        dialog.showClients(viewModel.getAllClients().toList())
+                        dialog.showClients(viewModel.getAllClients().orEmpty())
                         dialog.setOnDismissListener {
                             Logs.info("switch client dialog dismiss")
                             tradeTitle.setIconRes(R.drawable.middleware_ic_chevron_down_sm)
@@ -186,7 +187,7 @@ internal class TradeTabFragment : BaseBindingFragment<TradeFragmentTabBinding>()
                     postRefreshEvent()
                     // Skips the title removal below, which only applies when there is no usable
                     // client.
-                    return@observeSticky
+                    return@observe
                 }
             }
 
@@ -199,7 +200,7 @@ internal class TradeTabFragment : BaseBindingFragment<TradeFragmentTabBinding>()
         this.viewModel.statusLiveData.observe(viewLifecycleOwner) { status: Status ->
             if (status is Status.Success) {
                 //检查密码相同
-                AccountDialogHelper.showSamePwdWithAnotherTypeClientDialog(requireContext())
+                AccountDialogHelper.checkShowPwdSameWithAnotherTypeClientDialog(requireContext())
                 postRefreshEvent()
             }
         }
@@ -260,13 +261,13 @@ internal class TradeTabFragment : BaseBindingFragment<TradeFragmentTabBinding>()
     }
 
     private fun postRefreshEvent() {
-        ApiProxyFactory.createService(SwitchLiveData::class.java).getEnabled().postValue(true)
+        ApiProxyFactory.createService(SwitchLiveData::class.java).enabled.postValue(true)
     }
 
     private fun initEvents() {
         // These observers are bound to the fragment lifecycle rather than the view lifecycle, so
         // they outlive a destroyed view.
-        ApiProxyFactory.createService(SwitchLiveData::class.java).getEnabledPair().observe(this) {
+        ApiProxyFactory.createService(SwitchLiveData::class.java).enabledPair.observe(this) {
             viewModel.refreshPageRoute()
         }
 
@@ -308,7 +309,7 @@ internal class TradeTabFragment : BaseBindingFragment<TradeFragmentTabBinding>()
         Logs.verbose("TradeTabFragment onTradePasswordVerified")
         // Stores the current time in milliseconds as the moment the trade password was last
         // verified, before showing account info.
-        MiddlewareManager.userProtocol.setTradePasswordVerifyTime(System.currentTimeMillis())
+        MiddlewareManager.userProtocol.setLastTradeVerifyTime(System.currentTimeMillis())
         requireBinding().ctTradeTab.postAction {
         }
 
@@ -407,7 +408,7 @@ internal class TradeTabFragment : BaseBindingFragment<TradeFragmentTabBinding>()
         }
         // After the password is entered, the route is recomputed, which drives the next status
         // change.
-        val passwordFragment: Fragment = InputTradePasswordFragment.newInstance(false, false) {
+        val passwordFragment: Fragment = InputTradePasswordFragment.create(false, false) {
             viewModel.refreshPageRoute()
         }
 

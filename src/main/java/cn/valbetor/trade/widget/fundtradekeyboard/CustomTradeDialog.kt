@@ -6,7 +6,7 @@ import cn.valbetor.base.utils.GsonUtils
 import cn.valbetor.data.network.entity.errordata.Need2FAData
 import cn.valbetor.data.network.entity.errordata.TradePwdErrorPwdData
 import cn.valbetor.middleware.component.tradedialog.BaseTradeDialog
-import cn.valbetor.middleware.component.tradedialog.helper.TradeStatusViewHelper
+import cn.valbetor.middleware.component.tradedialog.helper.TradeDialogHelper2
 import cn.valbetor.middleware.component.tradedialog.model.CustomTradeModel
 import cn.valbetor.middleware.component.tradedialog.viewbinder.TradeDialogFundAmountViewBinder
 import cn.valbetor.middleware.component.tradedialog.viewbinder.TradeDialogHeaderAmountViewBinder
@@ -38,23 +38,23 @@ class CustomTradeDialog : BaseTradeDialog<CustomTradeModel, CustomTradeDialogVie
         ErrorHandleHelper.handleErrorWithFallbacks(
             requireContext(),
             error,
-            onNoReport = { onTradeFailed(handled = true, error = error) },
-            onToast = { onTradeFailed(handled = false, error = error) },
-            config = { code, _, data ->
-                if (!viewModel.tradePageParams.isPasswordVerified()) {
+            universalErrorHandler = { onTradeFailed(isServerError = true, throwable = error) },
+            otherErrorHandler = { onTradeFailed(isServerError = false, throwable = error) },
+            customHandler = { code, _, data ->
+                if (viewModel.tradePageParams.supportBiometrics) {
                     // Codes 210008 and 210009 get their own dialogs only before the password is
                     // verified. Afterwards they fall through to the else branch below as plain
                     // failures.
                     when (code) {
                         210008 -> {
                             DialogHelper.showOrderFailedDialog(requireContext())
-                            onTradeFailed(handled = true, error = error)
+                            onTradeFailed(isServerError = true, throwable = error)
                             return@handleErrorWithFallbacks true
                         }
 
                         210009 -> {
                             DialogHelper.showOrderFundsAbnormalDialog(requireContext())
-                            onTradeFailed(handled = true, error = error)
+                            onTradeFailed(isServerError = true, throwable = error)
                             return@handleErrorWithFallbacks true
                         }
 
@@ -73,7 +73,7 @@ class CustomTradeDialog : BaseTradeDialog<CustomTradeModel, CustomTradeDialogVie
                             }
                             return@handleErrorWithFallbacks true
                         } else {
-                            onTradeFailed(handled = false, error = error)
+                            onTradeFailed(isServerError = false, throwable = error)
                             return@handleErrorWithFallbacks true
                         }
                     }
@@ -92,7 +92,7 @@ class CustomTradeDialog : BaseTradeDialog<CustomTradeModel, CustomTradeDialogVie
                     }
 
                     7019 -> {
-                        onTradeFailed(handled = false, error = error)
+                        onTradeFailed(isServerError = false, throwable = error)
                         return@handleErrorWithFallbacks true
                     }
 
@@ -102,10 +102,10 @@ class CustomTradeDialog : BaseTradeDialog<CustomTradeModel, CustomTradeDialogVie
                         TradeHelper.clearTradeLogin()
                         DialogHelper.showBiometricsErrorDialog(
                             requireContext(),
-                            negativeAction = { _, _ ->
+                            leftAction = { _, _ ->
                                 viewModel.dismiss()
                             },
-                            positiveAction = { _, _ ->
+                            rightAction = { _, _ ->
                                 viewModel.switchDigitPwd(requireContext())
                             }
                         )
@@ -113,7 +113,7 @@ class CustomTradeDialog : BaseTradeDialog<CustomTradeModel, CustomTradeDialogVie
                     }
 
                     else -> {
-                        onTradeFailed(handled = false, error = error)
+                        onTradeFailed(isServerError = false, throwable = error)
                         return@handleErrorWithFallbacks true
                     }
                 }
@@ -128,11 +128,11 @@ class CustomTradeDialog : BaseTradeDialog<CustomTradeModel, CustomTradeDialogVie
         ErrorHandleHelper.handleErrorWithFallbacks(
             requireContext(),
             error,
-            onNoReport = {
-                onTradeFailed(handled = true, error = error)
+            universalErrorHandler = {
+                onTradeFailed(isServerError = true, throwable = error)
             },
-            onToast = {
-                viewModel.tradePageParams.redirectUrl?.let { url ->
+            otherErrorHandler = {
+                viewModel.tradePageParams.failedPage.takeIf { it.isNotEmpty() }?.let { url ->
                     DialogManager.showSingleButtonDialogDefault(
                         requireContext(),
                         message = requireContext().getString(R.string.trade_bridge_second_submit_failed_text),
@@ -140,10 +140,10 @@ class CustomTradeDialog : BaseTradeDialog<CustomTradeModel, CustomTradeDialogVie
                         onButtonClickListener = { ctx, _ -> RouteManager.routeTo(url, ctx) },
                     ).show()
                 }
-                onTradeFailed(handled = true, error = error)
+                onTradeFailed(isServerError = true, throwable = error)
             },
-            config = { code, message, data ->
-                onTradeFailed(handled = false, error = error)
+            customHandler = { code, message, data ->
+                onTradeFailed(isServerError = false, throwable = error)
                 true
             }
         )
@@ -151,24 +151,24 @@ class CustomTradeDialog : BaseTradeDialog<CustomTradeModel, CustomTradeDialogVie
 
     override fun setupViews() {
         tradeStatusView.apply {
-            loadingView = TradeStatusViewHelper.createLoadingView(
+            loadingView = TradeDialogHelper2.createLoadingView(
                 requireContext(),
-                viewModel.tradePageParams.statusTexts.loading
+                viewModel.tradePageParams.displayInfo.loadingDesc
             )
-            emptyView = TradeStatusViewHelper.createSuccessView(
+            emptyView = TradeDialogHelper2.createSuccessView(
                 requireContext(),
-                viewModel.tradePageParams.statusTexts.empty
+                viewModel.tradePageParams.displayInfo.successDesc
             )
-            failedView = TradeStatusViewHelper.createLoadingView(
+            failedView = TradeDialogHelper2.createLoadingView(
                 requireContext(),
-                viewModel.tradePageParams.statusTexts.failed
+                viewModel.tradePageParams.displayInfo.pendingDesc
             )
         }
     }
 
     override fun supportsBiometrics(): Boolean {
         // Biometrics are offered only while the password is not yet verified.
-        return !viewModel.tradePageParams.isPasswordVerified()
+        return viewModel.tradePageParams.supportBiometrics
     }
 
     override fun requiresPasswordInput(): Boolean {
@@ -191,13 +191,13 @@ class CustomTradeDialog : BaseTradeDialog<CustomTradeModel, CustomTradeDialogVie
         val tradeModel = getTradeModel()
         return ViewModelProvider(this).get(CustomTradeDialogViewModel::class.java).apply {
             // 2FA is on only for authType "2" or "3". A null model leaves it off.
-            twoFaEnabled = tradeModel?.authType == "2" || tradeModel?.authType == "3"
+            twoFaEnabled = tradeModel?.verify2FAMode == "2" || tradeModel?.verify2FAMode == "3"
             // Biometrics default to on. Only an explicit false turns them off, so a null model or
             // null flag keeps them enabled.
-            biometricsEnabled = tradeModel?.biometricsEnabled != false
+            biometricsEnabled = tradeModel?.supportBiometrics != false
             isReadOnly = biometricsEnabled
             // Falls back to mode 1 when the model is null.
-            tradeMode = tradeModel?.tradeMode ?: 1
+            setTradeMode(tradeModel?.accountInfoModel ?: 1)
         }
     }
 }

@@ -25,10 +25,10 @@ import kotlinx.coroutines.launch
 import auth.RndKeyAuth
 
 class CustomTradeDialogViewModel : BaseTradeViewModel<CustomTradeModel>(
-    canSaveSessionToken = true,
-    needCheckNotice = false,
-    dialogCancelAble = true,
-    needCheckForbidReason = true
+    true,
+    false,
+    true,
+    true
 ) {
 
     /**
@@ -49,12 +49,12 @@ class CustomTradeDialogViewModel : BaseTradeViewModel<CustomTradeModel>(
                 // Success is set only after the first request succeeds, so this branch covers an
                 // exception thrown after that point.
                 if (model.getStateLiveData(model).value is UiState.Success) {
-                    val message = "${model.tradePageParams.firstRequestName} request failed"
+                    val message = "${model.tradePageParams.source} request failed"
                     AppEventReporter.logError("super_app_trade", e, message)
                     Logs.debug("$message, the error = $e")
                     model.getStateLiveData(model).value = UiState.NetworkError(e)
                 } else {
-                    val message = "${model.tradePageParams.secondRequestName} request failed"
+                    val message = "${model.tradePageParams.source} request failed"
                     AppEventReporter.logError("super_app_trade", e, message)
                     Logs.debug("$message, the error = $e")
                     model.getStateLiveData(model).value = UiState.ServerError(e)
@@ -101,14 +101,14 @@ class CustomTradeDialogViewModel : BaseTradeViewModel<CustomTradeModel>(
             RndKeyAuth(tradeAuth.rndKey, authInfo)
         }
 
-        val firstMessage = "${tradePageParams.firstRequestName} start request"
+        val firstMessage = "${tradePageParams.source} start request"
         Logs.info(firstMessage)
         AppEventReporter.logInfo("super_app_trade", firstMessage)
         val firstResp = TradeBridgeService.tradeBridgeRequest(
-            tradePageParams.firstFuncNo,
+            tradePageParams.requestMethod,
             auth,
-            tradePageParams.firstRequestPath,
-            if (isAuthTypeThree()) buildVerifyParams(tradePageParams.firstRequestParams) else tradePageParams.firstRequestParams
+            tradePageParams.url,
+            if (isAuthTypeThree()) buildVerifyParams(tradePageParams.params) else tradePageParams.params
         )
         // The response is stored as the session token before the success check, so a failed
         // response is kept too.
@@ -123,8 +123,8 @@ class CustomTradeDialogViewModel : BaseTradeViewModel<CustomTradeModel>(
         }
         // Without a second func number the flow is a single request and ends in Cancelled, the
         // same final state as the two-step path.
-        if (tradePageParams.secondFuncNo == null) {
-            val successMessage = "${tradePageParams.firstRequestName} request success"
+        if (tradePageParams.secondaryMethod == null) {
+            val successMessage = "${tradePageParams.source} request success"
             AppEventReporter.logInfo("super_app_trade", successMessage)
             Logs.info(successMessage)
             getStateLiveData(this@CustomTradeDialogViewModel).value = UiState.Cancelled
@@ -132,13 +132,13 @@ class CustomTradeDialogViewModel : BaseTradeViewModel<CustomTradeModel>(
             // Set before the second request starts, because the error handler relies on it to tell
             // the stages apart.
             getStateLiveData(this@CustomTradeDialogViewModel).value = UiState.Success
-            val secondStartMessage = "${tradePageParams.secondRequestName} start request"
+            val secondStartMessage = "${tradePageParams.source} start request"
             Logs.info(secondStartMessage)
             AppEventReporter.logInfo("super_app_trade", secondStartMessage)
             val secondResp = TradeBridgeService.tradeBridgeRequest(
-                tradePageParams.secondFuncNo!!,
+                tradePageParams.secondaryMethod!!,
                 auth,
-                tradePageParams.secondRequestPath ?: "",
+                tradePageParams.url,
                 if (isAuthTypeThree()) buildVerifyParams(firstResp.data) else firstResp.data
             )
             sessionToken = GsonUtils.toJson(secondResp)
@@ -150,7 +150,7 @@ class CustomTradeDialogViewModel : BaseTradeViewModel<CustomTradeModel>(
                     secondResp.data
                 )
             }
-            AppEventReporter.logInfo("super_app_trade", "${tradePageParams.secondRequestName} request success")
+            AppEventReporter.logInfo("super_app_trade", "${tradePageParams.source} request success")
             Logs.info("create fund order success")
             getStateLiveData(this@CustomTradeDialogViewModel).value = UiState.Cancelled
         }
@@ -178,7 +178,7 @@ class CustomTradeDialogViewModel : BaseTradeViewModel<CustomTradeModel>(
 
     override fun buildTradeItems(context: Context): List<Any> {
         val items = mutableListOf<Any>()
-        val amountHeader = tradePageParams.displayInfo.headerInfo?.let { info ->
+        val amountHeader = tradePageParams.displayInfo.headerAmount?.let { info ->
             AmountHeaderItem(
                 info.key,
                 info.value,
@@ -189,14 +189,14 @@ class CustomTradeDialogViewModel : BaseTradeViewModel<CustomTradeModel>(
                 info.valueColor
             )
         }
-        val keyValueItems = tradePageParams.displayInfo.itemInfos?.map { info ->
+        val keyValueItems = tradePageParams.displayInfo.contentList?.map { info ->
             KeyValueItem(
                 info.key,
                 info.value,
                 0,
                 info.keyColor,
                 info.valueColor,
-                info.deleteText,
+                info.delete,
                 info.deleteColor
             )
         }
@@ -212,14 +212,14 @@ class CustomTradeDialogViewModel : BaseTradeViewModel<CustomTradeModel>(
             items.add(
                 HeaderSummary(
                     tradePageParams.displayInfo.title,
-                    tradePageParams.displayInfo.subTitle,
+                    tradePageParams.displayInfo.desc1,
                 )
             )
-        } else if (tradePageParams.displayInfo.title.isNotEmpty() || tradePageParams.displayInfo.subTitle.isNotEmpty()) {
+        } else if (tradePageParams.displayInfo.title.isNotEmpty() || tradePageParams.displayInfo.desc1.isNotEmpty()) {
             items.add(
                 HeaderSummary(
                     tradePageParams.displayInfo.title,
-                    tradePageParams.displayInfo.subTitle,
+                    tradePageParams.displayInfo.desc1,
                 )
             )
         }
@@ -228,10 +228,10 @@ class CustomTradeDialogViewModel : BaseTradeViewModel<CustomTradeModel>(
 
     private fun isAuthTypeThree(): Boolean {
         // The auth type is compared as the string "3".
-        return tradePageParams.authType == "3"
+        return tradePageParams.verify2FAMode == "3"
     }
 
     private fun getStateLiveData(model: CustomTradeDialogViewModel): MutableLiveData<UiState> {
-        return model.stateLiveData
+        return model.pwdStatusData
     }
 }

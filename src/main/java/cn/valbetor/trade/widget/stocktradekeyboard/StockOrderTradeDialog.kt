@@ -68,13 +68,13 @@ class StockOrderTradeDialog : BaseTradeDialog<StockOrderTradeModel, StockOrderTr
 		ErrorHandleHelper.handleErrorWithFallbacks(
 			context = requireContext(),
 			error = error,
-			onNetworkError = {
+			universalErrorHandler = {
 				onTradeFailed(false,error)
 			},
-			onOtherError = {
+			otherErrorHandler = {
 				onTradeFailed(false,error)
 			},
-			businessErrorHandler = {code,errorMessage,data,->
+			customHandler = {code,errorMessage,data,->
 				when (code) {
 					30004 -> {
 						DialogHelper.showNoPermissionTradeStockDialog(requireContext())
@@ -108,11 +108,11 @@ class StockOrderTradeDialog : BaseTradeDialog<StockOrderTradeModel, StockOrderTr
 						TradeHelper.clearTradeLogin()
 						DialogHelper.showBiometricsErrorDialog(
 							context = requireContext(),
-							okAction = { _, _ ->
+							leftAction = { _, _ ->
 								viewModel.dismiss()
 							},
-							noAction = { _, _ ->
-								viewModel.switchDigitPwdWithDefaults(requireContext())
+							rightAction = { _, _ ->
+								viewModel.switchDigitPwd(requireContext())
 							}
 						)
 						true
@@ -134,7 +134,7 @@ class StockOrderTradeDialog : BaseTradeDialog<StockOrderTradeModel, StockOrderTr
 						// shown as an empty string. The verify inputs are reset so the user can
 						// retry without failing the trade.
 						if (data is JsonElement) {
-							val e = GsonUtils.fromJsonElementSafe(data, TradePwdErrorPwdData::class.java).errorPwdTimes
+							val e = GsonUtils.fromJsonElementSafe<TradePwdErrorPwdData>(data, TradePwdErrorPwdData::class.java)?.errorPwdTimes
 							showRetryLeft(e.orEmpty())
 						}
 						resetVerifyBinders()

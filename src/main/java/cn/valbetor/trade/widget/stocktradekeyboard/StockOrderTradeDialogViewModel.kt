@@ -151,7 +151,7 @@ class StockOrderTradeDialogViewModel : BaseTradeViewModel<StockOrderTradeModel>(
         if ("2" == tradePageParams.sessionType) {
             orderTypeValue = context.getString(R.string.trade_order_grey_market_limit)
         } else {
-            val res = TradeOrderHelper.orderPropTextIds[tradePageParams.orderProp]
+            val res = TradeOrderHelper.orderPropTexts[tradePageParams.orderProp]
             orderTypeValue = if (res == null) "--" else context.getString(res)
         }
         tradeItems.add(KeyValueItem(orderTypeTitle, orderTypeValue, textStyle))
@@ -179,7 +179,7 @@ class StockOrderTradeDialogViewModel : BaseTradeViewModel<StockOrderTradeModel>(
         tradeItems.add(KeyValueItem(orderNumberTitle, amoutShow, textStyle))
         // The margin row needs all five conditions: an HK user, a buy, an operation type other
         // than "2", an HKD currency and an HK market code.
-        val isShowLoan = MiddlewareManager.userProtocol.isHKUser()
+        val isShowLoan = MiddlewareManager.userProtocol.isHkStockEnabled()
                 && "B" == tradePageParams.entrustBs
                 && "2" != tradePageParams.operationType
                 && "HKD" == tradePageParams.moneyType
@@ -250,7 +250,7 @@ class StockOrderTradeDialogViewModel : BaseTradeViewModel<StockOrderTradeModel>(
     ): Job = viewModelScope.launch(VerifyFailureHandler(passwordType, verify2FAInfo, this)) {
         val manager = MiddlewareManager
         manager.userProtocol.getUserId()
-        manager.userProtocol.getAccountId()
+        manager.userProtocol.getAccount()
         manager.userProtocol.getSessionId()
         tradePageParams.entrustBs
         tradePageParams.marketCode
@@ -259,7 +259,7 @@ class StockOrderTradeDialogViewModel : BaseTradeViewModel<StockOrderTradeModel>(
         tradePageParams.sessionType
         tradePageParams.isConditionOrder
 
-        state.value = UiState.Cancelled
+        pwdStatusData.value = UiState.Cancelled
     }
 
     override fun submitVerify(
@@ -283,7 +283,7 @@ class StockOrderTradeDialogViewModel : BaseTradeViewModel<StockOrderTradeModel>(
          */
         override fun handleException(context: CoroutineContext, exception: Throwable) {
             Logs.debug("stock order trade dialog verify password failed, passwordType = $passwordType, verify2FAInfo == null: ${verify2FAInfo == null}, error = $exception")
-            model.state.value = if (verify2FAInfo == null) {
+            model.pwdStatusData.value = if (verify2FAInfo == null) {
                 UiState.ServerError(exception)
             } else {
                 UiState.UnknownError(exception)
@@ -305,7 +305,7 @@ class StockOrderTradeDialogViewModel : BaseTradeViewModel<StockOrderTradeModel>(
      * 格式化金额
      * @param number 金额
      */
-    fun formatAmount(moneyType: String, number: String) =
+    fun formatAmount(moneyType: String?, number: String) =
         "%s %s".format(moneyType, NumberFormatUtils.formatWithPrecision(NumberParser.parseDoubleOrDefault(number, 0.0), 3, true))
 
     /**
@@ -317,8 +317,8 @@ class StockOrderTradeDialogViewModel : BaseTradeViewModel<StockOrderTradeModel>(
         val feeCount: String = confirmModel.feeCount
         val feeType: String = confirmModel.feeType
         var feeText = FareTextFormatter.formatFee(context, tradePageParams.marketCode, feeCount, feeType)
-        val minFare: Double = confirmModel.minFare
-        val maxFare: Double = confirmModel.maxFare
+        val minFare: String = confirmModel.minFare
+        val maxFare: String = confirmModel.maxFare
         // 最大最小手续费
         val priceRange = FareTextFormatter.formatPriceRange(context, tradePageParams.moneyType, minFare, maxFare)
 

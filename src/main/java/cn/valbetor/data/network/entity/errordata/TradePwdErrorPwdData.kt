@@ -1,3 +1,3 @@
 package cn.valbetor.data.network.entity.errordata
 
-class TradePwdErrorPwdData
+class TradePwdErrorPwdData(val errorPwdTimes: String? = null)

@@ -21,4 +21,9 @@ class StockOrderTradeModel(
     val triggerPrice: String? = null,
     val validDate: String? = null,
     val confirmModel: TradeConfirmModel,
-) : BaseTradeModel()
+    val statusTips: StatusTips = StatusTips(),
+) : BaseTradeModel() {
+    /** The lines the dialog shows while the order is sent and once it went through. */
+    @Parcelize
+    class StatusTips(val loadingTip: String = "", val successTip: String = "") : android.os.Parcelable
+}
