@@ -110,7 +110,7 @@ class ConditionOrderHistoryViewModel(application: Application) : AndroidViewMode
                     MiddlewareManager.userProtocol.getToken(),
                     MiddlewareManager.userProtocol.getUserId(),
                     MiddlewareManager.userProtocol.getAccountId(),
-                    DeviceInfo2.getDeviceId(BaseApp.globalScope),
+                    DeviceInfo2.getDeviceId(BaseApp.getContext()),
                     (filter.value?.marketValue ?: "").uppercase(),
                     "zh-hans",
                     filter.value?.stockCode ?: "",

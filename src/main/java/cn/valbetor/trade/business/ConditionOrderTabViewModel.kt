@@ -38,7 +38,7 @@ class ConditionOrderTabViewModel(application: Application) : AndroidViewModel(ap
                 MiddlewareManager.userProtocol.getAccountNo(),
                 MiddlewareManager.userProtocol.getBranchNo(),
                 MiddlewareManager.userProtocol.getSessionId(),
-                deviceId = DeviceInfo2.getDeviceId(BaseApp.globalScope),
+                deviceId = DeviceInfo2.getDeviceId(BaseApp.getContext()),
                 marketCode = marketCode,
                 acceptLanguage = "zh-hans"
             )

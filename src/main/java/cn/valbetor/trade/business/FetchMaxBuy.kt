@@ -24,7 +24,7 @@ internal suspend fun TransactionOrderInfoViewModel.fetchMaxBuy(price: String): T
             stkCode = StockHelper.removeAssetSuffix(value.stockCode),
             askPrice = price,
             bsFlag = value.marketCode,
-            deviceId = DeviceInfo2.getDeviceId(BaseApp.globalScope),
+            deviceId = DeviceInfo2.getDeviceId(BaseApp.getContext()),
             lang = "zh-hans",
         )
 

@@ -18,8 +18,8 @@ internal suspend fun quotBuySellResponseDeferred(
 ): MKTQuotResponse {
     val request = KMTQuotRequest()
     request.params = KMTQuotParams(
-        stockCode = listOf(stock.stockCode),
-        fields = FieldListResolver.getFieldsForMarket(
+        assetIds = listOf(stock.stockCode),
+        fields = FieldListResolver.instance.getFieldsForMarket(
             stock.marketCode,
             staticData.usPeriod
         )

@@ -13,9 +13,9 @@ internal suspend fun quotResponseDeferred(
     // Fixed field list and the custTrade data source, unlike the buy/sell quote, whose fields
     // depend on market and usPeriod.
     request.params = KMTQuotParams(
-        stockCode = listOf(stock.stockCode),
+        assetIds = listOf(stock.stockCode),
         fields = "0|1|2|9|10|6|42|1005|157|36|1001|105|112|153|3|4",
-        dataSource = "custTrade",
+        pageMark = "custTrade",
     )
     return StockRepository.getQuot(request)
 }

@@ -58,7 +58,7 @@ class TradeAccountAssetViewModel : ViewModel() {
         // With no accounts, assetItems and defaultAccount keep their previous values.
         if (accounts.isNotEmpty()){
             val items = accounts.map {
-                AccountSwitchModel.create(BaseApp.globalScope, it)
+                AccountSwitchModel.create(BaseApp.getContext(), it)
             }.sortedWith(AssetComparator())
 
             if (items.isNotEmpty()){

@@ -113,7 +113,7 @@ class TradeAccountMergePageViewModel : ViewModel() {
      * their click actions. Every item is marked visible and has an empty third field.
      */
     internal fun getDefaultAccountEntrance(): AccountEntrances {
-        val context: Context = BaseApp.globalScope
+        val context: Context = BaseApp.getContext()
         val defaultFuncModel = TradeFuncEntryModel.create(context, 29)
         val entrances = defaultFuncModel.entryList.map {
             EntranceCenterItemModel(

@@ -151,7 +151,7 @@ class TradeAccountStockFunctionViewModel : ViewModel() {
     }
 
     private fun getDefaultAccountEntrance(): AccountEntrances {
-        val app = BaseApp.globalScope
+        val app = BaseApp.getContext()
         val functionEntries = TradeFuncEntryModel
             .getFunctionEntries(app, 29)
         return AccountEntrances(

@@ -125,7 +125,7 @@ internal class TradeOrderDetailsViewModel : ViewModel() {
                         val suffix = MarketCodes.getAssetSuffix(orderData.assetId)
                         val feeInfo = stockRecordFeeInfoData.fee
                         val commission = FareTextFormatter.formatFee(
-                            BaseApp.globalScope,
+                            BaseApp.getContext(),
                             suffix,
                             stockRecordFeeInfoData.feeRatio,
                             stockRecordFeeInfoData.feeType

@@ -115,7 +115,7 @@ class TradeOrderHistoryViewModel : BaseTradeOrderHistoryViewModel(), Transaction
             val accountNo = MiddlewareManager.userProtocol.getAccountNo()
             val brokerNo = MiddlewareManager.userProtocol.getBrokerNo()
             val market = (filter.value?.marketValue ?: "").uppercase()
-            val olid = DeviceInfo2.getDeviceId(BaseApp.globalScope)
+            val olid = DeviceInfo2.getDeviceId(BaseApp.getContext())
             val startDate = filter.value?.startDate ?: ""
             val endDate = filter.value?.endDate ?: ""
             val stockCode = filter.value?.stockCode ?: ""

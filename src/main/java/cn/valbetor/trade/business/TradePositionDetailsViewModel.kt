@@ -40,7 +40,7 @@ class TradePositionDetailsViewModel : ViewModel() {
         viewModelScope.launch(
             CoroutineExceptionHandler { _, throwable ->
                 Logs.d("failed to query position info or trade history, error = $throwable")
-                resultLiveData.value = Result.Failed(action, resultLiveData.value?.data, throwable)
+                resultLiveData.value = Result.Failed(action, resultLiveData.value?.data.orEmpty(), throwable)
             }
         ) {
             val m = mutableListOf<Any>()

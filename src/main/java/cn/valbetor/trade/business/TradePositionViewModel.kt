@@ -74,7 +74,7 @@ class TradePositionViewModel : ViewModel() {
         val tradeFundInfoReq = TradeFundInfoReq(
             account = MiddlewareManager.userProtocol.getUserName(),
             countryCode = MiddlewareManager.userProtocol.getCountryCode(),
-            deviceId = DeviceInfo2.getDeviceId(BaseApp.globalScope),
+            deviceId = DeviceInfo2.getDeviceId(BaseApp.getContext()),
             currency = TradeGlobalState.currentCurrency.currencyStr
         )
         val resp = PurchasingPowerService.getInstance().queryTotalStockAsset(tradeFundInfoReq)

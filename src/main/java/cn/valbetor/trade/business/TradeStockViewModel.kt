@@ -112,7 +112,7 @@ class TradeStockViewModel(val isAggregatePage: Boolean = false) : ViewModel() {
 	fun getUserClientLiveData() = MiddlewareManager.userClientProtocol.getUserClientLiveData()
 
 	fun showCmsNotification() {
-		CmsNotificationBarManager.queryNotificationBar(listOf("1003"))
+		CmsNotificationBarManager.queryCmsNotificationBar(listOf("1003"))
 	}
 
 	// 重新查询CMS数据

@@ -416,7 +416,7 @@ class TransactionOrderInfoViewModel(application: Application) : EventSourceViewM
             setSelectedOrderItem(conditionOrderList.first())
         }
 
-        val popMenuOptions = OrderOptionHelper.getValidityOptions(BaseApp.globalScope)
+        val popMenuOptions = OrderOptionHelper.getValidityOptions(BaseApp.getContext())
         popMenuListLiveData.value = popMenuOptions
         // 记住用户上次选择的有效期
         val selectedPopMenu = selectedPopMenuLiveData.value
@@ -897,7 +897,7 @@ class TransactionOrderInfoViewModel(application: Application) : EventSourceViewM
                         StockHelper.getPriceScale(StockHelper.getAssetSuffix(it.getAssetId()))
                     ),
                     volume = NumberFormatUtils.formatLongShort(
-                        BaseApp.globalScope,
+                        BaseApp.getContext(),
                         it.getQuantity()
                     ),
                     riseFall = StockHelper.getFloatSign(it.getPrice().toFloat().compareTo(lastPrice).toFloat()),
@@ -1073,7 +1073,7 @@ class TransactionOrderInfoViewModel(application: Application) : EventSourceViewM
                 stockCode = StockHelper.removeAssetSuffix(model.stockCode),
                 price = price,
                 market = model.marketCode,
-                deviceId = DeviceInfo2.getDeviceId(BaseApp.globalScope),
+                deviceId = DeviceInfo2.getDeviceId(BaseApp.getContext()),
                 lang = "zh-hans"
             )
         ) else null

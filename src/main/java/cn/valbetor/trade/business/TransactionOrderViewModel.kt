@@ -9,7 +9,7 @@ class TransactionOrderViewModel : ViewModel() {
      * Dismissal goes through a notification bar query for id "1003".
      */
     fun dismissNotification() {
-        CmsNotificationBarManager.queryNotificationBar(listOf("1003"))
+        CmsNotificationBarManager.queryCmsNotificationBar(listOf("1003"))
     }
 
 }

@@ -20,7 +20,7 @@ public class EsopBuyInterceptor(marketCode : String,context: Context) : TradeSta
         // Here true means the order is blocked: a signed protocol plus a market matching
         // isNonEmptyMarket. The inverse is returned, so the logged value is the blocking flag, not
         // the result.
-        val esopBuyNormal = (MiddlewareManager.userProtocol.isProtocolSigned() && StockHelper.isNonEmptyMarket(marketCode))
+        val esopBuyNormal = (MiddlewareManager.userProtocol.isAgreementSigned() && StockHelper.isNonEmptyMarket(marketCode))
         if (esopBuyNormal) {
             DialogManager.instance.showSingleButtonDialogDefault(
                 context,

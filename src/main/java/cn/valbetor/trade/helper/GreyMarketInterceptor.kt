@@ -27,7 +27,7 @@ public class GreyMarketInterceptor(isGreyMarketTrade : Boolean, isAgreeGreyMarke
         // whatever the agreement flag is.
         val normal = !(isGreyMarketTrade && !isAgreeGreyMarketTrade)
         if (!normal) {
-            DialogHelper.showGreyMarketDialog(context, marketCode, stockCode = stockCode, stockType = stockType)
+            DialogHelper.showGreyMarketRemindDialog(context, marketCode, stockCode = stockCode, stockType = stockType)
         }
         Logs.info("trade order intercept grey market result: isNormal = $normal")
         return normal

@@ -13,7 +13,7 @@ object UserAccountChecker {
         // All client types are searched, and each client's fund account number is compared to
         // hsAccount as an exact string.
         val clientList = MiddlewareManager.userClientProtocol.getClientList(GalriLiaType.All)
-        val retailList = clientList.map {
+        val retailList = clientList.orEmpty().map {
             MiddlewareManager.userProtocol.getHSFundAcctIdNumber(it.clientId).toString()
         }
         return retailList.contains(hsAccount)

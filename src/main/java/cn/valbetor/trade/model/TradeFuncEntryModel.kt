@@ -180,7 +180,7 @@ class TradeFuncEntryModel(
             // the model must be rebuilt for the sales statistics entry to appear or disappear.
             // Only the exact value 1 adds that entry. Every other state gets the account-opening
             // entry alone.
-            if (MiddlewareManager.userProtocol.protocolState() == 1) {
+            if (MiddlewareManager.userProtocol.isAgreementSigned()) {
                 //签了电子协议的机构用户（增加销售统计入口）
                 entryList = listOf(
                         EntryItem(R.drawable.trade_ic_mech_open2, context.getString(R.string.trade_child_tab_mech_open), {

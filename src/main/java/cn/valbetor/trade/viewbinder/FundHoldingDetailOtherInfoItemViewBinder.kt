@@ -38,8 +38,8 @@ class FundHoldingDetailOtherInfoItemViewBinder :
         // producing the text.
         holder.value.text = item.valueGetter(holder.value)
         holder.value.setTextStyle(item.valueColorStyleRes)
-        holder.arrow.visibility = if (item.isShowArrow) View.VISIBLE else View.GONE
-        holder.divider.visibility = if (item.isShowLine) View.VISIBLE else View.GONE
+        holder.arrow.visibility = if (item.showArrow) View.VISIBLE else View.GONE
+        holder.divider.visibility = if (item.showLine) View.VISIBLE else View.GONE
         holder.itemView.setOnClickListener { onItemClick(item, holder, it) }
         // Height is set on every bind because rows of different heights reuse the same holders.
         val layoutParams = holder.itemView.layoutParams

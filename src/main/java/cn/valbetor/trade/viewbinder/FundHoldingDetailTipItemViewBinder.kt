@@ -10,7 +10,7 @@ import android.widget.TextView
 
 import androidx.recyclerview.widget.RecyclerView
 
-import cn.valbetor.middleware.helper.text30Color
+import cn.valbetor.middleware.helper.SkinColorRes.text30Color
 import cn.valbetor.trade.R
 import cn.valbetor.trade.model.TimeHolder
 
@@ -31,7 +31,7 @@ class FundHoldingDetailTipItemViewBinder : ItemViewBinder<TimeHolder, FundHoldin
         // The time is formatted into the string resource, then searched for again so only that
         // part is colored.
         val content = context.getString(R.string.trade_fund_detail_tip_calculation_of_profit_and_loss, item.time)
-        highlightText(holder.tip, content, item.time, context.text30Color)
+        highlightText(holder.tip, content, item.time, text30Color(context))
     }
 
     // Colors the first occurrence of keyword inside content; shows plain content if it is absent

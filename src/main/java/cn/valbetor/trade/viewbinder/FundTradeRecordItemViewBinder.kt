@@ -32,7 +32,7 @@ class FundTradeRecordItemViewBinder(
             holder.typeLabel.visibility = View.VISIBLE
             holder.typeLabel.text = item.labelText
             // Here the colour resource id is passed directly, without being resolved first.
-            holder.typeLabel.delegate.setBackgroundColorRes(item.labelTextBgColorRes)
+            holder.typeLabel.delegate.setBgColorRes(item.labelTextBgColorRes)
             holder.typeLabel.setTextColorRes(item.labelTextColorRes)
         }
 

@@ -58,7 +58,7 @@ class NewConditionOrderHistoryItemViewBinder(
                 val popupEntry = item.funcEntryList.firstOrNull {
                     it.iconRes == R.drawable.trade_ic_holding_details
                 }
-                popupEntry?.clickListener?.onClick(itemView)
+                popupEntry?.onClick?.onClick(itemView)
             }
         }
     }

@@ -77,7 +77,7 @@ class TradeStockPositionItemViewBinder(val positionItemClickListener: (Int) -> U
             // 转赠账户
             Navigator.goToStockActivity(
                 context = holder.itemView.context,
-                marketType = item.marketCode,
+                marketCode = item.marketCode,
                 stockCode = item.stockCode,
                 stockType = item.stockType,
                 stockName = item.stockName

@@ -6,7 +6,7 @@ import cn.valbetor.trade.model.FilterItem
 class OrderPopupWindow : PopupWindow() {
     companion object {
         @JvmStatic
-        fun bindOrder(viewHolder: OrderPopupWindow, order:  FilterItem) {
+        fun bindOrder(viewHolder: OrderPopupWindow?, order:  FilterItem) {
             return throw NullPointerException()
         }
     }

@@ -2,7 +2,7 @@ package cn.valbetor.trade.view.activity
 
 import com.alibaba.android.arouter.facade.service.SerializationService
 import com.alibaba.android.arouter.facade.template.ISyringe
-import p7.a
+import com.alibaba.android.arouter.launcher.ARouter
 
 /**
  * Copies each String extra into the matching lateinit field of the target activity.
@@ -11,7 +11,7 @@ class `TradePositionDetailsActivity$$ARouter$$Autowired` : ISyringe {
     private var serializationService: SerializationService? = null
 
     override fun inject(target: Any?) {
-        serializationService = a.c().g(SerializationService::class.java)
+        serializationService = ARouter.getInstance().navigation(SerializationService::class.java)
         // Throws ClassCastException if given any other target type.
         val substitute = target as TradePositionDetailsActivity
         // A missing or null extra keeps the current value

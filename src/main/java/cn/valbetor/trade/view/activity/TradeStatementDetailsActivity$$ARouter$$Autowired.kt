@@ -6,7 +6,7 @@ import com.alibaba.android.arouter.facade.template.ISyringe
 class `TradeStatementDetailsActivity$$ARouter$$Autowired` : ISyringe {
     private var serializationService: SerializationService? = null
     override fun inject(target: Any?) {
-        serializationService = p7.a.c().g(
+        serializationService = com.alibaba.android.arouter.launcher.ARouter.getInstance().navigation(
             SerializationService::class.java
         )
         // Throws if the target is not this activity.

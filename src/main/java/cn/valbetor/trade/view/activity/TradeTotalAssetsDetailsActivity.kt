@@ -244,7 +244,7 @@ class TradeTotalAssetsDetailsActivity : BaseBindingActivity<TradeActivityTotalAs
 
     private fun postRefreshEvent() {
         ApiProxyFactory.createService(SwitchLiveData::class.java)
-            .getEnabled().postValue(true)
+            .enabled.postValue(true)
     }
 
     private fun showLoadingDialog(job: Job?) {

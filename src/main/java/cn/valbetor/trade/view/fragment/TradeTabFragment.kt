@@ -87,7 +87,7 @@ internal class TradeTabFragment : BaseBindingFragment<TradeFragmentTabBinding>()
         showLoadingDialog(viewModel.updateUserBaseInfo())
         checkEsopBinding()
         //查询MR通知
-        CmsNotificationBarManager.queryNotificationBar(listOf("1005"))
+        CmsNotificationBarManager.queryCmsNotificationBar(listOf("1005"))
     }
 
     private var esopSwitchDialog: DialogAction? = null

@@ -206,7 +206,7 @@ class TradeYyCashFragment : BaseBindingFragment<TradeFragmentYyCashBinding>() {
             ApiProxyFactory.createService(ItemLiveDataProvider::class.java)
                 .itemLiveData.post(RefreshState())
         }
-        CmsNotificationBarManager.queryNotificationBar(listOf("1003"))
+        CmsNotificationBarManager.queryCmsNotificationBar(listOf("1003"))
     }
 
     companion object

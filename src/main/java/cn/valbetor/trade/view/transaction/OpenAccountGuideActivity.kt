@@ -45,12 +45,12 @@ class OpenAccountGuideActivity : BaseBindingActivity<TradeActivityOpenAccountGui
         viewModel = ViewModelProvider(this).get(TradeUserBaseInfoViewModel::class.java)
         // Any status emission, whatever its value, re-enables the switch.
         viewModel.statusLiveData.observe(this) {
-            ApiProxyFactory.createService(SwitchLiveData::class.java).getEnabled().postValue(true)
+            ApiProxyFactory.createService(SwitchLiveData::class.java).enabled.postValue(true)
         }
     }
 
     private fun initEvent() {
-        val enabledPair = ApiProxyFactory.createService(SwitchLiveData::class.java).getEnabledPair()
+        val enabledPair = ApiProxyFactory.createService(SwitchLiveData::class.java).enabledPair
         enabledPair.observe(this) {
             // Only the second part of the pair is used. A downgrade closes this screen.
             val (_, downgrade) = it ?: return@observe

@@ -153,7 +153,7 @@ class TransactionModifyOrderActivity : BaseBindingActivity<TradeActivityTransact
             Logs.info("user base info already update, start to check account status")
             // Each user-info status update re-enables the switch; onResume triggers that update
             // every time.
-            ApiProxyFactory.createService(SwitchLiveData::class.java).getEnabled().postValue(true)
+            ApiProxyFactory.createService(SwitchLiveData::class.java).enabled.postValue(true)
         }
 
         // 同步股票盘口市场
@@ -164,7 +164,7 @@ class TransactionModifyOrderActivity : BaseBindingActivity<TradeActivityTransact
      * 初始化View
      */
     private fun initView() {
-        val binding = getViewBinding()
+        val binding = this.binding
         transactionOrderView.setupToolbar(binding.ctTransactionOrder, true)
         val mPullRefreshView = binding.refreshLayout
         mPullRefreshView.setColorSchemeResources(R.color.middleware_color_brand_blue_196eff)

@@ -33,7 +33,7 @@ class AggregateTabSortDialog(
      * The drag lambda reads itemTouchHelper, which is declared further down. It only runs on a
      * touch, which can come only after construction has finished.
      */
-    private val adapter = MultiTypeAdapter(sortedItems).apply {
+    private val adapter: MultiTypeAdapter = MultiTypeAdapter(sortedItems).apply {
         register(
             TabSortItem::class.java, TabItemViewBinder(
                 dragAction = { viewHolder -> itemTouchHelper.startDrag(viewHolder) },

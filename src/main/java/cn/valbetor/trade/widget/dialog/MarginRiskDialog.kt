@@ -16,7 +16,7 @@ class MarginRiskDialog(private val context: Context) {
 
     init {
         // The button only closes the dialog.
-        dialog.setOnClickListener(R.id.btn_i_know) { onKnowClick() }
+        dialog.findViewById<android.view.View>(R.id.btn_i_know).setOnClickListener { onKnowClick() }
         riskLevelView.setIgnoreTitleRatio(true)
     }
 

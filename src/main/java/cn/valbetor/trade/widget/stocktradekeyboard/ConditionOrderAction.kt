@@ -31,13 +31,13 @@ class ConditionOrderAction(
     override suspend fun modifyOrder() {
         TradeStockService.changeOrders(
             tradePageParams.stockCode,
-            MiddlewareManager.userProtocol.userId(),
+            MiddlewareManager.userProtocol.getUserId(),
             tradePageParams.count,
             tradePageParams.lastOrderId.orEmpty(),
             tradePageParams.price,
             "1",
             "2",
-            tradePageParams.conditionParams.conditionValue()
+            tradePageParams.conditionParams.strategyPrice
         )
 
     }

@@ -52,7 +52,7 @@ class StandardOrderAction(
             orderFlag = tradePageParams.orderProp,
             marketNo = tradePageParams.marketCode,
             session = tradePageParams.sessionType,
-            deviceNo = DeviceInfo2.getDeviceId(BaseApp.globalScope),
+            deviceNo = DeviceInfo2.getDeviceId(BaseApp.getContext()),
             poolOrderId = null,
             orderId = tradePageParams.lastOrderId,
             keepPeriod = tradePageParams.moneyType
@@ -75,7 +75,7 @@ class StandardOrderAction(
             qty = tradePageParams.count,
             orderId = tradePageParams.lastOrderId,
             marketNo = tradePageParams.marketCode,
-            deviceNo = DeviceInfo2.getDeviceId(BaseApp.globalScope),
+            deviceNo = DeviceInfo2.getDeviceId(BaseApp.getContext()),
             actionType = null,
             dealDirection = tradePageParams.bidAsk,
             keepPeriod = tradePageParams.moneyType
@@ -100,7 +100,7 @@ class StandardOrderAction(
             orderFlag = tradePageParams.orderProp,
             marketNo = tradePageParams.marketCode,
             session = tradePageParams.sessionType,
-            deviceNo = DeviceInfo2.getDeviceId(BaseApp.globalScope),
+            deviceNo = DeviceInfo2.getDeviceId(BaseApp.getContext()),
             poolOrderId = null,
             orderId = tradePageParams.lastOrderId,
             position = if ((tradePageParams.popupModel?.type ?: 1) == 1) "DAY" else "GTC",

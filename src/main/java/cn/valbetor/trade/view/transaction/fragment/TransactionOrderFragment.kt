@@ -799,7 +799,7 @@ class TransactionOrderFragment : BaseBindingFragment<TradeFragmentTransactionOrd
     override fun onFragmentVisible() {
         Logs.info("on ${TransactionOrderFragment::class.java.canonicalName} show")
         // Requests the notification bar content for one fixed key each time the page is shown.
-        CmsNotificationBarManager.queryNotificationBar(listOf("1005"))
+        CmsNotificationBarManager.queryCmsNotificationBar(listOf("1005"))
     }
 
     companion object {

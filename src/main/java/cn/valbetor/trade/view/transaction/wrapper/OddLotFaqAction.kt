@@ -8,7 +8,7 @@ internal class OddLotFaqAction(private val owner: OrderBuySellViewWrapper) : () 
     override fun invoke() {
         // The URL is read at click time, so it reflects the current server config, not a value
         // cached at creation.
-        val oddLotFaqUrl = ServerConfigManager.sInstance.oddLotFaqUrl
+        val oddLotFaqUrl = ServerConfigManager.getManager().getOddLotFaqUrl()
         Logs.info("click odd lot question mark, route to faq odd lot page, url = $oddLotFaqUrl")
         RouteManager.routeTo(
             oddLotFaqUrl,
