@@ -80,12 +80,12 @@ class DerivativesAdapter(context: Context) :
          */
         override fun bindPayload(item: DerivativesModel.Derivative, itemIndex: Int, payloads: List<Any>): Boolean {
             fillColumns(item, itemIndex)
-            bindData(item, itemIndex)
+            bindContent(item, itemIndex)
             return true
         }
 
         private fun buildColumns() {
-            val contentLayout = contentBinding.contentRoot
+            val contentLayout = contentBinding.content
             // Clearing the layout and the map together keeps a rebuild from adding a second set of
             // columns or leaving stale map entries.
             contentLayout.removeAllViews()
@@ -115,7 +115,7 @@ class DerivativesAdapter(context: Context) :
             }
         }
 
-        override fun bindData(data: DerivativesModel.Derivative, position: Int) {
+        override fun bindContent(data: DerivativesModel.Derivative, position: Int) {
             itemView.findViewById<TextView>(R.id.tv_stock_code).text = data.dvtCode
             val isDelayLabel = itemView.findViewById<View>(R.id.iv_stock_delay)
             // Only a value of exactly 1 shows the delay mark; null or any other value hides it.
@@ -123,7 +123,7 @@ class DerivativesAdapter(context: Context) :
 
             basicInfoBinding.stockName.text = data.dvtName
             basicInfoBinding.stockCode.text = data.dvtCode
-            basicInfoBinding.ivStockDelay.visibility = if (data.isDelay == 1) View.VISIBLE else View.GONE
+            basicInfoBinding.stockDelay.visibility = if (data.isDelay == 1) View.VISIBLE else View.GONE
 
             // Repeat clicks on the same row view within RetryConfig.delayMillis are dropped. A
             // click on a different view always passes and records that view's hash. lastTime only
@@ -147,7 +147,7 @@ class DerivativesAdapter(context: Context) :
          * Rebinds only the scrolling columns and the click; the fixed name and code are set in
          * bindData.
          */
-        override fun bindItem(
+        override fun bindDetail(
             data: DerivativesModel.Derivative,
             i: Int
         ) {
@@ -172,7 +172,7 @@ class DerivativesAdapter(context: Context) :
          * type and name.
          */
         private fun navigateToDetail(item: DerivativesModel.Derivative) {
-            Navigator.openStockDetail(
+            Navigator.goToStockActivity(
                 context, StockHelper.getAssetSuffix(item.dvtCode), item.dvtCode, item.secType, item.dvtName
             )
         }
@@ -253,7 +253,7 @@ class DerivativesAdapter(context: Context) :
                         // Unlike the other columns, expiry is hidden by the user's market
                         // restriction for the code's suffix, not by isDvtVisible, and a missing
                         // view is tolerated.
-                        val isRestricted = MiddlewareManager.userProtocol.isMarketRestricted(
+                        val isRestricted = !MiddlewareManager.userProtocol.hasQuotePermission(
                             StockHelper.getAssetSuffix(
                                 item.dvtCode
                             )

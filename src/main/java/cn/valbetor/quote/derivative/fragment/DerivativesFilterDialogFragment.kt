@@ -330,15 +330,15 @@ class DerivativesFilterDialogFragment : BaseBottomSheetDialogFragment() {
                 viewLeverageRatio?.clearSelection()
 
                 // 重置所有范围过滤
-                viewStrikePrice?.clearValues()
-                viewOutstandingRatio?.clearValues()
-                viewStockVolume?.clearValues()
-                viewExchangeRatio?.clearValues()
-                viewPremiumRatio?.clearValues()
-                viewDelta?.clearValues()
-                viewImpliedVolatility?.clearValues()
-                viewReclaimPrice?.clearValues()
-                viewReclaimPriceDiffer?.clearValues()
+                viewStrikePrice?.setValues(null, null)
+                viewOutstandingRatio?.setValues(null, null)
+                viewStockVolume?.setValues(null, null)
+                viewExchangeRatio?.setValues(null, null)
+                viewPremiumRatio?.setValues(null, null)
+                viewDelta?.setValues(null, null)
+                viewImpliedVolatility?.setValues(null, null)
+                viewReclaimPrice?.setValues(null, null)
+                viewReclaimPriceDiffer?.setValues(null, null)
                 updateResetButton()
             }
         }
@@ -354,7 +354,7 @@ class DerivativesFilterDialogFragment : BaseBottomSheetDialogFragment() {
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
-    ): View? {
+    ): View {
         // These fields are loaded here, before super.onCreateView, because initContent and the
         // get*Items builders read them. Missing arguments fall back to an empty issuer list, a
         // default FilterData and a hidden type filter.

@@ -11,7 +11,7 @@ import cn.valbetor.base.extension.setOnSingleClickListener
 import cn.valbetor.data.network.entity.market.DerivativesModel
 import cn.valbetor.middleware.component.BaseBindingFragment
 import cn.valbetor.middleware.helper.ErrorHandleHelper
-import cn.valbetor.middleware.helper.QuoteData
+import cn.valbetor.middleware.helper.SkinColorRes
 import cn.valbetor.middleware.helper.StatusUiHelper
 import cn.valbetor.middleware.helper.SwipeRefreshHelper
 import cn.valbetor.middleware.manager.MiddlewareManager
@@ -92,7 +92,7 @@ class DerivativesFragment : BaseBindingFragment<QuoteFragmentDerivativesBinding>
                 val data = result.data
                 // A full page of 20 items means more may follow
                 val hasMore = data != null && data.size >= 20
-                loadMoreAdapter.setHasMore(hasMore)
+                loadMoreAdapter.onLoadMoreFinished(hasMore)
                 // A refresh replaces the whole list and shows the empty state when it comes back
                 // null or empty; any other action appends a page.
                 if (result.action is Action.Refresh) {
@@ -121,8 +121,8 @@ class DerivativesFragment : BaseBindingFragment<QuoteFragmentDerivativesBinding>
         viewModel.derivativeTypes.observe(viewLifecycleOwner) { typeCallBack(it ?: arrayListOf()) }
         viewModel.stock.observe(viewLifecycleOwner) { stockInfoCallBack(it) }
         viewModel.disclaimerTip.observe(viewLifecycleOwner) {
-            if (adapter.footerView is QuotTipLayout) {
-                val layout = adapter.footerView as QuotTipLayout
+            if (adapter.getFooterView() is QuotTipLayout) {
+                val layout = adapter.getFooterView() as QuotTipLayout
                 // Mutates the delivered model so the footer never shows the powered-by line.
                 layout.setData(it.apply { showPowerBy = false })
             }
@@ -149,14 +149,14 @@ class DerivativesFragment : BaseBindingFragment<QuoteFragmentDerivativesBinding>
     }
 
     private fun initViews() {
-        SwipeRefreshHelper.applyColorScheme(binding.swipeRefresh)
-        binding.swipeRefresh.setOnRefreshListener { refreshIfResumed() }
+        SwipeRefreshHelper.applyColorScheme(binding.swipeRefreshLayout)
+        binding.swipeRefreshLayout.setOnRefreshListener { refreshIfResumed() }
         // A missing or null argument keeps whatever setAssetId already stored instead of clearing
         // it.
         assetId = arguments?.getString("assetId") ?: assetId
 
         binding.stateView.setFailedView(StatusUiHelper.createErrorView(requireContext()))
-        binding.stateView.setEmptyView(StatusUiHelper.createEmptyView(requireContext(), textResId = R.string.middleware_no_warrants))
+        binding.stateView.setEmptyView(StatusUiHelper.createEmptyView(requireContext(), desc = R.string.middleware_no_warrants))
         binding.stateView.setLoadingView(StatusUiHelper.createLoadingView(requireContext()))
         binding.stateView.showLoadingState()
         binding.stateView.bindFailedReload(R.id.btn_retry) {
@@ -166,12 +166,12 @@ class DerivativesFragment : BaseBindingFragment<QuoteFragmentDerivativesBinding>
 
         adapter = DerivativesAdapter(requireContext())
         adapter.registerScrollView(binding.titleScrollView)
-        adapter.footerView = QuotTipLayout(requireContext()).apply {
+        adapter.setFooterView(QuotTipLayout(requireContext()).apply {
             setData(DisclaimerTipModel().apply { showPowerBy = false })
-        }
+        })
 
         loadMoreAdapter = CommonLoadMoreAdapter(adapter).apply {
-            setRetryClickListener(R.id.tv_retry) {
+            setFooterClickListener(R.id.tv_retry) {
                 viewModel.loadNextPage()
             }
             setLoadMoreListener {
@@ -187,7 +187,7 @@ class DerivativesFragment : BaseBindingFragment<QuoteFragmentDerivativesBinding>
         }
 
         binding.viewFilter.setOnSingleClickListener {
-            val d = DerivativesFilterDialogFragment.create(
+            val d = DerivativesFilterDialogFragment.newInstance(
                 viewModel.filterItems ?: arrayListOf(),
                 filterData,
                 filterChanged,
@@ -205,7 +205,7 @@ class DerivativesFragment : BaseBindingFragment<QuoteFragmentDerivativesBinding>
             d.show(childFragmentManager, "filterDialog")
         }
 
-        binding.ivClearOption.setOnSingleClickListener {
+        binding.clearOptionIcon.setOnSingleClickListener {
             // A fresh FilterData also drops the type set by setSelectedTypes until that setter
             // runs again.
             filterData = FilterData()
@@ -249,7 +249,7 @@ class DerivativesFragment : BaseBindingFragment<QuoteFragmentDerivativesBinding>
         for (i in 0 until count) {
             val child = binding.titleContainer.getChildAt(i)
             if (child is SortKeySwitchView) {
-                if (child.getKey() == key) {
+                if (child.key == key) {
                     // A clicked key never shows status 0; it falls back to 1 so the active key
                     // always shows a direction.
                     if (status == 0) {
@@ -264,7 +264,7 @@ class DerivativesFragment : BaseBindingFragment<QuoteFragmentDerivativesBinding>
         }
     }
 
-    override fun refreshIfResumed() {
+    fun refreshIfResumed() {
         if (lifecycle.currentState.isAtLeast(Lifecycle.State.RESUMED)) {
             loadList()
         }
@@ -277,7 +277,7 @@ class DerivativesFragment : BaseBindingFragment<QuoteFragmentDerivativesBinding>
         if (!isAdded || view == null || lifecycle.currentState == Lifecycle.State.DESTROYED) return
         // Stops the pull-to-refresh spinner once the request finishes.
         viewModel.reloadDerivatives(assetId, sortStatus, sortField, filterData) {
-            binding.swipeRefresh.isRefreshing = false
+            binding.swipeRefreshLayout.isRefreshing = false
         }
         // Each reload starts at the top so page 1 of the new query is visible.
         binding.derivativesList.layoutManager?.scrollToPosition(0)
@@ -296,13 +296,13 @@ class DerivativesFragment : BaseBindingFragment<QuoteFragmentDerivativesBinding>
         binding.argumentFilterText.isActivated = isFiltered
         binding.argumentFilterText.setTextColor(
             if (isFiltered) ContextCompat.getColor(requireContext(), R.color.middleware_color_brand_blue_196eff)
-            else QuoteData.text30Color(requireContext())
+            else SkinColorRes.text30Color(requireContext())
         )
         binding.viewFilter.background = ContextCompat.getDrawable(
             requireContext(),
             if (isFiltered) R.drawable.middleware_shape_radius_4_stroke_196eff
             else R.drawable.middleware_shape_radius_4_stroke_33
         )
-        binding.ivClearOption.visibility = if (isFiltered) android.view.View.VISIBLE else android.view.View.GONE
+        binding.clearOptionIcon.visibility = if (isFiltered) android.view.View.VISIBLE else android.view.View.GONE
     }
 }

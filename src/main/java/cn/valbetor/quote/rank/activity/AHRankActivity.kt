@@ -99,10 +99,10 @@ class AHRankActivity : BaseBindingActivity<QuoteActivityAhRankBinding>() {
         // 列表
         adapter = AHListAdapter()
         loadAdapter = CommonLoadMoreAdapter(adapter)
-        loadAdapter.setRetryClickListener(R.id.tv_retry) {
+        loadAdapter.setFooterClickListener(R.id.tv_retry) {
             viewModel.loadMore(sortDir = sortType)
         }
-        loadAdapter.setOnLoadMoreListener {
+        loadAdapter.setLoadMoreListener {
             viewModel.loadMore(sortDir = sortType)
         }
         binding.rankList.apply {
@@ -122,7 +122,7 @@ class AHRankActivity : BaseBindingActivity<QuoteActivityAhRankBinding>() {
                     // or null data turn it off.
                     val hasMore = (result.data?.size ?: 0) >= 20
                     loadAdapter.setLoadMoreEnabled(hasMore)
-                    loadAdapter.setHasMore(hasMore)
+                    loadAdapter.onLoadMoreFinished(hasMore)
                     when (result.action) {
                         is Action.Refresh -> {
                             if (result.data.isNullOrEmpty()) {

@@ -94,7 +94,7 @@ class DerivativeRankActivity : BaseBindingActivity<QuoteActivityDerivativeRankBi
             .setText(ResourceExtensions.getString(R.string.quote_derivative_rank))
         // Each rank type may hold several comma-separated types, e.g. "a,b" gives a fragment with
         // ["a", "b"]. Sort field and direction are read when each fragment is created.
-        binding.rankPager.adapter = object : CommonFragmentAdapterV1<String>(
+        binding.rankPager.adapter = object : CommonFragmentAdapterV1(
             supportFragmentManager, rankTypes.toTypedArray(), { rankType ->
                 DerivativeRankFragment.newInstance(
                     sortField,

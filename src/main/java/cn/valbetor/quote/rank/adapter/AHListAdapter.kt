@@ -73,7 +73,7 @@ class AHListAdapter :  BaseQuickAdapter<AHListData, BaseViewHolder>(R.layout.quo
                     }
                     // Navigation uses only the hkRankingData side, with missing fields passed as
                     // empty strings.
-                    Navigator.openStockDetail(
+                    Navigator.goToStockActivity(
                         itemView.context,
                         MarketCodes.getAssetSuffix(data.hkRankingData?.assetId ?: ""),
                         data.hkRankingData?.assetId ?: "",

@@ -67,13 +67,13 @@ class DerivativeRankFragment : BaseBindingFragment<QuoteFragmentDerivativeRankBi
 
     private fun observeData() {
         // The refresh spinner is stopped on every result, whether it succeeded or failed.
-        viewModel.derivatives.observe(viewLifecycleOwner, Observer { result ->
+        viewModel.derivativesResult.observe(viewLifecycleOwner, Observer { result ->
             requireBinding().refreshLayout.isRefreshing = false
             if (result is Result.Success) {
                 val data = result.data
                 // 满一页(20条)时认为还有更多数据
                 val hasMore = data != null && data.size >= 20
-                loadAdapter.setHasMore(hasMore)
+                loadAdapter.onLoadMoreFinished(hasMore)
                 if (result.action is Action.Refresh) {
                     val list = result.data
                     if (!list.isNullOrEmpty()) {
@@ -97,7 +97,7 @@ class DerivativeRankFragment : BaseBindingFragment<QuoteFragmentDerivativeRankBi
             }
         })
         viewModel.disclaimerTip.observe(viewLifecycleOwner, Observer { model ->
-            adapter.footerView.let {
+            adapter.getFooterView().let {
                 if (it is QuotTipLayout)
                     it.setData(model)
             }
@@ -111,7 +111,7 @@ class DerivativeRankFragment : BaseBindingFragment<QuoteFragmentDerivativeRankBi
                 // This early status is overwritten by setSortViewStatus below, which also applies
                 // the direction.
                 if (it.field == sortField) {
-                    status = 1
+                    setStatus(1)
                 }
                 layoutParams = LinearLayout.LayoutParams(
                     context.resources.getDimensionPixelSize(it.itemWith),
@@ -162,17 +162,17 @@ class DerivativeRankFragment : BaseBindingFragment<QuoteFragmentDerivativeRankBi
         adapter = DerivativesAdapter(requireContext())
         adapter.registerScrollView(requireBinding().titleScrollView)
         loadAdapter = CommonLoadMoreAdapter(adapter).apply {
-            setChildClickListener(R.id.tv_retry) {
+            setFooterClickListener(R.id.tv_retry) {
                 // The retry item and scrolling to the end both request only the next page, keeping
                 // the current sort and filter.
                 viewModel.loadNextPage()
             }
-            setOnLoadMoreListener {
+            setLoadMoreListener {
                 viewModel.loadNextPage()
             }
         }
         loadAdapter.setLoadMoreEnabled(true)
-        requireBinding().derivativesList.run {
+        requireBinding().rvDerivatives.run {
             setHasFixedSize(true)
             adapter = loadAdapter
             setScrollView(requireBinding().titleScrollView)
@@ -181,21 +181,21 @@ class DerivativeRankFragment : BaseBindingFragment<QuoteFragmentDerivativeRankBi
 
     private fun reloadList() {
         viewModel.reloadDerivatives(
-            sortBy = "",
-            sortDirection = sortDirection,
+            assetId = "",
+            sortDir = sortDirection,
             sortField = sortField,
             filterData = filterData
         )
         // Each reload jumps back to the top, so a new sort or refresh starts from the first row.
-        requireBinding().derivativesList.layoutManager?.scrollToPosition(0)
+        requireBinding().rvDerivatives.layoutManager?.scrollToPosition(0)
     }
 
-    override fun loadData(callback: () -> Unit) {
+    override fun loadData(callback: (() -> Unit)?) {
         // This uses the same query as reloadList, but hands the callback on and leaves the scroll
         // position alone.
         viewModel.reloadDerivatives(
-            sortBy = "",
-            sortDirection = sortDirection,
+            assetId = "",
+            sortDir = sortDirection,
             sortField = sortField,
             filterData = filterData,
             callback
@@ -209,11 +209,11 @@ class DerivativeRankFragment : BaseBindingFragment<QuoteFragmentDerivativeRankBi
                 if (child.key == key) {
                     // The clicked column never shows status 0; it is shown as 1, so one column
                     // always stays marked.
-                    child.status = if (status == 0) {
+                    child.setStatus(if (status == 0) {
                         1
                     } else {
                         status
-                    }
+                    })
                 } else {
                     // Every other header is reset, so at most one column shows a sort state.
                     child.resetStatus()

@@ -1,3 +1,3 @@
 package cn.valbetor.data.network.entity.market
 
-class ETFClassifyResponse
+class ETFClassifyResponse(val list: List<ETFClassifyData>? = null)
