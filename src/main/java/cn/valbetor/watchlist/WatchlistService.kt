@@ -42,7 +42,7 @@ class WatchlistService : IWatchlistProvider, IProvider {
     private val jobs = CopyOnWriteArrayList<Job>()
 
     override fun init(context: Context) {
-        watchlistModelCase.initStorage(coroutineScope = coroutineScope)
+        watchlistModelCase.initStorage(scope = coroutineScope)
     }
 
     override fun responseToAccountStatusChanged(z: Boolean) {
@@ -52,7 +52,7 @@ class WatchlistService : IWatchlistProvider, IProvider {
             // reset local watchlist
             watchlistModelCase.persistStorage.clear()
             coroutineScope.launch {
-                watchlistModelCase.updateMemoryCache(data = null)
+                watchlistModelCase.rebuildMemoryCache(null)
             }
             // force to reload local watchlist
             EventBus.instance().post(WatchlistStatus.ForceLoadLocal)
@@ -64,7 +64,7 @@ class WatchlistService : IWatchlistProvider, IProvider {
     fun mergeRemoteAndLocalWatchlistStock() {
         val job = coroutineScope.launch {
             runCatching {
-                watchlistModelCase.mergeRemoteAndLocalWatchlist()
+                watchlistModelCase.mergeRemoteAndLocalWatchlistStock()
             }.exceptionOrNull()?.let {
                 Logs.debug("merge remote and local watchlist stock failed, error = $it")
             }
@@ -246,12 +246,12 @@ class WatchlistService : IWatchlistProvider, IProvider {
 
     override fun isStockInWatchlist(assetId: String): Boolean {
         // Only group "1" is searched, and null entries never match.
-        return watchlistModelCase.persistStorage.value?.watchlistMap?.get("1")?.any { assetId == it?.unique } ?: false
+        return watchlistModelCase.persistStorage.snapshotEntity()?.watchlistMap?.get("1")?.any { assetId == it?.unique } ?: false
     }
 
     override fun getWatchlistItems(): List<Triple<String, StockBasicEntity?, FundBasicEntity?>> {
         // Null entries still produce a Triple with an empty type and null infos.
-        return watchlistModelCase.persistStorage.value?.watchlistMap?.get("1")?.map {
+        return watchlistModelCase.persistStorage.snapshotEntity()?.watchlistMap?.get("1")?.map {
             Triple(
                 it?.productType ?: "",
                 it?.stockInfo,

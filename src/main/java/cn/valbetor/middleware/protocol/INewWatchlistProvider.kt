@@ -4,32 +4,28 @@ import cn.valbetor.data.commonentity.IStockInfo
 import com.alibaba.android.arouter.facade.template.IProvider
 
 interface INewWatchlistProvider : BridgeProvider, IProvider {
+    fun isFund(assetId: String): Boolean
     fun isAssetInGroup(groupId: String, assetId: String): Boolean
-    fun addStockOrFund(groupId: String, assetId: String, onResult: (Boolean) -> Unit)
+    fun addStockOrFund(groupId: String, assetId: String, callback: ((reslt: Boolean) -> Unit)?)
     /**
-     * Takes no groupId, and reports an error message along with the success flag.
+     * Creates a group of that name; the callback gets the new group's id.
      */
-    fun addStockOrFundWithResult(assetId: String, cb: (success: Boolean, errorMessage: String) -> Unit)
+    fun addStockOrFundWithResult(groupName: String, callback: ((isSuccess: Boolean, optionalId: String) -> Unit)?)
+    fun delSingleStockOrFund(groupId: String, assetId: String, callback: ((isSuccess: Boolean) -> Unit)?)
     /**
      * groupIds and stocks are lists, so one call can touch several groups at once.
      */
-    fun addStocks(groupIds: List<String>, stocks: List<IStockInfo>, repeat: Boolean, result: (Boolean) -> Unit)
+    fun addStocks(groupIdList: MutableList<String>, stockList: List<IStockInfo>, isAdd: Boolean, callback: ((result: Boolean) -> Unit)?)
 
     /**
      * 对股票做移动操作
      */
-    fun moveStocks(groupIds: List<String>, stocks: List<String>, handleRepeat: Boolean, result: (Boolean) -> Unit)
-
-    // 是否是基金
-    fun isFund(assetId: String): Boolean
+    fun moveStocks(groupIdList: MutableList<String>, assetIdList: MutableList<String>, isAdd: Boolean, callback: ((result: Boolean) -> Unit)?)
 
     /**
-     * cb defaults to null, so callers may delete without waiting for a result.
+     * callback defaults to null, so callers may delete without waiting for a result.
      */
-    fun delStockOrFund(groupId: String, assetIds: List<String>, cb: ((success: Boolean) -> Unit)? = null)
+    fun delStockOrFund(groupId: String, assetIdList: MutableList<String>, callback: ((result: Boolean) -> Unit)? = null)
 
-    fun renameGroup(groupId: String, newName: String, callback: (Boolean) -> Unit)
-
-    fun moveGroup(fromIndex: String, toIndex: String, saveSwitch: (Boolean) -> Unit)
-
+    fun moveGroup(groupId: String, assetId: String, callback: ((isSuccess: Boolean) -> Unit)?)
 }

@@ -17,9 +17,8 @@ import com.alibaba.android.arouter.facade.template.IProvider
  */
 interface IWatchlistProvider : BridgeProvider, IProvider {
 
-    // ==========================================
-    // region Watchlist 基本交互
-    // ==========================================
+    /** z: whether the user is now logged in; true merges the cloud and local lists, false clears the local one. */
+    fun responseToAccountStatusChanged(z: Boolean)
 
     /**
      * 获取自选股列表
@@ -28,42 +27,25 @@ interface IWatchlistProvider : BridgeProvider, IProvider {
 
     /**
      * 获取自选列表Id
-     * @return String?
      */
-    fun getWatchlistId(): String?
+    fun getWatchlistId(): String
 
     /**
-     * 获取自选股列表总数
+     * 剩余可添加的自选股数量
      */
     fun getWatchlistCount(): Int
 
     /**
-     * 设置自选列表是否可见
+     * 根据 assetId 判断是否已在自选中
      */
-    fun setWatchlistVisible(visible: Boolean)
-
-    /**
-     * 置顶某只股票
-     * @param stock StockBasicEntity
-     */
-    fun pinStock(stock: StockBasicEntity)
-
-    /**
-     * 根据 stockMark 判断是否已在自选中
-     */
-    fun isStockInWatchlist(stockMark: String): Boolean
-    // endregion
-
-    // ==========================================
-    // region Watchlist 网络与持久化操作
-    // ==========================================
+    fun isStockInWatchlist(assetId: String): Boolean
 
     /**
      * 删除自选股/基金
      */
     fun delStockOrFund(
-        entity: DelStockRequest,
-        onSuccess: (Boolean) -> Unit = {},
+        req: DelStockRequest,
+        callback: (isAllSuccess: Boolean) -> Unit = {},
         onError: (Throwable) -> Unit = {}
     )
 
@@ -71,35 +53,25 @@ interface IWatchlistProvider : BridgeProvider, IProvider {
      * 新增自选股请求
      */
     fun addStockOrFund(
-        entity: AddStockRequest,
+        req: AddStockRequest,
         onSuccess: () -> Unit = {},
-        onFinish: () -> Unit = {},
+        onOverflow: () -> Unit = {},
         onError: (Throwable) -> Unit = {},
-        isSilent: Boolean = false,
+        updateInfo: Boolean = false
     )
 
     /**
      * 上传自选股数据
-     * @param entity UpdateStockRequest
      */
-    fun uploadWatchlist(entity: UpdateStockRequest?,
-                        onSuccess: () -> Unit = {},  onError: (Throwable) -> Unit = {})
+    fun uploadWatchlist(req: UpdateStockRequest, onSuccess: () -> Unit = {}, onError: (Throwable) -> Unit = {})
 
-    // endregion
+    fun specialFocusWatchlistStock(req: SpecialFocusStockRequest, onSuccess: () -> Unit, onError: (Throwable) -> Unit)
 
-    // ==========================================
-    // region Watchlist other request
-    // ==========================================
+    fun submitSpecialFocus(entity: SpecialFocusStockRequest, onSuccess: () -> Unit, onError: (Throwable) -> Unit) =
+        specialFocusWatchlistStock(entity, onSuccess, onError)
 
-    /**
-     * @param entity SpecialFocusStockRequest
-     * @param onSuccess 操作成功时回调
-     * @param onError 操作失败时回调
-     */
-    fun submitSpecialFocus(
-        entity: SpecialFocusStockRequest,
-        onSuccess: () -> Unit,
-        onError: (Throwable) -> Unit
-    )
-    // endregion
+    /** Puts a stock that got a price reminder into the watchlist. */
+    fun updateWatchListRemind(stockEntity: StockBasicEntity)
+
+    fun pinStock(stock: StockBasicEntity) = updateWatchListRemind(stock)
 }

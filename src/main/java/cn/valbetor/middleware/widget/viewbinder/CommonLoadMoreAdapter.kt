@@ -139,6 +139,15 @@ class CommonLoadMoreAdapter(adapter: RecyclerView.Adapter<out RecyclerView.ViewH
         setLoadMoreEnabled(true)
     }
 
+    fun setRetryClickListener(@IdRes id: Int, listener: View.OnClickListener) = setFooterClickListener(id, listener)
+
+    fun setOnLoadMoreListener(listener: () -> Unit) = setLoadMoreListener { listener() }
+
+    fun finishLoadMore(more: Boolean) = onLoadMoreFinished(more)
+
+    /** The footer's retry child (tv_retry) is the one showEmptyState shows. */
+    fun showLoadMoreFailed() = showEmptyState()
+
     companion object {
         /**
          * Child indexes in the footer ViewFlipper; the 100-range values are load states, kept
