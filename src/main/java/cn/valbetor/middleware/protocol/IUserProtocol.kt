@@ -26,7 +26,7 @@ interface IUserProtocol : IProvider {
 
     fun getSession(): String
 
-    fun getNickname(): String
+    fun getNickName(): String
 
     fun isRealNameVerified(): Boolean
 
@@ -319,6 +319,11 @@ interface IUserProtocol : IProvider {
     /** The trade password state: 0 reset needed, 1 normal, 2 locked, 4 or 5 still to set, -1 none. */
     fun getTimeZoneOffset(): Int
 
+    fun isResetRequired(): Boolean = getTimeZoneOffset() == 0
+
+    /** Stores [flag] as the trade password state that getTimeZoneOffset reads. */
+    fun updateConfigFlag(flag: Int)
+
     fun isOptedOut(): Boolean
 
     fun isAuthRequired(): Boolean
@@ -379,6 +384,11 @@ interface IUserProtocol : IProvider {
     fun isQuotLevelLimited(): Boolean
     fun isQuotLevelDelayed(): Boolean
     fun isQuotLevelMissing(): Boolean
+    /** The access token and the token type, tenant and quote tokens sent with it in the auth headers. */
+    fun token(): String = getToken()
+    fun tokenType(): String
+    fun tenantToken(): String
+    fun quotToken(): String
 
     /**
      * ARouter calls init when it first creates the provider, and the context may be null; the
