@@ -15,7 +15,7 @@ import app.api.ApiProxyFactory
 import app.livedata.FundLiveData
 import app.livedata.SessionLiveData
 import app.livedata.UserLiveData
-import settings.SkinManager
+import skin.SkinManager
 
 import cn.valbetor.base.extension.ExtensionCache
 import cn.valbetor.base.extension.removeFragment
@@ -116,7 +116,7 @@ class ZZHomePageFragment : BaseBindingFragment<HomeFragmentHomepageBinding>() {
         val transaction = fragmentManager.beginTransaction()
         // 标签随语言和皮肤变化, 旧标签对应的Fragment需要移除
         val staticTag = "HotMarketRankView lang:${LanguageUtils.getLanguageTag()}skin:${SkinManager.getInstance().currentSkinName} "
-        val cache = ExtensionCache.getCache()
+        val cache = ExtensionCache.cache
         // The cache keeps the last tag used, so a fragment left under an outdated tag can still be
         // found and removed.
         val oldTag = cache["HotMarketRankView"] as String?
@@ -194,7 +194,7 @@ class ZZHomePageFragment : BaseBindingFragment<HomeFragmentHomepageBinding>() {
                 }
             })
             //跳转到投资资产页
-            ApiProxyFactory.createService(UserLiveData::class.java).getSettings()
+            ApiProxyFactory.createService(UserLiveData::class.java).settings
                 .observe(viewLifecycleOwner, Observer {
                     // requireContext() throws once the fragment is detached.
                     if (isAdded) {
@@ -213,7 +213,7 @@ class ZZHomePageFragment : BaseBindingFragment<HomeFragmentHomepageBinding>() {
 
     override fun onDestroyView() {
         observer?.let {
-            ApiProxyFactory.createService(FundLiveData::class.java).getFundDetail().removeObserver(it)
+            ApiProxyFactory.createService(FundLiveData::class.java).fundDetail.removeObserver(it)
         }
         observer = null
         // The adapter is recreated in setupRecyclerView on the next view, so the old one is

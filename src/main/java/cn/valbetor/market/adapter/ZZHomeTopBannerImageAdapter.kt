@@ -45,8 +45,8 @@ class ZZHomeTopBannerImageAdapter(mDatas: List<LoopViewPager.ImageModel>) : Bann
 		// Success and failure styling of the view is applied by ImageLoadCallback.
 		Glide.with(holder.imageView.context)
 				.load(data?.imageUrl)
-				.g(R.drawable.middleware_image_load_error)
-				.w0(ImageLoadCallback(holder))
+				.error(R.drawable.middleware_image_load_error)
+				.listener(ImageLoadCallback(holder))
 				.into(holder.imageView)
 	}
 

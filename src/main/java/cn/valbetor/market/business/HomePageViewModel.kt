@@ -13,6 +13,8 @@ import cn.valbetor.data.network.zeropocket.response.CompanyInfoResponse
 import cn.valbetor.data.network.zeropocket.response.DynamicMenuResponse
 import cn.valbetor.logger.Logs
 import cn.valbetor.market.R
+import cn.valbetor.market.helper.s1
+import cn.valbetor.market.helper.t1
 import cn.valbetor.market.ifund.IFundNavigator
 import cn.valbetor.market.model.AssetSummaryModel
 import cn.valbetor.market.model.HomeBannerModel
@@ -74,7 +76,7 @@ class HomePageViewModel(application: Application) : AndroidViewModel(application
      */
     fun getUiEvents(): ExternalLiveData<AssetSummaryModel> = TradeAssetsState.assetsDataLiveData
 
-    fun getLoadingState(): ExternalLiveData<Boolean> = TradeAssetsState.getHideEnabledLiveData()
+    fun getLoadingState(): ExternalLiveData<Boolean> = TradeAssetsState.hideEnabledLiveData
 
     /**
      * 根据当前语言获取公司信息 Key

@@ -31,7 +31,7 @@ class IFundAssetsViewModel(application: Application) : AndroidViewModel(applicat
         TradeAssetsState.instance.apply {
             // Flips the shared hide flag on every call, so two refreshes in a row restore the
             // original visibility before the reload.
-            setHideEnabled(!isHideEnabled())
+            isHideEnabled = !isHideEnabled
         }
         loadBalance()
     }
@@ -43,7 +43,7 @@ class IFundAssetsViewModel(application: Application) : AndroidViewModel(applicat
         // Signed-out users get an empty summary published to the shared state, and no coroutine is
         // started.
         if (!MiddlewareManager.userProtocol.isLoggedIn()) {
-            TradeAssetsState.instance.setAssetsData(buildAssetBalance(null))
+            TradeAssetsState.instance.assetsData = buildAssetBalance(null)
             return
         }
         // Any uncaught failure in this coroutine goes to BalanceErrorHandler, which replaces the
@@ -68,17 +68,17 @@ class IFundAssetsViewModel(application: Application) : AndroidViewModel(applicat
 
     private suspend fun fetchFinaMiniKData(): List<IFundMiniKDataResponse> {
         // Always queries HKD, whatever currency was passed to loadBalance.
-        return CommonService.getFinaMiniK("HKD")
+        return CommonService.getFinaMiniK("HKD") ?: emptyList()
     }
 
     private suspend fun fetchHomeMiniKData(): List<IFundMiniKDataResponse> {
-        return CommonService.getHomeMiniK("HKD")
+        return CommonService.getHomeMiniK("HKD") ?: emptyList()
     }
 
     fun loadAllBalance() {
         // 未登录
         if (!MiddlewareManager.userProtocol.isLoggedIn()) {
-            TradeAssetsState.instance.setAssetsData(buildAssetBalance(null))
+            TradeAssetsState.instance.assetsData = buildAssetBalance(null)
             return
         }
         viewModelScope.launch(AllBalanceErrorHandler(this)) {
@@ -93,7 +93,7 @@ class IFundAssetsViewModel(application: Application) : AndroidViewModel(applicat
         CoroutineExceptionHandler, AbstractCoroutineContextElement(CoroutineExceptionHandler) {
         override fun handleException(context: CoroutineContext, exception: Throwable) {
             Logs.debug("query getUserBalance, error = $exception")
-            TradeAssetsState.instance.setAssetsData(model.buildAssetBalance(null))
+            TradeAssetsState.instance.assetsData = model.buildAssetBalance(null)
         }
     }
 
@@ -101,7 +101,7 @@ class IFundAssetsViewModel(application: Application) : AndroidViewModel(applicat
         CoroutineExceptionHandler, AbstractCoroutineContextElement(CoroutineExceptionHandler) {
         override fun handleException(context: CoroutineContext, exception: Throwable) {
             Logs.debug("query getUserBalance, error = $exception")
-            TradeAssetsState.instance.setAssetsData(model.buildAssetBalance(null))
+            TradeAssetsState.instance.assetsData = model.buildAssetBalance(null)
         }
     }
 
@@ -109,9 +109,9 @@ class IFundAssetsViewModel(application: Application) : AndroidViewModel(applicat
      * Reads from the TradeAssetsState singleton, so every observer sees the same data, whichever
      * view model wrote it.
      */
-    fun getBalanceLiveData(): ExternalLiveData<AssetSummaryModel> = TradeAssetsState.instance.getAssetsDataLiveData()
+    fun getBalanceLiveData(): ExternalLiveData<AssetSummaryModel> = TradeAssetsState.instance.assetsDataLiveData
 
-    fun getHoldingsLiveData(): ExternalLiveData<FundAccountBalanceListModel> = TradeAssetsState.instance.getHoldingsLiveData()
+    fun getHoldingsLiveData(): ExternalLiveData<FundAccountBalanceListModel> = TradeAssetsState.instance.holdingsLiveData
 
     /**
      * A null input yields a default AssetSummaryModel. Otherwise each field goes through
@@ -127,82 +127,60 @@ class IFundAssetsViewModel(application: Application) : AndroidViewModel(applicat
                     data.tradeAccount,
                     "--"
                 ),
-                useableCapital = NumberFormatter.instance.formatNumberString(
+                availableAmount = NumberFormatter.instance.formatNumberString(
                     22,
                     data.availableAmount,
                     "--"
                 ),
-                currencyName = NumberFormatter.instance.formatNumberString(
-                    22,
-                    data.currency,
-                    "--"
-                ),
-                fundAccount = NumberFormatter.instance.formatNumberString(
+                totalAsset = NumberFormatter.instance.formatNumberString(
                     22,
                     data.totalAsset,
                     "--"
                 ),
 
-                stockAccount = NumberFormatter.instance.formatNumberString(
+                stockMarketValue = NumberFormatter.instance.formatNumberString(
                     22,
                     data.stockMarketValue,
                     "--"
                 ),
 
-                assetValue = NumberFormatter.instance.formatNumberString(
+                positionMarketValue = NumberFormatter.instance.formatNumberString(
                     22,
                     data.positionMarketValue,
                     "--"
                 ),
 
-                fundValue = NumberFormatter.instance.formatNumberString(
+                fundMarketValue = NumberFormatter.instance.formatNumberString(
                     22,
                     data.fundMarketValue,
                     "--"
                 ),
-                mallFundValue = NumberFormatter.instance.formatNumberString(
+                hldMarketValue = NumberFormatter.instance.formatNumberString(
                     22,
                     data.hldMarketValue,
                     "--"
                 ),
-                bondsValue = NumberFormatter.instance.formatNumberString(
+                bondMarketValue = NumberFormatter.instance.formatNumberString(
                     22,
                     data.bondMarketValue,
                     "--"
                 ),
-                positionCostProfitRatio = NumberFormatter.instance.formatNumber(
+                totalGainLoss = NumberFormatter.instance.formatNumber(
                     22,
                     data.totalGainLoss,
                     "--"
                 ),
-                positionCostProfitLoss = NumberFormatter.instance.formatNumber(
+                accumulatedRevenue = NumberFormatter.instance.formatNumber(
                     22,
                     data.accumulatedRevenue,
                     "--"
                 ),
-
-                positionProfit = NumberFormatter.instance.formatNumberString(
-                    22,
-                    data.positionMarketValue,
-                    "--"
-                ),
-                todayProfitRatio = NumberFormatter.instance.formatNumber(
-                    22,
-                    data.totalGainLoss,
-                    "--"
-                ),
-
-                cashInMoney = NumberFormatter.instance.formatNumberString(
-                    22,
-                    data.availableAmount,
-                    "--"
-                ),
-                frozenCash = NumberFormatter.instance.formatNumberString(
+                freezeValue = NumberFormatter.instance.formatNumberString(
                     22,
                     data.totalFreezeAmount,
                     "--"
                 ),
-                netAssetValue = NumberFormatter.instance.formatNumberString(
+                netPositionValue = NumberFormatter.instance.formatNumberString(
                     22,
                     data.netPositionValue,
                     "--"

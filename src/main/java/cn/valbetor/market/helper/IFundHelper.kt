@@ -92,7 +92,7 @@ class IFundHelper {
             // onSortChanged reads the id back as sortId.
             itemView.id = strId
             itemView.tag = key
-            itemView.onOrderChangeListener = listener
+            itemView.setOnOrderChangeListener(listener)
             itemView.cycleMode = 2
 
             // Only the column whose key matches the current sort key restores its order. Both the
@@ -246,11 +246,14 @@ class IFundHelper {
             var sortOrder: SortOrderTextView.SortOrder = SortOrderTextView.SortOrder.NONE
         }
 
+        /** The fund product list opens once the user has agreed to the financial products' disclaimer. */
+        fun checkRiskLevel(context: Context, callBack: (agree: Boolean) -> Unit) = checkDisclaimerByFinancial(context, callBack)
+
         fun checkDisclaimerByFinancial(
             context: Context,
             callBack: (agree: Boolean) -> Unit
         ) {
-            var id = MiddlewareManager.userProtocol.userId
+            var id = MiddlewareManager.userProtocol.getUserId()
             // Acceptance is stored per user id. Every logged-out user shares the "Tourists" entry,
             // so one acceptance under it covers all of them.
             if (id.isEmpty()) {
@@ -264,12 +267,12 @@ class IFundHelper {
             }else{
                 //未同意过免责，在看是否登录，开户
                 if (
-                    !MiddlewareManager.userProtocol.isLoggedIn
+                    !MiddlewareManager.userProtocol.isLoggedIn()
                     || MiddlewareManager.userProtocol.accountType == -1
                 ) {
                     //未登录状态下，先同意免责
-                    val financeCompanyName = MiddlewareManager.coInfoProtocol.companyName
-                    val companyCode = MiddlewareManager.coInfoProtocol.companyCode
+                    val financeCompanyName = MiddlewareManager.coInfoProtocol.companyName()
+                    val companyCode = MiddlewareManager.coInfoProtocol.getCoCode()
                     val title = context.getString(R.string.middleware_disclaimer)
                     // The company name is passed once for each placeholder in the format string.
                     // The argument count has to follow any change to that string.
@@ -674,33 +677,33 @@ class IFundHelper {
             // share a type would shift values here without a compile error.
             val tradeModel = IFundPDDetailTradeModel(
                 0, 0, 0, bg, type, productId, risklevel, riskWarning, ipoFlag, minNum, isin, fundName,
-                payAccount, payAccName, buyRemark, availableBuyFunds, "买卖方向", product, price, currency,
+                payAccount, payAccName, buyRemark, availableBuyFunds, "买卖方向", product.orEmpty(), price, currency,
                 mktPriceTip, mktPriceRefer, mktPriceRemark,
-                hasBid, bidPrice, bidNum, hasAsk, askPrice, askNum, quotaRemark,
-                quotaMaxBuy, buyNumTitle, quotaMax, quotaTerm, quotaFunds, availableCreditTip, availableCredit, availableCreditHkd, holdQuantity,
-                buyDesc, agree, excRate, availableFundsState, baseAvailFund, tradeStatus, inputPrice
+                hasBid, bidPrice, bidNum, hasAsk, askPrice, askNum, quotaRemark.orEmpty(),
+                quotaMaxBuy, buyNumTitle, quotaMax, quotaTerm, quotaFunds.toMutableList(), availableCreditTip, availableCredit, availableCreditHkd, holdQuantity,
+                buyDesc, agree, excRate.orEmpty(), availableFundsState, baseAvailFund, tradeStatus, inputPrice
             )
             // Flag 0 alone gets the plain price title and buy button. The label above tests for 1,
             // so a flag other than 0 or 1 gets the second label and the texts of the else branch
             // here.
             if (res.ipoFlag == 0) {
-                tradeModel.setPriceTitle(BaseApp.getContext().getString(R.string.ifund_trade_page_price))
-                tradeModel.setBtnString("立即买入")
+                tradeModel.priceTitle = BaseApp.getContext().getString(R.string.ifund_trade_page_price)
+                tradeModel.btnString = "立即买入"
             } else {
-                tradeModel.setPriceTitle("发行价/面值")
-                tradeModel.setBtnString("预约排队买入")
+                tradeModel.priceTitle = "发行价/面值"
+                tradeModel.btnString = "预约排队买入"
             }
             // The button and direction drawables follow type. Only the branch for types other than
             // 64 also sets a reference price title.
             if (res.type == 64) {
-                tradeModel.setBuyRes(R.drawable.ifund_buy_check_left_zqy)
-                tradeModel.setSellRes( R.drawable.ifund_sell_check_right_zqy)
-                tradeModel.setBtnBg(R.drawable.ifund_order_page_item_btn_zqy)
+                tradeModel.buyRes = R.drawable.ifund_buy_check_left_zqy
+                tradeModel.sellRes = R.drawable.ifund_sell_check_right_zqy
+                tradeModel.btnBg = R.drawable.ifund_order_page_item_btn_zqy
             } else {
-                tradeModel.setBuyRes(R.drawable.ifund_buy_check_left_hld)
-                tradeModel.setSellRes(R.drawable.ifund_sell_check_right_hld)
-                tradeModel.setBtnBg(R.drawable.ifund_order_page_item_btn_hld)
-                tradeModel.setReferPriceTitle("市场参考价")
+                tradeModel.buyRes = R.drawable.ifund_buy_check_left_hld
+                tradeModel.sellRes = R.drawable.ifund_sell_check_right_hld
+                tradeModel.btnBg = R.drawable.ifund_order_page_item_btn_hld
+                tradeModel.referPriceTitle = "市场参考价"
             }
             return tradeModel
         }
@@ -805,20 +808,20 @@ class IFundHelper {
                 0, 0, 0, bg, type, -1, -1, -1, -1, 0L,
                 "", "", payAccount, payAccName, buyRemark, "", tradeDirection, priceTitle,
                 "", currency, mktPriceTip, mktPriceRefer, mktPriceRemark,
-                hasBid, bidPrice, bidNum, hasAsk, askPrice, askNum, quotaRemark,
-                quotaMaxBuy, buyNumTitle, quotaMax, quotaTerm, quotaFunds, availableCreditTip, availableCredit, availableCreditHkd, holdQuantity,
+                hasBid, bidPrice, bidNum, hasAsk, askPrice, askNum, quotaRemark.orEmpty(),
+                quotaMaxBuy, buyNumTitle, quotaMax, quotaTerm, quotaFunds.toMutableList(), availableCreditTip, availableCredit, availableCreditHkd, holdQuantity,
                 buyDesc, agree, btnString, availableFundsState, availableFaceValue, -1, inputPrice
             )
 
             if (type == 64) {
-                tradeModel.setBuyRes(R.drawable.ifund_buy_check_left_zqy)
-                tradeModel.setSellRes( R.drawable.ifund_sell_check_right_zqy)
-                tradeModel.setBtnBg(R.drawable.ifund_order_page_item_btn_zqy)
+                tradeModel.buyRes = R.drawable.ifund_buy_check_left_zqy
+                tradeModel.sellRes = R.drawable.ifund_sell_check_right_zqy
+                tradeModel.btnBg = R.drawable.ifund_order_page_item_btn_zqy
             } else {
-                tradeModel.setBuyRes(R.drawable.ifund_buy_check_left_hld)
-                tradeModel.setSellRes( R.drawable.ifund_sell_check_right_hld)
-                tradeModel.setBtnBg(R.drawable.ifund_order_page_item_btn_hld)
-                tradeModel.setReferPriceTitle(BaseApp.getContext().getString(R.string.ifund_trade_mkt_refer_price))
+                tradeModel.buyRes = R.drawable.ifund_buy_check_left_hld
+                tradeModel.sellRes = R.drawable.ifund_sell_check_right_hld
+                tradeModel.btnBg = R.drawable.ifund_order_page_item_btn_hld
+                tradeModel.referPriceTitle = BaseApp.getContext().getString(R.string.ifund_trade_mkt_refer_price)
             }
             return tradeModel
         }

@@ -139,7 +139,7 @@ class IFundHLDCycleRatesFragment: BaseBindingFragment<IfundHistoryFragmentListBi
 
         // LiveData also delivers an already-held value on subscribe, so this can request data as
         // soon as observers are set up, not only on later title changes.
-        TradeAssetsState.getTitleLiveData().observe(viewLifecycleOwner) {
+        TradeAssetsState.titleLiveData.observe(viewLifecycleOwner) {
             reloadData();
         }
 

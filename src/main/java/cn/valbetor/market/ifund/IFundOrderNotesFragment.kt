@@ -62,7 +62,7 @@ class IFundOrderNotesFragment : BaseBindingFragment<IfundHistoryFragmentListBind
     private fun initObservers() {
         // LiveData replays its latest value to a new observer, so if the title already has a value
         // this requests orders as soon as the view starts, and again on every later title change.
-        TradeAssetsState.getTitleLiveData().observe(viewLifecycleOwner) {
+        TradeAssetsState.titleLiveData.observe(viewLifecycleOwner) {
             requestOrders()
         }
         viewModel.getOrderNotesLiveData().observe(viewLifecycleOwner) { newList ->

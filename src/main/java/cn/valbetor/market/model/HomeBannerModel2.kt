@@ -10,7 +10,7 @@ data class HomeBannerModel2 constructor(
     /**
      * 轮播图 item
      */
-    val bannerItemList: List<HomeLoopViewPager.ImageModel> = listOf(),
+    val bannerItems: List<HomeLoopViewPager.ImageModel> = listOf(),
 
     ) {
 
@@ -18,6 +18,6 @@ data class HomeBannerModel2 constructor(
      * The printed name is HomeBannerModel, without the trailing 2 of the class name.
      */
     override fun toString(): String {
-        return "HomeBannerModel(bannerItemList=$bannerItemList)"
+        return "HomeBannerModel(bannerItemList=$bannerItems)"
     }
 }

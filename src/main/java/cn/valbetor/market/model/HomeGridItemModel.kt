@@ -57,7 +57,7 @@ class HomeGridItemModel(
                 Logs.info("click to enter more service page")
                 // The toast is shown only while some activity is on top.
                 if(AppActivityManager.getInstance().topActivity != null) {
-                    CustomToast.showText(BaseApp.getContext(), "敬请期待", true);
+                    CustomToast.showBlueCancelable(BaseApp.getContext(), "敬请期待", true);
                 }
             }))
             return list
@@ -73,7 +73,7 @@ class HomeGridItemModel(
                 Logs.info("click to enter hld page")
                 // With no top activity the click only logs.
                 AppActivityManager.getInstance().topActivity?.let { activity ->
-                    IFundNavigator.toHldPage(activity, 0)
+                    IFundNavigator.toProductList(activity, 0)
                 }
             }))
             list.add(HomeGridItemModel(
@@ -84,7 +84,7 @@ class HomeGridItemModel(
                 // This uses the same navigator call as the item above; the second argument, 1 here
                 // and 0 there, picks the page.
                 AppActivityManager.getInstance().topActivity?.let { activity ->
-                    IFundNavigator.toHldPage(activity, 1)
+                    IFundNavigator.toProductList(activity, 1)
                 }
             }))
             return list

@@ -6,5 +6,5 @@ import cn.valbetor.middleware.widget.LoopViewPager
  * Defaults to an empty list, so a banner can exist without images.
  */
 class SecondaryBannerModel(
-        val bannerItemList: List<LoopViewPager.ImageModel> = listOf(),
+        val bannerItems: List<LoopViewPager.ImageModel> = listOf(),
 )

@@ -25,10 +25,10 @@ class USOPHoldModel(
         TextConfig(text = NumberFormatUtils.formatNumberString(2,"100","--")),
         TextConfig(text = NumberFormatUtils.formatNumberString(2,"100","--")),
         TextConfig(text = NumberFormatUtils.formatNumber(5,100000.0,"--"),
-            styleConfig = StockColorManager.getChangeColorStyle(1)
+            textColor = StockColorManager.getChangeColorStyle(1)
         ),
         TextConfig(text = NumberFormatUtils.formatNumber(7,20.0,"--"),
-            styleConfig = StockColorManager.getChangeColorStyle(1)
+            textColor = StockColorManager.getChangeColorStyle(1)
         )
     ),
 )

@@ -108,7 +108,7 @@ class AccountInfoAccountDetailFragmentOrigin :
 
     private fun onEventReceived(it: TradeHideStatusMessenger) {
         // Rebinds every row so each one is drawn again with the new hide setting.
-        TradeAssetsState.instance.setHideEnabled(it.isHide)
+        TradeAssetsState.instance.isHideEnabled = it.isHide
         adapter.notifyDataSetChanged()
     }
 

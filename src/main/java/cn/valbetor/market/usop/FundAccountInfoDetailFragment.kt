@@ -124,7 +124,7 @@ class FundAccountInfoDetailFragment :
 
         // 监听交易隐藏状态变化
         EventBus.of(TradeEvents::class.java).tradeHideStatus().observe(this) { model ->
-            TradeAssetsState.setHideEnabled(model.isHide)
+            TradeAssetsState.isHideEnabled = model.isHide
             // Rows are re-bound so the new hide setting applies to values already on screen.
             adapter.notifyDataSetChanged()
         }

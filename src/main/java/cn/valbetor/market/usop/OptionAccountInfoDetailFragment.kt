@@ -150,7 +150,7 @@ class OptionAccountInfoDetailFragment :BaseBindingFragment<FragmentUserAccountIn
             this,
             {
                 // Rebinding every row lets amounts redraw with the new hide setting.
-                TradeAssetsState.setHideEnabled(it.isHide)
+                TradeAssetsState.isHideEnabled = it.isHide
                 adapter.notifyDataSetChanged()
             })
     }

@@ -118,7 +118,7 @@ class StockAccountInfoAccountDetailFragment : BaseBindingFragment<FragmentUserAc
         }
 
         ApiProxyFactory.createService(FundLiveData::class.java).getFundDetail().observe(this) {
-            TradeAssetsState.instance.setHideEnabled(it.isHide)
+            TradeAssetsState.instance.isHideEnabled = it.isHide
             // Every row is rebound so the binders pick up the new hide flag.
             adapter.notifyDataSetChanged()
         }

@@ -21,19 +21,19 @@ class BannerHomeBinder : ItemViewBinder<HomeBannerModel, BannerHomeBinder.ViewHo
         val binding = HomeBannerItemBinding.inflate(inflater, parent, false)
         val viewHolder = ViewHolder(binding)
         // Starts with no dots until the pager reports how many banners it has.
-        binding.indicator.removeAllViews()
+        binding.circleIndicator.removeAllViews()
         // Wired once when the holder is created and tied to this binding, so rebinding only swaps
         // the data. A single banner gets no dots.
-        binding.pager.indicator = object : LoopViewPager.Indicator {
+        binding.loopViewPager.indicator = object : LoopViewPager.Indicator {
             override fun onIndexChanged(index: Int) {
-                binding.indicator.selectPosition(index)
+                binding.circleIndicator.selectPosition(index)
             }
 
             override fun onCountChanged(count: Int) {
                 if (count > 1) {
-                    binding.indicator.createIndicators(count, 0)
+                    binding.circleIndicator.createIndicators(count, 0)
                 } else {
-                    binding.indicator.removeAllViews()
+                    binding.circleIndicator.removeAllViews()
                 }
             }
         }
@@ -43,7 +43,7 @@ class BannerHomeBinder : ItemViewBinder<HomeBannerModel, BannerHomeBinder.ViewHo
     class ViewHolder(val binding: HomeBannerItemBinding) : RecyclerView.ViewHolder(binding.root) {
 
         fun bindBannerList(item: HomeBannerModel) {
-            binding.pager.setDataList(item.bannerItems)
+            binding.loopViewPager.setDataList(item.bannerItems.toMutableList())
         }
     }
 }

@@ -23,7 +23,7 @@ class HomeHotItemViewBinder : ItemViewBinder<IconTextItemModel, HomeHotItemViewB
     override fun onBindViewHolder(holder: ViewHolder, item: IconTextItemModel) {
 
         // Only the start drawable is set. Passing 0 clears the top, end and bottom drawables.
-        holder.content.setCompoundDrawablesRelativeWithIntrinsicBounds(item.icon, 0, 0, 0)
+        holder.content.setCompoundDrawablesRelativeWithIntrinsicBounds(item.iconRes, 0, 0, 0)
         holder.content.text = item.content
         // A tap runs the model's clickListener. The view argument is not used.
         holder.content.setOnClickListener {

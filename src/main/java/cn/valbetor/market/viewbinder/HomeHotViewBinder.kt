@@ -22,7 +22,7 @@ class HomeHotViewBinder : ItemViewBinder<HomeHotSectionModel, HomeHotViewBinder.
         // is fully refreshed. Without this, a recycled holder would show the previous section's
         // rows.
         holder.adapter.items = item.list
-        holder.title.text = item.title
+        holder.title.setText(item.title)
         holder.adapter.notifyDataSetChanged()
     }
 

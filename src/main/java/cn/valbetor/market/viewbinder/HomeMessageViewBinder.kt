@@ -22,7 +22,7 @@ class HomeMessageViewBinder : ItemViewBinder<HomeMessageSectionModel, HomeMessag
         // Items are replaced and the whole nested list is redrawn on each bind. Otherwise a
         // recycled holder would keep the previous section's rows.
         holder.adapter.items = item.list
-        holder.title.text = item.title
+        holder.title.setText(item.title)
         holder.adapter.notifyDataSetChanged()
     }
 

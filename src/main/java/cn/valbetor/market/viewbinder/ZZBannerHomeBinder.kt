@@ -27,7 +27,7 @@ class ZZBannerHomeBinder : ItemViewBinder<HomeBannerModel2, ZZBannerHomeBinder.V
         // count.
         holder.circleIndicator.removeAllViews()
         holder.loopViewPager.setHeightRatio(0.4131054f)
-        holder.loopViewPager.setIndicator(BannerIndicatorListener(holder))
+        holder.loopViewPager.indicator = BannerIndicatorListener(holder)
         return holder
     }
 
@@ -40,11 +40,11 @@ class ZZBannerHomeBinder : ItemViewBinder<HomeBannerModel2, ZZBannerHomeBinder.V
         private val holder: ViewHolder
     ) : HomeLoopViewPager.IndicatorListener {
 
-        override fun onPageSelected(currentItem: Int) {
+        override fun onIndexSelected(currentItem: Int) {
             holder.circleIndicator.selectPosition(currentItem)
         }
 
-        override fun onPageCountChanged(pageCount: Int) {
+        override fun onCountChanged(pageCount: Int) {
             // With zero pages or one page no dots are shown. Otherwise indicators are created for
             // pageCount pages, with 0 passed as the start position.
             if (pageCount > 1) {

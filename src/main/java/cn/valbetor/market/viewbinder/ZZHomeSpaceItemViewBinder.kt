@@ -59,7 +59,7 @@ class ZZHomeSpaceItemViewBinder : ItemViewBinder<ZZHomeSpacePDModel, ZZHomeSpace
             item: ZZHomeSpacePDModel,
             view: View
         ) {
-            item.onClick.invoke()
+            item.click.invoke()
         }
     }
 }

@@ -44,7 +44,7 @@ class ZZIncomeGuideViewBinder : ItemViewBinder<ZZHomeDepositGuideModel, ZZIncome
             item: ZZHomeDepositGuideModel,
             view: View
         ) {
-            item.onClick.invoke()
+            item.click.invoke()
         }
     }
 }

@@ -112,7 +112,7 @@ class HomeMarketRankFragment : BaseBindingFragment<HomeLayoutMarketMultiRankBind
     override fun onFragmentVisible() {
         super.onFragmentVisible()
         val binds = requireBinding()
-        val indicator = if (ThemeHelper.instance.isDarkSkin()) {
+        val indicator = if (ThemeHelper.isDarkSkin) {
             R.drawable.news_selector_week_tab_indicator_dark
         } else {
             R.drawable.news_selector_week_tab_indicator
@@ -124,7 +124,7 @@ class HomeMarketRankFragment : BaseBindingFragment<HomeLayoutMarketMultiRankBind
         }
     }
 
-    private class RankPagerAdapter(val fragment: HomeMarketRankFragment, fm: FragmentManager, titles: Array<String>, factory: ((String) -> Fragment)?) : CommonFragmentAdapterV1(fm, titles, factory) {
+    private class RankPagerAdapter(val fragment: HomeMarketRankFragment, fm: FragmentManager, titles: Array<String>, factory: (String) -> Fragment) : CommonFragmentAdapterV1(fm, titles, factory) {
         override fun getItemId(position: Int): Long {
             // The id mixes rank type and title, so pages of the same rank type under different
             // titles get different ids and are not reused across them.
@@ -153,17 +153,17 @@ class HomeMarketRankFragment : BaseBindingFragment<HomeLayoutMarketMultiRankBind
             // a different anchor always routes and records that anchor. A repeat on the same
             // anchor within the configured delay is dropped.
             when (anchor.hashCode()) {
-                RetryConfig.getRetryCount() -> {
+                RetryConfig.retryCount -> {
                     val currentTime = System.currentTimeMillis()
-                    if (currentTime - RetryConfig.getLastTime() <= RetryConfig.getDelayMillis()) {
+                    if (currentTime - RetryConfig.lastTime <= RetryConfig.delayMillis) {
                         return
                     }
-                    RetryConfig.setLastTime(currentTime)
+                    RetryConfig.lastTime = currentTime
                 }
 
                 else -> {
-                    RetryConfig.setRetryCount(anchor.hashCode())
-                    RetryConfig.setLastTime(System.currentTimeMillis())
+                    RetryConfig.retryCount = anchor.hashCode()
+                    RetryConfig.lastTime = System.currentTimeMillis()
                 }
             }
             fragment.routeToRankActivity()

@@ -49,14 +49,14 @@ class HotStockRankFragment : BaseBindingFragment<HomeHotStockFragmentBinding>() 
             when (result) {
                 is Result.Success -> {
                     if (result.data.isNullOrEmpty()) {
-                        requireBinding().commonLine.isVisible = false
+                        requireBinding().vCommonLine.isVisible = false
                         requireBinding().stateView.isVisible = true
                         requireBinding().stateView.showEmptyState()
                     } else {
                         // This clears whatever state child was showing. The state view then stays
                         // visible only when showMore is set.
                         requireBinding().stateView.removeAllViews()
-                        requireBinding().commonLine.isVisible = showMore
+                        requireBinding().vCommonLine.isVisible = showMore
                         requireBinding().stateView.isVisible = showMore
                         adapter.setNewData(result.data)
                     }
@@ -66,7 +66,7 @@ class HotStockRankFragment : BaseBindingFragment<HomeHotStockFragmentBinding>() 
                     // A failed refresh only shows the failed state while the list is empty. Rows
                     // already shown stay up after a later failure.
                     if (adapter.data.isEmpty()) {
-                        requireBinding().commonLine.isVisible = false
+                        requireBinding().vCommonLine.isVisible = false
                         requireBinding().stateView.isVisible = true
                         requireBinding().stateView.removeAllViews()
                         requireBinding().stateView.scheduleShowFailed()
