@@ -16,6 +16,19 @@ public class TextColorBuilder {
 
     public TextColorBuilder setTextGradientColors(int[] colors) { gradientColors = colors; return this; }
 
+    public TextColorBuilder setSolidColor(int color) { return setTextColor(color); }
+
+    public TextColorBuilder setGradientColors(int[] colors) { return setTextGradientColors(colors); }
+
+    /* The skin styler's shape colours that text has no part for: the stand-in draws the text colour only. */
+    public TextColorBuilder setStrokeColor(int color) { return this; }
+    public TextColorBuilder setCornerRadiusColor(int color) { return this; }
+    public TextColorBuilder setStrokeWidthColor(int color) { return this; }
+    public TextColorBuilder setStrokeDashWidthColor(int color) { return this; }
+    public TextColorBuilder setStrokeDashGapColor(int color) { return this; }
+
+    public void applyColors() { build(); }
+
     public void build() {
         view.setTextColor(textColor);
         view.getPaint().setShader(gradientColors == null ? null

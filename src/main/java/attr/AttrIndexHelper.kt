@@ -1,6 +1,8 @@
 package attr
 
-object AttrIndexHelper {
+abstract class AttrIndexHelper {
+    open fun apply() {}
+
     /** Which resource ids a skin may replace: none for 0 and the framework's own (0x01......) ids. */
     object SkinResourceCheck {
         @JvmStatic

@@ -60,6 +60,6 @@ internal class UmengClickHandler(context: Context) : UmengNotificationClickHandl
         val popUrl = message.extra["pop_url"]
         if (popUrl.isNullOrBlank()) return
 
-        ApiProxyFactory.channelFor("CLICK_NOTIFY").send(popUrl to message.title)
+        ApiProxyFactory.channelFor<Pair<String, String>>("CLICK_NOTIFY").post(popUrl to message.title)
     }
 }

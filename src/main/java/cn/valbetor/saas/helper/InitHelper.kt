@@ -252,7 +252,7 @@ object InitHelper {
             // 初始化业务接口
             InterfaceProviderService.initProvider(netDomainEntity)
         }
-        AccessPointManager.initialize()
+        AccessPointManager.initService()
     }
 
     /**

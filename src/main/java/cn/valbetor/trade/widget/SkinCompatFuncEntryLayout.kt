@@ -33,7 +33,7 @@ class SkinCompatFuncEntryLayout @JvmOverloads constructor(
         // super runs first; the helper is then told the new id, so later skin changes keep it.
         super.setBackgroundResource(resId)
         if (skinCompatHelper != null) {
-            skinCompatHelper!!.onSetBackgroundResource(resId)
+            skinCompatHelper!!.setBackgroundResId(resId)
         }
     }
 }

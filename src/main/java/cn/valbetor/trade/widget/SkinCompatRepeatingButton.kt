@@ -41,14 +41,14 @@ class SkinCompatRepeatingButton @JvmOverloads constructor(
         // super runs first; the helper then records the id for later applySkin calls.
         super.setBackgroundResource(resId)
         if (skinBackgroundHelper != null) {
-            skinBackgroundHelper!!.onSetBackgroundResource(resId)
+            skinBackgroundHelper!!.setBackgroundResId(resId)
         }
     }
 
     override fun setImageResource(@DrawableRes resId: Int) {
         // The image is set only through skinImageHelper, so it follows skin changes.
         if (skinImageHelper != null) {
-            skinImageHelper!!.setImageResource(resId)
+            skinImageHelper!!.setImageResId(resId)
         }
     }
 }

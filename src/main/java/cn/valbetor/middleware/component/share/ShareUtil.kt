@@ -33,11 +33,11 @@ object ShareUtil {
      * Insertion order is kept by linkedMapOf, so iteration follows SortId 1, 2, 3. WhatsApp needs
      * no AppId entry.
      */
-    private fun buildPlatformParams(): Map<SharePlatform, HashMap<String, Any?>> {
+    fun buildPlatformParams(): Map<SharePlatform, HashMap<String, Any>> {
         return linkedMapOf(
-            SharePlatform.WEIXIN_CHAT to hashMapOf<String, Any?>("AppId" to WxAppIds.APP_ID, "SortId" to "1"),
-            SharePlatform.WEIXIN_TIMELINE to hashMapOf<String, Any?>("AppId" to WxAppIds.APP_ID, "SortId" to "2"),
-            SharePlatform.WHATSAPP to hashMapOf<String, Any?>("SortId" to "3")
+            SharePlatform.WEIXIN_CHAT to hashMapOf<String, Any>("AppId" to WxAppIds.APP_ID, "SortId" to "1"),
+            SharePlatform.WEIXIN_TIMELINE to hashMapOf<String, Any>("AppId" to WxAppIds.APP_ID, "SortId" to "2"),
+            SharePlatform.WHATSAPP to hashMapOf<String, Any>("SortId" to "3")
         )
     }
 

@@ -20,7 +20,7 @@ import softkeyboard.KeyboardManager
  * digits, 小数点后的数字数, 默认为3位
  * maximum, 输入的最大值, 默认为Double.MAX_VALUE
  */
-internal open class StockOrderKeyboardEditText
+open class StockOrderKeyboardEditText
 @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = android.R.attr.editTextStyle)
     : CustomKeyboardEditText(context, attrs, defStyleAttr), Skinnable {
     private var max: Double = Double.MAX_VALUE

@@ -3,8 +3,8 @@ package cn.valbetor.middleware.widget.skin
 import android.content.Context
 import android.util.AttributeSet
 import androidx.annotation.DrawableRes
-import helper.SkinCompatBackgroundHelper
-import helper.SkinCompatTextHelper
+import skin.helper.BackgroundHelper as SkinCompatBackgroundHelper
+import skin.helper.SkinCompatTextHelper
 import cn.valbetor.middleware.widget.keyboard.StockOrderKeyboardEditText
 
 /**
@@ -44,7 +44,7 @@ class SkinCompatStockOrderKeyboardEditText @JvmOverloads constructor(
         @DrawableRes bottom: Int,
     ) {
         super.setCompoundDrawablesRelativeWithIntrinsicBounds(start, top, end, bottom)
-        textHelper.applyCompoundDrawablesRelative(start, top, end, bottom)
+        textHelper.setCompoundDrawablesRelative(start, top, end, bottom)
     }
 
     override fun setCompoundDrawablesWithIntrinsicBounds(
@@ -54,7 +54,7 @@ class SkinCompatStockOrderKeyboardEditText @JvmOverloads constructor(
         @DrawableRes bottom: Int,
     ) {
         super.setCompoundDrawablesWithIntrinsicBounds(left, top, right, bottom)
-        textHelper.applyCompoundDrawables(left, top, right, bottom)
+        textHelper.setCompoundDrawables(left, top, right, bottom)
     }
 
     override fun setTextAppearance(resId: Int) {
@@ -65,6 +65,6 @@ class SkinCompatStockOrderKeyboardEditText @JvmOverloads constructor(
 
     override fun setTextAppearance(context: Context, resId: Int) {
         super.setTextAppearance(context, resId)
-        textHelper.applyTextAppearance(context, resId)
+        textHelper.setTextAppearance(context, resId)
     }
 }

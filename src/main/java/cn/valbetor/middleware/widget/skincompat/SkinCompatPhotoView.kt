@@ -3,8 +3,8 @@ package cn.valbetor.middleware.widget.skincompat
 import android.content.Context
 import android.util.AttributeSet
 import androidx.annotation.DrawableRes
-import helper.SkinCompatBackgroundHelper
-import helper.ImageViewSkinHelper
+import skin.helper.BackgroundHelper as SkinCompatBackgroundHelper
+import skin.helper.ImageViewSkinHelper
 import com.github.chrisbanes.photoview.PhotoView
 import skin.Skinnable
 

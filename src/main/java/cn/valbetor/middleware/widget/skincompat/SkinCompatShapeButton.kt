@@ -39,8 +39,8 @@ class SkinCompatShapeButton @JvmOverloads constructor(
         // No default attr or style here, so defStyleAttr plays no part in the skinned attributes.
         val a = context.obtainStyledAttributes(attrs, R.styleable.ShapeButton, 0, 0)
         val attrs = va.a()
-        shapeBackgroundHelper.loadStyleable(a, attrs = attrs)
-        shapeTextHelper.loadStyleable(a, attrs = attrs)
+        shapeBackgroundHelper.loadStyleable(a, attrs)
+        shapeTextHelper.loadStyleable(a, attrs)
         // Recycled only after both helpers have read from it.
         a.recycle()
     }

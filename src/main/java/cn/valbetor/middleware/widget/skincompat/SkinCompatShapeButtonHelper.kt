@@ -7,13 +7,14 @@ import androidx.annotation.DrawableRes
 import cn.valbetor.skin.content.res.SkinCompatResources
 import skinhelper.AttrIndexHelper
 import skin.resource.SkinResourceHelper
+import shape.ButtonDrawableBuilder
 
 /**
  * Keeps one drawable resource id per button state and pushes the skin-resolved drawables into
  * buttonDrawableBuilder.
  */
 class SkinCompatShapeButtonHelper(
-    private val context: Context, private val buttonDrawableBuilder: qa.a
+    private val context: Context, private val buttonDrawableBuilder: ButtonDrawableBuilder
 ) :
     AttrIndexHelper() {
 
@@ -48,24 +49,24 @@ class SkinCompatShapeButtonHelper(
         // A state whose drawable can't be resolved is skipped, so the builder keeps whatever it
         // already held for that state.
         resolveDrawable(normalResId)?.let {
-            buttonDrawableBuilder.d(it)
+            buttonDrawableBuilder.setNormalDrawable(it)
         }
         resolveDrawable(pressedResId)?.let {
-            buttonDrawableBuilder.f(it)
+            buttonDrawableBuilder.setPressedDrawable(it)
         }
         resolveDrawable(focusedResId)?.let {
-            buttonDrawableBuilder.b(it)
+            buttonDrawableBuilder.setFocusedDrawable(it)
         }
         resolveDrawable(checkedResId)?.let {
-            buttonDrawableBuilder.c(it)
+            buttonDrawableBuilder.setCheckedDrawable(it)
         }
         resolveDrawable(selectedResId)?.let {
-            buttonDrawableBuilder.e(it)
+            buttonDrawableBuilder.setSelectedDrawable(it)
         }
         resolveDrawable(disabledResId)?.let {
-            buttonDrawableBuilder.g(it)
+            buttonDrawableBuilder.setDisabledDrawable(it)
         }
-        buttonDrawableBuilder.a()
+        buttonDrawableBuilder.build()
     }
 
     @DrawableRes

@@ -43,9 +43,9 @@ class SkinCompatShapeCheckBox @JvmOverloads constructor(
             R.style.ShapeCheckBoxStyle
         )
         val attrs = va.b_2()
-        shapeTextHelper.loadStyleable(a, attrs = attrs)
-        shapeBackgroundHelper.loadStyleable(a, attrs = attrs)
-        shapeButtonHelper.readStyleable(a, attrs = attrs)
+        shapeTextHelper.loadStyleable(a, attrs)
+        shapeBackgroundHelper.loadStyleable(a, attrs)
+        shapeButtonHelper.readStyleable(a, attrs)
         // All three helpers must finish reading before the array is recycled.
         a.recycle()
     }

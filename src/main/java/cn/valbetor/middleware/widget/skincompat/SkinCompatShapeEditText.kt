@@ -82,8 +82,8 @@ class SkinCompatShapeEditText @JvmOverloads constructor(
             0
         )
         val attrs = va.d_2()
-        mShapeBackgroundHelper.loadStyleable(a, attrs = attrs)
-        mShapeTextHelper.loadStyleable(a, attrs = attrs)
+        mShapeBackgroundHelper.loadStyleable(a, attrs)
+        mShapeTextHelper.loadStyleable(a, attrs)
         a.recycle()
     }
 
