@@ -26,7 +26,7 @@ interface IUserProtocol : IProvider {
 
     fun getSession(): String
 
-    fun getNickname(): String
+    fun getNickName(): String
 
     fun isRealNameVerified(): Boolean
 
@@ -353,6 +353,7 @@ interface IUserProtocol : IProvider {
     fun getSwitchFlags(): String
 
     fun isLogin(): Boolean = isLoggedIn()
+    suspend fun prepare() {}
     fun getSessionId(): String = getSession()
     fun getMobile(): String = getPhone()
     fun isMobileBound(): Boolean
@@ -383,6 +384,11 @@ interface IUserProtocol : IProvider {
     fun isQuotLevelLimited(): Boolean
     fun isQuotLevelDelayed(): Boolean
     fun isQuotLevelMissing(): Boolean
+    /** The access token and the token type, tenant and quote tokens sent with it in the auth headers. */
+    fun token(): String = getToken()
+    fun tokenType(): String
+    fun tenantToken(): String
+    fun quotToken(): String
 
     /**
      * ARouter calls init when it first creates the provider, and the context may be null; the
