@@ -37,6 +37,15 @@ public class DialogQueue implements queue.DialogQueue<QueueItem> {
         states = new ArrayMap<>();
     }
 
+    public void enqueue(@NonNull QueueItem... item) {
+        offer(item);
+    }
+
+    /** Drops the dismissed dialogs and shows the next one. */
+    public void showNext() {
+        refreshQueue();
+    }
+
     @Override
     public void offer(@NonNull QueueItem... item) {
         log("offer");

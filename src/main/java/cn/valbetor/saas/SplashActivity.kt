@@ -497,7 +497,7 @@ class SplashActivity : BaseBindingActivity<ActivitySplashNewBinding>(), PopupHos
     private fun initAfterAgreement() {
         TradeHelper.clearTradeLogin()
         ArgumentFilterHelper.saveArgumentFilterCondition()
-        BusinessDialogManager.setColdStart(true)
+        BusinessDialogManager.sColdStart = true
         Logs.info(DeviceInfoCollector.buildInfoText(this))
         // lifecycleScope cancels this delay if the activity is destroyed first, so
         // showSplashContent never runs on a dead activity.

@@ -27,7 +27,7 @@ object NorthAgreeHelper {
     fun getNorthAgreeDate(): Date {
         // Date(long) reads northAgreeTime as milliseconds since the epoch; with no current client
         // the current time is returned.
-        return MiddlewareManager.userClientProtocol.getCurrentUserClient()?.let {
+        return MiddlewareManager.userClientProtocol.getCurrentClient()?.let {
             Date(it.northAgreeTime)
         } ?: Date()
     }

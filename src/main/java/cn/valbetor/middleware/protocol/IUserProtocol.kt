@@ -390,6 +390,19 @@ interface IUserProtocol : IProvider {
     fun tenantToken(): String
     fun quotToken(): String
 
+    fun getCurrentClientId(): Int = getClientId()
+    fun getClientType(): Int = getCurrentClientType()
+    fun hasFlag(permissionFlag: Long): Boolean = isPermissionGranted(permissionFlag)
+    fun isAccountLocked(): Boolean = getTimeZoneOffset() == 2
+    /** The current client's Nasdaq investor declaration: 0 none yet, 1 professional, 2 non-professional. */
+    fun getSecurityLevel(): Int = getNasdaqPermission(getClientId())
+    fun getNasdaqPermission(clientId: Int): Int
+    /** The north-bound agreement status code of [clientId] (NorthAgreeStatus), -1 without that client. */
+    fun getNorthAgreeStatus(clientId: Int): Int
+    /** Nasdaq quote subscription and the trust-device switch: no user data of this build holds them, so neither is on. */
+    fun isSubscribed(): Boolean = false
+    fun isTrustDeviceEnabled(): Boolean = false
+
     /**
      * ARouter calls init when it first creates the provider, and the context may be null; the
      * empty default means implementations need not override it.

@@ -12,7 +12,7 @@ import cn.valbetor.middleware.component.mainlifecycle.handler.NorthAgreeDialogHa
 import cn.valbetor.middleware.component.mainlifecycle.handler.TradePwdDialogHandler
 import cn.valbetor.middleware.component.mainlifecycle.handler.TrustDevicesDialogHandler
 import cn.valbetor.middleware.component.mainlifecycle.handler.UserProtocolLifecycleHandler
-import dialogcore.DialogQueueOwner
+import dialogqueue.DialogQueueHost as DialogQueueOwner
 import kotlin.coroutines.AbstractCoroutineContextElement
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineExceptionHandler

@@ -6,7 +6,7 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.core.content.ContextCompat
-import cipher.AesCipher
+import crypto.AesCipher
 import cn.valbetor.base.utils.StringSpanUtils
 import cn.valbetor.logger.Logs
 import cn.valbetor.middleware.R
@@ -17,7 +17,7 @@ import cn.valbetor.middleware.manager.DialogManager
 import cn.valbetor.middleware.manager.MiddlewareManager
 import cn.valbetor.middleware.router.internal.RouteManager
 import cn.valbetor.middleware.widget.AgreementCheckBoxLayout
-import dialoghost.DialogQueueHost
+import dialogqueue.DialogQueueHost
 import dialogqueue.QueueItem
 import kotlinx.coroutines.Job
 import prefs2.Prefs
@@ -50,7 +50,7 @@ class NorthConfirmDialog(private val context: Context) {
         val firstSentenceString = context.getString(R.string.middleware_north_dialog_first_sentence)
         val secondSentenceString = context.getString(
             R.string.middleware_north_dialog_second_sentence,
-            MiddlewareManager.getCoInfoProtocol().getCONameShort()
+            MiddlewareManager.getCoInfoProtocol().companyShortName()
         )
         val timeHintString = context.getString(
             R.string.middleware_north_dialog_time_hint,
@@ -84,8 +84,8 @@ class NorthConfirmDialog(private val context: Context) {
             }
             // The local name is built from the encrypted URL plus a ".pdf" suffix, and the file is
             // placed under the "p003" directory.
-            val fileName = FileUtils.toFileName(AesCipher.encrypt(pdfUrl)) + ".pdf"
-            val filePath = FileUtils.getFile(context, "p003", fileName, false).absolutePath
+            val fileName = FileUtils.digestToString(AesCipher.encrypt(pdfUrl)) + ".pdf"
+            val filePath = FileUtils.getDocumentsFile(context, "p003", fileName, false).absolutePath
             val access = FileAccess(pdfUrl, filePath, false)
             RouteManager.routeTo("/valbetor_middleware/SuperPdfActivity", context) {
 
@@ -106,7 +106,7 @@ class NorthConfirmDialog(private val context: Context) {
         dialog.dismiss()
         // The key is suffixed with the user id, so each user has a separate entry that is reset
         // here.
-        Prefs.putString("NORTH_AGREE_HANDLER_CAN_CHECK" + MiddlewareManager.getUserProtocol().getUserId(), "", false)
+        Prefs.putString("NORTH_AGREE_HANDLER_CAN_CHECK" + MiddlewareManager.getUserProtocol().getUserId(), "")
         val dialogNotConfirm: LifecycleDialog =
             DialogHelper.createNorthNotConfirmDialog(context)
         // Hosts with a dialog queue get the follow-up dialog enqueued at priority 6. Other

@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope
  */
 class AppAbnormalityLoginDialogHandler : DialogHandler {
 
-    override suspend fun checkTrigger(env: LifecycleEnv, triggerScene: TriggerScene): Any? {
+    override suspend fun checkCondition(env: LifecycleEnv, triggerScene: TriggerScene): Any? {
         return null
     }
 
@@ -48,7 +48,7 @@ class AppAbnormalityLoginDialogHandler : DialogHandler {
                 })
             // Logout runs on every dismissal, whichever button was pressed, even after login was
             // started.
-            dialog.setDismissListener { MiddlewareManager.Logout() }
+            dialog.setOnDismissListener { MiddlewareManager.Logout() }
             return AbnormalityLoginDialogResult(dialog)
         }
         return null

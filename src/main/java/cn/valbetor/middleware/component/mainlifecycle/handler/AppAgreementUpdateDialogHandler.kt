@@ -17,7 +17,7 @@ import prefs2.Prefs
  */
 class AppAgreementUpdateDialogHandler : DialogHandler {
 
-    override suspend fun checkTrigger(env: LifecycleEnv, triggerScene: TriggerScene) {
+    override suspend fun checkCondition(env: LifecycleEnv, triggerScene: TriggerScene) {
         runCatching {
         }.exceptionOrNull()
     }
@@ -47,7 +47,7 @@ class AppAgreementUpdateDialogHandler : DialogHandler {
                 // version moves to promptVersion only on agree, so without agreement the same
                 // check prompts again.
                 return AgreementUpdateDialogResult(DialogHelper.showUserProtocolUpdateDialog(
-                    mContext = context, title = it.title, content = it.content, onAgreedClick = {
+                    context = context, dialogTitle = it.title, tips = it.content, confirmAction = {
                         Logs.info("the user agree agreement update content, update agreed agreement version is ${it.promptVersion}")
                         Prefs.putStringPostfix(
                             "APP_AGREEMENT_READ_VERSION_KEY", value = it.promptVersion

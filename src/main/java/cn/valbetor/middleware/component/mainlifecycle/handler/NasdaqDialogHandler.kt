@@ -26,7 +26,7 @@ class NasdaqDialogHandler : DialogHandler {
      */
     private var dismissed: Boolean = false
 
-    override suspend fun checkTrigger(env: LifecycleEnv, triggerScene: TriggerScene): Any? {
+    override suspend fun checkCondition(env: LifecycleEnv, triggerScene: TriggerScene): Any? {
         // Unauthorized or dismissed gives null without a request; otherwise the login response is
         // the trigger value.
         return if (!MiddlewareManager.userProtocol.isAuthorized() || dismissed) {
@@ -56,7 +56,7 @@ class NasdaqDialogHandler : DialogHandler {
         if (!MiddlewareManager.userProtocol.hasActiveHSTradingAcct()) return null
 
         if (!dismissed) {
-            val dialog = NasdaqDialog(context).show { dialog, status ->
+            val dialog = NasdaqDialog(context).initDialog { dialog, status ->
                 MiddlewareManager.run {
                         // On failure the error is reported and the dialog still closes, so
                         // dismissed becomes true either way.
@@ -64,9 +64,9 @@ class NasdaqDialogHandler : DialogHandler {
                             ErrorHandleHelper.handleError(context, exception)
                             dialog.dismiss()
                         }) {
-                            UserRepository.editUser(
+                            UserRepository.updateUserData(
                                 userProtocol.getAppId(),
-                                EditUserReq(null, null, status)
+                                EditUserReq(status.toString())
                             )
 
                             // On success the dialog closes only after both the edit and the
@@ -81,7 +81,7 @@ class NasdaqDialogHandler : DialogHandler {
                     }
             }
             // After this the handler stays silent until setDismissed(false).
-            dialog.setDismissListener { dismissed = true }
+            dialog.setOnDismissListener { dismissed = true }
             return NasdaqDialogResult(dialog)
         }
         return null

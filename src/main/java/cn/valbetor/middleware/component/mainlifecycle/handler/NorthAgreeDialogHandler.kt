@@ -62,7 +62,7 @@ class NorthAgreeDialogHandler : DialogHandler {
     ): QueueItem? {
         // Keyed by the current network environment and false when absent; it only matters in the
         // final condition below.
-        val showNorthAgreeDialog: Boolean = Prefs.instance.getBoolean2(
+        val showNorthAgreeDialog: Boolean = Prefs.instance.getBoolean(
             "SHOW_BACNAGREE_ALERT",
             NetDomainConfig.currentEnv(),
             false
@@ -86,7 +86,7 @@ class NorthAgreeDialogHandler : DialogHandler {
             return null
         }
         //缓存北向协议弹框的开关。默认需要执行检测北向协议
-        val can: Boolean = Prefs.instance.getBoolean2("NORTH_AGREE_HANDLER_CAN_CHECK" +
+        val can: Boolean = Prefs.instance.getBoolean("NORTH_AGREE_HANDLER_CAN_CHECK" +
                 MiddlewareManager.userProtocol.getClientType(),
             "", true)
         if (!can) {
@@ -95,11 +95,11 @@ class NorthAgreeDialogHandler : DialogHandler {
         // All four must hold: the context is itself a LifecycleEnv with priority 2, the stored
         // switch is on, and no choice has been recorded yet. Otherwise no dialog is produced.
         if(context is LifecycleEnv
-            && context.getPriority() == 2
+            && context.priority == 2
             && showNorthAgreeDialog
             && NorthAgreeHelper.getNorthAgreeStatus() == NorthAgreeStatus.UnSelect
         ) {
-            val dialog = NorthConfirmDialog(context).bindListeners {
+            val dialog = NorthConfirmDialog(context).initDialog {
                 // 协程异常处理
                 val exceptionHandler = CoroutineExceptionHandler { _, throwable ->
                     ErrorHandleHelper.handleError(context, throwable) { errorCode, _ ->
@@ -115,7 +115,7 @@ class NorthAgreeDialogHandler : DialogHandler {
                 // and the error goes to handleError.
                 scope.launch(Dispatchers.Main + exceptionHandler) {
                     val clientInfoBody = ClientInfoRequest.createNorthAgree(NorthAgreeStatus.Agree.status)
-                    UserRepository.instance.updateClientInfo(
+                    UserRepository.updateClientInfo(
                         MiddlewareManager.userProtocol.getAccount(),
                         MiddlewareManager.userProtocol.getClientType(),
                         clientInfoBody

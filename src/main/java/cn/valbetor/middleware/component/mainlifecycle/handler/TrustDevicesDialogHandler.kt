@@ -37,7 +37,7 @@ class TrustDevicesDialogHandler : DialogHandler {
         val currentDeviceId = DeviceInfo.getDeviceId(BaseApp.getContext())
         // The "== true" turns a null device list into false, so this device then counts as
         // untrusted.
-        val isTrustDevices = trustResponse.devices?.any { it.deviceId == currentDeviceId } == true
+        val isTrustDevices = trustResponse.devices?.any { it?.deviceId == currentDeviceId } == true
         Logs.info("checking trusted devices result is: total = $total, currentDeviceId = $currentDeviceId, isTrustDevices = $isTrustDevices" )
         // True only with at least 10 registered devices and no match for this device. For example,
         // total 10 without a match gives true, and total 9 gives false.
@@ -68,11 +68,11 @@ class TrustDevicesDialogHandler : DialogHandler {
         val expires = (any as? Boolean)?.takeIf { it }
         if (null != expires) {
             Logs.info("show not allowed to maintain too many trusted devices dialog")
-            val dialog = TradeDialogHelper2.showTrustedDeviceLimitDialog(context) { _, _ ->
+            val dialog = TradeDialogHelper2.showTrustedDeviceLimitDialog(context, { _, _ ->
                 Logs.info("devices trust dialog right btn click route to device manage page")
                 // The dialog's button click opens the device management page.
                 RouteManager.routeTo("/valbetor_mine/DeviceManageRnActivity", context)
-            }
+            })
             return TrustDevicesDialogResult(dialog = dialog)
         }
         return null

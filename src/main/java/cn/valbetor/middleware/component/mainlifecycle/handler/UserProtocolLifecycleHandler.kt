@@ -12,11 +12,11 @@ class UserProtocolLifecycleHandler : DialogHandler {
     /**
      * Unit means agreed and null means not agreed. No dialog is built either way.
      */
-    override suspend fun prepareData(env: LifecycleEnv, scene: TriggerScene): Any? =
+    override suspend fun checkCondition(env: LifecycleEnv, scene: TriggerScene): Any? =
         if (MiddlewareManager.userProtocol.isAgreed()) Unit else null
 
     /**
      * Always null, so this handler never queues a dialog.
      */
-    override fun createDialogItem(context: Context, data: Any?, scope: CoroutineScope): QueueItem? = null
+    override fun getBusinessDialog(context: Context, data: Any?, scope: CoroutineScope): QueueItem? = null
 }
