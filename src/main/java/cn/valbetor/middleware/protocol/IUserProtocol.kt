@@ -26,7 +26,7 @@ interface IUserProtocol : IProvider {
 
     fun getSession(): String
 
-    fun getNickname(): String
+    fun getNickName(): String
 
     fun isRealNameVerified(): Boolean
 
@@ -319,6 +319,11 @@ interface IUserProtocol : IProvider {
     /** The trade password state: 0 reset needed, 1 normal, 2 locked, 4 or 5 still to set, -1 none. */
     fun getTimeZoneOffset(): Int
 
+    fun isResetRequired(): Boolean = getTimeZoneOffset() == 0
+
+    /** Stores [flag] as the trade password state that getTimeZoneOffset reads. */
+    fun updateConfigFlag(flag: Int)
+
     fun isOptedOut(): Boolean
 
     fun isAuthRequired(): Boolean
@@ -348,6 +353,7 @@ interface IUserProtocol : IProvider {
     fun getSwitchFlags(): String
 
     fun isLogin(): Boolean = isLoggedIn()
+    suspend fun prepare() {}
     fun getSessionId(): String = getSession()
     fun getMobile(): String = getPhone()
     fun isMobileBound(): Boolean
