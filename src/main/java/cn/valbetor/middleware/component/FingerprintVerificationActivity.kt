@@ -15,7 +15,7 @@ import cn.valbetor.middleware.manager.AutoLoginManager
 import cn.valbetor.middleware.manager.BackgroundStateHolder
 import cn.valbetor.middleware.manager.MiddlewareManager
 import com.alibaba.android.arouter.facade.annotation.Route
-import common.AppEventBus
+import bus.AppEventBus
 import app.common.ClientType
 import common.FingerprintDisabledEvent
 import app.toolbar.TitleTextBuilder
@@ -28,8 +28,8 @@ import app.toolbar.TitleTextBuilder
 class FingerprintVerificationActivity: BaseBindingActivity<MiddlewareActivityFingerprintVerificationBinding>() {
     private fun loadAvatar() {
         // When logged out, the offline placeholder is shown instead of loading a remote avatar.
-        if(MiddlewareManager.userProtocol.isLogin) {
-            loadImage(binding.ivAvatar, MiddlewareManager.userProtocol.avatar, R.drawable.middleware_mine_lg_big)
+        if(MiddlewareManager.userProtocol.isLogin()) {
+            loadImage(binding.ivAvatar, MiddlewareManager.userProtocol.getAvatar(), R.drawable.middleware_mine_lg_big)
         }else {
             binding.ivAvatar.setImageResource(R.drawable.middleware_mine_lg_big_offline)
         }
@@ -47,13 +47,13 @@ class FingerprintVerificationActivity: BaseBindingActivity<MiddlewareActivityFin
         // When hasLoginKey is true, the user gets the changed-fingerprint dialog and password
         // verification instead of biometric decryption.
         if(BiometricsManager.hasLoginKey(this)) {
-            AutoLoginHelper.instance.showFingerprintChangedDialog(this) { _, _ ->
+            AutoLoginHelper.showFingerprintChangedDialog(this) { _, _ ->
                 // 登录密码验证通过后，关闭生物识别登录
                 MiddlewareManager.passportProtocol.startVerifyLoginPwd(this, {
                     // Order: remove the key, clear the auto-login verification, notify listeners,
                     // then leave.
                     BiometricsManager.removeLoginKey()
-                    AutoLoginManager.instance.clearAutoLoginVerify()
+                    AutoLoginManager.clearAutoLoginVerify()
                     AppEventBus.get().post(FingerprintDisabledEvent())
                     logoutAndFinish()
                 })
@@ -84,7 +84,7 @@ class FingerprintVerificationActivity: BaseBindingActivity<MiddlewareActivityFin
     private fun logoutAndFinish() {
         // Clears the background state that onCreate requires, so the page's entry condition no
         // longer holds.
-        BackgroundStateHolder.instance.resetBackgroundState()
+        BackgroundStateHolder.resetBackgroundState()
         finish()
     }
 
@@ -97,8 +97,8 @@ class FingerprintVerificationActivity: BaseBindingActivity<MiddlewareActivityFin
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // 未登录或不处于待验证状态时关闭页面
-        val isLogin = MiddlewareManager.userProtocol.isLogin
-        val isCheckStatus = BackgroundStateHolder.instance.isInBackground
+        val isLogin = MiddlewareManager.userProtocol.isLogin()
+        val isCheckStatus = BackgroundStateHolder.isInBackground()
         if(!isLogin || !isCheckStatus) {
             Logs.info("close the fingerprint recognition auto login verification page, the reason is: isLogin = $isLogin, isCheckStatus = $isCheckStatus")
             // finish() does not return early. onCreate still runs to the end, inflating the
@@ -108,25 +108,25 @@ class FingerprintVerificationActivity: BaseBindingActivity<MiddlewareActivityFin
         super.onCreate(savedInstanceState)
         initView()
         // 页面显示后拉起指纹验证
-        binding.touchIdText.post {
+        binding.tvTouchId.post {
             clickTouch()
         }
     }
 
     private fun initView() {
-        val title = binding.toolbar.addTitle(TitleTextBuilder(this))
+        val title = binding.ctFingerprintPage.addTitle(TitleTextBuilder(this))
         title.text = getString(R.string.middleware_verify_touch_id)
         title.setTextAppearance(this, R.style.middleware_color_style_text30_33)
         // 点击退出当前账号
-        binding.loginText.setOnClickListener {
+        binding.tvLogin.setOnClickListener {
             // Logs out first, then posts a ClientType event for other listeners.
             MiddlewareManager.Logout()
             AppEventBus.get().post(ClientType())
         }
         // Shows only the masked form of the account.
-        binding.loginText.setText(AccountValidator.maskAccount(MiddlewareManager.userProtocol.getAccount()))
+        binding.tvLogin.setText(AccountValidator.maskAccount(MiddlewareManager.userProtocol.getAccount()))
         // 点击再次拉起指纹验证
-        binding.touchIdText.setOnClickListener {
+        binding.tvTouchId.setOnClickListener {
             clickTouch()
         }
         loadAvatar()

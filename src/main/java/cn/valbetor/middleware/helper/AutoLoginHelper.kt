@@ -44,7 +44,7 @@ object AutoLoginHelper {
 
         }
 
-        override fun onFailed(isNeedCancel: Boolean) {
+        override fun biometricsBindFailed(isBiometricsLocked: Boolean) {
             Logs.debug("the user turn on auto login fingerprint recognition verification failed")
         }
     }

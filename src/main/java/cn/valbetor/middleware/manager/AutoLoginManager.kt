@@ -14,7 +14,7 @@ object AutoLoginManager {
 
     private fun getAutoLoginModel(): AutoLoginModel? {
         val content =
-            Prefs.instance.getString5("AUTO_LOGIN_USER_ID_" + MiddlewareManager.getUserProtocol().getUserId())
+            Prefs.instance.getString("AUTO_LOGIN_USER_ID_" + MiddlewareManager.getUserProtocol().getUserId())
 
         // Any parse failure gives null, and every getter then falls back to its default.
         return try {

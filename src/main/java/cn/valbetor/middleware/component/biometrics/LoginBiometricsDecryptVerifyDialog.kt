@@ -22,7 +22,7 @@ class LoginBiometricsDecryptVerifyDialog : BaseBiometricsVerifyDialog() {
     private var decryptListener: GuideListener? = null
 
     private fun startAuthentication() {
-        callback = AppBiometrics.biometrics.authenticate(
+        callback = AppBiometrics.biometricsInstance.createAuthenticator(
             BiometricType.BIOMETRIC_TYPE_FINGERPRINT,
             Cipher.DECRYPT_MODE,
             BiometricsManager.getLoginBiometricsInfoKey(),
@@ -65,7 +65,7 @@ class LoginBiometricsDecryptVerifyDialog : BaseBiometricsVerifyDialog() {
                         return
                     }
                     val fingerprintPwd = BiometricsManager.getLoginBiometricsInfo()
-                    if (fingerprintPwd.isEmpty()) {
+                    if (fingerprintPwd.isNullOrEmpty()) {
                         Logs.debug("login biometrics decrypt fingerprintPwd is null")
                         BiometricsManager.removeLoginKey()
                         applyErrorState()
@@ -110,7 +110,7 @@ class LoginBiometricsDecryptVerifyDialog : BaseBiometricsVerifyDialog() {
             Logs.info("login biometrics on negative click")
             // 输入登录密码
             dismiss()
-            decryptListener?.onConfirm()
+            decryptListener?.onSwitchDigitPwd()
         }
     }
 
@@ -138,7 +138,7 @@ class LoginBiometricsDecryptVerifyDialog : BaseBiometricsVerifyDialog() {
     }
 
     private fun resetPrompt() {
-        showFlickerFailedIcon()
+        flickerFailedIcon()
 
         tvBiometricsTitle.setText(R.string.middleware_biometrics_not_recognized)
         tvBiometricsMessage.setText(R.string.middleware_biometrics_try_again)

@@ -19,7 +19,7 @@ class LoginBiometricsEncryptVerifyDialog : BaseBiometricsVerifyDialog() {
     private var encryptListener: VerifyResultCallback? = null
 
     private fun startAuthentication() {
-        callback = AppBiometrics.biometrics.authenticate(
+        callback = AppBiometrics.biometricsInstance.createAuthenticator(
             BiometricType.BIOMETRIC_TYPE_FINGERPRINT,
             Cipher.ENCRYPT_MODE,
             BiometricsManager.getLoginBiometricsInfoKey(),
@@ -115,7 +115,7 @@ class LoginBiometricsEncryptVerifyDialog : BaseBiometricsVerifyDialog() {
     }
 
     private fun showRetryPrompt() {
-        showFlickerFailedIcon()
+        flickerFailedIcon()
 
         tvBiometricsTitle.setText(R.string.middleware_biometrics_not_recognized)
         tvBiometricsMessage.setText(R.string.middleware_biometrics_try_again)
@@ -137,7 +137,7 @@ class LoginBiometricsEncryptVerifyDialog : BaseBiometricsVerifyDialog() {
 
     private fun cancelAndDismiss() {
         dismiss()
-        encryptListener?.onFailed()
+        encryptListener?.biometricsBindFailed()
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {

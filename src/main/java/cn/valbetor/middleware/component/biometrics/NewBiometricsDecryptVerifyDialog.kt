@@ -118,7 +118,7 @@ class NewBiometricsDecryptVerifyDialog : BaseBiometricsVerifyDialog() {
     }
 
     private fun showRetryState() {
-        showFlickerFailedIcon()
+        flickerFailedIcon()
         tvBiometricsTitle.setText(R.string.middleware_biometrics_not_recognized)
         tvBiometricsMessage.setText(R.string.middleware_biometrics_try_again)
     }

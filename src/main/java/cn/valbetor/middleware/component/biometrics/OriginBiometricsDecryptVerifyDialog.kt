@@ -22,7 +22,7 @@ class OriginBiometricsDecryptVerifyDialog : BaseBiometricsVerifyDialog() {
 
     private fun startFingerprintAuth() {
         cancellationSignal =
-            AppBiometrics.biometrics.authenticate(
+            AppBiometrics.biometricsInstance.authenticate(
                 BiometricType.BIOMETRIC_TYPE_FINGERPRINT,
                 Cipher.DECRYPT_MODE,
                 BiometricsManager.getUserProtocolKey(),
@@ -128,7 +128,7 @@ class OriginBiometricsDecryptVerifyDialog : BaseBiometricsVerifyDialog() {
     }
 
     private fun showRetryState() {
-        showFlickerFailedIcon()
+        flickerFailedIcon()
         tvBiometricsTitle.setText(R.string.middleware_biometrics_not_recognized)
         tvBiometricsMessage.setText(R.string.middleware_biometrics_try_again)
     }

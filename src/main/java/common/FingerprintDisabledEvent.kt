@@ -1,0 +1,4 @@
+package common
+
+/** Posted on the app bus when fingerprint login was turned off (its key removed). */
+class FingerprintDisabledEvent
