@@ -2,7 +2,6 @@ package cn.valbetor.middleware.router.internal
 
 import android.app.Activity
 import org.junit.Assert.assertEquals
-import org.junit.Ignore
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -13,7 +12,6 @@ import router.RouterHelper
 
 @RunWith(RobolectricTestRunner::class)
 class RouteManagerTest {
-    @Ignore("until the valbetor_middleware route table, RoutePretreatmentService (it sets the group) and SuperPdfActivity compile")
     @Test
     fun routeOpensTheActivityOfItsTable() {
         RouterHelper.init(RuntimeEnvironment.getApplication())
