@@ -23,7 +23,13 @@ interface IUserProtocol : IProvider {
 
     fun isPersonalAccount(): Boolean
 
-    fun needBindGeneralAccount(): Boolean
+    fun isProfessionalInvestor(): Boolean
+
+    fun isHkStockEnabled(): Boolean
+
+    fun isOpenAccountFinished(): Boolean
+
+    fun getAgreementVersion(): String
 
     fun refreshAccountState()
 
@@ -391,7 +397,6 @@ interface IUserProtocol : IProvider {
     fun isAccountLocked(): Boolean = getTimeZoneOffset() == 2
     /** The current client's Nasdaq investor declaration: 0 none yet, 1 professional, 2 non-professional. */
     fun getSecurityLevel(): Int = getNasdaqPermission(getClientId())
-    fun getNasdaqPermission(clientId: Int): Int
     /** The north-bound agreement status code of [clientId] (NorthAgreeStatus), -1 without that client. */
     fun getNorthAgreeStatus(clientId: Int): Int
     /** Nasdaq quote subscription and the trust-device switch: no user data of this build holds them, so neither is on. */

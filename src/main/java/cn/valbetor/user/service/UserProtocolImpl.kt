@@ -25,7 +25,13 @@ class UserProtocolImpl : IUserProtocol {
 
     override fun isPersonalAccount(): Boolean = UserManager.isPersonalAccount
 
-    override fun needBindGeneralAccount(): Boolean = UserManager.isUserFromEsop()
+    override fun isProfessionalInvestor(): Boolean = UserManager.nasdaqPI == 1
+
+    override fun isHkStockEnabled(): Boolean = UserManager.isRegHkStock
+
+    override fun isOpenAccountFinished(): Boolean = UserManager.isOpenAccount
+
+    override fun getAgreementVersion(): String = UserManager.privacy
 
     override fun refreshAccountState() = UserManager.refreshMyUserInfoAndPersist()
 
