@@ -1,5 +1,6 @@
 package cn.valbetor.mine.business
 
+import cn.valbetor.user.service.UserManager
 import androidx.lifecycle.ExternalLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -24,17 +25,17 @@ class EditNameViewModel : ViewModel() {
             // match.
             UserRepository.setNickName(
                 nickName.trim(),
-                MiddlewareManager.userProtocol.getUserId(),
-                MiddlewareManager.userProtocol.getSession()
+                MiddlewareManager.userProtocol.getGender(),
+                UserManager.getSignature()
             )
             // The local nickname changes only after the server call returns without throwing; a
             // failure leaves it unchanged.
-            MiddlewareManager.userProtocol.setNickName(nickName.trim())
+            MiddlewareManager.userProtocol.setNickname(nickName.trim())
             statusLiveData.value = Status.Success
 
             // Runs only after Success has been posted, so a failure here still reaches
             // UpdateErrorHandler and replaces that status with Failed.
-            ApiProxyFactory.createService(FlagLiveData::class.java).getFlag().refresh(true)
+            ApiProxyFactory.createService(FlagLiveData::class.java).getFlag().postValue(true)
         }
     }
 

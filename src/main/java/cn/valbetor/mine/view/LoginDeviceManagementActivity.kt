@@ -81,7 +81,7 @@ class LoginDeviceManagementActivity :
       pendingDevicesAdapter.notifyDataSetChanged()
 
       // 更新标题显示
-      binding.pendingAuthDeviceText.visibility = if (devices.isEmpty()) View.GONE else View.VISIBLE
+      binding.tvPendingAuthDevice.visibility = if (devices.isEmpty()) View.GONE else View.VISIBLE
       updateEmptyState()
     }
 
@@ -120,7 +120,7 @@ class LoginDeviceManagementActivity :
             AppActivityManager.lazyInstance.finishUnmarkedActivities()
           } else {
             val statusMessenger = LoginStatusMessenger(false)
-            ApiProxyFactory.createService(SessionLiveData::class.java).logout().e(statusMessenger)
+            ApiProxyFactory.createService(SessionLiveData::class.java).logout().postValue(statusMessenger)
             LoginAgent.startMainAfterLogin()
           }
         }
@@ -190,7 +190,7 @@ class LoginDeviceManagementActivity :
         })
       )
     }
-    binding.currentDeviceList.apply {
+    binding.rvCurrentDevice.apply {
       layoutManager = LinearLayoutManager(this@LoginDeviceManagementActivity)
       adapter = mainDeviceAdapter
     }
@@ -238,9 +238,9 @@ class LoginDeviceManagementActivity :
           )
 
           var countdown = 60
-          dialog.addOnShowListener {
+          dialog.setOnShowListener {
             // 获取确认按钮的引用
-            val confirmBtn = dialog.findView(R.id.tv_dialog_left_btn) as RoundTextView?
+            val confirmBtn = dialog.findViewById<View>(R.id.tv_dialog_left_btn) as RoundTextView?
 
             // 启动倒计时
             countdownJob = lifecycleScope.launch {
@@ -259,7 +259,7 @@ class LoginDeviceManagementActivity :
               viewModel.updateDeviceStatus(device, 5)
               // Dismissal runs the dismiss listener, which cancels this job. Nothing follows, so
               // the cancel has no effect here.
-              if (dialog.isDialogShowing()) {
+              if (dialog.isShowing) {
                 dialog.dismiss()
               }
             }
@@ -272,12 +272,12 @@ class LoginDeviceManagementActivity :
         })
       )
     }
-    binding.pendingDeviceList.apply {
+    binding.rvPendingDevices.apply {
       layoutManager = LinearLayoutManager(this@LoginDeviceManagementActivity)
       adapter = pendingDevicesAdapter
     }
     // 登录记录
-    binding.loginRecordLayout.setOnClickListener { onLoginRecordClicked() }
+    binding.llLoginRecord.setOnClickListener { onLoginRecordClicked() }
     // 初始化状态布局
     with(binding.failedLoadingEmptyLayout) {
       setFailedView(StatusUiHelper.createErrorView(this@LoginDeviceManagementActivity))

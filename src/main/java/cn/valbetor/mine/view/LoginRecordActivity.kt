@@ -36,22 +36,22 @@ class LoginRecordActivity: BaseBindingActivity<MineActivityLoginRecordBinding>()
                 // shown. Later pages rely on the footer instead.
                 if (adapter.items.isEmpty()) {
                     Logs.info("LoginRecordActivity show loading view for first load")
-                    mBinding.failedLoadingEmptyLayout.showLoadingState()
+                    binding.failedLoadingEmptyLayout.showLoadingState()
                 } else {
                     Logs.info("LoginRecordActivity loading more data, show footer loading")
                 }
-            } else if (status is Status.Success<*>) {
+            } else if (status is Status.Success) {
                 Logs.info("LoginRecordActivity request success hide loading and failed view")
-                mBinding.failedLoadingEmptyLayout.removeLoadingView()
-                mBinding.failedLoadingEmptyLayout.scheduleRemoveFailed()
+                binding.failedLoadingEmptyLayout.removeLoadingView()
+                binding.failedLoadingEmptyLayout.scheduleRemoveFailed()
             } else if (status is Status.Failed) {
                 Logs.info("LoginRecordActivity request failed hide loading view")
-                mBinding.failedLoadingEmptyLayout.removeLoadingView()
+                binding.failedLoadingEmptyLayout.removeLoadingView()
                 // Without rows, the full-page failed view is the only retry path. With rows
                 // already shown, the footer retry keeps them visible.
                 if (adapter.items.isEmpty()) {
                     Logs.info("LoginRecordActivity request failed and list is empty show failed view")
-                    mBinding.failedLoadingEmptyLayout.scheduleShowFailed()
+                    binding.failedLoadingEmptyLayout.scheduleShowFailed()
                 } else {
                     Logs.info("LoginRecordActivity request failed and list is not empty show list bottom failed view")
                     loadMoreAdapter.showLoadMoreFailed()
@@ -68,7 +68,7 @@ class LoginRecordActivity: BaseBindingActivity<MineActivityLoginRecordBinding>()
             adapter.items = data
             loadMoreAdapter.setHasMore(hasMore)
             if (isRecordEmpty) {
-                mBinding.failedLoadingEmptyLayout.showEmptyState()
+                binding.failedLoadingEmptyLayout.showEmptyState()
                 // The footer loading flag is reset on every result, since it is set to true before
                 // each load-more request.
                 loadMoreAdapter.setLoadingMore(false)
@@ -76,7 +76,7 @@ class LoginRecordActivity: BaseBindingActivity<MineActivityLoginRecordBinding>()
                 // If a request is still in progress, the status layout is left as it is rather
                 // than cleared here.
                 if (viewModel.status.value !is Status.Loading) {
-                    mBinding.failedLoadingEmptyLayout.removeEmptyView()
+                    binding.failedLoadingEmptyLayout.removeEmptyView()
                 }
                 loadMoreAdapter.setLoadingMore(false)
             }
@@ -84,13 +84,13 @@ class LoginRecordActivity: BaseBindingActivity<MineActivityLoginRecordBinding>()
     }
 
     private fun initViews() {
-        mBinding.customToolBar
+        binding.customToolBar
             .add(
                 ToolbarIconBuilder(this, 0).setResource(drawable.middleware_skin_ic_back).setVisibility(
                     if (isTaskRoot) View.GONE else View.VISIBLE
                 ).setOnClickListener { onBackPressed() }
             )
-            .add(
+        binding.customToolBar.add(
                 SimpleTextBuilder(this, 0).setTextSize(19)
                     .setPaddingLeft(2)
                     .setTextAppearance(style.TextStyle_Medium)
@@ -114,13 +114,13 @@ class LoginRecordActivity: BaseBindingActivity<MineActivityLoginRecordBinding>()
             loadMoreAdapter.setLoadingMore(true)
             loadRecords(true)
         }
-        mBinding.recyclerView.adapter = loadMoreAdapter
+        binding.recyclerView.adapter = loadMoreAdapter
         loadMoreAdapter.setLoadingMore(false)
-        mBinding.failedLoadingEmptyLayout.apply {
+        binding.failedLoadingEmptyLayout.apply {
             failedView = StatusUiHelper.createFailedView(this@LoginRecordActivity)
             loadingView = StatusUiHelper.createLoadingView(this@LoginRecordActivity)
             emptyView = StatusUiHelper.getNormalEmptyLayout(this@LoginRecordActivity)
-            bindFailedReload(id.btn_retry) {
+            bindFailedReload(cn.valbetor.middleware.R.id.btn_retry) {
                 loadRecords(false)
             }
         }

@@ -20,7 +20,7 @@ import cn.valbetor.mine.business.VerifyCodeViewModel
 import cn.valbetor.mine.databinding.MineActivityVerifyCodeBinding
 import cn.valbetor.mine.helper.MineHelper
 import com.alibaba.android.arouter.facade.annotation.Route
-import fd.g_2
+import io.reactivex.rxjava3.core.Observable
 import scheduler.android.MainThreadSchedulers
 import java.util.concurrent.TimeUnit
 
@@ -53,8 +53,8 @@ class VerifyCodeActivity : BaseBindingActivity<MineActivityVerifyCodeBinding>() 
 
     private fun setupToolbar() {
         binding.customToolBar.addMenu(
-            ToolbarIconBuilder(this).setIconRes(cn.valbetor.middleware.R.drawable.middleware_skin_ic_back)
-                .setVisibility(if (isTaskRoot) View.GONE else View.VISIBLE).setOnClick { onBackPressed() })
+            ToolbarIconBuilder(this, 0).setIconRes(cn.valbetor.middleware.R.drawable.middleware_skin_ic_back)
+                .setVisibility(if (isTaskRoot) View.GONE else View.VISIBLE).setOnClickListener { onBackPressed() })
         menuTextView = binding.customToolBar.addMenu(
             TitleTextBuilder(this).setTextRes(
                 if (contactType == 0) {
@@ -65,11 +65,11 @@ class VerifyCodeActivity : BaseBindingActivity<MineActivityVerifyCodeBinding>() 
             )
         ) as TextView
         if (contactType == 0) {
-            binding.hadSendTip.text = getString(R.string.mine_sms_has_send)
-            binding.connectionText.text = MineHelper.formatPhoneNum(accountName)
+            binding.tvHadSendTip.text = getString(R.string.mine_sms_has_send)
+            binding.tvConnection.text = MineHelper.formatPhoneNum(accountName)
         } else {
-            binding.hadSendTip.text = getString(R.string.mine_email_verify_code_has_send)
-            binding.connectionText.text = AccountValidator.maskConnection(accountName)
+            binding.tvHadSendTip.text = getString(R.string.mine_email_verify_code_has_send)
+            binding.tvConnection.text = AccountValidator.maskConnection(accountName)
         }
         // Resend countdown in seconds: 120 for email, 60 for SMS
         startCountDown(if (contactType == 1) 120L else 60L)
@@ -77,13 +77,13 @@ class VerifyCodeActivity : BaseBindingActivity<MineActivityVerifyCodeBinding>() 
 
     private fun startCountDown(time: Long) {
         // Resend stays disabled until the countdown completes or a send fails.
-        binding.resetButton.isEnabled = false
+        binding.tvReset.isEnabled = false
         addPauseDisposables(
-            g_2.g(0, 1, TimeUnit.SECONDS).t { timePass -> timePass <= time }
-                .i(MainThreadSchedulers.mainScheduler()).c {
+            Observable.interval(0, 1, TimeUnit.SECONDS).takeWhile { timePass -> timePass <= time }
+                .observeOn(MainThreadSchedulers.mainThread).doOnComplete {
                     resetSendAgainButton()
-                }.p({ timePass ->
-                    binding.resetButton.setText(
+                }.subscribe({ timePass ->
+                    binding.tvReset.setText(
                         getString(
                             cn.valbetor.mine.R.string.mine_second_send_again,
                             (time - timePass).toString()
@@ -96,30 +96,30 @@ class VerifyCodeActivity : BaseBindingActivity<MineActivityVerifyCodeBinding>() 
     }
 
     private fun resetSendAgainButton() {
-        binding.resetButton.setText(R.string.middleware_send_again)
-        binding.resetButton.isEnabled = true
+        binding.tvReset.setText(R.string.middleware_send_again)
+        binding.tvReset.isEnabled = true
     }
 
     private fun updateVerifyButtons() {
-        binding.clearButton.visibility = if (binding.etAccountVerificationCode.text.isNotEmpty()) {
+        binding.ivVerificationCodeClear.visibility = if (binding.etAccountVerificationCode.text.isNotEmpty()) {
             View.VISIBLE
         } else {
             View.GONE
         }
-        binding.confirmButton.isEnabled = binding.etAccountVerificationCode.text.isNotEmpty()
+        binding.tvConfirm.isEnabled = binding.etAccountVerificationCode.text.isNotEmpty()
     }
 
     private fun initObservers() {
-        binding.confirmButton.setOnClickListener {
+        binding.tvConfirm.setOnClickListener {
             Logs.info("confirm btn onClick, verify sms and bind account")
-            MiddlewareManager.userProtocol.account
+            MiddlewareManager.userProtocol.getAccount()
             DialogManager.showLoadingDialogWithDefaults(this, block = {
                 viewModel.verifySmsAndBindAccount(
                     phoneAreaCode, accountName, binding.etAccountVerificationCode.text.toString(), smsEventId
                 )
             })
         }
-        binding.resetButton.setOnClickListener {
+        binding.tvReset.setOnClickListener {
             Logs.info("reset btn onClick, send verify code")
             DialogManager.showLoadingDialogWithDefaults(this, block = {
                 viewModel.queryCode(accountName, "$contactType", {
@@ -149,7 +149,7 @@ class VerifyCodeActivity : BaseBindingActivity<MineActivityVerifyCodeBinding>() 
 
             }
         })
-        binding.clearButton.setOnClickListener {
+        binding.ivVerificationCodeClear.setOnClickListener {
             // Clearing the text fires the watcher, which hides the clear button and disables
             // confirm.
             binding.etAccountVerificationCode.setText("")

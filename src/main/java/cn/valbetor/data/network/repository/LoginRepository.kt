@@ -153,7 +153,7 @@ object LoginRepository {
     suspend fun tradeLogin(req: TradeLoginReq): TradeLoginResp.Data =
         withContext(Dispatchers.IO) { tradeLoginRequest(req) }
 
-    suspend fun updateDeviceStatus(version: String, recordId: String, status: Int) =
+    suspend fun updateDeviceStatus(version: String?, recordId: String, status: Int) =
         withContext(Dispatchers.IO) {
             // The version parameter is forwarded as recordVer. Named arguments keep the mapping
             // correct even though the helper's parameter order differs.

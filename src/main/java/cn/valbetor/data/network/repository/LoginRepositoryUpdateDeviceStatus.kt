@@ -14,7 +14,7 @@ import kotlinx.coroutines.withContext
 internal suspend fun LoginRepository.updateDeviceStatusRequest(
     recordId: String,
     status: Int,
-    version: String
+    version: String?
 ): Any = withContext(Dispatchers.IO) {
     kotlin.runCatching {
         Logs.info("start update device status, recordId: $recordId, status: $status")

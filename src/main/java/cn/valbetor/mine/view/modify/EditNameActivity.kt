@@ -48,14 +48,14 @@ class EditNameActivity: BaseBindingActivity<MineActivityEditNameBinding>() {
     private fun clearInput() {
         // Clearing in place fires afterTextChanged, which hides the clear button and disables
         // Save.
-        binding.etInputNickName.text.clear()
+        binding.nickNameInput.text.clear()
     }
 
     /**
      * 清空Input 并弹出软键盘
      */
     private fun clearInputAndShowKeyboard() {
-        ActivityUtils.showKeyboard(this, binding.etInputNickName)
+        ActivityUtils.showKeyboard(this, binding.nickNameInput)
         clearInput()
     }
 
@@ -65,21 +65,21 @@ class EditNameActivity: BaseBindingActivity<MineActivityEditNameBinding>() {
     override fun dispatchTouchEvent(ev: MotionEvent): Boolean {
         // This runs for every touch event, including moves and lifts, so the keyboard and
         // background are updated on each one.
-        if (!ViewUtils.isTouchInside(binding.etInputNickName, ev)) {
+        if (!ViewUtils.isTouchInside(binding.nickNameInput, ev)) {
             //不在viewObject内 隐藏软键盘
-            ActivityUtils.hideKeyboard(this, binding.etInputNickName)
-            binding.etInputNickName.isCursorVisible = false
+            ActivityUtils.hideKeyboard(this, binding.nickNameInput)
+            binding.nickNameInput.isCursorVisible = false
             // Outside touches keep the focused background while there is non-blank text and fall
             // back to the normal one when it is blank.
             if(getTrimmedNickname().isEmpty()) {
-                binding.etInputNickName.background = ContextCompat.getDrawable(this, R.drawable.middleware_skin_et_bg_normal);
+                binding.nickNameInput.background = ContextCompat.getDrawable(this, R.drawable.middleware_skin_et_bg_normal);
             }else{
-                binding.etInputNickName.background = ContextCompat.getDrawable(this, R.drawable.middleware_bg_focused)
+                binding.nickNameInput.background = ContextCompat.getDrawable(this, R.drawable.middleware_bg_focused)
             }
-        }else if (ViewUtils.isTouchInside(binding.etInputNickName, ev)){
-            binding.etInputNickName.setCursorVisible(true)
-            binding.etInputNickName.background = ContextCompat.getDrawable(this, R.drawable.middleware_bg_focused)
-            ActivityUtils.showKeyboard(this, binding.etInputNickName)
+        }else if (ViewUtils.isTouchInside(binding.nickNameInput, ev)){
+            binding.nickNameInput.setCursorVisible(true)
+            binding.nickNameInput.background = ContextCompat.getDrawable(this, R.drawable.middleware_bg_focused)
+            ActivityUtils.showKeyboard(this, binding.nickNameInput)
 
         }
         // Always forwarded, so the views still receive the touch after the keyboard handling.
@@ -89,7 +89,7 @@ class EditNameActivity: BaseBindingActivity<MineActivityEditNameBinding>() {
     fun getTrimmedNickname(): String {
         // Trimming makes whitespace-only input count as empty for the clear button, Save and
         // validation.
-        return binding.etInputNickName.getText().toString().trim()
+        return binding.nickNameInput.getText().toString().trim()
     }
 
     private fun initView() {
@@ -120,7 +120,7 @@ class EditNameActivity: BaseBindingActivity<MineActivityEditNameBinding>() {
 
         binding.clearButton.setOnClickListener { v: View -> this.onClearClick(v) }
 
-        binding.etInputNickName.addTextChangedListener(
+        binding.nickNameInput.addTextChangedListener(
             object : TextWatcher {
                 override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) = Unit
 
@@ -136,12 +136,12 @@ class EditNameActivity: BaseBindingActivity<MineActivityEditNameBinding>() {
 
         //监听业务
         viewModel.statusLiveData.observe(this) { status ->
-            if (status is Status.Success<*>) {
+            if (status is Status.Success) {
                 Logs.info("change nickname success")
                 CustomToast.showBlue(this, getString(R.string.mine_success_modify_nick_name))
                 finish()
                 // finish() does not end the activity at once, so the binding is still usable here.
-                ActivityUtils.hideKeyboard(this, binding.etInputNickName)
+                ActivityUtils.hideKeyboard(this, binding.nickNameInput)
             } else if (status is Status.Failed) {
                 ErrorHandleHelper.handleRedError(this, status.error) { errorCode: Int, errorMsg: String? ->
                     Logs.info("change nickname failed, errorCode = $errorCode")
@@ -159,24 +159,24 @@ class EditNameActivity: BaseBindingActivity<MineActivityEditNameBinding>() {
     }
 
     private fun loadNickname() {
-        val savedNickname = MiddlewareManager.getUserProtocol().nickName
+        val savedNickname = MiddlewareManager.getUserProtocol().getNickName()
         // Runs on every onStart, so coming back to this screen replaces unsaved edits with the
         // stored nickname. A stored value that fails the name check keeps the last loaded value.
         val nickName = if (RegexUtils.isValidName(savedNickname)) savedNickname else originalNickname
-        binding.etInputNickName.setText(nickName)
+        binding.nickNameInput.setText(nickName)
         // Places the cursor after the last character.
-        binding.etInputNickName.setSelection(nickName.length)
-        originalNickname = binding.etInputNickName.text.toString()
+        binding.nickNameInput.setSelection(nickName.length)
+        originalNickname = binding.nickNameInput.text.toString()
     }
 
     private fun saveNickname() {
-        val savedNickname = MiddlewareManager.getUserProtocol().nickName
+        val savedNickname = MiddlewareManager.getUserProtocol().getNickName()
         val nickName = getTrimmedNickname()
 
         //判断是否为相同的昵称
         if (savedNickname.isNotEmpty() && savedNickname == nickName) {
             Logs.info("The same nickname")
-            ActivityUtils.hideKeyboard(this, binding.etInputNickName)
+            ActivityUtils.hideKeyboard(this, binding.nickNameInput)
         }
 
         val displayWidth: Int = StringUtils.countDisplayWidth(nickName)
