@@ -23,8 +23,6 @@ interface IUserProtocol : IProvider {
 
     fun isPersonalAccount(): Boolean
 
-    fun needBindGeneralAccount(): Boolean
-
     fun refreshAccountState()
 
     fun isCompanyClient(): Boolean
@@ -37,7 +35,7 @@ interface IUserProtocol : IProvider {
 
     fun getPiType(): Int = getClientId()
 
-    fun getUserAgreement(): String = getAgreementVersion()
+    fun getUserAgreement(): String = getPrivacyPolicy()
 
     fun getPrivacyPolicy(): String
 
@@ -48,11 +46,11 @@ interface IUserProtocol : IProvider {
 
     fun isGestureEnabled(): Boolean
 
-    fun isAccountOpened(): Boolean = isOpenAccountFinished()
+    fun isAccountOpened(): Boolean = hasAnyAccount()
 
-    fun hasOpenedAccount(): Boolean = isOpenAccountFinished()
+    fun hasOpenedAccount(): Boolean = hasAnyAccount()
 
-    fun getProfessionalInvestorStatus(): Int = if (isProfessionalInvestor()) 1 else -1
+    fun getProfessionalInvestorStatus(): Int = if (getNasdaqPermission(getClientId()) > 0) 1 else -1
 
     /** The stored profile holds no pre-approval state, so no account counts as one. */
     fun isPreApprovalAccount(): Boolean = false
@@ -63,7 +61,7 @@ interface IUserProtocol : IProvider {
 
     fun isStandardUser(): Boolean = isTradeProtocolAgreed()
 
-    fun isCustomer(): Boolean = isOpenAccountFinished()
+    fun isCustomer(): Boolean = hasAnyAccount()
 
     fun setTradePwdTime(time: Long) = setLastTradeVerifyTime(time)
 
@@ -74,6 +72,8 @@ interface IUserProtocol : IProvider {
     fun getTradePwdModifyStatus(clientId: Int): Int
 
     fun updateClientAccount(clientId: Int, derivativeSignStatus: String)
+
+    fun isHkStockEnabled(): Boolean = hasActiveHKTradingAcct(getClientId())
 
     /**
      * When clientId is omitted, getClientId() is evaluated on this instance at each call, so the
@@ -391,7 +391,6 @@ interface IUserProtocol : IProvider {
     fun isAccountLocked(): Boolean = getTimeZoneOffset() == 2
     /** The current client's Nasdaq investor declaration: 0 none yet, 1 professional, 2 non-professional. */
     fun getSecurityLevel(): Int = getNasdaqPermission(getClientId())
-    fun getNasdaqPermission(clientId: Int): Int
     /** The north-bound agreement status code of [clientId] (NorthAgreeStatus), -1 without that client. */
     fun getNorthAgreeStatus(clientId: Int): Int
     /** Nasdaq quote subscription and the trust-device switch: no user data of this build holds them, so neither is on. */

@@ -25,12 +25,12 @@ class EditNameViewModel : ViewModel() {
             // match.
             UserRepository.setNickName(
                 nickName.trim(),
-                MiddlewareManager.userProtocol.getGender(),
+                UserManager.gender,
                 UserManager.getSignature()
             )
             // The local nickname changes only after the server call returns without throwing; a
             // failure leaves it unchanged.
-            MiddlewareManager.userProtocol.setNickname(nickName.trim())
+            MiddlewareManager.userProtocol.setNickName(nickName.trim())
             statusLiveData.value = Status.Success
 
             // Runs only after Success has been posted, so a failure here still reaches

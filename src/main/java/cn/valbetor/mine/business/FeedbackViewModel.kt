@@ -7,7 +7,7 @@ import android.net.Uri
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.ExternalLiveData
 import androidx.lifecycle.viewModelScope
-import bitmaputils.compressBitmap
+import compress.BitmapCompressUtils.compressBitmapLoop as compressBitmap
 import cn.valbetor.data.network.zeropocket.repository.FeedbackRepository
 import cn.valbetor.logger.Logs
 import cn.valbetor.middleware.model.Status

@@ -131,7 +131,7 @@ class FeedBackActivity : BaseBindingActivity<MineFragmentFeedbackBinding>() {
      */
     private fun adjustScrollPosition(scrollView: ScrollView) {
         val location = IntArray(2)
-        binding.contactInfo.getLocationInWindow(location)
+        binding.etContactInfo.getLocationInWindow(location)
         val inputTop = location[1] // 输入框顶部Y坐标(相对于窗口)
 
         // 获取ScrollView的位置
@@ -152,13 +152,13 @@ class FeedBackActivity : BaseBindingActivity<MineFragmentFeedbackBinding>() {
         val visibleBottom = screenHeight - keyboardEstimatedHeight - scrollViewTop
 
         // 输入框底部在当前滚动位置下的Y坐标
-        val inputBottom = scrollY + binding.contactInfo.height
+        val inputBottom = scrollY + binding.etContactInfo.height
 
 
         // 如果输入框底部在可视区域外，则滚动ScrollView
         if (inputBottom > visibleBottom) {
             // 计算需要滚动的距离，使输入框完全可见
-            val amountToScroll = scrollY + binding.contactInfo.height - visibleBottom
+            val amountToScroll = scrollY + binding.etContactInfo.height - visibleBottom
             // 额外添加一些边距，确保完全可见
             val extraMargin = 100 // 额外边距
             // Example: screen 2000 px, estimated keyboard 800, ScrollView top 200, so
@@ -206,8 +206,8 @@ class FeedBackActivity : BaseBindingActivity<MineFragmentFeedbackBinding>() {
             })
         builder.setOptions(
             listOf(
-                OptionItem(getString(R.string.mine_take_pic), data = 0),
-                OptionItem(getString(R.string.mine_choose_local_pic), data = 1)
+                OptionItem(getString(R.string.mine_take_pic), optionData = 0),
+                OptionItem(getString(R.string.mine_choose_local_pic), optionData = 1)
             )
         )
         val dialog = builder.build()
@@ -219,7 +219,7 @@ class FeedBackActivity : BaseBindingActivity<MineFragmentFeedbackBinding>() {
         // A blank contact is sent as null rather than an empty string.
         val contactInfo = contact.takeIf { it.isNotEmpty() }
         viewModel.submitFeedback(
-            description = description,
+            content = description,
             contactInfo = contactInfo,
             imageUris = imageUris
         )
@@ -235,19 +235,19 @@ class FeedBackActivity : BaseBindingActivity<MineFragmentFeedbackBinding>() {
             permissionList.add(permission.WRITE_EXTERNAL_STORAGE)
         }
         PermissionHelper.requestPermissionsFromFragmentActivity(this,*permissionList.toTypedArray())
-            .onResult(
-                resultSuccess = {
+            .subscribe(
+                onSuccess = {
                     takePhoto()
                 },
-                resultFail = {
+                onDenied = {
                     CustomToast.showGrayRes(this,cn.valbetor.middleware.R.string.middleware_no_authority)
                 }
             )
     }
 
     private fun submit() {
-        val description = binding.feedbackContent.text.toString().trim()
-        val contact = binding.contactInfo.text.toString().trim()
+        val description = binding.etFeedbackContent.text.toString().trim()
+        val contact = binding.etContactInfo.text.toString().trim()
 
         // Re-checked here because the button state and the trimmed text are handled in separate
         // places.
@@ -267,13 +267,13 @@ class FeedBackActivity : BaseBindingActivity<MineFragmentFeedbackBinding>() {
         viewModel.submitStatus.observe(this) { status ->
             when (status) {
                 is Status.Loading -> {
-                    binding.submitButton.isEnabled = false
-                    binding.submitButton.text = getString(R.string.middleware_submitting)
+                    binding.btnSubmit.isEnabled = false
+                    binding.btnSubmit.text = getString(R.string.middleware_submitting)
                 }
 
                 is Status.Success -> {
-                    binding.submitButton.isEnabled = true
-                    binding.submitButton.text = getString(R.string.mine_submit)
+                    binding.btnSubmit.isEnabled = true
+                    binding.btnSubmit.text = getString(R.string.mine_submit)
                     CustomToast.showBlue(
                         this,
                         getString(R.string.middleware_fixed_invest_setting_trade_create_success_text)
@@ -284,10 +284,10 @@ class FeedBackActivity : BaseBindingActivity<MineFragmentFeedbackBinding>() {
                 }
 
                 is Status.Failed -> {
-                    binding.submitButton.isEnabled = true
-                    binding.submitButton.text = getString(R.string.mine_submit)
+                    binding.btnSubmit.isEnabled = true
+                    binding.btnSubmit.text = getString(R.string.mine_submit)
 
-                    ErrorHandleHelper.instance.handleRedError(this, status.error) { _, _ ->
+                    ErrorHandleHelper.handleRedError(this, status.error) { _, _ ->
                         CustomToast.showError(this, getString(R.string.stock_submit_failed))
                         true
                     }
@@ -297,11 +297,12 @@ class FeedBackActivity : BaseBindingActivity<MineFragmentFeedbackBinding>() {
         }
 
         // 观察图片上传状态
-        viewModel.uploadStatus.observe(this) { status ->
+        viewModel.uploadImageStatus.observe(this) { status ->
             when (status) {
                 is Status.Loading -> Logs.verbose("image upload...")
                 is Status.Success -> Logs.info("image upload success")
                 is Status.Failed -> Logs.debug("image upload failed: ${status.error.message}")
+                else -> {}
             }
         }
     }
@@ -365,7 +366,7 @@ class FeedBackActivity : BaseBindingActivity<MineFragmentFeedbackBinding>() {
                     // 键盘显示
                     isKeyboardVisible = true
                     // 如果是输入框获取焦点引起的键盘显示，滚动到输入框
-                    if (binding.contactInfo.hasFocus()) {
+                    if (binding.etContactInfo.hasFocus()) {
                         scrollToInput()
                     }
                 } else if (!isVisible && isKeyboardVisible) {
@@ -380,27 +381,27 @@ class FeedBackActivity : BaseBindingActivity<MineFragmentFeedbackBinding>() {
 
     private fun initInputs() {
         // 监听文本输入变化，控制按钮状态
-        binding.feedbackContent.addTextChangedListener(object : TextWatcher {
+        binding.etFeedbackContent.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
 
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
 
             override fun afterTextChanged(s: Editable?) {
                 val content = s?.toString()?.trim() ?: ""
-                binding.submitButton.isEnabled = content.isNotEmpty()
+                binding.btnSubmit.isEnabled = content.isNotEmpty()
             }
         })
 
         // 初始化提交按钮点击事件
-        binding.submitButton.setOnClickListener {
+        binding.btnSubmit.setOnClickListener {
             submit()
         }
 
 
-        binding.contactInfo.setOnFocusChangeListener { _, hasFocus ->
+        binding.etContactInfo.setOnFocusChangeListener { _, hasFocus ->
             if (hasFocus) {
                 // 延迟一些时间后滚动，确保键盘已经显示
-                binding.contactInfo.postDelayed({
+                binding.etContactInfo.postDelayed({
                     // This focus path and the keyboard listener can both call scrollToInput for
                     // the same focus change.
                     scrollToInput()
@@ -411,16 +412,16 @@ class FeedBackActivity : BaseBindingActivity<MineFragmentFeedbackBinding>() {
 
 
          // 设置字母、数字、中文和标点输入过滤
-        binding.feedbackContent.filters = arrayOf(InputFilter.LengthFilter(500),charFilter)
+        binding.etFeedbackContent.filters = arrayOf(InputFilter.LengthFilter(500),charFilter)
 
-        binding.contactInfo.filters = arrayOf(charFilter)
+        binding.etContactInfo.filters = arrayOf(charFilter)
 
     }
 
     private fun initImageList() {
         // Four images per row.
-        binding.imageList.layoutManager = GridLayoutManager(this,4)
-        binding.imageList.adapter = imageAdapter
+        binding.rvImages.layoutManager = GridLayoutManager(this,4)
+        binding.rvImages.adapter = imageAdapter
     }
 
 

@@ -37,7 +37,7 @@ class HotStockReminderActivity : BaseBindingActivity<MineActivityHotStockReminde
     /**
      * 热门股票提醒开关
      */
-    private val switchItemModel = SwitchItemModel.createSwitchItem()
+    private val switchItemModel = SwitchItemModel.createPortfolioRecommendItem()
 
     /**
      * 构建列表项 Items
@@ -48,8 +48,8 @@ class HotStockReminderActivity : BaseBindingActivity<MineActivityHotStockReminde
         return listOf(
             switchItemModel,
             CommonTipModel(
-                textResId = R.string.mine_portfolio_tab_recommend_setting_hint,
-                backgroundColorResId = R.color.middleware_skin_color_base0_f4f4f4
+                tipResId = R.string.mine_portfolio_tab_recommend_setting_hint,
+                backgroundColor = R.color.middleware_skin_color_base0_f4f4f4
             )
         )
     }
@@ -84,7 +84,7 @@ class HotStockReminderActivity : BaseBindingActivity<MineActivityHotStockReminde
         )
         binding.customToolBar.addMenu(
             SimpleTitleMenu(this)
-                .setTitle(R.string.mine_hot_stock_reminder)
+                .setTextRes(R.string.mine_hot_stock_reminder)
         )
 
         // 2. RecyclerView

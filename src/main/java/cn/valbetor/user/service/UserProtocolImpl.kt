@@ -25,8 +25,6 @@ class UserProtocolImpl : IUserProtocol {
 
     override fun isPersonalAccount(): Boolean = UserManager.isPersonalAccount
 
-    override fun needBindGeneralAccount(): Boolean = UserManager.isUserFromEsop()
-
     override fun refreshAccountState() = UserManager.refreshMyUserInfoAndPersist()
 
     override fun isCompanyClient(): Boolean = UserManager.isCompanyAccount

@@ -103,11 +103,9 @@ class CommonLoadMoreAdapter(adapter: RecyclerView.Adapter<out RecyclerView.ViewH
     fun enableLoadMore(flag: Boolean) = setLoadMoreEnabled(flag)
     fun setOnChildClickListener(@IdRes id: Int, listener: View.OnClickListener) = setFooterClickListener(id, listener)
     fun bindClick(@IdRes id: Int, listener: View.OnClickListener) = setFooterClickListener(id, listener)
-    fun setOnLoadMoreListener(listener: LoadMoreListener) = setLoadMoreListener(listener)
     fun setHasMore(more: Boolean) = onLoadMoreFinished(more)
     fun setLoadingMore(flag: Boolean) = setLoadingState(flag)
     fun showLoadFailed() = showLoadError()
-    fun showLoadMoreFailed() = showLoadError()
 
     fun setFooterVisible(flag: Boolean) {
         if (this::footer.isInitialized) {

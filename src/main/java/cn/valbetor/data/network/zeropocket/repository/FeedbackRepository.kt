@@ -13,7 +13,7 @@ import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.asRequestBody
 
 object FeedbackRepository {
-    suspend fun submitFeedback(contact: String, content: String, imageUrls: List<String>): Unit = withContext(Dispatchers.IO) {
+    suspend fun submitFeedback(contact: String?, content: String, imageUrls: List<String>): Unit = withContext(Dispatchers.IO) {
         val result = runCatching {
             // 将图片URL列表转换为逗号分隔的字符串
             val imgUrlsStr = if (imageUrls.isNotEmpty()) {
