@@ -204,6 +204,10 @@ interface IUserProtocol : IProvider {
     fun isQuotLevelMissing(): Boolean = hasNoCnQuot()
 
     fun onLogin() = refreshUserInfo()
+    fun clearUserProtocol() = clearUserInfo()
+    fun hasLoginPassword(): Boolean = hasLoginPass()
+    fun getUserEmail(): String = getEmail()
+    fun getUserIdentifier(): String = getUin()
     fun needBindGeneralAccount(): Boolean
     fun needsBindAccount(): Boolean = needBindGeneralAccount()
     fun isTradeLogin(): Boolean = isTradeUnlocked()

@@ -75,7 +75,7 @@ class OpenAccountStatusViewModel(application: Application) : AndroidViewModel(ap
 
             // The second flag is true only when no items came back, so any item disables the pair.
             ApiProxyFactory.createService(SwitchLiveData::class.java)
-                .getEnabledPair()
+                .enabledPair
                 .postValue(open to reasons.isEmpty())
 
             onAccountStatusChanged()
@@ -147,27 +147,27 @@ class OpenAccountStatusViewModel(application: Application) : AndroidViewModel(ap
         val openAccountStatus = OpenAccountStatusMapper.getOpenAccountStatus()
 
         // A missing loop state falls back to 0, false or "" for each field.
-        val witnessStatus = OpenAccountStatusMapper.toWitnessStatus(stateHelper.getLoopState()?.witnessState ?: 0)
-        val witnessPair = OpenAccountStatusMapper.toWitnessWay(stateHelper.getLoopState()?.witnessWay ?: 0)
-        val rejectTimes = stateHelper.getLoopState()?.rejectTimes ?: 0
+        val witnessStatus = OpenAccountStatusMapper.toWitnessStatus(stateHelper.loopState?.witnessState ?: 0)
+        val witnessPair = OpenAccountStatusMapper.toWitnessWay(stateHelper.loopState?.witnessWay ?: 0)
+        val rejectTimes = stateHelper.loopState?.rejectTimes ?: 0
         val passwordStatus =
-            OpenAccountStatusMapper.toPasswordStatus(stateHelper.getLoopState()?.tradePwdStatus ?: 0)
+            OpenAccountStatusMapper.toPasswordStatus(stateHelper.loopState?.tradePwdStatus ?: 0)
 
-        val esopOpenAccountFlag = stateHelper.getLoopState()?.isEsop ?: false
-        val companyClientFlag = stateHelper.getLoopState()?.isCompanyClient ?: false
+        val esopOpenAccountFlag = stateHelper.loopState?.isEsop ?: false
+        val companyClientFlag = stateHelper.loopState?.isCompanyClient ?: false
         val esopUserFlag = stateHelper.isUserFromEsop()
         val inputCode = input.value ?: ""
         // Entries that are null or have no step are dropped. Null reasons become an empty list,
         // and a null msg becomes "".
-        val rejectReasons = stateHelper.getLoopState()?.infoRejectReason?.mapNotNull {
+        val rejectReasons = stateHelper.loopState?.infoRejectReason?.mapNotNull {
             AccountStatusOpenAcctRejectReason(
                 step = it?.step ?: return@mapNotNull null,
                 reasons = it.reasons?.toList() ?: emptyList(),
                 msg = it.msg ?: ""
             )
         } ?: emptyList()
-        val witnessRejectReason = stateHelper.getLoopState()?.witnessRejectReason ?: ""
-        val witnessRejectReasonMsg = stateHelper.getLoopState()?.witmessage ?: ""
+        val witnessRejectReason = stateHelper.loopState?.witnessRejectReason ?: ""
+        val witnessRejectReasonMsg = stateHelper.loopState?.witmessage ?: ""
         // --- 以上为构建OpenAccountStatusHelper.resolveStatusItems所需的必要参数 ---
 
         return OpenAccountStatusHelper.resolveStatusItems(

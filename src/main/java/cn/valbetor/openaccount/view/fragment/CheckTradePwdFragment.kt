@@ -17,7 +17,7 @@ import cn.valbetor.openaccount.model.ActivateAccountType
 import cn.valbetor.openaccount.model.AccountActivateState
 import cn.valbetor.passport.R
 import cn.valbetor.passport.databinding.PassportFragmentCheckTradePwdBinding
-import cn.valbetor.ui.core.password.UnderlinePasswordEditText
+import cn.valbetor.ui.core.password.PasswordEditText
 import listener.OnPasswordChangedListener
 
 /**
@@ -88,7 +88,7 @@ class CheckTradePwdFragment : BaseBindingFragment<PassportFragmentCheckTradePwdB
         )
     }
 
-    private fun focusPasswordInput(editText: UnderlinePasswordEditText) {
+    private fun focusPasswordInput(editText: PasswordEditText) {
         editText.focusAndShowKeyboard()
     }
 

@@ -60,16 +60,16 @@ class SetTradePwdFragment : BaseBindingFragment<PassportFragmentSetTradePwdBindi
         checkTradePwdViewModel = ViewModelProvider(requireActivity()).get(CheckTradePwdViewModel::class.java)
         viewModel = ViewModelProvider(this).get(SetTradePwdViewModel::class.java)
 
-        viewModel.state.observeSticky(this) {
+        viewModel.state.observe(this) {
             // Every state change empties the grid, so the confirming entry starts blank.
             binding.gridPasswordView.clearPassword()
             when (it) {
                 PwdChangeState.PwdUnchanged -> {
-                    binding.titleTips.text =
+                    binding.tvTitleTips.text =
                         requireContext().getString(R.string.passport_password_change_trade_new_first_tips)
                 }
                 is PwdChangeState.PwdChanged -> {
-                    binding.titleTips.text =
+                    binding.tvTitleTips.text =
                         requireContext().getString(R.string.passport_password_change_trade_new_second_tips)
                 }
             }
@@ -80,7 +80,7 @@ class SetTradePwdFragment : BaseBindingFragment<PassportFragmentSetTradePwdBindi
                 is OpenAcctResultState.Failed -> ErrorHandleHelper.handleError(requireContext(), it.throwable)
                 // Success is reported by switching the shared activity model, not by navigating
                 // from here.
-                OpenAcctResultState.Done -> activateAccountViewModel.model = ActivateAccountType.SetTradePwdSucceedType
+                OpenAcctResultState.Done -> activateAccountViewModel.setModel(ActivateAccountType.SetTradePwdSucceedType)
                 OpenAcctResultState.Processing -> DialogManager.showSingleButtonDialogDefault(
                     requireContext(),
                     content = getString(R.string.middleware_password_change_trade_new_not_same),

@@ -111,7 +111,7 @@ class AccountViewModel : ViewModel() {
             LoginRepository.queryHaveTradeEmailCode2(valueText)
         }.onSuccess {
             // The Triple holds the account text, then the email, then the captchaKey.
-            forgetPasswordEvent.value = Event(Triple(valueText, it.email, it.captchaKey))
+            forgetPasswordEvent.value = Event(Triple(valueText, it.email.orEmpty(), it.captchaKey))
         }.onFailure { error ->
             error.message?.let { CustomToast.Companion.showBlue(ActivityUtils.getTopActivity(), it) }
         }

@@ -54,7 +54,7 @@ class IdVerificationFragment : BaseBindingFragment<PassportFragmentIdVerificatio
         viewModel = ViewModelProvider(requireActivity()).get(AccountViewModel::class.java)
         // Tied to the view lifecycle, so an observer added for a recreated view does not stack on
         // an old one.
-        viewModel.getErrorLiveData().observe(viewLifecycleOwner) {
+        viewModel.error.observe(viewLifecycleOwner) {
             handleError(it)
         }
 
