@@ -1,5 +1,6 @@
 package cn.valbetor.middleware.protocol
 
+import cn.valbetor.middleware.helper.TradeHelper
 import android.content.Context
 import cn.valbetor.data.network.entity.RequestWrapperData
 import cn.valbetor.data.network.zeropocket.response.stock.QuotLevelEntity
@@ -17,6 +18,62 @@ interface IUserProtocol : IProvider {
     fun getTradeAccount(clientId: Int = getClientId()): String = getHsFundAccount(clientId)
 
     fun isLoggedIn(): Boolean = isPassportLoggedIn()
+
+    fun isEsopAccount(): Boolean
+
+    fun isPersonalAccount(): Boolean
+
+    fun needBindGeneralAccount(): Boolean
+
+    fun refreshAccountState()
+
+    fun isCompanyClient(): Boolean
+
+    fun isCompanyUser(): Boolean = isCompanyClient()
+
+    fun isEsopClient(): Boolean
+
+    fun riskExpiryDate(): String
+
+    fun getPiType(): Int = getClientId()
+
+    fun getUserAgreement(): String = getAgreementVersion()
+
+    fun getPrivacyPolicy(): String
+
+    /** No face login exists in this app, so it counts as off for every client type. */
+    fun isFaceLoginDisabled(clientType: Int): Boolean = true
+
+    fun isFaceLoginUnsupported(clientType: Int): Boolean = true
+
+    fun isGestureEnabled(): Boolean
+
+    fun isAccountOpened(): Boolean = isOpenAccountFinished()
+
+    fun hasOpenedAccount(): Boolean = isOpenAccountFinished()
+
+    fun getProfessionalInvestorStatus(): Int = if (isProfessionalInvestor()) 1 else -1
+
+    /** The stored profile holds no pre-approval state, so no account counts as one. */
+    fun isPreApprovalAccount(): Boolean = false
+
+    fun getBalanceInfo() = refreshUserInfo()
+
+    fun isTradeProtocolAgreed(): Boolean = isAgreementSigned()
+
+    fun isStandardUser(): Boolean = isTradeProtocolAgreed()
+
+    fun isCustomer(): Boolean = isOpenAccountFinished()
+
+    fun setTradePwdTime(time: Long) = setLastTradeVerifyTime(time)
+
+    fun clearTradePwd() = TradeHelper.clearTradeLogin()
+
+    fun isTradePwdModifyRequired(): Boolean
+
+    fun getTradePwdModifyStatus(clientId: Int): Int
+
+    fun updateClientAccount(clientId: Int, derivativeSignStatus: String)
 
     /**
      * When clientId is omitted, getClientId() is evaluated on this instance at each call, so the
@@ -331,6 +388,19 @@ interface IUserProtocol : IProvider {
     fun tokenType(): String = getTokenType()
     fun tenantToken(): String = getTenantToken()
     fun quotToken(): String = getPushToken()
+
+    fun getCurrentClientId(): Int = getClientId()
+    fun getClientType(): Int = getCurrentClientType()
+    fun hasFlag(permissionFlag: Long): Boolean = isPermissionGranted(permissionFlag)
+    fun isAccountLocked(): Boolean = getTimeZoneOffset() == 2
+    /** The current client's Nasdaq investor declaration: 0 none yet, 1 professional, 2 non-professional. */
+    fun getSecurityLevel(): Int = getNasdaqPermission(getClientId())
+    fun getNasdaqPermission(clientId: Int): Int
+    /** The north-bound agreement status code of [clientId] (NorthAgreeStatus), -1 without that client. */
+    fun getNorthAgreeStatus(clientId: Int): Int
+    /** Nasdaq quote subscription and the trust-device switch: no user data of this build holds them, so neither is on. */
+    fun isSubscribed(): Boolean = false
+    fun isTrustDeviceEnabled(): Boolean = false
 
     /**
      * ARouter calls init when it first creates the provider, and the context may be null; the
