@@ -13,7 +13,7 @@ object SubscribeHelper {
 
     // 用户服务协议是否接受
     fun isUserProtocolAccepted(): Boolean {
-        return MiddlewareManager.getUserProtocol().isProtocolAgreed()
+        return MiddlewareManager.getUserProtocol().isAgreementSigned()
     }
 
     /**
@@ -31,7 +31,7 @@ object SubscribeHelper {
         var res = PushSubscribe.Subscribe.newBuilder()
             .setFuncIds(subscribetion.toFuncIds())
             .addAllAssetIds(listOf(assetId))
-        NettyClientManager.getNettyManager().subscribe(context, ServerConfig.getHostPort(), subscribetion, MiddlewareManager.getUserProtocol().getUserToken(), Any.pack(res.build()))
+        NettyClientManager.nettyManager.subscribe(context, ServerConfig.hostPort, subscribetion, MiddlewareManager.getUserProtocol().getPushToken(), Any.pack(res.build()))
     }
 
     /**
@@ -48,6 +48,6 @@ object SubscribeHelper {
             .setType(PushSubscribe.EType.PART)
             .addAllAssetIds(listOf(assetId))
 
-        NettyClientManager.getNettyManager().unSubscribe(context, ServerConfig.getHostPort(), subscribetion, MiddlewareManager.getUserProtocol().getUserToken(), Any.pack(res.build()))
+        NettyClientManager.nettyManager.unSubscribe(context, ServerConfig.hostPort, subscribetion, MiddlewareManager.getUserProtocol().getPushToken(), Any.pack(res.build()))
     }
 }

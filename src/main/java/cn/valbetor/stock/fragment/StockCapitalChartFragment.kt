@@ -158,7 +158,7 @@ class StockCapitalChartFragment : StockDetailBaseChildFragment<StockFragmentNewC
         if (!isViewReady()) return
         // The hold-ratio row shows only when both conditions hold; it is hidden in every other
         // case.
-        if (StockHelper.isSpecialStockType(stockType.n()) && isTong) {
+        if (StockHelper.isSpecialStockType(stockType.toIntOrNull()) && isTong) {
             binding.hkStockHoldRatioLayout.visibility = View.VISIBLE
         } else {
             binding.hkStockHoldRatioLayout.visibility = View.GONE

@@ -14,7 +14,7 @@ internal class BottomWatchlistAddCallback(
     override fun invoke(isAddSuccess: Boolean) {
         // On failure nothing happens: no toast, and the selected state is left unchanged.
         if (isAddSuccess) {
-            CustomToast.showResToast(context, R.string.middleware_add_watchlist_success, true)
+            CustomToast.show(context, R.string.middleware_add_watchlist_success, true)
             view.isSelected = !view.isSelected
         }
     }

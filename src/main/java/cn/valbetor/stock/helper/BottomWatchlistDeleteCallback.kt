@@ -18,7 +18,7 @@ internal class BottomWatchlistDeleteCallback(
             // Flipped only after a confirmed delete, so a failed request leaves the selected state
             // as it was.
             view.isSelected = !view.isSelected
-            CustomToast.showResToast(
+            CustomToast.show(
                 context,
                 R.string.middleware_delete_watchlist_success,
                 true

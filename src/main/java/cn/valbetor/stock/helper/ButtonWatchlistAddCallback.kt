@@ -15,7 +15,7 @@ internal class ButtonWatchlistAddCallback(
     override fun invoke(isAddSuccess: Boolean) {
         // On failure nothing happens: no toast, and the selected state stays as it was.
         if (isAddSuccess) {
-            CustomToast.showResToast(
+            CustomToast.show(
                 context,
                 R.string.middleware_add_watchlist_success,
                 true

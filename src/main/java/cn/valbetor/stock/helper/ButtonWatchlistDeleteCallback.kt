@@ -18,7 +18,7 @@ internal class ButtonWatchlistDeleteCallback(
             // Toggled only after a confirmed delete; on failure the selected state stays as it
             // was.
             v.isSelected = !v.isSelected
-            CustomToast.showResToast(
+            CustomToast.show(
                 context,
                 R.string.middleware_delete_watchlist_success,
                 true

@@ -1174,16 +1174,16 @@ object MarketStockHelper {
         // margin tips fall in between, only when their flags are set.
         val iconTips = mutableListOf<StockIconTipsItem>(
             StockIconTipsItem(
-                iconRes = marketCodeRes,
-                contentText = marketCodeText
+                iconResource = marketCodeRes,
+                tips = marketCodeText
             )
         )
         // A single connect tip is added even when both isGgt and isHSGT are true.
         if (isGgt || isHSGT) {
             iconTips.add(
                 StockIconTipsItem(
-                    iconRes = R.drawable.middleware_stock_type_connection,
-                    contentText = getStringById(R.string.quote_ggt_stock_tip)
+                    iconResource = R.drawable.middleware_stock_type_connection,
+                    tips = getStringById(R.string.quote_ggt_stock_tip)
                 )
             )
         }
@@ -1192,20 +1192,20 @@ object MarketStockHelper {
             // click does nothing.
             iconTips.add(
                 StockIconTipsItem(
-                    iconRes = R.drawable.middleware_stock_margin_access_new,
-                    contentText = getFormattedString(
+                    iconResource = R.drawable.middleware_stock_margin_access_new,
+                    tips = getFormattedString(
                         R.string.quote_support_margin,
                         rate ?: "--"
                     ),
-                    showArrow = true,
-                    onClick = { }
+                    isShowHelp = true,
+                    helpAction = { }
                 )
             )
         }
         iconTips.add(
             StockIconTipsItem(
-                iconRes = MiddlewareManager.stockProtocol.getMarketIcon(marketCode),
-                contentText = quoteLevelInfo.levelName
+                iconResource = MiddlewareManager.stockProtocol.getMarketIcon(marketCode),
+                tips = quoteLevelInfo.levelName
             )
         )
         return iconTips
@@ -1229,25 +1229,25 @@ object MarketStockHelper {
         return mutableListOf<StockInfoItem>().apply {
             add(
                 StockInfoItem(
-                    fieldName = context.getString(R.string.middleware_start_apply),
-                    fieldValue = data.stockDetail.offeringStartDate ?: "",
-                    type = "",
+                    title = context.getString(R.string.middleware_start_apply),
+                    value = data.stockDetail.offeringStartDate ?: "",
+                    showStyle = "",
                     extra = Extra("", "")
                 )
             )
             add(
                 StockInfoItem(
-                    fieldName = context.getString(R.string.middleware_end_apply),
-                    fieldValue = data.stockDetail.offeringEndDate ?: "",
-                    type = "",
+                    title = context.getString(R.string.middleware_end_apply),
+                    value = data.stockDetail.offeringEndDate ?: "",
+                    showStyle = "",
                     extra = Extra("", "")
                 )
             )
             add(
                 StockInfoItem(
-                    fieldName = context.getString(R.string.middleware_publication_bid_date),
-                    fieldValue = data.stockDetail.publicationBidDate ?: "",
-                    type = "",
+                    title = context.getString(R.string.middleware_publication_bid_date),
+                    value = data.stockDetail.publicationBidDate ?: "",
+                    showStyle = "",
                     extra = Extra("", "")
                 )
             )
@@ -1256,14 +1256,14 @@ object MarketStockHelper {
             // pass empty ones.
             add(
                 StockInfoItem(
-                    fieldName = context.getString(R.string.stock_grey_market_trade_progress),
-                    fieldValue = AppDateUtils.reformatDate(
+                    title = context.getString(R.string.stock_grey_market_trade_progress),
+                    value = AppDateUtils.reformatDate(
                         data.stockDetail.greyTradeDate,
                         "yyyy-MM-dd",
                         "yyyy/MM/dd",
                         "--"
                     ) ?: "",
-                    type = "",
+                    showStyle = "",
                     extra = Extra(
                         data.stockDetail.greyTradeStartTime,
                         data.stockDetail.greyTradeEndTime
@@ -1272,9 +1272,9 @@ object MarketStockHelper {
             )
             add(
                 StockInfoItem(
-                    fieldName = context.getString(R.string.middleware_appear_on_the_market),
-                    fieldValue = data.stockDetail.listingDate ?: "",
-                    type = "",
+                    title = context.getString(R.string.middleware_appear_on_the_market),
+                    value = data.stockDetail.listingDate ?: "",
+                    showStyle = "",
                     extra = Extra("", "")
                 )
             )
@@ -3146,110 +3146,110 @@ object MarketStockHelper {
             // use the fixed text30 colour. "--" marks a row without a field code.
             items.add(
                 FoldInformation(
-                    filedType = "3",  // 3 = open_price
-                    filedName = context.getString(R.string.stock_open_today),
-                    filedValue = NumberFormatUtils.formatPriceString(data.open, priceScale),
-                    filedTextColor = StockColorManager.getChangeTextColorCompat(context, StringSpanUtils.compareToFloat(data.open, preClose)),
-                    filedTextColorState = false,
-                    turnoverRatioItems = null
+                    zdk = "3",  // 3 = open_price
+                    key = context.getString(R.string.stock_open_today),
+                    value = NumberFormatUtils.formatPriceString(data.open, priceScale),
+                    valueColor = StockColorManager.getChangeTextColorCompat(context, StringSpanUtils.compareToFloat(data.open, preClose)),
+                    isTTM = false,
+                    turnoverRatioList = null
                 )
             )
             items.add(
                 FoldInformation(
-                    filedType = "4",  // 4 = high_price
-                    filedName = context.getString(R.string.middleware_highest),
-                    filedValue = NumberFormatUtils.formatPriceString(data.high, priceScale),
-                    filedTextColor = StockColorManager.getChangeTextColorCompat(context, StringSpanUtils.compareToFloat(data.high, preClose)),
-                    filedTextColorState = false,
-                    turnoverRatioItems = null
+                    zdk = "4",  // 4 = high_price
+                    key = context.getString(R.string.middleware_highest),
+                    value = NumberFormatUtils.formatPriceString(data.high, priceScale),
+                    valueColor = StockColorManager.getChangeTextColorCompat(context, StringSpanUtils.compareToFloat(data.high, preClose)),
+                    isTTM = false,
+                    turnoverRatioList = null
                 )
             )
             items.add(
                 FoldInformation(
-                    filedType = "--",
-                    filedName = context.getString(R.string.middleware_stock_volume),
-                    filedValue = NumberFormatUtils.formatLargeNumber(context, data.volume, LanguageUtils.isEnglish()),
-                    filedTextColor = SkinColorRes.text30Color(context),
-                    filedTextColorState = false,
-                    turnoverRatioItems = null
+                    zdk = "--",
+                    key = context.getString(R.string.middleware_stock_volume),
+                    value = NumberFormatUtils.formatLargeNumber(context, data.volume, LanguageUtils.isEnglish()),
+                    valueColor = SkinColorRes.text30Color(context),
+                    isTTM = false,
+                    turnoverRatioList = null
                 )
             )
             items.add(
                 FoldInformation(
-                    filedType = "2",  // 2 = pre_close
-                    filedName = context.getString(R.string.stock_prev),
-                    filedValue = NumberFormatUtils.formatPriceString(data.preClose, priceScale),
-                    filedTextColor = SkinColorRes.text30Color(context),
-                    filedTextColorState = false,
-                    turnoverRatioItems = null
+                    zdk = "2",  // 2 = pre_close
+                    key = context.getString(R.string.stock_prev),
+                    value = NumberFormatUtils.formatPriceString(data.preClose, priceScale),
+                    valueColor = SkinColorRes.text30Color(context),
+                    isTTM = false,
+                    turnoverRatioList = null
                 )
             )
             items.add(
                 FoldInformation(
-                    filedType = "5",  // 5 = low_price
-                    filedName = context.getString(R.string.middleware_lowest),
-                    filedValue = NumberFormatUtils.formatPriceString(data.low, priceScale),
-                    filedTextColor = StockColorManager.getChangeTextColorCompat(context, StringSpanUtils.compareToFloat(data.low, preClose)),
-                    filedTextColorState = false,
-                    turnoverRatioItems = null
+                    zdk = "5",  // 5 = low_price
+                    key = context.getString(R.string.middleware_lowest),
+                    value = NumberFormatUtils.formatPriceString(data.low, priceScale),
+                    valueColor = StockColorManager.getChangeTextColorCompat(context, StringSpanUtils.compareToFloat(data.low, preClose)),
+                    isTTM = false,
+                    turnoverRatioList = null
                 )
             )
           items.add(
                 FoldInformation(
-                    filedType = "--",
-                    filedName = context.getString(R.string.middleware_turnover),
+                    zdk = "--",
+                    key = context.getString(R.string.middleware_turnover),
                     filedValue =
                         NumberFormatUtils.formatLargeNumber(
                             context,
                             data.turnover,
                             LanguageUtils.isEnglish()
                         ),
-                    filedTextColor = SkinColorRes.text30Color(context),
-                    filedTextColorState = false,
-                    turnoverRatioItems = null
+                    valueColor = SkinColorRes.text30Color(context),
+                    isTTM = false,
+                    turnoverRatioList = null
                 )
             )
 
             // Up, even and down counts are passed through as received, with no number formatting.
             items.add(
                 FoldInformation(
-                    filedType = "--",
-                    filedName = context.getString(R.string.stock_up_num),
-                    filedValue = data.upNums,
-                    filedTextColor = SkinColorRes.text30Color(context),
-                    filedTextColorState = false,
-                    turnoverRatioItems = null
+                    zdk = "--",
+                    key = context.getString(R.string.stock_up_num),
+                    value = data.upNums,
+                    valueColor = SkinColorRes.text30Color(context),
+                    isTTM = false,
+                    turnoverRatioList = null
                 )
             )
             items.add(
                 FoldInformation(
-                    filedType = "--",
-                    filedName = context.getString(R.string.stock_even_num),
-                    filedValue = data.evenNums,
-                    filedTextColor = SkinColorRes.text30Color(context),
-                    filedTextColorState = false,
-                    turnoverRatioItems = null
+                    zdk = "--",
+                    key = context.getString(R.string.stock_even_num),
+                    value = data.evenNums,
+                    valueColor = SkinColorRes.text30Color(context),
+                    isTTM = false,
+                    turnoverRatioList = null
                 )
             )
             items.add(
                 FoldInformation(
-                    filedType = "--",
-                    filedName = context.getString(R.string.stock_down_num),
-                    filedValue = data.downNums,
-                    filedTextColor = SkinColorRes.text30Color(context),
-                    filedTextColorState = false,
-                    turnoverRatioItems = null
+                    zdk = "--",
+                    key = context.getString(R.string.stock_down_num),
+                    value = data.downNums,
+                    valueColor = SkinColorRes.text30Color(context),
+                    isTTM = false,
+                    turnoverRatioList = null
                 )
             )
 
             items.add(
                 FoldInformation(
-                    filedType = "--",
-                    filedName = context.getString(R.string.stock_amplitude),
-                    filedValue = NumberFormatUtils.formatPercentScaled(data.amplitude, true),
-                    filedTextColor = SkinColorRes.text30Color(context),
-                    filedTextColorState = false,
-                    turnoverRatioItems = null
+                    zdk = "--",
+                    key = context.getString(R.string.stock_amplitude),
+                    value = NumberFormatUtils.formatPercentScaled(data.amplitude, true),
+                    valueColor = SkinColorRes.text30Color(context),
+                    isTTM = false,
+                    turnoverRatioList = null
                 )
             )
         } catch (e: Exception) {
@@ -3279,242 +3279,242 @@ object MarketStockHelper {
 
             items.add(
                 FoldInformation(
-                    filedType = "3",  // 3 = open_price
-                    filedName = context.getString(R.string.stock_open_today),
-                    filedValue = NumberFormatUtils.formatPriceString(data.open, priceScale),
-                    filedTextColor = StockColorManager.getChangeTextColorCompat(context, StringSpanUtils.compareToFloat(data.open, preClose)),
-                    filedTextColorState = false,
-                    turnoverRatioItems = null
+                    zdk = "3",  // 3 = open_price
+                    key = context.getString(R.string.stock_open_today),
+                    value = NumberFormatUtils.formatPriceString(data.open, priceScale),
+                    valueColor = StockColorManager.getChangeTextColorCompat(context, StringSpanUtils.compareToFloat(data.open, preClose)),
+                    isTTM = false,
+                    turnoverRatioList = null
                 )
             )
             items.add(
                 FoldInformation(
-                    filedType = "4",  // 4 = high_price
-                    filedName = context.getString(R.string.middleware_highest),
-                    filedValue = NumberFormatUtils.formatPriceString(data.high, priceScale),
-                    filedTextColor = StockColorManager.getChangeTextColorCompat(context, StringSpanUtils.compareToFloat(data.high, preClose)),
-                    filedTextColorState = false,
-                    turnoverRatioItems = null
+                    zdk = "4",  // 4 = high_price
+                    key = context.getString(R.string.middleware_highest),
+                    value = NumberFormatUtils.formatPriceString(data.high, priceScale),
+                    valueColor = StockColorManager.getChangeTextColorCompat(context, StringSpanUtils.compareToFloat(data.high, preClose)),
+                    isTTM = false,
+                    turnoverRatioList = null
                 )
             )
             items.add(
                 FoldInformation(
-                    filedType = "--",
-                    filedName = context.getString(R.string.middleware_stock_volume),
-                    filedValue = NumberFormatUtils.formatLargeNumber(context, data.volume, LanguageUtils.isEnglish()),
-                    filedTextColor = SkinColorRes.text30Color(context),
-                    filedTextColorState = false,
-                    turnoverRatioItems = null
+                    zdk = "--",
+                    key = context.getString(R.string.middleware_stock_volume),
+                    value = NumberFormatUtils.formatLargeNumber(context, data.volume, LanguageUtils.isEnglish()),
+                    valueColor = SkinColorRes.text30Color(context),
+                    isTTM = false,
+                    turnoverRatioList = null
                 )
             )
             items.add(
                 FoldInformation(
-                    filedType = "2",  // 2 = pre_close
-                    filedName = context.getString(R.string.stock_prev),
-                    filedValue = NumberFormatUtils.formatPriceString(data.preClose, priceScale),
-                    filedTextColor = SkinColorRes.text30Color(context),
-                    filedTextColorState = false,
-                    turnoverRatioItems = null
+                    zdk = "2",  // 2 = pre_close
+                    key = context.getString(R.string.stock_prev),
+                    value = NumberFormatUtils.formatPriceString(data.preClose, priceScale),
+                    valueColor = SkinColorRes.text30Color(context),
+                    isTTM = false,
+                    turnoverRatioList = null
                 )
             )
             items.add(
                 FoldInformation(
-                    filedType = "5",  // 5 = low_price
-                    filedName = context.getString(R.string.middleware_lowest),
-                    filedValue = NumberFormatUtils.formatPriceString(data.low, priceScale),
-                    filedTextColor = StockColorManager.getChangeTextColorCompat(context, StringSpanUtils.compareToFloat(data.low, preClose)),
-                    filedTextColorState = false,
-                    turnoverRatioItems = null
+                    zdk = "5",  // 5 = low_price
+                    key = context.getString(R.string.middleware_lowest),
+                    value = NumberFormatUtils.formatPriceString(data.low, priceScale),
+                    valueColor = StockColorManager.getChangeTextColorCompat(context, StringSpanUtils.compareToFloat(data.low, preClose)),
+                    isTTM = false,
+                    turnoverRatioList = null
                 )
             )
           items.add(
                 FoldInformation(
-                    filedType = "--",
-                    filedName = context.getString(R.string.middleware_turnover),
+                    zdk = "--",
+                    key = context.getString(R.string.middleware_turnover),
                     filedValue =
                         NumberFormatUtils.formatLargeNumber(
                             context,
                             data.turnover,
                             LanguageUtils.isEnglish()
                         ),
-                    filedTextColor = SkinColorRes.text30Color(context),
-                    filedTextColorState = false,
-                    turnoverRatioItems = null
+                    valueColor = SkinColorRes.text30Color(context),
+                    isTTM = false,
+                    turnoverRatioList = null
                 )
             )
             // 换手率：type = -12，附带换手率条目列表
             items.add(
                 FoldInformation(
-                    filedType = "-12",  // 换手率特殊类型
-                    filedName = context.getString(R.string.stock_turnover_rate),
-                    filedValue = NumberFormatUtils.formatPercentScaled(data.turnRate, true),
-                    filedTextColor = SkinColorRes.text30Color(context),
-                    filedTextColorState = false,
-                    turnoverRatioItems = ArrayList<TurnoverRatioItem>()
+                    zdk = "-12",  // 换手率特殊类型
+                    key = context.getString(R.string.stock_turnover_rate),
+                    value = NumberFormatUtils.formatPercentScaled(data.turnRate, true),
+                    valueColor = SkinColorRes.text30Color(context),
+                    isTTM = false,
+                    turnoverRatioList = ArrayList<TurnoverRatioItem>()
                 )
             )
 
             items.add(
                 FoldInformation(
-                    filedType = "--",
-                    filedName = context.getString(R.string.stock_total_market_value),
-                    filedValue = NumberFormatUtils.formatLargeNumber(context, data.totalVal, LanguageUtils.isEnglish()),
-                    filedTextColor = SkinColorRes.text30Color(context),
-                    filedTextColorState = false,
-                    turnoverRatioItems = null
+                    zdk = "--",
+                    key = context.getString(R.string.stock_total_market_value),
+                    value = NumberFormatUtils.formatLargeNumber(context, data.totalVal, LanguageUtils.isEnglish()),
+                    valueColor = SkinColorRes.text30Color(context),
+                    isTTM = false,
+                    turnoverRatioList = null
                 )
             )
             // PE is the only row here with filedTextColorState true. It uses the asset's price
             // scale as its decimal scale.
             items.add(
                 FoldInformation(
-                    filedType = "13",  // pe 特殊处理
-                    filedName = context.getString(R.string.stock_stk_pe),
-                    filedValue = NumberFormatUtils.formatFloatString(data.pe, priceScale, false),
-                    filedTextColor = SkinColorRes.text30Color(context),
-                    filedTextColorState = true,
-                    turnoverRatioItems = null
+                    zdk = "13",  // pe 特殊处理
+                    key = context.getString(R.string.stock_stk_pe),
+                    value = NumberFormatUtils.formatFloatString(data.pe, priceScale, false),
+                    valueColor = SkinColorRes.text30Color(context),
+                    isTTM = true,
+                    turnoverRatioList = null
                 )
             )
             items.add(
                 FoldInformation(
-                    filedType = "--",
-                    filedName = context.getString(R.string.stock_amplitude),
-                    filedValue = NumberFormatUtils.formatPercentScaled(data.amplitude, true),
-                    filedTextColor = SkinColorRes.text30Color(context),
-                    filedTextColorState = false,
-                    turnoverRatioItems = null
+                    zdk = "--",
+                    key = context.getString(R.string.stock_amplitude),
+                    value = NumberFormatUtils.formatPercentScaled(data.amplitude, true),
+                    valueColor = SkinColorRes.text30Color(context),
+                    isTTM = false,
+                    turnoverRatioList = null
                 )
             )
             items.add(
                 FoldInformation(
-                    filedType = "--",
-                    filedName = context.getString(R.string.stock_circulation_value),
-                    filedValue = NumberFormatUtils.formatLargeNumber(context, data.fMktVal, LanguageUtils.isEnglish()),
-                    filedTextColor = SkinColorRes.text30Color(context),
-                    filedTextColorState = false,
-                    turnoverRatioItems = null
+                    zdk = "--",
+                    key = context.getString(R.string.stock_circulation_value),
+                    value = NumberFormatUtils.formatLargeNumber(context, data.fMktVal, LanguageUtils.isEnglish()),
+                    valueColor = SkinColorRes.text30Color(context),
+                    isTTM = false,
+                    turnoverRatioList = null
                 )
             )
             items.add(
                 FoldInformation(
-                    filedType = "--",
-                    filedName = context.getString(R.string.stock_pb),
-                    filedValue = NumberFormatUtils.formatLargeNumber(context, data.pb, LanguageUtils.isEnglish()),
-                    filedTextColor = SkinColorRes.text30Color(context),
-                    filedTextColorState = false,
-                    turnoverRatioItems = null
+                    zdk = "--",
+                    key = context.getString(R.string.stock_pb),
+                    value = NumberFormatUtils.formatLargeNumber(context, data.pb, LanguageUtils.isEnglish()),
+                    valueColor = SkinColorRes.text30Color(context),
+                    isTTM = false,
+                    turnoverRatioList = null
                 )
             )
             items.add(
                 FoldInformation(
-                    filedType = "--",
-                    filedName = context.getString(R.string.stock_high_52_week),
-                    filedValue = NumberFormatUtils.formatPriceString(data.week52high, priceScale),
-                    filedTextColor = SkinColorRes.text30Color(context),
-                    filedTextColorState = false,
-                    turnoverRatioItems = null
+                    zdk = "--",
+                    key = context.getString(R.string.stock_high_52_week),
+                    value = NumberFormatUtils.formatPriceString(data.week52high, priceScale),
+                    valueColor = SkinColorRes.text30Color(context),
+                    isTTM = false,
+                    turnoverRatioList = null
                 )
             )
             items.add(
                 FoldInformation(
-                    filedType = "--",
-                    filedName = context.getString(R.string.stock_total_stock),
-                    filedValue = NumberFormatUtils.formatLargeNumber(context, data.total, LanguageUtils.isEnglish()),
-                    filedTextColor = SkinColorRes.text30Color(context),
-                    filedTextColorState = false,
-                    turnoverRatioItems = null
+                    zdk = "--",
+                    key = context.getString(R.string.stock_total_stock),
+                    value = NumberFormatUtils.formatLargeNumber(context, data.total, LanguageUtils.isEnglish()),
+                    valueColor = SkinColorRes.text30Color(context),
+                    isTTM = false,
+                    turnoverRatioList = null
                 )
             )
             items.add(
                 FoldInformation(
-                    filedType = "--",
-                    filedName = context.getString(R.string.stock_committee),
-                    filedValue = NumberFormatUtils.formatPercentScaled(data.committee, true),
-                    filedTextColor = SkinColorRes.text30Color(context),
-                    filedTextColorState = false,
-                    turnoverRatioItems = null
+                    zdk = "--",
+                    key = context.getString(R.string.stock_committee),
+                    value = NumberFormatUtils.formatPercentScaled(data.committee, true),
+                    valueColor = SkinColorRes.text30Color(context),
+                    isTTM = false,
+                    turnoverRatioList = null
                 )
             )
             items.add(
                 FoldInformation(
-                    filedType = "--",
-                    filedName = context.getString(R.string.stock_low_52_week),
-                    filedValue = NumberFormatUtils.formatPriceString(data.week52low, priceScale),
-                    filedTextColor = SkinColorRes.text30Color(context),
-                    filedTextColorState = false,
-                    turnoverRatioItems = null
+                    zdk = "--",
+                    key = context.getString(R.string.stock_low_52_week),
+                    value = NumberFormatUtils.formatPriceString(data.week52low, priceScale),
+                    valueColor = SkinColorRes.text30Color(context),
+                    isTTM = false,
+                    turnoverRatioList = null
                 )
             )
             items.add(
                 FoldInformation(
-                    filedType = "--",
-                    filedName = context.getString(R.string.stock_circulation_stock),
-                    filedValue = NumberFormatUtils.formatLargeNumber(context, data.flShr, LanguageUtils.isEnglish()),
-                    filedTextColor = SkinColorRes.text30Color(context),
-                    filedTextColorState = false,
-                    turnoverRatioItems = null
+                    zdk = "--",
+                    key = context.getString(R.string.stock_circulation_stock),
+                    value = NumberFormatUtils.formatLargeNumber(context, data.flShr, LanguageUtils.isEnglish()),
+                    valueColor = SkinColorRes.text30Color(context),
+                    isTTM = false,
+                    turnoverRatioList = null
                 )
             )
             // lotSize is shown through toString, with no number formatting.
             items.add(
                 FoldInformation(
-                    filedType = "--",
-                    filedName = context.getString(R.string.stock_lots),
-                    filedValue = data.lotSize.toString(),
-                    filedTextColor = SkinColorRes.text30Color(context),
-                    filedTextColorState = false,
-                    turnoverRatioItems = null
+                    zdk = "--",
+                    key = context.getString(R.string.stock_lots),
+                    value = data.lotSize.toString(),
+                    valueColor = SkinColorRes.text30Color(context),
+                    isTTM = false,
+                    turnoverRatioList = null
                 )
             )
             items.add(
                 FoldInformation(
-                    filedType = "--",
-                    filedName = context.getString(R.string.stock_bvps),
-                    filedValue = NumberFormatUtils.formatPriceString(data.bps, priceScale),
-                    filedTextColor = SkinColorRes.text30Color(context),
-                    filedTextColorState = false,
-                    turnoverRatioItems = null
+                    zdk = "--",
+                    key = context.getString(R.string.stock_bvps),
+                    value = NumberFormatUtils.formatPriceString(data.bps, priceScale),
+                    valueColor = SkinColorRes.text30Color(context),
+                    isTTM = false,
+                    turnoverRatioList = null
                 )
             )
             items.add(
                 FoldInformation(
-                    filedType = "--",
-                    filedName = context.getString(R.string.stock_pb),
-                    filedValue = NumberFormatUtils.formatLargeNumber(context, data.pb, LanguageUtils.isEnglish()),
-                    filedTextColor = SkinColorRes.text30Color(context),
-                    filedTextColorState = false,
-                    turnoverRatioItems = null
+                    zdk = "--",
+                    key = context.getString(R.string.stock_pb),
+                    value = NumberFormatUtils.formatLargeNumber(context, data.pb, LanguageUtils.isEnglish()),
+                    valueColor = SkinColorRes.text30Color(context),
+                    isTTM = false,
+                    turnoverRatioList = null
                 )
             )
             items.add(
                 FoldInformation(
-                    filedType = "--",
-                    filedName = context.getString(R.string.stock_eps),
-                    filedValue = NumberFormatUtils.formatPriceString(data.epsp, priceScale),
-                    filedTextColor = SkinColorRes.text30Color(context),
-                    filedTextColorState = false,
-                    turnoverRatioItems = null
+                    zdk = "--",
+                    key = context.getString(R.string.stock_eps),
+                    value = NumberFormatUtils.formatPriceString(data.epsp, priceScale),
+                    valueColor = SkinColorRes.text30Color(context),
+                    isTTM = false,
+                    turnoverRatioList = null
                 )
             )
             items.add(
                 FoldInformation(
-                    filedType = "--",
-                    filedName = context.getString(R.string.stock_limit_up),
-                    filedValue = NumberFormatUtils.formatPriceString(data.limitUp, priceScale),
-                    filedTextColor = SkinColorRes.text30Color(context),
-                    filedTextColorState = false,
-                    turnoverRatioItems = null
+                    zdk = "--",
+                    key = context.getString(R.string.stock_limit_up),
+                    value = NumberFormatUtils.formatPriceString(data.limitUp, priceScale),
+                    valueColor = SkinColorRes.text30Color(context),
+                    isTTM = false,
+                    turnoverRatioList = null
                 )
             )
             items.add(
                 FoldInformation(
-                    filedType = "--",
-                    filedName = context.getString(R.string.stock_limit_down),
-                    filedValue = NumberFormatUtils.formatPriceString(data.limitDown, priceScale),
-                    filedTextColor = SkinColorRes.text30Color(context),
-                    filedTextColorState = false,
-                    turnoverRatioItems = null
+                    zdk = "--",
+                    key = context.getString(R.string.stock_limit_down),
+                    value = NumberFormatUtils.formatPriceString(data.limitDown, priceScale),
+                    valueColor = SkinColorRes.text30Color(context),
+                    isTTM = false,
+                    turnoverRatioList = null
                 )
             )
         } catch (e: Exception) {

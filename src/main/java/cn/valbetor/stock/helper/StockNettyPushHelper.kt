@@ -93,9 +93,9 @@ object StockNettyPushHelper {
         // 发组包起来的订阅业务数据
         NettyClientManager.nettyManager.subscribe(
             context,
-            ServerConfig.getHostPort(),
+            ServerConfig.hostPort,
             mSubscribeIds,
-            MiddlewareManager.userProtocol.getUserKey(),
+            MiddlewareManager.userProtocol.getPushToken(),
             Any.pack(builder.build())
         )
     }
@@ -113,9 +113,9 @@ object StockNettyPushHelper {
         // 发组包起来的订阅业务数据
         NettyClientManager.nettyManager.subscribe(
             context,
-            ServerConfig.getHostPort(),
+            ServerConfig.hostPort,
             mSubscribeIds,
-            MiddlewareManager.userProtocol.getUserKey(),
+            MiddlewareManager.userProtocol.getPushToken(),
             Any.pack(builder.build())
         )
     }
@@ -133,9 +133,9 @@ object StockNettyPushHelper {
         // 发组包起来的订阅业务数据
         NettyClientManager.nettyManager.subscribe(
             context,
-            ServerConfig.getHostPort(),
+            ServerConfig.hostPort,
             mSubscribeIds,
-            MiddlewareManager.userProtocol.getUserKey(),
+            MiddlewareManager.userProtocol.getPushToken(),
             Any.pack(builder.build())
         )
     }
@@ -153,9 +153,9 @@ object StockNettyPushHelper {
         // 发组包起来的订阅业务数据
         NettyClientManager.nettyManager.subscribe(
             context,
-            ServerConfig.getHostPort(),
+            ServerConfig.hostPort,
             mSubscribeIds,
-            MiddlewareManager.userProtocol.getUserKey(),
+            MiddlewareManager.userProtocol.getPushToken(),
             Any.pack(builder.build())
         )
     }
@@ -180,9 +180,9 @@ object StockNettyPushHelper {
         // 发组包起来的取消订阅业务数据
         NettyClientManager.nettyManager.unSubscribe(
             context,
-            ServerConfig.getHostPort(),
+            ServerConfig.hostPort,
             mSubscribeIds,
-            MiddlewareManager.userProtocol.getUserKey(),
+            MiddlewareManager.userProtocol.getPushToken(),
             Any.pack(unSubscribeBuilder.build())
         )
     }
@@ -200,9 +200,9 @@ object StockNettyPushHelper {
         // 发组包起来的取消订阅业务数据
         NettyClientManager.nettyManager.unSubscribe(
             context,
-            ServerConfig.getHostPort(),
+            ServerConfig.hostPort,
             mSubscribeIds,
-            MiddlewareManager.userProtocol.getUserKey(),
+            MiddlewareManager.userProtocol.getPushToken(),
             Any.pack(unSubscribeBuilder.build())
         )
     }
@@ -220,9 +220,9 @@ object StockNettyPushHelper {
         // 发组包起来的取消订阅业务数据
         NettyClientManager.nettyManager.unSubscribe(
             context,
-            ServerConfig.getHostPort(),
+            ServerConfig.hostPort,
             mSubscribeIds,
-            MiddlewareManager.userProtocol.getUserKey(),
+            MiddlewareManager.userProtocol.getPushToken(),
             Any.pack(unSubscribeBuilder.build())
         )
     }
@@ -240,9 +240,9 @@ object StockNettyPushHelper {
         // 发组包起来的取消订阅业务数据
         NettyClientManager.nettyManager.unSubscribe(
             context,
-            ServerConfig.getHostPort(),
+            ServerConfig.hostPort,
             mSubscribeIds,
-            MiddlewareManager.userProtocol.getUserKey(),
+            MiddlewareManager.userProtocol.getPushToken(),
             Any.pack(unSubscribeBuilder.build())
         )
     }
@@ -260,9 +260,9 @@ object StockNettyPushHelper {
         // 发组包起来的订阅业务数据
         NettyClientManager.nettyManager.subscribe(
             context,
-            ServerConfig.getHostPort(),
+            ServerConfig.hostPort,
             mSubscribeIds,
-            MiddlewareManager.userProtocol.getUserKey(),
+            MiddlewareManager.userProtocol.getPushToken(),
             Any.pack(builder.build())
         )
     }
@@ -280,9 +280,9 @@ object StockNettyPushHelper {
         // 发组包起来的订阅业务数据
         NettyClientManager.nettyManager.subscribe(
             context,
-            ServerConfig.getHostPort(),
+            ServerConfig.hostPort,
             mSubscribeIds,
-            MiddlewareManager.userProtocol.getUserKey(),
+            MiddlewareManager.userProtocol.getPushToken(),
             Any.pack(builder.build())
         )
     }
@@ -300,9 +300,9 @@ object StockNettyPushHelper {
         // 发组包起来的订阅业务数据
         NettyClientManager.nettyManager.subscribe(
             context,
-            ServerConfig.getHostPort(),
+            ServerConfig.hostPort,
             mSubscribeIds,
-            MiddlewareManager.userProtocol.getUserKey(),
+            MiddlewareManager.userProtocol.getPushToken(),
             Any.pack(builder.build())
         )
     }
@@ -320,9 +320,9 @@ object StockNettyPushHelper {
         // 发组包起来的订阅业务数据
         NettyClientManager.nettyManager.subscribe(
             context,
-            ServerConfig.getHostPort(),
+            ServerConfig.hostPort,
             mSubscribeIds,
-            MiddlewareManager.userProtocol.getUserKey(),
+            MiddlewareManager.userProtocol.getPushToken(),
             Any.pack(builder.build())
         )
     }
@@ -340,9 +340,9 @@ object StockNettyPushHelper {
         // 发组包起来的订阅业务数据
         NettyClientManager.nettyManager.subscribe(
             context,
-            ServerConfig.getHostPort(),
+            ServerConfig.hostPort,
             mSubscribeIds,
-            MiddlewareManager.userProtocol.getUserKey(),
+            MiddlewareManager.userProtocol.getPushToken(),
             Any.pack(builder.build())
         )
     }
@@ -360,9 +360,9 @@ object StockNettyPushHelper {
         // 发组包起来的订阅业务数据
         NettyClientManager.nettyManager.subscribe(
             context,
-            ServerConfig.getHostPort(),
+            ServerConfig.hostPort,
             mSubscribeIds,
-            MiddlewareManager.userProtocol.getUserKey(),
+            MiddlewareManager.userProtocol.getPushToken(),
             Any.pack(builder.build())
         )
     }
@@ -380,9 +380,9 @@ object StockNettyPushHelper {
         // 发组包起来的订阅业务数据
         NettyClientManager.nettyManager.subscribe(
             context,
-            ServerConfig.getHostPort(),
+            ServerConfig.hostPort,
             mSubscribeIds,
-            MiddlewareManager.userProtocol.getUserKey(),
+            MiddlewareManager.userProtocol.getPushToken(),
             Any.pack(builder.build())
         )
     }
@@ -402,9 +402,9 @@ object StockNettyPushHelper {
         // 发组包起来的订阅业务数据
         NettyClientManager.nettyManager.subscribe(
             context,
-            ServerConfig.getHostPort(),
+            ServerConfig.hostPort,
             mSubscribeIds,
-            MiddlewareManager.userProtocol.getUserKey(),
+            MiddlewareManager.userProtocol.getPushToken(),
             Any.pack(builder.build())
         )
     }
@@ -422,9 +422,9 @@ object StockNettyPushHelper {
         // 发组包起来的订阅业务数据
         NettyClientManager.nettyManager.subscribe(
             context,
-            ServerConfig.getHostPort(),
+            ServerConfig.hostPort,
             mSubscribeIds,
-            MiddlewareManager.userProtocol.getUserKey(),
+            MiddlewareManager.userProtocol.getPushToken(),
             Any.pack(builder.build())
         )
     }
@@ -442,9 +442,9 @@ object StockNettyPushHelper {
         // 发组包起来的订阅业务数据
         NettyClientManager.nettyManager.subscribe(
             context,
-            ServerConfig.getHostPort(),
+            ServerConfig.hostPort,
             mSubscribeIds,
-            MiddlewareManager.userProtocol.getUserKey(),
+            MiddlewareManager.userProtocol.getPushToken(),
             Any.pack(builder.build())
         )
     }
@@ -462,9 +462,9 @@ object StockNettyPushHelper {
         // 发组包起来的订阅业务数据
         NettyClientManager.nettyManager.subscribe(
             context,
-            ServerConfig.getHostPort(),
+            ServerConfig.hostPort,
             mSubscribeIds,
-            MiddlewareManager.userProtocol.getUserKey(),
+            MiddlewareManager.userProtocol.getPushToken(),
             Any.pack(builder.build())
         )
     }
@@ -482,9 +482,9 @@ object StockNettyPushHelper {
         // 发组包起来的订阅业务数据
         NettyClientManager.nettyManager.subscribe(
             context,
-            ServerConfig.getHostPort(),
+            ServerConfig.hostPort,
             mSubscribeIds,
-            MiddlewareManager.userProtocol.getUserKey(),
+            MiddlewareManager.userProtocol.getPushToken(),
             Any.pack(builder.build())
         )
     }
@@ -502,9 +502,9 @@ object StockNettyPushHelper {
         // 发组包起来的订阅业务数据
         NettyClientManager.nettyManager.subscribe(
             context,
-            ServerConfig.getHostPort(),
+            ServerConfig.hostPort,
             mSubscribeIds,
-            MiddlewareManager.userProtocol.getUserKey(),
+            MiddlewareManager.userProtocol.getPushToken(),
             Any.pack(builder.build())
         )
     }
@@ -525,9 +525,9 @@ object StockNettyPushHelper {
         // 发组包起来的订阅业务数据
         NettyClientManager.nettyManager.subscribe(
             context,
-            ServerConfig.getHostPort(),
+            ServerConfig.hostPort,
             mSubscribeIds,
-            MiddlewareManager.userProtocol.getUserKey(),
+            MiddlewareManager.userProtocol.getPushToken(),
             Any.pack(builder.build())
         )
     }
@@ -549,9 +549,9 @@ object StockNettyPushHelper {
         // 发组包起来的订阅业务数据
         NettyClientManager.nettyManager.subscribe(
             context,
-            ServerConfig.getHostPort(),
+            ServerConfig.hostPort,
             mSubscribeIds,
-            MiddlewareManager.userProtocol.getUserKey(),
+            MiddlewareManager.userProtocol.getPushToken(),
             Any.pack(builder.build())
         )
         // Sent only after the main request. Minute bars and trade ticker are not included and need
@@ -573,9 +573,9 @@ object StockNettyPushHelper {
         // 发组包起来的订阅业务数据
         NettyClientManager.nettyManager.subscribe(
             context,
-            ServerConfig.getHostPort(),
+            ServerConfig.hostPort,
             mSubscribeIds,
-            MiddlewareManager.userProtocol.getUserKey(),
+            MiddlewareManager.userProtocol.getPushToken(),
             Any.pack(builder.build())
         )
     }
@@ -586,7 +586,7 @@ object StockNettyPushHelper {
      */
     fun isProtocolSigned(marketCode: String): Boolean {
         // 判断用户是否已签署协议，marketCode 不参与判断
-        val isSigned = MiddlewareManager.userProtocol.hasSignedProtocol()
+        val isSigned = MiddlewareManager.userProtocol.isAgreementSigned()
         return isSigned
     }
 
@@ -651,9 +651,9 @@ object StockNettyPushHelper {
         // 发组包起来的取消订阅业务数据
         NettyClientManager.nettyManager.unSubscribe(
             context,
-            ServerConfig.getHostPort(),
+            ServerConfig.hostPort,
             mSubscribeIds,
-            MiddlewareManager.userProtocol.getUserKey(),
+            MiddlewareManager.userProtocol.getPushToken(),
             Any.pack(unSubscribeBuilder.build())
         )
     }
@@ -671,9 +671,9 @@ object StockNettyPushHelper {
         // 发组包起来的取消订阅业务数据
         NettyClientManager.nettyManager.unSubscribe(
             context,
-            ServerConfig.getHostPort(),
+            ServerConfig.hostPort,
             mSubscribeIds,
-            MiddlewareManager.userProtocol.getUserKey(),
+            MiddlewareManager.userProtocol.getPushToken(),
             Any.pack(unSubscribeBuilder.build())
         )
     }
@@ -691,9 +691,9 @@ object StockNettyPushHelper {
         // 发组包起来的取消订阅业务数据
         NettyClientManager.nettyManager.unSubscribe(
             context,
-            ServerConfig.getHostPort(),
+            ServerConfig.hostPort,
             mSubscribeIds,
-            MiddlewareManager.userProtocol.getUserKey(),
+            MiddlewareManager.userProtocol.getPushToken(),
             Any.pack(unSubscribeBuilder.build())
         )
     }
@@ -711,9 +711,9 @@ object StockNettyPushHelper {
         // 发组包起来的取消订阅业务数据
         NettyClientManager.nettyManager.unSubscribe(
             context,
-            ServerConfig.getHostPort(),
+            ServerConfig.hostPort,
             mSubscribeIds,
-            MiddlewareManager.userProtocol.getUserKey(),
+            MiddlewareManager.userProtocol.getPushToken(),
             Any.pack(unSubscribeBuilder.build())
         )
     }
@@ -731,9 +731,9 @@ object StockNettyPushHelper {
         // 发组包起来的取消订阅业务数据
         NettyClientManager.nettyManager.unSubscribe(
             context,
-            ServerConfig.getHostPort(),
+            ServerConfig.hostPort,
             mSubscribeIds,
-            MiddlewareManager.userProtocol.getUserKey(),
+            MiddlewareManager.userProtocol.getPushToken(),
             Any.pack(unSubscribeBuilder.build())
         )
     }
@@ -751,9 +751,9 @@ object StockNettyPushHelper {
         // 发组包起来的取消订阅业务数据
         NettyClientManager.nettyManager.unSubscribe(
             context,
-            ServerConfig.getHostPort(),
+            ServerConfig.hostPort,
             mSubscribeIds,
-            MiddlewareManager.userProtocol.getUserKey(),
+            MiddlewareManager.userProtocol.getPushToken(),
             Any.pack(unSubscribeBuilder.build())
         )
     }
@@ -771,9 +771,9 @@ object StockNettyPushHelper {
         // 发组包起来的取消订阅业务数据
         NettyClientManager.nettyManager.unSubscribe(
             context,
-            ServerConfig.getHostPort(),
+            ServerConfig.hostPort,
             mSubscribeIds,
-            MiddlewareManager.userProtocol.getUserKey(),
+            MiddlewareManager.userProtocol.getPushToken(),
             Any.pack(unSubscribeBuilder.build())
         )
     }
@@ -791,9 +791,9 @@ object StockNettyPushHelper {
         // 发组包起来的取消订阅业务数据
         NettyClientManager.nettyManager.unSubscribe(
             context,
-            ServerConfig.getHostPort(),
+            ServerConfig.hostPort,
             mSubscribeIds,
-            MiddlewareManager.userProtocol.getUserKey(),
+            MiddlewareManager.userProtocol.getPushToken(),
             Any.pack(unSubscribeBuilder.build())
         )
     }
@@ -811,9 +811,9 @@ object StockNettyPushHelper {
         // 发组包起来的取消订阅业务数据
         NettyClientManager.nettyManager.unSubscribe(
             context,
-            ServerConfig.getHostPort(),
+            ServerConfig.hostPort,
             mSubscribeIds,
-            MiddlewareManager.userProtocol.getUserKey(),
+            MiddlewareManager.userProtocol.getPushToken(),
             Any.pack(unSubscribeBuilder.build())
         )
     }
@@ -831,9 +831,9 @@ object StockNettyPushHelper {
         // 发组包起来的取消订阅业务数据
         NettyClientManager.nettyManager.unSubscribe(
             context,
-            ServerConfig.getHostPort(),
+            ServerConfig.hostPort,
             mSubscribeIds,
-            MiddlewareManager.userProtocol.getUserKey(),
+            MiddlewareManager.userProtocol.getPushToken(),
             Any.pack(unSubscribeBuilder.build())
         )
     }
@@ -851,9 +851,9 @@ object StockNettyPushHelper {
         // 发组包起来的取消订阅业务数据
         NettyClientManager.nettyManager.unSubscribe(
             context,
-            ServerConfig.getHostPort(),
+            ServerConfig.hostPort,
             mSubscribeIds,
-            MiddlewareManager.userProtocol.getUserKey(),
+            MiddlewareManager.userProtocol.getPushToken(),
             Any.pack(unSubscribeBuilder.build())
         )
     }
@@ -871,9 +871,9 @@ object StockNettyPushHelper {
         // 发组包起来的取消订阅业务数据
         NettyClientManager.nettyManager.unSubscribe(
             context,
-            ServerConfig.getHostPort(),
+            ServerConfig.hostPort,
             mSubscribeIds,
-            MiddlewareManager.userProtocol.getUserKey(),
+            MiddlewareManager.userProtocol.getPushToken(),
             Any.pack(unSubscribeBuilder.build())
         )
     }
@@ -891,9 +891,9 @@ object StockNettyPushHelper {
         // 发组包起来的取消订阅业务数据
         NettyClientManager.nettyManager.unSubscribe(
             context,
-            ServerConfig.getHostPort(),
+            ServerConfig.hostPort,
             mSubscribeIds,
-            MiddlewareManager.userProtocol.getUserKey(),
+            MiddlewareManager.userProtocol.getPushToken(),
             Any.pack(unSubscribeBuilder.build())
         )
     }
@@ -911,9 +911,9 @@ object StockNettyPushHelper {
         // 发组包起来的取消订阅业务数据
         NettyClientManager.nettyManager.unSubscribe(
             context,
-            ServerConfig.getHostPort(),
+            ServerConfig.hostPort,
             mSubscribeIds,
-            MiddlewareManager.userProtocol.getUserKey(),
+            MiddlewareManager.userProtocol.getPushToken(),
             Any.pack(unSubscribeBuilder.build())
         )
     }
@@ -936,9 +936,9 @@ object StockNettyPushHelper {
         // 发组包起来的取消订阅业务数据
         NettyClientManager.nettyManager.unSubscribe(
             context,
-            ServerConfig.getHostPort(),
+            ServerConfig.hostPort,
             mSubscribeIds,
-            MiddlewareManager.userProtocol.getUserKey(),
+            MiddlewareManager.userProtocol.getPushToken(),
             Any.pack(unSubscribeBuilder.build())
         )
         // These four cancels are sent even if none of them was subscribed. Each one repeats the
@@ -962,9 +962,9 @@ object StockNettyPushHelper {
         // 发组包起来的取消订阅业务数据
         NettyClientManager.nettyManager.unSubscribe(
             context,
-            ServerConfig.getHostPort(),
+            ServerConfig.hostPort,
             mSubscribeIds,
-            MiddlewareManager.userProtocol.getUserKey(),
+            MiddlewareManager.userProtocol.getPushToken(),
             Any.pack(unSubscribeBuilder.build())
         )
     }

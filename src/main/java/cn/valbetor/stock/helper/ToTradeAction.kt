@@ -18,7 +18,7 @@ internal class ToTradeAction(
      * construction.
      */
     override fun invoke(isGreyMarketTrade: Boolean) {
-        TradeHelper.toTradeOrder(
+        TradeHelper.toTradeCreateOrder(
             context,
             marketCode,
             stockCode,

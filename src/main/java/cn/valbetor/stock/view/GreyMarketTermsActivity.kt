@@ -47,7 +47,7 @@ class GreyMarketTermsActivity : BaseBindingActivity<StockActivityGreyMarketTerms
     }
 
     private fun initView() {
-        binding.toolbar.run {
+        binding.ctPage.run {
             addItem(
                 ToolbarIconBuilder(this@GreyMarketTermsActivity, 0)
                     .setIcon(cn.valbetor.middleware.R.drawable.middleware_skin_ic_back)
@@ -64,27 +64,27 @@ class GreyMarketTermsActivity : BaseBindingActivity<StockActivityGreyMarketTerms
         initRiskContractTextView()
         // Each box recomputes from all three, so agreeing needs every box checked whatever order
         // they are ticked in.
-        binding.protocolCheckBox1.setOnCheckedChangeListener { _, _ ->
-            binding.agreeText.isEnabled = isAllChecked()
+        binding.cbProtocol1.setOnCheckedChangeListener { _, _ ->
+            binding.tvAgree.isEnabled = isAllChecked()
         }
-        binding.protocolCheckBox2.setOnCheckedChangeListener { _, _ ->
-            binding.agreeText.isEnabled = isAllChecked()
+        binding.cbProtocol2.setOnCheckedChangeListener { _, _ ->
+            binding.tvAgree.isEnabled = isAllChecked()
         }
-        binding.protocolCheckBox3.setOnCheckedChangeListener { _, _ ->
-            binding.agreeText.isEnabled = isAllChecked()
+        binding.cbProtocol3.setOnCheckedChangeListener { _, _ ->
+            binding.tvAgree.isEnabled = isAllChecked()
         }
-        binding.newStockDetailText.setOnClickListener {
-            Navigator.toNewStockDetailActivity(
-                activity = this@GreyMarketTermsActivity,
-                stockMarket = marketCode,
-                stockId = stockCode,
+        binding.tvNewStockDetail.setOnClickListener {
+            Navigator.toNewStockDetailActivity2(
+                context = this@GreyMarketTermsActivity,
+                marketCode = marketCode,
+                stockCode = stockCode,
                 stockName = stockName,
                 stockType = stockType
             )
         }
         // The save runs under a loading dialog; its outcome comes back through saveResult, not
         // here.
-        binding.agreeText.setOnClickListener {
+        binding.tvAgree.setOnClickListener {
             viewModel?.let { vm ->
                 DialogManager.showLoadingDialogWithDefaults(
                     this,
@@ -98,8 +98,8 @@ class GreyMarketTermsActivity : BaseBindingActivity<StockActivityGreyMarketTerms
     private fun initRiskContractTextView() {
         StringSpanUtils.setClickableSpan(
             textView = binding.tvRiskContract,
-            text = getString(R.string.stock_grey_market_statement3),
-            sub = getString(R.string.stock_trade_risk),
+            origin = getString(R.string.stock_grey_market_statement3),
+            target = getString(R.string.stock_trade_risk),
             color = ContextCompat.getColor(this, R.color.middleware_color_brand_blue_196eff)
         ) {
             val policyLink = ServicePrivacyManager.getPolicyLink(
@@ -109,9 +109,9 @@ class GreyMarketTermsActivity : BaseBindingActivity<StockActivityGreyMarketTerms
             // non-empty, which is why the !! below are reached only after this check.
             if (!policyLink.first.isNullOrEmpty() && !policyLink.second.isNullOrEmpty()) {
                 Navigator.toJockeyActivity(
-                    activity = this,
-                    titleLeft = policyLink.first!!,
-                    webUrl = policyLink.second!!
+                    context = this,
+                    title = policyLink.first!!,
+                    url = policyLink.second!!
                 )
             }
         }
@@ -130,8 +130,8 @@ class GreyMarketTermsActivity : BaseBindingActivity<StockActivityGreyMarketTerms
     }
 
     private fun isAllChecked(): Boolean {
-        return binding.protocolCheckBox1.isChecked
-                && binding.protocolCheckBox2.isChecked
-                && binding.protocolCheckBox3.isChecked
+        return binding.cbProtocol1.isChecked
+                && binding.cbProtocol2.isChecked
+                && binding.cbProtocol3.isChecked
     }
 }

@@ -26,48 +26,48 @@ class StockInfoSettingDetailViewModel(application: Application) : AndroidViewMod
     fun getBtnPositionItemList(position: Boolean): List<CommonOptionItemModel> {
         val options = mutableListOf<CommonOptionItemModel>()
         options.add(CommonOptionItemModel(
-            showDivider = true,
-            showArrow = false,
+            showLine = true,
+            showRightArrow = false,
             iconRes = 0,
-            titleFun = { context ->
-                context.getString(R.string.stock_on_left)
+            titleTextGetter = {
+                getString(R.string.stock_on_left)
             },
-            imageFun = if (position) {
-                { img ->
-                    img.setImageResource(R.drawable.middleware_ic_done)
+            hintIconDrawableGetter = if (position) {
+                {
+                    setImageResource(R.drawable.middleware_ic_done)
                 }
             } else {
                 null
             },
-            clickFun = { _ ->
+            clickAction = {
                 if (positionLiveData.value != 0) {
                     // The guard skips the Prefs write, tracking and post when this side is already
                     // selected. Before any value is posted the LiveData holds null, so the first
                     // tap always passes.
                     Prefs.putInt("TRADE_BTN_POSITION", value = 0)
-                    ApiProxyFactory.channelFor("stock_detail_setting_event").track("PositionLeftEvent")
+                    ApiProxyFactory.channelFor<String>("stock_detail_setting_event").post("PositionLeftEvent")
                     // postValue updates the value later on the main thread, so the guard above
                     // sees the new choice only after that post is delivered.
                     setPosition(0)
                 }
             }))
         options.add(CommonOptionItemModel(
-            showArrow = false,
+            showRightArrow = false,
             iconRes = 0,
-            titleFun = { context ->
-                context.getString(R.string.stock_on_right)
+            titleTextGetter = {
+                getString(R.string.stock_on_right)
             },
-            imageFun = if (position) {
+            hintIconDrawableGetter = if (position) {
                 null
             } else {
-                { img ->
-                    img.setImageResource(R.drawable.middleware_ic_done)
+                {
+                    setImageResource(R.drawable.middleware_ic_done)
                 }
             },
-            clickFun = { _ ->
+            clickAction = {
                 if (positionLiveData.value != 1) {
                     Prefs.putInt("TRADE_BTN_POSITION", value = 1)
-                    ApiProxyFactory.channelFor("stock_detail_setting_event").track("PositionRightEvent")
+                    ApiProxyFactory.channelFor<String>("stock_detail_setting_event").post("PositionRightEvent")
                     setPosition(1)
                 }
             }))
@@ -81,42 +81,42 @@ class StockInfoSettingDetailViewModel(application: Application) : AndroidViewMod
     fun getSequenceItemList(ascending: Boolean): List<CommonOptionItemModel> {
         val options = mutableListOf<CommonOptionItemModel>()
         options.add(CommonOptionItemModel(
-            showDivider = true,
-            showArrow = false,
+            showLine = true,
+            showRightArrow = false,
             iconRes = 0,
-            titleFun = { context ->
-                context.getString(R.string.stock_ascending_sequence)
+            titleTextGetter = {
+                getString(R.string.stock_ascending_sequence)
             },
-            imageFun = if (ascending) {
-                { it.setImageResource(R.drawable.middleware_ic_done) }
+            hintIconDrawableGetter = if (ascending) {
+                { setImageResource(R.drawable.middleware_ic_done) }
             } else {
                 null
             },
-            clickFun = { _ ->
+            clickAction = {
                 if (sequenceLiveData.value != 0) {
                     // Same order as the position rows: save, track, then post, so Prefs already
                     // holds the choice when observers run.
                     Prefs.putInt("TRADE_ORDER_SEQUENCE", value = 0)
-                    ApiProxyFactory.channelFor("stock_detail_setting_event").track("AscendingEvent")
+                    ApiProxyFactory.channelFor<String>("stock_detail_setting_event").post("AscendingEvent")
                     setSequence(0)
                 }
             }
         ))
         options.add(CommonOptionItemModel(
-            showArrow = false,
+            showRightArrow = false,
             iconRes = 0,
-            titleFun = { context ->
-                context.getString(R.string.stock_descending_sequence)
+            titleTextGetter = {
+                getString(R.string.stock_descending_sequence)
             },
-            imageFun = if (ascending) {
+            hintIconDrawableGetter = if (ascending) {
                 null
             } else {
-                { it.setImageResource(R.drawable.middleware_ic_done) }
+                { setImageResource(R.drawable.middleware_ic_done) }
             },
-            clickFun = { _ ->
+            clickAction = {
                 if (sequenceLiveData.value != 1) {
                     Prefs.putInt("TRADE_ORDER_SEQUENCE", value = 1)
-                    ApiProxyFactory.channelFor("stock_detail_setting_event").track("DescendingEvent")
+                    ApiProxyFactory.channelFor<String>("stock_detail_setting_event").post("DescendingEvent")
                     setSequence(1)
                 }
             }

@@ -52,7 +52,7 @@ class LandscapeOptionChainActivity : BaseBindingActivity<StockActivityLandscapeO
         if (stockCode != null) {
             // 如果有选中的期权到期日，直接请求对应的期权链数据
             if (!expiryDate.isNullOrEmpty()) {
-                viewModel.requestOptionChainForSelected(expiryDate, stockCode)
+                viewModel.requestOptionChainForSelected(stockCode)
             } else {
                 // 否则请求期权到期日列表
                 viewModel.requestOptionExpirations(stockCode)
