@@ -153,12 +153,12 @@ object NewsConverter {
                 item.stkList?.firstOrNull()?.let {
                     add(
                         StockModel(
-                            assetName = it[1],
-                            assetCode = "0",
-                            assetCountry = StockHelper.getAssetSuffix(it[1]),
-                            assetExchangeId = it[0],
-                            assetSubName = it[2],
-                            assetIsETF = it[3].toBooleanStrictOrNull() ?: false))
+                            stockName = it[1],
+                            stockType = "0",
+                            marketCode = StockHelper.getAssetSuffix(it[1]),
+                            stockCode = it[0],
+                            changeRatio = it[2],
+                            isZht = it[3].toBooleanStrictOrNull() ?: false))
                 }
             },
             totalCount = 0,

@@ -22,8 +22,7 @@ object NewsNavigator2 {
             Navigator.naviToPdfActivity(
                 context,
                 url = url,
-                title = context.getString(R.string.news_details),
-                canShare = true
+                title = context.getString(R.string.news_details)
             )
         } else {
             // Share is hidden and the source is fixed to "choiceness". Null share texts become

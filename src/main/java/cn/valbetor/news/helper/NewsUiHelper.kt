@@ -12,7 +12,6 @@ import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import cn.valbetor.base.extension.getColorValue
 import cn.valbetor.base.extension.loadImage
-import cn.valbetor.base.extension.setSpannableText
 import cn.valbetor.base.extension.suspendGet
 import cn.valbetor.base.utils.BitmapUtils
 import cn.valbetor.base.utils.DateUtils
@@ -82,7 +81,7 @@ object NewsUiHelper {
       val start = builder.length
       builder.append(topping)
       builder.setSpan(
-        ForegroundColorSpan(getColorValue(R.color.middleware_theme_1476ff)),
+        ForegroundColorSpan(R.color.middleware_theme_1476ff.getColorValue()),
         start,
         topping.length + start,
         Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
@@ -99,7 +98,7 @@ object NewsUiHelper {
     if (item.tag.isNotEmpty()) {
       builder.append("  ").append(item.tag)
     }
-    sourceText.setSpannableText(builder)
+    sourceText.text = builder
   }
 
   // 封装资讯item的共享的点击事件
@@ -129,8 +128,8 @@ object NewsUiHelper {
         desc = item.desc,
         beanJson = GsonUtils.toJson(item.bean)
       )
-      FeedbackManager.setRead(true)
-      FeedbackManager.recordClick(0, item.newsId.toString())
+      FeedbackManager.returnFromDetail = true
+      FeedbackManager.markRead(0, item.newsId.toString())
       // This restyles the item to the read look at once, matching applyReadStyle, so it changes
       // without a rebind.
       titleText.setTextAppearance(
@@ -157,7 +156,7 @@ object NewsUiHelper {
       val url = if (!item.hasLink) {
         if (item.contentType == 1) item.contentUrl else item.detailUrl
       } else {
-        if (item.linkType == 1 && SwitchPersistentMisc.instance.popupEnabled) {
+        if (item.linkType == 1 && SwitchPersistentMisc.INSTANCE.popupEnabled) {
           item.popupUrl
         } else {
           item.linkUrl
@@ -179,9 +178,9 @@ object NewsUiHelper {
         "recommend",
         false
       )
-      FeedbackManager.setRead(true)
+      FeedbackManager.returnFromDetail = true
       // Category 1 separates recommend read state from content (0) and watchlist (2).
-      FeedbackManager.recordClick(1, item.newsId)
+      FeedbackManager.markRead(1, item.newsId)
       titleText.setTextAppearance(
         titleText.context,
         R.style.middleware_color_style_30_opacity_4d_33
@@ -196,7 +195,7 @@ object NewsUiHelper {
         // The detail url is built from the news id alone, passed under the key "id".
         val params = HashMap<String, String>()
         params["id"] = item.newsId
-        val url = ServerConfigManager.scInstance.getNewsDetailUrl(params)
+        val url = ServerConfigManager.getScManager().getNewsDetailUrl(params)
         NewsNavigator.openNewsDetail(
           context = v.context,
           url = url,
@@ -208,7 +207,7 @@ object NewsUiHelper {
           beanJson = GsonUtils.toJson(item.bean)
         )
       }, {
-        Navigator.toNewsContributeActivity(
+        Navigator.toNesJockeyActivity(
           v.context,
           item.newsId,
           v.context.getString(R.string.middleware_details)
@@ -227,13 +226,13 @@ object NewsUiHelper {
       })
       // The read mark, click report and restyle run after the dispatch call, whichever callback it
       // uses.
-      FeedbackManager.setRead(true)
+      FeedbackManager.returnFromDetail = true
       NewsUiHelper.updateUserNewsClick(
         item.newsId,
         "0",
         "choiceness"
       )
-      FeedbackManager.recordClick(2, item.newsId)
+      FeedbackManager.markRead(2, item.newsId)
       titleText.setTextAppearance(
         titleText.context,
         R.style.middleware_color_style_30_opacity_4d_33
@@ -262,7 +261,7 @@ object NewsUiHelper {
         Logs.debug("update user news click failed, error = $throwable")
       }
       scope.launch(exceptionHandler) {
-        val accountId = MiddlewareManager.userProtocol.accountId()
+        val accountId = MiddlewareManager.userProtocol.getAccount()
         FeatureNewsService.updateUserNewsClick(accountId, newsId, type, source)
       }
     }

@@ -8,6 +8,8 @@ import cn.valbetor.base.utils.GsonUtils
 import cn.valbetor.logger.Logs
 import cn.valbetor.middleware.manager.MiddlewareManager
 import cn.valbetor.news.model.NewsIdCacheModel
+import io.reactivex.rxjava3.core.Completable
+import io.reactivex.rxjava3.core.CompletableEmitter
 import io.reactivex.rxjava3.schedulers.Schedulers
 import java.lang.reflect.Type
 import java.util.HashMap
@@ -250,12 +252,12 @@ object FeedbackManager {
     private fun saveModelAsync(key: String, model: NewsIdCacheModel) {
         // saveCache runs with the emitter and completes it after putPref. putPref uses apply, so
         // the disk write itself is also asynchronous.
-        fd.a.c { emitter -> saveCache(model, key, emitter)}
-            .f(Schedulers.c())
-            .d()
+        Completable.create { emitter -> saveCache(model, key, emitter)}
+            .subscribeOn(Schedulers.io())
+            .subscribe()
     }
 
-    private fun saveCache(model: NewsIdCacheModel, key: String, emitter: fd.b_2) {
+    private fun saveCache(model: NewsIdCacheModel, key: String, emitter: CompletableEmitter) {
         val beginTimestamp = System.currentTimeMillis()
         val json = GsonUtils.toJson(model)
         putPref(key, json)

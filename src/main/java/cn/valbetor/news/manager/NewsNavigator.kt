@@ -103,4 +103,8 @@ object NewsNavigator {
             relevantStock?.let { withString("news_relevant_stock", it)}
         }
     }
+
+    /** Opens a news in the jockey page; beanJson goes with it as its relevant stocks. */
+    fun openNewsDetail(context: Context, url: String, newsId: String, newsSource: String, share: Boolean, title: String? = null, desc: String? = null, beanJson: String? = null) =
+        toNewsJockeyActivity(context, url, newsId, newsSource, share, title, desc, beanJson)
 }

@@ -29,12 +29,12 @@ object DetailNewsService {
                 // Media code is left empty. Notices are tagged with news type 2, and the PDF link
                 // becomes the attachment URL.
                 NewsItem(
-                    title = it.title,
+                    title = it.title.orEmpty(),
                     mediaCode = "",
-                    newsTime = it.date,
+                    newsTime = it.date.orEmpty(),
                     newsType = 2L,
-                    summary = it.content,
-                    annexUrl = it.pdfUrl
+                    summary = it.content.orEmpty(),
+                    annexUrl = it.pdfUrl.orEmpty()
                 )
             }
         }

@@ -10,9 +10,9 @@ import cn.valbetor.middleware.helper.StockHelper
 import cn.valbetor.middleware.model.StockModel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
-import newsmodel.ContentNewsItem
+import model.ContentNewsItem
 import newsmodel.NewsListPageModel
-import newsmodel.SubjectModel.SubjectItemModel
+import model.SubjectModel.SubjectItemModel
 
 /**
  * Returns null instead of a flow when mapBusinessSuccess yields null; otherwise the request has

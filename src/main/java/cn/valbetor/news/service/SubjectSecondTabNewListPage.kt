@@ -2,9 +2,9 @@ package cn.valbetor.news.service
 
 import cn.valbetor.data.network.zeropocket.response.news.TopicSecondTabListResponse
 import kotlinx.coroutines.flow.FlowCollector
-import newsmodel.ContentNewsItem
+import model.ContentNewsItem
 import newsmodel.NewsListPageModel
-import newsmodel.SubjectModel.SubjectItemModel
+import model.SubjectModel.SubjectItemModel
 
 /**
  * Emits one page; relatedNews and contentNewsItem are always null, and isEnd mirrors the

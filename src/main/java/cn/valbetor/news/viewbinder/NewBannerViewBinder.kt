@@ -9,7 +9,7 @@ import cn.valbetor.middleware.widget.CircleIndicator
 import cn.valbetor.news.R
 import cn.valbetor.news.widget.LoopNewsViewPager
 import com.drakeet.multitype.ItemViewBinder
-import o2.BannerItem
+import model.BannerItem
 
 /**
  * Binds one banner row: a looping pager of images, a title for the current page, and page dots.

@@ -15,7 +15,7 @@ import cn.valbetor.news.helper.NewsUiHelper
 import cn.valbetor.news.manager.FeedbackManager
 import cn.valbetor.news.manager.NewsNavigator
 import com.drakeet.multitype.ItemViewBinder
-import o2.NewsItemModel
+import model.NewsItemModel
 
 class RecommendedNewsSingleThumbnailViewBinder(
     val noInterestListener: (NewsItemModel) -> Unit

@@ -8,7 +8,7 @@ import cn.valbetor.news.databinding.NewsLayoutItemSubjectBinding
 import cn.valbetor.news.helper.NewsUiHelper
 import cn.valbetor.news.manager.NewsNavigator
 import com.drakeet.multitype.ItemViewBinder
-import o2.SubjectModel
+import model.SubjectModel
 
 class SubjectItemViewBinder :
     ItemViewBinder<SubjectModel.SubjectItemModel, SubjectItemViewBinder.ViewHolder>() {

@@ -10,7 +10,7 @@ import cn.valbetor.base.extension.loadRoundedImage
 import cn.valbetor.news.R
 import cn.valbetor.utils.android.ScreenUtils
 import com.drakeet.multitype.ItemViewBinder
-import o2.SubjectModel
+import model.SubjectModel
 
 /**
  * Shows a SubjectItemModel in a large-image layout. No click handling is set here.

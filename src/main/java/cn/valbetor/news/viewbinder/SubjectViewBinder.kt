@@ -10,7 +10,7 @@ import cn.valbetor.news.databinding.NewsLayoutListSubjectBinding
 import com.blankj.utilcode.util.w_2
 import com.drakeet.multitype.ItemViewBinder
 import com.drakeet.multitype.MultiTypeAdapter
-import o2.SubjectModel
+import model.SubjectModel
 
 class SubjectViewBinder : ItemViewBinder<SubjectModel, SubjectViewBinder.ViewHolder>() {
     override fun onBindViewHolder(holder: ViewHolder, item: SubjectModel) {

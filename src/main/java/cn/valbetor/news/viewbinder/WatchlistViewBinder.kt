@@ -8,7 +8,7 @@ import cn.valbetor.news.databinding.NewsLayoutWatchlistItemBinding
 import cn.valbetor.news.helper.NewsUiHelper
 import cn.valbetor.news.manager.FeedbackManager
 import com.drakeet.multitype.ItemViewBinder
-import o2.WatchlistItem
+import model.WatchlistItem
 
 class WatchlistViewBinder : ItemViewBinder<WatchlistItem, WatchlistViewBinder.ViewHolder>() {
     override fun onBindViewHolder(holder: ViewHolder, item: WatchlistItem) {

@@ -151,7 +151,7 @@ class NewsDetailActivity : BaseBindingActivity<NewsActivityNewsDetailBinding>() 
         }
 
         viewModel.detailDataLive.observe(this) {
-            bindNewsDetail(it)
+            bindNewsDetail(it ?: return@observe)
         }
 
         viewModel.detailStatusLive.observe(this) {
@@ -356,7 +356,7 @@ class NewsDetailActivity : BaseBindingActivity<NewsActivityNewsDetailBinding>() 
                 startActivity(intent)
             }
 
-            else -> CustomToast.showWarning(
+            else -> CustomToast.showGrayRes(
                 this@NewsDetailActivity, R.string.middleware_un_known_file_type
             )
         }

@@ -119,7 +119,7 @@ class NewsJockeyActivity : JockeyActivity() {
 
         // 收藏
         favoriteButton = FavoriteButton(this, 1, 1)
-        favoriteButton.tag("notBridgeMenu")
+        favoriteButton.tag = "notBridgeMenu"
         customToolbar.addItem(favoriteButton)
     }
 

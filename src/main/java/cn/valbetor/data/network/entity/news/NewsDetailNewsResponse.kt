@@ -11,5 +11,6 @@ class NewsDetailNewsResponse : BaseResponse<NewsDetailNewsResponse.Data>() {
         val title: String? = null,
         val url: String? = null,
         val favorite: Boolean = false,
+        val pdfUrl: String? = null,
     )
 }

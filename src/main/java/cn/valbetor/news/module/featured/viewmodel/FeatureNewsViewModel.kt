@@ -19,8 +19,8 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.FlowCollector
 
-import newsmodel.ContentNewsItem
-import newsmodel.NewsPageData
+import model.ContentNewsItem
+import model.NewsPageData
 
 /**
  * 头条视图模型 Feature 页签
