@@ -84,7 +84,7 @@ class FinancialTabFragment : BaseBindingFragment<MarketFragmentInvestBinding>() 
             when (it) {
                 getString(R.string.middleware_financial) -> {
                     // The cast throws if the route does not resolve to a Fragment.
-                    RouteManager.navigation("/valbetor_market/FinancialPageFragment") as Fragment
+                    RouteManager.routeTo("/valbetor_market/FinancialPageFragment") as Fragment
                 }
 
                 else -> Fragment()

@@ -81,7 +81,7 @@ class HomeTabFragment : BaseBindingFragment<MarketFragmentInvestBinding>() {
             }
         }
 
-        val imgSearch = toolbar.addImageButton(ToolbarIconBuilder(requireContext(), 1)).apply {
+        val imgSearch = toolbar.addItem(ToolbarIconBuilder(requireContext(), 1)).apply {
             setImageResource(R.drawable.middleware_ic_search_zz)
             setOnClickListener {
                 Logs.info("WatchlistTabFragment enter into SearchActivity")

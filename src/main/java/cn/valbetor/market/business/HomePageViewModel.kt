@@ -250,7 +250,7 @@ class HomePageViewModel(application: Application) : AndroidViewModel(application
             val bannerJob = async { 
                 // The flow may emit more than once, and each emission is compared and may replace
                 // the section.
-                CommonService.queryAdInfosByList(adCodes).collect { data ->
+                CommonService.queryAdInfos(adCodes).collect { data ->
                     // 从数据池返回结果中获取首页轮播图
                     val bannerList = mutableListOf<LoopViewPager.ImageModel>()
                     // Null or empty adInfos produce exactly one placeholder entry with the error
@@ -285,7 +285,7 @@ class HomePageViewModel(application: Application) : AndroidViewModel(application
                         }
                     
                     if (bannerItemsChanged) {
-                        dataContainer.setInvestmentModel(HomeBannerModel(bannerList))
+                        dataContainer.investmentModel = HomeBannerModel(bannerList)
                         Logs.verbose("Banner data changed")
                     } else {
                         Logs.verbose("Banner data unchanged")
@@ -372,7 +372,7 @@ class HomePageViewModel(application: Application) : AndroidViewModel(application
             listId.add(1007)
 
             // 收集数据并更新statusModel
-            CommonService.queryAdInfosByList(listId).collect { data ->
+            CommonService.queryAdInfos(listId).collect { data ->
                 // 从数据池返回结果中获取首页轮播图
                 val homeBannerList = mutableListOf<HomeLoopViewPager.ImageModel>()
                 data.adInfos?.takeIf { it.isNotEmpty() }?.run {
@@ -399,7 +399,7 @@ class HomePageViewModel(application: Application) : AndroidViewModel(application
 
                 // 仅当数据发生变化时更新statusModel
                 if (dataContainer.statusModel.bannerItems != homeBannerList) {
-                    dataContainer.setStatusModel(HomeBannerModel2(homeBannerList))
+                    dataContainer.statusModel = HomeBannerModel2(homeBannerList)
                 }
             }
         } catch (e: Throwable) {
@@ -410,7 +410,7 @@ class HomePageViewModel(application: Application) : AndroidViewModel(application
     /**
      * 刷新当前页面所有数据
      */
-    fun queryBannerIfNeed(){
+    fun refreshAllPageData(){
         Logs.verbose("refreshAllPageData")
 
         // 重置所有数据容器
@@ -425,7 +425,7 @@ class HomePageViewModel(application: Application) : AndroidViewModel(application
      */
     fun applyHomeData(data: AssetSummaryModel) {
         // The header is stored first, so the rebuilt list includes the new asset summary.
-        dataContainer.setHeaderModel(data)
+        dataContainer.headerModel = data
         // refresh items set.
         mutablePageItems.value = dataContainer.collectDisplayItems(dynamicMenu.value)
     }
@@ -528,12 +528,10 @@ class HomePageViewModel(application: Application) : AndroidViewModel(application
                         }
 
                 if (dataChanged) {
-                    dataContainer.setWeekNewsModel(
-                        HomeHotSectionModel(
+                    dataContainer.weekNewsModel = HomeHotSectionModel(
                             title = R.string.home_page_hot_title,
                             list = aroundNewsList
                         )
-                    )
                     Logs.verbose("Hot news data changed")
                 } else {
                     Logs.verbose("Hot news data unchanged")
@@ -557,12 +555,10 @@ class HomePageViewModel(application: Application) : AndroidViewModel(application
 
             // notify update view.
             if (messageItems.size > 0) {
-                dataContainer.setMessageModel(
-                    HomeMessageSectionModel(
+                dataContainer.messageModel = HomeMessageSectionModel(
                         title = R.string.home_page_message, // 直接使用资源ID
                         list = messageItems
                     )
-                )
             }
         }
 

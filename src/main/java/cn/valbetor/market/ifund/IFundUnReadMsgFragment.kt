@@ -39,7 +39,7 @@ class IFundUnReadMsgFragment : BaseBindingFragment<IfundFragmentListBinding>() {
             val items = runCatching { CommonService.getCommonMessageListData(12007, "", 1, PAGE_SIZE).itemList }
                 .getOrDefault(emptyList())
             val rows = items.map { item ->
-                val date = DateUtils.formatTimestamp(timestamp = item.ts, outFormat = "yyyy/MM/dd", defValue = "") ?: ""
+                val date = DateUtils.formatTimestamp(item.ts, "yyyy/MM/dd", "") ?: ""
                 HomeMessageItemModel(R.drawable.icon_message_home, item.title, item.msgCon, date) {
                     IFundNavigator.toMsgInfoDetail(requireContext(), it)
                 }

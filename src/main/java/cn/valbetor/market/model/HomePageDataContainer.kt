@@ -222,9 +222,9 @@ class HomePageDataContainer {
     ): HomeMessageItemModel? {
         val date =
                 DateUtils.formatTimestamp(
-                        timestamp = item.ts,
-                        outFormat = "yyyy/MM/dd",
-                        defValue = ""
+                        item.ts,
+                        "yyyy/MM/dd",
+                        ""
                 )
         // An item is dropped only when the formatter returns null. A default value is passed to
         // the formatter for timestamps it cannot format.

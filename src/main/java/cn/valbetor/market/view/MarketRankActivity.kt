@@ -133,7 +133,7 @@ class MarketRankActivity : BaseBindingActivity<QuoteActivityRankBinding>() {
             // so it depends on the loaded language.
             adapter = vpRank.setupRankMultiListAdapter(
                 this@MarketRankActivity.getSupportFragmentManager(),
-                this@MarketRankActivity.getLifecycle(),
+                this@MarketRankActivity.lifecycle,
                 rankTypes.toTypedArray(),
                 sortDirections,
                 sortFields,
@@ -162,7 +162,7 @@ class MarketRankActivity : BaseBindingActivity<QuoteActivityRankBinding>() {
                         vpRank.setCurrentItem(curRankPosition, false)
                     }
                 }
-                val resId = if (ThemeHelper.isDarkSkin()) {
+                val resId = if (ThemeHelper.isDarkSkin) {
                     cn.valbetor.market.R.drawable.middleware_selector_tab_indicator_wl_dark
                 } else {
                     cn.valbetor.market.R.drawable.middleware_selector_tab_indicator_wl

@@ -38,7 +38,7 @@ class IFundHLDCycleRatesActivity : BaseBindingActivity<IfundActivityIncomeCalcul
         FragmentPagerBinder.bind(
                 binding.viewPage,
                 supportFragmentManager,
-                *arrayOf(getString(R.string.ifund_hld_rate_detail_title)),
+                arrayOf(getString(R.string.ifund_hld_rate_detail_title)),
                 func = {
                     if (it == getString(R.string.ifund_hld_rate_detail_title)) {
                         calculatorFragment

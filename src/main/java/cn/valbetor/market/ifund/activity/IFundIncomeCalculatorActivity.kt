@@ -35,7 +35,7 @@ class IFundIncomeCalculatorActivity : BaseBindingActivity<IfundActivityIncomeCal
         FragmentPagerBinder.bind(
                 binding.viewPage,
                 supportFragmentManager,
-                *arrayOf("收益计算器"),
+                arrayOf("收益计算器"),
                 func = {
                     if (it == "收益计算器") {
                         calculatorFragment

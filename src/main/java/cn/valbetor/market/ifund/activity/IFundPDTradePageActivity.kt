@@ -73,7 +73,7 @@ class IFundPDTradePageActivity : BaseBindingActivity<IfundActivityPdTradeMainBin
         pagerAdapter = FragmentPagerBinder.bind(
                 binding.viewPage,
                 supportFragmentManager,
-                *arrayOf(titlename),
+                arrayOf(titlename),
                 func = {
                     if (it == titlename) {
                         hldFragment

@@ -86,7 +86,7 @@ class IFundUserIncomeNotesActivity : BaseBindingActivity<IfundActivityProducesLi
             finish()
         }
         // Any balance emission closes this screen.
-        ApiProxyFactory.createService(UserLiveData::class.java).balance.observe(this, Observer<MainTabStatusMessenger> {
+        ApiProxyFactory.createService(UserLiveData::class.java).balance.observe(this, Observer<MainTabStatusMessenger?> {
             finish()
         })
     }

@@ -31,7 +31,7 @@ class IFundUserOrderNotesActivity : BaseBindingActivity<IfundActivityPdTradeMain
         val orderNoteFragment = RouteManager.routeTo("/ifund_pages/IFundOrderNotesFragment") as Fragment
         // The factory matches on the tab title, so this string must equal the one in the title
         // array; any other name gets an empty Fragment.
-        FragmentPagerBinder.of(
+        FragmentPagerBinder.bind(
             binding.viewPage,
             supportFragmentManager,
             arrayOf("订单记录")

@@ -35,7 +35,7 @@ class IFundUserTradeHistoryActivity : BaseBindingActivity<IfundActivityProducesL
     /**
      * 收到事件后关闭页面
      */
-    private fun onFinishResult(messenger: MainTabStatusMessenger) {
+    private fun onFinishResult(messenger: MainTabStatusMessenger?) {
         // Any value from the observed balance closes the page; the value itself is not read.
         finish()
     }
@@ -69,7 +69,7 @@ class IFundUserTradeHistoryActivity : BaseBindingActivity<IfundActivityProducesL
 
         // Titles are localized strings and double as match keys, so the three must stay distinct;
         // the same getString calls appear here and in the when below.
-        adapter = FragmentPagerBinder.of(
+        adapter = FragmentPagerBinder.bind(
             binding.viewPage,
             supportFragmentManager,
             arrayOf(

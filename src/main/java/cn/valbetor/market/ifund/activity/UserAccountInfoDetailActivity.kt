@@ -41,7 +41,7 @@ class UserAccountInfoDetailActivity : BaseBindingActivity<IfundActivityUserInves
         // A single page whose title is the account name, which is also the key the factory matches
         // on.
         adapter = FragmentPagerBinder.bind(
-            binding.viewPage,
+            binding.viewPager,
             supportFragmentManager,
             arrayOf(model.accountName)
         ) { name ->

@@ -27,8 +27,8 @@ class UserInvestAssetsPageActivity : BaseBindingActivity<IfundActivityUserInvest
 
     private fun initView() {
         // A single tab; its string resource is both the label and the factory's match key.
-        adapter = FragmentPagerBinder.of(
-            binding.viewPage,
+        adapter = FragmentPagerBinder.bind(
+            binding.viewPager,
             supportFragmentManager,
             arrayOf(getString(R.string.middleware_user_invest_page))
         ) { name ->

@@ -43,6 +43,10 @@ object RouteManager {
         return routeToLogin(path, context, callback, block, false)
     }
 
+    /** routeTo under the name some callers use: the route's Fragment or provider, or null. */
+    @JvmStatic
+    fun navigation(path: String): Any? = routeTo(path)
+
     /**
      * Opens the route's activity and reports its result through the callbacks
      */
