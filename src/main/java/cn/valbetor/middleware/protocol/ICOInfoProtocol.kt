@@ -18,6 +18,7 @@ interface ICOInfoProtocol : IProvider {
     fun getCompanyName(): String = getCoAddress()
     fun companyName(): String = getCoAddress()
     fun companyShortName(): String? = getCoPhone().ifEmpty { null }
+    fun getClipLabel(): String = getAppName()
     /** No company field holds a home tab title: empty, so callers fall back to the app name. */
     fun getHomeTabTitle(): String = ""
 
