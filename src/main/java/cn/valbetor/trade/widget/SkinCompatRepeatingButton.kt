@@ -4,7 +4,7 @@ import android.content.Context
 import android.util.AttributeSet
 import androidx.annotation.DrawableRes
 import skin.helper.BackgroundHelper
-import skinhelper.ImageViewSkinHelper
+import skin.helper.ImageViewSkinHelper
 import cn.valbetor.trade.R
 import skin.Skinnable
 
