@@ -11,7 +11,7 @@ object ClipboardHelper {
     fun copyText(context: Context, str: String?) {
         val clipboard = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         // The clip label comes from coInfoProtocol rather than the text itself.
-        val clip = ClipData.newPlainText(MiddlewareManager.coInfoProtocol.getClipLabel(), str)
+        val clip = ClipData.newPlainText(MiddlewareManager.coInfoProtocol.getAppName(), str)
         clipboard.setPrimaryClip(clip)
         // The success toast follows every call, since setPrimaryClip returns nothing to check.
         CustomToast.showBlue(context, context.getString(R.string.middleware_copy_success))

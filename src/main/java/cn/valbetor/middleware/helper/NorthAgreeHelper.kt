@@ -8,8 +8,8 @@ object NorthAgreeHelper {
     /**
      * The default is evaluated at each call, so it follows the current client.
      */
-    fun getNorthAgreeStatus(clientId: Int = MiddlewareManager.userProtocol.getCurrentClientId()): NorthAgreeStatus {
-        val status = MiddlewareManager.userProtocol.getNorthAgreeStatus(clientId)
+    fun getNorthAgreeStatus(clientId: Int = MiddlewareManager.userProtocol.getClientId()): NorthAgreeStatus {
+        val status = MiddlewareManager.userClientProtocol.getClient(clientId)?.northAgree
         // Raw codes that match no known status map to Unknown rather than failing.
         return when (status) {
             NorthAgreeStatus.UnSelect.status -> NorthAgreeStatus.UnSelect
@@ -27,7 +27,7 @@ object NorthAgreeHelper {
     fun getNorthAgreeDate(): Date {
         // Date(long) reads northAgreeTime as milliseconds since the epoch; with no current client
         // the current time is returned.
-        return MiddlewareManager.userClientProtocol.getCurrentUserClient()?.let {
+        return MiddlewareManager.userClientProtocol.getCurrentClient()?.let {
             Date(it.northAgreeTime)
         } ?: Date()
     }

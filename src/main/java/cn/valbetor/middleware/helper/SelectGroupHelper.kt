@@ -21,7 +21,7 @@ object SelectGroupHelper {
     fun toSelectGroupActivity(context: Context, portfolios: ArrayList<Portfolio>) {
         // 使用 LoginAgent 统一的登录检查方法
         LoginAgent.checkLoginWithActions(
-            onLoggedIn = {
+            loginAction = {
                 // 已登录，跳转到自选分组选择界面
                 RouteManager.routeTo(
                     "/valbetor_watchlist/SelectGroupActivity",

@@ -19,7 +19,7 @@ object FundSynchronizeManager {
                 if (it.status == "0") {
                     // The local flag changes only when the server returns status "0". A null
                     // response or any other status leaves the stored value as it was.
-                    Prefs.putUserValue("FUND_SYNCHRONIZE_FLAG", uin, flag.toString())
+                    Prefs.putStringWithPostfix("FUND_SYNCHRONIZE_FLAG", uin, flag.toString())
                 }
             }
         }

@@ -7,7 +7,7 @@ import cn.valbetor.logger.Logs
  */
 internal object DeviceUpdateOnError : (Throwable) -> Unit {
     override fun invoke(t: Throwable) {
-        UmengPushManager.setPushEnabled(false)
+        UmengPushManager.enablePush(false)
         Logs.debug("Register device response failed, error = $t")
     }
 }

@@ -7,6 +7,6 @@ import io.reactivex.rxjava3.disposables.Disposable
  */
 internal object DeviceUpdateOnSubscribe : (Disposable) -> Unit {
     override fun invoke(t: Disposable) {
-        UmengPushManager.setDebugEnabled(true)
+        UmengPushManager.enableDebugPush(true)
     }
 }

@@ -8,7 +8,7 @@ import cn.valbetor.logger.Logs
  */
 internal object DeviceUpdateOnSuccess : (DeviceTokenResponse.Data) -> Unit {
     override fun invoke(data: DeviceTokenResponse.Data) {
-        UmengPushManager.setPushEnabled(true)
+        UmengPushManager.enablePush(true)
         Logs.info("Register device response success. code = ${data.did}")
     }
 }

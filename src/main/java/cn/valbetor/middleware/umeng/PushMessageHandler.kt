@@ -201,10 +201,10 @@ class PushMessageHandler : UmengMessageHandler() {
             PushPopupCache.setPendingData(
                 PushPopupData(
                     title = title,
-                    msg = body,
+                    message = body,
                     buttonText = buttonText,
                     detailUrl = detailUrl,
-                    expiryTimestamp = expiryTimestamp
+                    invalidTimeMillis = expiryTimestamp
                 )
             )
             Logs.info("Push popup Pending")

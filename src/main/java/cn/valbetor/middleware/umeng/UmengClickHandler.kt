@@ -3,7 +3,7 @@ package cn.valbetor.middleware.umeng
 import android.content.Context
 import cn.valbetor.logger.Logs
 import cn.valbetor.middleware.component.Navigator
-import com.blankj.utilcode.util.e_2
+import com.blankj.utilcode.util.AppUtils
 import com.umeng.message.UmengNotificationClickHandler
 import com.umeng.message.entity.UMessage
 import app.api.ApiProxyFactory
@@ -29,9 +29,9 @@ internal class UmengClickHandler(context: Context) : UmengNotificationClickHandl
     }
 
     override fun launchApp(context: Context, uMessage: UMessage) {
-        // When e_2.g(packageName) is true, this goes straight to the main activity instead of the
+        // When the app is running, this goes straight to the main activity instead of the
         // SDK's default launch.
-        if (e_2.g(context.packageName)) {
+        if (AppUtils.isAppRunning(context.packageName)) {
             Navigator.toMainActivity()
             handlePopupUrl(uMessage)
         }
@@ -60,6 +60,6 @@ internal class UmengClickHandler(context: Context) : UmengNotificationClickHandl
         val popUrl = message.extra["pop_url"]
         if (popUrl.isNullOrBlank()) return
 
-        ApiProxyFactory.channelFor("CLICK_NOTIFY").send(popUrl to message.title)
+        ApiProxyFactory.channelFor<Pair<String, String?>>("CLICK_NOTIFY").post(popUrl to message.title)
     }
 }

@@ -133,7 +133,7 @@ class CommonOptionItemViewBinder : ItemViewBinder<CommonOptionItemModel, CommonO
             // path.
             if (model.needLogin && !isLoggedIn) {
                 // 未登录，先跳转登录界面
-                LoginAgent.startLogin(onLoginSuccess = {
+                LoginAgent.startLogin(loginAction = {
                     model.clickAction?.invoke(context)
                 })
             } else {

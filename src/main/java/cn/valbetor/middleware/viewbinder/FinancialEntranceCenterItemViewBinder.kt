@@ -37,7 +37,7 @@ class FinancialEntranceCenterItemViewBinder :
         val isLoggedIn: Boolean = MiddlewareManager.userProtocol.isLoggedIn()
         Logs.info("on entranceItem item click, position = ${holder.adapterPosition}, needLogin = ${this@onItemClick.needLogin}, isLoggedIn = $isLoggedIn")
         if (this@onItemClick.needLogin && !isLoggedIn) {
-            LoginAgent.startLogin(onLoginSuccess = {
+            LoginAgent.startLogin(loginAction = {
                 this@onItemClick.clickListener.invoke()
             })
             return

@@ -142,7 +142,7 @@ class FinancialGridViewBinder :
             val isLoggedIn: Boolean = MiddlewareManager.userProtocol.isLoggedIn()
             Logs.info("on entranceItem item click, position = ${holder.adapterPosition}, needLogin = ${this@onItemClick.needLogin}, isLoggedIn = $isLoggedIn")
             if (this@onItemClick.needLogin && !isLoggedIn) {
-                LoginAgent.startLogin(onLoginSuccess = {
+                LoginAgent.startLogin(loginAction = {
                     this@onItemClick.clickListener.invoke()
                 })
                 return

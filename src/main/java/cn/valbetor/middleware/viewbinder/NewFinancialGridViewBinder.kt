@@ -197,7 +197,7 @@ class NewFinancialGridViewBinder : ItemViewBinder<NewFinancialEntranceModel, New
 				Logs.i("on entranceItem item click, position = ${holder.adapterPosition}, needLogin = ${item.needLogin}, isLoggedIn = $isLoggedIn")
 				// The action runs only after a successful login when login is required.
 				if (item.needLogin && !isLoggedIn) {
-					LoginAgent.startLogin(success = { item.clickListener.invoke() })
+					LoginAgent.startLogin(loginAction = { item.clickListener.invoke() })
 				} else {
 					item.clickListener.invoke()
 				}

@@ -1,5 +1,6 @@
 package cn.valbetor.middleware.viewbinder
 
+import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 
 /**
@@ -7,6 +8,6 @@ import androidx.recyclerview.widget.RecyclerView
  */
 class ScaleViewBinder  {
 
-    class ViewHolder protected constructor() : RecyclerView.ViewHolder(null) {
+    class ViewHolder protected constructor(itemView: View) : RecyclerView.ViewHolder(itemView) {
     }
 }

@@ -339,7 +339,7 @@ class LoopViewPager(context: Context, attrs: AttributeSet?) :
                         // only after a successful login.
                         if (model.checkLogin && !MiddlewareManager.getUserProtocol().isLoggedIn()) {
                             LoginAgent.startLogin(
-                                onLoginSuccess = {
+                                loginAction = {
                                     RouteManager.routeTo(model.jumpUrl, model.context)
                                 }
                             )

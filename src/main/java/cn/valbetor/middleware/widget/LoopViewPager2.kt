@@ -239,7 +239,7 @@ class LoopViewPager2(context: Context, attrs: AttributeSet?) : ViewPager(context
                 if (versionValid) {
                     Logs.info("click banner, enter page url = ${imageModel.jumpUrl}")
                     if (imageModel.checkLogin && !MiddlewareManager.userProtocol.isLoggedIn()) {
-                        LoginAgent.startLogin(onLoginSuccess = {
+                        LoginAgent.startLogin(loginAction = {
                             RouteManager.routeTo(
                                 imageModel.jumpUrl, context
                             )

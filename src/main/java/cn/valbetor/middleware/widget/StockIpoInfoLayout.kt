@@ -19,7 +19,7 @@ class StockIpoInfoLayout(context: Context, attrs: AttributeSet?) : RelativeLayou
      */
     fun bindData(item: StockInfoReminderResponse.Data,marketCode:String,stockCode:String,stockType:String,stockName:String) {
         // Renders as "name: content". A null field prints as "null".
-        binding.tvText.text = "${item.name}: ${item.content}"
+        binding.tvText.text = "${item.title}: ${item.content}"
         binding.tvNewStockDetail.setOnClickListener {
             Navigator.goToStockActivity(
                     context,

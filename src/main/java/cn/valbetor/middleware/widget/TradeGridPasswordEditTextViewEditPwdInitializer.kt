@@ -6,7 +6,7 @@ import cn.valbetor.ui.core.password.PasswordEditText
 /**
  * Lookup for lazy initialisation. Returns null if the id is not in the owner's hierarchy.
  */
-internal class TradeGridPasswordEditTextViewEditPwdInitializer(private val owner: TradeGridPasswordEditTextView) : () -> PasswordEditText? {
+internal class TradeGridPasswordEditTextViewEditPwdInitializer(private val owner: NewStyleGridPasswordEditTextView) : () -> PasswordEditText? {
     override fun invoke(): PasswordEditText? {
         return owner.findViewById<PasswordEditText?>(R.id.edit_pwd_temp)
     }

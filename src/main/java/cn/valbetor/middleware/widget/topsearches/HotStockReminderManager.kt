@@ -48,7 +48,7 @@ object HotStockReminderManager {
     fun queryHotStockRecommendStatus(coroutineScope: CoroutineScope, onError: (Throwable) -> Unit): Job = coroutineScope.launch(QueryErrorHandler(onError)) {
         val result = MarketRepository.queryHotStockRecommendStatus()
         // A null status in the response keeps the current value instead of clearing it.
-        val newStatus = result.status ?: mutableStatus.value
+        val newStatus = result?.status ?: mutableStatus.value
         Logs.info("query hot stock reminder, is open = ${newStatus == 2}")
         mutableStatus.value = newStatus
     }

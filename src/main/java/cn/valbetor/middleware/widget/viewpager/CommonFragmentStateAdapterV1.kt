@@ -1,13 +1,14 @@
 package cn.valbetor.middleware.widget.viewpager
 
+import androidx.fragment.app.FragmentManager
 import android.view.ViewGroup
 
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentStatePagerAdapter
 
 open class CommonFragmentStateAdapterV1<T>
-protected constructor() :
-    FragmentStatePagerAdapter(null) {
+protected constructor(fm: FragmentManager) :
+    FragmentStatePagerAdapter(fm) {
 
     lateinit var tags: Array<T>
 
@@ -19,7 +20,7 @@ protected constructor() :
      */
     lateinit var fragments: Array<Fragment?>
 
-    companion object
+    companion object {}
 
     override fun getCount() = tags.size
 

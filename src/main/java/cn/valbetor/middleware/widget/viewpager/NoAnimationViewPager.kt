@@ -1,9 +1,11 @@
 package cn.valbetor.middleware.widget.viewpager
 
+import android.content.Context
+import android.util.AttributeSet
 import androidx.viewpager.widget.ViewPager
 
-class NoAnimationViewPager protected constructor() :
-    ViewPager(null) {
+class NoAnimationViewPager @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) :
+    ViewPager(context, attrs) {
 
     private fun setCurrentItemInternal(item: Int) {
         super.setCurrentItem(item, false)

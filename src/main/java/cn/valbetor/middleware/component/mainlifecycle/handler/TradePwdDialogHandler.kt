@@ -54,7 +54,7 @@ class TradePwdDialogHandler : DialogHandler {
         // Requires a login, a pending trade password reset, and no recorded dismissal.
         if (MiddlewareManager.userProtocol.isLogin() && MiddlewareManager.isTradePwdNeedReset() && !dismissed) {
             val dialog = DialogHelper.createResetPasswordDialog(context) { _, _ -> dismissed = false }
-                .setOnDismissListener { dismissed = true }
+                .apply { setOnDismissListener { dismissed = true } }
             return TradePwdDialogResult(dialog = dialog)
         }
         return null
