@@ -1,6 +1,9 @@
-// Stand-in: React Native is not rebuilt, so the React pages' base is a plain activity that shows nothing.
 package cn.valbetor.middleware.bridge.rn.component
 
-import cn.valbetor.base.component.BaseActivity
+import androidx.appcompat.app.AppCompatActivity
 
-open class BaseReactActivity : BaseActivity()
+/**
+ * Stand-in for the React Native host page. React Native itself is not part of this build, so each
+ * RN page opens as a plain empty activity.
+ */
+open class BaseReactActivity : AppCompatActivity()
