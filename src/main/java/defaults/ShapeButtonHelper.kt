@@ -12,4 +12,10 @@ open class ShapeButtonHelper {
 
     /** Whether a business error is shown in a dialog (with its code) rather than a toast. */
     open fun shouldShowErrorDialog(): Boolean = Prefs.instance.getBoolean("show_error_dialog", defValue = true)
+
+    /** Whether a failed order's own error toast is shown. */
+    open fun isErrorToastEnabled(): Boolean = Prefs.instance.getBoolean("error_toast_enabled", defValue = true)
+
+    /** Whether debug-only hints (error codes in toasts) are shown; off unless switched on. */
+    open fun isDebug(): Boolean = Prefs.instance.getBoolean("debug_enabled", defValue = false)
 }

@@ -24,8 +24,8 @@ object AccountDialogHelper {
         val customerId = moduleManager.userProtocol.getCustomerId()
         // A zero id or an empty client list means there is no usable account context, so nothing
         // is shown.
-        if (clients.isEmpty() || clientId == 0 || customerId == 0) {
-            Logs.info("check client info fail, do not show authorized can set pwd dialog, clients is empty = ${clients.isEmpty()}, or clientId is zero = ${clientId == 0}, or customerId is zero = ${customerId == 0}")
+        if (clients.isNullOrEmpty() || clientId == 0 || customerId.isEmpty()) {
+            Logs.info("check client info fail, do not show authorized can set pwd dialog, clients is empty = ${clients.isNullOrEmpty()}, or clientId is zero = ${clientId == 0}, or customerId is zero = ${customerId.isEmpty()}")
             return
         }
 
@@ -56,7 +56,7 @@ object AccountDialogHelper {
         val currentClientModel = moduleManager.userClientProtocol.getCurrentClient()
 
         // Without a current client there is nothing to compare against.
-        if (customerId == 0 || currentClientModel == null) return
+        if (customerId.isEmpty() || currentClientModel == null) return
 
         // local
         var hasPrompt =
@@ -100,7 +100,7 @@ object AccountDialogHelper {
             return
         }
 
-        for (client in nonNullClientList) {
+        for (client in nonNullClientList.orEmpty()) {
             if (client.clientId != 0 && UserClientHelper.isTypeOne(client)) {
                 clientTypeMask = clientTypeMask or (1 shl 0)
             } else if (UserClientHelper.isPrivilegedModel(client)) {
@@ -135,11 +135,11 @@ object AccountDialogHelper {
                     // local flag is recorded. Errors are passed to CoroutineErrorLogger.
                     UserRepository.updateTradePwdPrompt(
                         uin = uin,
-                        requestData = UpdateTradePwdPromptRequest(
+                        req = UpdateTradePwdPromptRequest(
                             customerId = customerId,
-                            clientIds = arrayOf(
+                            clientIds = listOf(
                                 UpdateTradePwdPromptRequest.ClientId(
-                                    clientId = currentClientModel.clientId
+                                    clientId = currentClientModel.clientId.toString()
                                 )
                             )
                         )
@@ -169,8 +169,8 @@ object AccountDialogHelper {
             R.string.middleware_fund_account_not_opened), cancelBtnLabel = context.getString(
             R.string.text_cancel), confirmBtnLabel = context.getString(
             R.string.middleware_open_account_btn_goto_web), lCb = { ctx, _ ->
-            RouteManager.navigate(
-                ServerConfigManager.getInstance().getOpenAccountUrl(), ctx)
+            RouteManager.routeTo(
+                ServerConfigManager.getManager().getOpenAccountUrl(), ctx)
         }).show()
     }
 
@@ -181,8 +181,8 @@ object AccountDialogHelper {
             R.string.middleware_open_account_detail_view_process), cancelBtnLabel = context.getString(
             R.string.text_cancel), confirmBtnLabel = context.getString(
             R.string.middleware_open_account_btn_view_process), lCb = { ctx, _ ->
-            RouteManager.navigate(
-                ServerConfigManager.getInstance().getOpenAccountUrl(), ctx)
+            RouteManager.routeTo(
+                ServerConfigManager.getManager().getOpenAccountUrl(), ctx)
         }).show()
     }
 }

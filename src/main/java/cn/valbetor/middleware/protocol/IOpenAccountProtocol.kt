@@ -9,6 +9,9 @@ interface IOpenAccountProtocol: BridgeProvider, IProvider {
      */
     fun isAccountOpened(): Boolean
 
+    /** No trade-password status is kept for the open-account flow, so it counts as normal. */
+    fun isPwdStatusNormal(): Boolean = true
+
     /**
      * Empty init, so nothing runs when the provider is created.
      */

@@ -408,4 +408,7 @@ interface IUserProtocol : IProvider {
      * empty default means implementations need not override it.
      */
     override fun init(context: Context?) {}
+
+    /** No stored flag lets a client set its trade password without a code, so none may. */
+    fun canSetPwdWithoutCode(): Boolean = false
 }

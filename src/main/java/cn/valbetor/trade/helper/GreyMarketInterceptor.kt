@@ -27,7 +27,7 @@ public class GreyMarketInterceptor(isGreyMarketTrade : Boolean, isAgreeGreyMarke
         // whatever the agreement flag is.
         val normal = !(isGreyMarketTrade && !isAgreeGreyMarketTrade)
         if (!normal) {
-            DialogHelper.showGreyMarketRemindDialog(context, marketCode, stockCode = stockCode, stockType = stockType)
+            DialogHelper.showGreyMarketRemindDialog(context, marketCode.orEmpty(), stockCode = stockCode.orEmpty(), stockType = stockType.orEmpty())
         }
         Logs.info("trade order intercept grey market result: isNormal = $normal")
         return normal

@@ -120,7 +120,7 @@ object TradeDialogHelper {
             confirmText = context.getString(R.string.middleware_i_know),
             onConfirm = { _, _ -> confirmAction() }
         ).apply {
-            setDialogCancelable(false)
+            setCancelable(false)
             show()
         }
     }

@@ -18,6 +18,7 @@ import cn.valbetor.middleware.manager.MiddlewareManager
 import cn.valbetor.middleware.protocol.ITradeProtocol
 import cn.valbetor.middleware.router.internal.RouteManager
 import cn.valbetor.middleware.service.CompanyInfoManager
+import cn.valbetor.passport.login.view.TradePasswordVerifyActivity
 import cn.valbetor.trade.R
 import cn.valbetor.trade.model.TransactionStockBasicInfoModel
 import cn.valbetor.trade.widget.fundtradekeyboard.CustomTradeDialog
@@ -168,7 +169,8 @@ class TradeProtocolImpl : ITradeProtocol {
             else -> {
                 // openSearch is handed over as the callback, so the search opens only after this
                 // verification calls it back.
-                MiddlewareManager.passportProtocol.showTradePasswordVerify(activity)
+                TradePasswordVerifyActivity.start(activity,
+                    callback = openSearch)
             }
         }
 

@@ -117,7 +117,7 @@ class FundSingleTradeRecordActivity :
             Logs.info("route to with params: path = /valbetor_trade/FundTradeOrderDetailActivity, $params")
 
             RouteManager.routeTo("/valbetor_trade/FundTradeOrderDetailActivity", this) {
-                it.withString("key_order_id", orderId)
+                withString("key_order_id", orderId)
             }
         })
 
@@ -136,7 +136,7 @@ class FundSingleTradeRecordActivity :
         binding.failedLoadingLayout.failedView = StatusUiHelper.createFailedView(this)
         binding.failedLoadingLayout.loadingView = StatusUiHelper.createLoadingView(this)
         binding.failedLoadingLayout.emptyView =
-            StatusUiHelper.createEmptyView(this, emptyTextRes = R.string.trade_no_trade_record)
+            StatusUiHelper.createEmptyView(this, desc = R.string.trade_no_trade_record)
         binding.failedLoadingLayout.bindFailedReload(R.id.btn_retry) {
             Logs.info("on click button retry for request")
 

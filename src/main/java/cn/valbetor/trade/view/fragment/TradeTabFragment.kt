@@ -97,7 +97,7 @@ internal class TradeTabFragment : BaseBindingFragment<TradeFragmentTabBinding>()
      * 支持esop时, 提示切换esop账户
      */
     private fun checkEsopBinding() {
-        if (MiddlewareManager.userProtocol.isEsopSupported()) {
+        if (MiddlewareManager.userProtocol.isEsopClient()) {
             val dialog = esopSwitchDialog
             // Either dialog already showing means the user is in the switch flow, so becoming
             // visible again must not stack another prompt.
