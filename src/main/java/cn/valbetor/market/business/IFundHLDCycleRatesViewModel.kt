@@ -22,16 +22,16 @@ class IFundHLDCycleRatesViewModel : ViewModel() {
      */
     fun fetchCycleRates(pdId: Int) {
         viewModelScope.launch(CycleRatesExceptionHandler(this)) {
-            val cycleRatesList = IFundRepository.getHldCycleRates(pdId)
+            val cycleRatesList = IFundRepository.getHLDCycleRates(pdId)
             cycleRatesList?.let {
                 // This relies on map returning a mutable list, so the cast holds and a row can be
                 // inserted.
                 var list = cycleRatesList.map { cycleResponse ->
                     HldCycleRatesModel(
-                        intervalDateYmd = cycleResponse.interestDate,
-                        issue = cycleResponse.isIssueDate,
-                        currentDate = cycleResponse.isCurrentDate,
-                        default = cycleResponse.isEffective,
+                        interestDate = cycleResponse.interestDate,
+                        isIssueDate = cycleResponse.isIssueDate,
+                        isCurrentDate = cycleResponse.isCurrentDate,
+                        isEffective = cycleResponse.isEffective,
                         rate = NumberFormatUtils.formatNumberString(
                             6,
                             cycleResponse.rate,
@@ -44,7 +44,7 @@ class IFundHLDCycleRatesViewModel : ViewModel() {
                 list.add(
                     0, HldCycleRatesModel(
                         BaseApp.getContext().getString(R.string.ifund_hld_rate_detail_start_date),
-                        default = true,
+                        isEffective = true,
                         rate = BaseApp.getContext().getString(R.string.ifund_hld_rate_detail_rate)
                     )
                 )

@@ -1,22 +1,15 @@
 package cn.valbetor.market.helper
 
-import cn.valbetor.middleware.manager.MiddlewareManager
 import cn.valbetor.middleware.protocol.IUserProtocol
 
 // Account states that the market pages ask the user protocol for and that no user field holds.
 // A member of the same name on IUserProtocol takes over from these.
-
-/** Whether the securities account is opened: the open-account provider's answer. */
-fun IUserProtocol.isAccountOpened(): Boolean = MiddlewareManager.openAccountProtocol.isAccountOpened()
 
 /** Trade mode 1 asks for an opened account before the fund pages; no user field holds another mode. */
 fun IUserProtocol.getTradeMode(): Int = 1
 
 /** -1 (not a certified professional investor) until a PI status is held for the user. */
 fun IUserProtocol.getPiStatus(): Int = -1
-
-/** No user field marks a pre-approval account. */
-fun IUserProtocol.isPreApprovalAccount(): Boolean = false
 
 /** Hidden-named states read by the home banner query; no user field holds them. */
 fun IUserProtocol.t1(): Boolean = true
@@ -25,6 +18,6 @@ fun IUserProtocol.s1(): Int = 0
 /** -1 while the user has no securities account. */
 val IUserProtocol.accountType: Int get() = if (isAccountOpened()) 0 else -1
 
-/** The fund (HLD) and bond (ZQY) trade accounts: no user field holds them yet. */
-val IUserProtocol.hldAccount: String get() = ""
-val IUserProtocol.zqyAccount: String get() = ""
+/** The fund (HLD) and bond (ZQY) trade accounts under the names the fund pages read. */
+val IUserProtocol.hldAccount: String get() = getHldTradeAccount()
+val IUserProtocol.zqyAccount: String get() = getBondTradeAccount()

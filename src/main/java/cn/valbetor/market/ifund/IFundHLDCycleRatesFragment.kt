@@ -55,7 +55,7 @@ class IFundHLDCycleRatesFragment: BaseBindingFragment<IfundHistoryFragmentListBi
         dataAdapter.register(HldCycleRatesModel::class.java, HLDCyclerRatesBinder())
 
         loadMoreWrapper = CommonLoadMoreAdapter(dataAdapter)
-        loadMoreWrapper.setRetryListener(R.id.tv_retry) {
+        loadMoreWrapper.setRetryClickListener(R.id.tv_retry) {
             onLoadMoreRetryClick(it)
         }
         // Load-more, retry and pull-to-refresh all send the same request with only pdId and no
@@ -143,11 +143,11 @@ class IFundHLDCycleRatesFragment: BaseBindingFragment<IfundHistoryFragmentListBi
             reloadData();
         }
 
-        viewModel.getRequestThrowable().observe(viewLifecycleOwner) {
+        viewModel.requestThrowable.observe(viewLifecycleOwner) {
             failedLayout?.scheduleShowFailed()
         }
 
-        viewModel.getListLiveData().observe(viewLifecycleOwner) { newList ->
+        viewModel.cycleRates.observe(viewLifecycleOwner) { newList ->
             failedLayout?.apply {
                 removeLoadingView()
             }
@@ -173,6 +173,6 @@ class IFundHLDCycleRatesFragment: BaseBindingFragment<IfundHistoryFragmentListBi
     }
 
     private fun requestData() {
-        viewModel.requestList(pdId)
+        viewModel.fetchCycleRates(pdId)
     }
 }

@@ -6,8 +6,6 @@ import cn.valbetor.market.R
 import cn.valbetor.market.helper.IFundHelper
 import cn.valbetor.market.helper.getPiStatus
 import cn.valbetor.market.helper.getTradeMode
-import cn.valbetor.market.helper.isAccountOpened
-import cn.valbetor.market.helper.isPreApprovalAccount
 import cn.valbetor.market.model.HomeMessageItemModel
 import cn.valbetor.market.model.IFundAccountInfoAccountModel
 import cn.valbetor.market.model.IFundPaymentHLDModel
