@@ -9,7 +9,7 @@ import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
-    @Ignore("until App, SplashActivity and MainActivity are in the build (see README, the start)")
+    @Ignore("until the 12 providers' and market's route tables are in the build: App.onCreate needs MiddlewareManager, MainActivity /valbetor_market/ZZHomeTabFragment (README, the start)")
     @Test
     fun launcherReachesMainScreenWithFirstTab() {
         val main = AppHost.start() as FragmentActivity

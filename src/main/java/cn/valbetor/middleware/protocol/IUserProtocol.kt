@@ -392,11 +392,9 @@ interface IUserProtocol : IProvider {
     fun getCurrentClientId(): Int = getClientId()
     fun getClientType(): Int = getCurrentClientType()
     fun hasFlag(permissionFlag: Long): Boolean = isPermissionGranted(permissionFlag)
-    fun isAccountLocked(): Boolean = getTimeZoneOffset() == 2
+    fun isAccountLocked(): Boolean = isTradeLocked()
     /** The current client's Nasdaq investor declaration: 0 none yet, 1 professional, 2 non-professional. */
     fun getSecurityLevel(): Int = getNasdaqPermission(getClientId())
-    /** The north-bound agreement status code of [clientId] (NorthAgreeStatus), -1 without that client. */
-    fun getNorthAgreeStatus(clientId: Int): Int
     /** Nasdaq quote subscription and the trust-device switch: no user data of this build holds them, so neither is on. */
     fun isSubscribed(): Boolean = false
     fun isTrustDeviceEnabled(): Boolean = false

@@ -108,8 +108,6 @@ class UserProtocolImpl : IUserProtocol {
 
     override fun updateConfigFlag(flag: Int) = UserManager.setPwdStatus(flag)
 
-    override fun getNorthAgreeStatus(clientId: Int): Int = UserManager.getNorthAgree(clientId)
-
     override fun setTenantToken(tenantToken: String) {
         UserManager.setTenantToken(tenantToken)
     }
