@@ -261,11 +261,15 @@ interface IUserProtocol : IProvider {
     fun isQuotLevelMissing(): Boolean = hasNoCnQuot()
 
     fun onLogin() = refreshUserInfo()
+    fun isHkStockEnabled(): Boolean = isRegHkStock()
+    fun isEsopUser(): Boolean
+    fun getAgreementVersion(): String
+    fun isOpenAccountFinished(): Boolean
+    fun isProfessionalInvestor(): Boolean
     fun clearUserProtocol() = clearUserInfo()
     fun hasLoginPassword(): Boolean = hasLoginPass()
     fun getUserEmail(): String = getEmail()
     fun getUserIdentifier(): String = getUin()
-    fun needBindGeneralAccount(): Boolean
     fun needsBindAccount(): Boolean = needBindGeneralAccount()
     fun isTradeLogin(): Boolean = isTradeUnlocked()
     fun isTradeLoggedIn(): Boolean = isTradeUnlocked()
@@ -395,7 +399,6 @@ interface IUserProtocol : IProvider {
     fun isAccountLocked(): Boolean = getTimeZoneOffset() == 2
     /** The current client's Nasdaq investor declaration: 0 none yet, 1 professional, 2 non-professional. */
     fun getSecurityLevel(): Int = getNasdaqPermission(getClientId())
-    fun getNasdaqPermission(clientId: Int): Int
     /** The north-bound agreement status code of [clientId] (NorthAgreeStatus), -1 without that client. */
     fun getNorthAgreeStatus(clientId: Int): Int
     /** Nasdaq quote subscription and the trust-device switch: no user data of this build holds them, so neither is on. */

@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.LinearLayout
 import androidx.recyclerview.widget.RecyclerView
-import imageloader.GlideOptions
+import com.bumptech.glide.request.RequestOptions
 import cn.valbetor.base.component.BaseApp
 import cn.valbetor.base.extension.RetryConfig
 import cn.valbetor.base.utils.DensityUtils
@@ -53,18 +53,18 @@ class NoAccountStatusViewBinder(private val onLoginClick: () -> Unit) : ItemView
             if (MiddlewareManager.coInfoProtocol.getCompanyName().isEmpty()) {
                 companyName = BaseApp.getContext().getString(R.string.middleware_app_name)
             }
-            openAccountDesc.text = root.context.getString(
+            icOpenAccountDesc.text = root.context.getString(
                 R.string.middleware_trade_servers_to_compony,
                 companyName
             )
             // The tag holds the URL last loaded into this view. A rebind with the same URL skips
             // the Glide reload.
-            val currentUrl = openAccountImage.tag as? String
+            val currentUrl = imgOpenAccount.tag as? String
             Logs.verbose("currentUrl->${currentUrl}")
             try {
                 // The cast throws if the parent is not a LinearLayout. It is caught, and the image
                 // keeps its layout height.
-                val layoutParams = openAccountImage.layoutParams as LinearLayout.LayoutParams
+                val layoutParams = imgOpenAccount.layoutParams as LinearLayout.LayoutParams
                 val screenWidth = DensityUtils.screenWidth(itemView.context)
                 val screenHeight = DensityUtils.screenHeight(itemView.context)
                 // On a tablet, 1600x2560 px gives min(1600, 1024) = 1024 px. On a phone the image
@@ -74,7 +74,7 @@ class NoAccountStatusViewBinder(private val onLoginClick: () -> Unit) : ItemView
                 } else {
                     screenWidth
                 }
-                openAccountImage.layoutParams = layoutParams
+                imgOpenAccount.layoutParams = layoutParams
             } catch (e: Exception) {
                 e.printStackTrace()
             }
@@ -82,18 +82,18 @@ class NoAccountStatusViewBinder(private val onLoginClick: () -> Unit) : ItemView
             // touched.
             if (item.imgOpenAccount != "") {
                 if (currentUrl != item.imgOpenAccount) {
-                    openAccountImage.tag = item.imgOpenAccount
+                    imgOpenAccount.tag = item.imgOpenAccount
 
-                    Glide.with(openAccountImage.context)
+                    Glide.with(imgOpenAccount.context)
                         .load(item.imgOpenAccount)
-                        .G0(GlideOptions.defaultOptions())
-                        .into(openAccountImage)
+                        .apply(RequestOptions())
+                        .into(imgOpenAccount)
 
                 }
-                openAccountImage.setOnClickListener {
+                imgOpenAccount.setOnClickListener {
                     // Tapping the image routes only when a jump URL is present.
                     item.imgJumpUrl?.let {
-                        RouteManager.routeTo(it, openAccountImage.context)
+                        RouteManager.routeTo(it, imgOpenAccount.context)
                     }
                 }
             }
@@ -123,7 +123,7 @@ class NoAccountStatusViewBinder(private val onLoginClick: () -> Unit) : ItemView
                     // nothing.
                     it.clickListener?.onClick(icOpenAccount)
                 }
-                icOpenAccount.setText(it.contentRes)
+                icOpenAccount.setText(it.content)
             } ?: run {
                 // With no button model the open-account button is hidden.
                 icOpenAccount.visibility = View.GONE
@@ -150,9 +150,9 @@ class NoAccountStatusViewBinder(private val onLoginClick: () -> Unit) : ItemView
         ) {
             item?.apply {
                 binding.root.visibility = View.VISIBLE
-                binding.introductionIcon.setImageResource(iconRes)
-                binding.introductionTitle.setText(titleRes)
-                binding.introductionDesc.setText(descRes)
+                binding.ivIntroduction.setImageResource(iconRes)
+                binding.tvIntroductionTitle.setText(title)
+                binding.tvIntroductionDesc.setText(desc)
             } ?: run {
                 binding.root.visibility = View.GONE
             }

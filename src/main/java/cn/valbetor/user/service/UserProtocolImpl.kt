@@ -555,7 +555,13 @@ class UserProtocolImpl : IUserProtocol {
 
     override fun getSwitchFlags(): String = UserManager.privacy
 
-    override fun needBindGeneralAccount(): Boolean = UserManager.isUserFromEsop()
+    override fun isEsopUser(): Boolean = UserManager.isEsopAccount
+
+    override fun getAgreementVersion(): String = UserManager.privacy
+
+    override fun isOpenAccountFinished(): Boolean = UserManager.isOpenAccount
+
+    override fun isProfessionalInvestor(): Boolean = UserManager.nasdaqPI == 1
 
     override fun isChangingTradePwd(): Boolean = UserManager.getUpdateTradePwdFlag() == 1
 

@@ -144,7 +144,7 @@ class OpenAccountStatusFragment : BaseBindingFragment<PassportFragmentOpenAccoun
             }
         }
         // A switch change and a trade-password-locked event both trigger a status refresh.
-        ApiProxyFactory.createService(SwitchLiveData::class.java).getEnabled().observe(this) {
+        ApiProxyFactory.createService(SwitchLiveData::class.java).enabled.observe(this) {
             viewModel.updateAccountStatus()
         }
         ApiProxyFactory.channelFor<Any?>("TRADE_PWD_STATUS_LOCKED").observe(this) {
@@ -152,7 +152,7 @@ class OpenAccountStatusFragment : BaseBindingFragment<PassportFragmentOpenAccoun
         }
         ApiProxyFactory.createService(CmsNotificationLiveData::class.java).getTradeNotice()
             .observeSticky(this) {
-                handleNotification(it)
+                it?.let { handleNotification(it) }
             }
     }
 

@@ -33,6 +33,8 @@ class AccountViewModel : ViewModel() {
     private val _selectedAccounts = MutableLiveData<List<AccountItem>>()
     val selectedAccounts: LiveData<List<AccountItem>> get() = _selectedAccounts
 
+    var stepFlag: Boolean = false
+
     private val _error = MutableLiveData<Throwable>()
     val error: LiveData<Throwable> get() = _error
 

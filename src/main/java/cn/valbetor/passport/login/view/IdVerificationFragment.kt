@@ -43,7 +43,7 @@ class IdVerificationFragment : BaseBindingFragment<PassportFragmentIdVerificatio
         super.onResume()
         // Runs each time the page comes back into view, including on return from the trade
         // password page. viewModel is already set because onViewCreated runs before onResume.
-        viewModel.setStepFlag(false)
+        viewModel.stepFlag = false
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
