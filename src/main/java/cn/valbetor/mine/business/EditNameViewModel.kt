@@ -1,5 +1,6 @@
 package cn.valbetor.mine.business
 
+import cn.valbetor.user.service.UserManager
 import androidx.lifecycle.ExternalLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -24,8 +25,8 @@ class EditNameViewModel : ViewModel() {
             // match.
             UserRepository.setNickName(
                 nickName.trim(),
-                MiddlewareManager.userProtocol.getUserId(),
-                MiddlewareManager.userProtocol.getSession()
+                UserManager.gender,
+                UserManager.getSignature()
             )
             // The local nickname changes only after the server call returns without throwing; a
             // failure leaves it unchanged.
@@ -34,7 +35,7 @@ class EditNameViewModel : ViewModel() {
 
             // Runs only after Success has been posted, so a failure here still reaches
             // UpdateErrorHandler and replaces that status with Failed.
-            ApiProxyFactory.createService(FlagLiveData::class.java).getFlag().refresh(true)
+            ApiProxyFactory.createService(FlagLiveData::class.java).getFlag().postValue(true)
         }
     }
 
