@@ -261,15 +261,12 @@ interface IUserProtocol : IProvider {
     fun isQuotLevelMissing(): Boolean = hasNoCnQuot()
 
     fun onLogin() = refreshUserInfo()
-    fun isHkStockEnabled(): Boolean = isRegHkStock()
     fun isEsopUser(): Boolean
-    fun getAgreementVersion(): String
-    fun isOpenAccountFinished(): Boolean
-    fun isProfessionalInvestor(): Boolean
     fun clearUserProtocol() = clearUserInfo()
     fun hasLoginPassword(): Boolean = hasLoginPass()
     fun getUserEmail(): String = getEmail()
     fun getUserIdentifier(): String = getUin()
+    fun needBindGeneralAccount(): Boolean
     fun needsBindAccount(): Boolean = needBindGeneralAccount()
     fun isTradeLogin(): Boolean = isTradeUnlocked()
     fun isTradeLoggedIn(): Boolean = isTradeUnlocked()

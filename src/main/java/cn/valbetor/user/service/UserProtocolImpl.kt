@@ -555,11 +555,7 @@ class UserProtocolImpl : IUserProtocol {
 
     override fun isEsopUser(): Boolean = UserManager.isEsopAccount
 
-    override fun getAgreementVersion(): String = UserManager.privacy
-
-    override fun isOpenAccountFinished(): Boolean = UserManager.isOpenAccount
-
-    override fun isProfessionalInvestor(): Boolean = UserManager.nasdaqPI == 1
+    override fun needBindGeneralAccount(): Boolean = UserManager.isUserFromEsop()
 
     override fun isChangingTradePwd(): Boolean = UserManager.getUpdateTradePwdFlag() == 1
 
