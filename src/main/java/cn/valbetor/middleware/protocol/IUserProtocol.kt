@@ -261,6 +261,7 @@ interface IUserProtocol : IProvider {
     fun isQuotLevelMissing(): Boolean = hasNoCnQuot()
 
     fun onLogin() = refreshUserInfo()
+    fun isEsopUser(): Boolean
     fun clearUserProtocol() = clearUserInfo()
     fun hasLoginPassword(): Boolean = hasLoginPass()
     fun getUserEmail(): String = getEmail()

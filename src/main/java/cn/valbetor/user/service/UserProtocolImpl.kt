@@ -551,6 +551,8 @@ class UserProtocolImpl : IUserProtocol {
 
     override fun getSwitchFlags(): String = UserManager.privacy
 
+    override fun isEsopUser(): Boolean = UserManager.isEsopAccount
+
     override fun needBindGeneralAccount(): Boolean = UserManager.isUserFromEsop()
 
     override fun isChangingTradePwd(): Boolean = UserManager.getUpdateTradePwdFlag() == 1
