@@ -8,7 +8,7 @@ object UserClientHelper {
     /** 是否是特权账号，包含: 融资交易类型，港股通，创业板港股通 */
     fun isCurrentClientPrivileged(): Boolean {
         // No current client counts as not privileged.
-        return MiddlewareManager.userClientProtocol.getCurrentUserClient()?.let { userClientModel ->
+        return MiddlewareManager.userClientProtocol.getCurrentClient()?.let { userClientModel ->
             isPrivilegedModel(userClientModel)
         } ?: false
     }
@@ -23,14 +23,14 @@ object UserClientHelper {
     /** 是否是特权账号，包含: 融资交易类型，港股通，创业板港股通 */
     fun isPrivilegedClient(clientId: Int): Boolean {
         // A clientId with no known client returns false rather than failing.
-        return MiddlewareManager.userClientProtocol.getUserClient(clientId)?.let { userClientModel ->
+        return MiddlewareManager.userClientProtocol.getClient(clientId)?.let { userClientModel ->
             isPrivilegedModel(userClientModel)
         } ?: false
     }
 
     /** 当前账号是否是融资交易类型 */
     fun isCurrentClientTypeTwo(): Boolean {
-        return MiddlewareManager.userClientProtocol.getCurrentUserClient()?.let { userClientModel ->
+        return MiddlewareManager.userClientProtocol.getCurrentClient()?.let { userClientModel ->
             isTypeTwo(userClientModel)
         } ?: false
     }

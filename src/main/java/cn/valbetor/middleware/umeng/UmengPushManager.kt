@@ -1,7 +1,6 @@
 package cn.valbetor.middleware.umeng
 
 import android.content.Context
-import app.config.BuildInfo
 import cn.valbetor.base.component.BaseApp
 import cn.valbetor.base.utils.LanguageUtils
 import cn.valbetor.logger.Logs

@@ -11,7 +11,7 @@ import cn.valbetor.logger.Logs
 import cn.valbetor.middleware.R
 
 class NewBiometricsDecryptVerifyDialog : BaseBiometricsVerifyDialog() {
-    var callback: DecryptListener? = null
+    var decryptListener: DecryptListener? = null
 
     private fun startPrompt() {
         val executor = ContextCompat.getMainExecutor(requireContext())
@@ -25,7 +25,7 @@ class NewBiometricsDecryptVerifyDialog : BaseBiometricsVerifyDialog() {
                     BiometricPrompt.ERROR_NEGATIVE_BUTTON,
                     BiometricPrompt.ERROR_USER_CANCELED -> {
                         dismiss()
-                        callback?.onCancel()
+                        decryptListener?.onCancel()
                     }
 
                     BiometricPrompt.ERROR_LOCKOUT -> {
@@ -54,7 +54,7 @@ class NewBiometricsDecryptVerifyDialog : BaseBiometricsVerifyDialog() {
                 val fingerprintPwd: String? = BiometricsManager.getBiometricsPassword()
                 if (!fingerprintPwd.isNullOrEmpty()) {
                     dismiss()
-                    callback?.onSuccess(fingerprintPwd)
+                    decryptListener?.onSuccess(fingerprintPwd)
                 } else {
                     Logs.debug("biometrics decrypt fingerprintPwd is null")
                     BiometricsManager.removeUserKey()
@@ -71,7 +71,7 @@ class NewBiometricsDecryptVerifyDialog : BaseBiometricsVerifyDialog() {
 
         try {
             val ivKey = "bio_aes_iv_" + BiometricsManager.getUserProtocolKey()
-            val iv = AppBiometrics.cipherCallback.getCiphertext(ivKey)
+            val iv = AppBiometrics.cipherStorage.getCiphertext(ivKey)
             if (iv.isNotEmpty()) {
                 // The decoded value is not used; decoding only checks that the stored IV is valid Base64
                 Base64.decode(iv, Base64.NO_WRAP)
@@ -91,16 +91,16 @@ class NewBiometricsDecryptVerifyDialog : BaseBiometricsVerifyDialog() {
             if (isCancelled) {
                 dismiss()
                 //使用用户密码认证
-                callback?.onFallback()
+                decryptListener?.onFallback()
             } else {
                 dismiss()
             }
-            callback?.onError()
+            decryptListener?.onError()
         }
         tvNegative.setOnClickListener {
             Logs.info("on negative click")
             dismiss()
-            callback?.onCancel()
+            decryptListener?.onCancel()
         }
     }
 

@@ -17,12 +17,12 @@ import javax.crypto.IllegalBlockSizeException
 
 @RequiresApi(Build.VERSION_CODES.M)
 class OriginBiometricsDecryptVerifyDialog : BaseBiometricsVerifyDialog() {
-    var callback: DecryptListener? = null
+    var decryptListener: DecryptListener? = null
     private var failedAttempts = 0
 
     private fun startFingerprintAuth() {
-        cancellationSignal =
-            AppBiometrics.biometricsInstance.authenticate(
+        callback =
+            AppBiometrics.biometricsInstance.createAuthenticator(
                 BiometricType.BIOMETRIC_TYPE_FINGERPRINT,
                 Cipher.DECRYPT_MODE,
                 BiometricsManager.getUserProtocolKey(),
@@ -33,7 +33,7 @@ class OriginBiometricsDecryptVerifyDialog : BaseBiometricsVerifyDialog() {
                         when (errMsgId) {
                             FingerprintManager.FINGERPRINT_ERROR_CANCELED -> {
                                 dismiss()
-                                callback?.onCancel()
+                                decryptListener?.onCancel()
                             }
                             7, 9 -> {
                                 showFallbackState(
@@ -78,7 +78,7 @@ class OriginBiometricsDecryptVerifyDialog : BaseBiometricsVerifyDialog() {
                         }
                         try {
                             dismiss()
-                            callback?.onSuccess(fingerprintPwd)
+                            decryptListener?.onSuccess(fingerprintPwd)
                         } catch (e: BadPaddingException) {
                             Logs.debug("biometrics decrypt throw decryption BadPaddingException, error = %s", e)
                             BiometricsManager.removeUserKey()
@@ -100,17 +100,17 @@ class OriginBiometricsDecryptVerifyDialog : BaseBiometricsVerifyDialog() {
                 stopVerify()
                 dismiss()
                 //使用用户密码认证
-                callback?.onFallback()
+                decryptListener?.onFallback()
             } else {
                 stopVerify()
                 dismiss()
             }
-            callback?.onError()
+            decryptListener?.onError()
         }
         tvNegative.setOnClickListener {
             Logs.info("on negative click")
             dismiss()
-            callback?.onCancel()
+            decryptListener?.onCancel()
         }
     }
 
