@@ -16,7 +16,8 @@ class RouteManagerTest {
     fun routeOpensTheActivityOfItsTable() {
         RouterHelper.init(RuntimeEnvironment.getApplication())
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-        RouteManager.routeTo("/valbetor_middleware/SuperPdfActivity", activity)
+        // The green channel skips the passport login interceptor, which runs on ARouter's pool.
+        RouteManager.routeTo("/valbetor_middleware/SuperPdfActivity", activity) { greenChannel() }
         val started = shadowOf(activity).nextStartedActivity
         assertEquals("cn.valbetor.middleware.component.SuperPdfActivity", started.component?.className)
     }
