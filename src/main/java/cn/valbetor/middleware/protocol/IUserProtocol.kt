@@ -23,14 +23,6 @@ interface IUserProtocol : IProvider {
 
     fun isPersonalAccount(): Boolean
 
-    fun isProfessionalInvestor(): Boolean
-
-    fun isHkStockEnabled(): Boolean
-
-    fun isOpenAccountFinished(): Boolean
-
-    fun getAgreementVersion(): String
-
     fun refreshAccountState()
 
     fun isCompanyClient(): Boolean
@@ -43,7 +35,7 @@ interface IUserProtocol : IProvider {
 
     fun getPiType(): Int = getClientId()
 
-    fun getUserAgreement(): String = getAgreementVersion()
+    fun getUserAgreement(): String = getPrivacyPolicy()
 
     fun getPrivacyPolicy(): String
 
@@ -54,11 +46,11 @@ interface IUserProtocol : IProvider {
 
     fun isGestureEnabled(): Boolean
 
-    fun isAccountOpened(): Boolean = isOpenAccountFinished()
+    fun isAccountOpened(): Boolean = hasAnyAccount()
 
-    fun hasOpenedAccount(): Boolean = isOpenAccountFinished()
+    fun hasOpenedAccount(): Boolean = hasAnyAccount()
 
-    fun getProfessionalInvestorStatus(): Int = if (isProfessionalInvestor()) 1 else -1
+    fun getProfessionalInvestorStatus(): Int = if (getNasdaqPermission(getClientId()) > 0) 1 else -1
 
     /** The stored profile holds no pre-approval state, so no account counts as one. */
     fun isPreApprovalAccount(): Boolean = false
@@ -69,7 +61,7 @@ interface IUserProtocol : IProvider {
 
     fun isStandardUser(): Boolean = isTradeProtocolAgreed()
 
-    fun isCustomer(): Boolean = isOpenAccountFinished()
+    fun isCustomer(): Boolean = hasAnyAccount()
 
     fun setTradePwdTime(time: Long) = setLastTradeVerifyTime(time)
 
@@ -80,6 +72,8 @@ interface IUserProtocol : IProvider {
     fun getTradePwdModifyStatus(clientId: Int): Int
 
     fun updateClientAccount(clientId: Int, derivativeSignStatus: String)
+
+    fun isHkStockEnabled(): Boolean = hasActiveHKTradingAcct(getClientId())
 
     /**
      * When clientId is omitted, getClientId() is evaluated on this instance at each call, so the
@@ -267,6 +261,10 @@ interface IUserProtocol : IProvider {
     fun isQuotLevelMissing(): Boolean = hasNoCnQuot()
 
     fun onLogin() = refreshUserInfo()
+    fun clearUserProtocol() = clearUserInfo()
+    fun hasLoginPassword(): Boolean = hasLoginPass()
+    fun getUserEmail(): String = getEmail()
+    fun getUserIdentifier(): String = getUin()
     fun needBindGeneralAccount(): Boolean
     fun needsBindAccount(): Boolean = needBindGeneralAccount()
     fun isTradeLogin(): Boolean = isTradeUnlocked()
