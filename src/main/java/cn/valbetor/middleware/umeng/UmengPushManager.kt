@@ -4,6 +4,7 @@ import android.content.Context
 import cn.valbetor.base.component.BaseApp
 import cn.valbetor.base.utils.LanguageUtils
 import cn.valbetor.logger.Logs
+import app.config.BuildInfo
 import com.umeng.commonsdk.UMConfigure
 import com.umeng.message.PushAgent
 import com.umeng.message.api.UPushInAppMessageCallback
