@@ -992,21 +992,21 @@ object MarketStockHelper {
         // 从最后一项往前遍历
         for (index in timelines.indices.reversed()) {
             val timeline = timelines[index]
-            if (timeline.quotes.isEmpty()) {
+            if (timeline.minute.isEmpty()) {
                 continue
             }
             if (basePrice < 0.0F) {
-                basePrice = timeline.preClose
+                basePrice = timeline.prevClosePrice
             }
             val builder = StringBuilder()
-            val quotes = timeline.quotes
+            val quotes = timeline.minute
             val size = quotes.size
             // 基准价无效时取第一笔有效价格
             if (basePrice <= 0.0F) {
                 // While basePrice stays at 0 or below, each later timeline retries this search for
                 // a positive price.
                 for (i in 0 until size) {
-                    val price = NumberParser.toFloatOrDefault(quotes[i].price, 0.0F)
+                    val price = NumberParser.toFloatOrDefault(quotes[i].lastPrice, 0.0F)
                     if (price > 0.0F) {
                         basePrice = price
                         break
@@ -1014,16 +1014,16 @@ object MarketStockHelper {
                 }
             }
             for (i in 0 until size) {
-                val quote = timeline.quotes[i]
-                val price = NumberParser.toFloatOrDefault(quote.price, 0.0F)
+                val quote = timeline.minute[i]
+                val price = NumberParser.toFloatOrDefault(quote.lastPrice, 0.0F)
                 // With no usable base price, change is reported as 0 instead of the raw price.
                 val change = if (basePrice != 0.0F) price - basePrice else 0.0F
                 val volume = quote.volume
-                val avgPrice = quote.avgPrice
+                val avgPrice = quote.averagePrice
                 val amount = quote.amount
                 // One builder is reused for every quote, so it must be cleared first.
                 builder.setLength(0)
-                builder.append(quote.time)
+                builder.append(quote.minuteHourTime)
                 // HHmm -> HH:mm
                 if (builder.length > 2) {
                     // The colon goes before the last two characters, e.g. "0930" becomes "09:30"
@@ -2203,9 +2203,9 @@ object MarketStockHelper {
         // Needs at least 6 entries. Index 6 is never read, and index 7 is optional: when it is
         // missing or not a whole number, ts is null. sType is always 51, whatever the list holds.
         return StockInfoNewModel(
-            list[0], list[1], list[2], list[3], list[4], null, null, null, null, null, null,
-            null, null, null, null, null, null, null, null, null, null, null, null,
-            null, list[5], null
+            list[0], list[1], list[2], list[3], list[4], "", "", "", "", "", "",
+            "", "", "", "", "", "", "", "", "", "", "", "",
+            null, list[5], ""
         ).apply { sType = 51; ts = list.getOrNull(7)?.toLongOrNull() }
     }
 
@@ -2574,7 +2574,7 @@ object MarketStockHelper {
             }
         }
         // bVol and sVol are returned as raw strings even when they did not parse.
-        return BrokerBuy(bVol = list[1], sVol = list[3], bCNT = bCNT, sCNT = sCNT, buyList = bPrice, sellList = sPrice, null, null)
+        return BrokerBuy(list[1], list[3], bCNT, sCNT, bPrice, sPrice, null, null)
     }
 
     /**
@@ -2639,7 +2639,7 @@ object MarketStockHelper {
 
                 }
             }
-            BrokerBuy(bVol = list[32], sVol = list[42], bCNT = bCNT, sCNT = sCNT, buyList = bPrice, sellList = sPrice, null, null)
+            BrokerBuy(list[32], list[42], bCNT, sCNT, bPrice, sPrice, null, null)
         } else {
             null
         }
@@ -2743,7 +2743,7 @@ object MarketStockHelper {
 
             }
         }
-        return BrokerBuy(bVol = bVol, sVol = sVol, bCNT = bCNT, sCNT = sCNT, buyList = bPrice, sellList = sPrice, null, null)
+        return BrokerBuy(bVol, sVol, bCNT, sCNT, bPrice, sPrice, null, null)
     }
     fun isMarketRestricted(marketCode: String): Boolean {
         // SH and SZ share one permission. The result is inverted, so true means the market is not
@@ -2907,7 +2907,7 @@ object MarketStockHelper {
      * A null input gives an empty list. Missing bar fields fall back to "" or 0 so every bar is
      * kept.
      */
-    fun toMinuteChartItems(data: MutableList<MinuteKResponse.Data>?): List<StockTimeline> {
+    fun toMinuteChartItems(data: List<MinuteKResponse.Data>?): List<StockTimeline> {
         val timelines = ArrayList<StockTimeline>()
         data?.forEach { minuteData ->
             val stockBars = ArrayList<MinuteQuote>()
@@ -3583,16 +3583,16 @@ object MarketStockHelper {
                 // because toString runs on the nullable result.
                 levelData1.add(
                     LevelBean(
-                        BrokerNo = (index + 1).toString(),
-                        Price = list[30 + index],
-                        Volume = list[70 + index],
-                        Amount = NumberFormatUtils.formatLongShort(
+                        title = (index + 1).toString(),
+                        price = list[30 + index],
+                        volume = list[70 + index],
+                        amount = NumberFormatUtils.formatLongShort(
                             context,
                             list[40 + index].toLong()
                         ),
-                        Mark = (list[30 + index].toDoubleOrNull()
+                        colorType = (list[30 + index].toDoubleOrNull()
                                 )?.compareTo(preClose).toString(),
-                        Broker = list[40 + index],
+                        originalNum = list[40 + index],
                     )
                 )
             }
@@ -3601,16 +3601,16 @@ object MarketStockHelper {
             for (index in 0 until 10) {
                 levelData2.add(
                     LevelBean(
-                        BrokerNo = (index + 1).toString(),
-                        Price = list[50 + index],
-                        Volume = list[80 + index],
-                        Amount = NumberFormatUtils.formatLongShort(
+                        title = (index + 1).toString(),
+                        price = list[50 + index],
+                        volume = list[80 + index],
+                        amount = NumberFormatUtils.formatLongShort(
                             context,
                             list[60 + index].toLong()
                         ),
-                        Mark = (list[50 + index].toDoubleOrNull()
+                        colorType = (list[50 + index].toDoubleOrNull()
                                 )?.compareTo(preClose).toString(),
-                        Broker = list[60 + index]
+                        originalNum = list[60 + index]
                     )
                 )
             }
@@ -3627,8 +3627,8 @@ object MarketStockHelper {
             // brokerPrice is always "--"; only the broker number and flag come from the queue.
             levelData3 = bqItem.buyQueue.map {
                 BrokerBean(
-                    brokerNo = it.stocker.toString(),
-                    brokerPrice = "--",
+                    code = it.stocker.toString(),
+                    name = "--",
                     flag = it.flag
                 )
             }
@@ -3637,8 +3637,8 @@ object MarketStockHelper {
             try {
                 levelData4 = bqItem.sellQueue.map {
                     BrokerBean(
-                        brokerNo = it.stocker.toString(),
-                        brokerPrice = "--",
+                        code = it.stocker.toString(),
+                        name = "--",
                         flag = it.flag
                     )
                 }
@@ -3654,14 +3654,14 @@ object MarketStockHelper {
         // Once the size check passes, a BrokerBuy is always returned, even with empty levels, null
         // queues and "--" ratios.
         return BrokerBuy(
-            asks = asks,
-            bids = bids,
-            askBidRatio1 = askBidRatio1,
-            askBidRatio2 = askBidRatio2,
-            levelData1 = levelData1,
-            levelData2 = levelData2,
-            buy_broker = levelData3,
-            sell_broker = levelData4
+            buyAmount = asks,
+            sellAmount = bids,
+            buyPercent = askBidRatio1,
+            sellPercent = askBidRatio2,
+            buyqueue = levelData1,
+            sellqueue = levelData2,
+            buyBrokerqueue = levelData3,
+            sellBrokerqueue = levelData4
         )
     }
 

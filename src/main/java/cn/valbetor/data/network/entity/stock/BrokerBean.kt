@@ -1,7 +1,7 @@
 package cn.valbetor.data.network.entity.stock
 
 data class BrokerBean(
-    val brokerNo: String? = null,
-    val brokerPrice: String? = null,
+    var code: String? = null,
+    var name: String? = null,
     val flag: Int? = null,
 )

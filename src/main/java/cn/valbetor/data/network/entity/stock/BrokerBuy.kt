@@ -1,12 +1,14 @@
 package cn.valbetor.data.network.entity.stock
 
 data class BrokerBuy(
-    val buyTotal: String? = null,
-    val sellTotal: String? = null,
-    val buyRatio: String? = null,
-    val sellRatio: String? = null,
-    val bidList: List<Any?>? = null,
-    val askList: List<Any?>? = null,
+    val buyAmount: String? = null,
+    val sellAmount: String? = null,
+    val buyPercent: String? = null,
+    val sellPercent: String? = null,
+    val buyqueue: List<LevelBean>? = null,
+    val sellqueue: List<LevelBean>? = null,
+    val buyBrokerqueue: List<BrokerBean>? = null,
+    val sellBrokerqueue: List<BrokerBean>? = null,
     val buyOnePrice: String? = null,
     val salesOnePrice: String? = null,
     val buyOption: String? = null,
@@ -33,15 +35,4 @@ data class BrokerBuy(
     val levelData2: String? = null,
     val buy_broker: String? = null,
     val sell_broker: String? = null,
-    val buyAmount: String? = null,
-    val buyBrokerqueue: List<BrokerQueueItem>? = null,
-    val buyPercent: String? = null,
-    val buyqueue: String? = null,
-    val sellAmount: String? = null,
-    val sellBrokerqueue: List<BrokerQueueItem>? = null,
-    val sellPercent: String? = null,
-    val sellqueue: String? = null,
 )
-
-/** One broker of a queue side: flag 0 marks a broker whose name is looked up by its code. */
-class BrokerQueueItem(val flag: Int? = null, var code: String? = null, var name: String? = null)

@@ -4,8 +4,11 @@ import cn.valbetor.data.network.component.BaseResponse
 
 class GreyMarketResponse : BaseResponse<GreyMarketResponse.Data>() {
     data class Data(
-        val status: String? = null,
-        val endTime: String? = null,
+        val marketState: String? = null,
         val startTime: String? = null,
+        val endTime: String? = null,
+        val date: String? = null,
+        val systemTime: String? = null,
+        val endDate: String? = null,
     )
 }

@@ -4,6 +4,8 @@ import cn.valbetor.data.network.component.BaseResponse
 
 class MinuteKResponse : BaseResponse<MinuteKResponse.Data>() {
     data class Data(
-        val marketBaseResp: String? = null,
+        val allData: ArrayList<MarketBaseResp>? = null,
+        var quote: MarketBaseResp? = null,
+        val ipoPrice: String? = null,
     )
 }
