@@ -108,8 +108,6 @@ class UserProtocolImpl : IUserProtocol {
 
     override fun updateConfigFlag(flag: Int) = UserManager.setPwdStatus(flag)
 
-    override fun getNorthAgreeStatus(clientId: Int): Int = UserManager.getNorthAgree(clientId)
-
     override fun setTenantToken(tenantToken: String) {
         UserManager.setTenantToken(tenantToken)
     }
@@ -552,6 +550,8 @@ class UserProtocolImpl : IUserProtocol {
     override fun isOptedOut(): Boolean = UserManager.isOpenAccount
 
     override fun getSwitchFlags(): String = UserManager.privacy
+
+    override fun isEsopUser(): Boolean = UserManager.isEsopAccount
 
     override fun needBindGeneralAccount(): Boolean = UserManager.isUserFromEsop()
 
