@@ -140,6 +140,12 @@ interface IUserProtocol : IProvider {
     suspend fun fetchUserInfo(): RequestWrapperData<JsonObject>
 
     fun getCountryCode(): String = getAreaCode()
+    fun getRegionCode(): String = getAreaCode()
+
+    fun getAccountNo(): String = getAccount()
+
+    /** Tells observers that the stored user info (phone, email) changed. */
+    fun onUserInfoChanged()
 
     fun getAccountType(clientId: Int = getClientId()): String
 

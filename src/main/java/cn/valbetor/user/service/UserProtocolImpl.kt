@@ -7,6 +7,9 @@ import android.content.Context
 import cn.valbetor.data.network.entity.RequestWrapperData
 import cn.valbetor.data.network.zeropocket.response.stock.QuotLevelEntity
 import cn.valbetor.middleware.protocol.IUserProtocol
+import cn.valbetor.middleware.protocol.UserInfoUpdateStatusMessenger
+import app.livedata.MarketLiveData
+import app.api.ApiProxyFactory
 import cn.valbetor.passport.helper.AccountHelper
 
 import com.alibaba.android.arouter.facade.annotation.Route
@@ -353,6 +356,10 @@ class UserProtocolImpl : IUserProtocol {
     override fun hasSecondaryAccount(): Boolean = UserManager.hasSecondaryAccount
 
     override fun getAreaCode(): String = UserManager.areaCode
+
+    override fun onUserInfoChanged() {
+        ApiProxyFactory.createService(MarketLiveData::class.java).indexes.postValue(UserInfoUpdateStatusMessenger(true))
+    }
 
     /**
      * Client types 3, 8 and 9 are corporate. Type 2 is individual, so any other type is neither.

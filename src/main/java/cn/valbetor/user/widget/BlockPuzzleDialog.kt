@@ -35,7 +35,7 @@ class BlockPuzzleDialog @JvmOverloads constructor(
     style: Int = R.style.block_puzzle_dialog
 ) : Dialog(context, style), LifecycleOwner {
 
-    interface OnResultsListener {
+    fun interface OnResultsListener {
         fun onResultsClick(verifyCode: String)
     }
 

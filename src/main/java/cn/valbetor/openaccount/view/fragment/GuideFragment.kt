@@ -31,7 +31,7 @@ class GuideFragment : BaseBindingFragment<PassportFragmentGuideBinding>() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        binding.btnClose.setOnClickListener { v: View ->
+        binding.tvStartUse.setOnClickListener { v: View ->
             onCloseClick(v)
         }
 
@@ -47,18 +47,18 @@ class GuideFragment : BaseBindingFragment<PassportFragmentGuideBinding>() {
             model?.findValidVariationByPosition("activate_success")?.let { v ->
                 val name = v.name
                 if (name != null) {
-                    binding.tvEntry.run {
+                    binding.btnOperationEntry.run {
                         visibility = View.VISIBLE
                         text = name
                         setOnClickListener {
-                            RouteManager.route(v.jumpUrl)
+                            RouteManager.routeTo(v.jumpUrl)
                         }
                     }
                 } else {
-                    binding.tvEntry.visibility = View.GONE
+                    binding.btnOperationEntry.visibility = View.GONE
                 }
             } ?: run {
-                binding.tvEntry.visibility = View.GONE
+                binding.btnOperationEntry.visibility = View.GONE
             }
         })
     }
@@ -68,12 +68,12 @@ class GuideFragment : BaseBindingFragment<PassportFragmentGuideBinding>() {
         // at debug level and do not change the screen.
         lifecycleScope.launch(UpdatePromptExceptionHandler(CoroutineExceptionHandler)) {
             UserRepository.updateTradePwdPrompt(
-                token = MiddlewareManager.userProtocol.getToken(),
-                entity = UpdateTradePwdPromptRequest(
-                    mcn = MiddlewareManager.userProtocol.getMcn(),
-                    clientIds = arrayOf(
+                uin = MiddlewareManager.userProtocol.getUin(),
+                req = UpdateTradePwdPromptRequest(
+                    customerId = MiddlewareManager.userProtocol.getCustomerId(),
+                    clientIds = listOf(
                         UpdateTradePwdPromptRequest.ClientId(
-                            clientId = MiddlewareManager.userProtocol.getClientId()
+                            clientId = MiddlewareManager.userProtocol.getClientId().toString()
                         )
                     )
                 )

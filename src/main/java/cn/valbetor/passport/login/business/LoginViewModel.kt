@@ -39,7 +39,7 @@ import cn.valbetor.passport.helper.PassportErrorHelper
 import cn.valbetor.passport.service.LoginBusinessData
 import cn.valbetor.passport.service.LoginService
 import cn.valbetor.user.widget.CompanyAccountSelector
-import menu.toOptionItems
+import ext.toOptionItems
 import prefs2.Prefs
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.Dispatchers
@@ -239,7 +239,7 @@ class LoginViewModel(savedStateHandle: SavedStateHandle) : ViewModel() {
             tradeAccount = tradeAccount,
             password = password,
             openCode = openCode,
-            grantType = grant_type,
+            grant_type = grant_type,
             loginType = loginType,
             captchaCode = captchaCode,
             captchaKey = captchaKey
@@ -360,7 +360,7 @@ class LoginViewModel(savedStateHandle: SavedStateHandle) : ViewModel() {
             areaCode = areaCode,
             openCode = openCode,
             password = password,
-            grantType = grant_type,
+            grant_type = grant_type,
             checkType = checkType
         ).let { response ->
             Handler().post {
@@ -397,8 +397,8 @@ class LoginViewModel(savedStateHandle: SavedStateHandle) : ViewModel() {
                 model.loginData = response
                 Logs.verbose("companyLoginResponse received")
                 // The user name is set to access_token and the signature to tenantToken.
-                MiddlewareManager.getUserProtocol().setUserName(model.loginData!!.access_token)
-                MiddlewareManager.getUserProtocol().setUserSignature(model.loginData!!.tenantToken)
+                MiddlewareManager.getUserProtocol().setAccessToken(model.loginData!!.access_token)
+                MiddlewareManager.getUserProtocol().setTenantToken(model.loginData!!.tenantToken)
             }
         }!!.show()
     }

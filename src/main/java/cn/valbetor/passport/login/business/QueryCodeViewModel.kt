@@ -8,11 +8,22 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.event.Event
 import cn.valbetor.data.network.entity.trade.Verify2FAInfo
-import cn.valbetor.data.network.exception.RequestException
-import cn.valbetor.data.network.repository.AppRepository
-import cn.valbetor.data.network.repository.TradeInfoRepository
+import app.common.EventBus
+import cn.valbetor.data.network.component.mapBusinessSuccess
+import cn.valbetor.data.network.repository.LoginRepository
+import cn.valbetor.data.network.repository.StockRepository
 import cn.valbetor.data.network.repository.UserRepository
-import cn.valbetor.data.network.zeropocket.request.login.EmailQueryCodeParams2
+import cn.valbetor.data.network.zeropocket.InterfaceProviderService
+import cn.valbetor.data.network.zeropocket.request.stock.NoParamsRequest
+import cn.valbetor.middleware.protocol.LoginResultMessenger
+import cn.valbetor.passport.helper.LoginActionHelper
+import cn.valbetor.user.service.UserManager
+import cn.valbetor.passport.login.business.bindEmail as bindEmailPiece
+import cn.valbetor.passport.login.business.bindPhone as bindPhonePiece
+import cn.valbetor.passport.login.business.changeOpenPhone as changeOpenPhonePiece
+import cn.valbetor.passport.login.business.checkSliderCaptcha as checkSliderCaptchaPiece
+import cn.valbetor.passport.login.business.forgetTradPassword as forgetTradPasswordPiece
+import cn.valbetor.passport.login.business.initializePassword as initializePasswordPiece
 import cn.valbetor.data.network.zeropocket.request.login.SliderCaptchaCheckRequest
 import cn.valbetor.data.network.zeropocket.request.login.SliderCaptchaGetRequest
 import cn.valbetor.data.network.zeropocket.request.login.ValidateNewDeviceLoginRequest
@@ -25,7 +36,6 @@ import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import timber.log.Timber
 import cn.valbetor.data.network.component.BaseResponse
 import cn.valbetor.data.network.exception.NetRequestFailedException
 import cn.valbetor.logger.Logs
@@ -91,40 +101,16 @@ class QueryCodeViewModel : ViewModel() {
     val deleteAccountCodeError = ExternalLiveData<Event<Throwable>>()
     val deleteAccountSuccess = ExternalLiveData<Pair<Boolean, String?>>()
 
-    suspend fun queryCode(area: String, phone: String, type: Int = 1) = withContext(Dispatchers.IO) {
-        // Failures are logged and rethrown, so getOrNull only sees success; a null result means
-        // the response carried no data, and request errors reach the caller.
-        runCatching {
-            AppRepository.instance.queryCode(area, phone, type)
-        }.onFailure {
-            Timber.tag("QueryCodeViewModel").e(it)
-            throw it
-        }.getOrNull()?.data
-    }
+    suspend fun queryCode(area: String, phone: String, type: Int = 1) = fetchQueryCode(area, phone, type)
 
-    /**
-     * Differs from the overload above by sending captchaKey and going through UserRepository;
-     * errors are rethrown the same way.
-     */
-    suspend fun queryCode(area: String, phone: String, captchaKey: String, type: Int = 1) = withContext(Dispatchers.IO) {
-        runCatching {
-            UserRepository.queryCode(area, phone, captchaKey, type)
-        }.onFailure {
-            Timber.tag("QueryCodeViewModel").e(it)
-            throw it
-        }.getOrNull()?.data
-    }
+    suspend fun queryCode(area: String, phone: String, captchaKey: String, type: Int = 1) = fetchQueryCodeWithCaptcha(area, phone, captchaKey, type)
 
-    /**
-     * Exceptions from the suspend call end up in the handler, so errorAction covers both request
-     * errors and a missing key.
-     */
     fun queryCodeWithoutSuspend(area: String, phone: String, type: Int = 1, action: (String) -> Unit, errorAction: (Throwable) -> Unit) = viewModelScope.launch(CoroutineExceptionHandler { _, throwable ->
         errorAction.invoke(throwable)
     }) {
         val data = this@QueryCodeViewModel.queryCode(area, phone, type)
-        // A null or empty captchaKey counts as failure, so action only ever gets a non-empty key.
-        if (null != data && data.captchaKey?.isNotEmpty() == true) {
+        // An empty captchaKey counts as failure, so action only ever gets a non-empty key.
+        if (data.captchaKey.isNotEmpty()) {
             action.invoke(data.captchaKey)
         } else {
             errorAction(Throwable("the captchaKey is empty"))
@@ -138,238 +124,103 @@ class QueryCodeViewModel : ViewModel() {
         action.invoke("")
     }
 
-    /**
-     * Errors are logged and rethrown; a null result means the response had no data.
-     */
-    suspend fun queryEmailCode(email: String, code: Int) = withContext(Dispatchers.IO) {
-        runCatching {
-            AppRepository.instance.queryEmailCode(email, code)
-        }.onFailure {
-            Timber.tag("QueryCodeViewModel").e(it)
-            throw it
-        }.getOrNull()?.data
-
-    }
-
-    suspend fun queryEmailCode2(request: EmailQueryCodeParams2) = withContext(Dispatchers.Default) {
-        runCatching {
-            AppRepository.instance.queryEmailCode2(request)
-        }.onFailure {
-            Timber.tag("QueryCodeViewModel").e(it)
-            throw it
-        }.getOrNull()?.data
-    }
-
     fun queryEmailCodeWithoutSuspend(email: String, code: Int, action: (String) -> Unit, errorAction: (Throwable) -> Unit) = viewModelScope.launch(CoroutineExceptionHandler { _, throwable ->
         errorAction.invoke(throwable)
     }) {
-        val data = this@QueryCodeViewModel.queryEmailCode(email, code)
-        // Only a null response or key goes to errorAction; an empty key is still passed to action.
-        data?.captchaKey?.let { captchaKey ->
-            action.invoke(captchaKey)
-        } ?: run {
-            errorAction.invoke(Throwable("captchaKey is null"))
-        }
+        requestEmailCaptchaKey(code, email, action, errorAction)
     }
 
     fun forgetTradPassword(tradeAccount: CharSequence, action: (String) -> Unit, errorAction: () -> Unit) = viewModelScope.launch {
-        AppRepository.instance.forgetTradPassword(tradAccount = tradeAccount.toString() , verificationType = 1, verificationCode = "valid").run {
-            // A null success counts as failure, the same as false.
-            if (success == true) {
-                action.invoke(msg)
-            } else {
-                errorAction.invoke()
-            }
-        }
+        forgetTradPasswordPiece(tradeAccount, action, errorAction)
     }
 
-    /**
-     * idNumber defaults to null and is passed through as is.
-     */
-    fun getResetToken(uin: String, account: String, verificationCode: String, idNumber: String? = null) = viewModelScope.launch(CoroutineExceptionHandler { _, throwable ->
-        throwable.run {
-            Timber.tag("QueryCodeViewModel").e(this)
-            forgetTokenMutableLiveData.postValue(throwable.toString())
-        }
-    }) {
-        // The request failure is logged and swallowed here, so it falls through to the null branch
-        // below instead of reaching the handler.
-        runCatching {
-            AppRepository.instance.getResetToken(uin, account, verificationCode, idNumber)
-        }.onFailure {
-            Timber.tag("QueryCodeViewModel").e(it)
-        }.getOrNull()?.data?.run {
-            forgetTokenMutableLiveData.postValue(token)
-        }
-            ?: run {
-                // Posted both when the request failed and when it returned no data or token.
-                forgetTokenThrowable.postValue(Throwable("getResetToken error"))
-            }
+    fun getResetToken(uin: String, account: String, verificationCode: String, idNumber: String? = null) = viewModelScope.launch(ForgetTokenErrorHandler(CoroutineExceptionHandler, this)) {
+        fetchResetToken(uin, account, verificationCode, idNumber ?: "")
     }
 
-    fun changeOpenPhone(areaCode: String, phone: String, captchaCode: String, captchaKey: String) = viewModelScope.launch(CoroutineExceptionHandler { _, throwable ->
-        throwable.run {
-            Timber.tag("QueryCodeViewModel").e(this)
-            changeOpenPhoneMutableLiveData.postValue(false)
-            requestThrowable.postValue(this)
-        }
-    }) {
-        // runCatching swallows request failures, so the handler does not run for them; they are
-        // only logged and neither LiveData gets a value.
-        runCatching {
-            AppRepository.instance.changeOpenPhone(areaCode, phone, captchaKey, captchaCode)
-        }.onFailure {
-            Timber.tag("QueryCodeViewModel").e(it)
-        }.getOrNull()?.let {
-            changeOpenPhoneMutableLiveData.postValue(it.success)
-            // A null success posts null above and also posts the response msg as an error.
-            if (it.success != true) {
-                requestThrowable.postValue(Throwable(it.msg))
-            }
-        }
+    fun changeOpenPhone(areaCode: String, phone: String, captchaCode: String, captchaKey: String) = viewModelScope.launch(RequestThrowableHandler(CoroutineExceptionHandler, this)) {
+        changeOpenPhonePiece(areaCode, phone, captchaCode, captchaKey)
     }
 
-    fun bindPhone(areaCode: String, phone: String, captchaCode: String, captchaKey: String) = viewModelScope.launch(CoroutineExceptionHandler { _, throwable ->
-        throwable.run {
-            Timber.tag("QueryCodeViewModel").e(this)
-            bindPhoneMutableLiveData.postValue(false)
-            requestThrowable.postValue(this)
-        }
-    }) {
-        runCatching {
-            AppRepository.instance.bindPhone(areaCode, phone, captchaKey, captchaCode)
-        }.onFailure {
-            Timber.tag("QueryCodeViewModel").e(it)
-        }.getOrNull()?.let {
-            bindPhoneMutableLiveData.postValue(it.success)
-            if (it.success != true) {
-                requestThrowable.postValue(Throwable(it.msg))
-            }
-        }
+    fun bindPhone(areaCode: String, phone: String, captchaCode: String, captchaKey: String) = viewModelScope.launch(RequestThrowableSecondHandler(CoroutineExceptionHandler, this)) {
+        bindPhonePiece(areaCode, phone, captchaCode, captchaKey)
     }
 
-    fun bindEmail(email: String, captchaCode: String, captchaKey: String) = viewModelScope.launch(CoroutineExceptionHandler { _, throwable ->
-        throwable.run {
-            Timber.tag("QueryCodeViewModel").e(this)
-            bindEmailMutableLiveData.postValue(false)
-            requestThrowable.postValue(this)
-        }
-    }) {
-        runCatching {
-            AppRepository.instance.bindEmail(email, captchaCode, captchaKey)
-        }.onFailure {
-            Timber.tag("QueryCodeViewModel").e(it)
-        }.getOrNull()?.let {
-            bindEmailMutableLiveData.postValue(it.success)
-            if (it.success != true) {
-                requestThrowable.postValue(Throwable(it.msg))
-            }
-        }
+    fun bindEmail(email: String, captchaCode: String, captchaKey: String) = viewModelScope.launch(RequestThrowableFallbackHandler(CoroutineExceptionHandler, this)) {
+        bindEmailPiece(email, captchaCode, captchaKey)
     }
 
     fun queryCode2faWithoutSuspend(action: (String) -> Unit, errorAction: (Throwable) -> Unit) = viewModelScope.launch(CoroutineExceptionHandler { _, throwable ->
         errorAction.invoke(throwable)
     }) {
-        // On success the response msg is passed to action; anything but success true becomes an
-        // error.
-        TradeInfoRepository.instance.getTradeInfo2fa().run {
-            if (success == true) {
-                action.invoke(msg)
-            } else {
-                errorAction.invoke(Throwable("queryCode2fa error"))
-            }
-        }
+        fetch2FaCaptchaKey(action, errorAction)
+    }
+
+    fun verifySms(loginName: String, verificationCode: String, verificationType: Int?) = viewModelScope.launch(RequestExceptionHandler(CoroutineExceptionHandler, this)) {
+        verifySms(loginName, verificationCode, verificationType, this@QueryCodeViewModel)
     }
 
     /**
-     * verificationType may be null and is passed through unchanged; loginName is sent as the email
-     * field.
+     * 验证验证码 for login
      */
-    fun verifySms(loginName: String, verificationCode: String, verificationType: Int?) = viewModelScope.launch(CoroutineExceptionHandler { _, throwable ->
-        requestThrowable.postValue(throwable)
-        verifySmsMutableLiveData.postValue(false)
-    }) {
-        runCatching {
-            AppRepository.instance.verifySms(email = loginName, verificationCode = verificationCode, tradAccount = null, verificationType = verificationType)
-        }.onFailure {
-            Timber.tag("QueryCodeViewModel").e(it)
-        }.getOrNull()?.let {
-            // True only when the response carries data; a request failure posts nothing.
-            verifySmsMutableLiveData.postValue(it.data != null)
-        }
-    }
-
-    fun verifyCodeLogin(phone: String, areaCode: String, captchaKey: String, captchaCode: String) = viewModelScope.launch(CoroutineExceptionHandler { _, throwable ->
-        loginThrowable.postValue(throwable)
-        loginMutableLiveData.postValue(false)
-    }) {
-        runCatching {
-            UserRepository.verifyCodeLogin(areaCode, phone, captchaKey, captchaCode)
-        }.onFailure {
-            Timber.tag("QueryCodeViewModel").e(it)
-        }.getOrNull()?.let {
-            // Can post null when the response has no data.
-            loginMutableLiveData.postValue(it.data?.success)
-        }
-    }
-
-    fun verifyPwdOr2FaCode(verify2FAInfo: Verify2FAInfo) = viewModelScope.launch(CoroutineExceptionHandler { _, throwable ->
-        requestThrowable.postValue(throwable)
-    }) {
-        runCatching {
-            TradeInfoRepository.instance.verifyPwdOr2FaCode(verify2FAInfo)
-        }.onFailure {
-            Timber.tag("QueryCodeViewModel").e(it)
-        }.getOrNull()?.apply {
-            // Only code 200 counts as success; the posted token may still be null.
-            if (code == 200) {
-                trade2faMutableLiveData.postValue(data?.token)
-            } else {
-                requestThrowable.postValue(Throwable(msg))
+    fun verifyCodeLogin(phone: String, areaCode: String, captchaKey: String, captchaCode: String) = viewModelScope.launch(LoginExceptionHandler(CoroutineExceptionHandler, this)) {
+        val loginData =
+            withContext(Dispatchers.IO) {
+                // Only the network call runs on the IO dispatcher; the steps after it run in the
+                // caller's context.
+                InterfaceProviderService.userLoginProviderNew2.verifyCodeLogin(
+                    mapParams =
+                        mapOf(
+                            "grant_type" to "captcha",
+                            "areaCode" to areaCode,
+                            "username" to phone,
+                            "captchaKey" to captchaKey,
+                            "code" to captchaCode,
+                            "tenantId" to InterfaceProviderService.netDomainEntity.tenantId
+                        )
+                )
+                    .mapBusinessSuccess()
             }
+        // A null result ends the login here, so no user info is saved, no event is posted and the
+        // login live data is not set.
+        loginData ?: return@launch
+        Logs.verbose("the login success data received")
+        //1、处理接口返回的登录数据；
+        LoginActionHelper.convertUserInfo(loginData)
+        //2、请求行情等级并保存
+        val quotLevel = StockRepository.getQuotLevel(NoParamsRequest())
+        // A null quote level keeps whatever quotLevelEntity already held.
+        if (quotLevel != null) {
+            UserManager.setQuotLevelEntity(quotLevel)
         }
-    }
-
-    /**
-     * loginId may be null and is passed through unchanged; the posted value is the raw success
-     * flag, possibly null.
-     */
-    fun login(account: String, password: String, salt: String, uin: String, loginId: Long?, verificationKey: String, verificationCode: String) = viewModelScope.launch(CoroutineExceptionHandler { _, throwable ->
-        loginThrowable.postValue(throwable)
-        loginMutableLiveData.postValue(false)
-    }) {
-        runCatching {
-            UserRepository.login(
-                account = account,
-                password = password,
-                salt = salt,
-                uin = uin,
-                loginId = loginId,
-                verificationKey = verificationKey,
-                verificationCode = verificationCode
+        //3、数据填充完毕后，发送登录消息通知给订阅者
+        val loginResultMessenger =
+            LoginResultMessenger(
+                UserManager.uin,
+                UserManager.session,
+                UserManager.account
             )
-        }.onFailure {
-            Timber.tag("QueryCodeViewModel").e(it)
-        }.getOrNull()?.let {
-            loginMutableLiveData.postValue(it.success)
-        }
+        // This is posted only after convertUserInfo and the quote-level step, so subscribers read
+        // the filled UserManager values.
+        EventBus.getDefault()
+            .post(loginResultMessenger)
+        //4、通知登录成功
+        loginMutableLiveData.value = true
+    }
+
+    fun verifyPwdOr2FaCode(verify2FAInfo: Verify2FAInfo) = viewModelScope.launch(RequestExceptionHandler(CoroutineExceptionHandler, this)) {
+        verifyPwdOr2FaCode(verify2FAInfo, this@QueryCodeViewModel)
+    }
+
+    fun login(account: String, password: String, salt: String, uin: String, loginId: Long?, verificationKey: String, verificationCode: String) = viewModelScope.launch(LoginExceptionHandler(CoroutineExceptionHandler, this)) {
+        doLogin(account, password, salt, uin, loginId, verificationKey, verificationCode)
     }
 
     /**
      * 修改密码
      */
-    fun initializePassword(tradeAccount: String?, email: String, captchaKey: String, captchaCode: String) = viewModelScope.launch(CoroutineExceptionHandler { _, throwable ->
-        Timber.tag("QueryCodeViewModel").e(throwable)
-        _initializeTradePasswordEvent.postValue(Event(OpenAcctResultState.Failed(throwable)))
-    }) {
-        runCatching {
-            AppRepository.instance.initializePassword(tradeAccount, email, captchaKey, captchaCode)
-        }.onFailure {
-            Timber.tag("QueryCodeViewModel").e(it)
-        }.getOrNull()?.let {
-            // A null success maps to FAIL, so only an explicit true gives SUCCESS.
-            _initializeTradePasswordEvent.postValue(Event(if (it.success == true) OpenAcctResultState.Done else OpenAcctResultState.Failed(Throwable(it.msg))))
-        }
+    fun initializePassword(tradeAccount: String?, email: String, captchaKey: String, captchaCode: String) = viewModelScope.launch(TradePwdExceptionHandler(CoroutineExceptionHandler, this)) {
+        initializePasswordPiece(captchaCode, captchaKey, email, tradeAccount ?: "")
     }
 
     /**
@@ -393,123 +244,63 @@ class QueryCodeViewModel : ViewModel() {
      * 获取滑块验证码
      */
     fun getSliderCaptcha(request: SliderCaptchaGetRequest) =
-        viewModelScope.launch(CoroutineExceptionHandler { _, throwable ->
-            sliderCaptchaThrowable.postValue(throwable)
-        }) {
-            runCatching {
-                UserRepository.getSliderCaptcha(request)
-            }.onFailure {
-                Timber.tag("QueryCodeViewModel").e(it)
-            }.getOrNull()?.apply {
-                // A 200 response without data is reported as an error too.
-                if (code == 200 && data != null) {
-                    sliderCaptchaGetLiveData.postValue(this.data)
-                } else {
-                    sliderCaptchaThrowable.postValue(Throwable("getSliderCaptcha error"))
-                }
-            }
+        viewModelScope.launch(SliderCaptchaErrorHandler(CoroutineExceptionHandler, this)) {
+            fetchSliderCaptcha(request)
         }
 
     /**
      * 校验滑块验证码
      */
     fun checkSliderCaptcha(request: SliderCaptchaCheckRequest) =
-        viewModelScope.launch(CoroutineExceptionHandler { _, throwable ->
-            sliderCaptchaThrowable.postValue(throwable)
-        }) {
-            runCatching {
-                UserRepository.checkSliderCaptcha(request)
-            }.onFailure {
-                Timber.tag("QueryCodeViewModel").e(it)
-            }.getOrNull()?.apply {
-                // Same rule as getSliderCaptcha: both code 200 and non-null data are required;
-                // failures share the same error text.
-                if (code == 200 && data != null) {
-                    sliderCaptchaCheckLiveData.postValue(data)
-                } else {
-                    sliderCaptchaThrowable.postValue(Throwable("getSliderCaptcha error"))
-                }
-            }
+        viewModelScope.launch(SliderCaptchaFallbackHandler(CoroutineExceptionHandler, this, request)) {
+            checkSliderCaptchaPiece(request)
         }
 
     /**
      * 登录二次验证
      */
-    fun validateNewDeviceLogin(request: ValidateNewDeviceLoginRequest) = viewModelScope.launch(CoroutineExceptionHandler { _, throwable ->
-            validateNewDeviceLoginThrowable.postValue(throwable)
-        }) {
-            runCatching {
-                UserRepository.validateNewDeviceLogin(request)
-            }.onFailure {
-                Timber.tag("QueryCodeViewModel").e(it)
-                // This code goes to moreThanBindDeviceNumEvent with the exception message; every
-                // other failure goes to validateNewDeviceLoginThrowable.
-                if (it is RequestException && it.code == 1020134) {
-                    _moreThanBindDeviceNumEvent.postValue( Event(it.message.toString()) )
-                } else validateNewDeviceLoginThrowable.postValue(it)
-            }.getOrNull()?.apply {
-                // A non-200 response posts null, so observers of this LiveData must handle null as
-                // failure.
-                validateNewDeviceLoginLiveData.postValue(if (code == 200) data else null)
-            }
-        }
+    fun validateNewDeviceLogin(request: ValidateNewDeviceLoginRequest) = viewModelScope.launch(ValidateNewDeviceLoginExceptionHandler(CoroutineExceptionHandler, this)) {
+        val response =
+            InterfaceProviderService.userLoginProviderNew2.validateNewDeviceLogin(
+                request
+            )
+        // The live data is set only when the mapped data is non-null.
+        response
+            .mapBusinessSuccess()
+            ?.let { data: ValidateNewDeviceLoginResponse.Data -> validateNewDeviceLoginLiveData.value = data }
+    }
 
     /**
      * 短信验证码校验
      */
-    fun validateSmsCode(areaCode: String, phone: String, captchaKey: String, captcha: String) = viewModelScope.launch(CoroutineExceptionHandler { _, throwable ->
-            validateSmsCodeThrowable.postValue(throwable)
-        }) {
-            runCatching {
-                UserRepository.validateSmsCode(areaCode, phone, captchaKey, captcha)
-            }.onFailure {
-                Timber.tag("QueryCodeViewModel").e(it)
-            }.getOrNull()?.apply {
-                // Any code other than 200 posts false; a request failure posts nothing.
-                validateSmsCodeLiveData.postValue(if (code == 200) true else false)
-            }
-        }
-
-    fun sendBindAccountVerificationCodeWithJob(phone: String, areaCode: String) = viewModelScope.launch(
-        CoroutineExceptionHandler { _, throwable ->
-            Timber.tag("QueryCodeViewModel").e(throwable)
-            bindAccountCodeError.postValue(Event(throwable))
-        }) {
-
-        // No runCatching here, so any failure reaches the handler and is posted as
-        // bindAccountCodeError.
-        AppRepository.instance.queryCode(
-            areaCode = areaCode,
-            phones = phone,
-            verificationType = "2",
-            registerType = "0"
-        ).let {
-            bindAccountCodeSuccess.postValue(Event(it))
-        }
+    fun validateSmsCode(areaCode: String, phone: String, captchaKey: String, captcha: String) = viewModelScope.launch(ValidateSmsCodeExceptionHandler(CoroutineExceptionHandler, this)) {
+        // The captcha is masked in the log, but the phone and key are logged in full.
+        Logs.verbose("validateSmsCode: $areaCode, $phone, $captchaKey, ***")
+        LoginRepository.validateSmsCode(
+            phone,
+            areaCode,
+            captcha,
+            captchaKey
+        )
+        // Reached only if validateSmsCode returns without throwing.
+        validateSmsCodeLiveData.postValue(true)
     }
 
-    fun sendDeleteAccountVerificationCodeWithJob(phone: String, areaCode: String) = viewModelScope.launch(
-        CoroutineExceptionHandler { _, throwable ->
-            Timber.tag("QueryCodeViewModel").e(throwable)
-            deleteAccountCodeError.postValue(Event(throwable))
-        }) {
-
-        // Relies on the repository defaults for the verification and register types, unlike the
-        // bind-account request above.
-        AppRepository.instance.queryCode(
-            areaCode = areaCode,
-            phones = phone
-        ).let {
-            deleteAccountCodeSuccess.postValue(Event(it))
-        }
+    fun sendBindAccountVerificationCodeWithJob(phone: String, areaCode: String) = viewModelScope.launch(BindAccountCodeExceptionHandler(CoroutineExceptionHandler, this)) {
+        sendBindAccountVerificationCode(areaCode, phone)
     }
 
-    fun deleteAccount() = viewModelScope.launch(CoroutineExceptionHandler { _, throwable ->
-        Timber.tag("QueryCodeViewModel").e(throwable)
-        deleteAccountSuccess.postValue(Pair(false, throwable.message))
-    }) {
+    /**
+     * 删除账号，手机业务认证请求验证码
+     */
+    fun sendDeleteAccountVerificationCodeWithJob(phone: String, areaCode: String) = viewModelScope.launch(DeleteAccountCodeExceptionHandler(CoroutineExceptionHandler, this)) {
+        val data = LoginRepository.fetchAuthenticatedCaptcha(areaCode, phone)
+        deleteAccountCodeSuccess.value = Event(data)
+    }
+
+    fun deleteAccount() = viewModelScope.launch(DeleteAccountErrorHandler(CoroutineExceptionHandler, this)) {
         // A thrown exception skips the success post and reaches the handler, which posts false
-        // with the message, possibly null.
+        // with the message.
         UserRepository.deleteAccount()
 
         // This runs after a suspend call; viewModelScope resumes on the main thread, which value
@@ -517,26 +308,18 @@ class QueryCodeViewModel : ViewModel() {
         deleteAccountSuccess.value = Pair(true, "")
     }
 
-    fun validateDeleteAccountSmsCode(areaCode: String, phone: String, captchaKey: String, captcha: String) = viewModelScope.launch(
-        CoroutineExceptionHandler { _, throwable ->
-            Timber.tag("QueryCodeViewModel").e(throwable)
-            deleteAccountSuccess.postValue(Pair(false, throwable.message))
-        }) {
-        runCatching {
-            UserRepository.validateSmsCode(areaCode, phone, captchaKey, captcha)
-        }.onFailure {
-            // This pair is posted here and, after the rethrow, again by the handler, so observers
-            // can get two failure pairs for one request.
-            Timber.tag("QueryCodeViewModel").e(it)
-            deleteAccountSuccess.postValue(Pair(false, it.message))
-            throw it
-        }.getOrNull()?.apply {
-            // Only code 200 continues to deletion; any other code posts nothing. deleteAccount
-            // starts its own coroutine and reports through deleteAccountSuccess itself.
-            if (code == 200) {
-                deleteAccount()
-            }
-        }
+    fun validateDeleteAccountSmsCode(areaCode: String, phone: String, captchaKey: String, captcha: String) = viewModelScope.launch(DeleteAccountErrorHandler(CoroutineExceptionHandler, this)) {
+        Logs.verbose("validateDeleteAccountSmsCode: $areaCode, $phone, $captchaKey, ***")
+        LoginRepository.validateSmsCode(
+            phone,
+            areaCode,
+            captcha,
+            captchaKey
+        )
+        // Both SMS checks set the same live data, so its observers cannot tell which flow
+        // succeeded.
+        validateSmsCodeLiveData.postValue(true)
+        deleteAccount()
     }
 
     /**

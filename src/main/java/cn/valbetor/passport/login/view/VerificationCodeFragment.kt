@@ -9,20 +9,21 @@ import androidx.lifecycle.lifecycleScope
 import androidx.navigation.Navigation
 import androidx.navigation.fragment.NavHostFragment
 import androidx.navigation.fragment.findNavController
-import cn.valbetor.base.extension.getColorValue
+import cn.valbetor.base.extension.ResourceExtensions.getColorValue
 import cn.valbetor.base.extension.getStringByIndex
 import cn.valbetor.base.utils.ChannelUtils
 import cn.valbetor.logger.Logs
 import cn.valbetor.middleware.component.BaseBindingFragment
 import cn.valbetor.middleware.component.Navigator
 import cn.valbetor.middleware.component.biometrics.FingerprintBiometricsHelper
-import cn.valbetor.middleware.helper.AccountMaskHelper
+import cn.valbetor.middleware.helper.AccountValidator as AccountMaskHelper
 import cn.valbetor.middleware.manager.DialogManager
 import cn.valbetor.middleware.manager.MiddlewareManager
 import cn.valbetor.middleware.router.internal.RouteManager
 import cn.valbetor.middleware.widget.Toaster
 import cn.valbetor.middleware.widget.bottomselectdialog.BottomSelectDialog
-import cn.valbetor.middleware.widget.bottomselectdialog.BottomSelectItem
+import cn.valbetor.middleware.widget.bottomselectdialog.OptionItem as BottomSelectItem
+import cn.valbetor.middleware.widget.NewStyleGridPasswordEditTextView
 import cn.valbetor.openaccount.model.OpenAcctResultState
 import cn.valbetor.openaccount.view.TradePasswordActivity
 import cn.valbetor.passport.R
@@ -34,14 +35,14 @@ import cn.valbetor.passport.login.business.QueryCodeViewModel
 import cn.valbetor.user.widget.BlockPuzzleDialog
 import com.blankj.utilcode.util.KeyboardUtils
 import com.blankj.utilcode.util.SpanUtils
-import gridpassword.OnPasswordChangedListener
+import listener.OnPasswordChangedListener
 import kotlinx.coroutines.launch
 import app.event.observeEvent
-import rxandroid.AndroidSchedulers
-import rxcore.Observable
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import io.reactivex.rxjava3.core.Observable
 import prefs2.Prefs
-import toolbaricon.IconMenuItem
-import toolbarmenu.TextMenuItem
+import app.navigation.ToolbarIconBuilder as IconMenuItem
+import app.toolbar.SimpleTextBuilder as TextMenuItem
 import java.util.concurrent.TimeUnit
 
 class VerificationCodeFragment : BaseBindingFragment<PassportFragmentVerificationCodeBinding>() {
@@ -107,7 +108,7 @@ class VerificationCodeFragment : BaseBindingFragment<PassportFragmentVerificatio
 
         // Prohibit closing the page when on the login page.
         (activity as? LoginActivity)?.setCanFinish(false)
-        (activity as? TradePasswordActivity)?.setFinishOnBack(true)
+        (activity as? TradePasswordActivity)?.finishOnBack = true
         loginName = bundle?.getString("login_name_key").orEmpty()
         verificationType = bundle?.getInt(
             "verification_code_type_key", 0
@@ -134,7 +135,7 @@ class VerificationCodeFragment : BaseBindingFragment<PassportFragmentVerificatio
         // With an area code, the type is computed on area code plus name. A result of "1" selects
         // the email wording below and a 120 s countdown.
         val accountType =
-            if (areaCode.isNotEmpty()) LoginHelper.getAccountType("$areaCode$loginName") else LoginHelper.getAccountType(
+            if (areaCode.isNotEmpty()) LoginHelper.loginType("$areaCode$loginName") else LoginHelper.loginType(
                 loginName
             )
 
@@ -151,11 +152,11 @@ class VerificationCodeFragment : BaseBindingFragment<PassportFragmentVerificatio
         requireBinding().toolbar.addItem(
             TextMenuItem(
                 requireContext(), 1
-            ).setText(R.string.middleware_customer_service_help).setOnClick {
+            ).setTextRes(R.string.middleware_customer_service_help).setOnClickListener {
                 // The loading dialog stays up while the help list is fetched. An empty or missing
                 // list shows nothing.
                 DialogManager.showLoadingDialogWithDefaults(requireContext(), block = {
-                    queryCodeViewModel.queryCustomerServiceList { list ->
+                    loginViewModel.queryMineDynamicMenu { list ->
                         showBottomSelect(list)
                     }
                 })
@@ -165,8 +166,8 @@ class VerificationCodeFragment : BaseBindingFragment<PassportFragmentVerificatio
             val passwordLoginMenu = requireBinding().toolbar.addItem(
                 TextMenuItem(
                     requireContext(), 1
-                ).setTextStyle(R.style.TextStyle_Medium_color_1476ff)
-                    .setText(R.string.passport_password_login)
+                ).setTextAppearance(R.style.TextStyle_Medium_color_1476ff)
+                    .setTextRes(R.string.passport_password_login)
             ) as TextView
             passwordLoginMenu.setOnClickListener {
             }
@@ -174,9 +175,9 @@ class VerificationCodeFragment : BaseBindingFragment<PassportFragmentVerificatio
             requireBinding().toolbar.addItem(
                 TextMenuItem(
                     requireContext(), 0
-                ).setTextSize(19).setMaxLines(2)
-                    .setTextStyle(R.style.TextStyle_Medium)
-                    .setText(R.string.middleware_password_reset_trade_title)
+                ).setTextSize(19).maxLine(2)
+                    .setTextAppearance(R.style.TextStyle_Medium)
+                    .setTextRes(R.string.middleware_password_reset_trade_title)
             )
         }
 
@@ -337,21 +338,19 @@ class VerificationCodeFragment : BaseBindingFragment<PassportFragmentVerificatio
             }
         }
         queryCodeViewModel.loginThrowable.observe(viewLifecycleOwner) {
-            PassportErrorHelper.handleLoginError(requireContext(), it) {
-                doConfirmStatus()
-            }
+            PassportErrorHelper.showErrorToast(requireContext(), it, NewDeviceLoginAction(this))
         }
         queryCodeViewModel.trade2faMutableLiveData.observe(viewLifecycleOwner) {
             requireBinding().passwordInput.setText("")
         }
         queryCodeViewModel.bindPhoneMutableLiveData.observe(requireActivity()) {
-            Navigator.toPhoneBindResult(requireContext())
+            Navigator.toAccountBindedActivity(requireContext())
             if (activity != null && (activity?.isDestroyed == false || activity?.isFinishing == false)) {
                 activity?.finish()
             }
         }
         queryCodeViewModel.bindEmailMutableLiveData.observe(requireActivity()) {
-            Navigator.toEmailBindResult(
+            Navigator.toAccountBindedActivity(
                 requireContext(),
                 1
             )
@@ -360,7 +359,7 @@ class VerificationCodeFragment : BaseBindingFragment<PassportFragmentVerificatio
             }
         }
         queryCodeViewModel.changeOpenPhoneMutableLiveData.observe(requireActivity()) {
-            Navigator.toOpenPhoneChangeResult(requireContext(), 2)
+            Navigator.toAccountBindedActivity(requireContext(), 2)
             if (activity != null && (activity?.isDestroyed == false || activity?.isFinishing == false)) {
                 activity?.finish()
             }
@@ -373,7 +372,7 @@ class VerificationCodeFragment : BaseBindingFragment<PassportFragmentVerificatio
                 // success page is opened.
                 biometricsHelper.cancelAuthentication()
 
-                KeyboardUtils.d(requireBinding().passwordInput)
+                KeyboardUtils.hideSoftInput(requireBinding().passwordInput)
                 requireBinding().passwordInput.setText("")
                 Navigation.findNavController(requireBinding().toolbar).navigate(
                     R.id.action_go_to_reset_trade_pwd_fragment_page,
@@ -387,7 +386,7 @@ class VerificationCodeFragment : BaseBindingFragment<PassportFragmentVerificatio
             // Resending always requires the block puzzle to pass first. Type 3 re-requests the 2FA
             // code, type 7 the email code, and all others go through queryCode with authType 1.
             val dialog = BlockPuzzleDialog(requireContext(), this)
-            dialog.setOnVerifySuccessListener {
+            dialog.setResultsListener {
                 when (verificationType) {
                     3 -> query2faCode()
                     7 -> queryEmailCode(loginName, 2374)
@@ -399,14 +398,14 @@ class VerificationCodeFragment : BaseBindingFragment<PassportFragmentVerificatio
 
         val passwordView = requireBinding().passwordInput
         passwordView.postDelayed({
-            passwordView.requestInputFocus()
+            passwordView.showKeyboard()
         }, 200)
 
         passwordView.setOnPasswordChangedListener(object : OnPasswordChangedListener {
             // Called once the whole code is typed, and the type decides which request is sent.
             // Type 2 makes no request here: it hands the code to the reset page. Types outside 0
             // to 9 do nothing.
-            override fun onInputFinish(code: String) {
+            override fun onInputFinished(code: String) {
                 when (verificationType) {
                     0, 1 -> {
                         DialogManager.showLoadingDialogWithDefaults(requireContext(), block = {
@@ -419,49 +418,49 @@ class VerificationCodeFragment : BaseBindingFragment<PassportFragmentVerificatio
                         requireBinding().passwordInput.setText("")
                         Navigation.findNavController(requireBinding().toolbar).navigate(
                             R.id.action_go_to_reset_password_set_page,
-                            PasswordForgetFragment.createResetArgs(loginName, areaCode, captchaKey, code)
+                            PasswordForgetFragment.buildRegisterBundle(loginName, areaCode, captchaKey, code)
                         )
                     }
 
                     3 -> {
                         DialogManager.showLoadingDialogWithDefaults(passwordView.context, block = {
-                            queryCodeViewModel.verifySms(loginName, areaCode, captchaKey, code)
+                            queryCodeViewModel.verifySms(loginName, code, verificationType)
                         })
                     }
 
                     4 -> {
                         DialogManager.showLoadingDialogWithDefaults(requireContext(), block = {
-                            queryCodeViewModel.bindPhone(loginName, areaCode, captchaKey, code)
+                            queryCodeViewModel.bindPhone(areaCode, loginName, code, captchaKey)
                         })
                     }
 
                     5 -> {
                         DialogManager.showLoadingDialogWithDefaults(requireContext(), block = {
-                            queryCodeViewModel.bindEmail(loginName, captchaKey, code)
+                            queryCodeViewModel.bindEmail(loginName, code, captchaKey)
                         })
                     }
 
                     6 -> {
                         DialogManager.showLoadingDialogWithDefaults(requireContext(), block = {
-                            queryCodeViewModel.changeOpenPhone(loginName, areaCode, captchaKey, code)
+                            queryCodeViewModel.changeOpenPhone(areaCode, loginName, code, captchaKey)
                         })
                     }
 
                     7 -> {
                         DialogManager.showLoadingDialogWithDefaults(requireContext(), block = {
-                            queryCodeViewModel.initializeTradePassword(loginName, captchaKey, code, tradeAccount)
+                            queryCodeViewModel.initializePassword(tradeAccount, loginName, captchaKey, code)
                         })
                     }
 
                     8 -> {
                         DialogManager.showLoadingDialogWithDefaults(requireContext(), block = {
-                            queryCodeViewModel.deleteAccount(loginName, areaCode, captchaKey, code)
+                            queryCodeViewModel.validateDeleteAccountSmsCode(areaCode, loginName, captchaKey, code)
                         })
                     }
 
                     9 -> {
                         DialogManager.showLoadingDialogWithDefaults(requireContext(), block = {
-                            queryCodeViewModel.validateSmsCode(loginName, areaCode, captchaKey, code)
+                            queryCodeViewModel.validateSmsCode(areaCode, loginName, captchaKey, code)
                         })
                     }
 
@@ -470,7 +469,7 @@ class VerificationCodeFragment : BaseBindingFragment<PassportFragmentVerificatio
                 }
             }
 
-            override fun onTextChanged(str: String?) {
+            override fun onPasswordChanged(str: String?) {
                 // 空实现
             }
         })
@@ -502,7 +501,7 @@ class VerificationCodeFragment : BaseBindingFragment<PassportFragmentVerificatio
     private fun onSmsCodeValidated(smsResult: Boolean) {
         if (smsResult && verificationType == 9) {
             DialogManager.showLoadingDialogWithDefaults(requireContext(), block = {
-                queryCodeViewModel.sendBindAccountCode(loginName, areaCode)
+                queryCodeViewModel.sendBindAccountVerificationCodeWithJob(loginName, areaCode)
             })
         }
     }
@@ -586,7 +585,7 @@ class VerificationCodeFragment : BaseBindingFragment<PassportFragmentVerificatio
         // label.
         clearUntilPause()
         // Every start, including a resume from onResume, empties the code boxes.
-        requireBinding().passwordInput.clear()
+        requireBinding().passwordInput.clearPassword()
         requireBinding().resendText.isEnabled = false
         addUntilPause(
             Observable.interval(0, 1, TimeUnit.SECONDS)
@@ -673,15 +672,15 @@ class VerificationCodeFragment : BaseBindingFragment<PassportFragmentVerificatio
         }
         BottomSelectDialog.Builder<String>(
             requireContext()
-        ).setOnItemSelectedListener(object : BottomSelectDialog.ItemSelectedListener<String> {
-            override fun onItemSelected(item: String?) {
+        ).setListener(object : BottomSelectDialog.ItemSelectedListener<String> {
+            override fun onItemSelected(item: String) {
                 // An empty route is ignored rather than passed to the router.
                 if (item.isNullOrEmpty()) {
                     return
                 }
                 RouteManager.routeTo(item, requireContext())
             }
-        }).setItems(list).create().show()
+        }).setOptions(list).build().show()
     }
 
     /**
@@ -790,3 +789,12 @@ class VerificationCodeFragment : BaseBindingFragment<PassportFragmentVerificatio
         }
     }
 }
+
+private val PassportFragmentVerificationCodeBinding.passwordInput get() = gridPassword
+private val PassportFragmentVerificationCodeBinding.titleText get() = loginTitle
+private val PassportFragmentVerificationCodeBinding.tipText get() = tipsText
+private val PassportFragmentVerificationCodeBinding.codeText get() = verificationCodeInput
+private val PassportFragmentVerificationCodeBinding.resendText get() = verificationCodeButton
+private fun SpanUtils.a(text: CharSequence) = append(text)
+private fun SpanUtils.l(color: Int) = setForegroundColor(color)
+private fun SpanUtils.i() = create()
