@@ -23,6 +23,11 @@ class FingerprintBiometricsHelper(private val activity: FragmentActivity) {
 
     var callback: VerifyCallback? = null
 
+    /** Drops the pending verification: its result no longer reaches the page that left. */
+    fun cancelAuthentication() {
+        callback = null
+    }
+
     init {
         viewModel.enableStatusData.observe(
             activity,

@@ -55,6 +55,9 @@ class LoginViewModel(savedStateHandle: SavedStateHandle) : ViewModel() {
     val accountListLiveData = ExternalLiveData<List<Triple<String, String, CheckUserResponse.Data>>>()
 
     fun getStateCode() = stateCodeLiveData.value ?: 0
+    @get:JvmName("stateCodeValue")
+    val stateCode get() = getStateCode()
+    val areaCodeResult get() = registerAreaCodeLiveData
 
     val statusLiveData = ExternalLiveData<Status>()
 
@@ -283,10 +286,10 @@ class LoginViewModel(savedStateHandle: SavedStateHandle) : ViewModel() {
         openCode: String = ZeroUtil.getDeviceInfo().openCode,
         grant_type: String = "password",
         areaCode: String = "",
+        loginType: String = if (AccountValidator.isEmail(username)) "3" else "1",
         errorAction: (error: Throwable) -> Unit
     ) = viewModelScope.launch(errorHandler(errorAction)) {
         // An email address is sent with login type "3". Any other username is sent with "1".
-        val loginType = if (AccountValidator.isEmail(username)) "3" else "1"
         val data = repo.userLoginByPassword(
             username,
             password,

@@ -10,6 +10,14 @@ import cn.valbetor.middleware.manager.DialogManager
 import cn.valbetor.passport.R
 
 class AgreementProcessDelegate {
+    @JvmName("setupAgreementOf")
+    fun setupAgreement(fragment: Fragment, cb_protocol: CheckBox, tv_protocol: TextView, checkButton: () -> Unit) =
+        fragment.setupAgreement(cb_protocol, tv_protocol, checkButton)
+
+    @JvmName("loginStartWithAgreementCheckOf")
+    fun loginStartWithAgreementCheck(fragment: Fragment, cb_protocol: CheckBox, tv_protocol: TextView, startLogin: () -> Unit) =
+        fragment.loginStartWithAgreementCheck(cb_protocol, tv_protocol, startLogin)
+
     /**
      * These are member extensions, so callers need this delegate in scope, for example through
      * with(delegate).
@@ -58,14 +66,14 @@ class AgreementProcessDelegate {
                 complianceAgreement,
                 privacyAgreement
             )
-            DialogManager.showSingleConfirmDialogDefault(
+            DialogManager.showSingleButtonDialogDefault(
                 requireContext(),
                 "",
-                fullText, complianceAgreement, privacyAgreement,
+                fullText,
                 requireContext().getString(R.string.middleware_agree_continue), { _, _ ->
                     cb_protocol.isChecked = true
                     startLogin()
-                }, null, true
+                }, cancelable = true
             ).show()
         } else {
             startLogin()

@@ -13,6 +13,10 @@ import cn.valbetor.base.extension.RetryConfig
 import cn.valbetor.logger.Logs
 
 class PasswordInputDelegate {
+    @JvmName("bindPasswordInputOf")
+    fun bindPasswordInput(fragment: BaseNormalFragment, et_account_password: EditText, cb_password_eye: CheckBox, iv_password_clear: View, checkButton: () -> Unit) =
+        fragment.bindPasswordInput(et_account_password, cb_password_eye, iv_password_clear, checkButton)
+
 
     /**
      * Binds the password field, the show-password checkbox and the clear icon. checkButton runs

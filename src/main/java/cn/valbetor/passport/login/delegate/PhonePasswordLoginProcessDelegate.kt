@@ -20,6 +20,11 @@ import cn.valbetor.passport.login.business.LoginViewModel
 import prefs2.Prefs
 
 class PhonePasswordLoginProcessDelegate {
+    @JvmName("registPhoneNumProcessOf")
+    fun registPhoneNumProcess(fragment: BaseNormalFragment, ll_area_code: LinearLayout, tv_area_code: TextView, et_phone_num: EditText, iv_num_clear: View,
+                              viewModel: LoginViewModel, checkButton: () -> Unit, clearText: Boolean) =
+        fragment.registPhoneNumProcess(ll_area_code, tv_area_code, et_phone_num, iv_num_clear, viewModel, checkButton, clearText)
+
 
     /**
      * Wires the area-code picker, phone field and clear icon to the view model, then calls

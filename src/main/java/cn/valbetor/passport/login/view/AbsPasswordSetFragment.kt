@@ -25,7 +25,7 @@ abstract class AbsPasswordSetFragment : BaseBindingFragment<PassportFragmentPass
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        (activity as? LoginActivity)?.canFinish = false
+        (activity as? LoginActivity)?.setCanFinish(false)
         val binding = requireBinding()
 
         // 设置标题栏
@@ -63,7 +63,7 @@ abstract class AbsPasswordSetFragment : BaseBindingFragment<PassportFragmentPass
         // Runs after both fields have their listeners, so the button and clear icons match any
         // text already present. The subclass hook runs last and sees that state.
         updateViewState()
-        onViewCreated()
+        afterViewCreated()
     }
 
     /**
@@ -71,7 +71,7 @@ abstract class AbsPasswordSetFragment : BaseBindingFragment<PassportFragmentPass
      * happen here or earlier for that field to get its listeners.
      */
     abstract fun setupSubmitButton()
-    abstract fun onViewCreated()
+    abstract fun afterViewCreated()
 
     // 第一次密码输入框变化
     private fun onPasswordInputChanged() {

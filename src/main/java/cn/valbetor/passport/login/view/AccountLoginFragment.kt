@@ -50,7 +50,7 @@ class AccountLoginFragment : BaseBindingFragment<PassportFragmentAccountLoginBin
 
     override fun onResume() {
         super.onResume()
-        Prefs.save("reset_pwd_cust_type", "", "1")
+        Prefs.putStringWithPostfix("reset_pwd_cust_type", "", "1")
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -132,7 +132,7 @@ class AccountLoginFragment : BaseBindingFragment<PassportFragmentAccountLoginBin
 
         // Bound to viewLifecycleOwner, so results arriving after the view is destroyed are not
         // delivered here.
-        viewModel.getLoginResultLiveData().observe(viewLifecycleOwner) {
+        viewModel.loginResultLiveData.observe(viewLifecycleOwner) {
             loginInProgress = false
             activity?.let { act ->
                 CustomToast.showBlue(
@@ -185,10 +185,10 @@ class AccountLoginFragment : BaseBindingFragment<PassportFragmentAccountLoginBin
             context = requireContext(),
             action = {
                 // 页面只定制特殊错误码，返回 true 表示已处理
-                viewModel.tradeUserLoginWithDefaults(
-                    account = account,
+                viewModel.tradeUserLogin(
+                    tradeAccount = account,
                     password = password,
-                    onErrorHandled = { e ->
+                    errorAction = { e ->
                         PassportErrorHelper.showErrorToast(
                             requireContext(),
                             e
@@ -251,11 +251,11 @@ class AccountLoginFragment : BaseBindingFragment<PassportFragmentAccountLoginBin
      * fragment to the shared delegates.
      */
     fun Fragment.bindProtocolAction(cb_protocol: CheckBox, tv_protocol: TextView, startLogin: () -> Unit) {
-        protocolDelegate.bindProtocolAction(this, cb_protocol, tv_protocol, startLogin)
+        protocolDelegate.loginStartWithAgreementCheck(this, cb_protocol, tv_protocol, startLogin)
     }
 
     fun Fragment.bindProtocolCheck(cb_protocol: CheckBox, tv_protocol: TextView, checkButton: () -> Unit) {
-        protocolDelegate.bindProtocolCheck(this, cb_protocol, tv_protocol, checkButton)
+        protocolDelegate.setupAgreement(this, cb_protocol, tv_protocol, checkButton)
     }
 
     fun BaseNormalFragment.bindPasswordEye(
@@ -264,7 +264,7 @@ class AccountLoginFragment : BaseBindingFragment<PassportFragmentAccountLoginBin
         iv_password_clear: View,
         checkButton: () -> Unit
     ) {
-        passwordDelegate.bindPasswordEye(this, et_account_password, cb_password_eye, iv_password_clear, checkButton)
+        passwordDelegate.bindPasswordInput(this, et_account_password, cb_password_eye, iv_password_clear, checkButton)
     }
 
 }

@@ -64,7 +64,7 @@ class AreaCodeFragment : BaseBindingFragment<PassportActivityAreaCodeBinding>() 
             register(AreaCodeItemModel::class.java, AreaCodeItemViewBinder {
                 // The choice is persisted before navigating back, so it outlives this screen even
                 // if no previous entry reads the result.
-                Prefs.put("KEY_REGISTER_AREA_CODE", value = it.areaCode)
+                Prefs.putStringPostfix("KEY_REGISTER_AREA_CODE", value = it.areaCode)
                 // Hand the chosen code back to the previous screen
                 Navigation.findNavController(requireBinding().rvAreaCode).previousBackStackEntry?.savedStateHandle?.getLiveData<String>(AREA_CODE_KEY)?.value = it.areaCode
                 // Pop only after the result is written, or the previous screen would miss it.

@@ -271,7 +271,7 @@ class CompanyAuthLoginFragment : BaseBindingFragment<PassportFragmentCompanyAuth
     private fun onOtherLoginTypeClick(view: View) {
         // Does nothing unless the parent is a LoginHostFragment.
         val host = parentFragment as? LoginHostFragment ?: return
-        host.showMultiLoginSelector( // 使用 MultiLoginType 常量收集并展示可用登录方式
+        host.showMultiLoginSelectorDialog( // 使用 MultiLoginType 常量收集并展示可用登录方式
             listOf(
                 MultiLoginType.UidEmail, MultiLoginType.Account, MultiLoginType.ESOP
             )
@@ -360,7 +360,7 @@ class CompanyAuthLoginFragment : BaseBindingFragment<PassportFragmentCompanyAuth
         val ctx = requireContext()
 
         // The login request runs inside the loading dialog's callback.
-        DialogManager.showLoadingDialog(ctx) {
+        DialogManager.showLoadingDialog(ctx, action = {
             viewModel.companyLogin(
                 context, account, password, openCode, grantType, areaCode, checkType
             ) { err ->
@@ -403,7 +403,7 @@ class CompanyAuthLoginFragment : BaseBindingFragment<PassportFragmentCompanyAuth
                     handled
                 }
             }
-        }
+        })
 
 
     }
@@ -504,7 +504,7 @@ class CompanyAuthLoginFragment : BaseBindingFragment<PassportFragmentCompanyAuth
     override fun onResume() {
         super.onResume()
         //每次都是新的
-        Prefs.instance.putStringWithDefault(
+        Prefs.instance.putStringPostfix(
             "reset_pwd_cust_type",
             "",
             "4"

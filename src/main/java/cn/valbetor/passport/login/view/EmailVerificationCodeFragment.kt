@@ -15,7 +15,7 @@ import cn.valbetor.passport.R
 import cn.valbetor.passport.databinding.PassportFragmentEmailVerificationCodeBinding
 import cn.valbetor.passport.helper.PassportErrorHelper
 import cn.valbetor.passport.login.business.QueryCodeViewModel
-import reactive.TickObservable
+import io.reactivex.rxjava3.core.Observable as TickObservable
 import java.util.concurrent.TimeUnit
 import scheduler.android.MainThreadSchedulers
 

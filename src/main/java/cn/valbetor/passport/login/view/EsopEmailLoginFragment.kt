@@ -83,7 +83,7 @@ class EsopEmailLoginFragment : BaseBindingFragment<PassportFragmentEsopBinding>(
         super.onResume()
         // Written on every resume, so the value is set again each time this page returns to the
         // foreground.
-        Prefs.put("reset_pwd_cust_type", "", "5")
+        Prefs.putStringWithPostfix("reset_pwd_cust_type", "", "5")
     }
 
     private fun setupToolbar() {
@@ -140,7 +140,7 @@ class EsopEmailLoginFragment : BaseBindingFragment<PassportFragmentEsopBinding>(
         // 仅当上一级是 LoginHostFragment 时切换登录方式
         (parentFragment as? LoginHostFragment)?.apply {
             // Only these three login types are offered from this page.
-            showMultiLoginSelector(
+            showMultiLoginSelectorDialog(
                 listOf(
                     MultiLoginType.UidEmail,
                     MultiLoginType.Account,
@@ -172,7 +172,7 @@ class EsopEmailLoginFragment : BaseBindingFragment<PassportFragmentEsopBinding>(
         DialogManager.showLoadingDialogWithDefaults(
             context,
             dialogAction = {
-                viewModel.userLoginByPasswordWithDefaults(
+                viewModel.userLoginByPassword(
                     userAccount,
                     password,
                     loginType = "esop_acct",

@@ -77,11 +77,11 @@ class LoginFragment : BaseBindingFragment<PassportFragmentLoginBinding>(), Phone
                 val utmSource = it.getString("utm_source")
                 val utmMedium = it.getString("utm_medium")
                 if (utmMedium == null) {
-                    DeviceInfo2.initChannel(requireContext())
+                    DeviceInfo2.getChannel(requireContext())
                 }
                 channelLabel
             } else {
-                DeviceInfo2.initChannel(requireContext())
+                DeviceInfo2.getChannel(requireContext())
                 null
             }
         }
@@ -102,8 +102,8 @@ class LoginFragment : BaseBindingFragment<PassportFragmentLoginBinding>(), Phone
                     requireContext(),
                     1
                 )
-                    .text(R.string.middleware_customer_service_help)
-                    .setOnClick {
+                    .setTextRes(R.string.middleware_customer_service_help)
+                    .setOnClickListener {
                         // The menu is fetched behind a loading dialog; onShowCustomerDialog
                         // receives the result.
                         DialogManager.showLoadingDialogWithDefaults(requireContext(), block = {
@@ -219,7 +219,7 @@ class LoginFragment : BaseBindingFragment<PassportFragmentLoginBinding>(), Phone
         viewModel.statusLiveData.observe(viewLifecycleOwner) { state ->
             when (state) {
                 is Status.Failed -> {
-                    PassportErrorHelper.showError(requireContext(), state.error)
+                    PassportErrorHelper.showErrorToast(requireContext(), state.error)
                 }
 
                 else -> {}
@@ -242,7 +242,7 @@ class LoginFragment : BaseBindingFragment<PassportFragmentLoginBinding>(), Phone
 
         }
         queryCodeViewModel.validateNewDeviceLoginThrowable.observe(viewLifecycleOwner) {
-            PassportErrorHelper.showError(requireContext(), it)
+            PassportErrorHelper.showErrorToast(requireContext(), it)
         }
 
         // 收到设备数量超过限制事件
@@ -303,7 +303,7 @@ class LoginFragment : BaseBindingFragment<PassportFragmentLoginBinding>(), Phone
                 uin,
                 loginId
             ) { throwable ->
-                PassportErrorHelper.processError(requireContext(), throwable) { code, memo ->
+                PassportErrorHelper.showErrorToast(requireContext(), throwable) { code, memo ->
                     when {
                         // Each branch returns true for a code it deals with here and false
                         // otherwise; 2300 returns true without showing anything itself.
@@ -372,7 +372,7 @@ class LoginFragment : BaseBindingFragment<PassportFragmentLoginBinding>(), Phone
             viewModel.stateCode,
             accountStr,
             viewModel.areaCodeResult.value ?: "852",
-            action = object : LoginActionHelper.LoginErrorAction {
+            loginErrorAction = object : LoginActionHelper.LoginErrorAction {
                 // Only action -1 gets a dialog; every other error action is ignored here.
                 override fun onError(action: Int) {
                     when (action) {
@@ -407,12 +407,12 @@ class LoginFragment : BaseBindingFragment<PassportFragmentLoginBinding>(), Phone
                                 BuildInfo.getVersionName(),
                                 areaCode,
                                 phoneNum,
-                                deviceId = ZeroUtil.deviceInfo.deviceCode,
-                                deviceModel = ZeroUtil.deviceInfo.deviceModel,
-                                deviceDesc = ZeroUtil.deviceInfo.deviceName,
-                                deviceType = ZeroUtil.deviceInfo.deviceType.toLongOrNull() ?: 1,
-                                osType = ZeroUtil.deviceInfo.osType.toLongOrNull() ?: 0,
-                                osVer = ZeroUtil.deviceInfo.osVersion,
+                                deviceCode = ZeroUtil.getDeviceInfo().deviceCode,
+                                deviceModel = ZeroUtil.getDeviceInfo().deviceModel,
+                                deviceName = ZeroUtil.getDeviceInfo().deviceName,
+                                deviceType = ZeroUtil.getDeviceInfo().deviceType.toLongOrNull() ?: 1,
+                                osType = ZeroUtil.getDeviceInfo().osType.toLongOrNull() ?: 0,
+                                osVersion = ZeroUtil.getDeviceInfo().osVersion,
                             )
                         )
                     }, cancelable = false)
@@ -447,13 +447,13 @@ class LoginFragment : BaseBindingFragment<PassportFragmentLoginBinding>(), Phone
         }
         BottomSelectDialog.Builder<String>(requireContext())
             .setListener(object : BottomSelectDialog.ItemSelectedListener<String> {
-                override fun onItemSelected(item: String?) {
+                override fun onItemSelected(item: String) {
                     // Selecting an item with a null or empty route does nothing.
                     if (item.isNullOrEmpty()) return
-                    RouteManager.open(item, requireContext())
+                    RouteManager.routeTo(item, requireContext())
                 }
             })
-            .setOptions(data = data)
+            .setOptions(data)
             .build().show()
     }
 

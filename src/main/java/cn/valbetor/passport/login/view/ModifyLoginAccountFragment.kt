@@ -167,7 +167,7 @@ class ModifyLoginAccountFragment : BaseBindingFragment<PassportFragmentModifyAcc
                         // NavController.
                         Navigation.findNavController(requireBinding().tbBack).navigate(
                             R.id.action_go_to_forget_verification_code_page,
-                            VerificationCodeFragment.createPhoneResetArgs(
+                            VerificationCodeFragment.createBindPhoneArgs(
                                 requireBinding().etPhoneAccount.text.toString(),
                                 loginViewModel.registerAreaCodeLiveData.value ?: "852",
                                 pair.second
@@ -176,7 +176,7 @@ class ModifyLoginAccountFragment : BaseBindingFragment<PassportFragmentModifyAcc
                     } else {
                         Navigation.findNavController(requireBinding().tbBack).navigate(
                             R.id.action_go_to_forget_verification_code_page,
-                            VerificationCodeFragment.createEmailCaptchaArgs(
+                            VerificationCodeFragment.createBindEmailArgs(
                                 requireBinding().etEmailAccount.text.toString(), pair.second
                             )
                         )

@@ -45,7 +45,7 @@ class ModifyOpenEmailFragment : BaseBindingFragment<PassportFragmentModifyOpenEm
 
     private fun initViews() {
         // Shows the email currently on record for comparison with the new input.
-        requireBinding().tvEmailOld.text = MiddlewareManager.getUserProtocol().getOpenEmail()
+        requireBinding().tvEmailOld.text = MiddlewareManager.getUserProtocol().getOpenCustEmail()
         requireBinding().tvEmailConfirm.setOnClickListener { submitEmail() }
         // Clearing fires the text watcher, which disables confirm and hides this icon again.
         requireBinding().ivClearEmail.setOnClickListener { requireBinding().etEmailAccount.setText("") }

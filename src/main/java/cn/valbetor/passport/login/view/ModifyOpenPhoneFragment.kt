@@ -107,8 +107,7 @@ class ModifyOpenPhoneFragment :
     private fun PassportFragmentModifyOpenPhoneBinding.initPhoneView() {
 
         tvPhoneConfirm.setOnClickListener(::onSubmitClick)
-        registPhoneNumProcess(
-            this@ModifyOpenPhoneFragment,
+        this@ModifyOpenPhoneFragment.registPhoneNumProcess(
             llAreaCode,
             tvAreaCode,
             etPhoneAccount,
@@ -119,15 +118,15 @@ class ModifyOpenPhoneFragment :
         )
         // Until this load finishes, the area code is null and every call falls back to "852".
         loginViewModel.loadRegisterAreaCode()
-        tvPhoneOld.text = MiddlewareManager.userProtocol.userProtocolText
+        tvPhoneOld.text = MiddlewareManager.userProtocol.getOpenPhoneNum()
     }
 
     private fun initToolbar() = requireBinding().customToolBar.run {
-        addTopLeftItem(
+        addLeftView(
             ToolbarIconBuilder(requireContext(), 0).setIcon(R.drawable.middleware_skin_ic_back)
                 .setOnClickListener(::onBackClick)
         )
-        addTopCenterItem(
+        addTitleView(
             TitleTextBuilder(requireContext()).apply { setText(getString(R.string.middleware_change_open_phone)) }
         )
         // The phone view is set up here, so it runs in onViewCreated before the observers are

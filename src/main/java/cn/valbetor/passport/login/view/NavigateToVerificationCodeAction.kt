@@ -1,5 +1,6 @@
 package cn.valbetor.passport.login.view
 
+import cn.valbetor.middleware.helper.AccountValidator
 import androidx.navigation.findNavController
 import cn.valbetor.middleware.manager.MiddlewareManager
 import cn.valbetor.passport.R
@@ -16,8 +17,8 @@ internal class NavigateToVerificationCodeAction(
         fragment.oldPasswordBinding.ctOldPasswordPage.findNavController().navigate(
             R.id.action_go_to_forget_verification_code_page,
             VerificationCodeFragment.createPhoneTwoFactorArgs(
-                maskedMobile = MiddlewareManager.userProtocol.getMaskedMobile(),
-                authAccount = MiddlewareManager.userProtocol.getAuthAccount(),
+                maskedMobile = AccountValidator.maskAccount(MiddlewareManager.userProtocol.getPhoneNum()),
+                authAccount = MiddlewareManager.userProtocol.getAreaCode(),
                 twoFactorKey = key
             )
         )

@@ -47,7 +47,7 @@ class NewDeviceLoginAction(
         DialogManager
             .showTwoButtonWithTitleDefault(
                 context = fragment.requireContext(),
-                titleTextSize = "",
+                titleTextSize = null,
                 negativeText = negativeText,
                 positiveText = positiveText,
                 message = message,

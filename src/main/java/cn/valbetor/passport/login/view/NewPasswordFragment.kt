@@ -72,7 +72,7 @@ class NewPasswordFragment : BaseBindingFragment<PassportFragmentNewPasswordBindi
         // 设置 ViewModel 观察者
         viewModel.modifyPwdResult.observe(this.viewLifecycleOwner) { modifyPwdRespDto ->
             val userProtocol = MiddlewareManager.getUserProtocol()
-            userProtocol.setEmail(modifyPwdRespDto.salt ?: "")
+            userProtocol.setLoginSalt(modifyPwdRespDto.salt ?: "")
             // The toolbar serves only as a view inside the nav host to find the controller.
             val nav = Navigation.findNavController(requireBinding().customToolBar)
             nav.navigate(

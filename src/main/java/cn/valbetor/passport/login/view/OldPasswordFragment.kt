@@ -124,7 +124,7 @@ class OldPasswordFragment : BaseBindingFragment<PassportFragmentOldPasswordBindi
             Logs.info("on next step button click")
             LoginHelper.validatePassword(
                     context = requireContext(),
-                    password = binding.etOldPassword.text.toString()
+                    pwd = binding.etOldPassword.text.toString()
             ) {
                 DialogManager.showLoadingDialogWithDefaults(
                         context = requireContext(),

@@ -1,5 +1,6 @@
 package cn.valbetor.passport.login.view
 
+import cn.valbetor.passport.login.business.queryEmailCode
 import android.os.Bundle
 import android.text.Editable
 import android.text.TextWatcher
@@ -111,7 +112,7 @@ class PasswordForgetBeforeFragment :
                 }
             }
         //标题
-        loginToolbar.addItem(SimpleTextBuilder(requireContext(), 2).text(R.string.passport_reset_phone))
+        loginToolbar.addItem(SimpleTextBuilder(requireContext(), 2).setTextRes(R.string.passport_reset_phone))
     }
 
     /**
@@ -312,8 +313,8 @@ class PasswordForgetBeforeFragment :
                     )
                 } else {
                     //已登录时，输入的手机号须与当前登录的手机号一致
-                    val phoneAreaCode = MiddlewareManager.getUserProtocol().getLoginAreaCode()
-                    val phoneNumCheck = MiddlewareManager.getUserProtocol().getLoginPhoneNum()
+                    val phoneAreaCode = MiddlewareManager.getUserProtocol().getAreaCode()
+                    val phoneNumCheck = MiddlewareManager.getUserProtocol().getPhoneNum()
                     // A signed-in user may only reset for the account's own number: both the phone
                     // number and the area code must equal the logged-in values.
                     if (phoneNumCheck == phoneNum && phoneAreaCode == areaCode) {

@@ -81,15 +81,15 @@ class PasswordForgetFragment : AbsPasswordSetFragment() {
                         // reset, which also needs the area number.
                         0 -> if (loginType == "1") {
                             viewModel.resetPasswordByEmail(
-                                name = account,
+                                email = account,
                                 password = pwd1,
                                 captchaCode = captchaCode,
                                 captchaKey = captchaKey
                             )
                         } else {
                             viewModel.resetPasswordByPhone(
-                                area = areaNumber,
-                                name = account,
+                                areaCode = areaNumber,
+                                phone = account,
                                 password = pwd1,
                                 captchaCode = captchaCode,
                                 captchaKey = captchaKey

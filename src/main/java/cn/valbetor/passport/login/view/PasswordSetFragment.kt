@@ -49,7 +49,7 @@ class PasswordSetFragment : AbsPasswordSetFragment() {
             //验证密码格式
             LoginHelper.validatePassword(requireContext(), pwd) {
                 DialogManager.showLoadingDialog(requireContext(), action = {
-                    viewModel.registerWithDefaults(
+                    viewModel.register(
                         account, requireBinding().passwordInput.text.toString(),
                         verificationCode,
                         channel = channel,

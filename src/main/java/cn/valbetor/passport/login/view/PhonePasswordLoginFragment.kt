@@ -235,12 +235,12 @@ class PhonePasswordLoginFragment : BaseBindingFragment<PassportFragmentPhonePass
         val pwd = binding.etAccountPassword.text.toString()
         DialogManager.showLoadingDialogWithDefaults(requireContext(),
             block = { loadingDialog ->
-                viewModel.userLoginByPasswordWithDefaults(phone, pwd, areaCode = areaCode, errorCallback = { throwable: Throwable ->
+                viewModel.userLoginByPassword(phone, pwd, areaCode = areaCode, errorAction = { throwable: Throwable ->
                     loginInProgress = false
                     PassportErrorHelper.showErrorToast(
                         requireContext(),
                         throwable,
-                        customHandler = { businessCode: Int, message: String? ->
+                        errorHandler = { businessCode: Int, message: String? ->
                             Logs.verbose("login error: $businessCode $message")
                             return@showErrorToast when {
                                 // The message is read as a number with 0 as the default, so this
@@ -361,7 +361,7 @@ class PhonePasswordLoginFragment : BaseBindingFragment<PassportFragmentPhonePass
             .addMenuItem(
                 SimpleTextBuilder(requireContext(), 1)
                     .setTextRes(R.string.middleware_customer_service_help)
-                    .setOnItemClick {
+                    .setOnClickListener {
                         onHelpClick(it)
                     }
             )
@@ -396,7 +396,7 @@ class PhonePasswordLoginFragment : BaseBindingFragment<PassportFragmentPhonePass
     /**
      * 在线客服弹窗
      */
-    private fun onShowCustomerDialog(options: List<OptionItem<String?>?>?) {
+    private fun onShowCustomerDialog(options: List<OptionItem<String>>?) {
         // A null or empty menu shows no dialog.
         if (options.isNullOrEmpty()) {
             return
@@ -404,7 +404,7 @@ class PhonePasswordLoginFragment : BaseBindingFragment<PassportFragmentPhonePass
         val builder =
             BottomSelectDialog.Builder<String>(requireContext())
         builder.setListener(object : BottomSelectDialog.ItemSelectedListener<String> {
-            override fun onItemSelected(tag: String?) {
+            override fun onItemSelected(tag: String) {
                 // Each option's tag is used as the route; an empty tag does nothing.
                 if (tag.isNullOrEmpty()) {
                     return
@@ -586,7 +586,7 @@ class PhonePasswordLoginFragment : BaseBindingFragment<PassportFragmentPhonePass
      */
     private fun showKeyboard() {
         // Runs 100 ms after onViewCreated, by which time the view may already be destroyed.
-        if (!isBindingAvailable) {
+        if (!isBindingAvailable()) {
             return
         }
         val imm = requireContext().getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
@@ -600,7 +600,7 @@ class PhonePasswordLoginFragment : BaseBindingFragment<PassportFragmentPhonePass
     private fun finishAfterLogin() {
         // The delayed finish can run after the view is gone, so the fields are read only while the
         // binding exists; the activity is finished either way.
-        if (isBindingAvailable) {
+        if (isBindingAvailable()) {
             Prefs.putStringKey("LAST_NAME", binding.etPhoneNum.text.toString())
             Prefs.putStringKey("LAST_AREA_CODE", areaCode)
         }

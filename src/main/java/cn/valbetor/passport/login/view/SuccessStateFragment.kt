@@ -50,7 +50,7 @@ class SuccessStateFragment : BaseBindingFragment<PassportFragmentSuccessStateBin
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        (activity as? TradePasswordActivity)?.setFinishOnBack(true)
+        (activity as? TradePasswordActivity)?.finishOnBack = true
 
         // 拦截返回键，与确认按钮逻辑一致
         val backPressedCallback = object : OnBackPressedCallback(true) {
@@ -71,11 +71,11 @@ class SuccessStateFragment : BaseBindingFragment<PassportFragmentSuccessStateBin
                 binding.successTip.text = getString(R.string.middleware_reset_trade_success)
 
                 // 获取登录账户接收验证码的邮箱
-                val email = MiddlewareManager.userProtocol.getContactAccount()
+                val email = MiddlewareManager.userProtocol.getEmail()
                 // A blank contact account leaves the email tip hidden. Otherwise only the masked
                 // form is shown.
                 if (email.isNotBlank()) {
-                    binding.tvEmailSuccessTip.text = getStringFormatted(R.string.middleware_p_trade_password_reset_success_tip, AccountValidator.maskConnection(email))
+                    binding.tvEmailSuccessTip.text = getString(R.string.middleware_p_trade_password_reset_success_tip, AccountValidator.maskConnection(email))
                     binding.tvEmailSuccessTip.visibility = View.VISIBLE
                 }
 
@@ -139,12 +139,11 @@ class SuccessStateFragment : BaseBindingFragment<PassportFragmentSuccessStateBin
     private fun handleFinishAction() {
         AppStatusHelper.isGuestMode(requireContext())
         // 未签署用户协议时跳转登录页面，并进行后续跳转
-        if (!MiddlewareManager.userProtocol.hasSignedProtocol()) {
+        if (!MiddlewareManager.userProtocol.isAgreementSigned()) {
             // The activity is not finished on this path. The login flow opens on top, and on
             // success routes to the main screen.
             LoginAgent.startLogin(
-                shouldLoginSuccessLogic = true,
-                loginSuccessCallback = {
+                loginAction = {
                     // 登录成功后跳转到首页
                     RouteManager.routeTo("/valbetor_app/MainActivity")
                 }

@@ -65,7 +65,7 @@ class UidEmailLoginFragment : BaseBindingFragment<PassportFragmentUidEmailBindin
         // The login request starts from the dialog's onDismiss callback, not right after the
         // dialog is shown.
         DialogManager.showLoadingDialogWithDefaults(requireContext(), onDismiss = {
-            viewModel.userLoginByPasswordWithDefaults(account, password) { error ->
+            viewModel.userLoginByPassword(account, password) { error ->
                 PassportErrorHelper.showErrorToast(requireContext(), error) { errorCode, message ->
                     when {
                         // The message is parsed as an integer and falls back to 0 when it isn't
@@ -140,7 +140,7 @@ class UidEmailLoginFragment : BaseBindingFragment<PassportFragmentUidEmailBindin
                     // Other login types open only when this fragment is hosted by a
                     // LoginHostFragment; otherwise the click does nothing.
                     if (parent is LoginHostFragment) {
-                        parent.showMultiLoginSelector(
+                        parent.showMultiLoginSelectorDialog(
                             listOf(MultiLoginType.Account, MultiLoginType.ESOP, MultiLoginType.Company)
                         )
                     }
@@ -191,7 +191,7 @@ class UidEmailLoginFragment : BaseBindingFragment<PassportFragmentUidEmailBindin
         super.onResume()
         // This runs on every resume, so the value is written again each time the user comes back
         // to this page.
-        Prefs.put("reset_pwd_cust_type", "", "1")
+        Prefs.putStringWithPostfix("reset_pwd_cust_type", "", "1")
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

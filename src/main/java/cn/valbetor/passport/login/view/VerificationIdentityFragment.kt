@@ -19,6 +19,8 @@ import cn.valbetor.passport.helper.PassportErrorHelper
 import cn.valbetor.passport.login.business.ForgetPwdViewModel
 
 class VerificationIdentityFragment : BaseBindingFragment<PassportFragmentVerificationIdentityBinding>() {
+    private fun binding() = binding
+
 
     private lateinit var viewModel: ForgetPwdViewModel
 
