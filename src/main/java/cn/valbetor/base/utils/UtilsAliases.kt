@@ -11,6 +11,8 @@ typealias TimeFormatUtils = DateUtils
 
 fun isEnglish(): Boolean = LanguageUtils.isEnglish()
 
+fun Long.formatTime(pattern: String): String = DateUtils.formatDate(this, pattern)
+
 /** This JSON text indented by two spaces; text that is not a JSON object or array is returned as it is. */
 fun String.formatJson(): String = try {
     when (trim().firstOrNull()) {

@@ -25,6 +25,7 @@ abstract class BaseBindingFragment<VB : ViewBinding> : BaseNormalFragment() {
     private var _binding: VB? = null
 
     protected val binding: VB get() = requireBinding()
+    protected val mBinding: VB get() = binding
 
     /**
      * 获取 binding，仅在 onCreateView 之后、onDestroyView 之前可用，

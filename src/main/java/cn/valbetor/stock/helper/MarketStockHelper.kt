@@ -39,7 +39,7 @@ import cn.valbetor.middleware.manager.DialogManager
 import cn.valbetor.stock.model.ButtonOrderModel
 import cn.valbetor.stock.model.TabItem
 import com.valbetor.nettylib.business.netty.wrapper.TimeSharesDataWrapper
-import datetime.DateTimeHelper
+import app.util.DateUtils as DateTimeHelper
 import ui.info.TextRow
 import app.chart2.HorTimeCell
 import cn.valbetor.base.extension.getFormattedString
@@ -62,9 +62,9 @@ import app.util.DateUtils as AppDateUtils
 import app.util.StringUtils
 import cn.valbetor.stock.model.TurnoverRatioItem
 import app.option.OptionQuoteData
-import option.formatChange
-import option.formatChangePercent
-import option.formatPrice
+import app.option.formatChange
+import app.option.formatChangePercent
+import app.option.formatPrice
 import cn.valbetor.base.component.BaseApp
 import cn.valbetor.base.utils.formatTime
 import cn.valbetor.data.network.entity.stock.LevelBean
@@ -154,7 +154,7 @@ object MarketStockHelper {
             StockHelper.isBlankMarketCode(marketCode) -> {
                 // Limited-depth users without full depth see only one level. Everyone else on this
                 // market sees ten.
-                if (MiddlewareManager.userProtocol.isLimitedDepth() && !MiddlewareManager.userProtocol.hasFullDepth()) 1 else 10
+                if (MiddlewareManager.userProtocol.isHkQuotLv1Open() && !MiddlewareManager.userProtocol.isHkQuotLv2Open()) 1 else 10
             }
             StockHelper.isNonEmptyMarket(marketCode) -> 5
             else -> 1
@@ -183,14 +183,14 @@ object MarketStockHelper {
                     } else {
                         StockColorManager.getChangeTextColor(context,1)
                     },
-                    label = (index + 1).toString(),
-                    priceText = if (isBuyEnabled && !buyItem?.price.isNullOrEmpty()) buyItem?.price!! else "--",
+                    name = (index + 1).toString(),
+                    price = if (isBuyEnabled && !buyItem?.price.isNullOrEmpty()) buyItem?.price!! else "--",
                     priceColor = StockColorManager.getChangeTextColorCompat(context, NumberParser.parseIntOrDefault(buyItem?.colorType, 2)),
                     amount = buyItem?.amount ?: "--",
                     originalNum = run {
                         // The original quantity is shown only for this market with full depth.
                         // Otherwise it is an empty string rather than "--".
-                        if (StockHelper.isBlankMarketCode(marketCode) && MiddlewareManager.userProtocol.hasFullDepth()) {
+                        if (StockHelper.isBlankMarketCode(marketCode) && MiddlewareManager.userProtocol.isHkQuotLv2Open()) {
                             buyItem?.originalNum ?: "--"
                         } else {
                             ""
@@ -217,12 +217,12 @@ object MarketStockHelper {
                     } else {
                         StockColorManager.getChangeTextColor(context,-1)
                     },
-                    label = (index + 1).toString(),
-                    priceText = if (isSellEnabled && !sellItem?.price.isNullOrEmpty()) sellItem?.price!! else "--",
+                    name = (index + 1).toString(),
+                    price = if (isSellEnabled && !sellItem?.price.isNullOrEmpty()) sellItem?.price!! else "--",
                     priceColor = StockColorManager.getChangeTextColorCompat(context, NumberParser.parseIntOrDefault(sellItem?.colorType, 2)),
                     amount = sellItem?.amount ?: "--",
                     originalNum = run {
-                        if (StockHelper.isBlankMarketCode(marketCode) && MiddlewareManager.userProtocol.hasFullDepth()) {
+                        if (StockHelper.isBlankMarketCode(marketCode) && MiddlewareManager.userProtocol.isHkQuotLv2Open()) {
                             sellItem?.originalNum ?: "--"
                         } else {
                             ""
@@ -243,8 +243,8 @@ object MarketStockHelper {
             sellHandicapTextColor = StockColorManager.getChangeTextColorCompat(context,-1),
             sellPercentText = brokerBuy.sellPercent ?: "--",
             ratioProgress =  (( NumberParser.parseFloatOrDefault(brokerBuy.buyPercent?.replace("%", ""),0f) ) * 100).toInt(),
-            buyAmount = brokerBuy.buyAmount ?: "",
-            sellAmount = brokerBuy.sellAmount ?: "",
+            buyCount = brokerBuy.buyAmount ?: "",
+            sellCount = brokerBuy.sellAmount ?: "",
             canTrade = canTrade
         )
     }
@@ -551,9 +551,9 @@ object MarketStockHelper {
                 direct,
                 typeColor
             )
-            text.setColorIndex(item.pos)
-            text.setHint("")
-            text.setSubtitle("")
+            text.colorIndex = item.pos
+            text.hint = ""
+            text.subtitle = ""
             dataList.add(text)
         }
         return dataList
@@ -590,9 +590,9 @@ object MarketStockHelper {
                 else -> 1
             }
             val textRow = TextRow(date, price, volume, direct, typeColor)
-            textRow.setColorIndex(item.pos)
-            textRow.setHint("")
-            textRow.setSubtitle("")
+            textRow.colorIndex = item.pos
+            textRow.hint = ""
+            textRow.subtitle = ""
             dataList.add(textRow)
         }
         return dataList
@@ -619,14 +619,14 @@ object MarketStockHelper {
     ) {
         // If the user is not logged in, login starts and this click is dropped. The empty callback
         // does not resume the remind flow.
-        val isLogin = MiddlewareManager.userProtocol.isLoggedIn
+        val isLogin = MiddlewareManager.userProtocol.isLoggedIn()
         if (!isLogin) {
-            LoginAgent.startLogin(callback = {})
+            LoginAgent.startLogin(loginAction = {})
             return
         }
-        val hasPermission = MiddlewareManager.userProtocol.hasMarketPermission(marketCode)
+        val hasPermission = MiddlewareManager.userProtocol.hasQuotePermission(marketCode)
         if (hasPermission) {
-            Navigator.toStockRemindActivity(
+            Navigator.goToStockRemindActivity(
                 context,
                 marketCode,
                 stockCode,
@@ -638,7 +638,7 @@ object MarketStockHelper {
                 context,
                 content = context.getString(R.string.stock_delayed_quote_remind_tip),
                 positive = context.getString(R.string.middleware_i_know),
-                positiveAction = {}
+                positiveAction = { _, _ -> }
             ).show()
         }
     }
@@ -649,11 +649,11 @@ object MarketStockHelper {
         if (view.isSelected) {
             MiddlewareManager.newWatchlistProvider.delStockOrFund(
                 "1",
-                realPors.map { it.stockCode ?: "" }
+                realPors.map { it.stockCode ?: "" }.toMutableList()
             ) { view.isSelected = false }
         } else {
             MiddlewareManager.newWatchlistProvider.addStocks(
-                listOf("1"),
+                mutableListOf("1"),
                 realPors,
                 false
             ) { view.isSelected = true }
@@ -728,7 +728,7 @@ object MarketStockHelper {
                     R.string.stock_new_stock_detail,
                     {
                         Logs.info("click on new stock detail btn to view new stock detail")
-                        Navigator.toNewStockDetailActivity(context, marketCode, stockCode, stockName, stockType)
+                        Navigator.toNewStockDetailActivity2(context, marketCode, stockCode, stockName, stockType)
                     }
                 )
             )
@@ -890,7 +890,7 @@ object MarketStockHelper {
             val fmt = if (isMinuteKType) "yyyyMMddHHmmss" else "yyyyMMdd"
             // Column 0 must be a numeric timestamp. toLong throws on anything else, which aborts
             // the whole conversion.
-            var dateStr = StringUtils.valueNullToEmpty(
+            var dateStr = StringUtils.nullToEmpty(
                 TimeUtils.formatTimestamp(stockDayKlineInfo[0].toLong(), fmt)
             )
             // 年月 (yyyyMM) 与上一条不同时标记为新月份
@@ -1034,7 +1034,7 @@ object MarketStockHelper {
                 // Timelines are visited last to first, but quotes inside each timeline keep their
                 // forward order.
                 entities.add(
-                    TimesEntity(quote.date, builder.toString(), price, change, avgPrice, volume, amount)
+                    TimesEntity(quote.date, builder.toString(), price, change, avgPrice, volume.toDouble(), amount)
                 )
             }
         }
@@ -1088,7 +1088,7 @@ object MarketStockHelper {
             activity = context,
             message = message,
             positiveText = context.getString(R.string.middleware_i_know),
-            callback = { dialog, _ ->
+            callback = { _, dialog ->
                 dialog.dismiss()
                 true
             }
@@ -1310,7 +1310,7 @@ object MarketStockHelper {
                     "3",
                     context.getString(R.string.stock_open_today),
                     NumberFormatter.formatPriceString(data.open, scale),
-                    StockColorManager.getDiffNumColor(
+                    StockColorManager.getChangeTextColorCompat(
                         context,
                         StringSpanUtils.compareToFloat(data.open, preClose)
                     ),
@@ -1324,7 +1324,7 @@ object MarketStockHelper {
                     "4",
                     context.getString(R.string.middleware_highest),
                     NumberFormatter.formatPriceString(data.high, scale),
-                    StockColorManager.getDiffNumColor(
+                    StockColorManager.getChangeTextColorCompat(
                         context,
                         StringSpanUtils.compareToFloat(data.high, preClose)
                     ),
@@ -1363,7 +1363,7 @@ object MarketStockHelper {
                     "5",
                     context.getString(R.string.middleware_lowest),
                     NumberFormatter.formatPriceString(data.low, scale),
-                    StockColorManager.getDiffNumColor(
+                    StockColorManager.getChangeTextColorCompat(
                         context,
                         StringSpanUtils.compareToFloat(data.low, preClose)
                     ),
@@ -1391,7 +1391,7 @@ object MarketStockHelper {
                 FoldInformation(
                     "--",
                     context.getString(R.string.middleware_premium),
-                    NumberFormatter.formatPercentScaled(data.preMiumRate, keepAtLeastTwoDecimals = true),
+                    NumberFormatter.formatPercentScaled(data.preMiumRate, timesHundred = true),
                     SkinColorRes.text30Color(context),
                     false,
                     null
@@ -1433,7 +1433,7 @@ object MarketStockHelper {
                 FoldInformation(
                     "--",
                     context.getString(R.string.stock_inside_earning_rate),
-                    NumberFormatter.formatPercentScaled(data.incomeRate, keepAtLeastTwoDecimals = true),
+                    NumberFormatter.formatPercentScaled(data.incomeRate, timesHundred = true),
                     SkinColorRes.text30Color(context),
                     false,
                     null
@@ -1443,7 +1443,7 @@ object MarketStockHelper {
                 FoldInformation(
                     "--",
                     context.getString(R.string.stock_turbo_ratio),
-                    NumberFormatter.formatPercentScaled(data.osRatio, keepAtLeastTwoDecimals = true),
+                    NumberFormatter.formatPercentScaled(data.osRatio, timesHundred = true),
                     SkinColorRes.text30Color(context),
                     false,
                     null
@@ -1464,7 +1464,7 @@ object MarketStockHelper {
                 FoldInformation(
                     "--",
                     context.getString(R.string.stock_inside_loss_rate),
-                    NumberFormatter.formatPercentScaled(data.lossRate, keepAtLeastTwoDecimals = true),
+                    NumberFormatter.formatPercentScaled(data.lossRate, timesHundred = true),
                     SkinColorRes.text30Color(context),
                     false,
                     null
@@ -2161,7 +2161,7 @@ object MarketStockHelper {
             list[0], list[1], list[2], list[3], list[4], list[5], list[6], list[7], preClose,
             list[9], list[10], list[11], list[12], list[13], list[14], list[15], list[16], list[17], list[18], list[19], list[20], list[21], list[22],
             list[23].toIntOrNull() ?: 0, list[24], list[25], list[26].toLongOrNull() ?: 0L,
-            parseOrderBookPadded(context, list[2], list, preClose.toDoubleOrNull() ?: 0.0), "", "", "", list[90], list[91], list[92]
+            parseOrderBookWithBrokerCode(context, list[2], list, preClose.toDoubleOrNull() ?: 0.0), "", "", "", list[90], list[91], list[92]
         ).apply { sType = list[93].toIntOrNull() ?: 0; isAHStock = list[94].toBoolean(); ts = list[95].toLongOrNull(); currency = list[96]; vcmFlag = list[97]; casFlag = list[98] }
     }
 
@@ -2212,44 +2212,44 @@ object MarketStockHelper {
     /**
      * 解析 StockInfo 详情数据
      */
-    fun _dealStockInfoDetail_orig(data: List<String>, context: Context): StockInfoNewModel {
+    fun parseStockInfoDetail(data: List<String>, context: Context): StockInfoNewModel {
         // The detail row is read by position: fields 0–30 and 32–34, so the list needs at least 35
         // entries. Index 31 is never read, and a shorter list throws IndexOutOfBoundsException.
         val sData = StockInfoNewModel(
-            assetId = data[0],
-            sNameFull = data[1],
-            sCodeFull = data[2],
-            pinYin = data[3],
-            country = data[4],
-            market = data[5],
-            shortType = data[6],
-            sCodeShort = data[7],
-            name = data[8],
-            status = data[9],
-            isZht = data[10],
-            belongMarket = data[11],
-            sHz = data[12],
-            f102 = data[13],
-            tradable = data[14],
-            tradeVolStep = data[15],
-            tradePriceStep = data[16],
-            shortSell = data[17],
-            isShort = data[18],
-            exrightStartTime = data[19],
-            exrightEndTime = data[20],
-            exrightDate = data[21],
-            exdividendRate = data[22],
-            beginSSC = data[23].toIntOrNull() ?: 0,
-            quoteLevel = data[24],
-            rollStartTxt = data[25],
-            rollStart = data[26].toLongOrNull() ?: 0,
-            orderBookInfo = null,
+            data[0],
+            data[1],
+            data[2],
+            data[3],
+            data[4],
+            data[5],
+            data[6],
+            data[7],
+            data[8],
+            data[9],
+            data[10],
+            data[11],
+            data[12],
+            data[13],
+            data[14],
+            data[15],
+            data[16],
+            data[17],
+            data[18],
+            data[19],
+            data[20],
+            data[21],
+            data[22],
+            data[23].toIntOrNull() ?: 0,
+            data[24],
+            data[25],
+            data[26].toLongOrNull() ?: 0,
+            null,
             "",
             "",
             "",
-            sJurisdiction = data[27],
-            sIpoStatus = data[28],
-            subStatus = data[29]
+            data[27],
+            data[28],
+            data[29]
         )
         val sType  = data[30].toIntOrNull() ?:0
         sData.sType = sType
@@ -2271,45 +2271,45 @@ object MarketStockHelper {
     /**
      * 解析 StockInfo 概要数据
      */
-    fun _dealStockInfoSummary_orig(data: List<String>, context: Context): StockInfoNewModel {
+    fun parseStockInfoSummary(data: List<String>, context: Context): StockInfoNewModel {
         // The summary row uses a different layout from the detail row. Short code comes from index
         // 10 and name from index 7, and the trailing fields run up to index 92, so at least 93
         // entries are required.
         val sData = StockInfoNewModel(
-            assetId = data[0],
-            sNameFull = data[1],
-            sCodeFull = data[2],
-            pinYin = data[3],
-            country = data[4],
-            market = data[5],
-            shortType = data[6],
-            sCodeShort = data[10],
-            name = data[7],
-            status = data[8],
-            isZht = data[9],
-            belongMarket = "",
-            sHz = "",
-            f102 = "",
-            tradable = "",
-            tradeVolStep = "",
-            tradePriceStep = "",
-            shortSell = "",
-            isShort = "",
-            exrightStartTime = "",
-            exrightEndTime = "",
-            exrightDate = "",
-            exdividendRate = "",
-            beginSSC = data[13].toIntOrNull() ?: 0,
-            quoteLevel = data[25],
-            rollStartTxt = data[26],
-            rollStart = 0,
-            orderBookInfo = parseOrderBook(context, data[2], data,  data[7].toDoubleOrNull() ?: 0.0),
+            data[0],
+            data[1],
+            data[2],
+            data[3],
+            data[4],
+            data[5],
+            data[6],
+            data[10],
+            data[7],
+            data[8],
+            data[9],
             "",
             "",
             "",
-            sJurisdiction = "",
-            sIpoStatus = "",
-            subStatus = "",
+            "",
+            "",
+            "",
+            "",
+            "",
+            "",
+            "",
+            "",
+            "",
+            data[13].toIntOrNull() ?: 0,
+            data[25],
+            data[26],
+            0,
+            parseOrderBook(context, data[2], data,  data[7].toDoubleOrNull() ?: 0.0),
+            "",
+            "",
+            "",
+            "",
+            "",
+            "",
             "",
             "",
             data[11],
@@ -2403,18 +2403,18 @@ object MarketStockHelper {
         val checkMode =  StockHelper.isStatusFiveStr(data.status) && StockHelper.isBlankMarketCode(marketCode)
         // isRealTime is true only when isDelay is exactly 1.
         return StockPriceModel(
-            symbol = data.assetId,
-            name = data.name,
-            tag = statusText,
-            nowText = nowText,
-            priceTxt = appraisalText,
-            textColor = textColor,
-            isRealTime = isDelay==1,
-            isCompliantMarket = checkMode,
-            greyMarketResponse = greyMarketResponse,
-            status = data.status,
-            tradeable = complianceTradeable,
-            canTrading = isRefresh
+            title = data.assetId,
+            stockName = data.name,
+            subTitle = statusText,
+            tradeTime = nowText,
+            colorString = appraisalText,
+            color = textColor,
+            isDelay = isDelay==1,
+            isNew = checkMode,
+            greyMarketInfo = greyMarketResponse,
+            stockState = data.status,
+            canNotTrade = complianceTradeable,
+            isRefresh = isRefresh
         )
     }
     /**
@@ -2423,7 +2423,7 @@ object MarketStockHelper {
      * @return 市场等级信息
      */
     fun getLevelInfo(marketCode: String) : LevelInfo {
-        val quotLevelEntity = MiddlewareManager.userProtocol.getQuotLevelEntity()
+        val quotLevelEntity = MiddlewareManager.userProtocol.getQuotLevel()
         // SH and SZ share the cn entry, and any unknown market falls back to hk.
         return when(marketCode){
             "SH" -> {
@@ -2435,7 +2435,7 @@ object MarketStockHelper {
             }
 
             "HK" -> {
-                quotLevelEntity.hk.target
+                quotLevelEntity.hk.getTarget()
             }
 
             "US" -> {
@@ -2443,7 +2443,7 @@ object MarketStockHelper {
             }
 
             else -> {
-                quotLevelEntity.hk.target
+                quotLevelEntity.hk.getTarget()
             }
         }
 
@@ -2555,8 +2555,8 @@ object MarketStockHelper {
             // Shares of the combined volume: bVol 300 and sVol 100 give 75 and 25. A zero total,
             // or a value that fails to parse (caught below), keeps "--".
             if (bVol.toFloat() + sVol.toFloat() != 0f) {
-                bCNT = NumberFormatter.numberFormat(bVol.toFloat() / (bVol.toFloat() + sVol.toFloat()) * 100f)
-                sCNT = NumberFormatter.numberFormat(sVol.toFloat() / (bVol.toFloat() + sVol.toFloat()) * 100f)
+                bCNT = NumberFormatter.formatPercent(bVol.toFloat() / (bVol.toFloat() + sVol.toFloat()) * 100f)
+                sCNT = NumberFormatter.formatPercent(sVol.toFloat() / (bVol.toFloat() + sVol.toFloat()) * 100f)
             }
         }catch (e:Exception){
 
@@ -2593,10 +2593,10 @@ object MarketStockHelper {
                 // The ratio uses only level-1 volumes. For example, bVol 300 and sVol 100 give 75
                 // and 25. A zero total or unparseable input leaves both as "--".
                 if (bVol.toFloat() + sVol.toFloat() != 0f) {
-                    bCNT = NumberFormatter.numberFormat(
+                    bCNT = NumberFormatter.formatPercent(
                         bVol.toFloat() / (bVol.toFloat() + sVol.toFloat()) * 100f
                     )
-                    sCNT = NumberFormatter.numberFormat(
+                    sCNT = NumberFormatter.formatPercent(
                         sVol.toFloat() / (bVol.toFloat() + sVol.toFloat()) * 100f
                     )
                 }
@@ -2651,26 +2651,26 @@ object MarketStockHelper {
         marketCode: String,
         isRefresh:Boolean
     ): StockPriceModel {
-        val priceText = formatPrice(data)
-        val changeText = formatChange(data)
-        val changePercentText = formatChangePercent(data)
+        val priceText = data.formatPrice()
+        val changeText = data.formatChange()
+        val changePercentText = data.formatChangePercent()
         val appraisalText = "$priceText  $changeText  $changePercentText"
         val changeValue = data.change.toDoubleOrNull() ?: 0.0
         val textColor = StockColorManager.getChangeTextColorByValue(context, changeValue)
 
         return StockPriceModel(
-            symbol = data.symbol,
-            name = data.name,
-            tag = "",
-            priceTxt = appraisalText,
-            nowText = "",
-            textColor = textColor,
-            isRealTime = false,
-            isCompliantMarket = false,
-            greyMarketResponse = null,
-            status= null,
-            tradeable = StockHelper.getCanTrading(context,stockCode,"51",marketCode,"",0L),
-            canTrading = isRefresh
+            title = data.symbol,
+            stockName = data.name,
+            subTitle = "",
+            colorString = appraisalText,
+            tradeTime = "",
+            color = textColor,
+            isDelay = false,
+            isNew = false,
+            greyMarketInfo = null,
+            stockState= null,
+            canNotTrade = StockHelper.canTradeWithContext(context,stockCode,"51",marketCode,"",0L),
+            isRefresh = isRefresh
         )
     }
     /**
@@ -2686,7 +2686,7 @@ object MarketStockHelper {
             return Plate(
                 NumberFormatter.formatPriceString(ss[1], 3),
                 NumberFormatter.formatPriceString(ss[1], 3),
-                NumberFormatter.formatChangeValue(ss[2], 3),
+                NumberFormatter.formatFloatString(ss[2], 3, true),
                 NumberFormatter.formatChangeRatioString(ss[3], true),
                 NumberFormatter.formatPriceString(ss[11], 3),
                 NumberFormatter.formatPriceString(ss[12], 3),
@@ -2694,7 +2694,7 @@ object MarketStockHelper {
                 NumberFormatter.formatLargeNumber(BaseApp.getInstance(), ss[14], LanguageUtils.isEnglish()),
                 ss[0],
                 "${ss[4]} ${ss[6]} ${ss[5]}",
-                StockHelper.floatSign(ss[2].toFloatOrNull() ?: 0f).toString(),
+                StockHelper.getFloatSign(ss[2].toFloatOrNull() ?: 0f).toString(),
                 "",
                 "",
                 "",
@@ -2725,8 +2725,8 @@ object MarketStockHelper {
         val sVol = oneWayPlate[10]
         try{
             if (bVol.toFloat() + sVol.toFloat() != 0f) {
-                bCNT = NumberFormatter.numberFormat(bVol.toFloat() / (bVol.toFloat() + sVol.toFloat()) * 100f)
-                sCNT = NumberFormatter.numberFormat(sVol.toFloat() / (bVol.toFloat() + sVol.toFloat()) * 100f)
+                bCNT = NumberFormatter.formatPercent(bVol.toFloat() / (bVol.toFloat() + sVol.toFloat()) * 100f)
+                sCNT = NumberFormatter.formatPercent(sVol.toFloat() / (bVol.toFloat() + sVol.toFloat()) * 100f)
             }
         }catch (e:Exception){
 
@@ -2749,10 +2749,10 @@ object MarketStockHelper {
         // SH and SZ share one permission. The result is inverted, so true means the market is not
         // allowed.
         val isAllowed =  when(marketCode){
-            "HK" -> MiddlewareManager.userProtocol.isHkMarketAllowed()
-            "SH","SZ" -> MiddlewareManager.userProtocol.isCnMarketAllowed()
-            "US" -> MiddlewareManager.userProtocol.isUsMarketAllowed()
-            else -> MiddlewareManager.userProtocol.isMarketAllowed(marketCode)
+            "HK" -> !MiddlewareManager.userProtocol.hasNoHkQuot()
+            "SH","SZ" -> !MiddlewareManager.userProtocol.hasNoCnQuot()
+            "US" -> !MiddlewareManager.userProtocol.hasNoUsQuot()
+            else -> !MiddlewareManager.userProtocol.hasNoQuot(marketCode)
         }
         return !isAllowed
     }
@@ -2838,6 +2838,25 @@ object MarketStockHelper {
         }
         return BrokerBuy(level_buy,level_sell,level_buy_per, level_sell_per, bidLevel, askLevel, buyList, sellList)
     }
+
+    private fun quoteFragmentProvider(marketCode: String, stockCode: String, stockType: String, stockName: String, map: MutableMap<String, BaseNormalFragment>) =
+        DefaultNoQuotesPermissionFragmentFactory(marketCode, stockCode, stockType, stockName, map)
+
+    private fun quoteFragmentProvider2(marketCode: String, stockCode: String, stockType: String, stockName: String, map: MutableMap<String, BaseNormalFragment>) =
+        DefaultQuoteFragmentFactory(marketCode, stockCode, stockType, stockName, map)
+
+    private fun derivativesFragmentProvider(stockCode: String, map: MutableMap<String, BaseNormalFragment>) = DefaultOptionFragmentFactory(stockCode, map)
+
+    private fun constituentFragmentProvider(stockCode: String, map: MutableMap<String, BaseNormalFragment>) = DefaultConstituentFragmentFactory(stockCode, map)
+
+    private fun informationFragmentProvider(stockName: String, stockCode: String, marketCode: String, stockType: String, map: MutableMap<String, BaseNormalFragment>) =
+        DefaultInformationFragmentFactory(stockName, stockCode, marketCode, stockType, map)
+
+    private fun financeFragmentProvider(stockName: String, stockCode: String, marketCode: String, map: MutableMap<String, BaseNormalFragment>) =
+        DefaultFinanceFragmentFactory(stockName, stockCode, marketCode, map)
+
+    private fun summaryFragmentProvider(marketCode: String, stockCode: String, stockType: String, map: MutableMap<String, BaseNormalFragment>) =
+        DefaultCompanyIntroFragmentFactory(marketCode, stockCode, stockType, map)
 
     /**
      * 获取股票详情二级页面的标题和内容
@@ -2957,7 +2976,7 @@ object MarketStockHelper {
             message = context.getString(R.string.stock_text_can_not_trade_in_fu_tu_grey_market)
         , textLeft = context.getString(R.string.middleware_cancel)
         , textRight = context.getString(R.string.middleware_trade)
-        , clickListenerRight = { confirmAction() }
+        , clickListenerRight = { _, _ -> confirmAction() }
         , gravity = Gravity.START
         ).show()
     }
@@ -3198,7 +3217,7 @@ object MarketStockHelper {
                 FoldInformation(
                     zdk = "--",
                     key = context.getString(R.string.middleware_turnover),
-                    filedValue =
+                    value =
                         NumberFormatUtils.formatLargeNumber(
                             context,
                             data.turnover,
@@ -3331,7 +3350,7 @@ object MarketStockHelper {
                 FoldInformation(
                     zdk = "--",
                     key = context.getString(R.string.middleware_turnover),
-                    filedValue =
+                    value =
                         NumberFormatUtils.formatLargeNumber(
                             context,
                             data.turnover,

@@ -8,7 +8,7 @@ import cn.valbetor.graph.entity.KLineEntity
 class KLineDataModel(
     val graphType: Int,
     val right: Int,
-    val listData: List<KLineEntity> = ArrayList(),
+    val listData: MutableList<KLineEntity> = ArrayList(),
     val needRestGraph: Boolean,
     val code: Int? = null,
     val isSuccess: Boolean,

@@ -1,5 +1,6 @@
 package cn.valbetor.data.network.entity.watchlist
 
+import cn.valbetor.data.commonentity.IStockInfo
 import android.os.Parcel
 import android.os.Parcelable
 
@@ -14,7 +15,14 @@ data class Portfolio(
     val simplifiedName: String? = null,
     val traditionalName: String? = null,
     val englishName: String? = null,
-) : Parcelable {
+) : Parcelable, IStockInfo {
+    override fun mkt(): String? = marketCode
+    override fun assetId(): String? = stockCode
+    override fun stockType(): String? = stockType
+    override fun stkName(): String? = stockName
+    override fun traditionalName(): String? = traditionalName
+    override fun engName(): String? = englishName
+
     private constructor(p: Parcel) : this(p.readString(), p.readString(), p.readString(), p.readString(), p.readString(),
         p.readString(), p.readString(), p.readString(), p.readString())
 
