@@ -18,3 +18,7 @@ object FragmentPagerBinder {
         viewPager.adapter = it
     }
 }
+
+/** The extension form the pages call: the same as FragmentPagerBinder.bind on this pager. */
+fun ViewPager.bind(fragmentManager: FragmentManager, arrayOfItems: Array<String>, lambdaOf: (String) -> Fragment) =
+    FragmentPagerBinder.bind(this, fragmentManager, arrayOfItems, lambdaOf)

@@ -56,6 +56,11 @@ public class TitleTextBuilder extends ToolbarItem<TextView> {
         return this;
     }
 
+    public TitleTextBuilder setTitleStyle(@StyleRes int style) {
+        this.textAppearance = style;
+        return this;
+    }
+
     public TitleTextBuilder setText(String text) {
         this.text = text;
         return this;

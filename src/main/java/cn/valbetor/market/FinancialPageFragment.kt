@@ -1,5 +1,6 @@
 package cn.valbetor.market
 
+import cn.valbetor.market.helper.observeSticky
 import android.annotation.SuppressLint
 import android.os.Bundle
 import android.view.View

@@ -6,6 +6,7 @@ import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
+import cn.valbetor.market.helper.observeSticky
 import cn.valbetor.market.business.IFundAssetsViewModel
 import cn.valbetor.market.business.InvestListViewModel
 import cn.valbetor.market.databinding.MarketFragmentInvestWatchlistBinding
@@ -53,7 +54,7 @@ class InvestWatchListFragment : BaseBindingFragment<MarketFragmentInvestWatchlis
         }
         // The sticky observer also receives the last loaded balance when the view is recreated, so
         // the total is not blank until the next load.
-        assetsViewModel.balanceLiveData.observeSticky(viewLifecycleOwner) {
+        assetsViewModel.getBalanceLiveData().observeSticky(viewLifecycleOwner) {
             requireBinding().totalAssetsText.text = it.totalAsset
         }
         // Any change to the eye switch triggers a balance reload.
@@ -133,7 +134,7 @@ class InvestWatchListFragment : BaseBindingFragment<MarketFragmentInvestWatchlis
     private fun setupToolbar() {
         with(requireBinding()) {
             tabHelper = ViewPagerTabLayout(requireContext(), viewPager).also {
-                toolbar.attachTabLayout(it)
+                toolbar.addItem(it)
             }
 
         }

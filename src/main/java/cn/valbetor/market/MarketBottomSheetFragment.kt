@@ -23,10 +23,11 @@ import cn.valbetor.middleware.widget.viewpager.CommonFragmentAdapterV1
 import com.alibaba.android.arouter.facade.annotation.Route
 import eventbus.channelFor
 import eventbus.createAndGet
+import eventbus.observeFunction
 import app.livedata.RiskLiveData
 import app.livedata.SessionLiveData
 import viewmodel.livedata.CmsNotificationLiveData
-import pager.bindTo
+import pager.bind
 import cn.valbetor.middleware.model.CmsNotificationResult
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -105,7 +106,7 @@ class MarketBottomSheetFragment : BaseBindingFragment<MarketFragmentBottomSheetB
     }
 
     fun initObserver() {
-        "EVENT_SYNC_MARKET_TAB_INDEX".channelFor()
+        "EVENT_SYNC_MARKET_TAB_INDEX".channelFor<Int>()
             .observeFunction(this) { position: Int ->
                 requireBinding().vpMarket.currentItem = position
             }
@@ -121,7 +122,7 @@ class MarketBottomSheetFragment : BaseBindingFragment<MarketFragmentBottomSheetB
             }
 
         CmsNotificationLiveData::class.java.createAndGet()
-            .activityNotice
+            .getActivityNotice()
             .observeSticky(this) { result ->
                 when(result) {
                     is CmsNotificationResult.Show -> {
@@ -148,7 +149,7 @@ class MarketBottomSheetFragment : BaseBindingFragment<MarketFragmentBottomSheetB
         requireBinding().vpMarket.offscreenPageLimit = 3
 
         adapter = requireBinding().vpMarket
-            .bindTo(
+            .bind(
                 fragmentManager = childFragmentManager,
                 arrayOfItems = tabTitles.toTypedArray(),
                 lambdaOf = { title ->
@@ -189,7 +190,7 @@ class MarketBottomSheetFragment : BaseBindingFragment<MarketFragmentBottomSheetB
         if (MiddlewareManager.userProtocol.isLoggedIn()) {
             QuotLevelHelper.updateQuotLevel()
         }
-        CmsNotificationBarManager.queryNotificationBar(listOf("1002"))
+        CmsNotificationBarManager.queryCmsNotificationBar(listOf("1002"))
         // The visible page is found by the tag the adapter gave it; only pages implementing
         // ActionCallback refresh, and they stop the refresh button when done.
         val switcherTag = adapter.makeSwitcherTag(
@@ -198,8 +199,8 @@ class MarketBottomSheetFragment : BaseBindingFragment<MarketFragmentBottomSheetB
         )
         val fragment = childFragmentManager.findFragmentByTag(switcherTag)
         if (fragment is ActionCallback) {
-            fragment.request {
-                requireBinding().refreshButton.stopRefresh()
+            fragment.run {
+                requireBinding().refreshButton.stopRotation()
             }
         }
     }
@@ -215,7 +216,7 @@ class MarketBottomSheetFragment : BaseBindingFragment<MarketFragmentBottomSheetB
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         requireBinding().refreshButton.setOnClickListener {
-            requireBinding().refreshButton.startRefresh()
+            requireBinding().refreshButton.startRotation()
             request()
         }
         initObserver()
@@ -242,7 +243,8 @@ class MarketBottomSheetFragment : BaseBindingFragment<MarketFragmentBottomSheetB
         }
     }
 
-    override fun onVisible() {
+    override fun onFragmentVisible() {
+        super.onFragmentVisible()
         Logs.info("on ${MarketBottomSheetFragment::class.java.canonicalName} show")
         // The preload has not finished yet, so build the tabs now behind a loading dialog.
         if (!tabsReady) {

@@ -22,11 +22,11 @@ class BannerCollector(private val model: IFundFundPageViewModel) :
         // checkLogin is true only for exactly "1".
         val banner = response.adInfos?.map {
             LoopViewPager.ImageModel(
-                app = model.getApplication(),
-                url = it.bannerImg.orEmpty(),
-                event = it.url.orEmpty(),
+                context = model.getApplication(),
+                imageUrl = it.bannerImg.orEmpty(),
+                jumpUrl = it.url.orEmpty(),
                 checkLogin = (it.checkLogin == "1"),
-                trackEvent = TrackEventModel(
+                trackEventModel = TrackEventModel(
                     "superapp_ipo_main_flow",
                     "newstock_center_classroom"
                 ),

@@ -8,7 +8,7 @@ import cn.valbetor.middleware.R
 import cn.valbetor.middleware.manager.DialogManager
 
 suspend fun CancelOrderCoroutine(item: IFundOrderNotesItemModel, context: Context){
-    val result = IFundRepository.cancelOrder(item.orderId, item.type)
+    val result = IFundRepository.userCancelOrder(item.orderId, item.type)
     // A null result shows no dialog.
     result?.let {
         DialogManager.showSingleButtonDialogDefault(

@@ -29,7 +29,7 @@ class CreateOrderDialogShower(
                 // A null order id skips the put and leaves resultLiveData unchanged.
                 orderId?.let {
                     val orderRequestJson = gson().toJson(IFundTradeOrderPutRequest(it))
-                    val res = IFundRepository.putTradeOrder(orderRequestJson, model.type.toString(), model.ipoFlag)
+                    val res = IFundRepository.createPutOrder(orderRequestJson, model.type.toString(), model.ipoFlag)
                     // Assigning value directly works because viewModelScope runs on the main
                     // dispatcher.
                     viewModel.resultLiveData.value = res

@@ -43,7 +43,7 @@ class ForeignCurrencyViewModel(savedStateHandle: SavedStateHandle) : ViewModel()
             // than once.
             MarketRepository.queryForeignCurrency(needCache).collect { foreignData ->
                 val processedData = withContext(Dispatchers.Default) {
-                    val originData =  ForeignCurrencyMapper.toForeignCurrencyModel(foreignData)
+                    val originData =  ForeignCurrencyMapper.toForeignCurrencyModel(foreignData.orEmpty())
                     ForeignCurrencyMapper.flattenForDisplay(originData)
                 }
                 resultData.value = processedData

@@ -30,7 +30,7 @@ class IFundConfirmLetterViewModel(application: Application) : AndroidViewModel(a
         // FetchConfirmLetterExceptionHandler, which only logs them.
         DialogManager.showLoadingDialogWithDefaults(context, "", onShow = {
             viewModelScope.launch(FetchConfirmLetterExceptionHandler()) {
-                val files = IFundRepository.getConfirmLetters(orderId)
+                val files = IFundRepository.fetchConfirmLetter(orderId)
                 files?.let {
                     if (it.size > 1) {
                         // Maps file name to path. If two files share a name, the later path
@@ -63,7 +63,7 @@ class IFundConfirmLetterViewModel(application: Application) : AndroidViewModel(a
     fun mShowPDFPop(view: View, context: Context, map: Map<String, String>) {
         val list = mutableListOf<String>()
         map.forEach { (key, value) -> list.add(key) }
-        val mWindow: AnchorDialog = PopMenuPDFDialog(context, IFundHelper.toPopMenuModels(list), -1, { m ->
+        val mWindow: AnchorDialog = PopMenuPDFDialog(context, IFundHelper.createDefaultMenuModels(list).toMutableList(), -1, { m ->
             val newPath = map[m.title]
             // A title with no path in the map is ignored.
             if (newPath != null) {

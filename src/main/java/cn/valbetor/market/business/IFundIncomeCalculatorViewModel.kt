@@ -52,11 +52,11 @@ class IFundIncomeCalculatorViewModel(application: Application) : AndroidViewMode
     private lateinit var incomeCalculatorHolding: IFundIncomeCalculatorHoldingModel
 
     private suspend fun fetchPdDetail(productId: Int): IFundPDDetailResponse {
-        return IFundRepository.getPdDetail(productId)
+        return IFundRepository.getPDDetail(productId)
     }
 
     private suspend fun fetchCalculatorResponse(req: IFundIncomeCalculatorReq): IFundIncomeCalculatorResponse? {
-        return IFundRepository.calculate(req)
+        return IFundRepository.userIncomeCalculator(req)
     }
 
     fun getPDDetail(productId: Int) {
@@ -78,7 +78,7 @@ class IFundIncomeCalculatorViewModel(application: Application) : AndroidViewMode
      * fails and the handler shows it as an error dialog.
      */
     fun calculator(context: Context, req: IFundIncomeCalculatorReq) {
-        DialogManager.showLoadingDialogWithDefaults(context, message = "", cancelable = {
+        DialogManager.showLoadingDialogWithDefaults(context, message = "", onShow = {
             viewModelScope.launch(CoroutineExceptionHandler { _, error ->
                 Logs.debug("cancel ipo occur an exception, error = ${error}")
                 // Uses the fixed text only when the exception has no message.
@@ -110,12 +110,12 @@ class IFundIncomeCalculatorViewModel(application: Application) : AndroidViewMode
     }
 
     fun fetchZQYData(context: Context, cycle: Int) {
-        DialogManager.showLoadingDialogWithDefaults(context, message = "", cancelable = {
+        DialogManager.showLoadingDialogWithDefaults(context, message = "", onShow = {
             viewModelScope.launch(CoroutineExceptionHandler { _, error ->
                 Logs.debug("fetchZQYData exception, error = $error")
             }) {
-                val response = IFundRepository.getHldFund(65, cycle)
-                val map = response?.let { IFundHelper.buildItems(it.pages) }
+                val response = IFundRepository.getHLDZQYpdList(65, cycle)
+                val map = response?.let { IFundHelper.buildSimpleItems(it.pages) }
                 this@IFundIncomeCalculatorViewModel.zqyData.value = cycle to map
             }
         })

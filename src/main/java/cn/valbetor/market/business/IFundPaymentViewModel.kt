@@ -80,7 +80,7 @@ class IFundPaymentViewModel(application: Application) : AndroidViewModel(applica
                 Logs.debug("cancel ipo occur an exception, error = $throwable")
             }) {
                 // 网络请求并转换数据结构
-                val rates = IFundRepository.fetchExchangeRates()?.run {
+                val rates = IFundRepository.fetchCurrencyExchangeRate()?.run {
                     ArrayList<ExchangeRateModel>(size).apply {
                         for (it in this@run) {
                             add(ExchangeRateModel(
@@ -212,7 +212,7 @@ class IFundPaymentViewModel(application: Application) : AndroidViewModel(applica
             // 将图片转为dataUrl
             val encodeBitmap = encodeBitmapToDataUrl(bitmap = this)
             // 上传图片
-            val image = IFundRepository.uploadImage(encodeBitmap)
+            val image = IFundRepository.uploadImg(encodeBitmap)
             image?.let {
                 // 添加图片至ui显示列表中
                 if (index != -1) {

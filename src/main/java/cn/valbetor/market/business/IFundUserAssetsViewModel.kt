@@ -170,7 +170,7 @@ class IFundUserAssetsViewModel(application: Application) : AndroidViewModel(appl
      * 异步加载用户资产持仓数据
      */
     fun loadUserHoldData(
-        type: Int, order: String = "", orderType: String = ""
+        type: Int = -1, order: String = "", orderType: String = ""
     ) {
         // If the request throws, the handler swallows it and itemsLiveData keeps its previous
         // value.

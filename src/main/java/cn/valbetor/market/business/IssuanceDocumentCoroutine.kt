@@ -10,7 +10,7 @@ import cn.valbetor.middleware.helper.ApiUrlBuilder
 /** 披露材料 */
 private suspend fun issuanceDocument(pdId: String, toFile: () -> Unit) {
     // A null response ends here without navigating, and toFile is not called.
-    val response: IFundPDIssuanceResponse? = IFundRepository.getPdIssuance(pdId)
+    val response: IFundPDIssuanceResponse? = IFundRepository.issuanceDocument(pdId)
     if (response != null) {
         // With no top activity, neither the PDF page opens nor toFile runs.
         AppActivityManager.getLazyInstance().topActivity?.let { activity ->

@@ -14,9 +14,9 @@ internal class ItemClickDepositAction(private val mkt: String) : () -> Unit {
         AppActivityManager.instance.latestActivity?.let {
             TradeHelper.toTradeCreateOrder(
                 context = it,
-                mkt = mkt,
+                marketCode = mkt,
                 stockCode = "",
-                stockName = "",
+                stockType = "",
                 "",
                 false
             )

@@ -14,7 +14,7 @@ internal class ItemClickIncomeAction : () -> Unit {
         AppActivityManager.instance.latestActivity?.let {
             RouteManager.routeTo(
                 path = "/valbetor_trade/TradeAllServiceActivity",
-                fromActivity = it) {
+                context = it) {
                 withInt("key_function_service_type", 1)
             }
         }

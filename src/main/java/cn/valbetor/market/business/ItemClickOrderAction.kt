@@ -19,8 +19,7 @@ internal class ItemClickOrderAction : () -> Unit {
             Navigator.toJockeyActivity(
                 context = context,
                 url = url,
-                title = context.getString(R.string.middle_trade_withdraw_funds),
-                useParsing = true
+                title = context.getString(R.string.middle_trade_withdraw_funds)
             )
         }
     }

@@ -175,7 +175,7 @@ class USOPUserAssetsViewModel(application: Application) : AndroidViewModel(appli
                     TextConfig(formatter.formatNumberString(2, it.entrustPrice, "--")),
                     TextConfig(it.entrustTime.split(" ")[0]),
                     TextConfig(it.entrustTime.split(" ")[1]),
-                    TextConfig(if (it.orderValidity == "DAY") BaseApp.globalScope.getString(R.string.trade_condition_order_only_today) else BaseApp.globalScope.getString(R.string.trade_condition_order_dead_when_cancle)),
+                    TextConfig(if (it.orderValidity == "DAY") BaseApp.getContext().getString(R.string.trade_condition_order_only_today) else BaseApp.getContext().getString(R.string.trade_condition_order_dead_when_cancle)),
                     TextConfig("LTM")
                 )
                 // Arguments are positional; the empty string and false are fixed for every order.
@@ -206,7 +206,7 @@ class USOPUserAssetsViewModel(application: Application) : AndroidViewModel(appli
         accountData: TradeAccountDataResp.Data?,
         currency: String,
     ): USOPAccountInfoAccountModel {
-        val context = BaseApp.globalScope
+        val context = BaseApp.getContext()
 
         // 根据货币类型获取对应的资金统计信息
         val fundStat = accountData?.fundStats?.find { it.currency == currency }
@@ -253,7 +253,7 @@ class USOPUserAssetsViewModel(application: Application) : AndroidViewModel(appli
     }
 
     fun buildTotalAccountInfo(totalData: TradeTotalAccountResp.Data, pageType: String?): USOPAccountInfoAccountModel {
-        val context = BaseApp.globalScope
+        val context = BaseApp.getContext()
         // A null or unknown pageType falls back to the stock segment.
         val targetAssetInfo = when (pageType) {
             "OPTION" -> totalData.optionsAssetInfo

@@ -14,11 +14,11 @@ internal class UserHoldNavigateAction(
     override fun invoke(string: String) {
         AppActivityManager.instance.latestActivity?.let {
             Navigator.goToStockActivity(
-                activity = it,
-                excode = position.exchangeType.orEmpty(),
-                secCode = position.assetId.orEmpty(),
-                asset_sec_type = "${position.secSType ?: 0}",
-                secName = position.stockNameZhCN.orEmpty(),
+                context = it,
+                marketCode = position.exchangeType.orEmpty(),
+                stockCode = position.assetId.orEmpty(),
+                stockType = "${position.secSType ?: 0}",
+                stockName = position.stockNameZhCN.orEmpty(),
             )
         }
     }

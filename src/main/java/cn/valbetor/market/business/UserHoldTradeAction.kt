@@ -15,9 +15,9 @@ internal class UserHoldTradeAction(
         AppActivityManager.instance.latestActivity?.let {
             TradeHelper.toTradeCreateOrder(
                 context = it,
-                mkt = position.exchangeType.orEmpty(),
+                marketCode = position.exchangeType.orEmpty(),
                 stockCode = position.assetId.orEmpty(),
-                stockName = "${position.secSType ?: 0}",
+                stockType = "${position.secSType ?: 0}",
             )
         }
     }

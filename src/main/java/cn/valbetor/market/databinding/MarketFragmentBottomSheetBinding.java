@@ -38,18 +38,18 @@ public final class MarketFragmentBottomSheetBinding implements ViewBinding {
   public final View dividerLine;
 
   @NonNull
-  public final ViewPager marketViewPager;
+  public final ViewPager vpMarket;
 
   public MarketFragmentBottomSheetBinding(@NonNull ConstraintLayout rootLayout,
       @NonNull BulletinLayout blBulletinLayout, @NonNull RotateImageButton refreshButton,
       @NonNull TabLayout tabIndicator, @NonNull View dividerLine,
-      @NonNull ViewPager marketViewPager) {
+      @NonNull ViewPager vpMarket) {
     this.rootLayout = rootLayout;
     this.blBulletinLayout = blBulletinLayout;
     this.refreshButton = refreshButton;
     this.tabIndicator = tabIndicator;
     this.dividerLine = dividerLine;
-    this.marketViewPager = marketViewPager;
+    this.vpMarket = vpMarket;
   }
 
   @Override
@@ -109,14 +109,14 @@ public final class MarketFragmentBottomSheetBinding implements ViewBinding {
 
       id = R.id.vp_market;
       // The cast throws ClassCastException if the layout declares a ViewPager2 under vp_market.
-      ViewPager marketViewPager = (ViewPager) ViewBindings.findChildViewById(rootView, id);
-      if (marketViewPager == null) {
+      ViewPager vpMarket = (ViewPager) ViewBindings.findChildViewById(rootView, id);
+      if (vpMarket == null) {
         break missingId;
       }
 
       // All five children were found, so only the root cast can still fail here.
       return new MarketFragmentBottomSheetBinding((ConstraintLayout) rootView, blBulletinLayout,
-          refreshButton, tabIndicator, dividerLine, marketViewPager);
+          refreshButton, tabIndicator, dividerLine, vpMarket);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -38,7 +38,7 @@ object ForeignCurrencyMapper {
     // 显示用：扁平化 + 占位项
     fun flattenForDisplay(originalModel: TradeItemList): Pair<Boolean, List<Any>> {
         val display = mutableListOf<Any>()
-        for (group in originalModel.items) {
+        for (group in originalModel.list) {
             display.add(FundTitlesModel(group.titles))
             display.addAll(group.datas)
         }

@@ -93,7 +93,7 @@ class IFundIncomeCalculatorHelper {
 
                 val ifundReferencePrice = "$${NumberFormatter.formatNumberString(2,data.marketReferencePrice,"--")}"
 
-                val ifundCalculatorRemark = BaseApp.globalScope.getString(R.string.ifund_income_calculate_remark)
+                val ifundCalculatorRemark = BaseApp.getContext().getString(R.string.ifund_income_calculate_remark)
 
                 val ifundFaceValue = "$${NumberFormatter.formatNumber(2,data.nominalValue,"--")}"
 

@@ -129,13 +129,13 @@ class IFundUserOrderMapperHelper {
                                 item.transactionNetAmount,
                                 "--"
                             ),
-                            null,
+                            {},
                             { model ->
                                 AppActivityManager.getLazyInstance().getLastAliveActivity()
                                     ?.let {
                                         // The modify action only shows a toast with the product
                                         // name. It does nothing when no activity is alive.
-                                        CustomToast.Companion.showToast(it, "改单${model.pdName}")
+                                        CustomToast.Companion.show(it, "改单${model.pdName}")
                                     }
                             },
                             { model ->
@@ -169,7 +169,7 @@ class IFundUserOrderMapperHelper {
                     BaseApp.getContext().getString(R.string.ifund_order_amount2),
                     BaseApp.getContext().getString(R.string.ifund_order_time)
                 ),
-                list
+                list.toMutableList()
             )
         }
 
@@ -321,7 +321,7 @@ class IFundUserOrderMapperHelper {
                     BaseApp.getContext().getString(R.string.ifund_order_amount2),
                     BaseApp.getContext().getString(R.string.ifund_order_time)
                 ),
-                list
+                list.toMutableList()
             )
         }
 
@@ -396,7 +396,7 @@ class IFundUserOrderMapperHelper {
                         if (type == 64) "收益" else "派息",
                         if (type == 64) "收益到账成功" else "派息成功",
                         0,
-                        null,
+                        "",
                         formatFundName(item.fundName),
                         item.createTime,
                         "$" + NumberFormatUtils

@@ -55,8 +55,8 @@ class IFundIncomeCalculatorFragment : BaseBindingFragment<IfundFragmentInvestAss
             // Tapping the fund info opens the selection sheet with take-time code 1.
             register(
                 IFundIncomeCalculatorPDInfoModel::class.java,
-                IFundIncomeCalculatorPDInfoBinder(clickEvent = {
-                    viewModel.showZqyData(requireContext(), 1)
+                IFundIncomeCalculatorPDInfoBinder(exchang = {
+                    viewModel.fetchZQYData(requireContext(), 1)
                 })
             )
             register(
@@ -89,9 +89,9 @@ class IFundIncomeCalculatorFragment : BaseBindingFragment<IfundFragmentInvestAss
             adapter.items = it
             adapter.notifyDataSetChanged()
         }
-        ApiProxyFactory.createService(IncomeCalculatorLiveData::class.java).registerReceive()
+        ApiProxyFactory.createService(IncomeCalculatorLiveData::class.java).incomeCalculator
             .observe(this) { req: IFundIncomeCalculatorReq ->
-                viewModel.showCalculator(requireContext(), req)
+                viewModel.calculator(requireContext(), req)
             }
         viewModel.getZqyData().observe(viewLifecycleOwner) {
             val btmView = View.inflate(requireContext(), R.layout.ifund_dialog_income_calculator_btm_show, null)
@@ -117,9 +117,9 @@ class IFundIncomeCalculatorFragment : BaseBindingFragment<IfundFragmentInvestAss
             // a loop.
             rgTakeTime.setOnCheckedChangeListener { _, checkedId ->
                 when (checkedId) {
-                    R.id.rb_2_in -> viewModel.showZqyData(requireContext(), 1)
-                    R.id.rb_2_5_in -> viewModel.showZqyData(requireContext(), 2)
-                    R.id.rb_5_out -> viewModel.showZqyData(requireContext(), 3)
+                    R.id.rb_2_in -> viewModel.fetchZQYData(requireContext(), 1)
+                    R.id.rb_2_5_in -> viewModel.fetchZQYData(requireContext(), 2)
+                    R.id.rb_5_out -> viewModel.fetchZQYData(requireContext(), 3)
                 }
             }
             rec.layoutManager = LinearLayoutManager(requireContext())
@@ -129,7 +129,7 @@ class IFundIncomeCalculatorFragment : BaseBindingFragment<IfundFragmentInvestAss
                     // fund.
                     register(
                         FundCalculatorListItem::class.java,
-                        IFundCalculatorPDListViewBinder(clickEvent = { id ->
+                        IFundCalculatorPDListViewBinder(clickItem = { id ->
                             pdId = id
                             bottomSheetDialog?.dismiss()
                             loadData()
@@ -157,7 +157,7 @@ class IFundIncomeCalculatorFragment : BaseBindingFragment<IfundFragmentInvestAss
     }
 
     private fun loadData() {
-        viewModel.loadPDDetail(pdId)
+        viewModel.getPDDetail(pdId)
     }
 
 

@@ -49,7 +49,7 @@ class IFundOrderNotesFragment : BaseBindingFragment<IfundHistoryFragmentListBind
             setEmptyView(StatusUiHelper.createEmptyView(requireContext(),
                 R.color.middleware_skin_color_base1_ff,
                 R.string.ifund_trade_his_not_have_data,
-                emptyImg = R.drawable.ifund_not_has_hold_data))
+                iconId = R.drawable.ifund_not_has_hold_data))
         }
         failedLoadingLayout?.setLoadingView(StatusUiHelper.createLoadingView(requireContext()))
 
@@ -65,7 +65,7 @@ class IFundOrderNotesFragment : BaseBindingFragment<IfundHistoryFragmentListBind
         TradeAssetsState.titleLiveData.observe(viewLifecycleOwner) {
             requestOrders()
         }
-        viewModel.getOrderNotesLiveData().observe(viewLifecycleOwner) { newList ->
+        viewModel.orderNotesLiveData.observe(viewLifecycleOwner) { newList ->
             failedLoadingLayout?.removeLoadingView()
             // The refresh spinner stops for both empty and non-empty results.
             binding.swipeRefresh.isRefreshing = false
@@ -113,7 +113,7 @@ class IFundOrderNotesFragment : BaseBindingFragment<IfundHistoryFragmentListBind
         }
 
         loadMoreWrapper = CommonLoadMoreAdapter(dataAdapter)
-        loadMoreWrapper.bindRetryClick(R.id.tv_retry) { requestOrders() }
+        loadMoreWrapper.setRetryClickListener(R.id.tv_retry) { requestOrders() }
         // Load more, retry and pull-to-refresh all repeat the same request, and each result
         // replaces the whole item list rather than appending.
         loadMoreWrapper.setOnLoadMoreListener { requestOrders() }
@@ -133,8 +133,8 @@ class IFundOrderNotesFragment : BaseBindingFragment<IfundHistoryFragmentListBind
     }
 
     @CallSuper
-    override fun onLazyLoad() {
-        super.onLazyLoad()
+    override fun onFragmentVisible() {
+        super.onFragmentVisible()
         // Posted so the loading state and first request run later on the main thread, after the
         // current callback returns.
         requireView().post {

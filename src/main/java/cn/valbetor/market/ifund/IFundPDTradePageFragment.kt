@@ -1,5 +1,6 @@
 package cn.valbetor.market.ifund
 
+import cn.valbetor.market.helper.observeSticky
 import android.annotation.SuppressLint
 import android.graphics.Color
 import android.os.Bundle
@@ -237,7 +238,7 @@ class IFundPDTradePageFragment : BaseBindingFragment<IfundFragmentTradeLayoutBin
                     etQuantity.setSelection("$minAmount".length)
                 }
 
-                tvOrderCountTitle.text = if(pdType == 64) BaseApp.globalScope.getString(R.string.ifund_trade_buy_in_number) else BaseApp.globalScope.getString(R.string.ifund_trade_buy_in_number_zqy)
+                tvOrderCountTitle.text = if(pdType == 64) BaseApp.getContext().getString(R.string.ifund_trade_buy_in_number) else BaseApp.getContext().getString(R.string.ifund_trade_buy_in_number_zqy)
                 tvQuantityTitle.text = "买入面值"
                 tvBtn.text = "立即买入"
             }
@@ -252,7 +253,7 @@ class IFundPDTradePageFragment : BaseBindingFragment<IfundFragmentTradeLayoutBin
                 tvSellableTitle.visibility = View.VISIBLE
                 tvBuyingPower.visibility = View.INVISIBLE
                 tvBuyingPowerTitle.visibility = View.INVISIBLE
-                tvOrderCountTitle.text = if(pdType == 64) BaseApp.globalScope.getString(R.string.ifund_payment_hold_sell_title2) else BaseApp.globalScope.getString(R.string.ifund_payment_hold_sell_title2_zqy)
+                tvOrderCountTitle.text = if(pdType == 64) BaseApp.getContext().getString(R.string.ifund_payment_hold_sell_title2) else BaseApp.getContext().getString(R.string.ifund_payment_hold_sell_title2_zqy)
                 tvQuantityTitle.text = "卖出面值"
                 tvBtn.text = "卖出"
             }
@@ -408,7 +409,7 @@ class IFundPDTradePageFragment : BaseBindingFragment<IfundFragmentTradeLayoutBin
                 tvBuyCount.text  = tradeDetail.buyCount
                 tvAvailableQuantity.text = tradeDetail.availableQuantity
                 tvSellableValue.text = tradeDetail.userAvailableQuantity
-                tvSellableTitle.text = BaseApp.globalScope.getText(R.string.ifund_trade_hold_can_sell)
+                tvSellableTitle.text = BaseApp.getContext().getText(R.string.ifund_trade_hold_can_sell)
                 tvReferPrice.text = tradeDetail.marketReferencePrice
                 // Sell limit and sell-percent buttons use maxEnableAmount, not the displayed
                 // userAvailableQuantity text.
@@ -416,7 +417,7 @@ class IFundPDTradePageFragment : BaseBindingFragment<IfundFragmentTradeLayoutBin
             }
         }
         orderViewModel.accountLiveData.observeSticky(viewLifecycleOwner) { fundInfoModel: AssetSummaryModel ->
-            requireBinding().tvBuyingPowerTitle.text = BaseApp.globalScope.getText(R.string.ifund_format_buying_power)
+            requireBinding().tvBuyingPowerTitle.text = BaseApp.getContext().getText(R.string.ifund_format_buying_power)
             requireBinding().tvBuyingPower.text = fundInfoModel.availableAmount.let { "$$it" }
             // An empty amount counts as zero buying power. Commas are removed before parsing, so
             // "1,234.50" becomes 1234.5.

@@ -99,13 +99,13 @@ class IFundProductDetailFragment : BaseBindingFragment<IfundFragmentProductDetai
             if (it.isNullOrEmpty()){
                 failedLoadingEmptyLayout?.showEmptyState()
             }else{
-                failedLoadingEmptyLayout?.removeEmptyState()
+                failedLoadingEmptyLayout?.scheduleRemoveFailed()
                 dataAdapter.items = it
                 dataAdapter.notifyDataSetChanged()
             }
         })
 
-        viewModel.getRequestThrowable().observe(viewLifecycleOwner, {
+        viewModel.requestThrowable.observe(viewLifecycleOwner, {
             // A failure only schedules the failed view; the next non-empty result from either list
             // schedules its removal.
             failedLoadingEmptyLayout?.scheduleShowFailed()
@@ -116,7 +116,7 @@ class IFundProductDetailFragment : BaseBindingFragment<IfundFragmentProductDetai
             if (it.isNullOrEmpty()){
                 failedLoadingEmptyLayout?.showEmptyState()
             }else{
-                failedLoadingEmptyLayout?.removeEmptyState()
+                failedLoadingEmptyLayout?.scheduleRemoveFailed()
                 headAdapter.items = it
                 headAdapter.notifyDataSetChanged()
             }

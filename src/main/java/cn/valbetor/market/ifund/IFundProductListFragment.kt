@@ -89,7 +89,7 @@ class IFundProductListFragment : BaseBindingFragment<IfundFragmentListBinding>()
                 dataAdapter.items = items
                 // The full list comes in one response, so the footer is always marked as having no
                 // more data.
-                loadMoreWrapper.setNoMoreData(true)
+                loadMoreWrapper.setHasMore(false)
             }
         } else {
             viewModel.zqyPdLiveData.observe(viewLifecycleOwner) { resList ->
@@ -108,7 +108,7 @@ class IFundProductListFragment : BaseBindingFragment<IfundFragmentListBinding>()
                 }
 
                 dataAdapter.items = items
-                loadMoreWrapper.setNoMoreData(true)
+                loadMoreWrapper.setHasMore(false)
             }
         }
     }
@@ -239,9 +239,9 @@ class IFundProductListFragment : BaseBindingFragment<IfundFragmentListBinding>()
      */
     private fun loadData() {
         if (listType == 64) {
-            viewModel.loadHldPd()
+            viewModel.fetchHldData()
         } else {
-            viewModel.loadZqyPd()
+            viewModel.fetchZqyData()
         }
     }
 }

@@ -1,5 +1,6 @@
 package cn.valbetor.market.ifund
 
+import cn.valbetor.market.helper.observeSticky
 import android.annotation.SuppressLint
 import android.os.Bundle
 import android.view.View
@@ -82,21 +83,21 @@ class IFundUserAccountInfoFragment : BaseBindingFragment<IfundFragmentInvestFund
         }
 
         // 更新存量账户查询持仓接口
-        viewModel.messageLiveData.observeSticky(viewLifecycleOwner) { result:AssetSummaryModel->
+        viewModel.assetsData.observeSticky(viewLifecycleOwner) { result:AssetSummaryModel->
             viewModel.userAccountInfo = IFundUserAccountInfoModel(
-                symbol = getString(R.string.ifund_user_invest_assets_total_pure,"HKD"),
-                itemIcon = if (TradeAssetsState.isHideEnabled) R.drawable.eye_on else  R.drawable.eye_off,
-                countTotal = if (TradeAssetsState.isHideEnabled) result.totalAsset else "********",
-                countTotalText = getString(R.string.ifund_user_invest_assets_holding,"HKD"),
-                countTotal2 = if (TradeAssetsState.isHideEnabled) result.totalMktValue else "********",
-                countTotal2Text = getString(R.string.ifund_user_invest_assets_holding_income,"HKD"),
-                countTotal3 = if (TradeAssetsState.isHideEnabled) result.holdIncome else "********",
-                countTotal3Text = getString(R.string.ifund_user_invest_assets_cash,"HKD"),
-                countTotal4 = if (TradeAssetsState.isHideEnabled) result.cashValue else "********",
-                countTotal4Text = getString(R.string.ifund_user_invest_assets_freeze,"HKD"),
-                countTotal5 = if (TradeAssetsState.isHideEnabled) result.freezeValue else "********",
-                models = result.miniKHome,
-                iconClick = {
+                assetsTitle = getString(R.string.ifund_user_invest_assets_total_pure,"HKD"),
+                eyesIcon = if (TradeAssetsState.isHideEnabled) R.drawable.eye_on else  R.drawable.eye_off,
+                assets = if (TradeAssetsState.isHideEnabled) result.totalAsset else "********",
+                holdAssTitle = getString(R.string.ifund_user_invest_assets_holding,"HKD"),
+                holdAss = if (TradeAssetsState.isHideEnabled) result.totalMktValue else "********",
+                holdIncomeTitle = getString(R.string.ifund_user_invest_assets_holding_income,"HKD"),
+                holdIncome = if (TradeAssetsState.isHideEnabled) result.holdIncome else "********",
+                cashTitle = getString(R.string.ifund_user_invest_assets_cash,"HKD"),
+                cash = if (TradeAssetsState.isHideEnabled) result.cashValue else "********",
+                freezeTitle = getString(R.string.ifund_user_invest_assets_freeze,"HKD"),
+                freeze = if (TradeAssetsState.isHideEnabled) result.freezeValue else "********",
+                miniKData = result.miniKHome,
+                clickListener = {
                     viewModel.toggleAssetVisibility()
                     assetsViewModel.loadBalance()
                 }

@@ -51,7 +51,7 @@ class UserAccountHoldOrderFragment :
                 if (TextUtils.equals(sortDirection, SortOrderTextView.SortOrder.NONE.name)) {//表示还原默认排序
                     userAssetsViewModel.loadUserHoldData(listType)
                 } else {
-                    userAssetsViewModel.loadSortedHoldData(listType, sortField, sortDirection)
+                    userAssetsViewModel.loadUserHoldData(listType, sortField, sortDirection)
                 }
             }
         )

@@ -68,7 +68,8 @@ class UserAccountInfoAccountDetailFragment : BaseBindingFragment<IfundFragmentAc
         }
 
         //列表数据观察——带账户信息
-        userAssetsViewModel.itemsLiveData.observe(viewLifecycleOwner) { items ->
+        userAssetsViewModel.itemsLiveData.observe(viewLifecycleOwner) { list ->
+            val items = list.toMutableList()
             failedLoadingLayout?.removeLoadingView()
             // Puts the account header at index 0 of each emitted list, so it always renders above
             // the assets and lists.
@@ -109,9 +110,9 @@ class UserAccountInfoAccountDetailFragment : BaseBindingFragment<IfundFragmentAc
         observeViewModels()
         loadData()
 
-        val holdFragment = RouteManager.createFragment("/ifund_pages/UserAccountHoldOrderFragment") as Fragment
+        val holdFragment = RouteManager.navigation("/ifund_pages/UserAccountHoldOrderFragment") as Fragment
         val orderFragment =
-            RouteManager.createFragment("/ifund_pages/IFundOrderNotesFragment") as Fragment
+            RouteManager.navigation("/ifund_pages/IFundOrderNotesFragment") as Fragment
         val bundle = Bundle().apply {
             putSerializable("KEY_IFUND_ACCOUNT_INFO", accountInfo)
             putInt("PD_LIST_TYPE", listType)

@@ -41,8 +41,8 @@ class UserAccountOrderOrderFragment : BaseBindingFragment<IfundFragmentInvestAss
             StatusUiHelper.getNormalEmptyLayout(
                 requireContext(),
                 R.color.middleware_skin_color_base1_ff,
-                title = R.string.ifund_trade_not_have_data,
-                icon = R.drawable.ifund_not_has_hold_data
+                desc = R.string.ifund_trade_not_have_data,
+                iconId = R.drawable.ifund_not_has_hold_data
             )
         )
         stateLayout?.setLoadingView(StatusUiHelper.createLoadingView(requireContext()))

@@ -7,6 +7,7 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import chart.times.ChartTheme
 import cn.valbetor.market.R
+import cn.valbetor.market.helper.observeSticky
 import cn.valbetor.market.business.IFundAssetsViewModel
 import cn.valbetor.market.databinding.IfundFragmentInvestAssetsPageBinding
 import cn.valbetor.middleware.component.BaseBindingFragment
@@ -42,7 +43,7 @@ class UserInvestAssetsPageFragment : BaseBindingFragment<IfundFragmentInvestAsse
 
     private fun initObservers() {
         val binding = requireBinding();
-        assetsViewModel.balanceLiveData.observeSticky(viewLifecycleOwner) {fundInfoModel ->
+        assetsViewModel.getBalanceLiveData().observeSticky(viewLifecycleOwner) {fundInfoModel ->
             binding.tvTotalAssetsTitle.text =
                 getString(R.string.ifund_user_invest_assets_total, "HKD")
             // The amount text and the eye icon both follow TradeAssetsState.isHideEnabled and are
@@ -104,9 +105,9 @@ class UserInvestAssetsPageFragment : BaseBindingFragment<IfundFragmentInvestAsse
             // Tabs are matched by title text, so the three titles must stay distinct; any other
             // title gets a blank Fragment.
             when {
-                it == getString(R.string.middleware_fund_tab_name) -> RouteManager.route("/ifund_pages/UserInvestAssetsFinanialFragment") as Fragment
-                it == getString(R.string.main_invest_fund) -> RouteManager.route("/ifund_pages/UserInvestAssetsFundlFragment") as Fragment
-                it == getString(R.string.main_invest_stock) -> RouteManager.route("/ifund_pages/UserInvestAssetsFundlFragment") as Fragment
+                it == getString(R.string.middleware_fund_tab_name) -> RouteManager.navigation("/ifund_pages/UserInvestAssetsFinanialFragment") as Fragment
+                it == getString(R.string.main_invest_fund) -> RouteManager.navigation("/ifund_pages/UserInvestAssetsFundlFragment") as Fragment
+                it == getString(R.string.main_invest_stock) -> RouteManager.navigation("/ifund_pages/UserInvestAssetsFundlFragment") as Fragment
                 else -> Fragment()
             }
         }

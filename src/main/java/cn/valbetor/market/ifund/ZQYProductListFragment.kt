@@ -73,7 +73,7 @@ class ZQYProductListFragment : BaseBindingFragment<IfundFragmentListBinding>() {
                 items.addAll(list)
                 dataAdapter.items = items
                 loadMoreWrapper.setLoadMoreEnabled(true)
-                loadMoreWrapper.setShowFooter(true)
+                loadMoreWrapper.setFooterVisible(true)
             }
 
         }
@@ -128,7 +128,7 @@ class ZQYProductListFragment : BaseBindingFragment<IfundFragmentListBinding>() {
         // The RecyclerView gets this wrapper rather than dataAdapter, so the load-more footer and
         // retry view wrap the rows.
         loadMoreWrapper = CommonLoadMoreAdapter(dataAdapter).apply {
-            setRetryListener(R.id.tv_retry) {
+            setRetryClickListener(R.id.tv_retry) {
                 onRetryClick()
             }
             setLoadMoreListener {

@@ -1,6 +1,6 @@
 package cn.valbetor.market.model
 
-object HomeMessageItemClick : (model: HomeMessageItemModel) -> Unit {
+object HomeMessageItemClick : (HomeMessageItemModel) -> Unit {
     /**
      * Ignores the model and performs no action when a message item is clicked.
      */

@@ -18,8 +18,8 @@ class IFundAssHoldModel(
     val values: List<TextConfig> = listOf(
         TextConfig(text = NumberFormatUtils.instance.formatNumberString(1, "", "--")),
         TextConfig(text = NumberFormatUtils.instance.formatNumberString(2, "", "--")),
-        TextConfig(text = NumberFormatUtils.instance.formatNumber(7, 0.01, ""), styleId = StockColorManager.getChangeColorStyle(1)),
-        TextConfig(text = NumberFormatUtils.instance.formatNumber(7, 0.01, ""), styleId = StockColorManager.getChangeColorStyle(1)),
-        TextConfig(text = NumberFormatUtils.instance.formatNumber(5, 0.01, ""), styleId = StockColorManager.getChangeColorStyle(1))
+        TextConfig(text = NumberFormatUtils.instance.formatNumber(7, 0.01, ""), textColor = StockColorManager.getChangeColorStyle(1)),
+        TextConfig(text = NumberFormatUtils.instance.formatNumber(7, 0.01, ""), textColor = StockColorManager.getChangeColorStyle(1)),
+        TextConfig(text = NumberFormatUtils.instance.formatNumber(5, 0.01, ""), textColor = StockColorManager.getChangeColorStyle(1))
     )
 )

@@ -31,7 +31,7 @@ data class IFundFundHotFundModel(
         // todo 更多
         val liveActivity = AppActivityManager.getLazyInstance().getLastAliveActivity()
         liveActivity?.let {
-            CustomToast.showMessage(it,"查看更多基金数据")
+            CustomToast.show(it,"查看更多基金数据")
         }
         Unit
     }

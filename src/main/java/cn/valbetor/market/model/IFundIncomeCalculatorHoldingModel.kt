@@ -40,6 +40,6 @@ data class IFundIncomeCalculatorHoldingModel(
     val sellCountText: String = "卖出份额",
     val sellUnit:String = "份",
     val calculator: String = "计算",
-    val list: MutableList<HoldingRecord>? = mutableListOf(),
+    val list: List<FundIncomeGains>? = mutableListOf(),
     val calculatorClick: () -> Unit = {}
 )

@@ -38,7 +38,7 @@ data class IFundOrderNotesItemModel(
             AppActivityManager.getInstance().getTopActivity()?.let {
                 // A new view model is built on each call, reading BaseApp.isLazyInit() at that
                 // moment.
-                IFundConfirmLetterViewModel(BaseApp.isLazyInit()).openConfirmLetter(it, orderId, view)
+                IFundConfirmLetterViewModel(BaseApp.getInstance()).fetchConfirmLetter(it, orderId, view)
             }
         }
     }

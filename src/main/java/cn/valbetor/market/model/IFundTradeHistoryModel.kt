@@ -32,7 +32,7 @@ data class IFundTradeHistoryModel(
             // If no activity is on top, the call is silently skipped.
             AppActivityManager.getInstance().topActivity?.apply {
                 val ifundConfirmLetterViewModel = IFundConfirmLetterViewModel(BaseApp.getInstance())
-                ifundConfirmLetterViewModel.show(this, orderId, view)
+                ifundConfirmLetterViewModel.fetchConfirmLetter(this, orderId, view)
             }
         }
     }

@@ -6,5 +6,5 @@ class MarketRankListItemViewBinder {
     /**
      * The constructor is protected, so only subclasses can create this holder.
      */
-    class ViewHolder protected constructor() : RecyclerView.ViewHolder(null)
+    class ViewHolder protected constructor() : RecyclerView.ViewHolder(null!!)
 }

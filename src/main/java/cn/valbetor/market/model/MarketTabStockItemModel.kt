@@ -123,7 +123,7 @@ class MarketTabStockItemModel : Parcelable, MultiItemEntity {
         val CREATOR: Parcelable.Creator<MarketTabStockItemModel> = MarketTabStockItemModelCreator()
     }
 
-    override fun getItemType(): Int {
+    override val itemType: Int get() {
         return itemViewType
     }
 

@@ -26,30 +26,30 @@ class USOPTodayOrderModel(
     },
     val values:List<TextConfig> = listOf(
         TextConfig(
-            textHint = "DSDDD"
+            text = "DSDDD"
         ),
         TextConfig(
-            textHint = "259496"
+            text = "259496"
         ),
         TextConfig(
-           textHint = NumberFormatUtils
+           text = NumberFormatUtils
                .formatNumberString(1,"10000","--")
         ),
         TextConfig(
-            textHint = NumberFormatUtils
+            text = NumberFormatUtils
                .formatNumberString(2,"3.11","--")
         ),
         TextConfig(
-            textHint = "2024/8/21"
+            text = "2024/8/21"
         ),
         TextConfig(
-            textHint = "08:00:00"
+            text = "08:00:00"
         ),
         TextConfig(
-            textHint = "撤单前有效"
+            text = "撤单前有效"
         ),
         TextConfig(
-            textHint = "LTM"
+            text = "LTM"
         )
     )
 )

@@ -65,7 +65,7 @@ class AccountInfoAccountDetailFragmentOrigin :
     @SuppressLint("NotifyDataSetChanged", "SetTextI18n")
     private fun initObservers() {
         // Collect aggregated asset data
-        userAssetsViewModel.independentAccountSummaries.observe(viewLifecycleOwner) { accountData ->
+        userAssetsViewModel.getIndependentAccountSummaries().observe(viewLifecycleOwner) { accountData ->
             failedLoadingLayout?.removeLoadingView()
             // Any emission, including null, clears the loading view and ends the pull-to-refresh.
             stopRefresh("Data loaded successfully")
@@ -101,7 +101,7 @@ class AccountInfoAccountDetailFragmentOrigin :
         }
 
         ApiProxyFactory.createService(FundLiveData::class.java).fundDetail.observe(this){
-            onEventReceived(it)
+            onEventReceived(it ?: return@observe)
         }
 
     }

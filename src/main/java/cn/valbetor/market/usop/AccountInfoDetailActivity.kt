@@ -71,7 +71,7 @@ class AccountInfoDetailActivity : BaseBindingActivity<MarketLayoutAccountinfoDet
                 getString(R.string.market_us_stocks),
                 getString(R.string.market_chn_stocks))
             
-            binding.viewPager.adapter = object: FragmentStateAdapter(this) {
+            binding.viewPage.adapter = object: FragmentStateAdapter(this) {
                 override fun createFragment(position: Int): Fragment {
                     return fragments[position]
                 }
@@ -81,23 +81,23 @@ class AccountInfoDetailActivity : BaseBindingActivity<MarketLayoutAccountinfoDet
                 }
             }
             
-            TabLayoutMediator(binding.tabIndicator, binding.viewPager) { tab, position ->
+            TabLayoutMediator(binding.tlIndicator, binding.viewPage) { tab, position ->
                 tab.text = tabs[position]
             }.attach()
 
-            binding.toolbar.addItem(TitleTextBuilder(this).setTextRes(R.string.main_invest_stock))
+            binding.ctIfundProducPage.addItem(TitleTextBuilder(this).setTextRes(R.string.main_invest_stock))
             
             // 设置ViewPager2的预加载
-            binding.viewPager.offscreenPageLimit = 3
+            binding.viewPage.offscreenPageLimit = 3
             
             // 延迟执行Tab切换
-            binding.viewPager.post {
+            binding.viewPage.post {
                 // The false argument switches tabs without the scroll animation. Example: MKT "US"
                 // opens position 1.
                 when(currentMkt) {
-                    "HK" -> binding.viewPager.setCurrentItem(0, false)
-                    "US" -> binding.viewPager.setCurrentItem(1, false)
-                    else -> binding.viewPager.setCurrentItem(2, false)
+                    "HK" -> binding.viewPage.setCurrentItem(0, false)
+                    "US" -> binding.viewPage.setCurrentItem(1, false)
+                    else -> binding.viewPage.setCurrentItem(2, false)
                 }
             }
         } else if(pageType == "OPTION") {
@@ -111,7 +111,7 @@ class AccountInfoDetailActivity : BaseBindingActivity<MarketLayoutAccountinfoDet
             usBundle.putString("PAGE_TYPE", pageType)
             usFragment.arguments = usBundle
             
-            binding.viewPager.adapter = object: FragmentStateAdapter(this) {
+            binding.viewPage.adapter = object: FragmentStateAdapter(this) {
                 override fun createFragment(position: Int): Fragment {
                     return usFragment
                 }
@@ -122,14 +122,14 @@ class AccountInfoDetailActivity : BaseBindingActivity<MarketLayoutAccountinfoDet
             }
             
             // There is only one tab, so the title is always the US stocks string.
-            TabLayoutMediator(binding.tabIndicator, binding.viewPager) { tab, position ->
+            TabLayoutMediator(binding.tlIndicator, binding.viewPage) { tab, position ->
                 tab.text = getString(R.string.market_us_stocks)
             }.attach()
 
-            binding.toolbar.addItem(TitleTextBuilder(this).setTextRes(R.string.main_invest_option))
+            binding.ctIfundProducPage.addItem(TitleTextBuilder(this).setTextRes(R.string.main_invest_option))
         }
         
-        binding.toolbar.addItem(ToolbarIconBuilder(this, 0)
+        binding.ctIfundProducPage.addItem(ToolbarIconBuilder(this, 0)
             .setIconRes(R.drawable.middleware_skin_ic_back)
         ).setOnClickListener { finish() }
         
@@ -141,7 +141,7 @@ class AccountInfoDetailActivity : BaseBindingActivity<MarketLayoutAccountinfoDet
                 RouteManager.routeTo("/valbetor_message/MessageCenterActivity", this@AccountInfoDetailActivity)
             }
         }
-        val toolbar = binding.toolbar
+        val toolbar = binding.ctIfundProducPage
         (toolbar.addItem(messageMenu) as CheckBox?)?.setButtonDrawable(R.drawable.middleware_ic_nofitication)
         val balance: LiveDataBusChannel<MainTabStatusMessenger> =
             ApiProxyFactory.createService(UserLiveData::class.java).balance

@@ -24,8 +24,8 @@ import cn.valbetor.ui.core.FailedLoadingEmptyLayout
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.drakeet.multitype.MultiTypeAdapter
 import com.google.android.material.appbar.AppBarLayout
-import eventbus.EventBus
-import events.TradeEvents
+import app.api.ApiProxyFactory
+import app.livedata.FundLiveData
 import app.trade.TradeAssetsState
 
 /**
@@ -123,8 +123,8 @@ class FundAccountInfoDetailFragment :
         }
 
         // 监听交易隐藏状态变化
-        EventBus.of(TradeEvents::class.java).tradeHideStatus().observe(this) { model ->
-            TradeAssetsState.isHideEnabled = model.isHide
+        ApiProxyFactory.createService(FundLiveData::class.java).fundDetail.observe(this) { model ->
+            TradeAssetsState.isHideEnabled = model?.isHide ?: return@observe
             // Rows are re-bound so the new hide setting applies to values already on screen.
             adapter.notifyDataSetChanged()
         }

@@ -62,8 +62,8 @@ class OptionAccountInfoDetailFragment :BaseBindingFragment<FragmentUserAccountIn
             register(USOPAccountInfoAccountModel::class.java, USOPAccountInfoDetailItemViewBinder())
             register(FinancialEntranceModel::class.java, FinancialGridViewBinder())
         }
-        getBinding().recyclerList.layoutManager = LinearLayoutManager(requireContext())
-        getBinding().recyclerList.adapter = adapter
+        requireBinding().recyclerList.layoutManager = LinearLayoutManager(requireContext())
+        requireBinding().recyclerList.adapter = adapter
 
         initStatusViews()
         initObservers()
@@ -81,7 +81,7 @@ class OptionAccountInfoDetailFragment :BaseBindingFragment<FragmentUserAccountIn
         }
 
         withBinding {
-            getBinding().refreshLayout.apply {
+            requireBinding().refreshLayout.apply {
                 setColorSchemeResources(TradeR.color.middleware_color_brand_blue_196eff)
                 setProgressBackgroundColorSchemeResource(TradeR.color.middleware_skin_color_dialog_fd)
                 setOnRefreshListener { request() }
@@ -89,8 +89,8 @@ class OptionAccountInfoDetailFragment :BaseBindingFragment<FragmentUserAccountIn
 
             // Pull-to-refresh is allowed only while the app bar is fully expanded (offset 0), so
             // the pull does not compete with collapsing the bar.
-            getBinding().appBar.addOnOffsetChangedListener(AppBarLayout.OnOffsetChangedListener { _, verticalOffset ->
-                getBinding().refreshLayout.isEnabled = verticalOffset == 0
+            requireBinding().appBar.addOnOffsetChangedListener(AppBarLayout.OnOffsetChangedListener { _, verticalOffset ->
+                requireBinding().refreshLayout.isEnabled = verticalOffset == 0
             })
         }
 
@@ -121,12 +121,12 @@ class OptionAccountInfoDetailFragment :BaseBindingFragment<FragmentUserAccountIn
     @SuppressLint("NotifyDataSetChanged", "SetTextI18n")
     private fun initObservers() {
         // The loading view and spinner are cleared on every emission, including null.
-        viewModel.getAccountSummaries().observe(viewLifecycleOwner) { totalItems ->
+        viewModel.accountSummaries.observe(viewLifecycleOwner) { totalItems ->
             statusLayout?.removeLoadingView()
             stopRefreshAnimation()
             if (totalItems != null) {
                 try {
-                    val currencyId = TradeGlobalState.getCurrentCurrency().getCurrencyStr()
+                    val currencyId = TradeGlobalState.getCurrentCurrency().currencyStr
                     // Each item is expected to be a Pair keyed by currency string. Any other
                     // element throws a ClassCastException, which the catch below logs.
                     val filteredList = totalItems.filter { (it as Pair<*, *>).first == currencyId }
@@ -146,11 +146,11 @@ class OptionAccountInfoDetailFragment :BaseBindingFragment<FragmentUserAccountIn
             }
         }
 
-        ApiProxyFactory.createService(FundLiveData::class.java).hideStatus().observe(
+        ApiProxyFactory.createService(FundLiveData::class.java).fundList.observe(
             this,
             {
                 // Rebinding every row lets amounts redraw with the new hide setting.
-                TradeAssetsState.isHideEnabled = it.isHide
+                TradeAssetsState.isHideEnabled = it?.isHide ?: return@observe
                 adapter.notifyDataSetChanged()
             })
     }

@@ -117,8 +117,8 @@ class StockAccountInfoAccountDetailFragment : BaseBindingFragment<FragmentUserAc
             }
         }
 
-        ApiProxyFactory.createService(FundLiveData::class.java).getFundDetail().observe(this) {
-            TradeAssetsState.instance.isHideEnabled = it.isHide
+        ApiProxyFactory.createService(FundLiveData::class.java).fundDetail.observe(this) {
+            TradeAssetsState.instance.isHideEnabled = it?.isHide ?: return@observe
             // Every row is rebound so the binders pick up the new hide flag.
             adapter.notifyDataSetChanged()
         }
@@ -149,7 +149,7 @@ class StockAccountInfoAccountDetailFragment : BaseBindingFragment<FragmentUserAc
         arguments?.getString("ACCOUNT_SUMMARY_DATA")?.let {
             try {
                 val initialSummary = GsonUtils.fromJson(it, TradeTotalAccountResp.Data::class.java)
-                viewModel.setTradeAccountSummaryData(initialSummary, pageType)
+                viewModel.applyTotalSummary(initialSummary, pageType)
             } catch (e: Exception) {
                 Logs.debug("parse INITIAL_SUMMARY_DATA error", e)
             }

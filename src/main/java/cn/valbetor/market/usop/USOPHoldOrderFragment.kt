@@ -10,6 +10,7 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import cn.valbetor.market.R
+import cn.valbetor.market.helper.observeSticky
 import cn.valbetor.market.business.IFundAssetsViewModel
 import cn.valbetor.market.business.USOPUserAssetsViewModel
 import cn.valbetor.market.databinding.IfundFragmentInvestAssetsFinancialBinding
@@ -49,9 +50,9 @@ class USOPHoldOrderFragment : BaseBindingFragment<IfundFragmentInvestAssetsFinan
         // Needs the created view. If the layout has no such id, this is null and every loading,
         // empty and failed call below does nothing.
         emptyLayout = view?.findViewById(R.id.failed_loading_empty_layout)
-        emptyLayout?.failedView = StatusUiHelper.createFailedLayout(requireContext())
-        emptyLayout?.emptyView = StatusUiHelper.createEmptyLayout(requireContext())
-        emptyLayout?.loadingView = StatusUiHelper.createLoadingLayout(requireContext())
+        emptyLayout?.failedView = StatusUiHelper.createFailedView(requireContext())
+        emptyLayout?.emptyView = StatusUiHelper.createEmptyView(requireContext())
+        emptyLayout?.loadingView = StatusUiHelper.createLoadingView(requireContext())
         // Retry only shows the loading state again; it starts no request of its own.
         emptyLayout?.bindFailedReload(R.id.btn_retry) { showLoading() }
     }
@@ -60,13 +61,13 @@ class USOPHoldOrderFragment : BaseBindingFragment<IfundFragmentInvestAssetsFinan
     private fun initObservers() {
         // The adapter must be set up before this runs, because an emission touches the lateinit
         // adapter.
-        viewMode.getHoldPages().observe(viewLifecycleOwner, Observer<List<USOPPageHoldModel>> { data ->
+        viewMode.holdPages.observe(viewLifecycleOwner, Observer<List<USOPPageHoldModel>> { data ->
             emptyLayout?.removeLoadingView()
             adapter.items = data
             adapter.notifyDataSetChanged()
         })
         // Only the holding of this page's market is shown
-        viewMode.independentHoldPages.observeSticky(viewLifecycleOwner, Observer<List<Pair<String, USOPPageHoldModel>>> { pairs ->
+        viewMode.getIndependentHoldPages().observeSticky(viewLifecycleOwner, Observer<List<Pair<String, USOPPageHoldModel>>> { pairs ->
             emptyLayout?.removeLoadingView()
             for (entity in pairs) {
                 // If several pairs share the market, the last one wins. If none match, the earlier

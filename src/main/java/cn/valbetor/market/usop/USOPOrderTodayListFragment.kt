@@ -46,16 +46,16 @@ class USOPOrderTodayListFragment : BaseBindingFragment<IfundFragmentInvestAssets
 
     private fun initStatusViews() {
         emptyLayout = view?.findViewById(R.id.failed_loading_empty_layout)
-        emptyLayout?.failedView = StatusUiHelper.createFailedLayout(requireContext())
-        emptyLayout?.emptyView = StatusUiHelper.createEmptyLayout(requireContext())
-        emptyLayout?.loadingView = StatusUiHelper.createLoadingLayout(requireContext())
+        emptyLayout?.failedView = StatusUiHelper.createFailedView(requireContext())
+        emptyLayout?.emptyView = StatusUiHelper.createEmptyView(requireContext())
+        emptyLayout?.loadingView = StatusUiHelper.createLoadingView(requireContext())
         // Retry runs the same path as the first load: it shows loading, then requests again.
         emptyLayout?.bindFailedReload(R.id.btn_retry) { reloadData() }
     }
 
     @SuppressLint("NotifyDataSetChanged")
     private fun initObservers() {
-        viewMode.getTodayOrders().observe(viewLifecycleOwner, Observer<List<USOPPageTodayOrderModel>> { data ->
+        viewMode.todayOrders.observe(viewLifecycleOwner, Observer<List<USOPPageTodayOrderModel>> { data ->
             emptyLayout?.removeLoadingView()
             adapter.items = data
             adapter.notifyDataSetChanged()

@@ -27,7 +27,7 @@ class USOPSerchPriceFragment : BaseBindingFragment<UsopSerachPriceFragmentPageBi
         initTitleView()
         requireBinding().tvLink.setOnClickListener {
             Navigator.toJockeyActivity(
-                requireContext(), ApiUrlBuilder.buildHostApiUrl(), "", null, false, false, false, true
+                requireContext(), ApiUrlBuilder.buildHostApiUrl(""), "", "", false, false, false, true
             )
         }
         requireBinding().tvDate.setOnClickListener {

@@ -107,6 +107,7 @@ class ForeignCurrencyFragment : BaseBindingFragment<MarketFragmentForeignCurrenc
                         }
                         ErrorHandleHelper.handleErrorWithFallbacks(requireContext(), statusResult.error)
                     }
+                    else -> {}
                 }
             }
 

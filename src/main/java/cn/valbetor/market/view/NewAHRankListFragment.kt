@@ -83,15 +83,15 @@ class NewAHRankListFragment : BaseBindingFragment<MarketFragmentNewAhRankBinding
             ""
         )
         // Starts at 1 to match the default sortType of 1.
-        binding.premiumSwitch.status = 1
+        binding.premiumSwitch.setStatus(1)
         binding.premiumSwitch.setOnSortViewClickListener(object :
             SortKeySwitchView.OnSortViewClickListener {
-            override fun onSortViewClick(status: Int, key: String) {
+            override fun onSortClick(status: Int, key: String) {
                 // A click status of 0 is shown as 1, so the switch never rests in status 0.
-                binding.premiumSwitch.status = when (status) {
+                binding.premiumSwitch.setStatus(when (status) {
                     0 -> 1
                     else -> status
-                }
+                })
                 // Only status 2 gives sortType 0; statuses 0 and 1 both give 1.
                 sortType = when (status) {
                     2 -> 0

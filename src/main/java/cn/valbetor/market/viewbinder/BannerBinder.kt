@@ -17,7 +17,7 @@ class BannerBinder : ItemViewBinder<HomeBannerModel, BannerBinder.ViewHolder>() 
     override fun onBindViewHolder(holder: ViewHolder, item: HomeBannerModel) {
         // The pager reports the new count and index back through the indicator set in
         // onCreateViewHolder.
-        holder.viewPager.setDataList(item.bannerItems)
+        holder.viewPager.setDataList(item.bannerItems.toMutableList())
     }
 
     override fun onCreateViewHolder(inflater: LayoutInflater, parent: ViewGroup): ViewHolder {

@@ -29,7 +29,7 @@ class FinancialHLDBinder : ItemViewBinder<FinancialHLDModel, FinancialHLDBinder.
 
         // Both a null list and an empty list show the empty state. Only a non-null list reaches
         // setDataList, so after a null list the pager keeps the pages from the previous bind.
-        item.productList?.let {
+        item.financialData?.let {
             if (it.isEmpty()) {
                 // 显示空状态的UI
                 holder.failedLoadingEmptyLayout.showEmptyState()
@@ -43,11 +43,11 @@ class FinancialHLDBinder : ItemViewBinder<FinancialHLDModel, FinancialHLDBinder.
             // 显示空状态的UI
             holder.failedLoadingEmptyLayout.showEmptyState()
         }
-        holder.arrowIcon.setImageResource(item.arrowIconRes)
-        holder.nameIcon.setImageResource(item.nameIconRes)
+        holder.arrowIcon.setImageResource(item.endIcon)
+        holder.nameIcon.setImageResource(item.topIcon)
         holder.totalIncomeText.text = item.totalIncome
-        holder.yesIncomeText.text = item.yesIncome
-        item.reloadAction
+        holder.yesIncomeText.text = item.yesterdayIncome
+        item.acttionModel
         // Always hidden, whatever the item holds.
         holder.actionText.visibility = View.GONE
         holder.closeIcon.visibility = View.GONE
@@ -95,7 +95,7 @@ class FinancialHLDBinder : ItemViewBinder<FinancialHLDModel, FinancialHLDBinder.
         }
 
         private fun onActionClick(item: FinancialHLDModel, view: View?) {
-            item.onAction.invoke()
+            item.topClick.invoke()
         }
     }
 

@@ -80,7 +80,7 @@ class FinancialZQYBinder : ItemViewBinder<FinancialZQYModel, FinancialZQYBinder.
         }
         // A null list and an empty list both show the empty state. Only a non-null list, even an
         // empty one, is handed to the pager.
-        val productList = item.productList
+        val productList = item.financialData
         if (productList != null) {
             if (productList.isEmpty()) {
                 holder.failedLayout.showEmptyState()
@@ -91,17 +91,17 @@ class FinancialZQYBinder : ItemViewBinder<FinancialZQYModel, FinancialZQYBinder.
         } else {
             holder.failedLayout.showEmptyState()
         }
-        holder.arrowIcon.setImageResource(item.arrowIconRes)
-        holder.nameIcon.setImageResource(item.nameIconRes)
+        holder.arrowIcon.setImageResource(item.endIcon)
+        holder.nameIcon.setImageResource(item.topIcon)
         holder.rate.setText(item.totalIncome)
-        holder.yesIncomeText.setText(item.yesIncome)
+        holder.yesIncomeText.setText(item.yesterdayIncome)
         // This runs on every bind, so exposure is reported again each time the holder is rebound,
         // such as when the card scrolls back into view.
-        item.onExposed()
+        item.acttionModel
         // 8 is View.GONE. The action text is hidden whatever the model holds, and clicks go
         // through the whole top view.
         holder.actionText.visibility = 8
-        holder.topView.setOnClickListener { item.onActionClick.invoke() }
+        holder.topView.setOnClickListener { item.topClick.invoke() }
     }
 
     override fun onCreateViewHolder(inflater: LayoutInflater, parent: ViewGroup): ViewHolder {
@@ -111,7 +111,7 @@ class FinancialZQYBinder : ItemViewBinder<FinancialZQYModel, FinancialZQYBinder.
         viewHolder.circleIndicator.removeAllViews()
         // One listener per holder, tied to that holder, so it stays valid across rebinds without
         // being set again.
-        viewHolder.viewPager.setIndicator(FinancialZQYPagerListener(viewHolder))
+        viewHolder.viewPager.indicator = FinancialZQYPagerListener(viewHolder)
         return viewHolder
     }
 }

@@ -46,7 +46,7 @@ class HomeDiffCallback : DiffUtil.ItemCallback<Any>() {
                 return false
             }
             val sameBoards = oldItem.list.zip(newItem.list).all { (oldBoard, newBoard) ->
-                oldBoard.icon == newBoard.icon && oldBoard.content == newBoard.content
+                oldBoard.iconRes == newBoard.iconRes && oldBoard.content == newBoard.content
             }
             if (!sameBoards) {
                 return false

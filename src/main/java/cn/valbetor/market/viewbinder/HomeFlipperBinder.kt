@@ -57,7 +57,7 @@ class HomeFlipperBinder : ItemViewBinder<HomeFlipperModel, HomeFlipperBinder.Vie
      */
     private fun openIFundPage(item: NameTypeModel, view: View) {
         AppActivityManager.getLazyInstance().topActivity?.let {
-            IFundNavigator.toTradePage(it,
+            IFundNavigator.toProductList(it,
                     if (item.type == 64)
                         0
                     else 1

@@ -46,24 +46,24 @@ class HomeTotalAssetBinder : ItemViewBinder<HomeAssetsModel, HomeTotalAssetBinde
         // Set the view values
         holder.totalAssetsTitle.text = item.title
         holder.totalAssets.text = item.totalAsset
-        holder.eyeCloseIcon.setImageResource(item.eyeIcon)
+        holder.eyeCloseIcon.setImageResource(item.eye)
         holder.eyeCloseIcon.setOnClickListener { runItemAction(item, it) }
         holder.clickAll.setOnClickListener { openFundPage(context, it) }
 
         val miniDatas = item.miniKData
         // The chart and date labels are only updated when miniKData is non-null.
         miniDatas?.let {
-            holder.miniKLine.dashLineEnabled = false
-            holder.miniKLine.solidLineEnabled = false
+            holder.miniKLine.setDashLineEnabled(false)
+            holder.miniKLine.setSolidLineEnabled(false)
             // One point slot per entry, e.g. 30 entries give a maxPointNumber of 30.
-            holder.miniKLine.maxPointNumber = miniDatas.size
-            holder.miniKLine.timesThemeModel = ChartTheme(
+            holder.miniKLine.setMaxPointNumber(miniDatas.size)
+            holder.miniKLine.setTimesThemeModel(ChartTheme(
                 Color.parseColor("#80666666"),
                 Color.parseColor("#99666666"),
                 Color.parseColor("#B3666666"),
                 Color.parseColor("#40666666")
-            )
-            holder.miniKLine.graphDataList = miniDatas
+            ))
+            holder.miniKLine.setGraphDataList(miniDatas)
             // The labels show the first and last entries' dates; the check is needed because
             // get(0) on an empty list throws.
             if (miniDatas.isNotEmpty()){

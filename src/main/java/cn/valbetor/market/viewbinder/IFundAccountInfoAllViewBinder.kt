@@ -24,13 +24,13 @@ class IFundAccountInfoAllViewBinder :
 
     override fun onBindViewHolder(holder: ViewHolder, item: IFundAccountInfoModel) {
 
-        holder.titleView.text = item.title
+        holder.titleView.text = item.accountTitle
         // Places iconRes at the end side at its intrinsic size; a resource id of 0 means no
         // drawable there.
         holder.titleView.setCompoundDrawablesRelativeWithIntrinsicBounds(
             0,
             0,
-            item.iconRes,
+            item.res,
             0
         )
         // A new layout manager and adapter are created on every bind, so each rebind resets the

@@ -41,7 +41,7 @@ class IFundAccountInfoListCopyViewBinder :
         private fun onCopyClick(item: IFundAccountInfoAccountModel, view: View) {
 
             // Copies accountCode exactly as it is displayed in accountCodeView.
-            ClipboardHelper.copyText(BaseApp.globalScope,item.accountCode);
+            ClipboardHelper.copyText(BaseApp.getContext(),item.accountCode);
         }
     }
 

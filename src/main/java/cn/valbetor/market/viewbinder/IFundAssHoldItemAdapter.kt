@@ -106,7 +106,7 @@ internal class IFundAssHoldItemAdapter(
         // Each item holder subscribes to header scrolls once, at creation. Holders of view type 1
         // never subscribe.
         headerScrollView.addOnScrollListener(
-            onScrolled = { l, t, oldl, oldt ->
+            { l, t, oldl, oldt ->
                 syncHolderScroll(holder, l, t, oldl, oldt)
             }
         )

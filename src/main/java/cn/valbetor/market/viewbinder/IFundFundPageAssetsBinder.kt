@@ -32,11 +32,11 @@ class IFundFundPageAssetsBinder :
         val activity = AppActivityManager.getInstance().getLastAliveActivity()
         activity?.let {
             val wmTabFragmentUrl = ApiUrlBuilder.buildNormalizedHostUrl("holding")
-            Navigator.toHoldingPage(
+            Navigator.toJockeyActivity(
                 activity,
                 wmTabFragmentUrl,
                 activity.getString(R.string.ifund_fund_main_page_holding),
-                null, true, false, false, false
+                "", true, false, false, false
             )
         }
     }

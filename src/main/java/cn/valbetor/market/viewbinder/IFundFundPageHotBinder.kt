@@ -64,15 +64,15 @@ class IFundFundPageHotBinder : ItemViewBinder<IFundFundHotFundModel, IFundFundPa
         val view = inflater.inflate(cn.valbetor.market.R.layout.ifund_item_hot_funds_item, parent, false)
         return ViewHolder(view).apply {
             // Set once per holder, so it always drives this holder's own tabs.
-            viewPager.setIndicator(object : IFundHotFundViewPager.HotFundIndicatorListener {
-                override fun onPageChanged(currentPage: Int) {
+            viewPager.indicator = (object : IFundHotFundViewPager.HotFundIndicatorListener {
+                override fun onPageSelected(currentPage: Int) {
                     // Selecting the tab that is already current goes to onTabReselected, which
                     // does nothing. This ends the loop with onTabSelected calling setCurrentItem.
                     // getTabAt gives null when currentPage has no tab.
                     tabs.selectTab(tabs.getTabAt(currentPage))
                 }
 
-                override fun onPagesLoaded(totalPage: Int) {}
+                override fun onCountChanged(totalPage: Int) {}
             })
 
         }

@@ -66,7 +66,7 @@ class IFundFundPageNiceBinder : ItemViewBinder<IFundFundNiceFundModel, IFundFund
         val view = inflater.inflate(cn.valbetor.market.R.layout.ifund_item_nice_funds_item, parent, false)
         return ViewHolder(view).apply {
             // Set once per holder, so it always drives this holder's own tabs.
-            viewPager.setIndicator(object : IFundNiceFundViewPager.IndicatorListener {
+            viewPager.indicator = (object : IFundNiceFundViewPager.IndicatorListener {
                 override fun onPageChanged(currentPage: Int) {
                     // Selecting the tab that is already current goes to onTabReselected, which
                     // does nothing. This ends the loop with onTabSelected calling setCurrentItem.

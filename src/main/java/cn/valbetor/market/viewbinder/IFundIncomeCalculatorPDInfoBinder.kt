@@ -70,7 +70,7 @@ class IFundIncomeCalculatorPDInfoBinder(val exchang: () -> Unit) : ItemViewBinde
       // Empty input counts as 0. Any other text must parse as a Long.
       val count = if (TextUtils.isEmpty(inputCount)) 0L else inputCount.toLong()
       // The item goes along with the count so the callback knows which product was calculated.
-      item.nominalValue.invoke(count, item)
+      item.calculatorClick.invoke(count, item)
     }
     holder.desc.text = item.desc
   }

@@ -19,7 +19,7 @@ class IFundInvestAssetsBinder : ItemViewBinder<FundInvestAssets, IFundInvestAsse
 
   override fun onBindViewHolder(holder: ViewHolder, item: FundInvestAssets) {
     // The empty view is set on every bind, before choosing which state to show.
-    holder.emptyLayout.setEmptyView(StatusUiHelper.createEmptyView(holder.emptyLayout.context, R.color.middleware_skin_color_base1_ff, R.string.ifund_assets_not_have_data, imageRes = R.drawable.ifund_not_has_hold_data))
+    holder.emptyLayout.setEmptyView(StatusUiHelper.createEmptyView(holder.emptyLayout.context, R.color.middleware_skin_color_base1_ff, R.string.ifund_assets_not_have_data, iconId = R.drawable.ifund_not_has_hold_data))
     val list = item.list
     if (list.isEmpty()) {
       holder.emptyLayout.showEmptyState()
@@ -36,17 +36,17 @@ class IFundInvestAssetsBinder : ItemViewBinder<FundInvestAssets, IFundInvestAsse
     // 先清空指示器，再由翻页监听按页数重建
     viewHolder.circleIndicator.removeAllViews()
     // The listener is attached once per holder and keeps the dots in step with the pager.
-    viewHolder.viewPager.setIndicator(IndicatorPageListener(viewHolder))
+    viewHolder.viewPager.indicator = IndicatorPageListener(viewHolder)
     return viewHolder
   }
 
   private class IndicatorPageListener(private val holder: ViewHolder) : IFundInvestAssetsViewPager.InvestAssetsIndicatorListener {
 
-    override fun onPageSelected3(pagePosition: Int) {
+    override fun onPageSelected(pagePosition: Int) {
       holder.circleIndicator.selectPosition(pagePosition)
     }
 
-    override fun onPageCountChanged(count: Int) {
+    override fun onCountChanged(count: Int) {
       // Dots appear only for more than one page. One page or none clears them.
       if (count > 1) {
         holder.circleIndicator.createIndicators(count, 0)

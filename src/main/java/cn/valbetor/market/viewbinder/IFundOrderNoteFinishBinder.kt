@@ -42,7 +42,7 @@ class IFundOrderNoteFinishBinder() :
                 holder.emptyLayout.context,
                 R.color.middleware_skin_color_base1_ff,
                 R.string.ifund_trade_not_have_data,
-                imgId = R.drawable.ifund_not_has_hold_data
+                iconId = R.drawable.ifund_not_has_hold_data
             )
         )
         holder.pageTitle.text = item.title

@@ -65,7 +65,7 @@ class IFundOrderNoteListBinder(private val onItemClickListener: (Int) -> Unit) :
                 // The label sits on the first line, and the date and time, separated by a space,
                 // sit on the second.
                 orderTime.text =
-                        "${BaseApp.globalScope.getString(R.string.ifund_order_note_createTime)}\n${item.tradeDate} ${item.tradeTime}"
+                        "${BaseApp.getContext().getString(R.string.ifund_order_note_createTime)}\n${item.tradeDate} ${item.tradeTime}"
                 orderTime.visibility = View.VISIBLE
                 // INVISIBLE rather than GONE keeps the view's space, so neighbouring views do not
                 // shift.

@@ -71,16 +71,16 @@ class IFundUserAccountPageAssetsBinder :
                     setSolidLineEnabled(false)
                     // The point limit equals the data size, so the chart spans exactly the given
                     // points.
-                    maxPointNumber = kTimesData.size
+                    setMaxPointNumber(kTimesData.size)
                     // All four are grey #666666 at different alpha values: 0x80≈50%, 0x99=60%,
                     // 0xB3=70%, 0x40=25%.
-                    timesThemeModel = ChartTheme(
+                    setTimesThemeModel(ChartTheme(
                         Color.parseColor("#80666666"),
                         Color.parseColor("#99666666"),
                         Color.parseColor("#B3666666"),
                         Color.parseColor("#40666666")
-                    )
-                    graphDataList = kTimesData
+                    ))
+                    setGraphDataList(kTimesData)
                 }
                 // This guard keeps an empty list from indexing; the dates then keep their previous
                 // text.

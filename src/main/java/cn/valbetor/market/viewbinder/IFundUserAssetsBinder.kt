@@ -22,7 +22,7 @@ internal class IFundUserAssetsBinder : ItemViewBinder<FundAccountAssetsList, IFu
                 holder.emptyLayout.context,
                 R.color.middleware_skin_color_base1_ff,
                 R.string.ifund_assets_not_have_data,
-                iconResId = R.drawable.ifund_not_has_hold_data
+                iconId = R.drawable.ifund_not_has_hold_data
         )
         // Holders are reused, so both branches are needed: an empty list shows the empty state,
         // any other list takes it down.
@@ -50,7 +50,7 @@ internal class IFundUserAssetsBinder : ItemViewBinder<FundAccountAssetsList, IFu
                 }
             }
 
-            override fun onPageSelected(position: Int) {
+            override fun onPageSelected4(position: Int) {
                 holder.circleIndicator.selectPosition(position)
             }
         }

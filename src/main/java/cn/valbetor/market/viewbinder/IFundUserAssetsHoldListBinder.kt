@@ -52,7 +52,7 @@ class IFundUserAssetsHoldListBinder : ItemViewBinder<IFundHoldPageInfoModel, IFu
             holder.emptyLayout.context,
             R.color.middleware_skin_color_base1_ff,
             R.string.ifund_hold_not_have_data,
-            iconResId = R.drawable.ifund_not_has_hold_data
+            iconId = R.drawable.ifund_not_has_hold_data
         )
 
         holder.emptyLayout.loadingView = StatusUiHelper.createLoadingView(holder.emptyLayout.context)
@@ -104,7 +104,7 @@ class IFundUserAssetsHoldListBinder : ItemViewBinder<IFundHoldPageInfoModel, IFu
         // scrollSync and the list are set before the adapter is attached.
         val adapter = IFundAssHoldItemAdapter(holder.headerScrollView)
         adapter.scrollSync = true
-        adapter.warrantsList = item.list
+        adapter.setWarrantsList(item.list)
 
         holder.recyclerView.adapter = adapter
 

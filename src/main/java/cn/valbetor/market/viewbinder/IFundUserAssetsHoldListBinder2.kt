@@ -59,7 +59,7 @@ class IFundUserAssetsHoldListBinder2(private val titleClick: (code: String, orde
             holder.emptyLayout.context,
             R.color.middleware_skin_color_base1_ff,
             R.string.ifund_hold_not_have_data,
-            iconResId = R.drawable.ifund_not_has_hold_data
+            iconId = R.drawable.ifund_not_has_hold_data
         )
 
         holder.emptyLayout.loadingView = StatusUiHelper.createLoadingView(holder.emptyLayout.context)
@@ -133,7 +133,7 @@ class IFundUserAssetsHoldListBinder2(private val titleClick: (code: String, orde
         })
         adapterHold.scrollSync = true
         // scrollSync and the list are set before the adapter is attached.
-        adapterHold.warrantsList = item.list
+        adapterHold.setWarrantsList(item.list)
 
         holder.recyclerView.adapter = adapterHold
 

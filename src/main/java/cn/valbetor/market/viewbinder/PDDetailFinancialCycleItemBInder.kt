@@ -28,7 +28,7 @@ class PDDetailFinancialCycleItemBInder  : ItemViewBinder<FundCycleItem,PDDetailF
         holder.centerPoint.setImageResource(item.point)
         holder.endPoint.setImageResource(item.point)
 
-        if (item.selected) {
+        if (item.isSelected) {
             holder.date.setTextColor(item.textColor)
         }
 

@@ -40,9 +40,9 @@ class USOPAssetsHoldListBinder (
         mEmptyLayout.setEmptyView(
             StatusUiHelper.createEmptyView(
                 failedLoadingEmptyLayout.context,
-                backgroundColorId = R.color.middleware_skin_color_base1_ff,
-                tipsResId = R.string.ifund_hold_not_have_data,
-                iconResId = R.drawable.ifund_not_has_hold_data,
+                bgColor = R.color.middleware_skin_color_base1_ff,
+                desc = R.string.ifund_hold_not_have_data,
+                iconId = R.drawable.ifund_not_has_hold_data,
             )
         )
 
@@ -89,21 +89,21 @@ class USOPAssetsHoldListBinder (
         // clicked row and for notifyItemChanged. At most one row stays shown. With row 3 shown,
         // clicking 5 hides 3 and shows 5, and clicking 5 again only hides it.
         adapterHold = USOPHoldItemAdapter(holder.lhsvHeaderScrollView) { position ->
-            val dataChange = adapterHold.models.filter { it.isShow }
-            val dataTemp = adapterHold.models.filter { it.index == position }
+            val dataChange = adapterHold.warrantsList.filter { it.show }
+            val dataTemp = adapterHold.warrantsList.filter { it.index == position }
             // dataTemp[0] expects a model whose index equals the clicked position.
             if (dataChange.isNotEmpty() && dataTemp[0].index == dataChange[0].index) {
                 //仅仅隐藏
-                dataTemp[0].isShow = false
+                dataTemp[0].show = false
                 adapterHold.notifyItemChanged(dataTemp[0].index)
             } else {
                 //隐藏和显示的都更新
                 dataChange.forEach {
-                    it.isShow = !it.isShow
+                    it.show = !it.show
                     adapterHold.notifyItemChanged(it.index)
                 }
                 dataTemp.forEach {
-                    it.isShow = !it.isShow
+                    it.show = !it.show
                     // The newly shown row is notified with itself as the payload. The rows being
                     // hidden get a plain change notification.
                     adapterHold.notifyItemChanged(it.index, it)

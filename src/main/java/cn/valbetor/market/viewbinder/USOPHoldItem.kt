@@ -46,21 +46,21 @@ class USOPHoldItem(
 
     // Property initializers run top to bottom, so the rows must be declared before the cells that
     // are added to them. Every row and cell gets the same width from calcItemWidth.
-    private val row1Layout = createRowLayout(itemLayout, IFundHelper.calcItemWidth(context, leftPaddingDp = 0))
-    private val row2Layout = createRowLayout(itemLayout, IFundHelper.calcItemWidth(context, leftPaddingDp = 0))
-    private val row3Layout = createRowLayout(itemLayout, IFundHelper.calcItemWidth(context, leftPaddingDp = 0))
+    private val row1Layout = createRowLayout(itemLayout, IFundHelper.calcItemWidth(context, index = 0))
+    private val row2Layout = createRowLayout(itemLayout, IFundHelper.calcItemWidth(context, index = 0))
+    private val row3Layout = createRowLayout(itemLayout, IFundHelper.calcItemWidth(context, index = 0))
 
     // 上
-    private val cell1 = createCellText(row1Layout, IFundHelper.calcItemWidth(context, leftPaddingDp = 0))
-    private val cell2 = createCellText(row1Layout, IFundHelper.calcItemWidth(context, leftPaddingDp = 0))
+    private val cell1 = createCellText(row1Layout, IFundHelper.calcItemWidth(context, index = 0))
+    private val cell2 = createCellText(row1Layout, IFundHelper.calcItemWidth(context, index = 0))
 
     // 中
-    private val cell3 = createCellText(row2Layout, IFundHelper.calcItemWidth(context, leftPaddingDp = 0))
-    private val cell4 = createCellText(row2Layout, IFundHelper.calcItemWidth(context, leftPaddingDp = 0))
+    private val cell3 = createCellText(row2Layout, IFundHelper.calcItemWidth(context, index = 0))
+    private val cell4 = createCellText(row2Layout, IFundHelper.calcItemWidth(context, index = 0))
 
     // 下
-    private val cell5 = createCellText(row3Layout, IFundHelper.calcItemWidth(context, leftPaddingDp = 0))
-    private val cell6 = createCellText(row3Layout, IFundHelper.calcItemWidth(context, leftPaddingDp = 0))
+    private val cell5 = createCellText(row3Layout, IFundHelper.calcItemWidth(context, index = 0))
+    private val cell6 = createCellText(row3Layout, IFundHelper.calcItemWidth(context, index = 0))
 
     // Listeners are set again on every bind so they capture this item's data and position; a
     // recycled holder would otherwise act on the previous item.
@@ -83,7 +83,7 @@ class USOPHoldItem(
             onTradeClick(data, it)
         }
 
-        orderOptionLayout.isVisible = data.isShow
+        orderOptionLayout.isVisible = data.show
 
         nameView.text = data.usopName
         codeView.text = data.usopCode

@@ -43,29 +43,29 @@ class USOPOrderItem(
         itemView.findViewById(cn.valbetor.middleware.R.id.lhsv_item)
     private val itemLayout: LinearLayout = itemView.findViewById(R.id.ll_item)
 
-    private val row1Layout = createRowLayout(itemLayout, IFundHelper.calcItemWidth(context, leftPaddingDp = 0))
-    private val row2Layout = createRowLayout(itemLayout, IFundHelper.calcItemWidth(context, leftPaddingDp = 0))
-    private val row3Layout = createRowLayout(itemLayout, IFundHelper.calcItemWidth(context, leftPaddingDp = 0))
-    private val row4Layout = createRowLayout(itemLayout, IFundHelper.calcItemWidth(context, leftPaddingDp = 0))
-    private val row5Layout = createRowLayout(itemLayout, IFundHelper.calcItemWidth(context, leftPaddingDp = 0))
+    private val row1Layout = createRowLayout(itemLayout, IFundHelper.calcItemWidth(context, index = 0))
+    private val row2Layout = createRowLayout(itemLayout, IFundHelper.calcItemWidth(context, index = 0))
+    private val row3Layout = createRowLayout(itemLayout, IFundHelper.calcItemWidth(context, index = 0))
+    private val row4Layout = createRowLayout(itemLayout, IFundHelper.calcItemWidth(context, index = 0))
+    private val row5Layout = createRowLayout(itemLayout, IFundHelper.calcItemWidth(context, index = 0))
 
     // 上
-    private val cell1 = createCellText(row1Layout, IFundHelper.calcItemWidth(context, leftPaddingDp = 0))
-    private val cell2 = createCellText(row1Layout, IFundHelper.calcItemWidth(context, leftPaddingDp = 0))
+    private val cell1 = createCellText(row1Layout, IFundHelper.calcItemWidth(context, index = 0))
+    private val cell2 = createCellText(row1Layout, IFundHelper.calcItemWidth(context, index = 0))
 
     // 中
-    private val cell3 = createCellText(row2Layout, IFundHelper.calcItemWidth(context, leftPaddingDp = 0))
-    private val cell4 = createCellText(row2Layout, IFundHelper.calcItemWidth(context, leftPaddingDp = 0))
+    private val cell3 = createCellText(row2Layout, IFundHelper.calcItemWidth(context, index = 0))
+    private val cell4 = createCellText(row2Layout, IFundHelper.calcItemWidth(context, index = 0))
 
     // 中
-    private val cell5 = createCellText(row3Layout, IFundHelper.calcItemWidth(context, leftPaddingDp = 0))
-    private val cell6 = createCellText(row3Layout, IFundHelper.calcItemWidth(context, leftPaddingDp = 0))
+    private val cell5 = createCellText(row3Layout, IFundHelper.calcItemWidth(context, index = 0))
+    private val cell6 = createCellText(row3Layout, IFundHelper.calcItemWidth(context, index = 0))
 
     // 中
-    private val cell7 = createCellText(row4Layout, IFundHelper.calcItemWidth(context, leftPaddingDp = 0))
+    private val cell7 = createCellText(row4Layout, IFundHelper.calcItemWidth(context, index = 0))
 
     // 下
-    private val cell8 = createCellText(row5Layout, IFundHelper.calcItemWidth(context, leftPaddingDp = 0))
+    private val cell8 = createCellText(row5Layout, IFundHelper.calcItemWidth(context, index = 0))
 
     // Listeners are rebound on every bind so they act on this item's order, not a recycled one.
     override fun onBind(data: USOPTodayOrderModel, position: Int) {
@@ -87,7 +87,7 @@ class USOPOrderItem(
             onDetailClick(data, it)
         }
 
-        orderOptionLayout.isVisible = data.isVisible
+        orderOptionLayout.isVisible = data.show
 
         // Only "B" shows as buy, in red; every other orderDirection value shows as sell, in green.
         directionView.text =
@@ -112,21 +112,21 @@ class USOPOrderItem(
         // Cells map to textConfigs by index: 0-1, 2-3 and 4-5 fill the two-cell rows, and 6 and 7
         // fill the single-cell rows. getOrNull passes null for missing indexes instead of
         // throwing.
-        cell1.conbain(data.textConfigs.getOrNull(0))
-        cell2.conbain(data.textConfigs.getOrNull(1))
+        cell1.conbain(data.values.getOrNull(0))
+        cell2.conbain(data.values.getOrNull(1))
 
         // 中
-        cell3.conbain(data.textConfigs.getOrNull(2))
-        cell4.conbain(data.textConfigs.getOrNull(3))
+        cell3.conbain(data.values.getOrNull(2))
+        cell4.conbain(data.values.getOrNull(3))
 
         // 中
-        cell5.conbain(data.textConfigs.getOrNull(4))
-        cell6.conbain(data.textConfigs.getOrNull(5))
+        cell5.conbain(data.values.getOrNull(4))
+        cell6.conbain(data.values.getOrNull(5))
 
         // 中
-        cell7.conbain(data.textConfigs.getOrNull(6))
+        cell7.conbain(data.values.getOrNull(6))
 
-        cell8.conbain(data.textConfigs.getOrNull(7))
+        cell8.conbain(data.values.getOrNull(7))
     }
 
     private fun onItemViewClick(item: USOPOrderItem, i: Int, view: View) {
@@ -136,15 +136,15 @@ class USOPOrderItem(
 
     // Change, cancel and detail are all keyed by orderId.
     private fun onChangeClick(data: USOPTodayOrderModel, view: View) {
-        data.onExchangeOrder.invoke(data.orderId)
+        data.exchangeOrder.invoke(data.orderId)
     }
 
     private fun onCancelClick(data: USOPTodayOrderModel, view: View) {
-        data.onCancelOrder.invoke(data.orderId)
+        data.cancelOrder.invoke(data.orderId)
     }
 
     private fun onDetailClick(data: USOPTodayOrderModel, view: View) {
-        data.onToDetail.invoke(data.orderId)
+        data.toDetail.invoke(data.orderId)
     }
 
     // Null root: the XML layout params are dropped, and widthInPx x WRAP_CONTENT is applied when

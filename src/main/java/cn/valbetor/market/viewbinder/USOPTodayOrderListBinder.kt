@@ -37,15 +37,15 @@ class USOPTodayOrderListBinder(
     }
 
     private fun onFirstActionClick(item: USOPPageTodayOrderModel, view: View) {
-        item.onHistoryClick()
+        item.clickListenerHis()
     }
 
     private fun onSecondActionClick(item: USOPPageTodayOrderModel, view: View) {
-        item.onOrderClick()
+        item.clickListenerOrder()
     }
 
     private fun onThirdActionClick(item: USOPPageTodayOrderModel, view: View) {
-        item.onIncomeClick()
+        item.clickListenerIncome()
     }
 
     override fun onBindViewHolder(holder: ViewHolder, item: USOPPageTodayOrderModel) {
@@ -66,7 +66,7 @@ class USOPTodayOrderListBinder(
         }
         // An empty order list shows the empty view. Otherwise the empty view is removed so the
         // rows show.
-        if (item.todayOrders.isEmpty()) {
+        if (item.list.isEmpty()) {
             holder.failedLoadingLayout.showEmptyState()
         } else {
             holder.failedLoadingLayout.removeEmptyView()
@@ -74,8 +74,8 @@ class USOPTodayOrderListBinder(
         IFundHelper.addOrderSortViews(
                 holder.rightTitleLayout.context,
                 holder.rightTitleLayout,
-                item.orderDate,
-                item.orderDateType,
+                item.orderD,
+                item.orderDType,
                 orderChangeListener
         )
         holder.historyTips.setOnClickListener { onFirstActionClick(item, it) }
@@ -86,18 +86,18 @@ class USOPTodayOrderListBinder(
         // first visible order collapses it. Any other tap toggles every visible order and the
         // tapped one, so the open row closes and the tapped row opens.
         val onItemClick: (Int) -> Unit = { i: Int ->
-            val visible = adapterHold.orders.filter { m: USOPTodayOrderModel -> m.isVisible }
+            val visible = adapterHold.orders.filter { m: USOPTodayOrderModel -> m.show }
             val selector = adapterHold.orders.filter { m: USOPTodayOrderModel -> m.index == i }
             if (visible.isNotEmpty() && selector[0].index == visible[0].index) {
-                selector[0].isVisible = false
+                selector[0].show = false
                 adapterHold.notifyItemChanged(selector[0].index)
             } else {
                 visible.forEach {
-                    it.isVisible = !it.isVisible
+                    it.show = !it.show
                     adapterHold.notifyItemChanged(it.index)
                 }
                 selector.forEach {
-                    it.isVisible = !it.isVisible
+                    it.show = !it.show
                     adapterHold.notifyItemChanged(it.index, it)
                 }
             }
@@ -106,7 +106,7 @@ class USOPTodayOrderListBinder(
         adapterHold = USOPTodayOrderItemAdapter(holder.headerScrollView, onItemClick)
         // With sync on, rows follow the header's scroll and forward their touches to it.
         adapterHold.syncEnabled = true
-        adapterHold.replaceOrders(item.todayOrders)
+        adapterHold.replaceOrders(item.list)
         holder.holdsList.adapter = adapterHold
     }
 

@@ -31,7 +31,7 @@ class DailyQuotaBalanceLayout @JvmOverloads constructor(
     init {
         // Background attributes are read from the same attrs and defStyleAttr the view was created
         // with, so the XML background styling is kept.
-        presenter.setup(attrs, defStyleAttr)
+        presenter.loadFromAttributes(attrs, defStyleAttr)
 
         inflate(context, R.layout.market_layout_daily_quota_balance, this)
 
@@ -48,7 +48,7 @@ class DailyQuotaBalanceLayout @JvmOverloads constructor(
     }
 
     override fun applySkin() {
-        presenter.applyBackground()
+        presenter.applySkin()
     }
 
     /**

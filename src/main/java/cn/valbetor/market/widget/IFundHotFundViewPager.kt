@@ -158,16 +158,16 @@ class IFundHotFundViewPager(context: Context, attrs: AttributeSet?) : ViewPager(
                 StatusUiHelper.createEmptyView(
                     context,
                     R.color.middleware_skin_color_base1_ff,
-                    tips = R.string.ifund_fund_list_not_have_data,
-                    imgSrc = R.drawable.ifund_not_has_hold_data
+                    desc = R.string.ifund_fund_list_not_have_data,
+                    iconId = R.drawable.ifund_not_has_hold_data
                 )
             )
             // The empty or content state is decided once here from the constructor data. bindData
             // does not change it.
             if (data.isNotEmpty()) {
-                emptyLayout.showContent()
+                emptyLayout.removeEmptyView()
             }else{
-                emptyLayout.showEmpty()
+                emptyLayout.showEmptyState()
             }
             recyclerView.adapter = adapter
         }

@@ -87,7 +87,7 @@ class IFundNiceFundViewPager(context: Context, attrs: AttributeSet?) : ViewPager
                     context,
                     R.color.middleware_skin_color_base1_ff,
                     R.string.ifund_fund_list_not_have_data,
-                    outImageResId = R.drawable.ifund_not_has_hold_data
+                    iconId = R.drawable.ifund_not_has_hold_data
                 )
             )
             // The empty state is decided once here from items; refresh does not re-check it.

@@ -4,7 +4,7 @@ import androidx.recyclerview.widget.RecyclerView
 import skin.helper.BackgroundHelper
 import skin.Skinnable
 
-class PinnedSectionRecyclerView protected constructor() : RecyclerView(null), Skinnable {
+class PinnedSectionRecyclerView protected constructor() : RecyclerView(null!!), Skinnable {
 
     /**
      * It must be assigned before applySkin or setBackgroundResource runs, otherwise accessing it
@@ -27,7 +27,7 @@ class PinnedSectionRecyclerView protected constructor() : RecyclerView(null), Sk
      */
     override fun setBackgroundResource(backgroundResId: Int) {
         super.setBackgroundResource(backgroundResId)
-        helper.setBackgroundRes(backgroundResId)
+        helper.setBackgroundResId(backgroundResId)
     }
 
     interface OnSuspensionListener {

@@ -113,7 +113,7 @@ class TitleMarketMultiRankView(context: Context) : FrameLayout(context) {
         // screen can switch between them. The current tab's sector, sortField and reverse choose
         // which one is shown first.
         currentSubTab?.let {
-            val tabList = mutableListOf<RankTabModel>()
+            val tabList = arrayListOf<RankTabModel>()
             for (model in item.tabModels) {
                 tabList.add(
                     RankTabModel(
@@ -141,7 +141,7 @@ class TitleMarketMultiRankView(context: Context) : FrameLayout(context) {
      */
     private fun openRankListFromView(rankView: MarketRankView, item: MarketRankTabModel, view: View) {
         currentSubTab?.let {
-            val tabList = mutableListOf<RankTabModel>()
+            val tabList = arrayListOf<RankTabModel>()
             for (model in item.tabModels) {
                 tabList.add(
                     RankTabModel(

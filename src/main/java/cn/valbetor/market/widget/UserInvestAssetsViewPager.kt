@@ -160,9 +160,9 @@ class UserInvestAssetsViewPager(context: Context, attrs: AttributeSet?) : ViewPa
             totalIncomeTitle.text = item.totalIncomeTitle
             totalIncome.text = item.totalIncome
 
-            currencyTag.text = item.currencyTitle
+            currencyTag.text = item.cuurencyTitle
             // currencyTag is a drawable resource drawn at the start side; 0 shows no drawable.
-            currencyTag.setCompoundDrawablesRelativeWithIntrinsicBounds(item.currencyTag, 0, 0, 0)
+            currencyTag.setCompoundDrawablesRelativeWithIntrinsicBounds(item.cuurencyTag, 0, 0, 0)
         }
 
     }

@@ -93,8 +93,8 @@ class IFundProducesListActivity : BaseBindingActivity<IfundActivityProducesListB
 
         // Any update from the user data closes this list. The observer is bound to this activity's
         // lifecycle.
-        ApiProxyFactory.service(UserLiveData::class.java)
-                .observable()
+        ApiProxyFactory.createService(UserLiveData::class.java)
+                .profile
                 .observe(this) {
                     finish()
                 }

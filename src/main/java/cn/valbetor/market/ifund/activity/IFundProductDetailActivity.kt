@@ -51,7 +51,7 @@ class IFundProductDetailActivity : BaseBindingActivity<IfundActivityProducesDeta
             productDetail = it
             binding.lessNumberText.text = Html.fromHtml(it.lastNumber, Html.FROM_HTML_MODE_LEGACY)
 
-            productType = it.productId
+            productType = it.productid
 
             // ipoFlag 1 takes precedence: the sell button is hidden, the booking label is shown,
             // and the sellStatus branches below are skipped.
@@ -134,7 +134,7 @@ class IFundProductDetailActivity : BaseBindingActivity<IfundActivityProducesDeta
         }
 
         pagerAdapter = FragmentPagerBinder.bind(
-            binding.viewPage,
+            binding.viewPager,
             supportFragmentManager, titles.toTypedArray()
         ) { title ->
             when (title) {
@@ -150,7 +150,7 @@ class IFundProductDetailActivity : BaseBindingActivity<IfundActivityProducesDeta
                 finish()
             }
         // Any profile emission closes this screen.
-        ApiProxyFactory.createService(UserLiveData::class.java).profile.observe(this, Observer<MainTabStatusMessenger> {
+        ApiProxyFactory.createService(UserLiveData::class.java).profile.observe(this, Observer<MainTabStatusMessenger?> {
             finish()
         })
         // The calculator uses the id from the intent model, while buy and sell use the id from the
@@ -165,7 +165,7 @@ class IFundProductDetailActivity : BaseBindingActivity<IfundActivityProducesDeta
         binding.buyText.setOnClickListener { _ ->
             productDetail?.let {
                 // 0 opens the buy flow; the sell button passes 1 for the same product.
-                IFundNavigator.toPDTradePage(this, it.type, 0, it.productId)
+                IFundNavigator.toPDTradePage(this, it.type, 0, it.productid)
             }
 
         }
@@ -173,13 +173,13 @@ class IFundProductDetailActivity : BaseBindingActivity<IfundActivityProducesDeta
         binding.sellText.setOnClickListener { _ ->
 
             productDetail?.let {
-                IFundNavigator.toPDTradePage(this, it.type, 1, it.productId)
+                IFundNavigator.toPDTradePage(this, it.type, 1, it.productid)
             }
         }
 
         // When signStatus is 0, a non-cancelable dialog blocks the page. Confirming opens the
         // trade-password page and closes this one.
-        if (MiddlewareManager.userProtocol.signStatus() == 0) {
+        if (MiddlewareManager.userProtocol.let { it.getTradePwdModifyStatus(it.getClientId()) } == 0) {
             DialogManager.instance.showSingleButtonDialogDefault(
                 this,
                 content = getString(R.string.ifund_trade_page_you_need_change_password),

@@ -35,8 +35,8 @@ class HkKingKongAdapter : RecyclerView.Adapter<HkKingKongAdapter.ViewHolder>() {
         fun onBind(item: EntranceCenterItemModel) = with(binding) {
             if (item.entranceIconUrl.isNotEmpty()) {
                 ivNavIcon.loadImage(
-                    url = item.entranceIconUrl,
-                    errorHolder = R.drawable.middleware_image_load_error
+                    model = item.entranceIconUrl,
+                    error = R.drawable.middleware_image_load_error
                 )
             } else if (item.entranceIconRes != 0) {
                 ivNavIcon.setImageResource(item.entranceIconRes)
@@ -60,7 +60,7 @@ class HkKingKongAdapter : RecyclerView.Adapter<HkKingKongAdapter.ViewHolder>() {
                 } else {
                     // The click action is deferred until login completes, so it does not run while
                     // the user is logged out.
-                    LoginAgent.startLogin(postLoginAction = { item.clickListener() })
+                    LoginAgent.checkLogin { item.clickListener() }
                 }
             }
         }

@@ -3,7 +3,7 @@ package cn.valbetor.market.view.adapter
 import android.content.Context
 import android.view.View
 import android.widget.TextView
-import app.util.NumberFormatUtils.getPercent
+import app.util.NumberFormatUtils.formatStringNoDefault as getPercent
 import cn.valbetor.base.extension.RetryConfig
 import cn.valbetor.data.network.zeropocket.response.stock.HotStockModel
 import cn.valbetor.market.R
@@ -49,7 +49,7 @@ class HotStockRankAdapter :
         }
         holder.setImageResource(
             R.id.iv_market_label,
-            MarketTagHelper.instance.getMarketTagRes(item.marketCode)
+            MarketTagHelper.getMarketTagRes(item.marketCode)
         )
         holder.setGone(R.id.iv_stock_delay, item.isDelay == 1)
         // Only the row at the last data index hides its divider. Every other row turns it back on,
@@ -121,7 +121,7 @@ class HotStockRankAdapter :
         }
 
         // 设置 TextView 的颜色
-        holder.getView<TextView?>(textViewResId)?.apply {
+        holder.getViewOrNull<TextView>(textViewResId)?.apply {
             setTextAppearance(context, changeColorStyle)
         }
 

@@ -3,7 +3,7 @@ package cn.valbetor.market.view.adapter
 import android.content.Context
 import android.view.View
 import android.widget.TextView
-import app.util.NumberFormatUtils.getPercent
+import app.util.NumberFormatUtils.formatStringNoDefault as getPercent
 import cn.valbetor.base.extension.RetryConfig
 import cn.valbetor.data.network.zeropocket.response.stock.HotStockModel
 import cn.valbetor.market.R
@@ -34,7 +34,7 @@ class HotStockRankListAdapter :
         setChangeTextColor(holder, R.id.tv_change_value, item.priceChg, context)
         holder.setImageResource(
             R.id.iv_label,
-            MarketTagHelper.instance.getMarketTagRes(item.marketCode)
+            MarketTagHelper.getMarketTagRes(item.marketCode)
         )
 
         holder.itemView.setOnClickListener(object : View.OnClickListener {
@@ -115,7 +115,7 @@ class HotStockRankListAdapter :
         }
 
         // 设置 TextView 的颜色
-        holder.getView<TextView?>(textViewResId)?.apply {
+        holder.getViewOrNull<TextView>(textViewResId)?.apply {
             setTextAppearance(context, changeColorStyle)
         }
 

@@ -131,7 +131,7 @@ class MarketMultiRankAdapter :
                 holder.getView<TextView>(R.id.tv_a_current_price).setTextColor(aColor)
                 holder.getView<TextView>(R.id.tv_a_current_price_rate).setTextColor(aColor)
 
-                holder.setText(R.id.tv_change_value, stock.changeValue)
+                holder.setText(R.id.tv_change_value, stock.rate)
 
                 // 设置点击事件
                 holder.itemView.setOnClickListener(HkAhClickListener(holder.itemView, stock)
@@ -217,7 +217,7 @@ class MarketMultiRankAdapter :
             StockColorManager.getChangeTextColorCompat(context, changeSign)
         }
         // A view id absent from the current layout is skipped without error.
-        holder.getView<TextView?>(viewId)?.setTextColor(colorRes)
+        holder.getViewOrNull<TextView>(viewId)?.setTextColor(colorRes)
     }
 
     /**

@@ -101,7 +101,7 @@ class MarketRankAdapter :
             if (changeSign == 2) R.style.middleware_color_style_text30_33 else StockColorManager.getChangeColorStyle(
                 changeSign
             )
-        val textView = holder.getView<TextView?>(viewId)
+        val textView = holder.getViewOrNull<TextView>(viewId)
         // A layout without this id is skipped.
         if (textView != null) {
             textView.setTextAppearance(context, colorStyle)

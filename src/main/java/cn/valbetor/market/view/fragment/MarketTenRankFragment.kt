@@ -63,7 +63,7 @@ class MarketTenRankFragment : BaseBindingFragment<MarketLayoutTenRankBinding>() 
                 rvRank.removeItemDecorationAt(findIndex)
                 rvRank.addItemDecoration(
                     LineDividerItemDecoration(
-                        dpToPx(0.5),
+                        0.5.dpToPx(),
                         getColorRes(R.color.middleware_color_e3e3e3),
                         0,
                         0,
@@ -104,7 +104,7 @@ class MarketTenRankFragment : BaseBindingFragment<MarketLayoutTenRankBinding>() 
             adapter.register(MarketNewQuoteResp.TransactionData::class.java, MarketTabTenRankViewBinder())
             rvRank.addItemDecoration(
                 LineDividerItemDecoration(
-                    dpToPx(0.5),
+                    0.5.dpToPx(),
                     getColorRes(R.color.middleware_color_e3e3e3),
                     0,
                     0,

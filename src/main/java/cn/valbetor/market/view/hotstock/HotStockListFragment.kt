@@ -67,12 +67,13 @@ class HotStockListFragment : BaseBindingFragment<HomeHotStockFragmentListBinding
                         // Removing the state view's children clears the loading or failed overlay
                         // without changing its visibility.
                         binding.stateView.removeAllViews()
-                        adapter.setNewData(it.data)
+                        adapter.setNewData(it.data.toMutableList())
                     } else {
                         binding.stateView.visibility = View.VISIBLE
                         binding.stateView.showEmptyState()
                     }
                 }
+                null -> {}
             }
         }
 

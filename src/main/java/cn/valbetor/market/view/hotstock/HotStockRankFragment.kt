@@ -58,7 +58,7 @@ class HotStockRankFragment : BaseBindingFragment<HomeHotStockFragmentBinding>() 
                         requireBinding().stateView.removeAllViews()
                         requireBinding().vCommonLine.isVisible = showMore
                         requireBinding().stateView.isVisible = showMore
-                        adapter.setNewData(result.data)
+                        adapter.setNewData(result.data.toMutableList())
                     }
                 }
 
@@ -73,7 +73,7 @@ class HotStockRankFragment : BaseBindingFragment<HomeHotStockFragmentBinding>() 
                     }
                 }
 
-                is Result.Loading -> {
+                null -> {
 
                 }
             }

@@ -7,5 +7,5 @@ class AhRankTitleViewBinder {
     /**
      * The protected constructor means only subclasses can create this holder.
      */
-    protected class ViewHolder protected constructor() : RecyclerView.ViewHolder(null)
+    protected class ViewHolder protected constructor() : RecyclerView.ViewHolder(null!!)
 }

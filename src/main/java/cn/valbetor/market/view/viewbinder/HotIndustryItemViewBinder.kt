@@ -4,7 +4,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import app.util.formatDoubleNoDefault
+import app.util.NumberFormatUtils.formatDoubleNoDefault
 import cn.valbetor.base.extension.getColorValue
 import cn.valbetor.base.utils.isEnglish
 import cn.valbetor.logger.Logs
@@ -57,7 +57,7 @@ class HotIndustryItemViewBinder(private val clickAction: ((item: RankItemModel) 
 
             // colorType 2 uses the neutral colour. Every other value is mapped by getChangeColor.
             if (item.colorType == 2) {
-                binding.tvChangeRatio.setTextColor(StockColorManager.neutralColorRes.getColorValue())
+                binding.tvChangeRatio.setTextColor(StockColorManager.getNeutralColorRes().getColorValue())
             } else {
                 val textColor = StockColorManager.getChangeColor(item.colorType)
                 binding.tvChangeRatio.setTextColor(textColor)

@@ -30,7 +30,7 @@ class MarginStockViewBinder : ItemViewBinder<StockQuoteModel, MarginStockViewBin
         holder.mortgage.text = item.mortgageRate
         // Both branches set visibility because holders are reused between delayed and non-delayed
         // items.
-        if (item.isDelay) {
+        if (item.delay) {
             holder.delayIcon.visibility = View.VISIBLE
         } else {
             // 隐藏但保留占位

@@ -26,7 +26,7 @@ class MarketEntranceItemViewBinder : ItemViewBinder<EntranceCenterItemModel, Mar
             // once.
             if (item.needLogin && !isLoggedIn) {
                 // 登录成功后再执行点击回调
-                LoginAgent.startLogin(onLoginSuccess = { item.clickListener() })
+                LoginAgent.checkLogin { item.clickListener() }
             } else {
                 item.clickListener()
             }

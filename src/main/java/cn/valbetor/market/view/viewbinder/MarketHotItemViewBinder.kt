@@ -31,9 +31,9 @@ class MarketHotItemViewBinder : ItemViewBinder<RankItemModel, MarketHotItemViewB
     }
 
     override fun onBindViewHolder(holder: ViewHolder, item: RankItemModel) {
-        holder.titleView.setText(item.getTitle())
-        holder.rateView.setTextColor(item.getRateColorResGetter().invoke(holder.rateView.context))
-        val rate = item.getRate()
+        holder.titleView.setText(item.title)
+        holder.rateView.setTextColor(item.rateColorResGetter.invoke(holder.rateView.context))
+        val rate = item.rate
         // A null rate clears the text; a positive rate gets an explicit "+" before its 2-decimal
         // form, while zero and negatives get no prefix here.
         holder.rateView.text = if (rate != null) {
@@ -42,24 +42,24 @@ class MarketHotItemViewBinder : ItemViewBinder<RankItemModel, MarketHotItemViewB
         } else {
             null
         }
-        val colorType = item.getColorType()
+        val colorType = item.colorType
         // Color type 2 is the neutral case; any other value goes to the change-color lookup.
         if (colorType == 2) {
-            holder.rateView.setTextColor(StockColorManager.neutralColorRes)
+            holder.rateView.setTextColor(StockColorManager.getNeutralColorRes())
         } else {
             val t = StockColorManager.getChangeTextColorCompat(holder.itemView.context, colorType)
             holder.rateView.setTextColor(t)
         }
-        val text = if (LanguageUtils.isEnglish()) item.getCompanyEnName() else item.getCompanyCnName()
+        val text = if (LanguageUtils.isEnglish()) item.companyEnName else item.companyCnName
         holder.companyView.setText(text)
 
         holder.numberRateView.setText(
-            (if (item.getCompanyRate().toDouble() > 0) "+" else "")
-                    + NumberFormatUtils.formatStringNoDefault(item.getCompanyRate(), 2)
+            (if (item.companyRate.toDouble() > 0) "+" else "")
+                    + NumberFormatUtils.formatStringNoDefault(item.companyRate, 2)
         )
         // companyRate may carry "%", which BigDecimal cannot parse; its sign picks the color, e.g.
         // "-3.2%" gives -1. The rest must be numeric or BigDecimal throws.
-        val s = item.getCompanyRate().replace("%", "", false)
+        val s = item.companyRate.replace("%", "", false)
         val c = StockColorManager.getChangeTextColorCompat(holder.itemView.context, BigDecimal(s).signum())
         holder.numberRateView.setTextColor(c)
         holder.itemView.setOnClickListener(HotItemClickListener(holder.itemView, item))
@@ -76,21 +76,21 @@ class MarketHotItemViewBinder : ItemViewBinder<RankItemModel, MarketHotItemViewB
             if (hashCode != RetryConfig.retryCount) {
                 RetryConfig.retryCount = hashCode
                 RetryConfig.lastTime = System.currentTimeMillis()
-                Logs.info("on click market hot itemView with title = ${item.getTitle()}, sector = ${item.getSector()}, marketId = ${item.getMarketId()}")
+                Logs.info("on click market hot itemView with title = ${item.title}, sector = ${item.sector}, marketId = ${item.marketId}")
             } else if (System.currentTimeMillis() - RetryConfig.lastTime > RetryConfig.delayMillis) {
                 RetryConfig.lastTime = System.currentTimeMillis()
-                Logs.info("on click market hot itemView with title = ${item.getTitle()}, sector = ${item.getSector()}, marketId = ${item.getMarketId()}")
+                Logs.info("on click market hot itemView with title = ${item.title}, sector = ${item.sector}, marketId = ${item.marketId}")
             } else {
                 return
             }
             RouteManager.routeTo("/valbetor_market/MarketRankActivity") {
-                withString("KEY_RANK_TITLE", item.getTitle())
+                withString("KEY_RANK_TITLE", item.title)
                 // The rank screen takes a list of types; this cell supplies just its own sector.
-                withStringArrayList("KEY_RANK_TYPE", arrayListOf(item.getSector()))
-                val moduleType = item.getListType()
-                val rankModule = RankModule.fromType(moduleType)
+                withStringArrayList("KEY_RANK_TYPE", arrayListOf(item.sector))
+                val moduleType = item.listType
+                val rankModule = RankModule.fromModule(moduleType)
                 withParcelable("KEY_RANK_MODULE", rankModule)
-                val marketId = item.getMarketId().uppercase()
+                val marketId = item.marketId.uppercase()
                 withString("market_code", marketId)
             }
         }

@@ -46,21 +46,21 @@ class MarketIndexItemViewBinder : ItemViewBinder<IndexMiniKModel, MarketIndexIte
             binding.apply {
                 // The last argument is the trend sign from compareTo: -1, 0 or 1. An unparsable
                 // change counts as 0, and a null miniK passes a null series.
-                chartDrawable.setData(null, item.miniK?.map { it.lastPrice }?.toMutableList(), (item.stockItemData.change.toDoubleOrNull() ?: 0.0).compareTo(0.0))
-                val value = LocaleHelper.pickChineseOrEnglishName(item.stockItemData.cnName, item.stockItemData.enName).ifEmpty { "--" }
+                chartDrawable.setData(null, item.miniK?.map { it.lastPrice }?.toMutableList(), (item.stockItemData.changeValue.toDoubleOrNull() ?: 0.0).compareTo(0.0))
+                val value = LocaleHelper.pickChineseOrEnglishName(item.stockItemData.stockCnName, item.stockItemData.stockEnName).ifEmpty { "--" }
                 tvStockName.text = value
                 // An unparsable price becomes 0.0; this only affects the decimal choice, since the
                 // shown text formats the original string.
-                val price = item.stockItemData.latestPrice.toDoubleOrNull() ?: 0.0
+                val price = item.stockItemData.stockValue.toDoubleOrNull() ?: 0.0
                 val decimalPlaces = decimalPlaces(item.marketCode, price)
 
-                tvStockValue.text = NumberFormatter.formatFloatString(item.stockItemData.latestPrice, decimalPlaces, false)
-                val valuePrefix = if (item.stockItemData.change.toDouble() > 0) "+" else ""
-                val value1 = valuePrefix + NumberFormatter.formatFloatString(item.stockItemData.change, decimalPlaces, false) +
-                        "    " + NumberFormatter.formatChangeRatioString(item.stockItemData.changeRatio, true)
+                tvStockValue.text = NumberFormatter.formatFloatString(item.stockItemData.stockValue, decimalPlaces, false)
+                val valuePrefix = if (item.stockItemData.changeValue.toDouble() > 0) "+" else ""
+                val value1 = valuePrefix + NumberFormatter.formatFloatString(item.stockItemData.changeValue, decimalPlaces, false) +
+                        "    " + NumberFormatter.formatChangeRatioString(item.stockItemData.changeRate, true)
                 tvChangeValue.text = value1
-                tvStockValue.setTextColor(item.stockItemData.textColorRes)
-                tvChangeValue.setTextColor(item.stockItemData.textColorRes)
+                tvStockValue.setTextColor(item.stockItemData.valueTextColor)
+                tvChangeValue.setTextColor(item.stockItemData.valueTextColor)
                 // Passes the displayed name, "--" included, as the stock name on navigation.
                 this@ViewHolder.itemView.setOnClickListener(IndexItemClickListener(itemView, item, this@ViewHolder, value))
             }
@@ -91,8 +91,8 @@ class MarketIndexItemViewBinder : ItemViewBinder<IndexMiniKModel, MarketIndexIte
                 Navigator.goToStockActivity(
                     context = context,
                     marketCode = item.marketCode,
-                    symbol = item.stockCode,
-                    symbolType = StockHelper.parseIntSafe(item.stockType).toString(),
+                    stockCode = item.stockCode,
+                    stockType = StockHelper.parseIntSafe(item.stockType).toString(),
                     stockName = name
                 )
             }

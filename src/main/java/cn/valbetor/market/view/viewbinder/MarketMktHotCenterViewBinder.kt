@@ -38,7 +38,7 @@ class MarketMktHotCenterViewBinder : ItemViewBinder<MarketBreadthSummary, Market
 
                 upNumberText.setTextColor(StockColorManager.getUpColor(root.context))
                 downNumberText.setTextColor(StockColorManager.getDownColor(root.context))
-                balanceNumberText.setTextColor(StockColorManager.neutralColorRes.getColorValue())
+                balanceNumberText.setTextColor(StockColorManager.getNeutralColorRes().getColorValue())
 
                 // Tints the compound drawables of the up and down labels to match their text
                 // colors.
@@ -54,7 +54,7 @@ class MarketMktHotCenterViewBinder : ItemViewBinder<MarketBreadthSummary, Market
                 cardTitle.divider.visibility = View.GONE
 
                 vDown.shapeDrawableBuilder.setSolidColor(StockColorManager.getDownColor(root.context)).build()
-                vMiddle.shapeDrawableBuilder.setSolidColor(StockColorManager.neutralColorRes.getColorValue())
+                vMiddle.shapeDrawableBuilder.setSolidColor(StockColorManager.getNeutralColorRes().getColorValue())
                     .build()
                 vUp.shapeDrawableBuilder.setSolidColor(StockColorManager.getUpColor(root.context)).build()
 

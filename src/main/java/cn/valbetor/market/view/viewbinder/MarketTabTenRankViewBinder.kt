@@ -9,7 +9,7 @@ import cn.valbetor.data.network.entity.market.MarketNewQuoteResp
 import cn.valbetor.logger.Logs
 import cn.valbetor.market.databinding.MarketLayoutMarketTenRankItemBinding
 import cn.valbetor.middleware.component.Navigator
-import cn.valbetor.middleware.helper.QuoteFormatHelper
+import cn.valbetor.middleware.helper.NumberFormatter
 import cn.valbetor.middleware.helper.StockHelper
 import cn.valbetor.middleware.manager.StockColorManager
 import com.drakeet.multitype.ItemViewBinder
@@ -46,25 +46,25 @@ class MarketTabTenRankViewBinder :
         fun bindItem(item: MarketNewQuoteResp.TransactionData) {
             val context = binding.root.context
 
-            binding.stockNameText.text = item.stkName
+            binding.tvStockName.text = item.stkName
             // 股票代码
-            binding.stockCodeText.text = item.assetId
+            binding.tvStockCode.text = item.assetId
             // 现价
-            binding.currentPriceText.text = item.price ?: "--"
+            binding.tvCurrentPrice.text = item.price ?: "--"
             // 股票涨跌幅
-            binding.currentRateText.text =
-                QuoteFormatHelper.formatChangeRatioString(
+            binding.tvCurrentRate.text =
+                NumberFormatter.formatChangeRatioString(
                     item.changePct,
                     true
                 )
             // A missing changePct is coloured as 0.0. The price and the rate use the same colour.
-            binding.currentPriceText.setTextColor(
+            binding.tvCurrentPrice.setTextColor(
                 StockColorManager.getChangeTextColorByValue(
                     context,
                     item.changePct?.toDouble() ?: 0.0
                 )
             )
-            binding.currentRateText.setTextColor(
+            binding.tvCurrentRate.setTextColor(
                 StockColorManager.getChangeTextColorByValue(
                     context,
                     item.changePct?.toDouble() ?: 0.0
@@ -72,8 +72,8 @@ class MarketTabTenRankViewBinder :
             )
 
             // 成交额
-            binding.tradeAmountText.text =
-                QuoteFormatHelper.formatLargeNumber(
+            binding.tvTradeAmount.text =
+                NumberFormatter.formatLargeNumber(
                     context,
                     item.buyAndSellTurnover,
                     LanguageUtils.isEnglish()

@@ -70,7 +70,7 @@ class USOptionRankAdapter :
     }
 
     fun replaceData(newRankItems: List<USOptionRankItem>) {
-        setNewData(newRankItems)
+        setNewData(newRankItems.toMutableList())
     }
 
     private fun openDetail(context: Context, item: USOptionRankItem) {

@@ -173,10 +173,10 @@ class USOptionRankMultiAdapter(context: Context) :
             Logs.verbose("toOptionDetail item = $item")
             Navigator.goToStockActivity(
                 context = this@USOptionRankMultiAdapter.context,
-                market = "US",
-                code = item.underlying.trim() + ".US",
-                catCode = "51",
-                sn = item.name
+                marketCode = "US",
+                stockCode = item.underlying.trim() + ".US",
+                stockType = "51",
+                stockName = item.name
             )
         }
     }
