@@ -27,6 +27,7 @@ interface ITradeProtocol : IProvider {
    * Updates one PositionAndFund entry, while openStockSearchWithTradePassword opens the stock search.
    */
   fun updatePosition(positionAndFund: PositionAndFundResp.PositionAndFund)
+  fun updateStockHolding(positionAndFund: PositionAndFundResp.PositionAndFund?) { positionAndFund?.let(::updatePosition) }
   fun openStockSearchWithTradePassword()
   fun startTrade() = openStockSearchWithTradePassword()
   /**

@@ -279,7 +279,7 @@ class PurchasingPowerService private constructor() {
     ): TradeAccountDataResp.Data? {
         // With no client id, no request is made and null is returned, so callers must treat null
         // as "not logged in to trading" as well as "no data".
-        if (TextUtils.isEmpty(MiddlewareManager.userProtocol.getClientId())) {
+        if (TextUtils.isEmpty(MiddlewareManager.userProtocol.getHsClientId(MiddlewareManager.userProtocol.getClientId()))) {
             return null
         }
         // Errors from the request are rethrown by getOrThrow. Nothing is posted and the stock
@@ -288,7 +288,7 @@ class PurchasingPowerService private constructor() {
             runCatching {
                 AggregateTradeRepository.queryTradeAccountData(
                     MiddlewareManager.userProtocol.getUserId(),
-                    MiddlewareManager.userProtocol.getClientId(),
+                    MiddlewareManager.userProtocol.getHsClientId(MiddlewareManager.userProtocol.getClientId()),
                     currency = params.currency,
                     MiddlewareManager.userProtocol.getAccountType()
                 )

@@ -231,6 +231,9 @@ object AggregateTradeRepository {
             )
         }
 
+    suspend fun queryTradeAccountData(uin: String, clientId: String, currency: String, accountType: String): TradeAccountDataResp.Data =
+        queryAggregateAsset(uin, accountType, currency, clientId)
+
     /**
      * Returns the bid/ask info only when the response is strictly successful and carries data;
      * otherwise it throws.

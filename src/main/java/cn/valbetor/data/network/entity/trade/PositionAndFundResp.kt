@@ -24,7 +24,13 @@ class PositionAndFundResp : BaseResponse<PositionAndFundResp.Data>() {
             val marketPositionGroup: List<MarketPosition>?,
             val moneyGroup: List<MoneyGroup>?,
             val totalGroup: List<TotalGroup>?
-    )
+    ) {
+        companion object {
+            /** The holdings built from a trade account reply (PurchasingPowerService). */
+            operator fun invoke(marketPosition: List<MarketPosition>?, cashBalance: List<MoneyGroup>?, stockTransfer: Any?) =
+                PositionAndFund(marketPosition, cashBalance, null)
+        }
+    }
 
     /**
      * position and freePosition share the Position shape, and either list may be null.
@@ -38,7 +44,14 @@ class PositionAndFundResp : BaseResponse<PositionAndFundResp.Data>() {
             val position: List<Position>?,
             val freePosition: List<Position>?,
             val totalAvBuyCost: String?
-    )
+    ) {
+        companion object {
+            operator fun invoke(
+                marketSection: String?, exchangeType: String?, marketValue: String?, incomeBalance: String?,
+                incomeBalanceRatio: String?, position: List<Position>?, stockTransfer: Any?, purchasingValue: String?
+            ) = MarketPosition(marketSection, null, incomeBalance, incomeBalanceRatio, marketValue, position, null, null)
+        }
+    }
 
     data class TotalGroup(
             val moneyType: String?,
@@ -91,6 +104,16 @@ class PositionAndFundResp : BaseResponse<PositionAndFundResp.Data>() {
             val stockStatus: String?,
             val suspendDays: String?,
             val orgAvBuyPrice: String?
-    )
+    ) {
+        companion object {
+            operator fun invoke(
+                code: String?, assetId: String?, stockNameZhCN: String?, stockName: String?, stockNameZhHK: String?,
+                secSType: String?, exchangeType: String?, marketValue: String?, currentQty: String?, enableQty: String?,
+                avBuyPrice: String?, costPrice: String?, incomeBalance: String?, incomeBalanceRatio: String?,
+                openMarketValue: String?, openCostPrice: String?, openCurrentQty: String?
+            ) = Position(exchangeType, code, stockNameZhCN, stockName, stockNameZhHK, secSType, null, marketValue, currentQty,
+                enableQty, null, costPrice, incomeBalance, incomeBalanceRatio, null, null, avBuyPrice)
+        }
+    }
 
 }
