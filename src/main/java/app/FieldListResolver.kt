@@ -1,6 +1,7 @@
 package app
 
 import cn.valbetor.middleware.helper.StockHelper
+import text.formatArray
 
 class FieldListResolver {
     /**
@@ -61,7 +62,7 @@ class FieldListResolver {
 
         /** Generic selection of indicators */
         @JvmField
-        val DEFAULT_FIELDS: String = ArrayFormatter.formatArray(arrayOf("0", "1", "2", "9", "10", "42", "36", "15"))
+        val DEFAULT_FIELDS: String = arrayOf("0", "1", "2", "9", "10", "42", "36", "15").formatArray()
 
         /**All */private const val FIELD_STR_AV_DIS_ALL: String =
             "26|27|28|29|30|50|51|52|53|54|31|32|33|34|35|55|56|57|58|59|20|19|18|17|16|64|63|62|61|60|25|24|23|22|21|69|68|67|66|65|73|74|75|76|77|78|79|80|81|82|83|84|85|86|87|88|89|90|91|92|109|110"

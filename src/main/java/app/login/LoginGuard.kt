@@ -122,12 +122,12 @@ class LoginGuard {
             }
 
             // 其他非首次登录，走开户流程
-            return if (p.userProtocol.isOpenAccountDone() || p.userProtocol.isDisabled()) {
+            return if (p.userProtocol.isAccountOpened() || p.userProtocol.isDisabled()) {
                 // 正式弹出"开户未开始" Dialog
-                AccountDialogHelper.showOpenAcctNotStartedDialog(context)
+                AccountDialogHelper.showOpenAcctNotStartOrEditing(context)
                 LoginStatus2.Pending
             } else {
-                AccountDialogHelper.showOpenAcctViewProcessDialog(context)
+                AccountDialogHelper.showOpenAcctViewProcess(context)
                 LoginStatus2.Pending
             }
         }
@@ -202,7 +202,7 @@ class LoginGuard {
             1    -> LoginStatus2.LoggedIn  // 正常已登录
             2    -> { DialogHelper.showPwdLockContactDialog(context); LoginStatus2.Blocked }
             4, 5 -> { DialogHelper.showTradePasswordNotSetDialog(context); LoginStatus2.Blocked }
-            0    -> { DialogHelper.showLoginPromptDialog(context); LoginStatus2.Blocked }
+            0    -> { DialogHelper.showResetPasswordDialog(context); LoginStatus2.Blocked }
             else -> { DialogHelper.showTradePwdUnavailableDialog(context); LoginStatus2.Blocked }
         }
     }

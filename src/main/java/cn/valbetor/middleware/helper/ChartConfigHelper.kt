@@ -25,6 +25,8 @@ import cn.valbetor.middleware.helper.SkinColorRes.text60Color
 import com.google.common.collect.ImmutableMap
 
 object ChartConfigHelper {
+    val instance: ChartConfigHelper = this
+
     // 分钟图类型判断（3~7）
     @JvmStatic
     fun isMinuteType(type: Int): Boolean {
@@ -187,6 +189,9 @@ object ChartConfigHelper {
     /**
      * 格式化价格，按类型显示小数位数
      */
+    fun formatPrice(stockType: String, marketCode: String, price: Float, isSign: Boolean): String =
+        formatPrice(stockType, marketCode, price.toDouble(), isSign)
+
     fun formatPrice(stockType: String, marketCode: String, price: Double, isSign: Boolean): String {
         // Order matters. Category two always gets 2 decimals before any market check runs. In
         // isNonEmptyMarket markets only type "010101" gets 2, and everything else gets 3.

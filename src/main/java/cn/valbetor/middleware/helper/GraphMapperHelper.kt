@@ -9,7 +9,7 @@ import cn.valbetor.graph.entity.TimesEntity
 import cn.valbetor.middleware.R
 import cn.valbetor.middleware.manager.StockColorManager
 import ui.info.InfoItem
-import util.DateUtils
+import app.util.DateUtils
 
 /**
  * @Description: K线图 需要的数据的中间处理类
@@ -65,8 +65,8 @@ object GraphMapperHelper {
             val isMinute = kLineEntity.date.length == 14
 
             if (kLineEntity.date.length == 8) date =
-                DateUtils.reformatDate(date, "yyyyMMdd", "yyyy/MM/dd", "")
-            if (isMinute) date = DateUtils.reformatDate(date, "yyyyMMddHHmmss", "MM/dd HH:mm", "")
+                DateUtils.reformatDate(date, "yyyyMMdd", "yyyy/MM/dd", "").orEmpty()
+            if (isMinute) date = DateUtils.reformatDate(date, "yyyyMMddHHmmss", "MM/dd HH:mm", "").orEmpty()
 
             // The last formatPrice flag is false for plain prices and true only for the change
             // value.
@@ -224,7 +224,7 @@ object GraphMapperHelper {
             val normalColor = SkinColorRes.color0f1112(context)
             // Price, ratio, average and change value all take their color from the sign of the
             // change value.
-            val valueColor = getPriceTextColor(context, timesEntity.changeValue, 0.0)
+            val valueColor = getPriceTextColor(context, timesEntity.changeValue.toDouble(), 0.0)
 
             val defaultValue = "--"
 

@@ -365,6 +365,9 @@ object StockHelper {
 
     fun isType150(stkType: Int?) = stkType?.let { type -> type == 150 } ?: false
 
+    /** The special types (isSpecialTypeSet) that are neither derivatives nor options. */
+    fun isTzHgtType(stkType: Int): Boolean = isStockType110(stkType) || isType105(stkType)
+
     fun canTrade(
         stockCode: String,
         stockType: String,
@@ -620,6 +623,8 @@ object StockHelper {
             }
         }
     }
+
+    fun isCNMarket(marketCode: String?): Boolean = marketCode == "SH" || marketCode == "SZ"
 
     fun isChiNextStock(marketCode: String, stockCode: String): Boolean {
         return isSpecialMarket(marketCode) && (stockCode.startsWith("30") || stockCode.startsWith("37") || stockCode.startsWith(

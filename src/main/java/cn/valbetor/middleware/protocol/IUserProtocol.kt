@@ -240,6 +240,8 @@ interface IUserProtocol : IProvider {
     fun setRefreshToken(token: String)
     fun isVipEnabled(): Boolean = isPremiumEnabled()
     fun isAgreed(): Boolean = isAgreementSigned()
+    /** No field of the user data marks a disabled account: none is. */
+    fun isDisabled(): Boolean = false
     fun isUserProtocolAccepted(): Boolean = isAgreementSigned()
     fun getProtocolId(): String = getUin()
     fun protocolKey(): String = getUin()

@@ -106,6 +106,9 @@ class CommonLoadMoreAdapter(adapter: RecyclerView.Adapter<out RecyclerView.ViewH
     fun setHasMore(more: Boolean) = onLoadMoreFinished(more)
     fun setLoadingMore(flag: Boolean) = setLoadingState(flag)
     fun showLoadFailed() = showLoadError()
+    fun loadMoreComplete() = setLoadingState(false)
+    fun setLoading(flag: Boolean) = setLoadingState(flag)
+    fun setLoadEndText(tip: String) = setNoMoreTip(tip)
 
     fun setFooterVisible(flag: Boolean) {
         if (this::footer.isInitialized) {

@@ -23,7 +23,7 @@ import cn.valbetor.middleware.widget.DoubleTapVibratorLinearLayout
 import cn.valbetor.middleware.widget.graph.view.GraphInfoListLayout.LevelStockTradeListener
 import com.drakeet.multitype.ItemViewBinder
 import ui.info.TextRow
-import listener.GraphItemClickListener
+import app.graph.detail.GraphItemClickListener
 
 class GraphInfoViewBinder(
     private val marketCode: String,
@@ -50,14 +50,14 @@ class GraphInfoViewBinder(
             // Double tap and the background are kept only in level mode; otherwise the gesture is
             // turned off and the background cleared.
             if (isLevel) {
-                binding.vibratorLayout.setOnDoubleTapListener(object : DoubleTapVibratorLinearLayout.OnDoubleTapListener {
+                binding.doubleTapVibratorLayout.onDoubleTapListener = object : DoubleTapVibratorLinearLayout.OnDoubleTapListener {
                     override fun onDoubleTap() {
                         if (binding.root.getTag() !is TextRow) return
                     }
-                })
+                }
             } else {
-                binding.vibratorLayout.background = null
-                binding.vibratorLayout.setEnableGesture(false)
+                binding.doubleTapVibratorLayout.background = null
+                binding.doubleTapVibratorLayout.enableGesture = false
             }
 
             itemView.setOnClickListener { view ->
@@ -82,7 +82,7 @@ class GraphInfoViewBinder(
             if (item.contentColorType != lastItem?.contentColorType) {
                 binding.content.setTextColor(
                     StockColorManager.getChangeTextColorCompat(
-                        BaseApp.globalScope,
+                        BaseApp.getContext(),
                         item.contentColorType
                     )
                 )
@@ -90,7 +90,7 @@ class GraphInfoViewBinder(
             if (item.detailColorType != lastItem?.detailColorType) {
                 binding.detail.setTextColor(
                     StockColorManager.getChangeTextColorCompat(
-                        BaseApp.globalScope,
+                        BaseApp.getContext(),
                         item.detailColorType
                     )
                 )
@@ -103,7 +103,7 @@ class GraphInfoViewBinder(
             // isGreenUpRedDown.
             if (item.detailColorType != lastItem?.detailColorType) {
                 setTrendIcon(
-                    binding.ivSymbol,
+                    binding.symbol,
                     item.hint, item.subtitle,
                     item.detailColorType
                 )
@@ -112,9 +112,9 @@ class GraphInfoViewBinder(
 
             // isChecked is stored on the row object, so rebinding that same row, such as after
             // scrolling back, does not flash it again.
-            if (!isLevel && !isTenItemList && layoutPosition == 0 && !item.isChecked) {
+            if (!isLevel && !isTenItemList && layoutPosition == 0 && !item.checked) {
                 // Flash the first row's background once per item
-                item.isChecked = true
+                item.checked = true
                 flashBackground(getDealColor(itemView.context, item.hint, item.subtitle), itemView)
             }
 

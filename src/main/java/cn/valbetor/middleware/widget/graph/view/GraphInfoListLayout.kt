@@ -25,7 +25,7 @@ import cn.valbetor.middleware.widget.viewbinder.CommonLoadMoreAdapter
 import com.drakeet.multitype.MultiTypeAdapter
 
 import ui.info.TextRow
-import listener.GraphItemClickListener
+import app.graph.detail.GraphItemClickListener
 import prefs2.Prefs
 
 import java.util.Queue
@@ -78,7 +78,7 @@ class GraphInfoListLayout @JvmOverloads constructor(context: Context, attrs: Att
     /**
      * A stored value of 0 means reversed. The default of 1 keeps the normal order.
      */
-    private var reverseOrder = Prefs.getInt("TRADE_ORDER_SEQUENCE", defValue = 1) == 0
+    private var reverseOrder = Prefs.getInt("TRADE_ORDER_SEQUENCE", defaultValue = 1) == 0
     private val dataList by lazy { ArrayList<TextRow>() }
     private var autoScroll = true
     private val maxDataSize = 100
@@ -315,7 +315,7 @@ class GraphInfoListLayout @JvmOverloads constructor(context: Context, attrs: Att
             val tipStr =
                 context.resources.getString(R.string.middleware_text_no_data)
             infoTextView =
-                dealDetailContainer.showTextView(tipStr, 14, Color.WHITE)
+                dealDetailContainer.showText(tipStr, 14, Color.WHITE)
             updateButtons()
         }
     }
