@@ -49,7 +49,7 @@ class SkinCompatResources private constructor() {
 
     fun getSkinResId(context: Context, resId: Int): Int = resolveResId(context, resId)
 
-    fun getColor(context: Context, resId: Int): Int = ContextCompat.getColor(context, resolveResId(context, resId))
+    fun getColor(context: Context, resId: Int): Int = if (resId == 0) 0 else ContextCompat.getColor(context, resolveResId(context, resId))
 
     /** Looks a resource up in the current skin: its id, or its colour or drawable. */
     class ColorResolver(private val skin: SkinCompatResources) {
