@@ -17,8 +17,8 @@ internal class CheckUserAction(
      */
     override fun invoke(it: LifecycleDialog): Job {
         return fragment.viewModel.checkUser(
-                authAccount = MiddlewareManager.userProtocol.getAccount(),
-                terminal = PassportAccountHelper.getServerAccountType(
+                account = MiddlewareManager.userProtocol.getAccount(),
+                type = PassportAccountHelper.getAccountTypeName(
                         MiddlewareManager.userProtocol.getAccount()
                 )
         )

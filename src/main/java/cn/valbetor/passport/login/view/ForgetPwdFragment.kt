@@ -1,5 +1,6 @@
 package cn.valbetor.passport.login.view
 
+import cn.valbetor.data.network.entity.login.CheckUserResponse
 import android.os.Bundle
 import android.text.Editable
 import android.text.TextWatcher
@@ -63,7 +64,7 @@ class ForgetPwdFragment : BaseBindingFragment<PassportFragmentPasswordForgetBind
                 // and that assignment must precede any text change.
                 if (currentText.contains('@')) {
                     suffixes.clear()
-                    val emailSuffixes = LoginHelper.companyEmailSuffixes(binding.etPhone.text.toString())
+                    val emailSuffixes = LoginHelper.emailSuggestions(binding.etPhone.text.toString())
                     suffixes.addAll(emailSuffixes)
                     adapter.notifyDataSetChanged()
                     binding.suffixList.visibility = View.VISIBLE
@@ -110,7 +111,7 @@ class ForgetPwdFragment : BaseBindingFragment<PassportFragmentPasswordForgetBind
      * to the loading dialog as its onDismissDialog callback.
      */
     private fun onAccountsLoaded(
-        accounts: List<DialogMessage>
+        accounts: List<Triple<String, String, CheckUserResponse.Data>>
     ) {
         // The picker's second callback argument is unused.
         LoginHelper.pickAccount(requireContext(), false, accounts) { selectedAccount, _ ->
@@ -120,20 +121,20 @@ class ForgetPwdFragment : BaseBindingFragment<PassportFragmentPasswordForgetBind
                     queryCodeViewModel.queryCode(
                         selectedAccount,
                         "1",
-                        type = LoginHelper.loginType(selectedAccount),
+                        registerType = LoginHelper.loginType(selectedAccount),
                         false,
-                        onSuccess = { captchaKey ->
+                        action = { captchaKey ->
                             Navigation.findNavController(binding.forgetPwdToolbar)
                                 .navigate(
                                     R.id.action_go_to_forget_verification_code_page,
                                     VerificationCodeFragment.createPhoneTwoFactorArgs(
                                         selectedAccount,
-                                        MiddlewareManager.userProtocol.getDefaultAreaCode(),
+                                        MiddlewareManager.userProtocol.getAreaCode(),
                                         captchaKey
                                     )
                                 )
                         },
-                        onError = { error ->
+                        errorAction = { error ->
                             PassportErrorHelper.showErrorToast(requireContext(), error)
                         }
                     )

@@ -22,3 +22,5 @@ internal val PassportFragmentSuccessStateBinding.successTip get() = tvSuccessTip
 internal val PassportFragmentSuccessStateBinding.unReceiveEmail get() = tvUnReceiveEmail
 internal val PassportFragmentSuccessStateBinding.confirm get() = tvConfirm
 internal val cn.valbetor.passport.databinding.PassportFragmentVerificationIdentityBinding.etIdNumber get() = idNumberInput
+internal val PassportFragmentPasswordSetBinding.passwordPanel get() = llSetPasswordPanel
+internal val cn.valbetor.passport.databinding.PassportFragmentOldPasswordBinding.ctOldPasswordPage get() = customToolBar

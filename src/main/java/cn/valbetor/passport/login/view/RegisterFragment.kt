@@ -109,7 +109,7 @@ class RegisterFragment : BaseBindingFragment<PassportFragmentRegisterBinding>() 
      * digit.
      */
     private fun formatPhoneStripped() {
-        val subStr = StringUtils.subStringSafe(
+        val subStr = StringUtils.substringRange(
             requireBinding().etPhone.text.toString(),
             0,
             requireBinding().etPhone.selectionStart,
@@ -126,7 +126,7 @@ class RegisterFragment : BaseBindingFragment<PassportFragmentRegisterBinding>() 
      * so added or removed spaces before the cursor shift it to match.
      */
     private fun formatPhoneInputByHelper() {
-        val subStr = StringUtils.subStringSafe(
+        val subStr = StringUtils.substringRange(
             requireBinding().etPhone.text.toString(),
             0,
             requireBinding().etPhone.selectionStart,
@@ -146,7 +146,7 @@ class RegisterFragment : BaseBindingFragment<PassportFragmentRegisterBinding>() 
             return ""
         }
         var phoneNumRes = phoneNum.replace(" ", "")
-        phoneNumRes = StringUtils.subStringSafe(phoneNumRes, 0, 8, phoneNumRes)
+        phoneNumRes = StringUtils.substringRange(phoneNumRes, 0, 8, phoneNumRes)
         return phoneNumRes
     }
 
@@ -172,7 +172,7 @@ class RegisterFragment : BaseBindingFragment<PassportFragmentRegisterBinding>() 
         super.onResume()
         // This is re-read on every resume, so a code chosen on the area code page is picked up on
         // return. It falls back to "852" when unset.
-        areaCode = Prefs.getString("KEY_REGISTER_AREA_CODE", "852")
+        areaCode = Prefs.getStringPostfixDefault("KEY_REGISTER_AREA_CODE", defaultValue = "852")
     }
 
     override fun onSaveInstanceState(outState: Bundle) {
@@ -231,10 +231,10 @@ class RegisterFragment : BaseBindingFragment<PassportFragmentRegisterBinding>() 
 
         AppAgreementHelper.getClickableAgreementText(
             context = requireContext(),
-            textView = requireBinding().tvProtocol,
-            appendStr = notifyText,
-            firstProtocolName = protocolElectronic,
-            secondProtocolName = protocolPrivacy
+            tvContent = requireBinding().tvProtocol,
+            originDesc = notifyText,
+            targetElectronicUrlDesc = protocolElectronic,
+            thirdPartSdkUrlDesc = protocolPrivacy
         )
         // phoneType is resolved to 0–2 above, so the empty label applies only to any other value.
         requireBinding().tvAreaCode.text = when (phoneType) {
@@ -362,14 +362,14 @@ class RegisterFragment : BaseBindingFragment<PassportFragmentRegisterBinding>() 
                         onConfirmWork = {
                             queryCodeViewModel.queryCode(
                                 account, "0", LoginHelper.loginType(account), false,
-                                onSuccess = {
+                                action = {
                                     Navigation.findNavController(requireBinding().ctRegisterPage)
                                         .navigate(
                                             R.id.action_go_to_register_verification_code_page,
                                             VerificationCodeFragment.createArgs(account, 1, from, utmSource, utmMedium)
                                         )
                                 },
-                                onFailed = {
+                                errorAction = {
                                     PassportErrorHelper.showErrorToast(requireContext(), it)
                                 }
                             )

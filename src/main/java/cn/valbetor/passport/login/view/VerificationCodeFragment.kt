@@ -60,8 +60,11 @@ class VerificationCodeFragment : BaseBindingFragment<PassportFragmentVerificatio
     private val biometricsHelper: FingerprintBiometricsHelper
         get() = biometricsHelperLazy.value
 
-    private val loginViewModel: LoginViewModel by loginViewModelLazy
-    private val queryCodeViewModel: QueryCodeViewModel by queryCodeViewModelLazy
+    internal val loginViewModel: LoginViewModel by loginViewModelLazy
+    internal val queryCodeViewModel: QueryCodeViewModel by queryCodeViewModelLazy
+    internal val viewModel get() = queryCodeViewModel
+    internal val account get() = loginName
+    internal val countryCode get() = areaCode
 
     /**
      * Epoch seconds at which resend unlocks. 0 means no countdown.
@@ -73,10 +76,10 @@ class VerificationCodeFragment : BaseBindingFragment<PassportFragmentVerificatio
      */
     private var cameBack = false
     private var loginName = ""
-    private var verificationType = 0
+    internal var verificationType = 0
     private var isFirstTimeUser: Boolean = false
     private var tradeAccount: String? = null
-    private var captchaKey = ""
+    internal var captchaKey = ""
     private var areaCode = ""
 
     override fun onResume() {
@@ -650,6 +653,9 @@ class VerificationCodeFragment : BaseBindingFragment<PassportFragmentVerificatio
      * Runs from the login error handler. On success the login is sent again with the same code. On
      * failure only the loading dialog is closed.
      */
+    /** The confirmed state carries on with the code already typed. */
+    fun onConfirmSuccess() = sendLoginRequest()
+
     fun doConfirmStatus() {
         DialogManager.showLoadingDialogWithDefaults(requireContext(), block = { dialog ->
             loginViewModel.confirmStatus(
