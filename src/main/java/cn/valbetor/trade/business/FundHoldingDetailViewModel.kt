@@ -39,11 +39,11 @@ class FundHoldingDetailViewModel(application: Application) : AndroidViewModel(ap
     ): Deferred<FundHoldingRecordData?> {
         return viewModelScope.async(HoldingErrorHandler()) {
             val request = FundHoldingDetailRequest()
-            request.uin = uin
-            request.dataType = "0"
-            request.productId = productId
+            request.setUin(uin)
+            request.setDataType("0")
+            request.setProductId(productId)
             //查询持仓
-            val response = FundRepository.queryHoldingDetail(request)
+            val response = FundRepository.queryFundHoldingDetail(request)
             response.holdingList?.firstOrNull()
         }
     }
@@ -53,10 +53,10 @@ class FundHoldingDetailViewModel(application: Application) : AndroidViewModel(ap
     ): Deferred<FundRecordCountResponse.Data?> {
         return viewModelScope.async(PendingCountErrorHandler()) {
             val request = FundHoldingPendingCountRequest()
-            request.uin = uin
-            request.status = "1,2"
-            request.productId = productId
-            FundRepository.queryPendingCount(request)
+            request.setUin(uin)
+            request.setStatus("1,2")
+            request.setProductId(productId)
+            FundRepository.queryFundRecordCount(request)
         }
     }
 

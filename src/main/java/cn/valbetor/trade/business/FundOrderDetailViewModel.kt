@@ -51,12 +51,12 @@ class FundOrderDetailViewModel(application: Application) : AndroidViewModel(appl
       messageData.value = ""
       cancellableData.value = false
       val request = FundTradeCommonRequest().apply {
-        this.uin = uin
-        this.clientId = clientId
-        this.accountId = accountId
-        this.subAccountId = subAccountId
+        setUin(uin)
+        setClientId(clientId)
+        setAccountId(accountId)
+        setSubAccountId(subAccountId)
       }
-      val response = FundRepository.fetchOrderDetail(orderId, request)
+      val response = FundRepository.getFundOrder(orderId, request)
       val items = mutableListOf<Any>()
       val order = FundOrderMapper.toOrderModel(response)
       val steps = FundOrderMapper.buildStepTimeline(response)
@@ -73,7 +73,7 @@ class FundOrderDetailViewModel(application: Application) : AndroidViewModel(appl
       }
       // A rebalance order in status "1" shows this message and never becomes cancellable, whatever
       // its steps say.
-      if (response.isRebalanceOrder && response.status == "1") {
+      if (response.isRebalanceOrder() && response.status == "1") {
         messageData.value = appContext.getString(R.string.trade_fund_rebalance_order_nonsupport_change)
       } else {
         // The order can be cancelled as soon as one step allows it

@@ -39,26 +39,26 @@ class FundTradeRecordViewModel(application: Application) : AndroidViewModel(appl
       Logs.info("query record with params: productId = $productId, recordType = $recordType, isLoadMore = $isLoadMore")
       statusData.value = Status.Loading
       val request = FundTradeRecordRequest().apply {
-        this.uin = uin
+        setUin(uin)
         if (!productId.isNullOrEmpty()) {
-          this.productId = productId
+          setProductId(productId)
         }
         // "0" sends no type filter
         if (recordType != "0") {
-          this.type = recordType
+          setType(recordType)
         }
         // Load-more starts after the records already held. For example, with 30 held, start is 30.
         // A fresh query starts at 0.
-        start = if (isLoadMore) recordsData.value?.second?.size ?: 0 else 0
-        count = 15
-        ext = "2"
+        setStart(if (isLoadMore) recordsData.value?.second?.size ?: 0 else 0)
+        setCount(15)
+        setExt("2")
       }
       // Load-more appends to the same list instance that is already published. A fresh query
       // starts a new list.
       val items =
         if (isLoadMore) recordsData.value?.second ?: mutableListOf() else mutableListOf()
-      val response = FundRepository.fetchRecords(request)
-      val models = withContext(Dispatchers.a()) { FundMapperHelper.toRecordModels(appContext, response.recordList) }
+      val response = FundRepository.getFundTradeRecord(request)
+      val models = withContext(Dispatchers.Default) { FundMapperHelper.toRecordModels(appContext, response.recordList) }
       // A full page means more records may follow
       val hasMore = models.size >= 15
       items += models

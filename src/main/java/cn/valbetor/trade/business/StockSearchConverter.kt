@@ -25,7 +25,7 @@ object StockSearchConverter {
             ),
             stockStatus = stockStatus,
             hsgConnectFlag = hsgConnectFlag,
-            timestamp = SystemClock.elapsedRealtimeNanos()
+            updateTime = SystemClock.elapsedRealtimeNanos()
         )
     }
 
@@ -53,7 +53,7 @@ object StockSearchConverter {
             englishName = eName,
             stockStatus = status,
             hsgConnectFlag = connectFlag,
-            marketTagList = listOf(MarketTagHelper.getMarketTagRes(basic.marketCode))
+            tags = listOf(MarketTagHelper.getMarketTagRes(basic.marketCode))
         )
     }
 
@@ -62,9 +62,9 @@ object StockSearchConverter {
      * database path, which keeps the stored flag.
      */
     fun StockSearchItem.fromSearchItem(): StockInfoModel {
-        val chineseName = name
-        val traditionalName = trdChnName
-        val englishName = engName
+        val chineseName = name.orEmpty()
+        val traditionalName = trdChnName.orEmpty()
+        val englishName = engName.orEmpty()
         return StockInfoModel(
             marketCode = secuMarket,
             stockCode = id,
@@ -75,7 +75,7 @@ object StockSearchConverter {
             englishName = englishName,
             stockStatus = status.toString(),
             hsgConnectFlag = 0,
-            marketTagList = listOf(MarketTagHelper.getMarketTagRes(secuMarket))
+            tags = listOf(MarketTagHelper.getMarketTagRes(secuMarket))
         )
     }
 }

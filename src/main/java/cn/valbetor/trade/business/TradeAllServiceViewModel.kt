@@ -25,15 +25,15 @@ import kotlinx.coroutines.launch
 class TradeAllServiceViewModel : ViewModel() {
     val funcEntries = ExternalLiveData<Result<FuncEntryListModel>>()
 
-    private val dynamicMenuData = MutableLiveData<Result<DynamicMenuGroupResponse.Data>?>()
-    val dynamicMenu: LiveData<Result<DynamicMenuGroupResponse.Data>?> = dynamicMenuData.asLiveData()
+    private val dynamicMenuData = MutableLiveData<Result<DynamicMenuGroupResponse.Data?>?>()
+    val dynamicMenu: LiveData<Result<DynamicMenuGroupResponse.Data?>?> = dynamicMenuData.asLiveData()
 
     fun publishFuncEntries(context: Context, tradeQueryType: Int, action: Action) {
         val feModels = when(tradeQueryType) {
             1 -> {
                 // The list with entry 13 is used only when the protocol is signed and its type is
                 // not 1; otherwise entry 26 takes its place. Entries show in list order.
-                if (MiddlewareManager.userProtocol.isSigned() && MiddlewareManager.userProtocol.getProtocolType() != 1) {
+                if (MiddlewareManager.userProtocol.isAgreementSigned() && MiddlewareManager.userProtocol.getCustomerType() != 1) {
                     arrayListOf(
                         TradeFuncEntryModel.createByType(context, 12),
                         TradeFuncEntryModel.createByType(context, 13),
@@ -58,7 +58,7 @@ class TradeAllServiceViewModel : ViewModel() {
             }
             else -> {
                 // Any other query type still publishes a Success, but with no entries.
-                emptyList<TradeFuncEntryModel>()
+                mutableListOf<TradeFuncEntryModel>()
             }
         }
 
@@ -111,8 +111,8 @@ class TradeAllServiceViewModel : ViewModel() {
                 if (entranceItems.isNotEmpty()) {
                     menuItems.add(
                         DynamicMenuGroupItemModel(
-                            groupName = groupName,
-                            itemList = entranceItems
+                            groupTitle = groupName,
+                            menuItems = entranceItems
                         )
                     )
                 }

@@ -39,7 +39,7 @@ class TradeStatementDetailViewModel : ViewModel() {
 
 
 	fun dispose() {
-		disposables?.g()
+		disposables?.dispose()
 	}
 
 	/** 点击结单，根据下载状态打开PDF或者下载文件 */
@@ -47,7 +47,7 @@ class TradeStatementDetailViewModel : ViewModel() {
 		// businessType holds the download state here: SessionScene means the PDF is already on
 		// disk, TimelineScene means it is not, and any other value is treated as a download in
 		// progress and ignored.
-		if (itemModel.businessType == WxScene.SessionScene) {
+		if (itemModel.businessType is WxScene.SessionScene) {
 			// 下载完成，可以直接打开Pdf
 			Logs.info("statement PDF file is already downloaded, to open PDF file")
 			val fileAccess = ReportDownloadHelper.createFileAccess(context, itemModel)
@@ -55,7 +55,7 @@ class TradeStatementDetailViewModel : ViewModel() {
 				withString("title", itemModel.stockName)
 				withParcelable("file_access", fileAccess)
 			}
-		} else if (itemModel.businessType == WxScene.TimelineScene) {
+		} else if (itemModel.businessType is WxScene.TimelineScene) {
 			// 没有下载文件，先判断网络状态
 			Logs.info("statement PDF file is not downloaded, to download the file")
 			if (!NetworkUtils.isNetworkAvailable(context)) {
@@ -90,7 +90,7 @@ class TradeStatementDetailViewModel : ViewModel() {
 		if (disposables == null) {
 			disposables = CompositeDisposable()
 		}
-		disposables?.c(disposable)
+		disposables?.add(disposable)
 	}
 
 	fun requestStatementList(
@@ -139,20 +139,20 @@ class TradeStatementDetailViewModel : ViewModel() {
 	fun startDownloadTransactionData(context: Context, itemModel: TradeOrderDetail) {
 		val fileAccess = ReportDownloadHelper.createFileAccess(context, itemModel)
 		// 重置状态为下载中
-		downloadStatusLiveData.value = itemModel.businessAmount to WxScene.FavoriteScene
+		downloadStatusLiveData.value = itemModel.businessAmount to WxScene.FavoriteScene.instance
 		// Both callbacks assign LiveData.value directly, so they have to run on the main
 		// scheduler.
-		val observable = DownloadWrapper.download(fileAccess, null).observeOn(MainThreadSchedulers.getMainScheduler())
+		val observable = DownloadWrapper.downloadFile(fileAccess, null).observeOn(MainThreadSchedulers.getMainScheduler())
 		val disposable = observable.subscribe({ file ->
 			val absFile = file.absolutePath
 			Logs.info("download transaction data success, absolutePath = $absFile")
 			// 下载成功后，发送成功事件
-			downloadStatusLiveData.value = itemModel.businessAmount to WxScene.SessionScene
+			downloadStatusLiveData.value = itemModel.businessAmount to WxScene.SessionScene.instance
 		}, { error ->
 			Logs.debug("download transaction data success failed, error = $error")
 			CustomToast.show(context, R.string.middleware_retry_after_unavailable)
 			// 失败后
-			downloadStatusLiveData.value = itemModel.businessAmount to WxScene.TimelineScene
+			downloadStatusLiveData.value = itemModel.businessAmount to WxScene.TimelineScene.instance
 		})
 		// Tracked in disposables, which is created on first use, so dispose() reaches this
 		// subscription.
@@ -171,7 +171,7 @@ class TradeStatementDetailViewModel : ViewModel() {
 		override fun handleException(context: CoroutineContext, exception: Throwable) {
 			Logs.debug("failed to request statement list, error = $exception")
 			val oldData = model.statementListLiveData.value
-			val newData = Result.Failed(action, oldData?.data, exception)
+			val newData = Result.Failed(action, oldData?.data ?: emptyList(), exception)
 			model.statementListLiveData.value = newData
 		}
 	}

@@ -62,7 +62,7 @@ internal class TradeStockSearchViewModel : ViewModel() {
                         // Only the first 50 history records are converted and shown, for example
                         // 50 out of 120.
                         stockSearchRecordList.take(50).map { record ->
-                            StockSearchConverter.toSearchModel(record)
+                            with(StockSearchConverter) { record.toSearchModel() }
                         }
                     }
                 }
@@ -76,7 +76,7 @@ internal class TradeStockSearchViewModel : ViewModel() {
         // A failed insert or update is only logged; nothing is reported back to the caller.
         viewModelScope.launch(RecordResultErrorHandler(itemModel)) {
             SearchDbRepository.updateOrInsertStockSearchRecord(
-                StockSearchConverter.toDbEntity(itemModel)
+                arrayOf(with(StockSearchConverter) { itemModel.toDbEntity() })
             )
         }
     }
@@ -107,7 +107,7 @@ internal class TradeStockSearchViewModel : ViewModel() {
                 withContext(Dispatchers.Default) {
                     return@withContext SearchRepository.searchStock(keyword, null, "1", true)
                         .mapNotNull {  //空搜索结果转化为null，此处过滤非正常的数据
-                            it?.let(StockSearchConverter::fromSearchItem)
+                            it?.let { item -> with(StockSearchConverter) { item.fromSearchItem() } }
                         }
                         .let { list ->
                             // 非空结果复制到新的列表中
@@ -140,7 +140,7 @@ internal class TradeStockSearchViewModel : ViewModel() {
         CoroutineExceptionHandler {
 
         override fun handleException(context: CoroutineContext, exception: Throwable) {
-            Logs.logErrorWithThrowable(
+            Logs.errorWithThrowable(
                 exception, "query trade stock search history failed, error = $exception"
             )
         }
@@ -151,7 +151,7 @@ internal class TradeStockSearchViewModel : ViewModel() {
         CoroutineExceptionHandler {
 
         override fun handleException(context: CoroutineContext, exception: Throwable) {
-            Logs.logErrorWithThrowable(
+            Logs.errorWithThrowable(
                 exception, "trade record result $itemModel failed, error = $exception"
             )
         }
@@ -163,7 +163,7 @@ internal class TradeStockSearchViewModel : ViewModel() {
         CoroutineExceptionHandler {
 
         override fun handleException(context: CoroutineContext, exception: Throwable) {
-            Logs.logErrorWithThrowable(
+            Logs.errorWithThrowable(
                 exception, "search stock for $keyword failed, error = $exception"
             )
             // Marking the search as failed lets the next searchStock call with the same keyword
@@ -177,7 +177,7 @@ internal class TradeStockSearchViewModel : ViewModel() {
         CoroutineExceptionHandler {
 
         override fun handleException(context: CoroutineContext, exception: Throwable) {
-            Logs.logErrorWithThrowable(
+            Logs.errorWithThrowable(
                 exception, "delete trade stock search history failed, error = $exception"
             )
         }

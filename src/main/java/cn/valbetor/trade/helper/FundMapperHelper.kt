@@ -43,9 +43,9 @@ object FundMapperHelper {
                 result.add(
                     OrderItemModel3(
                         orderId = record.id.orEmpty(),
-                        typeLabel = typeLabel,
-                        typeTextColor = textColor,
-                        typeBackgroundTint = backgroundColor,
+                        labelText = typeLabel,
+                        labelTextColorRes = textColor,
+                        labelTextBgColorRes = backgroundColor,
                         title = record.name.orEmpty(),
                         currency = TradeOrderHelper.normalizeCurrency(record.currency).orEmpty(),
                         tradeAmount = record.tradeAmount.orEmpty(),
@@ -54,8 +54,8 @@ object FundMapperHelper {
                         byType = record.byType.orEmpty(),
                         type = type,
                         orderStatus = status,
-                        date = getRecordDate(type, status, record),
-                        statusIcon = getStatusIcon(status)
+                        orderTime = getRecordDate(type, status, record),
+                        statusIconRes = getStatusIcon(status)
                     )
                 )
             }
@@ -106,9 +106,9 @@ object FundMapperHelper {
         // 12.35.
         val profitLossPair = NumberFormatHelper.formatNumberWithSign(
             value = holding.unRealizedGainloss,
-            precision = 2,
+            decimal = 2,
             roundingMode = RoundingMode.DOWN,
-            defaultVal = "--"
+            defaultValue = "--"
         )
         val signPrefix = profitLossPair.first
         val amountText = profitLossPair.second
@@ -117,16 +117,16 @@ object FundMapperHelper {
         val returnRateText = "$signPrefix${NumberFormatUtils.formatPlainString(holding.returnRate, 2, "--").orEmpty()}"
         return FundHoldingItem(
             productId = holding.productId.orEmpty(),
-            title = holding.name.orEmpty(),
+            fundTitle = holding.name.orEmpty(),
             assetClass = holding.assetClass ?: "--",
-            assetCode = holding.isin.orEmpty(),
-            statisticsTip = context.getString(
+            fundIsin = holding.isin.orEmpty(),
+            returnTitle = context.getString(
                 R.string.trade_holding_detail_performance,
                 TradeOrderHelper.normalizeCurrency(holding.currency)
             ),
-            statisticsValue = amountText,
-            returnRate = returnRateText,
-            returnRateTextVariant = GainSignHelper.gainSignVariant(holding.unRealizedGainloss)
+            holdingReturnValue = amountText,
+            holdingReturnRate = returnRateText,
+            returnColorStyleRes = GainSignHelper.gainSignVariant(holding.unRealizedGainloss.orEmpty())
         )
     }
 
@@ -141,33 +141,33 @@ object FundMapperHelper {
         return buildList {
             add(
                 SettingItem(
-                    titleHint = context.getString(
+                    title = context.getString(
                         R.string.trade_holding_hint_total_gain,
                         TradeOrderHelper.normalizeCurrency(holding.currency)
                     ),
-                    onSubtitle = { NumberFormatUtils.formatStringWithDefault(holding.gainloss, 2, "--").orEmpty() },
-                    textColor = R.color.middleware_skin_color_scale1_f5
+                    valueGetter = { NumberFormatUtils.formatStringWithDefault(holding.gainloss, 2, "--").orEmpty() },
+                    bgColorRes = R.color.middleware_skin_color_scale1_f5
                 )
             )
             add(
                 SettingItem(
-                    titleHint = context.getString(R.string.trade_holding_detail_hint_quantity),
-                    onSubtitle = { NumberFormatUtils.formatStringWithDefault(holding.quantity, 4, "--").orEmpty() },
-                    textColor = R.color.middleware_skin_color_base1_ff
+                    title = context.getString(R.string.trade_holding_detail_hint_quantity),
+                    valueGetter = { NumberFormatUtils.formatStringWithDefault(holding.quantity, 4, "--").orEmpty() },
+                    bgColorRes = R.color.middleware_skin_color_base1_ff
                 )
             )
             add(
                 SettingItem(
-                    titleHint = "${context.getString(R.string.trade_fund_trade_last_net_worth)}(${holding.price?.date ?: "--"})",
-                    onSubtitle = { holding.price?.value.orEmpty() },
-                    textColor = R.color.middleware_skin_color_scale1_f5
+                    title = "${context.getString(R.string.trade_fund_trade_last_net_worth)}(${holding.price?.date ?: "--"})",
+                    valueGetter = { holding.price?.value.orEmpty() },
+                    bgColorRes = R.color.middleware_skin_color_scale1_f5
                 )
             )
             add(
                 SettingItem(
-                    titleHint = context.getString(R.string.trade_holding_hint_market_value, holding.currency),
-                    onSubtitle = { NumberFormatUtils.formatStringWithDefault(holding.marketValue, 2, "--").orEmpty() },
-                    textColor = R.color.middleware_skin_color_base1_ff
+                    title = context.getString(R.string.trade_holding_hint_market_value, holding.currency),
+                    valueGetter = { NumberFormatUtils.formatStringWithDefault(holding.marketValue, 2, "--").orEmpty() },
+                    bgColorRes = R.color.middleware_skin_color_base1_ff
                 )
             )
         }
@@ -187,20 +187,20 @@ object FundMapperHelper {
     ): List<SettingItem> {
         return listOf(
             SettingItem(
-                titleHint = context.getString(R.string.trade_fund_common_fund_detail),
-                onSubtitle = { "" },
-                showDivider = true,
-                showEndIcon = true,
+                title = context.getString(R.string.trade_fund_common_fund_detail),
+                valueGetter = { "" },
+                showLine = true,
+                showArrow = true,
                 itemHeight = 50f,
-                onDirectPath = {}
+                clickAction = {}
             ),
             SettingItem(
-                titleHint = context.getString(R.string.trade_fund_common_trade_record),
-                onSubtitle = { buildPendingCountHint(context, pendingSellCount, pendingBuyCount) },
-                subtitleTextStyle = R.style.middleware_color_style_text90_90,
-                showEndIcon = true,
+                title = context.getString(R.string.trade_fund_common_trade_record),
+                valueGetter = { buildPendingCountHint(context, pendingSellCount, pendingBuyCount) },
+                valueColorStyleRes = R.style.middleware_color_style_text90_90,
+                showArrow = true,
                 itemHeight = 50f,
-                onDirectPath = {
+                clickAction = {
                     Logs.info("navigator to fund single trade record activity, productId = $productId")
                     Navigator.toFundSingleTradeRecordActivity(it, productId, fundName, assetClass, isin)
                 }

@@ -19,7 +19,7 @@ object ReportDownloadHelper {
      */
     fun buildReportUrl(ossId: String, type: String, uin: String, clientId: String): String {
         // An unsigned user protocol or an empty ossId yields an empty URL, not an exception.
-        if (!MiddlewareManager.userProtocol.isSigned || TextUtils.isEmpty(ossId)) {
+        if (!MiddlewareManager.userProtocol.isAgreementSigned() || TextUtils.isEmpty(ossId)) {
             Logs.info("generate download url, uin or id is empty, return empty string")
             return ""
         }
@@ -44,10 +44,10 @@ object ReportDownloadHelper {
      */
     fun createFileAccess(context: Context, itemModel: TradeOrderDetail): FileAccess {
         // The report id comes from businessDate and the report type from remark.
-        val ossId = itemModel.businessDate
-        val type = itemModel.remark
-        val uin = MiddlewareManager.userProtocol.uin
-        val clientId = MiddlewareManager.userProtocol.clientId.toString()
+        val ossId = itemModel.businessDate.orEmpty()
+        val type = itemModel.remark.orEmpty()
+        val uin = MiddlewareManager.userProtocol.getUin()
+        val clientId = MiddlewareManager.userProtocol.getClientId().toString()
         // The file is named only after stockName, so two reports for the same stock resolve to the
         // same destination path.
         val destName: String =
@@ -62,7 +62,7 @@ object ReportDownloadHelper {
         )
             .setChecksum(destName)
             .setBody(sha1)
-            .setKey(ByteArray(0))
+            .setHeader(ByteArray(0))
         return fileAccess
     }
 }

@@ -156,8 +156,7 @@ class EntryItem(
                     Navigator.toJockeyActivity(
                         context,
                         depositUrl,
-                        tradeCashIn,
-                        fullScreen = true
+                        tradeCashIn
                     )
                 })
         }
@@ -175,8 +174,7 @@ class EntryItem(
                     Navigator.toJockeyActivity(
                         context,
                         ApiUrlBuilder.buildSecureUrl("/common/currency-exchange/"),
-                        name,
-                        fullScreen = true
+                        name
                     )
                 })
         }
@@ -195,8 +193,7 @@ class EntryItem(
                     Navigator.toJockeyActivity(
                         context,
                         ApiUrlBuilder.buildSecureUrl("/common/fund-trade/report/"),
-                        name,
-                        fullScreen = true
+                        name
                     )
                 })
         }
@@ -214,8 +211,7 @@ class EntryItem(
                     Navigator.toJockeyActivity(
                         context,
                         ApiUrlBuilder.buildSecureUrl("/security/#/zh-CN/history-funds"),
-                        name,
-                        fullScreen = true
+                        name
                     )
                 })
         }
@@ -233,8 +229,7 @@ class EntryItem(
                     Navigator.toJockeyActivity(
                         context,
                         ApiUrlBuilder.buildSecureUrl("/security/#/withdraw/currency"),
-                        name,
-                        fullScreen = true
+                        name
                     )
                 })
         }
@@ -252,8 +247,7 @@ class EntryItem(
                     Navigator.toJockeyActivity(
                         context,
                         ApiUrlBuilder.buildSecureUrl("/common/transfer-stock/in/entry/"),
-                        name,
-                        fullScreen = true
+                        name
                     )
                 }
             )
@@ -271,8 +265,7 @@ class EntryItem(
                     Navigator.toJockeyActivity(
                         context,
                         ApiUrlBuilder.buildSecureUrl("/common/transfer-stock/out/entry/"),
-                        name,
-                        fullScreen = true
+                        name
                     )
                 })
         }
@@ -319,8 +312,7 @@ class EntryItem(
                     Navigator.toJockeyActivity(
                         context,
                         ApiUrlBuilder.buildSecureUrl("/common/transfer-stock/record/"),
-                        name,
-                        fullScreen = true
+                        name
                     )
                 })
         }
@@ -402,8 +394,7 @@ class EntryItem(
                     Navigator.toJockeyActivity(
                         context,
                         ApiUrlBuilder.buildSecureUrl("/common/edit-user/"),
-                        name,
-                        fullScreen = true
+                        name
                     )
                 })
         }
@@ -420,8 +411,7 @@ class EntryItem(
                     Navigator.toJockeyActivity(
                         context,
                         ApiUrlBuilder.buildSecureUrl("/common/brokerage/"),
-                        name,
-                        fullScreen = true
+                        name
                     )
                 })
         }
@@ -527,8 +517,7 @@ class EntryItem(
                     Navigator.toJockeyActivity(
                         context,
                         ApiUrlBuilder.buildSecureUrl("/common/corporateAction/"),
-                        name,
-                        fullScreen = true
+                        name
                     )
                 }
             )
@@ -547,8 +536,7 @@ class EntryItem(
                     Navigator.toJockeyActivity(
                         context,
                         ApiUrlBuilder.buildSecureUrl("/common/add-limit/"),
-                        name,
-                        fullScreen = true
+                        name
                     )
                 }
             )
@@ -567,8 +555,7 @@ class EntryItem(
                     Navigator.toJockeyActivity(
                         context,
                         ApiUrlBuilder.buildSecureUrl("/security/index.html#/pi-authentication/introduce"),
-                        "",
-                        fullScreen = true
+                        ""
                     )
                 })
         }

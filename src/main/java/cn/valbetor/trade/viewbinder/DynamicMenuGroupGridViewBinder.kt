@@ -41,7 +41,7 @@ class DynamicMenuGroupGridViewBinder :
         // 最后一组底部留出间距
         if (adapterItems.lastOrNull() == item) {
             (holder.container.layoutParams as RecyclerView.LayoutParams)
-                .bottomMargin = DensityUtils.dp2px(BaseApp.context, 25.0f)
+                .bottomMargin = DensityUtils.dp2px(BaseApp.getContext(), 25.0f)
         }else{
             (holder.container.layoutParams as RecyclerView.LayoutParams)
                 .bottomMargin = 0

@@ -55,20 +55,20 @@ class TradeFuncEntryGridViewBinder :
     }
 
     override fun onBindViewHolder(holder: ViewHolder, item: TradeFuncEntryModel) {
-        if (item.title.isEmpty()) {
+        if (item.funcEntryTitle.isEmpty()) {
             holder.titleView.visibility = View.GONE
         } else {
-            holder.titleView.text = item.title
+            holder.titleView.text = item.funcEntryTitle
             holder.titleView.visibility = View.VISIBLE
         }
         // A new manager is made on each bind so that items may use different span counts.
-        holder.entryRecyclerView.layoutManager = GridLayoutManager(holder.context, item.spanCount)
-        holder.adapter.items = item.entryList
+        holder.entryRecyclerView.layoutManager = GridLayoutManager(holder.context, item.funcEntrySpanCount)
+        holder.adapter.items = item.funcEntryList
 
         // Only the last item gets a 25dp bottom margin; the others are reset to 0 because holders
         // are recycled. adapterItems holds this item, so last() has a value.
         if (adapterItems.last() == item) {
-            (holder.layoutView.layoutParams as RecyclerView.LayoutParams).bottomMargin = DensityUtils.dpToPx(BaseApp.appContext(), 25f)
+            (holder.layoutView.layoutParams as RecyclerView.LayoutParams).bottomMargin = DensityUtils.dpToPx(BaseApp.appContext, 25f)
         } else {
             (holder.layoutView.layoutParams as RecyclerView.LayoutParams).bottomMargin = 0
         }

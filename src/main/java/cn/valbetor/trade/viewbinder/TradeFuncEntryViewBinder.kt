@@ -28,14 +28,14 @@ class TradeFuncEntryViewBinder : ItemViewBinder<TradeFuncEntryModel, TradeFuncEn
     override fun onBindViewHolder(holder: ViewHolder, item: TradeFuncEntryModel) {
         // Visibility is set on both branches because a recycled holder may still have the title
         // hidden from an earlier item.
-        if (item.title.isEmpty()) {
+        if (item.funcEntryTitle.isEmpty()) {
             holder.titleView.visibility = View.GONE
         } else {
-            holder.titleView.text = item.title
+            holder.titleView.text = item.funcEntryTitle
             holder.titleView.visibility = View.VISIBLE
         }
         val rv = holder.recyclerView
-        if (item.isHorizontal) {
+        if (item.isHorizental) {
             // One row of four entries, paged horizontally at a fixed height
             rv.layoutManager = HorizontalPageLayoutManager(1, 4)
             val scrollHelper = PagingScrollHelper()
@@ -45,10 +45,10 @@ class TradeFuncEntryViewBinder : ItemViewBinder<TradeFuncEntryModel, TradeFuncEn
             scrollHelper.updateLayoutManger(0)
         } else {
             // spanCount must be at least 1; GridLayoutManager rejects smaller values.
-            rv.layoutManager = GridLayoutManager(holder.context, item.spanCount)
+            rv.layoutManager = GridLayoutManager(holder.context, item.funcEntrySpanCount)
         }
 
-        holder.adapter.items = item.entryList
+        holder.adapter.items = item.funcEntryList
     }
 
     class ViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {

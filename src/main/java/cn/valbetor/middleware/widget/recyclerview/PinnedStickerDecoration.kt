@@ -102,7 +102,7 @@ class PinnedStickerDecoration(
         //called when Recycler has just draw all items. RecyclerView中所有元素draw时执行
         val childCount = parent.childCount
         for (i in 0 until childCount) {
-            val view = parent.childAt(i)
+            val view = parent.childAt(i) ?: continue
             val position = parent.getChildAdapterPosition(view)
             // An item whose top is still below groupHeight gets its header in its own reserved gap
             // and moves with it. At or above that line, the header is instead pinned near the top
@@ -150,7 +150,7 @@ class PinnedStickerDecoration(
             } else {
                 // 绘制粘贴效果分组
                 if (stickerAnimGroupEnableGetter(position)) {
-                    val headerBottom = ae.j_2.g(view.bottom, groupHeight).toFloat()
+                    val headerBottom = maxOf(view.bottom, groupHeight).toFloat()
                     // Background and text both hang off headerBottom, so they move together as one
                     // header groupHeight tall.
                     c.drawRect(

@@ -155,6 +155,13 @@ class CommonLoadMoreAdapter(adapter: RecyclerView.Adapter<out RecyclerView.ViewH
 
     /** The footer's retry child (tv_retry) is the one showEmptyState shows. */
     fun showLoadMoreFailed() = showEmptyState()
+    fun setLoadMoreError() = showEmptyState()
+    fun showLoadMoreError() = showEmptyState()
+    fun setLoadFailed() = showEmptyState()
+    fun setOnRetryClickListener(@IdRes id: Int, listener: View.OnClickListener) = setFooterClickListener(id, listener)
+    fun setLoadMoreCallback(listener: () -> Unit) = setLoadMoreListener { listener() }
+    fun setShowContentData(flag: Boolean) = setFooterVisible(flag)
+    fun finishPullLoad(more: Boolean) = onLoadMoreFinished(more)
 
     companion object {
         /**

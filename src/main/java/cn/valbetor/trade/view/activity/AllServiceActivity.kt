@@ -71,12 +71,12 @@ class AllServiceActivity : BaseBindingActivity<TradeActivityAllServiceBinding>()
     @SuppressLint("NotifyDataSetChanged")
     private fun initViewModel() {
         viewModel = ViewModelProvider(this)[TradeAllServiceViewModel::class.java]
-        viewModel.getDynamicMenu().observe(this) { result ->
+        viewModel.dynamicMenu.observe(this) { result ->
             when (result) {
                 is Result.Success<*> -> {
                     updateMenuUi(result.data as DynamicMenuGroupResponse.Data?)
                 }
-                is Result.Failed -> {
+                is Result.Failed<*> -> {
                     binding.failedLoadingLayout.removeLoadingView()
                     val error = result.error
                     Logs.verbose("dynamicMenuLiveData data->${result.data}")

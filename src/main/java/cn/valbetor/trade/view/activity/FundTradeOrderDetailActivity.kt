@@ -99,11 +99,11 @@ class FundTradeOrderDetailActivity : BaseBindingActivity<TradeActivityFundOrderD
             binding.cancelOrderText.isEnabled = false
             BaseTradeDialog.showCustomTrade(supportFragmentManager, CancelOrderHelper.createCancelOrderModel(this@FundTradeOrderDetailActivity, orderId), {
                 binding.cancelOrderText.isEnabled = true
-                CustomToast.showSuccess(this@FundTradeOrderDetailActivity, R.string.middleware_cancel_success_text)
+                CustomToast.showSuccessRes(this@FundTradeOrderDetailActivity, R.string.middleware_cancel_success_text)
                 // After a successful cancel the detail is reloaded, and ProtocolLiveData observers
                 // are notified with a ProtocolPlaceholder.
                 loadOrderDetail()
-                ApiProxyFactory.createService(ProtocolLiveData::class.java).getProtocol().postValue(ProtocolPlaceholder())
+                ApiProxyFactory.createService(ProtocolLiveData::class.java).protocol.postValue(ProtocolPlaceholder())
             }, {
                 binding.cancelOrderText.isEnabled = true
             }, { dialog, b, exception ->
@@ -117,7 +117,7 @@ class FundTradeOrderDetailActivity : BaseBindingActivity<TradeActivityFundOrderD
                             DialogHelper.showNoPermissionTradeFundDialog(this@FundTradeOrderDetailActivity)
                             true
                         } else {
-                            CustomToast.showFailure(this@FundTradeOrderDetailActivity, R.string.middleware_cancel_failed_text)
+                            CustomToast.showErrorRes(this@FundTradeOrderDetailActivity, R.string.middleware_cancel_failed_text)
                             true
                         }
                     }
@@ -126,7 +126,7 @@ class FundTradeOrderDetailActivity : BaseBindingActivity<TradeActivityFundOrderD
         }
 
         // 监听列表数据变化
-        viewModel.getItems().observe(this) {
+        viewModel.items.observe(this) {
             // Null emissions are ignored, so the list keeps its previous contents.
             if (it != null) {
                 adapter.items = it
@@ -136,7 +136,7 @@ class FundTradeOrderDetailActivity : BaseBindingActivity<TradeActivityFundOrderD
         }
 
         // 监听取消按钮显示状态
-        viewModel.getCancellable().observe(this) {
+        viewModel.cancellable.observe(this) {
             // A null value leaves the button's current visibility unchanged.
             if (it != null) {
                 binding.cancelOrderText.visibility = if (it) View.VISIBLE else View.GONE
@@ -144,7 +144,7 @@ class FundTradeOrderDetailActivity : BaseBindingActivity<TradeActivityFundOrderD
         }
 
         // 监听提示消息
-        viewModel.getMessage().observe(this) {
+        viewModel.message.observe(this) {
             if (it != null) {
                 // An empty message hides the tip and a non-empty one shows it. The close icon
                 // hides only the layout, so the next non-empty message shows it again.
@@ -158,7 +158,7 @@ class FundTradeOrderDetailActivity : BaseBindingActivity<TradeActivityFundOrderD
             }
         }
 
-        viewModel.getStatus().observe(this) {
+        viewModel.status.observe(this) {
             when (it) {
                 is Status.Loading -> {
                     binding.failedLoadingLayout.showLoadingState()
@@ -171,7 +171,7 @@ class FundTradeOrderDetailActivity : BaseBindingActivity<TradeActivityFundOrderD
                 is Status.Failed -> {
                     // The failed view carries the retry button, which calls loadOrderDetail again.
                     binding.failedLoadingLayout.scheduleShowFailed()
-                    ErrorHandleHelper.handleErrorMessage(this, it.error)
+                    ErrorHandleHelper.handleError(this, it.error)
                 }
                 else -> {
                     // Ignore
@@ -185,8 +185,8 @@ class FundTradeOrderDetailActivity : BaseBindingActivity<TradeActivityFundOrderD
         // current account.
         val userCode = MiddlewareManager.userProtocol.getUserCode()
         val tradeAccount = MiddlewareManager.userProtocol.getTradeAccount()
-        val tradePassword = MiddlewareManager.userProtocol.getTradePassword(tradeAccount)
-        val tradeRemark = MiddlewareManager.userProtocol.getTradeRemark(tradeAccount)
+        val tradePassword = MiddlewareManager.userProtocol.getFundTradeAccount()
+        val tradeRemark = MiddlewareManager.userProtocol.getSubAcctHierarchyId(MiddlewareManager.userProtocol.getClientId())
         viewModel.queryFundOrderDetail(orderId, userCode, tradeAccount.toString(), tradePassword.toString(), tradeRemark)
     }
 

@@ -39,7 +39,7 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.drakeet.multitype.MultiTypeAdapter
 import app.util.NumberFormatUtils as RatioFormatter
 import app.navigation.ToolbarIconBuilder
-import p7.a
+import com.alibaba.android.arouter.launcher.ARouter
 import app.api.ApiProxyFactory
 import app.toolbar.SimpleTextBuilder
 import viewmodel.state.PageViewModel
@@ -95,14 +95,14 @@ class TradePositionDetailsActivity : BaseBindingActivity<TradeActivityPositionDe
     fun observeRefreshEvent() {
         // Any finished event sends Refresh, not InitLoading, so the current list stays on screen
         // while it reloads.
-        ApiProxyFactory.createService(PageViewModel::class.java).finishedLiveData.observeEvent(this) {
+        ApiProxyFactory.createService(PageViewModel::class.java).finishedLiveData.observe(this) {
             dispatchAction(Action.Refresh())
         }
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        a.c().e(this)
+        ARouter.getInstance().inject(this)
         // 页面传参
         position = intent?.getSerializableExtra("POSITION_DETAIL") as TradeAccountDataResp.Position?
         // 标题栏
@@ -255,6 +255,7 @@ class TradePositionDetailsActivity : BaseBindingActivity<TradeActivityPositionDe
                         is Action.PullLoading -> {
                             loadMoreAdapter.setLoadMoreError()
                         }
+                        else -> {}
                     }
                 }
             }

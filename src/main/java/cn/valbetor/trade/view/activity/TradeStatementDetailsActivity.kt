@@ -62,7 +62,7 @@ class TradeStatementDetailsActivity : BaseBindingActivity<TradeActivityStatement
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        p7.a.c().e(this)
+        com.alibaba.android.arouter.launcher.ARouter.getInstance().inject(this)
 
         initToolbar()
         initView()
@@ -175,19 +175,19 @@ class TradeStatementDetailsActivity : BaseBindingActivity<TradeActivityStatement
                 if (result is Result.Success) {
                     // Null data counts as an empty list. The list must be mutable because a tips
                     // row may be appended to it.
-                    val dataSource = result.data ?: mutableListOf()
+                    val dataSource = result.data?.toMutableList() ?: mutableListOf()
                     Logs.info("receive trade statement data, data size = ${dataSource.size}")
                     if (dataSource.isEmpty()) {
                         // 如果结果为空
                         binding.flelStatementContentList.setEmptyView(
                             if (timeFilterApplied) StatusUiHelper.createEmptyView(
                                 this@TradeStatementDetailsActivity,
-                                messageRes = R.string.trade_no_statement_record_within_this_period,
-                                hintRes = R.string.trade_statement_hint
+                                desc = R.string.trade_no_statement_record_within_this_period,
+                                descTip = R.string.trade_statement_hint
                             ) else StatusUiHelper.createEmptyView(
                                 this@TradeStatementDetailsActivity,
-                                messageRes = R.string.trade_no_statement_record,
-                                hintRes = R.string.trade_statement_hint
+                                desc = R.string.trade_no_statement_record,
+                                descTip = R.string.trade_statement_hint
                             )
                         )
                         binding.flelStatementContentList.showEmptyState()
@@ -203,7 +203,7 @@ class TradeStatementDetailsActivity : BaseBindingActivity<TradeActivityStatement
                         if (result.action.noMore == true) {
                             // 没有更多数据时在列表末尾追加提示
                             dataSource.add(
-                                StatementTips(hint = getString(R.string.trade_statement_hint))
+                                StatementTips(statementDetailsTips = getString(R.string.trade_statement_hint))
                             )
                         }
                         // 提交给列表
@@ -229,7 +229,7 @@ class TradeStatementDetailsActivity : BaseBindingActivity<TradeActivityStatement
                 // indexes, and the cast skips tips rows.
                 val order = contentAdapter.items.getOrNull(it.first) as? TradeOrderDetail
                 order?.run {
-                    setBusinessType(it.second)
+                    businessType = it.second
                     loadMoreAdapter.notifyItemChanged(contentAdapter.items.indexOf(this))
                 }
             }
@@ -287,29 +287,29 @@ class TradeStatementDetailsActivity : BaseBindingActivity<TradeActivityStatement
     private fun createItemDecoration(): PinnedStickerDecoration {
         return PinnedStickerDecoration(
             context = this,
-            isFirstInGroupCallback = {
+            groupEnableGetter = {
                 if (isHeaderPosition(it)) false
                 else if (it == 0) true else {
                     (contentAdapter.items[it] as? TradeOrderDetail)?.orderNo !=
                             (contentAdapter.items[it - 1] as? TradeOrderDetail)?.orderNo
                 }
             },
-            isLastInGroupCallback = {
+            stickerAnimGroupEnableGetter = {
                 if (isHeaderPosition(it)) false
                 else (contentAdapter.items[it] as? TradeOrderDetail)?.orderNo !=
                         (contentAdapter.items[it + 1] as? TradeOrderDetail)?.orderNo
             },
-            groupCallback = {
+            stickerGroupEnableGetter = {
                 !isHeaderPosition(it)
             },
-            groupIdCallback = {
+            groupContentGetter = {
                 if (isHeaderPosition(it)) "" else (contentAdapter.items[it] as? TradeOrderDetail)?.orderNo ?: ""
             },
-            hasHeader = false,
-            hasFooter = false,
-            textSize = ScreenUtils.spToPx(13f),
-            textColor = SkinColorRes.text60Color(this),
-            tagBackgroundColor = SkinColorRes.scale1Color(this)
+            showDrawLine = false,
+            hasGroupsInterval = false,
+            groupTextSize = ScreenUtils.spToPx(13f),
+            textColorInt = SkinColorRes.text60Color(this),
+            bgdColorInt = SkinColorRes.scale1Color(this)
         )
     }
 

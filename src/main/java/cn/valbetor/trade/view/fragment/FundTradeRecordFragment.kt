@@ -68,10 +68,10 @@ class FundTradeRecordFragment : BaseBindingFragment<TradeFragmentFundTradeRecord
                 // An empty result shows the empty state and turns off load-more, so the footer
                 // does not ask for a next page of nothing.
                 if (items.isEmpty()) {
-                    binding.failedLoadingLayout.showEmptyState()
+                    binding.failedLoadingEmptyLayout.showEmptyState()
                     loadMoreAdapter.setLoadMoreEnabled(false)
                 } else {
-                    binding.failedLoadingLayout.removeEmptyView()
+                    binding.failedLoadingEmptyLayout.removeEmptyView()
                     loadMoreAdapter.setLoadMoreEnabled(true)
                 }
                 // The whole list is replaced, so the view model is expected to emit the
@@ -86,18 +86,18 @@ class FundTradeRecordFragment : BaseBindingFragment<TradeFragmentFundTradeRecord
                     // The full-screen loader appears only on the first load. While paging, the
                     // existing rows stay visible.
                     if (adapter.items.isEmpty()) {
-                        binding.failedLoadingLayout.showLoadingState()
+                        binding.failedLoadingEmptyLayout.showLoadingState()
                     }
                 }
                 is Status.Success -> {
-                    binding.failedLoadingLayout.removeLoadingView()
-                    binding.failedLoadingLayout.scheduleRemoveFailed()
+                    binding.failedLoadingEmptyLayout.removeLoadingView()
+                    binding.failedLoadingEmptyLayout.scheduleRemoveFailed()
                 }
                 is Status.Failed -> {
                     // With no rows on screen, the whole layout shows the failure view. Otherwise
                     // only the load-more footer shows a retry, keeping loaded rows.
                     if (adapter.items.isEmpty()) {
-                        binding.failedLoadingLayout.scheduleShowFailed()
+                        binding.failedLoadingEmptyLayout.scheduleShowFailed()
                     } else {
                         loadMoreAdapter.showLoadMoreError()
                     }
@@ -123,7 +123,7 @@ class FundTradeRecordFragment : BaseBindingFragment<TradeFragmentFundTradeRecord
             )
         }
         loadMoreAdapter = CommonLoadMoreAdapter(adapter).apply {
-            bindRetryClick(R.id.tv_retry) {
+            setRetryClickListener(R.id.tv_retry) {
                 onRetryClick()
             }
             setOnLoadMoreListener {
@@ -134,13 +134,13 @@ class FundTradeRecordFragment : BaseBindingFragment<TradeFragmentFundTradeRecord
         }
         binding.recyclerView.adapter = loadMoreAdapter
 
-        binding.failedLoadingLayout.apply {
+        binding.failedLoadingEmptyLayout.apply {
             setFailedView(StatusUiHelper.createErrorView(requireContext()))
             setLoadingView(StatusUiHelper.createLoadingView(requireContext()))
             setEmptyView(
                 StatusUiHelper.getNormalEmptyLayout(
                     requireContext(),
-                    editTextResId = R.string.trade_no_trade_record
+                    desc = R.string.trade_no_trade_record
                 )
             )
             bindFailedReload(R.id.btn_retry) {
@@ -151,9 +151,9 @@ class FundTradeRecordFragment : BaseBindingFragment<TradeFragmentFundTradeRecord
 
     private fun requestRecords(loadMore: Boolean) {
         val userCustId =
-            MiddlewareManager.userProtocol.getUserCustId()
+            MiddlewareManager.userProtocol.getUserCode()
         // loadMore false requests the first page, true the next one.
-        viewModel.queryRecord(userCustId, tradeUniqueNo = null, recordType, loadMore)
+        viewModel.queryRecord(userCustId, productId = null, recordType, loadMore)
     }
 
     private fun onRetryClick() {

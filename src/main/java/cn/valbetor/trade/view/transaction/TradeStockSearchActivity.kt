@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import app.navigation.ToolbarIconBuilder
 import app.toolbar.SimpleTextBuilder
 import cn.valbetor.base.extension.inflate
-import cn.valbetor.base.extension.setInputFocus
+import cn.valbetor.base.extension.requestFocusIf
 import cn.valbetor.base.utils.ActivityUtils
 import cn.valbetor.base.utils.ViewUtils
 import cn.valbetor.middleware.component.BaseBindingActivity
@@ -209,8 +209,8 @@ class TradeStockSearchActivity : BaseBindingActivity<TradeActivityStockSearchBin
             it.loadingView = StatusUiHelper.createLoadingView(this)
             it.emptyView = StatusUiHelper.createEmptyView(
                 this,
-                emptyText = R.string.middleware_no_match_result,
-                emptyIcon = R.drawable.middleware_ic_no_content
+                desc = R.string.middleware_no_match_result,
+                iconId = R.drawable.middleware_ic_no_content
             )
             it.failedView = StatusUiHelper.createFailedView(this, failedText = R.string.middleware_retry_after_unavailable)
             // Retry repeats the search with the last keyword, or with an empty string if there is
@@ -243,7 +243,7 @@ class TradeStockSearchActivity : BaseBindingActivity<TradeActivityStockSearchBin
         initToolbar()
         initHistoryList()
         initResultList()
-        binding.rlSearchKey.setInputFocus(true)
+        binding.rlSearchKey.requestFocusIf(true)
     }
 
     // Drops a trailing "." or a ".hk"/".us" market suffix (case-insensitive) from the input.

@@ -13,4 +13,11 @@ data class StockSearchItem(
     val stockType: String? = null,
     val traditionalName: String? = null,
     val watched: String? = null,
+    val name: String? = null,
+    val trdChnName: String? = null,
+    val engName: String? = null,
+    val secuMarket: String = "",
+    val id: String = "",
+    val secStype: Int? = null,
+    val status: Int? = null,
 )
