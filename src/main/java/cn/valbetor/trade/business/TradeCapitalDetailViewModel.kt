@@ -12,7 +12,7 @@ import cn.valbetor.trade.helper.CashFlowListBuilder
 import cn.valbetor.trade.helper.TradeOrderHelper
 import cn.valbetor.trade.model.BusinessRecord
 import cn.valbetor.trade.model.CapitalBusinessItem
-import number.DecimalParser
+import app.util.NumberParser as DecimalParser
 import kotlin.coroutines.AbstractCoroutineContextElement
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineExceptionHandler
@@ -42,11 +42,11 @@ class TradeCapitalDetailViewModel : ViewModel() {
         // The handler captures actionType, so an exception is reported against the request that
         // raised it.
         viewModelScope.launch(CapitalDetailErrorHandler(this, actionType)) {
-            val res = AggregateTradeRepository.getCapitalDetail(
-                primaryRegNo = MiddlewareManager.userProtocol.primaryAccount(),
-                subAccRegNo = MiddlewareManager.userProtocol.subAccRegNo(),
-                fundNo = TradeOrderHelper.toStandardCurrency(moneyType),
-                beginDate = beginDate, endDate = endDate, position = page, recsPerPage = PAGE_SIZE
+            val res = AggregateTradeRepository.queryCashFlow(
+                MiddlewareManager.userProtocol.getClientId().toString(),
+                MiddlewareManager.userProtocol.getUin().toLongOrNull() ?: 0L,
+                TradeOrderHelper.toStandardCurrency(moneyType),
+                beginDate.orEmpty(), endDate.orEmpty(), page, PAGE_SIZE
             )
             val listWithData = when (actionType) {
                 is Action.InitLoading, is Action.Refresh -> {
@@ -96,7 +96,7 @@ class TradeCapitalDetailViewModel : ViewModel() {
             Logs.errorThrowable(exception)
             // The failure keeps the previously shown data, so a failed pull or refresh does not
             // blank the list. It also reports which action failed.
-            model.resultLiveData.value = Result.Failed(action, model.resultLiveData.value?.data, exception)
+            model.resultLiveData.value = Result.Failed(action, model.resultLiveData.value?.data ?: emptyList(), exception)
         }
     }
 
@@ -106,11 +106,11 @@ class TradeCapitalDetailViewModel : ViewModel() {
             page = 0
         }
         viewModelScope.launch(StockDetailErrorHandler(this, actionType)) {
-            val res = AggregateTradeRepository.getCapitalDetailStock(
-                primaryRegNo = MiddlewareManager.userProtocol.primaryAccount(),
-                subAccRegNo = MiddlewareManager.userProtocol.subAccRegNo(),
-                fundNo = TradeOrderHelper.toStandardCurrency(moneyType),
-                beginDate = beginDate, endDate = endDate, position = page, recsPerPage = PAGE_SIZE
+            val res = AggregateTradeRepository.queryCashFlowStock(
+                MiddlewareManager.userProtocol.getClientId().toString(),
+                MiddlewareManager.userProtocol.getUin().toLongOrNull() ?: 0L,
+                TradeOrderHelper.toStandardCurrency(moneyType),
+                beginDate.orEmpty(), endDate.orEmpty(), page, PAGE_SIZE
             )
             val listWithData = when (actionType) {
                 is Action.InitLoading, is Action.Refresh -> {
@@ -148,7 +148,7 @@ class TradeCapitalDetailViewModel : ViewModel() {
 
         override fun handleException(context: CoroutineContext, exception: Throwable) {
             Logs.errorThrowable(exception)
-            model.resultLiveData.value = Result.Failed(action, model.resultLiveData.value?.data, exception)
+            model.resultLiveData.value = Result.Failed(action, model.resultLiveData.value?.data ?: emptyList(), exception)
         }
     }
 
@@ -158,11 +158,11 @@ class TradeCapitalDetailViewModel : ViewModel() {
             page = 0
         }
         viewModelScope.launch(StockFlowErrorHandler(this, actionType)) {
-            val res = AggregateTradeRepository.getStockFlow(
-                primaryRegNo = MiddlewareManager.userProtocol.primaryAccount(),
-                subAccRegNo = MiddlewareManager.userProtocol.subAccRegNo(),
-                fundNo = TradeOrderHelper.toStandardCurrency(moneyType),
-                beginDate = beginDate, endDate = endDate, position = page, recsPerPage = PAGE_SIZE
+            val res = AggregateTradeRepository.queryStockFlow(
+                MiddlewareManager.userProtocol.getClientId().toString(),
+                MiddlewareManager.userProtocol.getUin().toLongOrNull() ?: 0L,
+                TradeOrderHelper.toStandardCurrency(moneyType),
+                beginDate.orEmpty(), endDate.orEmpty(), page, PAGE_SIZE
             )
             val listWithData = when (actionType) {
                 is Action.InitLoading, is Action.Refresh -> {
@@ -196,7 +196,7 @@ class TradeCapitalDetailViewModel : ViewModel() {
 
         override fun handleException(context: CoroutineContext, exception: Throwable) {
             Logs.errorThrowable(exception)
-            model.resultLiveData.value = Result.Failed(action, model.resultLiveData.value?.data, exception)
+            model.resultLiveData.value = Result.Failed(action, model.resultLiveData.value?.data ?: emptyList(), exception)
         }
     }
 }

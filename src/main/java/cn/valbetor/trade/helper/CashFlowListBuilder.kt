@@ -30,14 +30,14 @@ object CashFlowListBuilder {
         // item.date to be exactly today's date in yyyy-MM-dd form.
         val result = data.map { item ->
             CapitalBusinessItem(
-                mainTitle = item.date ?: "",
-                businessType = item.businessName ?: "--",
-                businessAmount = AmountFormatter.formatWithCurrency( moneyType, item.amount),
-                businessAmountStyle = if (AmountFormatter.formatWithCurrency( moneyType, item.amount).contains("+")) R.style.middleware_color_style_utility_gold_ed922b
+                capitalBusinessDate = item.date ?: "",
+                capitalBusinessName = item.businessName ?: "--",
+                capitalBusinessValue = AmountFormatter.formatWithCurrency( moneyType, item.amount),
+                capitalBusinessValueColorRes = if (AmountFormatter.formatWithCurrency( moneyType, item.amount).contains("+")) R.style.middleware_color_style_utility_gold_ed922b
                 else R.style.middleware_color_style_text30_33,
-                flowNo = item.flowId ?: "--",
-                businessFlag = item.businessFlag ?: "",
-                businessBalance = item.businessFlag +  AmountFormatter.formatDecimal (item.businessAmount),
+                capitalBusinessNumber = item.flowId ?: "--",
+                capitalBusinessProduct = item.businessFlag ?: "",
+                capitalBalanceValue = item.businessFlag +  AmountFormatter.formatDecimal(item.businessAmount ?: ""),
                 isToday = (item.date ?: "") == DateUtils.formatDate(Date(), "yyyy-MM-dd"),
             )
         }
@@ -76,14 +76,14 @@ object CashFlowListBuilder {
         // postBalance.
         val result = data.map { item ->
             CapitalBusinessItem(
-                mainTitle = item.date ?: "",
-                businessType = item.businessName ?: "--",
-                businessAmount = AmountFormatter.formatWithCurrency( moneyType, item.amount),
-                businessAmountStyle = if (AmountFormatter.formatWithCurrency( moneyType, item.amount).contains("+")) R.style.middleware_color_style_utility_gold_ed922b
+                capitalBusinessDate = item.date ?: "",
+                capitalBusinessName = item.businessName ?: "--",
+                capitalBusinessValue = AmountFormatter.formatWithCurrency( moneyType, item.amount),
+                capitalBusinessValueColorRes = if (AmountFormatter.formatWithCurrency( moneyType, item.amount).contains("+")) R.style.middleware_color_style_utility_gold_ed922b
                 else R.style.middleware_color_style_text30_33,
-                flowNo = item.flowId ?: "--",
-                businessFlag = item.product ?: "",
-                businessBalance = AmountFormatter.formatDecimal (item.postBalance),
+                capitalBusinessNumber = item.flowId ?: "--",
+                capitalBusinessProduct = item.product ?: "",
+                capitalBalanceValue = AmountFormatter.formatDecimal(item.postBalance ?: ""),
                 isToday = (item.date ?: "") == DateUtils.formatDate(Date(), "yyyy-MM-dd"),
             )
         }
@@ -124,14 +124,14 @@ object CashFlowListBuilder {
             BusinessRecord(
                 stockName = LocaleHelper.pickLocalizedName(item.stockNameZhCN, item.stockNameZhHK, item.stockName),
                 assetId = item.assetId ?: "",
-                date = item.businessDate ?: "",
-                type = 0,
-                status = item.businessName ?: "",
-                obtainedAmount = AmountFormatter.formatDecimal (item.businessBalance ?: ""),
-                value = NumberFormatter.formatNumberString(1, item.businessAmount ?: "", "--"),
+                businessDate = item.businessDate ?: "",
+                capitalBusinessValueColorRes = 0,
+                businessName = item.businessName ?: "",
+                businessBalance = AmountFormatter.formatDecimal (item.businessBalance ?: ""),
+                businessAmount = NumberFormatter.formatNumberString(1, item.businessAmount ?: "", "--"),
                 orderNo =  item.orderNo ?: "",
                 remark = item.remark ?: "",
-                isToday = false
+                emptyEnable = false
             )
         }
         val merged = ArrayList(oldList)
@@ -159,15 +159,16 @@ object CashFlowListBuilder {
             // With no row for today, a placeholder for today is put at index 0, and its footer
             // profit info is hidden.
             list.add(0, CapitalBusinessItem(
-                mainTitle = todayString,
-                businessType = "",
-                businessAmount = "",
-                flowNo = "",
-                businessFlag = "",
-                businessBalance = "",
+                capitalBusinessDate = todayString,
+                capitalBusinessName = "",
+                capitalBusinessValue = "",
+                capitalBusinessNumber = "",
+                capitalBusinessProduct = "",
+                capitalBalanceValue = "",
                 isToday = true,
                 hsSystemStatusStringRes = clearingStatusHint(hsSystemStatus),
-                isHideFooterProfitInfo = true,
+                isEmptyEnable = true,
+                capitalBusinessValueColorRes = R.style.middleware_color_style_text30_33,
             ))
         }
     }

@@ -200,6 +200,7 @@ class FundHoldingDetailActivity : BaseBindingActivity<TradeActivityFundHoldingDe
                         binding.failedLoadingEmptyLayout.removeEmptyView()
                         binding.failedLoadingEmptyLayout.removeLoadingView()
                     }
+                    else -> {}
                 }
             }
         })

@@ -174,10 +174,10 @@ class TradeCapitalDetailFragment : BaseBindingFragment<TradeFragmentCapitalDetai
             // A period-specific empty text is shown when either bound is set; one open-ended bound
             // still counts as filtered.
             if (it.first != null || it.second != null) {
-                return StatusUiHelper.getNormalEmptyLayout(requireContext(), emptyTextResId = R.string.trade_capital_during_no_record)
+                return StatusUiHelper.getNormalEmptyLayout(requireContext(), desc = R.string.trade_capital_during_no_record)
             }
         }
-        return StatusUiHelper.getNormalEmptyLayout(requireContext(), emptyTextResId = R.string.trade_capital_no_record)
+        return StatusUiHelper.getNormalEmptyLayout(requireContext(), desc = R.string.trade_capital_no_record)
     }
 
     private fun loadData(action: Action) {
@@ -190,7 +190,7 @@ class TradeCapitalDetailFragment : BaseBindingFragment<TradeFragmentCapitalDetai
         val timeFilterMin = dateViewModel.dateRange.value?.first?.let { DateUtil.formatDate(it, "yyyy-MM-dd") }
         val timeFilterMax = dateViewModel.dateRange.value?.second?.let { DateUtil.formatDate(it, "yyyy-MM-dd") }
 
-        if (transactionStockInfo) viewModel.requestCapitalDetailInfoStock(action, currencyType, timeFilterMin, timeFilterMax)
+        if (transactionStockInfo) viewModel.requestCapitalDetailInfoSotck(action, currencyType, timeFilterMin, timeFilterMax)
         else viewModel.requestCapitalDetailInfo(action, currencyType, timeFilterMin, timeFilterMax)
     }
 

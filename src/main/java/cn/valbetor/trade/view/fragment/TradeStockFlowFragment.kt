@@ -44,14 +44,14 @@ class TradeStockFlowFragment : BaseBindingFragment<TradeFragmentStockDetailBindi
         // The general "no record" message is used only when both ends of the range are null; any
         // bound set switches to the "none in this period" message.
         return if (dateRange?.first == null && dateRange?.second == null) {
-            StatusUiHelper.createEmptyLayout(
+            StatusUiHelper.createEmptyView(
                 requireContext(),
-                messageResId = R.string.trade_capital_no_record
+                desc = R.string.trade_capital_no_record
             )
         } else {
-            StatusUiHelper.createEmptyLayout(
+            StatusUiHelper.createEmptyView(
                 requireContext(),
-                messageResId = R.string.trade_capital_during_no_record
+                desc = R.string.trade_capital_during_no_record
             )
         }
     }
@@ -75,8 +75,8 @@ class TradeStockFlowFragment : BaseBindingFragment<TradeFragmentStockDetailBindi
     private fun initViews() {
         binding.viewLine.setBackgroundColor(SkinColorRes.separator20Color(requireContext()))
         binding.flelTradeCapital.apply {
-            failedView = StatusUiHelper.createFailedLayout(requireContext())
-            loadingView = StatusUiHelper.createLoadingLayout(requireContext())
+            failedView = StatusUiHelper.createFailedView(requireContext())
+            loadingView = StatusUiHelper.createLoadingView(requireContext())
             bindFailedReload(R.id.btn_retry) { onRetryClick(this) }
         }
         capitalAdapter = MultiTypeAdapter().apply {
@@ -151,6 +151,7 @@ class TradeStockFlowFragment : BaseBindingFragment<TradeFragmentStockDetailBindi
                     is Action.PullLoading -> {
                         loadMoreWrapper.showLoadMoreError()
                     }
+                    else -> {}
                 }
             }
         }
