@@ -38,7 +38,7 @@ class GestureModificationPage(pageView: GestureLockPage) :
         currentStep = verifyStep
     }
 
-    override fun onStart() {
+    override fun onStart2() {
     }
 
     /**

@@ -35,7 +35,7 @@ class GestureSettingPage(pageView: GestureLockPage) :
         currentStep = verifyStep
     }
 
-    override fun onStart() {
+    override fun onStart2() {
     }
 
     override fun onSuccess(result: String) {

@@ -73,7 +73,7 @@ class GestureVerificationPage(
      * value.
      */
     fun createDefaultListener(): ResultCallback<Any> = object : ResultCallback<Any> {
-        override fun onStart() {
+        override fun onStart2() {
         }
 
         override fun onSuccess(result: Any) {

@@ -44,6 +44,7 @@ public class SimpleTextBuilder extends ToolbarItem<TextView> {
     public @ColorRes int textColor = -1;
     public @ColorInt int fallbackTextColor = 0;
     public boolean useFallbackColor = false;
+    public int gravity = -1;
 
     public SimpleTextBuilder(Context c, int itemId) {
         super(c, 0, itemId);
@@ -85,6 +86,7 @@ public class SimpleTextBuilder extends ToolbarItem<TextView> {
         view.setText(text);
         view.setTextSize(textSizeUnit, textSize);
         if (maxLines > 0) view.setMaxLines(maxLines);
+        if (gravity != -1) view.setGravity(gravity);
         if (clickListener != null) view.setOnClickListener(clickListener);
         // Keeps the inflated typeface family and changes only its style.
         view.setTypeface(view.getTypeface(), textStyle);
@@ -158,6 +160,11 @@ public class SimpleTextBuilder extends ToolbarItem<TextView> {
 
     public SimpleTextBuilder setTextSizeUnit(int unit) {
         this.textSizeUnit = unit;
+        return this;
+    }
+
+    public SimpleTextBuilder setGravity(int gravity) {
+        this.gravity = gravity;
         return this;
     }
 

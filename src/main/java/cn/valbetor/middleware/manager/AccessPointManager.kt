@@ -157,6 +157,11 @@ object AccessPointManager {
                 hkNetDomainEntity?.h5?.contains(host) == true ||
                 shNetDomainEntity?.h5?.contains(host) == true
     }
+    /** The access point page's automatic switch: on while the route is chosen automatically. */
+    fun isSwitchEnabled() = isAutomatic()
+    fun enableSwitch(callBack: () -> Unit) = automaticAppAp { updateAccessPoint(1); callBack() }
+    fun disableSwitch(callBack: () -> Unit) = switchToTypeThree { callBack() }
+    fun hasCurrentAccessPoint() = accessPointData.speed != null
     fun isType3() = accessPointData.type == 3
     fun isType4() = accessPointData.type == 4
     fun isType5() = accessPointData.type == 5

@@ -52,7 +52,7 @@ class AbnormalLoginRecordViewModel : ViewModel() {
                 if (loadMore && oldItems != null) {
                     oldItems.third
                 } else {
-                    mutableListOf<Any>(MapperHelper.abnormalLoginTipModel)
+                    mutableListOf<Any>(MapperHelper.getAbnormalLoginTipModel())
                 }
             val newItems = data.records?.map {
                 LoginInfoModel(it?.loginLocation.orEmpty(), it?.loginTime.orEmpty(), it?.loginDevice.orEmpty())

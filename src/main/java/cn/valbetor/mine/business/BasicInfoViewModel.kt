@@ -27,7 +27,7 @@ class BasicInfoViewModel : ViewModel() {
             // A zero upgrade status is treated as unset, and the full risk status is fetched and
             // used instead.
             val upgradeStatus = MiddlewareManager.userProtocol.getUpgradeStatus(clientId)
-                .takeIf { it != 0 } ?: MiddlewareManager.userProtocol.fetchCompleteRiskStatus(clientId)
+                .takeIf { it != 0 } ?: MiddlewareManager.userProtocol.fetchUpgradeStatus(clientId)
             MiddlewareManager.userProtocol.getHSFundAcctIdNumber(clientId, upgradeStatus)
         }
 
@@ -35,9 +35,9 @@ class BasicInfoViewModel : ViewModel() {
         viewModelScope.launch(FareFeeErrorHandler()) {
             // Client id and status are widened to Long because TradeQueryBaseReq takes Long
             // values.
-            val clientStatus = MiddlewareManager.userProtocol.getClientStatus(clientId).toLong()
+            val clientStatus = MiddlewareManager.userProtocol.getAccountStatus(clientId).toLong()
             val hsFundAcctIdNumber = getHSFundAcctIdNumber(clientId)
-            val fareFeeData = TradeRepository.getFareList(
+            val fareFeeData = TradeRepository.queryFareList(
                 TradeQueryBaseReq(clientId.toLong(), clientStatus, hsFundAcctIdNumber)
             )
             // A null response or an empty fare list leaves feeLiveData untouched, so observers
@@ -45,7 +45,7 @@ class BasicInfoViewModel : ViewModel() {
             if (fareFeeData?.fareItemList?.isNullOrEmpty() == false) {
                 feeLiveData.value = MapperHelper.buildItemModels(
                     clientId,
-                    MapperHelper.getFareModels(fareFeeData)
+                    MapperHelper.getFareModel(fareFeeData)
                 )
             }
         }

@@ -1,6 +1,6 @@
 package cn.valbetor.mine.business
 
-import androidx.lifecycle.ExternalLiveData
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import cn.valbetor.logger.Logs
@@ -16,7 +16,7 @@ import kotlinx.coroutines.withContext
 
 class GestureSettingConfirmViewModel : ViewModel() {
 
-    val lockState = ExternalLiveData<VerificationState>()
+    val lockState = MutableLiveData<VerificationState>()
     private val userProtocolContent: String
 
     // Pattern entered in the previous step, to be confirmed here
@@ -24,7 +24,7 @@ class GestureSettingConfirmViewModel : ViewModel() {
 
     init {
         // Read once at construction; every saved pattern is stored under this value.
-        userProtocolContent = MiddlewareManager.userProtocol.clientId()
+        userProtocolContent = MiddlewareManager.userProtocol.getUserId()
     }
 
     val lockCallback = object : GestureHeaderSource {
@@ -35,8 +35,8 @@ class GestureSettingConfirmViewModel : ViewModel() {
         override fun onCheckFailed() {
             Logs.debug("on lock process check failed")
             lockState.value = VerificationState(
-                success = false,
-                init = false
+                isSuccess = false,
+                isInit = false
             )
         }
 
@@ -47,8 +47,8 @@ class GestureSettingConfirmViewModel : ViewModel() {
         override fun onCheckSuccess(checkCellIndexList: List<Int>) {
             Logs.info("on lock process check success")
             lockState.value = VerificationState(
-                success = true,
-                init = false
+                isSuccess = true,
+                isInit = false
             )
         }
 
@@ -63,9 +63,9 @@ class GestureSettingConfirmViewModel : ViewModel() {
 
     val verifyExecutor = object : CheckExecutor {
 
-        var jobCallback: ((Job) -> Unit)? = null
+        override var jobCallback: ((Job) -> Unit)? = null
 
-        override suspend fun exec(checkCellIndexList: List<Int>): Boolean {
+        override suspend fun check(checkCellIndexList: List<Int>): Boolean {
 
             return withContext(Dispatchers.Default) {
                 // Cell indices are joined with no separator, e.g. [0, 1, 12] becomes "0112".
@@ -90,11 +90,11 @@ class GestureSettingConfirmViewModel : ViewModel() {
             }
         }
 
-        override fun launchCallback(): ((Job) -> Unit)? {
+        fun launchCallback(): ((Job) -> Unit)? {
             return jobCallback
         }
 
-        override fun scope(): CoroutineScope {
+        override fun getScope(): CoroutineScope {
             // Checks run in viewModelScope, so they are cancelled when the ViewModel is cleared.
             return this@GestureSettingConfirmViewModel.viewModelScope
         }
@@ -106,8 +106,8 @@ class GestureSettingConfirmViewModel : ViewModel() {
      */
     fun markVerified() {
         lockState.value = VerificationState(
-            success = true,
-            init = true
+            isSuccess = true,
+            isInit = true
         )
     }
 

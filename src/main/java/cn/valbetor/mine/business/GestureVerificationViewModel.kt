@@ -1,6 +1,6 @@
 package cn.valbetor.mine.business
 
-import androidx.lifecycle.ExternalLiveData
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import cn.valbetor.logger.Logs
@@ -20,9 +20,9 @@ class GestureVerificationViewModel : ViewModel() {
     /**
      * Read once at construction; every store read and write uses this key.
      */
-    private val protocolKey = MiddlewareManager.getUserProtocol().getUserKey()
+    private val protocolKey = MiddlewareManager.getUserProtocol().getUserId()
 
-    val stateLiveData = ExternalLiveData<VerificationState>()
+    val stateLiveData = MutableLiveData<VerificationState>()
 
     init {
         initState()
@@ -37,7 +37,7 @@ class GestureVerificationViewModel : ViewModel() {
 
     fun initState() {
         stateLiveData.value = VerificationState(
-            isVerified = true,
+            isSuccess = true,
             isInit = true,
             errorTimes = GesturePasswordStore.getErrorTimes(protocolKey)
         )
@@ -45,11 +45,11 @@ class GestureVerificationViewModel : ViewModel() {
 
     val verifyExecutor = object : CheckExecutor {
         // viewModelScope cancels an in-flight check when the ViewModel is cleared.
-        override fun scope(): CoroutineScope = viewModelScope
+        override fun getScope(): CoroutineScope = viewModelScope
 
-        override fun checkJobGetter(): Function1<Job, Unit> = {}
+        override val jobCallback: ((Job) -> Unit)? = {}
 
-        override suspend fun verify(checkCellIndexList: List<Int>): Boolean =
+        override suspend fun check(checkCellIndexList: List<Int>): Boolean =
             verifyPwd(checkCellIndexList)
     }
 

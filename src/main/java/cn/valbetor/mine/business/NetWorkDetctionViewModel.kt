@@ -30,7 +30,7 @@ class NetWorkDetctionViewModel : ViewModel() {
                 "\n\n${
                     BaseApp.getContext().getString(
                         R.string.mine_diagnosis_link, 1,
-                        NetDomainConfig.getMktQuot() + "/api/mktinfo-core/open/wt/hkStkStockinfo/stockInfo/00700"
+                        NetDomainConfig.mktQuot + "/api/mktinfo-core/open/wt/hkStkStockinfo/stockInfo/00700"
                     )
                 }" +
                         "\n${
@@ -41,7 +41,7 @@ class NetWorkDetctionViewModel : ViewModel() {
 
 
         viewModelScope.launch(exception) {
-            val response = AppLogRepository.fetchDiagnosisResponse()
+            val response = AppLogRepository.detectUrl()
             if (response.isSuccessful) {
                 // OkHttp reports the final request here, so after a redirect this can differ from
                 // the URL first asked for.
@@ -71,7 +71,7 @@ class NetWorkDetctionViewModel : ViewModel() {
      * failures propagate to the caller.
      */
     private suspend fun detectUrl2() {
-        val response = AppLogRepository.fetchDiagnosisResponseAlt()
+        val response = AppLogRepository.detectUrl2()
         if (response.isSuccessful) {
             val url = response.raw().request.url.toString()
             val result = BaseApp.getContext().getString(R.string.mine_diagnosis_connection_success)
@@ -84,7 +84,7 @@ class NetWorkDetctionViewModel : ViewModel() {
         }
     }
 
-    private fun describeResponse(response: Response<ResponseBody?>): String {
+    private fun describeResponse(response: Response<ResponseBody>): String {
         val data = StringBuilder()
         val url = response.raw().request.url.toString()
         val body = response.body()

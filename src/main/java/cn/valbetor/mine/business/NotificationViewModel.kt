@@ -70,7 +70,7 @@ class NotificationViewModel(application: Application) : AndroidViewModel(applica
 
     // Each character of the flag string is one switch; "Y" means it is on
     fun isPrivacyAgreed(index: Int): Boolean {
-        val privacy = MiddlewareManager.userProtocol.email
+        val privacy = MiddlewareManager.userProtocol.getSwitchFlags()
         Logs.verbose("get user privacye = $privacy")
         // Flags past the end of the string count as off. An empty string therefore turns every
         // switch off.
@@ -95,7 +95,7 @@ class NotificationViewModel(application: Application) : AndroidViewModel(applica
     fun setUserSwitch(value: String, index: Int, errorAction: (t: Throwable) -> Unit) =
         viewModelScope.launch(ErrorHandler(errorAction)) {
             UserRepository.setUserSwitch(value, index)
-            MiddlewareManager.userProtocol.resetPassword()
+            MiddlewareManager.userProtocol.refreshUserInfo()
         }
 
     /**

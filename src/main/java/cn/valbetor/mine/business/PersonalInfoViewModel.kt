@@ -30,7 +30,7 @@ class PersonalInfoViewModel(application: Application) : BaseAccountInfoViewModel
      * off.
      */
     fun buildItemList(startSelectPhotoActivityResultLauncher: ActivityResultLauncher<PickVisualMediaRequest>): List<Any> {
-        val clientId = MiddlewareManager.userProtocol.defaultClientId
+        val clientId = MiddlewareManager.userProtocol.getClientId()
         Logs.info("start to get PersonalInfoActivity item list\uff0c clientId = $clientId")
 
         val result = mutableListOf<Any>()
@@ -38,24 +38,24 @@ class PersonalInfoViewModel(application: Application) : BaseAccountInfoViewModel
         result.add(OptionItemModel.createNickNameItem())
         result.add(OptionItemModel.createCopyIDItem())
 
-        (result.lastOrNull() as? OptionItemModel)?.setShowLine(false)
-        (result.lastOrNull() as? OptionItemModel)?.setShowLine(false)
+        (result.lastOrNull() as? OptionItemModel)?.showLine = false
+        (result.lastOrNull() as? OptionItemModel)?.showLine = false
         return result
     }
 
     fun refreshIfLoggedIn() {
         // Signed status is queried only once binding is done. Otherwise this call does nothing.
-        if (MiddlewareManager.userProtocol.isBindingDone) {
-            queryDerivativeSignedStatus(MiddlewareManager.userProtocol.defaultClientId)
+        if (!MiddlewareManager.userProtocol.needsBindAccount()) {
+            queryDerivativeSignedStatus(MiddlewareManager.userProtocol.getClientId())
         }
     }
 
     fun requestProfile() {
         viewModelScope.launch(ProfileErrorHandler()) {
             with(MiddlewareManager) { userProtocol.requestLogin(
-                userProtocol.appId,
-                userProtocol.lastLoginTime,
-                userProtocol.defaultClientId)
+                userProtocol.getUin(),
+                userProtocol.getLastLoginTime(),
+                userProtocol.getClientId())
             }
         }
     }
@@ -81,9 +81,9 @@ class PersonalInfoViewModel(application: Application) : BaseAccountInfoViewModel
             val file =
                 File(context.filesDir, "com.example.avatar")
 
-            OssRepository.uploadFile(file)
+            OssRepository.uploadUserIcon(file)
 
-            MiddlewareManager.userProtocol.resetPassword()
+            MiddlewareManager.userProtocol.refreshUserInfo()
             // The profile request runs in its own coroutine with its own handler. A profile
             // failure is only logged and never reaches onError.
             requestProfile()

@@ -87,12 +87,12 @@ class EditUserImageDelegate(val context: Activity) {
     private fun showSelectDialog(activity: Activity, launcher: ActivityResultLauncher<PickVisualMediaRequest>) {
         val items =
             listOf(
-                OptionItem<Int>(context.getString(R.string.mine_take_pic), value = 0),
-                OptionItem<Int>(context.getString(R.string.mine_choose_local_pic), value = 1),
+                OptionItem<Int>(context.getString(R.string.mine_take_pic), optionData = 0),
+                OptionItem<Int>(context.getString(R.string.mine_choose_local_pic), optionData = 1),
             )
 
         BottomSelectDialog.Builder<Int>(context)
-            .setTitle(TitleItem<Int>(context.getString(R.string.mine_please_choose_modify_type)))
+            .setTitle(TitleItem(context.getString(R.string.mine_please_choose_modify_type)))
             .setListener(
                 object : BottomSelectDialog.ItemSelectedListener<Int> {
                     override fun onItemSelected(value: Int) {

@@ -21,10 +21,10 @@ object MapperHelper {
      * part is tapped to open the modify-password route.
      */
     fun getAbnormalLoginTipModel(): CommonSpannableTipModel = CommonSpannableTipModel(
-        topPadding = 12f,
-        bottomPadding = 12f,
-        backgroundColorRes = R.color.middleware_skin_color_scale2_ef,
-        tipProvider = { textView ->
+        paddingTop = 12f,
+        paddingBottom = 12f,
+        backgroundColor = R.color.middleware_skin_color_scale2_ef,
+        textSetter = { val textView = this
             val text = textView.context.getString(R.string.mine_abnormal_login_hint)
             val clickString = textView.context.getString(R.string.mine_abnormal_to_change_password)
             val clickColor = ContextCompat.getColor(textView.context, R.color.middleware_color_brand_blue_196eff)
@@ -63,9 +63,9 @@ object MapperHelper {
             //展示数据
             marketFareItemList.forEach { marketFareList ->
                 arrayList.add(MarketFeeModel( //国家key
-                    titleRes = getMarketStringRes(marketFareList?.marketCode ?: ""), //是否展示平台收费
-                    showPlatformFee = !marketFareList?.feePlatform.isNullOrEmpty(), //美股收费规则模版,港股收费规则模板,A股收费规则模板
-                    rightTextProvider = { context ->
+                    marketTitleRes = getMarketStringRes(marketFareList?.marketCode ?: ""), //是否展示平台收费
+                    isShowPlatformFee = !marketFareList?.feePlatform.isNullOrEmpty(), //美股收费规则模版,港股收费规则模板,A股收费规则模板
+                    feeValueGetter = { context ->
                         "${
                             FareTextFormatter.formatFee(
                                 context,
@@ -82,7 +82,7 @@ object MapperHelper {
                             )
                         }"
                     }, //平台收费规则模板
-                    platformFeeTipProvider = { context ->
+                    platformFeeValueGetter = { context ->
                         FareTextFormatter.formatPlatformFee(
                             context,
                             marketFareList?.marketCode ?: "",
@@ -124,16 +124,15 @@ object MapperHelper {
         // All account values are read once per call for this clientId.
         val requestParams = MiddlewareManager.userProtocol
         val models = ArrayList<Any>()
-        val fnzAccountStatus = requestParams.getFnzAccountStatus(clientId)
         //是否绑定金服云账户
-        val hasFnzAccount = fnzAccountStatus != 0
-        val fnzAccount = requestParams.getWealthAccountNo(clientId)
-        val brokerAccountStatus = requestParams.getBrokerAccountStatus(clientId)
+        val hasFnzAccount = requestParams.hasActiveFNZTradingAcct(clientId)
+        val fnzAccount = requestParams.getFnzAcctIdOrDash()
+        val brokerAccountStatus = requestParams.getAccountStatus(clientId)
         //是否绑定证券账户
         val hasBrokerAccount = brokerAccountStatus != 0
-        val securityAccountNum = requestParams.getSecurityAccountNo(clientId)
-        val securityAccountType = requestParams.getSecurityAccountType(clientId)
-        val isHkQuoteEnabled = requestParams.isHkQuoteEnabled()
+        val securityAccountNum = requestParams.getHsClientId(clientId)
+        val securityAccountType = requestParams.getAccountType(clientId)
+        val isHkQuoteEnabled = requestParams.isHkQuotLv1Open()
         Logs.info("basic info page get item model list, clientId = $clientId, hasFnzAccount = $hasFnzAccount, hasBrokerAccount = $hasBrokerAccount")
 
         models.add(
@@ -166,11 +165,11 @@ object MapperHelper {
             // The header must come before addAll, so the fee rows follow it.
             models.add(
                 CommonTipModel(
-                    tipRes = R.string.mine_brokerage_fee,
-                    textStyleRes = R.style.middleware_color_style_text60_6d,
-                    topPadding = 10f,
-                    bottomPadding = 10f,
-                    backgroundColorRes = R.color.middleware_skin_color_base0_f4f4f4
+                    tipResId = R.string.mine_brokerage_fee,
+                    textColorStyleRes = R.style.middleware_color_style_text60_6d,
+                    paddingTop = 10f,
+                    paddingBottom = 10f,
+                    backgroundColor = R.color.middleware_skin_color_base0_f4f4f4
                 )
             )
             //费用

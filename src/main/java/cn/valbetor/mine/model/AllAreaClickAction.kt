@@ -12,9 +12,9 @@ internal class AllAreaClickAction(private val callBack: (Boolean) -> Unit) : (Co
     override fun invoke(it: Context) {
         // Skipped when all-area is already active; unlike Hk and Sh, the switch needs no confirm
         // dialog.
-        if (!AccessPointManager.isAllArea()) {
+        if (!AccessPointManager.isType3()) {
             Logs.info(message = "all area access point item click")
-            AccessPointManager.switchToAllArea(callBack)
+            AccessPointManager.switchToTypeThree(callBack)
         }
     }
 

@@ -18,7 +18,7 @@ internal object AllAreaIconBinder : (ImageView) -> Unit {
             width = ScreenUtils.dpToPx(24.0f)
         }
         // The check mark shows only while all-area is active; GONE also frees its space.
-        if (AccessPointManager.isAllArea()) {
+        if (AccessPointManager.isType3()) {
             imageView.visibility = View.VISIBLE
             imageView.setImageResource(R.drawable.middleware_ic_done_rd)
         } else {

@@ -20,7 +20,7 @@ internal val AvatarImage: (ImageView) -> Unit
         if (MiddlewareManager.userProtocol.isLogin()) {
             // The avatar URL is read only for a logged-in user; otherwise the default head image
             // is shown.
-            val headerImage = MiddlewareManager.userProtocol.getAvatarUrl()
+            val headerImage = MiddlewareManager.userProtocol.getAvatar()
             it.loadImage(headerImage, R.drawable.default_head)
         } else {
             it.setImageResource(R.drawable.default_head)

@@ -14,8 +14,8 @@ object BasicInfoModelFactory {
     fun createSecurityAccountItem(hsClientId: String): DualTextModel {
         // The id is shown unchanged, so an empty id gives a blank cell rather than "--".
         return DualTextModel(
-            titleResId = R.string.mine_security_account,
-            contentProvider = { _ -> hsClientId }
+            firstTextRes = R.string.mine_security_account,
+            secondTextGetter = { _ -> hsClientId }
         )
     }
 
@@ -28,8 +28,8 @@ object BasicInfoModelFactory {
         // The label is read from the given context each time the provider runs, so it follows that
         // context's locale.
         return DualTextModel(
-            titleResId = R.string.mine_security_account_type,
-            contentProvider = { context ->
+            firstTextRes = R.string.mine_security_account_type,
+            secondTextGetter = { context ->
                 if (hasBrokerAccount) {
                     // Only "0" and "M" have labels. Any other code, including empty, shows "--".
                     when (type) {
@@ -51,8 +51,8 @@ object BasicInfoModelFactory {
      */
     fun createWealthManagementAccountItem(hasFnzAccount: Boolean, wmAccount: String): DualTextModel {
         return DualTextModel(
-            titleResId = R.string.mine_wealth_account,
-            contentProvider = { context ->
+            firstTextRes = R.string.mine_wealth_account,
+            secondTextGetter = { context ->
                 if (hasFnzAccount) {
                     // An opened account with an empty number shows "--" instead of a blank cell.
                     wmAccount.ifEmpty { "--" }
@@ -69,9 +69,9 @@ object BasicInfoModelFactory {
     fun createCShareFeeItem(): MarketFeeModel {
         // Fee rows take no input. The second column is always "--" and the third is always blank.
         return MarketFeeModel(
-            titleResId = R.string.mine_hs_market,
-            secondItemText = { _ -> "--" },
-            thirdItemText  = { _ -> "" }
+            marketTitleRes = R.string.mine_hs_market,
+            feeValueGetter = { _ -> "--" },
+            platformFeeValueGetter  = { _ -> "" }
         )
     }
 
@@ -80,9 +80,9 @@ object BasicInfoModelFactory {
      */
     fun createHkFeeItem(): MarketFeeModel {
         return MarketFeeModel(
-            titleResId = R.string.mine_hk_market,
-            secondItemText = { _ -> "--" },
-            thirdItemText  = { _ -> "" }
+            marketTitleRes = R.string.mine_hk_market,
+            feeValueGetter = { _ -> "--" },
+            platformFeeValueGetter  = { _ -> "" }
         )
     }
 
@@ -92,8 +92,8 @@ object BasicInfoModelFactory {
      */
     fun createHkQuoteItem(isHkVip: Boolean): DualTextModel {
         return DualTextModel(
-            titleResId      = R.string.mine_hk_account_level,
-            contentProvider = { context ->
+            firstTextRes      = R.string.mine_hk_account_level,
+            secondTextGetter = { context ->
                 if (isHkVip) context.getString(R.string.mine_push) else context.getString(R.string.mine_bmp)
             }
         )
@@ -104,9 +104,9 @@ object BasicInfoModelFactory {
      */
     fun createUsFeeItem(): MarketFeeModel {
         return MarketFeeModel(
-            titleResId = R.string.mine_us_market,
-            secondItemText = { _ -> "--" },
-            thirdItemText  = { _ -> "" }
+            marketTitleRes = R.string.mine_us_market,
+            feeValueGetter = { _ -> "--" },
+            platformFeeValueGetter  = { _ -> "" }
         )
     }
 
@@ -116,8 +116,8 @@ object BasicInfoModelFactory {
      */
     fun createUsQuoteItem(hasBrokerAccount: Boolean): DualTextModel {
         return DualTextModel(
-            titleResId      = R.string.mine_usa_level,
-            contentProvider = { context ->
+            firstTextRes      = R.string.mine_usa_level,
+            secondTextGetter = { context ->
                 if (hasBrokerAccount) context.getString(R.string.mine_usa_open_tips) else context.getString(R.string.mine_usa_not_open_tips)
             }
         )

@@ -10,7 +10,7 @@ import cn.valbetor.middleware.manager.MiddlewareManager
  */
 internal val ChangeLoginPhoneClick :( Context)->Unit
     get() = {
-        if (TextUtils.isEmpty(MiddlewareManager.userProtocol.getLoginPhone())) {
+        if (TextUtils.isEmpty(MiddlewareManager.userProtocol.getPhone())) {
             // The phone is read at click time; empty opens modify-account, otherwise the
             // bound-account screen.
             Navigator.toModifyLoginAccountActivity(it, 0)

@@ -15,7 +15,7 @@ internal class ChangeLoginPwdAction(private val context: Context) : () -> Unit {
         // open-account set-new-password screen.
         if (MiddlewareManager.userProtocol.isLoggedIn()) {
             // 修改登录密码
-            Navigator.toModifyLoginPwdActivity(context)
+            Navigator.toModifyPasswordActivity(context)
         } else {
             // 设置登录密码
             RouteManager.routeTo("/valbetor_open_account/SetNewPasswordActivity", context)

@@ -18,7 +18,7 @@ internal class ChangeOpenInfoClickHandler(
      * opens only when that callback fires. The other two callbacks are null and an empty lambda.
      */
     override fun invoke(context: Context) {
-        BaseTradeDialog.TradeDialogLauncher.showVerifyTrade(
+        BaseTradeDialog.showVerifyTrade(
             supportFragmentManager,
             VerifyTradeModel(TradeDialogHelper2.createProgressDisplayInfoSimple(context), false),
             { RouteManager.routeTo("/valbetor_mine/ChangeOpenInfoActivity", context) },

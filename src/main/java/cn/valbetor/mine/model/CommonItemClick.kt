@@ -3,7 +3,6 @@ package cn.valbetor.mine.model
 import android.content.Context
 import cn.valbetor.logger.Logs
 import cn.valbetor.middleware.router.internal.RouteManager
-import kotlin.jvm.functions.Function1
 
 /**
  * @描述 message notification item

@@ -2,7 +2,6 @@ package cn.valbetor.mine.model
 
 import android.content.Context
 import cn.valbetor.mine.R
-import kotlin.jvm.functions.Function1
 
 /**
  * @描述 title

@@ -2,7 +2,6 @@ package cn.valbetor.mine.model
 
 import android.content.Context
 import cn.valbetor.middleware.helper.DialogHelper
-import kotlin.jvm.functions.Function1
 
 object ContactUsItemClick : Function1<Context, Unit> {
     /**

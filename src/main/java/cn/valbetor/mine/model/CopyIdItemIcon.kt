@@ -7,7 +7,6 @@ import cn.valbetor.middleware.helper.ClipboardHelper
 import cn.valbetor.middleware.manager.MiddlewareManager
 import cn.valbetor.mine.R
 import cn.valbetor.utils.android.ScreenUtils
-import kotlin.jvm.functions.Function1
 
 /**
  * @描述 id copy icon

@@ -1,7 +1,6 @@
 package cn.valbetor.mine.model
 
 import android.content.Context
-import kotlin.jvm.functions.Function1
 
 /**
  * @描述 id title

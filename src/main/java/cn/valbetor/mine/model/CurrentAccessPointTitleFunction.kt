@@ -13,10 +13,10 @@ internal object CurrentAccessPointTitleFunction : (Context) -> String {
     override fun invoke(context: Context): String {
         // Auto mode shows its own label rather than a point name. Otherwise the name comes from
         // the current access point.
-        return if (AccessPointManager.isAuto()) {
+        return if (AccessPointManager.isAutomatic()) {
             context.getString(R.string.middleware_auto)
         } else {
-            val currentEnvironment = AccessPointManager.getCurrentAccessPoint()
+            val currentEnvironment = AccessPointManager.accessPointData
             AccessPointHelper.getAccessPointName(context, currentEnvironment)
         }
     }

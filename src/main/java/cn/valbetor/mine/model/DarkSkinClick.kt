@@ -4,7 +4,6 @@ import android.content.Context
 import app.api.ApiProxyFactory
 import cn.valbetor.logger.Logs
 import cn.valbetor.middleware.helper.ThemeHelper
-import kotlin.jvm.functions.Function1
 import skin.SkinManager
 
 /**

@@ -5,7 +5,6 @@ import android.widget.ImageView
 import cn.valbetor.middleware.helper.ThemeHelper
 import cn.valbetor.mine.R
 import cn.valbetor.utils.android.ScreenUtils
-import kotlin.jvm.functions.Function1
 
 /**
  * @描述 icon

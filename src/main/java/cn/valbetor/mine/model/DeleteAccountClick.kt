@@ -14,7 +14,6 @@ import cn.valbetor.middleware.router.internal.RouteManager
 import cn.valbetor.middleware.service.CompanyInfoManager
 import cn.valbetor.mine.R
 import com.blankj.utilcode.util.ActivityUtils
-import kotlin.jvm.functions.Function1
 import app.livedata.SessionLiveData
 
 /**
@@ -26,7 +25,7 @@ object DeleteAccountClick : Function1<Context, Unit> {
 
         // On the main device, deletion is left to listeners on the event channel. Other devices
         // instead get a dialog that explains the limit and offers logout.
-        if (MiddlewareManager.userProtocol.isMainDevice()){
+        if (MiddlewareManager.userProtocol.isPrimaryDevice()){
             ApiProxyFactory.channelFor<String>("DELETE_ACCOUNT_ITEM_CLICK_EVENT").postValue("")
         }else{
             // 第一段文本
@@ -68,7 +67,7 @@ object DeleteAccountClick : Function1<Context, Unit> {
                             // A signed-in user gets a login started as a logout flow that returns
                             // to the main screen on success. This task's activities are closed
                             // only when the context is an Activity.
-                            LoginAgent.startLogin(isLogout = true,onLoginSuccess = {
+                            LoginAgent.startLogin(showLogoutTip = true,loginAction = {
                                 RouteManager.routeTo("/valbetor_app/MainActivity")
                             })
                             (context as? Activity)?.finishAffinity()

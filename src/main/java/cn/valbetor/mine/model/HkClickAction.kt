@@ -11,11 +11,11 @@ internal class HkClickAction(private val callBack: (Boolean) -> Unit) : (Context
      * the loading dialog is confirmed.
      */
     override fun invoke(context: Context) {
-        if (!AccessPointManager.isHk()) {
+        if (!AccessPointManager.isType4()) {
             Logs.info(message = "hk access point item click")
             DialogManager.showLoadingDialogWithDefaults(context = context,
                 onConfirm = {
-                    AccessPointManager.switchToHk(callBack)
+                    AccessPointManager.manualHk(callBack)
                 })
         }
     }

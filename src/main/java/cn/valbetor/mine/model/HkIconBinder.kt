@@ -18,7 +18,7 @@ internal object HkIconBinder : (ImageView) -> Unit {
             width = ScreenUtils.dpToPx(24.0f)
         }
         // The check mark shows only while Hk is active; GONE also frees its space.
-        if (AccessPointManager.isHk()) {
+        if (AccessPointManager.isType4()) {
             imageView.visibility = View.VISIBLE
             imageView.setImageResource(R.drawable.middleware_ic_done_rd)
         } else {

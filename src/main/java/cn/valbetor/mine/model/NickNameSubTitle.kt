@@ -9,8 +9,8 @@ internal object NickNameSubTitle : (Context) -> String {
     override fun invoke(it: Context): String {
         // An empty nickname falls back to the masked account, so the unmasked account is not
         // shown.
-        return MiddlewareManager.userProtocol.nickName()
+        return MiddlewareManager.userProtocol.getNickName()
             .takeIf { it.isNotEmpty() }
-            ?: AccountValidator.maskConnection(MiddlewareManager.userProtocol.account)
+            ?: AccountValidator.maskConnection(MiddlewareManager.userProtocol.getAccount())
     }
 }

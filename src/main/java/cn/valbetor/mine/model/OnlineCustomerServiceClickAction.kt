@@ -14,7 +14,7 @@ internal object OnlineCustomerServiceClickAction : ((Context) -> Unit) {
         topActivity?.apply {
             Navigator.naviToWebView(
                 this,
-                ServerConfigManager.scInstance.chatUrl,
+                ServerConfigManager.instance.getChatUrl(),
                 getString(R.string.mine_online_customer_service),
                 showShare = false
             )

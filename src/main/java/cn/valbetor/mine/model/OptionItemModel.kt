@@ -1,28 +1,19 @@
 package cn.valbetor.mine.model
 
 import android.content.Context
-import android.content.Intent
-import android.os.Build
-import android.view.Gravity
 import android.widget.ImageView
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.PickVisualMediaRequest
-import androidx.appcompat.app.AlertDialog
-import androidx.appcompat.app.AppCompatActivity
-import androidx.core.content.ContextCompat
-import cn.valbetor.base.extension.ResourceExtensions as ResUtils
 import cn.valbetor.base.utils.LanguageUtils
 import cn.valbetor.data.network.zeropocket.response.PrivacyPolicyItem
 import cn.valbetor.middleware.helper.NorthAgreeHelper
 import cn.valbetor.middleware.manager.MiddlewareManager
 import cn.valbetor.middleware.model.NorthAgreeStatus
 import cn.valbetor.mine.R
-import java.util.Locale
-import javax.crypto.Cipher
 
 /**
  * One row of a settings list. The text, icon and click fields are lambdas that the binding code
- * calls with its own Context or ImageView. A getter that reads SpUtil, MiddlewareManager or
+ * calls with its own Context or ImageView. A getter that reads Prefs, MiddlewareManager or
  * LanguageUtils reflects the state at the moment it is called. A getter that closes over a factory
  * parameter (enabled, accountName, hintText, a sign status) keeps the value from when the item was
  * built, so that item must be rebuilt to show a change.
@@ -66,676 +57,287 @@ data class OptionItemModel(
 
         fun createErrorUploadItem(): OptionItemModel {
             return OptionItemModel(
-                titleTextGetter = {
-                    ResUtils.getString(
-                        R.string.customerservice_statement_disparityUploadFailedButton_title
-                    )
-                },
+                titleTextGetter = ErrorUploadTitleProvider,
                 backgroundRes = R.drawable.middleware_selector_list_item_round_corner_half_bottom_bg,
-                clickAction = {
-                    it.jump(RoutePath.ERROR_DATA_LIST_ACTIVITY)
-                }
+                clickAction = ErrorUploadClickHandler
             )
         }
 
         fun createChangeLoginPwdItem(): OptionItemModel {
             return OptionItemModel(
-                titleTextGetter = {
-                    ResUtils.getString(
-                        R.string.customerService_settings_changeLoginPassword_title
-                    )
-                },
+                titleTextGetter = ChangeLoginPwdNameProvider,
                 backgroundRes = R.drawable.middleware_selector_list_item_round_corner_all_bg,
-                clickAction = {
-                    it.jump(RoutePath.RESET_LOGIN_PSD_STEP1_ACTIVITY)
-                }
+                clickAction = ChangeLoginPwdClickHandler
             )
         }
 
-        /**
-         * accountName is fixed at build time. The hint will not update after the phone is changed
-         * until the item is rebuilt.
-         */
         fun createChangeLoginPhoneItem(accountName: String): OptionItemModel {
             return OptionItemModel(
-                titleTextGetter = {
-                    ResUtils.getString(R.string.customerService_settings_changeLoginPhone_title)
-                },
-                hintTextGetter = {
-                    accountName
-                },
+                titleTextGetter = ChangeLoginPhoneTitle,
+                hintTextGetter = ChangeLoginPhoneSubTitle(accountName),
                 backgroundRes = R.drawable.middleware_selector_list_item_round_corner_half_bottom_bg,
-                clickAction = {
-                    it.jump(RoutePath.RESET_MOBILE_STEP1_ACTIVITY)
-                    KycAuthManager.resetState()//更改快登手机号时清除lf完成标记
-                }
+                clickAction = ChangeLoginPhoneClick
             )
         }
 
         fun createGreenUpRedDownItem(): OptionItemModel {
             return OptionItemModel(
-                titleTextGetter = {
-                    ResUtils.getString(R.string.customerservice_settings_greenUpAndRedDown_desc)
-                },
-                hintIconDrawableGetter = {
-                    //去除阴影
-                    it.elevation = 0f
-                    it.setImageResource(
-                        if (!MiddlewareManager.isRedUpGreenDown()) {
-                            // This switch shows "on" when isRedUpGreenDown is false, which is the
-                            // inverse of the red-up item. The click opens the stock_color page
-                            // instead of toggling here.
-                            R.drawable.middleware_selector_switch_bg
-                        } else {
-                            R.drawable.middleware_selector_switch_mask_bg
-                        }
-                    )
-                },
+                titleTextGetter = GreenUpRedDownTitleProvider,
+                hintIconDrawableGetter = GreenUpRedDownIconBinder,
                 showRightArrow = false,
                 backgroundRes = R.drawable.middleware_selector_list_item_round_corner_half_bottom_bg,
-                clickAction = {
-                    SpaUtils.openSpaMine()
-                    SpaUtils.navigate("settings/stock_color")
-                }
+                clickAction = GreenUpRedDownClickHandler
             )
         }
 
         fun createResetTradePwdItem(): OptionItemModel {
             return OptionItemModel(
-                titleTextGetter = {
-                    ResUtils.getString(R.string.customerService_settings_resetTradePassword_title)
-                },
+                titleTextGetter = ResetTradePwdItemTitle,
                 showLine = true,
-                clickAction = {
-                    it.jump(RoutePath.CLIENT_MANAGE_ACTIVITY)
-                }
+                clickAction = ResetTradePwdItemClick
             )
         }
 
         fun createChangeTradePwdItem(): OptionItemModel {
             return OptionItemModel(
-                titleTextGetter = {
-                    ResUtils.getString(R.string.customerService_settings_changeTradePassword_title)
-                },
+                titleTextGetter = ChangeTradePwdNameProvider,
                 showLine = true,
-                clickAction = {
-                    it.jump(RoutePath.CHANGE_TRADE_PSD_STEP1_ACTIVITY)
-                }
+                clickAction = ChangeTradePwdClickHandler
             )
         }
 
         fun createChangeESOPTradePwdItem(): OptionItemModel {
             return OptionItemModel(
-                titleTextGetter = {
-                    ResUtils.getString(R.string.Sunstore_customerService_safeCenter_changeESOPTradePwd_mobileCard_title)
-                },
+                titleTextGetter = ChangeEsopTradePwdTitle,
                 backgroundRes = R.drawable.middleware_selector_list_item_round_corner_all_bg,
-                clickAction = {
-                    it.jump(RoutePath.CHANGE_ESOP_TRADE_PASSWORD_ACTIVITY)
-                }
+                clickAction = ChangeEsopTradePwdClick
             )
         }
 
-        /**
-         * The click context must be an AppCompatActivity for the dialog, or the cast throws.
-         */
         fun createTradeUnlockTimeItem(): OptionItemModel {
             return OptionItemModel(
-                titleTextGetter = {
-                    ResUtils.getString(
-                        R.string.customerService_settings_tradeLockTime_title
-                    )//交易锁定
-                },
-                hintTextGetter = {
-                    MiddlewareManager.getTradeLockTimeDesc(it)
-                },
+                titleTextGetter = TradeUnlockTitle,
+                hintTextGetter = TradeUnlockValue,
                 backgroundRes = R.drawable.middleware_selector_list_item_round_corner_half_bottom_bg,
-                clickAction = {
-                    TradeUnlockTimeDialogFragment()
-                        .show(it as AppCompatActivity)
-                }
+                clickAction = tradeUnlockTimeClick
             )
         }
 
-        /**
-         * callBack receives the requested new state, the negation of the stored value, where null
-         * counts as off. The stored value is not written here, so the icon changes only once the
-         * caller updates SpUtil and rebinds.
-         */
         fun createAccessPointAllItem(callBack: (Boolean) -> Unit): OptionItemModel {
             return OptionItemModel(
-                titleTextGetter = {
-                    "国际卡域名"
-
-                },
+                titleTextGetter = AllAreaTitleFunction,
+                hintIconDrawableGetter = AllAreaIconBinder,
                 showRightArrow = false,
-                clickAction = {
-                    callBack.invoke(SpUtil.accessPoint.value != true)
-                },
-                hintIconDrawableGetter = {
-                    //去除阴影
-                    it.elevation = 0f
-                    it.setImageResource(
-                        if (SpUtil.accessPoint.value == true) {
-                            R.drawable.middleware_selector_switch_bg
-                        } else {
-                            R.drawable.middleware_selector_switch_mask_bg
-                        }
-                    )
-                }
-
+                clickAction = AllAreaClickAction(callBack)
             )
         }
 
-        /**
-         * index selects the market. 0 is A-share options, 1 is A-share margin, 2 is HK, and any
-         * other value, negatives included, maps to warrants.
-         */
-        fun createTradeTimeItem(index: Int, callBack: () -> Unit): OptionItemModel {
+        fun createTradeTimeItem(time: Int, callBack: () -> Unit): OptionItemModel {
             return OptionItemModel(
-                titleTextGetter = {
-                    MiddlewareManager.getTradeTimeTitleName(index)
-                },
+                titleTextGetter = TradeTimeTitle(time),
+                hintIconDrawableGetter = TradeTimeIconBinder(time),
                 showRightArrow = false,
                 backgroundRes = R.drawable.middleware_selector_list_item_round_corner_all_bg,
-                clickAction = {
-                    val tradeTimeData =
-                        when (index) {
-                            // This mapping must stay identical to the one in
-                            // hintIconDrawableGetter, or the toggle would show one market's state
-                            // and edit another's.
-                            0 -> SpUtil.getAShareOptionsTradeTime()
-                            1 -> SpUtil.getAShareMarginTradeTime()
-                            2 -> SpUtil.getHkTradeTime()
-                            else -> SpUtil.getWarrantsTradeTime()
-                        }
-                    MiddlewareManager.navigateAList(
-                        context = it,
-                        assetCode = index,
-                        tradeTimeData
-                    ) {
-                        callBack.invoke()
-                    }
-                },
-                hintIconDrawableGetter = {
-                    val map =
-                        when (index) {
-                            // The switch shows "on" whenever the current trade time string for
-                            // this market is non-empty.
-                            0 -> SpUtil.getAShareOptionsTradeTime()
-                            1 -> SpUtil.getAShareMarginTradeTime()
-                            2 -> SpUtil.getHkTradeTime()
-                            else -> SpUtil.getWarrantsTradeTime()
-                        }
-                    //去除阴影
-                    it.elevation = 0f
-                    it.setImageResource(
-                        if (TradeTimeUtils.getCurrentTradeTimeStr(map).isNotEmpty()) {
-                            R.drawable.middleware_selector_switch_bg
-                        } else {
-                            R.drawable.middleware_selector_switch_mask_bg
-                        }
-                    )
-                }
-
+                clickAction = TradeTimeClick(time, callBack)
             )
         }
 
-        /**
-         * Same contract as the other access point items. callBack gets !current, with null taken
-         * as off.
-         */
         fun createAccessPointHkItem(callBack: (Boolean) -> Unit): OptionItemModel {
             return OptionItemModel(
-                titleTextGetter = {
-                    "公用域名"
-                },
+                titleTextGetter = HkTitleFunction,
+                hintIconDrawableGetter = HkIconBinder,
                 showRightArrow = false,
-                clickAction = {
-                    callBack.invoke(SpUtil.hkAccessPoint.value != true)
-                },
-                hintIconDrawableGetter = {
-                    //去除阴影
-                    it.elevation = 0f
-                    it.setImageResource(
-                        if (SpUtil.hkAccessPoint.value == true) {
-                            R.drawable.middleware_selector_switch_bg
-                        } else {
-                            R.drawable.middleware_selector_switch_mask_bg
-                        }
-                    )
-                }
-
+                clickAction = HkClickAction(callBack)
             )
         }
 
-        /**
-         * Same contract as the other access point items. callBack gets !current, with null taken
-         * as off.
-         */
         fun createAccessPointShItem(callBack: (Boolean) -> Unit): OptionItemModel {
             return OptionItemModel(
-                titleTextGetter = {
-                    "上证域名"
-                },
+                titleTextGetter = ShTitleFunction,
+                hintIconDrawableGetter = ShIconBinder,
                 showRightArrow = false,
-                clickAction = {
-                    callBack.invoke(SpUtil.shAccessPoint.value != true)
-                },
-                hintIconDrawableGetter = {
-                    //去除阴影
-                    it.elevation = 0f
-                    it.setImageResource(
-                        if (SpUtil.shAccessPoint.value == true) {
-                            R.drawable.middleware_selector_switch_bg
-                        } else {
-                            R.drawable.middleware_selector_switch_mask_bg
-                        }
-                    )
-                }
+                clickAction = ShClickAction(callBack)
             )
         }
 
-        /**
-         * The same user ID appears in the title, in the hint, and as the copied text. Each is read
-         * from TranId when it is called.
-         */
         fun createUserIDItem(): OptionItemModel {
             return OptionItemModel(
-                titleTextGetter = {
-                    ResUtils.getString(R.string.AboutUs_userID_title, TranId.queryUserId())
-                },
+                titleTextGetter = userIdTitleGetter,
+                hintTextGetter = userIdSubTitleGetter,
+                hintIconDrawableGetter = userIdIconBinder,
                 showLine = true,
                 showRightArrow = false,
-                hintIconDrawableGetter = {
-                    val alertDrawable =
-                        ContextCompat.getDrawable(it.context, R.drawable.middleware_icon_copy_arrow)
-                    it.setImageDrawable(
-                        alertDrawable
-                    )
-                },
-                hintTextGetter = {
-                    TranId.queryUserId()
-                },
-                clickAction = {
-                    CopyUtil.copy(TranId.queryUserId())
-                    EasyToast.showMsgToast(ResUtils.getString(R.string.action_copy_success))
-                },
-                backgroundRes = R.drawable.middleware_selector_list_item_round_corner_half_top_bg
+                backgroundRes = R.drawable.middleware_selector_list_item_round_corner_half_top_bg,
+                clickAction = userIdNoopClickAction
             )
         }
 
-        /**
-         * clientId is placed directly into the route path.
-         */
         fun createBaseInfoItem(clientId: Int): OptionItemModel {
             return OptionItemModel(
-                titleTextGetter = {
-                    "客户基本信息"
-                },
-                clickAction = {
-                    SpaUtils.openSpaMine()
-                    SpaUtils.navigate("client_base_info/$clientId")
-                }
+                titleTextGetter = BaseInfoTitle,
+                clickAction = BaseInfoClick(clientId)
             )
-
         }
 
         fun createCopyIDItem(): OptionItemModel {
             return OptionItemModel(
-                titleTextGetter = {
-                    ResUtils.getString(R.string.AboutUs_userID_copy_id)
-                },
+                titleTextGetter = CopyIdItemTitle,
+                hintTextGetter = CopyIdItemSubtitle,
+                hintIconDrawableGetter = CopyIdItemIcon,
                 showLine = true,
-                hintIconDrawableGetter = {
-                    val alertDrawable =
-                        ContextCompat.getDrawable(it.context, R.drawable.middleware_icon_copy_arrow)
-                    it.setImageDrawable(
-                        alertDrawable
-                    )
-                },
-                hintTextGetter = {
-                    TranId.queryUserId()
-                },
                 showRightArrow = false,
-                clickAction = {
-                    CopyUtil.copy(TranId.queryUserId())
-                    EasyToast.showMsgToast(ResUtils.getString(R.string.action_copy_success))
-                },
-
-                backgroundRes = R.drawable.middleware_selector_list_item_round_corner_half_bottom_bg
+                backgroundRes = R.drawable.middleware_selector_list_item_round_corner_half_bottom_bg,
+                clickAction = CopyIdItemNoop
             )
         }
 
         fun createCommonItem(): OptionItemModel {
             return OptionItemModel(
-                titleTextGetter = {
-                    ResUtils.getString(R.string.common_title)
-                },
-                clickAction = {
-
-                    it.jump(RoutePath.FEEDBACK_ACTIVITY)
-                },
-                backgroundRes = R.drawable.middleware_selector_list_item_round_corner_half_top_bg
+                titleTextGetter = CommonItemTitle,
+                backgroundRes = R.drawable.middleware_selector_list_item_round_corner_half_top_bg,
+                clickAction = CommonItemClick
             )
         }
 
-        /**
-         * The click context must be an AppCompatActivity, or the cast throws. showUpdateTip and
-         * needRestart are off and only the loading indicator is shown.
-         */
         fun createResourceUpdateItem(): OptionItemModel {
             return OptionItemModel(
-                titleTextGetter = {
-                    ResUtils.getString(R.string.common_cleanCache)
-                },
-                clickAction = {
-                    val context = it
-                    ResUpdateManager.checkResUpdate(
-                        context as AppCompatActivity, showUpdateTip = false,
-                        showLoading = true,
-                        needRestart = false
-                    )
-                }
+                titleTextGetter = ResourceUpdateItemTitle,
+                clickAction = ResourceUpdateItemClickHandler
             )
         }
 
         fun createPrivatePolicyItem(): OptionItemModel {
-
             return OptionItemModel(
-                titleTextGetter = {
-                    ResUtils.getString(R.string.commonrelated_privacyPolicy_title)
-                },
-                clickAction = {
-                    SpaUtils.openSpaMine()
-                    SpaUtils.navigate("privacy_policy_page")
-                }
+                titleTextGetter = PrivatePolicyItemTitleGetter,
+                clickAction = PrivatePolicyItemClickAction
             )
         }
 
         fun createPrivatePolicyPermissiontem(): OptionItemModel {
-
             return OptionItemModel(
-                titleTextGetter = {
-                    ResUtils.getString(R.string.commonrelated_privacyPolicy_accessibilitytitle)
-                },
+                titleTextGetter = PrivatePolicyPermissionItemTitleGetter,
                 backgroundRes = R.drawable.middleware_selector_list_item_round_corner_half_bottom_bg,
-                 clickAction = {
-                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR2) {
-                        PermissionWithActivity.startActivityWithPrivacyPermission(it)
-                    }
-                }
+                clickAction = PrivatePolicyPermissionItemClickAction
             )
         }
 
         fun createPrivatePolicySummaryItem(): OptionItemModel {
-
             return OptionItemModel(
-                titleTextGetter = {
-                    ResUtils.getString(R.string.commonrelated_privacyPolicy_summarytitle)
-                },
+                titleTextGetter = PrivatePolicySummaryItemTitleGetter,
                 backgroundRes = R.drawable.middleware_selector_list_item_round_corner_half_top_bg,
-                 clickAction = {
-
-                    SpaUtils.openSpaMine()
-                    SpaUtils.navigate("privacy_policy_summary")
-
-                }
-
+                clickAction = PrivatePolicySummaryItemClickAction
             )
         }
 
         fun createPrivatePolicyThirdPartytem(): OptionItemModel {
-
             return OptionItemModel(
-                titleTextGetter = {
-                    ResUtils.getString(R.string.commonrelated_privacyPolicy_thirdpartytitle)
-                },
-                clickAction = {
-                    SpaUtils.openSpaMine()
-                    SpaUtils.navigate("privacy_policy_page")
-                }
+                titleTextGetter = PrivatePolicyThirdPartyItemTitleGetter,
+                clickAction = PrivatePolicyThirdPartyItemClick
             )
         }
 
-
         fun createPrivatePolicyServiceItem(): OptionItemModel {
-
             return OptionItemModel(
-                titleTextGetter = {
-                    ResUtils.getString(R.string.commonrelated_privacyPolicyService_title)
-                },
-                 clickAction = {
-                    SpaUtils.openSpaMine()
-                    SpaUtils.navigate("privacy_policy_page")
-                }
+                titleTextGetter = PrivatePolicyServiceItemTitleGetter,
+                clickAction = PrivatePolicyServiceItemClickAction
             )
         }
 
         fun createQuotNewsItem(): OptionItemModel {
             return OptionItemModel(
-                titleTextGetter = {
-                    ResUtils.getString(R.string.commonrelated_quotationNews_title)
-                },
-                clickAction = {
-                    SpaUtils.openSpaMine()
-                    SpaUtils.navigate("pwds_protocol")
-                }
+                titleTextGetter = QuotNewsItemDescription,
+                clickAction = QuotNewsItemClick
             )
         }
 
-        /**
-         * The hint and the copied address must stay identical.
-         */
         fun createOpenCustEmail(): OptionItemModel {
             return OptionItemModel(
-                titleTextGetter = {
-                    ResUtils.getString(R.string.customerService_contactUs_email_title)
-                },
-                hintTextGetter = {
-                    "service@mail.example"
-                },
+                titleTextGetter = OpenCustEmailTitleGetter,
+                hintTextGetter = OpenCustEmailSubTitleGetter,
                 backgroundRes = R.drawable.middleware_selector_list_item_round_corner_half_bottom_bg,
-                clickAction = {
-                    CopyUtil.copy("service@mail.example")
-                    EasyToast.showMsgToast(ResUtils.getString(R.string.action_copy_success))
-                }
+                clickAction = OpenCustEmailClickAction
             )
         }
 
-        /**
-         * The hint and the copied text must stay identical. The copy keeps the newline, so both
-         * numbers land on the clipboard as two lines.
-         */
         fun createOpenPhoneNum(): OptionItemModel {
             return OptionItemModel(
-                titleTextGetter = {
-                    ResUtils.getString(R.string.customerService_contactUs_phone_title)
-                },
-                hintTextGetter = {
-                    "(852) 5550-0100\n" +
-                            "(86) 5550000100"
-                },
-                clickAction = {
-                    CopyUtil.copy(
-                        "(852) 5550-0100\n" +
-                                "(86) 5550000100"
-                    )
-                    EasyToast.showMsgToast(ResUtils.getString(R.string.action_copy_success))
-                }
+                titleTextGetter = OpenPhoneNumTitleGetter,
+                hintTextGetter = OpenPhoneNumSubTitleGetter,
+                clickAction = OpenPhoneNumClickAction
             )
         }
 
         fun createContactUsItem(): OptionItemModel {
             return OptionItemModel(
-                titleTextGetter = {
-                    ResUtils.getString(R.string.Establish_contact_us)
-                },
+                titleTextGetter = ContactUsItemTitle,
                 backgroundRes = R.drawable.middleware_selector_list_item_round_corner_half_top_bg,
-                clickAction = {
-                    SpaUtils.openSpaMine()
-                    SpaUtils.navigate("contact_us")
-                }
+                clickAction = ContactUsItemClick
             )
         }
 
-        /**
-         * The switch shows "on" when isRedUpGreenDown is true. The click always passes a fixed
-         * true, never the negated current state.
-         */
         fun createRedUpGreenDownItem(): OptionItemModel {
             return OptionItemModel(
-                titleTextGetter = {
-                    ResUtils.getString(R.string.AboutUs_ForeignAffairs_title)
-                },
-                hintIconDrawableGetter = {
-                    //去除阴影
-                    it.elevation = 0f
-                    it.setImageResource(
-                        if (MiddlewareManager.isRedUpGreenDown()) {
-                            R.drawable.middleware_selector_switch_bg
-                        } else {
-                            R.drawable.middleware_selector_switch_mask_bg
-                        }
-                    )
-                },
+                titleTextGetter = RedUpGreenDownItemTitle,
+                hintIconDrawableGetter = RedUpGreenDownItemIconBinder,
                 showRightArrow = false,
                 backgroundRes = R.drawable.middleware_selector_list_item_round_corner_half_top_bg,
-                clickAction = {
-                    MiddlewareManager.switchRedUpGreenDown(true)
-                }
+                clickAction = RedUpGreenDownItemClick
             )
         }
 
-        /**
-         * The launcher must already be registered with the host, since the Activity Result API
-         * only accepts registration before the host is started. The click context must be an
-         * AppCompatActivity, otherwise the cast throws.
-         */
         fun createAvatarItem(startSelectPhotoActivityResultLauncher: ActivityResultLauncher<PickVisualMediaRequest>): OptionItemModel {
             return OptionItemModel(
-                titleTextGetter = {
-                    ResUtils.getString(R.string.Store_modifyHeadPortrait)
-                },
-                hintIconDrawableGetter = {
-                    val alertDrawable =
-                        ContextCompat.getDrawable(it.context, R.drawable.middleware_icon_copy_arrow)
-                    it.setImageDrawable(
-                        alertDrawable
-                    )
-                },
-                clickAction = {
-                    val permission = PermissionUtils.getSystemStoragePermission()
-                    PermissionUtils.requestPermission(
-                        it as AppCompatActivity,
-                        permission,
-                        gotoMakeSureSetting = true,
-                        gotoSetting = true
-                    ) {
-                        // The photo picker starts only from the grant callback. A denied storage
-                        // permission opens nothing.
-                        SelectPhotoUtils.selectPhoto(
-                            startSelectPhotoActivityResultLauncher
-                        )
-                    }
-                },
-                backgroundRes = R.drawable.middleware_selector_list_item_round_corner_half_top_bg
+                titleTextGetter = AvatarTitle,
+                hintIconDrawableGetter = AvatarImage,
+                backgroundRes = R.drawable.middleware_selector_list_item_round_corner_half_top_bg,
+                clickAction = AvatarClick(startSelectPhotoActivityResultLauncher)
             )
         }
 
         fun createClearCacheItem(successAction: () -> Unit): OptionItemModel {
             return OptionItemModel(
-                titleTextGetter = {
-                    ResUtils.getString(R.string.Store_clear_cache)
-                },
-                hintTextGetter = {
-                    CacheUtils.getTotalCacheSize(it)
-                },
-                clickAction = {
-                    AlertDialog.Builder(it).apply {
-                        setTitle(ResUtils.getString(R.string.Store_clear_cache))
-                        setMessage(ResUtils.getString(R.string.Memory_cleared_successfully))
-                        setPositiveButton(
-                            ResUtils.getString(R.string.tips_confirm),
-                            null
-                        )
-                        setNegativeButton(
-                            ResUtils.getString(R.string.tips_cancel),
-                            null
-                        )
-                        // Only the neutral button has a listener. Positive and negative just
-                        // dismiss the dialog.
-                        setNeutralButton(
-                            ResUtils.getString(R.string.tips_ok),
-                        ) { _, _ ->
-                            SpaUtils.openSpaCacheManage("")
-                            // successAction runs right after openSpaCacheManage returns, not after
-                            // any cleanup it may start.
-                            successAction.invoke()
-                        }
-                    }.show()
-                },
-                backgroundRes = R.drawable.middleware_selector_list_item_round_corner_all_bg
+                titleTextGetter = ClearCacheNameProvider,
+                hintTextGetter = ClearCacheSizeProvider,
+                backgroundRes = R.drawable.middleware_selector_list_item_round_corner_all_bg,
+                clickAction = ClearCacheItemClickHandler(successAction)
             )
         }
 
         fun createAccountSettingItem(): OptionItemModel {
             return OptionItemModel(
-                titleTextGetter = {
-                    ResUtils.getString(R.string.Store_Account_Settings)
-                },
+                titleTextGetter = AccountSettingTitleFunction,
                 backgroundRes = R.drawable.middleware_selector_list_item_round_corner_all_bg,
-                clickAction = {
-                    it.jump(RoutePath.RESET_USER_SETTING)
-                },
+                clickAction = AccountSettingItemClick
             )
         }
 
         fun createDeleteAccountItem(): OptionItemModel {
             return OptionItemModel(
-                titleTextGetter = {
-                    ResUtils.getString(R.string.AccountCancellation_Titile_Text)
-                },
+                titleTextGetter = DeleteAccountTitle,
                 backgroundRes = R.drawable.middleware_selector_list_item_round_corner_all_bg,
-                clickAction = {
-                    DeleteAccountActivity.start(it)
-                },
+                clickAction = DeleteAccountClick
             )
         }
 
         fun createLoginDeviceManagementItem(): OptionItemModel {
             return OptionItemModel(
-                titleTextGetter = {
-                    ResUtils.getString(R.string.customerService_settings_loginDeviceManagement_title)
-                },
+                titleTextGetter = LoginDeviceManagementTitleProvider,
                 backgroundRes = R.drawable.middleware_selector_list_item_round_corner_all_bg,
-                clickAction = {
-                    it.jump(RoutePath.LOGIN_DEVICE_MANAGEMENT_ACTIVITY)
-                },
+                clickAction = LoginDeviceManagementClickHandler
             )
         }
 
         fun createDisclaimerItem(): OptionItemModel {
             return OptionItemModel(
-                titleTextGetter = {
-                    ResUtils.getString(R.string.HongkongStocks_susixincxhi_disclaimer_title)
-                },
-                clickAction = {
-                    SpaUtils.openSpaMine()
-                    SpaUtils.navigate("policy_about_disclaim")
-                }
+                titleTextGetter = DisclaimerTitleProvider,
+                clickAction = DisclaimerClickHandler
             )
         }
 
         fun createNetDetectionItem(): OptionItemModel {
             return OptionItemModel(
-                titleTextGetter = {
-                    ResUtils.getString(R.string.common_networkQuality)
-                },
-                clickAction = {
-                    SpaUtils.openSpaMine()
-                    SpaUtils.navigate("net_detection")
-                }
+                titleTextGetter = NetDetectionTitle,
+                clickAction = NetDetectionClick
             )
         }
 
@@ -746,25 +348,14 @@ data class OptionItemModel(
         ): OptionItemModel? {
             // 根据当前语言选择对应的字段
             val privacyPolicyName = selectByLanguage(item.name_enUS, item.name_zhHK, item.name_zhCN)
-            // The url comes from the same language branch as the name and is not checked. Only the
-            // name decides whether the item exists, so an item can be built with a null url.
             val privacyPolicyUrl = selectByLanguage(item.url_enUS, item.url_zhHK, item.url_zhCN)
-            // Callers get null when the current language's name is missing or empty and must
-            // filter it out. Names in other languages are not used as a fallback.
             if (privacyPolicyName.isNullOrEmpty()){
                 //隐私政策为空，不显示
                 return null
             }
-            // With no backgroundRes given, the row uses the transparent background, and the caller
-            // passes a shape when the item sits at a group edge.
             return OptionItemModel(
-                titleTextGetter = {
-                    privacyPolicyName
-                },
-                clickAction = {
-                    SpaUtils.openSpaMine()
-                    SpaUtils.navigate("generalPrivacyPolicyPage?url=$privacyPolicyUrl&title=$privacyPolicyName")
-                },
+                titleTextGetter = DynamicPrivacyPolicyTitleProvider(privacyPolicyName),
+                clickAction = DynamicPrivacyPolicyClickHandler(privacyPolicyUrl, privacyPolicyName),
                 showLine = showLine,
                 backgroundRes = backgroundRes ?: R.drawable.middleware_selector_list_item_transparent_bg,
             )
@@ -772,636 +363,196 @@ data class OptionItemModel(
 
         fun createChangeGesturePasswordItem(callBack: () -> Unit): OptionItemModel {
             return OptionItemModel(
-                titleTextGetter = {
-                    ResUtils.getString(R.string.Setting_page_left_open_or_close_gesture_password_change)
-                },
-                clickAction = {
-                    HkPwdManager.setGesturePassword(it, callBack)
-                }
+                titleTextGetter = ChangeGesturePasswordTitle,
+                clickAction = ChangeGesturePasswordClick(callBack)
             )
         }
 
-        /**
-         * The icon uses the enabled value captured at build time, but the click reads the live
-         * state from HkPwdManager. Once callBack runs, the item has to be rebuilt for the icon to
-         * match the new state.
-         */
-        fun createNoVerificationRequiredItem(
-            enabled: Boolean,
-            callBack: () -> Unit
-        ): OptionItemModel {
+        fun createNoVerificationRequiredItem(enabled: Boolean, callBack: () -> Unit): OptionItemModel {
             return OptionItemModel(
-                titleTextGetter = {
-                    ResUtils.getString(R.string.Setting_page_gesture_password_without_biometric_verification)
-                },
+                titleTextGetter = NoVerificationTitle,
+                hintIconDrawableGetter = NoVerificationIconUpdater(enabled),
                 showRightArrow = false,
-                hintIconDrawableGetter = {
-                    it.elevation = 0f
-                    it.setImageResource(
-                        if (enabled) {
-                            R.drawable.middleware_selector_switch_bg
-                        } else {
-                            R.drawable.middleware_selector_switch_mask_bg
-                        }
-                    )
-                },
-                clickAction = {
-                    it as AppCompatActivity
-                    val opened = HkPwdManager.isFastLoginStateOpen(
-                        HkPwdManager.TYPE_HK_FAST_LOGIN_NO_FINGER_VERIFICATION
-                    )
-                    HkPwdManager.switchFastLoginState(
-                        it,
-                        !opened,
-                        HkPwdManager.TYPE_HK_FAST_LOGIN_NO_FINGER_VERIFICATION,
-                        callBack
-                    )
-                }
+                clickAction = NoVerificationClick(callBack)
             )
         }
 
-        /**
-         * The row flips gesture login to !opened in most cases. The exception is switching it off
-         * while fingerprint is enabled in ES2MGR, which must pass fingerprint authentication
-         * first. Turning it on, or off with fingerprint disabled, switches directly.
-         */
         fun createGesturePasswordItem(enabled: Boolean, callBack: () -> Unit): OptionItemModel {
             return OptionItemModel(
-                titleTextGetter = {
-                    ResUtils.getString(R.string.Setting_page_left_open_gesture_password)
-                },
+                titleTextGetter = GesturePasswordTitleProvider,
+                hintIconDrawableGetter = GesturePasswordIconBinder(enabled),
                 showRightArrow = false,
-                hintIconDrawableGetter = {
-                    //去除阴影
-                    it.elevation = 0f
-                    it.setImageResource(
-                        if (enabled) {
-                            R.drawable.middleware_selector_switch_bg
-                        } else {
-                            R.drawable.middleware_selector_switch_mask_bg
-                        }
-                    )
-                },
-                clickAction = {
-                    it as AppCompatActivity
-                    val opened = HkPwdManager.isFastLoginStateOpen(
-                        HkPwdManager.TYPE_HK_FAST_LOGIN_GESTURE_PWD
-                    )
-                    if (opened) {
-                        //关闭时需要验证本地设备
-                        if (ES2MGR.getFingerprintEnable()) {
-                            //打开识别
-                            val keyStore = FingerPrintUtils.openHkCipher(
-                                Cipher.DECRYPT_MODE
-                            ) ?: return@OptionItemModel
-                            // The state goes to false only inside the success callback. A failed
-                            // or cancelled scan leaves gesture login on. If openHkCipher returns
-                            // null, the click does nothing at all.
-                            FingerPrintUtils.startFingerPrintRecognition(
-                                context = it,
-                                cipher = keyStore,
-                                onAuthenticationSucceededAction = {
-                                    HkPwdManager.switchFastLoginState(
-                                        it,
-                                        false,
-                                        HkPwdManager.TYPE_HK_FAST_LOGIN_GESTURE_PWD,
-                                        callBack
-                                    )
-                                }
-                            )
-                            // This return stops the direct switchFastLoginState call below from
-                            // also running and turning gesture login off without authentication.
-                            return@OptionItemModel
-                        }
-                    }
-                    //不需要指纹验证
-                    HkPwdManager.switchFastLoginState(
-                        it,
-                        !opened,
-                        HkPwdManager.TYPE_HK_FAST_LOGIN_GESTURE_PWD,
-                        callBack
-                    )
-                }
+                clickAction = GesturePasswordClickHandler(callBack)
             )
         }
 
-        /**
-         * There are three paths. With no fingerprint enabled in ES2MGR, nothing is switched. When
-         * fast login by fingerprint is already open, closing is confirmed in a dialog first.
-         * Otherwise it is opened through switchFastLoginState with true.
-         */
-        fun createFingerprintRecognitionItem(
-            enabled: Boolean,
-            callBack: () -> Unit
-        ): OptionItemModel {
+        fun createFingerprintRecognitionItem(enabled: Boolean, callBack: () -> Unit): OptionItemModel {
             return OptionItemModel(
-                titleTextGetter = {
-                    ResUtils.getString(R.string.Setting_page_left_open_fingerprint_recognition)
-                },
+                titleTextGetter = FingerprintTitleProvider,
+                hintIconDrawableGetter = FingerprintIconBinder(enabled),
                 showRightArrow = false,
-                hintIconDrawableGetter = {
-                    //去除阴影
-                    it.elevation = 0f
-                    it.setImageResource(
-                        if (enabled) {
-                            R.drawable.middleware_selector_switch_bg
-                        } else {
-                            R.drawable.middleware_selector_switch_mask_bg
-                        }
-                    )
-                },
-                clickAction = {
-                    it as AppCompatActivity
-                    if (!ES2MGR.getFingerprintEnable()) {
-                        //还未录入指纹
-                        if (!ES2MGR.getFingerprintTipShow()) {
-                            FingerPrintUtils.showCommonTipDialog(
-                                it,
-                                isForOpen = true,
-                                titleTextId = R.string.Setting_page_left_open_fingerprint_recognition_tip
-                            )
-                        }
-                        // This returns whether or not the tip dialog was shown. A tap with
-                        // fingerprint disabled therefore never changes the fast-login state from
-                        // this row.
-                        return@OptionItemModel
-                    }
-
-                    val opened = HkPwdManager.isFastLoginStateOpen(
-                        HkPwdManager.TYPE_HK_FAST_LOGIN_FINGERPRINT
-                    )
-                    if (opened) {
-                        // The switch to false runs only from the dialog's positive action.
-                        // Dismissing the dialog leaves fingerprint login open.
-                        it.showAlertDialogCommon(
-                            positiveAction = {
-                                HkPwdManager.switchFastLoginState(
-                                    it,
-                                    false,
-                                    HkPwdManager.TYPE_HK_FAST_LOGIN_FINGERPRINT,
-                                    callBack
-                                )
-                            },
-                            titleTextId = R.string.Setting_page_left_close_fingerprint_recognition_tip
-                        )
-                    } else {
-                        //打开指纹，需验证手势密码
-                        HkPwdManager.switchFastLoginState(
-                            it,
-                            true,
-                            HkPwdManager.TYPE_HK_FAST_LOGIN_FINGERPRINT,
-                            callBack
-                        )
-                    }
-                }
+                clickAction = FingerprintClickHandler(callBack)
             )
         }
 
         fun createNickNameItem(): OptionItemModel {
             return OptionItemModel(
-                titleTextGetter = {
-                    ResUtils.getString(R.string.Play_money_update_nickname)
-                },
-                hintTextGetter = {
-                    SpUtil.loginAccount.displayName
-                },
-                clickAction = {
-                    val startIntent = Intent(
-                        it,
-                        NickNameActivity::class.java
-                    )
-                    it.startActivity(startIntent)
-                }
+                titleTextGetter = NickNameTitle,
+                hintTextGetter = NickNameSubTitle,
+                clickAction = NickNameClick
             )
         }
 
         fun createMessageNotificationItem(): OptionItemModel {
             return OptionItemModel(
-                titleTextGetter = {
-                    ResUtils.getString(R.string.AboutUs_Message_title)
-                },
-                hintIconDrawableGetter = null,
-                hintTextGetter = {
-                    ""
-                },
-                clickAction = {
-                    SUtils.jumpSystemNotificationSettingPage(it)
-
-                }
+                titleTextGetter = MessageNotificationTitleProvider,
+                hintTextGetter = MessageNotificationSubTitleProvider,
+                clickAction = MessageNotificationClickHandler
             )
         }
 
-        /**
-         * enabel is captured at build time and only drives the hint text. The click reads the live
-         * switch state instead.
-         */
-        fun createNewNotificationItem(
-            enabel: Boolean
-        ): OptionItemModel {
+        fun createNewNotificationItem(enabel: Boolean): OptionItemModel {
             return OptionItemModel(
-                titleTextGetter = {
-                    ResUtils.getString(R.string.AboutUs_ClosedTopNotification_desc)
-                },
-                subTitleGetter = {
-                    ResUtils.getString(R.string.AboutUs_TopNotification_title)
-                },
-                hintTextGetter = {
-                    if (enabel) {
-                        ResUtils.getString(R.string.AboutUs_TopNotification_status)
-                    } else {
-                        ""
-                    }
-                },
+                titleTextGetter = NewNotificationTitle,
+                subTitleGetter = NewNotificationHint,
+                hintTextGetter = NewNotificationSubTitle(enabel),
                 backgroundRes = R.drawable.middleware_selector_list_item_round_corner_all_bg,
-                clickAction = {
-                    (ES2MGR.getTopQuoteSwitchState() == true).apply {
-                        // `this` is the current switch state, with null counted as off. The event
-                        // carries the requested state !this and is posted only from the positive
-                        // action.
-                        it.showAlertDialogCommon(
-                            positiveAction = {
-                                EventMessage(
-                                    EventMessageConfig.ACTION_MESSAGE_NEW_QUOTATION,
-                                    !this
-                                ).post()
-                            },
-                            titleText = if (this) {
-                                "关闭后不会收到最新行情播报消息，"
-                            } else {
-                                "打开后可接收最新行情播报消息，"
-                            },
-                            cancelText = ResUtils.getString(R.string.tips_ok),
-                            positiveText = ResUtils.getString(R.string.tips_cancel),
-                            location = Gravity.CENTER
-                        )
-                    }
-                }
+                clickAction = NewNotificationClick
             )
         }
 
-        /**
-         * The handler always receives 0. The row carries no index of its own.
-         */
         fun createAccountInfoItem(clickAction: (Int) -> Unit): OptionItemModel {
             return OptionItemModel(
-                titleTextGetter = {
-                    ResUtils.getString(
-                        R.string.AMLrelateTips_ForeignExchangeAccounts_MyAccountInformation_page_title_text
-                    )
-                },
-                clickAction = {
-                    clickAction.invoke(0)
-                }
+                titleTextGetter = AccountInfoTitleFunction,
+                clickAction = AccountInfoClickAction(clickAction)
             )
         }
 
-        /**
-         * Only an explicit true counts as following the system theme. Null shows the non-following
-         * text.
-         */
         fun createColorFavorItem(): OptionItemModel {
             return OptionItemModel(
-                titleTextGetter = {
-                    ResUtils.getString(R.string.AboutUs_AppearanceSettings_title)
-                },
-                hintTextGetter = {
-                    if (SpUtil.followSystemTheme.value == true) ResUtils.getString(R.string.PickingStocks_FollowUPSystem_saycha) else ResUtils.getString(
-                        R.string.PickingStocks_UPSystem_follow
-                    )
-                },
-                clickAction = {
-                    SpaUtils.openSpaMine()
-                    SpaUtils.navigate("settings/theme")
-                }
+                titleTextGetter = ColorFavorNameProvider,
+                hintTextGetter = ColorFavorTextProvider,
+                clickAction = ColorFavorItemClick
             )
         }
 
         fun createLightSkinItem(): OptionItemModel {
             return OptionItemModel(
-                titleTextGetter = {
-                    ResUtils.getString(R.string.PickingStocks_UPSystem_light)
-                },
+                titleTextGetter = LightSkinTitleProvider,
+                hintIconDrawableGetter = LightSkinIconBinder,
                 showRightArrow = false,
-                hintIconDrawableGetter = {
-                    //去除阴影
-                    it.elevation = 0f
-                    it.setImageResource(
-                        if (MiddlewareManager.isLightMode()) {
-                            R.drawable.middleware_selector_switch_bg
-                        } else {
-                            R.drawable.middleware_selector_switch_mask_bg
-                        }
-                    )
-                },
-                clickAction = {
-                    MiddlewareManager.switchLightMode()
-                }
+                clickAction = LightSkinClickHandler
             )
         }
 
         fun createDarkSkinItem(): OptionItemModel {
             return OptionItemModel(
-                titleTextGetter = {
-                    ResUtils.getString(R.string.PickingStocks_UPSystem_black)
-                },
+                titleTextGetter = DarkSkinTitle,
+                hintIconDrawableGetter = DarkSkinIcon,
                 showRightArrow = false,
-                hintIconDrawableGetter = {
-                    //去除阴影
-                    it.elevation = 0f
-                    it.setImageResource(
-                        if (MiddlewareManager.isDarkMode()) {
-                            R.drawable.middleware_selector_switch_bg
-                        } else {
-                            R.drawable.middleware_selector_switch_mask_bg
-                        }
-                    )
-                },
                 backgroundRes = R.drawable.middleware_selector_list_item_round_corner_half_bottom_bg,
-                clickAction = {
-                    MiddlewareManager.switchDarkMode()
-                }
+                clickAction = DarkSkinClick
             )
         }
 
-        /**
-         * The switch shows "on" while the current language is Traditional Chinese. Tapping always
-         * switches to it, even when it is already selected.
-         */
         fun createTraditionalItem(): OptionItemModel {
             return OptionItemModel(
-                titleTextGetter = {
-                    ResUtils.getString(R.string.PickingStocks_UPSystem_traditional_word)
-                },
+                titleTextGetter = traditionalTitleGetter,
+                hintIconDrawableGetter = traditionalIconBinder,
                 showRightArrow = false,
-                hintIconDrawableGetter = {
-                    //去除阴影
-                    it.elevation = 0f
-                    it.setImageResource(
-                        if (LanguageUtils.isTraditionalChinese()) {
-                            R.drawable.middleware_selector_switch_bg
-                        } else {
-                            R.drawable.middleware_selector_switch_mask_bg
-                        }
-                    )
-                },
-                clickAction = {
-                    LanguageUtils.switchLanguage(Locale.TRADITIONAL_CHINESE)
-                }
+                clickAction = traditionalClickAction
             )
         }
 
         fun createSimplifiedItem(): OptionItemModel {
             return OptionItemModel(
-                titleTextGetter = {
-                    ResUtils.getString(R.string.PickingStocks_UPSystem_Simplified)
-                },
+                titleTextGetter = SimplifiedTitle,
+                hintIconDrawableGetter = SimplifiedIconBinder,
                 showRightArrow = false,
-                hintIconDrawableGetter = {
-                    //去除阴影
-                    it.elevation = 0f
-                    it.setImageResource(
-                        if (LanguageUtils.isSimplifiedChinese()) {
-                            R.drawable.middleware_selector_switch_bg
-                        } else {
-                            R.drawable.middleware_selector_switch_mask_bg
-                        }
-                    )
-                },
                 backgroundRes = R.drawable.middleware_selector_list_item_round_corner_half_top_bg,
-                clickAction = {
-                    LanguageUtils.switchLanguage(Locale.SIMPLIFIED_CHINESE)
-                }
+                clickAction = SimplifiedItemClick
             )
         }
 
         fun createEnglishItem(): OptionItemModel {
             return OptionItemModel(
-                titleTextGetter = {
-                    ResUtils.getString(R.string.English_display)
-                },
+                titleTextGetter = EnglishTitleProvider,
+                hintIconDrawableGetter = EnglishIconBinder,
                 showRightArrow = false,
-                hintIconDrawableGetter = {
-                    //去除阴影
-                    it.elevation = 0f
-                    it.setImageResource(
-                        if (LanguageUtils.isEnglish()) {
-                            R.drawable.middleware_selector_switch_bg
-                        } else {
-                            R.drawable.middleware_selector_switch_mask_bg
-                        }
-                    )
-                },
                 backgroundRes = R.drawable.middleware_selector_list_item_round_corner_half_bottom_bg,
-                clickAction = {
-                    LanguageUtils.switchLanguage(Locale.ENGLISH)
-                }
+                clickAction = EnglishClickHandler
             )
         }
 
-        /**
-         * The check order matches selectByLanguage. Any locale that is neither English nor
-         * Traditional is shown as Simplified.
-         */
         fun createLanguageChooseItem(): OptionItemModel {
             return OptionItemModel(
-                titleTextGetter = {
-                    ResUtils.getString(R.string.common_language)
-                },
-                hintTextGetter = {
-                    when {
-                        LanguageUtils.isEnglish() -> ResUtils.getString(R.string.English_display)
-                        LanguageUtils.isTraditionalChinese() -> ResUtils.getString(R.string.PickingStocks_UPSystem_traditional_word)
-                        else -> ResUtils.getString(R.string.PickingStocks_UPSystem_Simplified)
-                    }
-                },
+                titleTextGetter = LanguageChooseTitleProvider,
+                hintTextGetter = LanguageChooseSubTitleProvider,
                 backgroundRes = R.drawable.middleware_selector_list_item_round_corner_half_bottom_bg,
-                clickAction = {
-                    it.jump(RoutePath.LANGUAGE_CHOOSE_ACTIVITY)
-                }
+                clickAction = LanguageChooseClickHandler
             )
         }
 
         fun createChangeSkinItem(): OptionItemModel {
             return OptionItemModel(
-                titleTextGetter = {
-                    ResUtils.getString(R.string.PickingStocks_UPSystem_follow)
-                },
-                hintTextGetter = {
-                    when {
-                        // Follow-system is checked first and overrides the dark/light result while
-                        // it is on.
-                        SpUtil.followSystemTheme.value == true -> ResUtils.getString(R.string.PickingStocks_UPSystem_follow)
-                        MiddlewareManager.isDarkMode() -> ResUtils.getString(R.string.PickingStocks_UPSystem_black)
-                        else -> ResUtils.getString(R.string.PickingStocks_UPSystem_light)
-                    }
-                },
-                clickAction = {
-                    MiddlewareManager.switchFollowSystemTheme()
-                }
+                titleTextGetter = ChangeSkinNameProvider,
+                hintTextGetter = ChangeSkinSubtitleProvider,
+                clickAction = ChangeSkinClickHandler
             )
         }
 
-        /**
-         * enabled and titleText are captured. The caller flips the state in callBack and has to
-         * rebuild the item for the icon to change.
-         */
-        fun createBackgroundDurationOptionItem(
-            titleText: String,
-            enabled: Boolean,
-            callBack: () -> Unit
-        ): OptionItemModel {
+        fun createBackgroundDurationOptionItem(title: String, checked: Boolean, result: () -> Unit): OptionItemModel {
             return OptionItemModel(
-                titleTextGetter = {
-                    titleText
-                },
+                titleTextGetter = BackgroundDurationTitle(title),
+                hintIconDrawableGetter = BackgroundDurationIcon(checked),
                 showRightArrow = false,
-                hintIconDrawableGetter = {
-                    //去除阴影
-                    it.elevation = 0f
-                    it.setImageResource(
-                        if (enabled) {
-                            R.drawable.middleware_selector_switch_bg
-                        } else {
-                            R.drawable.middleware_selector_switch_mask_bg
-                        }
-                    )
-                },
-                clickAction = {
-                    callBack.invoke()
-                }
+                clickAction = BackgroundDurationClick(result)
             )
         }
-
 
         fun createPrivateItem(): OptionItemModel {
-
             return OptionItemModel(
-                titleTextGetter = {
-                    ResUtils.getString(R.string.commonrelated_privacyPolicy_title)
-                },
+                titleTextGetter = PrivateItemTitleGetter,
                 backgroundRes = R.drawable.middleware_selector_list_item_round_corner_half_bottom_bg,
-                clickAction = {
-                    SpaUtils.openSpaMine()
-                    SpaUtils.navigate("privacy_policy_page")
-                }
+                clickAction = PrivateItemClickAction
             )
         }
 
         fun createUSPrivateItem(): OptionItemModel {
-
             return OptionItemModel(
-                titleTextGetter = {
-                    ResUtils.getString(R.string.AboutUs_USPrivacyAct_Policy_title)
-                },
+                titleTextGetter = usPrivateTitleGetter,
                 backgroundRes = R.drawable.middleware_selector_list_item_round_corner_all_bg,
-                clickAction = {
-                    SpaUtils.openSpaMine()
-                    SpaUtils.navigate("privacy_policy_page")
-                }
+                clickAction = usPrivateClickAction
             )
         }
 
-        fun createDerivativeAgreementItem(
-            agreementType: Int,
-            clickAction: (Int) -> Unit
-        ): OptionItemModel {
-
-            // The status is captured here once. Only the string "1" counts as signed, and any
-            // other value, null included, shows "not signed".
-            val signStatus = MiddlewareManager.userProtocol.getAgreementSignStatus(agreementType)
-            val isSignedAgree = signStatus == "1"
-            // Unlike the north agreement item, the click stays active after signing. Only the
-            // arrow is hidden.
+        fun createDerivativeAgreementItem(agreementType: Int, clickAction: (Int) -> Unit): OptionItemModel {
+            val signStatus = MiddlewareManager.userProtocol.getDerivativeSignStatus(agreementType)
             return OptionItemModel(
-                titleTextGetter = {
-                    ResUtils.getString(R.string.TransContract_AgreementSign_title)
-                },
-                showRightArrow = !isSignedAgree,
-                hintTextGetter = {
-                    if (signStatus == "1") {
-                        ResUtils.getString(R.string.commonrelated_signed)
-                    } else {
-                        ResUtils.getString(R.string.commonrelated_notSigned)
-                    }
-                },
-                clickAction = {
-                    clickAction.invoke(0)
-                }
+                titleTextGetter = DerivativeAgreementTitle,
+                hintTextGetter = DerivativeAgreementSubtitle(signStatus),
+                showRightArrow = signStatus != "1",
+                clickAction = DerivativeAgreementItemClick(clickAction)
             )
         }
 
-        /**
-         * The sign status is read once, when the item is built. The arrow, background, hint and
-         * click action all follow that snapshot, so a later status change needs a new item.
-         */
-        fun createNorthAgreementItem(
-            agreementType: Int,
-            clickAction: ((Int) -> Unit)
-        ): OptionItemModel {
+        fun createNorthAgreementItem(agreementType: Int, clickAction: (Int) -> Unit): OptionItemModel {
             val northAgreeStatus = NorthAgreeHelper.getNorthAgreeStatus(agreementType)
             val isSignedAgree = northAgreeStatus is NorthAgreeStatus.Success
             return OptionItemModel(
-                titleTextGetter = {
-                    ResUtils.getString(R.string.TransContract_AgreementSign_title)
-                },
+                titleTextGetter = NorthAgreementTitle,
+                hintTextGetter = NorthAgreementTitleGetter(northAgreeStatus),
                 showRightArrow = !isSignedAgree,
-                backgroundRes = if (isSignedAgree) {
-                    // When signed, backgroundRes holds a color resource rather than a drawable.
-                    // Whatever applies backgroundRes must accept both.
-                    R.color.middleware_skin_color_base1_ff
-                } else {
-                    R.drawable.middleware_selector_list_item_bg
-                },
-                hintTextGetter = {
-                    when (northAgreeStatus) {
-                        is NorthAgreeStatus.Signing -> {
-                            ResUtils.getString(R.string.common_operating) //操作中
-                        }
-
-                        is NorthAgreeStatus.Failed -> {
-                            // Failed and the else branch share the same "not signed" text, so only
-                            // Signing and Success show their own wording.
-                            ResUtils.getString(R.string.commonrelated_notSigned) //继续签署 不能加感叹号
-                        }
-
-                        is NorthAgreeStatus.Success -> {
-                            ResUtils.getString(R.string.direct_success) //已签署
-                        }
-
-                        else -> {
-                            ResUtils.getString(R.string.commonrelated_notSigned)//继续签署 不能加感叹号
-                        }
-                    }
-                },
-                clickAction = if (!isSignedAgree) {
-                    { clickAction.invoke(0) }
-                } else {
-                    // A signed agreement gets no click action at all. The other statuses,
-                    // including Signing, still pass 0 to clickAction.
-                    null
-                }
+                backgroundRes = if (isSignedAgree) R.color.middleware_skin_color_base1_ff else R.drawable.middleware_selector_list_item_bg,
+                clickAction = if (isSignedAgree) null else NorthAgreementClick(clickAction)
             )
         }
 
-        /**
-         * hintText is captured at build time. After setBackgroundDuration calls back, the new
-         * duration shows only on a rebuilt item.
-         */
-        fun createTimeDurationInBackgroundItem(
-            hintText: String,
-            callBack: () -> Unit
-        ): OptionItemModel {
+        fun createTimeDurationInBackgroundItem(hintText: String, callBack: () -> Unit): OptionItemModel {
             return OptionItemModel(
-                titleTextGetter = {
-                    ResUtils.getString(R.string.Setting_page_gesture_password_time_switch)
-                },
-                hintIconDrawableGetter = null,
-                hintTextGetter = {
-                    hintText
-                },
-                clickAction = {
-                    HkPwdManager.setBackgroundDuration(it, callBack)
-                }
+                titleTextGetter = TimeDurationTitle,
+                hintTextGetter = HintTextProvider(hintText),
+                clickAction = BackgroundCallbackClick(callBack)
             )
         }
     }

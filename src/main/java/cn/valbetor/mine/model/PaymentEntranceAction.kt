@@ -16,7 +16,7 @@ object PaymentEntranceAction : () -> Unit {
             if (!MiddlewareManager.userProtocol.isLogin()) {
                 // The callback is a no-op, so a successful login does not go on to the payment
                 // page.
-                LoginAgent.startLogin(callback = EmptyPaymentLoginCallback)
+                LoginAgent.startLogin(loginAction = EmptyPaymentLoginCallback)
             } else {
                 RouteManager.routeTo("/ifund_pages/IFundPaymentActivity", act)
             }

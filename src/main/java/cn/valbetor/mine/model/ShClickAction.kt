@@ -15,11 +15,11 @@ internal class ShClickAction(private val callBack: (Boolean) -> Unit) : (Context
      * the loading dialog is confirmed.
      */
     override fun invoke(context: Context) {
-        if (!AccessPointManager.isSh()) {
+        if (!AccessPointManager.isType5()) {
             Logs.info(message = "sh access point item click")
             DialogManager.showLoadingDialogWithDefaults(context = context,
                 onConfirm = {
-                    AccessPointManager.switchToSh(callBack)
+                    AccessPointManager.manualSh(callBack)
                 })
         }
     }

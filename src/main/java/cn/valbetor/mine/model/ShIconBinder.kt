@@ -18,7 +18,7 @@ internal object ShIconBinder : (ImageView) -> Unit {
             width = ScreenUtils.dpToPx(24.0f)
         }
         // The check mark shows only while Sh is active; GONE also frees its space.
-        if (AccessPointManager.isSh()) {
+        if (AccessPointManager.isType5()) {
             imageView.visibility = View.VISIBLE
             imageView.setImageResource(R.drawable.middleware_ic_done_rd)
         } else {

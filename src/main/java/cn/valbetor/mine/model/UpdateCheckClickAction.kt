@@ -10,6 +10,6 @@ import cn.valbetor.middleware.protocol.LoginStatusMessenger
  * Posts the current login status to the shared session LiveData for its observers to handle.
  */
 internal val updateCheckClickAction: (Context) -> Unit = {
-    val messenger = LoginStatusMessenger(MiddlewareManager.userProtocol.loginStatus())
+    val messenger = LoginStatusMessenger(MiddlewareManager.userProtocol.isLoggedIn())
     ApiProxyFactory.createService(SessionLiveData::class.java).session.postValue(messenger)
 }

@@ -14,11 +14,11 @@ internal class UserIdCopyClickListener(private val view: View) : View.OnClickLis
         if (view.hashCode() != RetryConfig.retryCount) {
             RetryConfig.retryCount = view.hashCode()
             RetryConfig.lastTime = System.currentTimeMillis()
-            ClipboardHelper.copyText(view.context, MiddlewareManager.userProtocol.userId())
+            ClipboardHelper.copyText(view.context, MiddlewareManager.userProtocol.getUserId())
         } else if (System.currentTimeMillis() - RetryConfig.lastTime > RetryConfig.delayMillis) {
             // Same view after delayMillis has passed: copy again and restart the interval.
             RetryConfig.lastTime = System.currentTimeMillis()
-            ClipboardHelper.copyText(view.context, MiddlewareManager.userProtocol.userId())
+            ClipboardHelper.copyText(view.context, MiddlewareManager.userProtocol.getUserId())
         }
     }
 }

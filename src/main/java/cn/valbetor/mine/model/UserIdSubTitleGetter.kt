@@ -7,5 +7,5 @@ import cn.valbetor.middleware.manager.MiddlewareManager
  * The subtitle is the current user ID followed by two spaces.
  */
 internal val userIdSubTitleGetter:(Context)->String = {
-    MiddlewareManager.userProtocol.userId() + "  "
+    MiddlewareManager.userProtocol.getUserId() + "  "
 }

@@ -40,7 +40,7 @@ class AboutAppActivity : BaseBindingActivity<MineActivityAboutAppBinding>() {
             .setVisibility(if (isTaskRoot) View.GONE else View.VISIBLE)
             .setOnClickListener(::onBackClick))
         toolbar.addItem(SimpleTextBuilder(this, 0).setTextSize(19).setTextSizeUnit(2)
-            .setTextAppearance(style.TextStyle_Medium).setText(string.mine_about_app))
+            .setTextAppearance(style.TextStyle_Medium).setTextRes(string.mine_about_app))
 
         adapter = MultiTypeAdapter(createItems())
         // Every class placed in the adapter's items needs a registered binder before the list is

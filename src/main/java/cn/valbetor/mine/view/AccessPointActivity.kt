@@ -86,7 +86,7 @@ class AccessPointActivity : BaseBindingActivity<MineActivityAccessPointBinding>(
         // The rebuild is posted to the list's view, so callers off the main thread, such as the
         // manager and option callbacks, touch the adapter only on the UI thread.
         binding.recyclerView.post {
-            val switchState = SwitchPersistentMisc.getInstance().notifyEnabled
+            val switchState = SwitchPersistentMisc.INSTANCE.notifyEnabled
             // Three layouts. Notify off shows just the three access point options. Notify on with
             // the switch enabled shows the switch plus an optional current-point line. Notify on
             // with the switch disabled shows the switch, a divider and the options.
@@ -100,7 +100,7 @@ class AccessPointActivity : BaseBindingActivity<MineActivityAccessPointBinding>(
             } else {
                 if (AccessPointManager.isSwitchEnabled()) {
                     val items = mutableListOf<Any>()
-                    items.add(SwitchItemModel.FACTORY.create(true))
+                    items.add(SwitchItemModel.createAutoModeItem(true))
 
                     // The current-point line is added only when one exists; a null speed prints as
                     // blank text.
@@ -111,14 +111,13 @@ class AccessPointActivity : BaseBindingActivity<MineActivityAccessPointBinding>(
                                     R.string.middleware_current_access_point,
                                     AccessPointHelper.getAccessPointName(
                                         this@AccessPointActivity,
-                                        AccessPointManager.currentAccessPointData
+                                        AccessPointManager.accessPointData
                                     ),
-                                    AccessPointManager.currentAccessPointData.speed.orEmpty()
+                                    AccessPointManager.accessPointData.speed.orEmpty()
                                 ),
-                                alignBottom = 10,
-                                marginTopDp = 15,
-                                marginBottomDp = 15,
-                                textColorRes = R.color.middleware_color_00_00
+                                paddingTop = 15,
+                                paddingBottom = 15,
+                                backgroundColor = R.color.middleware_color_00_00
                             )
                         )
                     }
@@ -126,7 +125,7 @@ class AccessPointActivity : BaseBindingActivity<MineActivityAccessPointBinding>(
                     adapter.notifyDataSetChanged()
                 } else {
                     adapter.items = listOf(
-                        SwitchItemModel.FACTORY.create(false),
+                        SwitchItemModel.createAutoModeItem(false),
                         LineItem(R.color.middleware_color_00_00, 6f),
                         OptionItemModel.Factory.createAccessPointAllItem { setResult(it) },
                         OptionItemModel.Factory.createAccessPointHkItem { setResult(it) },

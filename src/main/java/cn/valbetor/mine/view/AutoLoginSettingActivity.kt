@@ -60,7 +60,7 @@ class AutoLoginSettingActivity : BaseBindingActivity<MineActivityAutoLoginSettin
                 .setVisibility(if (isTaskRoot) View.GONE else View.VISIBLE)
                 .setOnClickListener { onBackPressed() }
         )
-        binding.toolbar.addItem(TitleTextBuilder(this).setText(R.string.mine_automatic_login))
+        binding.toolbar.addItem(TitleTextBuilder(this).setTextRes(R.string.mine_automatic_login))
 
         adapter = MultiTypeAdapter(getItemList())
         adapter.register(TitleResourceModel::class.java, MineCommonTitleViewBinder())
@@ -120,7 +120,7 @@ class AutoLoginSettingActivity : BaseBindingActivity<MineActivityAutoLoginSettin
         /*AutoLoginSwitch*/
         itemList.add(ReservedModelExtra())
         itemList.add(
-            SwitchItemModel.create(autoLoginSwitchStatus)
+            SwitchItemModel.createAutoLoginItem(autoLoginSwitchStatus)
         )
         itemList.add(
             CommonTipModel(
@@ -196,7 +196,7 @@ class AutoLoginSettingActivity : BaseBindingActivity<MineActivityAutoLoginSettin
                                         "modification"
                                     )
                                 },
-                                callback = { intent ->
+                                onSuccess = { intent ->
                                     val result: String? =
                                         intent.getStringExtra("key_gesture_pwd_result")
                                     when (result ?: "") {
@@ -229,7 +229,7 @@ class AutoLoginSettingActivity : BaseBindingActivity<MineActivityAutoLoginSettin
                         factory.createTimeDurationInBackgroundItem(
                             getString(R.string.mine_time_duration_in_background_mins, timeDurationInBackgroundMins)
                         ) {
-                            RouteManager.route(
+                            RouteManager.routeTo(
                                 "/valbetor_mine/BackgroundDurationSettingActivity", this
                             )
                         }
@@ -242,7 +242,7 @@ class AutoLoginSettingActivity : BaseBindingActivity<MineActivityAutoLoginSettin
                         factory.createTimeDurationInBackgroundItem(
                             getString(R.string.mine_time_duration_in_background_mins, defaultTimeDurationInBackgroundMins)
                         ) {
-                            RouteManager.route(
+                            RouteManager.routeTo(
                                 "/valbetor_mine/BackgroundDurationSettingActivity", this
                             )
                         }
@@ -265,7 +265,7 @@ class AutoLoginSettingActivity : BaseBindingActivity<MineActivityAutoLoginSettin
                     factory.createTimeDurationInBackgroundItem(
                         getString(R.string.mine_time_duration_in_background_mins, timeDurationInBackgroundMins)
                     ) {
-                        RouteManager.route(
+                        RouteManager.routeTo(
                             "/valbetor_mine/BackgroundDurationSettingActivity", this
                         )
                     }
@@ -276,7 +276,7 @@ class AutoLoginSettingActivity : BaseBindingActivity<MineActivityAutoLoginSettin
                     factory.createTimeDurationInBackgroundItem(
                         getString(R.string.mine_time_duration_in_background_mins, defaultTimeDurationInBackgroundMins)
                     ) {
-                        RouteManager.route(
+                        RouteManager.routeTo(
                             "/valbetor_mine/BackgroundDurationSettingActivity", this
                         )
                     }
@@ -425,7 +425,7 @@ class AutoLoginSettingActivity : BaseBindingActivity<MineActivityAutoLoginSettin
                     "setting"
                 )
             },
-            callback = { intent ->
+            onSuccess = { intent ->
                 val result = intent.getStringExtra("key_gesture_pwd_result")
                 when (result ?: "") {
                     "value_result_success" -> {
@@ -475,7 +475,7 @@ class AutoLoginSettingActivity : BaseBindingActivity<MineActivityAutoLoginSettin
                 }
                 Logs.info("when switching authentication methods, detected the user fingerprint identification information has changed")
             } else {
-                AutoLoginHelper.verifyAutoLoginFingerprint(this, supportFragmentManager) {
+                AutoLoginHelper.startVerifyFingerprintRecognition(this, supportFragmentManager) {
                     verifyAction()
                 }
             }
@@ -500,7 +500,7 @@ class AutoLoginSettingActivity : BaseBindingActivity<MineActivityAutoLoginSettin
                     "key_gesture_pwd_verify_enable_gesture"
                 )
             },
-            callback = { intent ->
+            onSuccess = { intent ->
                 val result = intent.getStringExtra("key_gesture_pwd_result")
                 verifyAction(result ?: "")
             }

@@ -34,7 +34,7 @@ class BackgroundDurationSettingActivity: BaseBindingActivity<MineActivityBackgro
         viewModel = ViewModelProvider(this).get(BackgroundDurationViewModel::class.java)
         initView()
         // Loading starts after the observer is attached, so the first emission fills the list.
-        viewModel.loadKaInterval()
+        viewModel.getKaInterval()
     }
 
     private fun initView() {
@@ -54,7 +54,7 @@ class BackgroundDurationSettingActivity: BaseBindingActivity<MineActivityBackgro
 
         binding.recyclerView.adapter = adapter
 
-        viewModel.kaInterval.observe(this) { list ->
+        viewModel.getKaIntervalList().observe(this) { list ->
             updateDurationList(list)
         }
     }
@@ -67,7 +67,7 @@ class BackgroundDurationSettingActivity: BaseBindingActivity<MineActivityBackgro
         adapter.items = getItemList(durationList)
         adapter.notifyDataSetChanged()
 
-        val duration = AutoLoginManager.timeDurationInBackground
+        val duration = AutoLoginManager.getTimeDurationInBackground()
         // The saved duration is in milliseconds; it is logged in seconds.
         Logs.info("the user set time duration in background is: ${duration / 1000} s")
     }
@@ -85,14 +85,14 @@ class BackgroundDurationSettingActivity: BaseBindingActivity<MineActivityBackgro
             // title "1", since minutes are truncated.
             val duration: Long = it.parseBigDecimalLongOrDefault(0L) * 1000L
             // Matching is exact on milliseconds.
-            val isChecked: Boolean = AutoLoginManager.timeDurationInBackground == duration
+            val isChecked: Boolean = AutoLoginManager.getTimeDurationInBackground() == duration
             if (isChecked) isMatchedValue = true
             val mins = (duration / 60_000L).toString()
             tempList.add(OptionItemModel.Factory.createBackgroundDurationOptionItem(
                     title = getString(R.string.mine_time_duration_in_background_mins, mins),
                     checked = isChecked,
                     result = {
-                        AutoLoginManager.timeDurationInBackground = duration
+                        AutoLoginManager.setTimeDurationInBackground(duration)
                         updateDurationList(durationList)
                     }
                 )
@@ -120,7 +120,7 @@ class BackgroundDurationSettingActivity: BaseBindingActivity<MineActivityBackgro
 
                 // The last option's duration becomes the saved value, so the next rebuild matches
                 // it.
-                AutoLoginManager.timeDurationInBackground = duration
+                AutoLoginManager.setTimeDurationInBackground(duration)
             }
         }
 

@@ -32,9 +32,9 @@ abstract class BaseAccountInfoActivity : BaseBindingActivity<MineActivityPersona
      * Read once when the activity is constructed, so a later change of the current client does not
      * update it.
      */
-    var clientId: Int = MiddlewareManager.userProtocol.currentClientId
+    var clientId: Int = MiddlewareManager.userProtocol.getClientId()
 
-    abstract val viewModel: BaseAccountInfoViewModel
+    abstract fun getViewModel(): BaseAccountInfoViewModel
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -43,17 +43,17 @@ abstract class BaseAccountInfoActivity : BaseBindingActivity<MineActivityPersona
         initObservers()
     }
 
-    fun initObservers() {
-        viewModel.clickIndex.observe(this) {
+    private fun initObservers() {
+        getViewModel().clickIndex.observe(this) {
             when (it) {
                 //查询交易密码状态
                 7 -> {
                     // Inside run, this is the result of addLoginPrompt, so the activity must be
                     // named with a label. The status query starts only after the loading dialog is
                     // dismissed.
-                    LoginGuard.instance().addLoginPrompt(this).run {
+                    LoginGuard.create().addLoginPrompt(this).run {
                         DialogManager.showLoadingDialogWithDefaults(this@BaseAccountInfoActivity, onDismiss = {
-                            viewModel.updateCustomerAndCheckTradePwdStatus()
+                            getViewModel().updateCustomerAndCheckTradePwdStatus()
                         })
                     }
                 }
@@ -69,7 +69,7 @@ abstract class BaseAccountInfoActivity : BaseBindingActivity<MineActivityPersona
                             val date = if (!isPrivilegedClient) {
                                 TradingDayFormatter.getNextTradingDayText(
                                     this,
-                                    MiddlewareManager.userProtocol.getNorthAgreeDate(clientId)
+                                    MiddlewareManager.userProtocol.getNorthAgreeDate(clientId)!!
                                 )
                             } else {
                                 ""
@@ -86,7 +86,7 @@ abstract class BaseAccountInfoActivity : BaseBindingActivity<MineActivityPersona
                                     // The mobile number is read when the user confirms, not when
                                     // the dialog opens.
                                     val mobile = MiddlewareManager.userProtocol.getMobile()
-                                    viewModel.updateNorthAgreeStatus(mobile, clientId)
+                                    getViewModel().updateNorthAgreeStatus(mobile, clientId)
                                 }
                             }
                         }
@@ -108,7 +108,7 @@ abstract class BaseAccountInfoActivity : BaseBindingActivity<MineActivityPersona
                         title = getString(R.string.mine_derivative_agreement_title),
                         content = getString(
                             R.string.mine_derivative_agreement_text,
-                            MiddlewareManager.coInfoProtocol.getCOName()
+                            MiddlewareManager.coInfoProtocol.getCoName()
                         ),
                         confirmString = getString(R.string.middleware_confirm),
                         leftButtonString = getString(R.string.middleware_cancel),
@@ -119,7 +119,7 @@ abstract class BaseAccountInfoActivity : BaseBindingActivity<MineActivityPersona
                                 // Failures are handled against the activity, not the dialog
                                 // context.
                                 DialogManager.showLoadingDialogWithDefaults(context, onDismiss = {
-                                    viewModel.requestSignDerivative(clientId) { throwable ->
+                                    getViewModel().requestSignDerivative(clientId) { throwable ->
                                         ErrorHandleHelper.handleError(this, throwable)
                                     }
                                 })
@@ -130,7 +130,7 @@ abstract class BaseAccountInfoActivity : BaseBindingActivity<MineActivityPersona
             }
         }
 
-        viewModel.tradePwdStatus.observe(this) {
+        getViewModel().tradePwdStatus.observe(this) {
             // Null emissions are ignored. Status types other than Success and Failed also fall
             // through silently.
             if (it != null) {
@@ -139,27 +139,27 @@ abstract class BaseAccountInfoActivity : BaseBindingActivity<MineActivityPersona
                         Logs.info("show trade pwd status dialog")
                         TradePwdStatusCheckHelper.checkTradePwdStatus(
                             this,
-                            update = {
+                            onNextStepAction = {
                                 val model = VerifyTradeModel(
-                                    TradeDialogHelper2.buildDisplayInfo(
+                                    TradeDialogHelper2.createVerifyDisplayInfo(
                                         this,
                                         getString(R.string.middleware_security_enter_init_trade_pwd)
                                     ),
                                     true
                                 )
-                                BaseTradeDialog.showTradeDialog(
+                                BaseTradeDialog.showVerifyTrade(
                                     supportFragmentManager,
                                     model,
-                                    Consumer2<BaseTradeDialog> {
+                                    Consumer2<BaseTradeDialog<*, *>> {
                                         // Uses the clientId held by this activity to pick the
                                         // trade password route.
-                                        RouteManager.navigation(
+                                        RouteManager.routeTo(
                                             ServerConfigManager.getInstance().getTradePwdRoute(clientId),
                                             this
                                         )
                                     },
                                     null,
-                                    TriConsumer<BaseTradeDialog, Boolean, Throwable> { _, success, error ->
+                                    TriConsumer<BaseTradeDialog<*, *>, Boolean, Throwable> { _, success, error ->
                                         if (!success) {
                                             // Errors are reported only when the dialog reports
                                             // failure.
@@ -178,7 +178,7 @@ abstract class BaseAccountInfoActivity : BaseBindingActivity<MineActivityPersona
             }
         }
 
-        viewModel.signedStatus.observe(this) {
+        getViewModel().signedStatus.observe(this) {
             // Only a true value triggers a reload. False is ignored.
             if (it) {
                 reloadData()

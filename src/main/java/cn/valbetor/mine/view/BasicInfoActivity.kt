@@ -33,7 +33,7 @@ class BasicInfoActivity : BaseBindingActivity<MineActivityBasicInfoBinding>() {
         ViewModelProvider(this).get(BasicInfoViewModel::class.java)
     }
 
-    private var clientId: Int = MiddlewareManager.userProtocol.currentClientId
+    private var clientId: Int = MiddlewareManager.userProtocol.getClientId()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -41,17 +41,17 @@ class BasicInfoActivity : BaseBindingActivity<MineActivityBasicInfoBinding>() {
         clientId = resolveClientId()
         initView()
         // The fee query runs only when hasFareFee returns a nonzero value for the resolved client.
-        if (MiddlewareManager.userProtocol.hasFareFee(clientId) != 0) {
+        if (MiddlewareManager.userProtocol.getAccountStatus(clientId) != 0) {
             viewModel.queryFareFee(clientId)
         }
     }
 
     fun resolveClientId(): Int {
-        val defaultClientId = MiddlewareManager.userProtocol.currentClientId
+        val defaultClientId = MiddlewareManager.userProtocol.getClientId()
         // The extra is accepted only if it matches one of the user's clients. For example, an
         // extra of 5 with no client 5 falls back to the current client.
         val targetClientId = intent.getIntExtra("KEY_CLIENT_ID", defaultClientId)
-        val clients = MiddlewareManager.userClientProtocol.queryClients(GalriLiaType.All)
+        val clients = MiddlewareManager.userClientProtocol.getClientList(GalriLiaType.All).orEmpty()
         return clients.firstOrNull { it.clientId == targetClientId }?.clientId
             ?: defaultClientId
     }
@@ -64,7 +64,7 @@ class BasicInfoActivity : BaseBindingActivity<MineActivityBasicInfoBinding>() {
                     .setVisibility(if (isTaskRoot) View.GONE else View.VISIBLE)
                     .setOnClick { onBackPressed() }
             )
-            addCenterView(
+            addMiddleView(
                 TitleTextBuilder(this@BasicInfoActivity)
                     .setTextRes(R.string.mine_base_data)
             )
@@ -80,7 +80,7 @@ class BasicInfoActivity : BaseBindingActivity<MineActivityBasicInfoBinding>() {
         }
         binding.recyclerView.adapter = adapter
 
-        viewModel.fee.observe(this) {
+        viewModel.getFee().observe(this) {
             if (it != null) {
                 // A non-null fee result replaces the whole list, including the initial items built
                 // from clientId.

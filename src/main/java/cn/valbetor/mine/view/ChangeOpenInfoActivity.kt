@@ -27,12 +27,12 @@ class ChangeOpenInfoActivity :
 
     private fun initView() {
         // The back button is hidden when this page is the root of its task
-        binding.toolbar.addView(
+        binding.toolbar.addItem(
             ToolbarIconBuilder(this, 0)
                 .icon(MR.drawable.middleware_skin_ic_back)
                 .visibility(if (isTaskRoot) View.GONE else View.VISIBLE)
                 .setOnClick { onBackPressed() })
-        binding.toolbar.addView(
+        binding.toolbar.addItem(
             TitleTextBuilder(this)
                 .setTextRes(R.string.middleware_change_open_info)
         )

@@ -52,7 +52,7 @@ class ColorSettingActivity : BaseBindingActivity<MineActivityColorSettingBinding
         // Any event on this channel rebuilds both options from their factories; the string payload
         // is ignored. The observer is bound to this activity's lifecycle.
         ApiProxyFactory.channelFor<String>("CHANGE_COLOR_FAVOR_ITEM_CLICK_EVENT")
-            .observe(this, Observer<String> {
+            .observe(this, Observer<String?> {
                 adapter.items = buildItems()
                 adapter.notifyDataSetChanged()
             })

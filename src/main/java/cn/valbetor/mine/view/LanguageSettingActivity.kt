@@ -64,7 +64,7 @@ class LanguageSettingActivity : BaseBindingActivity<MineActivityLanguageSettingB
                 .setTextSize(19)
                 .setGravity(2)
                 .setTextStyle(R.style.TextStyle_Medium)
-                .setText(R.string.mine_choose_language)
+                .setTextRes(R.string.mine_choose_language)
         ) as TextView
 
         // 2. RecyclerView
@@ -76,7 +76,7 @@ class LanguageSettingActivity : BaseBindingActivity<MineActivityLanguageSettingB
         ApiProxyFactory.channelFor<String>("CHANGE_LANGUAGE_ITEM_CLICK_EVENT")
             .observe(this) {
                 Logs.info("LanguageSettingActivity listening for change language event, update language item checked")
-                val currentLocale = LanguageUtils.getDesiredLocale()
+                val currentLocale = LanguageUtils.getLocale()
 
                 // The title is read through resources built for the desired locale, because this
                 // activity is not recreated here and its own resources keep the locale it started

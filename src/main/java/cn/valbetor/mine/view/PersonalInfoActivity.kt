@@ -37,7 +37,7 @@ import viewmodel.livedata.FlagLiveData
 import java.io.File
 
 @Route(path = "/valbetor_mine/PersonalInfoActivity")
-class PersonalInfoActivity : BaseAccountInfoActivity<MineActivityPersonalInfoBinding>(){
+class PersonalInfoActivity : BaseAccountInfoActivity(){
 
     private val viewModel: PersonalInfoViewModel by viewModels()
 
@@ -77,10 +77,10 @@ class PersonalInfoActivity : BaseAccountInfoActivity<MineActivityPersonalInfoBin
 
         binding.toolbar.addItem(
             SimpleTextBuilder(this@PersonalInfoActivity, 0)
-                .textSize(19)
-                .textStyle(2)
-                .textAppearance(R.style.TextStyle_Medium)
-                .text(R.string.mine_personal_information)
+                .setTextSize(19)
+                .setTextStyle(2)
+                .setTextAppearance(R.style.TextStyle_Medium)
+                .setTextRes(R.string.mine_personal_information)
         )
         adapter = MultiTypeAdapter(viewModel.buildItemList(startSelectPhotoActivityResultLauncher))
 
@@ -215,9 +215,9 @@ class PersonalInfoActivity : BaseAccountInfoActivity<MineActivityPersonalInfoBin
     private fun initObservers() {
         // Sticky observation delivers the last client value immediately, so the client id is set
         // and the list rebuilt without waiting for a change.
-        MiddlewareManager.userClientProtocol.getUserClientLiveData()?.observeSticky(this) {
+        MiddlewareManager.userClientProtocol.clientLiveData.observe(this) {
             it?.let {
-                setClientId(it.clientId)
+                clientId = it.clientId
                 reloadData()
             }
         }
@@ -228,16 +228,16 @@ class PersonalInfoActivity : BaseAccountInfoActivity<MineActivityPersonalInfoBin
                 adapter.notifyDataSetChanged()
             }
         }
-        val quotesLiveDataApiService = ApiProxyFactory.api(MarketLiveData::class.java)
+        val quotesLiveDataApiService = ApiProxyFactory.createService(MarketLiveData::class.java)
         // Only successful quote updates trigger a rebuild.
-        quotesLiveDataApiService.getQuotes().observe(this, Observer { quote ->
-            if(quote.isUpdateSuccess()){
+        quotesLiveDataApiService.quotes.observe(this, Observer { quote ->
+            if(quote?.isUpdateSuccess == true){
                 reloadData()
             }
         })
         // Only a true flag triggers a rebuild.
-        ApiProxyFactory.api(FlagLiveData::class.java).getFlag().observe(this, Observer { flag ->
-            if (flag) {
+        ApiProxyFactory.createService(FlagLiveData::class.java).getFlag().observe(this, Observer { flag ->
+            if (flag == true) {
                 reloadData()
             }
         })

@@ -144,7 +144,7 @@ class PrivateActivity : BaseBindingActivity<MineActivitySettingBinding>() {
         listItems.add(OptionItemModel.createPrivatePolicyItem())
         listItems.add(OptionItemModel.createPrivatePolicyServiceItem())
         listItems.add(OptionItemModel.createPrivatePolicyThirdPartytem())
-        listItems.add(OptionItemModel.createPrivatePolicyExtraItem())
+        listItems.add(OptionItemModel.createPrivatePolicyPermissiontem())
         return listItems
     }
 

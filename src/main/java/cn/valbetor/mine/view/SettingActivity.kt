@@ -45,7 +45,7 @@ class SettingActivity : BaseBindingActivity<MineActivitySettingBinding>() {
      * Not cancelable, so the user cannot dismiss it while logout is in progress.
      */
     private val loadingDialog by lazy {
-        DialogManager.createLoadingDialog(this).cancelable(false).cancelOnTouchOutside(false)
+        DialogManager.createLoadingDialog(this).apply { setCancelable(false); setCanceledOnTouchOutside(false) }
     }
 
     private fun getItemList(): List<Any> {
@@ -138,7 +138,7 @@ class SettingActivity : BaseBindingActivity<MineActivitySettingBinding>() {
                             // Outside guest mode, login is started and MainActivity is opened when
                             // it ends. finishAffinity then closes this activity and those below it
                             // in the task.
-                            LoginAgent.startLogin(fromLogout = true, endBlock = {
+                            LoginAgent.startLogin(showLogoutTip = true, loginAction = {
                                 RouteManager.routeTo("/valbetor_app/MainActivity")
                             })
                             loadingDialog.dismiss()
@@ -151,8 +151,8 @@ class SettingActivity : BaseBindingActivity<MineActivitySettingBinding>() {
                 listOf(
                     OptionItem(
                         getString(string.mine_logout),
-                        style.middleware_color_utility_error_ff5a50,
-                        value = Unit
+                        cn.valbetor.middleware.R.style.middleware_color_style_ff5a50,
+                        optionData = Unit
                     )
                 )
             )

@@ -58,22 +58,22 @@ class SingleAccountInfoActivity : BaseAccountInfoActivity() {
             if (MineHelper.isTradePwdModifyRequired(clientId)) {
                 Logs.info("add account info item, isOpenedAccount = true")
                 // 账户信息
-                list.add(createAccountInfoItem(getViewModel().getClickAction()))
+                list.add(createAccountInfoItem(getViewModel().clickAction))
                 // 4096L：港股买入权限
-                if (isOpenedAccount && !MiddlewareManager.userProtocol.isEsopClient(clientId)
-                    && MiddlewareManager.userProtocol.hasAuthority(4096L, clientId)) {
+                if (isOpenedAccount && !MiddlewareManager.userProtocol.isEsopClient()
+                    && MiddlewareManager.userProtocol.hasPermissionFlag(4096L, clientId)) {
                     Logs.info("add north agreement and derivative item, is not esop clinet and has hk buy permission")
                     // 北向交易
-                    list.add(createNorthAgreementItem(clientId, getViewModel().getClickAction()))
+                    list.add(createNorthAgreementItem(clientId, getViewModel().clickAction))
                     // 衍生品
-                    list.add(createDerivativeAgreementItem(clientId, getViewModel().getClickAction()))
+                    list.add(createDerivativeAgreementItem(clientId, getViewModel().clickAction))
                 }
             }
         }
         // Hides the divider under the final row only. An empty list or a non-OptionItemModel last
         // item is left unchanged.
         list.lastOrNull()?.let {
-            (it as? OptionItemModel)?.isShowLine = false
+            (it as? OptionItemModel)?.showLine = false
         }
         return list
     }

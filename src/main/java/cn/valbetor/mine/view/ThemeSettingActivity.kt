@@ -91,7 +91,7 @@ class ThemeSettingActivity : BaseBindingActivity<MineActivityThemeSettingBinding
                 .setTextSize(19)
                 .setGravity(2)
                 .setTextStyle(style.TextStyle_Medium)
-                .setText(string.mine_change_skin)
+                .setTextRes(string.mine_change_skin)
         )
         // 当前为跟随系统时开启
         binding.switchButton.isChecked =
@@ -104,7 +104,7 @@ class ThemeSettingActivity : BaseBindingActivity<MineActivityThemeSettingBinding
         binding.recyclerView.adapter = adapter
         // 皮肤切换后刷新选项
         ApiProxyFactory.channelFor<String>("CHANGE_THEME_ITEM_CLICK_EVENT").observe(
-            this@ThemeSettingActivity, Observer<String> {
+            this@ThemeSettingActivity, Observer<String?> {
                 // The list is rebuilt from the switch state, not from the event payload.
                 adapter.items = buildThemeItems()
                 adapter.notifyDataSetChanged()

@@ -68,7 +68,7 @@ class TradeUnlockTimeSettingActivity : BaseBindingActivity<MineActivityTradeUnlo
                 .setTextSize(19)
                 .setGravity(2)
                 .setTextStyle(style.TextStyle_Medium)
-                .setText(string.middleware_trade_unlock_time)
+                .setTextRes(string.middleware_trade_unlock_time)
         )
 
         // Every type that getItemList() returns needs a registered binder here. Strings are drawn

@@ -104,7 +104,7 @@ class OptionItemViewBinder : ItemViewBinder<OptionItemModel, OptionItemViewBinde
             Logs.info("on option item click, position = ${holder.adapterPosition}, needLogin = ${optionItem.needLogin}, isLoggedIn = $isLogin")
             // Items that need a login run their action only after a successful login
             if (optionItem.needLogin && !isLogin) {
-                LoginAgent.startLogin(onLoginSuccess = {
+                LoginAgent.startLogin(loginAction = {
                     optionItem.clickAction?.invoke(context)
                 })
                 // Without this return the action would also run at once while still logged out.

@@ -20,12 +20,12 @@ object BrokerInfoHelper {
         scope.launch(Dispatchers.IO) {
             try {
                 val request = NoParamsRequest()
-                request.setParams(NoParams())
+                request.params = NoParams()
                 val brokers = StockRepository.getBroker(request)
                 // Null or empty results skip the insert, so the broker table keeps its existing
                 // rows.
                 if (brokers != null && brokers.isNotEmpty()) {
-                    AppDatabase.getDatabase().stockBasicDao().insertBrokers(brokers)
+                    AppDatabase.database.getStockBasicDao().insertAll(brokers)
                 }
             } catch (e: Exception) {
                 // failures are ignored; the broker table keeps its previous data
@@ -34,7 +34,7 @@ object BrokerInfoHelper {
     }
 
     fun loadBrokerInfoIfAgreed() {
-        if (!MiddlewareManager.userProtocol.V1()) {
+        if (!MiddlewareManager.userProtocol.isAgreed()) {
             return
         }
         loadBrokerInfo()

@@ -1,6 +1,7 @@
 package cn.valbetor.data.network.entity.trade
 
 data class TradeQueryBaseReq(
-    val clientStatus: String? = null,
-    val hsFundAcctIdNumber: String? = null,
+    val clientId: Long? = null,
+    val clientStatus: Long? = null,
+    val hsFundAcctIdNumber: Long? = null,
 )

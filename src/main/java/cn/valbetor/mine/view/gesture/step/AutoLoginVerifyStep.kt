@@ -46,10 +46,10 @@ class AutoLoginVerifyStep(private val properties: ToolbarPage) : ResultPage<Any>
     override fun setToolbar(customToolbar: CustomToolbar) {
     }
 
-    override fun createFooterView(): View =
+    override fun getContentView(): View =
         LayoutInflater.from(properties.activity).inflate(R.layout.mine_layout_gesture_footer_text_content, null)
 
-    override fun createHeaderView(): View =
+    override fun getBottomView(): View =
         LayoutInflater.from(properties.activity).inflate(R.layout.mine_layout_user_info, null)
 
     override fun setResultCallback(callback: ResultCallback<Any>) {
@@ -57,7 +57,7 @@ class AutoLoginVerifyStep(private val properties: ToolbarPage) : ResultPage<Any>
     }
 
     override fun resetLock() {
-        viewModel.stateLiveData.observeSticky(properties.activity, Observer {
+        viewModel.stateLiveData.observe(properties.activity, Observer {
             updateHeaderView(it)
             resetAfterFailure(properties.footerView, it)
 
@@ -119,7 +119,7 @@ class AutoLoginVerifyStep(private val properties: ToolbarPage) : ResultPage<Any>
 
     private fun updateHeaderView(it: VerificationState) {
         val avatarView = properties.footerView.findViewById<ImageView>(R.id.riv_avatar)
-        val avatarUrl: String? = MiddlewareManager.userProtocol.getAvatarUrl()
+        val avatarUrl: String? = MiddlewareManager.userProtocol.getAvatar()
         // A logged-in user's avatar loads from the URL with a default drawable. Otherwise the
         // offline drawable is shown.
         if (MiddlewareManager.userProtocol.isLogin()) {
@@ -129,7 +129,7 @@ class AutoLoginVerifyStep(private val properties: ToolbarPage) : ResultPage<Any>
         }
 
         val phoneNumText = properties.footerView.findViewById<TextView>(R.id.tv_phone_number)
-        val account: String = MiddlewareManager.userProtocol.account
+        val account: String = MiddlewareManager.userProtocol.getAccount()
         phoneNumText.text = MineHelper.formatPhoneNum(account)
 
         val errorTipText = properties.footerView.findViewById<TextView>(R.id.tv_error_tip)

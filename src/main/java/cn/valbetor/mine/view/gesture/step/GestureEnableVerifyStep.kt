@@ -34,10 +34,10 @@ class GestureEnableVerifyStep(private val properties: ToolbarPage) : ResultPage<
 
     override fun getLockStyle(): CheckExecutor = viewModel.verifyExecutor
 
-    override fun createFooterView(): View =
+    override fun getContentView(): View =
         LayoutInflater.from(properties.activity).inflate(R.layout.mine_layout_gesture_footer_text_content, null)
 
-    override fun createHeaderView(): View =
+    override fun getBottomView(): View =
         LayoutInflater.from(properties.activity).inflate(R.layout.mine_layout_gesture_header_content, null)
 
     override fun setResultCallback(callback: ResultCallback<Any>) {
@@ -56,7 +56,7 @@ class GestureEnableVerifyStep(private val properties: ToolbarPage) : ResultPage<
     }
 
     override fun resetLock() {
-        viewModel.stateLiveData.observeSticky(properties.activity, Observer {
+        viewModel.stateLiveData.observe(properties.activity, Observer {
             updateHeaderView(it)
             resetAfterFailure(properties.footerView, it)
 
@@ -89,7 +89,7 @@ class GestureEnableVerifyStep(private val properties: ToolbarPage) : ResultPage<
             // success.
             MiddlewareManager.passportProtocol.startVerifyLoginPwd(
                 properties.activity,
-                verifyLoginPasswordImpl = {
+                onSuccess = {
                     viewModel.clearGesture()
                     callback?.onSuccess(Any())
                 })

@@ -29,14 +29,14 @@ class GestureSettingConfirmStep(
      * Scoped to gestureActivity, so every lookup from the same activity gets one shared instance,
      * which also outlives configuration changes.
      */
-    private val viewModel: GestureSettingConfirmViewModel = ViewModelProvider(properties.gestureActivity)
+    private val viewModel: GestureSettingConfirmViewModel = ViewModelProvider(properties.activity)
         .get(GestureSettingConfirmViewModel::class.java)
 
     private var callback: ResultCallback<String>? = null
 
     init {
         // 监听设置结果
-        viewModel.getLockState().observe(properties.gestureActivity) { state ->
+        viewModel.lockState.observe(properties.activity) { state ->
             updateHintText(state.isSuccess)
             // A correct repeat resets the pattern at once; a mismatch resets it only after 1000
             // ms.
@@ -56,16 +56,16 @@ class GestureSettingConfirmStep(
     }
 
     // 重置菜单，点击后重置当前页面
-    private val resetMenu: SimpleTextBuilder = SimpleTextBuilder(properties.gestureActivity, 1)
+    private val resetMenu: SimpleTextBuilder = SimpleTextBuilder(properties.activity, 1)
         .setTextRes(R.string.mine_reset)
         .apply { setOnClickListener(resetMenuClickListener) }
 
     override fun getLockConfig(): GestureHeaderSource? {
-        return viewModel.getLockCallback()
+        return viewModel.lockCallback
     }
 
     override fun setToolbar(customToolbar: CustomToolbar) {
-        val backViewBuilder = ToolbarIconBuilder(properties.gestureActivity, 0)
+        val backViewBuilder = ToolbarIconBuilder(properties.activity, 0)
             .setIconRes(R.drawable.middleware_skin_ic_back)
             .setOnClickListener { v -> onBackClick(v) }
         customToolbar.addItem(backViewBuilder)
@@ -80,14 +80,14 @@ class GestureSettingConfirmStep(
     }
 
     override fun getBottomView(): View {
-        return LayoutInflater.from(properties.gestureActivity).inflate(R.layout.mine_layout_gesture_header_content, null, false)
+        return LayoutInflater.from(properties.activity).inflate(R.layout.mine_layout_gesture_header_content, null, false)
     }
 
     override fun setResultCallback(callback: ResultCallback<String>?) {
         this.callback = callback
     }
 
-    override fun init() {
+    override fun resetLock() {
         // This runs through init(), not at construction, so the view model is marked before input
         // starts.
         viewModel.markVerified()
@@ -107,17 +107,17 @@ class GestureSettingConfirmStep(
     fun submitPassword(lastStepPwd: String) {
         // This stores the pattern from the first entry so the view model can compare the repeat
         // against it.
-        viewModel.setLastStepPwd(lastStepPwd)
+        viewModel.saveLastStepPwd(lastStepPwd)
     }
 
     /**
      * 显示放弃设置对话框
      */
     private fun showGiveUpDialog() {
-        val context = properties.gestureActivity
-        val message = properties.gestureActivity.getString(R.string.mine_give_up_set_gesture_password)
-        val cancelText = properties.gestureActivity.getString(R.string.middleware_cancel)
-        val confirmText = properties.gestureActivity.getString(R.string.middleware_confirm)
+        val context = properties.activity
+        val message = properties.activity.getString(R.string.mine_give_up_set_gesture_password)
+        val cancelText = properties.activity.getString(R.string.middleware_cancel)
+        val confirmText = properties.activity.getString(R.string.middleware_confirm)
 
         // Only confirm reports onCancel. Cancel just closes the dialog and leaves the step open.
         DialogManager.showAlertDialog(
@@ -134,7 +134,7 @@ class GestureSettingConfirmStep(
      */
     private fun addResetMenu(verify: VerificationState) {
         if (!verify.isSuccess) {
-            val view = resetMenu.buildView()
+            val view = resetMenu.getView()
             // The menu is added only after a failure, and only while its built view has no parent,
             // so repeated mismatches do not add it twice.
             if (view?.parent == null) {

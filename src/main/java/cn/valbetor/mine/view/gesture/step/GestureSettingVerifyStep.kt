@@ -27,7 +27,7 @@ class GestureSettingVerifyStep(
 
     // 使用专用的 ViewModel
     private val viewModel: GestureVerificationViewModel =
-        ViewModelProvider(properties.gestureActivity).get(GestureVerificationViewModel::class.java)
+        ViewModelProvider(properties.activity).get(GestureVerificationViewModel::class.java)
 
     override fun getLockConfig(): GestureHeaderSource? {
         // Callbacks and checking both come from the activity-scoped view model, not from this
@@ -36,7 +36,7 @@ class GestureSettingVerifyStep(
     }
 
     override fun setToolbar(customToolbar: CustomToolbar) {
-        val backViewBuilder = ToolbarIconBuilder(properties.gestureActivity, 0)
+        val backViewBuilder = ToolbarIconBuilder(properties.activity, 0)
             .setIconRes(R.drawable.middleware_skin_ic_back)
             .setOnClickListener { v -> onBackClick(v) }
         customToolbar.addItem(backViewBuilder)
@@ -51,7 +51,7 @@ class GestureSettingVerifyStep(
      * where it is attached.
      */
     override fun getContentView(): View {
-        return LayoutInflater.from(properties.gestureActivity).inflate(
+        return LayoutInflater.from(properties.activity).inflate(
             R.layout.mine_layout_gesture_footer_text_content,
             null,
             false
@@ -59,7 +59,7 @@ class GestureSettingVerifyStep(
     }
 
     override fun getBottomView(): View {
-        return LayoutInflater.from(properties.gestureActivity).inflate(
+        return LayoutInflater.from(properties.activity).inflate(
             R.layout.mine_layout_gesture_header_content,
             null,
             false
@@ -70,10 +70,10 @@ class GestureSettingVerifyStep(
         this.callback = callback
     }
 
-    override fun init() {
+    override fun resetLock() {
         // This is registered in init(), not at construction. Display and reset run first, then the
         // expiry and success checks, which do not exclude each other.
-        viewModel.getStateLiveData().observeSticky(properties.gestureActivity) { verify ->
+        viewModel.stateLiveData.observe(properties.activity) { verify ->
             showVerifyState(verify)
             handleVerifyResult(properties.footerView, verify)
 
@@ -105,7 +105,7 @@ class GestureSettingVerifyStep(
     private fun updateFooterView() {
         // This link is written into headerView, while the hint and error tip live in footerView.
         val afterMsg = properties.headerView.findViewById<TextView>(R.id.tv_text_content)
-        afterMsg.setText(properties.gestureActivity.getString(R.string.middleware_verify_login_password))
+        afterMsg.setText(properties.activity.getString(R.string.middleware_verify_login_password))
         afterMsg.setOnClickListener { v -> onForgotPasswordClick(v) }
     }
 
@@ -136,7 +136,7 @@ class GestureSettingVerifyStep(
      * @param v View
      */
     private fun onBackClick(v: View) {
-        properties.gestureActivity.onBackPressed()
+        properties.activity.onBackPressed()
     }
 
     /**
@@ -148,7 +148,7 @@ class GestureSettingVerifyStep(
         // A passed login-password check reports onSuccess(""), the same as a correct original
         // gesture.
         MiddlewareManager.passportProtocol.startVerifyLoginPwd(
-            properties.gestureActivity,
+            properties.activity,
             { callback?.onSuccess("") }
         )
     }
@@ -171,7 +171,7 @@ class GestureSettingVerifyStep(
             errorTip.visibility = View.VISIBLE
             // The limit of 5 is fixed here; errorTimes 2 shows "3". The value is not clamped.
             val remainingAttempts = 5 - verify.errorTimes
-            val errorMessage = properties.gestureActivity.getString(
+            val errorMessage = properties.activity.getString(
                 R.string.mine_gesture_password_error_tip,
                 remainingAttempts.toString()
             )

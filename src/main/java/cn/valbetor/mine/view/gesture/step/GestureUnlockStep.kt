@@ -10,7 +10,7 @@ import cn.valbetor.ui.core.customtoolbar.CustomToolbar
 import config.CheckExecutor
 import config.GestureHeaderSource
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.r1_2
+import kotlinx.coroutines.Job
 import app.navigation.ToolbarIconBuilder
 import app.ui.toolbar.ResultCallback
 import app.ui.toolbar.ResultPage
@@ -71,7 +71,7 @@ class GestureUnlockStep(
     }
 
     override fun setToolbar(customToolbar: CustomToolbar) {
-        val backViewBuilder = ToolbarIconBuilder(properties.gestureActivity, 0)
+        val backViewBuilder = ToolbarIconBuilder(properties.activity, 0)
             .setIconRes(R.drawable.middleware_skin_ic_back)
             .setOnClickListener { v -> onBackClick(v) }
         customToolbar.addItem(backViewBuilder)
@@ -83,12 +83,12 @@ class GestureUnlockStep(
             /**
              * No job callback is supplied, so only check() decides the result.
              */
-            override val jobCallback: ((r1_2) -> Unit)? = null
+            override val jobCallback: ((Job) -> Unit)? = null
 
             override fun getScope(): CoroutineScope {
                 // The check runs in the activity's lifecycleScope and is cancelled when the
                 // activity is destroyed.
-                return properties.gestureActivity.lifecycleScope
+                return properties.activity.lifecycleScope
             }
 
             // 至少连接 4 个点才视为有效手势
@@ -106,14 +106,14 @@ class GestureUnlockStep(
     }
 
     override fun getBottomView(): View {
-        return LayoutInflater.from(properties.gestureActivity).inflate(R.layout.mine_layout_gesture_header_content, null, false)
+        return LayoutInflater.from(properties.activity).inflate(R.layout.mine_layout_gesture_header_content, null, false)
     }
 
     override fun setResultCallback(callback: ResultCallback<String>?) {
         this.callback = callback
     }
 
-    override fun init() {
+    override fun resetLock() {
         // Passing true here shows the hint and hides the error tip before the first attempt.
         updateHintText(true)
     }
@@ -150,7 +150,7 @@ class GestureUnlockStep(
      * @param v View
      */
     private fun onBackClick(v: View) {
-        properties.gestureActivity.onBackPressed()
+        properties.activity.onBackPressed()
     }
 
     /**

@@ -1,0 +1,5 @@
+package app.ui.toolbar;
+
+public interface ResultPage<T> extends ToolbarHost {
+    void setResultCallback(ResultCallback<T> callback);
+}

@@ -1,5 +1,0 @@
-package app.ui.toolbar
-
-interface ResultPage<T> : ToolbarHost {
-    fun setResultCallback(callback: ResultCallback<T>)
-}
