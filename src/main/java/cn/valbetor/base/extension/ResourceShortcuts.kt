@@ -1,6 +1,7 @@
 package cn.valbetor.base.extension
 
 import android.content.res.Resources
+import android.graphics.drawable.Drawable
 import android.util.TypedValue
 import android.view.View
 import android.view.ViewGroup
@@ -15,6 +16,10 @@ import androidx.annotation.StringRes
 fun Int.colorRes(): Int = getColorValue()
 
 val Int.colorValue: Int get() = getColorValue()
+
+val Int.dp2px: Int get() = dpToPx()
+
+fun Int.decodeDrawable(): Drawable = getDrawable(this)
 
 val Int.stringByIndex: String get() = getStringByIndex()
 

@@ -21,7 +21,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import okio.Buffer
 
-class EventSourceViewModel(application: Application) : AndroidViewModel(application) {
+open class EventSourceViewModel(application: Application) : AndroidViewModel(application) {
 
     private val closeEventId = 201
 

@@ -38,6 +38,7 @@ class Stock {
     var b9ordercount: String? = null; var b10ordercount: String? = null; var s1ordercount: String? = null; var s2ordercount: String? = null; var s3ordercount: String? = null; var s4ordercount: String? = null
     var s5ordercount: String? = null; var s6ordercount: String? = null; var s7ordercount: String? = null; var s8ordercount: String? = null; var s9ordercount: String? = null; var s10ordercount: String? = null
     var usPlate: UsPlate? = null
+    var isHave: Boolean = false; var marginRatioStr: String? = null
     var doubleCounterStock: DoubleCounterStock? = null
     var adrStock: DoubleCounterStock? = null
 

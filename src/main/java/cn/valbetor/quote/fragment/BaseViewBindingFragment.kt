@@ -24,7 +24,7 @@ abstract class BaseViewBindingFragment<VB : ViewDataBinding>(private val variabl
         super.onViewCreated(view, bundle)
         // Binds this fragment to the layout variable variableId, after the view and binding exist,
         // so layout expressions can call into it.
-        getBinding().setVariable(variableId, this)
+        binding.setVariable(variableId, this)
     }
 
     /**
@@ -37,7 +37,6 @@ abstract class BaseViewBindingFragment<VB : ViewDataBinding>(private val variabl
     /**
      * Valid only once onCreateView has created the binding.
      */
-    open fun getBinding(): VB {
-        return bindingDelegate.binding
-    }
+    open val binding: VB
+        get() = bindingDelegate.binding
 }

@@ -32,24 +32,24 @@ class StockAhFragment : StockDetailBaseChildFragment<StockFragmentStockAhLayoutB
     private fun onAhPriceChanged(item: AhStockData?) {
         if (item != null) {
             Logs.info("update ah price, price = ${item.price}")
-            requireBinding().llAhLayout.visibility = View.VISIBLE
-            requireBinding().titleText.text = item.title
-            requireBinding().priceText.text = item.price
-            requireBinding().priceText.setTextColor(item.priceColor)
-            requireBinding().premiumText.text = item.premium
+            requireBinding().rootAlias.visibility = View.VISIBLE
+            requireBinding().tvAhTitle.text = item.title
+            requireBinding().tvAhPrice.text = item.price
+            requireBinding().tvAhPrice.setTextColor(item.priceColor)
+            requireBinding().tvAhPremium.text = item.premium
             // The listener is replaced on every update, so a click always opens the stock of the
             // latest item.
-            requireBinding().llAhLayout.setOnClickListener {
+            requireBinding().rootAlias.setOnClickListener {
                 onAhLayoutClick(item, it)
             }
         } else {
-            requireBinding().llAhLayout.visibility = View.GONE
-            Logs.info("update ah layout, isVisible = ${requireBinding().llAhLayout.visibility == View.VISIBLE}")
+            requireBinding().rootAlias.visibility = View.GONE
+            Logs.info("update ah layout, isVisible = ${requireBinding().rootAlias.visibility == View.VISIBLE}")
         }
     }
 
     private fun onAhLayoutClick(ahStock: AhStockData, view: View) {
         Logs.info("on ah layout click, route to stock page")
-        Navigator.openStockDetail(requireContext(), ahStock.marketCode, ahStock.stockCode, ahStock.stockType, ahStock.stockName)
+        Navigator.goToStockActivity(requireContext(), ahStock.marketCode, ahStock.stockCode, ahStock.stockType, ahStock.stockName)
     }
 }

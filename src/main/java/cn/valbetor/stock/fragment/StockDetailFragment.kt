@@ -143,12 +143,12 @@ class StockDetailFragment : BaseBindingFragment<StockFragmentDetailBinding>() {
                 marketCode,
                 stockCode,
                 stockType,
-                isGreyMarket = MarketStockHelper.isGreyMarketToday(greyMarketData),
-                price = it,
+                isGreyMarketTrade = MarketStockHelper.isGreyMarketToday(greyMarketData),
+                orderPrice = it,
             )
         }
         if (stockViewModel.isPending()) {
-            MarketStockHelper.showGreyMarketCanNotTradeDialog(requireContext()) { toTradeAction() }
+            MarketStockHelper.showFuTuGreyMarketCanNotTradeDialog(requireContext()) { toTradeAction() }
         } else {
             toTradeAction.invoke()
         }
@@ -160,7 +160,7 @@ class StockDetailFragment : BaseBindingFragment<StockFragmentDetailBinding>() {
             override fun updateStatus(requestPosition: Int, numberMore: Boolean) {
                 Logs.info("stock graph listener 'requestTradeDetailData' is triggered, query trade detail more")
 
-                stockViewModel.prepareLoad(
+                stockViewModel.loadMoreTradeList(
                     requireContext(),
                     marketCode,
                     stockCode,
@@ -182,11 +182,11 @@ class StockDetailFragment : BaseBindingFragment<StockFragmentDetailBinding>() {
                 // it.
                 klinePeriod = graphTypeCode
                 StockDetailFragment.adjustType = adjustType
-                stockViewModel.loadKLine(
+                stockViewModel.getKLine(
                     requireContext(),
                     marketCode,
-                    stockType,
                     stockCode,
+                    stockType,
                     graphTypeCode,
                     adjustType, currentStockTick, tag
                 )
@@ -195,12 +195,12 @@ class StockDetailFragment : BaseBindingFragment<StockFragmentDetailBinding>() {
                 // Any other code stops after the K-line request.
                 when (graphTypeCode) {
                     -1, 8, 9, 10 -> {
-                        stockViewModel.loadTradeList(
+                        stockViewModel.getTradeList(
                             requireContext(), stockCode,
                             "", graphTypeCode, true, marketCode, stockType
                         )
 
-                        if (StockHelper.isEmptyMarket(marketCode)) {
+                        if (StockHelper.isEmptyMarketCode(marketCode)) {
                             // This is null when the host is not a StockInfoActivity, and the
                             // buy/sell loaders then get no double-tap action.
                             val action = (activity as? StockInfoActivity)?.doubleTapAction
@@ -208,7 +208,7 @@ class StockDetailFragment : BaseBindingFragment<StockFragmentDetailBinding>() {
                             // toIntOrNull yields null for a non-numeric type, and that null is
                             // what isType51 receives.
                             if (StockHelper.isType51(stockType.toIntOrNull())) {
-                                stockViewModel.loadUSOptionBuySellData(
+                                stockViewModel.getUSOptionBuySellData(
                                     requireContext(),
                                     stockCode,
                                     marketCode,
@@ -216,7 +216,7 @@ class StockDetailFragment : BaseBindingFragment<StockFragmentDetailBinding>() {
                                     action
                                 )
                             } else {
-                                stockViewModel.loadUSBuySellData(
+                                stockViewModel.getUSBuySellData(
                                     requireContext(),
                                     stockCode,
                                     marketCode,
@@ -262,14 +262,14 @@ class StockDetailFragment : BaseBindingFragment<StockFragmentDetailBinding>() {
             }
         }
         // Success and failure both stop the refresh spinner. Other states leave it as it is.
-        stockViewModel.statusLiveData.observe(viewLifecycleOwner) {
+        stockViewModel.getStatusLiveData().observe(viewLifecycleOwner) {
             when (it) {
                 is Status.Success -> {
-                    binding.swipeRefresh.isRefreshing = false
+                    binding.swipeRefreshLayout.isRefreshing = false
                 }
 
                 is Status.Failed -> {
-                    binding.swipeRefresh.isRefreshing = false
+                    binding.swipeRefreshLayout.isRefreshing = false
                 }
 
                 else -> {
@@ -278,13 +278,13 @@ class StockDetailFragment : BaseBindingFragment<StockFragmentDetailBinding>() {
             }
         }
 
-        stockViewModel.greyMarketLiveData.observe(viewLifecycleOwner) {
+        stockViewModel.getGreyMarketLiveData().observe(viewLifecycleOwner) {
             stockExtra = it.stockState
         }
 
         QuotationStreamHub.bind(
             viewLifecycleOwner,
-            listOf(
+            setOf(
                 // 行情推送
                 QuotationStreamHub.Channel.Quote,
                 QuotationStreamHub.Channel.QuoteBefore,
@@ -315,12 +315,12 @@ class StockDetailFragment : BaseBindingFragment<StockFragmentDetailBinding>() {
         // 执行刷新动作
         val action = {
             if (option) {
-                detailViewModel.option = BaseOptionInfo(
+                detailViewModel.setOption(BaseOptionInfo(
                     marketCode,
                     stockName,
                     stockCode,
                     stockType
-                )
+                ))
                 // For an option the id is normalized first and then split. The suffix goes in the
                 // market slot, the id without the suffix goes in the name slot, and the full
                 // normalized id goes in the code slot.
@@ -344,7 +344,7 @@ class StockDetailFragment : BaseBindingFragment<StockFragmentDetailBinding>() {
                 ))
             }
 
-            binding.swipeRefresh.postSafely {
+            binding.swipeRefreshLayout.postSafely {
                 // Markets that receive quotes by push skip the pull load. The refresh flag passed
                 // here is whether the market is non-empty.
                 if (!MiddlewareManager.isPushQuot(marketCode)) {
@@ -373,9 +373,9 @@ class StockDetailFragment : BaseBindingFragment<StockFragmentDetailBinding>() {
             }
         }
 
-        SwipeRefreshHelper.applyColorScheme(binding.swipeRefresh)
+        SwipeRefreshHelper.applyColorScheme(binding.swipeRefreshLayout)
 
-        binding.swipeRefresh.setOnRefreshListener {
+        binding.swipeRefreshLayout.setOnRefreshListener {
             Logs.info("stock swipe refresh, then refresh page")
             // This uses the same test as onResume. Once a type has been resolved, a later swipe
             // goes straight to loadData(true).
@@ -531,7 +531,7 @@ class StockDetailFragment : BaseBindingFragment<StockFragmentDetailBinding>() {
             stockViewModel.putAllViewModels(it.provideViewModelMap())
         }
 
-        binding.svLayout.postSafely { showQuotTip() }
+        binding.scrollLayout.postSafely { showQuotTip() }
     }
 
     private fun isIndexType(stockType: Int) = StockHelper.isIndexType(stockType)
@@ -548,7 +548,7 @@ class StockDetailFragment : BaseBindingFragment<StockFragmentDetailBinding>() {
 
     private fun showQuotTip() {
         // 展示行情免责声明相关
-        binding.stubQuotTip.let {
+        binding.quotTipStub.let {
             // A ViewStub loses its parent once inflated, so it is only inflated the first time.
             // Later calls look up the inflated layout by its id.
             if (it.parent != null) {
@@ -556,7 +556,7 @@ class StockDetailFragment : BaseBindingFragment<StockFragmentDetailBinding>() {
                 (view as? QuotTipLayout)?.let {
                     it.setData(
                         DisclaimerTipModel(
-                            showQuotFlag = true,
+                            showDelay = true,
                         )
                     )
                 }
@@ -567,7 +567,7 @@ class StockDetailFragment : BaseBindingFragment<StockFragmentDetailBinding>() {
                 (findViewById as? QuotTipLayout)?.let {
                     it.setData(
                         DisclaimerTipModel(
-                            showQuotFlag = true,
+                            showDelay = true,
                         )
                     )
                 }
@@ -588,17 +588,17 @@ class StockDetailFragment : BaseBindingFragment<StockFragmentDetailBinding>() {
                 OptionAssetIdParser.normalizeUsAssetId(stockCode)
             val underlyingPartn = StockHelper.getAssetSuffix(underlying)
             StockHelper.removeAssetSuffix(underlying)
-            detailViewModel.option = BaseOptionInfo(marketCode, stockCode, stockCode, stockType)
+            detailViewModel.setOption(BaseOptionInfo(marketCode, stockCode, stockCode, stockType))
             Logs.verbose("underlying:$underlying")
             detailViewModel.refreshDatas(underlying, stockType, refresh)
-            stockViewModel.loadQuote(
+            stockViewModel.getQuot(
                 requireContext(), underlyingPartn, stockType, underlying,
                 true, refresh, klinePeriod, adjustType, doubleTapAction,
                 detailViewModel, null, stockCode
             )
         } else {
             Logs.info("refresh page then query stock info")
-            stockViewModel.loadQuote(
+            stockViewModel.getQuot(
                 requireContext(), marketCode, stockType, stockCode, true, refresh,
                 klinePeriod, adjustType, doubleTapAction, detailViewModel, stockExtra,
             )
@@ -645,6 +645,6 @@ class StockDetailFragment : BaseBindingFragment<StockFragmentDetailBinding>() {
     override fun shouldTrackVisibility(): Boolean {
         // Visibility is tracked until the view is ready, or while the scroll layout is at its top.
         // The short-circuit keeps binding from being touched before the view is ready.
-        return !isViewReady || !binding.svLayout.canScrollVertically(-1)
+        return !isViewReady || !binding.scrollLayout.canScrollVertically(-1)
     }
 }

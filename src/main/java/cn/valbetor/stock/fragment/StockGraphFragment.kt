@@ -43,6 +43,18 @@ class StockGraphFragment : StockDetailBaseChildFragment<StockFragmentStockGraphL
      */
     override fun provideViewModelMap() = mapOf("StockGraphViewModel" to viewModel)
 
+    companion object {
+        fun newInstance(marketCode: String, stockCode: String, stockType: String, stockName: String) = StockGraphFragment().apply {
+            arguments = Bundle().apply {
+                putString("marketCode", marketCode); putString("stockCode", stockCode)
+                putString("stockType", stockType); putString("stockName", stockName)
+            }
+        }
+    }
+
+    /** The chart's current type, or -1 (one-day chart) while the view is not there. */
+    val currentGraphTypeOrNone: Int get() = if (isBindingAvailable()) mBinding.stockGraph.currentGraphType else -1
+
     private val viewModel: StockGraphViewModel by lazy { obtainViewModel("StockGraphViewModel", StockGraphViewModel::class.java) }
 
     private val marketCode: String by lazy { getArgument("marketCode") }

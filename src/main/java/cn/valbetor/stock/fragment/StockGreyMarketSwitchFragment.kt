@@ -16,7 +16,7 @@ import com.drakeet.multitype.MultiTypeAdapter
 class StockGreyMarketSwitchFragment : StockDetailBaseChildFragment<StockFragmentGreymarketSwitchBinding>(),
     ViewModelHolder {
 
-    companion object
+    companion object {}
 
     lateinit var viewModel: StockGreyMarketSwitchViewModel
 

@@ -68,7 +68,7 @@ class StockHandicapFragment :
             previousItems = newItems
             // Force layout if item count changed
             if (oldItems?.size != newItems.size) {
-                binding.handicapRecycler.requestLayout()
+                binding.rvHandicap.requestLayout()
             }
         }
     }
@@ -76,19 +76,19 @@ class StockHandicapFragment :
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Handicap rows are laid out two per row.
-        binding.handicapRecycler.layoutManager = GridLayoutManager(requireContext(), 2)
+        binding.rvHandicap.layoutManager = GridLayoutManager(requireContext(), 2)
         adapter = MultiTypeAdapter(sourceItems).apply {
             this.register(StockHandicapItemModel::class.java, HandicapItemBinder())
         }
-        binding.handicapRecycler.adapter = adapter
+        binding.rvHandicap.adapter = adapter
         // Avoid item blinking on repeated updates
-        binding.handicapRecycler.itemAnimator = null
+        binding.rvHandicap.itemAnimator = null
 
         // 设置进度条颜色（值固定）
         binding.svBuyProgress.shapeDrawableBuilder
-            .n(StockColorManager.getChangeTextColorCompat(requireContext(), 1)).g()
+            .setSolidColor(StockColorManager.getChangeTextColorCompat(requireContext(), 1)).build()
         binding.svSellProgress.shapeDrawableBuilder
-            .n(StockColorManager.getChangeTextColorCompat(requireContext(), -1)).g()
+            .setSolidColor(StockColorManager.getChangeTextColorCompat(requireContext(), -1)).build()
         neutralColor = ContextCompat.getColor(requireContext(), R.color.middleware_color_7b7b7b)
 
         // Init gear UI/behavior
@@ -103,7 +103,7 @@ class StockHandicapFragment :
     private fun applyHandicapData(p: StockHandicapModel?) {
         // Missing data, no handicap access or a non-tradable quote hides the whole block, and
         // latestData is left untouched, so onResume rebuilds from the last tradable data.
-        if (p == null || !MiddlewareManager.userProtocol.hasHandicapAccess(marketCode) || !p.canTrade) {
+        if (p == null || !MiddlewareManager.userProtocol.hasQuotePermission(marketCode) || !p.canTrade) {
             if (binding.rootAlias.visibility != View.GONE) binding.rootAlias.visibility =
                 View.GONE
             return
@@ -118,25 +118,25 @@ class StockHandicapFragment :
             val isNeutral = p.buyPercentText == "--"
 
             // Update texts only when changed
-            if (binding.buyHandicap.text?.toString() != p.buyHandicapText) binding.buyHandicap.text =
+            if (binding.tvBuyHandicap.text?.toString() != p.buyHandicapText) binding.tvBuyHandicap.text =
                 p.buyHandicapText
             // Update colors only when changed
             val newBuyColor = if (isNeutral) neutralColor else p.buyHandicapTextColor
             // Colors and texts are only set when they differ, which avoids redundant invalidation
             // on every push.
-            if (binding.buyPercent.currentTextColor != newBuyColor) binding.buyPercent.setTextColor(
+            if (binding.tvBuyPercent.currentTextColor != newBuyColor) binding.tvBuyPercent.setTextColor(
                 newBuyColor
             )
-            if (binding.buyPercent.text?.toString() != p.buyPercentText) binding.buyPercent.text =
+            if (binding.tvBuyPercent.text?.toString() != p.buyPercentText) binding.tvBuyPercent.text =
                 p.buyPercentText
 
-            if (binding.sellHandicap.text?.toString() != p.sellHandicapText) binding.sellHandicap.text =
+            if (binding.tvSellHandicap.text?.toString() != p.sellHandicapText) binding.tvSellHandicap.text =
                 p.sellHandicapText
             val newSellColor = if (isNeutral) neutralColor else p.sellHandicapTextColor
-            if (binding.sellPercent.currentTextColor != newSellColor) binding.sellPercent.setTextColor(
+            if (binding.tvSellPercent.currentTextColor != newSellColor) binding.tvSellPercent.setTextColor(
                 newSellColor
             )
-            if (binding.sellPercent.text?.toString() != p.sellPercentText) binding.sellPercent.text =
+            if (binding.tvSellPercent.text?.toString() != p.sellPercentText) binding.tvSellPercent.text =
                 p.sellPercentText
 
             // Toggle progress bar visibility/weight only when changed
@@ -174,7 +174,7 @@ class StockHandicapFragment :
             diffAndNotify(oldItems, newItems)
             previousItems = newItems
             if (oldItems?.size != newItems.size) {
-                binding.handicapRecycler.requestLayout()
+                binding.rvHandicap.requestLayout()
             }
 
             // Ensure visible only when canTrade
@@ -232,39 +232,39 @@ class StockHandicapFragment :
         val type = HandicapGearHelper.parseMarketType(market)
         when (type) {
             MarketType.HK -> {
-                val visible = MiddlewareManager.userProtocol.isHkGearEnabled()
-                binding.rowView.visibility = if (visible) View.VISIBLE else View.GONE
+                val visible = MiddlewareManager.userProtocol.isHkQuotLv2Open()
+                binding.tvRowView.visibility = if (visible) View.VISIBLE else View.GONE
                 if (visible) {
                     // Read the persisted gear for the current market
                     val gear = GearSettings.getGearSetting(requireContext(), type)
-                    binding.rowView.text = gear.toString()
-                    binding.rowView.isEnabled = visible
-                    binding.rowView.alpha = if (visible) 1f else 0.6f
-                    binding.rowView.setOnClickListener { v -> onHkGearClick(type, v) }
+                    binding.tvRowView.text = gear.toString()
+                    binding.tvRowView.isEnabled = visible
+                    binding.tvRowView.alpha = if (visible) 1f else 0.6f
+                    binding.tvRowView.setOnClickListener { v -> onHkGearClick(type, v) }
                 } else {
-                    binding.rowView.setOnClickListener(null)
+                    binding.tvRowView.setOnClickListener(null)
                 }
             }
 
             MarketType.CN -> {
                 // The CN row shows when the gear is either enabled or authorized.
-                val visible = MiddlewareManager.userProtocol.isCnGearEnabled() || MiddlewareManager.userProtocol.isCnGearAuthorized()
-                binding.rowView.visibility = if (visible) View.VISIBLE else View.GONE
+                val visible = MiddlewareManager.userProtocol.isCnQuotLv2Open() || MiddlewareManager.userProtocol.isCnQuotLv1Open()
+                binding.tvRowView.visibility = if (visible) View.VISIBLE else View.GONE
                 if (visible) {
                     val gear = GearSettings.getGearSetting(requireContext(), type)
-                    binding.rowView.text = gear.toString()
+                    binding.tvRowView.text = gear.toString()
                     // CN: Allow click to select gear
-                    binding.rowView.isEnabled = true
-                    binding.rowView.alpha = 1f
-                    binding.rowView.setOnClickListener { v -> onCnGearClick(type, v) }
+                    binding.tvRowView.isEnabled = true
+                    binding.tvRowView.alpha = 1f
+                    binding.tvRowView.setOnClickListener { v -> onCnGearClick(type, v) }
                 } else {
-                    binding.rowView.setOnClickListener(null)
+                    binding.tvRowView.setOnClickListener(null)
                 }
             }
 
             MarketType.US -> {
                 // US: Hide row; no gear selection
-                binding.rowView.visibility = View.GONE
+                binding.tvRowView.visibility = View.GONE
             }
         }
     }
@@ -283,7 +283,7 @@ class StockHandicapFragment :
             currentGear,
             null,
             null,
-            onSetDataToAdapter = { adapter, popup ->
+            registerItem = { adapter, popup ->
                 // Register typed binder for StockHandicapGearViewBinder
                 adapter.register(
                     PopMenuModel::class.java,
@@ -292,7 +292,7 @@ class StockHandicapFragment :
                     if (selectedGear != persistedGear) {
                         // Save and update UI
                         GearSettings.saveGearSetting(requireContext(), marketType, selectedGear)
-                        binding.rowView.text = selectedGear.toString()
+                        binding.tvRowView.text = selectedGear.toString()
                         Logs.verbose("Handicap gear changed to: $selectedGear for market: $marketType")
                         // Rebuild handicap items now based on new gear
                         latestData?.let { data ->
@@ -300,7 +300,7 @@ class StockHandicapFragment :
                             // The item count depends on the gear, so the whole list is refreshed
                             // rather than diffed.
                             this@StockHandicapFragment.adapter.notifyDataSetChanged()
-                            binding.handicapRecycler.requestLayout()
+                            binding.rvHandicap.requestLayout()
                         }
                     }
                     // Close popup after selection
@@ -315,7 +315,7 @@ class StockHandicapFragment :
             .d(false)
             .c(true)
             .e(15)
-            .b(binding.rowView)
+            .b(binding.tvRowView)
             .a(customAttachPopup)
             .G()
     }

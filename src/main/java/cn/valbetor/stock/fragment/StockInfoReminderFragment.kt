@@ -31,7 +31,7 @@ class StockInfoReminderFragment : StockDetailBaseChildFragment<StockFragmentInfo
     private fun updateReminderList(reminderList: StockReminderList?) {
         // A null response, a null list and an empty list all hide the block.
         if (reminderList?.list?.isNotEmpty() == true) {
-            binding.flStockInfo.visibility = View.VISIBLE
+            binding.rootContainer.visibility = View.VISIBLE
             val dataList = reminderList.list.toMutableList()
             Logs.info("update stock info reminder list, size = ${dataList.size}")
             if (dataList.size > 1) {
@@ -62,8 +62,8 @@ class StockInfoReminderFragment : StockDetailBaseChildFragment<StockFragmentInfo
         } else {
             // reminderItems is not cleared here, so the previous rows stay in the adapter while
             // the block is hidden.
-            binding.flStockInfo.visibility = View.GONE
-            Logs.info("update stock info reminder layout, isVisible = ${binding.flStockInfo.visibility == View.VISIBLE}")
+            binding.rootContainer.visibility = View.GONE
+            Logs.info("update stock info reminder layout, isVisible = ${binding.rootContainer.visibility == View.VISIBLE}")
         }
     }
 

@@ -18,19 +18,19 @@ class StockOptionFragment : StockDetailBaseChildFragment<StockFragmentStockOptio
     private fun updateOption(option: OptionInfo?) {
         if (option != null) {
             Logs.info("update stock option, price = ${option.price}")
-            binding.llOptionLayout.visibility = View.VISIBLE
-            binding.nameText.text = option.name
-            binding.priceText.text = option.price
+            binding.rootAlias.visibility = View.VISIBLE
+            binding.tvStockName.text = option.name
+            binding.tvStockPrice.text = option.price
             // option.color is applied as a packed ARGB colour value, not as a resource id.
-            binding.priceText.setTextColor(option.color)
+            binding.tvStockPrice.setTextColor(option.color)
             // Set on every update, replacing the previous listener, so a tap always opens the
             // latest option.
-            binding.llOptionLayout.setOnClickListener { view -> onOptionClicked(option, view) }
+            binding.rootAlias.setOnClickListener { view -> onOptionClicked(option, view) }
         } else {
             // A null option hides the block. The last listener stays set but cannot be tapped
             // while the view is gone.
-            binding.llOptionLayout.visibility = View.GONE
-            Logs.info("update stock option layout, isVisible = ${binding.llOptionLayout.visibility == View.VISIBLE}")
+            binding.rootAlias.visibility = View.GONE
+            Logs.info("update stock option layout, isVisible = ${binding.rootAlias.visibility == View.VISIBLE}")
         }
     }
 

@@ -16,7 +16,7 @@ import com.drakeet.multitype.MultiTypeAdapter
 class StockPlateBeforeLaterFragment :
     StockDetailBaseChildFragment<StockFragmentPlateBeforeLaterLayoutBinding>(), ViewModelHolder {
 
-    companion object
+    companion object {}
 
     lateinit var stockPlateBeforeLaterViewModel: StockPlateBeforeLaterViewModel
     /**
@@ -27,21 +27,21 @@ class StockPlateBeforeLaterFragment :
 
     private fun updatePlateList(plateState: PlateBeforeLaterState?) {
         if (plateState != null) {
-            binding.clPlateBeforeLaterLayout.visibility = View.VISIBLE
+            binding.container.visibility = View.VISIBLE
             // The divider is shown only when isEnabled is true.
             binding.vHorizontalDividerLine.visibility =
-                if (plateState.isEnabled) View.VISIBLE else View.GONE
+                if (plateState.enabled) View.VISIBLE else View.GONE
 
-            binding.tvTitle.text = plateState.startIndex
+            binding.tvTitle.setText(plateState.startIndex)
             // endIndex is passed as a drawable resource id, and startIndex is shown as the title
             // text.
             binding.ivIcon.setImageResource(plateState.endIndex)
-            Logs.info("update plate before list, size = ${plateState.plateItems.size}")
-            adapter.items = plateState.plateItems
+            Logs.info("update plate before list, size = ${plateState.plateItems?.size}")
+            adapter.items = plateState.plateItems ?: emptyList()
             adapter.notifyDataSetChanged()
         } else {
-            binding.clPlateBeforeLaterLayout.visibility = View.GONE
-            Logs.info("update plate before later layout, isVisible = ${binding.clPlateBeforeLaterLayout.visibility == View.VISIBLE}")
+            binding.container.visibility = View.GONE
+            Logs.info("update plate before later layout, isVisible = ${binding.container.visibility == View.VISIBLE}")
         }
     }
 

@@ -44,7 +44,7 @@ class StockQuotedFragment : StockDetailBaseChildFragment<StockFragmentQuotedLayo
         val binding = requireBinding()
         if (quote != null) {
             Logs.info("update stock quoted price, price = ${quote.price}")
-            binding.llQuotedLayout.isVisible = true
+            binding.container.isVisible = true
             binding.tvQuotedName.text = quote.name
             // Count and amount use the same pair of colours: the text60 resource first, then the
             // skin's text30 colour.
@@ -64,8 +64,8 @@ class StockQuotedFragment : StockDetailBaseChildFragment<StockFragmentQuotedLayo
             binding.tvPrice.text = quote.price
             binding.tvPrice.setTextColor(quote.priceColor)
         } else {
-            binding.llQuotedLayout.isVisible = false
+            binding.container.isVisible = false
         }
-        Logs.info("update stock quoted layout, isVisible = ${binding.llQuotedLayout.isVisible}")
+        Logs.info("update stock quoted layout, isVisible = ${binding.container.isVisible}")
     }
 }

@@ -1,5 +1,6 @@
 package cn.valbetor.stock.view
 
+import cn.valbetor.stock.information.constituent.ConstituentFragment
 import android.annotation.SuppressLint
 import android.content.pm.ActivityInfo
 import android.content.res.Configuration
@@ -304,7 +305,7 @@ class StockInfoActivity :
 
     private fun initEventBus() {
         AppEventBus.get("stock_detail_setting_event")
-            .observe(this) { value: String ->
+            .observe(this) { value: String? ->
                 when (value) {
                     "DescendingEvent", "AscendingEvent" -> {}
                     "PositionRightEvent" -> {
@@ -335,14 +336,14 @@ class StockInfoActivity :
     private fun initFragments() {
         fragmentList = MarketStockHelper.getDefaultStockInfoChildFragmentList(
             context = this,
-            fragmentMap = fragmentMap,
-            tabData = tabInfos,
+            map = fragmentMap,
+            listTitle = tabInfos,
             stockName = stockName,
             stockCode = stockCode,
             marketCode = marketCode,
-            stcokType = stockType,
-            tabSelected = object : Function2<String, Int, Unit> {
-                override fun invoke(key: String, pos: Int) {
+            stockType = stockType,
+            listener = object : ConstituentFragment.RankListener {
+                override fun onRankSelected(key: String, pos: Int) {
                     onTabSelected(key, pos)
                 }
             }
@@ -427,7 +428,7 @@ class StockInfoActivity :
                 loadingDialog = DialogManager.showLoadingDialog(this@StockInfoActivity)
             }
             detailViewModel.requestStockType(stockCode) { type ->
-                stockType = type
+                stockType = type ?: ""
                 action.invoke()
             }
         }
@@ -539,7 +540,7 @@ class StockInfoActivity :
         super.onPause()
         // This pairs with the subscribe in onResume, and is called even when onResume skipped
         // subscribing because the type was unknown.
-        StockNettyPushHelper.unsubscribe(this, stockCode)
+        StockNettyPushHelper.unsubscribeAll(this, stockCode)
     }
 
     override fun onResume() {
@@ -548,7 +549,7 @@ class StockInfoActivity :
             // A known type subscribes to pushes. An unknown one only sets isInvalidType.
             isInvalidType = false
             binding.vpInformation.post { refreshIfPushing() }
-            StockNettyPushHelper.subscribe(this, stockCode, stockType, marketCode)
+            StockNettyPushHelper.subscribeCommonPush(this, stockCode, stockType, marketCode)
             return
         }
         isInvalidType = true
@@ -659,7 +660,7 @@ class StockInfoActivity :
             binding.rvStockBottomBtn.isVisible = visible && !isLandscape
         }
         AppEventBus.of(CmsNotificationLiveData::class.java).getRewardNotice()
-            .observe(this) { result -> onCmsNotification(result) }
+            .observe(this) { result -> result?.let { onCmsNotification(it) } }
     }
 
     private fun setupBottomRecycler() {
@@ -685,7 +686,7 @@ class StockInfoActivity :
                     // evenly and the last item takes the rounding remainder: 7 items of 1080 give
                     // 154 each and 1080 - 154*6 = 156 for the last.
                     override fun getSpanSize(i: Int): Int {
-                        val hasOrderButton = MarketStockHelper.containsOrderButton(bottomBtnList)
+                        val hasOrderButton = MarketStockHelper.hasOrderButton(bottomBtnList)
                         return if (bottomBtnList[i] is ButtonOrderModel) {
                             spanCount - ScreenUtils.dpToPx(54f) * (bottomBtnList.size - 1)
                         } else {
@@ -735,7 +736,7 @@ class StockInfoActivity :
             setupBottomRecycler()
             bottomBtnList.clear()
             bottomBtnList.addAll(
-                MarketStockHelper.getBottomButtonList(
+                MarketStockHelper.buildBottomButtons(
                     context = this,
                     stockName = stockName,
                     stockCode = stockCode,
@@ -744,10 +745,10 @@ class StockInfoActivity :
                     isNew = canNotTrade,
                     canNotTrade = isIndex,
                     isRemind = isHalt,
-                    isFuTuQuote = stockViewModel.isPending(),
-                    greyMarketData = greyMarketData,
-                    isReverseBottomButtonList = isTradeBtnRight,
-                    stockState = stockState
+                    currentFuTuQuote = stockViewModel.isPending(),
+                    greyMarketInfo = greyMarketData,
+                    isReverse = isTradeBtnRight,
+                    stockStatus = stockState
                 )
             )
             // Posted, so the full refresh runs after the list swap and outside any layout pass the

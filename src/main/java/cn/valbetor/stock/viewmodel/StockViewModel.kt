@@ -149,7 +149,7 @@ class StockViewModel(application: Application) : EventSourceViewModel(applicatio
             QuotationStreamHub.handicapFiveRegulated.collect {
                 processFiveHandicap(
                     getApplication<Application>(),
-                    it,
+                    it.getFiveContents(0),
                     StockHelper.removeAssetSuffix(stockInfo?.assetId ?: "") ?: ""
                 )
             }
@@ -176,7 +176,7 @@ class StockViewModel(application: Application) : EventSourceViewModel(applicatio
             QuotationStreamHub.handicapTenRegulated.collect {
                 processTenHandicap(
                     getApplication<Application>(),
-                    it,
+                    it.getTenContents(0),
                     StockHelper.removeAssetSuffix(stockInfo?.assetId ?: "") ?: ""
                 )
             }
@@ -230,7 +230,7 @@ class StockViewModel(application: Application) : EventSourceViewModel(applicatio
         }
 
         viewModelScope.launch {
-            QuotationStreamHub.brokerRegulated.collect { processBroker(getApplication<Application>(), it) }
+            QuotationStreamHub.brokerRegulated.collect { processBroker(getApplication<Application>(), it.getBrokers(0)) }
         }
     }
 
@@ -338,7 +338,7 @@ class StockViewModel(application: Application) : EventSourceViewModel(applicatio
         // case the comparison base becomes the latest price instead of the previous close. If the
         // latest price does not parse, basePrice is already the previous close, so the result is
         // the same as without this step.
-        if (StockHelper.isNullOrEmptyMarketCode(marketCode ?: "") && stockInfo?.plateBeforeLate != null) {
+        if (StockHelper.isEmptyMarketCode(marketCode ?: "") && stockInfo?.plateBeforeLate != null) {
             preClose = basePrice
         }
 
@@ -612,7 +612,7 @@ class StockViewModel(application: Application) : EventSourceViewModel(applicatio
         getTradeList(context, assetId, "", graphType, isInitPage, marketCode, stockType)
         // US depth data is requested only for an empty or absent market code. A stockType that is
         // not numeric reaches isUsOption as null.
-        if (StockHelper.isNullOrEmptyMarketCode(marketCode)) {
+        if (StockHelper.isEmptyMarketCode(marketCode)) {
             if (StockHelper.isUsOption(stockType.toIntOrNull())) {
                 getUSOptionBuySellData(context, assetId, marketCode, graphType, callback)
             } else {
@@ -1307,7 +1307,7 @@ class StockViewModel(application: Application) : EventSourceViewModel(applicatio
             ?: data.tickersList.firstOrNull()?.assetId?.let { StockHelper.removeAssetSuffix(it) }
             ?: ""
         // 有盘前盘后数据时以最新价为基准
-        if (StockHelper.isNullOrEmptyMarketCode(marketCode) && stockInfo?.plateBeforeLate != null) {
+        if (StockHelper.isEmptyMarketCode(marketCode) && stockInfo?.plateBeforeLate != null) {
             currentClose = latestPrice
         }
 

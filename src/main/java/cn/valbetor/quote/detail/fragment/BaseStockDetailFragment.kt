@@ -31,10 +31,7 @@ abstract class BaseStockDetailFragment<VB : ViewDataBinding>(mVariableId: Int) :
     }
 
     //当前个股状态
-    private var detailState: BaseStockInfo? = null
-    fun setDetailState(state: BaseStockInfo?) {
-        this.detailState = state
-    }
+    var detailState: BaseStockInfo? = null
 
     /**
      * 数据重置，也包含初始化或者切换股票
@@ -59,25 +56,22 @@ abstract class BaseStockDetailFragment<VB : ViewDataBinding>(mVariableId: Int) :
         observeViewModel()
     }
 
-    fun getDetailState() = detailState
-
-    fun getViewModel(): StockDetailViewModel {
-        return viewModelDelegate.value
-    }
+    val viewModel: StockDetailViewModel
+        get() = viewModelDelegate.value
 
     /**
      * 注册并监听ViewModel数据
      */
     fun observeViewModel() {
         //当前股票代码
-        getViewModel().currentStock.observe(viewLifecycleOwner) {
-            val state = getDetailState()
+        viewModel.currentStock.observe(viewLifecycleOwner) {
+            val state = detailState
             // A repeated emission with the same stock code is ignored. The first emission always
             // passes, because the state is still null.
             if (state?.stockCode != it.stockCode) {
                 // The new state is stored before the deferred callback runs, so the next emission
                 // is compared against this code.
-                setDetailState(it)
+                detailState = it
                 // Waits until the fragment is at least STARTED before delivering the reset.
                 lifecycleScope.launchWhenStarted {
                     onDetailState(it)
@@ -85,7 +79,7 @@ abstract class BaseStockDetailFragment<VB : ViewDataBinding>(mVariableId: Int) :
             }
         }
         //数据选项
-        getViewModel().optionData.observe(viewLifecycleOwner) {
+        viewModel.optionData.observe(viewLifecycleOwner) {
             // A null option is skipped, and the previous option stays in place.
             if (it == null) return@observe
             setOption(it)
@@ -94,7 +88,7 @@ abstract class BaseStockDetailFragment<VB : ViewDataBinding>(mVariableId: Int) :
             }
         }
         //监听实时更新的数据
-        getViewModel().stockLiveData.observe(viewLifecycleOwner) {
+        viewModel.stockLiveData.observe(viewLifecycleOwner) {
             // Runs on every emission without waiting for STARTED.
             onStockChanged(it)
         }

@@ -28,7 +28,7 @@ import cn.valbetor.ui.core.decorator.LineDividerItemDecoration
 import cn.valbetor.utils.android.ScreenUtils
 import com.blankj.utilcode.util.NumberUtils
 import dialog.DialogAction
-import res.BR
+import v2.BR
 import java.util.LinkedHashMap
 
 class NewStockDetailFragment : BaseStockDetailFragment<QuoteFragmentStockDetailBinding>(BR.stockDetail),
@@ -52,38 +52,37 @@ class NewStockDetailFragment : BaseStockDetailFragment<QuoteFragmentStockDetailB
             )
             // Reassign only when the text differs, so repeated pushes with the same status do not
             // reset the view.
-            if (binding.tvStockPrice.text?.toString() != statusText) {
-                binding.tvStockPrice.text = statusText
+            if (binding.stockPrice.text?.toString() != statusText) {
+                binding.stockPrice.text = statusText
             }
             // Clear the change texts so values from the previous numeric state do not stay
             // visible.
-            binding.tvStockChange.text = ""
-            binding.tvStockChangeState.text = ""
+            binding.stockChange.text = ""
+            binding.stockChangeState.text = ""
         } else {
-            val digits = getBidAskDigits(stock)
+            val digits = stock.getBidAskDigits()
             // A missing or unparsable price shows "--"; otherwise the price is formatted to the
             // bid/ask digit count.
             val priceText = stock.price?.toDoubleOrNull()?.let {
                 NumberUtils.format(it, true, digits, false)
             } ?: "--"
-            binding.tvStockPrice.text = priceText
+            binding.stockPrice.text = priceText
             // The placeholder gets a zero change, so its colour is neither rise nor fall.
-            if (binding.tvStockPrice.text == "--") {
-                setChangeColor(stock, binding.tvStockPrice, 0.0)
+            if (binding.stockPrice.text == "--") {
+                stock.setChangeColor(binding.stockPrice, 0.0)
             } else {
                 // A missing price or previous close counts as 0.0; for example, a price of 10.5
                 // against a close of 10.0 gives 0.5, which is a rise colour.
                 val value =
                     (stock.price?.toDoubleOrNull() ?: 0.0) - (stock.preclose?.toDoubleOrNull()
                         ?: 0.0)
-                setChangeColor(
-                    stock,
-                    binding.tvStockPrice,
+                stock.setChangeColor(
+                    binding.stockPrice,
                     value
                 )
             }
-            setChangeText(stock, binding.tvStockChange)
-            setChangePctText(stock, binding.tvStockChangeState)
+            stock.setChangeText(binding.stockChange)
+            stock.setChangePctText(binding.stockChangeState)
         }
     }
 
@@ -96,20 +95,20 @@ class NewStockDetailFragment : BaseStockDetailFragment<QuoteFragmentStockDetailB
     }
 
     private fun observeIcons() {
-        viewModel.stockIconsData().observe(viewLifecycleOwner) { (icons, _) ->
+        viewModel.mCurrentStockQuoteLevel.observe(viewLifecycleOwner) { (icons, _) ->
             // 背景按需切换
             val hasIcons = icons.isNotEmpty()
-            val hasBg = binding.cflStockIcons.background != null
+            val hasBg = binding.stockIconsLayout.background != null
             // Touch the background only when icon presence flips, so unchanged updates avoid
             // redraws.
             if (hasBg != hasIcons) {
-                binding.cflStockIcons.background = if (hasIcons) iconsBgDrawable else null
+                binding.stockIconsLayout.background = if (hasIcons) iconsBgDrawable else null
             }
             // 避免重复更新相同数据
             val oldData = iconsAdapter.data
             // The size check settles most changes before the element-by-element comparison runs.
             if (oldData.size != icons.size || oldData != icons) {
-                iconsAdapter.setNewData(icons)
+                iconsAdapter.setNewData(icons.toMutableList())
             }
         }
     }
@@ -127,7 +126,7 @@ class NewStockDetailFragment : BaseStockDetailFragment<QuoteFragmentStockDetailB
         }
         binding.stockIconsRecycler.setHasFixedSize(true)
         binding.stockIconsRecycler.adapter = iconsAdapter
-        val iconsLayout = binding.cflStockIcons
+        val iconsLayout = binding.stockIconsLayout
         iconsLayout.setOnClickListener {
             // 同一视图在点击间隔内的重复点击不处理
             if (iconsLayout.hashCode() != SingleClickHelper.lastClickViewHash) {
@@ -142,7 +141,7 @@ class NewStockDetailFragment : BaseStockDetailFragment<QuoteFragmentStockDetailB
                 SingleClickHelper.lastClickTime = System.currentTimeMillis()
             }
             // With no tips loaded, the click does nothing.
-            val tips = viewModel.stockIconsData().value?.second ?: return@setOnClickListener
+            val tips = viewModel.mCurrentStockQuoteLevel.value?.second ?: return@setOnClickListener
             // The dialog and its list are built on the first click and reused; later clicks only
             // swap in fresh tips.
             if (iconTipsDialog == null) {
@@ -152,7 +151,7 @@ class NewStockDetailFragment : BaseStockDetailFragment<QuoteFragmentStockDetailB
                         context,
                         R.layout.quote_stock_dialog_tips_layout,
                         -1
-                    ).cancelable(true)
+                    ).apply { setCancelable(true) }
 
                 val rvIconsTips: RecyclerView = iconTipsDialog!!.findViewById(R.id.rv_icon_tips)
                 iconTipsAdapter = StockIconTipsViewAdapter()
@@ -171,7 +170,7 @@ class NewStockDetailFragment : BaseStockDetailFragment<QuoteFragmentStockDetailB
                     adapter = iconTipsAdapter
                 }
             }
-            iconTipsAdapter?.setNewData(tips)
+            iconTipsAdapter?.setNewData(tips.toMutableList())
             iconTipsDialog?.show()
         }
     }
@@ -235,7 +234,7 @@ class NewStockDetailFragment : BaseStockDetailFragment<QuoteFragmentStockDetailB
         // 直接使用 entries.toList()
         val entryList = mCrossValueMap.entries.toList()
         // The rows follow the map's insertion order, because it is a LinkedHashMap.
-        crossLineAdapter.setNewData(entryList)
+        crossLineAdapter.setNewData(entryList.toMutableList())
     }
 
     override fun onViewCreated(

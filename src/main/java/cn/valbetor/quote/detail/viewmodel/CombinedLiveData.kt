@@ -7,7 +7,7 @@ import androidx.lifecycle.MediatorLiveData
  * 配合Lambda表达式使用的LiveData组合类
  */
 class CombinedLiveData<R>(
-        liveDatas: Array<LiveData<*>>,
+        vararg liveDatas: LiveData<*>,
         private val combiner: (data: List<Any?>) -> R
 ) : MediatorLiveData<R>() {
 

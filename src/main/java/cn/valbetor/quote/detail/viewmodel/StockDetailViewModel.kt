@@ -71,7 +71,7 @@ class StockDetailViewModel : StockCommonViewModel() {
                 getQuoteLevel(marketCode),
                 quote.isHave,
                 java.lang.Boolean.parseBoolean(quote.field_999),
-                TextUtils.equals("1", quote.is_hsg),
+                TextUtils.equals("1", quote._hsg),
                 quote.vcm_flag2 == "Y",
                 quote.cas_flag2 == "Y",
                 marketCode
@@ -81,7 +81,7 @@ class StockDetailViewModel : StockCommonViewModel() {
                 getQuoteLevel(marketCode),
                 quote.isHave,
                 java.lang.Boolean.parseBoolean(quote.field_999),
-                TextUtils.equals("1", quote.is_hsg),
+                TextUtils.equals("1", quote._hsg),
                 quote.vcm_flag2 == "Y",
                 quote.cas_flag2 == "Y",
                 marketCode,
@@ -155,8 +155,8 @@ class StockDetailViewModel : StockCommonViewModel() {
             StockIconTipsItem(
                 R.drawable.middleware_stock_margin_access_new,
                 null,
-                getFormattedString(R.string.quote_support_margin, rate ?: "--"), showTransparentButton = true,
-                transparentAction = {
+                getFormattedString(R.string.quote_support_margin, rate ?: "--"), isShowHelp = true,
+                helpAction = {
                     Logs.info("on margin access click, show stock margin mortgage rate dialog")
                     val activity = AppActivityManager.getLazyInstance().lastAliveActivity
                     if (activity != null) {
@@ -236,11 +236,11 @@ class StockDetailViewModel : StockCommonViewModel() {
     private fun getQuoteLevel(marketCode: String): LevelInfo? {
         val protocol = MiddlewareManager.getUserProtocol()
         return when (marketCode) {
-            "HK" -> protocol.getQuotLevelEntity().hk
-            "US" -> protocol.getQuotLevelEntity().us
-            "SZ", "SH" -> protocol.getQuotLevelEntity().cn
-            else -> protocol.getQuotLevelEntity().hk
-        }.target
+            "HK" -> protocol.getQuotLevel().hk.getTarget()
+            "US" -> protocol.getQuotLevel().us.target
+            "SZ", "SH" -> protocol.getQuotLevel().cn.target
+            else -> protocol.getQuotLevel().hk.getTarget()
+        }
     }
 
     /**
@@ -397,12 +397,12 @@ class StockDetailViewModel : StockCommonViewModel() {
                                 // the current language. The raw value is used for the main fields
                                 // above.
                                 stock.usPlate?.volume2 = NumberFormatter.formatLargeNumber(
-                                    BaseApp.getGlobalScope(),
+                                    BaseApp.getAppContext(),
                                     info.totalVol.toString(),
                                     LanguageUtils.isEnglish()
                                 )
                                 stock.usPlate?.turnover2 = NumberFormatter.formatLargeNumber(
-                                    BaseApp.getGlobalScope(),
+                                    BaseApp.getAppContext(),
                                     info.turnOver.toString(),
                                     LanguageUtils.isEnglish()
                                 )

@@ -6,5 +6,9 @@ class StockInfoReminderResponse : BaseResponse<StockInfoReminderResponse.Data>()
     data class Data(
         val title: String? = null,
         val content: String? = null,
+        val endDate: String? = null,
+        val systemTime: String? = null,
+        val type: String? = null,
+        val name: String? = null,
     )
 }
