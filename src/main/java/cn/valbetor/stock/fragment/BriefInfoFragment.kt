@@ -80,8 +80,8 @@ class BriefInfoFragment : BaseBindingFragment<StockFragmentBriefInfoBinding>(), 
             }
         }
 
-        SwipeRefreshHelper.applyColorScheme(binding.swipeRefresh)
-        binding.swipeRefresh.setOnRefreshListener { reloadIfVisible() }
+        SwipeRefreshHelper.applyColorScheme(binding.swipeRefreshLayout)
+        binding.swipeRefreshLayout.setOnRefreshListener { reloadIfVisible() }
 
         if (StockHelper.isBlankMarketCode(marketCode)) {
             if (dividendView == null) {
@@ -130,7 +130,7 @@ class BriefInfoFragment : BaseBindingFragment<StockFragmentBriefInfoBinding>(), 
     private fun observeViewModel() {
         viewModel.briefInfo.observe(viewLifecycleOwner) {
             // Every emission ends the pull-to-refresh spinner, whatever its result.
-            binding.swipeRefresh.isRefreshing = false
+            binding.swipeRefreshLayout.isRefreshing = false
             when (it) {
                 is Result.Success -> {
                     // Null data leaves every section as it was.

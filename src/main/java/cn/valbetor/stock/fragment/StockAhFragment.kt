@@ -50,6 +50,6 @@ class StockAhFragment : StockDetailBaseChildFragment<StockFragmentStockAhLayoutB
 
     private fun onAhLayoutClick(ahStock: AhStockData, view: View) {
         Logs.info("on ah layout click, route to stock page")
-        Navigator.goToStockActivity(requireContext(), ahStock.marketCode, ahStock.stockCode, ahStock.stockType, ahStock.stockName)
+        Navigator.goToStockActivity(requireContext(), ahStock.marketCode, ahStock.stockCode, ahStock.stockType, ahStock.stockName.orEmpty())
     }
 }

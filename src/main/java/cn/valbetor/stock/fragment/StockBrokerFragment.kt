@@ -182,20 +182,20 @@ class StockBrokerFragment : StockDetailBaseChildFragment<StockFragmentStockBroke
             // RetryConfig holds the last clicked view's hash and click time. Repeat clicks on the
             // same view within getDelayMillis are ignored.
             val currentId = rowView.hashCode()
-            val lastId = RetryConfig.getRetryCount()
+            val lastId = RetryConfig.retryCount
             if (currentId == lastId) {
                 val now = System.currentTimeMillis()
-                if (now - RetryConfig.getLastTime() <= RetryConfig.getDelayMillis()) {
+                if (now - RetryConfig.lastTime <= RetryConfig.delayMillis) {
                     return
                 }
-                RetryConfig.setLastTime(now)
+                RetryConfig.lastTime = now
                 fragment.expanded = !fragment.expanded
                 fragment.requireBinding().tvRowView.text =
                     if (fragment.expanded) 40.toString() else 10.toString()
                 fragment.updateAdapters()
             } else {
-                RetryConfig.setRetryCount(rowView.hashCode())
-                RetryConfig.setLastTime(System.currentTimeMillis())
+                RetryConfig.retryCount = rowView.hashCode()
+                RetryConfig.lastTime = System.currentTimeMillis()
                 fragment.expanded = !fragment.expanded
                 fragment.requireBinding().tvRowView.text =
                     if (fragment.expanded) 40.toString() else 10.toString()

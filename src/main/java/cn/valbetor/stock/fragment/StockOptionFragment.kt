@@ -43,7 +43,7 @@ class StockOptionFragment : StockDetailBaseChildFragment<StockFragmentStockOptio
             optionInfo.marketCode,
             optionInfo.stockCode,
             optionInfo.stockType,
-            optionInfo.name
+            optionInfo.name.orEmpty()
         )
     }
 

@@ -50,8 +50,8 @@ object StockPushHelper {
         val itemList = arrayListOf<StockHandicapItemModel>()
         // The number of rows per side is 10 when blankMarketCode holds, else 5 for nonEmptyMarket,
         // else 1. A queue shorter than this gives null entries that render as "--" with amount 0.
-        val level = if (StockHelper.blankMarketCode(marketCode)) 10 else {
-            if (StockHelper.nonEmptyMarket(marketCode)) 5
+        val level = if (StockHelper.isBlankMarketCode(marketCode)) 10 else {
+            if (StockHelper.isNonEmptyMarket(marketCode)) 5
             else 1
         }
         (0 until level).forEach {
@@ -73,7 +73,7 @@ object StockPushHelper {
             val buyHand = NumberFormatter.formatLongShort(context, NumberParser.parseBigDecimalLongOrDefault(buyItem?.amount, 0))
             // originalNum is shown only when blankMarketCode holds; otherwise the column is empty.
             // A null or unparseable value shows "--".
-            val buyNumber = if (StockHelper.blankMarketCode(marketCode)) parseLong(buyItem?.originalNum)?.toString() ?: "--"
+            val buyNumber = if (StockHelper.isBlankMarketCode(marketCode)) parseLong(buyItem?.originalNum)?.toString() ?: "--"
             else ""
             // This is the opposite of the sell colour below and follows isGreenUpRedDown.
             val buyNumberTxtColor = if (StockColorManager.isGreenUpRedDown()) cn.valbetor.middleware.R.color.middleware_color_green_00ab6b else cn.valbetor.middleware.R.color.middleware_color_red_ff1250
@@ -101,7 +101,7 @@ object StockPushHelper {
             val sellPriceText = if (isSellValid) NumberFormatter.formatPrice(NumberParser.parseFloatOrDefault(sellItem?.price, 0f), StockHelper.getPriceScale(marketCode)) else "--"
             val sellPriceTxtColor = StockColorManager.getChangeTextColorCompat(context,sellItem?.colorType?.toIntOrNull() ?: 0)
             val sellHand = NumberFormatter.formatLongShort(context, NumberParser.parseBigDecimalLongOrDefault(sellItem?.amount, 0))
-            val sellNumber = if (StockHelper.blankMarketCode(marketCode)) parseLong(sellItem?.originalNum)?.toString() ?: "--"
+            val sellNumber = if (StockHelper.isBlankMarketCode(marketCode)) parseLong(sellItem?.originalNum)?.toString() ?: "--"
             else ""
             val sellNumberTxtColor = if (StockColorManager.isGreenUpRedDown()) cn.valbetor.middleware.R.color.middleware_color_red_ff1250 else cn.valbetor.middleware.R.color.middleware_color_green_00ab6b
             val sellHandicap = StockHandicapItemModel(
@@ -120,17 +120,17 @@ object StockPushHelper {
         // progressValue strips "%" and scales by 100. For example, "62.5%" gives 6250, and a
         // missing or unparseable buyPercent gives 0.
         return StockHandicapModel(
-            itemList = itemList,
-            leftTitle = context.getString(R.string.middleware_buy_order),
-            leftTitleColor = StockColorManager.getChangeTextColorCompat(context,1),
-            leftTitleValue = brokerBuy.buyPercent ?: "",
-            rightTitle = context.getString(R.string.middleware_sell_order),
-            rightTitleColor = StockColorManager.getChangeTextColorCompat(context, -1),
-            rightTitleValue = brokerBuy.sellPercent ?: "",
-            progressValue = (NumberParser.parseFloatOrDefault(brokerBuy.buyPercent?.replace("%", ""), 0f) * 100).toInt(),
-            progressLeftValue = parseLong(brokerBuy.buyAmount)?.let { amount -> NumberFormatter.formatLongShort(context, amount) } ?: "--",
-            progressRightValue = parseLong(brokerBuy.sellAmount)?.let { amount -> NumberFormatter.formatLongShort(context, amount) } ?: "--",
-            isWarrant = isClickable
+            listHandicap = itemList,
+            buyHandicapText = context.getString(R.string.middleware_buy_order),
+            buyHandicapTextColor = StockColorManager.getChangeTextColorCompat(context,1),
+            buyPercentText = brokerBuy.buyPercent ?: "",
+            sellHandicapText = context.getString(R.string.middleware_sell_order),
+            sellHandicapTextColor = StockColorManager.getChangeTextColorCompat(context, -1),
+            sellPercentText = brokerBuy.sellPercent ?: "",
+            ratioProgress = (NumberParser.parseFloatOrDefault(brokerBuy.buyPercent?.replace("%", ""), 0f) * 100).toInt(),
+            buyCount = parseLong(brokerBuy.buyAmount)?.let { amount -> NumberFormatter.formatLongShort(context, amount) } ?: "--",
+            sellCount = parseLong(brokerBuy.sellAmount)?.let { amount -> NumberFormatter.formatLongShort(context, amount) } ?: "--",
+            canTrade = isClickable
         )
     }
 

@@ -21,10 +21,10 @@ import kotlinx.coroutines.launch
 
 class NewStockReminderViewModel : ViewModel() {
 
-    private val globalSwitch = NewStockRemindSwitchItemModel.factory.createIpoReminderItem()
-    private val submitSwitch = NewStockRemindSwitchItemModel.factory.createLatestSubmissionItem()
-    private val purchaseSwitch = NewStockRemindSwitchItemModel.factory.createSubscriptionReminderItem()
-    private val listedSwitch = NewStockRemindSwitchItemModel.factory.createListingReminderItem()
+    private val globalSwitch = NewStockRemindSwitchItemModel.Factory.createIpoReminderItem()
+    private val submitSwitch = NewStockRemindSwitchItemModel.Factory.createLatestSubmissionItem()
+    private val purchaseSwitch = NewStockRemindSwitchItemModel.Factory.createSubscriptionReminderItem()
+    private val listedSwitch = NewStockRemindSwitchItemModel.Factory.createListingReminderItem()
 
     val stockRemindItems = MutableLiveData<List<Any>>()
 
@@ -165,20 +165,20 @@ class NewStockReminderViewModel : ViewModel() {
             add(globalSwitch)
             add(
                 CommonTipModel(
-                    messageRes = R.string.stock_turning_off_notification_will_miss_message,
-                    backgroundColorRes = R.color.middleware_skin_color_base1_ff,
-                    leftPadding = 8f,
+                    tipResId = R.string.stock_turning_off_notification_will_miss_message,
+                    backgroundColor = R.color.middleware_skin_color_base1_ff,
+                    paddingStart = 8f,
                 )
             )
 
             add(
                 CommonTipModel(
-                    messageRes = R.string.stock_push_service_settings,
-                    messageSize = 13f,
-                    textColorRes = R.style.middleware_color_style_text60_6d,
-                    leftPadding = 10f,
-                    rightPadding = 10f,
-                    backgroundColorRes = R.color.middleware_skin_color_scale1_f5
+                    tipResId = R.string.stock_push_service_settings,
+                    textSize = 13f,
+                    textColorStyleRes = R.style.middleware_color_style_text60_6d,
+                    paddingStart = 10f,
+                    paddingEnd = 10f,
+                    backgroundColor = R.color.middleware_skin_color_scale1_f5
                 )
             )
             add(submitSwitch)
@@ -187,9 +187,9 @@ class NewStockReminderViewModel : ViewModel() {
         }
     }
 
-    private fun toFlag(isOpen: Boolean): Int {
+    private fun toFlag(isOpen: Boolean): String {
         // Produces the same 1/0 flags that queryStockRemind parses.
-        return if (isOpen) 1 else 0
+        return if (isOpen) "1" else "0"
     }
 
     private class NewStockQueryErrorHandler(

@@ -1,7 +1,8 @@
 package cn.valbetor.quote.detail.adapter
 
 import android.widget.TextView
-import app.option.StockTextBinder
+import app.option.getBidAskDigits
+import app.option.setChangeColor
 import cn.valbetor.base.extension.getResString
 import cn.valbetor.base.utils.LanguageUtils
 import cn.valbetor.middleware.helper.MarketCodes
@@ -98,7 +99,7 @@ class StockInfoAdpater :
             // 价格，按相对昨收的涨跌着色
             "3", "4", "5" -> {
                 stock?.let {
-                    val digits = StockTextBinder.getBidAskDigits(it)
+                    val digits = it.getBidAskDigits()
                     val doubleValue = value?.toDoubleOrNull()
                     valueView.text = if (doubleValue == null) "--" else NumberUtils.format(doubleValue, true, digits, false)
 
@@ -106,15 +107,15 @@ class StockInfoAdpater :
                     // follows price minus previous close. For example, 10.5 against 10.0 gives
                     // +0.5. A missing previous close counts as 0.0.
                     if(valueView.text == "--"){
-                        StockTextBinder.setChangeColor(it, valueView, 0.0)
+                        it.setChangeColor(valueView, 0.0)
                     } else {
-                        StockTextBinder.setChangeColor(it, valueView, (doubleValue ?: 0.0) - (it.preclose?.toDoubleOrNull() ?: 0.0))
+                        it.setChangeColor(valueView, (doubleValue ?: 0.0) - (it.preclose?.toDoubleOrNull() ?: 0.0))
                     }
                 }
             }
             "6" -> {
                 stock?.let {
-                    val digits = StockTextBinder.getBidAskDigits(it)
+                    val digits = it.getBidAskDigits()
                     val doubleValue = value?.toDoubleOrNull()
                     valueView.text = if (doubleValue != null) NumberUtils.format(doubleValue, true, digits, false) else "--"
                 }
@@ -182,7 +183,7 @@ class StockInfoAdpater :
             }
             "71", "72" -> {
                 stock?.let {
-                    val digits = StockTextBinder.getBidAskDigits(it)
+                    val digits = it.getBidAskDigits()
                     valueView.text = NumberFormatter.formatPriceString(value, digits)
                 }
             }
@@ -200,7 +201,7 @@ class StockInfoAdpater :
             }
             "124" -> {
                 stock?.let {
-                    val digits = StockTextBinder.getBidAskDigits(it)
+                    val digits = it.getBidAskDigits()
                     valueView.text = NumberFormatter.formatPriceString(value, digits)
                 }
             }
@@ -223,7 +224,7 @@ class StockInfoAdpater :
             }
             "134", "135", "136" -> {
                 stock?.let {
-                    val digits = StockTextBinder.getBidAskDigits(it)
+                    val digits = it.getBidAskDigits()
                     valueView.text = NumberFormatter.formatPriceString(value, digits)
                 }
             }
@@ -238,7 +239,7 @@ class StockInfoAdpater :
             }
             "145", "146" -> {
                 stock?.let {
-                    val digits = StockTextBinder.getBidAskDigits(it)
+                    val digits = it.getBidAskDigits()
                     valueView.text = NumberFormatter.formatPriceString(value, digits)
                 }
             }

@@ -56,15 +56,16 @@ abstract class BaseStockDetailFragment<VB : ViewDataBinding>(mVariableId: Int) :
         observeViewModel()
     }
 
-    val viewModel: StockDetailViewModel
-        get() = viewModelDelegate.value
+    fun getViewModel(): StockDetailViewModel {
+        return viewModelDelegate.value
+    }
 
     /**
      * 注册并监听ViewModel数据
      */
     fun observeViewModel() {
         //当前股票代码
-        viewModel.currentStock.observe(viewLifecycleOwner) {
+        getViewModel().currentStock.observe(viewLifecycleOwner) {
             val state = detailState
             // A repeated emission with the same stock code is ignored. The first emission always
             // passes, because the state is still null.
@@ -79,7 +80,7 @@ abstract class BaseStockDetailFragment<VB : ViewDataBinding>(mVariableId: Int) :
             }
         }
         //数据选项
-        viewModel.optionData.observe(viewLifecycleOwner) {
+        getViewModel().optionData.observe(viewLifecycleOwner) {
             // A null option is skipped, and the previous option stays in place.
             if (it == null) return@observe
             setOption(it)
@@ -88,7 +89,7 @@ abstract class BaseStockDetailFragment<VB : ViewDataBinding>(mVariableId: Int) :
             }
         }
         //监听实时更新的数据
-        viewModel.stockLiveData.observe(viewLifecycleOwner) {
+        getViewModel().stockLiveData.observe(viewLifecycleOwner) {
             // Runs on every emission without waiting for STARTED.
             onStockChanged(it)
         }

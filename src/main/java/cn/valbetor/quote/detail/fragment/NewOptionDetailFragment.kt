@@ -1,5 +1,6 @@
 package cn.valbetor.quote.detail.fragment
 
+import v2.BR
 import android.os.Bundle
 import android.view.View
 import androidx.core.content.ContextCompat
@@ -22,9 +23,9 @@ import cn.valbetor.ui.core.decorator.LineDividerItemDecoration
 import cn.valbetor.utils.android.ScreenUtils
 import app.option.BaseOptionInfo
 import app.option.BaseStockInfo
-import option.bindChange
-import option.bindChangePercent
-import option.bindLowPrice
+import app.option.bindChange
+import app.option.bindChangePercent
+import app.option.bindLowPrice
 import app.quote.detail.QuoteDetailListener
 import java.util.LinkedHashMap
 
@@ -32,7 +33,7 @@ import java.util.LinkedHashMap
  * 期权详情Fragment
  */
 class NewOptionDetailFragment :
-    BaseStockDetailFragment<QuoteFragmentOptionDetailBinding>(QuoteFragmentOptionDetailBinding::inflate),
+    BaseStockDetailFragment<QuoteFragmentOptionDetailBinding>(BR.fragment),
     QuoteDetailListener {
     private val iconsAdapter: StockIconsAdapter = StockIconsAdapter()
     private val crossLineAdapter: CrossLineAdapter =
@@ -50,23 +51,23 @@ class NewOptionDetailFragment :
     }
 
     private fun observeViewModel2() {
-        stockViewModel.stockIconsLiveData().observe(
+        getViewModel().mCurrentStockQuoteLevel.observe(
             viewLifecycleOwner,
         ) { first ->
-            binding.cflStockIcons.background =
+            binding.stockIconsLayout.background =
                 if (first.first.isNotEmpty()) {
                     getDrawable(R.drawable.middleware_shape_radius_4_scale1)
                 } else {
                     null
                 }
-            iconsAdapter.setNewData(first.first)
+            iconsAdapter.setNewData(first.first.toMutableList())
         }
         viewModel.optionDetailLiveData.observe(viewLifecycleOwner) {
             // A null result is ignored, so the last price, change and percent stay on screen.
             if (it == null) return@observe
-            it.bindLowPrice(binding.tvStockPrice)
-            it.bindChange(binding.tvStockChange)
-            it.bindChangePercent(binding.tvStockChangeState)
+            it.bindLowPrice(binding.stockPrice)
+            it.bindChange(binding.stockChange)
+            it.bindChangePercent(binding.stockChangeState)
         }
     }
 
@@ -82,7 +83,7 @@ class NewOptionDetailFragment :
             )
         )
         binding.stockIconsRecycler.adapter = iconsAdapter
-        val stockIconsView = binding.cflStockIcons
+        val stockIconsView = binding.stockIconsLayout
         stockIconsView.setOnClickListener {
             // Ignore repeated clicks on the same view within the click interval
             if (stockIconsView.hashCode() != ClickRecord.lastViewHash) {
@@ -100,12 +101,12 @@ class NewOptionDetailFragment :
             }
             // The tips come from the second element of the icons pair. No dialog opens until that
             // data has loaded.
-            val iconTipsList = stockViewModel.stockIconsLiveData().value?.second ?: return@setOnClickListener
+            val iconTipsList = getViewModel().mCurrentStockQuoteLevel.value?.second ?: return@setOnClickListener
             LifecycleDialog(requireContext(), R.layout.quote_stock_dialog_tips_layout, -1)
-                .setDismissOnOutside(true)
+                .apply { setCanceledOnTouchOutside(true) }
                 .also {
                     val iconTipsAdapter = StockIconTipsViewAdapter().also {
-                        it.setNewData(iconTipsList)
+                        it.setNewData(iconTipsList.toMutableList())
                     }
                     val rvIconTips =it.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.rv_icon_tips)
                     rvIconTips.layoutManager = LinearLayoutManager(rvIconTips.context)
@@ -159,7 +160,7 @@ class NewOptionDetailFragment :
         // LinkedHashMap iterates in insertion order, so the rows keep the order the map was filled
         // in.
         val crossValues = mCrossValueMap.entries.toList()
-        crossLineAdapter.setNewData(crossValues)
+        crossLineAdapter.setNewData(crossValues.toMutableList())
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

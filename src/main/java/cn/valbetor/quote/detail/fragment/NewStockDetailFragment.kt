@@ -95,7 +95,7 @@ class NewStockDetailFragment : BaseStockDetailFragment<QuoteFragmentStockDetailB
     }
 
     private fun observeIcons() {
-        viewModel.mCurrentStockQuoteLevel.observe(viewLifecycleOwner) { (icons, _) ->
+        getViewModel().mCurrentStockQuoteLevel.observe(viewLifecycleOwner) { (icons, _) ->
             // 背景按需切换
             val hasIcons = icons.isNotEmpty()
             val hasBg = binding.stockIconsLayout.background != null
@@ -141,7 +141,7 @@ class NewStockDetailFragment : BaseStockDetailFragment<QuoteFragmentStockDetailB
                 SingleClickHelper.lastClickTime = System.currentTimeMillis()
             }
             // With no tips loaded, the click does nothing.
-            val tips = viewModel.mCurrentStockQuoteLevel.value?.second ?: return@setOnClickListener
+            val tips = getViewModel().mCurrentStockQuoteLevel.value?.second ?: return@setOnClickListener
             // The dialog and its list are built on the first click and reused; later clicks only
             // swap in fresh tips.
             if (iconTipsDialog == null) {

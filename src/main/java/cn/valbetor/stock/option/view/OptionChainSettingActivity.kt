@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import app.api.ApiProxyFactory
 import app.navigation.ToolbarIconBuilder
-import option.OptionChainSetting
+import optionchain.OptionChainSetting
 import app.toolbar.TitleTextBuilder
 import cn.valbetor.middleware.component.BaseBindingActivity
 import cn.valbetor.skin.widget.SkinCompatRadioButton
@@ -133,10 +133,10 @@ class OptionChainSettingActivity : BaseBindingActivity<StockActivityOptionChainS
 
     private fun loadSettings() {
         val appSettings = OptionChainSetting(
-            expirationType = Prefs.getInt2("OPTION_CHAIN_EXPIRATION_TYPE", "", settings.expirationType),
+            expirationType = Prefs.getInt("OPTION_CHAIN_EXPIRATION_TYPE", "", settings.expirationType),
             tType = loadTType(),
-            sortType = Prefs.getInt2("OPTION_CHAIN_SORT_TYPE", "", settings.sortType),
-            strikeCount = Prefs.getInt2("OPTION_CHAIN_STRIKE_COUNT", "", settings.strikeCount)
+            sortType = Prefs.getInt("OPTION_CHAIN_SORT_TYPE", "", settings.sortType),
+            strikeCount = Prefs.getInt("OPTION_CHAIN_STRIKE_COUNT", "", settings.strikeCount)
         )
         applySettings(appSettings)
     }
@@ -148,18 +148,18 @@ class OptionChainSettingActivity : BaseBindingActivity<StockActivityOptionChainS
      */
     private fun loadTType(): Int {
         return try {
-            Prefs.getInt2("OPTION_CHAIN_T_TYPE", "", settings.tType)
+            Prefs.getInt("OPTION_CHAIN_T_TYPE", "", settings.tType)
         } catch (_: ClassCastException) {
             // 值不是 Int 时按布尔值读取，转换为 Int 后回写
             val oldValue = try {
-                Prefs.getBoolean2("OPTION_CHAIN_T_TYPE", "", false)
+                Prefs.getBoolean("OPTION_CHAIN_T_TYPE", "", false)
             } catch (_: ClassCastException) {
                 false
             }
             // Same as !oldValue.
             val newValue = oldValue xor true
             val intValue = if (newValue) 1 else 0
-            Prefs.putInt2("OPTION_CHAIN_T_TYPE", "", intValue)
+            Prefs.putInt("OPTION_CHAIN_T_TYPE", "", intValue)
             intValue
         }
     }
@@ -181,14 +181,14 @@ class OptionChainSettingActivity : BaseBindingActivity<StockActivityOptionChainS
         ).find { it.first.isChecked }?.second ?: settings.strikeCount
 
         // Preferences are written before the post, so a reader of either one sees the same values.
-        Prefs.putInt2("OPTION_CHAIN_EXPIRATION_TYPE", "", expiration)
-        Prefs.putInt2("OPTION_CHAIN_T_TYPE", "", tTypeInt)
-        Prefs.putInt2("OPTION_CHAIN_SORT_TYPE", "", sortTypeInt)
-        Prefs.putInt2("OPTION_CHAIN_STRIKE_COUNT", "", strikeCount)
+        Prefs.putInt("OPTION_CHAIN_EXPIRATION_TYPE", "", expiration)
+        Prefs.putInt("OPTION_CHAIN_T_TYPE", "", tTypeInt)
+        Prefs.putInt("OPTION_CHAIN_SORT_TYPE", "", sortTypeInt)
+        Prefs.putInt("OPTION_CHAIN_STRIKE_COUNT", "", strikeCount)
 
         val optionChainSetting = OptionChainSetting(expiration, tTypeInt, sortTypeInt, strikeCount)
         // The same four values are posted so observers get them without reading preferences again.
-        ApiProxyFactory.create(OptionChainLiveDataSource::class.java)
+        ApiProxyFactory.createService(OptionChainLiveDataSource::class.java)
             .getOptionChainData()
             .post(optionChainSetting)
     }

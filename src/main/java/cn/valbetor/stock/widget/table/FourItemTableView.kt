@@ -58,10 +58,10 @@ class FourItemTableView(
 
             val cell = AmountRateView(context).apply {
                 update(
-                    amountMain = amountMain,
-                    amountSecond = amountSecond,
+                    amount = amountMain,
+                    amountTwo = amountSecond,
                     rate = trade.rate,
-                    isUpDown = trade.isUpDown
+                    upDown = trade.isUpDown
                 )
             }
 

@@ -1,3 +1,4 @@
 package cn.valbetor.data.network.entity.stock
 
-class IpoNewStockPushInfoData
+/** The IPO push settings of the hk market. */
+data class IpoNewStockPushInfoData(val hk: NewStockPushInfoData = NewStockPushInfoData())

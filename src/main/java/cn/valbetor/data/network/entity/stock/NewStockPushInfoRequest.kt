@@ -1,3 +1,3 @@
 package cn.valbetor.data.network.entity.stock
 
-class NewStockPushInfoRequest
+data class NewStockPushInfoRequest(val ipo: IpoNewStockPushInfoData = IpoNewStockPushInfoData())
