@@ -1,9 +1,9 @@
 package model
 
-/** A page of content news and whether it is the last one. */
+/** A page of content news and whether it is the last one; read as a [NewsPageData]. */
 class ContentNewsList(
-    val newsList: List<ContentNewsItem>,
+    newsList: List<ContentNewsItem>,
     val topNewsList: List<ContentNewsItem>? = null,
-    val banner: BannerItem? = null,
+    banner: BannerItem? = null,
     val endFlag: Boolean,
-)
+) : NewsPageData(newsList, bannerNews = banner, topNews = topNewsList, hasMore = !endFlag)

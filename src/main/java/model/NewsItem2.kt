@@ -18,4 +18,5 @@ class NewsItem2(
     val content: String get() = description
     val publishTime: String get() = issueTime
     val pdfUrl: String get() = backupField1.orEmpty()
+    val sortNo: Long? get() = watchlistSource
 }

@@ -4,7 +4,7 @@ package model
  * One page of a featured-news list as the services emit it (contentNewsList, bannerNews, hasMore);
  * the page reads it as newsList, banner and noMore.
  */
-class NewsPageData(
+open class NewsPageData(
     val contentNewsList: List<ContentNewsItem>,
     val weatherNews: Any? = null,
     val bannerNews: BannerItem? = null,

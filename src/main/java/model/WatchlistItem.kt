@@ -24,4 +24,5 @@ class WatchlistItem(
     val source: String get() = origin
     val publishTime: String get() = issueTime
     val stocks: List<StockModel> get() = stkList
+    val sortNo: Long get() = watchlistSource
 }

@@ -56,7 +56,7 @@ class NewsTabFragment : BaseBindingFragment<NewsFragmentTabBinding>() {
     // Dialog callback that records the language tips key
     private object LanguageTipsCallback : (Context, DialogAction) -> Unit {
         override fun invoke(context: Context, dialogAction: DialogAction) {
-            Prefs.putString("news_shown_language_tips", "", true)
+            Prefs.putBoolean("news_shown_language_tips", "", true)
         }
     }
 
@@ -129,11 +129,11 @@ class NewsTabFragment : BaseBindingFragment<NewsFragmentTabBinding>() {
         })
 
         val notificationLiveData = ApiProxyFactory.createService(CmsNotificationLiveData::class.java).getAccountNotice()
-        notificationLiveData.observeSticky(viewLifecycleOwner, Observer { result: CmsNotificationResult -> this.onNotificationResult(result) })
+        notificationLiveData.observeSticky(viewLifecycleOwner, Observer { result: CmsNotificationResult? -> result?.let { this.onNotificationResult(it) } })
 
         // Subscribe to login status changes
         val sessionLiveData = ApiProxyFactory.createService(SessionLiveData::class.java)
-        sessionLiveData.getAccountInfo().observe(viewLifecycleOwner, Observer {
+        sessionLiveData.accountInfo.observe(viewLifecycleOwner, Observer {
             // refresh fragments and UI
             setupViewPager()
             initTabLayout(binding.tlNewsIndicator)
@@ -141,8 +141,8 @@ class NewsTabFragment : BaseBindingFragment<NewsFragmentTabBinding>() {
         })
 
         val configLiveData = ApiProxyFactory.createService(ConfigLiveData::class.java)
-        configLiveData.getConfig().observe(viewLifecycleOwner, Observer {
-            onObserverResult(it.tabIndex)
+        configLiveData.config.observe(viewLifecycleOwner, Observer {
+            onObserverResult(it?.tabIndex)
         })
 
         // Subscribe to message unread status
@@ -220,14 +220,14 @@ class NewsTabFragment : BaseBindingFragment<NewsFragmentTabBinding>() {
      * 跳转搜索界面
      */
     private fun onNavigatorClick(view: View) {
-        Navigator.openSearch(requireContext())
+        Navigator.toSearchActivity(requireContext())
     }
 
     /**
      * 消息中心
      */
     private fun onMessageCenterClick(view: View) {
-        RouteManager.navigate("/valbetor_message/MessageCenterActivity", requireContext())
+        RouteManager.routeTo("/valbetor_message/MessageCenterActivity", requireContext())
     }
 
     // 设置未读消息小红点显示
@@ -330,8 +330,8 @@ class NewsTabFragment : BaseBindingFragment<NewsFragmentTabBinding>() {
     override fun onFragmentVisible() {
         Logs.verbose("on ${NewsTabFragment::class.java.canonicalName} show")
         // 请求公告栏列表
-        CmsNotificationBarManager.queryNotificationBar(listOf("1006"))
-        FeedbackManager.onTabShow(false)
+        CmsNotificationBarManager.queryCmsNotificationBar(listOf("1006"))
+        FeedbackManager.setNavigatedAway(false)
     }
 
     /**

@@ -487,6 +487,14 @@ object Navigator {
         }
     }
 
+    /** 跳到首页（自选所在的第一个 tab） */
+    fun toWatchlistPage(context: Context) {
+        RouteManager.routeTo("/valbetor_app/MainActivity", context) {
+            withInt("tab_index", 0)
+            addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP or Intent.FLAG_ACTIVITY_CLEAR_TOP)
+        }
+    }
+
     /**
      * 修改登录账号
      */

@@ -4,6 +4,7 @@ package cn.valbetor.middleware.helper
  * 资讯、报告详情路由字符串静态方法
  */
 object NewsDetailRoutes {
+    val instance = this
 
     /**
      * 资讯详情路由

@@ -31,10 +31,10 @@ public final class NewsFragmentTabBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   @NonNull
-  public final BulletinLayout bulletinLayout;
+  public final BulletinLayout blBulletinLayout;
 
   @NonNull
-  public final ImageView logoImage;
+  public final ImageView ivLogo;
 
   @NonNull
   public final AppCompatImageButton noticeButton;
@@ -43,10 +43,10 @@ public final class NewsFragmentTabBinding implements ViewBinding {
   public final AppCompatImageButton searchButton;
 
   @NonNull
-  public final ImageFilterView unreadImage;
+  public final ImageFilterView ivUnRead;
 
   @NonNull
-  public final TabLayout newsIndicator;
+  public final TabLayout tlNewsIndicator;
 
   /**
    * The included layout's binding, not its root view; its children are reached through it.
@@ -61,7 +61,7 @@ public final class NewsFragmentTabBinding implements ViewBinding {
   public final VirtualStatusBar statusBar;
 
   @NonNull
-  public final ViewPager newsViewPager;
+  public final ViewPager vpNews;
 
   public NewsFragmentTabBinding(@NonNull ConstraintLayout rootView,
       @NonNull BulletinLayout bulletinLayout, @NonNull ImageView logoImage,
@@ -70,16 +70,16 @@ public final class NewsFragmentTabBinding implements ViewBinding {
       @NonNull MiddlewareSeparator20LineBinding topLineSeparator, @NonNull TextView tabNameText,
       @NonNull VirtualStatusBar statusBar, @NonNull ViewPager newsViewPager) {
     this.rootView = rootView;
-    this.bulletinLayout = bulletinLayout;
-    this.logoImage = logoImage;
+    this.blBulletinLayout = bulletinLayout;
+    this.ivLogo = logoImage;
     this.noticeButton = noticeButton;
     this.searchButton = searchButton;
-    this.unreadImage = unreadImage;
-    this.newsIndicator = newsIndicator;
+    this.ivUnRead = unreadImage;
+    this.tlNewsIndicator = newsIndicator;
     this.topLineSeparator = topLineSeparator;
     this.tabNameText = tabNameText;
     this.statusBar = statusBar;
-    this.newsViewPager = newsViewPager;
+    this.vpNews = newsViewPager;
   }
 
   @Override

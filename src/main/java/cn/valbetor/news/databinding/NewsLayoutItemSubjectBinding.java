@@ -24,7 +24,7 @@ public final class NewsLayoutItemSubjectBinding implements ViewBinding {
   public final ShapeConstraintLayout rootLayout;
 
   @NonNull
-  public final ImageFilterView thumbnail;
+  public final ImageFilterView rivThumbnail;
 
   @NonNull
   public final AppCompatTextView desc;
@@ -36,7 +36,7 @@ public final class NewsLayoutItemSubjectBinding implements ViewBinding {
       @NonNull ImageFilterView thumbnail, @NonNull AppCompatTextView desc,
       @NonNull AppCompatTextView title) {
     this.rootLayout = rootLayout;
-    this.thumbnail = thumbnail;
+    this.rivThumbnail = thumbnail;
     this.desc = desc;
     this.title = title;
   }

@@ -240,7 +240,7 @@ object NewsUiHelper {
     }
   }
 
-  fun loadThumbnail(imageView: ImageView, url: String) {
+  fun loadThumbnail(imageView: ImageView, url: String?) {
     // An empty url hides the image. Otherwise it is set back to VISIBLE, because an earlier bind
     // on the same view may have hidden it.
     if (TextUtils.isEmpty(url)) {

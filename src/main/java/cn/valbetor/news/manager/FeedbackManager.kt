@@ -61,6 +61,15 @@ object FeedbackManager {
         leaveTimes[typeStr] = System.currentTimeMillis()
     }
 
+    fun clear(typeStr: String) {
+        leaveTimes.remove(typeStr)
+    }
+
+    /** Set when a tap leaves the list for another page, so coming back does not refresh it. */
+    fun setNavigatedAway(flag: Boolean) {
+        returnFromDetail = flag
+    }
+
     fun markShown(infoType: Int, newsId: String) {
         // Shown records are kept only for logged-in users.
         if (!MiddlewareManager.getUserProtocol().isLoggedIn()) {

@@ -14,8 +14,8 @@ import cn.valbetor.middleware.helper.NewsDetailRoutes
 import cn.valbetor.middleware.helper.StockHelper
 import cn.valbetor.middleware.model.Action
 import cn.valbetor.middleware.model.StockModel
-import content.ContentNewsItem
-import content.ContentNewsList
+import model.ContentNewsItem
+import model.ContentNewsList
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
@@ -102,12 +102,12 @@ object NewsTabService {
                         if (stk != null) {
                             add(
                                 StockModel(
-                                    assetCode = stk[1],
-                                    assetType = "0",
-                                    assetGroup = StockHelper.getAssetSuffix(stk[1]),
-                                    assetName = stk[0],
-                                    assetChange = stk[2],
-                                    isIndex = stk[3].toBooleanStrictOrNull() ?: false,
+                                    stockCode = stk[1],
+                                    stockType = "0",
+                                    marketCode = StockHelper.getAssetSuffix(stk[1]),
+                                    stockName = stk[0],
+                                    changeRatio = stk[2],
+                                    isZht = stk[3].toBooleanStrictOrNull() ?: false,
                                 )
                             )
                         }
@@ -122,6 +122,8 @@ object NewsTabService {
         // tell it apart from an empty page that has more to load.
         return Pair(list, data?.endFlag ?: false)
     }
+
+    internal suspend fun fetchSubjectNews(count: Int, sortNo: Long?, topicId: Long?) = getSubjectNewList(count, sortNo, topicId)
 
     suspend fun getSubjectNewList(action: Action, count: Int, sortNo: Long?): Flow<ContentNewsList> {
 
@@ -198,12 +200,12 @@ object NewsTabService {
                                 if (stk != null) {
                                     add(
                                         StockModel(
-                                            assetCode = stk[1],
-                                            assetType = "0",
-                                            assetGroup = StockHelper.getAssetSuffix(stk[1]),
-                                            assetName = stk[0],
-                                            assetChange = stk[2],
-                                            isIndex = stk[3].toBooleanStrictOrNull() ?: false,
+                                            stockCode = stk[1],
+                                            stockType = "0",
+                                            marketCode = StockHelper.getAssetSuffix(stk[1]),
+                                            stockName = stk[0],
+                                            changeRatio = stk[2],
+                                            isZht = stk[3].toBooleanStrictOrNull() ?: false,
                                         )
                                     )
                                 }
@@ -235,12 +237,12 @@ object NewsTabService {
                         if (stk != null) {
                             add(
                                 StockModel(
-                                    assetCode = stk[1],
-                                    assetType = "0",
-                                    assetGroup = StockHelper.getAssetSuffix(stk[1]),
-                                    assetName = stk[0],
-                                    assetChange = stk[2],
-                                    isIndex = stk[3].toBooleanStrictOrNull() ?: false,
+                                    stockCode = stk[1],
+                                    stockType = "0",
+                                    marketCode = StockHelper.getAssetSuffix(stk[1]),
+                                    stockName = stk[0],
+                                    changeRatio = stk[2],
+                                    isZht = stk[3].toBooleanStrictOrNull() ?: false,
                                 )
                             )
                         }

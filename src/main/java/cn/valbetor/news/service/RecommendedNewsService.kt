@@ -29,7 +29,7 @@ object RecommendedNewsService {
             ?.mapNotNull { item ->
                 if (filterNetworkItem(item) == null) return@mapNotNull null
                 if (filterNotInterested(item) == null) return@mapNotNull null
-                NewsConverter.toItemModel(item).also {
+                NewsConverter.toRecommendedModel(item).also {
                     validNewsIds.add(it.newsId)
                 }
             }?.toList()
@@ -37,7 +37,7 @@ object RecommendedNewsService {
         // ahead of every older id. The newest batch is therefore read first from the cache.
         cachedNewsIds?.addAll(0, validNewsIds.asReversed())
         // Saves the timestamps that filterNetworkItem just added to the filter map.
-        FeedbackManager.persistFilterMap(1)
+        FeedbackManager.refreshAllUserModel(1)
 
         return@withContext NewsPageModel(
             recommendedModelList?.asReversed().orEmpty(),
@@ -70,12 +70,12 @@ object RecommendedNewsService {
         // Ids whose stored JSON is missing or now not interested are skipped, so the result can be
         // shorter than needLoadCount.
         return subList.mapNotNull { id ->
-            FeedbackManager.getCacheItem<RecommendedNewsResponse.RecommendedNewsItemResp?>(
+            FeedbackManager.loadCache<RecommendedNewsResponse.RecommendedNewsItemResp?>(
                 cacheKeyOf(id),
                 object : TypeToken<RecommendedNewsResponse.RecommendedNewsItemResp>() {}.type
             ).let {
                 if (it != null && filterNotInterested(it) != null)
-                    NewsConverter.toItemModel(it)
+                    NewsConverter.toRecommendedModel(it)
                 else
                     null
             }
@@ -91,7 +91,7 @@ object RecommendedNewsService {
 
             val recommendedModelList =
                 recommendConceptNewsResponse.items?.asSequence()?.filterNotNull()?.mapNotNull { item ->
-                    if (filterNotInterestedConcept(item) == null) null else NewsConverter.toConceptItemModel(
+                    if (filterNotInterestedConcept(item) == null) null else NewsConverter.toConceptNewsModel(
                         item
                     )
                 }?.toList()
@@ -112,12 +112,12 @@ object RecommendedNewsService {
             val newsIdList = mutableListOf<String>()
 
             // 加载Map到内存中
-            FeedbackManager.loadFilterMap(1)
-            FeedbackManager.loadNotInterestedMap(1)
-            FeedbackManager.loadAutoFilterMap(1)
+            FeedbackManager.initAllUser(1)
+            FeedbackManager.initRead(1)
+            FeedbackManager.initShown(1)
 
             // 取缓存的数据id列表，过滤掉过期，返回保留的数据列表id
-            val originFilterMap = FeedbackManager.getFilteredMap(1)
+            val originFilterMap = FeedbackManager.getAllUserRecords(1)
             val originCount = originFilterMap.size
 
             if (originCount > 0) {
@@ -125,7 +125,7 @@ object RecommendedNewsService {
                 // 根据有效期和不感兴趣map作过滤
                 // 无效数据，清除
                 val notInterestedNewsIds =
-                    FeedbackManager.getNotInterestedMap(1)
+                    FeedbackManager.getReadRecords(1)
 
                 // 过滤数据
                 val validItems = mutableListOf<Pair<String, Long>>()
@@ -146,7 +146,7 @@ object RecommendedNewsService {
                         // Removing through the iterator keeps the map walk valid. The stored JSON
                         // for that id is deleted along with it.
                         itr.remove()
-                        FeedbackManager.removeCacheItem(cacheKeyOf(key))
+                        FeedbackManager.removePref(cacheKeyOf(key))
                     }
                 }
 
@@ -158,7 +158,7 @@ object RecommendedNewsService {
 
                 // The map is only written back when something was removed.
                 if (newsIdList.size < originCount) {
-                    FeedbackManager.persistFilterMap(1)
+                    FeedbackManager.refreshAllUserModel(1)
                 }
             }
 
@@ -171,7 +171,7 @@ object RecommendedNewsService {
      */
     private fun filterNotInterestedConcept(newsItem: RecommendedConceptNewsItemResp): RecommendedConceptNewsItemResp? {
         Logs.info("filter not interested concept news")
-        val notInterestedMap = FeedbackManager.getNotInterestedMap(1)
+        val notInterestedMap = FeedbackManager.getReadRecords(1)
         return newsItem.takeIf { newsItem.newsId !in notInterestedMap }
     }
 
@@ -180,7 +180,7 @@ object RecommendedNewsService {
      * */
     private fun filterNotInterested(newsItem: RecommendedNewsItemResp): RecommendedNewsItemResp? {
         Logs.info("filter not interested")
-        val notInterestedMap = FeedbackManager.getNotInterestedMap(1)
+        val notInterestedMap = FeedbackManager.getReadRecords(1)
         return newsItem.takeIf { newsItem.newsId !in notInterestedMap }
     }
 
@@ -189,13 +189,13 @@ object RecommendedNewsService {
      * */
     private fun filterNetworkItem(newsItem: RecommendedNewsItemResp): RecommendedNewsItemResp? {
         Logs.info("filter network data")
-        val filterMap = FeedbackManager.getFilteredMap(1)
+        val filterMap = FeedbackManager.getAllUserRecords(1)
         // Items with a null or empty id are never cached or recorded, and they are dropped from
         // the page.
         if (newsItem.newsId !in filterMap && !newsItem.newsId.isNullOrEmpty()) {
             val cacheKey = cacheKeyOf(newsItem.newsId!!)
             val json = GsonUtils.toJson(newsItem)
-            FeedbackManager.saveCacheItem(cacheKey, json)
+            FeedbackManager.putPref(cacheKey, json)
             filterMap[newsItem.newsId!!] = System.currentTimeMillis()
             return newsItem
         }

@@ -22,3 +22,7 @@ internal fun subjectNewsWithTopicFlow(
         emit(SubjectNewsResult(list, topic, null, hasMore = pair.second))
     }
 }
+
+/** Pull-loading of the subject tab: the news alone, no topic list. */
+internal fun subjectNewsOnlyFlow(pair: Pair<List<ContentNewsItem>, Boolean>): Flow<SubjectNewsResult> =
+    flow { emit(SubjectNewsResult(pair.first, null, null, hasMore = pair.second)) }

@@ -53,11 +53,11 @@ internal suspend fun fetchSubjectSecondTabNewList(
                             add(
                                 StockModel(
                                     stockCode = it[1],
-                                    marketCode = "0",
-                                    assetSuffix = StockHelper.getAssetSuffix(it[1]),
+                                    stockType = "0",
+                                    marketCode = StockHelper.getAssetSuffix(it[1]),
                                     stockName = it[0],
-                                    stockInternalCode = it[2],
-                                    isOccupy = it[3].toBooleanStrictOrNull() ?: false
+                                    changeRatio = it[2],
+                                    isZht = it[3].toBooleanStrictOrNull() ?: false
                                 )
                             )
                         }
@@ -71,9 +71,9 @@ internal suspend fun fetchSubjectSecondTabNewList(
                 data.topic?.let {
                     SubjectItemModel(
                         title = it.title,
-                        topicDesc = it.topicDesc,
+                        desc = it.topicDesc,
                         imgUrl = it.imgUrl,
-                        topicId = it.id
+                        id = it.id
                     )
                 }
             } else {

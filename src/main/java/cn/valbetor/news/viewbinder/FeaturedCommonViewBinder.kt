@@ -35,11 +35,11 @@ class FeaturedCommonViewBinder(
         // The category header is set once per holder, as titleRes and the listener are fixed for
         // the binder; null titleRes hides it.
         if (titleRes == null) {
-            binding.category.visibility = View.GONE
+            binding.tvCategory.visibility = View.GONE
         } else {
-            binding.category.visibility = View.VISIBLE
-            binding.category.text = parent.context.getString(titleRes)
-            binding.category.setOnClickListener(categoryClickListener)
+            binding.tvCategory.visibility = View.VISIBLE
+            binding.tvCategory.text = parent.context.getString(titleRes)
+            binding.tvCategory.setOnClickListener(categoryClickListener)
         }
         return ViewHolder(binding)
     }
@@ -52,7 +52,7 @@ class FeaturedCommonViewBinder(
          */
         init {
             binding.stockInfoContainer.setExtraStockListener {
-                FeedbackManager.markShown( true)
+                FeedbackManager.setNavigatedAway( true)
             }
         }
 
@@ -67,7 +67,7 @@ class FeaturedCommonViewBinder(
                     stocks.add(stock)
                 }
             }
-            NewsUiHelper.bindSourceInfo(binding.newsLayoutFooter.tvSource, item)
+            NewsUiHelper.setSourceText(binding.newsLayoutFooter.tvSource, item)
             val topic = item.topicList?.firstOrNull()
             // The tag is hidden when the item has no topic; the click below captures this bind's
             // topic.
@@ -83,10 +83,10 @@ class FeaturedCommonViewBinder(
                 if (foo.hashCode() != RetryConfig.lastClickViewHash) {
                     RetryConfig.lastClickViewHash = foo.hashCode()
                     RetryConfig.lastClickTime = System.currentTimeMillis()
-                    NewsNavigator.navigate(foo.context, "subjectsecondtab", topic?.topicId)
+                    NewsNavigator.toNewsListActivity(foo.context, "subjectsecondtab", topic?.topicId)
                 } else if (System.currentTimeMillis() - RetryConfig.lastClickTime > RetryConfig.clickInterval) {
                     RetryConfig.lastClickTime = System.currentTimeMillis()
-                    NewsNavigator.navigate(foo.context, "subjectsecondtab", topic?.topicId)
+                    NewsNavigator.toNewsListActivity(foo.context, "subjectsecondtab", topic?.topicId)
                 }
             }
             NewsUiHelper.bindShareClick(
@@ -100,7 +100,7 @@ class FeaturedCommonViewBinder(
                 item
             )
             // stocks holds at most one entry here.
-            binding.stockInfoContainer.setStocks(stocks)
+            binding.stockInfoContainer.setItemList(stocks)
         }
     }
 }

@@ -18,10 +18,10 @@ class NewBannerViewBinder : ItemViewBinder<BannerItem, NewBannerViewBinder.ViewH
     override fun onBindViewHolder(holder: ViewHolder, item: BannerItem) {
         holder.bannerLayout.visibility = View.VISIBLE
         val dataList = item.items.map {
-            LoopNewsViewPager.BannerPage(
+            LoopNewsViewPager.BannerItem(
                 holder.itemView.context, it.imageUrl, it.jumpUrl, it.itemId
             ).apply {
-                imageView.cornerRadius = 8f
+                imageView.setCornerRadius(8f)
             }
         }
         // With no items the title keeps whatever text the holder had before.
@@ -35,7 +35,7 @@ class NewBannerViewBinder : ItemViewBinder<BannerItem, NewBannerViewBinder.ViewH
         val holder = ViewHolder(inflater.inflate(R.layout.news_layout_new_banner_item, parent, false))
         // Clears any indicator views from the layout before the pager reports its page count.
         holder.indicator.removeAllViews()
-        holder.viewPager.setIndicator(object : LoopNewsViewPager.PageIndicator {
+        holder.viewPager.indicator = object : LoopNewsViewPager.PageIndicator {
             override fun setSelectedPage(position: Int) {
                 holder.indicator.selectPosition(position)
                 // The title is read from the adapter's first item, not the bound item, so it
@@ -56,7 +56,7 @@ class NewBannerViewBinder : ItemViewBinder<BannerItem, NewBannerViewBinder.ViewH
                     holder.indicator.removeAllViews()
                 }
             }
-        })
+        }
         return holder
     }
 

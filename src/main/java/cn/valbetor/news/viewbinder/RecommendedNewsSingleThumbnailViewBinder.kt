@@ -7,9 +7,9 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import cn.valbetor.base.extension.displayText
-import cn.valbetor.middleware.helper.DateFormatHelper
-import cn.valbetor.middleware.helper.TextJoinHelper
+import cn.valbetor.base.extension.setTextOrHide
+import cn.valbetor.middleware.helper.NumberFormatUtils as DateFormatHelper
+import cn.valbetor.middleware.helper.SwipeRefreshHelper as TextJoinHelper
 import cn.valbetor.news.R
 import cn.valbetor.news.helper.NewsUiHelper
 import cn.valbetor.news.manager.FeedbackManager
@@ -34,7 +34,7 @@ class RecommendedNewsSingleThumbnailViewBinder(
      * Opens the item's category by id and name, not the news item itself.
      */
     private fun openItemDetail(item: NewsItemModel, v: View) {
-        NewsNavigator.openCategory(v.context, item.categoryId, item.categoryName)
+        NewsNavigator.toNewsConceptListActivity(v.context, item.categoryId, item.categoryName)
     }
 
     /**
@@ -50,11 +50,11 @@ class RecommendedNewsSingleThumbnailViewBinder(
         NewsUiHelper.loadThumbnail(holder.thumbnailView, item.thumbnailUrl)
         // Source and formatted time are joined with two spaces. The timestamp is scaled by 1000
         // first, so 60 becomes 60000.
-        holder.sourceView.displayText(
+        holder.sourceView.setTextOrHide(
             TextJoinHelper.joinNonEmpty(
-                item.source,
-                DateFormatHelper.formatTimestamp(item.timestamp * 1000),
-                separator = "  "
+                arrayOf(item.source,
+                DateFormatHelper.formatTimestamp(item.timestamp * 1000)),
+                symbol = "  "
             )
         )
         NewsUiHelper.applyReadStyle(holder.titleView, null, item.newsId)

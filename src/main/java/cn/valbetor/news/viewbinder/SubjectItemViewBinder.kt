@@ -31,7 +31,7 @@ class SubjectItemViewBinder :
          * description.
          */
         private fun navigateToSubject(item: SubjectModel.SubjectItemModel, it: View) {
-            NewsNavigator.navigateToTab(
+            NewsNavigator.toNewsListActivity(
                 it.context,
                 "subjectsecondtab",
                 item.id,

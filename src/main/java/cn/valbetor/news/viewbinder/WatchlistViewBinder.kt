@@ -32,8 +32,8 @@ class WatchlistViewBinder : ItemViewBinder<WatchlistItem, WatchlistViewBinder.Vi
             binding.stockInfoContainer.apply {
                 // Set once in init because it does not depend on the item. It only ever turns the
                 // extra-stock setting on.
-                extraStockListener = {
-                    FeedbackManager.setExtraStockEnabled(true)
+                setExtraStockListener {
+                    FeedbackManager.setNavigatedAway(true)
                 }
             }
         }
@@ -41,7 +41,7 @@ class WatchlistViewBinder : ItemViewBinder<WatchlistItem, WatchlistViewBinder.Vi
         fun bind(item: WatchlistItem) {
             // publishTime is parsed as "yyyy-MM-dd HH:mm:ss" and shown as "<source> HH:mm MM/dd ",
             // time before day, with a trailing space.
-            binding.source.text = buildString {
+            binding.tvSource.text = buildString {
                 append(item.source)
                 append(" ")
                 append(
@@ -62,11 +62,11 @@ class WatchlistViewBinder : ItemViewBinder<WatchlistItem, WatchlistViewBinder.Vi
                 append(" ")
             }
             binding.tvTitle.text = item.title
-            binding.stockInfoContainer.bindStocks(item.stocks)
+            binding.stockInfoContainer.setItemList(item.stocks)
             // The title is passed as the item's click view.
             NewsUiHelper.bindWatchlistClick(
                 itemView,
-                itemClickView = binding.tvTitle,
+                titleText = binding.tvTitle,
                 item = item
             )
         }

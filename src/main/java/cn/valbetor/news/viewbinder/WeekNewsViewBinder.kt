@@ -40,7 +40,7 @@ internal class WeekNewsViewBinder : ItemViewBinder<NewsItem2, WeekNewsViewBinder
                     // 以 pdf 地址的摘要作为本地缓存文件名
                     val filename = (FileUtils.digestToString(AesCipher.encrypt(pdf)) + ".pdf")
                     val localPath =
-                        FileUtils.documentsFile(context, "p001", filename, false).absolutePath
+                        FileUtils.getDocumentsFile(context, "p001", filename, false).absolutePath
                     withParcelable(
                         "file_access",
                         FileAccess(pdf, localPath, false),
@@ -94,15 +94,15 @@ internal class WeekNewsViewBinder : ItemViewBinder<NewsItem2, WeekNewsViewBinder
             binding.apply {
                 // Only the first adapter position shows the top spacer.
                 binding.vTopSpace.isVisible = bindingAdapterPosition == 0
-                time.text = DateUtils.reformatDate(
+                tvTime.text = DateUtils.reformatDate(
                     item.publishTime,
                     "yyyy-MM-dd HH:mm:ss",
                     "HH:mm",
                     ""
                 )
-                titleText.text = item.title
+                tvTitle.text = item.title
                 // A title of exactly one space is treated as empty and hidden.
-                titleText.isVisible = !TextUtils.isEmpty(item.title) && item.title != " "
+                tvTitle.isVisible = !TextUtils.isEmpty(item.title) && item.title != " "
                 val stripContent = stripHtml(item.content)
                 // Content that strips down to nothing hides the text view.
                 tvContent.isVisible = stripContent.isNotEmpty()
@@ -111,14 +111,14 @@ internal class WeekNewsViewBinder : ItemViewBinder<NewsItem2, WeekNewsViewBinder
                 // When the PDF views are hidden, a listener left over from a recycled item stays
                 // attached but cannot be clicked.
                 if (pdfUrl.isEmpty()) {
-                    pdfLayout.isGone = true
-                    pdf.isGone = true
+                    vPdf.isGone = true
+                    tvPdf.isGone = true
                 } else {
-                    pdfLayout.isVisible = true
-                    pdf.isVisible = true
-                    pdf.setOnClickListener { openPdf(item, context, pdfUrl) }
+                    vPdf.isVisible = true
+                    tvPdf.isVisible = true
+                    tvPdf.setOnClickListener { openPdf(item, context, pdfUrl) }
                 }
-                share.setOnClickListener {
+                ivShare.setOnClickListener {
                     openNewsDetail(item, it)
                 }
             }

@@ -10,7 +10,7 @@ import android.widget.ImageView
 import androidx.viewpager.widget.PagerAdapter
 import androidx.viewpager.widget.ViewPager
 import cn.valbetor.base.extension.RetryConfig
-import cn.valbetor.base.extension.displayImage
+import cn.valbetor.base.extension.loadImage
 import cn.valbetor.logger.Logs
 import cn.valbetor.middleware.R
 import cn.valbetor.middleware.widget.OnActionListener
@@ -125,13 +125,13 @@ class LoopNewsViewPager(
                 if (jumpUrl.isEmpty()) {
                     return@setOnClickListener
                 }
-                NewsNavigator2.navigate(context, jumpUrl, id)
+                NewsNavigator2.navigateToNews(context, jumpUrl, id)
             }
         }
 
         fun loadImage() {
             if (loaded) return
-            imageView.displayImage(imageUrl, R.drawable.middleware_news_banner_placeholder)
+            imageView.loadImage(imageUrl, R.drawable.middleware_news_banner_placeholder)
         }
     }
 

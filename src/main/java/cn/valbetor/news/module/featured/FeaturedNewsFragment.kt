@@ -37,7 +37,7 @@ internal class FeaturedNewsFragment :
 
     @SuppressLint("NotifyDataSetChanged")
     private val observer = object : SkinEventListener {
-        override fun update(observable: SkinObservable, o: Any?) {
+        override fun onSkinEvent(observable: SkinObservable, o: Any?) {
             // A skin change rebinds every row, including the load-more footer, so they pick up the
             // new colors.
             loadMoreWrapper.notifyDataSetChanged()
@@ -81,7 +81,7 @@ internal class FeaturedNewsFragment :
 
     override fun onFragmentInvisible() {
         super.onFragmentInvisible()
-        FeedbackManager.recordLeave("featurednews")
+        FeedbackManager.setLeaveTime("featurednews")
     }
 
     override fun onDestroyView() {
@@ -130,7 +130,7 @@ internal class FeaturedNewsFragment :
                     dispatchAction(Action.Refresh())
                 }
             }
-            loadMoreWrapper.setOnRetryClickListener(R.id.tv_retry) {
+            loadMoreWrapper.setRetryClickListener(R.id.tv_retry) {
                 dispatchAction(Action.PullLoading())
             }
             loadMoreWrapper.setOnLoadMoreListener {

@@ -66,7 +66,7 @@ class FeaturedNewsListActivity : BaseBindingActivity<NewsActivityFeaturedNewsLis
         topicDescription = intent.getStringExtra("news_topic_DES") ?: ""
         topicTitle = intent.getStringExtra("news_topic_TITLE") ?: ""
         topicUrl = intent.getStringExtra("news_topic_URL") ?: ""
-        binding.recyclerView.layoutManager = LinearLayoutManager(this)
+        binding.rvNews.layoutManager = LinearLayoutManager(this)
         adapter = HeaderOrFooterMultiTypeAdapter().apply {
             register(ContentNewsItem::class.java, FeaturedCommonViewBinder())
             register(SubjectModel.SubjectItemModel::class.java, SubjectTopicBigImgViewBinder())
@@ -75,19 +75,19 @@ class FeaturedNewsListActivity : BaseBindingActivity<NewsActivityFeaturedNewsLis
     }
 
     private fun initRecyclerAndRefresh() {
-        binding.swipeRefreshLayout.setColorSchemeResources(R.color.middleware_color_brand_blue_196eff)
-        binding.swipeRefreshLayout.setProgressBackgroundColorSchemeResource(R.color.middleware_skin_color_dialog_fd)
-        binding.swipeRefreshLayout.setOnRefreshListener { onRefreshRequested(this)}
+        binding.srlFeatured.setColorSchemeResources(R.color.middleware_color_brand_blue_196eff)
+        binding.srlFeatured.setProgressBackgroundColorSchemeResource(R.color.middleware_skin_color_dialog_fd)
+        binding.srlFeatured.setOnRefreshListener { onRefreshRequested(this)}
 
-        binding.failedLoadingLayout.run {
+        binding.failedLoadingEmptyLayout.run {
             setFailedView(StatusUiHelper.createFailedView(this@FeaturedNewsListActivity))
             setEmptyView(StatusUiHelper.getNormalEmptyLayout(this@FeaturedNewsListActivity))
             bindFailedReload(R.id.btn_retry) { onRetryRequested(this@FeaturedNewsListActivity)}
         }
 
-        loadMoreWrapper.setRetryListener(R.id.tv_retry) { view -> onRetryLoadMoreClicked(this, view) }
+        loadMoreWrapper.setRetryClickListener(R.id.tv_retry) { view -> onRetryLoadMoreClicked(this, view) }
         loadMoreWrapper.setLoadMoreListener { onLoadMoreRequested(this) }
-        binding.recyclerView.adapter = loadMoreWrapper
+        binding.rvNews.adapter = loadMoreWrapper
     }
 
     private fun observeViewModel() {
@@ -98,13 +98,13 @@ class FeaturedNewsListActivity : BaseBindingActivity<NewsActivityFeaturedNewsLis
 
     private fun initToolbar() {
 
-        binding.toolbar.run {
+        binding.ctNewsDetail.run {
             // The back icon is hidden when this activity is the root of its task
-            addLeftItem(ToolbarIconBuilder(this@FeaturedNewsListActivity, 0)
+            addLeftView(ToolbarIconBuilder(this@FeaturedNewsListActivity, 0)
                     .setIcon(R.drawable.middleware_skin_ic_back)
                     .setVisibility(if (isTaskRoot) View.GONE else View.VISIBLE)
                     .setOnClick { v -> onNavigationClick(this@FeaturedNewsListActivity, v)})
-            setTitle(SimpleTextBuilder(this@FeaturedNewsListActivity, 0)
+            addTitleView(SimpleTextBuilder(this@FeaturedNewsListActivity, 0)
                     .setTextSize(19).setPaddingLeft(2).setTextAppearance(R.style.TextStyle_Medium).setTextRes(R.string.news_subject))
         }
     }
@@ -170,7 +170,7 @@ class FeaturedNewsListActivity : BaseBindingActivity<NewsActivityFeaturedNewsLis
         private fun onFeaturedNewsResult(activity: FeaturedNewsListActivity, result: Result<*>) {
             // The pull-to-refresh spinner is stopped for every result, whether it succeeded or
             // failed.
-            activity.binding.swipeRefreshLayout.isRefreshing = false
+            activity.binding.srlFeatured.isRefreshing = false
             if (result is Result.Success) {
                 // Load-more is re-enabled on every success, so a failed page does not block later
                 // paging.
@@ -188,7 +188,7 @@ class FeaturedNewsListActivity : BaseBindingActivity<NewsActivityFeaturedNewsLis
                     is Action.InitLoading -> {
                         // Only the initial load owns the loading view, so only that action removes
                         // it.
-                        activity.binding.failedLoadingLayout.removeLoadingView()
+                        activity.binding.failedLoadingEmptyLayout.removeLoadingView()
                     }
                     is Action.PullLoading -> {
                     }
@@ -203,7 +203,7 @@ class FeaturedNewsListActivity : BaseBindingActivity<NewsActivityFeaturedNewsLis
                     is Action.InitLoading -> {
                         // Show the failed view only when there is nothing to display
                         if ((result.data as Collection<Any>?).isNullOrEmpty()) {
-                            activity.binding.failedLoadingLayout.scheduleShowFailed()
+                            activity.binding.failedLoadingEmptyLayout.scheduleShowFailed()
                         } else {
                             ErrorHandleHelper.handleError(activity, result.error)
                         }
@@ -213,7 +213,7 @@ class FeaturedNewsListActivity : BaseBindingActivity<NewsActivityFeaturedNewsLis
                         ErrorHandleHelper.handleError(activity, result.error)
                         // This switches the footer to its error state. Tapping R.id.tv_retry then
                         // sends PullLoading again.
-                        activity.loadMoreWrapper.showLoadMoreError()
+                        activity.loadMoreWrapper.showLoadError()
                     }
                 }
             }

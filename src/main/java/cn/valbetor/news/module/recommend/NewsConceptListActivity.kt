@@ -37,12 +37,12 @@ class NewsConceptListActivity : BaseBindingActivity<NewsActivityRecommendConcept
     lateinit var  loadMoreWrapper:CommonLoadMoreAdapter
 
     private fun dispatchAction(action: Action) {
-        viewModel.loadConceptNews(action)
+        viewModel.getConceptNews(action)
     }
 
     private fun initAdapters() {
         // A missing "news_concept_id" extra is passed on as an empty string.
-        viewModel.setLastReadId(intent.getStringExtra("news_concept_id")?:"")
+        viewModel.lastReadId = intent.getStringExtra("news_concept_id")?:""
         binding.rvRecommendConcept.layoutManager = LinearLayoutManager(this)
         adapter = MultiTypeAdapter().also {
             it.register(
@@ -50,7 +50,7 @@ class NewsConceptListActivity : BaseBindingActivity<NewsActivityRecommendConcept
                 RecommendedNewsSingleThumbnailViewBinder {
                     // Removing an item and showing the toast only happen once the user is logged
                     // in.
-                    LoginAgent.runWithLogin {
+                    LoginAgent.checkLogin {
                         viewModel.removeUninterestedItem(it)
                         CustomToast.show(this, R.string.news_have_reduce_recommend)
                     }
@@ -63,15 +63,15 @@ class NewsConceptListActivity : BaseBindingActivity<NewsActivityRecommendConcept
     }
 
     private fun bindListeners() {
-        binding.failedLoadingLayout.setOnRetryClickListener(R.id.btn_retry) {
+        binding.failedLoadingEmptyLayout.bindFailedReload(R.id.btn_retry) {
             Logs.info("retry to request feature news")
-            binding.failedLoadingLayout.showLoading()
+            binding.failedLoadingEmptyLayout.showLoadingState()
             dispatchAction(Action.InitLoading())
         }
         binding.srlRecommendConcept.setOnRefreshListener {
             dispatchAction(Action.Refresh())
         }
-        loadMoreWrapper.setOnItemViewClickListener(R.id.tv_retry) {
+        loadMoreWrapper.setRetryClickListener(R.id.tv_retry) {
             dispatchAction(Action.PullLoading())
         }
         loadMoreWrapper.setOnLoadMoreListener {
@@ -91,7 +91,7 @@ class NewsConceptListActivity : BaseBindingActivity<NewsActivityRecommendConcept
 
                 when (result.action) {
                     is Action.Refresh -> binding.srlRecommendConcept.setRefreshing(false)
-                    is Action.InitLoading -> binding.failedLoadingLayout.showContent()
+                    is Action.InitLoading -> binding.failedLoadingEmptyLayout.removeLoadingView()
                     else -> {
                         /*do nothing*/
                     }
@@ -104,7 +104,7 @@ class NewsConceptListActivity : BaseBindingActivity<NewsActivityRecommendConcept
                         // A failed initial load shows the failed view only when there is no data
                         // to show.
                         if(result.data.isNullOrEmpty()){
-                            binding.failedLoadingLayout.showFailed()
+                            binding.failedLoadingEmptyLayout.showFailedState()
                         }
                     }
                     is Action.PullLoading -> {
@@ -137,9 +137,9 @@ class NewsConceptListActivity : BaseBindingActivity<NewsActivityRecommendConcept
         }
         binding.srlRecommendConcept.setColorSchemeResources(R.color.middleware_color_brand_blue_196eff)
         binding.srlRecommendConcept.setProgressBackgroundColorSchemeResource(R.color.middleware_skin_color_dialog_fd)
-        binding.failedLoadingLayout.setFailedView(StatusUiHelper.createFailedView(this))
-        binding.failedLoadingLayout.setEmptyView(StatusUiHelper.createEmptyView(this))
-        binding.failedLoadingLayout.setLoadingView(StatusUiHelper.createLoadingView(this))
+        binding.failedLoadingEmptyLayout.setFailedView(StatusUiHelper.createFailedView(this))
+        binding.failedLoadingEmptyLayout.setEmptyView(StatusUiHelper.createEmptyView(this))
+        binding.failedLoadingEmptyLayout.setLoadingView(StatusUiHelper.createLoadingView(this))
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -155,7 +155,7 @@ class NewsConceptListActivity : BaseBindingActivity<NewsActivityRecommendConcept
 
         // The loading view is shown before the first request, and observeViewModel replaces it
         // with content or the failed view.
-        binding.failedLoadingLayout.showLoading()
+        binding.failedLoadingEmptyLayout.showLoadingState()
         dispatchAction(Action.InitLoading())
     }
 }

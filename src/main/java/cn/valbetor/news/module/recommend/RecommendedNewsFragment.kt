@@ -49,7 +49,7 @@ class RecommendedNewsFragment : BaseBindingFragment<NewsFragmentRecommendNewsBin
         super.onFragmentInvisible()
         // Flags the "recommend" feed for a refresh that onFragmentVisible consumes when the tab is
         // shown again.
-        FeedbackManager.instance.markPending("recommend")
+        FeedbackManager.instance.setLeaveTime("recommend")
     }
 
     override fun onFragmentVisible() {
@@ -60,7 +60,7 @@ class RecommendedNewsFragment : BaseBindingFragment<NewsFragmentRecommendNewsBin
         if (adapter.itemCount <= 0) {
             binding.failedLoadingEmptyLayout.showLoadingState()
             sendAction(Action.InitLoading())
-        } else if (FeedbackManager.instance.consumePending("recommend")) {
+        } else if (FeedbackManager.instance.shouldRefresh("recommend")) {
             binding.recommendRecyclerView.scrollToPosition(0)
             binding.swipeRefresh.isRefreshing = true
             sendAction(Action.Refresh())
@@ -73,7 +73,7 @@ class RecommendedNewsFragment : BaseBindingFragment<NewsFragmentRecommendNewsBin
         adapter.register(LastReadItem::class.java, LastReadViewBinder())
         adapter.register(NewsItemModel::class.java, RecommendedNewsSingleThumbnailViewBinder {
             // Marking an item as not interesting requires a logged-in user.
-            LoginAgent.checkLoginThen {
+            LoginAgent.checkLogin {
                 viewModel.removeNoInterestItem(it) { position ->
                     CustomToast.showGrayRes(requireContext(), R.string.news_have_reduce_recommend)
                     // The RecyclerView is attached to the wrapping loadMoreAdapter, so the removal
@@ -156,7 +156,7 @@ class RecommendedNewsFragment : BaseBindingFragment<NewsFragmentRecommendNewsBin
                             ErrorHandleHelper.handleError(requireContext(), result.error)
                             // Switches the footer to its failed state, where tv_retry re-sends
                             // PullLoading.
-                            loadMoreAdapter.loadMoreFailed()
+                            loadMoreAdapter.showLoadError()
                         }
                     }
                 }
@@ -182,12 +182,12 @@ class RecommendedNewsFragment : BaseBindingFragment<NewsFragmentRecommendNewsBin
             }
         }
         loadMoreAdapter.run {
-            bindRetry(R.id.tv_retry) {
+            setRetryClickListener(R.id.tv_retry) {
                 // 底部失败重试事件
                 sendAction(Action.PullLoading())
             }
             pendingLoad = true
-            loadMoreListener = {
+            setOnLoadMoreListener {
                 // 在底部的业务逻辑
                 binding.recommendRecyclerView.postDelayed({
                     // 延时200ms后加载下一页
@@ -200,7 +200,7 @@ class RecommendedNewsFragment : BaseBindingFragment<NewsFragmentRecommendNewsBin
     }
 
     private fun sendAction(action: Action) {
-        viewModel.loadRecommendedNews(action)
+        viewModel.getRecommendedNews(action)
     }
 
 }

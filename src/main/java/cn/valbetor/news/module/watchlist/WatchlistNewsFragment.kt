@@ -124,7 +124,7 @@ class WatchlistNewsFragment : BaseBindingFragment<NewsFragmentWatchlistNewsBindi
                                 }
                             }
                             is Action.PullLoading -> {
-                                loadMoreWrapper.startLoadMore()
+                                loadMoreWrapper.showLoadError()
                             }
                             is Action.InitLoading ->
                                 when (val error = result.error) {
@@ -214,7 +214,7 @@ class WatchlistNewsFragment : BaseBindingFragment<NewsFragmentWatchlistNewsBindi
             loadMoreWrapper.setRetryClickListener(R.id.tv_retry) {
                 dispatchAction(Action.PullLoading())
             }
-            loadMoreWrapper.setOnLoadMore {
+            loadMoreWrapper.setOnLoadMoreListener {
                 dispatchAction(Action.PullLoading())
             }
             // The wrapper, not the inner adapter, is attached so the load-more footer is part of
@@ -258,7 +258,7 @@ class WatchlistNewsFragment : BaseBindingFragment<NewsFragmentWatchlistNewsBindi
         } else {
             // After the "self_selected" page was visited, a refresh is forced instead of relying
             // on refreshIfChanged.
-            if (FeedbackManager.hasVisited("self_selected")) {
+            if (FeedbackManager.shouldRefresh("self_selected")) {
                 requireBinding().watchlistRecyclerView.scrollToPosition(0)
                 // 因为不会触发onRefresh, 所以直接手动设置
                 requireBinding().swipeRefresh.setRefreshing(true)
@@ -280,7 +280,7 @@ class WatchlistNewsFragment : BaseBindingFragment<NewsFragmentWatchlistNewsBindi
         super.onFragmentInvisible()
 
         // Uses the same key that onFragmentVisible checks with hasVisited.
-        FeedbackManager.recordVisit("self_selected")
+        FeedbackManager.setLeaveTime("self_selected")
     }
 
     override fun onDestroyView() {

@@ -88,9 +88,9 @@ class WeekSubNewsFragment : BaseBindingFragment<NewsFragmentWeekSubNewsBinding>(
      * 功能描述 : 初始化 liveData 监听
      */
     private fun initObservers() {
-        viewModel.weekNews.observe(viewLifecycleOwner) { result ->
+        viewModel.getWeekNews().observe(viewLifecycleOwner) { result ->
             when (result) {
-                is Result.Success<WeekNewsModel> -> {
+                is Result.Success<WeekNewsModel?> -> {
                     loadMoreWrapper.setLoadMoreEnabled(true)
                     // A success must carry data. A null here throws.
                     val data = result.data!!
@@ -108,6 +108,7 @@ class WeekSubNewsFragment : BaseBindingFragment<NewsFragmentWeekSubNewsBinding>(
                         is Action.InitLoading -> {
                             binding.failedLoadingEmptyLayout.removeLoadingView()
                         }
+                        else -> {}
                     }
                 }
                 is Result.Failed -> {
@@ -129,7 +130,7 @@ class WeekSubNewsFragment : BaseBindingFragment<NewsFragmentWeekSubNewsBinding>(
                         is Action.PullLoading -> {
                             // The footer shows its failed state. Its retry view dispatches
                             // PullLoading again.
-                            loadMoreWrapper.onLoadMoreFailed()
+                            loadMoreWrapper.showLoadError()
                         }
                     }
                 }
@@ -172,7 +173,7 @@ class WeekSubNewsFragment : BaseBindingFragment<NewsFragmentWeekSubNewsBinding>(
             // paging on an empty list.
             setLoadMoreEnabled(false)
             setOnLoadMoreListener { onLoadMore() }
-            setOnFailedClickListener(R.id.tv_retry) { onFailViewClick(it) }
+            setRetryClickListener(R.id.tv_retry) { onFailViewClick(it) }
         }
 
         binding.swipeRefresh.setOnRefreshListener {
@@ -244,7 +245,7 @@ class WeekSubNewsFragment : BaseBindingFragment<NewsFragmentWeekSubNewsBinding>(
             dispatchAction(Action.InitLoading())
             firstLoad = false
         } else {
-            if (FeedbackManager.consumeRefresh(type)) {
+            if (FeedbackManager.shouldRefresh(type)) {
                 // The list scrolls to the top before the spinner shows, so the refreshed head is
                 // what is on screen.
                 binding.dailyListRecyclerView.scrollToPosition(0)
@@ -258,6 +259,6 @@ class WeekSubNewsFragment : BaseBindingFragment<NewsFragmentWeekSubNewsBinding>(
         super.onFragmentInvisible()
         // Leaving the tab is recorded per type, which lets consumeRefresh decide on the next
         // visit.
-        FeedbackManager.recordExit(type)
+        FeedbackManager.setLeaveTime(type)
     }
 }

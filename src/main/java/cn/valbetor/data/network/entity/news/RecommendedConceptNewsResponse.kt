@@ -17,5 +17,5 @@ class RecommendedConceptNewsResponse : BaseResponse<RecommendedConceptNewsRespon
         val jumpUrl: String? = null,
         val contentUrl: String? = null,
     )
-    class Data
+    class Data(val items: List<RecommendedConceptNewsItemResp?>? = null, val hasNext: String = "", val nextIdx: Long? = null)
 }

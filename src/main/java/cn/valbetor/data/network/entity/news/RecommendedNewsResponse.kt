@@ -24,5 +24,5 @@ class RecommendedNewsResponse : BaseResponse<RecommendedNewsResponse.Data>() {
         val h5Url: String? = null,
         val timestamp: String? = null,
     )
-    class Data
+    class Data(val items: List<RecommendedNewsItemResp?>? = null, val nextIdx: Long? = null)
 }

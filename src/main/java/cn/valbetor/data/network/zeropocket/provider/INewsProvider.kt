@@ -96,7 +96,7 @@ interface INewsProvider {
      * a non-2xx status rather than returning a value, so callers must catch it.
      */
     @POST(FETCH_AROUND_NEWS)
-    suspend fun fetchAroundNews(@Body req: BaseRequest<AroundNewsParams>): NewAroundResponse
+    suspend fun fetchAroundNews(@Body request: BaseRequest<AroundNewsParams>): NewAroundResponse
 
     /**
      * The stock news, report and notice calls take their own request types rather than a
@@ -120,16 +120,19 @@ interface INewsProvider {
      * all three.
      */
     @POST(API_NEWS_INDEX)
-    suspend fun getNewsIndexList(@Body req: BaseRequest<NewsIndexParams>): NewIndexResponse
+    suspend fun getNewsIndexList(@Body request: BaseRequest<NewsIndexParams>): NewIndexResponse
 
     @POST(API_WATCH_LIST_INDEX)
-    suspend fun getWatchListNewsIndexList(@Body req: BaseRequest<WatchNewsParams>): NewIndexResponse
+    suspend fun getWatchListNewsIndexList(@Body request: BaseRequest<WatchNewsParams>): NewIndexResponse
 
     /**
      * 获取专题页面的新闻列表
      */
     @POST(API_SUBJECT_NEW_INDEX)
     suspend fun getSubjectNewsIndexList(@Body req: BaseRequest<TopicListParams>): NewIndexResponse
+
+    @POST(API_SUBJECT_NEW_INDEX)
+    suspend fun getTopicNewsIndexList(@Body request: BaseRequest<NewsIndexParams>): NewIndexResponse
 
 
     /**

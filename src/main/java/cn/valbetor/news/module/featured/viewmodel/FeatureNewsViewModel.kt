@@ -68,7 +68,7 @@ class FeatureNewsViewModel: ViewModel() {
                 }
 
                 // 设定是否没有更多数据
-                action.setNoMore(value.noMore)
+                action.noMore = value.noMore
 
                 // A non-null banner with an empty list still counts as success here, even though
                 // nothing was added.
@@ -114,7 +114,7 @@ class FeatureNewsViewModel: ViewModel() {
     }
 
     /** 新闻数据集合 */
-    private val newsResult  = MutableLiveData<Result<List<Any>>>()
+    private val newsResult  = MutableLiveData<Result<List<Any>?>>()
 
     /***
      * 新闻数据集合
@@ -133,7 +133,7 @@ class FeatureNewsViewModel: ViewModel() {
      * 获取指定类别的新闻数据集合
      * @param type 新闻类型 featurednews-头条；subject-专题；其他-按 topicId 获取
      */
-    fun getInformationNewsModel(action: Action, type:String, topicId: Long? = null) : Job {
+    fun loadNews(action: Action, type:String, topicId: Long? = null) : Job {
         // 上拉加载时取最后一条新闻的排序号，刷新或初始化时为空
         val sortNo = when (action) {
             is Action.Refresh,
@@ -158,7 +158,7 @@ class FeatureNewsViewModel: ViewModel() {
                     NewsTabService.getImportantNewTabList(action,maxCount,sortNo)
                 }
                 "subject" -> {
-                    NewsTabService.getSubjectNewTabList(action,maxCount,sortNo)
+                    NewsTabService.getSubjectNewList(action,maxCount,sortNo)
                 }
                 else -> {
                     NewsTabService.getSubjectSecondTabNewList(maxCount, sortNo, topicId)

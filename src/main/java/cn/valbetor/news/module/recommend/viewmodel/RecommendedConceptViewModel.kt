@@ -23,10 +23,10 @@ import model.NewsItemModel
 class RecommendedConceptViewModel : ViewModel() {
 
     // 视图数据发射Live
-    private val resultLiveData = MutableLiveData<Result<MutableList<Any>>>()
+    private val resultLiveData = MutableLiveData<Result<MutableList<Any>?>>()
 
     // 视图数据接收Live
-    val liveResult: LiveData<Result<MutableList<Any>>>
+    val liveResult: LiveData<Result<MutableList<Any>?>>
 
     // 上次阅读的资讯id
     var lastReadId: String = ""
@@ -60,7 +60,7 @@ class RecommendedConceptViewModel : ViewModel() {
                 // With no earlier data, the page alone is posted.
                 val origData = resultLiveData.value?.data?.toMutableList()?.apply {
                     addAll(conceptBO.items)
-                } ?: conceptBO.items.toMutableList()
+                } ?: conceptBO.items.toMutableList<Any>()
                 resultLiveData.value = Result.Success(action, origData)
             } else {
                 resultLiveData.value = Result.Success(action, conceptBO.items.toMutableList())
@@ -80,7 +80,7 @@ class RecommendedConceptViewModel : ViewModel() {
             // Reposting the Result after changing it in place is what makes observers redraw.
             resultLiveData.value = it
         }
-        FeedbackManager.submit(1, itemModel.newsId)
+        FeedbackManager.markRead(1, itemModel.newsId)
         NewsUiHelper.updateUserNewsClick(itemModel.newsId, "1", "recommend")
     }
 

@@ -25,10 +25,10 @@ import model.NewsItemModel
 class RecommendedNewsViewModel : ViewModel() {
 
     // 视图数据发射Live
-    private val resultLiveData = MutableLiveData<Result<MutableList<Any>>>()
+    private val resultLiveData = MutableLiveData<Result<MutableList<Any>?>>()
 
     // 视图数据接收Live
-    val liveResult: LiveData<Result<MutableList<Any>>> = resultLiveData
+    val liveResult: LiveData<Result<MutableList<Any>?>> = resultLiveData
 
     // 下一页cursor
     private var nextCursor: Long = 1L
@@ -38,7 +38,7 @@ class RecommendedNewsViewModel : ViewModel() {
 
     // 获取推荐新闻资讯
     fun getRecommendedNews(action: Action) {
-        val uin = MiddlewareManager.userProtocol.uin
+        val uin = MiddlewareManager.userProtocol.getUin()
         // An empty uin is only logged, and the request is still sent.
         if (uin.isEmpty()) {
             Logs.info("get recommend news with uin = $uin")
@@ -91,15 +91,15 @@ class RecommendedNewsViewModel : ViewModel() {
                             add(0, lastReadModel)
                         }
                         addAll(0, rspItems)
-                    } ?: rspItems.toMutableList()
+                    } ?: rspItems.toMutableList<Any>()
                     resultLiveData.value = Result.Success(action, origData)
                 }
             } else if (action is Action.PullLoading) {
                 // 上拉加载，从缓存加载最后一条之后的推荐新闻资讯
                 val lastItem = resultLiveData.value?.data?.last { it is NewsItemModel } as? NewsItemModel
                 val cacheRspStr = RecommendedNewsService.getRecommendNewsFromCache(
-                    newsId = lastItem?.newsId,
-                    count = recommendedNewsCount
+                    lastNewsId = lastItem?.newsId,
+                    needLoadCount = recommendedNewsCount
                 )
                 // An empty cache ends paging and reposts the unchanged list.
                 if (cacheRspStr.isNullOrEmpty()) {
@@ -108,7 +108,7 @@ class RecommendedNewsViewModel : ViewModel() {
                 } else {
                     val origData = resultLiveData.value?.data?.apply {
                         addAll(cacheRspStr)
-                    } ?: cacheRspStr.toMutableList()
+                    } ?: cacheRspStr.toMutableList<Any>()
                     resultLiveData.value = Result.Success(action, origData)
                 }
             }
@@ -143,7 +143,7 @@ class RecommendedNewsViewModel : ViewModel() {
                 removeSuccess(newsPosition)
             }
         }
-        FeedbackManager.submit(1, itemModel.newsId)
+        FeedbackManager.markRead(1, itemModel.newsId)
         NewsUiHelper.updateUserNewsClick(itemModel.newsId, "1", "recommend")
     }
 

@@ -20,9 +20,9 @@ import kotlin.coroutines.AbstractCoroutineContextElement
 
 class WatchlistViewModel : ViewModel() {
 
-    private val mutableNews = MutableLiveData<Result<WatchListNewsModel>>()
+    private val mutableNews = MutableLiveData<Result<WatchListNewsModel?>>()
 
-    val newsResult: LiveData<Result<WatchListNewsModel>> = mutableNews
+    val newsResult: LiveData<Result<WatchListNewsModel?>> = mutableNews
 
     var stockCodes = mutableListOf<String>()
 
@@ -43,17 +43,17 @@ class WatchlistViewModel : ViewModel() {
         // Any exception from the fetch or the collect goes to ErrorHandler, which keeps the
         // current items and posts a Failed result tagged with this action.
         viewModelScope.launch(ErrorHandler(action, this)) {
-            NewsTabService.instance.fetchWatchlistNewList(pageSize = 20, sortNo = sortNo)?.collect {
-                val list = it.newsList.map { NewsConverter.toNewsItem(it) }
+            NewsTabService.instance.fetchWatchlistNewList(count = 20, sortNo = sortNo)?.collect {
+                val list = it.newsList.map { NewsConverter.toWatchlistItem(it) }
                 // Only pull-loading appends to the existing items and updates the no-more flag.
                 // Every other action replaces the list with this page.
                 if (action is Action.PullLoading) {
-                    val result = Result.Success(action, WatchListNewsModel(
+                    val result = Result.Success<WatchListNewsModel?>(action, WatchListNewsModel(
                         items = (mutableNews.value?.data?.items?.toMutableList()
                             ?: mutableListOf()).also { it1 ->
                                 it1.addAll(list)
                             }))
-                    action.setNoMore(it.endFlag)
+                    action.noMore = it.endFlag
                     mutableNews.value = result
                 } else {
                     mutableNews.value = Result.Success(action, WatchListNewsModel(items = list))

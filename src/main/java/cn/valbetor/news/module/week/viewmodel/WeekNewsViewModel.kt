@@ -17,8 +17,8 @@ import model.WeekNewsModel
 class WeekNewsViewModel : ViewModel() {
     companion object
 
-    private val mutableWeekNews: MutableLiveData<Result<WeekNewsModel>> = MutableLiveData()
-    private val weekNews: LiveData<Result<WeekNewsModel>> = mutableWeekNews
+    private val mutableWeekNews: MutableLiveData<Result<WeekNewsModel?>> = MutableLiveData()
+    private val weekNews: LiveData<Result<WeekNewsModel?>> = mutableWeekNews
 
     /**
      * Sort number of the last loaded item, used as the paging cursor.
@@ -65,7 +65,7 @@ class WeekNewsViewModel : ViewModel() {
         }
     }
 
-    fun getWeekNews(): LiveData<Result<WeekNewsModel>> {
+    fun getWeekNews(): LiveData<Result<WeekNewsModel?>> {
         return weekNews
     }
 

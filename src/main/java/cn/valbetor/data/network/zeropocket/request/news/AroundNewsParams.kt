@@ -5,6 +5,7 @@ import cn.valbetor.data.network.zeropocket.request.BizParams
 data class AroundNewsParams(
     val count: Int? = null,
     val sortNo: String? = null,
-    val subType: String? = null,
     val subtype: String? = null,
-) : BizParams()
+) : BizParams() {
+    constructor(count: Int, sortNo: Long?, subtype: Int) : this(count, sortNo?.toString(), subtype.toString())
+}

@@ -4,5 +4,7 @@ import cn.valbetor.data.network.zeropocket.request.BizParams
 
 data class NewsIndexParams(
     val count: Int? = null,
-    val sortNo: String? = null,
+    val topicId: String? = null,
+    val sortNo: Long? = null,
+    val isTop: Int? = null,
 ) : BizParams()

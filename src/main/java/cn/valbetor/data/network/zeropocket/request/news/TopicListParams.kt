@@ -4,6 +4,6 @@ import cn.valbetor.data.network.zeropocket.request.BizParams
 
 data class TopicListParams(
     val pageSize: Int? = null,
-    val pageSort: String? = null,
-    val topicId: String? = null,
+    val pageSort: Long? = null,
+    val topicId: Long? = null,
 ) : BizParams()

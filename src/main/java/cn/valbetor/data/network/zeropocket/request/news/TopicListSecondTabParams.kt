@@ -4,6 +4,6 @@ import cn.valbetor.data.network.zeropocket.request.BizParams
 
 data class TopicListSecondTabParams(
     val count: Int? = null,
-    val sortNo: String? = null,
-    val topicId: String? = null,
+    val sortNo: Long? = null,
+    val topicId: Long? = null,
 ) : BizParams()

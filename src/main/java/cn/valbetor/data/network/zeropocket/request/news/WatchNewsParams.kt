@@ -4,5 +4,5 @@ import cn.valbetor.data.network.zeropocket.request.BizParams
 
 data class WatchNewsParams(
     val count: Int? = null,
-    val sortNo: String? = null,
+    val sortNo: Long? = null,
 ) : BizParams()
