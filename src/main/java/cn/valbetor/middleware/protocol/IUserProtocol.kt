@@ -140,6 +140,12 @@ interface IUserProtocol : IProvider {
     suspend fun fetchUserInfo(): RequestWrapperData<JsonObject>
 
     fun getCountryCode(): String = getAreaCode()
+    fun getRegionCode(): String = getAreaCode()
+
+    fun getAccountNo(): String = getAccount()
+
+    /** Tells observers that the stored user info (phone, email) changed. */
+    fun onUserInfoChanged()
 
     fun getAccountType(clientId: Int = getClientId()): String
 
@@ -240,6 +246,8 @@ interface IUserProtocol : IProvider {
     fun setRefreshToken(token: String)
     fun isVipEnabled(): Boolean = isPremiumEnabled()
     fun isAgreed(): Boolean = isAgreementSigned()
+    /** No field of the user data marks a disabled account: none is. */
+    fun isDisabled(): Boolean = false
     fun isUserProtocolAccepted(): Boolean = isAgreementSigned()
     fun getProtocolId(): String = getUin()
     fun protocolKey(): String = getUin()
