@@ -25,26 +25,26 @@ class FinancialPageViewModel(application: Application)
 
     init {
         // Builds the items once at creation, so observers get a list before any data is set.
-        mutableItems.value = dataContainer.buildItems()
+        mutableItems.value = dataContainer.getPageModelList()
     }
 
     fun updateDetail(data: AssetSummaryModel) {
-        dataContainer.updateAssetSummary(data)
-        mutableItems.value = dataContainer.buildItems()
+        dataContainer.setData(data)
+        mutableItems.value = dataContainer.getPageModelList()
     }
 
     fun setTopProducts(products: List<FinancingProductModel>?) {
         // Only the first three products are kept. A null list is passed on as null.
-        dataContainer.updateTopProducts(products?.subList(0, 3))
-        mutableItems.value = dataContainer.buildItems()
+        dataContainer.hldProducts = products?.subList(0, 3)
+        mutableItems.value = dataContainer.getPageModelList()
     }
 
     fun setHotProducts(products: List<FinancingProductModel>?) {
-        dataContainer.updateHotProducts(products?.subList(0, 3))
-        mutableItems.value = dataContainer.buildItems()
+        dataContainer.zqyProducts = products?.subList(0, 3)
+        mutableItems.value = dataContainer.getPageModelList()
     }
 
     fun refresh() {
-        mutableItems.value = dataContainer.buildItems()
+        mutableItems.value = dataContainer.getPageModelList()
     }
 }

@@ -63,19 +63,19 @@ class IFundFundPageViewModel(application: Application) : AndroidViewModel(applic
     val items: LiveData<List<Any>> = itemsSource.asLiveData()
 
     private suspend fun fetchFundTitle(): IFundFundTitleModel? {
-        return IFundRepository.queryFundTitle()
+        return IFundRepository.getFundTitle()
     }
 
     private suspend fun fetchChooseTitle(): IFundChooseTitleModel? {
-        return IFundRepository.queryChooseTitle()
+        return IFundRepository.getChooseFundTitle()
     }
 
     private suspend fun fetchChooseData(isin: String): IFundChooseDataModel? {
-        return IFundRepository.queryChooseData(isin)
+        return IFundRepository.getChooseFundDatas(isin)
     }
 
     private suspend fun fetchNiceFund(assetclassid: String): IFundNiceFundModel? {
-        return IFundRepository.queryNiceFund(assetclassid)
+        return IFundRepository.getNiceFundDatas(assetclassid)
     }
 
     /**
@@ -103,7 +103,7 @@ class IFundFundPageViewModel(application: Application) : AndroidViewModel(applic
                     curActivity?.let { activity ->
                         val host = ApiUrlBuilder.buildNormalizedHostUrl("fundrank")
                         val title = activity.getString(R.string.ifund_fund_main_page_rank)
-                        Navigator.toJockeyActivity(activity, host, title, showTitleBar = true)
+                        Navigator.toWebPage(activity, host, title, showTitleBar = true)
                     }
                 }
             )
@@ -119,7 +119,7 @@ class IFundFundPageViewModel(application: Application) : AndroidViewModel(applic
                     curActivity?.let { activity ->
                         val host = ApiUrlBuilder.buildNormalizedHostUrl("favoritefund")
                         val title = activity.getString(R.string.ifund_fund_main_page_option)
-                        Navigator.toJockeyActivity(activity, host, title, showTitleBar = true)
+                        Navigator.toWebPage(activity, host, title, showTitleBar = true)
                     }
                 }
             )
@@ -135,7 +135,7 @@ class IFundFundPageViewModel(application: Application) : AndroidViewModel(applic
                     curActivity?.let { activity ->
                         val host = ApiUrlBuilder.buildNormalizedHostUrl("fundcompare")
                         val title = activity.getString(R.string.ifund_fund_main_page_compared)
-                        Navigator.toJockeyActivity(activity, host, title, showTitleBar = true)
+                        Navigator.toWebPage(activity, host, title, showTitleBar = true)
                     }
                 }
             )
@@ -151,7 +151,7 @@ class IFundFundPageViewModel(application: Application) : AndroidViewModel(applic
                     curActivity?.let { activity ->
                         val host = ApiUrlBuilder.buildNormalizedHostUrl("findfund")
                         val title = activity.getString(R.string.ifund_fund_main_page_discover)
-                        Navigator.toJockeyActivity(activity, host, title, showTitleBar = true)
+                        Navigator.toWebPage(activity, host, title, showTitleBar = true)
                     }
                 }
             )
@@ -164,7 +164,7 @@ class IFundFundPageViewModel(application: Application) : AndroidViewModel(applic
         // A failed query is only logged, and the banner keeps its old value.
         viewModelScope.launch(BannerErrorHandler(CoroutineExceptionHandler)) {
             CommonService.queryAdInfos(
-                adPosition = AD_POSITION
+                adType = AD_POSITION
             ).collect(BannerCollector(this@IFundFundPageViewModel))
         }
     }
@@ -212,8 +212,8 @@ class IFundFundPageViewModel(application: Application) : AndroidViewModel(applic
                             it.currency,
                             it.assetclass,
                             "近一月回报",
-                            firstRate = NumberFormatter.formatChangeRatioStringSigned(it._1mr, true, true),
-                            firstRateColor = StockColorManager.getRiseFallColor(compareReturnToZero(it._1mr))
+                            fundIncome = NumberFormatter.formatChangeRatioStringSigned(it._1mr, true, true),
+                            textColor = StockColorManager.getChangeColorStyle(compareReturnToZero(it._1mr))
                         )
                     }
                     // The value is null when the response or its pages are null, but the tab is
@@ -276,7 +276,7 @@ class IFundFundPageViewModel(application: Application) : AndroidViewModel(applic
     }
 
     fun toggleLoading() {
-        TradeAssetsState.hideEnabled = !TradeAssetsState.hideEnabled
+        TradeAssetsState.isHideEnabled = !TradeAssetsState.isHideEnabled
     }
 
     /**
@@ -290,7 +290,7 @@ class IFundFundPageViewModel(application: Application) : AndroidViewModel(applic
         hotFund?.let { items.add(it) }
         items.add(
             FinancialEntranceModel(
-                entranceItems = createEntranceItems()
+                list = createEntranceItems()
             )
         )
         niceFund?.let { items.add(it) }
@@ -313,9 +313,9 @@ class IFundFundPageViewModel(application: Application) : AndroidViewModel(applic
             "近一月回报",
             "近一年回报",
             NumberFormatter.formatChangeRatioStringSigned(it._1mr, true, true),
-            StockColorManager.getRiseFallColor(compareReturnToZero(it._1mr)),
+            StockColorManager.getChangeColorStyle(compareReturnToZero(it._1mr)),
             NumberFormatter.formatChangeRatioStringSigned(it._1yr, true, true),
-            StockColorManager.getRiseFallColor(compareReturnToZero(it._1yr))
+            StockColorManager.getChangeColorStyle(compareReturnToZero(it._1yr))
         )
     }
 }

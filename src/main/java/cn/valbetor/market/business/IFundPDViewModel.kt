@@ -145,7 +145,7 @@ class IFundPDViewModel : ViewModel() {
                 IFundRepository.getHLDCycleDates(productId)
             }
             val sysTime = async {
-                IFundRepository.getSystemTime()
+                IFundRepository.fetchSysTime()
             }
             // Returning early discards the two pending results without cancelling them, and
             // nothing is posted. A failure in any of these requests goes to PdDetailErrorHandler,
@@ -202,7 +202,7 @@ class IFundPDViewModel : ViewModel() {
 
 
     private suspend fun fetchTradeDetail(type: Int, productId: Int): IFundTradeDetailResponse? {
-        return IFundRepository.getTradeDetail(type.toString(), productId.toString())
+        return IFundRepository.fetchTradeDetail(type.toString(), productId.toString())
     }
 
     private fun buildDetailInfo(
@@ -211,12 +211,12 @@ class IFundPDViewModel : ViewModel() {
     ): FundPdInfoModel {
         return FundPdInfoModel(
             name = res.name,
-            rate = NumberFormatter.formatNumberString(2, res.fixInterestRate ?: "", placeholder = "--") + "%",
-            publishDate = res.detail.launchdate + BaseApp.getContext().getString(R.string.ifund_pd_info_republicl),
-            deadline = if (res.type == 65) {
+            incomeRate = NumberFormatter.formatNumberString(2, res.fixInterestRate ?: "", errorDefault = "--") + "%",
+            issued = res.detail.launchdate + BaseApp.getContext().getString(R.string.ifund_pd_info_republicl),
+            expire = if (res.type == 65) {
                 res.settlementDate + BaseApp.getContext().getString(R.string.ifund_pd_info_dead_line)
             } else BaseApp.getContext().getString(R.string.ifund_pd_info_t0_wwwww),
-            buyingDesc = BaseApp.getContext().getString(
+            desc = BaseApp.getContext().getString(
                 R.string.ifund_pd_info_buying_desc,
                 res.currency,
                 tradeDetail?.minInitSubscriptionQuantity.toString(),
@@ -224,31 +224,31 @@ class IFundPDViewModel : ViewModel() {
                     R.string.ifund_pd_info_buying_risk_low
                 ) else BaseApp.getContext().getString(R.string.ifund_pd_info_buying_risk_middle))
             ),
-            lastUnit = (if (res.ipoFlag == 1) BaseApp.getContext().getString(
+            remaining = (if (res.ipoFlag == 1) BaseApp.getContext().getString(
                 R.string.ifund_pd_info_buying_last_unit
             ) else BaseApp.getContext().getString(R.string.ifund_pd_info_buying_last_unit2)) + (NumberFormatter.formatLargeNumber(
                 BaseApp.getContext(), tradeDetail?.availableFaceValue.toString(), false
             ) ?: 0).toString(),
-            unit = res.unit,
-            soldUnit = (if (tradeDetail != null) res.unit - tradeDetail.availableFaceValue else 0.0),
+            total = res.unit,
+            selled = (if (tradeDetail != null) res.unit - tradeDetail.availableFaceValue else 0.0),
             ipoFlag = res.ipoFlag,
-            rateDesc = if (res.type == 64) {
+            incomeType = if (res.type == 64) {
                 BaseApp.getContext().getString(R.string.ifund_financial_income_by_year_rate)
             } else BaseApp.getContext().getString(R.string.ifund_pd_info_pmxl),
             type = res.type,
             currency = res.price.currency,
-            referencePrice = tradeDetail?.let {
+            price = tradeDetail?.let {
                 NumberFormatter.formatNumberString(
-                    2, it.marketReferencePrice, placeholder = "--"
+                    2, it.marketReferencePrice, errorDefault = "--"
                 )
             } ?: "0.00",
-            annualizedReturn = tradeDetail?.let {
+            expectedIncomeRate = tradeDetail?.let {
                 NumberFormatter.formatNumberString(
-                    6, it.annualizedReturn, placeholder = "--"
+                    6, it.annualizedReturn, errorDefault = "--"
                 )
             } ?: "0.00",
-            tradeStatus = IFundHelper.calcTradeStatus(res, tradeDetail),
-            currencyBg = when (res.price.currency) {
+            sellStatus = IFundHelper.calcTradeStatus(res, tradeDetail),
+            currencyColor = when (res.price.currency) {
                 "HKD" -> R.drawable.shape_zqy_hkd_tag_bg
                 "USD" -> R.drawable.shape_zqy_usd_tag_bg
                 else -> R.drawable.shape_zqy_cny_tag_bg
@@ -383,13 +383,13 @@ class IFundPDViewModel : ViewModel() {
         return if (res.type == 64) {
 
             FinancialCycleModel(
-                headerTitle = BaseApp.getContext().getString(R.string.ifund_pd_info_financial_cycler),
-                itemList = (cycleDates?.mapIndexed { index, hldCycle ->
+                title = BaseApp.getContext().getString(R.string.ifund_pd_info_financial_cycler),
+                items = (cycleDates?.mapIndexed { index, hldCycle ->
                     FundCycleItem(
                         title = hldCycle.label,
-                        time = hldCycle.interestDate,
+                        date = hldCycle.interestDate,
                         // 0: first cycle, 1: last cycle, -1: in between
-                        rank = if (index == 0) {
+                        position = if (index == 0) {
                             0
                         } else if (index == cycleDates.size - 1) {
                             1
@@ -410,7 +410,7 @@ class IFundPDViewModel : ViewModel() {
                     FundCycleItem(
                         BaseApp.getContext().getString(R.string.hld_next_ratio_day_start),
                         formatDateOrDash(res.listingTime),
-                        rank = 0
+                        position = 0
                     ),
                     FundCycleItem(
                         BaseApp.getContext().getString(R.string.hld_next_ratio_day_end),
@@ -432,7 +432,7 @@ class IFundPDViewModel : ViewModel() {
                     FundCycleItem(
                         BaseApp.getContext().getString(R.string.ifund_income_calculator_dqr),
                         formatDateOrDash(res.settlementDate),
-                        rank = 1
+                        position = 1
                     )
                 )
             } else {
@@ -440,7 +440,7 @@ class IFundPDViewModel : ViewModel() {
                     FundCycleItem(
                         BaseApp.getContext().getString(R.string.ifund_pd_info_financial_fxr),
                         formatDateOrDash(res.detail.launchdate),
-                        rank = 0
+                        position = 0
                     ),
                     FundCycleItem(
                         BaseApp.getContext().getString(R.string.ifund_pd_info_financial_ksjx),
@@ -454,11 +454,11 @@ class IFundPDViewModel : ViewModel() {
                     FundCycleItem(
                         BaseApp.getContext().getString(R.string.ifund_income_calculator_dqr),
                         formatDateOrDash(res.settlementDate),
-                        rank = 1
+                        position = 1
                     )
                 )
             }
-            FinancialCycleModel(BaseApp.getContext().getString(R.string.ifund_pd_info_financial_cycler), list)
+            FinancialCycleModel(BaseApp.getContext().getString(R.string.ifund_pd_info_financial_cycler), list.toMutableList())
         }
 
     }
@@ -475,7 +475,7 @@ class IFundPDViewModel : ViewModel() {
                                 // Opens the list for the same type, then finishes the activity
                                 // that was on top at click time, so it is not left behind the
                                 // list.
-                                IFundNavigator.toProductList(it, fundType = 64)
+                                IFundNavigator.toProductList(it, page = 64)
                                 it.finish()
                             }
                         }
@@ -489,7 +489,7 @@ class IFundPDViewModel : ViewModel() {
                     "",
                     clickListener = {
                         AppActivityManager.instance.topActivity?.let {
-                            IFundNavigator.toProductList(it, fundType = 65)
+                            IFundNavigator.toProductList(it, page = 65)
                             it.finish()
                         }
                     }
@@ -500,11 +500,11 @@ class IFundPDViewModel : ViewModel() {
     /**
      * Null and empty strings both become "--".
      */
-    fun formatDateOrDash(date: String?): String? {
+    fun formatDateOrDash(date: String?): String {
         return if (TextUtils.isEmpty(date)) {
             "--"
         } else {
-            date
+            date.orEmpty()
         }
     }
 
@@ -527,24 +527,24 @@ class IFundPDViewModel : ViewModel() {
             )
         }
         return FundPdSpecialModel(
-            incomeRate1 = tags,
-            incomeValue1 = NumberFormatter.formatNumberString(
-                6, res.fixInterestRate ?: "", placeholder = "--"
+            tags = tags,
+            pdRatio = NumberFormatter.formatNumberString(
+                6, res.fixInterestRate ?: "", errorDefault = "--"
             ),
-            incomeDesc1 = if (res.type == 64) BaseApp.getContext().getString(R.string.ifund_pd_info_hld_income_rate)
+            pdRatioDesc = if (res.type == 64) BaseApp.getContext().getString(R.string.ifund_pd_info_hld_income_rate)
             else BaseApp.getContext().getString(R.string.ifund_pd_info_zqy_income_rate2),
-            incomeValue2 = if (res.type == 64) NumberFormatter.formatNumberString(
-                6, res.bankDepositInterestRate ?: "", placeholder = "--"
+            bankRatio = if (res.type == 64) NumberFormatter.formatNumberString(
+                6, res.bankDepositInterestRate ?: "", errorDefault = "--"
             )
             else NumberFormatter.formatNumberString(
-                6, res.underlyingBondInterestRate ?: "", placeholder = "--"
+                6, res.underlyingBondInterestRate ?: "", errorDefault = "--"
             ),
-            incomeDesc2 =
+            bankRatioDesc =
                 if (res.type == 64) BaseApp.getContext().getString(R.string.ifund_pd_info_bank_income_rate)
                 else BaseApp.getContext().getString(R.string.ifund_pd_info_btm_income_rate2),
-            incomeDescColor = if (res.type == 64) Color.parseColor("#76370B") else Color.parseColor("#0B3576"),
-            rowBg = if (res.type == 64) R.drawable.hld_special_bg else R.drawable.zqy_special_bg,
-            rateRowIcon = if (res.type == 64) R.drawable.hld_middle_up else R.drawable.zqy_middle_up
+            textColor = if (res.type == 64) Color.parseColor("#76370B") else Color.parseColor("#0B3576"),
+            ratioBg = if (res.type == 64) R.drawable.hld_special_bg else R.drawable.zqy_special_bg,
+            middleUp = if (res.type == 64) R.drawable.hld_middle_up else R.drawable.zqy_middle_up
         )
     }
 
@@ -580,13 +580,13 @@ class IFundPDViewModel : ViewModel() {
         context.let {
             DialogManager.showLoadingDialogWithDefaults(it, "", onShow = {
                 viewModelScope.launch(IssuanceErrorHandler()) {
-                    IFundRepository.getPDIssuance(pdId)?.let {
+                    IFundRepository.issuanceDocument(pdId)?.let {
                         AppActivityManager.instance.topActivity?.let { context ->
                             Navigator.naviToPdfActivity(
                                 context,
                                 ApiUrlBuilder.buildApiRoute(it.documentUrl),
                                 context.getString(R.string.ifund_pd_file_title),
-                                loadNative = true
+                                forceUpdate = true
                             )
 
                             // Runs only after navigation, so it is skipped when the response or
@@ -611,8 +611,8 @@ class IFundPDViewModel : ViewModel() {
 
     fun fetchHldData(financialPage: Boolean = false) {
         viewModelScope.launch(HldErrorHandler()) {
-            IFundRepository.getFundList(64)?.let { response ->
-                setHldPdList(IFundHelper.buildHoldFundItems(response.pages, financialPage))
+            IFundRepository.getHLDZQYpdList(64)?.let { response ->
+                setHldPdList(IFundHelper.getHldFundList(response.pages, financialPage))
 
             }
             // Runs even when getFundList returns null, so observers get the previously cached list
@@ -623,8 +623,8 @@ class IFundPDViewModel : ViewModel() {
 
     fun fetchZqyData(financialPage: Boolean = false) {
         viewModelScope.launch(ZqyErrorHandler()) {
-            IFundRepository.getFundList(65)?.let { response ->
-                setZqyPdList(IFundHelper.buildZqyFundItems(response.pages, financialPage))
+            IFundRepository.getHLDZQYpdList(65)?.let { response ->
+                setZqyPdList(IFundHelper.getZqyFundList(response.pages, financialPage))
 
             }
             // As with the hld list, a null response re-posts the previous zqy list rather than

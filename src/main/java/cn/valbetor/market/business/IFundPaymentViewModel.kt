@@ -234,8 +234,6 @@ class IFundPaymentViewModel(application: Application) : AndroidViewModel(applica
         imagePaths.add(path)
     }
 
-    /** 获取全部的图片路径 */
-    fun getImagePaths() = imagePaths
 
 
 }

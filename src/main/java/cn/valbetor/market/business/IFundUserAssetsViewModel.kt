@@ -61,7 +61,7 @@ class IFundUserAssetsViewModel(application: Application) : AndroidViewModel(appl
      * 用户资产信息
      * @param busiType 业务类型
      */
-    private suspend fun getUserAccountStaitics(busiType: String): IFundAssetsDataResponse? = IFundRepository.getAssetsData(busiType)
+    private suspend fun getUserAccountStaitics(busiType: String): IFundAssetsDataResponse? = IFundRepository.fetchUserAccount(busiType)
 
     /**
      * 用户资产持仓信息
@@ -69,7 +69,7 @@ class IFundUserAssetsViewModel(application: Application) : AndroidViewModel(appl
      */
     private suspend fun getUserHoldData(
         busiType: String, order: String = "", orderType: String = ""
-    ): IFundHoldDataResponse? = IFundRepository.getHoldData(busiType, order, orderType)
+    ): IFundHoldDataResponse? = IFundRepository.fetchUserHoldData(busiType, order, orderType)
 
     /**
      * 用户资产收益信息
@@ -77,7 +77,7 @@ class IFundUserAssetsViewModel(application: Application) : AndroidViewModel(appl
      */
     private suspend fun userIncomeNotes(
         busiType: Int
-    ): List<IFundIncomeNotesResponse>? = IFundRepository.getIncomeNotes(busiType)
+    ): List<IFundIncomeNotesResponse>? = IFundRepository.fetchUserIncomeNotes(busiType)
 
     /**
      * 用户订单信息
@@ -90,7 +90,7 @@ class IFundUserAssetsViewModel(application: Application) : AndroidViewModel(appl
         busiType: Int,
         startTime: String,
         endTime: String
-    ): IFundOrderNotesResponse? = IFundRepository.getOrderNotes(start, tabType, busiType, startTime, endTime)
+    ): IFundOrderNotesResponse? = IFundRepository.fetchUserOrderNotes(start, tabType, busiType, startTime, endTime)
 
 
     /**
@@ -102,7 +102,7 @@ class IFundUserAssetsViewModel(application: Application) : AndroidViewModel(appl
             put("startTime", "")
             put("endTime", "")
         }
-        return IFundRepository.getOrderList(params = req.toString(), orderType = busiType)
+        return IFundRepository.fetchUserTodayTradeData(req = req.toString(), busiType = busiType)
     }
 
 
@@ -111,7 +111,7 @@ class IFundUserAssetsViewModel(application: Application) : AndroidViewModel(appl
      * @param type 业务类型
      * @param productid 产品id
      */
-    suspend fun getTradeDetail(type: Int, productid: Int): IFundTradeDetailResponse? = IFundRepository.getTradeDetail(
+    suspend fun getTradeDetail(type: Int, productid: Int): IFundTradeDetailResponse? = IFundRepository.fetchTradeDetail(
         type.toString(),
         productid.toString()
     )
@@ -122,7 +122,7 @@ class IFundUserAssetsViewModel(application: Application) : AndroidViewModel(appl
      */
     private suspend fun userTradeNotes(
         busiType: String
-    ): IFundTradeNotesResponse? = IFundRepository.getTradeNotes(busiType)
+    ): IFundTradeNotesResponse? = IFundRepository.fetchUserTradeNotes(busiType)
 
     /**
      * 构建用户资产账户的业务列表
@@ -242,7 +242,7 @@ class IFundUserAssetsViewModel(application: Application) : AndroidViewModel(appl
             // Index 0 holds the submitted notes and index 1 the finished list. The two go through
             // different mapper functions.
             val orderNotesList = listOf(
-                IFundUserOrderMapperHelper.convertDataToOrderNotes(
+                IFundUserOrderMapperHelper.converDataToOrderNotes(
                     data = userOrderSubmit.await(), 0
                 ), IFundUserOrderMapperHelper.convertDataToOrderList(
                     data = userOrderFinished.await(), 1
@@ -280,10 +280,10 @@ class IFundUserAssetsViewModel(application: Application) : AndroidViewModel(appl
         // All three requests start before any await, so they run concurrently. Inside
         // coroutineScope, a failure in one cancels the others and is rethrown to the caller.
         val tradeDetail = async {
-            fetchTradeDetail(busiType.toString())//托管户--交易明细
+            getTodayTradeData(busiType.toString())//托管户--交易明细
         }
-        val userHoldAssets = async { fetchUserHoldAssets(busiType.toString()) }//用户资产--基金列表
-        val holdData = async { fetchHoldData(busiType.toString()) }//用户资产--用户持仓
+        val userHoldAssets = async { getUserAccountStaitics(busiType.toString()) }//用户资产--基金列表
+        val holdData = async { getUserHoldData(busiType.toString()) }//用户资产--用户持仓
         val helper = IFundUserHoldingHelper.Companion
         val accountAssetsList = helper.buildAssetSummary(
             busiType,
@@ -301,7 +301,7 @@ class IFundUserAssetsViewModel(application: Application) : AndroidViewModel(appl
         )
 
         // The entrance model is always first, followed by the asset summary.
-        val mutableListOf = mutableListOf<Any>(FinancialEntranceModel(financialEntranceTitle(busiType)),accountAssetsList )
+        val mutableListOf = mutableListOf<Any>(FinancialEntranceModel(buildEntranceItems(busiType)),accountAssetsList )
         val map = mapOf<String,Int>("hold" to holdPageInfo.list.size,"order" to orderListInfo.list.size)
         // Statistics are published before items, so their observers get the new counts first. Both
         // values come from the list sizes, not from any server total.
@@ -350,7 +350,7 @@ class IFundUserAssetsViewModel(application: Application) : AndroidViewModel(appl
             Logs.info("click to enter deposit page")
             // If there is no top activity, the click does nothing.
             AppActivityManager.lazyInstance.topActivity?.let {
-                IFundNavigator.toPDTradePage(it,busiType, requestCode = -1)
+                IFundNavigator.toPDTradePage(it,busiType, checkIndex = -1)
             }
         }
     }

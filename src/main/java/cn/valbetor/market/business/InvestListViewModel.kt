@@ -34,7 +34,7 @@ class InvestListViewModel(application: Application) : AndroidViewModel(applicati
     fun loadBanners() {
         // A failing banner query is only logged, and the previous banner value stays in place.
         viewModelScope.launch(BannerErrorHandler()) {
-            CommonService.ipoBanner(1036).collect(BannerFlowCollector())
+            CommonService.queryAdInfos(1036).collect(BannerFlowCollector())
         }
     }
 
@@ -52,7 +52,7 @@ class InvestListViewModel(application: Application) : AndroidViewModel(applicati
             else R.drawable.eye_off,
 
             if (tradeAssetState.isHideEnabled)
-                tradeAssetState.assetsData.displayAmount()
+                tradeAssetState.assetsData.totalAsset
             else "********",
 
             if (tradeAssetState.isHideEnabled) {
@@ -88,16 +88,16 @@ class InvestListViewModel(application: Application) : AndroidViewModel(applicati
             val bannerList = data.adInfos?.map { info ->
                 LoopViewPager.ImageModel(
                     getApplication(),
-                    url = info.bannerImg.orEmpty(),
+                    imageUrl = info.bannerImg.orEmpty(),
                     jumpUrl = info.url.orEmpty(),
-                    needLogin = info.checkLogin == "1",
-                    tracker = TrackEventModel(
+                    checkLogin = info.checkLogin == "1",
+                    trackEventModel = TrackEventModel(
                         operationId = "superapp_ipo_main_flow",
                         pointId = "newstock_center_classroom"
                     ),
-                    minVersion = info.minVersionNo.orEmpty(),
+                    minVersionNo = info.minVersionNo.orEmpty(),
                 ).also {
-                    it.imageView.cornerRadius = 6F
+                    it.imageView.setCornerRadius(6F)
                 }
             }.orEmpty()
             // Qualified because the local list shadows the field. Runs on viewModelScope's main

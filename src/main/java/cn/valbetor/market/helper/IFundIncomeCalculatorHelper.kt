@@ -11,8 +11,8 @@ import cn.valbetor.market.model.IFundIncomeCalculatorBeforehandModel
 import cn.valbetor.market.model.IFundIncomeCalculatorHoldingModel
 import cn.valbetor.market.model.IFundIncomeCalculatorPDInfoModel
 import cn.valbetor.middleware.helper.NumberFormatter
-import eventbus.ModuleEventBus
-import events.IFundEvents
+import app.api.ApiProxyFactory
+import app.livedata.IncomeCalculatorLiveData
 
 class IFundIncomeCalculatorHelper {
     companion object {
@@ -34,7 +34,7 @@ class IFundIncomeCalculatorHelper {
                 "修改", "修改",
                 "修改", "100",
                 "卖出份额", "份",
-                "计算", buildGainList(data), {})
+                "计算", buildGainList(data)?.toMutableList(), {})
             }
             return mData
         }
@@ -48,7 +48,7 @@ class IFundIncomeCalculatorHelper {
                     NumberFormatter.formatNumberString(2, data.totalGain, "--"), "预期持有到期收益",
                     NumberFormatter.formatNumberString(6, data.annualizedReturn, "--"), "预估持有到期年化收益率",
                     data.holdingDays.toString(), "持有天数",
-                    null, null,
+                    "", "",
                     NumberFormatter.formatNumberString(2, data.dividendAmount, "--"), "票息收益",
                     NumberFormatter.formatNumberString(2, data.capitalGain, "--"), "资本利得",
                     requestData.buyDate, "买入日期",
@@ -97,20 +97,20 @@ class IFundIncomeCalculatorHelper {
 
                 val ifundFaceValue = "$${NumberFormatter.formatNumber(2,data.nominalValue,"--")}"
 
-                mData = IFundIncomeCalculatorPDInfoModel(productId = data.isin, productStandardId = data.productid,
-                ifundFaceValue = data.nominalValue, ifundName = data.name, itemRiskLevel = "更换", ifundFaceRate = "${NumberFormatter.formatNumberString(2, data.fixInterestRate, "--")}%",
-                    ifundFaceRateTag = "票面息率", ifundFaceValueText = ifundFaceValue, ifundDesc = ifundDesc,
-                    ifundDayCountLabel = "票面价值", ifundDayCountValue = ifundTermInfo,
-                    ifundSettleDate = data.settlementDate, ifundMarketReferencePrice = ifundReferencePrice,
-                    ifundReferencePriceLabel = "市场交易参考价", ifundAmountUnit = "100", ifundAmountUnitTag = "买入份额",
-                    ifundAmountUnitText = "份",
-                    ifundCurrency = data.currency, ifundCurrencyTag = "买入面值", ifundTotal = ifundFaceValue,
-                    ifundCalculatorRemark = ifundCalculatorRemark,
-                    imgBg = imgBg, onInvestClick = { reqAmount: Long, item ->
+                mData = IFundIncomeCalculatorPDInfoModel(pdSubName = data.isin, productId = data.productid,
+                nominalValue = data.nominalValue, pdName = data.name, exchangText = "更换", rate = "${NumberFormatter.formatNumberString(2, data.fixInterestRate, "--")}%",
+                    rateText = "票面息率", value = ifundFaceValue, buyInfo = ifundDesc,
+                    valueText = "票面价值", interest = ifundTermInfo,
+                    lastDate = data.settlementDate, price = ifundReferencePrice,
+                    priceText = "市场交易参考价", buyUnitInput = "100", buyUnitTex = "买入份额",
+                    buyUnit = "份",
+                    currency = data.currency, buyPriceText = "买入面值", buyPrice = ifundFaceValue,
+                    desc = ifundCalculatorRemark,
+                    btmCurrencyBg = imgBg, calculatorClick = { reqAmount: Long, item ->
                         // Requests the income calculation for the chosen amount at face value
-                        val req = IFundIncomeCalculatorReq(item.productStandardId, reqAmount, reqAmount,
-                            item.ifundFaceValue, item.ifundFaceValue, item.ifundSettleDate, holdToMaturity = true)
-                        ModuleEventBus.of(IFundEvents::class.java).calculatorRequest().post(req)
+                        val req = IFundIncomeCalculatorReq(item.productId, reqAmount, reqAmount,
+                            item.nominalValue, item.nominalValue, item.lastDate, holdToMaturity = true)
+                        ApiProxyFactory.createService(IncomeCalculatorLiveData::class.java).incomeCalculator.post(req)
                     })
             }
             return mData

@@ -72,7 +72,7 @@ class IFundUserHoldingHelper {
 
             // Rows are always in HKD, USD, CNY order, even when a currency block is missing from
             // the response.
-            return FundAccountAssetsList(listOf(hkd, usd, cny))
+            return FundAccountAssetsList(mutableListOf(hkd, usd, cny))
         }
 
         /**
@@ -90,15 +90,15 @@ class IFundUserHoldingHelper {
             // orderCount argument, and the tab titles are left at their defaults.
             if (data == null){
                 return IFundHoldPageInfoModel(
-                    assetListTitle = if (holdingType == 64) {
+                    pageTitle = if (holdingType == 64) {
                         "活利得持仓"
                     }else{
                         "债券易持仓"
                     },
-                    orderTitle = "订单(${orderCount})",
-                    orderSubTitle = "历史",
-                    bizCode = holdingType,
-                    assHoldList = ArrayList<IFundAssHoldModel>()
+                    order = "订单(${orderCount})",
+                    history = "历史",
+                    holdingType = holdingType,
+                    list = ArrayList<IFundAssHoldModel>()
                 )
             }
 
@@ -137,46 +137,46 @@ class IFundUserHoldingHelper {
                         // the fixed interest rate. The text colour follows the value's sign.
                         TextConfig(
                             text = numberFormatUtils.formatNumberString(5, dataItem.yesterdayRevenue, "--"),
-                            color = StockColorManager.getChangeColorStyle(StockHelper.parseChangeSign(dataItem.yesterdayRevenue)),
+                            textColor = StockColorManager.getChangeColorStyle(StockHelper.parseChangeSign(dataItem.yesterdayRevenue)),
                         )
                     } else {
                         TextConfig(
                             text = numberFormatUtils.formatNumber(7, dataItem.fixInterestRate, "--"),
-                            color = StockColorManager.getChangeColorStyle(StockHelper.getChangeSign(dataItem.fixInterestRate)),
+                            textColor = StockColorManager.getChangeColorStyle(StockHelper.getChangeSign(dataItem.fixInterestRate)),
                         )
                     },
                     TextConfig(
                         text = numberFormatUtils.formatNumber(7, dataItem.expectedRate, "--"),
-                        color = StockColorManager.getChangeColorStyle(StockHelper.getChangeSign(dataItem.expectedRate)),
+                        textColor = StockColorManager.getChangeColorStyle(StockHelper.getChangeSign(dataItem.expectedRate)),
                     ),
                     if (holdingType == 64) {
                         // Type 64 shows total gain or loss, other types show accumulated cash
                         // dividends. Each is coloured by its sign.
                         TextConfig(
                             text = numberFormatUtils.formatNumberString(5, dataItem.totalGainLoss, "--"),
-                            color = StockColorManager.getChangeColorStyle(StockHelper.parseChangeSign(dataItem.totalGainLoss)),
+                            textColor = StockColorManager.getChangeColorStyle(StockHelper.parseChangeSign(dataItem.totalGainLoss)),
                         )
                     } else {
                         TextConfig(
                             text = numberFormatUtils.formatNumberString(5, dataItem.accumulatedCashDividends, "--"),
-                            color = StockColorManager.getChangeColorStyle(StockHelper.parseChangeSign(dataItem.accumulatedCashDividends)),
+                            textColor = StockColorManager.getChangeColorStyle(StockHelper.parseChangeSign(dataItem.accumulatedCashDividends)),
                         )
                     }
                 )
 
                 IFundAssHoldModel(
-                    title = fundName,
-                    busiType = holdingType,
+                    pdName = fundName,
+                    holdingType = holdingType,
                     currency = dataItem.currency,
-                    riskWarning = dataItem.riskWarning,
-                    position = index,
-                    fundCode = dataItem.fundCode,
-                    pdDetailListener = { pdCode ->
+                    riskWarn = dataItem.riskWarning,
+                    index = index,
+                    pdCode = dataItem.fundCode,
+                    toDetail = { pdCode ->
                         val currentActivity = AppActivityManager.getInstance().topActivity
                         if (currentActivity != null) {
                             // A non-numeric or missing product code becomes -1 rather than
                             // throwing, so the detail page still opens with id -1.
-                            val product = FinancingProductModel(id = pdCode.toIntOrNull() ?: -1, busiType = holdingType)
+                            val product = FinancingProductModel(productId = pdCode.toIntOrNull() ?: -1, type = holdingType)
                             IFundNavigator.toProductDetail(currentActivity, product)
                             // When the tap comes from the trade page, that page is finished after
                             // the detail page starts. This keeps back navigation from returning to
@@ -186,7 +186,7 @@ class IFundUserHoldingHelper {
                             }
                         }
                     },
-                    exchangeListener = { pdCode ->
+                    toTrade = { pdCode ->
                         val currentActivity = AppActivityManager.getInstance().topActivity
                         if (currentActivity != null) {
                             // Already on the trade page, so no second trade page is pushed.
@@ -206,23 +206,23 @@ class IFundUserHoldingHelper {
                                 IFundNavigator.toPDTradePage(
                                     currentActivity,
                                     holdingType,
-                                    pdCode = pdCode.toIntOrNull() ?: -1)
+                                    model = pdCode.toIntOrNull() ?: -1)
                             }
                         }
                     },
-                    secondLineContentList = secondLineList
+                    values = secondLineList
                 )
             }
 
             // The order argument fills currentTabTitle and orderType fills bondCurrentTabTitle.
             return IFundHoldPageInfoModel(
-                assetListTitle = assetListTitle,
-                orderTitle = orderSubTitle,
-                orderSubTitle = notice,
-                bizCode = holdingType,
-                bondCurrentTabTitle = orderType,
-                currentTabTitle = order,
-                assHoldList = assHoldList
+                pageTitle = assetListTitle,
+                order = orderSubTitle,
+                history = notice,
+                holdingType = holdingType,
+                orderDType = orderType,
+                orderD = order,
+                list = assHoldList
             )
         }
 
@@ -280,15 +280,15 @@ class IFundUserHoldingHelper {
                     }
 
                     FundOrderItemModel(
-                        serviceSn = it.orderId.toString(),
-                        orderType = type_desc,
-                        type = it.type,
-                        fundRiskLevel = it.fundRiskLevel,
-                        orderTypeColor = typeColor,
-                        orderTitle = "份额", // 固定标题
+                        orderId = it.orderId.toString(),
+                        orderStatus = type_desc,
+                        orderStatusTag = it.type,
+                        riskWarn = it.fundRiskLevel,
+                        orderStatusTagTextColor = typeColor,
+                        orderPiece = "份额", // 固定标题
                         orderTime = it.createTime,
-                        fundIdentifier = it.fundIsin,
-                        orderAmount = it.quantity
+                        orderPDName = it.fundIsin,
+                        orderPDNum = it.quantity
                     )
                 }.toMutableList()
 

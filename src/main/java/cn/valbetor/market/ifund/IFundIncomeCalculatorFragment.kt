@@ -30,6 +30,7 @@ import cn.valbetor.ui.core.FailedLoadingEmptyLayout
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.drakeet.multitype.MultiTypeAdapter
 import com.google.android.material.bottomsheet.BottomSheetDialog
+import eventbus.observeFunction
 
 @Route(path = "/ifund_pages/IFundIncomeCalculatorFragment")
 class IFundIncomeCalculatorFragment : BaseBindingFragment<IfundFragmentInvestAssetsFundBinding>() {
@@ -90,7 +91,7 @@ class IFundIncomeCalculatorFragment : BaseBindingFragment<IfundFragmentInvestAss
             adapter.notifyDataSetChanged()
         }
         ApiProxyFactory.createService(IncomeCalculatorLiveData::class.java).incomeCalculator
-            .observe(this) { req: IFundIncomeCalculatorReq ->
+            .observeFunction(this) { req: IFundIncomeCalculatorReq ->
                 viewModel.calculator(requireContext(), req)
             }
         viewModel.getZqyData().observe(viewLifecycleOwner) {

@@ -52,7 +52,7 @@ class FinancialPageDataContainer {
                         val title = activity.getString(R.string.middle_trade_trade_cash_in)
                         // Deposit and withdraw pass needLogin = true; the open-account page below
                         // does not.
-                        Navigator.openPage(activity, url, title, needLogin = true)
+                        Navigator.openWebPage(activity, url, title, needLogin = true)
                     }
                 }
             ))
@@ -66,7 +66,7 @@ class FinancialPageDataContainer {
                     AppActivityManager.lazyInstance.topActivity?.let { activity ->
                         val url = ApiUrlBuilder.buildSecureUrl("/security/#/withdraw/currency")
                         val title = activity.getString(R.string.middle_trade_withdraw_funds)
-                        Navigator.openPage(activity, url, title, needLogin = true)
+                        Navigator.openWebPage(activity, url, title, needLogin = true)
                     }
                 }
             ))
@@ -78,10 +78,10 @@ class FinancialPageDataContainer {
                 clickListener = {
                     Logs.info("click to enter open page")
                     AppActivityManager.lazyInstance.topActivity?.let { activity ->
-                        if (!MiddlewareManager.getUserProtocol().isAccountOpen){
+                        if (!MiddlewareManager.getUserProtocol().isAccountOpened()){
                             val url = ApiUrlBuilder.buildSecureUrl("/open-account/")
                             val title = activity.getString(cn.valbetor.middleware.R.string.middleware_open_account)
-                            Navigator.openPage(activity, url, title)
+                            Navigator.openWebPage(activity, url, title)
                         }else{
                             RouteManager.routeTo("/valbetor_trade/TradeCapitalFlowActivity")
                         }
@@ -99,8 +99,8 @@ class FinancialPageDataContainer {
                         Logs.info("click to enter personal info page")
                         // The login success callback is empty, so after logging in the user must
                         // tap the entrance again.
-                        if (!MiddlewareManager.getUserProtocol().isLoggedIn){
-                            LoginAgent.startLogin(onLoginSuccess = {})
+                        if (!MiddlewareManager.getUserProtocol().isLoggedIn()){
+                            LoginAgent.startLogin()
                         }else{
                             RouteManager.routeTo("/ifund_pages/IFundPaymentActivity",activity)
                         }
@@ -128,7 +128,7 @@ class FinancialPageDataContainer {
 
         items.add(
             FinancialEntranceModel(
-                entrances = getItemClick()
+                list = getItemClick()
             ).apply {
                 this.moreString = BaseApp.getContext().getString(R.string.ifund_account_info_check_more)
                 // Posts tab index 0 through the holdings channel of TradeLiveData.
@@ -155,7 +155,7 @@ class FinancialPageDataContainer {
                 financialData = hldProducts,
                 topClick = {
                     AppActivityManager.lazyInstance.topActivity?.let { activity ->
-                        IFundNavigator.toFinancingTab(activity,0)
+                        IFundNavigator.toProductList(activity,0)
                     }
                 }
             )
@@ -170,7 +170,7 @@ class FinancialPageDataContainer {
                 financialData = zqyProducts,
                 topClick = {
                     AppActivityManager.lazyInstance.topActivity?.let { activity ->
-                        IFundNavigator.toFinancingTab(activity,1)
+                        IFundNavigator.toProductList(activity,1)
                     }
                 }
             )
@@ -191,26 +191,26 @@ class FinancialPageDataContainer {
      * updateAssetInvisible before adding it.
      */
     private var assetsCard: AssetsCardModel = AssetsCardModel(
-        eyeOpenIcon = if (TradeAssetsState.isHideEnabled) {
+        eye = if (TradeAssetsState.isHideEnabled) {
             R.drawable.eye_on
         } else {
             R.drawable.eye_off
         },
-        titleLeft = BaseApp.getContext().getString(R.string.ifund_user_invest_assets_holding, "HKD"),
-        titleRight = BaseApp.getContext().getString(R.string.ifund_financial_account_num) + " " + MiddlewareManager.getUserProtocol().accountNumber,
-        content = if (TradeAssetsState.isHideEnabled) {
+        title = BaseApp.getContext().getString(R.string.ifund_user_invest_assets_holding, "HKD"),
+        accountNum = BaseApp.getContext().getString(R.string.ifund_financial_account_num) + " " + MiddlewareManager.getUserProtocol().getTradeAccount(),
+        totalAsset = if (TradeAssetsState.isHideEnabled) {
             ""
         } else {
             "********"
         },
 
-        subTitle = BaseApp.getContext().getString(R.string.ifund_user_invest_totola_income, "HKD"),
-        subContent = if (TradeAssetsState.isHideEnabled) {
+        interestTitle = BaseApp.getContext().getString(R.string.ifund_user_invest_totola_income, "HKD"),
+        interestValue = if (TradeAssetsState.isHideEnabled) {
             ""
         } else {
             "********"
         },
-        chartLeftIcon = R.drawable.default_chart,
+        chart = R.drawable.default_chart,
         clickListener = {
             TradeAssetsState.toggleHideEnabled()
         }
@@ -222,27 +222,27 @@ class FinancialPageDataContainer {
      */
     fun updateAssetInvisible() {
          assetsCard = AssetsCardModel(
-             eyeOpenIcon = if (TradeAssetsState.isHideEnabled) {
+             eye = if (TradeAssetsState.isHideEnabled) {
                  R.drawable.eye_on
              } else {
                  R.drawable.eye_off
              },
-             titleLeft = BaseApp.getContext().getString(R.string.ifund_user_invest_assets_holding, "HKD"),
-             titleRight = BaseApp.getContext().getString(R.string.ifund_financial_account_num) + "  " + MiddlewareManager.getUserProtocol().displayAccountNumber,
-             content = if (TradeAssetsState.isHideEnabled) {
+             title = BaseApp.getContext().getString(R.string.ifund_user_invest_assets_holding, "HKD"),
+             accountNum = BaseApp.getContext().getString(R.string.ifund_financial_account_num) + "  " + MiddlewareManager.getUserProtocol().getTradeAccount(),
+             totalAsset = if (TradeAssetsState.isHideEnabled) {
                  assetSummary.positionMarketValue
              } else {
                  "********"
              },
 
-             subTitle = BaseApp.getContext().getString(R.string.ifund_user_invest_totola_income, "HKD"),
-             subContent = if (TradeAssetsState.isHideEnabled) {
+             interestTitle = BaseApp.getContext().getString(R.string.ifund_user_invest_totola_income, "HKD"),
+             interestValue = if (TradeAssetsState.isHideEnabled) {
                  assetSummary.accumulatedRevenue
              } else {
                  "********"
              },
-            chartLeftIcon = R.drawable.default_chart,
-            chartData = assetSummary.miniKFina,
+            chart = R.drawable.default_chart,
+            miniKData = assetSummary.miniKFina?.toMutableList(),
             clickListener = {
                 TradeAssetsState.toggleHideEnabled()
             }

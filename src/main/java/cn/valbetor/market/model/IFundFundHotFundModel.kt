@@ -4,7 +4,7 @@ import cn.valbetor.base.manager.AppActivityManager
 import cn.valbetor.middleware.widget.CustomToast
 
 data class IFundFundHotFundModel(
-    var hotFunds: Map<String, List<IFundFundModel>> = mapOf(
+    var hotFunds: MutableMap<String, List<IFundFundModel>?> = mutableMapOf(
         Pair("",
             listOf(
                 IFundFundModel(),

@@ -9,8 +9,8 @@ import cn.valbetor.middleware.widget.CustomToast
  */
 data class IFundFundNiceFundModel(
 
-    var hotFunds: Map<String, List<IFundFundModel>> =
-        mapOf(
+    var hotFunds: MutableMap<String, List<IFundFundModel>?> =
+        mutableMapOf(
             "热门基金" to listOf(
                 IFundFundModel(),
                 IFundFundModel(),

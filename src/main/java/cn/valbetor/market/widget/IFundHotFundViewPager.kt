@@ -63,7 +63,7 @@ class IFundHotFundViewPager(context: Context, attrs: AttributeSet?) : ViewPager(
     /**
      * Page order follows the map's iteration order. Entries whose value is null get no page.
      */
-    fun setDataList(list: Map<String, List<IFundFundModel>>) {
+    fun setDataList(list: Map<String, List<IFundFundModel>?>) {
         val model = list.mapNotNull {
             val funds = it.value ?: return@mapNotNull null
             HotFundPageHolder(context, funds)

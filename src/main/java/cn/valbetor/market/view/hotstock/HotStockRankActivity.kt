@@ -54,7 +54,7 @@ class HotStockRankActivity : BaseBindingActivity<MarketActivityHomeStockRankBind
                 ToolbarIconBuilder(this@HotStockRankActivity, 0)
                     .icon(R.drawable.middleware_ic_back_left)
                     .visibility(if (isTaskRoot) View.GONE else View.VISIBLE)
-                    .onClick {
+                    .setOnClick {
                         finish()
                     }
             )
@@ -68,7 +68,7 @@ class HotStockRankActivity : BaseBindingActivity<MarketActivityHomeStockRankBind
             {
                 // Every rankTypes entry must map to a RankType. An unknown string throws here when
                 // its page is created.
-                return@CommonFragmentAdapterV1 HotStockListFragment.newInstance(
+                HotStockListFragment.newInstance(
                     defaultRankTitle,
                     tabs,
                     rankTypes.toTypedArray(),

@@ -55,7 +55,7 @@ class OptionRankActivity : BaseBindingActivity<MarketActivityOptionRankBinding>(
             imgBtnRefresh = addMenu(
                 MenuButtonBuilder(this@OptionRankActivity, 1)
                     .setIconRes(R.drawable.middleware_ic_refresh_zz)
-                    .setClickListener {
+                    .setOnClickListener {
                         imgBtnRefresh.startRotation()
                         refreshCurrentPage()
                     }

@@ -52,12 +52,12 @@ class USOptionRankListFragment : BaseBindingFragment<MarketFragmentUsOptionRankL
         for (i in 0 until requireBinding().titleContainer.childCount) {
             val child = requireBinding().titleContainer.getChildAt(i)
             if (child is SortKeySwitchView) {
-                if (child.getKey() == targetKey) {
+                if (child.key == targetKey) {
                     // A status of 0 is shown as 1 (descending), so a click never leaves the chosen
                     // column without a sort arrow. Every other sort key is reset.
                     child.setStatus(if (status == 0) 1 else status)
                 } else {
-                    child.reset()
+                    child.resetStatus()
                 }
             }
         }
