@@ -25,7 +25,8 @@ import app.livedata.TradeLiveData
 import app.navigation.ToolbarIconBuilder
 import app.toolbar.FavoriteButton
 import app.toolbar.InvestTabLayout
-import viewpager.adaptFragment
+import pager.bind
+import eventbus.observeFunction
 import app.webview.config.WebViewOptions
 
 /**
@@ -68,10 +69,10 @@ class InvestTabFragment : BaseBindingFragment<MarketFragmentInvestBinding>() {
     fun registerEvents() {
         // Both observers use this fragment as lifecycle owner. They deliver only while it is at
         // least started, and are removed when it is destroyed.
-        ApiProxyFactory.createService(SessionLiveData::class.java).loginStatus().observe(this) {
+        ApiProxyFactory.createService(SessionLiveData::class.java).session.observeFunction(this) {
             onLoginStateChanged(it)
         }
-        ApiProxyFactory.createService(TradeLiveData::class.java).mainTabStatus().observe(this) {
+        ApiProxyFactory.createService(TradeLiveData::class.java).positions.observeFunction(this) {
             onTabSwitchEvent(it)
         }
     }
@@ -100,7 +101,7 @@ class InvestTabFragment : BaseBindingFragment<MarketFragmentInvestBinding>() {
         requireBinding().toolbar.run {
             // Tab 栏，与 ViewPager 联动
             toolbarTabHelper = InvestTabLayout(requireContext(), requireBinding().viewPager).also {
-                addTabLayout(it)
+                addItem(it)
             }
 
             // 消息中心按钮
@@ -109,7 +110,7 @@ class InvestTabFragment : BaseBindingFragment<MarketFragmentInvestBinding>() {
             }
 
             // 搜索按钮
-            addIconButton(ToolbarIconBuilder(requireContext(), 1)).apply {
+            addItem(ToolbarIconBuilder(requireContext(), 1)).apply {
                 setImageResource(R.drawable.middleware_ic_search_zz)
                 setOnClickListener { onSearchClick(it) }
             }
@@ -140,9 +141,9 @@ class InvestTabFragment : BaseBindingFragment<MarketFragmentInvestBinding>() {
         loggedIn = MiddlewareManager.userProtocol.isLoggedIn()
         if (MiddlewareManager.userProtocol.isLoggedIn()) { // 登录
             // 从 RouteManager 拿各功能页 Fragment 实例
-            pagerAdapter = requireBinding().viewPager.adaptFragment(
-                fm = childFragmentManager,
-                tabs = arrayOf(
+            pagerAdapter = requireBinding().viewPager.bind(
+                childFragmentManager,
+                arrayOf(
                     getString(R.string.main_invest_invest),
                     getString(R.string.main_invest_stock),
                     getString(R.string.main_invest_fund)
@@ -165,9 +166,9 @@ class InvestTabFragment : BaseBindingFragment<MarketFragmentInvestBinding>() {
             }
         } else { // 未登录
             // 只展示开户页
-            pagerAdapter = requireBinding().viewPager.adaptFragment(
-                fm = childFragmentManager,
-                tabs = arrayOf(getString(R.string.middleware_open_account))
+            pagerAdapter = requireBinding().viewPager.bind(
+                childFragmentManager,
+                arrayOf(getString(R.string.middleware_open_account))
             ) {
                 when (it) {
                     // A new WebView page is created each time the adapter asks. That keeps
@@ -190,8 +191,8 @@ class InvestTabFragment : BaseBindingFragment<MarketFragmentInvestBinding>() {
             WebViewOptions()
                 .setBridgeConfig(WebViewOptions.BridgeConfig(
                     url = Uri.parse(ApiUrlBuilder.buildSecureUrl("/open-account/index.html#/guide")).toString(),
-                    expandUserAgentString = UserAgent.getUserAgent(),
-                    jockeyProviderGetters = MiddlewareManager.getJockeyProviders()
+                    expandUserAgentString = UserAgent.userAgent,
+                    jockeyProviderGetters = MiddlewareManager.getJockeyProviders().toMutableList()
                 ))
         )
         return openAccountFragment!!

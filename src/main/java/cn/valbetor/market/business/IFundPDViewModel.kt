@@ -55,11 +55,15 @@ class IFundPDViewModel : ViewModel() {
      * Last list built by fetchHldData. It stays null until a fetch succeeds and is left unchanged
      * when the response is null.
      */
+    @get:JvmName("hldPdListValue") @set:JvmName("hldPdListValue")
     var hldPdList: List<FinancingProductModel>? = null
 
+    @get:JvmName("zqyPdListValue") @set:JvmName("zqyPdListValue")
     var zqyPdList: List<FinancingProductModel>? = null
 
+    @get:JvmName("hldPdLiveDataValue")
     val hldPdLiveData = MutableLiveData<List<FinancingProductModel>>()
+    @get:JvmName("zqyPdLiveDataValue")
     val zqyPdLiveData = MutableLiveData<List<FinancingProductModel>>()
 
     private val objectLiveData = MutableLiveData<Any>()

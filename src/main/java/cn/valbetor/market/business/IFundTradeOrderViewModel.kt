@@ -111,10 +111,10 @@ class IFundTradeOrderViewModel : ViewModel() {
         // 创建订单请求对象
         val orderRequest = IFundTradeOrderRequest(
             model.type,
-            model.productId.toString(),
+            model.productid.toString(),
             model.isin,
             model.pdName,
-            model.riskLevel,
+            model.risklevel,
             nominal_value,
             unit,
             model.currency,
@@ -123,7 +123,7 @@ class IFundTradeOrderViewModel : ViewModel() {
 
         // 调用 IFundRepository 创建订单并获取订单 ID
         val result = IFundRepository.createOrder(
-            orderRequest.jsonString,
+            orderRequest.getJsonString(),
             model.type.toString(),
             model.ipoFlag
         )
@@ -146,13 +146,13 @@ class IFundTradeOrderViewModel : ViewModel() {
             val exceptionHandler = FetchHLDExceptionHandler(CoroutineExceptionHandler)
             viewModelScope.launch(
                 exceptionHandler,
-                block = FetchHLDCoroutine(
+                block = { showHoldSelector(
                     type,
                     context,
                     defTtype,
                     view,
                     confirm
-                )
+                ) }
             )
         })
     }
@@ -204,7 +204,7 @@ class IFundTradeOrderViewModel : ViewModel() {
             context, 1, model, nominal_value, // 1 代表卖出
             unit, price,
             id,
-            onConfirm = CreateOrderSellShower(
+            onConfirm = CreateOrderSellAction(
                 context, this, // 传递上下文和当前 ViewModel
                 model, nominal_value, unit, id // 传递交易详情和价格、数量
             )
@@ -223,7 +223,7 @@ class IFundTradeOrderViewModel : ViewModel() {
             val exceptionHandler = IssuanceDocumentExceptionHandler(CoroutineExceptionHandler)
             viewModelScope.launch(
                 exceptionHandler,
-                block = IssuanceDocumentCoroutine(pdId, toFile)
+                block = { issuanceDocument(pdId, toFile) }
             )
         })
     }
@@ -255,8 +255,8 @@ class IFundTradeOrderViewModel : ViewModel() {
             context,
             accountMenuList,
             currentAccountType,
-            CheckAccountSelectorWindow(confirm),
-            onDismiss = CheckAccountSelectorDismiss
+            SelectorWindowConfirmLambda(confirm),
+            onDismiss = SelectorWindowDismissLambda
         )
 
         // The status bar height is subtracted from the 30 offset so the popup's position accounts
@@ -332,7 +332,7 @@ class IFundTradeOrderViewModel : ViewModel() {
         }
 
         // 用户ID脱敏显示
-        userIdTv.text = maskInput(MiddlewareManager.userProtocol.userId)
+        userIdTv.text = maskInput(MiddlewareManager.userProtocol.getUserId())
         // 设置对应标题显示
         numTag.setText(
             if (type == 0) {
@@ -455,7 +455,7 @@ class IFundTradeOrderViewModel : ViewModel() {
         }
 
         // 重置账户资金数据
-        TradeAssetsState.instance.orderInfoLiveData.value = IFundHelper.buildOrderInfoModel(type)
+        TradeAssetsState.instance.pendingLiveData.value = IFundHelper.buildOrderInfoModel(type)
 
         // 重置五档数据
         depthLiveData.value = buildDepthList(null)
@@ -494,7 +494,7 @@ class IFundTradeOrderViewModel : ViewModel() {
         // 创建一个异常处理器实例，用于处理协程中的异常
         val exceptionHandler = CoroutineErrorLoggerAlt(CoroutineExceptionHandler)
         // 启动一个新的协程来执行获取交易详情的请求
-        viewModelScope.launch(exceptionHandler, block = FetchTradeDetailCoroutine(model, this))
+        viewModelScope.launch(exceptionHandler, block = { loadTradeDetail(model) })
     }
 
     fun buildDepthList(res: IFundTradeDetailResponse?): List<FundTradeBuySellModel> {
@@ -555,7 +555,7 @@ class IFundTradeOrderViewModel : ViewModel() {
     ): IFundOrderFeeResponse? {
         // 构建费用计算请求
         val request = IFundOrderFeeCalculatorReq(
-            model.productId.toString(),
+            model.productid.toString(),
             nominal_value,
             unit,
             model.type,
@@ -594,7 +594,7 @@ class IFundTradeOrderViewModel : ViewModel() {
         // Cancellation runs inside the loading dialog's block. The handler receives the context.
         DialogManager.showLoadingDialogWithDefaults(context, "", block = {
             val exceptionHandler = CancelOrderErrorHandler(CoroutineExceptionHandler, context)
-            viewModelScope.launch(exceptionHandler, block = CancelOrderCoroutine(item, context))
+            viewModelScope.launch(exceptionHandler, block = { CancelOrderCoroutine(item, context) })
         })
     }
 }

@@ -8,7 +8,7 @@ import cn.valbetor.middleware.component.Navigator
 import cn.valbetor.middleware.helper.ApiUrlBuilder
 
 /** 披露材料 */
-private suspend fun issuanceDocument(pdId: String, toFile: () -> Unit) {
+internal suspend fun issuanceDocument(pdId: String, toFile: () -> Unit) {
     // A null response ends here without navigating, and toFile is not called.
     val response: IFundPDIssuanceResponse? = IFundRepository.issuanceDocument(pdId)
     if (response != null) {

@@ -3,7 +3,7 @@ package cn.valbetor.market.business
 /**
  * A shared no-op, so dismissing the window triggers no action.
  */
-private object SelectorWindowDismissLambda : () -> Unit {
+internal object SelectorWindowDismissLambda : () -> Unit {
     override fun invoke() {
     }
 }

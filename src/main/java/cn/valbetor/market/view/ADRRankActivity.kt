@@ -51,7 +51,7 @@ class ADRRankActivity : BaseBindingActivity<MarketActivityAdrRankBinding>() {
 
     private fun setupViews() {
         // 工具栏
-        binding.toolbar.run {
+        binding.customToolBar.run {
             addMenu(
                 ToolbarIconBuilder(this@ADRRankActivity, 0).setIconRes(
                     cn.valbetor.middleware.R.drawable.middleware_skin_ic_back
@@ -106,7 +106,7 @@ class ADRRankActivity : BaseBindingActivity<MarketActivityAdrRankBinding>() {
         // 列表与加载状态
         listAdapter = ADRListAdapter()
         loadMoreAdapter = CommonLoadMoreAdapter(listAdapter).apply {
-            setChildClickListener(R.id.tv_retry) { viewModel.loadMore(sortMode) }
+            setOnChildClickListener(R.id.tv_retry) { viewModel.loadMore(sortMode) }
             setOnLoadMoreListener { viewModel.loadMore(sortMode) }
         }
         binding.rvRank.apply {
@@ -119,8 +119,8 @@ class ADRRankActivity : BaseBindingActivity<MarketActivityAdrRankBinding>() {
         binding.stateView.setFailedView(StatusUiHelper.createErrorView(this))
         binding.stateView.setEmptyView(StatusUiHelper.createEmptyView(this))
         binding.stateView.setLoadingView(StatusUiHelper.createLoadingView(this))
-        binding.stateView.showLoading()
-        binding.stateView.setChildClickListener(R.id.btn_retry) { viewModel.refresh(sortMode) }
+        binding.stateView.showLoadingState()
+        binding.stateView.bindFailedReload(R.id.btn_retry) { viewModel.refresh(sortMode) }
     }
 
     private fun observeData() {
@@ -137,7 +137,7 @@ class ADRRankActivity : BaseBindingActivity<MarketActivityAdrRankBinding>() {
                         // An empty refresh shows the empty view and turns load-more off, so the
                         // footer does not request further pages.
                         if (result.data.isNullOrEmpty()) {
-                            binding.stateView.showEmpty()
+                            binding.stateView.showEmptyState()
                             loadMoreAdapter.setLoadMoreEnabled(false)
                         } else {
                             binding.stateView.removeAllViews()
@@ -154,7 +154,7 @@ class ADRRankActivity : BaseBindingActivity<MarketActivityAdrRankBinding>() {
                     // The failed view replaces only an empty list. Rows already shown stay
                     // visible, and the error is reported either way.
                     if (listAdapter.data.isEmpty()) {
-                        binding.stateView.showFailed()
+                        binding.stateView.showFailedState()
                     }
                     ErrorHandleHelper.handleError(this, result.error)
                 }

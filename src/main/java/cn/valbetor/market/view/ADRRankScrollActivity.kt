@@ -70,18 +70,18 @@ class ADRRankScrollActivity : BaseBindingActivity<MarketActivityAdrRankScrollBin
                         // An empty or null first page shows the empty state and turns load-more
                         // off, so no further page is requested.
                         if (items.isNullOrEmpty()) {
-                            binding.stateView.showEmpty()
-                            loadAdapter.setLoadEnabled(false)
+                            binding.stateView.showEmptyState()
+                            loadAdapter.enableLoadMore(false)
                         } else {
                             binding.stateView.removeAllViews()
                             adapter.replaceItems(items.toList())
-                            loadAdapter.setLoadEnabled(true)
+                            loadAdapter.enableLoadMore(true)
                             loadAdapter.setHasMore(hasMore)
                         }
                     } else {
                         binding.stateView.removeAllViews()
                         adapter.append(items?.toList())
-                        loadAdapter.setLoadEnabled(true)
+                        loadAdapter.enableLoadMore(true)
                         loadAdapter.setHasMore(hasMore)
                     }
                 }
@@ -89,7 +89,7 @@ class ADRRankScrollActivity : BaseBindingActivity<MarketActivityAdrRankScrollBin
                     // The full-page failure view appears only when nothing is listed yet; rows
                     // already shown stay visible and only the error handler reacts.
                     if (adapter.items.isEmpty()) {
-                        binding.stateView.showFailed()
+                        binding.stateView.showFailedState()
                     }
                     ErrorHandleHelper.handleError(this, result.error)
                 }
@@ -98,7 +98,7 @@ class ADRRankScrollActivity : BaseBindingActivity<MarketActivityAdrRankScrollBin
     }
 
     private fun setupViews() {
-        binding.toolbar.run {
+        binding.customToolBar.run {
             addItem(
                 ToolbarIconBuilder(this@ADRRankScrollActivity, 0).setIconRes(cn.valbetor.middleware.R.drawable.middleware_skin_ic_back)
                     .setVisibility(if (isTaskRoot) View.GONE else View.VISIBLE).setOnClickListener { onBackPressed() })
@@ -131,8 +131,8 @@ class ADRRankScrollActivity : BaseBindingActivity<MarketActivityAdrRankScrollBin
         binding.stateView.setLoadingView(StatusUiHelper.createLoadingView(this))
         // Loading stays visible until the first result either clears it, shows empty, or shows
         // failure.
-        binding.stateView.showLoading()
-        binding.stateView.setRetryListener(R.id.btn_retry) {
+        binding.stateView.showLoadingState()
+        binding.stateView.bindFailedReload(R.id.btn_retry) {
             viewModel.refresh(sortOrder)
         }
 
@@ -141,7 +141,7 @@ class ADRRankScrollActivity : BaseBindingActivity<MarketActivityAdrRankScrollBin
         }
 
         loadAdapter = CommonLoadMoreAdapter(adapter).apply {
-            setRetryListener(R.id.tv_retry) {
+            setRetryClickListener(R.id.tv_retry) {
                 viewModel.loadMore(sortOrder)
             }
             setOnLoadMoreListener {
@@ -153,7 +153,7 @@ class ADRRankScrollActivity : BaseBindingActivity<MarketActivityAdrRankScrollBin
         binding.rvRank.adapter = loadAdapter
         binding.rvRank.setScrollView(binding.titleScrollView)
         // Load-more starts enabled; later results decide whether it stays on.
-        loadAdapter.setLoadEnabled(true)
+        loadAdapter.enableLoadMore(true)
 
         // Cleared first so the two price columns and then the sort column are added in a fixed
         // order without duplicates.
@@ -167,7 +167,7 @@ class ADRRankScrollActivity : BaseBindingActivity<MarketActivityAdrRankScrollBin
         val switchView = SortKeySwitchView(this)
         switchView.setTitleAndKey(title, "adrChangePct")
         // Starts at 1 to agree with the initial sortOrder of 1.
-        switchView.status = 1
+        switchView.setStatus(1)
 
         switchView.findViewById<AppCompatTextView>(R.id.text)?.apply {
             val font = resources.getDimensionPixelSize(R.dimen.sp_14)

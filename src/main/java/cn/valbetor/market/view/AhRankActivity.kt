@@ -112,7 +112,7 @@ class AhRankActivity : BaseMarketListActivity() {
         val hasMore = data.second
         val items = data.third
         if (items.isEmpty() && page == 1) {
-            binding.failedLoadingEmptyLayout.showEmpty()
+            binding.failedLoadingEmptyLayout.showEmptyState()
             loadAdapter.setLoadMoreEnabled(false)
         }
         loadAdapter.setLoadMoreEnabled(true)
@@ -123,7 +123,7 @@ class AhRankActivity : BaseMarketListActivity() {
             loadAdapter.setLoadMoreEnabled(!hasMore)
             return
         } else {
-            binding.failedLoadingEmptyLayout.showContent()
+            binding.failedLoadingEmptyLayout.removeEmptyView()
         }
         // A first-page result replaces the list instead of appending to it.
         if (page == 1) {

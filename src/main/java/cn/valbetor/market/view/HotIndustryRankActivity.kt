@@ -109,7 +109,7 @@ class HotIndustryRankActivity : BaseMarketListActivity() {
         val list = pair.third
 
         if (list.isEmpty() && lastItemId.isEmpty()) {
-            (binding as MarketActivityBaseListBinding).failedLoadingEmptyLayout.showEmpty()
+            (binding as MarketActivityBaseListBinding).failedLoadingEmptyLayout.showEmptyState()
             loadAdapter.setLoadMoreEnabled(false)
         }
         loadAdapter.setLoadMoreEnabled(true)
@@ -119,7 +119,7 @@ class HotIndustryRankActivity : BaseMarketListActivity() {
             loadAdapter.setLoadMoreEnabled(!loadDone)
             return
         }
-        (binding as MarketActivityBaseListBinding).failedLoadingEmptyLayout.showContent()
+        (binding as MarketActivityBaseListBinding).failedLoadingEmptyLayout.removeEmptyView()
         // An empty cursor marks a first page or refresh, so old rows are replaced. Otherwise the
         // page is appended.
         if (lastItemId.isEmpty()) {

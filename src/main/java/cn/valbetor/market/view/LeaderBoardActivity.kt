@@ -89,7 +89,7 @@ class LeaderBoardActivity : BaseMarketListActivity() {
         val (disModel, hasMore, list) = pair
 
         if (list.isEmpty() && pageIndex == 1) {
-            (binding as MarketActivityBaseListBinding).failedLoadingEmptyLayout.showEmpty()
+            (binding as MarketActivityBaseListBinding).failedLoadingEmptyLayout.showEmptyState()
             loadAdapter.setEnableLoadMore(false)
         }
 
@@ -101,7 +101,7 @@ class LeaderBoardActivity : BaseMarketListActivity() {
             return
         }
 
-        (binding as MarketActivityBaseListBinding).failedLoadingEmptyLayout.showContent()
+        (binding as MarketActivityBaseListBinding).failedLoadingEmptyLayout.removeEmptyView()
 
         // Page 1 replaces the list; later pages append to it.
         if (pageIndex == 1) {

@@ -85,13 +85,13 @@ class MarginStockActivity : BaseBindingActivity<MarketActivityMarginStockListBin
         viewModel.observeStatus(this) {
             if (it is Status.Success) {
                 stopRefreshing()
-                binding.failedLoadingEmptyLayout.hideLoading()
-                binding.failedLoadingEmptyLayout.hideFailed()
+                binding.failedLoadingEmptyLayout.removeLoadingView()
+                binding.failedLoadingEmptyLayout.removeFailedView()
             } else if (it is Status.Loading) {
                 // The loading overlay appears only when no rows are shown yet, so a refresh over
                 // existing rows keeps them visible.
                 if (listItems.isEmpty()) {
-                    binding.failedLoadingEmptyLayout.showLoading()
+                    binding.failedLoadingEmptyLayout.showLoadingState()
                 }
             } else if (it is Status.Failed) {
                 stopRefreshing()
@@ -99,7 +99,7 @@ class MarginStockActivity : BaseBindingActivity<MarketActivityMarginStockListBin
                 // With rows already shown, a failure leaves them in place and only the error
                 // handler reports it.
                 if (listItems.isEmpty()) {
-                    binding.failedLoadingEmptyLayout.showFailed()
+                    binding.failedLoadingEmptyLayout.showFailedState()
                 }
 
                 ErrorHandleHelper.handleError(this@MarginStockActivity, it.error)
@@ -118,13 +118,13 @@ class MarginStockActivity : BaseBindingActivity<MarketActivityMarginStockListBin
             if (it != null) {
                 if (it is Status.Success) {
                     binding.containerLayout.visibility = View.VISIBLE
-                    binding.searchResultEmptyLayout.hideLoading()
-                    binding.searchResultEmptyLayout.hideFailed()
+                    binding.searchResultEmptyLayout.removeLoadingView()
+                    binding.searchResultEmptyLayout.removeFailedView()
                 } else if (it is Status.Loading) {
 
                 } else if (it is Status.Failed) {
                     binding.containerLayout.visibility = View.VISIBLE
-                    binding.searchResultEmptyLayout.showFailed()
+                    binding.searchResultEmptyLayout.showFailedState()
                     ErrorHandleHelper.handleError(this@MarginStockActivity, it.error)
                 }
             }
@@ -134,9 +134,9 @@ class MarginStockActivity : BaseBindingActivity<MarketActivityMarginStockListBin
         // items in the adapter.
         viewModel.searchResults.observe(this, Observer {
             if (it.isEmpty()) {
-                binding.searchResultEmptyLayout.showEmpty()
+                binding.searchResultEmptyLayout.showEmptyState()
             } else {
-                binding.searchResultEmptyLayout.hideEmpty()
+                binding.searchResultEmptyLayout.removeEmptyView()
                 mSearchAdapter.items = it
                 mSearchAdapter.notifyDataSetChanged()
             }
@@ -199,9 +199,9 @@ class MarginStockActivity : BaseBindingActivity<MarketActivityMarginStockListBin
         // An empty result leaves listItems and the adapter as they were and shows the empty view
         // on top.
         if (list.isNullOrEmpty()) {
-            binding.failedLoadingEmptyLayout.showEmpty()
+            binding.failedLoadingEmptyLayout.showEmptyState()
         } else {
-            binding.failedLoadingEmptyLayout.hideEmpty()
+            binding.failedLoadingEmptyLayout.removeEmptyView()
 
             listItems.clear()
             listItems.addAll(list)
@@ -264,9 +264,9 @@ class MarginStockActivity : BaseBindingActivity<MarketActivityMarginStockListBin
                 binding.containerLayout.visibility = View.GONE
 
                 if (filtered.isNullOrEmpty()) {
-                    binding.failedLoadingEmptyLayout.showEmpty()
+                    binding.failedLoadingEmptyLayout.showEmptyState()
                 } else {
-                    binding.failedLoadingEmptyLayout.hideEmpty()
+                    binding.failedLoadingEmptyLayout.removeEmptyView()
                     // This swaps the adapter to a new list and leaves listItems untouched.
                     mAdapter.items = filtered
                     mAdapter.notifyDataSetChanged()

@@ -70,7 +70,7 @@ class MarketStockListActivity : BaseMarketListActivity() {
         // An empty assetId means this is the first page, so no rows at all shows the empty state.
         if (loadItems.isEmpty()) {
             if (assetId.isEmpty()) {
-                binding.failedLoadingEmptyLayout.showEmpty()
+                binding.failedLoadingEmptyLayout.showEmptyState()
                 loadAdapter.setLoadMoreEnabled(false)
             }
         }
@@ -81,7 +81,7 @@ class MarketStockListActivity : BaseMarketListActivity() {
             loadAdapter.setLoadMoreEnabled(!loadError)
             return
         }
-        binding.failedLoadingEmptyLayout.showContent()
+        binding.failedLoadingEmptyLayout.removeEmptyView()
         // A first-page response replaces the rows, and a paged response appends to them.
         if (assetId.isEmpty()) items.clear()
         // keep the disclaimer as the last item
@@ -100,7 +100,7 @@ class MarketStockListActivity : BaseMarketListActivity() {
                 // The list is cleared and paging state reset before requestData, so the reload
                 // starts from an empty list.
                 pageIndex = it
-                binding.failedLoadingEmptyLayout.showLoading()
+                binding.failedLoadingEmptyLayout.showLoadingState()
                 items.clear()
                 loadAdapter.setHasMoreData(false)
                 loadAdapter.setLoadFailed(false)

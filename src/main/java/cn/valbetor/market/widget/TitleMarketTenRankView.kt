@@ -51,7 +51,7 @@ class TitleMarketTenRankView@JvmOverloads constructor(context: Context, attrs: A
 
         visibility = GONE
 
-        ThemeHelper.instance.isDarkSkin()
+        ThemeHelper.isDarkSkin
 
         with(indicator) {
             for (i in 0 until tabCount) {

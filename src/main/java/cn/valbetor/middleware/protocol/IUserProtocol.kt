@@ -311,6 +311,9 @@ interface IUserProtocol : IProvider {
     suspend fun fetchUpgradeStatus(clientId: Int): Int
     fun getFinancingPermission(clientId: Int): Int
     fun getFundTradeAccount(): String
+    /** The iFund HLD (64) and ZQY (65) accounts the fund pages name; the stored profile holds neither. */
+    val holdAccount: String get() = ""
+    val zqyAccount: String get() = ""
     fun hasQuotPermission(marketCode: String): Boolean
     fun getCurrentPermissionFlag(): Long
     fun isCorporateClient(): Boolean

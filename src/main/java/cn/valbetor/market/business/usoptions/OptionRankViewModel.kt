@@ -33,7 +33,7 @@ class OptionRankViewModel : ViewModel() {
         // On failure the handler steps page back, so the next loadNextPage asks for the same page
         // again rather than skipping it.
         viewModelScope.launch(LoadExceptionHandler(this, action)) {
-            val rankList = USOPtionMarketRepository.fetchRank(page, pageSize, sortField, sortType)
+            val rankList = USOPtionMarketRepository.getUSOptionMarketRank(page, pageSize, sortField, sortType)
             // Only the paged feed is written here; rankLiveData is set by loadUSOptionRank.
             pagedRankLiveData.value = Result.Success(action, rankList)
         }
@@ -46,7 +46,7 @@ class OptionRankViewModel : ViewModel() {
             if (model.page > 1) {
                 model.page--
             }
-            model.pagedRankLiveData.value = Result.Failed(action, model.pagedRankLiveData.value?.data, exception)
+            model.pagedRankLiveData.value = Result.Failed(action, model.pagedRankLiveData.value?.data, exception) as Result<List<USOptionRankItem>>
         }
     }
 

@@ -9,6 +9,6 @@ import cn.valbetor.middleware.model.Result
  * the caller.
  */
 internal suspend fun OptionRankViewModel.loadUSOptionRank(pageNum: Int, pageSize: Int, sortField: String, sortType: Int, action: Action) {
-    val rankList = USOPtionMarketRepository.fetchRank(pageNum, pageSize, sortField, sortType)
+    val rankList = USOPtionMarketRepository.getUSOptionMarketRank(pageNum, pageSize, sortField, sortType)
     rankLiveData.value = Result.Success(action, rankList)
 }

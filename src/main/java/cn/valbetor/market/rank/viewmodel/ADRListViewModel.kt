@@ -19,6 +19,7 @@ import kotlinx.coroutines.launch
  * through resultLiveData.
  */
 class ADRListViewModel : ViewModel() {
+    @get:JvmName("resultLiveDataValue")
     val resultLiveData = MutableLiveData<Result<ArrayList<ADRListData>>>()
     var disclaimerLiveData = MutableLiveData<DisclaimerTipModel>()
     private var page = 1
@@ -56,17 +57,17 @@ class ADRListViewModel : ViewModel() {
                 action,
                 resultLiveData.value?.data as ArrayList<ADRListData>?,
                 exception
-            )
+            ) as Result<ArrayList<ADRListData>>
         }
         viewModelScope.launch(errorHandler) {
             val request = ADRListRequest()
             // The arguments are sort field, type, page and page size; page 3 asks for the third
             // block of 20 rows.
             request.params = ADRParams("adrChangePct", type, page, 20)
-            val data = StockRepository.instance.getAdrList(request)
+            val data = StockRepository.getAdrList(request)
             data.quoteDataList?.forEach {
             }
-            resultLiveData.value = Result.Success(action, data.quoteDataList)
+            resultLiveData.value = Result.Success(action, data.quoteDataList) as Result<ArrayList<ADRListData>>
         }
     }
 }

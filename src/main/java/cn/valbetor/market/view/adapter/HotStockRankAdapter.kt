@@ -28,7 +28,7 @@ class HotStockRankAdapter :
         holder.setText(R.id.tv_stock_code, assetCode)
         // Fund-market items show "--" for price and change. They are coloured from a zero change,
         // not from priceChg.
-        if (!MiddlewareManager.userProtocol.isFundMarket(item.marketCode)) {
+        if (!StockHelper.isFundMarket(item.marketCode)) {
             holder.setText(R.id.tv_current_price, formatPrice(item))
             holder.setText(
                 R.id.tv_change_value,

@@ -49,8 +49,8 @@ class RankMultiListAdapter(
             rankTypeData != null && RankType.isDerivativeType(rankTypeData) -> {
                 DerivativeRankFragment.newInstance(
                     sortField = sortField,
-                    sortOrderDirection = sortDirection.direction,
-                    databegTypeList = listOf(rankType)
+                    sortDir = sortDirection.direction,
+                    types = arrayListOf(rankType)
                 )
             }
             hotStock -> {

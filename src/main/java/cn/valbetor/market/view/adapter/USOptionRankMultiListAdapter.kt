@@ -26,6 +26,6 @@ class USOptionRankMultiListAdapter(
         val rankType = tags[position]
         val sortDirection = sortDirections.getOrNull(position) ?: RankSortDirection.DESC
         val sortField = rankSortFields.getOrNull(position) ?: ""
-        return USOptionRankListFragment.factory.newInstance(rankType ,sortField,sortDirection)
+        return USOptionRankListFragment.newInstance(rankType ,sortField,sortDirection)
     }
 }

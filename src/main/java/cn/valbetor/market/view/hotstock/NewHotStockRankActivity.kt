@@ -3,7 +3,7 @@ package cn.valbetor.market.view.hotstock
 import android.os.Bundle
 import android.view.View
 import androidx.viewpager2.widget.ViewPager2
-import cn.valbetor.base.extension.refreshTabIndicator
+import cn.valbetor.base.extension.disableTabTooltips
 import cn.valbetor.logger.Logs
 import cn.valbetor.market.R
 import cn.valbetor.market.view.adapter.setupRankMultiListAdapter
@@ -88,7 +88,7 @@ class NewHotStockRankActivity : BaseBindingActivity<QuoteActivityRankBinding>() 
         binding.vpRank.offscreenPageLimit = rankTypes.size
         // Posted so the indicator is refreshed after the tabs have been laid out.
         binding.tlRankIndicator.post {
-            binding.tlRankIndicator.refreshTabIndicator()
+            binding.tlRankIndicator.disableTabTooltips()
         }
     }
 

@@ -228,7 +228,7 @@ class USOptionRankListFragment : BaseBindingFragment<MarketFragmentUsOptionRankL
      * changes go through refresh.
      */
     private fun reload() {
-        viewModel.reload(sortField.toString(), sortDirection.direction)
+        viewModel.loadNextPage(sortField.toString(), sortDirection.direction)
     }
 
     override fun loadData(onComplete: (() -> Unit)?) {

@@ -90,22 +90,22 @@ class DigitalCurrencyListItemViewBinder(private val touchConsumer: (MotionEvent)
                 // Only "last" shows a subtitle. The other columns keep the visibility set in the
                 // layout.
                 subTitle.visibility = View.VISIBLE
-                setValueText(subTitle, item.itemModel.lastSubPrice)
+                setValueText(subTitle, item.itemModel.lastPrice2)
             }
             "open" -> setValueText(mainTitle, item.itemModel.open)
             "close" -> setValueText(mainTitle, item.itemModel.close)
             "chgpct" -> {
                 // An empty change percent gets "--" in a neutral style. Otherwise the style comes
                 // from the value itself.
-                if (TextUtils.isEmpty(item.itemModel.changePercent)) {
+                if (TextUtils.isEmpty(item.itemModel.changeRatio)) {
                     mainTitle.text = "--"
                     mainTitle.setTextAppearance(context, R.style.middleware_color_style_text90_90)
                 } else {
-                    mainTitle.text = item.itemModel.changePercent
-                    mainTitle.setTextAppearance(context, MarketQuoteHelper.getChangeColorRes(item.itemModel.changePercent))
+                    mainTitle.text = item.itemModel.changeRatio
+                    mainTitle.setTextAppearance(context, MarketQuoteHelper.getChangeColorRes(item.itemModel.changeRatio))
                 }
             }
-            "netchg" -> setValueText(mainTitle, item.itemModel.netChange)
+            "netchg" -> setValueText(mainTitle, item.itemModel.changeValue)
             "high" -> setValueText(mainTitle, item.itemModel.high)
             "low" -> setValueText(mainTitle, item.itemModel.low)
             "vol" -> setValueText(mainTitle, item.itemModel.volume)
@@ -122,7 +122,7 @@ class DigitalCurrencyListItemViewBinder(private val touchConsumer: (MotionEvent)
         if (TextUtils.isEmpty(value)) {
             textView.text = "--"
         } else {
-            textView.text = MarketQuoteHelper.formatPrice(value)
+            textView.text = MarketQuoteHelper.formatPrice(value.orEmpty())
         }
     }
 }

@@ -225,7 +225,7 @@ class WarrantsActivity : BaseBindingActivity<MarketActivityWarrantsBinding>() {
                 is Result.Success -> {
                     binding.argumentRefreshLayout.isRefreshing = false
                     binding.argumentRefreshLayout.isEnabled = true
-                    binding.failedLoadingEmptyLayout.hideLoading()
+                    binding.failedLoadingEmptyLayout.removeLoadingView()
                     binding.failedLoadingEmptyLayout.hideFailedView()
                     // A noMore of null or true both give hasMore = false; only an explicit false
                     // lets the page keep loading.
@@ -239,7 +239,7 @@ class WarrantsActivity : BaseBindingActivity<MarketActivityWarrantsBinding>() {
                     // status views are cleared and every page is given an empty list instead of an
                     // error.
                     if ((result.error as? NetRequestFailedException)?.code == "200") {
-                        binding.failedLoadingEmptyLayout.hideLoading()
+                        binding.failedLoadingEmptyLayout.removeLoadingView()
                         binding.failedLoadingEmptyLayout.hideFailedView()
                         applyWarrantsToFrames(emptyList(), result.action.noMore == false)
                     } else {
@@ -249,7 +249,7 @@ class WarrantsActivity : BaseBindingActivity<MarketActivityWarrantsBinding>() {
                                 // until a later success re-enables it, so the failed view's retry
                                 // is the way back.
                                 binding.argumentRefreshLayout.isEnabled = false
-                                binding.failedLoadingEmptyLayout.showFailed()
+                                binding.failedLoadingEmptyLayout.showFailedState()
                             }
 
                             is Action.PullLoading -> {
@@ -396,7 +396,7 @@ class WarrantsActivity : BaseBindingActivity<MarketActivityWarrantsBinding>() {
             // Pull-to-refresh is disabled while the full-screen loading view is shown; a
             // successful result turns it back on.
             binding.argumentRefreshLayout.isEnabled = false
-            binding.failedLoadingEmptyLayout.showLoading()
+            binding.failedLoadingEmptyLayout.showLoadingState()
         }
         val (field, order) = sortOrderHelper.getCurrentSort()
         // Only a load-more advances the page. Every other action restarts at page 1, so after an
