@@ -427,6 +427,10 @@ public class TechniqueGraphView extends ZoomableGraphView {
     }
 
 
+    public boolean isDataEmpty() {
+        return model == null || model.size() == 0;
+    }
+
     public List<KLineEntity> getList() {
         return model.getItems();
     }
@@ -725,6 +729,10 @@ public class TechniqueGraphView extends ZoomableGraphView {
 
     public void setGraphMoveListener(ValueCallback2<KLineEntity> graphMoveListener) {
         this.graphMoveListener = graphMoveListener;
+    }
+
+    public ChartStyle getKThemeModel() {
+        return kTheme;
     }
 
     public void setKThemeModel(ChartStyle KTheme) {

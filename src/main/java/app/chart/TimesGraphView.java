@@ -66,6 +66,10 @@ public class TimesGraphView extends ZoomableGraphView {
         return graphData;
     }
 
+    public boolean isDataEmpty() {
+        return getGraphData() == null || getGraphData().size() == 0;
+    }
+
     /**
      * Gets endpoint.
      *

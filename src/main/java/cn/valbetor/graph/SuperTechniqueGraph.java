@@ -68,6 +68,14 @@ public class SuperTechniqueGraph extends RichFrameLayout {
 
     }
 
+    /**
+     * Older candles were put in front: the window moves by their count to keep showing the same ones.
+     */
+    public void onDataPrepended(int count) {
+        techniqueGraph.shiftSelection(count);
+        techniqueGraph.invalidate();
+    }
+
     public void updateCandleData(int candleType, List<KLineEntity> candleData) {
         // Keeps the current view state; resetCandleData starts fresh.
         techniqueGraph.setCandleType(candleType);

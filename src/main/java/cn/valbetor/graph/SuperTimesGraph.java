@@ -95,6 +95,10 @@ public class SuperTimesGraph extends RichFrameLayout {
      *
      * @param pointCount 点的总数
      */
+    public int getMaxPointNumber() {
+        return timesGraph.getGraphData().getPointCount();
+    }
+
     public void setMaxPointNumber(int pointCount) {
         TimesSeries dataSeries = timesGraph.getGraphData();
         dataSeries.setPointCount(pointCount);

@@ -12,6 +12,9 @@ import androidx.recyclerview.widget.RecyclerView
 import cn.valbetor.middleware.R
 import cn.valbetor.middleware.model.DialogListItemModel
 import cn.valbetor.middleware.viewbinder.DialogListItemViewBinder
+import cn.valbetor.middleware.widget.bottomselectdialog.BottomSelectDialog
+import cn.valbetor.middleware.widget.bottomselectdialog.OptionItem
+import cn.valbetor.middleware.widget.bottomselectdialog.TitleItem
 import cn.valbetor.middleware.widget.dialog.LifecycleDialog
 import com.drakeet.multitype.MultiTypeAdapter
 import dialog.DialogAction
@@ -189,6 +192,13 @@ object DialogManager {
         context: Context? = null, message: CharSequence? = null
     ): LifecycleDialog =
         loading(context!!, message, null, null, null)
+
+    /** A bottom sheet of options under a title row; titleMargin is kept by the callers' form only. */
+    fun <T> showBottomSelectDialog(
+        context: Context, options: List<OptionItem<T>>, title: String, titleMargin: Int,
+        listener: BottomSelectDialog.ItemSelectedListener<T>
+    ): BottomSelectDialog<T> =
+        BottomSelectDialog.Builder<T>(context).setTitle(TitleItem(title)).setOptions(options).setListener(listener).build()
 
     @JvmStatic
     fun showListDialogDefault(

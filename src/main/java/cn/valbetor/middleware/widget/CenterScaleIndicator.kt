@@ -2,7 +2,9 @@ package cn.valbetor.middleware.widget
 
 import android.content.Context
 import android.util.AttributeSet
+import android.graphics.Color
 import android.view.Gravity
+import android.view.ViewGroup
 import android.widget.LinearLayout
 import android.widget.TextView
 import android.view.View
@@ -17,7 +19,22 @@ class CenterScaleIndicator @JvmOverloads constructor(
     }
 
     var selectedIndex = 0
-        private set
+        set(value) {
+            field = value
+            for (i in 0 until childCount) {
+                val selected = i == value
+                getChildAt(i).apply {
+                    isSelected = selected
+                    scaleX = if (selected) SELECTED_SCALE else 1f
+                    scaleY = scaleX
+                    alpha = if (selected) 1f else UNSELECTED_ALPHA
+                }
+            }
+        }
+
+    /** The color and size (px) that callers building their own title views give them. */
+    val unselectedTextColor: Int get() = Color.GRAY
+    val tabTextSize: Float get() = resources.displayMetrics.scaledDensity * 14
 
     init {
         orientation = HORIZONTAL
@@ -38,16 +55,21 @@ class CenterScaleIndicator @JvmOverloads constructor(
 
     fun selectItem(position: Int) {
         selectedIndex = position
-        for (i in 0 until childCount) {
-            val selected = i == position
-            getChildAt(i).apply {
-                isSelected = selected
-                scaleX = if (selected) SELECTED_SCALE else 1f
-                scaleY = scaleX
-                alpha = if (selected) 1f else UNSELECTED_ALPHA
-            }
-        }
     }
+
+    fun selectTab(position: Int) = selectItem(position)
+
+    /** Title views built by the caller (a TextView, or a layout holding one first), which also handle their clicks. */
+    fun setTitleViews(views: Array<View>, selected: Int) {
+        removeAllViews()
+        views.forEach { addView(it) }
+        selectItem(selected)
+    }
+
+    fun getTabCount(): Int = childCount
+
+    fun getTabTextView(position: Int): TextView =
+        getChildAt(position).let { it as? TextView ?: (it as ViewGroup).getChildAt(0) as TextView }
 
     private companion object {
         const val SELECTED_SCALE = 1.15f

@@ -85,7 +85,7 @@ class SuperGraphLayout : FrameLayout, Skinnable {
     private lateinit var vLine: View
     
     // 倒计时
-    private var countDownTimer: CountDownTimerHelper? = null
+    var countDownTimer: CountDownTimerHelper? = null
 
     // 弹窗组件
     private var detailPopup: PopupWindow? = null
@@ -169,7 +169,7 @@ class SuperGraphLayout : FrameLayout, Skinnable {
             // For tick types, an agreed protocol forces session type 9 and switches straight away.
             // Without agreement the session picker is shown instead.
             if (ChartConfigHelper.isTickType(superGraphLayout.currentGraphType)) {
-                if (MiddlewareManager.getUserProtocol().isAgreed) {
+                if (MiddlewareManager.getUserProtocol().isAgreed()) {
                     textView.text = superGraphLayout.getTitleForType(9)
                     textView.tag = 9
                     function2.invoke(textView, i)
@@ -287,7 +287,7 @@ class SuperGraphLayout : FrameLayout, Skinnable {
     private val detailItems = ArrayList<InfoItem>()
     
     // 盘前/盘中/盘后 标题与时段文字
-    private val titlePairs: Array<Pair<String, String>> = arrayOf(
+    val titlePairs: Array<Pair<String, String>> = arrayOf(
         context.getString(R.string.middleware_market_before) to context.getString(R.string.middleware_time_interval_market_before),
         context.getString(R.string.middleware_market_opening) to context.getString(R.string.middleware_time_interval_market_opening),
         context.getString(R.string.middleware_market_after) to context.getString(R.string.middleware_time_interval_market_after)
@@ -446,7 +446,7 @@ class SuperGraphLayout : FrameLayout, Skinnable {
                     onTitleItemClick(titles, i, textView, this, listener, it)
                 }
             } else if (isSpecialMarket && i == 0) {
-                if (MiddlewareManager.getUserProtocol().isAgreed) {
+                if (MiddlewareManager.getUserProtocol().isAgreed()) {
                     textView.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0)
                 } else {
                     textView.setCompoundDrawablesWithIntrinsicBounds(
@@ -553,7 +553,7 @@ class SuperGraphLayout : FrameLayout, Skinnable {
                 i
             )
         )
-        pickerDialog.showDialog(textView, 0, 0)
+        pickerDialog.showAsDropDown(textView, 0, 0)
         pickerDialog.setArrowGravity(Gravity.START)
     }
 
@@ -600,15 +600,15 @@ class SuperGraphLayout : FrameLayout, Skinnable {
         superTechniqueGraph.techniqueGraph.setTopRangePercent(0.75f)
         superTechniqueGraph.techniqueGraph.setLeftPadding(0f)
         superTechniqueGraph.techniqueGraph.setMaximizeEnabled(false)
-        superTechniqueGraph.techniqueGraph.setAllIndexHighlighted(false)
-        superTechniqueGraph.techniqueGraph.setSelectedAllIndex(false)
-        superTechniqueGraph.techniqueGraph.setMainChartRectFlag(true)
+        superTechniqueGraph.techniqueGraph.setIndicatorsHighlighted(false)
+        superTechniqueGraph.techniqueGraph.setIndicatorsSelected(false)
+        superTechniqueGraph.techniqueGraph.setMainChartCrosshair(true)
         setupBottomIndicatorBar()
     }
 
     private fun getIndicatorColors(): Pair<Int, Int> {
         val selectedColor = SkinColorRes.resolveColor(context, R.color.middleware_color_primary)
-        val unselectedColor = SkinColorRes.textColor90(context)
+        val unselectedColor = SkinColorRes.skinTextColor90(context)
         return Pair(selectedColor, unselectedColor)
     }
 
@@ -626,7 +626,7 @@ class SuperGraphLayout : FrameLayout, Skinnable {
         bottomIndicatorBar = indicatorBar
 
         val (selectedColor, unselectedColor) = getIndicatorColors()
-        val dividerColor = SkinColorRes.textColor90(context)
+        val dividerColor = SkinColorRes.skinTextColor90(context)
 
         val maTextView = TextView(context).apply {
             text = context.getString(R.string.middleware_indicator_vwap)
@@ -755,7 +755,7 @@ class SuperGraphLayout : FrameLayout, Skinnable {
         if (data == null) {
             rightAction?.invoke(i)
         } else {
-            superTechniqueGraph.resetData(currentGraphType, data)
+            superTechniqueGraph.resetCandleData(currentGraphType, data)
         }
     }
 
@@ -778,8 +778,8 @@ class SuperGraphLayout : FrameLayout, Skinnable {
         }
         if (graphType == currentGraphType && right == candleRight) {
             if (shouldUpdate) if (reset) {
-                superTechniqueGraph.resetData(graphType, data)
-            } else superTechniqueGraph.addData(graphType, data)
+                superTechniqueGraph.resetCandleData(graphType, data)
+            } else superTechniqueGraph.updateCandleData(graphType, data)
             return
         }
         Logs.info("save delay data in cache without update technique graph")
@@ -798,7 +798,7 @@ class SuperGraphLayout : FrameLayout, Skinnable {
         } else {
             // 更早的数据插入到缓存头部
             (cache as MutableList<KLineEntity>).addAll(0, list)
-            superTechniqueGraph.addData(currentGraphType, cache)
+            superTechniqueGraph.updateCandleData(currentGraphType, cache)
             superTechniqueGraph.onDataPrepended(list.size)
         }
         if (list.isEmpty()) {
@@ -850,7 +850,7 @@ class SuperGraphLayout : FrameLayout, Skinnable {
         superFive.timesGraph.setSecurityInfo(info)
         superTechniqueGraph.techniqueGraph.setSecurityInfo(info)
         val isIndex = StockHelper.isIndexType(info.securityType?.toIntOrNull())
-        superOne.timesGraph.setUseGradient2(!isIndex)
+        superOne.timesGraph.setGradientEnabled2(!isIndex)
         rightSwitch.setText(AppSettings.rightLabelRes(candleRight))
         isSpecialMarket = StockHelper.isEmptyMarketCode(marketCode)
         isIndexStock = StockHelper.isType51(stockType.toIntOrNull())
@@ -876,11 +876,11 @@ class SuperGraphLayout : FrameLayout, Skinnable {
      */
     fun refreshMaxPointNumbers() {
         if (ChartConfigHelper.isTickType(currentGraphType)) {
-            val sessionCode = ChartConfigHelper.getSessionCode(currentGraphType)
+            val sessionCode = ChartConfigHelper.getSortCode(currentGraphType)
             superOne.setHorizontalTitles(
-                StockHelper.buildSessionTitles(sessionCode, StockHelper.getSessionPointCount(sessionCode) + 1)
+                StockHelper.getSessionTimePoints(sessionCode, StockHelper.getSessionMinutes(sessionCode) + 1)
             )
-            superOne.maxPointNumber = StockHelper.getSessionPointCount(sessionCode) + 1
+            superOne.maxPointNumber = StockHelper.getSessionMinutes(sessionCode) + 1
         }
         superFive.maxPointNumber = 500
     }
@@ -951,7 +951,7 @@ class SuperGraphLayout : FrameLayout, Skinnable {
     fun setCheckedGraphType(graphType: Int) {
 
         val type = if (isSpecialMarket && ChartConfigHelper.isTickType(graphType)
-            && MiddlewareManager.getUserProtocol().isAgreed
+            && MiddlewareManager.getUserProtocol().isAgreed()
         ) 9
         else graphType
 
@@ -1106,8 +1106,8 @@ class SuperGraphLayout : FrameLayout, Skinnable {
 
         gridLayoutManager.setSpanSizeLookup(object : GridLayoutManager.SpanSizeLookup() {
             override fun getSpanSize(position: Int): Int {
-                val spanSize = if (detailItems[position].spanSize < 0) 12
-                else detailItems[position].spanSize
+                val spanSize = if (detailItems[position].itemSpanSize < 0) 12
+                else detailItems[position].itemSpanSize
                 return spanSize
             }
         })
@@ -1144,7 +1144,7 @@ class SuperGraphLayout : FrameLayout, Skinnable {
                 this.securityInfo?.marketCode ?: "",
                 4
             )
-            Logs.verbose("showGridView index = ${superOne.timesGraph.graphData.entities.indexOf(obj)}")
+            Logs.verbose("showGridView index = ${superOne.timesGraph.graphData.items.indexOf(obj)}")
             // 时间占整行，其余字段按固定顺序各占一格
             val itemMap = items.associateBy { it.titleRes }
             val timeItem = itemMap[R.string.middleware_title_time]?.let {
@@ -1224,19 +1224,19 @@ class SuperGraphLayout : FrameLayout, Skinnable {
             OptionItem(
                 ResourceExtensions.getString(AppSettings.rightLabelRes(0)),
                 textStyle,
-                data = 0,
+                optionData = 0,
                 gravity = gravity
             ),
             OptionItem(
                 ResourceExtensions.getString(AppSettings.rightLabelRes(2)),
                 textStyle,
-                data = 2,
+                optionData = 2,
                 gravity = gravity
             ),
             OptionItem(
                 ResourceExtensions.getString(AppSettings.rightLabelRes(1)),
                 textStyle,
-                data = 1,
+                optionData = 1,
                 gravity = gravity
             )
         )
@@ -1245,7 +1245,7 @@ class SuperGraphLayout : FrameLayout, Skinnable {
             options,
             ResourceExtensions.getString(R.string.middleware_please_choose),
             ResourceExtensions.dpToPx(12),
-            listener = object : BottomSelectDialog.OnItemSelectedListener<Int> {
+            listener = object : BottomSelectDialog.ItemSelectedListener<Int> {
                 override fun onItemSelected(item: Int) {
                     changeCandleRight(item)
                 }
@@ -1324,7 +1324,7 @@ class SuperGraphLayout : FrameLayout, Skinnable {
         if (type != Int.MIN_VALUE) {
             val cacheKey = buildCacheKey(type, candleRight)
             val entities = klineCache[cacheKey]
-            superTechniqueGraph.resetData(type, entities)
+            superTechniqueGraph.resetCandleData(type, entities)
             showTechniqueGraph()
         }
     }
