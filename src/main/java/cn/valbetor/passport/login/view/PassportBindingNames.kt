@@ -24,3 +24,7 @@ internal val PassportFragmentSuccessStateBinding.confirm get() = tvConfirm
 internal val cn.valbetor.passport.databinding.PassportFragmentVerificationIdentityBinding.etIdNumber get() = idNumberInput
 internal val PassportFragmentPasswordSetBinding.passwordPanel get() = llSetPasswordPanel
 internal val cn.valbetor.passport.databinding.PassportFragmentOldPasswordBinding.ctOldPasswordPage get() = customToolBar
+internal val cn.valbetor.passport.databinding.PassportFragmentPasswordForgetBinding.forgetPwdToolbar get() = ctForgetPwdPage
+internal val cn.valbetor.passport.databinding.PassportFragmentPasswordForgetBinding.suffixList get() = rvSuffixes
+internal val cn.valbetor.passport.databinding.PassportFragmentPasswordForgetBinding.confirmButton get() = tvConfirm
+internal val cn.valbetor.passport.databinding.PassportFragmentPasswordForgetBinding.accountClearIcon get() = ivAccountClear
