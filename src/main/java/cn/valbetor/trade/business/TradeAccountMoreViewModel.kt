@@ -38,7 +38,7 @@ class TradeAccountMoreViewModel : ViewModel() {
         override fun handleException(context: CoroutineContext, exception: Throwable) {
             Logs.debug("query dynamic menu data failed, menuKey=$menuKey, error = $exception")
             val event = model.mutableDynamicMenuLiveData
-            event.value = Event(Result.Failed(action, null, exception))
+            event.value = Event(Result.Failed(action, DynamicMenuGroupContentModel(emptyList()), exception))
         }
     }
 
@@ -121,7 +121,7 @@ class TradeAccountMoreViewModel : ViewModel() {
                     )
                 } catch (e: Exception) {
                     Logs.debug("exception in queryDynamicMenu: ${e.message}")
-                    mutableDynamicMenuLiveData.value = Event(Result.Failed(action, null, e))
+                    mutableDynamicMenuLiveData.value = Event(Result.Failed(action, DynamicMenuGroupContentModel(emptyList()), e))
                 }
             }
         }

@@ -83,7 +83,7 @@ class TradeAccountStockAssetViewModel : ViewModel() {
                 currency,
                 MiddlewareManager.userProtocol.getToken()
             )
-            val response = AggregateTradeRepository.getTradeAccountData(request)
+            val response = AggregateTradeRepository.getTradeAccountDatas(request)
             // A null response caches and pushes nothing, yet Success is still posted below.
             response?.let {
                 accountData = it

@@ -34,7 +34,7 @@ class TradeOrderQuotesViewModel : ViewModel() {
         viewModelScope.launch {
             val request = KMTQuotRequest()
             request.params = KMTQuotParams(
-                codes = listOf(stockBasic.stockCode),
+                assetIds = listOf(stockBasic.stockCode),
                 fields = "0|1|2|9|10|6|42|1005|157|36|1001|105|112|153|3|4",
             )
             val response = StockRepository.getQuot(request)
@@ -53,7 +53,7 @@ class TradeOrderQuotesViewModel : ViewModel() {
                 usPeriod = quote[7]
                 // Non-numeric text in these numeric fields throws NumberFormatException and ends
                 // the coroutine.
-                zht = quote[8].toLong()
+                isZht = quote[8].toLong()
                 sType = quote[9].toInt()
                 plateBeforeLate = TradeFuncEntryHelper.parsePlate(quote[10])
                 currency = quote[11]

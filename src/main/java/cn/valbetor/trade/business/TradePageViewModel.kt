@@ -29,7 +29,7 @@ class TradePageViewModel : ViewModel() {
         }
 
         // An account counts as open when its string is non-empty.
-        val acountOpen = MiddlewareManager.userProtocol.account.length > 0
+        val acountOpen = MiddlewareManager.userProtocol.getAccount().length > 0
         val fnzOpen = MiddlewareManager.userProtocol.hasActiveFNZTradingAcct()
         val firstLogin = MiddlewareManager.userProtocol.isFirstLogin()
         val riskAsseed = MiddlewareManager.isRiskCompleted()

@@ -12,16 +12,16 @@ object TradeFuncEntryHelper {
 
     fun getStockEntry(context: Context): TradeFuncEntryModel {
         // Only the stock entry goes through createStockEntry. The others use createEntry.
-        return TradeFuncEntryModel.createStockEntry(context, 24)
+        return TradeFuncEntryModel.createByGroupType(context, 24)
     }
 
 
     fun getFundEntry(context: Context): TradeFuncEntryModel {
-        return TradeFuncEntryModel.createEntry(context, 15)
+        return TradeFuncEntryModel.createByType(context, 15)
     }
 
     fun getOrderEntry(context: Context): TradeFuncEntryModel {
-        return TradeFuncEntryModel.createEntry(context, 10)
+        return TradeFuncEntryModel.createByType(context, 10)
     }
 
     fun parsePlate(code: String): Plate? {

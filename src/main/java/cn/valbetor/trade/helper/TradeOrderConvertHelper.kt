@@ -131,14 +131,14 @@ object TradeOrderConvertHelper {
         val statusTextRes = orderData?.orderStatus?.let { parseTradeStatus(it) }?.string
             ?: R.string.middleware_default_value
         // 0 means no colour when the status is missing or has no entry in statusTextIds().
-        val statusColorRes = orderData?.orderStatus?.let { TradeOrderHelper.statusTextIds()[it] } ?: 0
+        val statusColorRes = orderData?.orderStatus?.let { TradeOrderHelper.orderStatusIcons[it] } ?: 0
         // Arguments are positional (simplified, traditional, default). Other entities map their
         // own fields into these slots, for example stockName, stockNameTc, stockNameEn.
         val stockName = LocaleHelper.pickLocalizedName(orderData?.stockNameZhCN ?: "", orderData?.stockNameZhHK ?: "", orderData?.stockName ?: "")
         val stockCode = orderData?.assetId ?: "--"
         val price = exchangeType?.let { TradeOrderHelper.formatPrice(it, orderData?.price ?: "") } ?: "--"
         val currentPrice = exchangeType?.let { TradeOrderHelper.formatPrice(it, orderData?.currentPrice ?: "") } ?: "--"
-        val quantity = TradeOrderHelper.formatAmount(orderData?.qty)
+        val quantity = TradeOrderHelper.formatAmount(orderData?.qty ?: "") ?: "--"
         // TimeUtils.string2Millis returns -1 when orderTime is null or does not match the pattern,
         // so "--" is shown. A parsed value drops the year: "yyyy-MM-dd HH:mm:ss" becomes "MM/dd
         // HH:mm:ss".
@@ -146,12 +146,12 @@ object TradeOrderConvertHelper {
         val orderTime = if (timestamp != -1L) TimeUtils.millis2String(timestamp, "MM/dd HH:mm:ss") else "--"
         // The third key part is empty here, while cash and today orders use initDate.
         val key = exchangeType?.let { OrderItemModel2.OrderKey(it, orderData?.orderNo, "") }
-        val protocolFlag = TradeOrderHelper.getProtocolFlag(orderData?.orderType)
-        val executedQuantity = TradeOrderHelper.formatAmount(orderData?.businessQty)
+        val protocolFlag = (TradeOrderHelper.orderPropTexts[orderData?.orderType] ?: 0)
+        val executedQuantity = TradeOrderHelper.formatAmount(orderData?.businessQty ?: "") ?: "--"
         return key?.let {
             OrderItemModel2(
                 bidAskLogogramRes, bidAskColorRes, statusTextRes, statusColorRes, protocolFlag, stockName, stockCode,
-                price, currentPrice, quantity, orderTime, orderData?.entrustProp, null, executedQuantity, it, false, orderData
+                price, currentPrice, quantity, orderTime, orderData?.entrustProp ?: "", "", executedQuantity, it, false, orderData
             )
         }!!
     }
@@ -175,23 +175,23 @@ object TradeOrderConvertHelper {
         val bidAskColorRes = getBidAskColorRes(orderData?.bidAsk)
         val statusTextRes = orderData?.orderStatus?.let { parseTradeStatus(it) }?.string
             ?: R.string.middleware_default_value
-        val statusColorRes = orderData?.orderStatus?.let { TradeOrderHelper.statusTextIds()[it] } ?: 0
+        val statusColorRes = orderData?.orderStatus?.let { TradeOrderHelper.orderStatusIcons[it] } ?: 0
         val stockName = LocaleHelper.pickLocalizedName(orderData?.stockName ?: "", orderData?.stockNameTc ?: "", orderData?.stockNameEn ?: "")
         val stockCode = TradeOrderHelper.formatStockCode(orderData?.stockCode, orderData?.marketCode)
-        val price = TradeOrderHelper.formatPrice(orderData?.marketCode ?: "", orderData?.orderPrice ?: "")
-        val currentPrice = TradeOrderHelper.formatPrice(orderData?.marketCode ?: "", orderData?.currentPrice ?: "")
-        val quantity = TradeOrderHelper.formatAmount(orderData?.orderVol)
+        val price = TradeOrderHelper.formatPrice(orderData?.marketCode ?: "", orderData?.orderPrice ?: "") ?: "--"
+        val currentPrice = TradeOrderHelper.formatPrice(orderData?.marketCode ?: "", orderData?.currentPrice ?: "") ?: "--"
+        val quantity = TradeOrderHelper.formatAmount(orderData?.orderVol ?: "") ?: "--"
         // "HHmmss" becomes "HH:mm:ss", for example "093015" becomes "09:30:15". A missing value
         // shows "--".
-        val orderTime = DateUtils.formatSecondsString(orderData?.orderTime, "HHmmss", "HH:mm:ss", "--") ?: "--"
+        val orderTime = DateUtils.formatSecondsString(orderData?.orderTime, "HHmmss", "HH:mm:ss") ?: "--"
         //不用 时 分 秒，目前这个时间用不上
-        val orderDate = DateUtils.formatSecondsString(orderData?.entrustDate, "yyyyMMdd", "yy-MM-dd", "--")
+        val orderDate = DateUtils.formatSecondsString(orderData?.entrustDate, "yyyyMMdd", "yy-MM-dd") ?: "--"
         val key = OrderItemModel2.OrderKey(orderData?.marketCode ?: "", orderData?.orderID ?: "", orderData?.initDate ?: "")
-        val protocolFlag = TradeOrderHelper.getProtocolFlag(orderData?.orderProp)
+        val protocolFlag = (TradeOrderHelper.orderPropTexts[orderData?.orderProp] ?: 0)
         val condition = orderData?.orderType ?: ""
         return OrderItemModel2(
             bidAskLogogramRes, bidAskColorRes, statusTextRes, statusColorRes, protocolFlag, stockName, stockCode,
-            price, currentPrice, quantity, orderTime, condition, null, null, key
+            price, currentPrice, quantity, orderTime, condition, "", "", key
         )
     }
 
@@ -211,20 +211,20 @@ object TradeOrderConvertHelper {
         val bidAskColorRes = getBidAskColorRes(orderData?.entrustProp)
         val statusTextRes = orderData?.let { parseTradeStatus(it.status.toString()).string }
             ?: R.string.middleware_default_value
-        val statusColorRes = orderData?.let { TradeOrderHelper.statusTextIds()[it.status.toString()] } ?: 0
+        val statusColorRes = orderData?.let { TradeOrderHelper.orderStatusIcons[it.status.toString()] } ?: 0
         // The same option name fills all three locale slots, so the name does not change with
         // language.
         val stockName = LocaleHelper.pickLocalizedName(orderData?.optionsName ?: "", orderData?.optionsName ?: "", orderData?.optionsName ?: "")
         // Option orders are handled as US market throughout, for the code, both prices and the
         // key.
         val stockCode = TradeOrderHelper.formatStockCode(orderData?.optionsCode, "US")
-        val price = TradeOrderHelper.formatPrice("US", orderData?.entrustPrice ?: "")
-        val currentPrice = TradeOrderHelper.formatPrice("US", orderData?.currentPrice ?: "")
-        val quantity = TradeOrderHelper.formatAmount(orderData?.entrustQty)
-        val orderTime = DateUtils.formatSecondsString(orderData?.entrustTime, "HHmmss", "HH:mm:ss", "--") ?: "--"
-        val orderDate = DateUtils.formatSecondsString(orderData?.entrustTime, "yyyyMMdd", "yy-MM-dd", "--") ?: "--"
+        val price = TradeOrderHelper.formatPrice("US", orderData?.entrustPrice ?: "") ?: "--"
+        val currentPrice = TradeOrderHelper.formatPrice("US", orderData?.currentPrice ?: "") ?: "--"
+        val quantity = TradeOrderHelper.formatAmount(orderData?.entrustQty ?: "") ?: "--"
+        val orderTime = DateUtils.formatSecondsString(orderData?.entrustTime, "HHmmss", "HH:mm:ss") ?: "--"
+        val orderDate = DateUtils.formatSecondsString(orderData?.entrustTime, "yyyyMMdd", "yy-MM-dd") ?: "--"
         val key = OrderListItemModel.OrderKey("US", orderData?.orderId ?: "", "")
-        val protocolFlag = TradeOrderHelper.getProtocolFlag(orderData?.entrustProp)
+        val protocolFlag = (TradeOrderHelper.orderPropTexts[orderData?.entrustProp] ?: 0)
         return OrderListItemModel(
             bidAskLogogramRes, bidAskColorRes, statusTextRes, statusColorRes, protocolFlag, stockName, stockCode,
             price, currentPrice, quantity, orderTime, orderDate, null, null, key, false, orderData, orderData?.entrustProp ?: "--"
@@ -249,13 +249,13 @@ object TradeOrderConvertHelper {
             val displayName = if (isChiNextStock) {
                 OptionAssetIdParser.splitAssetIdPrefix(orderData.assetId).first
             } else stockName
-            val orderTime = DateUtils.formatSecondsString(orderData.orderTime, "yyyy-MM-dd HH:mm:ss", "MM/dd HH:mm:ss", "--") ?: "--"
+            val orderTime = DateUtils.formatSecondsString(orderData.orderTime, "yyyy-MM-dd HH:mm:ss", "MM/dd HH:mm:ss") ?: "--"
             val code = StockHelper.getCodeWithoutSuffix(orderData.assetId ?: "") ?: ""
             val price = StockHelper.formatPrice(code, orderData.price, orderData.secSType)
-            val quantity = TradeOrderHelper.formatAmount(orderData.qty)
+            val quantity = TradeOrderHelper.formatAmount(orderData.qty ?: "") ?: "--"
             val businessPrice = StockHelper.formatPrice(StockHelper.getCodeWithoutSuffix(orderData.assetId ?: "") ?: "", orderData.businessPrice, orderData.secSType)
-            val executedQuantity = TradeOrderHelper.formatAmount(orderData.businessQty)
-            val protocolFlag = TradeOrderHelper.getProtocolFlag(orderData.orderType)
+            val executedQuantity = TradeOrderHelper.formatAmount(orderData.businessQty ?: "") ?: "--"
+            val protocolFlag = (TradeOrderHelper.orderPropTexts[orderData.orderType] ?: 0)
             val currentPrice = StockHelper.formatPrice(orderData.assetId, orderData.currentPrice, orderData.secSType)
             val orderType = orderData.orderType
             // This comparison is case-insensitive but exact, so only "day" in any case gives the
@@ -301,13 +301,13 @@ object TradeOrderConvertHelper {
     fun countOrdersByStatus(mutableList: MutableList<TradeOrder>): List<Int> {
         val incompleteCount = mutableList.size
         val today = mutableList.filter {
-            it.status == TradeStatue.ORDER_STATUS_NO_RIGIST || it.status == TradeStatue.ORDER_STATUS_WAIT_TO_RIGIST || it.status == TradeStatue.ORDER_STATUS_HOST_REGISTERED2 || it.status == TradeStatue.ORDER_STATUS_HOST_REGISTERED || it.status == TradeStatue.ORDER_STATUS_WAIT_FOR_CANCEL || it.status == TradeStatue.SPECIAL_ORDER_STATUS_REPORT_WAIT_MODIY
+            it.orderStatus == TradeStatue.ORDER_STATUS_NO_RIGIST || it.orderStatus == TradeStatue.ORDER_STATUS_WAIT_TO_RIGIST || it.orderStatus == TradeStatue.ORDER_STATUS_HOST_REGISTERED2 || it.orderStatus == TradeStatue.ORDER_STATUS_HOST_REGISTERED || it.orderStatus == TradeStatue.ORDER_STATUS_WAIT_FOR_CANCEL || it.orderStatus == TradeStatue.SPECIAL_ORDER_STATUS_REPORT_WAIT_MODIY
         }.size
         val historical = mutableList.filter {
-            it.status == TradeStatue.ORDER_STATUS_FILLED || it.status == TradeStatue.ORDER_STATUS_PARTIALLY_FILLED || it.status == TradeStatue.ORDER_STATUS_WAIT_FOR_CANCEL_PARTIALLY_MATCHED || it.status == TradeStatue.ORDER_STATUS_HOST_REJECT || it.status == TradeStatue.ORDER_STATUS_PARTIALLY_CANCELLED || it.status == TradeStatue.ORDER_STATUS_CANCELLED || it.status == TradeStatue.ORDER_STATUS_UN_KNOWN
+            it.orderStatus == TradeStatue.ORDER_STATUS_FILLED || it.orderStatus == TradeStatue.ORDER_STATUS_PARTIALLY_FILLED || it.orderStatus == TradeStatue.ORDER_STATUS_WAIT_FOR_CANCEL_PARTIALLY_MATCHED || it.orderStatus == TradeStatue.ORDER_STATUS_HOST_REJECT || it.orderStatus == TradeStatue.ORDER_STATUS_PARTIALLY_CANCELLED || it.orderStatus == TradeStatue.ORDER_STATUS_CANCELLED || it.orderStatus == TradeStatue.ORDER_STATUS_UN_KNOWN
         }.size
         val failed = mutableList.filter {
-            it.status == TradeStatue.ORDER_STATUS_HOST_REJECT || it.status == TradeStatue.ORDER_STATUS_PARTIALLY_CANCELLED || it.status == TradeStatue.ORDER_STATUS_CANCELLED
+            it.orderStatus == TradeStatue.ORDER_STATUS_HOST_REJECT || it.orderStatus == TradeStatue.ORDER_STATUS_PARTIALLY_CANCELLED || it.orderStatus == TradeStatue.ORDER_STATUS_CANCELLED
         }.size
         return mutableListOf(incompleteCount, today, historical, failed)
     }
@@ -318,9 +318,9 @@ object TradeOrderConvertHelper {
      */
     fun filterOrdersByTab(index: Int, mutableList: MutableList<TradeOrder>): List<TradeOrder> {
         return when (index) {
-            1 -> mutableList.filter { it.status == TradeStatue.ORDER_STATUS_NO_RIGIST || it.status == TradeStatue.ORDER_STATUS_WAIT_TO_RIGIST || it.status == TradeStatue.ORDER_STATUS_HOST_REGISTERED2 || it.status == TradeStatue.ORDER_STATUS_HOST_REGISTERED || it.status == TradeStatue.ORDER_STATUS_WAIT_FOR_CANCEL || it.status == TradeStatue.SPECIAL_ORDER_STATUS_REPORT_WAIT_MODIY }.toMutableList()
-            2 -> mutableList.filter { it.status == TradeStatue.ORDER_STATUS_FILLED || it.status == TradeStatue.ORDER_STATUS_PARTIALLY_FILLED || it.status == TradeStatue.ORDER_STATUS_WAIT_FOR_CANCEL_PARTIALLY_MATCHED || it.status == TradeStatue.ORDER_STATUS_HOST_REJECT || it.status == TradeStatue.ORDER_STATUS_PARTIALLY_CANCELLED || it.status == TradeStatue.ORDER_STATUS_CANCELLED || it.status == TradeStatue.ORDER_STATUS_UN_KNOWN }.toMutableList()
-            3 -> mutableList.filter { it.status == TradeStatue.ORDER_STATUS_HOST_REJECT || it.status == TradeStatue.ORDER_STATUS_PARTIALLY_CANCELLED || it.status == TradeStatue.ORDER_STATUS_CANCELLED }.toMutableList()
+            1 -> mutableList.filter { it.orderStatus == TradeStatue.ORDER_STATUS_NO_RIGIST || it.orderStatus == TradeStatue.ORDER_STATUS_WAIT_TO_RIGIST || it.orderStatus == TradeStatue.ORDER_STATUS_HOST_REGISTERED2 || it.orderStatus == TradeStatue.ORDER_STATUS_HOST_REGISTERED || it.orderStatus == TradeStatue.ORDER_STATUS_WAIT_FOR_CANCEL || it.orderStatus == TradeStatue.SPECIAL_ORDER_STATUS_REPORT_WAIT_MODIY }.toMutableList()
+            2 -> mutableList.filter { it.orderStatus == TradeStatue.ORDER_STATUS_FILLED || it.orderStatus == TradeStatue.ORDER_STATUS_PARTIALLY_FILLED || it.orderStatus == TradeStatue.ORDER_STATUS_WAIT_FOR_CANCEL_PARTIALLY_MATCHED || it.orderStatus == TradeStatue.ORDER_STATUS_HOST_REJECT || it.orderStatus == TradeStatue.ORDER_STATUS_PARTIALLY_CANCELLED || it.orderStatus == TradeStatue.ORDER_STATUS_CANCELLED || it.orderStatus == TradeStatue.ORDER_STATUS_UN_KNOWN }.toMutableList()
+            3 -> mutableList.filter { it.orderStatus == TradeStatue.ORDER_STATUS_HOST_REJECT || it.orderStatus == TradeStatue.ORDER_STATUS_PARTIALLY_CANCELLED || it.orderStatus == TradeStatue.ORDER_STATUS_CANCELLED }.toMutableList()
             else -> mutableList
         }
     }
@@ -412,7 +412,7 @@ object TradeOrderConvertHelper {
             val statusIconRes = orderData.orderStatus?.let { TradeOrderHelper.conditionStatusIconIds()[it] } ?: 0
             orderData.qty
 
-            val stockPrice = TradeOrderHelper.formatPrice(orderData.exchangeType ?: "", orderData.price ?: "")
+            val stockPrice = TradeOrderHelper.formatPrice(orderData.exchangeType ?: "", orderData.price ?: "") ?: "--"
             // Competitive and market orders show "--" in place of businessBalance. Both branches
             // format "<label>: <value>", for example "<label>: 1200.50".
             val stockAmount =  if(TradeOrderHelper.isCompetitiveOrMarketProp(orderData.entrustProp ?: "")) String.format(
@@ -430,7 +430,7 @@ object TradeOrderConvertHelper {
             val stockName = LocaleHelper.pickLocalizedName(orderData.stockNameZhCN ?: "", orderData.stockNameZhHK ?: "", orderData.stockName ?: "")
             // The trigger price is formatted with the code derived from assetId, while stockPrice
             // uses exchangeType.
-            val strategyPrice = TradeOrderHelper.formatPrice(StockHelper.getCodeWithoutSuffix(orderData.assetId ?: ""), orderData.strategyPrice)
+            val strategyPrice = TradeOrderHelper.formatPrice(StockHelper.getCodeWithoutSuffix(orderData.assetId ?: ""), orderData.strategyPrice) ?: "--"
             // Only strategyAction 1 gives the rise text. Any other value, null included, gives the
             // fall text. getTriggerPriceText returns "--" for null instead.
             val strategyBoolText = if( orderData.strategyAction == 1L) context.getString(R.string.trade_trigger_up_price, strategyPrice) else context.getString(R.string.trade_trigger_down_price, strategyPrice)
@@ -573,7 +573,7 @@ object TradeOrderConvertHelper {
 
         val entrustPropRes = orderData?.entrustProp?.let { TradeOrderHelper.orderPropTextIds()[it] } ?: R.string.middleware_default_value
         val entrustProp = BaseApp.getContext().getString(entrustPropRes)
-        val entrustQuantity = TradeOrderHelper.formatAmount(orderData?.qty)
+        val entrustQuantity = TradeOrderHelper.formatAmount(orderData?.qty ?: "") ?: "--"
         val entrustTime = orderData?.orderTime ?: "--"
         // first throws NoSuchElementException when deadlineDate matches no entry of
         // validPeriodOptions(), a null orderData included. The list rows in toConditionOrderModels
@@ -646,7 +646,7 @@ object TradeOrderConvertHelper {
         val entrustPropRes = data.data?.orderProp?.let { TradeOrderHelper.orderPropTextIds()[it] } ?: R.string.middleware_default_value
         val entrustProp = context.getString(entrustPropRes)
         var entrustAmount = TradeOrderHelper.formatMoneyPrice(data.data?.moneyType,marketCode, data.data?.orderPrice)
-        val entrustQuantity = TradeOrderHelper.formatAmount(data.data?.orderVol)
+        val entrustQuantity = TradeOrderHelper.formatAmount(data.data?.orderVol ?: "") ?: "--"
         var entrustedBalance = TradeOrderHelper.formatMoneyPrice(data.data?.moneyType, marketCode, data.data?.amount ?: "")
         val marginBalance = TradeOrderHelper.formatMoneyPrice(data.data?.moneyType, marketCode, data.data?.usingMarginBalance ?: "")
 
@@ -657,9 +657,9 @@ object TradeOrderConvertHelper {
         }
         // Date and time are joined with no separator and parsed as one yyyyMMddHHmmss value, for
         // example a yyyyMMdd date followed by "093015".
-        val triggerTimeStamp = DateUtils.formatSecondsString("${data.data?.triggerDate}${data.data?.triggerTime}", "yyyyMMddHHmmss", "yyyy-MM-dd HH:mm:ss", "--") ?: "--"
-        val expiryTime = DateUtils.formatSecondsString("${data.data?.expiryDate}${data.data?.expiryTime}", "yyyyMMddHHmmss", "yyyy-MM-dd HH:mm:ss", "--") ?: "--"
-        val createTime = DateUtils.formatSecondsString("${data.data?.createDate}${data.data?.createTime}", "yyyyMMddHHmmss", "yyyy-MM-dd HH:mm:ss", "--") ?: "--"
+        val triggerTimeStamp = DateUtils.formatSecondsString("${data.data?.triggerDate}${data.data?.triggerTime}", "yyyyMMddHHmmss", "yyyy-MM-dd HH:mm:ss") ?: "--"
+        val expiryTime = DateUtils.formatSecondsString("${data.data?.expiryDate}${data.data?.expiryTime}", "yyyyMMddHHmmss", "yyyy-MM-dd HH:mm:ss") ?: "--"
+        val createTime = DateUtils.formatSecondsString("${data.data?.createDate}${data.data?.createTime}", "yyyyMMddHHmmss", "yyyy-MM-dd HH:mm:ss") ?: "--"
         // The margin debt row and the margin tip are shown only when usingMarginBalance is
         // non-zero. A missing value uses the 0.0 default and hides both.
         val isVisInPurMar = !FloatingPointUtils.isZeroDouble(NumberParser.parseDoubleOrDefault(data.data?.usingMarginBalance,0.0))
@@ -710,7 +710,7 @@ object TradeOrderConvertHelper {
             // The generated order's businessStatus drives this entry, not the condition order
             // status.
             val orderStatus = data.data?.businessStatus?.let { parseTradeStatus(it).string } ?: R.string.middleware_default_value
-            val statusColorRes = data.data?.businessStatus?.let { TradeOrderHelper.statusTextIds()[it] } ?: 0
+            val statusColorRes = data.data?.businessStatus?.let { TradeOrderHelper.orderStatusIcons[it] } ?: 0
 
             items.add(lineItem)
             items.add(
@@ -722,13 +722,13 @@ object TradeOrderConvertHelper {
                 )
             )
 
-            val price = TradeOrderHelper.formatPrice(marketCode, data.data?.hsOrderPrice ?: "")
-            val quantity = TradeOrderHelper.formatAmount(data.data?.hsOrderVol)
-            val businessPrice = TradeOrderHelper.formatPrice(marketCode, data.data?.businessPrice ?: "")
-            val executedQuantity = TradeOrderHelper.formatAmount(data.data?.businessVol)
+            val price = TradeOrderHelper.formatPrice(marketCode, data.data?.hsOrderPrice ?: "") ?: "--"
+            val quantity = TradeOrderHelper.formatAmount(data.data?.hsOrderVol ?: "") ?: "--"
+            val businessPrice = TradeOrderHelper.formatPrice(marketCode, data.data?.businessPrice ?: "") ?: "--"
+            val executedQuantity = TradeOrderHelper.formatAmount(data.data?.businessVol ?: "") ?: "--"
             // 非当日订单才带上交易日期
             val initDate = if (1L == NumberParser.parseLongOrDefault(data.data?.isToday, 0L)) null else data.data?.initDate
-            val orderTime = DateUtils.formatSecondsString(data.data?.triggerTime, "HHmmss", "HH:mm:ss", "--") ?: "--"
+            val orderTime = DateUtils.formatSecondsString(data.data?.triggerTime, "HHmmss", "HH:mm:ss") ?: "--"
 
             // assetId is empty and sessionType is "0" for the order generated by a triggered
             // condition.
@@ -790,19 +790,19 @@ object TradeOrderConvertHelper {
         val bidAskColorRes = getBidAskColorRes(orderData?.bidAsk)
         val statusTextRes = orderData?.orderStatus?.let { parseTradeStatus(it) }?.string
             ?: R.string.middleware_default_value
-        val statusColorRes = orderData?.orderStatus?.let { TradeOrderHelper.statusTextIds()[it] } ?: 0
+        val statusColorRes = orderData?.orderStatus?.let { TradeOrderHelper.orderStatusIcons[it] } ?: 0
         val stockName = LocaleHelper.pickLocalizedName(orderData?.stockName ?: "", orderData?.stockNameTc ?: "", orderData?.stockNameEn ?: "")
         val stockCode = TradeOrderHelper.formatStockCode(orderData?.stockCode, orderData?.marketCode)
-        val price = TradeOrderHelper.formatPrice(orderData?.marketCode ?: "", orderData?.orderPrice ?: "")
-        val currentPrice = TradeOrderHelper.formatPrice(orderData?.marketCode ?: "", orderData?.currentPrice ?: "")
-        val quantity = TradeOrderHelper.formatAmount(orderData?.orderVol)
-        val businessPrice = TradeOrderHelper.formatPrice(orderData?.marketCode ?: "", orderData?.businessPrice ?: "")
-        val executedQuantity = TradeOrderHelper.formatAmount(orderData?.businessVol)
-        val orderTime = DateUtils.formatSecondsString(orderData?.orderTime, "HHmmss", "HH:mm:ss", "--") ?: "--"
+        val price = TradeOrderHelper.formatPrice(orderData?.marketCode ?: "", orderData?.orderPrice ?: "") ?: "--"
+        val currentPrice = TradeOrderHelper.formatPrice(orderData?.marketCode ?: "", orderData?.currentPrice ?: "") ?: "--"
+        val quantity = TradeOrderHelper.formatAmount(orderData?.orderVol ?: "") ?: "--"
+        val businessPrice = TradeOrderHelper.formatPrice(orderData?.marketCode ?: "", orderData?.businessPrice ?: "") ?: "--"
+        val executedQuantity = TradeOrderHelper.formatAmount(orderData?.businessVol ?: "") ?: "--"
+        val orderTime = DateUtils.formatSecondsString(orderData?.orderTime, "HHmmss", "HH:mm:ss") ?: "--"
         //不用 时 分 秒，目前这个时间用不上
-        val orderDate = DateUtils.formatSecondsString(orderData?.entrustDate, "yyyyMMdd", "yy-MM-dd", "--")
+        val orderDate = DateUtils.formatSecondsString(orderData?.entrustDate, "yyyyMMdd", "yy-MM-dd") ?: "--"
         val key = OrderItemModel2.OrderKey(orderData?.marketCode ?: "", orderData?.orderID ?: "", orderData?.initDate ?: "")
-        val protocolFlag = TradeOrderHelper.getProtocolFlag(orderData?.orderProp)
+        val protocolFlag = (TradeOrderHelper.orderPropTexts[orderData?.orderProp] ?: 0)
         val condition = orderData?.orderType ?: ""
 
         // Arguments are positional. validPeriod and remark are empty, and cancelable and
@@ -877,7 +877,7 @@ object TradeOrderConvertHelper {
         // order data.
         val description = orderData?.let { "$stockName（${it.assetId}）" } ?: "--"
         val statusTextRes = orderData?.orderStatus?.let { parseTradeStatus(it).string } ?: R.string.middleware_default_value
-        val statusColorRes = orderData?.orderStatus?.let { TradeOrderHelper.statusTextIds()[it] } ?: 0
+        val statusColorRes = orderData?.orderStatus?.let { TradeOrderHelper.orderStatusIcons[it] } ?: 0
         val stateSetter = OrderStatusSetter(statusTextRes)
         items.add(
             OrderItemModel(
@@ -893,9 +893,9 @@ object TradeOrderConvertHelper {
         val entrustPropRes = orderData?.entrustProp?.let { TradeOrderHelper.orderPropTextIds()[it] } ?: R.string.middleware_default_value
         val entrustProp = BaseApp.getContext().getString(entrustPropRes)
         val exchangeType = orderData?.assetId?.let { StockHelper.getAssetSuffix(it) }
-        val entrustQuantity = TradeOrderHelper.formatAmount(orderData?.qty)
+        val entrustQuantity = TradeOrderHelper.formatAmount(orderData?.qty ?: "") ?: "--"
         val cnExecutionPrice = TradeOrderHelper.formatMoneyPrice(orderData?.currency,exchangeType, orderData?.businessPrice)
-        val cnExecutedQuantity = TradeOrderHelper.formatAmount(orderData?.businessQty)
+        val cnExecutedQuantity = TradeOrderHelper.formatAmount(orderData?.businessQty ?: "") ?: "--"
         Logs.verbose("orderData :$orderData")
         val cnOrderAmount = TradeOrderHelper.formatMoneyPrice(orderData?.currency, exchangeType, orderData?.businessBalance)
         // Date and time are joined by one space, and a missing part is left out. Both missing give
@@ -941,10 +941,10 @@ object TradeOrderConvertHelper {
             orderData?.ordersDetailList?.forEach {
                 // Each businessTime in "yyyy-MM-dd HH:mm:ss" is split into a date column and a
                 // time column.
-                val txDate = DateUtils.formatSecondsString(it?.businessTime, "yyyy-MM-dd HH:mm:ss", "yyyy-MM-dd", "--") ?: "--"
-                val txTime = DateUtils.formatSecondsString(it?.businessTime, "yyyy-MM-dd HH:mm:ss", "HH:mm:ss", "--") ?: "--"
-                val price = TradeOrderHelper.formatPrice(orderData?.exchangeType ?: "", it?.price ?: "")
-                val quantity = TradeOrderHelper.formatAmount(it?.qty)
+                val txDate = DateUtils.formatSecondsString(it?.businessTime, "yyyy-MM-dd HH:mm:ss", "yyyy-MM-dd") ?: "--"
+                val txTime = DateUtils.formatSecondsString(it?.businessTime, "yyyy-MM-dd HH:mm:ss", "HH:mm:ss") ?: "--"
+                val price = TradeOrderHelper.formatPrice(orderData?.exchangeType ?: "", it?.price ?: "") ?: "--"
+                val quantity = TradeOrderHelper.formatAmount(it?.qty ?: "") ?: "--"
                 items.add(
                     TradeRecordModel(
                         txDate,

@@ -20,7 +20,7 @@ object TradeSubscriptionHelper {
      * checks it before building a request and sends nothing when it is false.
      */
     fun hasMarketPermission(marketCode: String) : Boolean{
-        if (MiddlewareManager.userProtocol.hasQuotePermission()){
+        if (MiddlewareManager.userProtocol.hasQuotePermission(marketCode)){
             return true
         }else{
             return false
@@ -51,11 +51,11 @@ object TradeSubscriptionHelper {
 
         // The host/port and user token are read on every call rather than held in this object, so
         // each request uses the values current at send time.
-        NettyClientManager.getNettyManager().subscribe(
+        NettyClientManager.nettyManager.subscribe(
             context,
-            ServerConfig.getHostPort(),
+            ServerConfig.hostPort,
             SubscribeIds.ASKBID5,
-            MiddlewareManager.userProtocol.getUserToken(),
+            MiddlewareManager.userProtocol.getPushToken(),
             Any.pack(builder.build())
         )
     }
@@ -80,11 +80,11 @@ object TradeSubscriptionHelper {
 
         // Uses the same SubscribeIds value as subscribeAskBid5; keep the two in step when changing
         // either.
-        NettyClientManager.getNettyManager().unSubscribe(
+        NettyClientManager.nettyManager.unSubscribe(
             context,
-            ServerConfig.getHostPort(),
+            ServerConfig.hostPort,
             SubscribeIds.ASKBID5,
-            MiddlewareManager.userProtocol.getUserToken(),
+            MiddlewareManager.userProtocol.getPushToken(),
             Any.pack(builder.build())
         )
     }
@@ -102,11 +102,11 @@ object TradeSubscriptionHelper {
         assetIds.add(assetId)
         builder.addAllAssetIds(assetIds)
 
-        NettyClientManager.getNettyManager().subscribe(
+        NettyClientManager.nettyManager.subscribe(
             context,
-            ServerConfig.getHostPort(),
+            ServerConfig.hostPort,
             SubscribeIds.ASKBID1,
-            MiddlewareManager.userProtocol.getUserToken(),
+            MiddlewareManager.userProtocol.getPushToken(),
             Any.pack(builder.build())
         )
     }
@@ -126,11 +126,11 @@ object TradeSubscriptionHelper {
         assetIds.add(assetId)
         builder.addAllAssetIds(assetIds)
 
-        NettyClientManager.getNettyManager().unSubscribe(
+        NettyClientManager.nettyManager.unSubscribe(
             context,
-            ServerConfig.getHostPort(),
+            ServerConfig.hostPort,
             SubscribeIds.ASKBID1,
-            MiddlewareManager.userProtocol.getUserToken(),
+            MiddlewareManager.userProtocol.getPushToken(),
             Any.pack(builder.build())
         )
     }
@@ -148,11 +148,11 @@ object TradeSubscriptionHelper {
         assetIds.add(assetId)
         builder.addAllAssetIds(assetIds)
 
-        NettyClientManager.getNettyManager().subscribe(
+        NettyClientManager.nettyManager.subscribe(
             context,
-            ServerConfig.getHostPort(),
+            ServerConfig.hostPort,
             SubscribeIds.ASKBID10,
-            MiddlewareManager.userProtocol.getUserToken(),
+            MiddlewareManager.userProtocol.getPushToken(),
             Any.pack(builder.build())
         )
     }
@@ -172,11 +172,11 @@ object TradeSubscriptionHelper {
         assetIds.add(assetId)
         builder.addAllAssetIds(assetIds)
 
-        NettyClientManager.getNettyManager().unSubscribe(
+        NettyClientManager.nettyManager.unSubscribe(
             context,
-            ServerConfig.getHostPort(),
+            ServerConfig.hostPort,
             SubscribeIds.ASKBID10,
-            MiddlewareManager.userProtocol.getUserToken(),
+            MiddlewareManager.userProtocol.getPushToken(),
             Any.pack(builder.build())
         )
     }
@@ -195,11 +195,11 @@ object TradeSubscriptionHelper {
         assetIds.add(assetId)
         builder.addAllAssetIds(assetIds)
 
-        NettyClientManager.getNettyManager().unSubscribe(
+        NettyClientManager.nettyManager.unSubscribe(
             context,
-            ServerConfig.getHostPort(),
+            ServerConfig.hostPort,
             SubscribeIds.RTQUOTATION,
-            MiddlewareManager.userProtocol.getUserToken(),
+            MiddlewareManager.userProtocol.getPushToken(),
             Any.pack(builder.build())
         )
     }
@@ -218,11 +218,11 @@ object TradeSubscriptionHelper {
         assetIds.add(assetId)
         builder.addAllAssetIds(assetIds)
 
-        NettyClientManager.getNettyManager().subscribe(
+        NettyClientManager.nettyManager.subscribe(
             context,
-            ServerConfig.getHostPort(),
+            ServerConfig.hostPort,
             SubscribeIds.RTQUOTATION,
-            MiddlewareManager.userProtocol.getUserToken(),
+            MiddlewareManager.userProtocol.getPushToken(),
             Any.pack(builder.build())
         )
     }
@@ -241,11 +241,11 @@ object TradeSubscriptionHelper {
         assetIds.add(assetId)
         builder.addAllAssetIds(assetIds)
 
-        NettyClientManager.getNettyManager().unSubscribe(
+        NettyClientManager.nettyManager.unSubscribe(
             context,
-            ServerConfig.getHostPort(),
+            ServerConfig.hostPort,
             SubscribeIds.TIMESHARING,
-            MiddlewareManager.userProtocol.getUserToken(),
+            MiddlewareManager.userProtocol.getPushToken(),
             Any.pack(builder.build())
         )
     }
@@ -264,11 +264,11 @@ object TradeSubscriptionHelper {
         assetIds.add(assetId)
         builder.addAllAssetIds(assetIds)
 
-        NettyClientManager.getNettyManager().subscribe(
+        NettyClientManager.nettyManager.subscribe(
             context,
-            ServerConfig.getHostPort(),
+            ServerConfig.hostPort,
             SubscribeIds.TIMESHARING,
-            MiddlewareManager.userProtocol.getUserToken(),
+            MiddlewareManager.userProtocol.getPushToken(),
             Any.pack(builder.build())
         )
     }
@@ -287,11 +287,11 @@ object TradeSubscriptionHelper {
         assetIds.add(assetId)
         builder.addAllAssetIds(assetIds)
 
-        NettyClientManager.getNettyManager().unSubscribe(
+        NettyClientManager.nettyManager.unSubscribe(
             context,
-            ServerConfig.getHostPort(),
+            ServerConfig.hostPort,
             SubscribeIds.TRADE_TICKER,
-            MiddlewareManager.userProtocol.getUserToken(),
+            MiddlewareManager.userProtocol.getPushToken(),
             Any.pack(builder.build())
         )
     }
@@ -310,11 +310,11 @@ object TradeSubscriptionHelper {
         assetIds.add(assetId)
         builder.addAllAssetIds(assetIds)
 
-        NettyClientManager.getNettyManager().subscribe(
+        NettyClientManager.nettyManager.subscribe(
             context,
-            ServerConfig.getHostPort(),
+            ServerConfig.hostPort,
             SubscribeIds.TRADE_TICKER,
-            MiddlewareManager.userProtocol.getUserToken(),
+            MiddlewareManager.userProtocol.getPushToken(),
             Any.pack(builder.build())
         )
     }
@@ -334,11 +334,11 @@ object TradeSubscriptionHelper {
         assetIds.add(assetId)
         builder.addAllAssetIds(assetIds)
 
-        NettyClientManager.getNettyManager().unSubscribe(
+        NettyClientManager.nettyManager.unSubscribe(
             context,
-            ServerConfig.getHostPort(),
+            ServerConfig.hostPort,
             SubscribeIds.BEFORE_ASKBID1,
-            MiddlewareManager.userProtocol.getUserToken(),
+            MiddlewareManager.userProtocol.getPushToken(),
             Any.pack(builder.build())
         )
     }
@@ -357,11 +357,11 @@ object TradeSubscriptionHelper {
         assetIds.add(assetId)
         builder.addAllAssetIds(assetIds)
 
-        NettyClientManager.getNettyManager().subscribe(
+        NettyClientManager.nettyManager.subscribe(
             context,
-            ServerConfig.getHostPort(),
+            ServerConfig.hostPort,
             SubscribeIds.BEFORE_ASKBID1,
-            MiddlewareManager.userProtocol.getUserToken(),
+            MiddlewareManager.userProtocol.getPushToken(),
             Any.pack(builder.build())
         )
     }
@@ -380,11 +380,11 @@ object TradeSubscriptionHelper {
         assetIds.add(assetId)
         builder.addAllAssetIds(assetIds)
 
-        NettyClientManager.getNettyManager().unSubscribe(
+        NettyClientManager.nettyManager.unSubscribe(
             context,
-            ServerConfig.getHostPort(),
+            ServerConfig.hostPort,
             SubscribeIds.BEFORE_RTQUOTATION,
-            MiddlewareManager.userProtocol.getUserToken(),
+            MiddlewareManager.userProtocol.getPushToken(),
             Any.pack(builder.build())
         )
     }
@@ -402,11 +402,11 @@ object TradeSubscriptionHelper {
         assetIds.add(assetId)
         builder.addAllAssetIds(assetIds)
 
-        NettyClientManager.getNettyManager().subscribe(
+        NettyClientManager.nettyManager.subscribe(
             context,
-            ServerConfig.getHostPort(),
+            ServerConfig.hostPort,
             SubscribeIds.BEFORE_RTQUOTATION,
-            MiddlewareManager.userProtocol.getUserToken(),
+            MiddlewareManager.userProtocol.getPushToken(),
             Any.pack(builder.build())
         )
     }
@@ -425,11 +425,11 @@ object TradeSubscriptionHelper {
         assetIds.add(assetId)
         builder.addAllAssetIds(assetIds)
 
-        NettyClientManager.getNettyManager().unSubscribe(
+        NettyClientManager.nettyManager.unSubscribe(
             context,
-            ServerConfig.getHostPort(),
+            ServerConfig.hostPort,
             SubscribeIds.BEFORE_TIMESHARING,
-            MiddlewareManager.userProtocol.getUserToken(),
+            MiddlewareManager.userProtocol.getPushToken(),
             Any.pack(builder.build())
         )
     }
@@ -448,11 +448,11 @@ object TradeSubscriptionHelper {
         assetIds.add(assetId)
         builder.addAllAssetIds(assetIds)
 
-        NettyClientManager.getNettyManager().subscribe(
+        NettyClientManager.nettyManager.subscribe(
             context,
-            ServerConfig.getHostPort(),
+            ServerConfig.hostPort,
             SubscribeIds.BEFORE_TIMESHARING,
-            MiddlewareManager.userProtocol.getUserToken(),
+            MiddlewareManager.userProtocol.getPushToken(),
             Any.pack(builder.build())
         )
     }
@@ -471,11 +471,11 @@ object TradeSubscriptionHelper {
         assetIds.add(assetId)
         builder.addAllAssetIds(assetIds)
 
-        NettyClientManager.getNettyManager().unSubscribe(
+        NettyClientManager.nettyManager.unSubscribe(
             context,
-            ServerConfig.getHostPort(),
+            ServerConfig.hostPort,
             SubscribeIds.BEFORE_TRADE_TICKER,
-            MiddlewareManager.userProtocol.getUserToken(),
+            MiddlewareManager.userProtocol.getPushToken(),
             Any.pack(builder.build())
         )
     }
@@ -494,11 +494,11 @@ object TradeSubscriptionHelper {
         assetIds.add(assetId)
         builder.addAllAssetIds(assetIds)
 
-        NettyClientManager.getNettyManager().subscribe(
+        NettyClientManager.nettyManager.subscribe(
             context,
-            ServerConfig.getHostPort(),
+            ServerConfig.hostPort,
             SubscribeIds.BEFORE_TRADE_TICKER,
-            MiddlewareManager.userProtocol.getUserToken(),
+            MiddlewareManager.userProtocol.getPushToken(),
             Any.pack(builder.build())
         )
     }
@@ -517,11 +517,11 @@ object TradeSubscriptionHelper {
         assetIds.add(assetId)
         builder.addAllAssetIds(assetIds)
 
-        NettyClientManager.getNettyManager().unSubscribe(
+        NettyClientManager.nettyManager.unSubscribe(
             context,
-            ServerConfig.getHostPort(),
+            ServerConfig.hostPort,
             SubscribeIds.AFTER_ASKBID1,
-            MiddlewareManager.userProtocol.getUserToken(),
+            MiddlewareManager.userProtocol.getPushToken(),
             Any.pack(builder.build())
         )
     }
@@ -540,11 +540,11 @@ object TradeSubscriptionHelper {
         assetIds.add(assetId)
         builder.addAllAssetIds(assetIds)
 
-        NettyClientManager.getNettyManager().subscribe(
+        NettyClientManager.nettyManager.subscribe(
             context,
-            ServerConfig.getHostPort(),
+            ServerConfig.hostPort,
             SubscribeIds.AFTER_ASKBID1,
-            MiddlewareManager.userProtocol.getUserToken(),
+            MiddlewareManager.userProtocol.getPushToken(),
             Any.pack(builder.build())
         )
     }
@@ -563,11 +563,11 @@ object TradeSubscriptionHelper {
         assetIds.add(assetId)
         builder.addAllAssetIds(assetIds)
 
-        NettyClientManager.getNettyManager().unSubscribe(
+        NettyClientManager.nettyManager.unSubscribe(
             context,
-            ServerConfig.getHostPort(),
+            ServerConfig.hostPort,
             SubscribeIds.AFTER_RTQUOTATION,
-            MiddlewareManager.userProtocol.getUserToken(),
+            MiddlewareManager.userProtocol.getPushToken(),
             Any.pack(builder.build())
         )
     }
@@ -585,11 +585,11 @@ object TradeSubscriptionHelper {
         assetIds.add(assetId)
         builder.addAllAssetIds(assetIds)
 
-        NettyClientManager.getNettyManager().subscribe(
+        NettyClientManager.nettyManager.subscribe(
             context,
-            ServerConfig.getHostPort(),
+            ServerConfig.hostPort,
             SubscribeIds.AFTER_RTQUOTATION,
-            MiddlewareManager.userProtocol.getUserToken(),
+            MiddlewareManager.userProtocol.getPushToken(),
             Any.pack(builder.build())
         )
     }
@@ -608,11 +608,11 @@ object TradeSubscriptionHelper {
         assetIds.add(assetId)
         builder.addAllAssetIds(assetIds)
 
-        NettyClientManager.getNettyManager().unSubscribe(
+        NettyClientManager.nettyManager.unSubscribe(
             context,
-            ServerConfig.getHostPort(),
+            ServerConfig.hostPort,
             SubscribeIds.AFTER_TIMESHARING,
-            MiddlewareManager.userProtocol.getUserToken(),
+            MiddlewareManager.userProtocol.getPushToken(),
             Any.pack(builder.build())
         )
     }
@@ -630,11 +630,11 @@ object TradeSubscriptionHelper {
         assetIds.add(assetId)
         builder.addAllAssetIds(assetIds)
 
-        NettyClientManager.getNettyManager().subscribe(
+        NettyClientManager.nettyManager.subscribe(
             context,
-            ServerConfig.getHostPort(),
+            ServerConfig.hostPort,
             SubscribeIds.AFTER_TIMESHARING,
-            MiddlewareManager.userProtocol.getUserToken(),
+            MiddlewareManager.userProtocol.getPushToken(),
             Any.pack(builder.build())
         )
     }
@@ -653,11 +653,11 @@ object TradeSubscriptionHelper {
         assetIds.add(assetId)
         builder.addAllAssetIds(assetIds)
 
-        NettyClientManager.getNettyManager().unSubscribe(
+        NettyClientManager.nettyManager.unSubscribe(
             context,
-            ServerConfig.getHostPort(),
+            ServerConfig.hostPort,
             SubscribeIds.AFTER_TRADE_TICKER,
-            MiddlewareManager.userProtocol.getUserToken(),
+            MiddlewareManager.userProtocol.getPushToken(),
             Any.pack(builder.build())
         )
     }
@@ -676,11 +676,11 @@ object TradeSubscriptionHelper {
         assetIds.add(assetId)
         builder.addAllAssetIds(assetIds)
 
-        NettyClientManager.getNettyManager().subscribe(
+        NettyClientManager.nettyManager.subscribe(
             context,
-            ServerConfig.getHostPort(),
+            ServerConfig.hostPort,
             SubscribeIds.AFTER_TRADE_TICKER,
-            MiddlewareManager.userProtocol.getUserToken(),
+            MiddlewareManager.userProtocol.getPushToken(),
             Any.pack(builder.build())
         )
     }

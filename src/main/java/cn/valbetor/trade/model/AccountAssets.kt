@@ -98,7 +98,7 @@ fun LinkedHashMap<Int, MarketAssetSummary>.applyFundStats(
             newAssetItem(
                 name = R.string.trade_fund_holding_profit,
                 value = NumberFormatUtils.formatNumberString(2,data.incomeBalance?: "","--"),
-                valueColorRes = GainSignHelper.gainSign(data.incomeBalance),
+                valueColorRes = GainSignHelper.gainSign(data.incomeBalance ?: ""),
                 assetsHideEnable = assetsHideEnable
             )
         )
@@ -106,7 +106,7 @@ fun LinkedHashMap<Int, MarketAssetSummary>.applyFundStats(
             newAssetItem(
                 name = R.string.trade_holding_hint_return_rate,
                 value = NumberFormatUtils.formatNumberString(5,data.incomeBalanceRatio?:"","--"),
-                valueColorRes = GainSignHelper.gainSign(data.incomeBalanceRatio),
+                valueColorRes = GainSignHelper.gainSign(data.incomeBalanceRatio ?: ""),
                 assetsHideEnable = assetsHideEnable
             )
         )
@@ -163,7 +163,7 @@ fun LinkedHashMap<Int, MarketAssetSummary>.applyFundStats(
     // totalAsset is labelled by currency, with HKD as the fallback. todayProfit is always labelled
     // HKD and hides as "***" rather than "*****".
     return MarketAssetSummary(
-        id = type,
+        marketCode = type,
         aggregatePositionHideEnable= aggregatePositionHideEnable,
         totalTitleAsset = newAssetItem(
             name = value,

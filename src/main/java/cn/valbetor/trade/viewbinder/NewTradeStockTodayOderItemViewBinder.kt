@@ -70,13 +70,13 @@ class NewTradeStockTodayOderItemViewBinder(
 
                 // Only the last item gets rounded bottom corners
                 if (adapterPosition == this@NewTradeStockTodayOderItemViewBinder.adapter.itemCount - 1) {
-                    rlFuncLayout.delegate.bottomRightRadius = ScreenUtils.dpToPx(10F)
-                    rlFuncLayout.delegate.bottomLeftRadius = ScreenUtils.dpToPx(10F)
+                    rlFuncLayout.delegate.cornerRadiusBR = ScreenUtils.dpToPx(10F)
+                    rlFuncLayout.delegate.cornerRadiusBL = ScreenUtils.dpToPx(10F)
                 } else {
                     // Reset to zero explicitly because holders are recycled. A holder that was
                     // last before would otherwise keep its rounded corners.
-                    rlFuncLayout.delegate.bottomRightRadius = ScreenUtils.dpToPx(0F)
-                    rlFuncLayout.delegate.bottomLeftRadius = ScreenUtils.dpToPx(0F)
+                    rlFuncLayout.delegate.cornerRadiusBR = ScreenUtils.dpToPx(0F)
+                    rlFuncLayout.delegate.cornerRadiusBL = ScreenUtils.dpToPx(0F)
                 }
 
                 itemView.setOnClickListener {

@@ -85,7 +85,7 @@ class TradeCashChildTabViewBinder(private val fragmentManager: FragmentManager, 
     }
 
     class PageAdapter(fragmentManager: FragmentManager, adapterModelList: List<FragmentAdapterModel>) :
-        BaseFragmentAdapter<Fragment?>(fragmentManager, adapterModelList) {
+        BaseFragmentAdapter<Fragment>(fragmentManager, adapterModelList) {
         /**
          * Index 0 and 1 give list fragments built with "1" and "2"; any other index gets an empty
          * Fragment.

@@ -48,7 +48,7 @@ class TradeAccountStockAssetFragment : BaseBindingFragment<TradeItemAccountAsset
                 else -> ""
             }
             requireBinding().tvTotalAssetsName.text =
-                getStringFormatted(R.string.trade_total_account_assets_account, currencyName)
+                R.string.trade_total_account_assets_account.getStringFormatted(currencyName)
         }
 
         // Amounts are masked while the assets are hidden
@@ -211,7 +211,7 @@ class TradeAccountStockAssetFragment : BaseBindingFragment<TradeItemAccountAsset
 
     private fun initDefaultView(){
         // Placeholder title until a model with a currency is bound.
-        requireBinding().tvTotalAssetsName.text = getStringFormatted(R.string.trade_total_account_assets_account, getStringByIndex(R.string.middleware_default_value))
+        requireBinding().tvTotalAssetsName.text = R.string.trade_total_account_assets_account.getStringFormatted(getStringByIndex(R.string.middleware_default_value))
         requireBinding().groupArrow.visibility = View.VISIBLE
         // Details start expanded, so the margin group shows at once for margin accounts.
         requireBinding().groupMargin.visibility = if(UserManager.isMarginType){

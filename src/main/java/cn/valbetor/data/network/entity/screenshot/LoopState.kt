@@ -12,6 +12,9 @@ data class LoopState(
     val infoRejectReason: List<RejectReason?>? = null,
     val witnessRejectReason: String? = null,
     val witmessage: String? = null,
+    val showIndex: Int? = null,
+    val hsReady: Boolean? = null,
+    val fnzReady: Boolean? = null,
 ) {
     data class RejectReason(val step: String? = null, val reasons: List<String>? = null, val msg: String? = null)
 }
