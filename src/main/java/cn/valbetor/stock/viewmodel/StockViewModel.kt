@@ -490,7 +490,7 @@ class StockViewModel(application: Application) : EventSourceViewModel(applicatio
             MarketRepository.queryIssueInfo(MiddlewareManager.getUserProtocol().getUserToken(), stockCode)
         }.getOrNull() ?: return
 
-        val timesharingData = MarketStockHelper.buildGreyTimesharingData(
+        val timesharingData = MarketStockHelper.createGreyTimesharingData(
             graphType,
             stockCode,
             stockInfo?.status ?: "",
@@ -509,13 +509,13 @@ class StockViewModel(application: Application) : EventSourceViewModel(applicatio
         // stored. The holding flag is carried over from the previous header: 1 if it was holding,
         // otherwise 0.
         stockInfo?.let { info ->
-            greyMarketLiveData.value = MarketStockHelper.createStockInfoModel(
+            greyMarketLiveData.value = MarketStockHelper.toQuoteItem(
                 context,
                 info,
                 info.assetId,
                 info.sType.toString(),
                 marketCode,
-                if (greyMarketLiveData.value?.isHolding == true) 1 else 0,
+                if (greyMarketLiveData.value?.isDelay == true) 1 else 0,
                 true,
                 timesharingData.greyMarket
             )
@@ -1314,15 +1314,15 @@ class StockViewModel(application: Application) : EventSourceViewModel(applicatio
         val tradeList = ArrayList<TextRow>()
 
         for (segment in data.tickersList) {
-            val timeText = DateUtils.getTradeListTime(segment.tradeTime)
-            val priceText = NumberFormatter.formatPrice(
+            val timeText = DateUtils.getTradeListTime(segment.tradeTime.toLong())
+            val priceText = NumberFormatter.formatPriceString(
                 segment.price,
-                StockHelper.getPriceDecimal(StockHelper.removeAssetSuffix(segment.assetId))
+                StockHelper.getPriceScale(StockHelper.removeAssetSuffix(segment.assetId))
             )
-            val volumeText = NumberFormatter.formatVolume(context, segment.quantity)
+            val volumeText = NumberFormatter.formatLongShort(context, segment.quantity)
             // Each trade is coloured against currentClose. With a close of 10.0, a trade at 10.2
             // compares as 1 and a trade at 9.8 as -1.
-            val colorType = StockHelper.getRiseFallType(segment.price.toFloat().compareTo(currentClose))
+            val colorType = StockHelper.getFloatSign(segment.price.toFloat().compareTo(currentClose).toFloat())
             // Trade type "1" maps to -1 and "2" maps to 1; any other type, including an empty one,
             // gives 0.
             val direction = if (TextUtils.equals(segment.type, "1")) {
@@ -1358,19 +1358,19 @@ class StockViewModel(application: Application) : EventSourceViewModel(applicatio
      */
     private suspend fun processUSPreQuote(context: Context, assetInfoDataWrapper: AssetInfoDataWrapper, text: String) {
         val quote = assetInfoDataWrapper.assetInfo
-        val priceText = NumberFormatter.formatPrice(quote.price.toString(), 3) + " " +
-            NumberFormatter.formatChange(quote.change, 3) + " " +
-            NumberFormatter.formatChangePct(quote.changePct, true)
+        val priceText = NumberFormatter.formatPriceString(quote.price.toString(), 3) + " " +
+            NumberFormatter.formatFloatString(quote.change, 3, true) + " " +
+            NumberFormatter.formatChangeRatioString(quote.changePct, true)
         // The time text is quote.ts formatted as "HH:mm yyyy-MM-dd", followed by a space and
         // stockType.
         val timeText = DateUtils.formatTime(quote.ts, "HH:mm yyyy-MM-dd") + " " + stockType
-        val priceColor = StockColorManager.getChangeTextColor(context, StockHelper.getChangeType(quote.change))
+        val priceColor = StockColorManager.getChangeTextColor(context, StockHelper.getChangeSign(quote.change.toDoubleOrNull() ?: 0.0))
 
         val dataList = ArrayList<KeyValueItem>().apply {
             add(
                 KeyValueItem(
                     context.getString(R.string.stock_highest_suffix_no_colon),
-                    NumberFormatter.formatPrice(quote.high, 3),
+                    NumberFormatter.formatPriceString(quote.high, 3),
                     StockColorManager.getChangeTextColor(
                         context,
                         PriceUtils.compare(quote.high, preClose.toFloatOrNull() ?: 0f)
@@ -1380,14 +1380,14 @@ class StockViewModel(application: Application) : EventSourceViewModel(applicatio
             add(
                 KeyValueItem(
                     context.getString(R.string.middleware_turnover),
-                    NumberFormatter.formatAmount(context, quote.turnOver, LanguageUtils.getLanguage()),
-                    SkinColorRes.getTextColor(context)
+                    NumberFormatter.formatLargeNumber(context, quote.turnOver, LanguageUtils.isEnglish()),
+                    SkinColorRes.text30Color(context)
                 )
             )
             add(
                 KeyValueItem(
                     context.getString(R.string.stock_lowest_suffix_no_colon),
-                    NumberFormatter.formatPrice(quote.low, 3),
+                    NumberFormatter.formatPriceString(quote.low, 3),
                     StockColorManager.getChangeTextColor(
                         context,
                         PriceUtils.compare(quote.low, preClose.toFloatOrNull() ?: 0f)
@@ -1397,8 +1397,8 @@ class StockViewModel(application: Application) : EventSourceViewModel(applicatio
             add(
                 KeyValueItem(
                     context.getString(R.string.middleware_stock_volume),
-                    NumberFormatter.formatAmount(context, quote.totalVol.toString(), LanguageUtils.getLanguage()),
-                    SkinColorRes.getTextColor(context)
+                    NumberFormatter.formatLargeNumber(context, quote.totalVol.toString(), LanguageUtils.isEnglish()),
+                    SkinColorRes.text30Color(context)
                 )
             )
         }
