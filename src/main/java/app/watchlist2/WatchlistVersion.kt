@@ -23,4 +23,11 @@ object WatchlistVersion {
             }
         }
 
+    val instance get() = this
+
+    @JvmName("putVersion")
+    fun setVersion(value: String?) { version = value }
+
+    @JvmName("readVersion")
+    fun getVersion() = version
 }

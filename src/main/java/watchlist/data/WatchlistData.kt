@@ -10,6 +10,6 @@ import com.google.gson.annotations.SerializedName
  */
 class WatchlistData(
     @SerializedName("version") var version: String?,
-    @SerializedName("map") val watchlistMap: Map<String, List<WatchlistItem>>?,
+    @SerializedName("map") val watchlistMap: Map<String, List<WatchlistItem?>?>?,
     @SerializedName("tab") val tabList: List<FragmentTargetModel>?,
     @SerializedName("data") val watchlist: List<WatchlistItem>? = null) : JsonSerializable

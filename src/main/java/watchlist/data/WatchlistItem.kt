@@ -11,7 +11,7 @@ import com.google.gson.annotations.SerializedName
 class WatchlistItem(
         @SerializedName("top_box") var topBox: String? = null,
         @SerializedName("stockInfo") val stockInfo: StockBasicEntity? = null,
-        @SerializedName("isRemind") var isRemind: String?,
+        @SerializedName("isRemind") var remind: String?,
         @SerializedName("product_type") val productType: String?,
         @SerializedName("unique") val unique: String?,
         @SerializedName("fundInfo") val fundInfo: FundBasicEntity? = null) : JsonSerializable

@@ -17,7 +17,7 @@ internal suspend fun addStockOrFundBlock(
     onOverflow: () -> Unit,
     onError: (exception: Throwable) -> Unit,
     updateInfo: Boolean
-) = withContext(Dispatchers.b()) {
+) = withContext(Dispatchers.IO) {
     if (service.getWatchlistCount() <= 0) {
         Logs.info("watchlist exceed the maximum")
         // 自选数量满
@@ -39,7 +39,7 @@ internal suspend fun addStockOrFundBlock(
     }
 
     // 本地处理
-    service.watchlistModelCase.persistStorage.read { stockDataModel ->
+    service.watchlistModelCase.persistStorage.runWithEntity { stockDataModel ->
         val disorderList = linkedSetOf<String>()
         // 当前自选列表
         val curHoldList = stockDataModel?.watchlistMap?.get("1")
@@ -63,7 +63,7 @@ internal suspend fun addStockOrFundBlock(
             SystemStatusUtil.runOnMainThread {
                 onSuccess.invoke()
             }
-            return@read null
+            return@runWithEntity null
         }
         if (curHoldList.size == 300) {
             Logs.info("watchlist exceed the maximum")
@@ -71,7 +71,7 @@ internal suspend fun addStockOrFundBlock(
             SystemStatusUtil.runOnMainThread {
                 onOverflow.invoke()
             }
-            return@read null
+            return@runWithEntity null
         }
         Logs.info("add to watchlist until filled")
         // 计算可接收数量

@@ -19,10 +19,10 @@ internal suspend fun addTabBlock(
     WatchlistVersion.version = "1"
     // A missing tabId becomes an empty group id, and the same value is passed to onSuccess.
     val fragmentTargetModel = FragmentTargetModel(
-        text = req.tabName,
-        groupId = addTabResponse.tabId ?: "",
-        groupType = 3,
-        fragmentType = 1
+        tabName = req.tabName,
+        id = addTabResponse.tabId ?: "",
+        type = 3,
+        display = 1
     )
     service.watchlistModelCase.addTab(fragmentTargetModel, async = true)
     onSuccess(addTabResponse.tabId ?: "")

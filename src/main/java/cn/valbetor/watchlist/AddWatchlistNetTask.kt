@@ -2,7 +2,7 @@ package cn.valbetor.watchlist
 
 import app.watchlist2.WatchlistVersion
 import cn.valbetor.data.network.entity.watchlist.AddStockRequest
-import cn.valbetor.data.network.repository.MarketRepository
+import cn.valbetor.data.network.repository.addStockOrFund
 import cn.valbetor.utils.android.SystemStatusUtil
 import cn.valbetor.watchlist.helper.WatchlistDataMapper
 
@@ -11,16 +11,16 @@ internal suspend fun addWatchlistNetTask(
     request: AddStockRequest,
     onSuccess: () -> Unit
 ) {
-    val data = MarketRepository.addStockOrFund(request)
+    val data = addStockOrFund(request)
     val watchlistData = WatchlistDataMapper.instance.buildWatchlistData(data)
     // The server's version is stored before the local list is updated. If any earlier step throws,
     // neither the version nor the list changes.
     WatchlistVersion.instance.version = watchlistData.version
     service.watchlistModelCase.updateStockList(
-        watchlistData = watchlistData,
-        addItemsOrUpdate = 1,
-        stockData = request.portfolio
+        data = watchlistData,
+        type = 1,
+        portfolio = request.portfolio
     )
     // onSuccess is posted to the main thread only after the local list has been updated.
-    SystemStatusUtil.instance.runOnMainThread(Runnable { onSuccess() })
+    SystemStatusUtil.runOnMainThread(Runnable { onSuccess() })
 }

@@ -18,7 +18,7 @@ class CallbackExceptionHandler(
      * later.
      */
     override fun handleException(context: CoroutineContext, exception: Throwable) {
-        SystemStatusUtil.instance.runOnMainThread(
+        SystemStatusUtil.runOnMainThread(
             ThrowableHandlerRunnable(callback, exception)
         )
     }

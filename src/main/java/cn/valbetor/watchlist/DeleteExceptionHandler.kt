@@ -16,7 +16,7 @@ class DeleteExceptionHandler(private val service: WatchlistService,
         Logs.errorWithThrowable(exception, "delete Watchlist form network failed")
         //删除失败 低版本
         service.lowVersionError(exception)
-        SystemStatusUtil.instance.runOnMainThread(Runnable {
+        SystemStatusUtil.runOnMainThread(Runnable {
             callback(exception)
         })
     }

@@ -19,21 +19,21 @@ internal suspend fun deleteStockOrFundTask(
     val uniqueList = request.portfolio.map { it.productId ?: it.stockCode.orEmpty() }
     val result = withContext(Dispatchers.IO) {
         Logs.info("start to process delete watch list data, size = ${uniqueList.size}")
-        service.watchlistModelCase.persistStorage.process { watchlistData ->
+        service.watchlistModelCase.persistStorage.runWithEntity { watchlistData ->
             val watchlistItems = watchlistData?.watchlistMap?.get("1")
                 ?.filter { it?.unique != null }
             if (watchlistItems == null) {
                 Logs.info("local watch list is null, delete failed")
-                SystemStatusUtil.instance.runOnMainThread(Runnable {
+                SystemStatusUtil.runOnMainThread(Runnable {
                     callback(false)
                 })
                 // Returning null makes the outer elvis return, so nothing is written locally.
-                return@process null
+                return@runWithEntity null
             }
             // The network path owns the callback from here. Local storage is left unchanged.
-            if (MiddlewareManager.userProtocol.useNetworkWatchlist()) {//走网络流程
+            if (MiddlewareManager.userProtocol.isLoggedIn()) {//走网络流程
                 service.delWatchlistNetBridge(request, uniqueList, callback, onError)
-                return@process null
+                return@runWithEntity null
             }
 
             //删除本地
@@ -46,7 +46,7 @@ internal suspend fun deleteStockOrFundTask(
                     needUpdate = true
                 }
             }
-            SystemStatusUtil.instance.runOnMainThread(Runnable {
+            SystemStatusUtil.runOnMainThread(Runnable {
                 // When nothing matched, the size difference is 0, so this is true only for an
                 // empty request.
                 callback(needUpdate || watchlistItems.size - mutableList.size == uniqueList.size)

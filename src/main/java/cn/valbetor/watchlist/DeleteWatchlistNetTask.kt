@@ -3,7 +3,7 @@ package cn.valbetor.watchlist
 import android.text.TextUtils
 import app.watchlist2.WatchlistVersion
 import cn.valbetor.data.network.entity.watchlist.DelStockRequest
-import cn.valbetor.data.network.repository.MarketRepository
+import cn.valbetor.data.network.repository.delStockOrFund
 import cn.valbetor.data.network.repository.StockRepository
 import cn.valbetor.data.network.zeropocket.request.stock.StockRemindParams
 import cn.valbetor.data.network.zeropocket.request.stock.StockRemindRequest
@@ -19,8 +19,8 @@ internal suspend fun CoroutineScope.deleteWatchlistNetTask(
 ) {
     // The callback reports success only after the server call returns. If it throws, reminders are
     // not touched.
-    val data = MarketRepository.delStockOrFund(request)
-    SystemStatusUtil.instance.runOnMainThread(Runnable {
+    val data = delStockOrFund(request)
+    SystemStatusUtil.runOnMainThread(Runnable {
         callback(true)
     })
     // Reminder removal runs as a child coroutine. runCatching swallows its failures, so they never
@@ -32,9 +32,9 @@ internal suspend fun CoroutineScope.deleteWatchlistNetTask(
                     StockRemindRequest().apply {
                         params =
                             StockRemindParams(
-                                stockCode = if (TextUtils.isEmpty(it.stockCode)) it.productId.orEmpty() else it.stockCode.orEmpty())
+                                assetId = if (TextUtils.isEmpty(it.stockCode)) it.productId.orEmpty() else it.stockCode.orEmpty())
                     }
-                StockRepository.instance.deleteStockRemind(remindRequest)
+                StockRepository.deleteStockRemind(remindRequest)
             }
         }
     }

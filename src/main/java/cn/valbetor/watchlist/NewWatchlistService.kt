@@ -1,6 +1,8 @@
 package cn.valbetor.watchlist
 
 import android.content.Context
+import bridge.JsBridge
+import cn.valbetor.middleware.bridge.jockey.provider.BaseJockeyProvider
 import cn.valbetor.data.commonentity.IStockInfo
 import cn.valbetor.middleware.protocol.INewWatchlistProvider
 import cn.valbetor.watchlist.module.roottab.model.WatchsDBManagaer
@@ -15,7 +17,7 @@ class NewWatchlistService : INewWatchlistProvider {
     override fun isFund(assetId: String): Boolean {
         // A missing database instance or DAO counts as zero.
         val countAssetNotInGroupTwo =
-            WatchsDBManagaer.instance?.holdingDao?.countAssetNotInGroupTwo(assetId) ?: 0
+            WatchsDBManagaer.getInstance()?.getHoldingDao()?.countAssetNotInGroupTwo(assetId) ?: 0
 
 
         // True for any non-zero count.
@@ -24,7 +26,7 @@ class NewWatchlistService : INewWatchlistProvider {
 
     override fun isAssetInGroup(groupId: String, assetId: String): Boolean {
         // Elvis binds before !=, so a missing instance or DAO gives false.
-        return WatchsDBManagaer.instance?.holdingDao?.countInGroup(
+        return WatchsDBManagaer.getInstance()?.getHoldingDao()?.countInGroup(
             groupId,
             assetId
         )?:0 != 0
@@ -32,11 +34,11 @@ class NewWatchlistService : INewWatchlistProvider {
 
     override fun addStockOrFund(groupId: String, assetId: String, callback: ((reslt: Boolean) -> Unit)?) {
         // Same call as moveGroup, differing only in isTop "0" versus "1".
-        WatchsOptionalManager.topStockInGroup(groupId, assetId, isTop = "0", callback)
+        WatchsOptionalManager.topStockInGroup(groupId, assetId, operateType = "0", callback)
     }
 
     override fun addStockOrFundWithResult(groupName: String, callback: ((isSuccess: Boolean, optionalId: String) -> Unit)?) {
-        WatchsOptionalManager.createWatchGroup(groupName, callback)
+        WatchsOptionalManager.newWatchGroup(groupName, callback)
     }
 
     override fun delSingleStockOrFund(groupId: String, assetId: String, callback: ((isSuccess: Boolean) -> Unit)?) {
@@ -44,16 +46,16 @@ class NewWatchlistService : INewWatchlistProvider {
     }
 
     override fun moveGroup(groupId: String, assetId: String, callback: ((isSuccess: Boolean) -> Unit)?) {
-        WatchsOptionalManager.topStockInGroup(groupId, assetId, isTop = "1", callback)
+        WatchsOptionalManager.topStockInGroup(groupId, assetId, operateType = "1", callback)
     }
 
     fun setGroupRemind(groupId: String, remind: Boolean, callback: ((isSuccess: Boolean) -> Unit)?) {
-        WatchsOptionalManager.deleteWatchGroup(groupId, isDelete = remind, callback)
+        WatchsOptionalManager.deleteWatchGroup(groupId, forceDelete = remind, callback)
     }
 
     fun hasGroup(groupName: String): Boolean {
         // Also false when the database instance or DAO is missing.
-        return WatchsDBManagaer.instance?.groupDao?.findByName(groupName) != null
+        return WatchsDBManagaer.getInstance()?.getGroupDao()?.findByName(groupName) != null
     }
 
     override fun addStocks(
@@ -80,6 +82,8 @@ class NewWatchlistService : INewWatchlistProvider {
     ) {
         WatchsOptionalManager.deleteStockInGroup(groupId, assetIdList, callback)
     }
+
+    override fun getJockeyProvider(): ((JsBridge) -> BaseJockeyProvider)? = NewWatchlistServiceGetJockeyProvider1
 
     override fun init(context: Context) {
 

@@ -4,7 +4,7 @@ import app.common.EventBus
 import app.util.parseBigDecimalIntOrDefault
 import app.watchlist2.WatchlistVersion
 import cn.valbetor.data.network.entity.watchlist.SpecialFocusStockRequest
-import cn.valbetor.data.network.repository.MarketRepository
+import cn.valbetor.data.network.repository.specialFocusWatchlistStock
 import cn.valbetor.middleware.manager.MiddlewareManager
 import cn.valbetor.middleware.model.WatchlistTab
 import cn.valbetor.watchlist.helper.TabConfigHelper
@@ -20,7 +20,7 @@ internal suspend fun specialFocusWatchlistStockCoroutine(
     // When logged out this returns with no request, and onResponseSuccess never runs.
     if (!MiddlewareManager.userProtocol.isLoggedIn()) return
 
-    val groupModels = MarketRepository.specialFocusWatchlistStock(specialFocusStockRequestModel)
+    val groupModels = specialFocusWatchlistStock(specialFocusStockRequestModel)
     // The last matching group is used
     val groupModel = groupModels.findLast { TabConfigHelper.instance.isGroupSeven(it.id) }
     // If no group in the response matches, the local "7" tab is deleted.
@@ -33,8 +33,8 @@ internal suspend fun specialFocusWatchlistStockCoroutine(
         if (tabs.isNullOrEmpty()) {
             // An unparsable display becomes 0, unlike updateTabCoroutine, where it becomes 1.
             val targetModel = FragmentTargetModel(
-                name = groupModel.name.orEmpty(),
-                tabId = groupModel.id,
+                tabName = groupModel.name.orEmpty(),
+                id = groupModel.id,
                 type = WatchlistHelper.getGroupType(groupModel.id),
                 display = groupModel.display.parseBigDecimalIntOrDefault(0)
             )
@@ -45,7 +45,7 @@ internal suspend fun specialFocusWatchlistStockCoroutine(
     // Built from every returned group, whichever branch ran above.
     val data = WatchlistDataMapper.instance.buildWatchlistData(groupModels)
     WatchlistVersion.setVersion(data.version)
-    service.watchlistModelCase.refreshStockData(data, 3)
+    service.watchlistModelCase.updateStockList(data, 3)
     EventBus.instance.post(WatchlistTab.SpecialFocus)
     onResponseSuccess()
 }

@@ -16,8 +16,8 @@ internal suspend fun updateTabCoroutine(
     WatchlistVersion.setVersion("1")
     // A null name becomes "", and an unparsable display becomes 1.
     val tab = FragmentTargetModel(
-        name = tabRequestModel.name ?: "",
-        tabId = tabRequestModel.tabId,
+        tabName = tabRequestModel.name ?: "",
+        id = tabRequestModel.tabId,
         type = 3,
         display = tabRequestModel.display.parseBigDecimalIntOrDefault(1)
     )

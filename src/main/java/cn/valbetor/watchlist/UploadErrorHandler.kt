@@ -22,7 +22,7 @@ class UploadErrorHandler(
     override fun handleException(context: CoroutineContext, exception: Throwable) {
         Logs.errorWithThrowable(exception, "upload Watchlist to network failed")
         service.lowVersionError(exception)
-        SystemStatusUtil.instance.runOnMainThread(
+        SystemStatusUtil.runOnMainThread(
             UploadFailureCallbackRunnable(callback, exception)
         )
     }

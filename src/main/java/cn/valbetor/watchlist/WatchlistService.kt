@@ -21,6 +21,7 @@ import cn.valbetor.watchlist.module.roottab.modelcase.WatchlistModelCase
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.facade.template.IProvider
 import app.common.EventBus
+import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -85,48 +86,17 @@ class WatchlistService : IWatchlistProvider, IProvider {
     /**
      * 新增自选股(支持分组)
      */
-    fun addWatchlistNet(
+    fun addWatchlistNetBridge(
         req: AddStockRequest,
         onSuccess: () -> Unit,
         onOverflow: () -> Unit,
         onError: (Throwable) -> Unit
     ) {
         // handle net error
-        val exceptionHandler = AddWatchlistExceptionHandler(
-            watchlistService = this,
-            onOverflow = onOverflow,
-            onError = onError
-        )
+        val exceptionHandler = AddWatchlistExceptionHandler(CoroutineExceptionHandler, onSuccess, this, onError)
 
         coroutineScope.launch(exceptionHandler) {
-            val response = AppNetwork.api.newModifyStock(req)
-            // With code -5000, the returned full list replaces local data. Because the last branch
-            // excludes -5000, such a response calls neither onSuccess nor onError.
-            if (response.ps?.verifyCode(listOf(1), -5000) == true) {// 接口版本过低
-                response.result?.apply {
-                    // 如果接口版本过低，覆盖自选股数据
-                    lowVersionError(NetRequestFailedWithDataException(
-                        "-5000",
-                        "all stock update",
-                        data = this
-                    ))
-                }
-            }
-            if (response.ps?.verifyCode(0) == true) {
-                Logs.debug("add stock success")
-                try {
-                    // A missing result or version throws here. It is logged and rethrown to the
-                    // exception handler, so onSuccess is skipped.
-                    WatchlistVersion.instance.version = response.result?.version!!
-                    onSuccess.invoke()
-                } catch (e: Exception) {
-                    Logs.debug("add stock to watchlist failed, error = $e")
-                    throw e
-                }
-            } else if (response.ps?.verifyCode(listOf(0, -5000)) != true) {
-                Logs.debug("add stock failed, jockey error = ${response.ps!!}")
-                throw IllegalArgumentException(response.ps?.message)
-            }
+            addWatchlistNetTask(this@WatchlistService, req, onSuccess)
         }
     }
 
@@ -140,10 +110,10 @@ class WatchlistService : IWatchlistProvider, IProvider {
                 // The version is stored before the full replacement runs. It stays updated even if
                 // updateAllStock fails later in LowVersionErrorHandler.
                 WatchlistVersion.instance.version = allStockResult.version
-                coroutineScope.launch(LowVersionErrorHandler()) {
+                coroutineScope.launch(LowVersionErrorHandler(CoroutineExceptionHandler)) {
                     // The full list rewrite runs on Default, off the main thread.
                     withContext(Dispatchers.Default) {
-                        allStockResult.updateAllStock()
+                        lowVersionErrorCoroutine(this@WatchlistService, allStockResult)
                     }
                 }
             }
@@ -153,39 +123,15 @@ class WatchlistService : IWatchlistProvider, IProvider {
     /**
      * 删除自选股
      */
-    fun delWatchlistNet(
+    fun delWatchlistNetBridge(
         req: DelStockRequest,
         itemIdList: List<String>,
         onSuccess: (isAllSuccess: Boolean) -> Unit,
         onError: (Throwable) -> Unit
     ) {
-        val exceptionHandler = DeleteExceptionHandler(watchlistService = this, onError = onError)
+        val exceptionHandler = DeleteExceptionHandler(service = this, callback = onError)
         coroutineScope.launch(exceptionHandler) {
-            val response = AppNetwork.api.delStock(req)
-            if (response.ps?.verifyCode(listOf(1), -5000) == true) {// 接口版本过低
-                response.result?.apply {
-                    // 如果接口版本过低，覆盖自选股数据
-                    lowVersionError(NetRequestFailedWithDataException("-5000"))
-                }
-            }
-            if (response.ps?.verifyCode(0) == true) {
-                Logs.debug("del stock success")
-                try {
-                    WatchlistVersion.instance.version = response.result?.version!!
-
-                    response.result?.failStockList?.let {
-                        // Success counts as complete when failStockList is empty or absent. For
-                        // example, one failed code gives false.
-                        onSuccess.invoke(it.isEmpty())
-                    } ?: onSuccess.invoke(true)
-                } catch (e: Exception) {
-                    Logs.debug("del stock from watchlist failed, error = $e")
-                    throw e
-                }
-            } else if (response.ps?.verifyCode(listOf(0, -5000)) != true) {
-                Logs.debug("del stock failed, jockey error = ${response.ps!!}")
-                throw IllegalArgumentException(response.ps?.message)
-            }
+            deleteWatchlistNetTask(this@WatchlistService, req, onSuccess)
         }
     }
 
@@ -199,9 +145,9 @@ class WatchlistService : IWatchlistProvider, IProvider {
             // previous block.
             singleRunner.afterPrevious {
                 deleteStockOrFundTask(
-                    req = req,
-                    watchlistService = this@WatchlistService,
-                    onSuccess = callback,
+                    service = this@WatchlistService,
+                    request = req,
+                    callback = callback,
                     onError = onError
                 )
             }
@@ -217,13 +163,13 @@ class WatchlistService : IWatchlistProvider, IProvider {
     ) {
         coroutineScope.launch {
             singleRunner.afterPrevious {
-                addStockOrFundTask(
-                    watchlistService = this@WatchlistService,
+                addStockOrFundBlock(
+                    service = this@WatchlistService,
                     req = req,
                     onSuccess = onSuccess,
                     onOverflow = onOverflow,
                     onError = onError,
-                    needUpdateQuote = updateInfo
+                    updateInfo = updateInfo
                 )
             }
         }
@@ -235,11 +181,11 @@ class WatchlistService : IWatchlistProvider, IProvider {
         onError: (Throwable) -> Unit
     ) {
         // This call does not use singleRunner, so it may overlap queued adds and deletes.
-        coroutineScope.launch(CallbackExceptionHandler(onError)) {
-            specialFocusWatchlistStockBody(
-                req = req,
-                watchlistService = this@WatchlistService,
-                onSuccess = onSuccess,
+        coroutineScope.launch(CallbackExceptionHandler(CoroutineExceptionHandler, onError)) {
+            specialFocusWatchlistStockCoroutine(
+                specialFocusStockRequestModel = req,
+                service = this@WatchlistService,
+                onResponseSuccess = onSuccess,
             )
         }
     }
@@ -261,7 +207,7 @@ class WatchlistService : IWatchlistProvider, IProvider {
     }
 
     override fun getWatchlistId(): String {
-        return WatchlistVersion.instance.version
+        return WatchlistVersion.instance.version ?: ""
     }
 
     override fun uploadWatchlist(
@@ -269,8 +215,8 @@ class WatchlistService : IWatchlistProvider, IProvider {
         onSuccess: () -> Unit,
         onError: (Throwable) -> Unit
     ) {
-        coroutineScope.launch(UploadErrorHandler(watchlistService = this, onError = onError)) {
-            uploadWatchlistBody(req, this@WatchlistService, onSuccess)
+        coroutineScope.launch(UploadErrorHandler(CoroutineExceptionHandler, service = this, callback = onError)) {
+            uploadWatchlistSuspend(this@WatchlistService, req, onSuccess)
         }
     }
 
@@ -278,21 +224,21 @@ class WatchlistService : IWatchlistProvider, IProvider {
         coroutineScope.launch {
             // A null result means nothing to re-add.
             val newStock = singleRunner.afterPrevious {
-                updateWatchListRemindResult(stockEntity, this@WatchlistService)
+                updateWatchListRemindResult(this@WatchlistService, stockEntity)
             } ?: return@launch
             // addStockOrFund launches its own coroutine. That coroutine queues on singleRunner
             // after this block.
             addStockOrFund(
                 req = AddStockRequest(
-                    groupIds = listOf("1"),
-                    stks = listOf(
+                    tabId = listOf("1"),
+                    portfolio = listOf(
                         Portfolio(
                             stockCode = newStock.stockCode,
-                            marketId = newStock.marketCode,
-                            tableType = newStock.stockType
+                            marketCode = newStock.marketCode,
+                            stockType = newStock.stockType
                         )
                     ),
-                    version = WatchlistVersion.instance.version
+                    watchlistId = WatchlistVersion.instance.version
                 ),
                 updateInfo = true
             )

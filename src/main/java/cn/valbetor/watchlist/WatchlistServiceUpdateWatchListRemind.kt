@@ -18,10 +18,10 @@ internal suspend fun updateWatchListRemindResult(
         Logs.info("start to process watch list remind, ${stockEntity.marketCode}${stockEntity.stockCode}")
 
         // Null data or no group "1" gives an empty list, so the stock is returned.
-        service.watchlistModelCase.persistStorage.transform { watchlistData: WatchlistData? ->
+        service.watchlistModelCase.persistStorage.runWithEntity { watchlistData: WatchlistData? ->
             val watchlistRemindList: List<WatchlistItem> = watchlistData?.watchlistMap?.get("1")?.asSequence()
                 ?.filterNotNull()
-                ?.filter { it.remindInfo != null }
+                ?.filter { it.remind != null }
                 ?.toList() ?: mutableListOf()
             val size = watchlistRemindList.size
             // Matches by stockMark. Items with null stockInfo never match.

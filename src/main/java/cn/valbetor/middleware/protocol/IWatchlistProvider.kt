@@ -49,6 +49,12 @@ interface IWatchlistProvider : BridgeProvider, IProvider {
         onError: (Throwable) -> Unit = {}
     )
 
+    fun deleteStockOrFund(
+        req: DelStockRequest,
+        callback: (isAllSuccess: Boolean) -> Unit = {},
+        onError: (Throwable) -> Unit = {}
+    ) = delStockOrFund(req, callback, onError)
+
     /**
      * 新增自选股请求
      */

@@ -78,18 +78,18 @@ class WatchlistBridgeProvider(private val mHostContract: BridgeHost) {
                     // Every failed add is reported as the exceed-limit message with code 2,
                     // whatever the cause.
                     val message =
-                        mHostContract.getHost().getContext().getString(R.string.middleware_add_watchlist_exceed)
+                        mHostContract.host.hostActivity.getString(R.string.middleware_add_watchlist_exceed)
                     payloads.respond(
                         JSONObject(
                             GsonUtils.toJson(
                                 ModifyFundWatchListResponse(
-                                    message = message,
+                                    errMsg = message,
                                     code = 2
                                 )
                             )
                         )
                     )
-                }, isSilence = true
+                }
             )
         }
         if (entity.action == "remove") {
@@ -105,12 +105,12 @@ class WatchlistBridgeProvider(private val mHostContract: BridgeHost) {
                         payloads.respond(JSONObject(GsonUtils.toJson(ModifyFundWatchListResponse(code = 0))))
                     } else {
                         val message =
-                            mHostContract.getHost().getContext().getString(R.string.middleware_cannot_removed_watchlist)
+                            mHostContract.host.hostActivity.getString(R.string.middleware_cannot_removed_watchlist)
                         payloads.respond(
                             JSONObject(
                                 GsonUtils.toJson(
                                     ModifyFundWatchListResponse(
-                                        message = message,
+                                        errMsg = message,
                                         code = 1
                                     )
                                 )
@@ -154,18 +154,18 @@ class WatchlistBridgeProvider(private val mHostContract: BridgeHost) {
                     // Every failed add is reported as the exceed-limit message with code 2,
                     // whatever the cause.
                     val message =
-                        mHostContract.getHost().getContext().getString(R.string.middleware_add_watchlist_exceed)
+                        mHostContract.host.hostActivity.getString(R.string.middleware_add_watchlist_exceed)
                     payloads.respond(
                         JSONObject(
                             GsonUtils.toJson(
                                 ModifyStockWatchListResponse(
-                                    message = message,
+                                    errMsg = message,
                                     code = 2
                                 )
                             )
                         )
                     )
-                }, isSilence = true
+                }
             )
         }
         if (entity.action == "remove") {
@@ -187,13 +187,13 @@ class WatchlistBridgeProvider(private val mHostContract: BridgeHost) {
                         payloads.respond(JSONObject(GsonUtils.toJson(ModifyStockWatchListResponse(code = 0))))
                     } else {
                         val message =
-                            mHostContract.getHost().getContext()
+                            mHostContract.host.hostActivity
                                 .getString(R.string.middleware_cannot_removed_watchlist)
                         payloads.respond(
                             JSONObject(
                                 GsonUtils.toJson(
                                     ModifyStockWatchListResponse(
-                                        message = message,
+                                        errMsg = message,
                                         code = 1
                                     )
                                 )

@@ -23,7 +23,7 @@ import app.util.CharSequenceUtils
 import app.util.NumberParser
 import watchlist.data.WatchlistData
 import watchlist.data.WatchlistItem
-import grouping.GroupItem
+import model.GroupItem
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -48,8 +48,8 @@ object WatchlistHelper {
                 id = group.id
                 // Group "1" is type 1, special or primary groups are type 2, and all others are
                 // type 3.
-                type = if (group.id == "1") 1 else if (isSpecialGroupId(group.id) || isPrimaryGroupId(group.id)) 2 else 3
-                checked = false
+                type = if (group.id == "1") 1 else if (group.id.isSpecialGroupId() || group.id.isPrimaryGroupId()) 2 else 3
+                isChecked = false
                 name = group.displayName
                 sortNum = group.display.toInt()
                 this.stockCount = stockCount
@@ -111,12 +111,12 @@ object WatchlistHelper {
                             isPriceRemindValid = NumberParser.parseLongOrDefault(isSetMsg, 0L) == 1L,
                             hsgConnectFlag = NumberParser.parseLongOrDefault(hsgConnectFlag, 0L),
                             offExchangeModel = offExchangeResp?.let { resp ->
-                                WatchlistStockItemModel.OffExchangeModel(
+                                WatchlistStockItemModel.WatchlistStockOffExchangeModel(
                                     currentPrice = CharSequenceUtils.ifNullOrEmpty(resp.currentPrice, "--"),
                                     changeRate = CharSequenceUtils.ifNullOrEmpty(resp.changeRate, "--"),
                                     changeValue = CharSequenceUtils.ifNullOrEmpty(resp.changeValue, "--"),
-                                    colorType = NumberParser.parseIntOrDefault(resp.colorType, 0),
-                                    model = NumberParser.parseLongOrDefault(resp.offStatus, 0L),
+                                    upOrDown = NumberParser.parseIntOrDefault(resp.colorType, 0),
+                                    offStatus = NumberParser.parseLongOrDefault(resp.offStatus, 0L),
                                     delay = resp.delay == "1",
                                 )
                             },
@@ -259,7 +259,7 @@ object WatchlistHelper {
             stockInfo = stockBasicEntity,
             remind = if (stock.isPriceRemindValid) "1" else "0",
             productType = "stock",
-            unique = stockBasicEntity.getStockMark()
+            unique = stockBasicEntity.stockMark
         )
     }
 
@@ -440,20 +440,20 @@ object WatchlistHelper {
                         ) == 1L,
                         hsgConnectFlag = NumberParser.parseLongOrDefault(value.hsgConnectFlag, 0L),
                         offExchangeModel = value.offExchangeResp?.let { resp ->
-                            WatchlistStockItemModel.OffExchangeModel(
+                            WatchlistStockItemModel.WatchlistStockOffExchangeModel(
                                 currentPrice = CharSequenceUtils.ifNullOrEmpty(
-                                    value = resp.currentPrice, defaultValue = "--"
+                                    resp.currentPrice, "--"
                                 ),
                                 changeRate = CharSequenceUtils.ifNullOrEmpty(
-                                    value = resp.changeRate,
-                                    defaultValue = "--"
+                                    resp.changeRate,
+                                    "--"
                                 ),
                                 changeValue = CharSequenceUtils.ifNullOrEmpty(
-                                    value = resp.changeValue,
-                                    defaultValue = "--"
+                                    resp.changeValue,
+                                    "--"
                                 ),
-                                colorType = NumberParser.parseIntOrDefault(resp.colorType, 0),
-                                model = NumberParser.parseLongOrDefault(resp.offStatus, 0L),
+                                upOrDown = NumberParser.parseIntOrDefault(resp.colorType, 0),
+                                offStatus = NumberParser.parseLongOrDefault(resp.offStatus, 0L),
                                 delay = resp.delay == "1"
                             )
                         }
@@ -480,7 +480,7 @@ object WatchlistHelper {
             data.tabInfo?.forEach { tab ->
                 if (null == tabId && null != tab) {
                     targetMap[tab.id!!] = FragmentTargetModel(
-                        name = LocaleHelper.pickLocalizedName(
+                        tabName = LocaleHelper.pickLocalizedName(
                             tab.name?.hans.orEmpty(),
                             tab.name?.hant.orEmpty(),
                             tab.name?.english.orEmpty()
@@ -561,21 +561,21 @@ object WatchlistHelper {
                                 0L
                             ),
                             offExchangeModel = value.offExchangeResp?.let { resp ->
-                                WatchlistStockItemModel.OffExchangeModel(
+                                WatchlistStockItemModel.WatchlistStockOffExchangeModel(
                                     currentPrice = CharSequenceUtils.ifNullOrEmpty(
-                                        value = resp.currentPrice,
-                                        defaultValue = "--"
+                                        resp.currentPrice,
+                                        "--"
                                     ),
                                     changeRate = CharSequenceUtils.ifNullOrEmpty(
-                                        value = resp.changeRate,
-                                        defaultValue = "--"
+                                        resp.changeRate,
+                                        "--"
                                     ),
                                     changeValue = CharSequenceUtils.ifNullOrEmpty(
-                                        value = resp.changeValue,
-                                        defaultValue = "--"
+                                        resp.changeValue,
+                                        "--"
                                     ),
-                                    colorType = NumberParser.parseIntOrDefault(resp.colorType, 0),
-                                    model = NumberParser.parseLongOrDefault(resp.offStatus, 0L),
+                                    upOrDown = NumberParser.parseIntOrDefault(resp.colorType, 0),
+                                    offStatus = NumberParser.parseLongOrDefault(resp.offStatus, 0L),
                                     delay = resp.delay == "1"
                                 )
                             },
@@ -598,7 +598,7 @@ object WatchlistHelper {
                 Logs.debug(e.message ?: "出错了")
             }
             return@withContext RootTabData(
-                data = list,
+                tabList = list,
                 tabMap = tabMap
             )
         }

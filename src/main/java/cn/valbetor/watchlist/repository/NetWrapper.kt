@@ -39,7 +39,7 @@ object NetWrapper {
      */
     suspend fun batchImportWatchlistStock(
         batchDatas: List<String>
-    ): AllStockResponse.Data = withContext(Dispatchers.b()) {
+    ): AllStockResponse.Data = withContext(Dispatchers.IO) {
         try {
             val params = BatchImportWatchlistStockListParams(batchDatas)
             val request = BatchImportWatchlistStockListRequest().apply {
@@ -61,9 +61,9 @@ object NetWrapper {
      * @description: query the reminder list
      */
     suspend fun findReminderList(): List<String>? =
-        withContext(Dispatchers.b()) {
+        withContext(Dispatchers.IO) {
             try {
-                val t = InterfaceProviderService.getMktQuotProvider().findReminderList(NoParamsRequest().apply {
+                val t = InterfaceProviderService.mktQuotProvider.findReminderList(NoParamsRequest().apply {
                     this.params = NoParams()
                 }).mapStrictSuccess()
                 Logs.info("query watchlist quote success")
@@ -80,7 +80,7 @@ object NetWrapper {
      * @description: query mini k line data
      */
     suspend fun queryMiniLine(reqParams: List<String>): Map<String, MiniLineResponse.LineData>? {
-        return withContext(Dispatchers.b()) {
+        return withContext(Dispatchers.IO) {
             try {
                 Logs.info("start to query watchlist index mini k line")
                 val params = MiniKParams(reqParams)
@@ -111,7 +111,7 @@ object NetWrapper {
      * @description: query mini k line data for the portfolios that have a stock code
      */
     private suspend fun queryMiniLine(reqParams: ArrayList<Portfolio>): Map<String, MiniLineResponse.LineData>? {
-        return withContext(Dispatchers.b()) {
+        return withContext(Dispatchers.IO) {
             try {
                 Logs.info("start to query watchlist index mini k line")
                 // TextUtils.isEmpty treats null as empty, so null and empty codes are both
@@ -144,7 +144,7 @@ object NetWrapper {
     /**
      * @description: Query watchlist
      */
-    suspend fun queryWatchlist(): AllStockResponse.Data = withContext(Dispatchers.b()) {
+    suspend fun queryWatchlist(): AllStockResponse.Data = withContext(Dispatchers.IO) {
         try {
             val t = StockRepository.getAllOptionGroup(WatchsGroupsRequest().apply {
                 this.params = WatchsGroupsRequestParams(1)
@@ -164,7 +164,7 @@ object NetWrapper {
      * @param: req
      */
     suspend fun queryWatchlistQuote(req: QueryQuoteRequest): UpdateTabResponse.Data =
-        withContext(Dispatchers.b()) {
+        withContext(Dispatchers.IO) {
             try {
                 Logs.info("start query quote watchlist")
                 val request1 = WatchListQuotRequest()
@@ -177,7 +177,7 @@ object NetWrapper {
                         .map { ((if (TextUtils.isEmpty(it.stockCode)) it.productId else it.stockCode) ?: "") }
                         .toList(),
                     sortField = req.sortField,
-                    order = req.direction,
+                    direction = req.direction,
                     page = req.page,
                     pageMark = req.pageMark,
                     count = req.count,
@@ -243,9 +243,9 @@ object NetWrapper {
                                     if (NumberFormatUtils.isNumeric(changePct)) changePct?.toFloat() else 0F
                                 ).toString(),
                                 secsType = secsType,
-                                isDelay = isDelay(),
+                                isDelay = isDelay == "1",
                                 null,
-                                totalVal = NumberFormatUtils.formatLargeNumber(BaseApp.globalScope, totalVal, LanguageUtils.isEnglish()),
+                                totalVal = NumberFormatUtils.formatLargeNumber(BaseApp.appContext, totalVal, LanguageUtils.isEnglish()),
                                 amount = totalVal,
                                 priceChange = change,
                                 changePct = changePct,

@@ -34,7 +34,7 @@ object WatchlistRepository {
      * @return 包含所有自选股代码的列表
      */
     suspend fun fetchStockCodes() : List<String> {
-        return NetWrapper.findReminderList()
+        return NetWrapper.findReminderList().orEmpty()
     }
 
     /**
@@ -54,7 +54,7 @@ object WatchlistRepository {
      * @return 当日分时线数据结果集合
      */
     suspend fun fetchMiniLines(request: List<String>): Map<String, MiniLineResponse.LineData> {
-        return NetWrapper.queryMiniLine(request)
+        return NetWrapper.queryMiniLine(request).orEmpty()
     }
 
 
@@ -86,9 +86,9 @@ object WatchlistRepository {
      * @param tabList 标签列表，用于分组显示自选股数据
      */
     suspend fun syncWatchlistStockToLocal(
-        version: String,
-        tabMap: Map<String, List<WatchlistItem>>,
-        tabList: List<FragmentTargetModel>
+        version: String?,
+        tabMap: Map<String, List<WatchlistItem?>?>?,
+        tabList: List<FragmentTargetModel>?
     ) {
         // The launched save is a child of this withContext scope, so the call suspends until the
         // save finishes on the IO dispatcher. An exception thrown by the save reaches the caller.

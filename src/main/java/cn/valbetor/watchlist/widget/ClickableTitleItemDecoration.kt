@@ -47,12 +47,12 @@ class ClickableTitleItemDecoration(
         // Both colors come from the current skin once, when the decoration is built. They replace
         // whatever was passed to the constructor, so a skin change only shows up in a new
         // decoration.
-        titleBgColor = if (ThemeHelper.isDarkSkin()) {
+        titleBgColor = if (ThemeHelper.isDarkSkin) {
             ContextCompat.getColor(context, R.color.middleware_skin_color_base1_ff_dark)
         } else {
             ContextCompat.getColor(context, R.color.middleware_skin_color_base1_ff)
         }
-        titleTextColor = if (ThemeHelper.isDarkSkin()) {
+        titleTextColor = if (ThemeHelper.isDarkSkin) {
             ContextCompat.getColor(context, R.color.middleware_skin_color_text30_33_dark)
         } else {
             ContextCompat.getColor(context, R.color.middleware_skin_color_text30_33)
@@ -62,7 +62,7 @@ class ClickableTitleItemDecoration(
     // 线条画笔，用于绘制标题下方的分隔线
     private val linePaint: Paint = Paint().apply {
         style = Paint.Style.STROKE
-        color = if (ThemeHelper.isDarkSkin()) {
+        color = if (ThemeHelper.isDarkSkin) {
             ContextCompat.getColor(context, R.color.middleware_skin_color_separator10_1a_00_dark)
         } else {
             ContextCompat.getColor(context, R.color.middleware_skin_color_separator10_1a_00)
@@ -107,13 +107,13 @@ class ClickableTitleItemDecoration(
         // visibleList is indexed by the same layout position as titles, so it needs at least
         // position + 1 entries.
         val bitmap = if(visibleList[position]) {
-            if(ThemeHelper.isDarkSkin()) {
+            if(ThemeHelper.isDarkSkin) {
                 BitmapFactory.decodeResource(context.resources, R.drawable.middleware_ic_chevron_unfold_right_dark)
             } else {
                 BitmapFactory.decodeResource(context.resources, R.drawable.middleware_ic_chevron_unfold_right)
             }
         } else {
-            if(ThemeHelper.isDarkSkin()) {
+            if(ThemeHelper.isDarkSkin) {
                 BitmapFactory.decodeResource(context.resources, R.drawable.middleware_ic_chevron_fold_right_dark)
             } else {
                 BitmapFactory.decodeResource(context.resources, R.drawable.middleware_ic_chevron_fold_right)
@@ -327,13 +327,13 @@ class ClickableTitleItemDecoration(
                 // clipped area.
                 c.drawLine(it.left.toFloat(), parent.paddingTop + titleHeight - lineHeight.toFloat(), it.right.toFloat(), parent.paddingTop + titleHeight - lineHeight.toFloat(), linePaint)
                 val bitmap = if(visibleList[position]) {
-                    if(ThemeHelper.isDarkSkin()) {
+                    if(ThemeHelper.isDarkSkin) {
                         BitmapFactory.decodeResource(context.resources, R.drawable.middleware_ic_chevron_unfold_right_dark)
                     } else {
                         BitmapFactory.decodeResource(context.resources, R.drawable.middleware_ic_chevron_unfold_right)
                     }
                 } else {
-                    if(ThemeHelper.isDarkSkin()) {
+                    if(ThemeHelper.isDarkSkin) {
                         BitmapFactory.decodeResource(context.resources, R.drawable.middleware_ic_chevron_fold_right_dark)
                     } else {
                         BitmapFactory.decodeResource(context.resources, R.drawable.middleware_ic_chevron_fold_right)

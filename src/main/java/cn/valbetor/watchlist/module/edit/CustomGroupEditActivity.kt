@@ -59,7 +59,7 @@ class CustomGroupEditActivity : BaseBindingActivity<WatchlistFragmentEditGroupBi
             // screen closes only when exitEdit leads pageState to 5.
             event.keyCode == KeyEvent.KEYCODE_BACK &&
                     event.action == KeyEvent.ACTION_UP -> {
-                viewModel.exitEdit()
+                viewModel.onBackAction()
                 true
             }
 
@@ -69,13 +69,13 @@ class CustomGroupEditActivity : BaseBindingActivity<WatchlistFragmentEditGroupBi
 
     private fun initView() {
         val closeSingle = View.OnClickListener {
-            viewModel.exitEdit()
+            viewModel.onBackAction()
         }
         binding.vBarrier.setOnClickListener(closeSingle)
         binding.ivClose.setOnClickListener(closeSingle)
 
         binding.tvDone.setOnClickListener {
-            viewModel.onRightButtonClick(it)
+            viewModel.clickRightButton(it)
         }
 
         binding.tvCreateGroup.setOnClickListener {
@@ -86,10 +86,10 @@ class CustomGroupEditActivity : BaseBindingActivity<WatchlistFragmentEditGroupBi
         MultiTypeAdapter().also {
             it.register(GroupItem::class.java,
                 GroupListItemViewBinder(
-                    onDragListener = {
+                    dragAction = {
                         itemTouchHelper.startDrag(it)  // 传入ViewHolder
                     },
-                    onItemClickListener = { operation, position ->
+                    clickAction = { operation, position ->
                         when (operation) {
                             // rename
                             2 -> {
@@ -129,7 +129,7 @@ class CustomGroupEditActivity : BaseBindingActivity<WatchlistFragmentEditGroupBi
                                     getString(R.string.watchlist_remove),
                                     true
                                 ) { _, isChecked, _ ->
-                                    viewModel.deleteGroup(position, isChecked)
+                                    viewModel.clickItemForDelete(position, isChecked)
                                     Logs.verbose("click the item for deleting")
                                 }
                             }
@@ -214,7 +214,7 @@ class CustomGroupEditActivity : BaseBindingActivity<WatchlistFragmentEditGroupBi
         // screen closes.
         ApiProxyFactory
             .createService(LiveDataSource::class.java)
-            .getLiveData()
+            .liveData
             .post(item.groupId)
 
         finish()
@@ -230,7 +230,7 @@ class CustomGroupEditActivity : BaseBindingActivity<WatchlistFragmentEditGroupBi
         // Falls back to tab "1" when the caller passes no tab. tabId is set before any click can
         // reach crateGroup.
         tabId = intent.getStringExtra("watchlist_select_tab") ?: "1"
-        viewModel.loadInitialData(tabId)
+        viewModel.initialData(tabId)
     }
 
     private fun crateGroup() {
@@ -249,7 +249,7 @@ class CustomGroupEditActivity : BaseBindingActivity<WatchlistFragmentEditGroupBi
         // to its existing name.
         val oldName = viewModel.editItem?.editItem?.name
         oldName?.let {
-            viewModel.setGroupName(it)
+            viewModel.groupName = it
         }
 
         DialogManager.showInputDialogDefault(
@@ -257,10 +257,10 @@ class CustomGroupEditActivity : BaseBindingActivity<WatchlistFragmentEditGroupBi
             R.string.watchlist_rename_edit_hint,
             inputText = oldName,
             onConfirmClick = {
-                viewModel.renameGroup()
+                viewModel.rename()
             },
             afterTextChanged = {
-                viewModel.setGroupName(it?.trim().toString())
+                viewModel.groupName = it?.trim().toString()
             },
             context = this
         ).show()

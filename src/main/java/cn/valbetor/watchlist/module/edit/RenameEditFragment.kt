@@ -39,7 +39,7 @@ class RenameEditFragment : BaseBindingFragment<WatchlistFragmentGroupEditBinding
         super.onFragmentInvisible()
         // Clearing the text below fires afterTextChanged. That re-validates the empty name and
         // marks it illegal with the empty-name tip.
-        viewModel.setGroupName("")
+        viewModel.groupName = ""
         val editText = binding.etInputNickName
         val editable = editText.editableText
         editable?.clear()
@@ -93,7 +93,7 @@ class RenameEditFragment : BaseBindingFragment<WatchlistFragmentGroupEditBinding
                     viewModel.setIllegalState(illegal, result.second ?: "")
                     // The trimmed name is stored even when it is illegal; the illegal state is
                     // kept separately.
-                    viewModel.setGroupName(it.toString().trim())
+                    viewModel.groupName = it.toString().trim()
                 }
             }
         })
@@ -182,8 +182,8 @@ class RenameEditFragment : BaseBindingFragment<WatchlistFragmentGroupEditBinding
         val state = viewModel.pageState.value
         // Only pageState 2 prefills; other states leave the input as it is.
         if (state == 2) {
-            val groupName = viewModel.editItem?.getEditItem?.name ?: ""
-            viewModel.setGroupName(groupName)
+            val groupName = viewModel.editItem?.editItem?.name ?: ""
+            viewModel.groupName = groupName
             // setText fires the watcher, so the prefilled name is validated and stored again.
             binding.etInputNickName.setText(groupName)
         }

@@ -91,11 +91,11 @@ class CustomGroupEditViewModel(application: Application) : AndroidViewModel(appl
         // the exception handler.
         viewModelScope.launch(CoroutineErrorHandler(CoroutineExceptionHandler.Key)) {
             val dbGroups =
-                WatchsDBManagaer.getInstance()?.groupDao?.allOrdered ?: emptyList<WatchlistGroup>()
+                WatchsDBManagaer.getInstance()?.groupDao()?.getAllOrdered() ?: emptyList<WatchlistGroup>()
             // An empty or missing database leaves items as it was. The texts are refreshed either
             // way.
             if (dbGroups.isNotEmpty()) {
-                items.value = WatchlistHelper.toTabStockItems(tabId, dbGroups)
+                items.value = WatchlistHelper.toTabStockItems(tabId, dbGroups).toMutableList()
             }
             showNormalPage()
         }

@@ -57,7 +57,7 @@ class SelectGroupActivity : BaseBindingActivity<WatchlistActivitySelectGroupBind
         // adapter, and loadInitialGroups may emit as soon as the observers exist.
         initView()
         initViewModel()
-        viewModel.loadInitialGroups(multiSelect, tabId)
+        viewModel.initialGroupData(multiSelect, tabId)
     }
 
     private fun initView() {
@@ -113,7 +113,7 @@ class SelectGroupActivity : BaseBindingActivity<WatchlistActivitySelectGroupBind
             cn.valbetor.watchlist.R.string.watchlist_create_group,
             cn.valbetor.watchlist.R.string.watchlist_rename_edit_hint,
             onConfirm = { result: Editable? ->
-                viewModel.createGroup(result)
+                viewModel.addGroupTab(result)
             }
         )
         dialog.show()
@@ -177,13 +177,13 @@ class SelectGroupActivity : BaseBindingActivity<WatchlistActivitySelectGroupBind
             } else {
                 // Delete the watchlist from current tab
                 MiddlewareManager.watchlistProvider
-                    .deleteStock(
+                    .deleteStockOrFund(
                         DelStockRequest(
                             tabId,
                             portfolios,
                             "1",
                             MiddlewareManager.watchlistProvider
-                                .getAccountId()
+                                .getWatchlistId()
                         ), {
                             // This add runs only after the delete succeeds. If the delete fails,
                             // the error is shown, nothing is added and the screen stays open.

@@ -49,17 +49,17 @@ class WatchlistImportActivity : BaseBindingActivity<WatchlistActivityImportBindi
         binding.run {
             toolbar.run {
                 // 标题
-                addWithBuilder(TitleTextBuilder(context).setTextRes(R.string.watchlist_text_import))
+                add(TitleTextBuilder(context).setTextRes(R.string.watchlist_text_import))
 
                 // 后退按钮
-                addWithBuilder(ToolbarIconBuilder(this@WatchlistImportActivity, 0).setIconRes(R.drawable.middleware_skin_ic_back))
+                add(ToolbarIconBuilder(this@WatchlistImportActivity, 0).setIconRes(R.drawable.middleware_skin_ic_back))
                     .setOnClickListener { finish() }
             }
         }
 
         importButton = (binding
             .toolbar
-            .addWithBuilder(
+            .add(
                 SimpleTextBuilder(binding.toolbar.context, 1)
                     .setText(getString(R.string.watchlist_import))
                     .setTextAppearance(R.style.middleware_color_style_text30_opacity_80_33)
@@ -76,12 +76,12 @@ class WatchlistImportActivity : BaseBindingActivity<WatchlistActivityImportBindi
         adapter = MultiTypeAdapter().apply {
             register(WatchlistGroup::class.java, WatchlistImportContentBinder { item -> updateItemChecked(item); refreshImportButton() })
         }
-        binding.recyclerView.apply {
+        binding.watchlistList.apply {
             layoutManager = LinearLayoutManager(this@WatchlistImportActivity)
             // 在onCreate或初始化时设置ItemDecoration
             itemDecoration = ClickableTitleItemDecoration(
                 this@WatchlistImportActivity,
-                onTitleClick = { btnText ->
+                titleClickAction = { btnText ->
                     toggleGroup(btnText)
                 }
             )
@@ -99,9 +99,9 @@ class WatchlistImportActivity : BaseBindingActivity<WatchlistActivityImportBindi
                 addAll(it)
                 adapter.items = this
 
-                itemDecoration.setTitles(map { "${it.displayName}(${it.stockCount})" })
+                itemDecoration.titles = map { "${it.displayName}(${it.stockCount})" }
                 // group.isChecked sets the initial shown or hidden state of each group section.
-                itemDecoration.setVisibleList(this.map { it.isChecked })
+                itemDecoration.visibleList = this.map { it.isChecked }
 
                 // A full refresh is used because the whole list is replaced and the titles change
                 // with it.
@@ -109,7 +109,7 @@ class WatchlistImportActivity : BaseBindingActivity<WatchlistActivityImportBindi
             }
         }
 
-        viewModel.loadStockImportList(tabId)
+        viewModel.getStockImportList(tabId)
     }
 
     private fun collectCheckedItems(): List<WatchEntity> {
@@ -195,7 +195,7 @@ class WatchlistImportActivity : BaseBindingActivity<WatchlistActivityImportBindi
                         setResult(RESULT_OK, Intent())
                         finish()
                     },
-                    onFailed = { error ->
+                    onError = { error ->
                         ErrorHandleHelper.handleError(this@WatchlistImportActivity, error)
                     }
                 )
@@ -219,7 +219,7 @@ class WatchlistImportActivity : BaseBindingActivity<WatchlistActivityImportBindi
 
         // Rebuilt in adapter order so each visibility flag lines up with its group's position.
         // Here group.isChecked means shown or hidden, not selected.
-        itemDecoration.setVisibleList(adapter.items.filterIsInstance<WatchlistGroup>().map { it.isChecked })
+        itemDecoration.visibleList = adapter.items.filterIsInstance<WatchlistGroup>().map { it.isChecked }
         adapter.notifyDataSetChanged()
     }
 }

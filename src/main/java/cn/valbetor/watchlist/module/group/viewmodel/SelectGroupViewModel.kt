@@ -52,9 +52,9 @@ class SelectGroupViewModel(application: Application) : AndroidViewModel(applicat
             val groups: List<WatchlistGroup> = if (multipleSelect)
                 // Primary and special groups are never offered. Multi-select keeps the current tab
                 // so it can show as checked; single-select drops it.
-                WatchsDBManagaer.instance?.groupDao()?.getAllOrdered()?.filter { !isPrimaryGroupId(it.id) && !isSpecialGroupId(it.id) } ?: emptyList()
+                WatchsDBManagaer.getInstance()?.groupDao()?.getAllOrdered()?.filter { !it.id.isPrimaryGroupId() && !it.id.isSpecialGroupId() } ?: emptyList()
             else
-                WatchsDBManagaer.instance?.groupDao()?.getAllOrdered()?.filter { !isPrimaryGroupId(it.id) && !isSpecialGroupId(it.id) && it.id != tabId } ?: emptyList()
+                WatchsDBManagaer.getInstance()?.groupDao()?.getAllOrdered()?.filter { !it.id.isPrimaryGroupId() && !it.id.isSpecialGroupId() && it.id != tabId } ?: emptyList()
 
             // Only in multi-select is the current tab pre-checked.
             groupItems.value = groups.map { if (multipleSelect) TabItem(it.displayName, it.id, it.id == tabId) else TabItem(it.displayName, it.id, false) }.toMutableList()
@@ -138,7 +138,7 @@ class SelectGroupViewModel(application: Application) : AndroidViewModel(applicat
         return viewModelScope.launch(ImportErrorHandler(tabIdList, onError)) {
             Logs.info("start import watchlist for $tabIdList")
 
-            MiddlewareManager.newWatchlistProvider.addStocks(tabIdList, portfolio, false) {
+            MiddlewareManager.newWatchlistProvider.moveStocks(tabIdList.filterNotNull().toMutableList(), portfolio.mapNotNull { it?.productId ?: it?.stockCode }.toMutableList(), false) {
                 if (it) onSuccess()
             }
         }

@@ -49,16 +49,16 @@ class WatchlistImportViewModel : ViewModel() {
      * The Job is returned so callers can cancel. onError runs only for thrown exceptions; a false
      * result from moveStocks calls neither callback.
      */
-    fun importWatchlist(tabId: String, portfolio: List<WatchEntity>, onSuccess: () -> Unit, onError: Throwable.() -> Unit): Job {
+    fun importWatchlist(tabId: String, portfolio: List<WatchEntity>, onSuccess: () -> Unit, onError: (Throwable) -> Unit): Job {
         return viewModelScope.launch(
             context = ImportExceptionHandler(CoroutineExceptionHandler, tabId, onError),
         ) {
             Logs.info("start import watchlist for $tabId")
 
             MiddlewareManager.newWatchlistProvider.moveStocks(
-                tabIds = listOf(tabId),
-                assetIds = portfolio.map { it.assetId },
-                isCopy = true
+                groupIdList = mutableListOf(tabId),
+                assetIdList = portfolio.map { it.assetId }.toMutableList(),
+                isAdd = true
             ) {
                 if (it) {
                     onSuccess()
@@ -78,7 +78,7 @@ class WatchlistImportViewModel : ViewModel() {
         }
     }
 
-    private class ImportExceptionHandler(key: CoroutineContext.Key<*>, val tabId: String, val onError: Throwable.() -> Unit) :
+    private class ImportExceptionHandler(key: CoroutineContext.Key<*>, val tabId: String, val onError: (Throwable) -> Unit) :
         AbstractCoroutineContextElement(key), CoroutineExceptionHandler {
         override fun handleException(context: CoroutineContext, exception: Throwable) {
             Logs.debug("import watchlist for $tabId failed, error = $exception")

@@ -14,14 +14,14 @@ internal suspend fun addStockInGroupForAssetIdTask(
     assetIdList: List<String>
 ) {
     val request = AddPortfolioRequest()
-    request.setParams(AddStockParams(groupIdList, assetIdList))
+    request.params = AddStockParams(groupIdList, assetIdList)
     // Any exception from the request reaches the caller, so the callback only ever gets true.
     val response = NewWatchsRepository.addStockOrFund(request)
     // Local groups are synced from the groups the server returns.
-    WatchsOptionalManager.syncGroups(groupsList = response)
+    WatchsOptionalManager.syncGroups(groups = response)
     if (isNeedToast) {
         AppActivityManager.getLazyInstance().getLastAliveActivity()?.let {
-            CustomToast.showSuccess(it, R.string.middleware_added_to_this_group, true)
+            CustomToast.show(it, R.string.middleware_added_to_this_group, true)
         }
     }
     callback?.invoke(true)

@@ -41,7 +41,7 @@ internal suspend fun addStockInGroupTask(
                            false,
                            false,
                            false
-                       ).apply { setGroupId(groupId) }
+                       ).apply { this.groupId = groupId }
                    }
             }.filterNotNull()
         // Groups before this one are already inserted; returning here skips the remaining groups
@@ -60,18 +60,18 @@ internal suspend fun addStockInGroupTask(
             isAddWatchSuccess = true
             // Also store the stocks under the group of their market
             val marketStockList = stockList.filter {
-                val market = it.getMkt()
+                val market = it.mkt
                 when {
                     MarketCodes.isBlankMarketCode(market) -> {
-                        it.setGroupId("3")
+                        it.groupId = "3"
                         true
                     }
                     MarketCodes.isEmptyMarketCode(market) -> {
-                        it.setGroupId("4")
+                        it.groupId = "4"
                         true
                     }
                     MarketCodes.isNonEmptyMarket(market) -> {
-                        it.setGroupId("5")
+                        it.groupId = "5"
                         true
                     }
                     else -> false
@@ -84,14 +84,14 @@ internal suspend fun addStockInGroupTask(
         // If "1" was never in the list, the last group's stocks are also inserted under "1".
         if(!isAddWatchSuccess  && groupIndex == groupIdList.size - 1) {
             stockList.forEach{
-                it.setGroupId("1")
+                it.groupId = "1"
             }
             dao?.insertAll(stockList)
         }
     }
     if (isNeedToast) {
         AppActivityManager.getLazyInstance().getLastAliveActivity()?.let {
-            CustomToast.showSuccess(it, R.string.middleware_added_to_this_group, true)
+            CustomToast.show(it, R.string.middleware_added_to_this_group, true)
         }
     }
     callback?.invoke(true)

@@ -17,17 +17,17 @@ internal suspend fun createWatchGroup(callback: ((success:Boolean, groupId:Strin
         params = AddGroupParams(groupName)
     })
     //加入本地
-    val size = WatchsDBManagaer.getInstance()?.groupDao?.getAllOrdered()?.size ?: 0
-    WatchsDBManagaer.getInstance()?.groupDao?.insert(
+    val size = WatchsDBManagaer.getInstance()?.groupDao()?.getAllOrdered()?.size ?: 0
+    WatchsDBManagaer.getInstance()?.groupDao()?.insert(
         WatchlistGroup("1", data.tabId ?: "").apply {
             name = data.name ?: groupName
             // Appends after the existing groups: with 3 stored groups the new one gets sortNum 4.
-            sortNum = size + 1
+            sortNum = (size + 1).toLong()
         }
     )
     val activity: Activity? = AppActivityManager.getInstance().currentActivity()
     activity?.let {
-        CustomToast.ToastHelper.showToast(it, R.string.watchlist_create_group_succeed)
+        CustomToast.showToast(it, R.string.watchlist_create_group_succeed)
     }
     callback?.invoke(true, data.tabId)
 }

@@ -11,13 +11,13 @@ internal suspend fun deleteStockInGroupTask(
 
     ) {
     val request = DeletePortfolioRequest()
-    request.setParams(DeleteStockParams(groupId, assetIdList, isPrimaryGroupId(groupId)))
+    request.params = DeleteStockParams(groupId, assetIdList, groupId.isPrimaryGroupId())
     //返回的groups
-    val response = NewWatchsRepository.deleteStockOrFund(request)
+    val response = NewWatchsRepository.delStockOrFund(request)
     // Group "7" is left out of the sync when it has no stocks. Empty groups with other ids are
     // still synced.
     val filteredGroups = response.filter{ !(it.id == "7" && it.stockList.isNullOrEmpty())
         }
-    WatchsOptionalManager.syncGroups(groupsList = filteredGroups)
+    WatchsOptionalManager.syncGroups(groups = filteredGroups)
     callback?.invoke(true)
 }

@@ -7,6 +7,8 @@ class FragmentTargetModel(
     var display: Int
 ) :
     Cloneable {
+    val tabId get() = id
+    val name get() = tabName
     /**
      * Shallow copy. Every field is a String or Int, so the copy shares nothing mutable.
      */

@@ -13,7 +13,7 @@ internal fun CoroutineScope.mergeLocalDatas() {
     //获取本地分组 "1" 中的自选股，若有，则提交到服务器
     val watchDBM = WatchsDBManagaer.getInstance()
     // This is null when the DB manager or its DAO is unavailable, and then nothing is merged.
-    val holds: List<WatchEntity>? = watchDBM?.holdingDao?.getByGroup("1")
+    val holds: List<WatchEntity>? = watchDBM?.holdingDao()?.getByGroup("1")
     if (holds != null && holds.isNotEmpty()) {
         val groups: List<String> =
             listOf("1")

@@ -14,7 +14,7 @@ internal suspend fun CoroutineScope.queryWatchlistSaveDb() {
             !(it.id == "7" && it.stockList.isNullOrEmpty())
         }
         val reminderList = deferredReminder.await()
-        WatchsOptionalManager.syncGroupsFor(groups, reminderList)
+        WatchsOptionalManager.syncGroups(groups, reminderList)
     } catch (e: Throwable) {
         Logs.debug("query watchlist quote failed, error = $e")
         return

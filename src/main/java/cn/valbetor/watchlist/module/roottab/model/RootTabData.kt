@@ -5,5 +5,5 @@ package cn.valbetor.watchlist.module.roottab.model
  */
 class RootTabData(
         val tabList: List<FragmentTargetModel>,
-        val tabMap: Map<String, List<WatchlistStockItemModel>>
+        val tabMap: MutableMap<String, List<WatchlistStockItemModel>>
 )

@@ -85,4 +85,7 @@ interface WatchDao {
     @Query("delete from WATCHS")
     fun deleteAll()
 
+    @Query("UPDATE WATCHS SET isSpecial = :isSpecial WHERE assetId in (:assetIds)")
+    fun updateSpecialFocus(isSpecial: Boolean, assetIds: List<String>)
+
 }

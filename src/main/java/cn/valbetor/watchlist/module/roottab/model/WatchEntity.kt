@@ -38,6 +38,7 @@ class WatchEntity(
     /** 直接读取当前 store 的 LiveData */
     val liveData: MutableLiveData<WatchEntity> get() = store.liveData
     var groupId: String = ""
+    var top: String get() = isTop; @JvmName("putTop") set(value) { isTop = value }
 
 
     /**
@@ -134,7 +135,7 @@ class WatchEntity(
      * The market check comes first, so an empty market code gives 1 even when assetId is
      * "itemItem".
      */
-    override fun getItemType(): Int {
+    override val itemType: Int get() {
         return when {
             StockHelper.isEmptyMarketCode(this@WatchEntity.mkt) -> 1
             this@WatchEntity.assetId == "itemItem" -> 2

@@ -45,6 +45,19 @@ class WatchlistStockItemModel(
      * Set once from stockCode in init, and read by equals and hashCode.
      */
     val stockCodeKey: String
+    /** The form the converters in WatchlistHelper build with: colorType is the up/down flag. */
+    constructor(
+        topBox: String, marketCode: String, stockCnName: String, stockEnName: String, stockCode: String,
+        currentPrice: String, changeRate: String, changeValue: String, marketValue: String, marketValueNum: Double,
+        changeRateNum: Double, changeValueNum: Double, stockState: String, stockType: String, isin: String,
+        unique: String, currency: String, productId: String, productType: String, delay: Boolean, isChange: Int,
+        colorType: Int, isPriceRemindValid: Boolean, hsgConnectFlag: Long, offExchangeModel: WatchlistStockOffExchangeModel?,
+        specialFocus: Boolean = false, isPosition: Boolean = false, isSelected: Boolean = false, isMarginTrading: Boolean = false
+    ) : this(topBox, marketCode, stockCnName, stockEnName, stockCode, currentPrice, changeRate, changeValue, marketValue,
+        marketValueNum, changeRateNum, changeValueNum, stockState, stockType, isin, unique, currency, productId, productType,
+        delay, 0, isChange, colorType, isPriceRemindValid, hsgConnectFlag, offExchangeModel,
+        specialFocus = specialFocus, isPosition = isPosition, isMargin = isMarginTrading)
+    val isPriceRemindValid get() = priceRemindValid
     var loaded = true
     override fun assetId() = stockCode
     override fun stkName() = stockCnName

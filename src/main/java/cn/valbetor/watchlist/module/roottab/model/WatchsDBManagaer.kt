@@ -32,7 +32,7 @@ abstract class WatchsDBManagaer : RoomDatabase() {
                         // has no migration; main-thread queries are allowed, so DAO calls here run
                         // on the caller's thread.
                         instance = Room.databaseBuilder(
-                            BaseApp.globalScope, WatchsDBManagaer::class.java, "watchs.db"
+                            BaseApp.appContext, WatchsDBManagaer::class.java, "watchs.db"
                         ).fallbackToDestructiveMigration().allowMainThreadQueries().build()
                     }
                 }
@@ -40,18 +40,27 @@ abstract class WatchsDBManagaer : RoomDatabase() {
 
             return instance
         }
+
+        fun getInstance() = getOrCreate()
     }
 
-    abstract fun groupDao(): WatchlistGroupDao?
 
-    abstract fun holdingDao(): WatchDao?
+    abstract fun getGroupDao(): WatchlistGroupDao?
 
-    abstract fun optionalDao(): StockReminderDao?
+    abstract fun getHoldingDao(): WatchDao?
+
+    abstract fun getOptionalDao(): StockReminderDao?
+
+    fun groupDao() = getGroupDao()
+
+    fun holdingDao() = getHoldingDao()
+
+    fun optionalDao() = getOptionalDao()
 
     fun seedWatchlistsIfEmpty() {
         // Seeding runs only when no group exists; a null DAO counts as empty.
         if (groupDao()?.getAllOrdered().isNullOrEmpty()) {
-            val list = TabConfigHelper.instance.buildTabs(BaseApp.globalScope)
+            val list = TabConfigHelper.instance.buildTabs(BaseApp.appContext)
                 .mapIndexed { index, item ->
                     holdingDao()?.deleteByGroup(item.tabId)
                     WatchlistGroup(item.display.toString(), item.tabId).apply {
@@ -84,7 +93,7 @@ abstract class WatchsDBManagaer : RoomDatabase() {
                 // The server list is pulled only after the add succeeds, so the fetched data
                 // already holds these stocks.
                 WatchsOptionalManager.addStockInGroupForAssetId(
-                    tabIdList = listOf("1"),
+                    groupIdList = listOf("1"),
                     assetIdList = localStock.map { it.assetId },
                     false,
                 ) {

@@ -48,7 +48,7 @@ object WatchsOptionalManager : CoroutineScope by MainScope() {
         // a fresh list, which then replaces that table.
         val specialFocusStockList: List<String>
         if (allOptionalList == null) {
-            specialFocusStockList = WatchsDBManagaer.getInstance()?.getOptionalDao()?.all ?: emptyList()
+            specialFocusStockList = WatchsDBManagaer.getInstance()?.getOptionalDao()?.getAll()?.map { it.assetId } ?: emptyList()
         } else {
             // Clear before inserting so the table holds exactly allOptionalList, with no leftovers
             // from earlier syncs.
@@ -82,16 +82,16 @@ object WatchsOptionalManager : CoroutineScope by MainScope() {
                             data.assetId, data.isTop, data.mkt,sortNum,
                             stockType = data.stockType,
                             engName = data.engName,
-                            name = data.stkName,
+                            stkName = data.stkName,
                             traditionalName = data.traditionalName,
                             isin = data.isin,
-                            isSpecial = data.isSpecial, isPosition = data.isPosition,
-                            isMargin = data.isMargin
+                            isSpecial = data.isSpecial(), isPosition = data.isPosition(),
+                            isMargin = data.isMargin()
                         )
-                    stock.setGroupId(it.id)
+                    stock.groupId = it.id
                     // The reminder flag is true only when the asset id is in the reminder list
                     // loaded above.
-                    stock.setReminder(specialFocusStockList.contains(stock.getAssetId()))
+                    stock.reminder = specialFocusStockList.contains(stock.assetId)
                     optionalStock.add(stock)
                     sortNum++
                 }
@@ -109,7 +109,7 @@ object WatchsOptionalManager : CoroutineScope by MainScope() {
 
             val group = WatchlistGroup(it.display, it.id).apply {
                 this.name = it.name
-                setSortNum(sortNum.toLong())
+                this.sortNum = sortNum.toLong()
             }
             optionalGroups.add(group)
             sortNum++
@@ -140,7 +140,7 @@ object WatchsOptionalManager : CoroutineScope by MainScope() {
     suspend fun queryWatchlistSaveDb() {
         // The network call and database writes run on IO, off the main thread.
         withContext(Dispatchers.IO) {
-            val groups = NewWatchsRepository.queryWatchList()
+            val groups = fetchWatchGroups()
             // A null or empty response leaves local data untouched. It never clears the watchlist.
             if (!groups.isNullOrEmpty()) {
                 syncGroups(groups)
@@ -151,7 +151,7 @@ object WatchsOptionalManager : CoroutineScope by MainScope() {
     //更新行情自选列表
     suspend fun syncHolderWatchlistSaveDb() {
         withContext(Dispatchers.IO) {
-            val remoteGroups = NewWatchsRepository.queryWatchList()
+            val remoteGroups = fetchWatchGroups()
             if (!remoteGroups.isNullOrEmpty()) {
                 syncGroups(remoteGroups)
                 val holdings = ArrayList<WatchEntity>()
@@ -164,13 +164,13 @@ object WatchsOptionalManager : CoroutineScope by MainScope() {
                                 data.assetId, data.isTop, data.mkt, index,
                                 stockType = data.stockType,
                                 engName = data.engName,
-                                name = data.stkName,
+                                stkName = data.stkName,
                                 traditionalName = data.traditionalName,
                                 isin = data.isin,
-                                isSpecial = data.isSpecial, isPosition = data.isPosition,
-                                isMargin = data.isMargin
+                                isSpecial = data.isSpecial(), isPosition = data.isPosition(),
+                                isMargin = data.isMargin()
                             )
-                        holder.setGroupId(remoteGroup.id)
+                        holder.groupId = remoteGroup.id
                         holdings.add(holder)
                     }
                 }
@@ -205,7 +205,7 @@ object WatchsOptionalManager : CoroutineScope by MainScope() {
      */
     fun specialFocusWatch(assetIdList: List<String>, operateType: Int, callback: ((Boolean) -> Unit)?) {
         // Without a signed protocol nothing happens and the callback is not invoked.
-        if (!MiddlewareManager.userProtocol.isNewUserProtocolSignedSuc()) {
+        if (!MiddlewareManager.userProtocol.isAgreementSigned()) {
             return
         }
         // Any exception, from the server call or the local update, reports false through the
@@ -215,7 +215,7 @@ object WatchsOptionalManager : CoroutineScope by MainScope() {
             callback?.invoke(false)
         }) {
             // The local flag changes only after the server call returns without throwing.
-            NewWatchsRepository.specialFocusWatch(assetIdList, operateType)
+            specialFocusWatch(null, assetIdList, operateType)
 
             //本地更新
             WatchsDBManagaer.getInstance()?.getHoldingDao()?.updateSpecialFocus(
@@ -233,14 +233,14 @@ object WatchsOptionalManager : CoroutineScope by MainScope() {
     fun updateGroup(
         groupId: String, name: String, display: String, callback: ((Boolean) -> Unit)?
     ) {
-        if (!MiddlewareManager.userProtocol.isNewUserProtocolSignedSuc()) {
+        if (!MiddlewareManager.userProtocol.isAgreementSigned()) {
             return
         }
         launch(CoroutineExceptionHandler { _, throwable ->
             Logs.errorWithThrowable(throwable, "Update group failed")
             callback?.invoke(false)
         }) {
-            NewWatchsRepository.updateWatchGroup(groupId, name, display)
+            updateGroup(null, groupId, name, display)
             // A failure in this resync also reports false, even though the server update already
             // succeeded.
             syncHolderWatchlistSaveDb() //更新当前数据
@@ -259,7 +259,7 @@ object WatchsOptionalManager : CoroutineScope by MainScope() {
     ) {
         // Without a signed protocol the change stays local and the callback reports true right
         // away.
-        if (!MiddlewareManager.userProtocol.isNewUserProtocolSignedSuc()) {
+        if (!MiddlewareManager.userProtocol.isAgreementSigned()) {
             // isAllGroup picks deletion by asset id alone. Otherwise only rows of this group are
             // removed.
             if (isAllGroup(groupId)) {
@@ -277,7 +277,7 @@ object WatchsOptionalManager : CoroutineScope by MainScope() {
         }) {
             // Server first, then a full resync, so the local rows mirror the server after a
             // delete.
-            NewWatchsRepository.deleteStockInGroup(groupId, assetIdList)
+            deleteStockInGroupTask(null, groupId, assetIdList)
             syncHolderWatchlistSaveDb()
             callback?.invoke(true)
         }
@@ -289,6 +289,9 @@ object WatchsOptionalManager : CoroutineScope by MainScope() {
      * @param assetId 要删除的股票
      * callback 回调
      */
+    /** Group "1" holds every stock, so deleting there removes the stock from all groups. */
+    private fun isAllGroup(groupId: String) = groupId == "1"
+
     fun deleteSingleStockInGroup (
         groupId: String, assetId: String, callback: ((Boolean) -> Unit)?
     ) {
@@ -302,14 +305,14 @@ object WatchsOptionalManager : CoroutineScope by MainScope() {
      * callback 回调
      */
     fun updateGroupOrder(groupList: List<WatchlistGroup>, callback: ((Boolean) -> Unit)?) {
-        if (!MiddlewareManager.userProtocol.isNewUserProtocolSignedSuc()) {
+        if (!MiddlewareManager.userProtocol.isAgreementSigned()) {
             return
         }
         launch(CoroutineExceptionHandler { _, throwable ->
             Logs.errorWithThrowable(throwable, "Update group order failed")
             callback?.invoke(false)
         }) {
-            NewWatchsRepository.updateGroupOrder(groupList)
+            updateGroupOrder(null, groupList)
             syncHolderWatchlistSaveDb()//同步数据库
             callback?.invoke(true)
         }
@@ -324,14 +327,15 @@ object WatchsOptionalManager : CoroutineScope by MainScope() {
         groupName: String, callback: ((Boolean, String) -> Unit)?
     ) {
         // Without a signed protocol nothing happens and the callback is not invoked.
-        if (!MiddlewareManager.userProtocol.isNewUserProtocolSignedSuc()) return
+        if (!MiddlewareManager.userProtocol.isAgreementSigned()) return
 
         launch(CoroutineExceptionHandler { _, throwable ->
             Logs.errorWithThrowable(throwable, "New watch group failed")
             // On failure the group id passed back is empty.
             callback?.invoke(false, "")
         }) {
-            val groupId = NewWatchsRepository.createWatchGroup(groupName)
+            var groupId = ""
+            createWatchGroup({ _, id -> groupId = id ?: "" }, groupName)
             syncHolderWatchlistSaveDb()
             // The id returned by the server is handed back, so callers can address the new group.
             callback?.invoke(true, groupId)
@@ -351,11 +355,11 @@ object WatchsOptionalManager : CoroutineScope by MainScope() {
         operateType: String = "1",
         callback: ((Boolean) -> Unit)? = null
     ) {
-        if (!MiddlewareManager.userProtocol.isNewUserProtocolSignedSuc()) {
+        if (!MiddlewareManager.userProtocol.isAgreementSigned()) {
             // A stock not found in this group is skipped, but the callback still reports true.
             WatchsDBManagaer.getInstance()?.getHoldingDao()?.let {
                 it.getByAssetAndGroup(groupId, assetId)?.let { holding ->
-                    holding.setTop(operateType)
+                    holding.isTop = operateType
                     // The same entity is written back with its new top flag.
                     it.insert(holding)
                 }
@@ -367,7 +371,7 @@ object WatchsOptionalManager : CoroutineScope by MainScope() {
             Logs.errorWithThrowable(throwable, "Top stock in group failed")
             callback?.invoke(false)
         }) {
-            NewWatchsRepository.topStockInGroup(groupId, assetId, operateType)
+            topStockInGroup(null, groupId, assetId, operateType)
             syncHolderWatchlistSaveDb()
             callback?.invoke(true)
         }
@@ -393,13 +397,13 @@ object WatchsOptionalManager : CoroutineScope by MainScope() {
         var order = 0
         //本地重排
         for (holding in stocks) {
-            holding.setSortNum(order++)
+            holding.sortNum = order++
         }
-        if (!MiddlewareManager.userProtocol.isNewUserProtocolSignedSuc()) {
+        if (!MiddlewareManager.userProtocol.isAgreementSigned()) {
             WatchsDBManagaer.getInstance()?.getHoldingDao()?.let { dao ->
                 val assetIdList: ArrayList<String> = ArrayList()
                 for (holding in stocks) {
-                    assetIdList.add(holding.getAssetId())
+                    assetIdList.add(holding.assetId)
                 }
                 // Stocks of this group missing from the new list are dropped first, then the
                 // reordered list is written back.
@@ -417,11 +421,11 @@ object WatchsOptionalManager : CoroutineScope by MainScope() {
         }) {
             val assetIdList: ArrayList<String> = ArrayList()
             for (holding in stocks) {
-                assetIdList.add(holding.getAssetId())
+                assetIdList.add(holding.assetId)
             }
             // The server gets the full ordered id list plus the moved asset and its top flag.
             // Local order then comes from the resync.
-            NewWatchsRepository.orderStockInGroup(groupId, assetIdList, assetId, isMoveTop)
+            sortStocksInGroup(null, groupId, stocks, assetId ?: "", isMoveTop)
             syncHolderWatchlistSaveDb()//统一同步数据库
             callback?.invoke(true)
         }
@@ -432,12 +436,12 @@ object WatchsOptionalManager : CoroutineScope by MainScope() {
      */
     fun deleteWatchGroup(groupId: String, forceDelete: Boolean, callback: ((Boolean) -> Unit)?) {
         // Without a signed protocol nothing happens and the callback is not invoked.
-        if(!MiddlewareManager.userProtocol.isNewUserProtocolSignedSuc()) return
+        if(!MiddlewareManager.userProtocol.isAgreementSigned()) return
         launch(CoroutineExceptionHandler { _, throwable ->
             Logs.errorWithThrowable(throwable, "Delete watch group failed")
             callback?.invoke(false)
         }) {
-            NewWatchsRepository.deleteWatchGroup(groupId, forceDelete)
+            deleteWatchGroupAndSync(groupId, forceDelete, null)
             syncHolderWatchlistSaveDb()
             callback?.invoke(true)
         }
@@ -456,7 +460,7 @@ object WatchsOptionalManager : CoroutineScope by MainScope() {
         isNeedToast: Boolean,
         callback: ((Boolean) -> Unit)?
     ) {
-        if (MiddlewareManager.userProtocol.isNewUserProtocolSignedSuc()) {
+        if (MiddlewareManager.userProtocol.isAgreementSigned()) {
             launch(CoroutineExceptionHandler { _, throwable ->
                 Logs.errorWithThrowable(throwable, "Add stock in group failed")
                 // The error is shown only if an activity is alive. The callback reports false
@@ -481,7 +485,7 @@ object WatchsOptionalManager : CoroutineScope by MainScope() {
                     val activity: Activity? =
                         AppActivityManager.getLazyInstance().lastAliveActivity
                     if (activity != null) {
-                        CustomToast.showToast(
+                        CustomToast.show(
                             activity,
                             R.string.middleware_added_to_this_group,
                             true
@@ -516,7 +520,7 @@ object WatchsOptionalManager : CoroutineScope by MainScope() {
                                 MarketCodes.getAssetSuffix(assetId),
                                 sortId, "", "", "", "", "", false, false, false
                             )
-                            holder.setGroupId(groupId)
+                            holder.groupId = groupId
                             unionList.add(holder)
                         }
                         holdingDao?.insertAll(unionList)
@@ -525,7 +529,7 @@ object WatchsOptionalManager : CoroutineScope by MainScope() {
                         // or "5" by the market checks.
                         for(holder in unionList){
                             val code: String
-                            val mkt = holder.getMkt()
+                            val mkt = holder.mkt
                             if (MarketCodes.isBlankMarketCode(mkt)) {
                                 code = "3"
                             } else if (MarketCodes.isEmptyMarketCode(mkt)) {
@@ -535,7 +539,7 @@ object WatchsOptionalManager : CoroutineScope by MainScope() {
                             } else {
                                 return@launch
                             }
-                            holder.setGroupId(code)
+                            holder.groupId = code
                             holdingDao?.insert(holder)
                         }
                     }
@@ -543,7 +547,7 @@ object WatchsOptionalManager : CoroutineScope by MainScope() {
                     if (isNeedToast) {
                         val activity: Activity? = AppActivityManager.getLazyInstance().lastAliveActivity
                         if (activity != null) {
-                            CustomToast.showToast(
+                            CustomToast.show(
                                 activity,
                                 R.string.middleware_added_to_this_group,
                                 true
@@ -570,7 +574,7 @@ object WatchsOptionalManager : CoroutineScope by MainScope() {
         callback: ((Boolean) -> Unit)? = null
     ) {
         // Same flow as addStockInGroup, but it takes raw asset ids.
-        if (MiddlewareManager.userProtocol.isNewUserProtocolSignedSuc()) {
+        if (MiddlewareManager.userProtocol.isAgreementSigned()) {
             launch(CoroutineExceptionHandler { _, throwable ->
                 Logs.errorWithThrowable(throwable, "Add stock in group failed")
                 val activity: Activity? = AppActivityManager.getLazyInstance().lastAliveActivity
@@ -590,7 +594,7 @@ object WatchsOptionalManager : CoroutineScope by MainScope() {
                 if (isNeedToast) {
                     val activity: Activity? = AppActivityManager.getLazyInstance().lastAliveActivity
                     if (activity != null) {
-                        CustomToast.showToast(
+                        CustomToast.show(
                             activity,
                             R.string.middleware_added_to_this_group,
                             true
@@ -627,14 +631,14 @@ object WatchsOptionalManager : CoroutineScope by MainScope() {
                             false, false, false
                         )
 
-                        holder.setGroupId(groupId)
+                        holder.groupId = groupId
                         unionList.add(holder)
                     }
                     holdingDao?.insertAll(unionList)
 
                     for(holder in unionList){
                         val code: String
-                        val mkt = holder.getMkt()
+                        val mkt = holder.mkt
                         if (MarketCodes.isBlankMarketCode(mkt)) {
                             code = "3"
                         } else if (MarketCodes.isEmptyMarketCode(mkt)) {
@@ -644,7 +648,7 @@ object WatchsOptionalManager : CoroutineScope by MainScope() {
                         } else {
                             return
                         }
-                        holder.setGroupId(code)
+                        holder.groupId = code
                         holdingDao?.insert(holder)
                     }
                 }
@@ -655,7 +659,7 @@ object WatchsOptionalManager : CoroutineScope by MainScope() {
             if (isNeedToast) {
                 val activity: Activity? = AppActivityManager.getLazyInstance().lastAliveActivity
                 if (activity != null) {
-                    CustomToast.showToast(
+                    CustomToast.show(
                         activity,
                         R.string.middleware_added_to_this_group,
                         true

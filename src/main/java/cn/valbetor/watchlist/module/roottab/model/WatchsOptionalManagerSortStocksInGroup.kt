@@ -41,7 +41,7 @@ internal suspend fun sortStocksInGroup(
     // and no quote request is made.
     if (groupStockList.isNullOrEmpty()) {
         //服务器给值增数组可能为0
-        WatchsDBManagaer.instance?.holdingDao?.apply {
+        WatchsDBManagaer.getInstance()?.holdingDao()?.apply {
             // Deleting rows not in the submitted list before inserting leaves the group holding
             // exactly those stocks.
             deleteStocksNotIn(groupId, stocks.map { it.assetId })
@@ -56,8 +56,8 @@ internal suspend fun sortStocksInGroup(
             groupStockList,
             null,
             null,
-            customOptionType = "custOption",
-            sourceTabType = "custOption"
+            source = "custOption",
+            orderType = "custOption"
         )
     }
     //根据批量查询quote的顺序确认当前组的自选
@@ -72,12 +72,12 @@ internal suspend fun sortStocksInGroup(
             group.stockList?.sortWith(TopStockComparator(quotList))
         }
         //写入当前组自选到数据库
-        val optionalList = WatchsDBManagaer.instance?.optionalDao?.getAll()
+        val optionalList = WatchsDBManagaer.getInstance()?.optionalDao()?.getAll()
         // Only stocks that already have a local row in this group are updated; ones without a row
         // are dropped, not inserted. sortNum is the position after sorting, so the third stock
         // gets 2.
         group.stockList?.mapIndexed { index, stockInfo ->
-            (WatchsDBManagaer.instance?.holdingDao?.findByAssetAndGroup(groupId, stockInfo.assetId))?.also {
+            (WatchsDBManagaer.getInstance()?.holdingDao()?.getByAssetAndGroup(groupId, stockInfo.assetId))?.also {
                 it.top = stockInfo.isTop
                 it.mkt = stockInfo.mkt
                 it.sortNum = index
@@ -86,14 +86,14 @@ internal suspend fun sortStocksInGroup(
                 it.stkName = stockInfo.stkName
                 it.traditionalName = stockInfo.traditionalName
                 it.isin = stockInfo.isin
-                it.special = stockInfo.isSpecial
-                it.hasPosition = stockInfo.isPosition
-                it.margin = stockInfo.isMargin
+                it.isSpecial = stockInfo.isSpecial()
+                it.isPosition = stockInfo.isPosition()
+                it.isMargin = stockInfo.isMargin()
                 // A stock has a reminder when its assetId appears in the optional table.
                 it.reminder = optionalList?.find { optional -> optional.assetId == stockInfo.assetId } != null
             }
         }?.filterNotNull()?.also {
-            WatchsDBManagaer.instance?.holdingDao?.upsertAll(it)
+            WatchsDBManagaer.getInstance()?.holdingDao()?.insertAll(it)
         }
     }
     callback?.invoke(true)

@@ -16,9 +16,9 @@ internal suspend fun syncHolderWatchlistSaveDb() {
             })
 
         // With no database, every stock is treated as having no reminder.
-        val reminderList = WatchsDBManagaer.instance?.optionalDao?.getAll() ?: emptyList()
+        val reminderList = WatchsDBManagaer.getInstance()?.optionalDao()?.getAll() ?: emptyList()
         val reminderCodeList = reminderList.map { it.assetId }
-        WatchsOptionalManager.syncGroupsFor(groupsRes,reminderCodeList)
+        WatchsOptionalManager.syncGroups(groupsRes,reminderCodeList)
 
         Logs.info("query watchlist quote success")
     } catch (e: Throwable) {

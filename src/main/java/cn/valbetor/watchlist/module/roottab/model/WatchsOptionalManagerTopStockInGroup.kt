@@ -20,7 +20,7 @@ internal suspend fun WatchsOptionalManager.topStockInGroup(
 ) {
     val req = ZeroTopStockRequest()
     req.params = ZeroTopStockParams(groupId, assetId, operateType)
-    val groups = NewWatchsRepository.instance.addTopStock(req)
+    val groups = NewWatchsRepository.addTopStock(req)
     val groupStkList = groups.firstOrNull { tobj ->
         tobj.id == groupId
     }?.stockList?.map { it ->
@@ -28,7 +28,7 @@ internal suspend fun WatchsOptionalManager.topStockInGroup(
     }
     // If the response has no stocks for this group, only this asset's local top flag is updated.
     if (groupStkList.isNullOrEmpty()) {
-        val dao = WatchsDBManagaer.getInstance()?.holdingDao
+        val dao = WatchsDBManagaer.getInstance()?.holdingDao()
         val work = dao?.getByAssetAndGroup(groupId, assetId)
         work?.let {
             it.top = operateType
@@ -51,12 +51,12 @@ internal suspend fun WatchsOptionalManager.topStockInGroup(
         }
     }
     // 操作完成,更新本地数据库
-    val needUpload = WatchsDBManagaer.getInstance()?.oprRemainDao?.all
+    val needUpload = WatchsDBManagaer.getInstance()?.optionalDao()?.getAll()
     // Stocks with no local row are dropped but still use up an index. For example, if the second
     // stock is missing, the saved sortNums are 0 and 2.
     val list = group?.stockList?.mapIndexedNotNull { index, value ->
-        val dao = WatchsDBManagaer.getInstance()?.holdingDao
-        dao?.findByAssetAndGroup(groupId, value.assetId)?.apply {
+        val dao = WatchsDBManagaer.getInstance()?.holdingDao()
+        dao?.getByAssetAndGroup(groupId, value.assetId)?.apply {
             top = value.isTop
             mkt = value.mkt
             sortNum = index
@@ -65,16 +65,16 @@ internal suspend fun WatchsOptionalManager.topStockInGroup(
             stkName = value.stkName
             traditionalName = value.traditionalName
             isin = value.isin
-            special = value.isSpecial
-            hasPosition = value.isPosition
-            margin = value.isMargin
+            isSpecial = value.isSpecial()
+            isPosition = value.isPosition()
+            isMargin = value.isMargin()
             reminder = needUpload?.find { keep ->
                 keep.assetId == assetId
             } != null
         }
     }?.toMutableList()
     list?.let { data ->
-        WatchsDBManagaer.getInstance()?.holdingDao?.replaceAll(data)
+        WatchsDBManagaer.getInstance()?.holdingDao()?.insertAll(data)
     }
 
     callback?.invoke(true)

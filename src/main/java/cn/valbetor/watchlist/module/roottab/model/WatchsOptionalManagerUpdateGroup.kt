@@ -16,9 +16,9 @@ internal suspend fun WatchsOptionalManager.updateGroup(
     // The server receives true only for exactly "1". The local row keeps the raw string.
     val param = UpdateGroupParams(groupId, name, TextUtils.equals(display, "1"))
     req.params = param
-    NewWatchsRepository.instance.updateTab(req)
+    NewWatchsRepository.updateTab(req)
     // 本地更新
-    val dao = WatchsDBManagaer.getInstance()?.groupDao
+    val dao = WatchsDBManagaer.getInstance()?.groupDao()
     val grp = dao?.findById(groupId)
     // If the group is not stored locally, nothing is saved, but the callback still gets true.
     grp?.let {

@@ -11,12 +11,12 @@ internal suspend fun WatchsOptionalManager.updateGroupOrder(
     val groupIds = groupList.map { it.id }
     req.params = UpdateGroupOrderParams(groupIds)
 
-    NewWatchsRepository.instance.updateTabOrder(req)
+    NewWatchsRepository.updateTabOrder(req)
     // If there is no database instance, only the server order changes.
-    WatchsDBManagaer.getInstance()?.groupDao?.let {
+    WatchsDBManagaer.getInstance()?.groupDao()?.let {
         // This changes the caller's objects so that each sortNum equals its list position, for
         // example 2 for the third group.
-        val groups = groupList.onEachIndexed { i, group -> group.sortNum = i }
+        val groups = groupList.onEachIndexed { i, group -> group.sortNum = i.toLong() }
         it.insertAll(groups)
     }
 

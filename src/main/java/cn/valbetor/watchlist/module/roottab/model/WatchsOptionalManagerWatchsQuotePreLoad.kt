@@ -9,8 +9,8 @@ import cn.valbetor.watchlist.module.roottab.modelcase.WatchsStockManager
 
 internal suspend fun WatchsOptionalManager.watchsQuotePreLoad() {
     // Uses the group with sortNum 0, or id "1" if no such group is stored.
-    val groupId = WatchsDBManagaer.getInstance()?.groupDao?.findBySortNumZero()?.id ?: "1"
-    val dao = WatchsDBManagaer.getInstance()?.holdingDao
+    val groupId = WatchsDBManagaer.getInstance()?.groupDao()?.findBySortNumZero()?.id ?: "1"
+    val dao = WatchsDBManagaer.getInstance()?.holdingDao()
     val watchData = dao?.getByGroup(groupId)
     // Returns before any quote request. sortAssetIds and groupsLiveData stay as they were.
     if (watchData.isNullOrEmpty()) return

@@ -11,10 +11,10 @@ internal class AddWatchlistLocalStep(
         val snapshot = modelCase.persistStorage.snapshotEntity()
         // Keyed by unique. If two items share a key, the last one wins.
         val stockQuoteMap = stockQuoteList.associateBy { it.unique }
-        modelCase.applyStockQuotes(snapshot, stockQuoteMap)
+        modelCase.rebuildMemoryCache(snapshot, stockQuoteMap)
         // Quotes are always applied, but stock info is persisted only when requested.
         if (updateStockInfo) {
-            modelCase.persistStockInfo(snapshot, stockQuoteMap)
+            modelCase.updatePersistStockInfo(snapshot, stockQuoteMap)
         }
     }
 }

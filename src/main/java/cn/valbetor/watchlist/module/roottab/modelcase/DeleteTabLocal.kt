@@ -22,7 +22,7 @@ internal suspend fun WatchlistModelCase.deleteTabLocal(
     // Drop the tab from the persisted snapshot as well
     persistStorage.replacePersistWatchlist(
         tabList = newTabList,
-        watchlistMap = persistStorage.snapshotEntity?.watchlistMap?.filter { it.key != tabId }?.toMutableMap()
+        watchlistMap = persistStorage.snapshotEntity()?.watchlistMap?.filter { it.key != tabId }?.toMutableMap()
     )
 
     // Listeners are notified on the main thread. immediate skips the re-dispatch when the caller

@@ -3,7 +3,7 @@ package cn.valbetor.watchlist.module.roottab.modelcase
 import cn.valbetor.data.network.entity.watchlist.Portfolio
 import cn.valbetor.data.network.entity.watchlist.QueryQuoteRequest
 import cn.valbetor.middleware.manager.MiddlewareManager
-import cn.valbetor.watchlist.module.roottab.model.CombinedChartData
+import cn.valbetor.watchlist.module.roottab.model.WatchlistStockItemModel
 import cn.valbetor.watchlist.module.roottab.model.RootTabData
 import app.watchlist2.WatchlistVersion
 
@@ -28,7 +28,7 @@ suspend fun WatchlistModelCase.loadAllStockModel(portfolioList: List<Portfolio>?
     // A later quote with the same unique replaces the earlier one in this map.
     val previousResultMap = allSimpleStockList.associateByTo(mutableMapOf()) { it.unique }
     val persistWatchlist = persistStorage.snapshotEntity()
-    val tabMap = mutableMapOf<String, List<CombinedChartData>>()
+    val tabMap = mutableMapOf<String, List<WatchlistStockItemModel>>()
     persistWatchlist?.watchlistMap?.forEach { (k, v) ->
         tabMap[k] =
             v?.asSequence()?.filterNotNull()?.map(stockQuoteItemMapper(previousResultMap))?.toList()

@@ -3,12 +3,12 @@ package cn.valbetor.watchlist.module.roottab.modelcase
 import cn.valbetor.base.utils.LanguageUtils
 import cn.valbetor.data.commonentity.FundBasicEntity
 import cn.valbetor.data.commonentity.StockBasicEntity
-import cn.valbetor.watchlist.module.roottab.model.CombinedChartData
+import cn.valbetor.watchlist.module.roottab.model.WatchlistStockItemModel
 import watchlist.data.WatchlistData
 import watchlist.data.WatchlistItem
 
 suspend fun WatchlistModelCase.mergePersistStockInfo(
-    localPersist: WatchlistData?, updatedStockMap: Map<String, CombinedChartData>
+    localPersist: WatchlistData?, updatedStockMap: Map<String, WatchlistStockItemModel>
 ): WatchlistData? {
     val tabMap = mutableMapOf<String, List<WatchlistItem>>()
     localPersist?.watchlistMap?.forEach { (tab, list) ->
@@ -59,7 +59,7 @@ suspend fun WatchlistModelCase.mergePersistStockInfo(
                 } else {
                     WatchlistItem(
                         fundInfo.topBox,
-                        priceRemind = null,
+                        remind = null,
                         productType = "fund",
                         unique = fundInfo.productId,
                         fundInfo = fundInfo

@@ -36,3 +36,11 @@ internal suspend fun WatchlistModelCase.mergeRemoteAndLocalWatchlistStock(
     Logs.info("merge remote and locale watchlist stock finished")
     notifyMergeFinished()
 }
+
+/** Items already in memory (same unique) are kept with their quote state; the new model gives order and topBox. */
+private fun buildStockMergedModel(
+    originalStockMap: Map<String, WatchlistStockItemModel>,
+    newStockModel: RootTabData
+) = RootTabData(newStockModel.tabList, newStockModel.tabMap.mapValuesTo(LinkedHashMap()) { (_, list) ->
+    list.map { item -> originalStockMap[item.unique]?.also { it.topBox = item.topBox } ?: item }
+})

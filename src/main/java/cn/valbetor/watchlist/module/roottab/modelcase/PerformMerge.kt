@@ -5,7 +5,7 @@ import cn.valbetor.watchlist.module.roottab.model.RootTabData
 import watchlist.data.WatchlistData
 import app.watchlist2.WatchlistVersion
 
-internal suspend fun WatchlistModelCase.performMerge(
+internal suspend fun WatchlistModelCase.loginPerformMergeBody(
     netResultModel: RootTabData
 ): RootTabData {
     val watchlistMap = netResultModel.tabMap.mapValues { (_, stockList) ->

@@ -9,7 +9,7 @@ internal suspend fun WatchlistModelCase.refreshAllWatchlistStock(
     newStockModel: RootTabData
 ): RootTabData {
 
-    val updated = updateAllStock(newStockModel)
+    val updated = updateMemoryStockModel(newStockModel) ?: newStockModel
 
     // This compares the previous memoryModel with the updated one, so it must run before
     // memoryModel is replaced.

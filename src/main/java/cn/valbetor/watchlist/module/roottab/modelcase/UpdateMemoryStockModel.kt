@@ -13,14 +13,14 @@ suspend fun WatchlistModelCase.updateMemoryStockModel(newStockModel: RootTabData
             memoryModel!!.tabMap[key] = value.map { newItem ->
                 previousItemMap[newItem.unique]?.apply {
                     topBox = newItem.topBox
-                    isSpecialFocus = newItem.isSpecialFocus
+                    specialFocus = newItem.specialFocus
                     isPosition = newItem.isPosition
                     isMargin = newItem.isMargin
                     isRemind = newItem.isRemind
                 } ?: newItem
             }
         }
-        val newMemory2 = updateMemoryCache(memoryModel!!)
+        val newMemory2 = memoryModel!!
         WatchlistHelper.processWatchlistValueChange(memoryModel, newMemory2)
     }
 }

@@ -6,5 +6,5 @@ import watchlist.data.WatchlistData
  * All handling of the entity is done in applyPersistEntity.
  */
 internal fun WatchlistModelCase.updateWatchlistBlock(updatedPersistEntity: WatchlistData) {
-    applyPersistEntity(updatedPersistEntity)
+    rebuildMemoryCache(updatedPersistEntity)
 }

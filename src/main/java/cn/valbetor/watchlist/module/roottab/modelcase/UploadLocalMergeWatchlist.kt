@@ -27,14 +27,14 @@ internal fun CoroutineScope.uploadLocalMergeWatchlist(
                     stockCode = tab.stockInfo?.stockCode,
                     marketCode = tab.stockInfo?.marketCode,
                     stockType = tab.stockInfo?.stockType,
-                    popUp = tab.stockInfo?.topBox
+                    topBox = tab.stockInfo?.topBox
                 )
             )
         } else {
             needUploadList.add(
                 Portfolio(
-                    borrowId = tab.fundInfo?.productId,
-                    popUp = tab.fundInfo?.topBox
+                    productId = tab.fundInfo?.productId,
+                    topBox = tab.fundInfo?.topBox
                 )
             )
         }

@@ -248,10 +248,10 @@ class WatchlistPersistStorage {
      * The given map and tabs are stored as given, with no merge. Storage is written before the
      * in-memory entity is replaced.
      */
-    suspend fun replacePersistWatchlist(tabList: List<FragmentTargetModel>, tanMap: Map<String, List<WatchlistItem>>): WatchlistData {
+    suspend fun replacePersistWatchlist(tabList: List<FragmentTargetModel>?, watchlistMap: Map<String, List<WatchlistItem?>?>?): WatchlistData {
         return runner.afterPrevious {
-            WatchlistRepository.syncWatchlistStockToLocal(WatchlistVersion.version, tanMap, tabList)
-            WatchlistData(WatchlistVersion.version, tanMap, tabList).also {
+            WatchlistRepository.syncWatchlistStockToLocal(WatchlistVersion.version, watchlistMap, tabList)
+            WatchlistData(WatchlistVersion.version, watchlistMap, tabList).also {
                 entity = it
             }
         }
@@ -266,7 +266,7 @@ class WatchlistPersistStorage {
             this.entity = null
         }
 
-        Prefs.run {
+        Prefs.instance.run {
             this.removeKey("WATCHLIST")
             this.removeKey("WATCHLIST_STOCK_VERSION")
         }

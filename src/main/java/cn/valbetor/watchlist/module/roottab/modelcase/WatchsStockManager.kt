@@ -155,7 +155,7 @@ object WatchsStockManager : CoroutineScope by CoroutineScope(SupervisorJob() + D
         // right after this call.
         val take = mutableListOf<String>()
         take.addAll(assets)
-        SubscribeHelper.subscribeWatchList(BaseApp.globalScope, take)
+        SubscribeHelper.subscribeWatchList(BaseApp.appContext, take)
     }
 
     /**
@@ -164,7 +164,7 @@ object WatchsStockManager : CoroutineScope by CoroutineScope(SupervisorJob() + D
     private fun unsubscribeAssets(assets: List<String>) {
         val take = mutableListOf<String>()
         take.addAll(assets)
-        SubscribeHelper.unsubscribeWatchList(BaseApp.globalScope, take)
+        SubscribeHelper.unsubscribeWatchList(BaseApp.appContext, take)
     }
 
 

@@ -321,7 +321,7 @@ class NewWatchsFragment : BaseBindingFragment<WatchlistFragmentBaseBinding>(), O
             // collectLatest drops a list still being handled when a newer one arrives.
             repeatOnLifecycle(Lifecycle.State.RESUMED) {
                 launch {
-                    val flow = WatchsDBManagaer.getInstance()?.holdingDao?.observeByGroup(tabId)
+                    val flow = WatchsDBManagaer.getInstance()?.holdingDao()?.observeByGroup(tabId)
                     flow?.collectLatest { stocks ->
                         n_2.k("初始化列表:${tabId}")
                         viewModel.noticeViewModelWithList(stocks)
@@ -331,7 +331,7 @@ class NewWatchsFragment : BaseBindingFragment<WatchlistFragmentBaseBinding>(), O
 
                 launch {
                     WatchsDBManagaer.getInstance()
-                        ?.optionalDao
+                        ?.optionalDao()
                         ?.getAllLive()
                         ?.asFlow()
                         ?.collectLatest {
@@ -535,7 +535,7 @@ class NewWatchsFragment : BaseBindingFragment<WatchlistFragmentBaseBinding>(), O
         // Without the KEY_TAB_ID argument the tab falls back to "1". tabName stays null if the
         // group is not in the database.
         tabId = arguments?.getString("KEY_TAB_ID") ?: "1"
-        tabName = WatchsDBManagaer.getInstance()?.groupDao?.findById(tabId)?.displayName
+        tabName = WatchsDBManagaer.getInstance()?.groupDao()?.findById(tabId)?.displayName
         savedInstanceState?.let {
             // getBoolean returns false when the key is missing from the saved state.
             isFirstVisible = it.getBoolean(FIRST_VISIBLE_KEY)

@@ -84,7 +84,7 @@ class NewWatchViewModel(val tabId: String) : ViewModel() {
                 WatchsQuotReq().apply {
                     this.params = WatchsQuotParams(
                         strArray.toList(),
-                        sortField.sortField, sortOrder, custOption = "custOption", trdOption = "custOption"
+                        sortField.sortField, sortOrder, source = "custOption", orderType = "custOption"
                     )
                 }
             val watchs = StockRepository.getWatchsQuot(req)

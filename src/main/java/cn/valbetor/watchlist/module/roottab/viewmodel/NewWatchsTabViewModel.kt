@@ -25,7 +25,7 @@ class NewWatchsTabViewModel : ViewModel(), CoroutineScope {
         // The tab id here is used only in the timing logs.
         WatchlistTab.RefreshTab.let { tab ->
             Logs.verbose("fetchFromDb id ${tab.tabId} start $start")
-            val list = WatchsDBManagaer.instance?.groupDao?.getVisibleSorted()
+            val list = WatchsDBManagaer.getInstance()?.groupDao()?.getVisibleSorted()
             val end = System.currentTimeMillis()
             Logs.verbose("fetchFromDb id ${tab.tabId} end $end cost : ${end - start}")
             callBack(list)

@@ -5,4 +5,5 @@ import cn.valbetor.data.network.zeropocket.request.BizParams
 data class UpdateGroupParams(
     val groupId: String? = null,
     val name: String? = null,
+    val display: Boolean? = null,
 ) : BizParams()

@@ -11,5 +11,7 @@ data class WatchsQuotParams(
     val direction: Int?, //排序方向
     val openIntelligentSort: Boolean = true, // 是否开启智能排序
     val pageMark: String? = null, // 当前页首条数据
-    val reqPage: String? = null // req page
+    val reqPage: String? = null, // req page
+    val source: String? = null,
+    val orderType: String? = null
 ) : BizParams()

@@ -13,7 +13,7 @@ import cn.valbetor.middleware.helper.SkinColorRes
 import cn.valbetor.ui.core.roundview.RoundConstraintLayout
 import cn.valbetor.watchlist.R
 import com.drakeet.multitype.ItemViewBinder
-import data.GroupItem
+import model.GroupItem
 
 /**
  * Binds one GroupItem row. clickAction receives an action type and the holder's adapter position.
@@ -24,7 +24,7 @@ class GroupListItemViewBinder(
     private val clickAction: (actionType: Int, position: Int) -> Unit
 ) : ItemViewBinder<GroupItem, GroupListItemViewBinder.ViewHolder>() {
 
-    companion object
+    companion object {}
 
     override fun onBindViewHolder(holder: ViewHolder, item: GroupItem) {
         val context = holder.itemView.context

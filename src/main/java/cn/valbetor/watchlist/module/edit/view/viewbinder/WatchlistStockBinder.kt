@@ -31,7 +31,7 @@ class WatchlistStockBinder : ItemViewBinder<StockItem, WatchlistStockBinder.View
         // Clearing the listener before setting isChecked stops a recycled holder's old listener
         // from reporting this bind to the previous item.
         holder.selectBox.setOnCheckedChangeListener(null)
-        holder.selectBox.isChecked = item.checked
+        holder.selectBox.isChecked = item.isChecked
         holder.selectBox.isEnabled = item.enabled
         holder.selectBox.setOnCheckedChangeListener { buttonView, isChecked ->
             item.updateChecked(isChecked)

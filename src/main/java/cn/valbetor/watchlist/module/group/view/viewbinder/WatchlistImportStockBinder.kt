@@ -49,7 +49,7 @@ class WatchlistImportStockBinder(val onCheckedAction: (WatchEntity) -> Unit) :
 
         // The skin is read on every bind, so a recycled row picks up the current skin's text
         // color. Both branches reset alpha to 1, so a reused view shows at full opacity.
-        val isDark = ThemeHelper.isDarkSkin()
+        val isDark = ThemeHelper.isDarkSkin
         if (isDark) {
             holder.checkBox.alpha = 1f
             holder.nameText.setTextColor(
