@@ -4,7 +4,7 @@ import cn.valbetor.base.manager.AppActivityManager
 import cn.valbetor.middleware.widget.CustomToast
 
 data class IFundFundHotFundModel(
-    var hotFunds: Map<String, List<IFundFundModel>> = mapOf(
+    var hotFunds: MutableMap<String, List<IFundFundModel>?> = mutableMapOf(
         Pair("",
             listOf(
                 IFundFundModel(),
@@ -31,7 +31,7 @@ data class IFundFundHotFundModel(
         // todo 更多
         val liveActivity = AppActivityManager.getLazyInstance().getLastAliveActivity()
         liveActivity?.let {
-            CustomToast.showMessage(it,"查看更多基金数据")
+            CustomToast.show(it,"查看更多基金数据")
         }
         Unit
     }

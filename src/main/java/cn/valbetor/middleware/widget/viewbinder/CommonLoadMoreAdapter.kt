@@ -106,6 +106,9 @@ class CommonLoadMoreAdapter(adapter: RecyclerView.Adapter<out RecyclerView.ViewH
     fun setHasMore(more: Boolean) = onLoadMoreFinished(more)
     fun setLoadingMore(flag: Boolean) = setLoadingState(flag)
     fun showLoadFailed() = showLoadError()
+    fun loadMoreComplete() = setLoadingState(false)
+    fun setLoading(flag: Boolean) = setLoadingState(flag)
+    fun setLoadEndText(tip: String) = setNoMoreTip(tip)
 
     fun setFooterVisible(flag: Boolean) {
         if (this::footer.isInitialized) {
@@ -155,6 +158,13 @@ class CommonLoadMoreAdapter(adapter: RecyclerView.Adapter<out RecyclerView.ViewH
 
     /** The footer's retry child (tv_retry) is the one showEmptyState shows. */
     fun showLoadMoreFailed() = showEmptyState()
+    fun setLoadMoreError() = showEmptyState()
+    fun showLoadMoreError() = showEmptyState()
+    fun setLoadFailed() = showEmptyState()
+    fun setOnRetryClickListener(@IdRes id: Int, listener: View.OnClickListener) = setFooterClickListener(id, listener)
+    fun setLoadMoreCallback(listener: () -> Unit) = setLoadMoreListener { listener() }
+    fun setShowContentData(flag: Boolean) = setFooterVisible(flag)
+    fun finishPullLoad(more: Boolean) = onLoadMoreFinished(more)
 
     companion object {
         /**

@@ -39,7 +39,7 @@ import cn.valbetor.passport.helper.PassportErrorHelper
 import cn.valbetor.passport.service.LoginBusinessData
 import cn.valbetor.passport.service.LoginService
 import cn.valbetor.user.widget.CompanyAccountSelector
-import menu.toOptionItems
+import ext.toOptionItems
 import prefs2.Prefs
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.Dispatchers
@@ -55,6 +55,9 @@ class LoginViewModel(savedStateHandle: SavedStateHandle) : ViewModel() {
     val accountListLiveData = ExternalLiveData<List<Triple<String, String, CheckUserResponse.Data>>>()
 
     fun getStateCode() = stateCodeLiveData.value ?: 0
+    @get:JvmName("stateCodeValue")
+    val stateCode get() = getStateCode()
+    val areaCodeResult get() = registerAreaCodeLiveData
 
     val statusLiveData = ExternalLiveData<Status>()
 
@@ -239,7 +242,7 @@ class LoginViewModel(savedStateHandle: SavedStateHandle) : ViewModel() {
             tradeAccount = tradeAccount,
             password = password,
             openCode = openCode,
-            grantType = grant_type,
+            grant_type = grant_type,
             loginType = loginType,
             captchaCode = captchaCode,
             captchaKey = captchaKey
@@ -283,10 +286,10 @@ class LoginViewModel(savedStateHandle: SavedStateHandle) : ViewModel() {
         openCode: String = ZeroUtil.getDeviceInfo().openCode,
         grant_type: String = "password",
         areaCode: String = "",
+        loginType: String = if (AccountValidator.isEmail(username)) "3" else "1",
         errorAction: (error: Throwable) -> Unit
     ) = viewModelScope.launch(errorHandler(errorAction)) {
         // An email address is sent with login type "3". Any other username is sent with "1".
-        val loginType = if (AccountValidator.isEmail(username)) "3" else "1"
         val data = repo.userLoginByPassword(
             username,
             password,
@@ -360,7 +363,7 @@ class LoginViewModel(savedStateHandle: SavedStateHandle) : ViewModel() {
             areaCode = areaCode,
             openCode = openCode,
             password = password,
-            grantType = grant_type,
+            grant_type = grant_type,
             checkType = checkType
         ).let { response ->
             Handler().post {
@@ -397,8 +400,8 @@ class LoginViewModel(savedStateHandle: SavedStateHandle) : ViewModel() {
                 model.loginData = response
                 Logs.verbose("companyLoginResponse received")
                 // The user name is set to access_token and the signature to tenantToken.
-                MiddlewareManager.getUserProtocol().setUserName(model.loginData!!.access_token)
-                MiddlewareManager.getUserProtocol().setUserSignature(model.loginData!!.tenantToken)
+                MiddlewareManager.getUserProtocol().setAccessToken(model.loginData!!.access_token)
+                MiddlewareManager.getUserProtocol().setTenantToken(model.loginData!!.tenantToken)
             }
         }!!.show()
     }
