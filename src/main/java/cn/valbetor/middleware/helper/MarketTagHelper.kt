@@ -4,6 +4,7 @@ import androidx.annotation.DrawableRes
 import cn.valbetor.middleware.R
 
 object MarketTagHelper {
+    val instance = this
 
     @JvmStatic
     fun getTagResIds(marketCode: String, stockType: String): IntArray {

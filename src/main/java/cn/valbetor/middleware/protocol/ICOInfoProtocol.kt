@@ -21,6 +21,8 @@ interface ICOInfoProtocol : IProvider {
     fun getClipLabel(): String = getAppName()
     /** No company field holds a home tab title: empty, so callers fall back to the app name. */
     fun getHomeTabTitle(): String = ""
+    /** The trading-hours text of the service line; the company info has none, so it is empty. */
+    fun getOpeningHoursText(): String = ""
 
     /**
      * Empty default init, so implementations need no setup on creation.

@@ -33,21 +33,21 @@ public final class SearchActivityMoreBinding implements ViewBinding {
     @NonNull
     public final DrawerLayout drawerLayout;
     @NonNull
-    public final FailedLoadingEmptyLayout failedLoadingEmptyLayout;
+    public final FailedLoadingEmptyLayout failedLayout;
     @NonNull
     public final Guideline guideLineCenter;
     @NonNull
-    public final RecyclerView recyclerViewFilter;
+    public final RecyclerView filterRecycler;
     @NonNull
-    public final RecyclerView recyclerViewResult;
+    public final RecyclerView resultRecycler;
     @NonNull
-    public final SearchFilterBottomButtonBinding searchFilterBottomButtonLayout;
+    public final SearchFilterBottomButtonBinding filterButtonLayout;
     @NonNull
-    public final SwipeRefreshLayout swipeRefreshLayout;
+    public final SwipeRefreshLayout swipeRefresh;
     @NonNull
-    public final CheckedTextView tvFilter;
+    public final CheckedTextView filterText;
     @NonNull
-    public final MultiStateTextView tvSortSwitch;
+    public final MultiStateTextView sortSwitch;
     @NonNull
     public final VirtualStatusBar virtualStatusBar;
     @NonNull
@@ -68,14 +68,14 @@ public final class SearchActivityMoreBinding implements ViewBinding {
         this.rootView = rootView;
         this.toolbar = toolbar;
         this.drawerLayout = drawerLayout;
-        this.failedLoadingEmptyLayout = failedLoadingEmptyLayout;
+        this.failedLayout = failedLoadingEmptyLayout;
         this.guideLineCenter = guideLineCenter;
-        this.recyclerViewFilter = recyclerViewFilter;
-        this.recyclerViewResult = recyclerViewResult;
-        this.searchFilterBottomButtonLayout = searchFilterBottomButtonLayout;
-        this.swipeRefreshLayout = swipeRefreshLayout;
-        this.tvFilter = tvFilter;
-        this.tvSortSwitch = tvSortSwitch;
+        this.filterRecycler = recyclerViewFilter;
+        this.resultRecycler = recyclerViewResult;
+        this.filterButtonLayout = searchFilterBottomButtonLayout;
+        this.swipeRefresh = swipeRefreshLayout;
+        this.filterText = tvFilter;
+        this.sortSwitch = tvSortSwitch;
         this.virtualStatusBar = virtualStatusBar;
         this.virtualStatusBarRight = virtualStatusBarRight;
     }

@@ -23,9 +23,9 @@ public final class SearchActivityPhotoRecognitionBinding implements ViewBinding 
     @NonNull
     public final LinearLayout rootView;
     @NonNull
-    public final CustomToolbar customToolbar;
+    public final CustomToolbar toolbar;
     @NonNull
-    public final FrameLayout flRecognitionContainer;
+    public final FrameLayout recognitionContainer;
     @NonNull
     public final LinearLayout linearLayout;
     @NonNull
@@ -37,8 +37,8 @@ public final class SearchActivityPhotoRecognitionBinding implements ViewBinding 
                                                   @NonNull LinearLayout linearLayout,
                                                   @NonNull VirtualStatusBar virtualStatusBar) {
         this.rootView = rootView;
-        this.customToolbar = customToolbar;
-        this.flRecognitionContainer = flRecognitionContainer;
+        this.toolbar = customToolbar;
+        this.recognitionContainer = flRecognitionContainer;
         this.linearLayout = linearLayout;
         this.virtualStatusBar = virtualStatusBar;
     }

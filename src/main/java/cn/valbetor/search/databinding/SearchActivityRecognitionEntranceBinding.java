@@ -25,7 +25,7 @@ public final class SearchActivityRecognitionEntranceBinding implements ViewBindi
     @NonNull
     public final RelativeLayout rootView;
     @NonNull
-    public final CustomToolbar customToolbar;
+    public final CustomToolbar toolbar;
     @NonNull
     public final ImageView ivPhotoRecognitionExample;
     @NonNull
@@ -33,7 +33,7 @@ public final class SearchActivityRecognitionEntranceBinding implements ViewBindi
     @NonNull
     public final TextView tvBatchImport;
     @NonNull
-    public final RoundTextView tvChoosePhoto;
+    public final RoundTextView choosePhoto;
     @NonNull
     public final TextView tvImportStockTip;
     @NonNull
@@ -50,11 +50,11 @@ public final class SearchActivityRecognitionEntranceBinding implements ViewBindi
                                                      @NonNull TextView tvImportStockTip, @NonNull View vCommonLine,
                                                      @NonNull VirtualStatusBar virtualStatusBar) {
         this.rootView = rootView;
-        this.customToolbar = customToolbar;
+        this.toolbar = customToolbar;
         this.ivPhotoRecognitionExample = ivPhotoRecognitionExample;
         this.relativeLayout = relativeLayout;
         this.tvBatchImport = tvBatchImport;
-        this.tvChoosePhoto = tvChoosePhoto;
+        this.choosePhoto = tvChoosePhoto;
         this.tvImportStockTip = tvImportStockTip;
         this.vCommonLine = vCommonLine;
         this.virtualStatusBar = virtualStatusBar;

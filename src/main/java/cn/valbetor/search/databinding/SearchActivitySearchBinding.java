@@ -39,7 +39,7 @@ public final class SearchActivitySearchBinding implements ViewBinding {
   public final ImageView ivClear;
 
   @NonNull
-  public final ImageView ivRecognition;
+  public final ImageView recognitionButton;
 
   @NonNull
   public final ImageView ivSearch;
@@ -48,16 +48,16 @@ public final class SearchActivitySearchBinding implements ViewBinding {
   public final RoundFrameLayout rlSearchArea;
 
   @NonNull
-  public final TabLayout tlIndicator;
+  public final TabLayout indicator;
 
   @NonNull
-  public final TextView tvCancel;
+  public final TextView cancelButton;
 
   @NonNull
   public final VirtualStatusBar virtualStatusBar;
 
   @NonNull
-  public final ViewPager2 vpSearchContent;
+  public final ViewPager2 contentPager;
 
   public SearchActivitySearchBinding(@NonNull ConstraintLayout rootView,
       @NonNull Barrier barrierIcon, @NonNull EditText etSearchKey, @NonNull ImageView ivClear,
@@ -69,13 +69,13 @@ public final class SearchActivitySearchBinding implements ViewBinding {
     this.barrierIcon = barrierIcon;
     this.etSearchKey = etSearchKey;
     this.ivClear = ivClear;
-    this.ivRecognition = ivRecognition;
+    this.recognitionButton = ivRecognition;
     this.ivSearch = ivSearch;
     this.rlSearchArea = rlSearchArea;
-    this.tlIndicator = tlIndicator;
-    this.tvCancel = tvCancel;
+    this.indicator = tlIndicator;
+    this.cancelButton = tvCancel;
     this.virtualStatusBar = virtualStatusBar;
-    this.vpSearchContent = vpSearchContent;
+    this.contentPager = vpSearchContent;
   }
 
   @Override

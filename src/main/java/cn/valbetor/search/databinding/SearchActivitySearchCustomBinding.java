@@ -29,13 +29,13 @@ public final class SearchActivitySearchCustomBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   @NonNull
-  public final CustomToolbar ctSearchCustom;
+  public final CustomToolbar customToolbar;
 
   @NonNull
   public final EditText etSearchKeyCustom;
 
   @NonNull
-  public final ImageView ivClearCustom;
+  public final ImageView clearButton;
 
   @NonNull
   public final ImageView ivSearchCustom;
@@ -44,7 +44,7 @@ public final class SearchActivitySearchCustomBinding implements ViewBinding {
   public final RoundFrameLayout rlSearchAreaCustom;
 
   @NonNull
-  public final TabLayout tlIndicatorCustom;
+  public final TabLayout indicator;
 
   @NonNull
   public final View vDividerLine;
@@ -53,7 +53,7 @@ public final class SearchActivitySearchCustomBinding implements ViewBinding {
   public final VirtualStatusBar virtualStatusBar;
 
   @NonNull
-  public final ViewPager2 vpSearchContentCustom;
+  public final ViewPager2 contentPager;
 
   public SearchActivitySearchCustomBinding(@NonNull ConstraintLayout rootView,
       @NonNull CustomToolbar ctSearchCustom, @NonNull EditText etSearchKeyCustom,
@@ -62,15 +62,15 @@ public final class SearchActivitySearchCustomBinding implements ViewBinding {
       @NonNull View vDividerLine, @NonNull VirtualStatusBar virtualStatusBar,
       @NonNull ViewPager2 vpSearchContentCustom) {
     this.rootView = rootView;
-    this.ctSearchCustom = ctSearchCustom;
+    this.customToolbar = ctSearchCustom;
     this.etSearchKeyCustom = etSearchKeyCustom;
-    this.ivClearCustom = ivClearCustom;
+    this.clearButton = ivClearCustom;
     this.ivSearchCustom = ivSearchCustom;
     this.rlSearchAreaCustom = rlSearchAreaCustom;
-    this.tlIndicatorCustom = tlIndicatorCustom;
+    this.indicator = tlIndicatorCustom;
     this.vDividerLine = vDividerLine;
     this.virtualStatusBar = virtualStatusBar;
-    this.vpSearchContentCustom = vpSearchContentCustom;
+    this.contentPager = vpSearchContentCustom;
   }
 
   @Override

@@ -41,7 +41,7 @@ public final class SearchActivitySearchSingleBinding implements ViewBinding {
   public final ImageView ivClear;
 
   @NonNull
-  public final ImageView ivRecognition;
+  public final ImageView recognitionButton;
 
   @NonNull
   public final ImageView ivSearch;
@@ -50,7 +50,7 @@ public final class SearchActivitySearchSingleBinding implements ViewBinding {
   public final RoundFrameLayout rlSearchArea;
 
   @NonNull
-  public final TextView tvCancel;
+  public final TextView cancelButton;
 
   @NonNull
   public final VirtualStatusBar virtualStatusBar;
@@ -66,10 +66,10 @@ public final class SearchActivitySearchSingleBinding implements ViewBinding {
     this.etSearchKey = etSearchKey;
     this.flSearchContent = flSearchContent;
     this.ivClear = ivClear;
-    this.ivRecognition = ivRecognition;
+    this.recognitionButton = ivRecognition;
     this.ivSearch = ivSearch;
     this.rlSearchArea = rlSearchArea;
-    this.tvCancel = tvCancel;
+    this.cancelButton = tvCancel;
     this.virtualStatusBar = virtualStatusBar;
   }
 

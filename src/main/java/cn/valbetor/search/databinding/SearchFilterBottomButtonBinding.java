@@ -23,16 +23,16 @@ public final class SearchFilterBottomButtonBinding implements ViewBinding {
   public final LinearLayout rootView;
 
   @NonNull
-  public final TextView tvReset;
+  public final TextView btnReset;
 
   @NonNull
-  public final RoundTextView tvSure;
+  public final RoundTextView btnConfirm;
 
   public SearchFilterBottomButtonBinding(@NonNull LinearLayout rootView,
       @NonNull TextView tvReset, @NonNull RoundTextView tvSure) {
     this.rootView = rootView;
-    this.tvReset = tvReset;
-    this.tvSure = tvSure;
+    this.btnReset = tvReset;
+    this.btnConfirm = tvSure;
   }
 
   @Override

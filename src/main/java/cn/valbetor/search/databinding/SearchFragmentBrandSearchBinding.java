@@ -21,25 +21,25 @@ public final class SearchFragmentBrandSearchBinding implements ViewBinding {
   public final ViewFlipper rootView;
 
   @NonNull
-  public final SearchLayoutBrandSearchHistoryBinding layoutBrandHistory;
+  public final SearchLayoutBrandSearchHistoryBinding brandHistory;
 
   @NonNull
-  public final SearchLayoutBrandSearchResultBinding layoutBrandResult;
+  public final SearchLayoutBrandSearchResultBinding brandResult;
 
   /**
    * Refers to the same ViewFlipper as rootView. bind passes the one object for both fields.
    */
   @NonNull
-  public final ViewFlipper root;
+  public final ViewFlipper flipper;
 
   public SearchFragmentBrandSearchBinding(@NonNull ViewFlipper rootView,
       @NonNull SearchLayoutBrandSearchHistoryBinding layoutBrandHistory,
       @NonNull SearchLayoutBrandSearchResultBinding layoutBrandResult,
       @NonNull ViewFlipper root) {
     this.rootView = rootView;
-    this.layoutBrandHistory = layoutBrandHistory;
-    this.layoutBrandResult = layoutBrandResult;
-    this.root = root;
+    this.brandHistory = layoutBrandHistory;
+    this.brandResult = layoutBrandResult;
+    this.flipper = root;
   }
 
   @Override

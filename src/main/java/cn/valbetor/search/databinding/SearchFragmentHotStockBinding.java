@@ -32,7 +32,7 @@ public final class SearchFragmentHotStockBinding implements ViewBinding {
   public final RecyclerView recyclerView;
 
   @NonNull
-  public final SwipeRefreshLayout swipeRefresh;
+  public final SwipeRefreshLayout rootSwipeRefresh;
 
   public SearchFragmentHotStockBinding(@NonNull SwipeRefreshLayout rootView,
       @NonNull FailedLoadingEmptyLayout emptyLayout,
@@ -42,7 +42,7 @@ public final class SearchFragmentHotStockBinding implements ViewBinding {
     this.emptyLayout = emptyLayout;
     this.headerBinding = headerBinding;
     this.recyclerView = recyclerView;
-    this.swipeRefresh = swipeRefresh;
+    this.rootSwipeRefresh = swipeRefresh;
   }
 
   @Override

@@ -21,12 +21,12 @@ public final class SearchLayoutBrandSearchHistoryBinding implements ViewBinding 
   public final ConstraintLayout rootView;
 
   @NonNull
-  public final RecyclerView historyList;
+  public final RecyclerView rvBrandSearchHistory;
 
   public SearchLayoutBrandSearchHistoryBinding(@NonNull ConstraintLayout rootView,
       @NonNull RecyclerView historyList) {
     this.rootView = rootView;
-    this.historyList = historyList;
+    this.rvBrandSearchHistory = historyList;
   }
 
   @Override

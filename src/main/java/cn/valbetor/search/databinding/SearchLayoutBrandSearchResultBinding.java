@@ -25,30 +25,30 @@ public final class SearchLayoutBrandSearchResultBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   @NonNull
-  public final FailedLoadingEmptyLayout emptyLayout;
+  public final FailedLoadingEmptyLayout statusLayout;
 
   @NonNull
-  public final RadioButton brandRadio;
+  public final RadioButton rbBrand;
 
   @NonNull
   public final RadioButton companyRadio;
 
   @NonNull
-  public final RadioGroup filterGroup;
+  public final RadioGroup rgFilter;
 
   @NonNull
-  public final ViewPager2 pager;
+  public final ViewPager2 vpResult;
 
   public SearchLayoutBrandSearchResultBinding(@NonNull ConstraintLayout rootView,
       @NonNull FailedLoadingEmptyLayout emptyLayout, @NonNull RadioButton brandRadio,
       @NonNull RadioButton companyRadio, @NonNull RadioGroup filterGroup,
       @NonNull ViewPager2 pager) {
     this.rootView = rootView;
-    this.emptyLayout = emptyLayout;
-    this.brandRadio = brandRadio;
+    this.statusLayout = emptyLayout;
+    this.rbBrand = brandRadio;
     this.companyRadio = companyRadio;
-    this.filterGroup = filterGroup;
-    this.pager = pager;
+    this.rgFilter = filterGroup;
+    this.vpResult = pager;
   }
 
   @Override

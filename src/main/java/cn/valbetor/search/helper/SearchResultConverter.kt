@@ -29,7 +29,7 @@ import search.FundWatchItem
 import search.SearchResultPage
 import search.StockListItem
 import search.StockSearchItemModel
-import stock.hot.HotStockItem2
+import stock.hot.HotStockItemModel as HotStockItem2
 import dialog.LineItem
 import app.util.NumberFormatUtils
 import app.util.NumberParser
@@ -49,10 +49,10 @@ object SearchResultConverter {
      */
     fun fundDbToResult(entity: FundSearchDbEntity): FundSearchResultItem = FundSearchResultItem(
         fundInfo = fundDbEntityToModel(entity.fundInfo),
-        matchedTerm = null,
-        matchedArray = emptyList(),
-        searchKey = "",
-        isAddWatchList = MiddlewareManager.newWatchlistProvider.isFund(entity.fundInfo.productId)
+        highlightModel = null,
+        tags = emptyList(),
+        keyword = "",
+        watched = MiddlewareManager.newWatchlistProvider.isFund(entity.fundInfo.productId)
     )
 
     fun fundItemToResult(
@@ -90,15 +90,15 @@ object SearchResultConverter {
             currency = item.currency ?: "",
             perfOneYear = item.perfOneYear ?: "",
             formatted,
-            perfOneYearStatus = color,
+            perfOneYearColorRes = color,
         )
 
         return FundSearchResultItem(
             fundInfo = fundInfoModel,
-            matchedTerm = highlightModel,
-            matchedArray = item.fundTags?.mapNotNull { it?.tag } ?: emptyList(),
-            searchKey = keyword,
-            isAddWatchList = MiddlewareManager.newWatchlistProvider.isFund(item.productId ?: "")
+            highlightModel = highlightModel,
+            tags = item.fundTags?.mapNotNull { it?.tag } ?: emptyList(),
+            keyword = keyword,
+            watched = MiddlewareManager.newWatchlistProvider.isFund(item.productId ?: "")
         )
     }
 
@@ -109,7 +109,7 @@ object SearchResultConverter {
         val en = stockDb.englishName ?: ""
         // Markets that StockHelper does not treat as Zht always get true, whatever the stored flag
         // says.
-        val isZht = if (StockHelper.isZhtMarket(stockDb.marketCode)) stockDb.isZht else true
+        val isZht = if (StockHelper.isSpecialMarket(stockDb.marketCode)) stockDb.isZht else true
         // A null group and the listed group ids check only whether the code is anywhere in the
         // watchlist. Any other id checks membership of that particular group.
         val isWatchlist = if (groupId == null) {
@@ -139,7 +139,7 @@ object SearchResultConverter {
         val trd = item.trdChnName
         val eng = item.engName
         // A null market is passed as an empty string to the Zht check.
-        val isZht = if (StockHelper.isZhtMarket(item.mkt ?: "")) item.isZht else true
+        val isZht = if (StockHelper.isSpecialMarket(item.mkt ?: "")) item.isZht else true
         val isWatchlist = if (groupId == null) {
             MiddlewareManager.newWatchlistProvider.isFund(item.id)
         } else when (groupId) {
@@ -192,13 +192,13 @@ object SearchResultConverter {
                 isin = i.secuCode,
                 productId = i.id,
                 name = i.name,
-                perfOneYearStatus = 0
+                perfOneYearColorRes = 0
             )
 
             val matchedArray: MutableList<String> = ArrayList<String>()
             val isWatchlist: Boolean = MiddlewareManager.newWatchlistProvider.isFund(i.id)
             val fundResult: FundSearchResultItem = FundSearchResultItem(
-                fundModel, null, matchedArray, "", isAddWatchList = isWatchlist
+                fundModel, null, matchedArray, "", watched = isWatchlist
             )
 
             fundList.add(fundResult)
@@ -226,39 +226,39 @@ object SearchResultConverter {
             // landscape and expanded layouts follow this; the collapsed layout always shows two.
             val filterCol = if (LanguageUtils.isEnglish()) 2 else 1
             groups += FilterGroup(
-                groupName = context.getString(R.string.search_filter_asset_class),
-                filterKey = "assetClass",
-                itemType = 3,
-                showItemCount = 2,
-                showItemCountLandscape = filterCol,
-                showItemCountExpand = filterCol,
-                items = assetClassList.map { it ?: "" }
+                title = context.getString(R.string.search_filter_asset_class),
+                key = "assetClass",
+                itemCountInLine = 3,
+                initItemLineNum = 2,
+                initItemTextLines = filterCol,
+                itemTextMaxLines = filterCol,
+                conditions = assetClassList.map { it ?: "" }
             )
         }
 
         val regionList = filters?.region
         if (!regionList.isNullOrEmpty()) {
             groups += FilterGroup(
-                groupName = context.getString(R.string.search_filter_region),
-                filterKey = "regionFocus",
-                itemType = 3,
-                showItemCount = 2,
-                showItemCountLandscape = 2,
-                showItemCountExpand = 2,
-                items = regionList.map { it ?: "" }
+                title = context.getString(R.string.search_filter_region),
+                key = "regionFocus",
+                itemCountInLine = 3,
+                initItemLineNum = 2,
+                initItemTextLines = 2,
+                itemTextMaxLines = 2,
+                conditions = regionList.map { it ?: "" }
             )
         }
 
         val brandList = filters?.branding
         if (!brandList.isNullOrEmpty()) {
             groups += FilterGroup(
-                groupName = context.getString(R.string.search_filter_branding),
-                filterKey = "fundProvider",
-                itemType = 2,
-                showItemCount = 3,
-                showItemCountLandscape = 2,
-                showItemCountExpand = 2,
-                items = brandList.map { it ?: "" }
+                title = context.getString(R.string.search_filter_branding),
+                key = "fundProvider",
+                itemCountInLine = 2,
+                initItemLineNum = 3,
+                initItemTextLines = 2,
+                itemTextMaxLines = 2,
+                conditions = brandList.map { it ?: "" }
             )
         }
 
@@ -322,7 +322,7 @@ object SearchResultConverter {
             stockCode = item.stockCode ?: "",
             brandName = item.brandName ?: "",
             companyName = item.companyName ?: "",
-            keyword = keyword,
+            highlightWord = keyword,
         )
 
     fun brandItemToEntry(item: BrandSearchResponse.ItemData, keyword: String): BrandSearchCompanyItemModel =
@@ -330,7 +330,7 @@ object SearchResultConverter {
             marketCode = item.marketCode ?: "",
             stockCode = item.stockCode ?: "",
             name = item.companyName ?: "",
-            searchKey = keyword,
+            highlightWord = keyword,
         )
 
     fun matchedItemToResults(
@@ -351,10 +351,10 @@ object SearchResultConverter {
         val info = fundDbEntityToModel(entity.fundInfo)
         return FundWatchItem(
             fundInfo = info,
-            matchedTerm = null,
-            matchedArray = emptyList(),
-            searchKey = "",
-            assetInGroup = watchlistStatus(entity.fundInfo.productId,groupTabId),
+            highlightModel = null,
+            tags = emptyList(),
+            keyword = "",
+            watchType = watchlistStatus(entity.fundInfo.productId,groupTabId),
         )
     }
 
@@ -392,15 +392,15 @@ object SearchResultConverter {
             currency = item.currency ?: "",
             perfOneYear = item.perfOneYear ?: "",
             formatted,
-            perfOneYearStatus = color,
+            perfOneYearColorRes = color,
         )
 
         return FundWatchItem(
             fundInfo = fundInfoModel,
-            matchedTerm = highlightModel,
-            matchedArray = item.fundTags?.mapNotNull { it?.tag } ?: emptyList(),
-            searchKey = keyword,
-            assetInGroup = watchlistStatus(item.productId ?: "", groupId),
+            highlightModel = highlightModel,
+            tags = item.fundTags?.mapNotNull { it?.tag } ?: emptyList(),
+            keyword = keyword,
+            watchType = watchlistStatus(item.productId ?: "", groupId),
         )
     }
 
@@ -413,13 +413,13 @@ object SearchResultConverter {
             marketCode = stockDb.marketCode,
             stockCode = stockDb.stockCode,
             stockType = stockDb.stockType,
-            chineseName = LocaleHelper.pickLocalizedName(cn, tr, en),
-            bigName = cn,
+            stockName = LocaleHelper.pickLocalizedName(cn, tr, en),
+            chineseName = cn,
             traditionalName = tr,
             englishName = en,
             stockStatus = entity.stockStatus ?: "",
             hsgConnectFlag = entity.hsgConnectFlag ?: 0,
-            listStatus = watchlistStatus(stockDb.stockCode,groupTabId)
+            watchType = watchlistStatus(stockDb.stockCode,groupTabId)
         )
     }
 
@@ -435,13 +435,13 @@ object SearchResultConverter {
             marketCode = item.secuMarket,
             stockCode = item.id,
             stockType = item.secStype.toString(),
-            chineseName = LocaleHelper.pickLocalizedName(name, trd, eng),
-            bigName = name,
+            stockName = LocaleHelper.pickLocalizedName(name, trd, eng),
+            chineseName = name,
             traditionalName = trd,
             englishName = eng,
             stockStatus = item.status.toString(),
             hsgConnectFlag = 0,
-            listStatus = watchlistStatus(item.secuCode, groupTabId),
+            watchType = watchlistStatus(item.secuCode, groupTabId),
         )
     }
 
@@ -479,12 +479,12 @@ object SearchResultConverter {
 
     fun fundGroupResultToDbEntity(item: FundWatchItem): FundSearchDbEntity = FundSearchDbEntity(
         fundInfo = fundModelToDbEntity(item.fundInfo),
-        searchTime = SystemClock.elapsedRealtimeNanos()
+        updateTime = SystemClock.elapsedRealtimeNanos()
     )
 
     fun fundResultToDbEntity(item: FundSearchResultItem): FundSearchDbEntity = FundSearchDbEntity(
         fundInfo = fundModelToDbEntity(item.fundInfo),
-        searchTime = SystemClock.elapsedRealtimeNanos()
+        updateTime = SystemClock.elapsedRealtimeNanos()
     )
 
     fun brandEntryToDbEntity(item: BrandSearchCompanyItemModel): BrandSearchDbEntity = BrandSearchDbEntity(
@@ -492,7 +492,7 @@ object SearchResultConverter {
         stockCode = item.stockCode,
         companyName = item.name,
         brandName = "",
-        searchTime = SystemClock.elapsedRealtimeNanos()
+        updateTime = SystemClock.elapsedRealtimeNanos()
     )
 
     fun brandModelToDbEntity(item: BrandSearchRelatedItemModel): BrandSearchDbEntity = BrandSearchDbEntity(
@@ -500,7 +500,7 @@ object SearchResultConverter {
         stockCode = item.stockCode,
         companyName = item.companyName,
         brandName = item.brandName,
-        searchTime = SystemClock.elapsedRealtimeNanos()
+        updateTime = SystemClock.elapsedRealtimeNanos()
     )
 
     fun stockGroupItemToDbEntity(item: StockListItem): StockSearchDbEntity = StockSearchDbEntity(
@@ -514,7 +514,7 @@ object SearchResultConverter {
         ),
         stockStatus = item.stockStatus,
         hsgConnectFlag = item.hsgConnectFlag,
-        searchTime = SystemClock.elapsedRealtimeNanos()
+        updateTime = SystemClock.elapsedRealtimeNanos()
     )
 
     fun stockItemToDbEntity(item: StockSearchItemModel): StockSearchDbEntity = StockSearchDbEntity(
@@ -532,12 +532,12 @@ object SearchResultConverter {
         },
         stockStatus = item.stockStatus,
         hsgConnectFlag = item.hsgConnectFlag,
-        searchTime = SystemClock.elapsedRealtimeNanos()
+        updateTime = SystemClock.elapsedRealtimeNanos()
     )
 
     fun keywordToDbEntity(keyword: String): FundSearchKeyDbEntity = FundSearchKeyDbEntity(
-        keyWord = keyword,
-        searchTime = SystemClock.elapsedRealtimeNanos()
+        keyword = keyword,
+        updateTime = SystemClock.elapsedRealtimeNanos()
     )
 
     fun fundDbEntityToModel(db: FundInfoDbEntity): FundInfoModel {
@@ -561,7 +561,7 @@ object SearchResultConverter {
             currency = db.currency,
             perfOneYear = db.perfOneYear,
             formatted,
-            perfOneYearStatus = color,
+            perfOneYearColorRes = color,
         )
     }
 
@@ -569,10 +569,10 @@ object SearchResultConverter {
         marketCode = item.marketCode ?: "",
         stockCode = item.stockCode ?: "",
         stockType = item.stockType ?: "",
-        chineseName = item.stockName ?: "",
+        simplifiedName = item.stockName ?: "",
         traditionalName = item.traditionalName ?: "",
         englishName = item.englishName ?: "",
-        lastPrice = item.lastPrice ?: "",
+        currentPrice = item.lastPrice ?: "",
         changeRatio = item.changeRatio ?: "",
         colorType = NumberParser.parseBigDecimalIntOrDefault(item.colorType, 0)
     )

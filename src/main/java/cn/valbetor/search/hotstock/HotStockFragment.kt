@@ -12,7 +12,7 @@ import cn.valbetor.search.databinding.SearchFragmentHotStockBinding
 import cn.valbetor.search.hotstock.viewbinder.HotStockBottomBinder
 import cn.valbetor.search.hotstock.viewbinder.HotStockItemBinder
 import com.drakeet.multitype.MultiTypeAdapter
-import stock.hot.HotStockItem2
+import stock.hot.HotStockItemModel as HotStockItem2
 
 class HotStockFragment : BaseBindingFragment<SearchFragmentHotStockBinding>() {
     // 热股周期: d日、w周

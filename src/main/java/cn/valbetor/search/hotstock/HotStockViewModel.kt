@@ -15,7 +15,7 @@ import cn.valbetor.middleware.helper.NumberFormatter
 import cn.valbetor.middleware.helper.StockHelper
 import cn.valbetor.middleware.model.Status
 import cn.valbetor.search.helper.SearchResultConverter
-import stock.hot.HotStockItem2
+import stock.hot.HotStockItemModel as HotStockItem2
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -63,7 +63,7 @@ class HotStockViewModel: ViewModel() {
                     it?.run { SearchResultConverter.hotStockToItem(this) }
                 }.toMutableList()
 
-                val quotResponse: BaseResponse<MKTQuotResponse> = InterfaceProviderService.getMktQuotProvider()
+                val quotResponse: BaseResponse<MKTQuotResponse> = InterfaceProviderService.mktQuotProvider
                     .getQuot(
                         KMTQuotRequest().apply {
                             params = KMTQuotParams(
@@ -86,7 +86,7 @@ class HotStockViewModel: ViewModel() {
                             currentPrice = NumberFormatter.formatPriceString(it[1], StockHelper.getPriceScale(marketCode))
                             changeRatio = NumberFormatter.formatChangeRatioString(it[2], true);
                             // A change value that does not parse is passed as null.
-                            colorType = StockHelper.getFloatSign(it[2].toDoubleOrNull())
+                            colorType = StockHelper.getFloatSign(it[2].toFloatOrNull())
                         }
                     }
                 }

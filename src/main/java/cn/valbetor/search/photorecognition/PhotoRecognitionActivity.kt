@@ -12,7 +12,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import app.navigation.ToolbarIconBuilder
-import toolbar.SimpleTitleMenu
+import textmenu.SimpleTitleMenu
 import cn.valbetor.base.utils.BitmapUtils
 import cn.valbetor.base.utils.LanguageUtils
 import cn.valbetor.data.commonentity.StockBasicEntity
@@ -93,7 +93,7 @@ class PhotoRecognitionActivity : BaseBindingActivity<SearchActivityPhotoRecognit
             holder.symbolView.text = item.stockInfo.stockCode
 
             holder.tagLayoutManager.setTags(MarketTagHelper.getTagResIds(item.stockInfo.marketCode, item.stockInfo.stockType)
-                    .toList())
+                    .toMutableList())
         }
 
         override fun onCreateViewHolder(inflater: LayoutInflater, parent: ViewGroup): ResultItemViewHolder {
@@ -232,15 +232,15 @@ class PhotoRecognitionActivity : BaseBindingActivity<SearchActivityPhotoRecognit
                         marketCode = it.marketCode
                 )}
             val addRequest = AddStockRequest(
-                    types = listOf("1"),
-                    stockList = stockList,
+                    tabId = listOf("1"),
+                    portfolio = stockList,
                     watchlistId = MiddlewareManager.watchlistProvider.getWatchlistId()
             )
             MiddlewareManager.watchlistProvider
                     .addStockOrFund(addRequest,
                             onSuccess = { DialogHelper.showWatchlistExceedDialog(this) },
                             onError = { throwable -> ErrorHandleHelper.handleError(this, throwable) },
-                            showLoading = true
+                            updateInfo = true
                     )
         }
     }
@@ -396,7 +396,7 @@ class PhotoRecognitionActivity : BaseBindingActivity<SearchActivityPhotoRecognit
 
     private fun onThumbnailClick(uri: Uri, v: View) {
         // The preview opens the single image at index 0.
-        Navigator.openImagePreview(mutableListOf(uri.toString()), 0)
+        Navigator.toPhotoPreviewActivity(arrayListOf(uri.toString()), 0)
     }
 
     private fun onSelectAllClick(checkAll: CheckBox,v: View) {

@@ -35,7 +35,7 @@ class RecognitionEntranceActivity :
             intent.addFlags(Intent.FLAG_GRANT_PERSISTABLE_URI_PERMISSION)
             intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
             intent.type = "image/*"
-            ActivityResultHelper.startPickerForResult(this@RecognitionEntranceActivity, intent)
+            ActivityResultHelper.startForResult(this@RecognitionEntranceActivity, intent)
                 .onResult { result ->
                     val uri = result.data ?: return@onResult
                     SearchNavigator.goPhotoRecognition(this@RecognitionEntranceActivity, uri) { recognitionResult ->

@@ -7,7 +7,7 @@ import cn.valbetor.data.network.entity.search.StockOCRRequest
 import cn.valbetor.data.network.repository.SearchRepository
 import cn.valbetor.middleware.model.StockBasicModel
 import reactive.DownloadSingle
-import reactive.SingleEmitter
+import io.reactivex.rxjava3.core.SingleEmitter
 import java.io.File
 import java.io.FileInputStream
 import java.io.InputStream
@@ -50,7 +50,7 @@ class RecognitionPresenter {
                 // OCR runs only after the file has been saved. LinkedHashSet drops duplicate codes
                 // but keeps first-seen order, e.g. [00700, AAPL, 00700] becomes [00700, AAPL].
                 val ls = mutableListOf(*LinkedHashSet(it).toTypedArray())
-                SearchRepository.verifyStocks(ls).map {
+                SearchRepository.verifyCodeList(ls).map {
                     // Null fields become empty strings. The name fills only the column for the
                     // current language, and the other two stay empty.
                     it.map { item ->
@@ -58,11 +58,11 @@ class RecognitionPresenter {
                             item.marketCode ?: "",
                             item.stockCode ?: "",
                             item.stockType ?: "",
-                            chs = if (LanguageUtils.isSimplifiedChinese()) item.stockName
+                            chineseName = if (LanguageUtils.isSimplifiedChinese()) item.stockName
                                 ?: "" else "",
-                            cht = if (LanguageUtils.isTraditionalChinese()) item.stockName
+                            traditionalName = if (LanguageUtils.isTraditionalChinese()) item.stockName
                                 ?: "" else "",
-                            eng = if (LanguageUtils.isEnglish()) item.stockName ?: "" else ""
+                            englishName = if (LanguageUtils.isEnglish()) item.stockName ?: "" else ""
                         )
                     }
                 }

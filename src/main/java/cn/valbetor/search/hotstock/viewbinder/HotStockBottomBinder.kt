@@ -29,7 +29,7 @@ class HotStockBottomBinder : ItemViewBinder<Unit, RecyclerView.ViewHolder>() {
         }
 
         // The disclaimer is filled once per holder, since the Unit item carries no data to bind.
-        val mobile: String = MiddlewareManager.getCoInfoProtocol().getCompanyPhone() //公司固话
+        val mobile: String = MiddlewareManager.getCoInfoProtocol().getCoPhone() //公司固话
         val hours: String = MiddlewareManager.getCoInfoProtocol().getOpeningHoursText() //带开市时间字符串
         // The same hours text fills the second through fifth format arguments.
         holder.disclaimerDetail.text = holder.disclaimerDetail.context.getString(R.string.search_hot_stock_disclaimer_detail, mobile, hours, hours, hours, hours)

@@ -13,7 +13,7 @@ import cn.valbetor.middleware.manager.StockColorManager
 import cn.valbetor.middleware.widget.tag.TagLayoutManager
 import cn.valbetor.search.R
 import com.drakeet.multitype.ItemViewBinder
-import stock.hot.HotStockItem2
+import stock.hot.HotStockItemModel as HotStockItem2
 
 class HotStockItemBinder :
 

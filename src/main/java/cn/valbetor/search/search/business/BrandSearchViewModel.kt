@@ -62,7 +62,7 @@ class BrandSearchViewModel(savedStateHandle: SavedStateHandle) : ViewModel() {
                 brandData.value = withContext(Dispatchers.Default) {
                     // Keeps at most the first 50 records and converts them off the main thread.
                     it.take(50).map {
-                        SearchResultConverter.brandDbToModel(it)
+                        SearchResultConverter.brandDbToRecordItem(it)
                     }
                 }
             }

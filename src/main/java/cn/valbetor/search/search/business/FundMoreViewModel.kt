@@ -82,7 +82,7 @@ class FundMoreViewModel: ViewModel() {
         if (data == null) return
         val matchedItem = SearchResultConverter.matchedItemByType(data, matchType)
         val funds = matchedItem?.funds
-        val newItems = SearchResultConverter.mapFundItems(funds, queryText = "", filtered = false)
+        val newItems = SearchResultConverter.mapFundItems(funds, keyword = "", needHighlight = false)
         // Items from earlier pages are kept only when loading more.
         if (!loadMore) items.clear()
         items.addAll(newItems)
@@ -101,10 +101,10 @@ class FundMoreViewModel: ViewModel() {
         // 先赋值给 mutableResults
         mutableResults.value = FundMoreModel(
             hasMore = !isLastPage,
-            requestedFilter = filter,
-            requestedSortOrder = sortOrder,
-            items = SearchResultConverter.withTotalCount(this.items, isLastPage),
-            empty = this.items.isEmpty(),
+            filter = filter,
+            sortOrder = sortOrder,
+            list = SearchResultConverter.withTotalCount(this.items, isLastPage),
+            isFundItemEmpty = this.items.isEmpty(),
         )
 
         // 再更新状态为成功

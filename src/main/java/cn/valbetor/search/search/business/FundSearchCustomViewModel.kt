@@ -48,7 +48,7 @@ class FundSearchCustomViewModel(private val tabId: String) : ViewModel() {
                 // dispatcher.
                 mutableHistory.value = withContext(Dispatchers.Default) {
                     // Only the 15 most recent history entries are shown
-                    it.take(15).map { item -> SearchResultConverter.fundDbToGroupResult(item,tabId = tabId) }
+                    it.take(15).map { item -> SearchResultConverter.fundDbToGroupResult(item,groupTabId = tabId) }
                 }
             }
         }
@@ -104,10 +104,10 @@ class FundSearchCustomViewModel(private val tabId: String) : ViewModel() {
             val value = searchRunner.run {
                 withContext(Dispatchers.Default) {
                     SearchRepository.searchFund(
-                        key = keyword,
+                        queryText = keyword,
                     ).let {
 
-                        SearchResultConverter.collectAllMatches(it, keyword, tabId = tabId)
+                        SearchResultConverter.collectAllMatches(it, keyword, groupTabId = tabId)
                     }.let {
                         if (it.isEmpty()) {
                             // No matches gives an empty list with no titles at all.
@@ -167,7 +167,7 @@ class FundSearchCustomViewModel(private val tabId: String) : ViewModel() {
 
         val displayedItem: List<WatchlistTitleStyle> =
             originalList.filterIsInstance<WatchlistTitleStyle>()
-        val isIncludedInTheWatchlist = displayedItem.any { it.inWatchlistTitle }
+        val isIncludedInTheWatchlist = displayedItem.any { it.isInWatchlistTitle }
 
         // Place the item right below the "in the watchlist" title, creating the title if missing
         if (isIncludedInTheWatchlist) {

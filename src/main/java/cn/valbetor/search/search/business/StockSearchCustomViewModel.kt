@@ -176,7 +176,7 @@ internal class StockSearchCustomViewModel(private val tabId: String) : ViewModel
         // 1 根据标题判断是否存在自选股列表
         val hasInWatchlist = currentResult.filterIsInstance<WatchlistTitleStyle>()
             .any { item ->
-                item.inWatchlistTitle
+                item.isInWatchlistTitle
             }
         if (hasInWatchlist) {
             // 1'.1 存在自选股列表，直接添加至标题首部

@@ -13,7 +13,7 @@ import cn.valbetor.middleware.manager.MiddlewareManager
 import cn.valbetor.middleware.model.Status
 import cn.valbetor.search.helper.SearchResultConverter
 import com.google.gson.reflect.TypeToken
-import stock.hot.HotStockItem2
+import stock.hot.HotStockItemModel as HotStockItem2
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -126,12 +126,12 @@ internal class StockSearchViewModel : ViewModel() {
                     // 市场为 "SZ,SH" 时传 false，否则不传
                     val aShareFilter = if (marketCode == "SZ,SH") false else null
                     // 自选股排在前面
-                    val list = SearchRepository.searchStock(keyword, marketCode, aShareFilter = aShareFilter).map {
+                    val list = SearchRepository.searchStock(keyword, marketCode, onlyZht = aShareFilter).map {
                         // The repository filter uses the marketCode argument, but conversion uses
                         // the value from setMarketCode, and the two may differ.
                         SearchResultConverter.stockSearchItemToItem(it, this@StockSearchViewModel.marketCode)
                     }.sortedByDescending {
-                        MiddlewareManager.newWatchlistProvider.isInWatchlist(it.stockCode)
+                        MiddlewareManager.newWatchlistProvider.isFund(it.stockCode)
                     }
                     // 搜索结果 取第一个选中
                     if (list.isNotEmpty()) {

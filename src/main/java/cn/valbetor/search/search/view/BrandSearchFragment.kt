@@ -59,11 +59,11 @@ class BrandSearchFragment : BaseSearchFragment<SearchFragmentBrandSearchBinding>
      * Only the keyword reaches the view model; extra is ignored here.
      */
     override fun performSearch(keyword: String, extra: String?) {
-        viewModel.search(keyword)
+        viewModel.searchBrand(keyword)
     }
 
     private fun observeHistoryData() {
-        viewModel.historyData.observe(viewLifecycleOwner) {
+        viewModel.brandList.observe(viewLifecycleOwner) {
             //无记录
             val noRecord = it.isNullOrEmpty()
             historyClear.isVisible = !noRecord
@@ -87,7 +87,7 @@ class BrandSearchFragment : BaseSearchFragment<SearchFragmentBrandSearchBinding>
                 BrandSearchRecordItemModel::class.java,
                 BrandSearchRecordItemViewBinder {
                     Logs.info("brand search record item view binder click, stockMark is ${it.code}")
-                    RouteManager.navigate(ServerConfigManager.scInstance.getStockCompanyUrl(it.code), requireContext())
+                    RouteManager.routeTo(ServerConfigManager.instance.getStockCompanyUrl(it.code), requireContext())
                 }
             )
         }
@@ -98,13 +98,13 @@ class BrandSearchFragment : BaseSearchFragment<SearchFragmentBrandSearchBinding>
             Logs.info("brand history clear click")
             // Clearing runs from the dialog's callback, not directly on click.
             SearchHelper.showDeleteVerifyDialog(requireContext()  ){
-                viewModel.clearHistory()
+                viewModel.clearSearchHistory()
             }
         }
     }
 
     private fun initResultData() {
-        viewModel.keywordData.observe(viewLifecycleOwner) {
+        viewModel.keyword.observe(viewLifecycleOwner) {
             //页面
             if (it.isNullOrEmpty()) {
                 requireBinding().flipper.displayedChild = 0
@@ -112,7 +112,7 @@ class BrandSearchFragment : BaseSearchFragment<SearchFragmentBrandSearchBinding>
                 requireBinding().flipper.displayedChild = 1
             }
         }
-        viewModel.statusData.observe(viewLifecycleOwner) {
+        viewModel.status.observe(viewLifecycleOwner) {
             when (it) {
                 is Status.Loading -> {
                     requireBinding().brandResult.statusLayout.showLoadingState()
@@ -130,9 +130,10 @@ class BrandSearchFragment : BaseSearchFragment<SearchFragmentBrandSearchBinding>
                 is Status.Failed -> {
                     requireBinding().brandResult.statusLayout.showFailedState()
                 }
+                else -> {}
             }
         }
-        viewModel.resultData.observe(viewLifecycleOwner) {
+        viewModel.result.observe(viewLifecycleOwner) {
             // A null result leaves the previously shown lists in place.
             it?.let {
                 resultBrandAdapter.items = it.first
@@ -149,14 +150,14 @@ class BrandSearchFragment : BaseSearchFragment<SearchFragmentBrandSearchBinding>
             statusLayout.loadingView = StatusUiHelper.createLoadingView(requireContext())
             statusLayout.emptyView = StatusUiHelper.createEmptyView(
                 requireContext(),
-                message = R.string.middleware_no_match_result,
-                imgRes = R.drawable.middleware_ic_no_content
+                desc = R.string.middleware_no_match_result,
+                iconId = R.drawable.middleware_ic_no_content
             )
-            statusLayout.failedView = StatusUiHelper.createErrorView(requireContext(), error = R.string.middleware_retry_after_unavailable)
+            statusLayout.failedView = StatusUiHelper.createErrorView(requireContext(), errorText = R.string.middleware_retry_after_unavailable)
             statusLayout.bindFailedReload(R.id.btn_retry) {
                 Logs.info("brand btn retry click")
                 // With no keyword yet, the retry searches with an empty string.
-                viewModel.search(viewModel.keywordData.value ?: "")
+                viewModel.searchBrand(viewModel.keyword.value ?: "")
             }
             rgFilter.setOnCheckedChangeListener { radioGroup, viewId ->
                 val isBrand = radioGroup.findViewById<View>(viewId) == rbBrand
@@ -176,8 +177,8 @@ class BrandSearchFragment : BaseSearchFragment<SearchFragmentBrandSearchBinding>
                 BrandSearchRelatedItemModel::class.java,
                 BrandSearchRelatedItemViewBinder {
                     Logs.info("brand search related item view binder click, stockMark is ${it.code}")
-                    viewModel.addRelatedRecord(it)
-                    RouteManager.navigate(ServerConfigManager.scInstance.getStockCompanyUrl(it.code), requireContext())
+                    viewModel.recordSearchResult(it)
+                    RouteManager.routeTo(ServerConfigManager.instance.getStockCompanyUrl(it.code), requireContext())
                 }
             )
             // The boxed Integer class is registered because list items are objects;
@@ -198,8 +199,8 @@ class BrandSearchFragment : BaseSearchFragment<SearchFragmentBrandSearchBinding>
                 BrandSearchCompanyItemModel::class.java,
                 BrandSearchCompanyItemViewBinder {
                     Logs.info("brand search company item view binder click, stockMark is ${it.code}")
-                    viewModel.addCompanyRecord(it)
-                    RouteManager.navigate(ServerConfigManager.scInstance.getStockCompanyUrl(it.code), requireContext())
+                    viewModel.recordSearchResult(it)
+                    RouteManager.routeTo(ServerConfigManager.instance.getStockCompanyUrl(it.code), requireContext())
                 }
             )
             register(

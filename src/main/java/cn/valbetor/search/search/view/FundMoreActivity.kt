@@ -70,7 +70,7 @@ class FundMoreActivity : BaseBindingActivity<SearchActivityMoreBinding>() {
      * updateSortState use opposite directions of this map and both fall back to 0 for unmapped
      * values.
      */
-    private val stateIsToOrder: BiMap<Int, Int> = HashBiMap.create(3).apply {
+    private val stateIsToOrder: BiMap<Int, Int> = HashBiMap.create<Int, Int>(3).apply {
         put(0, 0)
         put(1, 1)
         put(2, 2)
@@ -120,7 +120,7 @@ class FundMoreActivity : BaseBindingActivity<SearchActivityMoreBinding>() {
             setEmptyView(
                 StatusUiHelper.createEmptyView(
                     this@FundMoreActivity,
-                    textRes = R.string.middleware_no_match_result
+                    desc = R.string.middleware_no_match_result
                 )
             )
             setLoadingView(StatusUiHelper.createLoadingView(this@FundMoreActivity))
@@ -154,17 +154,17 @@ class FundMoreActivity : BaseBindingActivity<SearchActivityMoreBinding>() {
                     }
                 }, { buttonView, item ->
                     val stockList = arrayListOf(Portfolio(item.fundInfo.productId))
-                    if (item.isWatched) {
+                    if (item.watched) {
                         // 删除自选
-                        MiddlewareManager.watchlistProvider.deleteStock(
-                            DelStockRequest("1", stockList, "1", MiddlewareManager.watchlistProvider.currentAccountId()),
+                        MiddlewareManager.watchlistProvider.delStockOrFund(
+                            DelStockRequest("1", stockList, "1", MiddlewareManager.watchlistProvider.getWatchlistId()),
                             {
                                 // false means the delete did not go through, so the button shows
                                 // the watched icon again and isWatched stays unchanged.
                                 if (it) {
                                     // isWatched is flipped only after the provider confirms, so
                                     // the next click sends the matching add or delete.
-                                    item.isWatched = !item.isWatched
+                                    item.watched = !item.watched
                                     buttonView.setButtonDrawable(R.drawable.middleware_ic_add)
                                     CustomToast.show(this@FundMoreActivity, R.string.middleware_delete_watchlist_success, true)
                                 } else {
@@ -183,13 +183,13 @@ class FundMoreActivity : BaseBindingActivity<SearchActivityMoreBinding>() {
                             AddStockRequest(
                                 listOf("1"),
                                 stockList,
-                                MiddlewareManager.watchlistProvider.currentAccountId()
+                                MiddlewareManager.watchlistProvider.getWatchlistId()
                             )
-                        MiddlewareManager.watchlistProvider.addStock(
+                        MiddlewareManager.watchlistProvider.addStockOrFund(
                             requestBean,
                             {
                                 CustomToast.show(this@FundMoreActivity, R.string.middleware_add_watchlist_success, true)
-                                item.isWatched = !item.isWatched
+                                item.watched = !item.watched
                                 buttonView.setButtonDrawable(R.drawable.middleware_ic_done_rd)
                             },
                             {
@@ -220,7 +220,7 @@ class FundMoreActivity : BaseBindingActivity<SearchActivityMoreBinding>() {
     private fun setLoadMoreState(state: Boolean) {
         with(loadMoreWrapper) {
             setLoadMoreEnabled(state)
-            setLoadMoreVisible(state)
+            setFooterVisible(state)
         }
     }
 
@@ -282,7 +282,7 @@ class FundMoreActivity : BaseBindingActivity<SearchActivityMoreBinding>() {
             setStates(0, 1, 2, 1)
             // The switch never changes state on its own click; updateSortState sets it once
             // results arrive, so it shows the order the shown list actually has.
-            setClickChangeState(false)
+            changeStateOnClick = false
             setOnClickListener { onSortClickAction() }
         }
 
@@ -325,7 +325,7 @@ class FundMoreActivity : BaseBindingActivity<SearchActivityMoreBinding>() {
 
         viewModel.results.observe(this) { model ->
             model?.let {
-                val (hasMore, filterItems, sortOrder, fundItemsList, isFundItemEmpty) = it
+                val hasMore = it.hasMore; val filterItems = it.filter; val sortOrder = it.sortOrder; val fundItemsList = it.list; val isFundItemEmpty = it.isFundItemEmpty
                 // This copy becomes the applied filter set. It is a separate map, so later pending
                 // edits do not change it.
                 SelectFilterItem = filterItems.toMutableMap()
@@ -464,7 +464,7 @@ class FundMoreActivity : BaseBindingActivity<SearchActivityMoreBinding>() {
                     indices.add(index)
                 }
             }
-            condition.setSelectedIndexes(indices)
+            condition.selectedIndexes = indices
         }
     }
 

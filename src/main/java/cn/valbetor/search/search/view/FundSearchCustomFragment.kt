@@ -88,10 +88,10 @@ class FundSearchCustomFragment : BaseSearchFragment<SearchFragmentFundSearchBind
     }
 
     private fun initHistoryView() {
-        val rcvHistory = requireBinding().rvFundSearchHistory
+        val rcvHistory = requireBinding().searchHistoryList
 
         // init header view
-        historyHeader = inflate(R.layout.search_layout_search_fund_custom_history_header, requireBinding().rvFundSearchHistory)
+        historyHeader = inflate(R.layout.search_layout_search_fund_custom_history_header, requireBinding().searchHistoryList)
         // 获取 header 中的 view 以供后续操作
         historyRecordClearCustom = historyHeader.findViewById(R.id.iv_clear_history_custom)
         // Header views are looked up once. Later history updates only swap adapter items, so these
@@ -103,9 +103,9 @@ class FundSearchCustomFragment : BaseSearchFragment<SearchFragmentFundSearchBind
             register(
                 FundWatchItem::class.java,
                 FundSearchCustomItemViewBinder(
-                    onItemClick = {
+                    clickAction = {
                     },
-                    onAddClick = { tv2, tv, it ->
+                    changeWatchAction = { tv2, tv, it ->
                         // watchType: 1 not watched, 2 watched in another group, 3 watched in this group
                         when (it.watchType) {
                             // Not watched anywhere: the request lists group "1" as well as this
@@ -114,11 +114,11 @@ class FundSearchCustomFragment : BaseSearchFragment<SearchFragmentFundSearchBind
                             1 -> {
                                 MiddlewareManager.watchlistProvider.addStockOrFund(
                                     AddStockRequest(
-                                        symbolCodes = listOf("1", groupTabId),
-                                        portfolios = listOf(Portfolio(it.fundInfo.productId)),
+                                        tabId = listOf("1", groupTabId),
+                                        portfolio = listOf(Portfolio(it.fundInfo.productId)),
                                         watchlistId = MiddlewareManager.watchlistProvider.getWatchlistId()
                                     ),
-                                    success = {
+                                    onSuccess = {
                                         it.watchType = 3
                                         tv.visibility = View.VISIBLE
                                         tv2.visibility = View.GONE
@@ -126,14 +126,14 @@ class FundSearchCustomFragment : BaseSearchFragment<SearchFragmentFundSearchBind
                                         tv.setTextAppearance(R.style.middleware_color_style_utility_gold_ed922b)
                                         CustomToast.showBlueResCancelable(
                                             context = requireContext(),
-                                            resId = R.string.middleware_added_to_this_group,
+                                            strRes = R.string.middleware_added_to_this_group,
                                             true
                                         )
                                     },
-                                    errorLimit = {
+                                    onOverflow = {
                                         DialogHelper.showWatchlistExceedDialog(requireContext())
                                     },
-                                    fail = {
+                                    onError = {
                                         ErrorHandleHelper.handleError(requireContext(), it)
                                     }
                                 )
@@ -142,8 +142,8 @@ class FundSearchCustomFragment : BaseSearchFragment<SearchFragmentFundSearchBind
                             // Already watched elsewhere, so only this tab's group is sent.
                             2 ->
                                 MiddlewareManager.watchlistProvider.addStockOrFund(
-                                    addStockRequest = AddStockRequest(listOf(groupTabId), listOf(Portfolio(it.fundInfo.productId)), watchlistId = MiddlewareManager.watchlistProvider.getWatchlistId()),
-                                    success = {
+                                    req = AddStockRequest(listOf(groupTabId), listOf(Portfolio(it.fundInfo.productId)), watchlistId = MiddlewareManager.watchlistProvider.getWatchlistId()),
+                                    onSuccess = {
                                         it.watchType = 3
                                         tv.visibility = View.VISIBLE
                                         tv2.visibility = View.GONE
@@ -151,14 +151,14 @@ class FundSearchCustomFragment : BaseSearchFragment<SearchFragmentFundSearchBind
                                         tv.setTextAppearance(R.style.middleware_color_style_utility_gold_ed922b)
                                         CustomToast.showBlueResCancelable(
                                             context = requireContext(),
-                                            resId = R.string.middleware_added_to_this_group,
+                                            strRes = R.string.middleware_added_to_this_group,
                                             true
                                         )
                                     },
-                                    errorLimit = {
+                                    onOverflow = {
                                         DialogHelper.showWatchlistExceedDialog(requireContext())
                                     },
-                                    fail = {
+                                    onError = {
                                         ErrorHandleHelper.handleError(requireContext(), it)
                                     }
                                 )
@@ -166,14 +166,14 @@ class FundSearchCustomFragment : BaseSearchFragment<SearchFragmentFundSearchBind
                             // Removes the fund from this group only.
                             3 -> {
                                 val delStockRequest = DelStockRequest(
-                                    group = groupTabId,
+                                    tabId = groupTabId,
                                     portfolio = listOf(Portfolio(it.fundInfo.productId)),
                                     type = "1",
                                     watchlistId = MiddlewareManager.watchlistProvider.getWatchlistId()
                                 )
-                                MiddlewareManager.watchlistProvider.deleteStockOrFund(
+                                MiddlewareManager.watchlistProvider.delStockOrFund(
                                     delStockRequest,
-                                    success = { isSuccess ->
+                                    callback = { isSuccess ->
                                         if (isSuccess) {
                                             // Goes back to 2, not 1, so the next tap sends the
                                             // single-group add request.
@@ -188,7 +188,7 @@ class FundSearchCustomFragment : BaseSearchFragment<SearchFragmentFundSearchBind
                                             NoOpHelper.prepare(requireContext())
                                         }
                                     },
-                                    fail = {
+                                    onError = {
                                         ErrorHandleHelper.handleError(requireContext(), it)
                                     }
                                 )
@@ -211,9 +211,9 @@ class FundSearchCustomFragment : BaseSearchFragment<SearchFragmentFundSearchBind
             // keyword is a pair, and only its second value decides the page. Null or empty shows
             // history; anything else shows results.
             if (it?.second.isNullOrEmpty()) {
-                requireBinding().rootFlipper.displayedChild = 0
+                requireBinding().flipper.displayedChild = 0
             } else {
-                requireBinding().rootFlipper.displayedChild = 1
+                requireBinding().flipper.displayedChild = 1
             }
         }
         viewModel.status.observe(viewLifecycleOwner) {
@@ -256,12 +256,12 @@ class FundSearchCustomFragment : BaseSearchFragment<SearchFragmentFundSearchBind
             loadingView = StatusUiHelper.createLoadingView(requireContext())
             emptyView = StatusUiHelper.createEmptyView(
                 requireContext(),
-                iconRes = R.drawable.middleware_ic_no_content,
-                messageRes = R.string.middleware_no_match_result
+                iconId = R.drawable.middleware_ic_no_content,
+                desc = R.string.middleware_no_match_result
             )
             failedView = StatusUiHelper.createErrorView(
                 requireContext(),
-                messageRes = R.string.middleware_retry_after_unavailable
+                errorText = R.string.middleware_retry_after_unavailable
             )
             // Retry repeats the search for the keyword the view model already holds; nothing is
             // passed in.
@@ -278,11 +278,11 @@ class FundSearchCustomFragment : BaseSearchFragment<SearchFragmentFundSearchBind
             register(
                 FundWatchItem::class.java,
                 FundSearchCustomItemViewBinder(
-                    onItemClick = {
+                    clickAction = {
                         viewModel.recordKeyword()
                         viewModel.recordSearchResult(it)
                     },
-                    onAddClick = { tv2, tv, it ->
+                    changeWatchAction = { tv2, tv, it ->
                         viewModel.recordKeyword()
                         viewModel.recordSearchResult(it)
                         // watchType: 1 not watched, 2 watched in another group, 3 watched in this group
@@ -292,11 +292,11 @@ class FundSearchCustomFragment : BaseSearchFragment<SearchFragmentFundSearchBind
                             1 -> {
                                 MiddlewareManager.watchlistProvider.addStockOrFund(
                                     AddStockRequest(
-                                        symbolCodes = listOf("1", groupTabId),
-                                        portfolios = listOf(Portfolio(it.fundInfo.productId)),
+                                        tabId = listOf("1", groupTabId),
+                                        portfolio = listOf(Portfolio(it.fundInfo.productId)),
                                         watchlistId = MiddlewareManager.watchlistProvider.getWatchlistId()
                                     ),
-                                    success = {
+                                    onSuccess = {
                                         it.watchType = 3
                                         viewModel.moveItemToTop(it) {
                                             // Unlike the other branches, the row is not restyled
@@ -305,12 +305,12 @@ class FundSearchCustomFragment : BaseSearchFragment<SearchFragmentFundSearchBind
                                             // finished.
                                             CustomToast.showBlueResCancelable(
                                                 context = requireContext(),
-                                                resId = R.string.middleware_added_to_this_group,
+                                                strRes = R.string.middleware_added_to_this_group,
                                                 true
                                             )
                                         }
                                     },
-                                    errorLimit = {
+                                    onOverflow = {
                                         DialogHelper.showWatchlistExceedDialog(requireContext())
                                     }
                                 )
@@ -319,7 +319,7 @@ class FundSearchCustomFragment : BaseSearchFragment<SearchFragmentFundSearchBind
                             2 ->
                                 MiddlewareManager.watchlistProvider.addStockOrFund(
                                     AddStockRequest(listOf(groupTabId), listOf(Portfolio(it.fundInfo.productId)), watchlistId = MiddlewareManager.watchlistProvider.getWatchlistId()),
-                                    success = {
+                                    onSuccess = {
                                         it.watchType = 3
                                         tv.visibility = View.VISIBLE
                                         tv2.visibility = View.GONE
@@ -327,11 +327,11 @@ class FundSearchCustomFragment : BaseSearchFragment<SearchFragmentFundSearchBind
                                         tv.setTextAppearance(R.style.middleware_color_style_utility_gold_ed922b)
                                         CustomToast.showBlueResCancelable(
                                             context = requireContext(),
-                                            resId = R.string.middleware_added_to_this_group,
+                                            strRes = R.string.middleware_added_to_this_group,
                                             true
                                         )
                                     },
-                                    errorLimit = {
+                                    onOverflow = {
                                         DialogHelper.showWatchlistExceedDialog(requireContext())
                                     }
                                 )
@@ -339,14 +339,14 @@ class FundSearchCustomFragment : BaseSearchFragment<SearchFragmentFundSearchBind
                             // Same removal as in the history list. The keyword and item were
                             // recorded first here too.
                             3 -> {
-                                MiddlewareManager.watchlistProvider.deleteStockOrFund(
+                                MiddlewareManager.watchlistProvider.delStockOrFund(
                                     DelStockRequest(
-                                        group = groupTabId,
+                                        tabId = groupTabId,
                                         portfolio = listOf(Portfolio(it.fundInfo.productId)),
                                         type = "1",
                                         watchlistId = MiddlewareManager.watchlistProvider.getWatchlistId()
                                     ),
-                                    success = { isSuccess ->
+                                    callback = { isSuccess ->
                                         if (isSuccess) {
                                             // Back to 2, for the same reason as in the history
                                             // list.
@@ -359,7 +359,7 @@ class FundSearchCustomFragment : BaseSearchFragment<SearchFragmentFundSearchBind
                                             NoOpHelper.prepare(requireContext())
                                         }
                                     },
-                                    fail = {
+                                    onError = {
                                         ErrorHandleHelper.handleError(requireContext(), it)
                                     }
                                 )
@@ -373,7 +373,7 @@ class FundSearchCustomFragment : BaseSearchFragment<SearchFragmentFundSearchBind
         searchList.adapter = resultAdapter
     }
 
-    override fun performSearch(keyword: String, bizType: String) {
+    override fun performSearch(keyword: String, bizType: String?) {
         // bizType is not used. Every search goes through searchFund with 10 as its first argument.
         viewModel.searchFund(10, keyword = keyword)
     }

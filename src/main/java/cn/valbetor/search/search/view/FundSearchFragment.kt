@@ -83,7 +83,7 @@ class FundSearchFragment : BaseSearchFragment<SearchFragmentFundSearchBinding>()
             historyRecentTab.setTags(it ?: emptyList()) { position ->
                 val keyword = tags[position]
                 // The keyword is posted on this channel before the search starts.
-                ApiProxyFactory.channelFor("fund_keyword_event").post(keyword)
+                ApiProxyFactory.channelFor<String>("fund_keyword_event").post(keyword)
                 // History tag taps pass 11 and typed searches pass 10 to searchFund. Keep the two
                 // values distinct.
                 search(11, keyword)
@@ -111,7 +111,7 @@ class FundSearchFragment : BaseSearchFragment<SearchFragmentFundSearchBinding>()
                     FundSearchResultItem::class.java,
                     FundSearchItemViewBinder(
                         isPickModel = pickMode,
-                        action = { item ->
+                        clickAction = { item ->
                             Logs.info("fund search item click, productId is ${item.fundInfo.productId}, isPickModel is $pickMode")
                             if (pickMode) {
                                 // In pick mode, any tap on a history item, including the watch
@@ -124,8 +124,8 @@ class FundSearchFragment : BaseSearchFragment<SearchFragmentFundSearchBinding>()
                                 )
                             }
                         },
-                        onChangeClick = { view, item ->
-                            Logs.info("change watch action click, isPickModel is $pickMode, watched is ${item.isWatched}")
+                        changeWatchAction = { view, item ->
+                            Logs.info("change watch action click, isPickModel is $pickMode, watched is ${item.watched}")
                             if (pickMode) {
                                 // In pick mode, the watch button also picks the fund and does not
                                 // touch the watchlist.
@@ -134,18 +134,18 @@ class FundSearchFragment : BaseSearchFragment<SearchFragmentFundSearchBinding>()
                                 // The request always carries exactly one portfolio, the tapped
                                 // fund.
                                 val funds = arrayListOf(Portfolio(item.fundInfo.productId))
-                                if (item.isWatched) {
+                                if (item.watched) {
                                     val delStockRequest = DelStockRequest(
-                                        codeType = "1",
-                                        portfolios = funds,
+                                        tabId = "1",
+                                        portfolio = funds,
                                         type = "2",
-                                        watchlistId = MiddlewareManager.watchlistProvider.watchlistId
+                                        watchlistId = MiddlewareManager.watchlistProvider.getWatchlistId()
                                     )
-                                    MiddlewareManager.watchlistProvider.deleteStockOrFund(
+                                    MiddlewareManager.watchlistProvider.delStockOrFund(
                                         delStockRequest,
-                                        success = {
+                                        callback = {
                                             if (it) {
-                                                item.isWatched = !item.isWatched
+                                                item.watched = !item.watched
                                                 view.setButtonDrawable(R.drawable.middleware_ic_add)
                                                 CustomToast.showBlueResCancelable(
                                                     requireContext(),
@@ -157,16 +157,16 @@ class FundSearchFragment : BaseSearchFragment<SearchFragmentFundSearchBinding>()
                                                 NoOpHelper.prepare(requireContext())
                                             }
                                         },
-                                        error = { error ->
+                                        onError = { error ->
                                             view.setButtonDrawable(R.drawable.middleware_ic_done_rd)
                                             ErrorHandleHelper.handleError(requireContext(), error)
                                         }
                                     )
                                 } else {
                                     val addStockRequest = AddStockRequest(
-                                        codeType = listOf("1"),
-                                        portfolios = funds,
-                                        watchlistId = MiddlewareManager.watchlistProvider.watchlistId
+                                        tabId = listOf("1"),
+                                        portfolio = funds,
+                                        watchlistId = MiddlewareManager.watchlistProvider.getWatchlistId()
                                     )
                                     MiddlewareManager.watchlistProvider.addStockOrFund(
                                         addStockRequest,
@@ -184,7 +184,7 @@ class FundSearchFragment : BaseSearchFragment<SearchFragmentFundSearchBinding>()
                                             // The flag is flipped only after the add succeeds, so
                                             // isWatched follows the server result rather than the
                                             // tap.
-                                            item.isWatched = !item.isWatched
+                                            item.watched = !item.watched
                                             view.setButtonDrawable(R.drawable.middleware_ic_done_rd)
                                         },
                                         {
@@ -217,9 +217,9 @@ class FundSearchFragment : BaseSearchFragment<SearchFragmentFundSearchBinding>()
             if (keyword.isNullOrEmpty()) {
                 // Only the second value of the pair is read. A null or empty keyword shows child
                 // 0, and any other keyword shows child 1.
-                requireBinding().rootFlipper.displayedChild = 0
+                requireBinding().flipper.displayedChild = 0
             } else {
-                requireBinding().rootFlipper.displayedChild = 1
+                requireBinding().flipper.displayedChild = 1
             }
         }
 
@@ -259,14 +259,14 @@ class FundSearchFragment : BaseSearchFragment<SearchFragmentFundSearchBinding>()
         resultLayout.setEmptyView(
             StatusUiHelper.createEmptyView(
                 requireContext(),
-                messageRes = R.string.middleware_no_match_result,
-                iconRes = R.drawable.middleware_ic_no_content
+                desc = R.string.middleware_no_match_result,
+                iconId = R.drawable.middleware_ic_no_content
             )
         )
         resultLayout.setFailedView(
             StatusUiHelper.createErrorView(
                 requireContext(),
-                messageRes = R.string.middleware_retry_after_unavailable
+                errorText = R.string.middleware_retry_after_unavailable
             )
         )
         // Retry repeats the search for the keyword the view model currently holds.
@@ -308,7 +308,7 @@ class FundSearchFragment : BaseSearchFragment<SearchFragmentFundSearchBinding>()
                                 withString("key_query_text", item.query)
                                 withBoolean("key_pick_mode", true)
                             },
-                            onResult = { intent ->
+                            onSuccess = { intent ->
                                 val activity = requireActivity()
                                 activity.setResult(Activity.RESULT_OK, intent)
                                 activity.finish()
@@ -333,7 +333,7 @@ class FundSearchFragment : BaseSearchFragment<SearchFragmentFundSearchBinding>()
                 FundSearchResultItem::class.java,
                 FundSearchItemViewBinder(
                     isPickModel = pickMode,
-                    action = { item ->
+                    clickAction = { item ->
                         Logs.info("fund search item view binder click, isPickModel is $pickMode")
                         // 点击后就记录用户搜索历史
                         viewModel.recordKeyword()
@@ -348,7 +348,7 @@ class FundSearchFragment : BaseSearchFragment<SearchFragmentFundSearchBinding>()
                             )
                         }
                     },
-                    onChangeClick = { view, item ->
+                    changeWatchAction = { view, item ->
                         Logs.info("change watch action click, isPickModel is $pickMode")
                         // 点击后就记录用户搜索历史
                         viewModel.recordKeyword()
@@ -359,18 +359,18 @@ class FundSearchFragment : BaseSearchFragment<SearchFragmentFundSearchBinding>()
                             // is toggled.
                             viewModel.recordSearchResult(item)
                             val funds = arrayListOf(Portfolio(item.fundInfo.productId))
-                            if (item.isWatched) {
+                            if (item.watched) {
                                 val delStockRequest = DelStockRequest(
-                                    codeType = "1",
-                                    portfolios = funds,
+                                    tabId = "1",
+                                    portfolio = funds,
                                     type = "2",
-                                    watchlistId = MiddlewareManager.watchlistProvider.watchlistId
+                                    watchlistId = MiddlewareManager.watchlistProvider.getWatchlistId()
                                 )
-                                MiddlewareManager.watchlistProvider.deleteStockOrFund(
+                                MiddlewareManager.watchlistProvider.delStockOrFund(
                                     delStockRequest,
-                                    success = {
+                                    callback = {
                                         if (it) {
-                                            item.isWatched = !item.isWatched
+                                            item.watched = !item.watched
                                             view.setButtonDrawable(R.drawable.middleware_ic_add)
                                             CustomToast.showBlueResCancelable(
                                                 requireContext(),
@@ -382,16 +382,16 @@ class FundSearchFragment : BaseSearchFragment<SearchFragmentFundSearchBinding>()
                                             NoOpHelper.prepare(requireContext())
                                         }
                                     },
-                                    error = { error ->
+                                    onError = { error ->
                                         view.setButtonDrawable(R.drawable.middleware_ic_done_rd)
                                         ErrorHandleHelper.handleError(requireContext(), error)
                                     }
                                 )
                             } else {
                                 val addStockRequest = AddStockRequest(
-                                    codeType = listOf("1"),
-                                    portfolios = funds,
-                                    watchlistId = MiddlewareManager.watchlistProvider.watchlistId
+                                    tabId = listOf("1"),
+                                    portfolio = funds,
+                                    watchlistId = MiddlewareManager.watchlistProvider.getWatchlistId()
                                 )
                                 // This call passes only the success and exceed callbacks.
                                 MiddlewareManager.watchlistProvider.addStockOrFund(
@@ -404,7 +404,7 @@ class FundSearchFragment : BaseSearchFragment<SearchFragmentFundSearchBinding>()
                                                 true
                                             )
                                         }
-                                        item.isWatched = !item.isWatched
+                                        item.watched = !item.watched
                                         view.setButtonDrawable(R.drawable.middleware_ic_done_rd)
                                     },
                                     {
@@ -450,7 +450,7 @@ class FundSearchFragment : BaseSearchFragment<SearchFragmentFundSearchBinding>()
         if (!resultAdapter.items.isNullOrEmpty()) {
             resultAdapter.items.forEach {
                 if (it is FundSearchResultItem) {
-                    it.isWatched =
+                    it.watched =
                         MiddlewareManager.watchlistProvider.isStockInWatchlist(it.fundInfo.productId)
                 }
             }
@@ -459,7 +459,7 @@ class FundSearchFragment : BaseSearchFragment<SearchFragmentFundSearchBinding>()
         if (!historyAdapter.items.isNullOrEmpty()) {
             historyAdapter.items.forEach {
                 if (it is FundSearchResultItem) {
-                    it.isWatched =
+                    it.watched =
                         MiddlewareManager.watchlistProvider.isStockInWatchlist(it.fundInfo.productId)
                 }
             }
@@ -513,7 +513,7 @@ class FundSearchFragment : BaseSearchFragment<SearchFragmentFundSearchBinding>()
         Logs.info("history record clear click")
         SearchHelper.showDeleteVerifyDialog(
             requireContext(),
-            positive = { viewModel.clearSearchHistory() })
+            verifyAction = { viewModel.clearSearchHistory() })
     }
 
     private fun onRetryClick() {

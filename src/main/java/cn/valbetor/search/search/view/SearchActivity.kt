@@ -152,7 +152,8 @@ class SearchActivity : BaseBindingActivity<SearchActivitySearchBinding>() {
         }
 
         val viewModelSearch = ApiProxyFactory.channelFor<String>("fund_keyword_event")
-        viewModelSearch.observe(this) { data: String ->
+        viewModelSearch.observe(this) { data: String? ->
+            if (data == null) return@observe
             Logs.info("fund keyword event Observer")
             // The watcher is detached while the text is set so that this text does not start a
             // search. The clear icon is then updated here by hand, since the watcher is not there

@@ -16,7 +16,7 @@ import androidx.viewpager2.widget.ViewPager2
 import app.api.ApiProxyFactory
 import app.navigation.ToolbarIconBuilder
 import app.toolbar.TitleTextBuilder
-import cn.valbetor.base.extension.configureEditText
+import cn.valbetor.base.extension.focusEditText
 import cn.valbetor.base.utils.ActivityUtils
 import cn.valbetor.base.utils.ViewUtils
 import cn.valbetor.logger.Logs
@@ -150,7 +150,8 @@ class SearchCustomActivity : BaseBindingActivity<SearchActivitySearchCustomBindi
         }
         binding.clearButton.setOnClickListener { onClearClick(it) }
         // 订阅基金关键字更新事件，更新搜索框内容
-        ApiProxyFactory.channelFor("fund_keyword_event").observe(this@SearchCustomActivity, Observer<String> {
+        ApiProxyFactory.channelFor<String>("fund_keyword_event").observe(this@SearchCustomActivity, Observer<String?> {
+            if (it == null) return@Observer
             Logs.info("fund keyword event Observer")
             // The watcher is detached while the text is replaced, so this update does not reach
             // onTextChanged and no search runs. The clear icon is therefore updated by hand before
@@ -186,7 +187,7 @@ class SearchCustomActivity : BaseBindingActivity<SearchActivitySearchCustomBindi
         binding.contentPager.isUserInputEnabled = false
         TabLayoutMediator(binding.indicator, binding.contentPager, true, this::configureTab)
             .attach()
-        binding.etSearchKeyCustom.configureEditText(true)
+        binding.etSearchKeyCustom.focusEditText(true)
     }
 
     class SearchTabFragmentAdapter(

@@ -43,7 +43,7 @@ class SearchSingleActivity : BaseBindingActivity<SearchActivitySearchSingleBindi
         private fun createFragment(position: Int, isPickModel: Boolean): BaseSearchFragment<*> {
             return when (position) {
                 0 -> StockSearchFragment()
-                1 -> FundSearchFragment.create(isPickModel)
+                1 -> FundSearchFragment.newInstance(isPickModel)
                 2 -> BrandSearchFragment()
                 else -> object : BaseSearchFragment<ViewBinding>() {
                     override fun performSearch(keyword: String, searchSource: String?) {}
@@ -119,6 +119,7 @@ class SearchSingleActivity : BaseBindingActivity<SearchActivitySearchSingleBindi
         // Keyword pushed from elsewhere: show it without triggering a new search
         MessageBus.get("fund_keyword_event")
             .observe(this) { keyword ->
+                if (keyword == null) return@observe
                 binding.etSearchKey.removeTextChangedListener(keywordTextWatcher)
                 // setText would fire the watcher and start a search, so the watcher is detached
                 // around it.

@@ -85,7 +85,7 @@ class StockSearchCustomFragment : BaseSearchFragment<SearchFragmentStockSearchBi
     }
 
     private fun initHistoryView() {
-        historyHeader = inflate(R.layout.search_layout_search_stock_history_header, requireBinding().rvStockSearchHistory)
+        historyHeader = inflate(R.layout.search_layout_search_stock_history_header, requireBinding().historyList)
         historyHotStockGroup = historyHeader.findViewById(R.id.group_hot_stock)
         // The hot-stock part of the shared header is never shown here.
         historyHotStockGroup.isVisible = false
@@ -95,7 +95,7 @@ class StockSearchCustomFragment : BaseSearchFragment<SearchFragmentStockSearchBi
         // empty.
         historyAdapter = HeaderOrFooterMultiTypeAdapter(historyHeader)
         historyAdapter.register(StockListItem::class.java, StockSearchCustomItemViewBinder(historyClickAction, historyChangeWatchAction))
-        requireBinding().rvStockSearchHistory.adapter = historyAdapter
+        requireBinding().historyList.adapter = historyAdapter
 
         historyClear.setOnClickListener {
             Logs.info("history clear click")
@@ -133,6 +133,7 @@ class StockSearchCustomFragment : BaseSearchFragment<SearchFragmentStockSearchBi
                     }
                 }
                 is Status.Failed -> requireBinding().resultLayout.showFailedState()
+                else -> {}
             }
         }
 
@@ -154,8 +155,8 @@ class StockSearchCustomFragment : BaseSearchFragment<SearchFragmentStockSearchBi
         requireBinding().resultLayout.setEmptyView(
             StatusUiHelper.createEmptyView(
                 requireContext(),
-                emptyText = R.string.middleware_no_match_result,
-                emptyImage = R.drawable.middleware_ic_no_content
+                desc = R.string.middleware_no_match_result,
+                iconId = R.drawable.middleware_ic_no_content
             )
         )
 
@@ -189,7 +190,7 @@ class StockSearchCustomFragment : BaseSearchFragment<SearchFragmentStockSearchBi
                 1 -> {
                     MiddlewareManager.watchlistProvider.addStockOrFund(
                         AddStockRequest(
-                            groupId = listOf("1", groupTabId),
+                            tabId = listOf("1", groupTabId),
                             portfolio = arrayListOf(Portfolio(stockCode = item.stockCode, marketCode = item.marketCode, stockType = item.stockType)),
                             watchlistId = MiddlewareManager.watchlistProvider.getWatchlistId()
                         ),
@@ -209,7 +210,7 @@ class StockSearchCustomFragment : BaseSearchFragment<SearchFragmentStockSearchBi
                                 CustomToast.showBlueResCancelable(requireContext(), R.string.middleware_added_to_this_group, true)
                             }
                         },
-                        onBusinessError = {
+                        onOverflow = {
                             DialogHelper.showWatchlistExceedDialog(requireContext())
                         },
                         onError = {
@@ -221,7 +222,7 @@ class StockSearchCustomFragment : BaseSearchFragment<SearchFragmentStockSearchBi
                 2 -> {
                     MiddlewareManager.watchlistProvider.addStockOrFund(
                         AddStockRequest(
-                            groupId = listOf(groupTabId),
+                            tabId = listOf(groupTabId),
                             portfolio = arrayListOf(Portfolio(stockCode = item.stockCode, marketCode = item.marketCode, stockType = item.stockType)),
                             watchlistId = MiddlewareManager.watchlistProvider.getWatchlistId()
                         ),
@@ -233,7 +234,7 @@ class StockSearchCustomFragment : BaseSearchFragment<SearchFragmentStockSearchBi
                             tvWatchType.setTextAppearance(R.style.middleware_color_style_utility_gold_ed922b)
                             CustomToast.showBlueResCancelable(requireContext(), R.string.middleware_added_to_this_group, true)
                         },
-                        onBusinessError = {
+                        onOverflow = {
                             DialogHelper.showWatchlistExceedDialog(requireContext())
                         },
                         onError = {
@@ -243,14 +244,14 @@ class StockSearchCustomFragment : BaseSearchFragment<SearchFragmentStockSearchBi
                 }
 
                 3 -> {
-                    MiddlewareManager.watchlistProvider.deleteStockOrFund(
-                        delStockRequest = DelStockRequest(
-                            groupId = groupTabId,
+                    MiddlewareManager.watchlistProvider.delStockOrFund(
+                        req = DelStockRequest(
+                            tabId = groupTabId,
                             portfolio = arrayListOf(Portfolio(stockCode = item.stockCode, marketCode = item.marketCode, stockType = item.stockType)),
                             watchlistId = MiddlewareManager.watchlistProvider.getWatchlistId(),
-                            marketCode = "1"
+                            type = "1"
                         ),
-                        onSuccess = {
+                        callback = {
                             if (it) {
                                 // Only a true result flips the row back to the add state. A false
                                 // result leaves watchType unchanged.
@@ -280,7 +281,7 @@ class StockSearchCustomFragment : BaseSearchFragment<SearchFragmentStockSearchBi
     }
 
     private fun onStockClick(isResultAdapter : Boolean, item: StockListItem) {
-        Navigator.goToStockActivity(requireContext(), item.marketCode, item.stockCode, item.stockType, item.stockShortName)
+        Navigator.goToStockActivity(requireContext(), item.marketCode, item.stockCode, item.stockType, item.stockName)
         if (isResultAdapter) {
             viewModel.recordSearchResult(item)
         }

@@ -32,7 +32,7 @@ import cn.valbetor.search.search.view.viewbinder.StockSearchItemViewBinder
 import cn.valbetor.ui.core.taglayout.TabFlowLayout
 import com.drakeet.multitype.MultiTypeAdapter
 import search.StockSearchItemModel
-import stock.hot.HotStockItem2
+import stock.hot.HotStockItemModel as HotStockItem2
 
 class StockSearchFragment : BaseSearchFragment<SearchFragmentStockSearchBinding>() {
 
@@ -79,7 +79,7 @@ class StockSearchFragment : BaseSearchFragment<SearchFragmentStockSearchBinding>
         initResultData()
 
         viewModel.setMarketCode(watchGroupId)
-        viewModel.loadHistory()
+        viewModel.queryHistory()
     }
 
     override fun performSearch(keyword: String, source: String?) {
@@ -114,9 +114,9 @@ class StockSearchFragment : BaseSearchFragment<SearchFragmentStockSearchBinding>
         // adapter
         val adapter = HeaderOrFooterMultiTypeAdapter(historyHeader).apply {
             register(StockSearchItemModel::class.java, StockSearchItemViewBinder(
-                onClick = historyClickAction,
-                onOrderClick = historyGotoTradeAction,
-                onWatchClick = historyChangeWatchAction,
+                clickAction = historyClickAction,
+                gotoTradeAction = historyGotoTradeAction,
+                changeWatchAction = historyChangeWatchAction,
             ))
         }
         historyAdapter = adapter
@@ -189,14 +189,14 @@ class StockSearchFragment : BaseSearchFragment<SearchFragmentStockSearchBinding>
         flipper.setEmptyView(
             StatusUiHelper.createEmptyView(
                 context = requireContext(),
-                descText = R.string.middleware_no_match_result,
-                image = R.drawable.search_no_result
+                desc = R.string.middleware_no_match_result,
+                iconId = R.drawable.search_no_result
             )
         )
         flipper.setFailedView(
             StatusUiHelper.createErrorView(
                 requireContext(),
-                descText = R.string.middleware_retry_after_unavailable,
+                errorText = R.string.middleware_retry_after_unavailable,
             )
         )
         flipper.bindFailedReload(R.id.btn_retry) {
@@ -214,18 +214,18 @@ class StockSearchFragment : BaseSearchFragment<SearchFragmentStockSearchBinding>
                     watchGroupId == "7")
         ) {
             titleDecoration = TitleItemDecoration(
-                ctx = requireContext(),
-                backgroundColorRes = getColorValue(R.color.middleware_tab_color_ff),
-                textColorRes = getColorValue(R.color.middleware_color_0f1112),
+                context = requireContext(),
+                titleBgColor = R.color.middleware_tab_color_ff.getColorValue(),
+                titleTextColor = R.color.middleware_color_0f1112.getColorValue(),
             )
             recyclerView.addItemDecoration(titleDecoration!!)
         }
         resultAdapter = MultiTypeAdapter().apply {
             register(
                 StockSearchItemModel::class.java, StockSearchItemViewBinder(
-                    onClick = resultClickAction,
-                    onOrderClick = resultGotoTradeAction,
-                    onWatchClick = resultChangeWatchAction,
+                    clickAction = resultClickAction,
+                    gotoTradeAction = resultGotoTradeAction,
+                    changeWatchAction = resultChangeWatchAction,
                 )
             )
             // Int items are the footer rows drawn by BottomNumberItemViewBinder.
@@ -284,7 +284,7 @@ class StockSearchFragment : BaseSearchFragment<SearchFragmentStockSearchBinding>
 
     private fun retryLoad() {
         // A null keyword retries as an empty string.
-        viewModel.searchStock(keywords = viewModel.keyword.value ?: "")
+        viewModel.searchStock(keyword = viewModel.keyword.value ?: "")
     }
 
     private fun onChangeWatch(
@@ -298,7 +298,7 @@ class StockSearchFragment : BaseSearchFragment<SearchFragmentStockSearchBinding>
             val instructs = if (StockHelper.isFundMarket(itemModel.marketCode)) {
                 arrayListOf(
                     Portfolio(
-                        fundCode = itemModel.stockCode, marketCode = itemModel.marketCode,
+                        productId = itemModel.stockCode, marketCode = itemModel.marketCode,
                         stockType = itemModel.stockType, stockName = itemModel.stockName,
                         simplifiedName = itemModel.chineseName,
                         traditionalName = itemModel.traditionalName,
@@ -343,41 +343,41 @@ class StockSearchFragment : BaseSearchFragment<SearchFragmentStockSearchBinding>
                     watchGroupId!!
                 }
 
-            if (itemModel.isWatched) {
-                MiddlewareManager.getNewWatchlistProvider().deleteStock(
+            if (itemModel.watched) {
+                MiddlewareManager.getNewWatchlistProvider().delSingleStockOrFund(
                     finalGroupId, itemModel.stockCode
                 ) { isDeleted ->
                     if (isDeleted) {
                         // The flag flips only after the provider confirms. Both lists are then
                         // redrawn so the same stock shows the same state in each.
-                        itemModel.isWatched = !itemModel.isWatched
+                        itemModel.watched = !itemModel.watched
                         refreshItemWatchState(itemModel)
                         // The callback can arrive after the fragment is hidden or detached, so the
                         // toast is shown only while it is visible.
                         if (isVisible) {
                             CustomToast.showBlueResCancelable(
                                 requireContext(),
-                                R.string.middleware_delete_watchlist_success, isHasAvoidValue = true
+                                R.string.middleware_delete_watchlist_success, cancelCurrent = true
                             )
                         }
                     } else if (isVisible) {
-                        NoOpHelper.handleFailure(requireContext())
+                        NoOpHelper.prepare(requireContext())
                     }
                 }
             } else {
                 // A failed add shows no feedback, unlike a failed delete.
                 MiddlewareManager.getNewWatchlistProvider().addStocks(
-                    listOf(finalGroupId), instructs,
+                    mutableListOf(finalGroupId), instructs,
                     false
                 ) { isAdd ->
                     if (isAdd) {
-                        itemModel.isWatched = !itemModel.isWatched
+                        itemModel.watched = !itemModel.watched
                         refreshItemWatchState(itemModel)
                         if (isVisible) {
                             activity?.also {
                                 CustomToast.showBlueResCancelable(
                                     it,
-                                    R.string.middleware_add_watchlist_success, isHasAvoidValue = true
+                                    R.string.middleware_add_watchlist_success, cancelCurrent = true
                                 )
                             }
                         }
@@ -452,7 +452,7 @@ class StockSearchFragment : BaseSearchFragment<SearchFragmentStockSearchBinding>
             }
 
             if (MiddlewareManager.getNewWatchlistProvider()
-                    .isInWatchlist(itemModel.stockCode)
+                    .isFund(itemModel.stockCode)
             ) {
                 ret.add(getStringByIndex(R.string.search_text_in_the_watchlist))
             } else {

@@ -26,18 +26,18 @@ class BrandSearchCompanyItemViewBinder(
         // reports its current item.
         holder.itemView.tag = item
         // Selected rows hide their divider line.
-        holder.commonLineView.visibility = if (item.isSelected) View.GONE else View.VISIBLE
+        holder.commonLineView.visibility = if (item.selected) View.GONE else View.VISIBLE
 
         holder.stockInfoView.run {
             this.highlightText(
-                rawText = context.getString(
+                context.getString(
                     R.string.search_stock_info_format,
                     item.name,
                     item.marketCode.uppercase(),
                     item.stockCode
                 ),
-                highlightTextColorRes = R.color.middleware_color_brand_blue_196eff,
-                highlightWords = item.highlightWord
+                R.color.middleware_color_brand_blue_196eff,
+                item.highlightWord
             )
         }
 
@@ -53,9 +53,9 @@ class BrandSearchCompanyItemViewBinder(
                 // words as the stock line.
                 val rawText = context.getString(R.string.search_related_brand) + ": " + brandNames
                 this.highlightText(
-                    rawText = rawText,
-                    highlightTextColorRes = R.color.middleware_color_brand_blue_196eff,
-                    highlightWords = item.highlightWord
+                    rawText,
+                    R.color.middleware_color_brand_blue_196eff,
+                    item.highlightWord
                 )
             }
         }

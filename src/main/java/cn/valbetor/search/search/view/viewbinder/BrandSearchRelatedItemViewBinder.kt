@@ -25,14 +25,14 @@ class BrandSearchRelatedItemViewBinder(
         holder.itemView.tag = item
         holder.infoView.run {
             highlightText(
-                rawText = item.brandName,
-                highlightTextColorRes = R.color.middleware_color_brand_blue_196eff,
-                highlightWords = item.highlightWord
+                item.brandName,
+                R.color.middleware_color_brand_blue_196eff,
+                item.highlightWord
             )
         }
         holder.commonLineView.run {
             // Selected rows hide their divider line.
-            visibility = if (item.isSelected) View.GONE else View.VISIBLE
+            visibility = if (item.selected) View.GONE else View.VISIBLE
         }
     }
 

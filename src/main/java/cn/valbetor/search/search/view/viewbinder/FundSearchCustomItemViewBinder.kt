@@ -107,7 +107,7 @@ class FundSearchCustomItemViewBinder(
         holder.addCheckBox.setOnClickListener {
             changeWatchAction(holder.addCheckBox, holder.addText, item)
         }
-        holder.tabFlowLayout.setTabs(item.tags) {}
+        holder.tabFlowLayout.setTags(item.tags) {}
         holder.tabFlowLayout.visibility = if (item.tags.isEmpty()) View.GONE else View.VISIBLE
     }
 

@@ -84,22 +84,22 @@ internal class FundSearchItemViewBinder(
         // from this tag rather than capturing one.
         holder.itemView.tag = item
         //分割线
-        holder.dividerView.isVisible = !item.isSelected
+        holder.dividerView.isVisible = !item.selected
 
         //需要处理高亮的情况
         val highlightModel = item.highlightModel
         if (highlightModel != null) {
             //基金名称
             holder.fundNameView.highlightText(
-                text = item.fundInfo.name,
-                color = R.color.middleware_color_brand_blue_196eff,
-                highlightWords = *highlightModel.words.toTypedArray()
+                item.fundInfo.name,
+                R.color.middleware_color_brand_blue_196eff,
+                *highlightModel.matchedKeywords.toTypedArray()
             )
             //基金代码
             holder.fundCodeView.highlightText(
-                text = item.fundInfo.isin,
-                color = R.color.middleware_color_brand_blue_196eff,
-                highlightWords = highlightModel.keyword
+                item.fundInfo.isin,
+                R.color.middleware_color_brand_blue_196eff,
+                highlightModel.isin
             )
         } else {
             //基金名称
@@ -108,14 +108,14 @@ internal class FundSearchItemViewBinder(
             holder.fundCodeView.setText(item.fundInfo.isin)
             //无高亮词
             holder.fundNameView.highlightText(
-                text = item.fundInfo.name,
-                color = R.color.middleware_skin_color_text30_33,
-                highlightWords = ""
+                item.fundInfo.name,
+                R.color.middleware_skin_color_text30_33,
+                ""
             )
             holder.fundCodeView.highlightText(
-                text = item.fundInfo.isin,
+                item.fundInfo.isin,
                 R.color.middleware_skin_color_text90_90,
-                highlightWords = ""
+                ""
             )
         }
 
@@ -127,7 +127,7 @@ internal class FundSearchItemViewBinder(
             //不需要设置状态，系统依据选中状态进行展示
         } else {
             //设置自选按钮显示样式 已自选和未自选
-            if (item.isWatched) {
+            if (item.watched) {
                 // The drawable is reset on every bind because holders are recycled. Without the
                 // else branch, a row could keep the previous item's icon.
                 holder.addCheckBox.setButtonDrawable(R.drawable.middleware_ic_done_rd)
@@ -144,7 +144,7 @@ internal class FundSearchItemViewBinder(
 
         //添加基金类型标签
         holder.tagLayoutManager.setTagResources(*MarketTagHelper.instance.getFundTagResIds())
-        holder.tabLayout.setTabs(item.tags) {
+        holder.tabLayout.setTags(item.tags) {
         }
     }
 

@@ -39,7 +39,7 @@ internal class FundSearchTitleViewBinder(
         // time.
         holder.itemView.tag = item
         holder.itemView.context.also { context ->
-            holder.moreView.isVisible = item.isExpanded
+            holder.moreView.isVisible = item.expanded
             // item.count is passed as a string resource id and item.query as its format argument.
             // So count must name a string with one placeholder.
             holder.groupTitleView.text =

@@ -34,8 +34,8 @@ internal class SearchEmptyViewBinder : ItemViewBinder<Unit, SearchEmptyViewBinde
             StatusUiHelper.createEmptyView(
                 parent.context,
                 R.color.middleware_skin_color_base1_ff,
-                icon = R.drawable.middleware_ic_no_content,
-                msg = R.string.middleware_no_match_result,
+                iconId = R.drawable.middleware_ic_no_content,
+                desc = R.string.middleware_no_match_result,
             ).also {
                 //宽高铺满父布局
                 it.layoutParams = ViewGroup.LayoutParams(

@@ -97,7 +97,7 @@ internal class StockSearchCustomItemViewBinder(
 
         // Market tags are recomputed on every bind from marketCode, so recycled rows never keep
         // stale tags.
-        holder.tagLayoutManager.setTags(MarketTagHelper.instance.getMarketTagRes(item.marketCode))
+        holder.tagLayoutManager.setTagResources(MarketTagHelper.instance.getMarketTagRes(item.marketCode))
     }
 
     /**

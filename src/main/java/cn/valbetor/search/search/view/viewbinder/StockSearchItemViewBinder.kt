@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import cn.valbetor.search.R
 import cn.valbetor.search.databinding.SearchLayoutStockSearchItemBinding
 import com.drakeet.multitype.ItemViewBinder
-import search.SearchResultItemModel
+import search.StockSearchItemModel as SearchResultItemModel
 
 /**
  * 股票搜索列表的item
@@ -74,16 +74,16 @@ class StockSearchItemViewBinder(
                 val binder = this@StockSearchItemViewBinder
                 // getItem reads this tag, so it must be set on every bind.
                 itemView.setTag(item)
-                vCommonLine.isVisible = !item.isSelected
+                vCommonLine.isVisible = !item.selected
                 tvStockName.text = item.stockName
                 tvStockCode.text = item.stockCode
 
                 // 是否可交易
-                ivTrade.isVisible = item.isCanTrade
+                ivTrade.isVisible = item.canTrade
                 // 是否添加自选
                 cbAdd.isVisible = true
                 // The icon shows only isWatched; the checked state of cbAdd is not set here.
-                if (item.isWatched) {
+                if (item.watched) {
                     cbAdd.setButtonDrawable(R.drawable.middleware_ic_done_rd)
                 } else {
                     cbAdd.setButtonDrawable(R.drawable.middleware_ic_add)
