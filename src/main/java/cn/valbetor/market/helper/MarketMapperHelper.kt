@@ -117,24 +117,24 @@ object MarketMapperHelper {
             // The colour is resolved later, once for each Context passed to colorResGetter. It
             // uses the sign of column 2.
             RankItemModel(
-                marketCode = marketId,
-                subTypeId = subTypeId,
-                assetId = assetId,
-                rankListType = listType,
-                induName = induName,
-                colorResGetter = { context ->
+                marketId = marketId,
+                stockType = subTypeId,
+                sector = assetId,
+                listType = listType,
+                title = induName,
+                rateColorResGetter = { context ->
                     StockColorManager.getChangeTextColorCompat(
                         context,
                         NumberParser.parseIntOrDefault(row[2], 0)
                     )
                 },
-                sign = sign,
-                induName2 = induName2,
-                changePctText = "",
-                changePctText2 = changePctText,
-                stockName = changPctText,
-                pct = pctText2,
-                stockCalling = stockCalling
+                colorType = sign,
+                rate = induName2,
+                companyValue = "",
+                companyCnName = changePctText,
+                companyEnName = changPctText,
+                companyRate = pctText2,
+                isDelay = stockCalling
             )
         }
     }
@@ -156,20 +156,20 @@ object MarketMapperHelper {
                 chgs.map { item ->
                     val assetSuffix = StockHelper.getAssetSuffix(item[0])
                     val stockItemModel = StockItemModel(
-                        interval = item[1],
-                        stockName = item[1],
-                        changePct = NumberFormatter.formatPriceString(
+                        stockCnName = item[1],
+                        stockEnName = item[1],
+                        stockValue = NumberFormatter.formatPriceString(
                             item[2],
                             StockHelper.getPriceScale(assetSuffix)
                         ),
-                        stockCnName = item[3],
-                        pct = item[4],
-                        stockCalling = item[6] == "1",
-                        colorResGetter = StockColorManager.getChangeTextColorCompat(
+                        changeValue = item[3],
+                        changeRate = item[4],
+                        delay = item[6] == "1",
+                        valueTextColor = StockColorManager.getChangeTextColorCompat(
                             BaseApp.getAppContext(),
                             NumberParser.parseIntOrDefault("", StockHelper.parseChangeSign(item[3]))
                         ),
-                        noSelected = false
+                        isAnimation = false
                     )
 
                     // Arguments are positional, so their order must match the IndexMiniKModel
@@ -196,12 +196,12 @@ object MarketMapperHelper {
         return (miniKData?.get(marketId)?.let { list ->
             list.map { response ->
                 TimesEntity(
-                    assetId = "",
-                    cycType = "",
-                    price = NumberParser.parseFloatOrDefault(response.price, 0.0f),
-                    changeValue = changeValue.toFloat(),
-                    volume = 0.0f,
-                    amount = 0.0
+                    "",
+                    "",
+                    NumberParser.parseFloatOrDefault(response.price, 0.0f),
+                    changeValue.toFloat(),
+                    0.0f,
+                    0.0
                 )
             }
         }) ?: emptyList()
@@ -242,24 +242,24 @@ object MarketMapperHelper {
             } else {
                 // marketCode is upper-cased with the default locale.
                 RankItemModel(
-                    marketCode = marketId.uppercase(Locale.getDefault()),
-                    subTypeId = stockType ?: "",
-                    assetId = induCode,
-                    rankListType = listType,
-                    induName = induName,
-                    colorResGetter = { context ->
+                    marketId = marketId.uppercase(Locale.getDefault()),
+                    stockType = stockType ?: "",
+                    sector = induCode,
+                    listType = listType,
+                    title = induName,
+                    rateColorResGetter = { context ->
                         StockColorManager.getChangeTextColorCompat(
                             context,
-                            StockHelper.getChangeSign(item.induChgPct!!)
+                            StockHelper.parseChangeSign(item.induChgPct!!)
                         )
                     },
-                    sign = StockHelper.getChangeSign(item.induChgPct!!),
-                    induName2 = item.induChgPct!!,
-                    changePctText = stk.price,
-                    changePctText2 = stk.stkName,
-                    stockName = stk.stkName,
-                    pct = stk.stkChgPct,
-                    stockCalling = marketId.equals(
+                    colorType = StockHelper.parseChangeSign(item.induChgPct!!),
+                    rate = item.induChgPct!!.toDouble(),
+                    companyValue = stk.price.orEmpty(),
+                    companyCnName = stk.stkName.orEmpty(),
+                    companyEnName = stk.stkName.orEmpty(),
+                    companyRate = stk.stkChgPct.orEmpty(),
+                    isDelay = marketId.equals(
                         "hsg",
                         ignoreCase = true
                     ) && item.isDelay == "1"
@@ -295,10 +295,10 @@ object MarketMapperHelper {
             title = titleName,
             stockType = sector,
             sectorItemType = sector,
-            sf = "",
+            sector = "",
             sortField = "changePct",
             reverse = "",
-            stockChgPctRankDetails = rankDatas
+            data = rankDatas
         )
     }
 
@@ -325,17 +325,17 @@ object MarketMapperHelper {
     ): MarketRankTabModel {
         return MarketRankTabModel(
             title = context.getString(R.string.middleware_ten_rank),
-            sector = marketId,
-            ranks = data?.mapNotNull { item ->
+            marketCode = marketId,
+            tabModels = data?.mapNotNull { item ->
                 item?.let {
                     MarketRankSubTabModel(
                         title = item.title ?: "",
-                        subTitle = item.sectorItemType ?: "",
-                        sortFlag = NumberParser.parseIntOrDefault(
+                        sector = item.sectorItemType ?: "",
+                        sortField = NumberParser.parseIntOrDefault(
                             item.sortField,
                             0
                         ),
-                        typeCode = item.stockType ?: "",
+                        stockType = item.stockType ?: "",
                         reverse = NumberParser.parseIntOrDefault(
                             item.reverse,
                             1
@@ -354,15 +354,15 @@ object MarketMapperHelper {
     fun parseStockItems(data: List<List<String>>?): List<MarketTabStockItemModel>? {
         return data?.map { row ->
             MarketTabStockItemModel(
-                interval = row[1],
-                assetSuffix = StockHelper.getAssetSuffix(row[0]),
-                assetId = row[0],
-                secType = row[5],
-                highPrice = row[2],
-                highPriceFlowStock = row[8],
-                changeSign = if (row[3].toDouble() > 0) 1 else -1,
-                updateTime = row[9],
-                stockIsCalled = row[3]
+                stockName = row[1],
+                marketCode = StockHelper.getAssetSuffix(row[0]),
+                stockCode = row[0],
+                stockType = row[5],
+                lastPrice = row[2],
+                delay = row[8],
+                colorType = if (row[3].toDouble() > 0) 1 else -1,
+                turnover = row[9],
+                rate = row[3]
             )
         }
     }
@@ -375,16 +375,16 @@ object MarketMapperHelper {
         return data.changeTopsList.map { changeTop ->
             val assetSuffix = StockHelper.getAssetSuffix(changeTop.assetId)
             MarketTabStockItemModel(
-                interval = changeTop.stkName,
-                assetSuffix = assetSuffix,
-                assetId = changeTop.assetId,
-                secType = changeTop.secType,
-                highPrice = changeTop.price.toString(),
-                highPriceFlowStock = "",
-                changeSign = if ((changeTop.changePct.toDoubleOrNull()
+                stockName = changeTop.stkName,
+                marketCode = assetSuffix,
+                stockCode = changeTop.assetId,
+                stockType = changeTop.secType,
+                lastPrice = changeTop.price.toString(),
+                delay = "",
+                colorType = if ((changeTop.changePct.toDoubleOrNull()
                         ?: 0.0) > 0.0) 1 else -1,
-                stockIsCalled = changeTop.changePct.toString(),
-                subTypeId = sector
+                rate = changeTop.changePct.toString(),
+                sector = sector
             )
         }
     }

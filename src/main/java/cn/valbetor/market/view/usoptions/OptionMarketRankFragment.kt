@@ -92,7 +92,7 @@ class OptionMarketRankFragment :
     private fun updateSortFieldTitle() {
         // sortField is kept as a string, so a non-numeric value or one unknown to
         // USOptionRankSortField falls back to the quote_empty title instead of failing.
-        val intIDSortField = sortField.toIntOrNull()?.let { USOptionRankSortField.fromField(it) }?.fieldNameId ?: R.string.quote_empty
+        val intIDSortField = sortField.toIntOrNull()?.let { USOptionRankSortField.findByField(it) }?.fieldNameId ?: R.string.quote_empty
         binding.layoutOptionHeader.tvSortFields.text = getString(intIDSortField)
     }
 

@@ -91,7 +91,7 @@ class OptionMultiRankFragment : BaseBindingFragment<MarketLayoutUsoptionTitleMul
 
             }
         })
-        setupRankFragmentAdapter(requireBinding().vpRank,
+        requireBinding().vpRank.setupRankFragmentAdapter(
             childFragmentManager,rankTabs,
             { title, idx, type ->
                 OptionMarketRankFragment.newInstance(title, type,
@@ -113,12 +113,12 @@ class OptionMultiRankFragment : BaseBindingFragment<MarketLayoutUsoptionTitleMul
         requireBinding().titleLayout.setOnClickListener { openRankActivity() }
     }
 
-    override fun onVisible() {
-        super.onVisible()
+    override fun onFragmentVisible() {
+        super.onFragmentVisible()
         safeBinding {
 
             // Re-read on every visibility so a skin change made while hidden is picked up.
-            val backgroundDrawableId = if (ThemeHelper.isDarkSkin())
+            val backgroundDrawableId = if (ThemeHelper.isDarkSkin)
                 R.drawable.us_option_tab_indicator_dark
             else
                 R.drawable.us_option_tab_indicator
