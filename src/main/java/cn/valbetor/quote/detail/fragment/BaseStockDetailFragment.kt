@@ -31,10 +31,7 @@ abstract class BaseStockDetailFragment<VB : ViewDataBinding>(mVariableId: Int) :
     }
 
     //当前个股状态
-    private var detailState: BaseStockInfo? = null
-    fun setDetailState(state: BaseStockInfo?) {
-        this.detailState = state
-    }
+    var detailState: BaseStockInfo? = null
 
     /**
      * 数据重置，也包含初始化或者切换股票
@@ -59,8 +56,6 @@ abstract class BaseStockDetailFragment<VB : ViewDataBinding>(mVariableId: Int) :
         observeViewModel()
     }
 
-    fun getDetailState() = detailState
-
     fun getViewModel(): StockDetailViewModel {
         return viewModelDelegate.value
     }
@@ -71,13 +66,13 @@ abstract class BaseStockDetailFragment<VB : ViewDataBinding>(mVariableId: Int) :
     fun observeViewModel() {
         //当前股票代码
         getViewModel().currentStock.observe(viewLifecycleOwner) {
-            val state = getDetailState()
+            val state = detailState
             // A repeated emission with the same stock code is ignored. The first emission always
             // passes, because the state is still null.
             if (state?.stockCode != it.stockCode) {
                 // The new state is stored before the deferred callback runs, so the next emission
                 // is compared against this code.
-                setDetailState(it)
+                detailState = it
                 // Waits until the fragment is at least STARTED before delivering the reset.
                 lifecycleScope.launchWhenStarted {
                     onDetailState(it)
