@@ -5,4 +5,5 @@ data class InduData2(
     val induCode: String? = null,
     val induChgPct: String? = null,
     val stk: InduStk? = null,
+    val isDelay: String? = null,
 )
