@@ -23,6 +23,13 @@ class StockItemModel constructor(
     var upOrDown: Int = 0
 ) {
 
+    /** A row before its quote arrives; the name is shown from statusTxRes and tradePrice, balance, the star and status label have no field here. */
+    constructor(
+        lastPrice: String, changePrice: String, changePercent: String, tradePrice: String, balance: String,
+        showStar: Boolean, @ColorInt changeTextColor: Int, showStatusTv: Boolean, @ColorRes statusBgColor: Int,
+        @StringRes statusTxRes: Int
+    ) : this("", "", lastPrice, changePrice, changePercent, false, changeTextColor, false, statusBgColor, statusTxRes, 0)
+
     /**
      * Every constructor field takes part, mutable ones included. The javaClass check means a
      * subclass instance never equals this class.

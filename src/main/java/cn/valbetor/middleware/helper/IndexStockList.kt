@@ -117,7 +117,7 @@ object IndexStockList {
             balance = "",
             showStar = false,
             changeTextColor = StockColorManager.getChangeTextColorCompat(
-                BaseApp.getRequiredInstance(),
+                BaseApp.requireInstance(),
                 0
             ),
             showStatusTv = false,

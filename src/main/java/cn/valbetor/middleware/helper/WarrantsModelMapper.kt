@@ -65,7 +65,7 @@ object WarrantsModelMapper {
                         ),
                         TextConfig(
                             NumberFormatter.formatNumber(7, item.changePct, "--"),
-                            changePctTextColor = StockColorManager.getChangeColorStyle(item.changePct.compareTo(0))
+                            textColor = StockColorManager.getChangeColorStyle(item.changePct.compareTo(0))
                         ),
                         //成交额
                         TextConfig(

@@ -248,6 +248,9 @@ interface IUserProtocol : IProvider {
     fun isAgreed(): Boolean = isAgreementSigned()
     /** No field of the user data marks a disabled account: none is. */
     fun isDisabled(): Boolean = false
+    /** A margin upgrade applied for (apply status 1900..1999); no status marks a review apart from it. */
+    fun isMarginUpgrading(clientId: Int): Boolean = getUpgradeStatus(clientId) in 1900 until 2000
+    fun isMarginReviewing(clientId: Int): Boolean = false
     fun isUserProtocolAccepted(): Boolean = isAgreementSigned()
     fun getProtocolId(): String = getUin()
     fun protocolKey(): String = getUin()

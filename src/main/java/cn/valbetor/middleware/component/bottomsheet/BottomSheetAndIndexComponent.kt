@@ -1,6 +1,6 @@
 package cn.valbetor.middleware.component.bottomsheet
 
-import adapter.BaseListAdapter
+import cn.valbetor.middleware.widget.adapter.BaseListAdapter
 import android.view.View
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleObserver
@@ -112,7 +112,7 @@ class BottomSheetAndIndexComponent : LifecycleObserver, MarketInfoObserver {
                 0
             }
 
-            ApiProxyFactory.channelFor("EVENT_SYNC_MARKET_TAB_INDEX")
+            ApiProxyFactory.channelFor<Int>("EVENT_SYNC_MARKET_TAB_INDEX")
                 .post(tabIndex)
             // The loop is stopped before the view is hidden so it does not keep cycling while
             // gone.

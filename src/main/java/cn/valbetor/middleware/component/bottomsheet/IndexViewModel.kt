@@ -91,7 +91,7 @@ class IndexViewModel(application: Application) : AndroidViewModel(application) {
 
     suspend fun getIndexModels() {
         StockRepository.getQuot(KMTQuotRequest().apply {
-            params = KMTQuotParams(IndexStockList.getMainIndexList() as MutableList<String>
+            params = KMTQuotParams(IndexStockList.mainIndexList as MutableList<String>
                 , "0|1|2|9|10|15|42|6|36")
         }).run {
             val groupIndexMap = groupByIndexType(this)
@@ -234,7 +234,7 @@ class IndexViewModel(application: Application) : AndroidViewModel(application) {
                             changeRate = changeRate,
                             delay = delay,
                             valueTextColor = color,
-                            animation = false,
+                            isAnimation = false,
                             upOrDown = upOrDown
                         ),
                         marketCode,
@@ -258,24 +258,24 @@ class IndexViewModel(application: Application) : AndroidViewModel(application) {
                     it.stockItemData.changeRate = index.changePct.toString()
                     it.stockItemData.stockValue = index.price.toString()
                     it.stockItemData.valueTextColor = StockColorManager
-                        .getChangeColor(StockHelper.getStringSign(index.change))
-                    it.stockItemData.upOrDown = StockHelper.getStringSign(index.change)
+                        .getChangeColor(StockHelper.parseValueSign(index.change))
+                    it.stockItemData.upOrDown = StockHelper.parseValueSign(index.change)
                 }
                 indexModelsMap["070103"]?.find { it.stockCode == index.assetId }?.also {
                     it.stockItemData.changeValue = index.change.toString()
                     it.stockItemData.changeRate = index.changePct.toString()
                     it.stockItemData.stockValue = index.price.toString()
                     it.stockItemData.valueTextColor = StockColorManager
-                        .getChangeColor(StockHelper.getStringSign(index.change))
-                    it.stockItemData.upOrDown = StockHelper.getStringSign(index.change)
+                        .getChangeColor(StockHelper.parseValueSign(index.change))
+                    it.stockItemData.upOrDown = StockHelper.parseValueSign(index.change)
                 }
                 indexModelsMap["070101"]?.find { it.stockCode == index.assetId }?.also {
                     it.stockItemData.changeValue = index.change.toString()
                     it.stockItemData.changeRate = index.changePct.toString()
                     it.stockItemData.stockValue = index.price.toString()
                     it.stockItemData.valueTextColor = StockColorManager
-                        .getChangeColor(StockHelper.getStringSign(index.change))
-                    it.stockItemData.upOrDown = StockHelper.getStringSign(index.change)
+                        .getChangeColor(StockHelper.parseValueSign(index.change))
+                    it.stockItemData.upOrDown = StockHelper.parseValueSign(index.change)
                 }
             }
         }

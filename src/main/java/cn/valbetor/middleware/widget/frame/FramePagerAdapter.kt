@@ -2,6 +2,7 @@ package cn.valbetor.middleware.widget.frame
 
 import android.view.View
 import android.view.ViewGroup
+import androidx.viewpager.widget.PagerAdapter as PagerAdapterWrapper
 import app.frame.FrameHost
 import java.util.Collections
 
