@@ -145,7 +145,7 @@ object TradeOrderConvertHelper {
         val timestamp = TimeUtils.string2Millis(orderData?.orderTime, "yyyy-MM-dd HH:mm:ss")
         val orderTime = if (timestamp != -1L) TimeUtils.millis2String(timestamp, "MM/dd HH:mm:ss") else "--"
         // The third key part is empty here, while cash and today orders use initDate.
-        val key = exchangeType?.let { OrderItemModel2.OrderKey(it, orderData?.orderNo, "") }
+        val key = exchangeType?.let { OrderItemModel2.OrderKey(it, orderData?.orderNo ?: "", "") }
         val protocolFlag = (TradeOrderHelper.orderPropTexts[orderData?.orderType] ?: 0)
         val executedQuantity = TradeOrderHelper.formatAmount(orderData?.businessQty ?: "") ?: "--"
         return key?.let {
@@ -227,7 +227,7 @@ object TradeOrderConvertHelper {
         val protocolFlag = (TradeOrderHelper.orderPropTexts[orderData?.entrustProp] ?: 0)
         return OrderListItemModel(
             bidAskLogogramRes, bidAskColorRes, statusTextRes, statusColorRes, protocolFlag, stockName, stockCode,
-            price, currentPrice, quantity, orderTime, orderDate, null, null, key, false, orderData, orderData?.entrustProp ?: "--"
+            price, currentPrice, quantity, orderTime, orderDate, "", "", key, false, orderData, orderData?.entrustProp ?: "--"
         )
     }
 
@@ -275,8 +275,8 @@ object TradeOrderConvertHelper {
                 orderData.assetId, if (isChiNextStock) orderData.secType else orderData.secSType.toString(), orderData, cancelOrderAction
             )
             TradeOrder(StockHelper.getAssetSuffix(orderData.assetId), bidAskLogogramRes, bidAskColorRes, statusTextRes, protocolFlag, displayName, orderTime, price, quantity,
-                businessPrice, executedQuantity, orderType = orderType, orderValidity = orderValidity, onGoingPrice = currentPrice, funcEntries = entries, currency = currency,
-                marketPrefix = exchangeType, secType = orderData.secType
+                businessPrice, executedQuantity, orderType = orderType, deadlineDate = orderValidity, currentPrice = currentPrice, funcEntryList = entries, currency = currency,
+                stockCode = exchangeType, secType = orderData.secType
             )
         }?.toMutableList() ?: emptyList<TradeOrder>().toMutableList()
     }
@@ -408,8 +408,8 @@ object TradeOrderConvertHelper {
     ): List<ConditionOrderItemModel> {
         val result: MutableList<ConditionOrderItemModel> = mutableListOf()
         list?.forEach { orderData ->
-            val statusTextRes = orderData.orderStatus?.let { TradeOrderHelper.conditionStatusTextIds()[it] } ?: R.string.middleware_default_value
-            val statusIconRes = orderData.orderStatus?.let { TradeOrderHelper.conditionStatusIconIds()[it] } ?: 0
+            val statusTextRes = orderData.orderStatus?.let { TradeOrderHelper.conditionStatusTexts[it] } ?: R.string.middleware_default_value
+            val statusIconRes = orderData.orderStatus?.let { TradeOrderHelper.conditionStatusIcons[it] } ?: 0
             orderData.qty
 
             val stockPrice = TradeOrderHelper.formatPrice(orderData.exchangeType ?: "", orderData.price ?: "") ?: "--"
@@ -445,8 +445,8 @@ object TradeOrderConvertHelper {
             val exchangeType = StockHelper.getMarketName(orderData.exchangeType ?: "") ?: ""
             val statusText = orderData.orderStatus ?: ""
             val price = orderData.price ?: ""
-            val orderDate = DateUtils.formatSecondsString(orderData.entrustDate, "yyyyMMdd", "yyyy-MM-dd", "") ?: ""
-            val orderTime = DateUtils.formatSecondsString(orderData.entrustTime, "HHmmss", "HH:mm", "") ?: ""
+            val orderDate = DateUtils.formatSecondsString(orderData.entrustDate, "yyyyMMdd", "yyyy-MM-dd") ?: ""
+            val orderTime = DateUtils.formatSecondsString(orderData.entrustTime, "HHmmss", "HH:mm") ?: ""
             val condition = orderData.bsFlag ?: ""
             val quantity = orderData.qty ?: ""
             val assetId = orderData.assetId ?: ""
@@ -550,8 +550,8 @@ object TradeOrderConvertHelper {
         // The name is followed by the assetId in full-width parentheses, for example
         // "名称（00700.HK）".
         val stockName = orderData?.let { "${LocaleHelper.pickLocalizedName(it.stockNameZhCN ?: "", it.stockNameZhHK ?: "", it.stockName ?: "")}（${it.assetId}）" } ?: "--"
-        val statusTextRes = orderData?.orderStatus?.let { TradeOrderHelper.conditionStatusTextIds()[it] } ?: R.string.middleware_default_value
-        val statusIconRes = orderData?.orderStatus?.let { TradeOrderHelper.conditionStatusIconIds()[it] } ?: 0
+        val statusTextRes = orderData?.orderStatus?.let { TradeOrderHelper.conditionStatusTexts[it] } ?: R.string.middleware_default_value
+        val statusIconRes = orderData?.orderStatus?.let { TradeOrderHelper.conditionStatusIcons[it] } ?: 0
 
         val stateSetter = ConditionOrderStatusSetterZZ(statusTextRes)
         items.add(
@@ -571,7 +571,7 @@ object TradeOrderConvertHelper {
         val entrustType = BaseApp.getContext().getString(R.string.trade_condition_order)
         val triggerCondition = getTriggerPriceText(orderData?.strategyAction, orderData?.strategyPrice)
 
-        val entrustPropRes = orderData?.entrustProp?.let { TradeOrderHelper.orderPropTextIds()[it] } ?: R.string.middleware_default_value
+        val entrustPropRes = orderData?.entrustProp?.let { TradeOrderHelper.orderPropTexts[it] } ?: R.string.middleware_default_value
         val entrustProp = BaseApp.getContext().getString(entrustPropRes)
         val entrustQuantity = TradeOrderHelper.formatAmount(orderData?.qty ?: "") ?: "--"
         val entrustTime = orderData?.orderTime ?: "--"
@@ -621,10 +621,10 @@ object TradeOrderConvertHelper {
             // Formatted as name（code.market）, with "--" when the market code has no name.
             String.format("%s（%s.%s）", stockName, it.stockCode, marketName)
         } ?: "--"
-        val statusTextRes = data.data?.orderStatus?.let { TradeOrderHelper.conditionStatusTextIds()[it] } ?: R.string.middleware_default_value
+        val statusTextRes = data.data?.orderStatus?.let { TradeOrderHelper.conditionStatusTexts[it] } ?: R.string.middleware_default_value
         val status = context.getString(statusTextRes)
         val stateSetter = ConditionOrderStatusSetter(data, context, status)
-        val statusIconRes = data.data?.orderStatus?.let { TradeOrderHelper.conditionStatusIconIds()[it] } ?: 0
+        val statusIconRes = data.data?.orderStatus?.let { TradeOrderHelper.conditionStatusIcons[it] } ?: 0
 
         items.add(
             OrderItemModel(
@@ -643,7 +643,7 @@ object TradeOrderConvertHelper {
         // amounts below use marketCode.
         val entrustPrice = TradeOrderHelper.formatMoneyPrice(data.data?.moneyType,"", data.data?.triggerPrice)
         val entrustPriceDep = context.getString(R.string.trade_text_price_reach, entrustPrice)
-        val entrustPropRes = data.data?.orderProp?.let { TradeOrderHelper.orderPropTextIds()[it] } ?: R.string.middleware_default_value
+        val entrustPropRes = data.data?.orderProp?.let { TradeOrderHelper.orderPropTexts[it] } ?: R.string.middleware_default_value
         val entrustProp = context.getString(entrustPropRes)
         var entrustAmount = TradeOrderHelper.formatMoneyPrice(data.data?.moneyType,marketCode, data.data?.orderPrice)
         val entrustQuantity = TradeOrderHelper.formatAmount(data.data?.orderVol ?: "") ?: "--"
@@ -890,7 +890,7 @@ object TradeOrderConvertHelper {
         )
 
         val orderNumber = orderData?.orderNo ?: "--"
-        val entrustPropRes = orderData?.entrustProp?.let { TradeOrderHelper.orderPropTextIds()[it] } ?: R.string.middleware_default_value
+        val entrustPropRes = orderData?.entrustProp?.let { TradeOrderHelper.orderPropTexts[it] } ?: R.string.middleware_default_value
         val entrustProp = BaseApp.getContext().getString(entrustPropRes)
         val exchangeType = orderData?.assetId?.let { StockHelper.getAssetSuffix(it) }
         val entrustQuantity = TradeOrderHelper.formatAmount(orderData?.qty ?: "") ?: "--"
