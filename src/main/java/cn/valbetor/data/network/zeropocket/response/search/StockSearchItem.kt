@@ -1,6 +1,10 @@
 package cn.valbetor.data.network.zeropocket.response.search
 
 data class StockSearchItem(
+    val secuCode: String? = null,
+    val secType: Int? = null,
+    val mkt: String? = null,
+    val isZht: Boolean = false,
     val changeWatchAction: String? = null,
     val chineseName: String? = null,
     val clickAction: String? = null,
@@ -20,4 +24,8 @@ data class StockSearchItem(
     val id: String = "",
     val secStype: Int? = null,
     val status: Int? = null,
+    val mkt: String? = null,
+    val isZht: Boolean = true,
+    val secType: Int = 0,
+    val secuCode: String = "",
 )
