@@ -6,5 +6,5 @@ package app.ui.tab
 class TabItem(tabName: String, val id: String, isChecked: Boolean) {
 
     var name = tabName
-    var checked = isChecked
+    var isChecked = isChecked
 }

@@ -1,7 +1,7 @@
 package cn.valbetor.watchlist
 
 import cn.valbetor.data.network.entity.watchlist.AddTabRequest
-import cn.valbetor.data.network.repository.MarketRepository
+import cn.valbetor.data.network.repository.addTab
 import cn.valbetor.watchlist.module.roottab.model.FragmentTargetModel
 import app.watchlist2.WatchlistVersion
 
@@ -14,7 +14,7 @@ internal suspend fun addTabBlock(
     onSuccess: (tabId: String) -> Unit,
 ) {
     // If this request throws, the version and the local tabs stay unchanged.
-    val addTabResponse = MarketRepository.addTab(req)
+    val addTabResponse = addTab(req)
     // 手动修改版本号
     WatchlistVersion.version = "1"
     // A missing tabId becomes an empty group id, and the same value is passed to onSuccess.
@@ -24,6 +24,6 @@ internal suspend fun addTabBlock(
         type = 3,
         display = 1
     )
-    service.watchlistModelCase.addTab(fragmentTargetModel, async = true)
+    service.watchlistModelCase.addTab(fragmentTargetModel, isJumpToCreateTab = true)
     onSuccess(addTabResponse.tabId ?: "")
 }

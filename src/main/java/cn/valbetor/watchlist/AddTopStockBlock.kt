@@ -1,7 +1,7 @@
 package cn.valbetor.watchlist
 
 import cn.valbetor.data.network.entity.watchlist.TopStockRequest
-import cn.valbetor.data.network.repository.MarketRepository
+import cn.valbetor.data.network.repository.addTopStock
 import cn.valbetor.middleware.manager.MiddlewareManager
 import cn.valbetor.watchlist.helper.WatchlistDataMapper
 import app.watchlist2.WatchlistVersion
@@ -16,7 +16,7 @@ internal suspend fun addTopStockBlock(req: TopStockRequest, onSuccess: () -> Uni
         return
     }
 
-    val fetchTopStock = MarketRepository.addTopStock(req)
+    val fetchTopStock = addTopStock(req)
 
     val watchlistData =
         WatchlistDataMapper.buildWatchlistData(fetchTopStock).also {
@@ -24,6 +24,6 @@ internal suspend fun addTopStockBlock(req: TopStockRequest, onSuccess: () -> Uni
             WatchlistVersion.version = it.version
         }
 
-    service.watchlistModelCase.updateStockList(watchlistData, refreshCode = 3)
+    service.watchlistModelCase.updateStockList(watchlistData, type = 3)
     onSuccess()
 }

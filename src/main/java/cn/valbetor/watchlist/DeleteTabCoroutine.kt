@@ -20,7 +20,7 @@ internal suspend fun deleteTabCoroutine(
     WatchlistVersion.setVersion("1")
     val data = WatchlistDataMapper.instance.buildWatchlistData(response)
     WatchlistVersion.setVersion(data.version)
-    service.watchlistModelCase.refreshStockData(data, 2)
+    service.watchlistModelCase.updateStockList(data, 2)
     EventBus.instance.post(WatchlistTab.RefreshTab)
     onResponseSuccess()
 }

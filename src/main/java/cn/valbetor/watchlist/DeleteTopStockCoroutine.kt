@@ -2,7 +2,7 @@ package cn.valbetor.watchlist
 
 import app.watchlist2.WatchlistVersion
 import cn.valbetor.data.network.entity.watchlist.TopStockRequest
-import cn.valbetor.data.network.repository.MarketRepository
+import cn.valbetor.data.network.repository.delTopStock
 import cn.valbetor.middleware.manager.MiddlewareManager
 import cn.valbetor.watchlist.helper.WatchlistDataMapper
 
@@ -15,9 +15,9 @@ internal suspend fun deleteTopStockCoroutine(
     if (!MiddlewareManager.userProtocol.isLoggedIn()) return
     
     // A failed request throws here, before the version or the model is touched.
-    val response = MarketRepository.delTopStock(tabStockRequestModel)
+    val response = delTopStock(tabStockRequestModel)
     val data = WatchlistDataMapper.instance.buildWatchlistData(response)
     WatchlistVersion.setVersion(data.version)
-    service.watchlistModelCase.refreshStockData(data, 3)
+    service.watchlistModelCase.updateStockList(data, 3)
     onResponseSuccess()
 }

@@ -1,5 +1,9 @@
 package cn.valbetor.middleware.manager
 
+import com.blankj.utilcode.util.ActivityUtils
+import androidx.core.widget.doAfterTextChanged
+import android.text.Editable
+import android.app.AlertDialog
 import android.content.Context
 import android.graphics.Typeface
 import android.view.View
@@ -480,4 +484,23 @@ object DialogManager {
         onRight: Click? = null, onLeft: Click? = null, title2Action: Click? = null, contentGravity: Int? = null
     ): LifecycleDialog =
         two(context!!, title ?: title2, message, leftText, rightText, onLeft, onRight ?: title2Action, null, null, null, contentGravity)
+
+    /** A dialog with one text field (hint, optional start text); confirm hands the field's text back. */
+    @JvmStatic
+    fun showInputDialogDefault(
+        title: Int, hint: Int, inputText: CharSequence? = null, onConfirm: ((Editable?) -> Unit)? = null,
+        onConfirmClick: ((Editable?) -> Unit)? = null, afterTextChanged: ((Editable?) -> Unit)? = null,
+        context: Context? = null
+    ): AlertDialog {
+        val ctx = context ?: ActivityUtils.getTopActivity()
+        val input = EditText(ctx).apply {
+            setHint(hint)
+            setText(inputText)
+            doAfterTextChanged { afterTextChanged?.invoke(it) }
+        }
+        return AlertDialog.Builder(ctx).setTitle(title).setView(input)
+            .setNegativeButton(android.R.string.cancel, null)
+            .setPositiveButton(android.R.string.ok) { _, _ -> (onConfirm ?: onConfirmClick)?.invoke(input.text) }
+            .create()
+    }
 }

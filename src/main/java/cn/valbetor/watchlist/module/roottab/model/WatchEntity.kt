@@ -57,7 +57,7 @@ class WatchEntity(
     var reminder: Boolean = false
 
     @Ignore
-    var checked: Boolean = false
+    var isChecked: Boolean = false
 
     @Ignore
     var change: String? = null
@@ -194,7 +194,7 @@ class WatchEntity(
     }
 
     override fun toString(): String {
-        return "Watchs(assetId='$assetId', isTop='$isTop', mkt='$mkt', sortNum=$sortNum, stockType='$stockType', engName='$engName', stkName='$stkName', traditionalName='$traditionalName', isin=$isin, isSpecial=$isSpecial, isPosition=$isPosition, isMargin=$isMargin, id=$id, groupId='$groupId', isChecked=$checked, change=$change, changePct=$changePct, isDelay=$delay, periodType='$periodType', price=$price, status=$status, totalVal=$totalVal, totalVolume=$totalVolume, usExtend=$usExtend, isChange=$changeStatus, position=$position, updates=$updates, isReminder=$reminder)"
+        return "Watchs(assetId='$assetId', isTop='$isTop', mkt='$mkt', sortNum=$sortNum, stockType='$stockType', engName='$engName', stkName='$stkName', traditionalName='$traditionalName', isin=$isin, isSpecial=$isSpecial, isPosition=$isPosition, isMargin=$isMargin, id=$id, groupId='$groupId', isChecked=$isChecked, change=$change, changePct=$changePct, isDelay=$delay, periodType='$periodType', price=$price, status=$status, totalVal=$totalVal, totalVolume=$totalVolume, usExtend=$usExtend, isChange=$changeStatus, position=$position, updates=$updates, isReminder=$reminder)"
     }
 
     class UsPeriodQuote(

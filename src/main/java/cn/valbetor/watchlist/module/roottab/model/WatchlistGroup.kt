@@ -36,7 +36,7 @@ class WatchlistGroup(var display: String, val id: String) {
     @Ignore
     var stockCount: Int = 0
     @Ignore
-    var checked: Boolean = false
+    var isChecked: Boolean = false
     /**
      * Equal groups always share an id, so hashing on id alone stays consistent. For built-in ids
      * the resource name is compared, not name.

@@ -9,7 +9,7 @@ import cn.valbetor.watchlist.module.roottab.model.RootTabData
 suspend fun WatchlistModelCase.getMergedMiniKMemoryCache(
     tabId: String,
     miniKList: MutableMap<String, MiniLineResponse.LineData>
-): RootTabData = queue.afterPrevious {
+): RootTabData = singleRunner.afterPrevious {
     // Runs through queue.afterPrevious, so this merge is ordered with other work queued on the
     // same queue.
     return@afterPrevious mergeMiniKMemoryCache(tabId, miniKList)

@@ -130,7 +130,7 @@ object WatchsStockManager : CoroutineScope by CoroutineScope(SupervisorJob() + D
     fun updateCache(watchList: List<WatchListItemModel>?) {
         watchList?.forEach { watchItem ->
             stocks[watchItem.assetId]?.let { cache ->
-                cache.updateWith(cache, watchItem)
+                cache.applyQuote(cache, watchItem)
             }
         }
     }

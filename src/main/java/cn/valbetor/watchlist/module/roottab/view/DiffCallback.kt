@@ -30,6 +30,6 @@ class DiffCallback : DiffUtil.Callback() {
     override fun areContentsTheSame(oldItemPosition: Int, newItemPosition: Int): Boolean {
         val oldItem = oldList[oldItemPosition]
         val newItem = newList[newItemPosition]
-        return oldItem.sameFields(newItem)
+        return oldItem.isSameContent(newItem)
     }
 }
