@@ -135,9 +135,9 @@ object SearchResultConverter {
     }
 
     fun stockSearchItemToItem(item: StockSearchItem, groupId: String?): StockSearchItemModel {
-        val name = item.name
-        val trd = item.trdChnName
-        val eng = item.engName
+        val name = item.name.orEmpty()
+        val trd = item.trdChnName.orEmpty()
+        val eng = item.engName.orEmpty()
         // A null market is passed as an empty string to the Zht check.
         val isZht = if (StockHelper.isSpecialMarket(item.mkt ?: "")) item.isZht else true
         val isWatchlist = if (groupId == null) {
@@ -191,7 +191,7 @@ object SearchResultConverter {
             val fundModel = FundInfoModel(
                 isin = i.secuCode,
                 productId = i.id,
-                name = i.name,
+                name = i.name.orEmpty(),
                 perfOneYearColorRes = 0
             )
 
@@ -428,9 +428,9 @@ object SearchResultConverter {
      * variants.
      */
     fun stockSearchItemToGroupItem(item: StockSearchItem, groupTabId: String): StockListItem {
-        val name = item.name
-        val trd = item.trdChnName
-        val eng = item.engName
+        val name = item.name.orEmpty()
+        val trd = item.trdChnName.orEmpty()
+        val eng = item.engName.orEmpty()
         return StockListItem(
             marketCode = item.secuMarket,
             stockCode = item.id,

@@ -22,7 +22,7 @@ object SearchDbRepository {
     /**
      * 更新或插入搜索记录
      */
-    suspend fun updateOrInsertFundSearchRecord(vararg entities: FundSearchDbEntity) {
+    suspend fun updateOrInsertFundSearchRecord(entities: Array<FundSearchDbEntity>) {
         withContext(Dispatchers.IO) {
             // Failures are logged and swallowed. The caller returns normally either way and cannot
             // tell whether the write happened.
@@ -39,7 +39,7 @@ object SearchDbRepository {
     /**
      * 更新或插入搜索记录
      */
-    suspend fun updateOrInsertBrandSearchRecord(vararg entities: BrandSearchDbEntity) {
+    suspend fun updateOrInsertBrandSearchRecord(entities: Array<BrandSearchDbEntity>) {
         withContext(Dispatchers.IO) {
             runCatching {
                 AppDatabase.database.brandSearchDao.insertOrUpdate(*entities)
@@ -54,7 +54,7 @@ object SearchDbRepository {
     /**
      * 更新或插入搜索记录
      */
-    suspend fun updateOrInsertStockSearchRecord(vararg entities: StockSearchDbEntity) {
+    suspend fun updateOrInsertStockSearchRecord(entities: Array<StockSearchDbEntity>) {
         withContext(Dispatchers.IO) {
             runCatching {
                 AppDatabase.database.stockSearchDao.insertOrUpdate(*entities)
@@ -69,7 +69,7 @@ object SearchDbRepository {
     /**
      * 更新或插入搜索记录
      */
-    suspend fun updateOrInsertFundSearchKeyRecord(vararg entities: FundSearchKeyDbEntity) {
+    suspend fun updateOrInsertFundSearchKeyRecord(entities: Array<FundSearchKeyDbEntity>) {
         withContext(Dispatchers.IO) {
             runCatching {
                 // Search keys share fundSearchDao with fund records but go through their own

@@ -78,7 +78,7 @@ class BrandSearchViewModel(savedStateHandle: SavedStateHandle) : ViewModel() {
         }) {
             // Failures are only logged and are not reported back to the caller.
             SearchDbRepository.updateOrInsertBrandSearchRecord(
-                SearchResultConverter.brandEntryToDbEntity(brand)
+                arrayOf(SearchResultConverter.brandEntryToDbEntity(brand))
             )
         }
     }
@@ -91,7 +91,7 @@ class BrandSearchViewModel(savedStateHandle: SavedStateHandle) : ViewModel() {
             Logs.errorWithThrowable(error, "record result $brand failed, error = $error")
         }) {
             SearchDbRepository.updateOrInsertBrandSearchRecord(
-                SearchResultConverter.brandModelToDbEntity(brand)
+                arrayOf(SearchResultConverter.brandModelToDbEntity(brand))
             )
         }
     }

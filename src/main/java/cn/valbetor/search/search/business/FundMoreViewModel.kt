@@ -120,7 +120,7 @@ class FundMoreViewModel: ViewModel() {
         }
         viewModelScope.launch(exceptionHandler) {
             SearchDbRepository.updateOrInsertFundSearchRecord(
-                SearchResultConverter.fundResultToDbEntity(itemModel)
+                arrayOf(SearchResultConverter.fundResultToDbEntity(itemModel))
             )
         }
     }

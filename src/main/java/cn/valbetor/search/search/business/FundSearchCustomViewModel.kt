@@ -64,7 +64,7 @@ class FundSearchCustomViewModel(private val tabId: String) : ViewModel() {
             Logs.errorWithThrowable(error, "record keywordL $key failed, error = $error")
         }
         viewModelScope.launch(coroutineExceptionHandler) {
-            SearchDbRepository.updateOrInsertFundSearchKeyRecord(SearchResultConverter.keywordToDbEntity(key))
+            SearchDbRepository.updateOrInsertFundSearchKeyRecord(arrayOf(SearchResultConverter.keywordToDbEntity(key)))
         }
     }
 
@@ -73,7 +73,7 @@ class FundSearchCustomViewModel(private val tabId: String) : ViewModel() {
             Logs.errorWithThrowable(error, "record result $itemModel failed, error = $error")
         }
         viewModelScope.launch(coroutineExceptionHandler) {
-            SearchDbRepository.updateOrInsertFundSearchRecord(SearchResultConverter.fundGroupResultToDbEntity(itemModel))
+            SearchDbRepository.updateOrInsertFundSearchRecord(arrayOf(SearchResultConverter.fundGroupResultToDbEntity(itemModel)))
         }
     }
 

@@ -138,7 +138,7 @@ class FundSearchViewModel : ViewModel() {
                 )
             }) {
                 SearchDbRepository.updateOrInsertFundSearchKeyRecord(
-                    SearchResultConverter.keywordToDbEntity(keyword)
+                    arrayOf(SearchResultConverter.keywordToDbEntity(keyword))
                 )
             }
         }
@@ -152,7 +152,7 @@ class FundSearchViewModel : ViewModel() {
             )
         }) {
             SearchDbRepository.updateOrInsertFundSearchRecord(
-                SearchResultConverter.fundResultToDbEntity(itemModel)
+                arrayOf(SearchResultConverter.fundResultToDbEntity(itemModel))
             )
         }
     }

@@ -76,7 +76,7 @@ internal class StockSearchCustomViewModel(private val tabId: String) : ViewModel
             Logs.errorWithThrowable(error, "record result $itemModel failed, error = $error")
         }) {
             SearchDbRepository.updateOrInsertStockSearchRecord(
-                SearchResultConverter.stockGroupItemToDbEntity(itemModel)
+                arrayOf(SearchResultConverter.stockGroupItemToDbEntity(itemModel))
             )
         }
     }
