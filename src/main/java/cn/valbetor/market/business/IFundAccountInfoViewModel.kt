@@ -71,9 +71,9 @@ class IFundAccountInfoViewModel(application: Application) :
     val loadingFlag: ExternalLiveData<Boolean>
         get() = TradeAssetsState.hideEnabledLiveData
 
-    private suspend fun loadFundAssets(): IFundFundAssetResponse? = IFundRepository.getFundAssets()
+    private suspend fun loadFundAssets(): IFundFundAssetResponse? = IFundRepository.fetchFundAsset()
 
-    private suspend fun loadUserAccount(businessAreaCode: Int): IFundAccountInfoAssetResponse? = IFundRepository.getUserAccount(businessAreaCode.toString())
+    private suspend fun loadUserAccount(businessAreaCode: Int): IFundAccountInfoAssetResponse? = IFundRepository.fetchUserAccountAsset(businessAreaCode.toString())
 
     private fun buildEntranceItems(): List<FinancialEntranceCenterItemModel> {
         return listOf(
@@ -108,9 +108,9 @@ class IFundAccountInfoViewModel(application: Application) :
      * actions.
      */
     private fun deposit() {
-        AppActivityManager.instance.lazyInstance
+        AppActivityManager.lazyInstance
             .getTopActivity()?.let {
-                Navigator.navigateToPage(
+                Navigator.openWebPage(
                     it,
                     ApiUrlBuilder.buildSecureUrl("/security/#/deposit/currency"),
                     it.getString(R.string.middle_trade_trade_cash_in),
@@ -120,9 +120,9 @@ class IFundAccountInfoViewModel(application: Application) :
     }
 
     private fun withDraw() {
-        AppActivityManager.instance.lazyInstance
+        AppActivityManager.lazyInstance
             .getTopActivity()?.let {
-                Navigator.navigateToPage(
+                Navigator.openWebPage(
                     it,
                     ApiUrlBuilder.buildSecureUrl("/security/#/withdraw/currency"),
                     it.getString(R.string.middle_trade_withdraw_funds),
@@ -132,12 +132,12 @@ class IFundAccountInfoViewModel(application: Application) :
     }
 
     private fun open() {
-        AppActivityManager.instance.lazyInstance
+        AppActivityManager.lazyInstance
             .getTopActivity()?.let {
                 // Users without an opened account go to the open-account page. Everyone else goes
                 // to the capital flow screen.
-                if (!MiddlewareManager.userProtocol.isAccountOpened) {
-                    Navigator.navigateToPage(
+                if (!MiddlewareManager.userProtocol.isAccountOpened()) {
+                    Navigator.openWebPage(
                         it,
                         ApiUrlBuilder.buildSecureUrl("/open-account/"),
                         it.getString(MiddlewareR.string.middleware_open_account)
@@ -150,8 +150,8 @@ class IFundAccountInfoViewModel(application: Application) :
     }
 
     private fun exchange() {
-        AppActivityManager.instance.lazyInstance.getTopActivity()?.let{
-            IFundNavigator.toExchangePage(it, 1)
+        AppActivityManager.lazyInstance.getTopActivity()?.let{
+            IFundNavigator.toPaymentPage(it, 1)
         }
     }
 
@@ -203,10 +203,10 @@ class IFundAccountInfoViewModel(application: Application) :
         return IFundAccountInfoModel(
             BaseApp.getContext().getString(R.string.ifund_user_account_info_all_account, accountModels.size.toString()),
             R.drawable.arr_gray_down,
-            accountModels,
+            accountModels.toMutableList(),
 
             { accounts ->
-                AppActivityManager.instance.lazyInstance.getTopActivity()?.let { activity ->
+                AppActivityManager.lazyInstance.getTopActivity()?.let { activity ->
                     val contentView = View.inflate( activity, R.layout.ifund_dialog_account_info_btm_show, null)
                     val recycler = contentView.findViewById<RecyclerView>(R.id.rec_accounts)
                     recycler.layoutManager = LinearLayoutManager(activity)
@@ -229,7 +229,7 @@ class IFundAccountInfoViewModel(application: Application) :
         // The trailing Unit makes the lambda type (IFundAccountInfoAccountModel) -> Unit whatever
         // let returns. Nothing happens when there is no top activity.
         val accountInfoClick = { account: IFundAccountInfoAccountModel ->
-            AppActivityManager.instance.lazyInstance.getTopActivity()?.let { activity ->
+            AppActivityManager.lazyInstance.getTopActivity()?.let { activity ->
                 IFundNavigator.toAccountInfoPage(activity, account)
             }
             Unit
@@ -238,8 +238,8 @@ class IFundAccountInfoViewModel(application: Application) :
         // The tapped account is ignored, so every account using this handler opens the same
         // holding page.
         val holdingClick = { account: IFundAccountInfoAccountModel ->
-            AppActivityManager.instance.lazyInstance.getTopActivity()?.let { activity ->
-                Navigator.navigateToPage(
+            AppActivityManager.lazyInstance.getTopActivity()?.let { activity ->
+                Navigator.openWebPage(
                     activity,
                     ApiUrlBuilder.buildNormalizedHostUrl("holding"),
                     activity.getString(R.string.ifund_fund_main_page_holding),
@@ -265,18 +265,18 @@ class IFundAccountInfoViewModel(application: Application) :
             val accountModels = mutableListOf<IFundAccountInfoAccountModel>()
             // Accounts are appended in a fixed order: 64, then 65, then the trade account. The
             // first argument matches the code used for the request.
-            if (!TextUtils.isEmpty(MiddlewareManager.userProtocol.hldAccount)) {
+            if (!TextUtils.isEmpty(MiddlewareManager.userProtocol.holdAccount)) {
                 IFundAccountInfoAccountModel(64,
-                    MiddlewareManager.userProtocol.tradeAccount,
+                    MiddlewareManager.userProtocol.getTradeAccount(),
                     BaseApp.getContext().getString(R.string.ifund_user_account_info_hld_account_name,
-                       takeLastFour(MiddlewareManager.userProtocol.hldAccount)),
+                       takeLastFour(MiddlewareManager.userProtocol.holdAccount)),
                     BaseApp.getContext().getString(R.string.ifund_user_account_info_account_value,"HKD"),
                     NumberFormatter.formatNumberString( 2, hldAss.await()?.netAsset ?: "","--"),
                     BaseApp.getContext().getString(R.string.ifund_user_account_info_last_income),
                     NumberFormatter.formatNumberString( 2, hldAss.await()?.yesterdayRevenue ?: "","--"),
                     BaseApp.getContext().getString(R.string.ifund_user_account_info_total_income,"HKD"),
                     NumberFormatter.formatNumberString( 2, hldAss.await()?.totalGainLoss ?: "","--"),
-                    click = accountInfoClick
+                    clickListener = accountInfoClick
                 ).let {
                     accountModels.add(it)
                 }
@@ -284,7 +284,7 @@ class IFundAccountInfoViewModel(application: Application) :
             if (!TextUtils.isEmpty(MiddlewareManager.userProtocol.zqyAccount)) {
                 IFundAccountInfoAccountModel(
                     65,
-                    MiddlewareManager.userProtocol.tradeAccount,
+                    MiddlewareManager.userProtocol.getTradeAccount(),
                     BaseApp.getContext().getString(
                         R.string.ifund_user_account_info_zqy_account_name,
                         takeLastFour(MiddlewareManager.userProtocol.zqyAccount)
@@ -313,15 +313,15 @@ class IFundAccountInfoViewModel(application: Application) :
                     accountModels += it
                 }
             }
-            if (!TextUtils.isEmpty(MiddlewareManager.userProtocol.tradeAccount)) {
+            if (!TextUtils.isEmpty(MiddlewareManager.userProtocol.getTradeAccount())) {
                 // This entry always shows the fixed value 0.00, formatted the same way, and its
                 // click opens the holding page.
                 IFundAccountInfoAccountModel(
                     -1,
-                    MiddlewareManager.userProtocol.tradeAccount,
+                    MiddlewareManager.userProtocol.getTradeAccount(),
                     BaseApp.getContext().getString(
                         R.string.ifund_user_account_info_fund_account_name,
-                        takeLastFour(MiddlewareManager.userProtocol.tradeAccount)
+                        takeLastFour(MiddlewareManager.userProtocol.getTradeAccount())
                     ),
                     BaseApp.getContext().getString(
                         R.string.ifund_user_account_info_account_value_2,
@@ -340,7 +340,7 @@ class IFundAccountInfoViewModel(application: Application) :
                     NumberFormatter.formatNumberString( 2,
                         "0.00","--"
                     ),
-                    click = holdingClick
+                    clickListener = holdingClick
                 ).let {
                     accountModels += it
                 }

@@ -204,7 +204,7 @@ class IFundTradeOrderViewModel : ViewModel() {
             context, 1, model, nominal_value, // 1 代表卖出
             unit, price,
             id,
-            onConfirm = CreateOrderSellAction(
+            onConfirm = CreateOrderSellShower(
                 context, this, // 传递上下文和当前 ViewModel
                 model, nominal_value, unit, id // 传递交易详情和价格、数量
             )

@@ -13,9 +13,9 @@ import cn.valbetor.middleware.helper.NumberFormatter
 suspend fun IFundTradeOrderViewModel.loadTradeDetail(
     model: IFundPDDetailTradeModel
 ) {
-    val data = IFundRepository.queryTradeDetail(
+    val data = IFundRepository.fetchTradeDetail(
         model.type.toString(),
-        model.productId.toString()
+        model.productid.toString()
     )
 
     val detailModel = FundTradeDetailModel(

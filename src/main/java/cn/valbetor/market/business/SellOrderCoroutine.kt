@@ -16,25 +16,25 @@ suspend fun SellOrderCoroutine(
     // orderLimitSpace 1 sends 1. Every other value, including 0, sends 5.
     val orderRequest = IFundTradeOrderRequest(
         model.type,
-        model.productId.toString(),
+        model.productid.toString(),
         model.isin,
         model.pdName,
-        model.riskLevel,
+        model.risklevel,
         nominalValue,
         unit,
         model.currency,
         if (model.orderLimitSpace ==1) 1 else 5
     )
 
-    var res = (IFundRepository.createTradeOrder(orderRequest.jsonString,model.type.toString()))
+    var res = (IFundRepository.createOrderSell(orderRequest.getJsonString(),model.type.toString()))
     // Payment is confirmed only for a non-empty id.
     if (!TextUtils.isEmpty(id)) {
         // If res is null, orderId becomes the string "null".
         var paymentRequest: IFundPaymentConfirmRequest = IFundPaymentConfirmRequest(
-            paymentId = id,
-            orderId = res?.order_id.toString()
+            id = id,
+            orderSequenceNo = res?.order_id.toString()
         )
-        IFundRepository.confirmPayment(paymentRequest)
+        IFundRepository.paymentOrderConfirm(paymentRequest)
     }
 
     // The result is published even when null, after any payment confirmation.

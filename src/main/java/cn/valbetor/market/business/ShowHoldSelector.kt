@@ -20,16 +20,16 @@ suspend fun showHoldSelector(
     view: View,
     confirm: (Int) -> Unit
 ) {
-    val data = IFundRepository.fetchHldFund(type)
-    val list = IFundHelper.buildPopMenuModels(data?.pages)
+    val data = IFundRepository.getHLDZQYpdList(type)
+    val list = IFundHelper.buildSelectableFunds(data?.pages).toMutableList()
     // A missing or empty holding list opens no dialog and never calls confirm.
     if (list.isNotEmpty()) {
-        val dialog = PopMenuFullPDListDialog(context, list, defTtype, confirm = { mm ->
+        val dialog = PopMenuFullPDListDialog(context, list, defTtype, onClickItem = { mm ->
             val t = mm.type
             if (t != null) {
                 confirm(t.toInt())
             }
-        }, cancel = {
+        }, onDismiss = {
         })
         val statusBarHeight = StatusBarUtils.getStatusBarHeight(context)
         val y = ScreenUtils.pxToDp(statusBarHeight)
