@@ -9,5 +9,6 @@ sealed class Result<T>(val data: T) {
      * its error.
      */
     class Success<T>(val action: Action, data: T) : Result<T>(data)
-    class Failed<T>(val action: Action, data: T, val error: Throwable) : Result<T>(data)
+    @Suppress("UNCHECKED_CAST")
+    class Failed<T>(val action: Action, data: T?, val error: Throwable) : Result<T>(data as T)
 }

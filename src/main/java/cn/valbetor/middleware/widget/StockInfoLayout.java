@@ -85,7 +85,7 @@ public class StockInfoLayout extends SkinCompatConstraintLayout {
     }
 
     public final String appendUserToken(String baseKey) {
-        return baseKey + MiddlewareManager.INSTANCE.getUserProtocol().getUserKey();
+        return baseKey + MiddlewareManager.INSTANCE.getUserProtocol().getUin();
     }
 
     public final String buildReminderText(StockInfoReminderResponse.Data data) {

@@ -76,6 +76,8 @@ import kotlinx.coroutines.withContext
  * unchanged, so callers get the value or the original exception.
  */
 object StockRepository {
+    val instance: StockRepository = this
+
 
     /**
      * 批量删除提醒

@@ -1,3 +1,4 @@
 package cn.valbetor.data.network.zeropocket.response.stock
 
-class CoreIndexResponse
+/** The core-index reply body: a list of items. */
+class CoreIndexResponse : ArrayList<CoreIndexResponseItem>()

@@ -7,7 +7,7 @@ import app.stock.StockItem
 import cn.valbetor.data.network.repository.SearchRepository
 import cn.valbetor.logger.Logs
 import cn.valbetor.middleware.helper.MarketTagHelper
-import cn.valbetor.middleware.helper.pickLocalizedName
+import cn.valbetor.middleware.helper.LocaleHelper.pickLocalizedName
 import cn.valbetor.middleware.model.Action
 import cn.valbetor.middleware.model.Result
 import kotlin.coroutines.AbstractCoroutineContextElement
@@ -30,7 +30,7 @@ class StockFilterSearchViewModel : ViewModel() {
                 SearchRepository.searchStock(keyword)
                     .map {
                         val market = it.secuMarket
-                        val stockName = pickLocalizedName(it.name, it.trdChnName, it.engName)
+                        val stockName = pickLocalizedName(it.name.orEmpty(), it.trdChnName.orEmpty(), it.engName.orEmpty())
                         StockItem(stockName,
                             it.id,
                             market,
