@@ -189,7 +189,7 @@ object SearchResultConverter {
         val fundList: MutableList<FundSearchResultItem> = ArrayList(list.size)
         for (i in list) {
             val fundModel = FundInfoModel(
-                isin = i.secuCode,
+                isin = i.secuCode.orEmpty(),
                 productId = i.id,
                 name = i.name.orEmpty(),
                 perfOneYearColorRes = 0
@@ -441,7 +441,7 @@ object SearchResultConverter {
             englishName = eng,
             stockStatus = item.status.toString(),
             hsgConnectFlag = 0,
-            watchType = watchlistStatus(item.secuCode, groupTabId),
+            watchType = watchlistStatus(item.secuCode.orEmpty(), groupTabId),
         )
     }
 
