@@ -1,10 +1,6 @@
 package cn.valbetor.data.network.zeropocket.response.search
 
 data class StockSearchItem(
-    val secuCode: String? = null,
-    val secType: Int? = null,
-    val mkt: String? = null,
-    val isZht: Boolean = false,
     val changeWatchAction: String? = null,
     val chineseName: String? = null,
     val clickAction: String? = null,
