@@ -237,6 +237,11 @@ class ServerConfigManager(){
     }
 
     /**
+     * 设置交易密码的页面路由；every client sets its trade password on the same page.
+     */
+    fun getTradePwdRoute(clientId: Int): String = "/valbetor_open_account/TradePasswordActivity"
+
+    /**
      * chat 客服链接
      */
     fun getChatUrl(): String {

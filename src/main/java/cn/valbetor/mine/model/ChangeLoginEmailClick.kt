@@ -12,7 +12,7 @@ internal  class ChangeLoginEmailClick(private val accountName: String) : (Contex
 
     override operator fun invoke(p1:Context){
         // Clicks do nothing while account change is disabled.
-        if (!MiddlewareManager.userProtocol.isAccountChangeDisabled()) {
+        if (!MiddlewareManager.userProtocol.isDisabled()) {
             // Empty email opens modify-account; a bound email opens the account-bound screen.
             if (TextUtils.isEmpty(accountName)) {
                 Navigator.toModifyLoginAccountActivity(p1, 3)

@@ -80,6 +80,24 @@ data class OptionItemModel(
             )
         }
 
+        fun createChangeLoginEmailItem(accountName: String): OptionItemModel {
+            return OptionItemModel(
+                titleTextGetter = ChangeLoginEmailTitle,
+                hintTextGetter = ChangeLoginEmailSubTitle(accountName),
+                clickAction = ChangeLoginEmailClick(accountName)
+            )
+        }
+
+        fun createSecondaryAccountItem(accountName: String): OptionItemModel {
+            return OptionItemModel(
+                titleTextGetter = ChangeLoginPhoneAllRoundTitle,
+                hintTextGetter = ChangeLoginPhoneAllRoundSubTitle(accountName),
+                showRightArrow = false,
+                backgroundRes = R.drawable.middleware_selector_list_item_round_corner_all_bg,
+                clickAction = ChangeLoginPhoneAllRoundClick
+            )
+        }
+
         fun createGreenUpRedDownItem(): OptionItemModel {
             return OptionItemModel(
                 titleTextGetter = GreenUpRedDownTitleProvider,

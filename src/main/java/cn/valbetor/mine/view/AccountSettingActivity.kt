@@ -73,50 +73,50 @@ class AccountSettingActivity : BaseBindingActivity<MineActivityAccountSettingBin
     private fun buildItemList(): List<Any> {
         Logs.info("AccountSettingActivity get item list")
         return mutableListOf<Any>().apply {
-            if (MiddlewareManager.userProtocol.isLimitedAccount()) {
-                add(OptionItemModel.Factory.loginAccountItem())
+            if (MiddlewareManager.userProtocol.isCompanyAccount()) {
+                add(OptionItemModel.Factory.createChangeLoginPwdItem())
                 add(ReservedModelExtra())
                 add(ReservedModelExtra())
-                if (MiddlewareManager.userProtocol.getSecondaryAccount().isNotEmpty()) {
-                    add(OptionItemModel.Factory.secondaryAccountItem())
+                if (MiddlewareManager.userProtocol.hasSecondaryAccount()) {
+                    add(OptionItemModel.Factory.createSecondaryAccountItem(MiddlewareManager.userProtocol.getPhone()))
                     add(ReservedModelExtra())
                 }
             } else {
-                if (!MiddlewareManager.userProtocol.isPhoneItemHidden()) {
-                    add(OptionItemModel.Factory.accountInfoItem())
-                    add(OptionItemModel.Factory.phoneItem(MiddlewareManager.userProtocol.getPhone()))
+                if (!MiddlewareManager.userProtocol.isHideAccount()) {
+                    add(OptionItemModel.Factory.createChangeLoginEmailItem(MiddlewareManager.userProtocol.getEmail()))
+                    add(OptionItemModel.Factory.createChangeLoginPhoneItem(MiddlewareManager.userProtocol.getPhone()))
                     add(ReservedModelExtra())
                 }
                 add(TitleResourceModel(R.string.mine_title_login_device_setting))
-                add(OptionItemModel.Factory.loginDeviceItem())
+                add(OptionItemModel.Factory.createLoginDeviceManagementItem())
                 add(ReservedModelExtra())
 
                 add(TitleResourceModel(R.string.mine_title_login_account_setting))
-                add(OptionItemModel.Factory.loginAccountItem())
+                add(OptionItemModel.Factory.createChangeLoginPwdItem())
                 add(ReservedModelExtra())
 
-                if (MiddlewareManager.userProtocol.hasNormalTradeAccount()) {
+                if (MiddlewareManager.userProtocol.hasActiveHSTradingAcct()) {
                     Logs.info("has normal trade account, add change trade pwd item")
                     add(TitleResourceModel(R.string.mine_title_trade_account_setting))
-                    add(OptionItemModel.Factory.changeTradePwdItem())
+                    add(OptionItemModel.Factory.createChangeTradePwdItem())
 
-                    add(OptionItemModel.Factory.resetTradePwdItem())
+                    add(OptionItemModel.Factory.createResetTradePwdItem())
 
                     // The biometrics switch appears only on supported hardware. It shows as on
                     // only when verification is both available and ready, so a device with no
                     // enrolled biometrics shows it off.
                     if (BiometricsManager.isHardwareSupported(this@AccountSettingActivity)) {
-                        add(SwitchItemModel.FACTORY.createSwitchItem(
-                            BiometricsManager.isVerifyAvailable(this@AccountSettingActivity)
+                        add(SwitchItemModel.createFingerprintItem(
+                            BiometricsManager.canAuthenticate(this@AccountSettingActivity)
                                     && BiometricsManager.isReadyToVerify()
                         ))
                     }
 
-                    add(OptionItemModel.Factory.tradeAccountItem())
+                    add(OptionItemModel.Factory.createTradeUnlockTimeItem())
                     add(ReservedModelExtra())
                 }
 
-                add(OptionItemModel.Factory.deleteAccountItem())
+                add(OptionItemModel.Factory.createDeleteAccountItem())
                 add(ReservedModelExtra())
             }
         }
@@ -131,7 +131,7 @@ class AccountSettingActivity : BaseBindingActivity<MineActivityAccountSettingBin
     }
 
     private fun initObservers() {
-        biometricsHelper.setCallback(object : VerifyCallback {
+        biometricsHelper.callback = object : VerifyCallback {
             override fun onResult(result: Boolean) {
                 adapter.items = buildItemList()
                 adapter.notifyDataSetChanged()
@@ -154,7 +154,7 @@ class AccountSettingActivity : BaseBindingActivity<MineActivityAccountSettingBin
                     adapter.notifyDataSetChanged()
                 }
             }
-        })
+        }
 
         viewModel.validPasswordLiveData.observe(this) {
             val (isValid, e) = it
@@ -178,7 +178,7 @@ class AccountSettingActivity : BaseBindingActivity<MineActivityAccountSettingBin
 
                     },
                     messageGravity = Gravity.START)
-                (dialog.findChildView(R.id.tv_dialog_left_btn) as TextView)
+                (dialog.findViewById<View>(R.id.tv_dialog_left_btn) as TextView)
                     .setTextColor(ContextCompat.getColor(this, R.color.middleware_color_brand_blue_196eff))
                 dialog.show()
             } else if (e != null) {
@@ -203,7 +203,7 @@ class AccountSettingActivity : BaseBindingActivity<MineActivityAccountSettingBin
             // Reset runs the status check directly, without the customer refresh used for changing
             // the password.
             TradePwdStatusCheckHelper.checkTradePwdStatus(this,
-                onSetTradePwd = {
+                onNextStepAction = {
                     Navigator.toBlankTradePasswordActivity()
                 })
         }
@@ -211,7 +211,7 @@ class AccountSettingActivity : BaseBindingActivity<MineActivityAccountSettingBin
         ApiProxyFactory.channelFor<String>("DELETE_ACCOUNT_ITEM_CLICK_EVENT").observe(this) {
             // Deletion takes one of two paths: login password verification when the protocol
             // requires it, otherwise an SMS code sent to the stored phone and area code.
-            if (MiddlewareManager.userProtocol.needPasswordToDeleteAccount()) {
+            if (MiddlewareManager.userProtocol.getPhone().isEmpty()) {
                 val view =
                     View.inflate(this, R.layout.passport_view_input_password, null)
                 val etAccountPassword = view.findViewById<EditText>(R.id.et_account_password)
@@ -237,7 +237,7 @@ class AccountSettingActivity : BaseBindingActivity<MineActivityAccountSettingBin
 
                 // The cast is nullable and bindPasswordField accepts a null button, so a layout
                 // without this view only skips enabling and disabling.
-                val rightBtnClick = dialog.findChildView(R.id.tv_dialog_right_btn) as TextView?
+                val rightBtnClick = dialog.findViewById<View>(R.id.tv_dialog_right_btn) as TextView?
                 bindPasswordField(etAccountPassword, cbPasswordEye, ivPasswordClear, rightBtnClick)
                 dialog.show()
             } else {
@@ -259,7 +259,7 @@ class AccountSettingActivity : BaseBindingActivity<MineActivityAccountSettingBin
                                 captchaKey = captchaKey
                             )
                             Logs.verbose("验证码->${captchaKey}")
-                            RouteManager.routeTo<Any>(
+                            RouteManager.routeTo(
                                 "/valbetor_passport/DeleteAccountVerificationActivity",
                                 this@AccountSettingActivity
                             ) {
@@ -281,7 +281,7 @@ class AccountSettingActivity : BaseBindingActivity<MineActivityAccountSettingBin
                         })
                     },
                     messageGravity = Gravity.START)
-                (dialog.findChildView(R.id.tv_dialog_left_btn) as TextView)
+                (dialog.findViewById<View>(R.id.tv_dialog_left_btn) as TextView)
                     .setTextColor(ContextCompat.getColor(this, R.color.middleware_color_brand_blue_196eff))
                 dialog.show()
             }
@@ -294,9 +294,9 @@ class AccountSettingActivity : BaseBindingActivity<MineActivityAccountSettingBin
                 if (it is Status.Success) {
                     TradePwdStatusCheckHelper.checkTradePwdStatus(
                         this,
-                        onSetTradePwd = {
+                        onNextStepAction = {
                             Logs.info("AccountSettingActivity pass trade pwd status check, enter into ModifyTradePwdActivity")
-                            RouteManager.routeTo<Any>("/valbetor_mine/ModifyTradePwdActivity", this)
+                            RouteManager.routeTo("/valbetor_mine/ModifyTradePwdActivity", this)
                         })
                 } else if (it is Status.Failed) {
                     ErrorHandleHelper.handleError(this, it.error)
@@ -315,7 +315,7 @@ class AccountSettingActivity : BaseBindingActivity<MineActivityAccountSettingBin
                     if (invalidType == "1") {
                         // 设备校验通过
                         Logs.info("AccountSettingActivity pass device status check, enter into ModifyLoginAccountActivity")
-                        RouteManager.routeTo<Any>("/valbetor_open_account/ModifyLoginAccountActivity", this)
+                        RouteManager.routeTo("/valbetor_open_account/ModifyLoginAccountActivity", this)
                     } else if (invalidType == "0") {
                         // 设备校验不通过，弹窗
                         Logs.info("AccountSettingActivity didn't pass device status check, show dialog")
@@ -356,7 +356,7 @@ class AccountSettingActivity : BaseBindingActivity<MineActivityAccountSettingBin
                         message = getString(R.string.middleware_logout_tip),
                         rightBtnText = getString(R.string.middleware_confirm),
                         onRightBtnClick = { _, _ ->
-                            RouteManager.routeTo<Any>(
+                            RouteManager.routeTo(
                                 "/valbetor_app/MainActivity", this
                             ) {
                                 // CLEAR_TOP with SINGLE_TOP returns to an existing MainActivity
@@ -379,20 +379,20 @@ class AccountSettingActivity : BaseBindingActivity<MineActivityAccountSettingBin
 
         // 关联其它账户
         ApiProxyFactory.channelFor<String>("LINKMOREACCOUN_EVENT").observe(this) {
-            MiddlewareManager.passportProtocol.linkMoreAccount(this, false)
+            MiddlewareManager.passportProtocol.showBindAccountDialog(this, false)
         }
 
     }
 
     private fun initView() {
         binding.customToolbar.apply {
-            left(
+            addLeftView(
                 ToolbarIconBuilder(this@AccountSettingActivity, 0)
                     .setIconRes(cn.valbetor.middleware.R.drawable.middleware_skin_ic_back)
                     .setIconVisibility(if (isTaskRoot) View.GONE else View.VISIBLE)
                     .setClickListener { onBackPressed() }
             )
-            center(
+            addMiddleView(
                 SimpleTextBuilder(this@AccountSettingActivity, 0)
                     .setTextSize(19)
                     .setPaddingLeft(2)

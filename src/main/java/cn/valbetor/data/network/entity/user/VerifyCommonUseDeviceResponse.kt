@@ -3,5 +3,5 @@ package cn.valbetor.data.network.entity.user
 import cn.valbetor.data.network.component.BaseResponse
 
 class VerifyCommonUseDeviceResponse : BaseResponse<VerifyCommonUseDeviceResponse.Data>() {
-    class Data
+    class Data(val deviceGranted: String? = null)
 }
