@@ -1,6 +1,6 @@
 package app.quote.detail
 
-import app.option.StockTextBinder
+import app.option.getFieldValue
 import cn.valbetor.quote.data.Stock
 import cn.valbetor.quote.detail.data.StockHandicap
 
@@ -13,7 +13,7 @@ fun List<String>.buildHandicaps(stockKey: List<String>?, stock: Stock?): List<St
     this.forEachIndexed { index, field ->
         val key = stockKey[index]
         // stock may be null here and is passed on unchanged.
-        val str = StockTextBinder.getFieldValue(key, stock)
+        val str = getFieldValue(key, stock)
         handicaps.add(StockHandicap(field, key, str))
     }
     return handicaps

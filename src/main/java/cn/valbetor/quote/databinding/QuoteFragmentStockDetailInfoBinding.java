@@ -30,6 +30,10 @@ public abstract class QuoteFragmentStockDetailInfoBinding extends ViewDataBindin
     @NonNull
     public final CheckBox checkFold;
 
+    /** The fold toggle's row (the check box's parent). */
+    @Nullable
+    public final View foldLayout;
+
     @NonNull
     public final LinearLayout root;
 
@@ -49,22 +53,22 @@ public abstract class QuoteFragmentStockDetailInfoBinding extends ViewDataBindin
     public final TextView name4;
 
     @NonNull
-    public final AppCompatTextView hkDoubleCounterInfo;
+    public final AppCompatTextView tvHkDoubleCounterInfo;
 
     @NonNull
-    public final TextView hkDoubleCounterName;
+    public final TextView tvHkDoubleCounterName;
 
     @NonNull
-    public final ConstraintLayout hkDoubleCounterRoot;
+    public final ConstraintLayout tvHkDoubleCounterStockRoot;
 
     @NonNull
-    public final AppCompatTextView hkWarrantMainStockInfo;
+    public final AppCompatTextView tvHkWarrantMainStockInfo;
 
     @NonNull
-    public final TextView hkWarrantMainStockName;
+    public final TextView tvHkWarrantMainStockName;
 
     @NonNull
-    public final ConstraintLayout hkWarrantMainStockRoot;
+    public final ConstraintLayout tvHkWarrantMainStockRoot;
 
     @NonNull
     public final AppCompatTextView usMarketPrice;
@@ -119,27 +123,28 @@ public abstract class QuoteFragmentStockDetailInfoBinding extends ViewDataBindin
      */
     public QuoteFragmentStockDetailInfoBinding(Object _bindingComponent, View _root, int _localFieldCount,
         CheckBox checkFold, LinearLayout root, RecyclerView handicapList, TextView name, TextView name2,
-        TextView name3, TextView name4, AppCompatTextView hkDoubleCounterInfo, TextView hkDoubleCounterName,
-        ConstraintLayout hkDoubleCounterRoot, AppCompatTextView hkWarrantMainStockInfo,
-        TextView hkWarrantMainStockName, ConstraintLayout hkWarrantMainStockRoot,
+        TextView name3, TextView name4, AppCompatTextView tvHkDoubleCounterInfo, TextView tvHkDoubleCounterName,
+        ConstraintLayout tvHkDoubleCounterStockRoot, AppCompatTextView tvHkWarrantMainStockInfo,
+        TextView tvHkWarrantMainStockName, ConstraintLayout tvHkWarrantMainStockRoot,
         AppCompatTextView usMarketPrice, TextView usMarketStatus, TextView usMarketTime, View usDivider,
         AppCompatTextView usHigh, CheckBox usInfoCheckFold, AppCompatTextView usLow, Group usPlatDetail,
         LinearLayout usPlatDetail1, LinearLayout usPlatDetail2, ConstraintLayout usPlatInfoRoot,
         AppCompatTextView usTurnover, AppCompatTextView usVolume) {
         super(_bindingComponent, _root, _localFieldCount);
         this.checkFold = checkFold;
+        this.foldLayout = checkFold != null ? (View) checkFold.getParent() : null;
         this.root = root;
         this.handicapList = handicapList;
         this.name = name;
         this.name2 = name2;
         this.name3 = name3;
         this.name4 = name4;
-        this.hkDoubleCounterInfo = hkDoubleCounterInfo;
-        this.hkDoubleCounterName = hkDoubleCounterName;
-        this.hkDoubleCounterRoot = hkDoubleCounterRoot;
-        this.hkWarrantMainStockInfo = hkWarrantMainStockInfo;
-        this.hkWarrantMainStockName = hkWarrantMainStockName;
-        this.hkWarrantMainStockRoot = hkWarrantMainStockRoot;
+        this.tvHkDoubleCounterInfo = tvHkDoubleCounterInfo;
+        this.tvHkDoubleCounterName = tvHkDoubleCounterName;
+        this.tvHkDoubleCounterStockRoot = tvHkDoubleCounterStockRoot;
+        this.tvHkWarrantMainStockInfo = tvHkWarrantMainStockInfo;
+        this.tvHkWarrantMainStockName = tvHkWarrantMainStockName;
+        this.tvHkWarrantMainStockRoot = tvHkWarrantMainStockRoot;
         this.usMarketPrice = usMarketPrice;
         this.usMarketStatus = usMarketStatus;
         this.usMarketTime = usMarketTime;

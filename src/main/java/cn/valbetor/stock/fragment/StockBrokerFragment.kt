@@ -51,10 +51,10 @@ class StockBrokerFragment : StockDetailBaseChildFragment<StockFragmentStockBroke
      */
     fun isMarketAuthorized(marketCode: String): Boolean {
         return when (marketCode) {
-            "US" -> MiddlewareManager.userProtocol.v() && !MiddlewareManager.userProtocol.G()
-            "HK" -> MiddlewareManager.userProtocol.g() && !MiddlewareManager.userProtocol.r()
-            "SZ", "SH" -> MiddlewareManager.userProtocol.d1() && !MiddlewareManager.userProtocol.i1()
-            else -> MiddlewareManager.userProtocol.g() && !MiddlewareManager.userProtocol.r()
+            "US" -> MiddlewareManager.userProtocol.hasNoUsQuot() && !MiddlewareManager.userProtocol.isUsQuotLv1Open()
+            "HK" -> MiddlewareManager.userProtocol.hasNoHkQuot() && !MiddlewareManager.userProtocol.isHkQuotLv1Open()
+            "SZ", "SH" -> MiddlewareManager.userProtocol.hasNoCnQuot() && !MiddlewareManager.userProtocol.isCnQuotLv1Open()
+            else -> MiddlewareManager.userProtocol.hasNoHkQuot() && !MiddlewareManager.userProtocol.isHkQuotLv1Open()
         }
     }
 
@@ -123,7 +123,7 @@ class StockBrokerFragment : StockDetailBaseChildFragment<StockFragmentStockBroke
         // The panel is shown only when data arrived and the market passes the protocol checks
         val needAuth = isMarketAuthorized(marketCode)
         if (brokerList != null
-            && MiddlewareManager.userProtocol.o0(marketCode)
+            && MiddlewareManager.userProtocol.hasQuotPermission(marketCode)
             && !needAuth
             && !StockHelper.isOptionMarket(marketCode)
         ) {
@@ -147,16 +147,16 @@ class StockBrokerFragment : StockDetailBaseChildFragment<StockFragmentStockBroke
         // Written by newInstance. A missing argument falls to the else branch of
         // isMarketAuthorized.
         val marketCode = arguments?.getString("market_code") ?: ""
-        requireBinding().brokerRecycler.adapter = buyAdapter
-        requireBinding().sellBrokerRecycler.adapter = sellAdapter
-        requireBinding().brokerRecycler.setHasFixedSize(true)
-        requireBinding().sellBrokerRecycler.setHasFixedSize(true)
-        requireBinding().brokerRecycler.setBackgroundColor(
+        requireBinding().rvBroker.adapter = buyAdapter
+        requireBinding().rvSellbroker.adapter = sellAdapter
+        requireBinding().rvBroker.setHasFixedSize(true)
+        requireBinding().rvSellbroker.setHasFixedSize(true)
+        requireBinding().rvBroker.setBackgroundColor(
             SkinColorRes.resolveColor(
                 requireContext(), StockColorManager.getFaintUpColorRes()
             )
         )
-        requireBinding().sellBrokerRecycler.setBackgroundColor(
+        requireBinding().rvSellbroker.setBackgroundColor(
             SkinColorRes.resolveColor(
                 requireContext(), StockColorManager.getFaintDownColorRes()
             )

@@ -68,8 +68,8 @@ class DealDetailActivity : BaseBindingActivity<StockActivityDealDetailBinding>()
 
     private fun initViews() {
         binding.let {
-            it.rllBack.setOnClickListener { onBackPressedDispatcher.onBackPressed() }
-            it.rllRefresh.setOnClickListener {
+            it.ivBack.setOnClickListener { onBackPressedDispatcher.onBackPressed() }
+            it.ivRefresh.setOnClickListener {
                 Logs.info("stock page refresh button click")
                 refreshData(true)
             }
@@ -78,7 +78,7 @@ class DealDetailActivity : BaseBindingActivity<StockActivityDealDetailBinding>()
             setColumnTitles()
             initPeriodFilter()
             it.rllJumpToNewest.setOnClickListener {
-                binding.dealRecyclerView.scrollToPosition(0)
+                binding.rvDeal.scrollToPosition(0)
                 atTop = true
             }
         }
@@ -88,15 +88,15 @@ class DealDetailActivity : BaseBindingActivity<StockActivityDealDetailBinding>()
      * 设定表头提示文字
      */
     private fun setColumnTitles() {
-        binding.tvTime.setText(R.string.middleware_time)
-        binding.tvPrice.setText(R.string.stock_order_price)
-        binding.tvVolume.setText(R.string.stock_order_volume)
-        binding.tvDirection.setText(R.string.stock_order_direction)
+        binding.tvTimeFilter.setText(R.string.middleware_time)
+        binding.tvOrderPriceFilter.setText(R.string.stock_order_price)
+        binding.tvOrderAmountFilter.setText(R.string.stock_order_volume)
+        binding.tvPositionFilter.setText(R.string.stock_order_direction)
     }
 
     private fun initPeriodFilter() {
-        binding.tvPeriod.setOnClickListener { showTimePickDialog() }
-        binding.tvPeriod.text = getString(R.string.stock_all_time_period)
+        binding.tvHourFilter.setOnClickListener { showTimePickDialog() }
+        binding.tvHourFilter.text = getString(R.string.stock_all_time_period)
 
         binding.tvAllTimePeriod.setOnClickListener {
             // This clears the time filter, then reloads from the first page.
@@ -143,7 +143,7 @@ class DealDetailActivity : BaseBindingActivity<StockActivityDealDetailBinding>()
 
         // 观察时间段文字
         viewModel.timeLabel.observe(this) {
-            binding.tvPeriod.text = it
+            binding.tvHourFilter.text = it
             // The label is compared by its displayed text, so the reset button shows for any label
             // other than the all-period string.
             binding.tvAllTimePeriod.visibility =
@@ -154,9 +154,10 @@ class DealDetailActivity : BaseBindingActivity<StockActivityDealDetailBinding>()
         viewModel.statusLiveData.observe(this) {
             // Both success and failure stop the refresh spinner.
             when (it) {
-                is Status.Success -> binding.rllRefresh.finish()
-                is Status.Failed -> binding.rllRefresh.finish()
-                is Status.Loading -> binding.rllRefresh.start()
+                is Status.Success -> binding.ivRefresh.stopRotation()
+                is Status.Failed -> binding.ivRefresh.stopRotation()
+                is Status.Loading -> binding.ivRefresh.startRotation()
+                else -> {}
             }
         }
 
@@ -300,13 +301,13 @@ class DealDetailActivity : BaseBindingActivity<StockActivityDealDetailBinding>()
         this.adapter = adapter
         this.loadMoreAdapter = CommonLoadMoreAdapter(adapter)
         val layoutManager = LinearLayoutManager(
-            binding.dealRecyclerView.context,
+            binding.rvDeal.context,
             LinearLayoutManager.VERTICAL,
             viewModel.pageIndex == 0
         )
-        binding.dealRecyclerView.layoutManager = layoutManager
-        binding.dealRecyclerView.adapter = loadMoreAdapter
-        binding.dealRecyclerView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
+        binding.rvDeal.layoutManager = layoutManager
+        binding.rvDeal.adapter = loadMoreAdapter
+        binding.rvDeal.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                 super.onScrolled(recyclerView, dx, dy)
                 val firstPosition = layoutManager.findFirstVisibleItemPosition()
@@ -411,12 +412,12 @@ class DealDetailActivity : BaseBindingActivity<StockActivityDealDetailBinding>()
             this.subTitle = subTitle
             this.colorString = colorString
             this.color = color
-            val currentText: CharSequence? = binding.tvSubtitle.text
+            val currentText: CharSequence? = binding.tvSubTitle.text
             if (currentText?.toString() != expectedText) {
-                binding.tvSubtitle.text = expectedText
+                binding.tvSubTitle.text = expectedText
             }
-            if (binding.tvSubtitle.currentTextColor != expectedColor) {
-                binding.tvSubtitle.setTextColor(expectedColor)
+            if (binding.tvSubTitle.currentTextColor != expectedColor) {
+                binding.tvSubTitle.setTextColor(expectedColor)
             }
         }
         // This runs on every quote where isDelay() is true, even when the header is unchanged, and
@@ -427,6 +428,6 @@ class DealDetailActivity : BaseBindingActivity<StockActivityDealDetailBinding>()
     }
 
     private fun scrollIfAtTop(isRefresh: Boolean) {
-        if (isRefresh && atTop) binding.dealRecyclerView.scrollToPosition(0)
+        if (isRefresh && atTop) binding.rvDeal.scrollToPosition(0)
     }
 }

@@ -45,14 +45,14 @@ class DealDetailItemViewBinder(private val marketCode: String) :
         holder.detailView.setTextColor(StockColorManager.getChangeTextColorCompat(BaseApp.getContext(), item.detailColorType))
         // Holders are reused, so background, gesture and divider are reset on every bind.
         holder.vibratorLayout.background = null
-        holder.vibratorLayout.setEnableGesture(false)
+        holder.vibratorLayout.enableGesture = false
         holder.dividerLine.visibility = View.VISIBLE
         setArrowImage(holder.symbolIcon, item.hint, item.subtitle, item.detailColorType)
         // Flashes only the first row, once per item: isChecked stays true on the item, so
         // rebinding or scrolling back never flashes it again. Skipped when exactly 10 rows fill
         // the parent.
-        if (!more10 && holder.layoutPosition == 0 && !item.isChecked) {
-            item.isChecked = true
+        if (!more10 && holder.layoutPosition == 0 && !item.checked) {
+            item.checked = true
             animateBackground(getChangeColor(holder.itemView.context, item.hint, item.subtitle), holder.itemView)
         }
     }
@@ -70,14 +70,14 @@ class DealDetailItemViewBinder(private val marketCode: String) :
         // gives the neutral text colour. The marketCode parameter hides the constructor property;
         // the caller passes the item's hint here.
         if (!TextUtils.isEmpty(dealType?.trim { it <= ' ' })) {
-            return SkinColorRes.text90Alt33Color(context)
+            return SkinColorRes.text90Alt33Color(context!!)
         }
         return if ("B".equals(marketCode, ignoreCase = true)) {
             ContextCompat.getColor(context!!, StockColorManager.getStrongChangeColorRes(1))
         } else if ("S".equals(marketCode, ignoreCase = true)) {
             ContextCompat.getColor(context!!, StockColorManager.getStrongChangeColorRes(-1))
         } else {
-            SkinColorRes.text90Alt33Color(context)
+            SkinColorRes.text90Alt33Color(context!!)
         }
     }
 

@@ -53,9 +53,9 @@ class BusinessCommentView(context: Context, attrs: AttributeSet?) : LinearLayout
             val asKey = RetryConfig
             // RetryConfig's retry count holds the hash code of the last clicked view, so a tap on
             // a different view always navigates and restarts the timer.
-            if (it.hashCode() != asKey.getRetryCount()) {
-                asKey.setRetryCount(it.hashCode())
-                asKey.setLastTime(System.currentTimeMillis())
+            if (it.hashCode() != asKey.retryCount) {
+                asKey.retryCount = it.hashCode()
+                asKey.lastTime = System.currentTimeMillis()
                 Navigator.toJockeyActivity(
                     context,
                     ApiUrlBuilder.buildStreamUrl("/common/f10/intro/business-review/?assetId=" + assetId),
@@ -63,12 +63,12 @@ class BusinessCommentView(context: Context, attrs: AttributeSet?) : LinearLayout
                 )
             } else {
                 val currentTime = System.currentTimeMillis()
-                val clickTime = currentTime - asKey.getLastTime()
-                val delayTime = asKey.getDelayMillis()
+                val clickTime = currentTime - asKey.lastTime
+                val delayTime = asKey.delayMillis
                 // The check is strictly greater, so a tap exactly at the delay is dropped. Dropped
                 // taps don't update the last time, so repeated tapping can't extend the window.
                 if (clickTime > delayTime) {
-                    asKey.setLastTime(System.currentTimeMillis())
+                    asKey.lastTime = System.currentTimeMillis()
                     Navigator.toJockeyActivity(
                         context,
                         ApiUrlBuilder.buildStreamUrl("/common/f10/intro/business-review/?assetId=" + assetId),

@@ -174,7 +174,7 @@ object MarketRepository {
                 )
             )
             .requireSuccess()
-            .data?.list
+            .data?.list.orEmpty()
     }
 
     suspend fun queryCoupons(req: CouponsReq) = withContext(Dispatchers.IO) {

@@ -5,7 +5,7 @@ import app.option.getBidAskDigits
 import app.option.setChangeColor
 import cn.valbetor.base.extension.getResString
 import cn.valbetor.base.utils.LanguageUtils
-import cn.valbetor.middleware.helper.MarketCodes
+import cn.valbetor.middleware.helper.StockHelper
 import cn.valbetor.middleware.helper.NumberFormatter
 import cn.valbetor.quote.R
 import cn.valbetor.quote.data.Stock
@@ -68,15 +68,15 @@ class StockInfoAdpater :
         }
         // A full bind reuses the payload path with a list that nothing ever adds to. The payloads
         // are never read, so both paths render the same way.
-        convertPayloads(holder, item, pendingPayloads)
+        convert(holder, item, pendingPayloads)
     }
 
     private val pendingPayloads = mutableListOf<Any>()
 
-    override fun convertPayloads(
+    override fun convert(
         holder: BaseViewHolder,
         item: StockHandicap,
-        payloads: MutableList<Any>
+        payloads: List<Any>
     ) {
         // Reset to the neutral colour on every bind because recycled views keep their last colour.
         // Only the price keys recolour it afterwards.
@@ -129,10 +129,10 @@ class StockInfoAdpater :
                     val assetid = it.assetid
                     // A blank asset id cannot be mapped to a market, so it gets the plain unit
                     // format without the hand unit.
-                    if (assetid.isNullOrBlank() || !MarketCodes.isHandLotMarket(MarketCodes.getMarket(assetid))) {
+                    if (assetid.isNullOrBlank() || !StockHelper.isCNMarket(StockHelper.getAssetSuffix(assetid))) {
                         valueView.text = NumberFormatter.formatLargeNumberWithUnit(valueView.context, value, LanguageUtils.isEnglish())
                     } else {
-                        valueView.text = NumberFormatter.formatLargeNumberWithUnitRes(
+                        valueView.text = NumberFormatter.formatLargeNumberWithUnit(
                             valueView.context,
                             value,
                             LanguageUtils.isEnglish(),

@@ -1,6 +1,7 @@
 package cn.valbetor.quote.detail.fragment
 
 import android.annotation.SuppressLint
+import v2.BR
 import android.os.Bundle
 import android.view.View
 import androidx.core.view.isVisible
@@ -12,7 +13,7 @@ import androidx.recyclerview.widget.SimpleItemAnimator
 import app.option.BaseOptionInfo
 import app.option.BaseStockInfo
 import cn.valbetor.base.extension.ClickThrottle
-import cn.valbetor.base.extension.clickToggleExpanded
+import cn.valbetor.base.extension.setOnSingleTapListener as clickToggleExpanded
 import cn.valbetor.base.extension.dpToPx
 import cn.valbetor.base.extension.getStringById
 import cn.valbetor.middleware.component.Navigator
@@ -29,7 +30,7 @@ import cn.valbetor.quote.detail.viewmodel.OptionDetailsViewModel
 import cn.valbetor.quote.view.GridSpacingItemDecoration
 import kotlin.math.min
 
-class NewOptionInfoFragment : BaseStockDetailFragment<QuoteFragmentOptionDetailInfoBinding>(QuoteFragmentOptionDetailInfoBinding::inflate) {
+class NewOptionInfoFragment : BaseStockDetailFragment<QuoteFragmentOptionDetailInfoBinding>(BR.fragment) {
 
     private var expanded: Boolean = false
     private var adapter: OptionInfoAdapter? = null
@@ -52,7 +53,7 @@ class NewOptionInfoFragment : BaseStockDetailFragment<QuoteFragmentOptionDetailI
         // Updates for any stock other than the one on display are ignored.
         if (detailState?.stockCode != stock.assetid) return
         // With no market code and restricted US quotes, the US panel is hidden instead of filled.
-        if (StockHelper.isEmptyMarketCode(detailState?.marketCode) && MiddlewareManager.getUserProtocol().isUsQuoteRestricted()) {
+        if (StockHelper.isEmptyMarketCode(detailState?.marketCode) && !MiddlewareManager.getUserProtocol().hasQuotePermission("US")) {
             binding.usDivider.isVisible = false
             binding.usPlatInfoRoot.isVisible = false
         } else
@@ -100,7 +101,7 @@ class NewOptionInfoFragment : BaseStockDetailFragment<QuoteFragmentOptionDetailI
     }
 
     private fun refreshList() {
-        val list: List<OptionInfoAdapter.Item> = OptionInfoAdapter.buildItems()
+        val list: List<OptionInfoAdapter.Item> = OptionInfoAdapter.defaultItems()
         var shownList = list
         if (!expanded) {
             // When collapsed, the list is cut to 9 items, which fills three rows of the 3-column
@@ -113,7 +114,7 @@ class NewOptionInfoFragment : BaseStockDetailFragment<QuoteFragmentOptionDetailI
         // This keeps the toggle in step with expanded when the change came from the list click
         // rather than the toggle.
         binding.checkFold.isChecked = expanded
-        adapter?.setNewData(shownList)
+        adapter?.setNewData(shownList.toMutableList())
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

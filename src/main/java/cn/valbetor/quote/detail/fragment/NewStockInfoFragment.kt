@@ -14,9 +14,9 @@ import app.option.setChangeColor
 import app.quote.detail.buildHandicaps
 import cn.valbetor.base.extension.RetryConfig
 import cn.valbetor.base.extension.dpToPx
-import cn.valbetor.base.extension.setOnListClickListener
+import cn.valbetor.base.extension.setOnSingleTapListener as setOnListClickListener
 import cn.valbetor.base.extension.stringArrayRes
-import cn.valbetor.base.extension.stringRes
+import cn.valbetor.base.extension.stringById as stringRes
 import cn.valbetor.middleware.component.Navigator
 import cn.valbetor.middleware.helper.NumberFormatter
 import cn.valbetor.middleware.helper.StockHelper
@@ -32,7 +32,8 @@ import cn.valbetor.quote.detail.viewmodel.StockDoubleCounterViewModel
 import cn.valbetor.quote.detail.viewmodel.StockWarrantMainViewModel
 import cn.valbetor.quote.util.viewModelsWithLife
 import cn.valbetor.quote.view.GridSpacingItemDecoration
-import com.blankj.utilcode.util.p_2
+import com.blankj.utilcode.util.NumberUtils
+import com.chad.library.adapter.base.diff.setNewDiffData
 
 class NewStockInfoFragment : BaseStockDetailFragment<QuoteFragmentStockDetailInfoBinding>(R.layout.quote_fragment_stock_detail_info) {
 
@@ -88,14 +89,13 @@ class NewStockInfoFragment : BaseStockDetailFragment<QuoteFragmentStockDetailInf
         // The adapter's stock may still be null before the first quote arrives; buildHandicaps
         // receives it as is.
         val list = handicapTitles?.let {
-            buildHandicaps(
-                it,
+            it.buildHandicaps(
                 handicapCodes,
                 stockInfoAdapter?.stock
             )
         }
 
-        stockInfoAdapter?.setNewData(list)
+        stockInfoAdapter?.setNewData(list?.toMutableList())
         stockInfoAdapter?.notifyDataSetChanged()
     }
 
@@ -108,12 +108,11 @@ class NewStockInfoFragment : BaseStockDetailFragment<QuoteFragmentStockDetailInf
             stockInfoAdapter?.setNewDiffData(
                 StockInfoDiffCallBack(
                     handicapTitles?.let {
-                        buildHandicaps(
-                            it,
+                        it.buildHandicaps(
                             handicapCodes,
                             stockInfoAdapter?.stock
                         )
-                    }
+                    } ?: emptyList()
                 )
             )
         } else {
@@ -121,7 +120,7 @@ class NewStockInfoFragment : BaseStockDetailFragment<QuoteFragmentStockDetailInf
         }
         // When the market code is empty and the protocol hides the US plate, both views are forced
         // hidden. Otherwise updateUsPlate decides visibility itself.
-        if(StockHelper.isEmptyMarketCode(detailState?.marketCode) && MiddlewareManager.userProtocol.shouldHideUsPlate()){
+        if(StockHelper.isEmptyMarketCode(detailState?.marketCode) && !MiddlewareManager.userProtocol.hasQuotePermission("US")){
            binding.usDivider.isVisible = false
             binding.usPlatInfoRoot.isVisible = false
         } else {
@@ -422,13 +421,13 @@ class NewStockInfoFragment : BaseStockDetailFragment<QuoteFragmentStockDetailInf
             }
         )
 
-        val bass = getBidAskDigits(stock)
+        val bass = stock.getBidAskDigits()
         // A "--" ratio is replaced by a formatted zero so the line keeps its numeric layout.
         val changeRatio = if (usPlate.changeRatio == "--") {
             NumberFormatter.formatChangeRatio(0f, true)
         } else usPlate.changeRatio
 
-        val lastPrice = usPlate.lastPrice?.toDoubleOrNull()?.let { p_2.c(it, true, bass) }
+        val lastPrice = usPlate.lastPrice?.toDoubleOrNull()?.let { NumberUtils.format(it, true, bass) }
 
         // A null or empty last price shows a single "--" in place of price, change and ratio.
         binding.usMarketPrice.text = if (usPlate.lastPrice.isNullOrEmpty()) {
@@ -496,8 +495,8 @@ class NewStockInfoFragment : BaseStockDetailFragment<QuoteFragmentStockDetailInf
         }
 
         gridDecoration = GridSpacingItemDecoration(
-            3, dpToPx(3),
-            dpToPx(16), true
+            3, 3.dpToPx(),
+            16.dpToPx(), true
         )
 
         // Tapping the row toggles the state. Setting isChecked then fires the checkbox listener,
@@ -514,7 +513,7 @@ class NewStockInfoFragment : BaseStockDetailFragment<QuoteFragmentStockDetailInf
             binding.usPlatDetail.visibility = if (usPlatExpanded) View.VISIBLE else View.GONE
         }
 
-        binding.foldLayout.setOnClickListener {
+        binding.foldLayout?.setOnClickListener {
             detailState ?: return@setOnClickListener
             expanded = !expanded
             onDetailState(detailState ?: return@setOnClickListener)
@@ -559,7 +558,7 @@ class NewStockInfoFragment : BaseStockDetailFragment<QuoteFragmentStockDetailInf
     }
 
     private fun observeStockInfo() {
-        viewModel.quoteLiveData.observe(viewLifecycleOwner) { stock ->
+        getViewModel().quoteLiveData.observe(viewLifecycleOwner) { stock ->
             val type = stock?.stype?.toInt()
             //切换个股
             if (StockHelper.isType60To64(type) && stock?.doubleCounterStock != null) {

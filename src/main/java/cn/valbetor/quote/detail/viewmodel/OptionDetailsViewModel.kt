@@ -35,17 +35,17 @@ class OptionDetailsViewModel : ViewModel() {
      */
     fun toOptionDetail(stock: Stock?): OptionQuoteData? = stock?.let {
         OptionQuoteData(
-            assetId = it.assetid ?: "",
+            symbol = it.assetid ?: "",
             price = it.price ?: "",
             open = it.open ?: "",
             high = it.high ?: "",
             low = it.low ?: "",
-            preclose = it.preclose ?: "",
+            preClose = it.preclose ?: "",
             change = it.change ?: "",
-            changepct = it.changepct ?: "",
+            changePercent = it.changepct ?: "",
             volume = it.volume ?: "",
             turnover = it.turnover ?: "",
-            iv = it.iv ?: "",
+            impliedVolatility = it.iv ?: "",
             delta = it.delta ?: ""
         )
     }
@@ -60,7 +60,7 @@ class OptionDetailsViewModel : ViewModel() {
         requestOptionQuoteData(
             underlying = resolvedUnderlying,
             symbols = listOf(option.symbol),
-            fields = StockFieldIds.getQuoteFieldIds()
+            fields = StockFieldIds.quoteFieldIds()
         )
     }
 
@@ -93,13 +93,13 @@ class OptionDetailsViewModel : ViewModel() {
                 params = OptionQuoteParams(underlying, symbols, fields)
             }
             // A null result or null data leads to the stock fallback below.
-            val data = mapStrictSuccess(NetProviderService.getMarketProvider().getUsOptionQuote(request))?.data
+            val data = NetProviderService.marketProvider.getUsOptionQuote(request).mapStrictSuccess()?.data
             // Only the first requested symbol's quote is looked up, even when several symbols are
             // sent.
             val symbol = symbols.firstOrNull().orEmpty()
             // The first row of the symbol's quote values is parsed and tagged with the requested symbol
             val detail = data?.get(symbol)?.firstOrNull()?.let {
-                OptionQuoteData.parse(it, fields).copy(assetId = symbol)
+                OptionQuoteData.create(it, fields).copy(symbol = symbol)
             }
             // Falls back to the snapshot, which is null when no stock was passed.
             optionDetailLiveData.postValue(detail ?: toOptionDetail(stock))

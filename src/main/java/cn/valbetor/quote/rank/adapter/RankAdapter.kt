@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.appcompat.widget.AppCompatTextView
-import helper.ShapeButtonHelper
+import cn.valbetor.quote.rank.adapter.RankStockTextBinder as ShapeButtonHelper
 import cn.valbetor.base.extension.RetryConfig
 import cn.valbetor.base.utils.LanguageUtils
 import cn.valbetor.data.network.zeropocket.response.stock.StockData
@@ -88,11 +88,11 @@ class RankAdapter(context: Context) : MultiDirectionalRecyclerAdapter<StockData>
             return true
         }
         override fun bindContent(data: StockData, position: Int) {
-            itemView.findViewById<TextView>(R.id.tv_stock_name).text = data.getStkName()
-            itemView.findViewById<TextView>(R.id.tv_stock_code).text = data.getAssetId()
+            itemView.findViewById<TextView>(R.id.tv_stock_name).text = data.stkName
+            itemView.findViewById<TextView>(R.id.tv_stock_code).text = data.assetId
 
             itemView.findViewById<View>(R.id.iv_stock_delay).visibility =
-                if (data.isDelay() == 1) View.VISIBLE else View.GONE
+                if (data.isDelay == 1) View.VISIBLE else View.GONE
 
             // 点击行情打开行情详情
             itemView.setOnClickListener {
@@ -143,10 +143,10 @@ class RankAdapter(context: Context) : MultiDirectionalRecyclerAdapter<StockData>
         private fun openStockDetail(data: StockData) {
             Navigator.goToStockActivity(
                 context,
-                StockHelper.getAssetSuffix(data.getAssetId()),
-                data.getAssetId(),
-                "${data.getSecStype()}",
-                data.getStkName()
+                StockHelper.getAssetSuffix(data.assetId),
+                data.assetId,
+                "${data.secStype}",
+                data.stkName
             )
         }
 
@@ -167,11 +167,11 @@ class RankAdapter(context: Context) : MultiDirectionalRecyclerAdapter<StockData>
                         // gives 3. A null or unparseable price counts as 0.0.
                         fieldView!!.text =
                             NumberFormatUtils.formatPriceString(
-                                data.getPrice(),
-                                if (StockHelper.isBlankMarketCode(StockHelper.getAssetSuffix(data.getAssetId()))&& StockHelper.isWarrantType(data.getSecStype())){
+                                data.price,
+                                if (StockHelper.isBlankMarketCode(StockHelper.getAssetSuffix(data.assetId))&& StockHelper.isWarrantType(data.secStype)){
                                     2
-                                }else if (StockHelper.isBlankMarketCode(StockHelper.getAssetSuffix(data.getAssetId())) ||
-                                    !StockHelper.isEmptyMarketCode(StockHelper.getAssetSuffix(data.getAssetId())) || (data.getPrice()?.toDoubleOrNull() ?: 0.0) > 1) 3 else 4
+                                }else if (StockHelper.isBlankMarketCode(StockHelper.getAssetSuffix(data.assetId)) ||
+                                    !StockHelper.isEmptyMarketCode(StockHelper.getAssetSuffix(data.assetId)) || (data.price?.toDoubleOrNull() ?: 0.0) > 1) 3 else 4
                             )
                         ShapeButtonHelper.applyPriceStyle(data, fieldView)
                     }
@@ -185,35 +185,35 @@ class RankAdapter(context: Context) : MultiDirectionalRecyclerAdapter<StockData>
                     }
 
                     RankSortField.VOLUME -> {
-                        fieldView!!.text = NumberFormatUtils.formatLargeNumber(fieldView.context, data.getTotalVolume(), LanguageUtils.isEnglish())
+                        fieldView!!.text = NumberFormatUtils.formatLargeNumber(fieldView.context, data.totalVolume, LanguageUtils.isEnglish())
                     }
 
                     RankSortField.TURNOVER -> {
-                        fieldView!!.text =  NumberFormatUtils.formatLargeNumber(fieldView.context, data.getTotalTurnover(), LanguageUtils.isEnglish())
+                        fieldView!!.text =  NumberFormatUtils.formatLargeNumber(fieldView.context, data.totalTurnover, LanguageUtils.isEnglish())
                     }
 
                     RankSortField.TURN_RATE -> {
-                        fieldView!!.text =  NumberFormatUtils.formatPercentScaled(data.getTurnRate(),true)
+                        fieldView!!.text =  NumberFormatUtils.formatPercentScaled(data.turnRate,true)
                     }
 
                     RankSortField.AMPLITUDE -> {
-                        fieldView!!.text = NumberFormatUtils.formatPercentScaled(data.getAmplitude(),true)
+                        fieldView!!.text = NumberFormatUtils.formatPercentScaled(data.amplitude,true)
                     }
                     RankSortField.TOTAL_VAL -> {
-                        fieldView!!.text = NumberFormatUtils.formatLargeNumber(fieldView.context , data.getTotalVal(), LanguageUtils.isEnglish())
+                        fieldView!!.text = NumberFormatUtils.formatLargeNumber(fieldView.context , data.totalVal, LanguageUtils.isEnglish())
                     }
                     RankSortField.PE -> {
                         // A null PE is passed on as an empty string.
-                        fieldView!!.text  = NumberFormatUtils.formatFloatString(data.getPe() ?: "" , 2 ,false)
+                        fieldView!!.text  = NumberFormatUtils.formatFloatString(data.pe ?: "" , 2 ,false)
                     }
                     RankSortField.VOLRATE -> {
-                        fieldView?.text  = data.getVolumeRate()
+                        fieldView?.text  = data.volumeRate
                     }
                     RankSortField.COMMITTEE -> {
-                        fieldView!!.text  = NumberFormatUtils.formatPercentScaled(data.getBidAskRate(),true)
+                        fieldView!!.text  = NumberFormatUtils.formatPercentScaled(data.bidAskRate,true)
                     }
                     RankSortField.AUM -> {
-                        fieldView!!.text = NumberFormatUtils.formatLargeNumber(fieldView.context , data.getAum(), LanguageUtils.isEnglish())
+                        fieldView!!.text = NumberFormatUtils.formatLargeNumber(fieldView.context , data.aum, LanguageUtils.isEnglish())
                     }
                 }
                 // Alignment is set again on every bind, and a missing view is skipped.

@@ -47,8 +47,8 @@ class MarketRankListFragment : BaseBindingFragment<QuoteFragmentRankListBinding>
     private var sortDirection = RankSortDirection.DESC
 
     private fun updateSortViews(sortStatus: Int, tag: String?) {
-        for (index in 0 until requireBinding.titleContainer.childCount) {
-            val child = requireBinding.titleContainer.getChildAt(index)
+        for (index in 0 until requireBinding().titleContainer.childCount) {
+            val child = requireBinding().titleContainer.getChildAt(index)
             if (child !is SortKeySwitchView) continue
             // Only the view whose key matches the tag keeps a status. All other sort views are
             // reset.
@@ -56,7 +56,7 @@ class MarketRankListFragment : BaseBindingFragment<QuoteFragmentRankListBinding>
                 // A status of 0 falls back to status 1
                 child.setStatus(if (sortStatus == 0) 1 else sortStatus)
             } else {
-                child.reset()
+                child.resetStatus()
             }
         }
     }
@@ -72,7 +72,7 @@ class MarketRankListFragment : BaseBindingFragment<QuoteFragmentRankListBinding>
     private fun observeData() {
         viewModel.rankStockResult.observe(viewLifecycleOwner) { result ->
             val act = activity ?: return@observe
-            requireBinding.swipeRefreshLayout.isRefreshing = false
+            requireBinding().swipeRefreshLayout.isRefreshing = false
             MiddlewareManager.getStockProtocol().openStockPage(activity)
             lifecycleScope.launch {
                 // The result is applied 150 ms after it arrives, after the refresh spinner has
@@ -88,16 +88,16 @@ class MarketRankListFragment : BaseBindingFragment<QuoteFragmentRankListBinding>
                         // refresh shows the empty state and turns load-more off.
                         if (result.action is Action.Refresh) {
                             if (data.isNullOrEmpty()) {
-                                requireBinding.stateView.showEmptyState()
+                                requireBinding().stateView.showEmptyState()
                                 loadAdapter.setLoadMoreEnabled(false)
                             } else {
-                                requireBinding.stateView.toggleContentState(false)
+                                requireBinding().stateView.toggleContentState(false)
                                 adapter.replaceItems(data)
                                 loadAdapter.setLoadMoreEnabled(true)
                                 loadAdapter.setHasMore(hasMore)
                             }
                         } else {
-                            requireBinding.stateView.toggleContentState(false)
+                            requireBinding().stateView.toggleContentState(false)
                             adapter.append(data)
                             loadAdapter.setLoadMoreEnabled(true)
                             loadAdapter.setHasMore(hasMore)
@@ -107,7 +107,7 @@ class MarketRankListFragment : BaseBindingFragment<QuoteFragmentRankListBinding>
                     is Result.Failed -> {
                         // The failed view replaces the content only when no rows are shown.
                         // Otherwise the existing rows stay and only the error is reported.
-                        if (adapter.itemsList().isEmpty()) requireBinding.stateView.scheduleShowFailed()
+                        if (adapter.items.isEmpty()) requireBinding().stateView.scheduleShowFailed()
                         ErrorHandleHelper.handleError(act, result.error)
                     }
                 }
@@ -141,7 +141,7 @@ class MarketRankListFragment : BaseBindingFragment<QuoteFragmentRankListBinding>
                     }
                 })
             }
-            requireBinding.titleContainer.addView(sortItem)
+            requireBinding().titleContainer.addView(sortItem)
         }
         // This reapplies the current direction with the same status numbers, 2 for ascending and 1
         // otherwise, and resets all other sort views.
@@ -152,7 +152,7 @@ class MarketRankListFragment : BaseBindingFragment<QuoteFragmentRankListBinding>
     }
 
     private fun setupViews() {
-        requireBinding.apply {
+        requireBinding().apply {
             // The index module has no pull-to-refresh.
             swipeRefreshLayout.isEnabled = rankModule != RankModule.INDEX
             SwipeRefreshHelper.applyColorScheme(swipeRefreshLayout)
@@ -174,7 +174,7 @@ class MarketRankListFragment : BaseBindingFragment<QuoteFragmentRankListBinding>
             adapter.setItems(viewModel.getSortFields(rankType, rankModule))
             loadAdapter = CommonLoadMoreAdapter(adapter)
             loadAdapter.run {
-                bindRetryClick(R.id.tv_retry) {
+                setRetryClickListener(R.id.tv_retry) {
                     onRetryViewClick(it)
                 }
                 setOnLoadMoreListener {
@@ -194,7 +194,7 @@ class MarketRankListFragment : BaseBindingFragment<QuoteFragmentRankListBinding>
      */
     private fun onRetryViewClick(view: View) {
         if (hotStock) {
-            viewModel.loadNextHotStockPage(rankType)
+            viewModel.loadNextHotStock(rankType)
         } else {
             viewModel.loadNextRankPage(rankType, rankModule, sortField, sortDirection, marketCode)
         }
@@ -202,7 +202,7 @@ class MarketRankListFragment : BaseBindingFragment<QuoteFragmentRankListBinding>
 
     private fun onLoadMore() {
         if (hotStock) {
-            viewModel.loadNextHotStockPage(rankType)
+            viewModel.loadNextHotStock(rankType)
         } else {
             viewModel.loadNextRankPage(rankType, rankModule, sortField, sortDirection, marketCode)
         }

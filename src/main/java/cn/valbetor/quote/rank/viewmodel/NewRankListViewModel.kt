@@ -43,7 +43,7 @@ class NewRankListViewModel : ViewModel() {
         )
     }
 
-    val rankStockResult = MutableLiveData<Result<ArrayList<StockData>>>()
+    val rankStockResult = MutableLiveData<Result<List<StockData>?>>()
     var disclaimerTip = MutableLiveData<DisclaimerTipModel>()
         private set
     val hotStockResult = MutableLiveData<Result<List<HotStockModel>>>()
@@ -128,7 +128,7 @@ class NewRankListViewModel : ViewModel() {
                                     )
                                 )
                             ) {
-                                MiddlewareManager.userProtocol.showUserProtocol()
+                                MiddlewareManager.userProtocol.isAgreed()
                             }
                             hkTip = ""
                         })
@@ -164,26 +164,28 @@ class NewRankListViewModel : ViewModel() {
         viewModelScope.launch(handler) {
             val hotStockList = MarketRepository.getHotStocks(page, 20, mktCode)
             // Read once per load and applied to every row.
-            val isAgreedProtocol = MiddlewareManager.userProtocol.isAgreed(mktCode)
+            val isAgreedProtocol = !MiddlewareManager.userProtocol.hasQuotePermission(mktCode)
             val rankStockList = hotStockList.map {
                 // Hot stocks are turned into StockData so they share rankStockResult with the rank
                 // lists. When isAgreedProtocol is true, every quote figure becomes "--". Id, name,
                 // type and delay flag are kept.
                 StockData(
                     assetId = it.assetId,
-                    assetName = it.assetName,
-                    secSType = it.secSType,
+                    status = null,
+                    stkName = it.assetName,
+                    secStype = it.secSType,
                     price = if (isAgreedProtocol) "--" else it.price,
-                    delta = if (isAgreedProtocol) "--" else it.change,
-                    changePrice = if (isAgreedProtocol) "--" else it.priceChg,
-                    volume = if (isAgreedProtocol) "--" else it.volume,
-                    volRate = if (isAgreedProtocol) "--" else it.volRate,
-                    committee = if (isAgreedProtocol) "--" else it.committee,
-                    turnOver = if (isAgreedProtocol) "--" else it.turnOver,
+                    changePct = if (isAgreedProtocol) "--" else it.change,
+                    change = if (isAgreedProtocol) "--" else it.priceChg,
+                    totalVolume = if (isAgreedProtocol) "--" else it.volume,
+                    volumeRate = if (isAgreedProtocol) "--" else it.volRate,
+                    bidAskRate = if (isAgreedProtocol) "--" else it.committee,
+                    totalTurnover = if (isAgreedProtocol) "--" else it.turnOver,
                     pe = if (isAgreedProtocol) "--" else it.pe,
-                    totalval = if (isAgreedProtocol) "--" else it.totalval,
+                    totalVal = if (isAgreedProtocol) "--" else it.totalval,
                     turnRate = if (isAgreedProtocol) "--" else it.turnRate,
                     amplitude = if (isAgreedProtocol) "--" else it.amplitude,
+                    aum = null,
                     isDelay = it.isDelay,
                 )
             }

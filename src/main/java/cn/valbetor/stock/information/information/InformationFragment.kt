@@ -81,7 +81,7 @@ class InformationFragment : BaseBindingFragment<StockFragmentInformationBinding>
     private fun initView() {
         binding.run {
             adapter = FragmentPagerBinder.bind(
-                vpInformation,
+                viewPager,
                 this@InformationFragment,
                 tabs.map { it.tag }
             ) { key ->
@@ -95,11 +95,11 @@ class InformationFragment : BaseBindingFragment<StockFragmentInformationBinding>
                 }
             }
             // A position with no TabInfo gets an empty title.
-            TabLayoutMediator(tabLayout, vpInformation) { tab, position ->
+            TabLayoutMediator(tabLayout, viewPager) { tab, position ->
                 tab.text = tabs.getOrNull(position)?.title ?: ""
             }.attach()
             // Keeps all three pages alive, so switching tabs does not recreate their lists.
-            vpInformation.offscreenPageLimit = tabs.size
+            viewPager.offscreenPageLimit = tabs.size
 
             //设置tab之间的间隙
             if (tabs.size > 1) {

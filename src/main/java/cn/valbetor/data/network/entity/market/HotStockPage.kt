@@ -1,6 +1,6 @@
 package cn.valbetor.data.network.entity.market
 
-import cn.valbetor.data.network.entity.search.HotStockResponse
+import cn.valbetor.data.network.zeropocket.response.stock.HotStockModel
 
 /** One page of the hot-stocks list. */
-class HotStockPage(val list: List<HotStockResponse.ItemData>? = null)
+class HotStockPage(val list: List<HotStockModel>? = null)

@@ -1,3 +1,14 @@
 package cn.valbetor.data.network.zeropocket.response.stock
 
-class BriefInfoResponse
+/** A stock's brief (F10) page: the company or fund profile and the sections below it. */
+class BriefInfoResponse(
+    val corp: Corp? = null,
+    val fundCorp: FundCorp? = null,
+    val directShareholderList: MutableList<DirectShareholderModel>? = null,
+    val shareChangeList: List<ShareChangeModel>? = null,
+    val dividendList: List<DividendModel>? = null,
+    val shareRepoList: List<ShareRepoModel>? = null,
+    val splitCombination: SplitCombinationModel? = null,
+    val corpLeaderList: List<CorpLeaderModel>? = null,
+    val operateReview: OperateReviewModel? = null
+)
