@@ -32,28 +32,28 @@ class StockFinancialViewModel : ViewModel() {
     /**
      * 核心指标livedata
      */
-    private val coreIndexLiveData = ExternalLiveData<Result<ArrayList<CoreIndexResponseItem>>>()
+    val coreIndexLiveData = ExternalLiveData<Result<ArrayList<CoreIndexResponseItem>>>()
 
     /**
      * 利润表livedata
      */
-    private val incomeStatementLiveData =
+    val incomeStatementLiveData =
         ExternalLiveData<Result<ArrayList<IncomeStatementModel>>>()
 
     /**
      * 资产负债表livedata
      */
-    private val balanceLiveData = ExternalLiveData<Result<ArrayList<BalanceStatementModel>>>()
+    val balanceLiveData = ExternalLiveData<Result<ArrayList<BalanceStatementModel>>>()
 
     /**
      * 现金流livedata
      */
-    private val cashFlowLiveData = ExternalLiveData<Result<ArrayList<ClashFlowModel>>>()
+    val cashFlowLiveData = ExternalLiveData<Result<ArrayList<ClashFlowModel>>>()
 
     /**
      * 财务货币单位
      */
-    private val currencyLiveData = ExternalLiveData<String>()
+    val currencyLiveData = ExternalLiveData<String>()
 
     /**
      * 请求核心指标数据
@@ -63,7 +63,7 @@ class StockFinancialViewModel : ViewModel() {
         // whichever response finishes last is the one that stays posted.
         viewModelScope.launch(CoreIndexErrorHandler(this)) {
             val request = CoreIndexRequest(symbol, fieldEnum, reportType, isHK)
-            val data = StockRepository.instance.getFinanceCoreIndex(request)
+            val data = StockRepository.getFinanceCoreIndex(request)
             // Success and failure both use Action.InitLoading, so observers cannot tell a refresh
             // from a first load by the action.
             coreIndexLiveData.postValue(Result.Success(Action.InitLoading(), data))
@@ -78,7 +78,7 @@ class StockFinancialViewModel : ViewModel() {
 
         viewModelScope.launch(IncomeStatementErrorHandler(this)) {
             val request = IncomeStatementRequest(symbol, reportType, isHK)
-            val data = StockRepository.instance.getFinancialIncome(request)
+            val data = StockRepository.getFinancialIncome(request)
             incomeStatementLiveData.postValue(Result.Success(Action.InitLoading(), data))
         }
 
@@ -92,7 +92,7 @@ class StockFinancialViewModel : ViewModel() {
             // The balance sheet reuses the income statement request shape, so it takes the same
             // symbol, reportType and isHK inputs.
             val request = IncomeStatementRequest(symbol, reportType, isHK)
-            val data = StockRepository.instance.getFinancialBalance(request)
+            val data = StockRepository.getFinancialBalance(request)
             balanceLiveData.postValue(Result.Success(Action.InitLoading(), data))
         }
     }
@@ -107,7 +107,7 @@ class StockFinancialViewModel : ViewModel() {
             val request =
                 CoreIndexRequest(symbol, fieldEnum, reportType, isHK)
             val data =
-                StockRepository.instance.getFinancialCashFlow(request)
+                StockRepository.getFinancialCashFlow(request)
             cashFlowLiveData.postValue(Result.Success(Action.InitLoading(), data))
         }
 
@@ -120,7 +120,7 @@ class StockFinancialViewModel : ViewModel() {
         viewModelScope.launch(CurrencyErrorHandler(this@StockFinancialViewModel)) {
 
             val currency =
-                StockRepository.instance.fetchFinancialCurrency(
+                StockRepository.fetchFinancialCurrency(
                     FinancialCurrencyRequest(
                         stockCode
                     )
@@ -176,7 +176,7 @@ class StockFinancialViewModel : ViewModel() {
             viewModel.coreIndexLiveData.postValue(
                 Result.Failed(
                     Action.InitLoading(),
-                    viewModel.coreIndexLiveData.value?.data,
+                    viewModel.coreIndexLiveData.value?.data ?: ArrayList(),
                     exception
                 )
             )
@@ -191,7 +191,7 @@ class StockFinancialViewModel : ViewModel() {
             viewModel.incomeStatementLiveData.postValue(
                 Result.Failed(
                     Action.InitLoading(),
-                    viewModel.incomeStatementLiveData.value?.data,
+                    viewModel.incomeStatementLiveData.value?.data ?: ArrayList(),
                     exception
                 )
             )
@@ -206,7 +206,7 @@ class StockFinancialViewModel : ViewModel() {
             viewModel.balanceLiveData.postValue(
                 Result.Failed(
                     Action.InitLoading(),
-                    viewModel.balanceLiveData.value?.data,
+                    viewModel.balanceLiveData.value?.data ?: ArrayList(),
                     exception
                 )
             )
@@ -221,7 +221,7 @@ class StockFinancialViewModel : ViewModel() {
             viewModel.cashFlowLiveData.postValue(
                 Result.Failed(
                     Action.InitLoading(),
-                    viewModel.cashFlowLiveData.value?.data,
+                    viewModel.cashFlowLiveData.value?.data ?: ArrayList(),
                     exception
                 )
             )

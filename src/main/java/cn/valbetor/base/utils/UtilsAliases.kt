@@ -13,6 +13,9 @@ fun isEnglish(): Boolean = LanguageUtils.isEnglish()
 
 fun Long.formatTime(pattern: String): String = DateUtils.formatDate(this, pattern)
 
+fun String.toTimeMillis(pattern: String, def: Long): Long =
+    try { java.text.SimpleDateFormat(pattern, java.util.Locale.getDefault()).parse(this)?.time ?: def } catch (e: java.text.ParseException) { def }
+
 /** This JSON text indented by two spaces; text that is not a JSON object or array is returned as it is. */
 fun String.formatJson(): String = try {
     when (trim().firstOrNull()) {

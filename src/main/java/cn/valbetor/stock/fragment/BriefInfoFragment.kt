@@ -64,7 +64,7 @@ class BriefInfoFragment : BaseBindingFragment<StockFragmentBriefInfoBinding>(), 
         stockCode = arguments?.getString("stock_code") ?: stockCode
         stockType = arguments?.getString("stock_type") ?: stockType
         // toInt() throws NumberFormatException if stock_type is empty or not numeric.
-        binding.companyProfileView.setData(marketCode, stockType.toInt(), null)
+        binding.companyProfileView.setMarketInfo(marketCode, stockType.toInt(), null)
         setupViews()
         observeViewModel()
     }
@@ -136,7 +136,7 @@ class BriefInfoFragment : BaseBindingFragment<StockFragmentBriefInfoBinding>(), 
                     // Null data leaves every section as it was.
                     it.data?.let { data ->
                         val useCorp = StockHelper.isSpecialStockType(stockType.toInt()) || StockHelper.isType81(stockType.toInt())
-                        binding.companyProfileView.setData(marketCode, stockType.toInt(), if (useCorp) data.corp else data.fundCorp)
+                        binding.companyProfileView.setMarketInfo(marketCode, stockType.toInt(), if (useCorp) data.corp else data.fundCorp)
 
                         //股权结构
                         shareholdersView?.setData(data.directShareholderList)
@@ -186,7 +186,7 @@ class BriefInfoFragment : BaseBindingFragment<StockFragmentBriefInfoBinding>(), 
     }
 
     private fun loadData() {
-        viewModel.loadBriefInfo(stockCode = stockCode)
+        viewModel.getBriefInfo(stockCode)
     }
 
     /**

@@ -92,9 +92,9 @@ class NoQuotesPermissionFragment : BaseNormalFragment() {
         // The market tips view is used only when info exists with non-empty Chinese tips.
         // Otherwise the default view with a click action is shown.
         return if (marketPermInfo != null && marketPermInfo.tips_zhCN.isNotEmpty()) {
-            StatusUiHelper.createMarketPermTipsView(requireContext(), marketPermInfo)
+            StatusUiHelper.createPermissionView(requireContext(), marketPermInfo)
         } else {
-            StatusUiHelper.createDefaultNoPermissionView(requireContext()) {
+            StatusUiHelper.createNoPermissionView(requireContext()) {
                 handleDefaultPermissionClick()
             }
         }
@@ -136,7 +136,7 @@ class NoQuotesPermissionFragment : BaseNormalFragment() {
             // When logged out, the page opens only from the silent-login callback, using the
             // activity and URL captured at click time.
             LoginAgent.startLogin(
-                afterSilentLogin = {
+                loginAction = {
                     Navigator.openWebPage(topActivity, targetUrl, title, null, false)
                 }
             )

@@ -154,7 +154,7 @@ class StockFinancialFragment : BaseBindingFragment<StockFragmentFinancialBinding
         })
 
         binding.quotTipLayout.setData(DisclaimerTipModel().apply {
-            isShowPowerBy = false
+            showPowerBy = false
         })
     }
 

@@ -26,15 +26,17 @@ import cn.valbetor.stock.model.TradeDetailState
 import cn.valbetor.stock.model.UsMarketStatus
 import cn.valbetor.stock.viewmodel.StockGraphViewModel
 import com.blankj.utilcode.util.TimeUtils
-import events.UserStateEvents
-import eventbus.LiveDataBus
+import app.livedata.MarketLiveData
+import bus.LiveDataBus
 import app.util.toIntOrDefault
-import extensions.toTimeMillis
+import cn.valbetor.base.utils.toTimeMillis
 import app.stock.callback.KLineLoader
 import pushinfo.HistoryData
 import ui.info.TextRow
 import app.listener.ViewModelHolder
 import kotlin.math.abs
+
+private val StockFragmentStockGraphLayoutBinding.stockGraph get() = sglStockGraph
 
 class StockGraphFragment : StockDetailBaseChildFragment<StockFragmentStockGraphLayoutBinding>(), ViewModelHolder {
 
@@ -42,15 +44,6 @@ class StockGraphFragment : StockDetailBaseChildFragment<StockFragmentStockGraphL
      * Exposes the view model under the same key that was used to obtain it.
      */
     override fun provideViewModelMap() = mapOf("StockGraphViewModel" to viewModel)
-
-    companion object {
-        fun newInstance(marketCode: String, stockCode: String, stockType: String, stockName: String) = StockGraphFragment().apply {
-            arguments = Bundle().apply {
-                putString("marketCode", marketCode); putString("stockCode", stockCode)
-                putString("stockType", stockType); putString("stockName", stockName)
-            }
-        }
-    }
 
     /** The chart's current type, or -1 (one-day chart) while the view is not there. */
     val currentGraphTypeOrNone: Int get() = if (isBindingAvailable()) mBinding.stockGraph.currentGraphType else -1
@@ -86,7 +79,7 @@ class StockGraphFragment : StockDetailBaseChildFragment<StockFragmentStockGraphL
     private var listDate: String = ""
 
     private val countDownListener = object : SuperGraphLayout.CountDownListener {
-        override fun onCountDownFinished() {
+        override fun onFinish() {
             Logs.info("on count down finished, refresh page")
             dataRequester?.request()
         }
@@ -112,20 +105,20 @@ class StockGraphFragment : StockDetailBaseChildFragment<StockFragmentStockGraphL
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         Logs.info("on stock graph fragment create, marketCode = $marketCode, stockCode = $stockCode, stockType = $stockType, stockName = $stockName")
-        mBinding.stockGraph.setStockInfo(marketCode, stockCode, stockType, stockName)
-        mBinding.stockGraph.initGraph()
-        mBinding.stockGraph.setGraphScale(StockHelper.getGraphScale(stockType))
+        mBinding.stockGraph.setSecurityInfo(marketCode, stockCode, stockType, stockName)
+        mBinding.stockGraph.setupTechniqueGraph()
+        mBinding.stockGraph.setGraphScale(StockHelper.getLimitRatio(stockType))
         mBinding.stockGraph.setOnItemClickListener { _, _ ->
             Logs.info("stock page super graph layout item click")
             // An item click re-requests the current chart type with the current rights mode.
-            dataRequester?.requestGraphData(mBinding.stockGraph.currentGraphType, mBinding.stockGraph.candleRight)
+            dataRequester?.requestKLine(mBinding.stockGraph.currentGraphType, mBinding.stockGraph.candleRight)
         }
         mBinding.stockGraph.setGraphClickListener(::onGraphClick)
         mBinding.stockGraph.setOverLoadingListener(::onLoadMore)
         mBinding.stockGraph.setRightAction {
             // This refreshes only when no start date is set. While older history is being paged,
             // nothing is requested.
-            if (mBinding.stockGraph.startDate.isNullOrEmpty()) dataRequester?.requestGraphData(
+            if (mBinding.stockGraph.startDate.isNullOrEmpty()) dataRequester?.requestKLine(
                 mBinding.stockGraph.currentGraphType,
                 mBinding.stockGraph.candleRight,
                 null,
@@ -143,16 +136,16 @@ class StockGraphFragment : StockDetailBaseChildFragment<StockFragmentStockGraphL
                 Logs.info("on deal adapter loading more, request trade detail data, startId = $startId, isDetail = true")
                 // Trade detail paging goes through the shared stock view model rather than
                 // dataRequester.
-                stockViewModel.fetchTradeDetail(requireContext(), stockCode, startId.toString(), mBinding.stockGraph.currentGraphType, false, marketCode, stockType)
+                stockViewModel.getTradeList(requireContext(), stockCode, startId.toString(), mBinding.stockGraph.currentGraphType, false, marketCode, stockType)
             }
 
-            override fun onDetailClick() {
+            override fun onScrollRefresh() {
                 // no op
             }
 
             override fun onLevelLoadMore(marketCode: String, stockCode: String, startId: Int) {
                 Logs.info("on level adapter loading more, request trade detail data, startId = $startId, isDetail = false")
-                dataRequester?.requestTradeDetail(startId, false)
+                dataRequester?.updateStatus(startId, false)
             }
         })
 
@@ -163,19 +156,19 @@ class StockGraphFragment : StockDetailBaseChildFragment<StockFragmentStockGraphL
 
     private fun initLiveData() {
         with(viewModel) {
-            observeTimesharingData(viewLifecycleOwner) { onTimesharingData(it) }
-            observeCandleData(viewLifecycleOwner) { onCandleData(it) }
-            observeTradeDetail(viewLifecycleOwner) { onTradeDetailData(it) }
+            observeTimesharing(viewLifecycleOwner) { onTimesharingData(it) }
+            observeBrief(viewLifecycleOwner) { onCandleData(it) }
+            observeQuote(viewLifecycleOwner) { onTradeDetailData(it) }
             observeGreyMarket(viewLifecycleOwner) { onGreyMarketData(it) }
-            observePushInfo(viewLifecycleOwner) { onPushInfoChanged(it) }
-            getUsMarketStatus().observe(viewLifecycleOwner) { usMarketStatue: UsMarketStatus? ->
-                if (marketStatusVersion && StockHelper.isUsMarket(marketCode) && !StockHelper.isUsIndexType(stockType.toIntOrNull())) {
+            observeHistory(viewLifecycleOwner) { onPushInfoChanged(it) }
+            getTickLiveData().observe(viewLifecycleOwner) { usMarketStatue: UsMarketStatus? ->
+                if (marketStatusVersion && StockHelper.isEmptyMarketCode(marketCode) && !StockHelper.isIndexType(stockType.toIntOrNull())) {
                     marketStatusVersion = false
-                    Logs.info("get US stock graph default market time stage: usMarketStatue = ${usMarketStatue?.getStatus()}")
+                    Logs.info("get US stock graph default market time stage: usMarketStatue = ${usMarketStatue?.usMarketStatue}")
                     // The all-day quote setting forces type 9 whatever the market status is.
                     val checkType: Int =
-                        if (MiddlewareManager.userProtocol.isUsAllDayQuote()) 9
-                        else ChartConfigHelper.graphTypeForMarketStatus(usMarketStatue?.getStatus() ?: "")
+                        if (MiddlewareManager.userProtocol.isAgreed()) 9
+                        else ChartConfigHelper.statusToType(usMarketStatue?.usMarketStatue ?: "")
                     mBinding.stockGraph.setCheckedGraphType(checkType)
                 }
             }
@@ -185,15 +178,15 @@ class StockGraphFragment : StockDetailBaseChildFragment<StockFragmentStockGraphL
     private fun updateKLineGraph(graphType: Int, right: Int, list: List<KLineEntity>?, addRequested: Boolean) {
         // The parameter receives isSuccess, so only successful pages are appended. The load-more
         // state and the callback are always finished so that paging cannot stay stuck.
-        if (addRequested && list != null) mBinding.stockGraph.appendCandleData(graphType, right, list)
-        mBinding.stockGraph.finishLoadMore()
+        if (addRequested && list != null) mBinding.stockGraph.prependKLineData(graphType, right, list)
+        mBinding.stockGraph.resetTechniqueGraph()
         getMoreCallback?.finish()
     }
 
     private fun updateCandleGraph(requestGraphType: Int, right: Int, list: List<KLineEntity>?, fmdFlag: Boolean, errorCode: Int, isSuccess: Boolean) {
         // Both sides are reduced to a base type so that variants of one chart type are treated as
         // equal.
-        val graphType = ChartConfigHelper.toBaseGraphType(mBinding.stockGraph.currentGraphType)
+        val graphType = ChartConfigHelper.normalizeGraphType(mBinding.stockGraph.currentGraphType)
         // Drops responses whose base type or rights mode no longer matches the chart, because the
         // user may have switched tabs while the request was running.
         if (requestGraphType != graphType || right != mBinding.stockGraph.candleRight) {
@@ -202,36 +195,36 @@ class StockGraphFragment : StockDetailBaseChildFragment<StockFragmentStockGraphL
         }
         if (isSuccess) {
             Logs.info("update candle graph with params: graphType = $requestGraphType, right = $right, dataSize = ${list?.size}, needRestGraph = $fmdFlag")
-            mBinding.stockGraph.setCandleData(requestGraphType, right, list, fmdFlag)
+            mBinding.stockGraph.updateKLineData(requestGraphType, right, list, fmdFlag)
         } else {
             Logs.info("update candle graph but failed, show error text, graphType = $requestGraphType, errorCode = $errorCode")
-            mBinding.stockGraph.showCandleError(requestGraphType, errorCode)
+            mBinding.stockGraph.showGraphStatus(requestGraphType, errorCode)
         }
     }
 
     private fun updateGraphInfo(data: TimesharingData, fullUpdate: Boolean) {
         when {
-            data.getGreyMarket() != null -> {
+            data.greyMarket != null -> {
                 Logs.info("update graph info, grey market trade is open")
-                mBinding.stockGraph.setTradingTimes(
-                    MarketStockHelper.getGreyMarketTimeLabels(
-                        data.getGreyMarket(),
-                        MarketStockHelper.getGreyMarketTimes(data.getGreyMarket())
+                mBinding.stockGraph.setHorizontalTitles(
+                    MarketStockHelper.buildGreyMarketLabels(
+                        data.greyMarket,
+                        MarketStockHelper.countGreyMarketMinutes(data.greyMarket)
                     ),
-                    MarketStockHelper.getGreyMarketTimes(data.getGreyMarket()), StockHelper.getTimeZone(marketCode)
+                    MarketStockHelper.countGreyMarketMinutes(data.greyMarket), StockHelper.getPointCount(marketCode)
                 )
             }
-            StockHelper.isUsMarket(marketCode) -> {
-                mBinding.stockGraph.initUsTradingTimes()
-                mBinding.stockGraph.setGraphScale(StockHelper.getGraphScale(stockType))
+            StockHelper.isEmptyMarketCode(marketCode) -> {
+                mBinding.stockGraph.refreshMaxPointNumbers()
+                mBinding.stockGraph.setGraphScale(StockHelper.getLimitRatio(stockType))
             }
             else -> {
-                mBinding.stockGraph.setTradingTimes(
-                    StockHelper.getTradingTimeLabels(marketCode, stockType, StockHelper.getTradingTimes(marketCode, stockType)),
-                    StockHelper.getTradingTimes(marketCode, stockType),
-                    StockHelper.getTimeZone(marketCode)
+                mBinding.stockGraph.setHorizontalTitles(
+                    StockHelper.getTradingTimePoints(marketCode, stockType, StockHelper.getSessionPointCount(marketCode, stockType)),
+                    StockHelper.getSessionPointCount(marketCode, stockType),
+                    StockHelper.getPointCount(marketCode)
                 )
-                mBinding.stockGraph.setGraphScale(StockHelper.getGraphScale(stockType))
+                mBinding.stockGraph.setGraphScale(StockHelper.getLimitRatio(stockType))
             }
         }
         updateInfoListVisibility(data, fullUpdate)
@@ -243,18 +236,18 @@ class StockGraphFragment : StockDetailBaseChildFragment<StockFragmentStockGraphL
      * loading stops, so the spinner cannot hang.
      */
     private fun updateGraphData(data: TimesharingData) {
-        if (data.getGraphTabData().isNotEmpty()) {
-            if (data.getGraphTabData().last().getAllData().isNullOrEmpty()) {
+        if (data.graphTabData.isNotEmpty()) {
+            if (data.graphTabData.last().allData.isNullOrEmpty()) {
                 mBinding.stockGraph.setOneGraphDataList(emptyList())
-                mBinding.stockGraph.setLoadingState(false)
+                mBinding.stockGraph.setOneTimesLoading(false)
             }
         } else {
             mBinding.stockGraph.setOneGraphDataList(emptyList())
-            mBinding.stockGraph.setLoadingState(false)
+            mBinding.stockGraph.setOneTimesLoading(false)
         }
 
-        var graphType = ChartConfigHelper.toBaseGraphType(mBinding.stockGraph.currentGraphType)
-        val dataGraphType = ChartConfigHelper.toBaseGraphType(data.getCurrentGraphTabIndex().toIntOrDefault(0))
+        var graphType = ChartConfigHelper.normalizeGraphType(mBinding.stockGraph.currentGraphType)
+        val dataGraphType = ChartConfigHelper.normalizeGraphType(data.currentGraphTabIndex.toIntOrDefault(0))
         // Drops a time-sharing payload meant for a tab that is no longer selected. The emptiness
         // handling above has already run by this point.
         if (dataGraphType != graphType) {
@@ -263,33 +256,33 @@ class StockGraphFragment : StockDetailBaseChildFragment<StockFragmentStockGraphL
         }
 
         // These are cached before the type dispatch, because the not-listed tips below read them.
-        secuState = data.getPrice()?.getSecuState() ?: ""
-        listDate = data.getListDate() ?: ""
+        secuState = data.price?.secuState ?: ""
+        listDate = data.listDate ?: ""
 
         // -2: five-day graph, -1: one-day time-sharing graph
         when (dataGraphType) {
             -2 ->
                 mBinding.stockGraph.setFiveGraphDataList(
-                    MarketStockHelper.toTimesEntities(
-                        data.getGraphTabData().toMutableList(),
-                        StockHelper.getPriceDecimals(stockType.toInt()),
-                        StockHelper.getTradingSessions(marketCode, stockType)
+                    MarketStockHelper.buildTimesEntities(
+                        data.graphTabData.toMutableList(),
+                        StockHelper.isIndexType(stockType.toIntOrNull()),
+                        StockHelper.isCNMarket(marketCode)
                     )
                 )
             -1 -> {
-                val list = MarketStockHelper.toTimesEntities(
-                    data.getGraphTabData().toMutableList(),
-                    StockHelper.getPriceDecimals(stockType.toInt()),
-                    StockHelper.getTradingSessions(marketCode, stockType)
+                val list = MarketStockHelper.buildTimesEntities(
+                    data.graphTabData.toMutableList(),
+                    StockHelper.isIndexType(stockType.toIntOrNull()),
+                    StockHelper.isCNMarket(marketCode)
                 )
                 // With no one-day points, a single placeholder entity stamped with the current
                 // time is drawn, so the chart still shows a price range.
                 if (list.isEmpty()) {
                     val temp = System.currentTimeMillis()
                     val time = temp.toString()
-                    val base = if (NumberFormatUtils.isNumeric(data.getPreClose())) data.getPreClose()?.toFloat() else 0f
-                    val high = if (NumberFormatUtils.isNumeric(data.getMaxPrice())) data.getMaxPrice()?.toFloat() else 0f
-                    val low = if (NumberFormatUtils.isNumeric(data.getMinPrice())) data.getMinPrice()?.toFloat() else 0f
+                    val base = if (NumberFormatUtils.isNumeric(data.preClose)) data.preClose?.toFloat() else 0f
+                    val high = if (NumberFormatUtils.isNumeric(data.maxPrice)) data.maxPrice?.toFloat() else 0f
+                    val low = if (NumberFormatUtils.isNumeric(data.minPrice)) data.minPrice?.toFloat() else 0f
                     // Uses whichever of the high and the low lies farther from the previous close.
                     // With a close of 10, a high of 10.5 and a low of 9.8, the high wins (0.5 >
                     // 0.2), the factor is 0.5 and the single point spans 10 to 10.5. A field that
@@ -300,39 +293,39 @@ class StockGraphFragment : StockDetailBaseChildFragment<StockFragmentStockGraphL
                 } else mBinding.stockGraph.setOneGraphDataList(list)
             }
         }
-        val price = data.getPrice()
-        val greyMarketData = MarketStockHelper.hasGreyMarket(data.getGreyMarket())
+        val price = data.price
+        val greyMarketData = MarketStockHelper.isGreyMarketToday(data.greyMarket)
         // When grey-market data is present, the listing-state tips and graying are skipped.
         if (price != null && !greyMarketData) {
-            if (StockHelper.isNotListed(price.getSecuState() ?: "")) {
-                mBinding.stockGraph.showNotListedTip(dataGraphType, MarketStockHelper.getNotListedTip(requireContext(), secuState, listDate))
-                mBinding.stockGraph.getInfoListLayout().visibility = View.GONE
-            } else if (StockHelper.isAbnormalState(price.getSecuState())) {
+            if (StockHelper.isStatusFiveStr(price.secuState ?: "")) {
+                mBinding.stockGraph.updateTechniqueGraphData(dataGraphType, MarketStockHelper.buildStockStatusText(requireContext(), secuState, listDate))
+                mBinding.stockGraph.infoListLayout.visibility = View.GONE
+            } else if (StockHelper.isStatusRestrictedStr(price.secuState)) {
                 // 代码停牌，历史数据不置灰
-                if (StockHelper.isSuspended(price.getSecuState() ?: "") && mBinding.stockGraph.hasKLineData()) {
+                if (StockHelper.isStatusThreeStr(price.secuState ?: "") && mBinding.stockGraph.isOneTimesLoaded()) {
                     mBinding.stockGraph.setGrayData(false)
 
-                    mBinding.stockGraph.setStatusText(dataGraphType, "")
+                    mBinding.stockGraph.updateTimesGraphData(dataGraphType, "")
                     return
                 }
                 // Abnormal states without usable history gray the chart and show the state text.
                 mBinding.stockGraph.setGrayData(true)
-                mBinding.stockGraph.setStatusText(dataGraphType, requireContext().getString(StockHelper.getStateTextRes(price.getSecuState() ?: "")))
+                mBinding.stockGraph.updateTimesGraphData(dataGraphType, requireContext().getString(StockHelper.getStatusStringRes(price.secuState ?: "")))
             } else {
                 mBinding.stockGraph.setGrayData(false)
-                mBinding.stockGraph.setStatusText(dataGraphType, "")
+                mBinding.stockGraph.updateTimesGraphData(dataGraphType, "")
             }
-        } else if (MarketStockHelper.isPendingListing(price?.getSecuState())) {
+        } else if (MarketStockHelper.isGreyMarketStatus(price?.secuState)) {
             mBinding.stockGraph.setGrayData(false)
-            mBinding.stockGraph.setStatusText(dataGraphType, "")
+            mBinding.stockGraph.updateTimesGraphData(dataGraphType, "")
 
-            if (StockHelper.isNotListed(price?.getSecuState() ?: "")) {
-                mBinding.stockGraph.showNotListedTip(-2, MarketStockHelper.getNotListedTip(requireContext(), secuState, listDate))
-                mBinding.stockGraph.showNotListedTip(0, MarketStockHelper.getNotListedTip(requireContext(), secuState, listDate))
+            if (StockHelper.isStatusFiveStr(price?.secuState ?: "")) {
+                mBinding.stockGraph.updateTechniqueGraphData(-2, MarketStockHelper.buildStockStatusText(requireContext(), secuState, listDate))
+                mBinding.stockGraph.updateTechniqueGraphData(0, MarketStockHelper.buildStockStatusText(requireContext(), secuState, listDate))
             }
         } else {
             mBinding.stockGraph.setGrayData(false)
-            mBinding.stockGraph.setStatusText(dataGraphType, "")
+            mBinding.stockGraph.updateTimesGraphData(dataGraphType, "")
         }
     }
 
@@ -342,21 +335,21 @@ class StockGraphFragment : StockDetailBaseChildFragment<StockFragmentStockGraphL
         // and an equity, fund or derivative type. US and CN need push quotes.
         val stock = stockType.toInt()
         if (!StockHelper.isIndexType(stock)) {
-            if (StockHelper.isHkMarket(marketCode) && MiddlewareManager.userProtocol.hasHkQuotPermission() && MiddlewareManager.isPushQuot(
+            if (StockHelper.isBlankMarketCode(marketCode) && MiddlewareManager.userProtocol.hasQuotePermission(marketCode) && MiddlewareManager.isPushQuot(
                     marketCode
-                ) && (StockHelper.isEquityType(stock) || StockHelper.isFundType(stock) || StockHelper.isDerivativeType(stock))
+                ) && (StockHelper.isSpecialStockType(stock) || StockHelper.isDerivativeType(stock))
             ) {
                 // The grey-market panel appears only when the payload carries grey-market data.
-                data.getGreyMarket()?.run { mBinding.stockGraph.showGreyMarket() }
+                data.greyMarket?.run { mBinding.stockGraph.setRightSwitchVisible(false) }
                 isShow = true
-            } else if (StockHelper.isUsMarket(marketCode)) {
+            } else if (StockHelper.isEmptyMarketCode(marketCode)) {
                 isShow = MiddlewareManager.isPushQuot(marketCode)
-            } else if (StockHelper.isCnMarket(marketCode) && MiddlewareManager.isPushQuot(marketCode)) {
+            } else if (StockHelper.isCNMarket(marketCode) && MiddlewareManager.isPushQuot(marketCode)) {
                 isShow = true
             }
         }
 
-        mBinding.stockGraph.getInfoListLayout().visibility = if (!isShow) View.GONE else View.VISIBLE
+        mBinding.stockGraph.infoListLayout.visibility = if (!isShow) View.GONE else View.VISIBLE
     }
 
     private fun updateBmpUpgradeView() {
@@ -368,25 +361,25 @@ class StockGraphFragment : StockDetailBaseChildFragment<StockFragmentStockGraphL
     }
 
     private fun initEvents() {
-        LiveDataBus.channel("stock_detail_setting_event").observeEvent(this@StockGraphFragment) { it: String ->
+        LiveDataBus.channel<String>("stock_detail_setting_event").observe(this@StockGraphFragment) { it: String? ->
             when (it) {
-                "AscendingEvent" -> mBinding.stockGraph.sortTradeDetail(true)
-                "DescendingEvent" -> mBinding.stockGraph.sortTradeDetail(false)
+                "AscendingEvent" -> mBinding.stockGraph.setInfoLayoutVisible(true)
+                "DescendingEvent" -> mBinding.stockGraph.setInfoLayoutVisible(false)
             }
         }
         // A change to user info can alter push-quote access, so the banner is re-evaluated.
-        LiveDataBus.of(UserStateEvents::class.java)
-            .userInfoUpdateStatus()
-            .observeEvent(this@StockGraphFragment) { it: UserInfoUpdateStatusMessenger ->
-                if (it.isChanged()) updateBmpUpgradeView()
+        LiveDataBus.of(MarketLiveData::class.java)
+            .indexes
+            .observe(this@StockGraphFragment) { it: UserInfoUpdateStatusMessenger? ->
+                if (it?.isUpdateSuccess == true) updateBmpUpgradeView()
             }
     }
 
     fun startCountDown(data: GreyMarketResponse.Data?) {
-        if (MarketStockHelper.hasGreyMarket(data)) {
-            val curr = data?.getDate() ?: ""
-            val start = data?.getStartTime() ?: ""
-            val systemTime = data?.getSystemTime() ?: ""
+        if (MarketStockHelper.isGreyMarketToday(data)) {
+            val curr = data?.date ?: ""
+            val start = data?.startTime ?: ""
+            val systemTime = data?.systemTime ?: ""
             // The system time stands for "now" and date + start time for the opening. Their
             // difference is the number of milliseconds left. A system time of 15:30:00 and a start
             // of 160000 on the same day give 1,800,000 ms. A parse failure falls back to 0L.
@@ -421,20 +414,20 @@ class StockGraphFragment : StockDetailBaseChildFragment<StockFragmentStockGraphL
     /**
      * Returns -1 until the view binding is ready.
      */
-    fun getCurrentGraphTypeOrNone(): Int = if (isViewReady) mBinding.stockGraph.getCurrentGraphType() else -1
+    fun getCurrentGraphTypeOrNone(): Int = if (isViewReady) mBinding.stockGraph.currentGraphType else -1
 
     private fun onBmpUpgradeClick(view: View) {
-        LoginAgent.checkLogin({ Navigator.toMainActivity(requireContext()) })
+        LoginAgent.checkLogin({ Navigator.toMainActivity() })
     }
 
     private fun onPushInfoChanged(it: HistoryData?) {
         it ?: return
-        Logs.info("update stock graph push info list with params: flagCancel = ${it.getFlagCancel()}")
+        Logs.info("update stock graph push info list with params: flagCancel = ${it.flagCancel}")
         when {
             // Flag 0 adds pushed rows when a list is present, and flag 1 removes cancelled ones.
             // Other values are ignored.
-            it.getFlagCancel() == 0 && it.getPushList() != null -> mBinding.stockGraph.getInfoListLayout().addPushData(it.getPushList(), MiddlewareManager.isPushQuot(marketCode))
-            it.getFlagCancel() == 1 -> mBinding.stockGraph.getInfoListLayout().removePushData(it.getCancelData())
+            it.flagCancel == 0 && it.pushList != null -> it.pushList.forEach { row -> mBinding.stockGraph.infoListLayout.enqueueItem(row, MiddlewareManager.isPushQuot(marketCode)) }
+            it.flagCancel == 1 -> mBinding.stockGraph.infoListLayout.removeItemById(it.cancelData)
         }
     }
 
@@ -446,23 +439,23 @@ class StockGraphFragment : StockDetailBaseChildFragment<StockFragmentStockGraphL
     private fun onCandleData(it: KLineDataModel?) {
         it ?: return
         // Load-more pages are appended. Everything else replaces the candle data.
-        if (it.isLoadMore()) updateKLineGraph(it.getGraphType(), it.getRight(), it.getList(), it.isSuccess())
-        else updateCandleGraph(it.getGraphType(), it.getRight(), it.getList(), it.isNeedResetGraph(), it.getErrorCode() ?: 0, it.isSuccess())
+        if (it.loadMoreData) updateKLineGraph(it.graphType, it.right, it.listData, it.isSuccess)
+        else updateCandleGraph(it.graphType, it.right, it.listData, it.needRestGraph, it.code ?: 0, it.isSuccess)
     }
 
     private fun onTradeDetailData(state: TradeDetailState?) {
-        if (state == null || !state.isSuccess()) return
+        if (state == null || state.errorCode != 0) return
         // For US stocks, trade detail that belongs to a different chart type is ignored.
-        if (StockHelper.isUsMarket(marketCode) && state.getGraphType() != mBinding.stockGraph.currentGraphType) return
-        val infoListLayout = mBinding.stockGraph.getInfoListLayout()
+        if (StockHelper.isEmptyMarketCode(marketCode) && state.graphType != mBinding.stockGraph.currentGraphType) return
+        val infoListLayout = mBinding.stockGraph.infoListLayout
         val isIndex = StockHelper.isIndexType(stockType.toIntOrNull())
-        val isUs = StockHelper.isUsMarket(marketCode)
-        val isHk = StockHelper.isHkMarket(marketCode)
+        val isUs = StockHelper.isEmptyMarketCode(marketCode)
+        val isHk = StockHelper.isBlankMarketCode(marketCode)
         val isPushQuot = MiddlewareManager.isPushQuot(marketCode)
-        val hasHkPermission = MiddlewareManager.userProtocol.hasHkQuotPermission()
+        val hasHkPermission = MiddlewareManager.userProtocol.hasQuotePermission(marketCode)
         // A data type of 0 means trade detail. Any other value is treated as level data.
-        val isTradeDetail = state.getDataType() == 0
-        val isEmpty = state.getList().isEmpty()
+        val isTradeDetail = state.isDetail
+        val isEmpty = state.listTrade.isEmpty()
 
         fun hideInfoList() {
             infoListLayout.visibility = View.GONE
@@ -470,37 +463,37 @@ class StockGraphFragment : StockDetailBaseChildFragment<StockFragmentStockGraphL
 
         fun showTradeDetailList() {
             // A refresh replaces the list. Otherwise the page is appended to the level adapter.
-            if (state.isRefresh()) {
+            if (state.isRefresh) {
                 if (isTradeDetail) {
                     if (isUs) {
-                        if (isPushQuot) infoListLayout.setTradeDetailData(state.getList(), state.isFinished())
+                        if (isPushQuot) infoListLayout.setDealList(state.listTrade, true)
                         else hideInfoList()
                     } else {
-                        infoListLayout.setTradeDetailData(state.getList(), state.isFinished())
+                        infoListLayout.setDealList(state.listTrade, true)
                     }
                 } else {
                     hideInfoList()
                 }
             } else {
-                infoListLayout.setLevelAdapterMoreData(state.getList())
+                infoListLayout.setLevelAdapterMoreData(state.listTrade)
             }
         }
 
         fun showEmptyTradeDetail() {
-            if (state.isRefresh()) {
+            if (state.isRefresh) {
                 if (isUs) {
                     if (isPushQuot) {
                         // An empty US refresh that has not finished shows loading rather than
                         // empty.
-                        if (state.isFinished()) infoListLayout.showEmptyView() else infoListLayout.showLoadingView()
+                        infoListLayout.resetDealState()
                     } else {
                         hideInfoList()
                     }
                 } else {
-                    infoListLayout.showEmptyView()
+                    infoListLayout.resetDealState()
                 }
             } else {
-                infoListLayout.finishLevelLoadMore()
+                infoListLayout.completeLevelLoad()
             }
         }
 
@@ -528,7 +521,7 @@ class StockGraphFragment : StockDetailBaseChildFragment<StockFragmentStockGraphL
             withString("stock_name", stockName)
             withString("stock_code", stockCode)
             withString("stock_type", stockType)
-            withBoolean("KEY_IS_FU_TU_QUOTE", viewModel.isExternalQuote())
+            withBoolean("KEY_IS_FU_TU_QUOTE", viewModel.isFutu())
             withInt("graph_type", mBinding.stockGraph.currentGraphType)
         }
     }
@@ -537,10 +530,12 @@ class StockGraphFragment : StockDetailBaseChildFragment<StockFragmentStockGraphL
         Logs.info("stock page super graph layout get more")
         // The callback is kept so that updateKLineGraph can finish it when the page arrives.
         getMoreCallback = callback
-        dataRequester?.requestGraphData(mBinding.stockGraph.currentGraphType, mBinding.stockGraph.candleRight, mBinding.stockGraph.getStartDate(), callback)
+        dataRequester?.requestKLine(mBinding.stockGraph.currentGraphType, mBinding.stockGraph.candleRight, mBinding.stockGraph.startDate, callback)
     }
 
     companion object {
+        fun newInstance(marketCode: String, stockCode: String, stockType: String, stockName: String) = createInstance(marketCode, stockCode, stockType, stockName)
+
         /**
          * These keys must match the ones read through getArgument.
          */

@@ -16,7 +16,7 @@ import cn.valbetor.stock.model.TradeListState
 import cn.valbetor.stock.model.UsMarketStatus
 import com.valbetor.nettylib.business.netty.wrapper.TimeSharesDataWrapper
 import app.stock.callback.LifecycleBinder
-import r4.HistoryData
+import pushinfo.HistoryData
 import ui.info.TextRow
 
 class StockGraphViewModel(application: Application) : AndroidViewModel(application),

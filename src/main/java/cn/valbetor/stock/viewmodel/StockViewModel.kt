@@ -16,8 +16,12 @@ import cn.valbetor.data.network.entity.stock.LevelBean
 import cn.valbetor.data.network.entity.stock.StockInfoReminderResponse
 import cn.valbetor.data.network.repository.MarketRepository
 import cn.valbetor.data.network.repository.StockRepository
+import cn.valbetor.data.network.zeropocket.request.stock.KLineParams
+import cn.valbetor.data.network.zeropocket.request.stock.KLineRequest
 import cn.valbetor.data.network.zeropocket.request.stock.TimesharingParams
 import cn.valbetor.data.network.zeropocket.request.stock.TimesharingRequest
+import cn.valbetor.data.network.zeropocket.request.stock.TradeListParams
+import cn.valbetor.data.network.zeropocket.request.stock.TradeListRequest
 import cn.valbetor.data.network.zeropocket.response.stock.StockInfoNewModel
 import cn.valbetor.logger.Logs
 import cn.valbetor.middleware.business.EventSourceViewModel
@@ -123,7 +127,7 @@ class StockViewModel(application: Application) : EventSourceViewModel(applicatio
     val remindLiveData = ExternalLiveData<Boolean>()
     val bottomBtnVisible = ExternalLiveData<Boolean>()
 
-    private val stateHolder = LifecycleBinder()
+    private val stateHolder: LifecycleBinder? = null
 
     // 计数器
     private val countLiveData = ExternalLiveData<Int>()
@@ -226,7 +230,7 @@ class StockViewModel(application: Application) : EventSourceViewModel(applicatio
         scope.launch {
             QuotationStreamHub.minuteRegulated
                 .filter { initialized }
-                .collect { postMinute(getApplication<Application>(), graphType ?: 0, it.minute) }
+                .collect { w -> w.minutes.assetMinutesList.firstOrNull { m -> m.assetId == stockInfo?.assetId && m.minutesCount > 0 }?.let { m -> postMinute(getApplication<Application>(), graphType ?: 0, m.getMinutes(0)) } }
         }
 
         viewModelScope.launch {
@@ -360,11 +364,12 @@ class StockViewModel(application: Application) : EventSourceViewModel(applicatio
 
             val response = StockRepository.getFiveDay(requestParams)
             viewModels["StockGraphViewModel"]?.onUpdate(
-                MarketStockHelper.buildTimesharingData(
+                MarketStockHelper.parseTimesharingData(
                     graphType,
                     assetId,
                     response,
-                    stockInfo?.status ?: ""
+                    stockInfo?.status ?: "",
+                    null
                 )
             )
         }
@@ -402,7 +407,7 @@ class StockViewModel(application: Application) : EventSourceViewModel(applicatio
     ) {
 
         // When graphType has no unit string, this returns before any request is made.
-        val type = ChartConfigHelper.getUnitStringRes(graphType)
+        val type = ChartConfigHelper.getGraphTypeCode(graphType)
         if (TextUtils.isEmpty(type)) {
             Logs.debug("unsupported operation for getKLine, type = $type,graphType = $graphType")
             return
@@ -413,7 +418,7 @@ class StockViewModel(application: Application) : EventSourceViewModel(applicatio
         viewModelScope.launch(CoroutineExceptionHandler { _, _ -> }) {
             // getGraphData passes klineType in the stockCode position, and that value, not
             // assetId, is what reaches the repository.
-            val response = StockRepository.getKLine(stockCode, isForward)
+            val response = StockRepository.getKLine(KLineRequest().apply { params = KLineParams(assetId, type, 200, ChartConfigHelper.getDirectionCode(period), stockCode) }, ChartConfigHelper.isMinuteType(graphType))
 
             val kLineDataset = MarketStockHelper.toKLineEntities(response, isForward, false)
 
@@ -487,7 +492,7 @@ class StockViewModel(application: Application) : EventSourceViewModel(applicatio
         // Any failure or a null response ends the call quietly, leaving grey-market state and all
         // receivers untouched.
         val data = runCatching {
-            MarketRepository.queryIssueInfo(MiddlewareManager.getUserProtocol().getUserToken(), stockCode)
+            MarketRepository.queryIssueInfo(MiddlewareManager.getUserProtocol().getToken(), stockCode)
         }.getOrNull() ?: return
 
         val timesharingData = MarketStockHelper.createGreyTimesharingData(
@@ -524,7 +529,7 @@ class StockViewModel(application: Application) : EventSourceViewModel(applicatio
         viewModels["StockGraphViewModel"]?.onUpdate(timesharingData.greyMarket)
         // Sends an empty K-line list flagged as grey market and not as a load-more page.
         viewModels["StockGraphViewModel"]?.onUpdate(
-            KLineDataModel(graphType, right, ArrayList(), false, isGreyMarket = true, isLoadMore = false)
+            KLineDataModel(graphType, right, ArrayList(), false, isSuccess = true, loadMoreData = false)
         )
 
         if (MarketStockHelper.isGreyMarketTrading(timesharingData.greyMarket)) {
@@ -554,7 +559,7 @@ class StockViewModel(application: Application) : EventSourceViewModel(applicatio
             )
             viewModels["StockInfoReminderViewModel"]?.onUpdate(reminderList)
         } else {
-            val progressList = MarketStockHelper.getIpoProgressList(context, data)
+            val progressList = MarketStockHelper.buildIpoScheduleItems(context, data)
             val size = progressList.size
             if (size > 0) {
                 val items = ArrayList<DateItem>()
@@ -566,8 +571,8 @@ class StockViewModel(application: Application) : EventSourceViewModel(applicatio
                         items.add(
                             DateItem(
                                 item.title ?: "",
-                                item.content ?: "",
-                                MarketStockHelper.formatIpoDate(item.date) ?: " "
+                                MarketStockHelper.formatTimeRange(item.extra) ?: "",
+                                item.value.ifEmpty { " " }
                             )
                         )
                     }
@@ -613,7 +618,7 @@ class StockViewModel(application: Application) : EventSourceViewModel(applicatio
         // US depth data is requested only for an empty or absent market code. A stockType that is
         // not numeric reaches isUsOption as null.
         if (StockHelper.isEmptyMarketCode(marketCode)) {
-            if (StockHelper.isUsOption(stockType.toIntOrNull())) {
+            if (StockHelper.isType51(stockType.toIntOrNull())) {
                 getUSOptionBuySellData(context, assetId, marketCode, graphType, callback)
             } else {
                 getUSBuySellData(context, assetId, marketCode, graphType, callback)
@@ -653,7 +658,7 @@ class StockViewModel(application: Application) : EventSourceViewModel(applicatio
 
         viewModelScope.launch(CoroutineExceptionHandler { _, _ -> }) {
 
-            StockRepository.getTimesharing(null, false, false)
+            StockRepository.getTimesharing(TimesharingRequest().apply { params = TimesharingParams(assetId = assetId) }, false, false)
 
         }
 
@@ -676,7 +681,7 @@ class StockViewModel(application: Application) : EventSourceViewModel(applicatio
 
         viewModelScope.launch(CoroutineExceptionHandler { _, _ -> }) {
 
-            StockRepository.getTradeList(null)
+            StockRepository.getTradeList(TradeListRequest().apply { params = TradeListParams(assetId) })
 
 
         }
@@ -696,7 +701,7 @@ class StockViewModel(application: Application) : EventSourceViewModel(applicatio
         Logs.verbose(logLine)
         viewModelScope.launch(CoroutineExceptionHandler { _, _ -> }) {
 
-            StockRepository.getUsOptionAssetTradeData(null)
+            StockRepository.getUsOptionAssetTradeData(TradeListRequest().apply { params = TradeListParams(assetId) })
         }
 
     }
@@ -961,12 +966,14 @@ class StockViewModel(application: Application) : EventSourceViewModel(applicatio
             )
             newStockInfo = stock
             stockSection = MarketStockHelper.buildStockInfoByType(context, stock, assetInfo.stype)
-            stockHeader = MarketStockHelper.createStockInfoModel(
+            stockHeader = MarketStockHelper.toQuoteItem(
                 context,
                 stock,
                 assetInfo.assetId,
-                assetInfo.stype,
-                StockHelper.removeAssetSuffix(assetInfo.assetId) ?: ""
+                assetInfo.stype.toString(),
+                StockHelper.removeAssetSuffix(assetInfo.assetId) ?: "",
+                if (greyMarketLiveData.value?.isDelay == true) 1 else 0,
+                false
             )
         }
 

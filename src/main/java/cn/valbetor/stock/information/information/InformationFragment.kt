@@ -13,7 +13,6 @@ import cn.valbetor.stock.information.news.view.ReportListFragment
 import com.blankj.utilcode.util.w_2
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
-import pager.FragmentPagerBinder
 
 class InformationFragment : BaseBindingFragment<StockFragmentInformationBinding>() {
 
@@ -80,8 +79,7 @@ class InformationFragment : BaseBindingFragment<StockFragmentInformationBinding>
 
     private fun initView() {
         binding.run {
-            adapter = FragmentPagerBinder.bind(
-                vpInformation,
+            adapter = CommonFragmentAdapterV2(
                 this@InformationFragment,
                 tabs.map { it.tag }
             ) { key ->
@@ -93,13 +91,13 @@ class InformationFragment : BaseBindingFragment<StockFragmentInformationBinding>
                     // Each page gets its own new bundle, with is_enable always true.
                     arguments = createBundle()
                 }
-            }
+            }.also { viewPager.adapter = it }
             // A position with no TabInfo gets an empty title.
-            TabLayoutMediator(tabLayout, vpInformation) { tab, position ->
+            TabLayoutMediator(tabLayout, viewPager) { tab, position ->
                 tab.text = tabs.getOrNull(position)?.title ?: ""
             }.attach()
             // Keeps all three pages alive, so switching tabs does not recreate their lists.
-            vpInformation.offscreenPageLimit = tabs.size
+            viewPager.offscreenPageLimit = tabs.size
 
             //设置tab之间的间隙
             if (tabs.size > 1) {

@@ -24,14 +24,14 @@ class NoticeViewModel : InfoViewModel<NoticeInfoResponse.Data>() {
         val request = NoticeListRequest()
         val params = NoticeListParams(stockCode, sortNo, num)
         request.params = params
-        return StockInfoListRepository.getNotices(request)
+        return StockInfoListRepository.getNoticeList(request)
     }
 
     fun fetchNotices(marketCode: String, stockCode: String, action: Action) {
         loadInfoList(marketCode, stockCode, action)
     }
 
-    override suspend fun handleData(data: NoticeInfoResponse.Data): List<InfoListModel> {
+    override suspend fun transformPage(data: NoticeInfoResponse.Data): List<InfoListModel> {
         // Set before the mapping starts, so it reads true even if building the list below throws.
         handled = true
         return withContext(Dispatchers.Default) {
@@ -42,8 +42,8 @@ class NoticeViewModel : InfoViewModel<NoticeInfoResponse.Data>() {
                 val time = notice.issueTime ?: ""
                 InfoListModel(id, title, time, notice.sortNo).apply {
                     // Every notice is tagged as a PDF, whatever its url points to.
-                    setPosition(FileTypeMapper.PDF.type)
-                    setUrl(notice.url)
+                    position = FileTypeMapper.PDF.type
+                    url = notice.url
                 }
             }
         }

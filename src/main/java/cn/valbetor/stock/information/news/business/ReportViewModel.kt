@@ -16,7 +16,7 @@ class ReportViewModel : InfoViewModel<InfoListResponse.Data>() {
         val request = ReportListRequest()
         val params = ReportListParams(stockCode, sortNo, num)
         request.params = params
-        return StockInfoListRepository.getReports(request)
+        return StockInfoListRepository.getReportList(request)
     }
 
     fun fetchReports(marketCode: String, stockCode: String, action: Action) {
@@ -26,7 +26,7 @@ class ReportViewModel : InfoViewModel<InfoListResponse.Data>() {
     /**
      * The list is built on the Default dispatcher, off the caller's thread.
      */
-    override suspend fun handleData(data: InfoListResponse.Data): List<InfoListModel> =
+    override suspend fun transformPage(data: InfoListResponse.Data): List<InfoListModel> =
         withContext(Dispatchers.Default) {
             data.newsList.map { report ->
                 val id = report.newsId.toString()
@@ -35,10 +35,10 @@ class ReportViewModel : InfoViewModel<InfoListResponse.Data>() {
                 val time = report.issueTime ?: ""
                 InfoListModel(id, title, time, report.sortNo).apply {
                     // A missing data source gives an empty description rather than null.
-                    setDescription(report.dataSource ?: "")
+                    description = report.dataSource ?: ""
                     // Every report is tagged as a PDF, whatever its url points to.
-                    setPosition(FileTypeMapper.PDF.type)
-                    setUrl(report.url)
+                    position = FileTypeMapper.PDF.type
+                    url = report.url
                 }
             }
         }

@@ -78,7 +78,7 @@ abstract class BaseInfoListFragment<T> : BaseBindingFragment<StockFragmentNewsLi
         binding.swipeRefreshLayout.isEnabled = enabled
         Logs.info("init base info list fragment with params: stockName = $stockName, stockCode = $stockCode, marketCode = $marketCode, stockType = $stockType")
         // 设置列表数据观察者
-        getViewModel().getInfoListLiveData().observe(viewLifecycleOwner) { data ->
+        getViewModel().infoListLiveData.observe(viewLifecycleOwner) { data ->
             data?.let {
                 Logs.info("handle list data")
                 // data.first marks a fresh first page, such as an initial load or a refresh, so
@@ -109,7 +109,7 @@ abstract class BaseInfoListFragment<T> : BaseBindingFragment<StockFragmentNewsLi
                     }
                 }
                 binding.failedLoadingEmptyLayout.removeEmptyView()
-                items.addAll(data.second.list)
+                items.addAll(data.second.list.filterNotNull())
                 loadMoreWrapper.setLoading(true)
                 setHasMore(data.second.hasMore)
             }
@@ -167,7 +167,7 @@ abstract class BaseInfoListFragment<T> : BaseBindingFragment<StockFragmentNewsLi
             loadingView = StatusUiHelper.createLoadingView(requireContext())
             emptyView = StatusUiHelper.getNormalEmptyLayout(
                 context = requireContext(),
-                text = cn.valbetor.stock.R.string.middleware_text_no_data
+                desc = cn.valbetor.stock.R.string.middleware_text_no_data
             )
             bindFailedReload(R.id.btn_retry) {
                 Logs.info("on failed reload click, request data")
@@ -180,7 +180,7 @@ abstract class BaseInfoListFragment<T> : BaseBindingFragment<StockFragmentNewsLi
         // A null margin keeps the XML value, and the margin is applied only when the layout params
         // support margins.
         getContentTopMargin()?.let { margin ->
-            binding.ctlContent.updateLayoutParams {
+            binding.contentLayout.updateLayoutParams {
                 if (this is ViewGroup.MarginLayoutParams) {
                     this.topMargin = margin
                 }
@@ -193,7 +193,7 @@ abstract class BaseInfoListFragment<T> : BaseBindingFragment<StockFragmentNewsLi
             })
         }
         loadMoreWrapper = CommonLoadMoreAdapter(infoAdapter).apply {
-            setAutoLoadEnabled(true)
+            setLoadMoreEnabled(true)
         }
         binding.listRecyclerView.apply {
             layoutManager = LinearLayoutManager(context)
@@ -207,7 +207,7 @@ abstract class BaseInfoListFragment<T> : BaseBindingFragment<StockFragmentNewsLi
                 (this as? SimpleItemAnimator)?.supportsChangeAnimations = false
             }
             // 使用缓存池加速绑定
-            RecyclerPoolCache.setupPool("stock_info_news_list", this, maxPool = 20)
+            RecyclerPoolCache.setupPool("stock_info_news_list", this, maxRecycled = 20)
         }
         initStatusViews()
         loadMoreWrapper.setLoading(false)

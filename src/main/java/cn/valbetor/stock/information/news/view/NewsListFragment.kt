@@ -35,12 +35,12 @@ open class NewsListFragment : BaseInfoListFragment<NewsListResponse.Data>() {
         // URL.
         PageRouter.dispatchNavigation(
             item.status, item.url,
-            onMiniJockey = {
+            zhiTongAction = {
                 val secondParams = HashMap<String, String>()
                 secondParams["id"] = item.id
-                val url = ServerConfigManager.getScInstance().getNewsDetailUrl(secondParams)
+                val url = ServerConfigManager.instance.getScInstance().getNewsDetailUrl(secondParams)
                 Logs.info("on news list item click, route to jockey with params: url = $url")
-                Navigator.goToStockActivity(
+                Navigator.toNewsJockeyActivity(
                     this.requireContext(),
                     url,
                     item.id,
@@ -48,9 +48,9 @@ open class NewsListFragment : BaseInfoListFragment<NewsListResponse.Data>() {
                     getString(R.string.stock_details)
                 )
             },
-            onCap01 = {
+            nativeNewsPageAction = {
                 Logs.info("on news list item click, route to info list detail with params: newsId = ${item.id}")
-                Navigator.goToStockActivity(
+                Navigator.toNewsJockeyActivity(
                     requireContext(),
                     ApiUrlBuilder.buildPublicUrl(NewsDetailRoutes.newsDetailPath(item.id)),
                     item.id,
@@ -58,9 +58,9 @@ open class NewsListFragment : BaseInfoListFragment<NewsListResponse.Data>() {
                     requireContext().getString(R.string.middleware_details)
                 )
             },
-            onUrl = {
+            jockeyPageAction = {
                 Logs.info("on news list item click, route to jockey with params: link = ${item.url}")
-                Navigator.goToStockActivity(this.requireContext(), item.url, item.id, from, getString(R.string.stock_details))
+                Navigator.toNewsJockeyActivity(this.requireContext(), item.url, item.id, from, getString(R.string.stock_details))
             }
         )
     }

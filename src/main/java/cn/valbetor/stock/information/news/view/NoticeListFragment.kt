@@ -47,7 +47,7 @@ class NoticeListFragment: BaseInfoListFragment<NoticeInfoResponse.Data>() {
         // Without a file URL, the item opens the public detail page by id. Otherwise the file is
         // opened according to its type.
         if (item.url.isNullOrEmpty()) {
-            Navigator.goToStockActivity(
+            Navigator.toNewsJockeyActivity(
                 requireContext(),
                 ApiUrlBuilder.buildPublicUrl(NewsDetailRoutes.newsDetailPath(item.id)),
                 item.id,
@@ -76,7 +76,7 @@ class NoticeListFragment: BaseInfoListFragment<NoticeInfoResponse.Data>() {
 
         when(type) {
             FileTypeMapper.HTML -> {
-                Navigator.goToStockActivity(
+                Navigator.toNewsJockeyActivity(
                     requireContext(),
                     url,
                     newsId,

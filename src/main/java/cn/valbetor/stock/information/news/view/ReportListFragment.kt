@@ -42,8 +42,8 @@ class ReportListFragment: BaseInfoListFragment<InfoListResponse.Data>() {
         // Without a file url the report is shown on its detail page
         if (TextUtils.isEmpty(item.url)) {
             // The detail route is built from the item id alone.
-            val routePath = ApiUrlBuilder.buildStreamUrl(NewsDetailRoutes.reportDetailPath(item.itemId))
-            Navigator.goToStockActivity(requireContext(), routePath, item.itemId, classification,
+            val routePath = ApiUrlBuilder.buildStreamUrl(NewsDetailRoutes.reportDetailPath(item.id))
+            Navigator.toNewsJockeyActivity(requireContext(), routePath, item.id, classification,
                 title = requireContext().getString(R.string.middleware_details)
             )
         } else {
@@ -52,7 +52,7 @@ class ReportListFragment: BaseInfoListFragment<InfoListResponse.Data>() {
                 item.url,
                 item.position,
                 stockName + "(" + stockCode + ")",
-                item.itemId,
+                item.id,
                 classification
             )
         }
@@ -70,7 +70,7 @@ class ReportListFragment: BaseInfoListFragment<InfoListResponse.Data>() {
         val fileType = FileTypeMapper.getFileType(type)
         Logs.info("open notice file, fileType = ${fileType.name}")
         when(fileType) {
-            FileTypeMapper.HTML -> Navigator.goToStockActivity(requireContext(), url, itemId, classification,
+            FileTypeMapper.HTML -> Navigator.toNewsJockeyActivity(requireContext(), url.orEmpty(), itemId.orEmpty(), classification.orEmpty(),
                 title = getString(R.string.middleware_details))
             FileTypeMapper.PDF -> openPdf(url, getString(R.string.middleware_report), stockName)
             // Handed to whatever app handles ACTION_VIEW for the url.
@@ -88,7 +88,7 @@ class ReportListFragment: BaseInfoListFragment<InfoListResponse.Data>() {
         Logs.info("open pdf file, url = $url")
         // The local file name is a digest of the url, so the same url always maps to the same
         // local path.
-        val fileName = FileUtils.digestToString(AesCipher.toBytes(url)) + ".pdf"
+        val fileName = FileUtils.digestToString(AesCipher.encrypt(url)) + ".pdf"
         val localFileAbsulutePath = FileUtils.getDocumentsFile(requireContext(), "p001", fileName, false).absolutePath
         RouteManager.routeTo(
             "/valbetor_middleware/SuperPdfActivity",
@@ -96,7 +96,7 @@ class ReportListFragment: BaseInfoListFragment<InfoListResponse.Data>() {
         ) {
             withString("title", title)
             withString("sub_title", subTitle)
-            withParcelable("file_access", FileAccess(url, localFileAbsulutePath, false))
+            withParcelable("file_access", FileAccess(url.orEmpty(), localFileAbsulutePath, false))
         }
     }
 

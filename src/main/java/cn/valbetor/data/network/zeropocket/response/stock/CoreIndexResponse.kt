@@ -1,3 +1,3 @@
 package cn.valbetor.data.network.zeropocket.response.stock
 
-class CoreIndexResponse
+class CoreIndexResponse : ArrayList<CoreIndexResponseItem>()
