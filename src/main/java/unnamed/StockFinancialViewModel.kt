@@ -32,28 +32,28 @@ class StockFinancialViewModel : ViewModel() {
     /**
      * 核心指标livedata
      */
-    val coreIndexLiveData = ExternalLiveData<Result<ArrayList<CoreIndexResponseItem>>>()
+    private val coreIndexLiveData = ExternalLiveData<Result<ArrayList<CoreIndexResponseItem>?>>()
 
     /**
      * 利润表livedata
      */
-    val incomeStatementLiveData =
-        ExternalLiveData<Result<ArrayList<IncomeStatementModel>>>()
+    private val incomeStatementLiveData =
+        ExternalLiveData<Result<ArrayList<IncomeStatementModel>?>>()
 
     /**
      * 资产负债表livedata
      */
-    val balanceLiveData = ExternalLiveData<Result<ArrayList<BalanceStatementModel>>>()
+    private val balanceLiveData = ExternalLiveData<Result<ArrayList<BalanceStatementModel>?>>()
 
     /**
      * 现金流livedata
      */
-    val cashFlowLiveData = ExternalLiveData<Result<ArrayList<ClashFlowModel>>>()
+    private val cashFlowLiveData = ExternalLiveData<Result<ArrayList<ClashFlowModel>?>>()
 
     /**
      * 财务货币单位
      */
-    val currencyLiveData = ExternalLiveData<String>()
+    private val currencyLiveData = ExternalLiveData<String>()
 
     /**
      * 请求核心指标数据
@@ -63,7 +63,7 @@ class StockFinancialViewModel : ViewModel() {
         // whichever response finishes last is the one that stays posted.
         viewModelScope.launch(CoreIndexErrorHandler(this)) {
             val request = CoreIndexRequest(symbol, fieldEnum, reportType, isHK)
-            val data = StockRepository.instance.getFinanceCoreIndex(request)
+            val data = StockRepository.getFinanceCoreIndex(request)
             // Success and failure both use Action.InitLoading, so observers cannot tell a refresh
             // from a first load by the action.
             coreIndexLiveData.postValue(Result.Success(Action.InitLoading(), data))
@@ -78,7 +78,7 @@ class StockFinancialViewModel : ViewModel() {
 
         viewModelScope.launch(IncomeStatementErrorHandler(this)) {
             val request = IncomeStatementRequest(symbol, reportType, isHK)
-            val data = StockRepository.instance.getFinancialIncome(request)
+            val data = StockRepository.getFinancialIncome(request)
             incomeStatementLiveData.postValue(Result.Success(Action.InitLoading(), data))
         }
 
@@ -92,7 +92,7 @@ class StockFinancialViewModel : ViewModel() {
             // The balance sheet reuses the income statement request shape, so it takes the same
             // symbol, reportType and isHK inputs.
             val request = IncomeStatementRequest(symbol, reportType, isHK)
-            val data = StockRepository.instance.getFinancialBalance(request)
+            val data = StockRepository.getFinancialBalance(request)
             balanceLiveData.postValue(Result.Success(Action.InitLoading(), data))
         }
     }
@@ -107,7 +107,7 @@ class StockFinancialViewModel : ViewModel() {
             val request =
                 CoreIndexRequest(symbol, fieldEnum, reportType, isHK)
             val data =
-                StockRepository.instance.getFinancialCashFlow(request)
+                StockRepository.getFinancialCashFlow(request)
             cashFlowLiveData.postValue(Result.Success(Action.InitLoading(), data))
         }
 
@@ -120,7 +120,7 @@ class StockFinancialViewModel : ViewModel() {
         viewModelScope.launch(CurrencyErrorHandler(this@StockFinancialViewModel)) {
 
             val currency =
-                StockRepository.instance.fetchFinancialCurrency(
+                StockRepository.fetchFinancialCurrency(
                     FinancialCurrencyRequest(
                         stockCode
                     )

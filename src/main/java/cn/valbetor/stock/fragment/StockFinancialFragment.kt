@@ -211,7 +211,7 @@ class StockFinancialFragment : BaseBindingFragment<StockFragmentFinancialBinding
 
     private fun observeData() {
         // Any core index result, success or not, ends the pull-to-refresh animation.
-        viewModel.coreIndexLiveData.observe(viewLifecycleOwner) { result ->
+        viewModel.getCoreIndexLiveData().observe(viewLifecycleOwner) { result ->
             binding.swipeRefresh.isRefreshing = false
 
             if (result is Result.Success) {
@@ -223,7 +223,7 @@ class StockFinancialFragment : BaseBindingFragment<StockFragmentFinancialBinding
             }
         }
 
-        viewModel.incomeStatementLiveData.observe(viewLifecycleOwner) { result ->
+        viewModel.getIncomeStatementLiveData().observe(viewLifecycleOwner) { result ->
             if (result is Result.Success) {
                 val incomeStatementItems = result.data
                 binding.incomeStatementView.bindData(
@@ -236,12 +236,12 @@ class StockFinancialFragment : BaseBindingFragment<StockFragmentFinancialBinding
             }
         }
 
-        viewModel.balanceLiveData.observe(viewLifecycleOwner) { result ->
+        viewModel.getBalanceLiveData().observe(viewLifecycleOwner) { result ->
             if (result is Result.Success) {
                 binding.balanceSheetView.setData(
                     marketCode,
                     MarketCodes.removeAssetSuffix(stockCode),
-                    viewModel.currencyLiveData.value,
+                    viewModel.getCurrencyLiveData().value,
                     result.data
                 )
             } else {
@@ -250,12 +250,12 @@ class StockFinancialFragment : BaseBindingFragment<StockFragmentFinancialBinding
             }
         }
 
-        viewModel.cashFlowLiveData.observe(viewLifecycleOwner) { result ->
+        viewModel.getCashFlowLiveData().observe(viewLifecycleOwner) { result ->
             if (result is Result.Success) {
                 binding.cashFlowView.bindCashFlowData(
                     marketCode,
                     MarketCodes.removeAssetSuffix(stockCode),
-                    viewModel.currencyLiveData.value,
+                    viewModel.getCurrencyLiveData().value,
                     result.data
                 )
             } else {
@@ -265,7 +265,7 @@ class StockFinancialFragment : BaseBindingFragment<StockFragmentFinancialBinding
 
         // Only the header text follows currency changes; the balance and cash flow views keep what
         // they were given.
-        viewModel.currencyLiveData.observe(viewLifecycleOwner) { code ->
+        viewModel.getCurrencyLiveData().observe(viewLifecycleOwner) { code ->
             binding.currencyText.text = formatString(
                 R.string.stock_finance_currency,
                 viewModel.getCurrencyDisplayName(code)
