@@ -20,4 +20,8 @@ data class StockSearchItem(
     val id: String = "",
     val secStype: Int? = null,
     val status: Int? = null,
+    val mkt: String? = null,
+    val isZht: Boolean = true,
+    val secType: Int = 0,
+    val secuCode: String = "",
 )
