@@ -76,7 +76,7 @@ internal class TradeStockSearchViewModel : ViewModel() {
         // A failed insert or update is only logged; nothing is reported back to the caller.
         viewModelScope.launch(RecordResultErrorHandler(itemModel)) {
             SearchDbRepository.updateOrInsertStockSearchRecord(
-                arrayOf(with(StockSearchConverter) { itemModel.toDbEntity() })
+                *arrayOf(with(StockSearchConverter) { itemModel.toDbEntity() })
             )
         }
     }

@@ -1,10 +1,6 @@
 package cn.valbetor.data.network.zeropocket.response.search
 
 data class StockSearchItem(
-    val secuCode: String? = null,
-    val secType: Int? = null,
-    val mkt: String? = null,
-    val isZht: Boolean = false,
     val changeWatchAction: String? = null,
     val chineseName: String? = null,
     val clickAction: String? = null,
@@ -17,15 +13,15 @@ data class StockSearchItem(
     val stockType: String? = null,
     val traditionalName: String? = null,
     val watched: String? = null,
-    val name: String? = null,
-    val trdChnName: String? = null,
-    val engName: String? = null,
-    val secuMarket: String = "",
     val id: String = "",
-    val secStype: Int? = null,
-    val status: Int? = null,
+    val name: String = "",
+    val trdChnName: String = "",
+    val engName: String = "",
     val mkt: String? = null,
     val isZht: Boolean = true,
+    val secStype: Int = 0,
     val secType: Int = 0,
+    val status: Int = 0,
     val secuCode: String = "",
+    val secuMarket: String = "",
 )
