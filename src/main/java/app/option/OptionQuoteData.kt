@@ -51,6 +51,9 @@ data class OptionQuoteData(
     val secType: Int = 51,
 ) {
     companion object Factory {
+        /** The first row of a quote's value rows, or null when there is none. */
+        fun fromList(rows: List<List<Any>>, fields: String): OptionQuoteData? = rows.firstOrNull()?.let { create(it, fields) }
+
         // fields is a "|"-separated list of field ids, matched to data by position
         fun create(data: List<Any>, fields: String): OptionQuoteData {
             // A non-numeric id parses to 0, the key read as underlying, so it can fill or

@@ -16,5 +16,6 @@ class StockQuote(
     val changeValue: String,//涨跌额
     val changeRatio: String,//涨跌幅
     val secuState: String,//证券状态
-    val currency: String//币种
+    val currency: String,//币种
+    val quoteTime: String?
 )

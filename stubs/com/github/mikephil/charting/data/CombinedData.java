@@ -8,6 +8,8 @@ public class CombinedData {
 
     public void setData(BarData data) { barData = data; }
     public void setData(LineData data) { lineData = data; }
+    public void setBarData(BarData data) { setData(data); }
+    public void setLineData(LineData data) { setData(data); }
     public void D(BarData data) { setData(data); }
     public void E(LineData data) { setData(data); }
 }

@@ -3,13 +3,16 @@
 package com.github.mikephil.charting.data;
 
 public class Entry {
-    private final float x, y;
+    private float x;
+    private final float y;
     private final Object data;
 
     public Entry(float x, float y) { this(x, y, null); }
     public Entry(float x, float y, Object data) { this.x = x; this.y = y; this.data = data; }
 
     public float getX() { return x; }
+    public void setX(float x) { this.x = x; }
+    public void o(float x) { setX(x); }
     public float getY() { return y; }
     public Object getData() { return data; }
     public Object b() { return data; }

@@ -75,7 +75,7 @@ fun getStringById(@StringRes id: Int): String {
 }
 
 //获取格式化字符串id
-fun getFormattedString(@StringRes id: Int, vararg s: Any): String {
+fun getFormattedString(@StringRes id: Int, vararg s: Any?): String {
     return if (id == 0) "" else (resources().getString(id, *s))
 }
 

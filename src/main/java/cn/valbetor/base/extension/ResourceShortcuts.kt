@@ -30,6 +30,8 @@ fun Int.toStringById(): String = getStringById(this)
 
 fun Int.getStringById(): String = getStringById(this)
 
+fun Int.getFormattedString(vararg args: Any): String = getFormattedString(this, *args)
+
 fun Int.toResString(): String = getStringById(this)
 
 fun stringById(@StringRes id: Int): String = getStringById(id)

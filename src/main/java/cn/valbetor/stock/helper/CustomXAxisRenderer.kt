@@ -14,7 +14,7 @@ class CustomXAxisRenderer(
     trans: Transformer
 ) : XAxisRenderer(viewPortHandler, xAxis, trans) {
 
-    // 不按数据范围生成刻度，刻度由 setAxisEntries 指定
+    // 不按数据范围生成刻度，刻度由 setEntries 指定
     public override fun computeAxisValues(min: Float, max: Float) {
         d()
     }
@@ -23,7 +23,7 @@ class CustomXAxisRenderer(
      * Keeps the array itself, not a copy, along with its size; later edits to its elements reach
      * the axis.
      */
-    fun setAxisEntries(entries: FloatArray) {
+    fun setEntries(entries: FloatArray) {
         val xAxis = this.b
         xAxis.o = 0
         xAxis.n = entries.size

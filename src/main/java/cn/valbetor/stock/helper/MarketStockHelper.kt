@@ -935,7 +935,7 @@ object MarketStockHelper {
             if (item.size == 2) {
                 val flowMinute = MoneyInfoResponse.Data.FlowMinute(
                     time = item[0],
-                    inflow = item[1].toDoubleOrNull() ?: 0.0
+                    flowValue = item[1].toDoubleOrNull() ?: 0.0
                 )
                 flowMinutes.add(flowMinute)
             }

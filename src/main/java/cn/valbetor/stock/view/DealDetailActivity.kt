@@ -117,17 +117,17 @@ class DealDetailActivity : BaseBindingActivity<StockActivityDealDetailBinding>()
             applyHeadInfo(
                 "${stockName}(${it.stockName})",
                 it.subTitle,
-                it.tradeTime,
+                it.tradeTime.orEmpty(),
                 it.color,
                 it.stockState,
-                it.isDelay()
+                it.isDelay
             )
         }
 
         //观察数据请求结果
         viewModel.tradeListLiveData.observe(this) {
             // A refresh replaces the list instead of appending to it.
-            if (it.isRefresh()) {
+            if (it.isRefresh) {
                 adapter?.items = emptyList()
             }
             appendDealDetails(adapter, loadMoreAdapter, it.listTrade)
@@ -135,10 +135,10 @@ class DealDetailActivity : BaseBindingActivity<StockActivityDealDetailBinding>()
             if (count > 0) {
                 // The empty-state text is cleared only when rows exist. Otherwise
                 // appendDealDetails has just shown it.
-                binding.rflDealDetail.reset()
+                binding.rflDealDetail.removeTextView()
             }
             // This runs after the append, so the new rows are in place before the scroll.
-            scrollIfAtTop(it.isRefresh())
+            scrollIfAtTop(it.isRefresh)
         }
 
         // 观察时间段文字
@@ -172,7 +172,7 @@ class DealDetailActivity : BaseBindingActivity<StockActivityDealDetailBinding>()
                     if (!TextUtils.equals(it.tickersList[0].assetId, stockCode))
                         return@collect
                     // A blank or non-numeric stockType is passed as null.
-                    val currentStockType = StockHelper.isEmptyStockKind(stockType.toIntOrNull())
+                    val currentStockType = StockHelper.isEmptyStockKind(stockType)
                     if (StockHelper.isEmptyMarketCode(marketCode)) {
                         if (currentStockType) {
                             viewModel.appendTickers(it, marketCode)
@@ -193,7 +193,7 @@ class DealDetailActivity : BaseBindingActivity<StockActivityDealDetailBinding>()
                         return@collect
                     if (!TextUtils.equals(it.tickersList[0].assetId, stockCode))
                         return@collect
-                    val currentStockType = StockHelper.isEmptyStockKind(stockType.toIntOrNull())
+                    val currentStockType = StockHelper.isEmptyStockKind(stockType)
                     // These ticks append only for a non-empty stock kind with periodType "1",
                     // whatever the market code.
                     if (!currentStockType) {
@@ -210,7 +210,7 @@ class DealDetailActivity : BaseBindingActivity<StockActivityDealDetailBinding>()
                         return@collect
                     if (!TextUtils.equals(it.tickersList[0].assetId, stockCode))
                         return@collect
-                    val currentStockType = StockHelper.isEmptyStockKind(stockType.toIntOrNull())
+                    val currentStockType = StockHelper.isEmptyStockKind(stockType)
                     // These ticks append only for an empty market code and a non-empty stock kind
                     // with periodType "0".
                     if (StockHelper.isEmptyMarketCode(marketCode)) {
@@ -265,7 +265,7 @@ class DealDetailActivity : BaseBindingActivity<StockActivityDealDetailBinding>()
             marketCode,
             stockCode,
             stockType,
-            SettingsHolder.quoteSetting(),
+            SettingsHolder.getCachedValue(),
             isRefresh
         )
     }
@@ -275,7 +275,7 @@ class DealDetailActivity : BaseBindingActivity<StockActivityDealDetailBinding>()
      */
     private fun loadDealDetail() {
         // For an empty stock kind the period filter is sent blank.
-        var queryPeriodType = if (StockHelper.isEmptyStockKind(stockType.toIntOrNull())) {
+        var queryPeriodType = if (StockHelper.isEmptyStockKind(stockType)) {
             ""
         } else {
             periodType
@@ -320,7 +320,7 @@ class DealDetailActivity : BaseBindingActivity<StockActivityDealDetailBinding>()
         })
         // Paging stays off until a batch with a positive first seqNo arrives.
         loadMoreAdapter?.setHasMore(false)
-        loadMoreAdapter?.setOnLoadMore {
+        loadMoreAdapter?.setOnLoadMoreListener {
             adapter.loadMore(this)
         }
     }
@@ -332,7 +332,7 @@ class DealDetailActivity : BaseBindingActivity<StockActivityDealDetailBinding>()
         viewModel.queryTradeDetailByTime(
             activity,
             stockCode,
-            (this.items[lastIndex] as TextRow).seqNo.toString(),
+            (this.items[lastIndex] as TextRow).colorIndex.toString(),
             periodType,
             false,
             marketCode
@@ -346,7 +346,7 @@ class DealDetailActivity : BaseBindingActivity<StockActivityDealDetailBinding>()
     ) {
         // Elvis binds tighter than >, so this reads (seqNo ?: 0) > 0. An empty batch, or a first
         // seqNo of zero or less, turns paging off.
-        val hasLogic = list.firstOrNull()?.seqNo ?: 0 > 0
+        val hasLogic = list.firstOrNull()?.colorIndex ?: 0 > 0
         adapter?.items = adapter?.items?.toMutableList()?.apply {
             addAll(list)
         } ?: emptyList()
@@ -393,7 +393,7 @@ class DealDetailActivity : BaseBindingActivity<StockActivityDealDetailBinding>()
 
         // When isEmptyStockKindZ holds, the subtitle shows subTitle in grey. Otherwise it shows
         // colorString in the quote's colour.
-        val isStockStateNotTrading = StockHelper.isEmptyStockKindZ(stockState)
+        val isStockStateNotTrading = StockHelper.isEmptyStockKindZ(stockState.orEmpty())
         val expectedText = if (isStockStateNotTrading) subTitle else colorString
         val expectedColor =
             if (isStockStateNotTrading)

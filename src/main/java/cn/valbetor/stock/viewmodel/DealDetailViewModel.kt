@@ -32,7 +32,7 @@ import cn.valbetor.stock.R
 import cn.valbetor.stock.helper.MarketStockHelper
 import cn.valbetor.stock.helper.StockNettyPushHelper
 import cn.valbetor.stock.model.TradeDetailState
-import cn.valbetor.stock.model.HoldingRecord
+import cn.valbetor.stock.model.StockPriceModel as HoldingRecord
 
 import com.valbetor.nettylib.business.netty.wrapper.AssetInfoDataWrapper
 import com.valbetor.nettylib.business.proto.TickerContents
@@ -42,7 +42,7 @@ import ui.info.TextRow
 import app.option.OptionQuoteData
 import app.option.StockFieldIds
 
-import timeutil.DateUtils
+import app.util.DateUtils
 
 import java.util.ArrayList
 import java.util.Date
@@ -235,7 +235,7 @@ class DealDetailViewModel(application: Application) : AndroidViewModel(applicati
             price = assetInfo.price.toString()
             change = assetInfo.change.toString()
             changePct = assetInfo.changePct.toString()
-            quoteLiveData.postValue(MarketStockHelper.buildStockQuoteModel(
+            quoteLiveData.postValue(MarketStockHelper.toQuoteItem(
                 context,
                 this,
                 assetId,
@@ -302,7 +302,7 @@ class DealDetailViewModel(application: Application) : AndroidViewModel(applicati
                         sType = data[8].toInt()
                     }.also {
                         stockInfo = it
-                        quoteLiveData.value = MarketStockHelper.buildStockQuoteModel(
+                        quoteLiveData.value = MarketStockHelper.toQuoteItem(
                             context,
                             it,
                             stockCode,
@@ -319,12 +319,12 @@ class DealDetailViewModel(application: Application) : AndroidViewModel(applicati
                 if (optionAssetId.isEmpty()) return@launch
                 val field = StockFieldIds.detailFieldIds()
 
-                val response = NetProviderService.getMarketProvider().getUsOptionQuote(
+                val response = NetProviderService.marketProvider.getUsOptionQuote(
                     OptionQuoteRequest().apply {
                         params = OptionQuoteParams(
-                            code = optionAssetId,
-                            codes = listOf(stockCode),
-                            field = field
+                            underlying = optionAssetId,
+                            symbols = listOf(stockCode),
+                            fields = field
                         )
                     }
                 )
@@ -439,25 +439,25 @@ class DealDetailViewModel(application: Application) : AndroidViewModel(applicati
         val oldPrice: Float = if (afterMarket) price else preClose
         val priceScale: Int = StockHelper.getPriceScale(marketCode)
         val newRowList: List<TextRow> = data.tickersList.map {
-            val timeDetailFormat: String = TimeFormatUtils.getTradeListTimeDetail(it.tradeTime)
+            val timeDetailFormat: String = TimeFormatUtils.getTradeListTimeDetail(it.tradeTime.toLong())
             val priceTrans: String = NumberFormatUtils.formatPriceString(it.price, priceScale)
             val quantityTrans: String =
-                NumberFormatUtils.formatLongShort(BaseApp.getGlobalScope(), it.quantity)
+                NumberFormatUtils.formatLongShort(BaseApp.getInstance(), it.quantity)
             // The comparison gives -1, 0 or 1, and the sign alone picks the color.
             val color: Int = StockHelper.getFloatSign(it.price.toFloat().compareTo(oldPrice).toFloat())
             val tag: Int =
                 if (TextUtils.equals(it.type, "1")) -1 else if (TextUtils.equals(it.type, "2")) 1 else 0
             TextRow(
                 title = timeDetailFormat,
-                subtitle = priceTrans,
-                hint = quantityTrans,
-                color = color,
-                tag = tag
+                content = priceTrans,
+                detail = quantityTrans,
+                contentColorType = color,
+                detailColorType = tag
             ).apply {
                 // colorIndex carries the raw tradeTime and subtitle2 the raw type code.
                 colorIndex = it.tradeTime
-                subtitle2 = it.type
-                hint2 = if (TextUtils.equals(it.type, "1")) "S" else if (TextUtils.equals(it.type, "2")) "B" else null
+                subtitle = it.type
+                hint = if (TextUtils.equals(it.type, "1")) "S" else if (TextUtils.equals(it.type, "2")) "B" else null
             }
         }
 

@@ -25,7 +25,7 @@ import cn.valbetor.ui.core.FailedLoadingEmptyLayout
 import com.github.mikephil.charting.custom.chart.HighlightCombinedChart
 import com.github.mikephil.charting.data.BarEntry
 import com.github.mikephil.charting.data.Entry
-import chartdata.CombinedChartData
+import com.github.mikephil.charting.data.CombinedData as CombinedChartData
 
 /**
  * 财务资产负债表
@@ -296,7 +296,7 @@ class FinancialBalanceSheetView @JvmOverloads constructor(
             options,
             reportTypeIndex,
             object : OptionPickerPopup.OnItemSelectListener {
-                override fun onItemSelected(s: String?, position: Int) {
+                override fun onItemSelected(s: String, position: Int) {
                     // Picking the current position again changes nothing and fires no callback.
                     if (this@FinancialBalanceSheetView.reportTypeIndex != position) {
                         // 只有位置发生变化时才更新

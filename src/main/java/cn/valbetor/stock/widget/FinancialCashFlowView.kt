@@ -36,7 +36,7 @@ import com.github.mikephil.charting.custom.chart.HighlightCombinedChart
 import com.github.mikephil.charting.data.BarEntry
 import com.github.mikephil.charting.data.Entry
 
-import chart.CombinedChartData
+import com.github.mikephil.charting.data.CombinedData as CombinedChartData
 
 /**
  * Cash-flow card with a type selector, a report-period picker, a chart and a table. Each change of
@@ -325,8 +325,8 @@ class FinancialCashFlowView(context: Context, attrs: AttributeSet?) : LinearLayo
         // 柱状图
         val barData = ChartUtils.createBarData(
             barWidth = 0.25f,
-            barEntries = barEntries,
-            valueLabels = valueLabels
+            barEntryList = barEntries,
+            labels = valueLabels
         )
         ChartUtils.setAxisRange(cashFlowChart, barData)
 
@@ -364,7 +364,7 @@ class FinancialCashFlowView(context: Context, attrs: AttributeSet?) : LinearLayo
             titles,
             reportTypeIndex,
             object : OptionPickerPopup.OnItemSelectListener {
-                override fun onItemSelected(title: String?, position: Int) {
+                override fun onItemSelected(title: String, position: Int) {
                     // Choosing the current position again changes nothing and fires no callback.
                     if (reportTypeIndex != position) {
                         reportTypeView.text = title

@@ -25,7 +25,7 @@ import cn.valbetor.ui.core.FailedLoadingEmptyLayout
 import com.github.mikephil.charting.custom.chart.HighlightCombinedChart
 import com.github.mikephil.charting.data.BarEntry
 import com.github.mikephil.charting.data.Entry
-import chartdata.CombinedChartData
+import com.github.mikephil.charting.data.CombinedData as CombinedChartData
 
 /**
  * 财务-利润表视图
@@ -73,8 +73,8 @@ class FinancialIncomeStatementView @JvmOverloads constructor(
         titleLayout.setOnClickListener(object : OnClickListener {
             override fun onClick(v: View) {
                 // 同一视图在间隔内的重复点击不处理
-                if (titleLayout.hashCode() != RetryConfig.lastClickHash) {
-                    RetryConfig.lastClickHash = titleLayout.hashCode()
+                if (titleLayout.hashCode() != RetryConfig.lastClickViewHash) {
+                    RetryConfig.lastClickViewHash = titleLayout.hashCode()
                     RetryConfig.lastClickTime = System.currentTimeMillis()
                 } else {
                     if (System.currentTimeMillis() - RetryConfig.lastClickTime <= RetryConfig.clickInterval) {
@@ -89,8 +89,8 @@ class FinancialIncomeStatementView @JvmOverloads constructor(
         reportTypeView.setOnClickListener(object : OnClickListener {
             override fun onClick(v: View) {
                 // 同一视图在间隔内的重复点击不处理
-                if (reportTypeView.hashCode() != RetryConfig.lastClickHash) {
-                    RetryConfig.lastClickHash = reportTypeView.hashCode()
+                if (reportTypeView.hashCode() != RetryConfig.lastClickViewHash) {
+                    RetryConfig.lastClickViewHash = reportTypeView.hashCode()
                     RetryConfig.lastClickTime = System.currentTimeMillis()
                 } else {
                     if (System.currentTimeMillis() - RetryConfig.lastClickTime <= RetryConfig.clickInterval) {
@@ -327,7 +327,7 @@ class FinancialIncomeStatementView @JvmOverloads constructor(
         options["tableType"] = "profit"
         val uri = LanguageUrlUtil.composeExtraQueryToUrl(url, options)
         // This throws NullPointerException if composeExtraQueryToUrl returns null.
-        Navigator.jumpActivity(context, uri!!, "", "")
+        Navigator.openUrl(context, uri!!, "", "")
     }
 
     /**

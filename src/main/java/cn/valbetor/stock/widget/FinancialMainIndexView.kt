@@ -9,8 +9,8 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import chartdata.BarChartData
-import chartdata.CombinedChartData
+import com.github.mikephil.charting.data.BarData as BarChartData
+import com.github.mikephil.charting.data.CombinedData as CombinedChartData
 import cn.valbetor.base.extension.RetryConfig
 import cn.valbetor.base.extension.getStringArray2
 import cn.valbetor.base.extension.getStringById
@@ -309,13 +309,13 @@ class FinancialMainIndexView @JvmOverloads constructor(context: Context, attrs: 
             array,
             selectedIndex,
             object : MinutePickerDialog.OnItemSelectListener {
-                override fun onItemSelected(text: String?, index: Int) {
+                override fun onItemSelected(text: String, index: Int) {
                     // Re-picking the current position does not notify the listener. reportType is
                     // derived from the market and the position.
                     if (selectedIndex != index) {
                         reportTypeView.text = text
                         selectedIndex = index
-                        reportType = MarketStockHelper.getFinanceReportType(isHkMarket, index)
+                        reportType = MarketStockHelper.getIndexCode(isHkMarket, index)
                         listener?.onIndexSelected(selectedIndexCode, reportType)
                     }
                 }

@@ -55,7 +55,7 @@ public class CapitalFlowTrendLayout extends LinearLayout {
     public final void initView(Context context) {
         setOrientation(VERTICAL);
         binding = StockCapitalFlowTrendLayoutBinding.inflate(LayoutInflater.from(context), this);
-        TypefaceUtils.setBoldTypeface(binding.capitalFlowTrend);
+        TypefaceUtils.setBoldTypeface(binding.tvCapitalFlowTrend);
     }
 
     /**
@@ -79,9 +79,9 @@ public class CapitalFlowTrendLayout extends LinearLayout {
                 // but shows no sign.
                 flowValueString = "+" + flowValueString;
             }
-            binding.capitalFlowTrendPrefix.setText(color >= 0 ? R.string.stock_net_inflow_colon : R.string.stock_net_outflow_colon);
-            binding.capitalFlowTrendValue.setText(flowValueString);
-            binding.capitalFlowTrendValue.setTextAppearance(StockColorManager.getChangeColorStyle(color));
+            binding.tvCapitalFlowTrendPrefix.setText(color >= 0 ? R.string.stock_net_inflow_colon : R.string.stock_net_outflow_colon);
+            binding.tvCapitalFlowTrendValue.setText(flowValueString);
+            binding.tvCapitalFlowTrendValue.setTextAppearance(StockColorManager.getChangeColorStyle(color));
         }
     }
 

@@ -34,7 +34,7 @@ import java.text.ParseException;
 import java.util.ArrayList;
 import java.util.List;
 
-import netflow.NetFlowData;
+import model.NetOrderStats;
 
 /**
  * 资金流向
@@ -97,12 +97,12 @@ public class TodayCapitalFlowLayout extends LinearLayout {
                 ? new int[]{solidPair.first, mediumPair.first, lightPair.first, lightPair.second, mediumPair.second, solidPair.second}
                 : new int[]{solidPair.second, mediumPair.second, lightPair.second, lightPair.first, mediumPair.first, solidPair.first};
         // 统一设置颜色（使用新Pair数据）
-        binding.inflowBigIcon.setBackgroundColor(isGreenUp ? solidPair.second : solidPair.first);
-        binding.inflowMiddleIcon.setBackgroundColor(isGreenUp ? mediumPair.second : mediumPair.first);
-        binding.inflowSmallIcon.setBackgroundColor(isGreenUp ? lightPair.second : lightPair.first);
-        binding.outflowBigIcon.setBackgroundColor(isGreenUp ? solidPair.first : solidPair.second);
-        binding.outflowMiddleIcon.setBackgroundColor(isGreenUp ? mediumPair.first : mediumPair.second);
-        binding.outflowSmallIcon.setBackgroundColor(isGreenUp ? lightPair.first : lightPair.second);
+        binding.vInflowBigIcon.setBackgroundColor(isGreenUp ? solidPair.second : solidPair.first);
+        binding.vInflowMiddleIcon.setBackgroundColor(isGreenUp ? mediumPair.second : mediumPair.first);
+        binding.vInflowSmallIcon.setBackgroundColor(isGreenUp ? lightPair.second : lightPair.first);
+        binding.vOutflowBigIcon.setBackgroundColor(isGreenUp ? solidPair.first : solidPair.second);
+        binding.vOutflowMiddleIcon.setBackgroundColor(isGreenUp ? mediumPair.first : mediumPair.second);
+        binding.vOutflowSmallIcon.setBackgroundColor(isGreenUp ? lightPair.first : lightPair.second);
 
     }
 
@@ -120,7 +120,7 @@ public class TodayCapitalFlowLayout extends LinearLayout {
                 float ringSize = getWidth() * 0.45f;
                 int strokeWidth = (int) TypedValue.applyDimension(
                         TypedValue.COMPLEX_UNIT_DIP, 24, getResources().getDisplayMetrics());
-                binding.rainbowRing.setRingSize(ringSize, strokeWidth);
+                binding.rbrRainbowRing.setRingSize(ringSize, strokeWidth);
             }
         });
         // 自定义数据标签
@@ -148,7 +148,7 @@ public class TodayCapitalFlowLayout extends LinearLayout {
 
     private void setHintDialog(Context context) {
 
-        binding.todayCapitalHintIcon.setOnClickListener(v -> {
+        binding.vTodayCapitalHintIcon.setOnClickListener(v -> {
             MarketStockHelper.showExplainDialog(0, context);
         });
     }
@@ -156,8 +156,8 @@ public class TodayCapitalFlowLayout extends LinearLayout {
     public final void showEmptyState() {
 
         String unitText = String.format(getContext().getString(R.string.stock_capital_unit), "HKD");
-        binding.todayCapitalUpdateTime.setText("--");
-        binding.todayCapitalUnit.setText(unitText);
+        binding.tvTodayCapitalUpdateTime.setText("--");
+        binding.tvTodayCapitalUnit.setText(unitText);
 
     }
 
@@ -166,18 +166,18 @@ public class TodayCapitalFlowLayout extends LinearLayout {
         // A missing trade time counts as no data. Only the ring and the no-data view switch, while
         // the detail texts, bars and update time keep whatever they last showed.
         if (data == null || TextUtils.isEmpty(data.getTradeTime())) {
-            binding.rainbowRing.setVisibility(GONE);
-            binding.noData.setVisibility(VISIBLE);
+            binding.rbrRainbowRing.setVisibility(GONE);
+            binding.tvNoData.setVisibility(VISIBLE);
             return;
         }
-        binding.rainbowRing.setVisibility(VISIBLE);
-        binding.noData.setVisibility(GONE);
+        binding.rbrRainbowRing.setVisibility(VISIBLE);
+        binding.tvNoData.setVisibility(GONE);
         updateRainbow(data);
         if (!TextUtils.isEmpty(data.getTradeTime())) {
             findViewById(R.id.cl_today_capital_detail_container).setVisibility(VISIBLE);
 
             // 柱状图
-            binding.todayBarGraph.setNetFlowData(StockColorManager.isGreenUpRedDown(), new NetFlowData(data.getBigNetFlow(), data.getMiddleNetFlow(), data.getSmallNetFlow()));
+            binding.todayBarGraph.setDataFromStats(StockColorManager.isGreenUpRedDown(), new NetOrderStats(data.getBigNetFlow(), data.getMiddleNetFlow(), data.getSmallNetFlow()));
             setMoneyFlowDetail(data);
         } else {
 
@@ -198,33 +198,33 @@ public class TodayCapitalFlowLayout extends LinearLayout {
                 //ignore
             }
         }
-        binding.todayCapitalUpdateTime.setText(dateStr);
+        binding.tvTodayCapitalUpdateTime.setText(dateStr);
         // The unit replaces the HKD placeholder from showEmptyState with the prefix derived from
         // the asset id's suffix.
         String unitPrefix = StockHelper.getMarketPrefix(StockHelper.getAssetSuffix(data.getAssetId()));
         String unitText = String.format(getContext().getString(R.string.stock_capital_unit), unitPrefix);
-        binding.todayCapitalUnit.setText(unitText);
+        binding.tvTodayCapitalUnit.setText(unitText);
 
-        binding.inflowNumber.setText(NumberFormatUtils.formatWithPrecision(data.getTotalInflow(), 2, true));
-        binding.outflowNumber.setText(NumberFormatUtils.formatWithPrecision(data.getTotalOutflow(), 2, true));
+        binding.tvInflowNumber.setText(NumberFormatUtils.formatWithPrecision(data.getTotalInflow(), 2, true));
+        binding.tvOutflowNumber.setText(NumberFormatUtils.formatWithPrecision(data.getTotalOutflow(), 2, true));
 
-        binding.inflowNumber.setTextColor(StockColorManager.getUpColor(getContext()));
-        binding.outflowNumber.setTextColor(StockColorManager.getDownColor(getContext()));
+        binding.tvInflowNumber.setTextColor(StockColorManager.getUpColor(getContext()));
+        binding.tvOutflowNumber.setTextColor(StockColorManager.getDownColor(getContext()));
 
-        updateRatioBar(binding.inflowBigIcon, data.getBigInflowRatio());
-        updateRatioBar(binding.inflowMiddleIcon, data.getMiddleInflowRatio());
-        updateRatioBar(binding.inflowSmallIcon, data.getSmallInflowRatio());
-        updateRatioBar(binding.outflowBigIcon, data.getBigOutflowRatio());
-        updateRatioBar(binding.outflowMiddleIcon, data.getMiddleOutflowRatio());
-        updateRatioBar(binding.outflowSmallIcon, data.getSmallOutflowRatio());
+        updateRatioBar(binding.vInflowBigIcon, data.getBigInflowRatio());
+        updateRatioBar(binding.vInflowMiddleIcon, data.getMiddleInflowRatio());
+        updateRatioBar(binding.vInflowSmallIcon, data.getSmallInflowRatio());
+        updateRatioBar(binding.vOutflowBigIcon, data.getBigOutflowRatio());
+        updateRatioBar(binding.vOutflowMiddleIcon, data.getMiddleOutflowRatio());
+        updateRatioBar(binding.vOutflowSmallIcon, data.getSmallOutflowRatio());
 
 
-        binding.inflowBigPercent.setText(NumberFormatUtils.formatWithPrecision(data.getBigInflow(), 2, true));
-        binding.inflowMiddlePercent.setText(NumberFormatUtils.formatWithPrecision(data.getMiddleInflow(), 2, true));
-        binding.inflowSmallPercent.setText(NumberFormatUtils.formatWithPrecision(data.getSmallInflow(), 2, true));
-        binding.outflowBigPercent.setText(NumberFormatUtils.formatWithPrecision(data.getBigOutflow(), 2, true));
-        binding.outflowMiddlePercent.setText(NumberFormatUtils.formatWithPrecision(data.getMiddleOutflow(), 2, true));
-        binding.outflowSmallPercent.setText(NumberFormatUtils.formatWithPrecision(data.getSmallOutflow(), 2, true));
+        binding.tvInflowBigPercent.setText(NumberFormatUtils.formatWithPrecision(data.getBigInflow(), 2, true));
+        binding.tvInflowMiddlePercent.setText(NumberFormatUtils.formatWithPrecision(data.getMiddleInflow(), 2, true));
+        binding.tvInflowSmallPercent.setText(NumberFormatUtils.formatWithPrecision(data.getSmallInflow(), 2, true));
+        binding.tvOutflowBigPercent.setText(NumberFormatUtils.formatWithPrecision(data.getBigOutflow(), 2, true));
+        binding.tvOutflowMiddlePercent.setText(NumberFormatUtils.formatWithPrecision(data.getMiddleOutflow(), 2, true));
+        binding.tvOutflowSmallPercent.setText(NumberFormatUtils.formatWithPrecision(data.getSmallOutflow(), 2, true));
     }
 
     /**
@@ -298,6 +298,6 @@ public class TodayCapitalFlowLayout extends LinearLayout {
         // inflow.
         int rainbowCenterTxtColorRes = StockColorManager.getChangeTextColorRes(Double.compare(data.getTotalInflow(), data.getTotalOutflow()));
         String title = Double.compare(data.getTotalInflow(), data.getTotalOutflow()) == 0 ? getContext().getString(R.string.stock_net_inflow) : Double.compare(data.getTotalInflow(), data.getTotalOutflow()) > 0 ? getContext().getString(R.string.stock_net_inflow) : getContext().getString(R.string.stock_net_outflow);
-        binding.rainbowRing.setData(new RainbowRing.RingData(title, netInflowText, rainbowCenterTxtColorRes, ringSlices));
+        binding.rbrRainbowRing.setData(new RainbowRing.RingData(title, netInflowText, rainbowCenterTxtColorRes, ringSlices));
     }
 }

@@ -91,7 +91,7 @@ public class ConstituentFragment extends BaseNormalFragment {
         }
         // 设置加载完成
 
-        loadMoreAdapter.setLoadComplete(true);
+        loadMoreAdapter.loadMoreComplete();
         // A refresh replaces the list; any other action appends the page to the current items.
         if (action instanceof Action.Refresh) {
             adapter.setItems(quotes);

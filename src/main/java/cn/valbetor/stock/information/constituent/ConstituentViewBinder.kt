@@ -92,7 +92,7 @@ class ConstituentViewBinder : ItemViewBinder<StockQuote, ConstituentViewBinder.V
     companion object {
 
         private fun openDetail(item: StockQuote,view:View) {
-            Navigator.openStockDetail(view.context, item.exchangeId, item.sctyId, item.stockType, LocaleHelper.pickChineseOrEnglishName(item.secuAbbr, item.englishName))
+            Navigator.goToStockActivity(view.context, item.exchangeId, item.sctyId, item.stockType, LocaleHelper.pickChineseOrEnglishName(item.secuAbbr, item.englishName))
         }
     }
 }

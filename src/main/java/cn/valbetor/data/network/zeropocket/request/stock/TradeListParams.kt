@@ -3,7 +3,8 @@ package cn.valbetor.data.network.zeropocket.request.stock
 import cn.valbetor.data.network.zeropocket.request.BizParams
 
 data class TradeListParams(
-    val stockCode: String? = null,
-    val usStockCode: String? = null,
-    val pos: List<Any?>? = null,
+    val assetId: String? = null,
+    val size: Int = 0,
+    val type: String? = null,
+    val pos: String? = null,
 ) : BizParams()

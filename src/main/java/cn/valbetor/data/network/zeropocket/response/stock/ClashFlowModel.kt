@@ -1,3 +1,8 @@
 package cn.valbetor.data.network.zeropocket.response.stock
 
-class ClashFlowModel
+data class ClashFlowModel(
+    val growthRate: String?,
+    val reportDesc: String?,
+    val reportValue: String?,
+    val valueDesc: String?
+)
