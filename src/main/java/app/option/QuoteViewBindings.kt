@@ -151,6 +151,12 @@ fun QuoteData.bindVega(textView: TextView) {
     textView.setNumericText(vega, precision = 4, showPlus = false)
 }
 
+fun QuoteData.bindBreakEven(textView: TextView) {
+    textView.setPriceText(breakevenPoint, defaultPrecision = 3, colorValue = null)
+}
+
+fun QuoteData.bindChangePercentValue(textView: TextView) = bindChangePercent(textView)
+
 fun QuoteData.bindPremium(textView: TextView) {
     textView.text = NumberFormatter.formatPercentScaled(premium, true)
     textView.setNeutralColor()

@@ -542,6 +542,8 @@ object StockHelper {
 
     fun isSpecialMarket(marketCode: String): Boolean = TextUtils.equals("", marketCode)
 
+    fun isOptionMarket(marketCode: String?): Boolean = TextUtils.equals("", marketCode)
+
 
     fun isType57(stockType: Int) = 57 == stockType
 

@@ -40,7 +40,7 @@ class AccountSwitchDialog(
     /**
      * Fixed height of 200 dp, whatever the number of accounts.
      */
-    override fun getSheetHeight(): Int = dpToPx(200)
+    override fun getSheetHeight(): Int = 200.dpToPx()
 
     fun onCloseClicked(view: View) {
         dismiss()
@@ -54,11 +54,11 @@ class AccountSwitchDialog(
         // If the list or toolbar view is missing, setup stops here and setupRecyclerView never
         // runs, so the adapter stays unset.
         rvAccountList =
-            getContentView()?.findViewById(R.id.rv_account_list)
+            contentView?.findViewById(R.id.rv_account_list)
                 ?: return
         // Both this close icon and the toolbar's close item only dismiss the sheet.
-        getContentView()?.findViewById<View>(R.id.iv_close)?.setOnClickListener(::onCloseClicked)
-        toolbar = getContentView()?.findViewById(R.id.toolbar_account_switch) ?: return
+        contentView?.findViewById<View>(R.id.iv_close)?.setOnClickListener(::onCloseClicked)
+        toolbar = contentView?.findViewById(R.id.toolbar_account_switch) ?: return
         toolbar.addItem(
             TitleTextBuilder(requireContext())
                 .setTextRes(R.string.middleware_switch_account)

@@ -35,8 +35,15 @@ class CustomBubbleAttachPopup(
     private val arrowGravity: Int = Gravity.END or Gravity.CENTER_HORIZONTAL,
     private val registerItem: ((MultiTypeAdapter, CustomBubbleAttachPopup) -> Unit)? = null,
     private val lineHeightDp: Int = 0,
-    @ColorInt private val lineColorRes: Int = 0
+    @ColorInt private val lineColorRes: Int = 0,
+    offsetX: Int = 0,
+    offsetY: Int = 0
 ): BubbleAttachPopupView(context){
+    init {
+        this.offsetX = offsetX
+        this.offsetY = offsetY
+    }
+
     lateinit var recyclerView: SkinCommonDecorationRecyclerView
     lateinit var ivArrow: ImageView
 
@@ -44,7 +51,7 @@ class CustomBubbleAttachPopup(
         super.A()
         // Only this exact skin name picks the base colour. Every other skin name picks the dark
         // variant.
-        val colorRes = if (SkinManager.getInstance().currentSkinName == "") {
+        val colorRes = if (SkinManager.getInstance().getCurrentSkinName() == "") {
             R.color.middleware_skin_color_base1_ff
         } else {
             R.color.middleware_skin_color_base1_ff_dark
@@ -70,7 +77,7 @@ class CustomBubbleAttachPopup(
         }
         // A zero height means no divider, and lineColorRes is then never read.
         if (lineHeightDp != 0) {
-            recyclerView.addItemDecoration(LineDividerItemDecoration(lineHeightDp.dpToPx, lineColorRes))
+            recyclerView.addItemDecoration(LineDividerItemDecoration(lineHeightDp.dpToPx(), lineColorRes))
         }
         recyclerView.adapter = multiTypeAdapter
         multiTypeAdapter.notifyDataSetChanged()
@@ -109,24 +116,24 @@ class CustomBubbleAttachPopup(
          * A null clickable counts as clickable.
          */
         fun bind(item: PopMenuModel, defType: Int, onClickItem: ((PopMenuModel) -> Unit)?) {
-            binding.tvTitle.text = item.title
-            binding.tvTitle.isClickable = item.clickable ?: true
-            binding.tvTitle.setOnClickListener { onClickItem?.invoke(item) }
+            binding.rootCopy.text = item.title
+            binding.rootCopy.isClickable = item.clickable ?: true
+            binding.rootCopy.setOnClickListener { onClickItem?.invoke(item) }
             // Only items whose type matches defType get the primary colour. For a matching item
             // the click listener is kept even when clickable is false.
             if (item.type == null || defType != item.type) {
                 // Non-matching items with clickable false are dimmed and lose their click
                 // listener. The rest get the normal style.
                 if (item.clickable == false) {
-                    binding.tvTitle.setTextAppearance(
+                    binding.rootCopy.setTextAppearance(
                         R.style.middleware_color_style_text30_opacity_80_33
                     )
-                    binding.tvTitle.setOnClickListener(null)
+                    binding.rootCopy.setOnClickListener(null)
                 } else {
-                    binding.tvTitle.setTextAppearance(R.style.middleware_skin_color_text22_2f)
+                    binding.rootCopy.setTextAppearance(R.style.middleware_skin_color_text22_2f)
                 }
             } else {
-                binding.tvTitle.setTextColor(
+                binding.rootCopy.setTextColor(
                     ContextCompat.getColor(
                         itemView.context,
                         R.color.middleware_color_primary

@@ -121,38 +121,38 @@ class OptionInfoAdapter :
          * List order is display order.
          */
         fun defaultItems(): List<Item> = listOf(
-            Item(R.string.quote_today_open_label, 4, ::bindPreclosePrice),
-            Item(R.string.quote_high_label, 7, ::bindHighPrice),
-            Item(R.string.quote_amount_label, 11, ::bindVolume),
-            Item(R.string.quote_yes_close_label, 5, ::bindTheta),
-            Item(R.string.quote_low_label, 6, ::bindOpeningPrice),
-            Item(R.string.quote_vol_label, 10, ::bindTurnover),
+            Item(R.string.quote_today_open_label, 4, OptionQuoteData::bindPreclosePrice),
+            Item(R.string.quote_high_label, 7, OptionQuoteData::bindHighPrice),
+            Item(R.string.quote_amount_label, 11, OptionQuoteData::bindVolume),
+            Item(R.string.quote_yes_close_label, 5, OptionQuoteData::bindTheta),
+            Item(R.string.quote_low_label, 6, OptionQuoteData::bindOpeningPrice),
+            Item(R.string.quote_vol_label, 10, OptionQuoteData::bindTurnover),
             Item(R.string.quote_dqr_label, 22, { _, _ -> }),
             Item(
                 R.string.quote_option_strike_price,
                 21,
-                ::bindLastTradeInfo
+                OptionQuoteData::bindLastTradeInfo
             ),
-            Item(R.string.quote_yj_label, 24, ::bindTimeValue),
-            Item(R.string.middleware_open_interest, 25, ::bindOpenInterest),
+            Item(R.string.quote_yj_label, 24, OptionQuoteData::bindTimeValue),
+            Item(R.string.middleware_open_interest, 25, OptionQuoteData::bindOpenInterest),
 
-            Item(R.string.quote_option_contract_size, 33, ::bindSettlementDate),
-            Item(R.string.quote_option_multiplier, 30, ::bindTradeCount),
-            Item(R.string.quote_to_expire_day, 23, ::bindDaysToExpiry),
-            Item(R.string.quote_option_type, 31, ::bindOptionType),
+            Item(R.string.quote_option_contract_size, 33, OptionQuoteData::bindSettlementDate),
+            Item(R.string.quote_option_multiplier, 30, OptionQuoteData::bindTradeCount),
+            Item(R.string.quote_to_expire_day, 23, OptionQuoteData::bindDaysToExpiry),
+            Item(R.string.quote_option_type, 31, OptionQuoteData::bindOptionType),
 
-            Item(R.string.middleware_implied_volatility, 32, ::bindImpliedVolatility),
-            Item(R.string.middleware_leverage, 41, ::bindLeverage),
-            Item(R.string.middleware_effective_leverage, 42, ::bindEffectiveLeverage),
-            Item(R.string.quote_intrinsic_value_label, 43, ::bindIntrinsicValue),
+            Item(R.string.middleware_implied_volatility, 32, OptionQuoteData::bindImpliedVolatility),
+            Item(R.string.middleware_leverage, 41, OptionQuoteData::bindLeverage),
+            Item(R.string.middleware_effective_leverage, 42, OptionQuoteData::bindEffectiveLeverage),
+            Item(R.string.quote_intrinsic_value_label, 43, OptionQuoteData::bindIntrinsicValue),
 
 
-            Item(R.string.quote_time_value_label, 44, ::bindBreakEven),
-            Item(R.string.quote_delta_label, 49, ::bindDelta),
-            Item(R.string.quote_gamma_label, 48, ::bindGamma),
-            Item(R.string.quote_vega_label, 47, ::bindVega),
-            Item(R.string.quote_theta_label, 46, ::bindChangePercentValue),
-            Item(R.string.quote_rho_label, 45, ::bindRho)
+            Item(R.string.quote_time_value_label, 44, OptionQuoteData::bindBreakEven),
+            Item(R.string.quote_delta_label, 49, OptionQuoteData::bindDelta),
+            Item(R.string.quote_gamma_label, 48, OptionQuoteData::bindGamma),
+            Item(R.string.quote_vega_label, 47, OptionQuoteData::bindVega),
+            Item(R.string.quote_theta_label, 46, OptionQuoteData::bindChangePercentValue),
+            Item(R.string.quote_rho_label, 45, OptionQuoteData::bindRho)
         )
     }
 }
