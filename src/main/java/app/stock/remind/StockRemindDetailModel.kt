@@ -3,7 +3,7 @@ package app.stock.remind
 /**
  * Because this is a data class, equals and copy cover every field, including the defaulted ones.
  */
-data class StockRemindInfoDetailModel(
+data class StockRemindDetailModel(
     var stockName: String,
 
     var lastPrice: String,

@@ -17,7 +17,7 @@ import cn.valbetor.middleware.helper.StockHelper
 import cn.valbetor.middleware.manager.StockColorManager
 import cn.valbetor.stock.R
 import cn.valbetor.stock.databinding.StockItemReminderBinding
-import cn.valbetor.stock.model.StockReminderItem2
+import cn.valbetor.stock.model.StockReminderItemModel as StockReminderItem2
 import cn.valbetor.stock.viewmodel.StockReminderViewModel
 import com.blankj.utilcode.util.SpanUtils
 import com.blankj.utilcode.util.Utils
@@ -91,37 +91,37 @@ class StockReminderAdapter(
         }
 
         fun bind(item: StockReminderItem2) {
-            binding.stockName.text = item.stockInfo.name
-            binding.stockCode.text = item.stockCode
+            binding.tvStockName.text = item.stockInfo.stockName
+            binding.tvStockCode.text = item.stockCode
 
             Logs.verbose("item.stockInfo.changeRatio->${item.stockInfo}")
             val changeColor =
                 StockColorManager.getChangeTextColorCompat(
                     BaseApp.appContext,
-                    item.stockInfo.changeRatio
+                    item.stockInfo.textColor
                 )
 
             // This precision applies only to the reminder prices below. The current price and
             // change are shown as they arrive.
             val decimals = StockHelper.getPriceScale(item.marketCode)
 
-            binding.currentPrice.text =
-                item.stockInfo.price
-            binding.priceChangeValue.text =
-                item.stockInfo.change
-            binding.priceChangePercentage.text =
-                item.stockInfo.changePercent
+            binding.tvCurrentPrice.text =
+                item.stockInfo.lastPrice
+            binding.tvPriceChangeValue.text =
+                item.stockInfo.changePrice
+            binding.tvPriceChangePercentage.text =
+                item.stockInfo.changeRatio
 
 
-            binding.currentPrice.setTextColor(changeColor)
-            binding.priceChangeValue.setTextColor(changeColor)
-            binding.priceChangePercentage.setTextColor(changeColor)
+            binding.tvCurrentPrice.setTextColor(changeColor)
+            binding.tvPriceChangeValue.setTextColor(changeColor)
+            binding.tvPriceChangePercentage.setTextColor(changeColor)
 
             val remindInfo = item.remindInfo
             val remindPriceList = arrayListOf<String>()
             remindPrices.clear()
             //设置的涨到、跌到价格按股票价格精度显示
-            val spanUtils = SpanUtils.with(binding.reminderCondition)
+            val spanUtils = SpanUtils.with(binding.tvReminderCondition)
             // Set once a condition has been appended. Line breaks then go only between conditions,
             // never before the first one. If all four are null, the text is empty.
             var addLine = false
@@ -129,7 +129,7 @@ class StockReminderAdapter(
                 spanUtils
                     .append(getStringByIndex(R.string.stock_up))
                     .setTypeface(textTypeface)
-                    .e(dpToPx(4))
+                    .appendSpace(4.dpToPx())
                     .append(
                         NumberFormatter.formatPriceString(
                             remindInfo.priceUpTo,
@@ -143,7 +143,7 @@ class StockReminderAdapter(
                 spanUtils
                     .append(getStringByIndex(R.string.stock_down))
                     .setTypeface(textTypeface)
-                    .e(dpToPx(4))
+                    .appendSpace(4.dpToPx())
                     .append(
                         NumberFormatter.formatPriceString(
                             remindInfo.priceDownTo,
@@ -158,7 +158,7 @@ class StockReminderAdapter(
                 spanUtils
                     .append(getStringByIndex(R.string.stock_daily_increase_exceed))
                     .setTypeface(textTypeface)
-                    .e(dpToPx(4))
+                    .appendSpace(4.dpToPx())
                     .append(NumberFormatter.formatPercentText(remindInfo.changePctUpTo))
                     .setTypeface(numberTypeface)
                 addLine = true
@@ -168,7 +168,7 @@ class StockReminderAdapter(
                 spanUtils
                     .append(getStringByIndex(R.string.stock_daily_decrease_exceed))
                     .setTypeface(textTypeface)
-                    .e(dpToPx(4))
+                    .appendSpace(4.dpToPx())
                     .append(NumberFormatter.formatPercentText(remindInfo.changePctDownTo))
                     .setTypeface(numberTypeface)
             }
@@ -180,7 +180,7 @@ class StockReminderAdapter(
                 3 -> BaseApp.appContext.getString(R.string.stock_continuous_remind)
                 else -> ""
             }
-            binding.reminderRate.text = remindRateText
+            binding.tvReminderRate.text = remindRateText
             binding.checkbox.visibility = if (isEditMode) View.VISIBLE else View.GONE
             // The activated state follows edit mode, so the row background can reflect it.
             binding.root.isActivated = isEditMode
@@ -202,20 +202,20 @@ class StockReminderAdapter(
                 binding.rootView.setOnSafeClickListener {
                     binding.checkbox.isChecked = !binding.checkbox.isChecked
                 }
-                binding.llStockInfo.setOnSafeClickListener {
+                binding.containLlStockInfo.setOnSafeClickListener {
                     binding.checkbox.isChecked = !binding.checkbox.isChecked
                 }
-                binding.llReminderInfo.setOnSafeClickListener {
+                binding.containLlReminderInfo.setOnSafeClickListener {
                     binding.checkbox.isChecked = !binding.checkbox.isChecked
                 }
             } else {
                 // Clear the edit-mode toggle on the root. Otherwise a recycled row would keep
                 // flipping its checkbox after edit mode ends.
                 binding.rootView.setOnClickListener(null)
-                binding.llStockInfo.setOnSafeClickListener {
+                binding.containLlStockInfo.setOnSafeClickListener {
                     openReminderSettingsDirect(binding.root.context, item)
                 }
-                binding.llReminderInfo.setOnSafeClickListener {
+                binding.containLlReminderInfo.setOnSafeClickListener {
                     openQuoteDirect(binding.root.context, item)
                 }
             }
@@ -224,12 +224,12 @@ class StockReminderAdapter(
     }
 
     private fun openQuoteDirect(context: Context, item: StockReminderItem2) {
-        Navigator.toStockRemindActivity(
+        Navigator.goToStockRemindActivity(
             context,
             item.marketCode,
             item.stockCode,
             item.stockType,
-            item.stockInfo.name
+            item.stockInfo.stockName
         )
     }
 
@@ -239,7 +239,7 @@ class StockReminderAdapter(
             item.marketCode,
             item.stockCode,
             item.stockType,
-            item.stockInfo.name
+            item.stockInfo.stockName
         )
     }
 }

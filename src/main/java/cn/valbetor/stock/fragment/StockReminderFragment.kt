@@ -19,7 +19,7 @@ import cn.valbetor.stock.R
 import cn.valbetor.stock.adapter.StockReminderAdapter
 import cn.valbetor.stock.databinding.StockFragmentStockReminderBinding
 import cn.valbetor.stock.helper.StockNettyPushHelper
-import cn.valbetor.stock.model.StockReminderItem2
+import cn.valbetor.stock.model.StockReminderItemModel as StockReminderItem2
 import cn.valbetor.stock.viewmodel.StockReminderEditViewModel
 import cn.valbetor.stock.viewmodel.StockReminderViewModel
 import com.alibaba.android.arouter.facade.annotation.Route
@@ -71,7 +71,7 @@ class StockReminderFragment : BaseBindingFragment<StockFragmentStockReminderBind
         // getString and the dialog need an attached fragment with a live view and activity.
         if (!isAdded ||view == null|| activity == null) return // Ensure fragment is attached
         // 弹出确认删除弹框，选中自选股的数量
-        val selectedReminders = reminderViewModel.getSelectedReminders()
+        val selectedReminders = reminderViewModel.selectedReminders
         val selectedCount = selectedReminders.size
 
         val count = getString(R.string.stock_reminder_confirm_deletion, selectedCount.toString())
@@ -172,8 +172,8 @@ class StockReminderFragment : BaseBindingFragment<StockFragmentStockReminderBind
 
         reminderViewModel.remindersLiveData.observe(viewLifecycleOwner) { reminders ->
             binding.failedLoadingEmptyLayout.removeLoadingView()
-            binding.refreshLayout.isRefreshing = false
-            adapter.setItems(reminders)
+            binding.srlReminder.isRefreshing = false
+            adapter.items = reminders
 
             val isNotEmpty = reminders.isNotEmpty()
             // show or hide Add Reminder
@@ -197,16 +197,16 @@ class StockReminderFragment : BaseBindingFragment<StockFragmentStockReminderBind
             subscribeQuotes(reminders)
         }
         reminderViewModel.loadingLiveData.observe(viewLifecycleOwner) { isLoading ->
-            binding.refreshLayout.isRefreshing = false
+            binding.srlReminder.isRefreshing = false
             if (!isLoading) showEmptyState()
         }
 
-        reminderViewModel.hasSelection.observe(viewLifecycleOwner) {
+        reminderViewModel.hasSelectionLiveData.observe(viewLifecycleOwner) {
 
-            val count = reminderViewModel.getSelectedReminders().size
+            val count = reminderViewModel.selectedReminders.size
             // With no items and nothing selected, 0 == 0 makes this true, so the select-all box
             // shows checked.
-            val isAll = count == adapter.getItems().size
+            val isAll = count == adapter.items.size
 
             binding.vBottomDelete.textDelete.text =
                 "${getString(R.string.middleware_delete)}(${count})"
@@ -217,9 +217,9 @@ class StockReminderFragment : BaseBindingFragment<StockFragmentStockReminderBind
         }
 
         // observe edit mode
-        reminderViewModel.isEditMode.observe(viewLifecycleOwner) { isEditMode ->
+        reminderViewModel.editModeLiveData.observe(viewLifecycleOwner) { isEditMode ->
             // 通过binding直接更新UI
-            adapter.setEditMode(isEditMode)
+            adapter.isEditMode = isEditMode
             binding.vBottomAdd.root.visibility = if (isEditMode) View.GONE else View.VISIBLE
             binding.vBottomDelete.root.visibility = if (isEditMode) View.VISIBLE else View.GONE
             if (!isEditMode) {
@@ -229,7 +229,7 @@ class StockReminderFragment : BaseBindingFragment<StockFragmentStockReminderBind
         }
 
         reminderViewModel.updatedReminders.observe(viewLifecycleOwner) { items ->
-            adapter.setItems(items)
+            adapter.items = items
         }
     }
 
@@ -244,7 +244,7 @@ class StockReminderFragment : BaseBindingFragment<StockFragmentStockReminderBind
     }
 
     private fun initSwipeRefresh() {
-        binding.refreshLayout.apply {
+        binding.srlReminder.apply {
             setColorSchemeResources(R.color.middleware_color_brand_blue_1476ff)
             setProgressBackgroundColorSchemeResource(R.color.middleware_skin_color_dialog_fd)
             setOnRefreshListener { onSwipeRefresh() }
@@ -262,7 +262,7 @@ class StockReminderFragment : BaseBindingFragment<StockFragmentStockReminderBind
     private fun refreshReminders(isFromSwipe: Boolean) {
         // A spinner shows only for swipe or retry. Loads triggered by becoming visible stay
         // silent.
-        binding.refreshLayout.isRefreshing = isFromSwipe
+        binding.srlReminder.isRefreshing = isFromSwipe
         // start loading
         reminderViewModel.loadReminderList()
     }
@@ -270,7 +270,7 @@ class StockReminderFragment : BaseBindingFragment<StockFragmentStockReminderBind
     private fun onSelectAllClicked(v: View) {
         val selectAll = binding.vBottomDelete.checkboxSelectAll.isChecked
         adapter.setSelectAll(selectAll)
-        reminderViewModel.selectItems(selectAll, adapter.getItems())
+        reminderViewModel.selectItems(selectAll, adapter.items)
     }
 
     private fun showFailedState() {
@@ -296,7 +296,7 @@ class StockReminderFragment : BaseBindingFragment<StockFragmentStockReminderBind
         // subscribed until unsubscribeQuotes clears the flag.
         if (quotesSubscribed) return
 
-        if (MiddlewareManager.userProtocol.isProtocolSigned(market)) return
+        if (MiddlewareManager.userProtocol.hasNoQuot(market)) return
 
         val stockCodes = reminders?.map { it.stockCode } ?: emptyList()
 
@@ -372,14 +372,14 @@ class StockReminderFragment : BaseBindingFragment<StockFragmentStockReminderBind
         // quotes.
         refreshReminders(false)
 
-        if (MiddlewareManager.userProtocol.isRealtimeQuoteEnabled(market)) {
+        if (MiddlewareManager.isPushQuot(market)) {
 
             // Realtime updates are registered against this fragment only when realtime quotes are
             // enabled for the market.
-            SubscribeManager.register(this,SubscribeIds.RTQUOTATION.getSubscribeId()) { msg ->
+            SubscribeManager.register(this,SubscribeIds.RTQUOTATION.subscribeId) { msg ->
                 when(msg) {
                     is SubscribeResponseData.RealtimeTimeContentData -> {
-                        when (val assetInfoDataWrapper = msg.getData()) {
+                        when (val assetInfoDataWrapper = msg.data) {
                             is AssetInfoDataWrapper -> {
                                 // Updates without an assetId are ignored.
                                 assetInfoDataWrapper.let { wrapper ->

@@ -1,6 +1,5 @@
 package cn.valbetor.stock.helper
 
-import ae.maxFloat
 import android.content.Context
 import android.text.TextUtils
 import android.util.SparseArray
@@ -45,7 +44,7 @@ import java.math.RoundingMode
 import java.util.Locale
 import kotlin.math.abs
 import util.roundToInt
-import util.substringRange
+import app.util.StringUtils
 import app.util.toDoubleOrDefault
 import app.util.toFloatOrDefault
 import app.util.toLongOrDefault
@@ -74,24 +73,24 @@ object MapperHelper {
             val changeDirection =
                 if (confidentialChangePct > 0.0) 1 else if (confidentialChangePct == 0.0) 0 else -1
             NewStockItem(
-                marketId = StockHelper.getAssetSuffix(dataItem.assetId),
-                assetType = dataItem.secsType,
-                assetName = LocaleHelper.pickLocalizedValue(dataItem.stkName, dataItem.stkName, dataItem.stkName) ?: "",
-                assetCode = dataItem.assetId ?: "",
-                isAlreadyList = false,
-                price = "",
-                priceCallback = {
+                marketCode = StockHelper.getAssetSuffix(dataItem.assetId),
+                stockType = dataItem.secsType,
+                stockName = LocaleHelper.pickLocalizedValue(dataItem.stkName, dataItem.stkName, dataItem.stkName) ?: "",
+                stockCode = dataItem.assetId ?: "",
+                isSubscribed = false,
+                grayMarketStatus = "",
+                issuePrice = {
                     if (dataItem.priceCeiling.isNotEmpty() && dataItem.priceFloor.isNotEmpty()) {
                         dataItem.priceCeiling + "-" + dataItem.priceFloor
                     } else {
                         "--"
                     }
                 },
-                priceChange = PriceChange("--", "--", "--", StockColorManager.getChangeColorStyle(0)),
-                subscribed = dataItem.subscribed ?: "--",
-                winningRateValue = "--",
-                estimatedWinningAmountValue = "--",
-                assetDate = dataItem.listingDate
+                grayMarket = PriceChange("--", "--", "--", StockColorManager.getChangeColorStyle(0)),
+                subscriptionRate = dataItem.subscribed ?: "--",
+                oneLotSuccessRate = "--",
+                grayMarketDate = "--",
+                listingDate = dataItem.listingDate
             )
         }
     }
@@ -105,8 +104,8 @@ object MapperHelper {
         // Indicator codes at positions 2 to 7 are shown as percentages; these are the same
         // positions buildMainIndexValues fills with the ratio and margin fields. The code list
         // needs at least eight entries.
-        return itemKey == StockConfig.getIndicatorCodes()[2] || itemKey == StockConfig.getIndicatorCodes()[3] || itemKey == StockConfig.getIndicatorCodes()[4] || itemKey == StockConfig
-                .getIndicatorCodes()[5] || itemKey == StockConfig.getIndicatorCodes()[6] || itemKey == StockConfig.getIndicatorCodes()[7]
+        return itemKey == StockConfig.indicatorCodes[2] || itemKey == StockConfig.indicatorCodes[3] || itemKey == StockConfig.indicatorCodes[4] || itemKey == StockConfig
+                .indicatorCodes[5] || itemKey == StockConfig.indicatorCodes[6] || itemKey == StockConfig.indicatorCodes[7]
     }
 
     /**
@@ -139,10 +138,10 @@ object MapperHelper {
                 finalMax1 = liability
             }
         }
-        var absMax = abs(finalMax).maxFloat(abs(finalMin))
+        var absMax = abs(finalMax).coerceAtLeast(abs(finalMin))
         // Despite its name, this holds the largest absolute liability, the second series'
         // magnitude.
-        val absMin = abs(finalMax1).maxFloat(abs(finalMin1))
+        val absMin = abs(finalMax1).coerceAtLeast(abs(finalMin1))
         if (isRatioItem(entity.itemType)) {
             entity.unit = "%"
             entity.secondUnit = "%"
@@ -201,7 +200,7 @@ object MapperHelper {
                 maxAbs = value
             }
         }
-        val absMax = abs(maxAbs).maxFloat(abs(finalMin))
+        val absMax = abs(maxAbs).coerceAtLeast(abs(finalMin))
         if (isRatioItem(entity.itemType)) {
             entity.unit = "%"
         } else {
@@ -336,7 +335,7 @@ object MapperHelper {
             data?.cmpData?.get(tabKey.toString())
         )
         val titleList =
-            listOf(TitleKey(0, StockConfig.getReportCode()))
+            mutableListOf(TitleKey(0, StockConfig.reportCode))
         return FinancePageModel(
             marketCode,
             stockCode,
@@ -371,11 +370,11 @@ object MapperHelper {
 
                 ReportSectionModel(
                     marketCode = marketCode,
-                    assetCode = stockCode,
+                    stockCode = stockCode,
                     title = title,
-                    subTitle = subTitle,
-                    conclusion = conclusion,
-                    details = details
+                    reportTitle = subTitle,
+                    itemType = conclusion,
+                    subModels = details.toMutableList()
                 )
             } else null
         } ?: emptyList()
@@ -395,7 +394,7 @@ object MapperHelper {
             tabKey,
             data?.cmpData?.get(tabKey.toString())
         )
-        val titleList = listOf(
+        val titleList = mutableListOf(
             TitleKey(R.string.stock_cfi, 1012),
             TitleKey(R.string.stock_cfo, 1013),
             TitleKey(R.string.stock_cff, 1014)
@@ -422,13 +421,13 @@ object MapperHelper {
         // One divider instance is reused as every separator in the list.
         val dividerColor = LineItem(R.color.middleware_skin_color_base0_f4f4f4, 6f)
         val companyInfo = CompanyInfoModel(
-            fullName = data.coOverview?.fullName ?: "--",
+            companyName = data.coOverview?.fullName ?: "--",
             chairman = data.coOverview?.chairman ?: "--",
-            timeToMarket = data.coOverview?.timeToMarket ?: "--",
-            salePrice = formatSalePrice(data.coOverview?.salePrice, data.coOverview?.unit),
+            listingDate = data.coOverview?.timeToMarket ?: "--",
+            initialPrice = formatSalePrice(data.coOverview?.salePrice, data.coOverview?.unit),
             sharesIssued = data.coOverview?.sharesIssued ?: "--",
             businessDescription = data.coOverview?.businessDescription ?: "--",
-            isEmpty = data.coOverview == null
+            showEmptyLayout = data.coOverview == null
         )
 
         return listOf(
@@ -438,15 +437,15 @@ object MapperHelper {
             ExecutiveListModel(
                 marketCode = marketCode,
                 stockCode = stockCode,
-                name = stockName,
+                stockName = stockName,
                 executives = data.comExecutive
             ),
             dividerColor,
             ShareholdingChanges(
                 marketCode = marketCode,
                 stockCode = stockCode,
-                assetName = stockName,
-                changes = data.stockOwnershipChg
+                stockName = stockName,
+                holdingStockChanges = data.stockOwnershipChg
             )
         )
     }
@@ -469,14 +468,14 @@ object MapperHelper {
         // A null list gives an empty result rather than null.
         return list?.map { dataItem ->
             CompanyListItemModel(
-                institutionName = LocaleHelper.pickLocalizedValue(
+                companyName = LocaleHelper.pickLocalizedValue(
                     dataItem.institutionName,
                     dataItem.institutionName,
                     dataItem.institutionName
                 ) ?: "",
-                selectionType = dataItem.selectionType,
-                status = { _ -> dataItem.status },
-                applicationDate = dataItem.applicationDate ?: "--"
+                sector = dataItem.selectionType,
+                statusGetter = { _ -> dataItem.status },
+                applyDate = dataItem.applicationDate ?: "--"
             )
         } ?: emptyList()
     }
@@ -554,7 +553,7 @@ object MapperHelper {
         if (mainIndex == null) return SparseArray(0)
 
         return SparseArray<String>().apply {
-            val indicatorCodes = StockConfig.getIndicatorCodes()
+            val indicatorCodes = StockConfig.indicatorCodes
             put(indicatorCodes[0], formatValueString(context, indicatorCodes[0], mainIndex.basicEps))
             put(indicatorCodes[1], formatValueString(context, indicatorCodes[1], mainIndex.netAssetPs))
             put(indicatorCodes[2], formatValueString(context, indicatorCodes[2], mainIndex.currentRatio))
@@ -575,7 +574,7 @@ object MapperHelper {
         marketCode: String,
         stockCode: String,
         stockName: String,
-        itemTitleRes: Int = StockConfig.getIndicatorNames().last(),
+        itemTitleRes: Int = StockConfig.indicatorNames.last(),
         itemKey: Int,
         reportType: Int,
         status: Status,
@@ -594,15 +593,15 @@ object MapperHelper {
         )
         return FinanceCompareState(
             marketCode = marketCode,
-            assetCode = stockCode,
-            assetName = stockName,
-            currentPeriod = currentPeriod,
-            reportType = reportType,
+            stockCode = stockCode,
+            stockName = stockName,
+            reportTitle = currentPeriod,
+            selectedReportType = reportType,
             currency = data?.mainIndex?.currency ?: "",
-            indicatorItemTitle = itemTitleRes,
-            values = buildMainIndexValues(context, data?.mainIndex),
-            uiStatus = status,
-            dataList = cmpData
+            histogramTitleRes = itemTitleRes,
+            indicatorMap = buildMainIndexValues(context, data?.mainIndex),
+            status = status,
+            cmpEntity = cmpData
         )
     }
 
@@ -622,7 +621,7 @@ object MapperHelper {
             tabKey,
             data?.cmpData?.get(tabKey.toString())
         )
-        val titleList = listOf(
+        val titleList = mutableListOf(
             TitleKey(R.string.stock_turn_over, 1078),
             TitleKey(R.string.stock_income, 1084),
             TitleKey(R.string.stock_net_profit_different_en, 1085),
@@ -659,12 +658,12 @@ object MapperHelper {
         return list.map { item ->
             val priceStr = if (item.price == "-1") "--" else item.price
             StockHeaderModel(
-                marketId = StockHelper.getAssetSuffix(item.assetId),
-                assetName = LocaleHelper.pickLocalizedValue(item.stkName, item.stkName, item.stkName) ?: "",
-                assetCode = item.assetId,
-                assetType = item.secType,
-                isPriceUpdateEnabled = !MiddlewareManager.isPushQuot(StockHelper.getAssetSuffix(item.assetId)),
-                stockInfo = listOf(
+                marketCode = StockHelper.getAssetSuffix(item.assetId),
+                stockName = LocaleHelper.pickLocalizedValue(item.stkName, item.stkName, item.stkName) ?: "",
+                stockCode = item.assetId,
+                stockType = item.secType,
+                isDelay = !MiddlewareManager.isPushQuot(StockHelper.getAssetSuffix(item.assetId)),
+                rightColumns = mutableListOf(
                     ResourceExtensions.getColor(R.color.middleware_color_0f1112) to priceStr,
                     StockColorManager.getChangeColor(
                         compareNumberToZero(
@@ -713,17 +712,17 @@ object MapperHelper {
         val brokerageList = data?.margin?.margininfo
             ?.map { item ->
                 BrokerageProgressModel(
-                    brokerName = item.ratingagency ?: "",
+                    brokerageName = item.ratingagency ?: "",
                     progress = computeProgress(maxPercent, latedMargin, item.latedmargin),
-                    formatIpoValue = { context ->
+                    marginAmountGetter = { context ->
                         "${item.latedmargin}${context.getString(R.string.stock_hundred_million)}"
                     },
-                    maxValue = maxPercent
+                    maxProgress = maxPercent
                 )
             } ?: emptyList()
 
         // The empty view is shown only when no broker rows were built.
-        emptyViewState.isShowEmptyView = brokerageList.isEmpty()
+        emptyViewState.showEmptyView = brokerageList.isEmpty()
         // 空数据视图状态
         displayList.add(emptyViewState)
         displayList.addAll(brokerageList)
@@ -803,7 +802,7 @@ object MapperHelper {
         // with type 4 gives "1234" plus the annual label. Shorter values, such as 0 for a missing
         // yearEnd, are returned unchanged.
         if (yearEndStr.length >= 4) {
-            return "${yearEndStr.substringRange(0, 4, "")}${getReportTypeName(context, reportType)}"
+            return "${StringUtils.substringRange(yearEndStr, 0, 4, "")}${getReportTypeName(context, reportType)}"
         }
         return yearEndStr
     }

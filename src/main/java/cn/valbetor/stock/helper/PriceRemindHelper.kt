@@ -86,24 +86,24 @@ object PriceRemindHelper {
         // add 股价提醒 H / L
         result.add(TitleModel(context.getString(R.string.stock_price_reminder)))
         // With no saved data, the switch starts off (0) with an empty value.
-        result.add(NumberItem("price", context.getString(R.string.stock_up), "h", 0, maxLeft = alertReminderLine, switchInfo = SwitchInfo(priceRemindItem?.highPrice?.open ?: 0, priceRemindItem?.highPrice?.value ?: "")))
-        result.add(NumberItem("price", context.getString(R.string.stock_down), "l", 1, maxLeft = alertReminderLine, switchInfo = SwitchInfo(priceRemindItem?.lowPrice?.open ?:0 ,priceRemindItem?.lowPrice?.value ?: "")))
+        result.add(NumberItem("price", context.getString(R.string.stock_up), "h", 0, decimalCount = alertReminderLine, item = SwitchInfo(priceRemindItem?.highPrice?.open ?: 0, priceRemindItem?.highPrice?.value ?: "")))
+        result.add(NumberItem("price", context.getString(R.string.stock_down), "l", 1, decimalCount = alertReminderLine, item = SwitchInfo(priceRemindItem?.lowPrice?.open ?:0 ,priceRemindItem?.lowPrice?.value ?: "")))
 
         // 涨跌幅
-        result.add(NumberItem("price", context.getString(R.string.stock_daily_increase_exceed), "u", 2, true, maxLeft = 2, maxRight = 9,  switchInfo = SwitchInfo(priceRemindItem?.upRate?.open ?:0 ,priceRemindItem?.upRate?.value ?: "")))
-        result.add(NumberItem("price", context.getString(R.string.stock_daily_decrease_exceed), "d", 3, true, maxLeft = 2, maxRight = 9, switchInfo = SwitchInfo(priceRemindItem?.downRate?.open ?: 0,priceRemindItem?.downRate?.value ?:"" )))
+        result.add(NumberItem("price", context.getString(R.string.stock_daily_increase_exceed), "u", 2, true, decimalCount = 2, integerCount = 9,  item = SwitchInfo(priceRemindItem?.upRate?.open ?:0 ,priceRemindItem?.upRate?.value ?: "")))
+        result.add(NumberItem("price", context.getString(R.string.stock_daily_decrease_exceed), "d", 3, true, decimalCount = 2, integerCount = 9, item = SwitchInfo(priceRemindItem?.downRate?.open ?: 0,priceRemindItem?.downRate?.value ?:"" )))
 
         // 提醒频率
         result.add(
             SelectItem(
                 attribution = "price",
-                title = context.getString(R.string.stock_remind_frequency),
-                options = getFrequencyLabels(context),
-                explains = getExplainTexts(context),
-                hint = context.getString(R.string.stock_select_remind_frequency),
+                name = context.getString(R.string.stock_remind_frequency),
+                selectItems = getFrequencyLabels(context),
+                selectExplain = getExplainTexts(context),
+                title = context.getString(R.string.stock_select_remind_frequency),
                 key = "times",
-                remindEveryDay = 1,
-                value = priceRemindItem?.times ?: 1
+                deviation = 1,
+                item = priceRemindItem?.times ?: 1
             )
         )
 

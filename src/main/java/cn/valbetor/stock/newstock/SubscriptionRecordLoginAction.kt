@@ -24,17 +24,17 @@ internal object SubscriptionRecordLoginAction: () -> Unit {
             // An unlocked trade account opens the record page straight away. Otherwise the page
             // opens only after trade verification succeeds.
             if(MiddlewareManager.userProtocol.isTradeUnlocked()){
-                Navigator.navigateTo(activity, ApiUrlBuilder.buildUrl("/common/subscription-record/"), activity.getString(R.string.middleware_subscription_record))
+                Navigator.navigateTo(activity, ApiUrlBuilder.buildStreamUrl("/common/subscription-record/"), activity.getString(R.string.middleware_subscription_record))
             }else{
                 (activity as? FragmentActivity)?.supportFragmentManager?.let {
                     val model = VerifyTradeModel(TradeDialogHelper2.createProgressDisplayInfo(activity), true)
                         .apply {
-                            setAuthType("1")
+                            bizType = "1"
                         }
                     BaseTradeDialog.showVerifyTrade(it, model, {
                         Navigator.navigateTo(
                             activity,
-                            ApiUrlBuilder.buildUrl("/common/subscription-record/"),
+                            ApiUrlBuilder.buildStreamUrl("/common/subscription-record/"),
                             activity.getString(R.string.middleware_subscription_record)
                         )
                     }, {

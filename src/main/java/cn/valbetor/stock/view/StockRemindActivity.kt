@@ -228,14 +228,14 @@ class StockRemindActivity : BaseBindingActivity<StockActivityRemindLayoutBinding
         //读取是否可以弹窗/是否显示横幅
         var canShowDialog =
             Prefs
-                .getBoolean2(
+                .getBoolean(
                     "CAN_SHOW_DIALOG",
                     NetDomainConfig.currentEnv(),
                     true
                 )
         var canPushHaveBanner =
             Prefs
-                .getBoolean2(
+                .getBoolean(
                     "CAN_SHOW_BANNER",
                     NetDomainConfig.currentEnv(),
                     false
@@ -243,14 +243,14 @@ class StockRemindActivity : BaseBindingActivity<StockActivityRemindLayoutBinding
         //第一次进来，录入是否弹窗信息
         if (!isSystemNotificationOpen && !canShowDialog && !canPushHaveBanner) {
             Prefs
-                .putBoolean2("CAN_SHOW_DIALOG", NetDomainConfig.currentEnv(), true)
+                .putBoolean("CAN_SHOW_DIALOG", NetDomainConfig.currentEnv(), true)
             canShowDialog = true
         }
         // Notifications were turned on after the user declined the dialog, so the banner flag is
         // cleared and the banner hides.
         if (isSystemNotificationOpen && !canShowDialog && canPushHaveBanner) {
             Prefs
-                .putBoolean2(
+                .putBoolean(
                     "CAN_SHOW_BANNER",
                     NetDomainConfig.currentEnv(),
                     false
@@ -562,13 +562,13 @@ class StockRemindActivity : BaseBindingActivity<StockActivityRemindLayoutBinding
                         findViewById<View>(R.id.remind_banner).visibility = View.VISIBLE
                         //不再弹窗并设置标识
                         Prefs
-                            .putBoolean2(
+                            .putBoolean(
                                 "CAN_SHOW_BANNER",
                                 NetDomainConfig.currentEnv(),
                                 true
                             )
                         Prefs
-                            .putBoolean2(
+                            .putBoolean(
                                 "CAN_SHOW_DIALOG",
                                 NetDomainConfig.currentEnv(),
                                 false

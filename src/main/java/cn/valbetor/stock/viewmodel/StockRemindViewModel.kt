@@ -62,20 +62,20 @@ class StockRemindViewModel(application: Application) : EventSourceViewModel(appl
         viewModelScope.launch(QueryRemindErrorHandler(this@StockRemindViewModel)) {
             remindPriceInfo.postValue(
                 StockRemindModel(
-                    StockRepository.getStockRemind(
+                    StockRepository.queryStockRemind(
                         StockRemindRequest().apply { params = StockRemindParams(stockCode) }
                     ).firstOrNull { TextUtils.equals(it.assetId, stockCode) }?.run {
                         // Booleans become 1/0 switch states here. updateStockRemind turns them
                         // back with `== 1`, so any other value saves as off.
                         StockRemindPriceInfoResponse.Data(
-                            remindTypeInfo = RemindPriceDetailInfo(
-                                remindTypes = PriceRemindHelper.getRemindTypeIndex(marketCode),
-                                reminderRate = reminderRate,
-                                priceUpTo = RemindDetailInfo(value = priceUpTo, switchState = if (priceUpState) 1 else 0),
-                                priceDownTo = RemindDetailInfo(value = priceDownTo, switchState = if (priceDownState) 1 else 0),
-                                changePctUpTo = RemindDetailInfo(value = changePctUpTo, switchState = if (changePctUpState) 1 else 0),
-                                changePctDownTo = RemindDetailInfo(value = changePctDownTo, switchState = if (changePctDownState) 1 else 0)
-                            ), remindInfoList = RemindInfoDetailInfo(
+                            price = RemindPriceDetailInfo(
+                                mode = PriceRemindHelper.getRemindTypeIndex(marketCode),
+                                times = reminderRate,
+                                highPrice = RemindDetailInfo(value = priceUpTo, open = if (priceUpState) 1 else 0),
+                                lowPrice = RemindDetailInfo(value = priceDownTo, open = if (priceDownState) 1 else 0),
+                                upRate = RemindDetailInfo(value = changePctUpTo, open = if (changePctUpState) 1 else 0),
+                                downRate = RemindDetailInfo(value = changePctDownTo, open = if (changePctDownState) 1 else 0)
+                            ), info = RemindInfoDetailInfo(
                                 PriceRemindHelper.getRemindTypeIndex(marketCode),
                                 reminderRate,
                                 null, null, null, null
@@ -104,7 +104,7 @@ class StockRemindViewModel(application: Application) : EventSourceViewModel(appl
             val lastUpDownPriceRange = response.data.getOrNull(0)?.getOrNull(3) ?: "--"
             val lastUpDownPriceRate = NumberFormatter.formatPercentScaled(
                 value = response.data.getOrNull(0)?.getOrNull(4),
-                unitSuffix = true
+                timesHundred = true
             )
             // The numeric check guards toFloat(). Anything non-numeric gives 0f rather than an
             // exception.
@@ -117,10 +117,10 @@ class StockRemindViewModel(application: Application) : EventSourceViewModel(appl
 
             // setValue is used directly because viewModelScope runs this block on the main thread.
             stockInfo.value = StockRemindDetailModel(
-                lastPrice = lastPrice,
-                lastClosePrice = lastClosePrice,
-                lastUpDownPriceRate = lastUpDownPriceRate,
-                color = sign, prevClosePrice = prevClosePrice, lastUpDownPrice = lastUpDownPriceRange
+                stockName = lastPrice,
+                lastPrice = lastClosePrice,
+                changeRatio = lastUpDownPriceRate,
+                textColor = sign, prevClosePrice = prevClosePrice, changePrice = lastUpDownPriceRange
             )
 
             // 价格大于1时高/低价提醒保留3位小数, 否则4位, 有变化时通知界面更新
@@ -150,11 +150,11 @@ class StockRemindViewModel(application: Application) : EventSourceViewModel(appl
         // instance.
         model.apply {
             lastPrice = data.price.toString()
-            lastUpDownPriceRate = NumberFormatter.formatPercentScaled(
-                data.changePct.toString(), unitSuffix = true
+            changeRatio = NumberFormatter.formatPercentScaled(
+                data.changePct.toString(), timesHundred = true
             )
             prevClosePrice = data.prevClose.toFloat()
-            color = StockHelper.getFloatSign(data.change.toFloat())
+            textColor = StockHelper.getFloatSign(data.change.toFloat())
         }
         stockInfo.postValue(model)
     }

@@ -21,7 +21,7 @@ import cn.valbetor.middleware.helper.NumberFormatter
 import cn.valbetor.middleware.helper.StockHelper
 import cn.valbetor.middleware.manager.MiddlewareManager
 import cn.valbetor.middleware.model.Status
-import cn.valbetor.stock.model.StockReminderItem2
+import cn.valbetor.stock.model.StockReminderItemModel as StockReminderItem2
 
 import com.valbetor.nettylib.business.proto.RealTimeContents
 
@@ -95,7 +95,7 @@ class StockReminderViewModel : ViewModel() {
         this.viewModelScope.launch(this.exceptionHandler) {
             val request = StockRemindRequest()
             request.params = StockRemindParams(null)
-            val data: StockRemindResponse = StockRepository.getStockRemind(request)
+            val data: StockRemindResponse = StockRepository.queryStockRemind(request)
             Logs.verbose("data->" + data.size)
             // An empty response skips the market filter and posts an empty list.
             if (data.isEmpty()) {
@@ -255,7 +255,7 @@ class StockReminderViewModel : ViewModel() {
         val updatedList = value.map { item ->
             if (item.stockCode == assetInfo.assetId) {
                 item.copy(
-                    quotReponse = item.quotReponse.copy(
+                    stockInfo = item.stockInfo.copy(
                         lastPrice = assetInfo.price,
                         changeRatio = NumberFormatter.formatPercentScaled(assetInfo.changePct, true),
                         changePrice = assetInfo.change

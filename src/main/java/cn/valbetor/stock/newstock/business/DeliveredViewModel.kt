@@ -42,12 +42,12 @@ class DeliveredViewModel : ViewModel() {
             } else page = 1
             val request = DeliveredRequest().apply {
                 params = DeliveredParams(
-                    page = page,
-                    orderType = reverse,
+                    pageIndex = page,
+                    sortDirection = reverse,
                     pageSize = 20,
                 )
             }
-            val resultList = MapperHelper.buildDeliveredList(StockRepository.getDeliveredList(request).list)
+            val resultList = MapperHelper.getDeliveredList(StockRepository.getDeliveredList(request).list)
             // A full page means more data may follow
             val more = resultList.size >= 20
             list.addAll(resultList)

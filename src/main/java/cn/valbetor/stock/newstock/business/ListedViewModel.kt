@@ -30,8 +30,8 @@ class ListedViewModel : ViewModel() {
     /**
      * first is whether another page may exist; second is every row loaded so far across pages.
      */
-    private val listedMutable = MutableLiveData<Pair<Boolean, List<Any>?>>()
-    val listed: LiveData<Pair<Boolean, List<Any>?>> = listedMutable.asLiveData()
+    private val listedMutable = MutableLiveData<Pair<Boolean, List<Any>>>()
+    val listed: LiveData<Pair<Boolean, List<Any>>> = listedMutable.asLiveData()
 
     private val statusMutable = MutableLiveData<Status>()
     val status: LiveData<Status> = statusMutable.asLiveData()

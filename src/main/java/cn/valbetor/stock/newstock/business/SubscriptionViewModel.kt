@@ -33,11 +33,11 @@ internal class SubscriptionViewModel(application: Application): AndroidViewModel
      * First is true only when a start offset was passed, second is the item count, third is the
      * mapped list.
      */
-    private val calendarResult = MutableLiveData<Triple<Boolean, Int?, List<NewStockApplyInfo>>>()
+    private val calendarResult = MutableLiveData<Triple<Boolean, Int, List<NewStockApplyInfo>>>()
 
     fun observeCalendar(
         owner: LifecycleOwner,
-        observer: Observer<Triple<Boolean, Int?, List<NewStockApplyInfo>>>
+        observer: Observer<Triple<Boolean, Int, List<NewStockApplyInfo>>>
     ) {
         calendarResult.observe(owner, observer)
     }
@@ -67,21 +67,21 @@ internal class SubscriptionViewModel(application: Application): AndroidViewModel
         }
         viewModelScope.launch(handler) {
             Logs.debug("query stock calendar purchasing start")
-            val clientId = MiddlewareManager.getUserProtocol().clientId
+            val clientId = MiddlewareManager.getUserProtocol().getClientId()
             val subscriptionCalendarRequest = StockCalendarPurchasingRequest().apply {
-                num = 10
+                setNum(10)
                 // A clientId of 0 counts as absent, so the request keeps its own default.
                 if (clientId != 0) {
-                    this.clientId = clientId
+                    setClientId(clientId)
                 }
-                start?.let { this.start = it }
+                start?.let { setStart(it) }
             }
             val canApplyRequest = CanApplyRequest().apply {
                 params =
-                    CanApplyParams(MiddlewareManager.getUserProtocol().accountNo, MiddlewareManager.getUserProtocol().tradeAccount)
+                    CanApplyParams(MiddlewareManager.getUserProtocol().getAccountNo(), MiddlewareManager.getUserProtocol().getTradeAccount())
             }
             val subscriptionResponse =
-                TradeRepository.queryCanApply(canApplyRequest)
+                TradeRepository.getCanApply(canApplyRequest)
 
             // The list is posted before Success, so a status observer can already read it.
             calendarResult.value = Triple(
@@ -95,23 +95,23 @@ internal class SubscriptionViewModel(application: Application): AndroidViewModel
                         englishName = chineseName,
                         traditionalName = chineseName,
                         stockType = mapper.stkSubType ?: "",
-                        marginRatio = StockHelper.getAssetSuffix(mapper.assetId ?: ""),
-                        subScription = mapper.subscribed.let { if (it.isNullOrEmpty()) "--" else mapper.subscribed },
-                        cashAmount = mapper.entranceMin,
-                        offerPriceRange = "${NumberFormatUtils.formatNumberString(3, mapper.priceFloor,"--")}-${NumberFormatUtils.formatNumberString(3, mapper.priceCeiling,"--")}",
-                        percentagePubOffer = "",
-                        marginRate = NumberFormatUtils.formatPercentScaled("${mapper.depositRate}", true),
-                        endDate = mapper.endDate,
-                        grawnMargin = mapper.isFinancingFlag,
-                        grawnShare = mapper.dayLimit?.toIntOrNull().let { if ((it ?: 0) <= 0) "" else "${mapper.dayLimit}" },
+                        marketCode = StockHelper.getAssetSuffix(mapper.assetId ?: ""),
+                        subscribed = mapper.subscribed.let { if (it.isNullOrEmpty()) "--" else it },
+                        admissionFee = mapper.entranceMin,
+                        scopeSale = "${NumberFormatUtils.formatNumberString(3, mapper.priceFloor,"--")}-${NumberFormatUtils.formatNumberString(3, mapper.priceCeiling,"--")}",
+                        financingRate = "",
+                        borrowingRatio = NumberFormatUtils.formatPercentScaled("${mapper.depositRate}", true),
+                        purchaseDeadline = mapper.endDate,
+                        marginFlag = mapper.isFinancingFlag,
+                        dayLimit = mapper.dayLimit?.toIntOrNull().let { if ((it ?: 0) <= 0) "" else "${mapper.dayLimit}" },
                         applyStatus = mapper.applyStatus ?: "",
-                        repayDate = "",
-                        residueSecond = mapper.remainTime,
-                        grawnInfo = FinancingAmountModel("", "",""),
-                        maxApply = null,
-                        tag = mapper.type ?: "",
-                        amount = mapper.applyAmount ?: "",
-                        applyAmount = mapper.quantityApply ?: ""
+                        orderId = "",
+                        dayLimitData = mapper.remainTime,
+                        financingAmountModel = FinancingAmountModel("", "",""),
+                        newStockConfigModel = null,
+                        type = mapper.type ?: "",
+                        applyAmount = mapper.applyAmount ?: "",
+                        quantityApply = mapper.quantityApply ?: ""
                     )
                 }
             )

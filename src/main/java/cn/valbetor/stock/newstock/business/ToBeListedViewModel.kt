@@ -31,15 +31,15 @@ class ToBeListedViewModel : ViewModel() {
             val listData = mutableListOf<Any>()
             val request = CanApplyRequest()
             request.params = CanApplyParams(
-                MiddlewareManager.userProtocol.protocolVersion,
-                MiddlewareManager.userProtocol.protocolType
+                MiddlewareManager.userProtocol.getAccountNo(),
+                MiddlewareManager.userProtocol.getTradeAccount()
             )
-            val newsData = TradeRepository.canApply(request)
+            val newsData = TradeRepository.getWaitListing(request)
             val stockList = MapperHelper.getToBeListedStockList(newsData)
             listData.addAll(stockList)
             // The disclaimer row is always appended last, so the posted list is never empty, even
             // when no stocks come back.
-            listData.add(DisclaimerTipModel(null, null, false))
+            listData.add(DisclaimerTipModel("", "", false))
             // The list is set before Success, so the new data is already in listData when status
             // observers see Success.
             mutableListData.value = listData

@@ -49,7 +49,7 @@ class DeliveredFragment : BaseTopFragment<StockFragmentDeliveredBinding>() {
                 val items = ArrayList<Any>()
                 items.addAll(data)
                 adapter.items = items
-                loadMoreWrapper.loadMoreComplete(loadMore)
+                loadMoreWrapper.finishLoadMore(loadMore)
             }
         }
         viewModel.statusData.observe(viewLifecycleOwner) {
@@ -64,9 +64,9 @@ class DeliveredFragment : BaseTopFragment<StockFragmentDeliveredBinding>() {
                     if (adapter.items.isEmpty()) {
                         requireBinding().failedLoadingEmptyLayout.scheduleShowFailed()
                     } else {
-                        loadMoreWrapper.loadMoreFailed()
+                        loadMoreWrapper.showLoadError()
                     }
-                    if (shouldShowError()) {
+                    if (isVisibilityActive()) {
                         ErrorHandleHelper.handleError(requireContext(), it.error)
                     }
                 }
@@ -78,12 +78,12 @@ class DeliveredFragment : BaseTopFragment<StockFragmentDeliveredBinding>() {
 
     fun initView() {
         with(requireBinding()) {
-            failedLoadingEmptyLayout.setFailedView(StatusUiHelper.getNormalFailedLayout(requireContext()))
-            failedLoadingEmptyLayout.setLoadingView(StatusUiHelper.getNormalLoadingLayout(requireContext()))
+            failedLoadingEmptyLayout.setFailedView(StatusUiHelper.createErrorView(requireContext()))
+            failedLoadingEmptyLayout.setLoadingView(StatusUiHelper.createLoadingView(requireContext()))
             failedLoadingEmptyLayout.setEmptyView(
                 StatusUiHelper.getNormalEmptyLayout(
                     requireContext(),
-                    textRes = R.string.stock_no_new_stock
+                    desc = R.string.stock_no_new_stock
                 )
             )
             failedLoadingEmptyLayout.bindFailedReload(R.id.btn_retry) {
@@ -92,8 +92,8 @@ class DeliveredFragment : BaseTopFragment<StockFragmentDeliveredBinding>() {
             }
 
             val tip = QuotTipLayout(requireContext())
-            tip.setData(disclaimerTipModel = DisclaimerTipModel(showTip = false))
-            val headerAdapter = HeaderOrFooterMultiTypeAdapter(footer = tip)
+            tip.setData(DisclaimerTipModel(showPowerBy = false))
+            val headerAdapter = HeaderOrFooterMultiTypeAdapter(footerView = tip)
             headerAdapter.register(
                 CompanyListItemModel::class.java,
                 DeliveredItemBinder()
@@ -102,8 +102,8 @@ class DeliveredFragment : BaseTopFragment<StockFragmentDeliveredBinding>() {
 
             // The RecyclerView gets the wrapper, but items are read and set on the inner adapter.
             loadMoreWrapper = CommonLoadMoreAdapter(adapter = adapter)
-            deliveredRecyclerView.layoutManager = LinearLayoutManager(deliveredRecyclerView.context)
-            deliveredRecyclerView.adapter = loadMoreWrapper
+            rvDelivered.layoutManager = LinearLayoutManager(rvDelivered.context)
+            rvDelivered.adapter = loadMoreWrapper
             loadMoreWrapper.setLoadMoreEnabled(true)
             loadMoreWrapper.setOnLoadMoreListener {
                 reloadData()
@@ -114,14 +114,14 @@ class DeliveredFragment : BaseTopFragment<StockFragmentDeliveredBinding>() {
 
             // Flips sortOrder between 1 and 0, updates the icon, then requests with the new order.
             // Any other value is left alone but still requested.
-            deliveredTitleBinding.sortButton.setOnClickListener {
+            llTitle.tvApplyDate.setOnClickListener {
                 // 切换排序方式
                 when (sortOrder) {
                     1 -> {
                         // 降序 -> 升序
                         sortOrder = 0
                         // 更新按钮图标
-                        deliveredTitleBinding.sortButton.setCompoundDrawablesRelativeWithIntrinsicBounds(
+                        llTitle.tvApplyDate.setCompoundDrawablesRelativeWithIntrinsicBounds(
                             0,
                             0,
                             R.drawable.middleware_sort_ascending_16dp,
@@ -133,7 +133,7 @@ class DeliveredFragment : BaseTopFragment<StockFragmentDeliveredBinding>() {
                         // 升序 -> 降序
                         sortOrder = 1
                         // 更新按钮图标
-                        deliveredTitleBinding.sortButton.setCompoundDrawablesRelativeWithIntrinsicBounds(
+                        llTitle.tvApplyDate.setCompoundDrawablesRelativeWithIntrinsicBounds(
                             0,
                             0,
                             R.drawable.middleware_sort_descending_16dp,
@@ -157,14 +157,14 @@ class DeliveredFragment : BaseTopFragment<StockFragmentDeliveredBinding>() {
     /**
      * Used for the first load, the failed-view retry and sort changes; passes false.
      */
-    override fun requestData(resumeCallback: () -> Unit) {
+    override fun requestData(resumeCallback: (() -> Unit)?) {
         viewModel.queryDelivered(false, sortOrder, resumeCallback)
     }
 
     override fun shouldTrackVisibility(): Boolean {
         // Short-circuits so the binding is only read once the view is ready; otherwise tracks only
         // while the list is at the top.
-        return !isViewReady() || !requireBinding().deliveredRecyclerView.canScrollVertically(-1)
+        return !isViewReady() || !requireBinding().rvDelivered.canScrollVertically(-1)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

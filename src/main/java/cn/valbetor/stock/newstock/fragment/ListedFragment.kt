@@ -54,7 +54,7 @@ class ListedFragment : BaseTopFragment<StockFragmentListedBinding>() {
             if (sortView.key != key) {
                 sortView.resetStatus()
             } else {
-                sortView.status = status
+                sortView.setStatus(status)
             }
         }
     }
@@ -66,7 +66,7 @@ class ListedFragment : BaseTopFragment<StockFragmentListedBinding>() {
         // -1 means not measured yet. The first value is cached and reused on every later touch.
         if (titleLeft == -1) {
             val rect = Rect()
-            requireBinding().slhsvRightTitleScrollView.getGlobalVisibleRect(rect)
+            requireBinding().rightTitleScrollView.getGlobalVisibleRect(rect)
             titleLeft = rect.left
         }
         return titleLeft
@@ -86,8 +86,8 @@ class ListedFragment : BaseTopFragment<StockFragmentListedBinding>() {
             val isDelay = dataList.firstOrNull { (it as ListedItemModel).isDelay }
             // The disclaimer row is always appended last, so after any load, even an empty one,
             // the adapter holds at least one item.
-            items.add(DisclaimerTipModel(isDelay = false))
-            adapter.setItems(items)
+            items.add(DisclaimerTipModel(showDelay = false))
+            adapter.items = items
             loadMoreWrapper.setHasMore(hasMore)
         }
         viewModel.status.observe(viewLifecycleOwner) { status ->
@@ -108,12 +108,13 @@ class ListedFragment : BaseTopFragment<StockFragmentListedBinding>() {
                         ErrorHandleHelper.handleError(requireContext(), status.error)
                     }
                 }
+                else -> {}
             }
         }
     }
 
     private fun initSortViews() {
-        requireBinding().slhsvRightTitleScrollView.canScroll = true
+        requireBinding().rightTitleScrollView.canScroll = true
         val width = resources.getDimensionPixelSize(R.dimen.dp_100)
         val lp = LinearLayout.LayoutParams(width, ViewGroup.LayoutParams.MATCH_PARENT)
         for ((key, value) in sortItems) {
@@ -155,7 +156,7 @@ class ListedFragment : BaseTopFragment<StockFragmentListedBinding>() {
                 failedView = StatusUiHelper.createErrorView(requireContext())
                 loadingView = StatusUiHelper.createLoadingView(requireContext())
                 emptyView =
-                    StatusUiHelper.getNormalEmptyLayout(requireContext(), textRes = R.string.middleware_text_no_data)
+                    StatusUiHelper.getNormalEmptyLayout(requireContext(), desc = R.string.middleware_text_no_data)
                 bindFailedReload(R.id.btn_retry) {
                     Logs.info("on click button retry for request")
                     requestData(null)
@@ -164,18 +165,18 @@ class ListedFragment : BaseTopFragment<StockFragmentListedBinding>() {
 
             // recyclerView
             adapter = MultiTypeAdapter().apply {
-                register(ListedItemModel::class.java, ListedItemBinder(slhsvRightTitleScrollView))
+                register(ListedItemModel::class.java, ListedItemBinder(rightTitleScrollView))
                 register(DisclaimerTipModel::class.java, DisclaimerTipViewBinder())
             }
             // add load more
             loadMoreWrapper = CommonLoadMoreAdapter(adapter)
             // Load-more retries call refresh (true), while the full-page retry calls requestData
             // (false).
-            loadMoreWrapper.setOnLoadMoreRetryListener {
+            loadMoreWrapper.setOnLoadMoreListener {
                 refresh()
             }
             // set retry view click listener
-            loadMoreWrapper.setRetryViewClickListener(R.id.tv_retry) {
+            loadMoreWrapper.setRetryClickListener(R.id.tv_retry) {
                 refresh()
             }
             loadMoreWrapper.setLoadMoreEnabled(true)
@@ -229,7 +230,7 @@ class ListedFragment : BaseTopFragment<StockFragmentListedBinding>() {
             }
             Logs.info("listed title scroll view, isHit = $isHit, isHorizontal = $isHorizontal")
             if (isHit && isHorizontal) {
-                requireBinding().slhsvRightTitleScrollView.onTouchEvent(event)
+                requireBinding().rightTitleScrollView.onTouchEvent(event)
             }
             // Returning false lets the RecyclerView still handle the event, so vertical scrolling
             // keeps working.
@@ -239,11 +240,11 @@ class ListedFragment : BaseTopFragment<StockFragmentListedBinding>() {
     }
 
     private fun refresh() {
-        viewModel.queryListed(true, sortType, sortKey)
+        viewModel.queryListedStock(true, sortType, sortKey)
     }
 
     override fun requestData(callback: (() -> Unit)?) {
-        viewModel.queryListed(false, sortType, sortKey, callback)
+        viewModel.queryListedStock(false, sortType, sortKey, callback)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -71,14 +71,14 @@ class SubscriptionFragment : BaseTopFragment<StockFragmentSubscriptionBinding>()
             items.addAll(list)
             if (list.isNotEmpty()) {
                 // 列表末尾追加免责声明
-                items.add(DisclaimerTipModel(showTopLine = false))
+                items.add(DisclaimerTipModel(showPowerBy = false))
             }
         }
         loadMoreAdapter.setLoading(false)
         if (items.isEmpty()) {
-            requireBinding().emptyLayout.showEmptyState()
+            requireBinding().failedLoadingEmptyLayout.showEmptyState()
         } else {
-            requireBinding().emptyLayout.showContent(false)
+            requireBinding().failedLoadingEmptyLayout.toggleContentState(false)
         }
         // The listener fires only when the total changes, so receiving total 5 twice calls it
         // once.
@@ -93,7 +93,7 @@ class SubscriptionFragment : BaseTopFragment<StockFragmentSubscriptionBinding>()
             // With no rows on screen, a failure shows the full-page failed view and turns
             // load-more off. Otherwise the rows stay and the footer shows a retry.
             if (items.isEmpty()) {
-                requireBinding().emptyLayout.scheduleShowFailed()
+                requireBinding().failedLoadingEmptyLayout.scheduleShowFailed()
                 loadMoreAdapter.setLoadMoreEnabled(false)
             } else {
                 loadMoreAdapter.setLoadMoreEnabled(true)
@@ -104,20 +104,20 @@ class SubscriptionFragment : BaseTopFragment<StockFragmentSubscriptionBinding>()
     }
 
     fun requestPage(pageNumber: Int) {
-        viewModel.refreshCalendar(pageNumber)
+        viewModel.queryStockCalendarPurchasing(pageNumber)
     }
 
     override fun requestData(block: (() -> Unit)?) {
-        viewModel.refreshCalendar(block = block)
+        viewModel.queryStockCalendarPurchasing(action = block)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        with(requireBinding().emptyLayout) {
+        with(requireBinding().failedLoadingEmptyLayout) {
             failedView = StatusUiHelper.createErrorView(requireContext())
             loadingView = StatusUiHelper.createLoadingView(requireContext())
-            emptyView = StatusUiHelper.getNormalEmptyLayout(requireContext(), text = R.string.middleware_text_no_data)
+            emptyView = StatusUiHelper.getNormalEmptyLayout(requireContext(), desc = R.string.middleware_text_no_data)
             bindFailedReload(R.id.btn_retry, ::onRetryClicked)
         }
         val simpleAdapter = MultiTypeAdapter(items).apply {
@@ -129,17 +129,17 @@ class SubscriptionFragment : BaseTopFragment<StockFragmentSubscriptionBinding>()
         loadMoreAdapter = CommonLoadMoreAdapter(simpleAdapter)
         with(loadMoreAdapter) {
             setOnChildClickListener(R.id.tv_retry, ::onLoadMoreRetryClicked)
-            setOnLoadMoreListener(block = ::onLoadMoreRequested)
+            setOnLoadMoreListener(::onLoadMoreRequested)
             // Load-more starts disabled. Only a failure with rows on screen turns it on here.
             setLoadMoreEnabled(false)
         }
-        with(requireBinding().subscriptionList) {
+        with(requireBinding().rvSubscription) {
             layoutManager = LinearLayoutManager(context)
             adapter = loadMoreAdapter
         }
         // Load-more runs only through the listener or the retry button, never automatically on
         // scroll.
-        loadMoreAdapter.setAutoLoadMore(false)
+        loadMoreAdapter.setPendingLoad(false)
         viewModel.observeCalendar(viewLifecycleOwner, ::onListLoaded)
         viewModel.observeStatus(viewLifecycleOwner, ::onLoadMoreStatus)
         viewModel.status.observe(viewLifecycleOwner, ::onStatusFailed)
@@ -149,7 +149,7 @@ class SubscriptionFragment : BaseTopFragment<StockFragmentSubscriptionBinding>()
     override fun shouldTrackVisibility(): Boolean {
         // Visibility is tracked while the view is not ready or the list sits at its top, since
         // canScrollVertically(-1) is false there.
-        return !isViewReady() || !requireBinding().subscriptionList.canScrollVertically(-1)
+        return !isViewReady() || !requireBinding().rvSubscription.canScrollVertically(-1)
     }
 
     override fun onFragmentVisible() {
@@ -158,7 +158,7 @@ class SubscriptionFragment : BaseTopFragment<StockFragmentSubscriptionBinding>()
         // current content.
         if (firstVisit) {
             firstVisit = false
-            requireBinding().emptyLayout.showLoadingState()
+            requireBinding().failedLoadingEmptyLayout.showLoadingState()
         }
         requestData {}
     }

@@ -37,9 +37,9 @@ class ToBeListedFragment : BaseTopFragment<StockFragmentToBeListedBinding>() {
     private fun initObservers() {
         viewModel.listData.observe(viewLifecycleOwner, Observer { list ->
             if (list.isEmpty()) {
-                requireBinding().emptyLayout.showEmptyState()
+                requireBinding().failedLoadingEmptyLayout.showEmptyState()
             } else {
-                requireBinding().emptyLayout.removeEmptyView()
+                requireBinding().failedLoadingEmptyLayout.removeEmptyView()
                 adapter.items = list
                 adapter.notifyDataSetChanged()
             }
@@ -47,13 +47,13 @@ class ToBeListedFragment : BaseTopFragment<StockFragmentToBeListedBinding>() {
         viewModel.status.observe(viewLifecycleOwner, Observer { status ->
             if (status is Status.Success) {
                 // 如果成功将删除页面上已经存在的错误视图
-                requireBinding().emptyLayout.scheduleRemoveFailed()
+                requireBinding().failedLoadingEmptyLayout.scheduleRemoveFailed()
             } else if (status is Status.Failed) {
                 // 如果失败将显示错误视图
-                requireBinding().emptyLayout.scheduleShowFailed()
+                requireBinding().failedLoadingEmptyLayout.scheduleShowFailed()
                 // The failed view is scheduled either way, but the error handler runs only while
                 // the fragment is active.
-                if (isFragmentActive()) {
+                if (isVisibilityActive()) {
                     ErrorHandleHelper.handleErrorWithFallbacks(requireContext(), status.error)
                 }
             }
@@ -61,10 +61,10 @@ class ToBeListedFragment : BaseTopFragment<StockFragmentToBeListedBinding>() {
     }
 
     private fun initViews() {
-        with(requireBinding().emptyLayout) {
+        with(requireBinding().failedLoadingEmptyLayout) {
             failedView = StatusUiHelper.createErrorView(requireContext())
             loadingView = StatusUiHelper.createLoadingView(requireContext())
-            emptyView = StatusUiHelper.getNormalEmptyLayout(requireContext(), text = R.string.middleware_text_no_data)
+            emptyView = StatusUiHelper.getNormalEmptyLayout(requireContext(), desc = R.string.middleware_text_no_data)
             bindFailedReload(R.id.btn_retry, ::onRetryClicked)
         }
         // List entries must be NewStockItem or DisclaimerTipModel, because no binder is registered
@@ -75,7 +75,7 @@ class ToBeListedFragment : BaseTopFragment<StockFragmentToBeListedBinding>() {
             // 注册免责尾部
             register(DisclaimerTipModel::class.java, DisclaimerTipViewBinder())
         }
-        with(requireBinding().toBeListedList) {
+        with(requireBinding().rvToBeListed) {
             adapter = this@ToBeListedFragment.adapter
         }
     }
@@ -93,6 +93,6 @@ class ToBeListedFragment : BaseTopFragment<StockFragmentToBeListedBinding>() {
 
     override fun shouldTrackVisibility(): Boolean {
         // Visibility is tracked while the view is not ready or the list is scrolled to its top.
-        return !isViewReady() || !requireBinding().toBeListedList.canScrollVertically(-1)
+        return !isViewReady() || !requireBinding().rvToBeListed.canScrollVertically(-1)
     }
 }

@@ -19,7 +19,7 @@ class BannerBinder : ItemViewBinder<NewStockBannerModel, BannerBinder.ViewHolder
     override fun onBindViewHolder(holder: ViewHolder, item: NewStockBannerModel) {
         // Only the data list changes on bind; the indicator listener stays the one set at
         // creation.
-        holder.pager.setDataList(item.bannerItems)
+        holder.pager.setDataList(item.bannerItemList.toMutableList())
     }
 
     override fun onCreateViewHolder(inflater: LayoutInflater, parent: ViewGroup): ViewHolder {
@@ -28,7 +28,7 @@ class BannerBinder : ItemViewBinder<NewStockBannerModel, BannerBinder.ViewHolder
         // whenever the page count changes.
         viewHolder.indicator.removeAllViews()
         // Set once per holder so that rebinding never registers another listener.
-        viewHolder.pager.setIndicator(BannerPageListener(viewHolder))
+        viewHolder.pager.indicator = BannerPageListener(viewHolder)
         return viewHolder
     }
 

@@ -31,7 +31,7 @@ class ListedItemBinder(
             // Mirrors the header's scroll onto this row's right-hand scroll view so the columns
             // stay aligned with the header.
             override fun onScrollChanged(scrollX: Int, scrollY: Int, oldX: Int, oldY: Int) {
-                binding.slhsvRightScroll.scrollTo(scrollX, scrollY)
+                binding.rightScrollView.scrollTo(scrollX, scrollY)
             }
 
             override fun onTouchStateChanged(isTouching: Boolean) {
@@ -45,8 +45,8 @@ class ListedItemBinder(
          */
         fun postScrollX(scrollX: Int){
             // 通过 post 设置右侧横向滚动位置
-            binding.slhsvRightScroll.postAction {
-                binding.slhsvRightScroll.scrollX = scrollX
+            binding.rightScrollView.postAction {
+                binding.rightScrollView.scrollX = scrollX
             }
         }
 
@@ -57,7 +57,7 @@ class ListedItemBinder(
             // 绑定数据
             binding.stockName.text = item.stockName
             binding.stockCode.text = item.stockCode
-            binding.ivStockDelay.visibility = if (item.isDelay) View.VISIBLE else View.GONE
+            binding.stockDelayIcon.visibility = if (item.isDelay) View.VISIBLE else View.GONE
             // 清空旧列
             binding.itemContainer.removeAllViews()
 

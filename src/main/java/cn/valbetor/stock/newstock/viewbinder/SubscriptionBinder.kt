@@ -12,8 +12,8 @@ import cn.valbetor.base.utils.StringSpanUtils
 import cn.valbetor.logger.Logs
 import cn.valbetor.middleware.component.Navigator
 import cn.valbetor.middleware.helper.FinancingHelper
-import cn.valbetor.middleware.helper.pickLocalizedName
-import cn.valbetor.middleware.helper.removeAssetSuffix
+import cn.valbetor.middleware.helper.LocaleHelper.pickLocalizedName
+import cn.valbetor.middleware.helper.StockHelper.removeAssetSuffix
 import cn.valbetor.stock.R
 import cn.valbetor.stock.helper.StockIpoHelper
 import cn.valbetor.stock.newstock.viewmodel.NewStockApplyInfo
@@ -48,13 +48,13 @@ class SubscriptionBinder(
         // 点击进入新股详情页
         holder.itemView.setOnClickListener {
             Logs.info("click subscription binder into new stock detail with stockCode = ${item.stockCode}")
-            Navigator.toNewStockDetailActivity(
+            Navigator.toNewStockDetailActivity2(
                 context = context,
-                market = item.marketCode,
+                marketCode = item.marketCode,
                 stockCode = item.stockCode,
-                name = pickLocalizedName(item.chineseName, item.traditionalName, item.englishName),
+                stockName = pickLocalizedName(item.chineseName, item.traditionalName, item.englishName),
                 stockType = item.stockType,
-                isSupportMarginFinancing = item.isMarginFlag
+                marginFlag = item.marginFlag
             )
         }
         // 设置股票名称及代码信息
@@ -65,13 +65,13 @@ class SubscriptionBinder(
                 item.englishName
             ) + " (" + removeAssetSuffix(item.stockCode) + ")"
         // 融资相关控件显示逻辑判断
-        if (item.isMarginFlag) {
+        if (item.marginFlag) {
             holder.borrowingRatio.visibility = View.VISIBLE
             holder.financingAmountStatus.visibility = View.VISIBLE
             // A missing config or threshold is passed as an empty string rather than null. Status
             // Enough hides the label entirely; the other two keep it visible with their text.
             when (FinancingHelper.getFinancingStatus(
-                item.newStockConfig?.threshold ?: "",
+                item.newStockConfigModel?.threshold ?: "",
                 item.financingAmountModel
             )
             ) {
@@ -131,18 +131,18 @@ class SubscriptionBinder(
             if (item.applyStatus == "0") {
                 // item and desc are captured at click time, so the lambda must be rebound on every
                 // bind to avoid acting on a recycled row's old item.
-                StockIpoHelper.checkIpoPermission(context, item.newStockConfig) {
+                StockIpoHelper.checkIpoPermission(context, item.newStockConfigModel) {
                     Navigator.toNewIPOTradeActivity(
                         context = context,
-                        market = item.marketCode,
+                        marketCode = item.marketCode,
                         stockCode = item.stockCode,
-                        name = pickLocalizedName(
+                        stockName = pickLocalizedName(
                             item.chineseName,
                             item.traditionalName,
                             item.englishName
                         ),
                         stockType = item.stockType,
-                        borrowingRatio = desc
+                        depositRate = desc
                     )
                 }
             }

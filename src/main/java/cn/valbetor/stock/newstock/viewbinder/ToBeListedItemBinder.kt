@@ -8,7 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import cn.valbetor.base.extension.setHighlight
+import cn.valbetor.base.extension.applyTextStyle as setHighlight
 import cn.valbetor.middleware.component.Navigator
 import cn.valbetor.middleware.helper.StockHelper
 import cn.valbetor.stock.R
@@ -37,9 +37,9 @@ class ToBeListedItemBinder : ItemViewBinder<NewStockItem, ToBeListedItemBinder.V
         holder.issuePrice.text = item.issuePrice(holder.itemView.context)
         // Renders as title(price currency), with a single space between price and currency.
         holder.grayMarketPrice.text = item.grayMarket.run {
-            "$title($price $currency)"
+            "$price($changeValue $changeRatio)"
         }
-        holder.grayMarketPrice.setHighlight(item.grayMarket.highlight)
+        holder.grayMarketPrice.setHighlight(item.grayMarket.colorStyleRes)
         holder.grayMarketStatus.text = item.grayMarketStatus
         holder.subscriptionRate.text = item.subscriptionRate
         holder.oneLotSuccessRate.text = item.oneLotSuccessRate

@@ -28,7 +28,7 @@ class ViewPagerBinder(
         // BaseTopFragment.
         item.refresh = { onRefresh ->
             val current = holder.adapter.getCachedFragment(holder.viewPager.currentItem)
-            (current as? BaseTopFragment)?.requestData(onRefresh)
+            (current as? BaseTopFragment<*>)?.requestData(onRefresh)
         }
     }
 
@@ -60,10 +60,10 @@ class ViewPagerBinder(
             )
             //viewPager的逻辑处理
             adapter =
-                TopFragmentAdapter(fragmentManager = fragmentManager, actionInterface = {
+                TopFragmentAdapter(fragmentManager = fragmentManager, callBack = {
                     list[1].titleName = context.getString(R.string.stock_subscribing, it)
                     viewPager.adapter?.notifyDataSetChanged()
-                }, fragments = list)
+                }, adapterModelList = list)
             action(object : StickyRecyclerView.ChildInterceptListener {
                 override fun shouldIntercept(): Boolean = adapter.isFragmentReady( viewPager.currentItem)
             })

@@ -15,7 +15,7 @@ import cn.valbetor.middleware.widget.keyboard.StockOrderKeyboardEditText
 import cn.valbetor.stock.R
 import cn.valbetor.ui.core.SwitchButton
 import com.drakeet.multitype.ItemViewBinder
-import input.DecimalInputFilter
+import cn.valbetor.middleware.widget.DecimalInputFilter
 import app.stock.remind.NumberItem
 import app.util.StringUtils
 
@@ -81,10 +81,10 @@ class StockRemindEditViewBinder(
         // The listener is detached while the saved state is applied, so restoring it neither
         // requests focus nor fires onDataChanged.
         holder.switchButton.setOnCheckedChangeListener(null)
-        holder.switchButton.setCheckedImmediately(item.item.checked == 1)
+        holder.switchButton.setCheckedImmediately(item.item.switchState == 1)
         // The checked state is stored on the item as 1 or 0.
         holder.switchButton.setOnCheckedChangeListener { button, isChecked ->
-            item.item.checked = if (isChecked) 1 else 0
+            item.item.switchState = if (isChecked) 1 else 0
             if (isChecked) {
                 holder.keyboardEditText.requestFocus()
             } else {
@@ -104,7 +104,7 @@ class StockRemindEditViewBinder(
     /**
      * Detaches the watcher so later text changes no longer write into the item it was created for.
      */
-    override fun k(holder: ViewHolder) {
+    override fun onViewRecycled(holder: ViewHolder) {
         holder.keyboardEditText.removeTextChangedListener(holder.textWatcher)
     }
 

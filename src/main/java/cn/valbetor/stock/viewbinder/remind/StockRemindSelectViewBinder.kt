@@ -55,14 +55,14 @@ class StockRemindSelectViewBinder(private val listener: OnDataChangedListener) :
                                     listener.onDataChanged()
                                 }
                             })
-                            .setOptions(item.selectItems.mapIndexed { index, s -> OptionItem(text = s, description = item.selectExplain[index], data = index) })
+                            .setOptions(item.selectItems.mapIndexed { index, s -> OptionItem(optionText = s, expandText = item.selectExplain[index], optionData = index) })
                             .build().show()
                 }
             }
         }
 
         // GONE rather than INVISIBLE, so a hidden line takes no space.
-        if (item.isShowDividingLine) {
+        if (item.showDividingLine) {
             holder.dividingLine.visibility = View.VISIBLE
         } else {
             holder.dividingLine.visibility = View.GONE

@@ -1,7 +1,6 @@
 package cn.valbetor.data.network.entity.stock
 
 data class RemindDetailInfo(
+    val open: Int? = null,
     val value: String? = null,
-    val switchState: String? = null,
-    val open: String? = null,
 )

@@ -1,11 +1,10 @@
 package cn.valbetor.data.network.entity.stock
 
 data class RemindInfoDetailInfo(
-    val reminderRate: String? = null,
-    val financial: String? = null,
-    val mode: String? = null,
-    val news: String? = null,
-    val notice: String? = null,
-    val report: String? = null,
-    val times: String? = null,
+    val mode: Int? = null,
+    val times: Int? = null,
+    val notice: RemindDetailInfo? = null,
+    val report: RemindDetailInfo? = null,
+    val financial: RemindDetailInfo? = null,
+    val news: RemindDetailInfo? = null,
 )

@@ -4,9 +4,7 @@ import cn.valbetor.data.network.component.BaseResponse
 
 class StockRemindPriceInfoResponse : BaseResponse<StockRemindPriceInfoResponse.Data>() {
     data class Data(
-        val remindTypeInfo: String? = null,
-        val remindInfoList: List<Any?>? = null,
-        val info: String? = null,
-        val price: String? = null,
+        val price: RemindPriceDetailInfo? = null,
+        val info: RemindInfoDetailInfo? = null,
     )
 }

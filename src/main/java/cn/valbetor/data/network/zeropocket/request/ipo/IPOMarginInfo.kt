@@ -1,3 +1,5 @@
 package cn.valbetor.data.network.zeropocket.request.ipo
 
-class IPOMarginInfo
+class IPOMarginInfo(val margin: Margin = Margin()) {
+    class Margin(var margininfo: List<Margininfo> = emptyList())
+}

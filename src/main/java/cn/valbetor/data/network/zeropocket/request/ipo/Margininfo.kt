@@ -1,5 +1,6 @@
 package cn.valbetor.data.network.zeropocket.request.ipo
 
 data class Margininfo(
-    val latedmargin: String? = null,
+    val latedmargin: String = "",
+    val ratingagency: String? = null,
 )

@@ -1,0 +1,6 @@
+package app.stock.callback
+
+/** Told after a remind row's value or switch changes. */
+interface OnDataChangedListener {
+    fun onDataChanged()
+}

@@ -1,0 +1,4 @@
+package app.stock.remind
+
+/** The detail of a content remind row (no reader asks for its fields). */
+class ContentDetail
