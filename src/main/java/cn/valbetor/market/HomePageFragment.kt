@@ -70,7 +70,7 @@ class HomePageFragment : BaseBindingFragment<HomeFragmentHomepageBinding>() {
 
             homeViewModel.queryBanner()
             assetsViewModel.loadBalance()
-            homeViewModel.loadConfigData(companyInfoKey)
+            homeViewModel.getConfigData(companyInfoKey)
 
         }
 
@@ -83,26 +83,26 @@ class HomePageFragment : BaseBindingFragment<HomeFragmentHomepageBinding>() {
             }
         }
 
-        homeViewModel.loadingState.observeSticky(viewLifecycleOwner) {
+        homeViewModel.getLoadingState().observe(viewLifecycleOwner) {
             homeViewModel.refreshPageItems()
         }
 
-        homeViewModel.uiEvents.observeSticky(viewLifecycleOwner) {
+        homeViewModel.getUiEvents().observe(viewLifecycleOwner) {
             homeViewModel.applyHomeData(it)
         }
 
         ApiProxyFactory
             .createService(UserLiveData::class.java)
-            .getSettings()
+            .settings
             .observe(this) { status ->
                 IFundNavigator.toUserInvestAssetsPage(requireContext())
             }
 
         ApiProxyFactory
             .createService(ReminderLiveData::class.java)
-            .getReminder()
+            .reminder
             .observe(this) { status ->
-                IFundNavigator.toTabPage(requireContext(), status.tab)
+                status?.let { IFundNavigator.toProductList(requireContext(), it.tab) }
             }
 
         // Reconnecting reloads banner and balance; losing the connection only shows a cancelable
@@ -151,7 +151,7 @@ class HomePageFragment : BaseBindingFragment<HomeFragmentHomepageBinding>() {
         controller.order = LayoutAnimationController.ORDER_NORMAL
         binding.recyclerView.layoutAnimation = controller
 
-        homeViewModel.loadConfigData(companyInfoKey)
+        homeViewModel.getConfigData(companyInfoKey)
 
         // Runs 1500 ms after view creation; the inner delay adds another 1500 ms, so that step
         // runs at about 3000 ms.
@@ -187,7 +187,7 @@ class HomePageFragment : BaseBindingFragment<HomeFragmentHomepageBinding>() {
 
         homeViewModel.queryBanner()
         assetsViewModel.loadBalance()
-        homeViewModel.loadConfigData(companyInfoKey)
+        homeViewModel.getConfigData(companyInfoKey)
     }
 
     /**

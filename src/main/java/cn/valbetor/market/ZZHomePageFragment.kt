@@ -209,7 +209,7 @@ class ZZHomePageFragment : BaseBindingFragment<HomeFragmentHomepageBinding>() {
 
     }
 
-    private var observer: Observer<TradeHideStatusMessenger>? = null
+    private var observer: Observer<TradeHideStatusMessenger?>? = null
 
     override fun onDestroyView() {
         observer?.let {

@@ -33,7 +33,7 @@ class MarketRankViewModel : ViewModel() {
      * value.
      */
     val stockItemsResult = MutableLiveData<Result<List<MarketTabStockItemModel>?>>()
-    val quoteStockResult = MutableLiveData<Result<List<StockData>>?>()
+    val quoteStockResult = MutableLiveData<Result<List<StockData>?>?>()
     val hotStockResult = MutableLiveData<Result<List<HotStockModel>>?>()
     val rankItems = MutableLiveData<List<StockRankModel>>()
 
@@ -91,10 +91,10 @@ class MarketRankViewModel : ViewModel() {
         }) {
             val params = DerivativesRequest()
             params.params = DerivativesParams(
-                pageSize = 5,
+                count = 5,
                 sortDir = sortDir,
                 sortField = sortField,
-                types = types
+                type = types
             )
             // A null list still posts Success, with null data.
             val derivativesList = StockRepository.getDerivatives(params).list
@@ -105,12 +105,12 @@ class MarketRankViewModel : ViewModel() {
                         stockName = item.dvtName,
                         marketCode = StockHelper.getAssetSuffix(item.dvtCode),
                         stockCode = item.dvtCode,
-                        secType = item.secType,
-                        tradePrice = item.lastPrice ?: "",
-                        delayed = item.isDelay.toString(),
-                        changePercent = if ((item.changePct ?: 0.0) > 0) 1 else -1,
-                        changePercentRatio = ((item.changePct ?: 0.0) / 100).toString(),
-                        turnOver = item.turnover ?: "",
+                        stockType = item.secType,
+                        lastPrice = item.lastPrice ?: "",
+                        delay = item.isDelay.toString(),
+                        colorType = if ((item.changePct ?: 0.0) > 0) 1 else -1,
+                        rate = ((item.changePct ?: 0.0) / 100).toString(),
+                        turnover = item.turnover ?: "",
                         itemViewType = 0
                     )
                 }
@@ -131,12 +131,12 @@ class MarketRankViewModel : ViewModel() {
         }) {
             val request = RankListRequest()
             request.params = RankParams(
-                plate = rankType,
-                orderType = RankModule.RANKING.module, // 排名榜单
+                rankType = rankType,
+                module = RankModule.RANKING.module, // 排名榜单
                 pageNum = 1, pageSize = 5,
                 sortField = sortField, // 换手率
                 sortDir = sortDir,
-                region = "HK"
+                mktCode = "HK"
             )
             val response = StockRepository.getRankList(request)
             val models = response.quoteDataList
@@ -153,7 +153,7 @@ class MarketRankViewModel : ViewModel() {
     fun loadHotStock(mktCode: String, pageSize: Int) {
         viewModelScope.launch(
             CoroutineExceptionHandler { _, e ->
-                hotStockResult.value = Result.Failed(Action.Refresh(), null, e)
+                hotStockResult.value = Result.Failed<List<HotStockModel>>(Action.Refresh(), null, e)
             }
         ) {
             // marketCode is derived from each item's assetId before the list is published.

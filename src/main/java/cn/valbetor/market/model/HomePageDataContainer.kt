@@ -2,7 +2,7 @@ package cn.valbetor.market.model
 
 import app.api.ApiProxyFactory
 import app.livedata.TradeLiveData
-import news.ContentNewsItem
+import model.ContentNewsItem
 import app.trade.TradeAssetsState
 import app.util.DateUtils
 import cn.valbetor.base.component.BaseApp
@@ -93,8 +93,8 @@ class HomePageDataContainer {
         // New stock purchasing (IPO)
         items.add(
                 FinancialEntranceCenterItemModel(
-                        nameRes = R.string.market_purchasing,
-                        iconRes = R.drawable.home_ic_zz_ipo,
+                        entranceTextRes = R.string.market_purchasing,
+                        entranceIconRes = R.drawable.home_ic_zz_ipo,
                         null,
                         false,
                         clickListener = {
@@ -109,8 +109,8 @@ class HomePageDataContainer {
         // Grey market trading
         items.add(
                 FinancialEntranceCenterItemModel(
-                        nameRes = R.string.stock_grey_market_trade,
-                        iconRes = R.drawable.home_ic_home_fake_trade,
+                        entranceTextRes = R.string.stock_grey_market_trade,
+                        entranceIconRes = R.drawable.home_ic_home_fake_trade,
                         null,
                         clickListener = {
                             activity?.let { a ->
@@ -126,38 +126,38 @@ class HomePageDataContainer {
         // 7x24 news
         items.add(
                 FinancialEntranceCenterItemModel(
-                        nameRes = R.string.zz_home_icon_7x24news,
-                        iconRes = R.drawable.home_ic_zz_7x24news,
+                        entranceTextRes = R.string.zz_home_icon_7x24news,
+                        entranceIconRes = R.drawable.home_ic_zz_7x24news,
                         null,
                         clickListener = {
                             val eventData = MainTabStatusMessenger(3, 2)
                             ApiProxyFactory
                                     .createService(TradeLiveData::class.java)
-                                    .getPositions()
+                                    .positions
                                     .post(eventData)
                         }
                 )
         )
 
         // Bind or open account
-        val isOpen = MiddlewareManager.userProtocol.isAccountOpen()
+        val isOpen = MiddlewareManager.userProtocol.isAccountOpened()
         // Account-open status is captured at build time and fixes both the label and the click
         // branch. Login status, by contrast, is checked at click time.
         val labelRes = if (isOpen) R.string.middleware_bind_account else R.string.middleware_open_account_now
         items.add(
                 FinancialEntranceCenterItemModel(
-                        nameRes = labelRes,
-                        iconRes = R.drawable.home_ic_zz_home_choose_stk,
+                        entranceTextRes = labelRes,
+                        entranceIconRes = R.drawable.home_ic_zz_home_choose_stk,
                         null,
                         clickListener = {
                             if (activity != null) {
                                 if (MiddlewareManager.userProtocol.isLogin()) {
                                     if (isOpen)
-                                            MiddlewareManager.passportProtocol.bindAccount(
+                                            MiddlewareManager.passportProtocol.showBindAccountDialog(
                                                     activity,
                                                     false,
                                             )
-                                    else RouteManager.routeTo(ServerConfigManager.scInstance.openAccountUrl, activity)
+                                    else RouteManager.routeTo(ServerConfigManager.getScManager().getOpenAccountUrl(), activity)
                                 } else {
                                     // Not login, trigger login flow
                                     LoginAgent.startLogin()
@@ -198,7 +198,7 @@ class HomePageDataContainer {
             // Create model and cache it
             val model =
                     NewFinancialEntranceModel(
-                            items = entranceItems
+                            list = entranceItems
                     )
 
             // The cache is written only after the model is fully built, so a failure while mapping
@@ -211,7 +211,7 @@ class HomePageDataContainer {
             // On any exception the caller gets an empty entrance model. The cache is not cleared.
             Logs.debug("Failed to load dynamic menu: ${e.message}")
             // Return empty entrance model
-            NewFinancialEntranceModel(items = emptyList())
+            NewFinancialEntranceModel(list = emptyList())
         }
     }
 
@@ -261,7 +261,7 @@ class HomePageDataContainer {
             // Fallback: use traditional entrance center when no dynamic menu
             items.add(
                     FinancialEntranceModel(
-                            items = this@HomePageDataContainer.buildEntranceCenterItems(),
+                            list = this@HomePageDataContainer.buildEntranceCenterItems(),
                     )
             )
         }
