@@ -52,13 +52,13 @@ class USOPUserAssetsViewModel(application: Application) : AndroidViewModel(appli
         private fun buildHoldPage(holdData: List<TradeAccountDataResp.Position>?): USOPPageHoldModel {
             val holds = holdData
                 ?.mapIndexed { index, data ->
-                    val cells = listOf(
+                    val cells = mutableListOf(
                         TextConfig(formatter.formatNumberString(1, data.currentQty, "--")),
                         TextConfig(formatter.formatNumberString(2, data.marketValue, "--")),
                         TextConfig(formatter.formatNumberString(2, data.lastPrice, "--")),
                         TextConfig(formatter.formatNumberString(2, data.costPrice, "--")),
-                        TextConfig(formatter.formatNumberString(5, data.incomeBalance, "--"), color = StockColorManager.getChangeColorStyle(1)),
-                        TextConfig(formatter.formatNumberString(7, data.incomeBalanceRatio, "--"), color = StockColorManager.getChangeColorStyle(
+                        TextConfig(formatter.formatNumberString(5, data.incomeBalance, "--"), textColor = StockColorManager.getChangeColorStyle(1)),
+                        TextConfig(formatter.formatNumberString(7, data.incomeBalanceRatio, "--"), textColor = StockColorManager.getChangeColorStyle(
                             when {
                                 (data.incomeBalance ?: "0").toDouble() > 0 -> 1
                                 (data.incomeBalance ?: "0").toDouble() < 0 -> -1
@@ -69,18 +69,18 @@ class USOPUserAssetsViewModel(application: Application) : AndroidViewModel(appli
                     // Only the ratio cell's colour follows the sign; zero gets the same style as a
                     // gain. Both click actions keep the raw position for later navigation.
                     USOPHoldModel(
-                        title = data.stockName ?: "--",
-                        subTitle = data.assetId ?: "--",
-                        info = cells,
-                        onEntryClick = UserHoldNavigateAction(position = data),
-                        onButtonClick = UserHoldTradeAction(position = data),
-                        salt = index
+                        usopName = data.stockName ?: "--",
+                        usopCode = data.assetId ?: "--",
+                        values = cells,
+                        toDetail = UserHoldNavigateAction(position = data),
+                        toTrade = UserHoldTradeAction(position = data),
+                        index = index
                     )
                 }
                 .orEmpty()
 
             return USOPPageHoldModel(
-                holdsData = holds
+                list = holds.toMutableList()
             )
         }
 
@@ -112,16 +112,16 @@ class USOPUserAssetsViewModel(application: Application) : AndroidViewModel(appli
      */
     fun loadUserHoldData() {
         viewModelScope.launch {
-            val response = USOPRepository.getOptionHolds()
+            val response = USOPRepository.getIUSOPHoldData()
 
             val holdModels = response?.mapIndexed { index, it ->
-                val info = listOf(
+                val info = mutableListOf(
                     TextConfig(formatter.formatNumberString(1, it.amount, "--")),
                     TextConfig(formatter.formatNumberString(2, it.totalMarketValue, "--")),
                     TextConfig(formatter.formatNumberString(2, it.lastPrice, "--")),
                     TextConfig(formatter.formatNumberString(2, it.costPrice, "--")),
-                    TextConfig(formatter.formatNumberString(5, it.incomeBalance, "--"), color = StockColorManager.getChangeColorStyle(1)),
-                    TextConfig(formatter.formatNumberString(7, it.incomeRate, "--"), color = StockColorManager.getChangeColorStyle(
+                    TextConfig(formatter.formatNumberString(5, it.incomeBalance, "--"), textColor = StockColorManager.getChangeColorStyle(1)),
+                    TextConfig(formatter.formatNumberString(7, it.incomeRate, "--"), textColor = StockColorManager.getChangeColorStyle(
                         when {
                             // incomeBalance is read without a null fallback here, unlike
                             // buildHoldPage. Zero maps to the gain style.
@@ -133,15 +133,15 @@ class USOPUserAssetsViewModel(application: Application) : AndroidViewModel(appli
                 )
                 // No click actions are attached, so option hold rows do not navigate.
                 USOPHoldModel(
-                    title = it.optionsName,
-                    subTitle = it.optionsCode,
-                    info = info,
-                    salt = index
+                    usopName = it.optionsName,
+                    usopCode = it.optionsCode,
+                    values = info,
+                    index = index
                 )
             } ?: emptyList()
 
             val pageModel = USOPPageHoldModel(
-                holdsData = holdModels,
+                list = holdModels.toMutableList(),
             )
 
             // 更新LiveData
@@ -160,7 +160,7 @@ class USOPUserAssetsViewModel(application: Application) : AndroidViewModel(appli
         }
 
         viewModelScope.launch(errorHandler) {
-            val response = USOPRepository.getTodayOptionOrders()
+            val response = USOPRepository.getUSOPTodayOrder()
             val orderModels = response?.mapIndexed { index, it ->
                 val orderDirection = it.entrustBs
                 val status = it.entrustProp
@@ -186,11 +186,11 @@ class USOPUserAssetsViewModel(application: Application) : AndroidViewModel(appli
                     "",
                     false,
                     index,
-                    info = info
+                    values = info
                 )
             } ?: emptyList()
             val pageModel = USOPPageTodayOrderModel(
-                orderData = orderModels,
+                list = orderModels,
             )
             // 更新LiveData
             _todayOrders.value = listOf(pageModel)
@@ -213,34 +213,34 @@ class USOPUserAssetsViewModel(application: Application) : AndroidViewModel(appli
 
         // 货币名称映射：API currency code -> 显示名称
         val currencyNameMap = mapOf(
-            MarketCodes.instance.hkdCode to R.string.trade_currency_hkd,
-            MarketCodes.instance.usdCode to R.string.trade_currency_usd,
-            MarketCodes.instance.cnyCode to R.string.trade_currency_cnh,
+            MarketCodes.hkdCode to R.string.trade_currency_hkd,
+            MarketCodes.usdCode to R.string.trade_currency_usd,
+            MarketCodes.cnyCode to R.string.trade_currency_cnh,
         )
 
         // income1 is always "0.00". dr and the today-income fields pass through raw, without
         // formatting.
         return USOPAccountInfoAccountModel(
-            title = context.getString(R.string.ifund_user_account_info_usop_account_name, MiddlewareManager.userProtocol.accountId),
-            averageTitle = context.getString(R.string.market_user_account_info_account_value_with_currency, fundStat?.currency?.let { currencyNameMap[it] }?.let { context.getString(it) } ?: "--"),
-            average = formatAmount(fundStat?.asset),
-            averageTitleYesterday = context.getString(R.string.trade_position_market_value),
-            averageYesterday = formatAmount(fundStat?.marketValue),
-            availableTitle = context.getString(R.string.trade_position_single_max_account_balance),
-            available = formatAmount(fundStat?.enableBalance),
-            income1Title = context.getString(R.string.trade_fund_canuse_account_balance),
-            income1 = "0.00",
-            income2Title = context.getString(R.string.trade_fund_forzen_account_balance),
-            income2 = formatAmount(fundStat?.frozenBalance).toString(),
-            income3Title = context.getString(R.string.trade_position_single_cash_use),
-            income3 = formatAmount(fundStat?.currentBalance).toString(),
-            income4Title = context.getString(R.string.trade_position_single_cash_fetch),
-            income4 = formatAmount(fundStat?.fetchBalance).toString(),
-            drTitle = context.getString(R.string.trade_position_profit_loss_ratio),
-            dr = fundStat?.incomeBalance ?: "0",
-            drPercentage = context.getString(R.string.trade_position_today_profit_loss),
-            drPercentageYesterday = fundStat?.todayIncome ?: "0",
-            drPercentagePercent = fundStat?.todayIncomeRatio ?: "0"
+            accountName = context.getString(R.string.ifund_user_account_info_usop_account_name, MiddlewareManager.userProtocol.getAccountId()),
+            accountAssTitle = context.getString(R.string.market_user_account_info_account_value_with_currency, fundStat?.currency?.let { currencyNameMap[it] }?.let { context.getString(it) } ?: "--"),
+            accountAss = formatAmount(fundStat?.asset),
+            holdValueTitle = context.getString(R.string.trade_position_market_value),
+            holdValue = formatAmount(fundStat?.marketValue),
+            enableBalanceTitle = context.getString(R.string.trade_position_single_max_account_balance),
+            enableBalance = formatAmount(fundStat?.enableBalance),
+            marginBalanceTitle = context.getString(R.string.trade_fund_canuse_account_balance),
+            marginBalance = "0.00",
+            frozeBalanceTitle = context.getString(R.string.trade_fund_forzen_account_balance),
+            frozeBalance = formatAmount(fundStat?.frozenBalance).toString(),
+            cashBalanceTitle = context.getString(R.string.trade_position_single_cash_use),
+            cashBalance = formatAmount(fundStat?.currentBalance).toString(),
+            cashEnableBalanceTitle = context.getString(R.string.trade_position_single_cash_fetch),
+            cashEnableBalance = formatAmount(fundStat?.fetchBalance).toString(),
+            holdIncomeTitle = context.getString(R.string.trade_position_profit_loss_ratio),
+            holdIncome = fundStat?.incomeBalance ?: "0",
+            todayIncomeTitle = context.getString(R.string.trade_position_today_profit_loss),
+            todayIncome = fundStat?.todayIncome ?: "0",
+            todayIncomeRatio = fundStat?.todayIncomeRatio ?: "0"
         )
     }
 
@@ -249,7 +249,7 @@ class USOPUserAssetsViewModel(application: Application) : AndroidViewModel(appli
      */
     fun applyTotalSummary(totalData: TradeTotalAccountResp.Data, pageType: String?) {
         Logs.verbose("applyInitialTotalSummaryData called:$totalData")
-        _accountSummaries.value = listOf(TradeGlobalState.currentCurrency.currencyStr to buildTotalAccountInfo(totalData, pageType))
+        _accountSummaries.value = listOf(TradeGlobalState.getCurrentCurrency().currencyStr to buildTotalAccountInfo(totalData, pageType))
     }
 
     fun buildTotalAccountInfo(totalData: TradeTotalAccountResp.Data, pageType: String?): USOPAccountInfoAccountModel {
@@ -262,38 +262,38 @@ class USOPUserAssetsViewModel(application: Application) : AndroidViewModel(appli
         }
         // A null or unlisted currency shows "--".
         val currencyDisplay = when (targetAssetInfo?.currency) {
-            MarketCodes.instance.hkdCode -> context.getString(R.string.trade_currency_hkd)
-            MarketCodes.instance.usdCode -> context.getString(R.string.trade_currency_usd)
-            MarketCodes.instance.cnyCode -> context.getString(R.string.trade_currency_cnh)
+            MarketCodes.hkdCode -> context.getString(R.string.trade_currency_hkd)
+            MarketCodes.usdCode -> context.getString(R.string.trade_currency_usd)
+            MarketCodes.cnyCode -> context.getString(R.string.trade_currency_cnh)
             else -> "--"
         }
 
         // average comes from the overall total asset. averageYesterday and the other amounts come
         // from the selected segment.
         return USOPAccountInfoAccountModel(
-            title = context.getString(
+            accountName = context.getString(
                 R.string.ifund_user_account_info_usop_account_name,
-                MiddlewareManager.userProtocol.accountId
+                MiddlewareManager.userProtocol.getAccountId()
             ),
-            averageTitle = context.getString(R.string.market_user_account_info_account_value_with_currency, currencyDisplay),
-            average = formatAmountOrDash(totalData.asset),
-            averageTitleYesterday = context.getString(R.string.trade_position_market_value),
-            averageYesterday = formatAmountOrDash(targetAssetInfo?.asset),
-            availableTitle = context.getString(R.string.trade_position_single_max_account_balance),
-            available = formatAmountOrDash(targetAssetInfo?.enableBalance),
-            income1Title = context.getString(R.string.trade_fund_canuse_account_balance),
-            income1 = "0.00",
-            income2Title = context.getString(R.string.trade_fund_forzen_account_balance),
-            income2 = formatAmountOrDash(targetAssetInfo?.frozenBalance),
-            income3Title = context.getString(R.string.trade_position_single_cash_use),
-            income3 = formatAmountOrDash(targetAssetInfo?.currentBalance),
-            income4Title = context.getString(R.string.trade_position_single_cash_fetch),
-            income4 = formatAmountOrDash(targetAssetInfo?.fetchBalance),
-            drTitle = context.getString(R.string.trade_position_profit_loss_ratio),
-            dr = targetAssetInfo?.incomeBalance ?: "0",
-            drPercentage = context.getString(R.string.trade_position_today_profit_loss),
-            drPercentageYesterday = targetAssetInfo?.todayIncome ?: "0",
-            drPercentagePercent = targetAssetInfo?.todayIncomeRatio ?: "0"
+            accountAssTitle = context.getString(R.string.market_user_account_info_account_value_with_currency, currencyDisplay),
+            accountAss = formatAmountOrDash(totalData.asset),
+            holdValueTitle = context.getString(R.string.trade_position_market_value),
+            holdValue = formatAmountOrDash(targetAssetInfo?.asset),
+            enableBalanceTitle = context.getString(R.string.trade_position_single_max_account_balance),
+            enableBalance = formatAmountOrDash(targetAssetInfo?.enableBalance),
+            marginBalanceTitle = context.getString(R.string.trade_fund_canuse_account_balance),
+            marginBalance = "0.00",
+            frozeBalanceTitle = context.getString(R.string.trade_fund_forzen_account_balance),
+            frozeBalance = formatAmountOrDash(targetAssetInfo?.frozenBalance),
+            cashBalanceTitle = context.getString(R.string.trade_position_single_cash_use),
+            cashBalance = formatAmountOrDash(targetAssetInfo?.currentBalance),
+            cashEnableBalanceTitle = context.getString(R.string.trade_position_single_cash_fetch),
+            cashEnableBalance = formatAmountOrDash(targetAssetInfo?.fetchBalance),
+            holdIncomeTitle = context.getString(R.string.trade_position_profit_loss_ratio),
+            holdIncome = targetAssetInfo?.incomeBalance ?: "0",
+            todayIncomeTitle = context.getString(R.string.trade_position_today_profit_loss),
+            todayIncome = targetAssetInfo?.todayIncome ?: "0",
+            todayIncomeRatio = targetAssetInfo?.todayIncomeRatio ?: "0"
         )
     }
 
@@ -321,27 +321,27 @@ class USOPUserAssetsViewModel(application: Application) : AndroidViewModel(appli
         viewModelScope.launch(errorHandler) {
             // 根据 pageType 获取对应的账户 ID
             val accountId = when (pageType) {
-                "FUND" -> MiddlewareManager.userProtocol.fundAccountId
-                "OPTION" -> MiddlewareManager.userProtocol.optionAccountId
-                else -> MiddlewareManager.userProtocol.stockAccountId
+                "FUND" -> MiddlewareManager.userProtocol.getFundTradeAccount()
+                "OPTION" -> MiddlewareManager.userProtocol.getDerivativeAcctId()
+                else -> MiddlewareManager.userProtocol.getTradeAccount()
             }
 
             // The request uses the global currency, but all three summaries below are picked from
             // the same response by currency code.
-            val currency = TradeGlobalState.currentCurrency.currencyStr
+            val currency = TradeGlobalState.getCurrentCurrency().currencyStr
             Logs.verbose("currency = $currency")
 
             val request = PSMktDatasRequest(
-                clientId = MiddlewareManager.userProtocol.clientId,
+                clientId = MiddlewareManager.userProtocol.getClientId().toString(),
                 accountId = accountId,
                 currency = currency,
-                tradeType = MiddlewareManager.userProtocol.sessionKey
+                tradeAccount = MiddlewareManager.userProtocol.getSessionKey()
             )
 
-            val response = AggregateTradeRepository.fetchTradeAccountData(request)
+            val response = AggregateTradeRepository.getTradeAccountDatas(request)
             // Other listeners get the raw response, tagged 0, before the summaries are built. They
             // receive it even if building fails afterwards.
-            ApiProxyFactory.createService(TradeAccountLiveData::class.java).accountData.emit(0 to response)
+            ApiProxyFactory.createService(TradeAccountLiveData::class.java).getAccountData().postValue(0 to response)
 
             val tradeAccountList = listOf(
                 "HK" to buildAccountInfo(response, "HKD"),
@@ -362,7 +362,7 @@ class USOPUserAssetsViewModel(application: Application) : AndroidViewModel(appli
         val errorHandler = CoroutineExceptionHandler { _, throwable ->
             Logs.debug("getAccountTradePageDataByGlobalCurrency error", throwable)
 
-            val currency = TradeGlobalState.currentCurrency.currencyStr
+            val currency = TradeGlobalState.getCurrentCurrency().currencyStr
             val fallbackList = listOf(
                 currency to buildAccountInfo(null, currency),
             )
@@ -372,23 +372,23 @@ class USOPUserAssetsViewModel(application: Application) : AndroidViewModel(appli
         viewModelScope.launch(errorHandler) {
             // 根据 pageType 获取对应的账户 ID
             val accountId = when (pageType) {
-                "FUND" -> MiddlewareManager.userProtocol.fundAccountId
-                "OPTION" -> MiddlewareManager.userProtocol.optionAccountId
-                else -> MiddlewareManager.userProtocol.stockAccountId
+                "FUND" -> MiddlewareManager.userProtocol.getFundTradeAccount()
+                "OPTION" -> MiddlewareManager.userProtocol.getDerivativeAcctId()
+                else -> MiddlewareManager.userProtocol.getTradeAccount()
             }
 
-            val currency = TradeGlobalState.currentCurrency.currencyStr
+            val currency = TradeGlobalState.getCurrentCurrency().currencyStr
             Logs.verbose("global currency = $currency")
 
             val request = PSMktDatasRequest(
-                clientId = MiddlewareManager.userProtocol.clientId,
+                clientId = MiddlewareManager.userProtocol.getClientId().toString(),
                 accountId = accountId,
                 currency = currency,
-                tradeType = MiddlewareManager.userProtocol.sessionKey
+                tradeAccount = MiddlewareManager.userProtocol.getSessionKey()
             )
 
-            val response = AggregateTradeRepository.fetchTradeAccountData(request)
-            ApiProxyFactory.createService(TradeAccountLiveData::class.java).accountData.emit(0 to response)
+            val response = AggregateTradeRepository.getTradeAccountDatas(request)
+            ApiProxyFactory.createService(TradeAccountLiveData::class.java).getAccountData().postValue(0 to response)
 
             val accountList = listOf(
                 currency to buildAccountInfo(response, currency),
@@ -420,23 +420,23 @@ class USOPUserAssetsViewModel(application: Application) : AndroidViewModel(appli
         viewModelScope.launch(errorHandler) {
             // Unlike the other loaders, a null or unknown pageType uses defaultAccountId here.
             val accountId = when (pageType) {
-                "STOCK" -> MiddlewareManager.userProtocol.stockAccountId
-                "FUND" -> MiddlewareManager.userProtocol.fundAccountId
-                "OPTION" -> MiddlewareManager.userProtocol.optionAccountId
-                else -> MiddlewareManager.userProtocol.defaultAccountId
+                "STOCK" -> MiddlewareManager.userProtocol.getTradeAccount()
+                "FUND" -> MiddlewareManager.userProtocol.getFundTradeAccount()
+                "OPTION" -> MiddlewareManager.userProtocol.getDerivativeAcctId()
+                else -> MiddlewareManager.userProtocol.getTradeAccount(MiddlewareManager.userProtocol.getDefaultClientId())
             }
 
             // "HK" gives HKD and "US" gives USD; anything else, e.g. "CHN", gives CNY.
             val currency = if (mkt == "HK") "HKD" else if (mkt == "US") "USD" else "CNY"
             val request = PSMktDatasRequest(
-                clientId = MiddlewareManager.userProtocol.clientId,
+                clientId = MiddlewareManager.userProtocol.getClientId().toString(),
                 accountId = accountId,
                 currency = currency,
-                tradeType = MiddlewareManager.userProtocol.sessionKey
+                tradeAccount = MiddlewareManager.userProtocol.getSessionKey()
             )
 
-            val response = AggregateTradeRepository.fetchTradeAccountData(request)
-            ApiProxyFactory.createService(TradeAccountLiveData::class.java).accountData.emit(0 to response)
+            val response = AggregateTradeRepository.getTradeAccountDatas(request)
+            ApiProxyFactory.createService(TradeAccountLiveData::class.java).getAccountData().postValue(0 to response)
 
             // 直接用原始币种币值数据构建
             val hkPageData = buildAccountInfo(response, "HKD")

@@ -61,7 +61,6 @@ import cn.valbetor.middleware.router.internal.RouteManager
 import cn.valbetor.middleware.widget.ClickableLinkMovementMethod
 import cn.valbetor.middleware.widget.CustomToast
 import cn.valbetor.middleware.widget.dialog.PopMenuDialog
-import cn.valbetor.middleware.widget.showAsDropDown
 import cn.valbetor.middleware.widget.viewpager.CommonFragmentAdapterV1
 import cn.valbetor.ui.core.FailedLoadingEmptyLayout
 import cn.valbetor.utils.android.StatusBarUtils
@@ -106,7 +105,7 @@ class IFundPDTradePageFragment : BaseBindingFragment<IfundFragmentTradeLayoutBin
     private fun onRetryClick() = loadData()
 
     private fun onAccountLayoutClick(view: View) {
-        orderViewModel.showAccountSelector(
+        orderViewModel.mCheckAccount(
             requireBinding().tadeAccountLayout, requireContext(), pdType
         ) { newPdType ->
             if (newPdType != pdType) {
@@ -115,13 +114,13 @@ class IFundPDTradePageFragment : BaseBindingFragment<IfundFragmentTradeLayoutBin
                 loadingLayout?.showLoadingState()
                 pdType = newPdType
                 pdId = -1
-                orderViewModel.loadPdDetail(pdType)
+                orderViewModel.resetTradeState(pdType)
             }
         }
     }
 
     private fun onPdNameClick(view: View) {
-        orderViewModel.showHoldingSelector(
+        orderViewModel.fetchHLDData(
             requireContext(), requireBinding().tvPdName, pdType, pdId
         ) { newPdId ->
             if (newPdId != pdId) {
@@ -144,8 +143,8 @@ class IFundPDTradePageFragment : BaseBindingFragment<IfundFragmentTradeLayoutBin
         // minimum check here.
         if (quantity < minAmount && isBuy) {
             CustomToast.showBlueCancelable( requireContext(),"$minAmount" + "份起售", true)
-            requireBinding().etQuantity.setText("$minAmount")
-            requireBinding().etQuantity.setSelection("$minAmount".length)
+            requireBinding().tradeCountInput.setText("$minAmount")
+            requireBinding().tradeCountInput.setSelection("$minAmount".length)
 
             return
         }
@@ -190,16 +189,16 @@ class IFundPDTradePageFragment : BaseBindingFragment<IfundFragmentTradeLayoutBin
         // Never goes below 1. A value of 1 or less stays unchanged, and an unparsable field
         // becomes "0".
         val newValue = if (current > 1) current - 1 else current
-        requireBinding().etQuantity.setText("$newValue")
-        requireBinding().etQuantity.setSelection("$newValue".length)
+        requireBinding().tradeCountInput.setText("$newValue")
+        requireBinding().tradeCountInput.setSelection("$newValue".length)
     }
 
     private fun onPlusClick(view: View) {
         val current = quantity
         // Negative entries stay unchanged. Others step up by 1, so an empty field becomes 1.
         val newValue = if (current >= 0) current + 1 else current
-        requireBinding().etQuantity.setText("$newValue")
-        requireBinding().etQuantity.setSelection("$newValue".length)
+        requireBinding().tradeCountInput.setText("$newValue")
+        requireBinding().tradeCountInput.setSelection("$newValue".length)
     }
 
     private fun onPriceMinusClick(view: View) {
@@ -226,20 +225,20 @@ class IFundPDTradePageFragment : BaseBindingFragment<IfundFragmentTradeLayoutBin
 
                 // Every direction switch resets the quantity to minAmount. Amounts and titles then
                 // follow the new side.
-                etQuantity.setText("$minAmount")
-                tvMaxTip.setText(getString(R.string.ifund_order_buy_max_title))
+                tradeCountInput.setText("$minAmount")
+                redWarn.setText(getString(R.string.ifund_order_buy_max_title))
                 // INVISIBLE rather than GONE keeps the row height the same on both sides.
-                tvSellableValue.visibility = View.INVISIBLE
-                tvSellableTitle.visibility = View.INVISIBLE
-                tvBuyingPower.visibility = View.VISIBLE
-                tvBuyingPowerTitle.visibility = View.VISIBLE
+                enableAmount.visibility = View.INVISIBLE
+                enableAmountTitle.visibility = View.INVISIBLE
+                enableBalance.visibility = View.VISIBLE
+                enableBalanceTitle.visibility = View.VISIBLE
                 if(quantity < minAmount ){
-                    etQuantity.setText("$minAmount")
-                    etQuantity.setSelection("$minAmount".length)
+                    tradeCountInput.setText("$minAmount")
+                    tradeCountInput.setSelection("$minAmount".length)
                 }
 
-                tvOrderCountTitle.text = if(pdType == 64) BaseApp.getContext().getString(R.string.ifund_trade_buy_in_number) else BaseApp.getContext().getString(R.string.ifund_trade_buy_in_number_zqy)
-                tvQuantityTitle.text = "买入面值"
+                orderAmountTitle.text = if(pdType == 64) BaseApp.getContext().getString(R.string.ifund_trade_buy_in_number) else BaseApp.getContext().getString(R.string.ifund_trade_buy_in_number_zqy)
+                tradeCountTitle.text = "买入面值"
                 tvBtn.text = "立即买入"
             }
 
@@ -247,14 +246,14 @@ class IFundPDTradePageFragment : BaseBindingFragment<IfundFragmentTradeLayoutBin
             isBuy = false
             with(requireBinding()) {
 
-                etQuantity.setText("$minAmount")
-                tvMaxTip.setText(getString(R.string.ifund_order_sell_max_title))
-                tvSellableValue.visibility = View.VISIBLE
-                tvSellableTitle.visibility = View.VISIBLE
-                tvBuyingPower.visibility = View.INVISIBLE
-                tvBuyingPowerTitle.visibility = View.INVISIBLE
-                tvOrderCountTitle.text = if(pdType == 64) BaseApp.getContext().getString(R.string.ifund_payment_hold_sell_title2) else BaseApp.getContext().getString(R.string.ifund_payment_hold_sell_title2_zqy)
-                tvQuantityTitle.text = "卖出面值"
+                tradeCountInput.setText("$minAmount")
+                redWarn.setText(getString(R.string.ifund_order_sell_max_title))
+                enableAmount.visibility = View.VISIBLE
+                enableAmountTitle.visibility = View.VISIBLE
+                enableBalance.visibility = View.INVISIBLE
+                enableBalanceTitle.visibility = View.INVISIBLE
+                orderAmountTitle.text = if(pdType == 64) BaseApp.getContext().getString(R.string.ifund_payment_hold_sell_title2) else BaseApp.getContext().getString(R.string.ifund_payment_hold_sell_title2_zqy)
+                tradeCountTitle.text = "卖出面值"
                 tvBtn.text = "卖出"
             }
         }
@@ -277,14 +276,14 @@ class IFundPDTradePageFragment : BaseBindingFragment<IfundFragmentTradeLayoutBin
      * box is checked without the popup only after a prior confirmation.
      */
     private fun onAgreementTextClick(binding: IfundFragmentTradeLayoutBinding, v: View) {
-        if (binding.cbAgreement.isChecked) {
-            binding.cbAgreement.isChecked = false
+        if (binding.orderDescCheckBox.isChecked) {
+            binding.orderDescCheckBox.isChecked = false
             isAgreementChecked = false
         } else {
             val hadConfirmed = Prefs.getBoolean(if (pdType == 64) "TRADE_HLD_CONFIRM" else "TRADE_ZQY_CONFIRM", "", false)
             if (hadConfirmed) {
                 checkChangeEnabled = false
-                binding.cbAgreement.isChecked = !binding.cbAgreement.isChecked
+                binding.orderDescCheckBox.isChecked = !binding.orderDescCheckBox.isChecked
             } else {
                 showTradeDesc(false)
             }
@@ -294,9 +293,9 @@ class IFundPDTradePageFragment : BaseBindingFragment<IfundFragmentTradeLayoutBin
     private fun onAgreementBoxClick(binding: IfundFragmentTradeLayoutBinding, v: View) {
         // The toggle happens only when the checkbox reports a text selection, with the listener's
         // popup suppressed.
-        if (binding.cbAgreement.selectionStart != -1 && binding.cbAgreement.selectionEnd != -1) {
+        if (binding.orderDescCheckBox.selectionStart != -1 && binding.orderDescCheckBox.selectionEnd != -1) {
             checkChangeEnabled = false
-            binding.cbAgreement.isChecked = !binding.cbAgreement.isChecked
+            binding.orderDescCheckBox.isChecked = !binding.orderDescCheckBox.isChecked
         }
     }
 
@@ -321,7 +320,7 @@ class IFundPDTradePageFragment : BaseBindingFragment<IfundFragmentTradeLayoutBin
         // sellableValue is a Float cut to Int. Before detail data arrives, Float.MAX_VALUE
         // converts to Int.MAX_VALUE.
         val sellVolume = sellableValue.toInt()
-        binding.etQuantity.setText(
+        binding.tradeCountInput.setText(
             (if (binding.radioBuy.isChecked) volume else sellVolume).toString()
         )
     }
@@ -330,7 +329,7 @@ class IFundPDTradePageFragment : BaseBindingFragment<IfundFragmentTradeLayoutBin
         val price  = price
         val volume = orderViewModel.calculateVolume(buyingPower, price)
         val sellVolume = sellableValue.toInt()
-        binding.etQuantity.setText(
+        binding.tradeCountInput.setText(
             (if (binding.radioBuy.isChecked) minAmount.coerceAtLeast(volume / 2) else sellVolume / 2).toString()
         )
     }
@@ -339,7 +338,7 @@ class IFundPDTradePageFragment : BaseBindingFragment<IfundFragmentTradeLayoutBin
         val price  = price
         val volume = orderViewModel.calculateVolume(buyingPower, price)
         val sellVolume = sellableValue.toInt()
-        binding.etQuantity.setText(
+        binding.tradeCountInput.setText(
             (if (binding.radioBuy.isChecked) minAmount.coerceAtLeast(volume / 3) else sellVolume / 3).toString()
         )
     }
@@ -348,7 +347,7 @@ class IFundPDTradePageFragment : BaseBindingFragment<IfundFragmentTradeLayoutBin
         val price  = price
         val volume = orderViewModel.calculateVolume(buyingPower, price)
         val sellVolume = sellableValue.toInt()
-        binding.etQuantity.setText(
+        binding.tradeCountInput.setText(
             (if (binding.radioBuy.isChecked) minAmount.coerceAtLeast(volume / 4) else sellVolume / 4).toString()
         )
     }
@@ -370,13 +369,13 @@ class IFundPDTradePageFragment : BaseBindingFragment<IfundFragmentTradeLayoutBin
         TradeAssetsState.pendingLiveData.observe(viewLifecycleOwner) { pendingItem ->
             selectedItem = pendingItem
             minAmount = pendingItem.minInitSubscriptionQuantity
-            requireBinding().etQuantity.setText("$minAmount")
+            requireBinding().tradeCountInput.setText("$minAmount")
             setupAccountViewPager()
-            requireBinding().tvBuyingPower.text = ""
+            requireBinding().enableBalance.text = ""
             orderViewModel.clearFeeResponse()
             val item = selectedItem
             // A productId of -1 skips trade detail and balance loading.
-            if(item != null && item.productId != -1){
+            if(item != null && item.productid != -1){
                 orderViewModel.fetchTradeDetail(item)
                 assetsViewModel.loadBalance(item.currency)
             }
@@ -389,7 +388,7 @@ class IFundPDTradePageFragment : BaseBindingFragment<IfundFragmentTradeLayoutBin
             }
             // When the stored flag is true, this fires the checked listener, which calls
             // showTradeDesc(false). That call shows nothing, because the flag is already set.
-            requireBinding().cbAgreement.isChecked = Prefs.getBoolean(if (pdType == 64) "TRADE_HLD_CONFIRM" else "TRADE_ZQY_CONFIRM", "", false)
+            requireBinding().orderDescCheckBox.isChecked = Prefs.getBoolean(if (pdType == 64) "TRADE_HLD_CONFIRM" else "TRADE_ZQY_CONFIRM", "", false)
             refreshValues()
         }
         orderViewModel.resultLiveData.observe(viewLifecycleOwner) { it ->
@@ -401,24 +400,24 @@ class IFundPDTradePageFragment : BaseBindingFragment<IfundFragmentTradeLayoutBin
         }
         orderViewModel.detailLiveData.observe(viewLifecycleOwner) { tradeDetail ->
             requireBinding().apply {
-                tvSellTitle.text = tradeDetail.sellTitle
-                tvSellPrice.text = tradeDetail.sellPrice
-                tvSellCount.text = tradeDetail.sellCount
-                tvBuyTitle.text  = tradeDetail.buyTitle
-                tvBuyPrice.text  = tradeDetail.buyPrice
-                tvBuyCount.text  = tradeDetail.buyCount
-                tvAvailableQuantity.text = tradeDetail.availableQuantity
-                tvSellableValue.text = tradeDetail.userAvailableQuantity
-                tvSellableTitle.text = BaseApp.getContext().getText(R.string.ifund_trade_hold_can_sell)
-                tvReferPrice.text = tradeDetail.marketReferencePrice
+                sell1Text.text = tradeDetail.sellTitle
+                sell1Price.text = tradeDetail.sellPrice
+                sell1Count.text = tradeDetail.sellCount
+                buy1Text.text  = tradeDetail.buyTitle
+                buy1Price.text  = tradeDetail.buyPrice
+                buy1Count.text  = tradeDetail.buyCount
+                lastNumber.text = tradeDetail.availableQuantity
+                enableAmount.text = tradeDetail.userAvailableQuantity
+                enableAmountTitle.text = BaseApp.getContext().getText(R.string.ifund_trade_hold_can_sell)
+                referPrice.text = tradeDetail.marketReferencePrice
                 // Sell limit and sell-percent buttons use maxEnableAmount, not the displayed
                 // userAvailableQuantity text.
                 sellableValue = tradeDetail.maxEnableAmount
             }
         }
         orderViewModel.accountLiveData.observeSticky(viewLifecycleOwner) { fundInfoModel: AssetSummaryModel ->
-            requireBinding().tvBuyingPowerTitle.text = BaseApp.getContext().getText(R.string.ifund_format_buying_power)
-            requireBinding().tvBuyingPower.text = fundInfoModel.availableAmount.let { "$$it" }
+            requireBinding().enableBalanceTitle.text = BaseApp.getContext().getText(R.string.ifund_format_buying_power)
+            requireBinding().enableBalance.text = fundInfoModel.availableAmount.let { "$$it" }
             // An empty amount counts as zero buying power. Commas are removed before parsing, so
             // "1,234.50" becomes 1234.5.
             buyingPower = if(TextUtils.isEmpty(fundInfoModel.availableAmount)){
@@ -432,8 +431,8 @@ class IFundPDTradePageFragment : BaseBindingFragment<IfundFragmentTradeLayoutBin
         // This is observed with the fragment as owner rather than viewLifecycleOwner, so it lives
         // as long as the fragment. Each event restarts password verification with the event id as
         // sellId.
-        ApiProxyFactory.createService(ProtocolDetailLiveData::class.java).protocolDetail.observe(this) { event: TradeResultEvent ->
-            onVerifyResult(event)
+        ApiProxyFactory.createService(ProtocolDetailLiveData::class.java).protocolDetail.observe(this) { event: TradeResultEvent? ->
+            onVerifyResult(event ?: return@observe)
         }
     }
 
@@ -455,7 +454,7 @@ class IFundPDTradePageFragment : BaseBindingFragment<IfundFragmentTradeLayoutBin
         val accountOrder = getString(R.string.ifund_user_account_info_today_order)
         val titles = arrayOf(accountHolding, accountOrder)
         // Pages are matched by title text. A title matching neither tab gets an empty Fragment.
-        viewPagerAdapter = FragmentPagerBinder.bind(requireBinding().accountInfoViewPage, childFragmentManager, titles) { title ->
+        viewPagerAdapter = FragmentPagerBinder.bind(requireBinding().accountInfoViewPager, childFragmentManager, titles) { title ->
             if (title == accountHolding) {
                 hldFragment
             } else if (title == accountOrder) {
@@ -464,7 +463,7 @@ class IFundPDTradePageFragment : BaseBindingFragment<IfundFragmentTradeLayoutBin
                 Fragment() // default 空 Fragment
             }
         }
-        requireBinding().tabAccountInfo.setupWithViewPager(requireBinding().accountInfoViewPage)
+        requireBinding().tabIndicator.setupWithViewPager(requireBinding().accountInfoViewPager)
     }
 
 
@@ -474,8 +473,8 @@ class IFundPDTradePageFragment : BaseBindingFragment<IfundFragmentTradeLayoutBin
      * @param orderList The list of selectable order time slices
      */
     private fun showPopMenu(anchor: View, orderList:List<String>) {
-        val menuItems = IFundHelper.buildPopMenuItems(orderList)
-        val clickType = orderViewModel.getTradeType()
+        val menuItems = IFundHelper.createQuantityMenuModels(orderList)
+        val clickType = orderViewModel.tradeType
 
         // Types 1 and 5 also set the order limit in days. Every type is stored as the trade type.
         val dialog = PopMenuDialog(requireContext(),
@@ -485,15 +484,15 @@ class IFundPDTradePageFragment : BaseBindingFragment<IfundFragmentTradeLayoutBin
                 // Handle order validity selection
                 when (menuItem.type) {
                     1 -> {
-                        requireBinding().tvOrderLimit.text = "24小时有效"
+                        requireBinding().orderLimit.text = "24小时有效"
                         selectedItem?.orderLimitSpace = 1
                     }
                     5 -> {
-                        requireBinding().tvOrderLimit.text = "5天内有效"
+                        requireBinding().orderLimit.text = "5天内有效"
                         selectedItem?.orderLimitSpace = 5
                     }
                 }
-                menuItem.type?.let { orderViewModel.setTradeType(it) }
+                menuItem.type?.let { orderViewModel.tradeType = it }
             },
             {})
         val statusBarHeight = StatusBarUtils.getStatusBarHeight(context).pxToDp()
@@ -512,7 +511,7 @@ class IFundPDTradePageFragment : BaseBindingFragment<IfundFragmentTradeLayoutBin
         private fun loadData() {
         // -1 loads the default product of pdType. Any other id loads that product.
         if (pdId == -1) {
-            orderViewModel.loadPdDetail(pdType)
+            orderViewModel.resetTradeState(pdType)
         }else{
             userAssetsViewModel.showPDDetail(requireContext(), pdType, pdId)
         }
@@ -537,14 +536,14 @@ class IFundPDTradePageFragment : BaseBindingFragment<IfundFragmentTradeLayoutBin
      */
     private val quantity: Int
         get() = try {
-            requireBinding().etQuantity.text.toString().takeIf { it.isNotEmpty() }?.toInt() ?: 0
+            requireBinding().tradeCountInput.text.toString().takeIf { it.isNotEmpty() }?.toInt() ?: 0
         } catch (_: Exception) {
             0
         }
 
     private val amount: Float
         get() = try {
-            requireBinding().etQuantity.text.toString().takeIf { it.isNotEmpty() }?.toFloat() ?: 0f
+            requireBinding().tradeCountInput.text.toString().takeIf { it.isNotEmpty() }?.toFloat() ?: 0f
         } catch (_: Exception) {
             0f
         }
@@ -566,13 +565,13 @@ class IFundPDTradePageFragment : BaseBindingFragment<IfundFragmentTradeLayoutBin
         val price = price
         val amount = amount
          if(requireBinding().radioBuy.isChecked){
-             requireBinding().tvMaxTip.isVisible = orderViewModel.exceedsLimit(price, amount, buyingPower)
+             requireBinding().redWarn.isVisible = orderViewModel.exceedsLimit(price, amount, buyingPower)
          }else{
-             requireBinding().tvMaxTip.isVisible = amount > sellableValue
+             requireBinding().redWarn.isVisible = amount > sellableValue
          }
 
         // Total and fee are recomputed only when the price differs from the last one used, so a
-        // change to quantity alone updates only tvMaxTip here. Anything that must force a full
+        // change to quantity alone updates only redWarn here. Anything that must force a full
         // recompute resets lastPrice to 0 first, as the account observer does.
         if (price == lastPrice) return
         lastPrice = price
@@ -580,7 +579,7 @@ class IFundPDTradePageFragment : BaseBindingFragment<IfundFragmentTradeLayoutBin
          // the fallback.
          val total = NumberFormatUtils.formatNumberString(
             2, (price * amount).toString(), "--")
-        requireBinding().tvTotalAmount.text = total
+        requireBinding().orderAmount.text = total
         val item = selectedItem ?: return
          orderViewModel.calculateOrderFee(
             item, price.toString(), amount.toString(), buyingPower, if (requireBinding().radioBuy.isChecked) if(item.ipoFlag != 0) 11 else 1 else 2
@@ -596,40 +595,40 @@ class IFundPDTradePageFragment : BaseBindingFragment<IfundFragmentTradeLayoutBin
         if (item != null) {
             with(requireBinding()) {
                 tvPdName.text = item.pdName
-                tvTradeDir.text = item.tradeDir 
+                tradeDir.text = item.tradeDir 
                 radioBuy.setBackgroundResource(item.buyRes)
                 radioSell.setBackgroundResource(item.sellRes)
-                tvPriceTitle.text = item.priceTitle
-                tvReferPriceTitle.text = item.referPriceTitle
-                tvReferPrice.text = item.referPrice.toString()
-                tvCurrency.text = item.currency
-                tvPriceCurrency.text = item.currency
-                tvTotalCurrency.text = item.currency
-                tvCurrency.setBackgroundResource(item.currencyTagBg)
-                tvPriceCurrency.setBackgroundResource(item.currencyTagBg)
-                tvTotalCurrency.setBackgroundResource(item.currencyTagBg)
-                tvReferDesc.text = item.referDesc
-                tvIncomeYearTitle.text = item.incomeYearTitle
-                tvIncomeYear.text = item.incomeYear
-                tvOrderCountTitle.text = item.orderCountTitle
-                tvOrderLimitTitle.text = item.orderLimitTitle
+                priceTitle.text = item.priceTitle
+                referPriceTitle.text = item.referPriceTitle
+                referPrice.text = item.referPrice.toString()
+                currencyTag.text = item.currency
+                referCurrencyTag.text = item.currency
+                tradeCurrencyTag.text = item.currency
+                currencyTag.setBackgroundResource(item.currencyTagBg)
+                referCurrencyTag.setBackgroundResource(item.currencyTagBg)
+                tradeCurrencyTag.setBackgroundResource(item.currencyTagBg)
+                referDesc.text = item.referDesc
+                yearIncomeRatioTitle.text = item.incomeYearTitle
+                yearIncomeRatio.text = item.incomeYear
+                orderAmountTitle.text = item.orderCountTitle
+                orderLimitTitle.text = item.orderLimitTitle
                 // orderLimit must hold at least one entry, or get(0) throws.
-                tvOrderLimit.text = item.orderLimit.get(0)
-                tvQuantityTitle.text = item.orderAmountTitle
-                tvTradeDesc.text = item.tradeDesc
+                orderLimit.text = item.orderLimit.get(0)
+                tradeCountTitle.text = item.orderAmountTitle
+                tradeDesc.text = item.tradeDesc
                 tvBtn.text = item.btnString
                 tvBtn.setBackgroundResource(item.btnBg)
-                tvTradeAccountTitle.text = item.tradeAccountTitle
-                tvTradeAccount.text = item.tradeAccount
+                payAccountTitle.text = item.tradeAccountTitle
+                payAccount.text = item.tradeAccount
                 tvTradePrice.setText(item.price)
 
                // The tag is hidden for riskWarn -1 or 1. Otherwise riskLevel 2 picks one label and
                // every other level picks the other.
                if (item.riskWarn == -1 || item .riskWarn == 1) {
-                   tvRiskTag.visibility = View.GONE
+                   warn.visibility = View.GONE
                } else {
-                   tvRiskTag.visibility = View.VISIBLE
-                   tvRiskTag.text = if (item.riskLevel == 2) "延迟付息" else "到期未兑付"
+                   warn.visibility = View.VISIBLE
+                   warn.text = if (item.risklevel == 2) "延迟付息" else "到期未兑付"
                }
                 //非开放 sell button disable
                 if (item.ipoFlag == 1) {
@@ -651,15 +650,15 @@ class IFundPDTradePageFragment : BaseBindingFragment<IfundFragmentTradeLayoutBin
                 tvPrice.isFocusable = false
 
                 if (item.type == 64) {
-                    layoutOtherInfo.isVisible = false
-                    tvIncomeYearTitle.isVisible = true
-                    tvIncomeYear.isVisible = true
-                    tvTradeDesc.text = getString(R.string.ifund_trade_buy_in_buy_in_desc)
+                    zqyLayout.isVisible = false
+                    yearIncomeRatioTitle.isVisible = true
+                    yearIncomeRatio.isVisible = true
+                    tradeDesc.text = getString(R.string.ifund_trade_buy_in_buy_in_desc)
                 } else {
-                    layoutOtherInfo.isVisible = true
-                    tvIncomeYearTitle.isVisible = false
-                    tvIncomeYear.isVisible = false
-                    tvTradeDesc.text = getString(R.string.ifund_trade_buy_in_buy_in_desc_zqy)
+                    zqyLayout.isVisible = true
+                    yearIncomeRatioTitle.isVisible = false
+                    yearIncomeRatio.isVisible = false
+                    tradeDesc.text = getString(R.string.ifund_trade_buy_in_buy_in_desc_zqy)
                 }
             }
         }
@@ -668,7 +667,7 @@ class IFundPDTradePageFragment : BaseBindingFragment<IfundFragmentTradeLayoutBin
         // which resets the quantity.
         arguments?.let {
             val extra = it.getInt("KEY_IFUND_TRADE_CHECK_INDEX", 0)
-            requireBinding().rgTradeDirection.check(if (extra == 0) R.id.radio_buy else R.id.radio_sell)
+            requireBinding().radioGroup.check(if (extra == 0) R.id.radio_buy else R.id.radio_sell)
         }
     }
 
@@ -698,13 +697,13 @@ class IFundPDTradePageFragment : BaseBindingFragment<IfundFragmentTradeLayoutBin
         } else {
               val window = TradeAgreementPopupWindow(
                 requireContext(),
-                { isChecked -> requireBinding().cbAgreement.isChecked = isChecked },
+                { isChecked -> requireBinding().orderDescCheckBox.isChecked = isChecked },
                 {
                     selectedItem?.let {
                         // After the issuance document returns, the popup's checkbox is synced to
                         // the page checkbox. isDescShown is then passed to later popups.
-                        orderViewModel.showIssuanceDocument(requireContext(), it.productId.toString())  {
-                            popupWindow.setProtocolChecked(requireBinding().cbAgreement.isChecked)
+                        orderViewModel.issuanceDocument(requireContext(), it.productid.toString())  {
+                            popupWindow.setProtocolChecked(requireBinding().orderDescCheckBox.isChecked)
                         }
                         isDescShown = true
                     }
@@ -735,12 +734,12 @@ class IFundPDTradePageFragment : BaseBindingFragment<IfundFragmentTradeLayoutBin
             getString(R.string.middleware_confirm),
             { _, _ ->
                 checkChangeEnabled = false
-                requireBinding().cbAgreement.isChecked = true
+                requireBinding().orderDescCheckBox.isChecked = true
                 popupWindow.setProtocolChecked(true)
             },
             { _, _ ->
                 checkChangeEnabled = false
-                requireBinding().cbAgreement.isChecked = false
+                requireBinding().orderDescCheckBox.isChecked = false
                 popupWindow.setProtocolChecked(false)
             })
         val dialogContent = dialog.findViewById<TextView>(R.id.tv_dialog_content)
@@ -753,7 +752,7 @@ class IFundPDTradePageFragment : BaseBindingFragment<IfundFragmentTradeLayoutBin
             dialogTitle,
             source,
             keyword2)
-        dialog.baseDialog.setCancelable(false)
+        dialog.getDialog().setCancelable(false)
         dialog.show()
     }
 
@@ -780,23 +779,23 @@ class IFundPDTradePageFragment : BaseBindingFragment<IfundFragmentTradeLayoutBin
             })
     }
 
-    fun onVerifyCancel(dialog: BaseTradeDialog) {
+    fun onVerifyCancel(dialog: BaseTradeDialog<*, *>) {
     }
-    fun onVerifyFailed(dialog: BaseTradeDialog, isSuccess: Boolean?, throwable: Throwable?) {
+    fun onVerifyFailed(dialog: BaseTradeDialog<*, *>, isSuccess: Boolean?, throwable: Throwable?) {
     }
 
     /**
      * Price and amount are read from the fields when the password succeeds, not when the dialog
      * opened. Buys ignore sellId.
      */
-    private fun confirmOrder(pendingItem: IFundPDDetailTradeModel, sellId: String, dialog: BaseTradeDialog) {
-        MiddlewareManager.userProtocol.setLastTradeTime(System.currentTimeMillis())
+    private fun confirmOrder(pendingItem: IFundPDDetailTradeModel, sellId: String, dialog: BaseTradeDialog<*, *>) {
+        MiddlewareManager.userProtocol.setLastTradeVerifyTime(System.currentTimeMillis())
         val price = price
         val amount = amount
         if( requireBinding().radioBuy.isChecked){
             orderViewModel.createOrder(requireContext(), pendingItem, price.toString(), amount.toString())
         }else{
-            orderViewModel.confirmSellOrder(requireContext(), pendingItem, price.toString(), amount.toString(), sellId)
+            orderViewModel.createOrderSell(requireContext(), pendingItem, price.toString(), amount.toString(), sellId)
         }
     }
 
@@ -830,8 +829,8 @@ class IFundPDTradePageFragment : BaseBindingFragment<IfundFragmentTradeLayoutBin
                     IFundNavigator.toUserInvestAssetsPage(requireContext())
                     // On confirm, the messenger is registered on both balance and profile after
                     // navigating to the assets page.
-                    ApiProxyFactory.createService(UserLiveData::class.java).balance.register(messenger)
-                    ApiProxyFactory.createService(UserLiveData::class.java).profile.register(messenger)
+                    ApiProxyFactory.createService(UserLiveData::class.java).balance.post(messenger)
+                    ApiProxyFactory.createService(UserLiveData::class.java).profile.post(messenger)
                 },
                 cancelable = false
             )
@@ -859,16 +858,16 @@ class IFundPDTradePageFragment : BaseBindingFragment<IfundFragmentTradeLayoutBin
     @SuppressLint("SetTextI18n", "ClickableViewAccessibility")
     private fun initListeners() {
         // Bind section click events
-        requireBinding().tvTradeAccount.setOnClickListener(this::onAccountLayoutClick)
+        requireBinding().payAccount.setOnClickListener(this::onAccountLayoutClick)
         requireBinding().tvPdName.setOnClickListener(this::onPdNameClick)
         selectedItem?.let {
-            requireBinding().tvOrderLimit.setOnClickListener { v -> onPopMenuClick(it, v) }
+            requireBinding().orderLimit.setOnClickListener { v -> onPopMenuClick(it, v) }
             requireBinding().tvBtn.setOnClickListener(this::onSubmitClick)
         }
 
 
         // TextWatchers to refresh UI values
-        requireBinding().etQuantity.addTextChangedListener(object : TextWatcher {
+        requireBinding().tradeCountInput.addTextChangedListener(object : TextWatcher {
             override fun afterTextChanged(s: Editable) {
                 refreshValues()
             }
@@ -890,46 +889,46 @@ class IFundPDTradePageFragment : BaseBindingFragment<IfundFragmentTradeLayoutBin
             override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {}
         })
 
-        requireBinding().ivQuantityMinus.setOnClickListener(this::onMinusClick)
-        requireBinding().ivQuantityPlus.setOnClickListener(this::onPlusClick)
-        requireBinding().ivPriceMinus.setOnClickListener(this::onPriceMinusClick)
-        requireBinding().ivPricePlus.setOnClickListener(this::onPricePlusClick)
+        requireBinding().orderMinusButton.setOnClickListener(this::onMinusClick)
+        requireBinding().orderPlusButton.setOnClickListener(this::onPlusClick)
+        requireBinding().priceMinusButton.setOnClickListener(this::onPriceMinusClick)
+        requireBinding().pricePlusButton.setOnClickListener(this::onPricePlusClick)
 
 
-        requireBinding().rgTradeDirection.setOnCheckedChangeListener { group, checkedId ->
+        requireBinding().radioGroup.setOnCheckedChangeListener { group, checkedId ->
             onOrderTypeChanged(group, checkedId)
         }
 
         // 交易协议
         val binding = requireBinding()
         // The buy button stays enabled only while the agreement is checked.
-        binding.cbAgreement.setOnCheckedChangeListener { buttonView, isChecked ->
+        binding.orderDescCheckBox.setOnCheckedChangeListener { buttonView, isChecked ->
             onAgreementChecked(binding, buttonView, isChecked)
         }
 
-        requireBinding().tvAgreement.text = buildAgreementText()
+        requireBinding().orderDescText.text = buildAgreementText()
 
-        requireBinding().tvAgreement.movementMethod = ClickableLinkMovementMethod.getInstance()
-        requireBinding().tvAgreement.highlightColor = Color.TRANSPARENT
-        requireBinding().tvAgreement.setOnClickListener {
+        requireBinding().orderDescText.movementMethod = ClickableLinkMovementMethod.getInstance()
+        requireBinding().orderDescText.highlightColor = Color.TRANSPARENT
+        requireBinding().orderDescText.setOnClickListener {
             onAgreementTextClick(binding, it)
         }
-        requireBinding().cbAgreement.setOnClickListener {
+        requireBinding().orderDescCheckBox.setOnClickListener {
             onAgreementBoxClick(binding, it)
         }
-        requireBinding().layoutTradeContent.setOnTouchListener { v, event ->
+        requireBinding().tradeInfoLayout.setOnTouchListener { v, event ->
             onPriceTouch(binding, v, event)
         }
-        requireBinding().tvPercentAll.setOnClickListener {
+        requireBinding().tv11Button.setOnClickListener {
             onFullPercentClick(binding, it)
         }
-        requireBinding().tvPercentHalf.setOnClickListener {
+        requireBinding().tv12Button.setOnClickListener {
             onHalfPercentClick(binding, it)
         }
-        requireBinding().tvPercentThird.setOnClickListener {
+        requireBinding().tv13Button.setOnClickListener {
             onThirdPercentClick(binding, it)
         }
-        requireBinding().tvPercentQuarter.setOnClickListener {
+        requireBinding().tv14Button.setOnClickListener {
             onQuarterPercentClick(binding, it)
         }
     }
@@ -954,7 +953,7 @@ class IFundPDTradePageFragment : BaseBindingFragment<IfundFragmentTradeLayoutBin
                 val hadConfirmed = Prefs.getBoolean(if (pdType == 64) "TRADE_HLD_CONFIRM" else "TRADE_ZQY_CONFIRM", "", false)
                 if (hadConfirmed) {
                     selectedItem?.let { it ->
-                        orderViewModel.showIssuanceDocument(requireContext(), it.productId.toString()) {}
+                        orderViewModel.issuanceDocument(requireContext(), it.productid.toString()) {}
                     }
                 } else {
                     showTradeDesc()
@@ -973,7 +972,7 @@ class IFundPDTradePageFragment : BaseBindingFragment<IfundFragmentTradeLayoutBin
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        userAssetsViewModel =  IFundUserAssetsViewModel(BaseApp.isLazyInit)
+        userAssetsViewModel =  IFundUserAssetsViewModel(BaseApp.getInstance())
         arguments?.let {
             // Missing arguments give -1 for both. A missing PD_LIST_TYPE replaces the 64 default
             // with -1.
@@ -982,20 +981,16 @@ class IFundPDTradePageFragment : BaseBindingFragment<IfundFragmentTradeLayoutBin
         }
         Log.i("TradeClickTime", System.currentTimeMillis().toString())
         // Initialize UI / RecyclerView
-        requireBinding().rvDepth.layoutManager = LinearLayoutManager(requireContext())
+        requireBinding().buySellRecycler.layoutManager = LinearLayoutManager(requireContext())
         // The adapter must exist before initObservers, because the depth observer writes into it.
         adapter = MultiTypeAdapter().apply {
             register(FundTradeBuySellModel::class.java, IFundTradeSellBuyViewBinder())
         }
-        requireBinding().rvDepth.adapter = adapter
+        requireBinding().buySellRecycler.adapter = adapter
         initObservers()
         initLoadingLayout()
         // Load default product detail
         loadData()
     }
 
-    @CallSuper
-    override fun initView() {
-        super.initView()
-    }
 }

@@ -24,6 +24,7 @@ import cn.valbetor.data.network.zeropocket.request.ifund.IFundPaymentRequest
 import cn.valbetor.logger.Logs
 import cn.valbetor.market.R
 import cn.valbetor.market.business.IFundAssetsViewModel
+import cn.valbetor.market.helper.observeSticky
 import cn.valbetor.market.business.IFundPaymentViewModel
 import cn.valbetor.market.databinding.IfundFragmentPaymentPageBinding
 import cn.valbetor.market.model.IFundExchangeMode as ExchangeModel
@@ -96,12 +97,12 @@ class IFundPaymentFragment : BaseBindingFragment<IfundFragmentPaymentPageBinding
         // Text colour is reset because the "remaining uploads" slot is painted blue. Without the
         // reset, a slot that later shows a file name would stay blue.
         binding.includeInfo.apply {
-            imgName1Text.visibility = View.GONE
-            imgName2Text.visibility = View.GONE
-            imgName3Text.visibility = View.GONE
-            imgName1Text.setTextColor(ContextCompat.getColor(requireContext(),R.color.middleware_skin_color_text30_33))
-            imgName2Text.setTextColor(ContextCompat.getColor(requireContext(),R.color.middleware_skin_color_text30_33))
-            imgName3Text.setTextColor(ContextCompat.getColor(requireContext(),R.color.middleware_skin_color_text30_33))
+            tvImgName1.visibility = View.GONE
+            tvImgName2.visibility = View.GONE
+            tvImgName3.visibility = View.GONE
+            tvImgName1.setTextColor(ContextCompat.getColor(requireContext(),R.color.middleware_skin_color_text30_33))
+            tvImgName2.setTextColor(ContextCompat.getColor(requireContext(),R.color.middleware_skin_color_text30_33))
+            tvImgName3.setTextColor(ContextCompat.getColor(requireContext(),R.color.middleware_skin_color_text30_33))
             change1Text.visibility = View.GONE
             change2Text.visibility = View.GONE
             change3Text.visibility = View.GONE
@@ -120,45 +121,45 @@ class IFundPaymentFragment : BaseBindingFragment<IfundFragmentPaymentPageBinding
             // 3 images no add link is shown.
             when (imagePathList.size) {
                 1 -> {
-                    imgName1Text.visibility = View.VISIBLE
-                    imgName1Text.text = "支付凭证1.jpg"
-                    imgName2Text.text = "还可上传2张"
-                    imgName2Text.visibility = View.VISIBLE
-                    imgName2Text.setTextColor(Color.parseColor("#1476FF"))
+                    tvImgName1.visibility = View.VISIBLE
+                    tvImgName1.text = "支付凭证1.jpg"
+                    tvImgName2.text = "还可上传2张"
+                    tvImgName2.visibility = View.VISIBLE
+                    tvImgName2.setTextColor(Color.parseColor("#1476FF"))
                     delete1Text.visibility = View.VISIBLE
                     change1Text.visibility = View.VISIBLE
 
                     delete1Text.setOnClickListener {
                         viewModel.removeImagePath(0)
                     }
-                    imgName2Text.setOnClickListener {
+                    tvImgName2.setOnClickListener {
                         requestImagePick()
                     }
 
                 }
                 2 -> {
-                    imgName1Text.visibility = View.VISIBLE
-                    imgName1Text.text = "支付凭证1.jpg"
-                    imgName2Text.visibility = View.VISIBLE
-                    imgName2Text.text = "支付凭证2.jpg"
-                    imgName3Text.text = "还可上传1张"
-                    imgName3Text.visibility = View.VISIBLE
-                    imgName3Text.setTextColor(Color.parseColor("#1476FF"))
+                    tvImgName1.visibility = View.VISIBLE
+                    tvImgName1.text = "支付凭证1.jpg"
+                    tvImgName2.visibility = View.VISIBLE
+                    tvImgName2.text = "支付凭证2.jpg"
+                    tvImgName3.text = "还可上传1张"
+                    tvImgName3.visibility = View.VISIBLE
+                    tvImgName3.setTextColor(Color.parseColor("#1476FF"))
                     delete1Text.visibility = View.VISIBLE
                     change1Text.visibility = View.VISIBLE
                     delete2Text.visibility = View.VISIBLE
                     change2Text.visibility = View.VISIBLE
-                    imgName3Text.setOnClickListener {
+                    tvImgName3.setOnClickListener {
                         requestImagePick()
                     }
                 }
                 3 -> {
-                    imgName1Text.visibility = View.VISIBLE
-                    imgName1Text.text = "支付凭证1.jpg"
-                    imgName2Text.visibility = View.VISIBLE
-                    imgName2Text.text = "支付凭证2.jpg"
-                    imgName3Text.visibility = View.VISIBLE
-                    imgName3Text.text = "支付凭证3.jpg"
+                    tvImgName1.visibility = View.VISIBLE
+                    tvImgName1.text = "支付凭证1.jpg"
+                    tvImgName2.visibility = View.VISIBLE
+                    tvImgName2.text = "支付凭证2.jpg"
+                    tvImgName3.visibility = View.VISIBLE
+                    tvImgName3.text = "支付凭证3.jpg"
                     delete1Text.visibility = View.VISIBLE
                     change1Text.visibility = View.VISIBLE
                     delete2Text.visibility = View.VISIBLE
@@ -213,11 +214,11 @@ class IFundPaymentFragment : BaseBindingFragment<IfundFragmentPaymentPageBinding
             holdModel?.fundCurrency ?: ""
         }
         var destCurrency = "CNY"
-        if (binding.includeInfo.hkdButton.isChecked) destCurrency = "HKD" else if(binding.includeInfo.usdButton.isChecked) destCurrency = "USD"
+        if (binding.includeInfo.rbCurrencyHkd.isChecked) destCurrency = "HKD" else if(binding.includeInfo.rbCurrencyUsd.isChecked) destCurrency = "USD"
         val sourAmount = (if (sellAmount.isEmpty()) "0" else sellAmount).toFloat()
         var exchangeRate = if (TextUtils.equals(fundCurrency, destCurrency)) {
             "1.0"
-        } else exchangeModel.data?.filter { TextUtils.equals(fundCurrency, it.sell) && TextUtils.equals(destCurrency, it.buy) }?.get(0)?.exchangeRate
+        } else exchangeModel.data?.filter { TextUtils.equals(fundCurrency, it.sell) && TextUtils.equals(destCurrency, it.buy) }?.get(0)?.exchange_rate
         //如果价格币别相同，sellAmount  就是*1
         val exchangVal = if (TextUtils.isEmpty(exchangeRate)) 1f else exchangeRate!!.toFloat()
         // With a positive amount, the result is the sellAmount string unchanged when the
@@ -237,7 +238,7 @@ class IFundPaymentFragment : BaseBindingFragment<IfundFragmentPaymentPageBinding
 
     // 请求图片选择
     private fun requestImagePick(requestCode: Int = -1) {
-        // The add links and docEdit pass the default -1, and the change links pass the slot index
+        // The add links and etDoc pass the default -1, and the change links pass the slot index
         // 0 to 2. The value is kept in a field because the picker result arrives later, in the
         // launcher callback.
         pendingRequestCode = requestCode
@@ -309,7 +310,7 @@ class IFundPaymentFragment : BaseBindingFragment<IfundFragmentPaymentPageBinding
         }
         
         // 从assets ViewModel获取资产数据
-        val holdingsData = assetsViewModel.holdingsLiveData.value
+        val holdingsData = assetsViewModel.getHoldingsLiveData().value
         val fundAccountBalanceList = holdingsData?.fundAccountBalanceList
         
         // 根据货币类型查找对应的可用金额
@@ -333,15 +334,15 @@ class IFundPaymentFragment : BaseBindingFragment<IfundFragmentPaymentPageBinding
             // With no images, the document field is the only way to start picking. Once any image
             // exists, the field is hidden and the slot links take over.
             if (imagePathList.isNullOrEmpty()) {
-                binding.includeInfo.docEdit.visibility = View.VISIBLE
+                binding.includeInfo.etDoc.visibility = View.VISIBLE
             } else {
                 showUploadedImages(imagePathList)
-                binding.includeInfo.docEdit.visibility = View.GONE
+                binding.includeInfo.etDoc.visibility = View.GONE
             }
         }
 
         // 观察资产余额数据
-        assetsViewModel.holdingsLiveData.observeSticky(viewLifecycleOwner) { balanceData ->
+        assetsViewModel.getHoldingsLiveData().observeSticky(viewLifecycleOwner) { balanceData ->
             balanceData.fundAccountBalanceList?.map { item ->
                 when (item.currency) {
                     "HKD" -> {
@@ -430,7 +431,7 @@ class IFundPaymentFragment : BaseBindingFragment<IfundFragmentPaymentPageBinding
         }
 
         // 设置文档选择
-        binding.includeInfo.docEdit.setOnClickListener {
+        binding.includeInfo.etDoc.setOnClickListener {
             requestImagePick()
         }
 
@@ -441,7 +442,7 @@ class IFundPaymentFragment : BaseBindingFragment<IfundFragmentPaymentPageBinding
             if (!updatingChecks) {
                 if (isChecked) {
                     // 选中时取消选中另一种支付方式
-                    binding.includeInfo.amountEdit.setText("")
+                    binding.includeInfo.etAmount.setText("")
                     binding.includeInfo.inputErrText.text = getString(R.string.ifund_payment_hld_input_err2)
                     // The flag is raised before unchecking the other option so that its listener
                     // skips its exclusivity block. Without it, unchecking fundPayCheck would run
@@ -469,7 +470,7 @@ class IFundPaymentFragment : BaseBindingFragment<IfundFragmentPaymentPageBinding
                 if (isChecked) {
                     // 选中时取消选中另一种支付方式
                     binding.includeInfo.inputErrText.text = getString(R.string.ifund_payment_hld_input_err2)
-                    binding.includeInfo.amountEdit.setText("")
+                    binding.includeInfo.etAmount.setText("")
                     updatingChecks = true
                     binding.includeType.cashPayCheck.isChecked = false
                     updatingChecks = false
@@ -488,7 +489,7 @@ class IFundPaymentFragment : BaseBindingFragment<IfundFragmentPaymentPageBinding
             if (!updatingChecks) {
                 if (isChecked) {
                     // 当选中HKD时，取消其他货币类型
-                    binding.includeInfo.amountEdit.setText("")
+                    binding.includeInfo.etAmount.setText("")
                     updatingChecks = true
                     binding.includeType.usdCheck.isChecked = false
                     binding.includeType.cnyCheck.isChecked = false
@@ -508,7 +509,7 @@ class IFundPaymentFragment : BaseBindingFragment<IfundFragmentPaymentPageBinding
             if (!updatingChecks) {
                 if (isChecked) {
                     // 当选中CNY时，取消其他货币类型
-                    binding.includeInfo.amountEdit.setText("")
+                    binding.includeInfo.etAmount.setText("")
                     updatingChecks = true
                     binding.includeType.usdCheck.isChecked = false
                     binding.includeType.hkdCheck.isChecked = false
@@ -528,7 +529,7 @@ class IFundPaymentFragment : BaseBindingFragment<IfundFragmentPaymentPageBinding
             if (!updatingChecks) {
                 if (isChecked) {
                     // 当选中USD时，取消其他货币类型
-                    binding.includeInfo.amountEdit.setText("")
+                    binding.includeInfo.etAmount.setText("")
                     updatingChecks = true
                     binding.includeType.cnyCheck.isChecked = false
                     binding.includeType.hkdCheck.isChecked = false
@@ -545,9 +546,9 @@ class IFundPaymentFragment : BaseBindingFragment<IfundFragmentPaymentPageBinding
 
         binding.includeInfo.run {
             // 设置货币选择监听器
-            currencyGroup.setOnCheckedChangeListener { _, _ ->
+            rbCurrency.setOnCheckedChangeListener { _, _ ->
                 // 监听币别切换，切换后重新计算
-                amountEdit.setText("")
+                etAmount.setText("")
                 // Any currency change in the info section clears the amount and recomputes the
                 // limit in the newly selected currency.
                 calculateMaxPayment()
@@ -565,9 +566,9 @@ class IFundPaymentFragment : BaseBindingFragment<IfundFragmentPaymentPageBinding
         })
 
         binding.includeInfo.run {
-            amountEdit.filters = inputFilters
+            etAmount.filters = inputFilters
 
-            amountEdit.addTextChangedListener(object : TextWatcher {
+            etAmount.addTextChangedListener(object : TextWatcher {
                 override fun beforeTextChanged(s: CharSequence, start: Int, count: Int, after: Int) {}
                 override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {}
                 override fun afterTextChanged(editable: Editable) {
@@ -591,18 +592,18 @@ class IFundPaymentFragment : BaseBindingFragment<IfundFragmentPaymentPageBinding
             })
 
             // 使用实际数据初始化用户信息
-            userNameEdit.setText(MiddlewareManager.userProtocol.userName)
+            etUserName.setText(MiddlewareManager.userProtocol.getCustomerName())
 
             // 监听用户类型选择
-            userTypeGroup.setOnCheckedChangeListener { _, checkedId ->
+            rbUserType.setOnCheckedChangeListener { _, checkedId ->
                 when (checkedId) {
                     // The rb_user option refills the name from MiddlewareManager.userProtocol; any
                     // other option clears it for manual entry.
                     R.id.rb_user -> {
-                        userNameEdit.setText(MiddlewareManager.userProtocol.userName)
+                        etUserName.setText(MiddlewareManager.userProtocol.getCustomerName())
                     }
                     else -> {
-                        userNameEdit.setText("")
+                        etUserName.setText("")
                     }
                 }
             }
@@ -626,16 +627,16 @@ class IFundPaymentFragment : BaseBindingFragment<IfundFragmentPaymentPageBinding
             BaseTradeDialog.showVerifyTrade(
                 childFragmentManager,
                 verifyModel,
-                Consumer2<BaseTradeDialog> { 
+                Consumer2<BaseTradeDialog<*, *>> { 
                     binding.includeInfo.run {
                         // 支付方式
                         val tradeType = if (binding.includeType.fundPayCheck.isChecked) 2 else 1
-                        val surrenderType = if (userButton.isChecked) 1 else 2
+                        val surrenderType = if (rbUser.isChecked) 1 else 2
                         
                         // 支付币别
                         val purcashCurrency = when (true) {
-                            hkdButton.isChecked -> "HKD"
-                            usdButton.isChecked -> "USD"
+                            rbCurrencyHkd.isChecked -> "HKD"
+                            rbCurrencyUsd.isChecked -> "USD"
                             else -> "CNY"
                         }
                         
@@ -643,7 +644,7 @@ class IFundPaymentFragment : BaseBindingFragment<IfundFragmentPaymentPageBinding
                         val availableAmount = getSellAmountForCurrency()
                         
                         // 获取客户名称
-                        val clientName = userNameEdit.text.toString()
+                        val clientName = etUserName.text.toString()
                         
                         // 获取支付凭证图片路径
                         val voucherPhotoList = viewModel.imagePaths
@@ -655,13 +656,13 @@ class IFundPaymentFragment : BaseBindingFragment<IfundFragmentPaymentPageBinding
                         val fundCode = holdModel?.fundCode ?: ""             // 基金代码
                         
                         // 获取用户输入信息
-                        val transferNo = bankNumberEdit.text.toString()      // 转账单号
-                        val transferName = bankNameEdit.text.toString()     // Transfer Name
-                        val tradeRemake = remarkEdit.text.toString()         // 交易备注
+                        val transferNo = etUserBankNumber.text.toString()      // 转账单号
+                        val transferName = etUserBankName.text.toString()     // Transfer Name
+                        val tradeRemake = etRemark.text.toString()         // 交易备注
                         
                         // 获取结算日期和备注
                         val paymentDate = etDate.text.toString()             // 支付日期
-                        val remark = remarkEdit.text.toString()              // 备注
+                        val remark = etRemark.text.toString()              // 备注
                         
                         // 提交支付流程
                         viewModel.submitPayment(
@@ -686,9 +687,9 @@ class IFundPaymentFragment : BaseBindingFragment<IfundFragmentPaymentPageBinding
                         )
                     }
                 },
-                Consumer2<BaseTradeDialog> { 
+                Consumer2<BaseTradeDialog<*, *>> { 
                 },
-                TriConsumer<BaseTradeDialog, Boolean, Throwable> { _, _, _ ->
+                TriConsumer<BaseTradeDialog<*, *>, Boolean, Throwable> { _, _, _ ->
                 }
             )
         }
