@@ -20,7 +20,7 @@ public class HgtRateChart implements MultiGraph.ChartData {
 
     public MultiGraph.SeriesBase holdingRatioSeries = new MultiGraph.SeriesBase() {
         @Override
-        public int getDefaultColor(Context context) {
+        public int getStrokeColor(Context context) {
             return SkinColorRes.text30Color(context);
         }
 
@@ -30,7 +30,7 @@ public class HgtRateChart implements MultiGraph.ChartData {
         }
 
         @Override
-        public String getLabel(Context context) {
+        public String getName(Context context) {
             return context.getString(R.string.stock_share_holding_ratio);
         }
 
@@ -49,7 +49,7 @@ public class HgtRateChart implements MultiGraph.ChartData {
         }
 
         @Override
-        public String getLabel(Context context) {
+        public String getName(Context context) {
             return context.getString(R.string.middleware_change_ratio);
         }
 
@@ -66,7 +66,7 @@ public class HgtRateChart implements MultiGraph.ChartData {
         }
 
         @Override
-        public String getLabel(Context context) {
+        public String getName(Context context) {
             return context.getString(R.string.middleware_close_price);
         }
 
@@ -85,7 +85,7 @@ public class HgtRateChart implements MultiGraph.ChartData {
         }
 
         @Override
-        public String getLabel(Context context) {
+        public String getName(Context context) {
             return context.getString(R.string.stock_holding_amount);
         }
 
@@ -104,15 +104,15 @@ public class HgtRateChart implements MultiGraph.ChartData {
         }
 
         @Override
-        public String getLabel(Context context) {
+        public String getName(Context context) {
             return context.getString(R.string.stock_net_buy_number);
         }
 
         @Override
         public int getColor(Context context, int index) {
-            // isSignedValues() is true for this chart, so net purchase is coloured by sign while
+            // isBarValueSigned() is true for this chart, so net purchase is coloured by sign while
             // holdings stay neutral.
-            return HgtRateChart.this.isSignedValues() ? StockColorManager.getChangeTextColorCompat(context, Double.compare(getValue(index), 0)) : SkinColorRes.text30Color(context);
+            return HgtRateChart.this.isBarValueSigned() ? StockColorManager.getChangeTextColorCompat(context, Double.compare(getValue(index), 0)) : SkinColorRes.text30Color(context);
         }
     };
 
@@ -134,17 +134,17 @@ public class HgtRateChart implements MultiGraph.ChartData {
     }
 
     @Override
-    public String getDateText(int index) {
+    public String getDate(int index) {
         return details.get(index).getDate();
     }
 
     @Override
-    public MultiGraph.SeriesBase getFirstSeries() {
+    public MultiGraph.SeriesBase getPrimarySeries() {
         return holdingRatioSeries;
     }
 
     @Override
-    public MultiGraph.SeriesBase getGradientSeries() {
+    public MultiGraph.SeriesBase getSecondarySeries() {
         return closePriceSeries;
     }
 
@@ -152,32 +152,32 @@ public class HgtRateChart implements MultiGraph.ChartData {
      * The second and third indices are 1 and 2 here; ShortSellingChart returns the swapped pair.
      */
     @Override
-    public int getSecondIndex() {
+    public int getVolumeSeriesPosition() {
         return 1;
     }
 
     @Override
-    public MultiGraph.AxisStyle getSecondSeries() {
+    public MultiGraph.AxisStyle getVolumeSeries() {
         return holdingsSeries;
     }
 
     @Override
-    public int getThirdIndex() {
+    public int getBarSeriesPosition() {
         return 2;
     }
 
     @Override
-    public MultiGraph.AxisStyle getThirdSeries() {
+    public MultiGraph.AxisStyle getBarSeries() {
         return netPurchaseSeries;
     }
 
     @Override
-    public MultiGraph.SeriesBase getFourthSeries() {
+    public MultiGraph.SeriesBase getRatioSeries() {
         return changeRatioSeries;
     }
 
     @Override
-    public boolean isSignedValues() {
+    public boolean isBarValueSigned() {
         return true;
     }
 }

@@ -22,7 +22,7 @@ public class ShortSellingChart implements MultiGraph.ChartData {
 
     public MultiGraph.SeriesBase shortSellingRatioSeries = new MultiGraph.SeriesBase() {
         @Override
-        public int getDefaultColor(Context context) {
+        public int getStrokeColor(Context context) {
             // Uses the same colour resource as the line and fill of shortSellingSharesSeries.
             return ContextCompat.getColor(context, R.color.middleware_color_chart_ma60_50d5e3);
         }
@@ -33,7 +33,7 @@ public class ShortSellingChart implements MultiGraph.ChartData {
         }
 
         @Override
-        public String getLabel(Context context) {
+        public String getName(Context context) {
             return context.getString(R.string.stock_short_selling_ratio);
         }
 
@@ -52,7 +52,7 @@ public class ShortSellingChart implements MultiGraph.ChartData {
         }
 
         @Override
-        public String getLabel(Context context) {
+        public String getName(Context context) {
             return context.getString(R.string.middleware_change_ratio);
         }
 
@@ -69,7 +69,7 @@ public class ShortSellingChart implements MultiGraph.ChartData {
         }
 
         @Override
-        public String getLabel(Context context) {
+        public String getName(Context context) {
             return context.getString(R.string.middleware_close_price);
         }
 
@@ -87,7 +87,7 @@ public class ShortSellingChart implements MultiGraph.ChartData {
         }
 
         @Override
-        public String getLabel(Context context) {
+        public String getName(Context context) {
             return context.getString(R.string.stock_traded_shares);
         }
 
@@ -104,19 +104,19 @@ public class ShortSellingChart implements MultiGraph.ChartData {
         }
 
         @Override
-        public String getLabel(Context context) {
+        public String getName(Context context) {
             return context.getString(R.string.stock_short_selling_shares);
         }
 
         @Override
         public int getColor(Context context, int index) {
-            // isSignedValues() returns false for this chart, so this always yields the neutral
+            // isBarValueSigned() returns false for this chart, so this always yields the neutral
             // text colour.
-            return ShortSellingChart.this.isSignedValues() ? StockColorManager.getChangeTextColorCompat(context, Double.compare(getValue(index), 0)) : SkinColorRes.text30Color(context);
+            return ShortSellingChart.this.isBarValueSigned() ? StockColorManager.getChangeTextColorCompat(context, Double.compare(getValue(index), 0)) : SkinColorRes.text30Color(context);
         }
 
         @Override
-        public int getBaseline() {
+        public int getFractionDigits() {
             return 2;
         }
 
@@ -149,17 +149,17 @@ public class ShortSellingChart implements MultiGraph.ChartData {
     }
 
     @Override
-    public String getDateText(int index) {
+    public String getDate(int index) {
         return details.get(index).getDate();
     }
 
     @Override
-    public MultiGraph.SeriesBase getFirstSeries() {
+    public MultiGraph.SeriesBase getPrimarySeries() {
         return shortSellingRatioSeries;
     }
 
     @Override
-    public MultiGraph.SeriesBase getGradientSeries() {
+    public MultiGraph.SeriesBase getSecondarySeries() {
         return closePriceSeries;
     }
 
@@ -167,27 +167,27 @@ public class ShortSellingChart implements MultiGraph.ChartData {
      * Indices 2 and 1 here are the reverse of the pair HgtRateChart returns.
      */
     @Override
-    public int getSecondIndex() {
+    public int getVolumeSeriesPosition() {
         return 2;
     }
 
     @Override
-    public MultiGraph.AxisStyle getSecondSeries() {
+    public MultiGraph.AxisStyle getVolumeSeries() {
         return tradedSharesSeries;
     }
 
     @Override
-    public int getThirdIndex() {
+    public int getBarSeriesPosition() {
         return 1;
     }
 
     @Override
-    public MultiGraph.AxisStyle getThirdSeries() {
+    public MultiGraph.AxisStyle getBarSeries() {
         return shortSellingSharesSeries;
     }
 
     @Override
-    public MultiGraph.SeriesBase getFourthSeries() {
+    public MultiGraph.SeriesBase getRatioSeries() {
         return changeRatioSeries;
     }
 
@@ -195,7 +195,7 @@ public class ShortSellingChart implements MultiGraph.ChartData {
      * Returning true would switch shortSellingSharesSeries to sign-based colouring.
      */
     @Override
-    public boolean isSignedValues() {
+    public boolean isBarValueSigned() {
         return false;
     }
 }

@@ -1,38 +1,61 @@
 package cn.valbetor.data.network.entity.market
 
+import java.lang.reflect.Modifier
+
+/** The warrant list's filter: the server's search fields and the filter dialog's selections and ranges. */
 data class WarrantsFilterModel(
-    val accountRiskType: String? = null,
-    val delta: String? = null,
-    val egearing: String? = null,
-    val exchangeRatio: String? = null,
-    val expiryDate: String? = null,
-    val filterCliWarType: String? = null,
-    val filterListPrice: String? = null,
-    val filterLockUpFlag: String? = null,
-    val filterRefnmWarGroup: String? = null,
-    val impliedVolatility: String? = null,
-    val inOutType: String? = null,
-    val isEliminated: Boolean? = null,
-    val issuerAssetIds: String? = null,
-    val issuers: String? = null,
-    val leverageRatioType: String? = null,
-    val maturityDayType: String? = null,
-    val maxDivergenceRate: String? = null,
-    val maxInOutStatus: String? = null,
-    val maxLeverageFactor: String? = null,
-    val maxPremiumRate: String? = null,
-    val minDivergenceRate: String? = null,
-    val minInOutStatus: String? = null,
-    val minLeverageFactor: String? = null,
-    val minPremiumRate: String? = null,
-    val optionTypes: String? = null,
-    val outstandingRatio: String? = null,
-    val premiumRatio: String? = null,
-    val qqAccountId: String? = null,
-    val reclaimPrice: String? = null,
-    val reclaimPriceDifferRatio: String? = null,
-    val strikePrice: String? = null,
-    val volume: String? = null,
-    val warQueryType: String? = null,
-    val warType: String? = null,
-)
+    var accountRiskType: String? = null,
+    var delta: RangeModel? = null,
+    var egearing: RangeModel? = null,
+    var exchangeRatio: RangeModel? = null,
+    var expiryDate: String? = null,
+    var filterCliWarType: String? = null,
+    var filterListPrice: String? = null,
+    var filterLockUpFlag: String? = null,
+    var filterRefnmWarGroup: String? = null,
+    var impliedVolatility: RangeModel? = null,
+    var isEliminated: Boolean? = null,
+    var issuerAssetIds: String? = null,
+    var maxDivergenceRate: String? = null,
+    var maxInOutStatus: String? = null,
+    var maxLeverageFactor: String? = null,
+    var maxPremiumRate: String? = null,
+    var minDivergenceRate: String? = null,
+    var minInOutStatus: String? = null,
+    var minLeverageFactor: String? = null,
+    var minPremiumRate: String? = null,
+    var outstandingRatio: RangeModel? = null,
+    var premiumRatio: RangeModel? = null,
+    var qqAccountId: String? = null,
+    var reclaimPrice: RangeModel? = null,
+    var reclaimPriceDifferRatio: RangeModel? = null,
+    var strikePrice: RangeModel? = null,
+    var volume: RangeModel? = null,
+    var warQueryType: String? = null,
+    var warType: String? = null,
+    var optionTypes: List<String>? = null,
+    var issuers: List<String>? = null,
+    var maturityDayType: List<Int>? = null,
+    var inOutType: List<Int>? = null,
+    var leverageRatioType: List<Int>? = null,
+) {
+    /** A range input's bounds; either may be open (null). */
+    data class RangeModel(val from: String?, val to: String?)
+
+    val isHasValue: Boolean
+        get() = listOf(optionTypes, issuers, maturityDayType, inOutType, leverageRatioType).any { !it.isNullOrEmpty() } ||
+            listOf(egearing, strikePrice, outstandingRatio, volume, exchangeRatio, premiumRatio, delta, impliedVolatility,
+                reclaimPrice, reclaimPriceDifferRatio).any { it != null }
+
+    val isDefault: Boolean
+        get() = !isHasValue
+
+    fun setTo(model: WarrantsFilterModel) = javaClass.declaredFields.filterNot { Modifier.isStatic(it.modifiers) }
+        .forEach { it.isAccessible = true; it.set(this, it.get(model)) }
+
+    fun setToDefault() = setTo(WarrantsFilterModel())
+
+    companion object {
+        fun getRangeModel(min: String?, max: String?): RangeModel? = if (min == null && max == null) null else RangeModel(min, max)
+    }
+}
