@@ -45,36 +45,36 @@ class StyledGestureLockView @JvmOverloads constructor(
     init {
         // styleHelper reads the background attributes from the same attrs and defStyle before the
         // lock colors are read.
-        styleHelper.load(attrs, defStyle)
+        styleHelper.loadFromAttributes(attrs, defStyle)
         val ta = context.obtainStyledAttributes(attrs, R.styleable.GestureLockView, defStyle, 0)
 
         // A color attribute not set in XML falls back to GesturePasswordConfig.instance:
         // normalColor for normal states, errorColor for error states.
         cellNormalOuterColorRes = ta.getResourceId(
             R.styleable.GestureLockView_UiCoreGlvCellNormalOuterColor,
-            GesturePasswordConfig.instance.normalColor
+            GesturePasswordConfig.normalColor
         )
         cellNormalInnerColorRes = ta.getResourceId(
             R.styleable.GestureLockView_UiCoreGlvCellNormalInnerColor,
-            GesturePasswordConfig.instance.normalColor
+            GesturePasswordConfig.normalColor
         )
 
         cellErrorOuterColorRes = ta.getResourceId(
             R.styleable.GestureLockView_UiCoreGlvCellErrorOuterColor,
-            GesturePasswordConfig.instance.errorColor
+            GesturePasswordConfig.errorColor
         )
         cellErrorInnerColorRes = ta.getResourceId(
             R.styleable.GestureLockView_UiCoreGlvCellErrorInnerColor,
-            GesturePasswordConfig.instance.errorColor
+            GesturePasswordConfig.errorColor
         )
 
         strokeWidthRes = ta.getResourceId(
             R.styleable.GestureLockView_UiCoreGlvLineNormalColor,
-            GesturePasswordConfig.instance.normalColor
+            GesturePasswordConfig.normalColor
         )
         lineWidthRes = ta.getResourceId(
             R.styleable.GestureLockView_UiCoreGlvLineErrorColor,
-            GesturePasswordConfig.instance.errorColor
+            GesturePasswordConfig.errorColor
         )
         // The TypedArray must not be read after recycle, so all values are taken first.
         ta.recycle()
@@ -85,16 +85,16 @@ class StyledGestureLockView @JvmOverloads constructor(
     private fun applyStyle() {
         // Geometry comes from the current configs, so rows, columns, radii and stroke widths stay
         // as the controller had them and only colors change.
-        val lineConfig = controller.lineConfig
-        val cellConfig = controller.cellConfig
+        val lineConfig = controller.currentLine
+        val cellConfig = controller.lastCell
 
-        controller.lineConfig = GesturePasswordConfig.LineConfig(
-            lineConfig.strokeWidth,
+        controller.setLine(GesturePasswordConfig.LineConfig(
+            lineConfig.width,
             SkinResourceHelper.resolveResourceId(context, strokeWidthRes),
             SkinResourceHelper.resolveResourceId(context, lineWidthRes)
-        )
+        ))
 
-        controller.cellConfig = GesturePasswordConfig.CellConfig(
+        controller.addCell(GesturePasswordConfig.CellConfig(
             cellConfig.rowCount,
             cellConfig.columnCount,
             cellConfig.outerRadius,
@@ -104,7 +104,7 @@ class StyledGestureLockView @JvmOverloads constructor(
             SkinResourceHelper.resolveResourceId(context, cellNormalInnerColorRes),
             SkinResourceHelper.resolveResourceId(context, cellErrorOuterColorRes),
             SkinResourceHelper.resolveResourceId(context, cellErrorInnerColorRes)
-        )
+        ))
     }
 
     /**
@@ -112,7 +112,7 @@ class StyledGestureLockView @JvmOverloads constructor(
      * recolors cells and lines.
      */
     override fun applySkin() {
-        styleHelper.refresh()
+        styleHelper.applySkin()
         applyStyle()
     }
 
@@ -120,7 +120,7 @@ class StyledGestureLockView @JvmOverloads constructor(
         super.setBackgroundResource(bgResId)
         // super has already set the drawable. The id also goes to styleHelper, which applySkin
         // refreshes later.
-        styleHelper.applyBackgroundResource(bgResId)
+        styleHelper.setBackgroundResId(bgResId)
     }
 
     override fun setController(controller: GestureLockControl<*>) {

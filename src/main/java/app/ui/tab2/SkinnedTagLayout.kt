@@ -12,7 +12,7 @@ constructor(
     context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
 ):TagLayout(context, attrs, defStyleAttr),Skinnable{
     // Attributes load during construction.
-    private val skinHelper = BackgroundHelper(this).apply { loadAttributes(attrs,defStyleAttr) }
+    private val skinHelper = BackgroundHelper(this).apply { loadFromAttributes(attrs,defStyleAttr) }
     override fun applySkin() {
         skinHelper.applySkin()
 

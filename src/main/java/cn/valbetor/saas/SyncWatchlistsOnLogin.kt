@@ -5,5 +5,5 @@ import cn.valbetor.watchlist.module.roottab.model.WatchsDBManagaer
 
 internal suspend fun syncWatchlistsOnLogin(loginState: LoginState) {
     // Skipped silently when getInstance returns null.
-    WatchsDBManagaer.getInstance()?.onLoginStatusChanged(loginState)
+    WatchsDBManagaer.getInstance()?.loginStatueChangeNew(loginState)
 }

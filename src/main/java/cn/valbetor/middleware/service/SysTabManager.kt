@@ -24,30 +24,30 @@ object SysTabManager {
     private val scope = CoroutineScope(Dispatchers.IO)
 
     suspend fun insertSysTab(entity: SysTabEntity) {
-        AppDatabase.getDatabase().messageInfoDao().insert(entity)
+        AppDatabase.database.getMessageInfoDao().insert3(entity)
         // Re-read the whole table after the insert so allTabs matches the database, not just this
         // entity. A null read keeps the previous list.
-        AppDatabase.getDatabase().messageInfoDao().getAll()?.let { allTabs = it }
+        AppDatabase.database.getMessageInfoDao().getAll()?.let { allTabs = it }
     }
 
     /**
      * Single-entity overload that behaves the same as insertSysTab.
      */
     suspend fun insertSysTabs(entity: SysTabEntity) {
-        AppDatabase.getDatabase().messageInfoDao().insert(entity)
-        AppDatabase.getDatabase().messageInfoDao().getAll()?.let { allTabs = it }
+        AppDatabase.database.getMessageInfoDao().insert3(entity)
+        AppDatabase.database.getMessageInfoDao().getAll()?.let { allTabs = it }
     }
 
     suspend fun insertSysTabs(entity: List<SysTabEntity>) {
-        AppDatabase.getDatabase().messageInfoDao().insertAll(entity)
-        AppDatabase.getDatabase().messageInfoDao().getAll()?.let { allTabs = it }
+        AppDatabase.database.getMessageInfoDao().insertAll(entity)
+        AppDatabase.database.getMessageInfoDao().getAll()?.let { allTabs = it }
     }
 
     fun loadAllTabs() {
         // Returns before the query runs. allTabs keeps its old contents until the coroutine
         // finishes, and a null result leaves them unchanged.
         scope.launch {
-            val list = AppDatabase.getDatabase().messageInfoDao().getAll()
+            val list = AppDatabase.database.getMessageInfoDao().getAll()
             Logs.verbose("SysTabManager loadAllTabs: " + list?.size)
             list?.let { allTabs = it }
         }
@@ -58,7 +58,7 @@ object SysTabManager {
         // Same fire-and-forget pattern as loadAllTabs. Only sub-tabs for parent code "104" land
         // here, and a null query keeps the old list.
         scope.launch {
-            AppDatabase.getDatabase().getDynamicReadRecordDao().getSubTabs("104")?.let {
+            AppDatabase.database.getDynamicReadRecordDao().findByFatherCode("104")?.let {
                 newsSubTabs = it
             }
         }
@@ -66,7 +66,7 @@ object SysTabManager {
 
     fun loadQuotSubTabs() {
         scope.launch {
-            AppDatabase.getDatabase().getDynamicReadRecordDao().getSubTabs("101")?.let {
+            AppDatabase.database.getDynamicReadRecordDao().findByFatherCode("101")?.let {
                 quotSubTabs = it
             }
         }
@@ -74,7 +74,7 @@ object SysTabManager {
 
     fun loadTradeSubTabs() {
         scope.launch {
-            AppDatabase.getDatabase().getDynamicReadRecordDao().getSubTabs("102")?.let {
+            AppDatabase.database.getDynamicReadRecordDao().findByFatherCode("102")?.let {
                 tradeSubTabs = it
             }
         }
@@ -82,7 +82,7 @@ object SysTabManager {
 
     fun loadHomeSubTabs() {
         scope.launch {
-            AppDatabase.getDatabase().getDynamicReadRecordDao().getSubTabs("105")?.let {
+            AppDatabase.database.getDynamicReadRecordDao().findByFatherCode("105")?.let {
                 homeSubTabs = it
             }
         }
@@ -90,7 +90,7 @@ object SysTabManager {
 
     fun loadUserSubTabs() {
         scope.launch {
-            AppDatabase.getDatabase().getDynamicReadRecordDao().getSubTabs("106")?.let {
+            AppDatabase.database.getDynamicReadRecordDao().findByFatherCode("106")?.let {
                 userSubTabs = it
             }
         }

@@ -19,7 +19,7 @@ import cn.valbetor.openaccount.model.PwdChangeState
 import cn.valbetor.passport.R
 import cn.valbetor.passport.databinding.PassportFragmentResetTradePwdBinding
 import cn.valbetor.passport.login.view.SuccessStateFragment
-import gridpassword.OnPasswordChangedListener
+import listener.OnPasswordChangedListener
 
 /**
  * 重置交易密码
@@ -84,7 +84,7 @@ class ResetTradePwdFragment : BaseBindingFragment<PassportFragmentResetTradePwdB
         // first entry (PwdUnchanged) or the confirming second entry (PwdChanged).
         requireBinding().tvConfirm.setOnClickListener {
             viewModel.run {
-                if (currentState is PwdChangeState.PwdChanged) {
+                if (currentState() is PwdChangeState.PwdChanged) {
                     inputPassword = requireBinding().editPwdEdit.text.toString()
                     //隐藏键盘
                     ActivityUtils.hideKeyboard(
@@ -98,7 +98,7 @@ class ResetTradePwdFragment : BaseBindingFragment<PassportFragmentResetTradePwdB
                         checkTradePwdViewModel.activeCode,
                         inputPassword,
                         captchaKey = captcha,
-                        captchaValue = verificationCode
+                        captchaCode = verificationCode
                     )?.apply {
                         DialogManager.showLoadingDialogWithDefaults(
                             requireContext(),
@@ -122,9 +122,9 @@ class ResetTradePwdFragment : BaseBindingFragment<PassportFragmentResetTradePwdB
                 OnPasswordChangedListener {
                 // This mirrors the button handler without the captcha arguments. It fires once the
                 // grid is full.
-                override fun onInputFinish(pwd: String) {
+                override fun onInputFinished(pwd: String) {
                     viewModel.run {
-                        if (currentState is PwdChangeState.PwdChanged) {
+                        if (currentState() is PwdChangeState.PwdChanged) {
                             inputPassword = pwd
                             //隐藏键盘
                             ActivityUtils.hideKeyboard(
@@ -166,7 +166,7 @@ class ResetTradePwdFragment : BaseBindingFragment<PassportFragmentResetTradePwdB
         checkTradePwdViewModel = ViewModelProvider(activity).get(CheckTradePwdViewModel::class.java)
         viewModel =
             ViewModelProvider(this).get(SetTradePwdViewModel::class.java)
-        viewModel.state.observeSticky(this@ResetTradePwdFragment) {
+        viewModel.state.observe(this@ResetTradePwdFragment) {
             // Every state change empties the grid, so the confirming entry starts blank.
             requireBinding().gridPasswordView.clearPassword()
             if (it == PwdChangeState.PwdUnchanged) {
