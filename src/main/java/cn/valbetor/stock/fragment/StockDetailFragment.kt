@@ -247,7 +247,7 @@ class StockDetailFragment : BaseBindingFragment<StockFragmentDetailBinding>() {
                 // listener is set.
                 withString(
                     "stock_period_type",
-                    ChartConfigHelper.getSortCode(stockGraphFragment.currentGraphTypeOrNone)
+                    ChartConfigHelper.getSortCode(stockGraphFragment.getCurrentGraphTypeOrNone())
                 )
             }
         }

@@ -45,8 +45,6 @@ class StockGraphFragment : StockDetailBaseChildFragment<StockFragmentStockGraphL
      */
     override fun provideViewModelMap() = mapOf("StockGraphViewModel" to viewModel)
 
-    /** The chart's current type, or -1 (one-day chart) while the view is not there. */
-    val currentGraphTypeOrNone: Int get() = if (isBindingAvailable()) mBinding.stockGraph.currentGraphType else -1
 
     private val viewModel: StockGraphViewModel by lazy { obtainViewModel("StockGraphViewModel", StockGraphViewModel::class.java) }
 

@@ -80,7 +80,7 @@ class StockViewModel(application: Application) : EventSourceViewModel(applicatio
     companion object
 
     // --- 数据存储 ---
-    private var ready: Boolean = false
+    private var readyFlag: Boolean = false
 
     /**
      * Collectors launched on this scope run on Dispatchers.Default and are cancelled together with
@@ -261,10 +261,10 @@ class StockViewModel(application: Application) : EventSourceViewModel(applicatio
 
     // 状态存储
     fun setReady(ready: Boolean) {
-        this.ready = ready
+        this.readyFlag = ready
     }
 
-    fun isReady() = ready
+    fun isReady() = readyFlag
 
 
     // 页面停止时取消推送事件任务
