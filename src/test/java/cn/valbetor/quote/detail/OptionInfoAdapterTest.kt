@@ -1,0 +1,39 @@
+package cn.valbetor.quote.detail
+
+import android.view.ContextThemeWrapper
+import android.widget.TextView
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import app.option.OptionQuoteData
+import cn.valbetor.quote.R
+import cn.valbetor.quote.detail.adapter.OptionInfoAdapter
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import prefs.BusinessPrefsComponent
+import prefs.PrefsModule
+import prefs.PrefsRegistry
+
+@RunWith(RobolectricTestRunner::class)
+class OptionInfoAdapterTest {
+    @Test
+    fun optionInfoShowsDashesUntilAQuoteThenStrikeExpiryAndDaysLeft() {
+        PrefsRegistry.setPrefsProvider(BusinessPrefsComponent.builder().prefsModule(PrefsModule(RuntimeEnvironment.getApplication())).build())
+        val context = ContextThemeWrapper(RuntimeEnvironment.getApplication(), androidx.appcompat.R.style.Theme_AppCompat_Light)
+        val list = RecyclerView(context).apply { layoutManager = LinearLayoutManager(context) }
+        val adapter = OptionInfoAdapter().apply { setNewData(OptionInfoAdapter.defaultItems().toMutableList()) }
+        list.adapter = adapter
+        fun value(key: Int): String {
+            val i = adapter.data.indexOfFirst { it.key == key }
+            val holder = adapter.createViewHolder(list, adapter.getItemViewType(i)).also { adapter.bindViewHolder(it, i) }
+            return holder.itemView.findViewById<TextView>(R.id.value).text.toString()
+        }
+        assertEquals("--", value(21))
+        adapter.setQuote(OptionQuoteData(symbol = "AAPL 250117 150.0 C", strikePrice = "", expiration = "2025-01-17", toExpireDay = 5))
+        assertEquals("150.000", value(21))
+        assertEquals("2025-01-17", value(22))
+        assertEquals("5" + context.getString(R.string.middleware_day_short), value(23))
+    }
+}
