@@ -243,7 +243,7 @@ class TrendChartDrawable : Drawable() {
     updateColors(state ?: 0)
   }
 
-  private fun updateColors(state: Int) {
+  fun updateColors(state: Int) {
 
     // Stored data with no path means setData never finished, so it is rebuilt instead of colouring
     // an empty chart.

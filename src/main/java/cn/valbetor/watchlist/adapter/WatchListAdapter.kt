@@ -84,7 +84,7 @@ class WatchListAdapter(
         set(value) {
             field = value
             // Rebinds every row so the K-line visibility follows the new status.
-            notifyItemRangeChanged(0, mData.size)
+            notifyItemRangeChanged(0, data.size)
         }
     var disclaimerTip: DisclaimerTipModel? = null
     var currentSort: WatchsItem = WatchsItem.UPDOWN
@@ -100,7 +100,7 @@ class WatchListAdapter(
     override fun convert(holder: BaseViewHolder, item: WatchEntity) {
         if (holder.itemViewType != 2) {
             holder.itemView.setTag(item)
-            item.updatePosition(holder.bindingAdapterPosition)
+            item.position = holder.bindingAdapterPosition
             holder.getView<TextView>(R.id.tv_stock_name).text = item.displayName
             holder.getView<TextView>(R.id.tv_stock_code).text = item.assetId
             holder.setVisible(R.id.iv_watchlist_pin_top_tag, item.top == "1")
@@ -114,9 +114,9 @@ class WatchListAdapter(
             bindQuoteFields(holder, item, defaultItems)
             holder.getView<ImageView>(R.id.iv_stock_delay).isVisible = item.delay == "1"
             holder.getView<ImageView>(R.id.iv_special_focus).isVisible = item.isSpecial
-            holder.getView<ImageView>(R.id.iv_position).isVisible = item.hasPosition
+            holder.getView<ImageView>(R.id.iv_position).isVisible = item.isPosition
             holder.getView<ImageView>(R.id.iv_margin).isVisible = item.isMargin
-            holder.getView<ImageView>(R.id.iv_remind).isVisible = item.isReminder
+            holder.getView<ImageView>(R.id.iv_remind).isVisible = item.reminder
             holder.getView<RoundTextView>(R.id.tv_quote_change).setOnClickListener {
                 onQuoteChangeClicked(this, it)
             }
@@ -125,28 +125,28 @@ class WatchListAdapter(
         }
     }
 
-    override fun convertPayloads(holder: BaseViewHolder, item: WatchEntity, payloads: List<Any?>) {
+    override fun convert(holder: BaseViewHolder, item: WatchEntity, payloads: List<Any>) {
         //添加自选和编辑自选的item不需要绘制数据
         if (holder.itemViewType == 2)
             return
         holder.itemView.setTag(item)
-        item.updatePosition(holder.absoluteAdapterPosition)
+        item.position = holder.absoluteAdapterPosition
         if (payloads.isEmpty()) {
             holder.getView<TextView>(R.id.tv_stock_name).text = item.displayName
             holder.getView<TextView>(R.id.tv_stock_code).text = item.assetId
             holder.setVisible(R.id.iv_watchlist_pin_top_tag, item.top == "1")
             holder.getView<ImageView>(R.id.iv_stock_delay).isVisible = item.delay == "1"
             holder.getView<ImageView>(R.id.iv_special_focus).isVisible = item.isSpecial
-            holder.getView<ImageView>(R.id.iv_position).isVisible = item.hasPosition
+            holder.getView<ImageView>(R.id.iv_position).isVisible = item.isPosition
             holder.getView<ImageView>(R.id.iv_margin).isVisible = item.isMargin
-            holder.getView<ImageView>(R.id.iv_remind).isVisible = item.isReminder
+            holder.getView<ImageView>(R.id.iv_remind).isVisible = item.reminder
             bindQuoteFields(holder, item, defaultItems)
         } else {
             // 只刷新变化的字段，没有时刷新默认字段
-            val display = if (item.changedFields.isNullOrEmpty()) {
+            val display = if (item.updates.isNullOrEmpty()) {
                 defaultItems
             } else {
-                item.changedFields
+                item.updates
             }
             if (display != null) {
                 bindQuoteFields(holder, item, display)
@@ -161,7 +161,7 @@ class WatchListAdapter(
 
             addButton.setOnClickListener {
                 if (!isClickAllowed(addButton)) return@setOnClickListener
-                Navigator.toTabSearchActivity(addButton.context, tabId = tabId)
+                Navigator.toSearchActivity(addButton.context, watchGroupId = tabId)
             }
         }
 
@@ -180,17 +180,17 @@ class WatchListAdapter(
     private fun isClickAllowed(view: View): Boolean {
         // A tap on a different view always passes and becomes the tracked view; the state in
         // RetryConfig is shared by every caller.
-        if (view.hashCode() != RetryConfig.lastClickHash) {
-            RetryConfig.lastClickHash = view.hashCode()
-            RetryConfig.lastClickTime = System.currentTimeMillis()
+        if (view.hashCode() != RetryConfig.retryCount) {
+            RetryConfig.retryCount = view.hashCode()
+            RetryConfig.lastTime = System.currentTimeMillis()
         } else {
             // A repeat tap on the same view within clickInterval, including exactly at it, is
             // dropped.
-            if (System.currentTimeMillis() - RetryConfig.lastClickTime <= RetryConfig.clickInterval) {
+            if (System.currentTimeMillis() - RetryConfig.lastTime <= RetryConfig.delayMillis) {
                 return false
             }
             // An accepted repeat restarts the interval from this tap.
-            RetryConfig.lastClickTime = System.currentTimeMillis()
+            RetryConfig.lastTime = System.currentTimeMillis()
         }
         return true
     }
@@ -281,7 +281,7 @@ class WatchListAdapter(
     ) {
         //根据个股的行情交易保密是否全屏遮罩
         val isConfidential =
-            MiddlewareManager.getUserProtocol().isQuoteConfidential(
+            MiddlewareManager.getUserProtocol().hasNoQuot(
                 StockHelper.getAssetSuffix(item.assetId)
             )
         // 绑定红涨绿跌
@@ -336,7 +336,7 @@ class WatchListAdapter(
                         when (currentSort) {
                             WatchsItem.UPDOWN_PRICE -> NumberFormatter.addPlusSign(item.change.toString())
                             WatchsItem.TOTALVAL -> NumberFormatter.formatLargeNumber(
-                                BaseApp.instance,
+                                BaseApp.appContext,
                                 item.totalVal,
                                 LanguageUtils.isEnglish()
                             )
@@ -380,7 +380,7 @@ class WatchListAdapter(
                     // Pre/post-market labels apply only when the asset suffix is an empty market
                     // code.
                     if (StockHelper.isEmptyMarketCode(StockHelper.getAssetSuffix(item.assetId))) {
-                        if (MiddlewareManager.getUserProtocol().isUsPrePostMarketHidden()) {
+                        if (MiddlewareManager.getUserProtocol().hasNoUsQuot()) {
                             //美股合约休市是否显示盘前盘后
                             holder.getView<Group>(R.id.group_off_exchange)?.isVisible = false
                             return
@@ -411,7 +411,7 @@ class WatchListAdapter(
                     if (item.itemType != 1) return@forEach
                     // When the user setting hides pre/post-market data, the group is hidden and no
                     // price is written.
-                    if (MiddlewareManager.getUserProtocol().isUsPrePostMarketHidden()) {
+                    if (MiddlewareManager.getUserProtocol().hasNoUsQuot()) {
                         //美股合约休市是否显示盘前盘后
                         holder.getView<Group>(R.id.group_off_exchange)?.isVisible = false
                         return@forEach
@@ -420,13 +420,13 @@ class WatchListAdapter(
                         if (isConfidential) {
                             "--"
                         } else {
-                            NumberFormatter.formatPriceString(item.usExtend?.price, 3)
+                            NumberFormatter.formatPriceString(item.usExtend?.currentPrice, 3)
                         }
                 }
 
                 WatchsItem.US_PERIOD_UPDOWN_PRICE -> {
                     if (item.itemType != 1) return@forEach
-                    if (MiddlewareManager.getUserProtocol().isUsPrePostMarketHidden()) {
+                    if (MiddlewareManager.getUserProtocol().hasNoUsQuot()) {
                         //美股合约休市是否显示盘前盘后
                         holder.getView<Group>(R.id.group_off_exchange)?.isVisible = false
                         return@forEach
@@ -435,9 +435,9 @@ class WatchListAdapter(
                         "--"
                     } else {
                         if (currentSort == WatchsItem.UPDOWN) {
-                            item.usExtend?.change
+                            item.usExtend?.changeValue
                         } else {
-                            item.usExtend?.changePct
+                            item.usExtend?.changeRate
                         }
                     }
                     holder.getView<TextView>(R.id.tv_off_exchange_value)?.text = callback

@@ -29,10 +29,10 @@ public final class WatchlistLayoutEmptyBinding implements ViewBinding {
   public final ImageView noContentIcon;
 
   @NonNull
-  public final TextView addText;
+  public final TextView tvAdd;
 
   @NonNull
-  public final TextView importText;
+  public final TextView tvImport;
 
   @NonNull
   public final TextView noContentText;
@@ -43,8 +43,8 @@ public final class WatchlistLayoutEmptyBinding implements ViewBinding {
     this.rootView = rootView;
     this.disclaimerLayout = disclaimerLayout;
     this.noContentIcon = noContentIcon;
-    this.addText = addText;
-    this.importText = importText;
+    this.tvAdd = addText;
+    this.tvImport = importText;
     this.noContentText = noContentText;
   }
 

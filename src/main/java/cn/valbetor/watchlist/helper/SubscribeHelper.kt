@@ -26,15 +26,15 @@ object SubscribeHelper {
         val allAccessors = ArrayList<String>()
         // Index codes are read on every call. The unsubscribe covers the same set only if
         // IndexStockList returns the same codes then.
-        allAccessors.addAll(IndexStockList.getAllIndexCodes())
+        allAccessors.addAll(IndexStockList.AllIndexCodes)
         subscribe.addAllAssetIds(allAccessors)
         if (context != null) {
-            NettyClientManager.getNettyManager()
+            NettyClientManager.nettyManager
                 .subscribe(
                     context,
                     ServerConfig.hostPort,
                     funcids,
-                    MiddlewareManager.userProtocol.getUserToken(),
+                    MiddlewareManager.userProtocol.getPushToken(),
                     Any.pack(subscribe.build()),
                 )
         }
@@ -53,12 +53,12 @@ object SubscribeHelper {
         val funcids = SubscribeIds.WATCH_LIST_COMMON
         subscribe.setFuncIds(funcids.toFuncIds())
         subscribe.addAllAssetIds(assetIds)
-        NettyClientManager.getNettyManager()
+        NettyClientManager.nettyManager
             .subscribe(
                 context,
                 ServerConfig.hostPort,
                 funcids,
-                MiddlewareManager.userProtocol.getUserToken(),
+                MiddlewareManager.userProtocol.getPushToken(),
                 Any.pack(subscribe.build()),
             )
     }
@@ -73,14 +73,14 @@ object SubscribeHelper {
         // Uses PART type with the explicit index codes, under the same funcids used to subscribe.
         unSubscribe.setType(PushSubscribe.EType.PART)
         val allAccessors = ArrayList<String>()
-        allAccessors.addAll(IndexStockList.getAllIndexCodes())
+        allAccessors.addAll(IndexStockList.AllIndexCodes)
         unSubscribe.addAllAssetIds(allAccessors)
         if (context != null) {
-            NettyClientManager.getNettyManager()
+            NettyClientManager.nettyManager
                 .unSubscribe(context,
                     ServerConfig.hostPort,
                     funcids,
-                    MiddlewareManager.userProtocol.getUserToken(),
+                    MiddlewareManager.userProtocol.getPushToken(),
                     Any.pack(unSubscribe.build()))
         }
     }
@@ -96,12 +96,12 @@ object SubscribeHelper {
         unSubscribe.setFuncIds(funcids.toFuncIds())
         unSubscribe.setType(PushSubscribe.EType.PART)
         unSubscribe.addAllAssetIds(assetIds)
-        NettyClientManager.getNettyManager()
+        NettyClientManager.nettyManager
             .unSubscribe(
                 context,
                 ServerConfig.hostPort,
                 funcids,
-                MiddlewareManager.userProtocol.getUserToken(),
+                MiddlewareManager.userProtocol.getPushToken(),
                 Any.pack(unSubscribe.build()),
             )
     }

@@ -52,4 +52,7 @@ object TabConfigHelper {
     fun isGroupSeven(groupId: String): Boolean {
         return groupId == "7"
     }
+
+    /** 持仓与特别关注分组不能导入（与列表底部“添加”按钮隐藏的分组相同） */
+    fun isImportHidden(tabId: String): Boolean = isTabTwo(tabId) || isGroupSeven(tabId)
 }

@@ -21,7 +21,7 @@ import cn.valbetor.watchlist.module.roottab.model.WatchEntity
 import cn.valbetor.watchlist.module.roottab.model.WatchsDBManagaer
 import cn.valbetor.watchlist.module.roottab.model.WatchsOptionalManager
 import app.watchlist.callback.PortfolioListener
-import editpage.EditModel
+import model.EditModel
 import kotlin.coroutines.AbstractCoroutineContextElement
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineExceptionHandler
@@ -52,7 +52,7 @@ class WatchlistEditActivity : BaseBindingActivity<WatchlistActivityEditBinding>(
         val portfolioItems = WatchsDBManagaer.getInstance()?.getHoldingDao()?.getByGroup(watchlistTab)?.map { hold ->
             WatchlistItem(
                 hold.top,
-                StockBasicEntity(hold.mkt, hold.assetId, hold.stockType, hold.stkName, hold.traditionalName, hold.englishName, hold.top),
+                StockBasicEntity(hold.mkt, hold.assetId, hold.stockType, hold.stkName, hold.traditionalName, hold.engName, hold.top),
                 "",
                 "stock",
                 hold.assetId,
@@ -67,28 +67,28 @@ class WatchlistEditActivity : BaseBindingActivity<WatchlistActivityEditBinding>(
         val title = WatchsDBManagaer.getInstance()?.getGroupDao()?.findById(watchlistTab)
         binding.toolbar.addItem(
             SimpleTextBuilder(
-                context = binding.toolbar.context,
-                self = 0,
+                binding.toolbar.context,
+                0,
             ).setText(
-                text = title?.displayName
+                title?.displayName
             ).setTextSize(
-                spSize = 19
+                19
             ).setPaddingLeft(
-                ltn = 2,
+                2,
             ).setTextAppearance(
-                resId = R.style.TextStyle_Medium_color_0f1112
+                R.style.TextStyle_Medium_color_0f1112
             )
         )
         binding.toolbar.addItem(
             SimpleTextBuilder(
-                context = binding.toolbar.context,
-                self = 1,
+                binding.toolbar.context,
+                1,
             ).setText(
-                text = getString(R.string.middleware_finish)
+                getString(R.string.middleware_finish)
             ).setTextAppearance(
-                resId = R.style.TextStyle_Medium_color_1476ff
-            ).setClickListener(
-                listener = this::onFinishClicked
+                R.style.TextStyle_Medium_color_1476ff
+            ).setOnClickListener(
+                this::onFinishClicked
             ),
         )
     }
@@ -97,12 +97,12 @@ class WatchlistEditActivity : BaseBindingActivity<WatchlistActivityEditBinding>(
         // The adapter starts empty. updatePage in onCreate fills it, and the adapter calls
         // updatePage again through onUpdateListener.
         watchlistEditAdapter = WatchlistEditAdapter(
-            self = this@WatchlistEditActivity,
-            data = emptyList(),
-            onUpdateListener = this::updatePage,
-            watchlistTab = watchlistTab
+            context = this@WatchlistEditActivity,
+            editModels = emptyList(),
+            importSuccessAction = this::updatePage,
+            tabId = watchlistTab
         )
-        binding.viewPager.adapter = watchlistEditAdapter
+        binding.vpWatchlistEdit.adapter = watchlistEditAdapter
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -125,7 +125,7 @@ class WatchlistEditActivity : BaseBindingActivity<WatchlistActivityEditBinding>(
                 Logs.info("WatchlistEditActivity top item, fromStockMark = $fromStockMark")
                 WatchlistOrderHelper.moveStockAboveUnpinned(
                     list = stocks,
-                    unique = fromStockMark
+                    fromStockMark = fromStockMark
                 )
                 changePage(false)
                 updateWatchlist()
@@ -135,7 +135,7 @@ class WatchlistEditActivity : BaseBindingActivity<WatchlistActivityEditBinding>(
                 Logs.info("WatchlistEditActivity unPin item, fromStockMark = $fromStockMark")
                 WatchlistOrderHelper.moveStockToPinnedEnd(
                     list = stocks,
-                    unique = fromStockMark
+                    fromStockMark = fromStockMark
                 )
                 changePage(false)
                 // The unpin request also uses the first entry of stocks after
@@ -156,7 +156,7 @@ class WatchlistEditActivity : BaseBindingActivity<WatchlistActivityEditBinding>(
                         portfolios.add(Portfolio(
                             stockCode = item.stockInfo?.stockCode,
                             stockType = item.stockInfo?.stockType,
-                            market = item.stockInfo?.marketCode,
+                            marketCode = item.stockInfo?.marketCode,
                         ))
                     } else {
                         portfolios.add(Portfolio(
@@ -175,7 +175,7 @@ class WatchlistEditActivity : BaseBindingActivity<WatchlistActivityEditBinding>(
                         portfolios.add(Portfolio(
                             stockCode = item.stockInfo?.stockCode,
                             stockType = item.stockInfo?.stockType,
-                            market = item.stockInfo?.marketCode,
+                            marketCode = item.stockInfo?.marketCode,
                         ))
                     } else {
                         portfolios.add(Portfolio(
@@ -193,15 +193,15 @@ class WatchlistEditActivity : BaseBindingActivity<WatchlistActivityEditBinding>(
                 // prefer productId, then stockCode, and fall back to "" when both are null.
                 if (TabConfigHelper.isGroupSeven(watchlistTab)) {
                     MiddlewareManager.watchlistProvider.submitSpecialFocus(
-                        request = SpecialFocusStockRequest(
-                            codes = portfolios.map { portfolio -> portfolio.productId ?: portfolio.stockCode ?: "" },
-                            action = 2,
-                        ), onSuccess = {}, onFailure = {})
+                        entity = SpecialFocusStockRequest(
+                            assetIds = portfolios.map { portfolio -> portfolio.productId ?: portfolio.stockCode ?: "" },
+                            operateType = 2,
+                        ), onSuccess = {}, onError = {})
                 } else {
                     // Only stockCode is sent here, so an item without stockInfo contributes "".
                     MiddlewareManager.newWatchlistProvider.delStockOrFund(
                         watchlistTab,
-                        portfolios.map { portfolio -> portfolio.stockCode ?: "" }
+                        portfolios.map { portfolio -> portfolio.stockCode ?: "" }.toMutableList()
                     )
                 }
                 // The default justRefresh = true is used here because the item count changed. The
@@ -213,7 +213,7 @@ class WatchlistEditActivity : BaseBindingActivity<WatchlistActivityEditBinding>(
                 Logs.info("WatchlistEditActivity pin item, fromStockMark = $fromStockMark")
                 WatchlistOrderHelper.moveStockToTop(
                     list = stocks,
-                    unique = fromStockMark
+                    fromStockMark = fromStockMark
                 )
                 changePage(false)
                 // takeIf guards the empty list. The request is built from the first entry of
@@ -232,8 +232,8 @@ class WatchlistEditActivity : BaseBindingActivity<WatchlistActivityEditBinding>(
                 // updateWatchlist.
                 hasMoved = WatchlistOrderHelper.moveStockBetween(
                     list = stocks,
-                    fromUnique = fromStockMark,
-                    toUnique = toStockMark,
+                    fromStockMark = fromStockMark,
+                    toStockMark = toStockMark,
                 )
                 movingStockMark = if (hasMoved) fromStockMark else null
                 changePage(false)
@@ -306,9 +306,9 @@ class WatchlistEditActivity : BaseBindingActivity<WatchlistActivityEditBinding>(
         // The current pager position is passed on so that updating the data keeps the page the
         // user is on.
         watchlistEditAdapter.updateData(
-            justRefresh = justRefresh,
-            watchlistTabPosition = binding.viewPager.currentItem,
-            data = data,
+            rebuildAll = justRefresh,
+            changedTabPosition = binding.vpWatchlistEdit.currentItem,
+            editModelList = data,
         )
     }
 
@@ -394,14 +394,14 @@ class WatchlistEditActivity : BaseBindingActivity<WatchlistActivityEditBinding>(
         val newList = loadDbStocks().toMutableList()
         // If the database order already matches the in-memory order, nothing is written back.
         // Otherwise the in-memory order in stocks is what gets saved, not newList.
-        if (WatchlistOrderHelper.isSameSequence(list1 = stocks, list2 = newList)) {
+        if (WatchlistOrderHelper.isSameSequence(firstList = stocks, secondList = newList)) {
             return@launch
         }
         // movingStockMark and hasMoved come from the last moveStock call and are passed through
         // unchanged, so a refresh after a drag tells the sort which item was moved.
         WatchsOptionalManager.sortStocksInGroup(
             groupId = watchlistTab,
-            watchlistStocks = stocks.map { item ->
+            stocks = stocks.map { item ->
                 WatchEntity(
                     item.stockInfo?.stockCode ?: "",
                     item.topBox ?: "",
@@ -414,9 +414,9 @@ class WatchlistEditActivity : BaseBindingActivity<WatchlistActivityEditBinding>(
                     null,
                 )
             },
-            movingStockMark = movingStockMark,
-            hasMoved = hasMoved,
-            onWatchsDataChange = {},
+            assetId = movingStockMark,
+            isMoveTop = hasMoved,
+            callback = {},
         )
     }
 }

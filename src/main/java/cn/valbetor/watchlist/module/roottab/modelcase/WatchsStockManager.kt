@@ -29,7 +29,7 @@ object WatchsStockManager : CoroutineScope by CoroutineScope(SupervisorJob() + D
     private var topicsCleared: Boolean = false
 
 
-    private val stocks by lazy { ConcurrentHashMap<String, WatchEntity>() }
+    val stocks by lazy { ConcurrentHashMap<String, WatchEntity>() }
     private val currentTopicsMap by lazy { CopyOnWriteArrayList<String>() }
 
     private val minkStocks by lazy { ConcurrentHashMap<String, TrendChartDrawable>() }

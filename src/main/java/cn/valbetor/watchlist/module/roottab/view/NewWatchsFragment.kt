@@ -21,7 +21,7 @@ import app.api.ApiProxyFactory
 import cn.valbetor.base.component.BaseApp
 import cn.valbetor.base.extension.RetryConfig
 import cn.valbetor.base.extension.dpToPx
-import cn.valbetor.base.extension.getColorValue
+import cn.valbetor.base.extension.ResourceExtensions.getColorValue
 import cn.valbetor.data.network.entity.watchlist.Portfolio
 import cn.valbetor.logger.Logs
 import cn.valbetor.middleware.R as MR
@@ -107,7 +107,7 @@ class NewWatchsFragment : BaseBindingFragment<WatchlistFragmentBaseBinding>(), O
                 }
                 if (index < 0) return
                 binding.rvWatchlist.removeItemDecorationAt(index)
-                val line = dpToPx(0.5)
+                val line = 0.5.dpToPx()
                 val color = getColorValue(MR.color.middleware_color_e3e3e3)
                 binding.rvWatchlist.addItemDecoration(LineDividerItemDecoration(line, color))
                 adapter.notifyItemRangeChanged(0, adapter.itemCount)
@@ -162,9 +162,9 @@ class NewWatchsFragment : BaseBindingFragment<WatchlistFragmentBaseBinding>(), O
 
         binding.ivKline.setOnClickListener(::onSparklineToggleClick)
 
-        binding.llPriceOrder.setOnClickListener(::onPriceOrderClick)
+        binding.llCurrentPrice.setOnClickListener(::onPriceOrderClick)
 
-        binding.llValueOrder.setOnClickListener(::onValueOrderClick)
+        binding.llChangeRatio.setOnClickListener(::onValueOrderClick)
     }
 
     private fun onSparklineToggleClick(view: View) {
@@ -173,7 +173,7 @@ class NewWatchsFragment : BaseBindingFragment<WatchlistFragmentBaseBinding>(), O
         sparklineMode = if (sparklineMode == 0) 1 else 0
         Prefs.putInt("WATCHLIST_KLINE_STATUS", value = sparklineMode)
         updateSparklineIcon()
-        adapter.setSparklineMode(sparklineMode)
+        adapter.miniKlineStatus = sparklineMode
     }
 
     private fun onPriceOrderClick(view: View) {
@@ -185,7 +185,7 @@ class NewWatchsFragment : BaseBindingFragment<WatchlistFragmentBaseBinding>(), O
     }
 
     private fun onValueOrderClick(view: View) {
-        viewModel.sortByValueType(adapter.valueItem)
+        viewModel.sortByValueType(adapter.currentSort)
         // Value sorting also flips the sort order here, before the icon is updated from it.
         viewModel.toggleSortOrder()
         viewModel.setSortOrderImage(binding.ivValueOrder)
@@ -201,7 +201,7 @@ class NewWatchsFragment : BaseBindingFragment<WatchlistFragmentBaseBinding>(), O
         adapter = WatchListAdapter(
             tabId,
             sparklineMode
-        ) { v -> binding.tvRatio.text = v }.apply { setEnableLoadMore(false) }
+        ) { v -> binding.tvRatio.text = v }
 
         binding.rvWatchlist.apply {
             setHasFixedSize(true) // 固定大小
@@ -210,7 +210,7 @@ class NewWatchsFragment : BaseBindingFragment<WatchlistFragmentBaseBinding>(), O
             requestFocus()
             addItemDecoration(
                 LineDividerItemDecoration(
-                    dpToPx(0.5),
+                    0.5.dpToPx(),
                     getColorValue(MR.color.middleware_color_e3e3e3)
                 )
             )
@@ -303,12 +303,12 @@ class NewWatchsFragment : BaseBindingFragment<WatchlistFragmentBaseBinding>(), O
 
         viewModel.disclaimerLiveData.observe(viewLifecycleOwner) { disclaimer ->
             if (!adapter.data.isNullOrEmpty()) {
-                adapter.disclaimer = disclaimer
+                adapter.disclaimerTip = disclaimer
                 // The last adapter position is the entry appended after the stocks, so only that
                 // row is rebound when the disclaimer changes.
                 adapter.notifyItemChanged(adapter.data.size - 1)
             }
-            ApiProxyFactory.create(DisclaimerLiveData::class.java).disclaimer.post(disclaimer)
+            ApiProxyFactory.createService(DisclaimerLiveData::class.java).disclaimer.post(disclaimer)
         }
 
         viewModel.loadingLiveData.observe(viewLifecycleOwner) {
@@ -424,7 +424,7 @@ class NewWatchsFragment : BaseBindingFragment<WatchlistFragmentBaseBinding>(), O
                             {
                                 withString("KEY_GROUP_TAB_ID", tabId)
                             },
-                            resultCall = {
+                            onSuccess = {
                                 CustomToast.showBlueRes(
                                     requireContext(),
                                     R.string.watchlist_imported_to_this_group
@@ -445,7 +445,7 @@ class NewWatchsFragment : BaseBindingFragment<WatchlistFragmentBaseBinding>(), O
                         {
                             withString("KEY_GROUP_TAB_ID", tabId)
                         },
-                        resultCall = {
+                        onSuccess = {
                             CustomToast.showBlueRes(
                                 requireContext(),
                                 R.string.watchlist_imported_to_this_group
@@ -491,7 +491,7 @@ class NewWatchsFragment : BaseBindingFragment<WatchlistFragmentBaseBinding>(), O
 
     private fun refreshData() {
         Logs.debug("refreshData id $tabName ${lifecycle.currentState}")
-        viewModel.refreshStocks()
+        viewModel.getWatchlistQuotFromNet()
     }
 
     override fun onResume() {
@@ -554,7 +554,7 @@ class NewWatchsFragment : BaseBindingFragment<WatchlistFragmentBaseBinding>(), O
         if (sparklineMode != status) {
             sparklineMode = status
             updateSparklineIcon()
-            adapter.setSparklineMode(sparklineMode)
+            adapter.miniKlineStatus = sparklineMode
         }
     }
 
@@ -566,8 +566,8 @@ class NewWatchsFragment : BaseBindingFragment<WatchlistFragmentBaseBinding>(), O
         }
     }
 
-    override fun onVisible() {
-        super.onVisible()
+    override fun onFragmentVisible() {
+        super.onFragmentVisible()
         Logs.debug("onVisible->$tabName , isFirstVisible : $isFirstVisible")
         // Tab "2" syncs holdings into the database when it first becomes visible. A failure stops
         // the refresh spinner and is then passed on to the exception handler.
@@ -647,11 +647,11 @@ class NewWatchsFragment : BaseBindingFragment<WatchlistFragmentBaseBinding>(), O
                 val lastItem = adapter.data.getOrNull(adapter.itemCount -2)
                 lastItem != null && lastItem.top != "1" && adapter.data.size > 1 && lastItem.assetId != watchs.assetId
             }
-        var isFocused = MiddlewareManager.newWatchlistProvider.isFocused("7", watchs.assetId)
-        val flags = ShortcutPanel.buildFlags(isTabTwo, isTop, canMoveUp, canMoveDown, isFocused, TabConfigHelper.isGroupSeven(groupTabId), MiddlewareManager.userProtocol.isAgreeTip())
+        var isFocused = MiddlewareManager.newWatchlistProvider.isAssetInGroup("7", watchs.assetId)
+        val flags = ShortcutPanel.buildFlags(isTabTwo, isTop, canMoveUp, canMoveDown, isFocused, TabConfigHelper.isGroupSeven(groupTabId), MiddlewareManager.userProtocol.isAgreed())
         ShortcutPanel.create(requireActivity(), flags)
             .withOperatorClickListener(object : ShortcutPanel.OnOperatorClickListener {
-                override fun onOperatorClick(code: Int) {
+                override fun onClick(code: Int) {
                     when (code) {
                         // 置顶
                         10001 -> {
@@ -676,8 +676,8 @@ class NewWatchsFragment : BaseBindingFragment<WatchlistFragmentBaseBinding>(), O
                             val portfolioList = ArrayList<Portfolio>()
                             portfolioList.add(
                                 Portfolio(
-                                    assetId = watchs.assetId,
-                                    mkt = watchs.mkt,
+                                    stockCode = watchs.assetId,
+                                    marketCode = watchs.mkt,
                                     stockType = watchs.stockType
                                 )
                             )

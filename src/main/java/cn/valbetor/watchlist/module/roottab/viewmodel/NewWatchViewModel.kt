@@ -123,7 +123,7 @@ class NewWatchViewModel(val tabId: String) : ViewModel() {
                     // Only the unchanged branch asks queryMinKs to repost stocks once its mini
                     // lines arrive.
                     queryMinKs()
-                    dao.updateAll(table)
+                    dao.update(table.toMutableList())
                 } else {
                     queryMinKs(true)
                 }
@@ -351,7 +351,7 @@ class NewWatchViewModel(val tabId: String) : ViewModel() {
                     showHKBuy = StockHKLevel
                 }
                 if (!showHKDelay) {
-                    showHKDelay = StockHKLevel && (userProtocol.hk.target == userProtocol.hk.lv0)
+                    showHKDelay = StockHKLevel && (userProtocol.hk.getTarget() == userProtocol.hk.lv0)
                 }
 
                 val isType120Or140 = StockHelper.isType120Or140(stockType)
@@ -372,7 +372,7 @@ class NewWatchViewModel(val tabId: String) : ViewModel() {
                     showZCDelay = isAStockLevel && (userProtocol.cn.target == userProtocol.cn.lv0)
                 }
             }
-            val disclaimerModel = DisclaimerTipModel(pageId = tabId)
+            val disclaimerModel = DisclaimerTipModel(tabId = tabId)
             // A market tip shows only when the list holds that market and the user's level there
             // equals lv0.
             if (showHKBuy && showHKDelay) disclaimerModel.showHKBuy = true

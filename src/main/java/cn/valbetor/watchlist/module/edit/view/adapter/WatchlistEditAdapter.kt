@@ -239,7 +239,7 @@ class WatchlistEditAdapter(
             binding.tvImport.setOnClickListener {
                 // context must be an Activity here, or the cast throws.
                 RouteManager.routeToForResult("/valbetor_watchlist/WatchlistImportActivity", context as Activity, {
-                    it.withString("KEY_GROUP_TAB_ID", editModel.tabId)
+                    withString("KEY_GROUP_TAB_ID", editModel.tabId)
                 }, false, {
                     CustomToast.showToast(context, R.string.watchlist_imported_to_this_group)
                     importSuccessAction.invoke()
@@ -350,7 +350,7 @@ class WatchlistEditAdapter(
                         )
                     },
                     type = stock?.stockType ?: "",
-                    isInKey = NumberParser.parseBigDecimalLongOrDefault(item.remind) == 1L,
+                    isInKey = NumberParser.parseBigDecimalLongOrDefault(item.remind, 0L) == 1L,
                     selected = selectedIds.contains(stock?.stockMark),
                     showSplitVisibility = true,
                     checkedChangeListener = listener,
@@ -396,7 +396,7 @@ class WatchlistEditAdapter(
             if (selectedIds.isEmpty()) {
                 binding.tvMoveOrDelete.setText(R.string.watchlist_remove)
             } else {
-                binding.tvMoveOrDelete.text = getStringFormatted(R.string.middleware_delete_p, selectedIds.size)
+                binding.tvMoveOrDelete.text = R.string.middleware_delete_p.getStringFormatted(selectedIds.size)
             }
         }
 
@@ -405,7 +405,7 @@ class WatchlistEditAdapter(
                 binding.tvSelectOrAddGroup.setText(R.string.watchlist_text_add_to_group)
                 binding.tvSelectOrAddGroup.isEnabled = false
             } else {
-                binding.tvSelectOrAddGroup.text = getStringFormatted(R.string.middleware_added_to_p, selectedIds.size)
+                binding.tvSelectOrAddGroup.text = R.string.middleware_added_to_p.getStringFormatted(selectedIds.size)
                 binding.tvSelectOrAddGroup.isEnabled = true
             }
         }

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView
 import cn.valbetor.middleware.widget.CustomToast
 import cn.valbetor.watchlist.R
 import com.drakeet.multitype.ItemViewBinder
-import data.StockItem
+import model.StockItem
 
 /**
  * Binds one StockItem row. Row actions go through item.actions, using the holder's adapter
