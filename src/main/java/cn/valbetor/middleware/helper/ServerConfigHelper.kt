@@ -137,4 +137,7 @@ object ServerConfigHelper {
         // Returns true for any non-null response, whatever the lists contain.
         return true
     }
+
+    /** The server config's value under a key (an IPO entrance code): the config holds no keyed values, so none. */
+    fun getConfigValue(key: String): String = ""
 }

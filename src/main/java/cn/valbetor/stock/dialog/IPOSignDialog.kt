@@ -29,44 +29,44 @@ class IPOSignDialog(activity: Activity, termData: IPOTermLanguage?, signSuccessC
      * Back press and an outside touch both close the dialog without calling signSuccessCallback.
      */
     init {
-        dialog.setDialogCancelable(true)
-        dialog.setDialogCanceledOnTouchOutside(true)
+        dialog.setCancelable(true)
+        dialog.setCanceledOnTouchOutside(true)
 
-        val tvTitle = dialog.getView<TextView>(R.id.tv_dialog_title)
+        val tvTitle = dialog.findViewById<TextView>(R.id.tv_dialog_title)
         // The layout text stays when the term data has no title. Content below follows the same
         // rule.
         if (!TextUtils.isEmpty(termData?.title)){
             tvTitle.text = termData?.title
         }
 
-        val tvContent = dialog.getView<TextView>(R.id.tv_dialog_content)
+        val tvContent = dialog.findViewById<TextView>(R.id.tv_dialog_content)
         if (!TextUtils.isEmpty(termData?.content)){
             tvContent.text = termData?.content
         }
 
-        val tvBtn = dialog.getView<TextView>(R.id.tv_dialog_btn)
+        val tvBtn = dialog.findViewById<TextView>(R.id.tv_dialog_btn)
         // Confirming closes the dialog and then always calls signSuccessCallback.
         tvBtn.setOnClickListener {
-            if (dialog.isDialogShowing()) {
+            if (dialog.isShowing) {
                 dialog.dismiss()
             }
             signSuccessCallback.invoke()
         }
 
-        val tvUnDisAgree = dialog.getView<TextView>(R.id.tv_dialog_un_disagree)
+        val tvUnDisAgree = dialog.findViewById<TextView>(R.id.tv_dialog_un_disagree)
         tvUnDisAgree.setOnClickListener {
-            if (dialog.isDialogShowing()) {
+            if (dialog.isShowing) {
                 dialog.dismiss()
             }
         }
 
-        val cbAgreement: CheckBox = dialog.getView(R.id.cb_agreement)
+        val cbAgreement: CheckBox = dialog.findViewById(R.id.cb_agreement)
         // The button follows the checkbox. Its state before the first change comes from the
         // layout.
         cbAgreement.setOnCheckedChangeListener { _, isChecked ->
             tvBtn.isEnabled = isChecked
         }
-        val tvProtocol = dialog.getView<TextView>(R.id.tv_protocol)
+        val tvProtocol = dialog.findViewById<TextView>(R.id.tv_protocol)
         // Without term data, the link text and tip text fall back to string resources, and the tip
         // embeds the link text.
         val signProtocol = termData?.protocol?.text ?: mActivity.getString(R.string.stock_ipo_sign_protocol)
@@ -77,12 +77,12 @@ class IPOSignDialog(activity: Activity, termData: IPOTermLanguage?, signSuccessC
             tvProtocol, signTipsText,
             arrayOf(signProtocol),
             arrayOf(signProtocolColor),
-            arrayOf {
+            arrayOf({
                 // With no URL, the link can be tapped but opens nothing.
                 if (!TextUtils.isEmpty(signProtocolUrl)) {
-                    RouteManager.open(signProtocolUrl!!)
+                    RouteManager.routeTo(signProtocolUrl!!)
                 }
-            },
+            }),
         )
     }
 }

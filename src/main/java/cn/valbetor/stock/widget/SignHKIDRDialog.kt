@@ -22,7 +22,7 @@ class SignHKIDRDialog(private val activity: Activity, signSuccessCallback: () ->
 
     private fun onConfirmClick(signSuccessCallback: () -> Unit, view: View?) {
         // Dismiss only if showing, but the callback runs either way.
-        if (dialog.isDialogShowing()) dialog.dismiss()
+        if (dialog.isShowing) dialog.dismiss()
         signSuccessCallback()
     }
 
@@ -30,7 +30,7 @@ class SignHKIDRDialog(private val activity: Activity, signSuccessCallback: () ->
      * Cancelling never calls signSuccessCallback.
      */
     private fun onCancelClick(view: View?) {
-        if (dialog.isDialogShowing()) dialog.dismiss()
+        if (dialog.isShowing) dialog.dismiss()
     }
 
     /**
@@ -42,18 +42,18 @@ class SignHKIDRDialog(private val activity: Activity, signSuccessCallback: () ->
 
     init {
         // Back press and outside touch close the dialog without signing.
-        dialog.setCancelableOnBack(true)
-        dialog.setCancelableOnTouchOutside(true)
+        dialog.setCancelable(true)
+        dialog.setCanceledOnTouchOutside(true)
 
-        val signBtn = dialog.findView(R.id.tv_dialog_btn) as TextView
+        val signBtn = dialog.findViewById<View>(R.id.tv_dialog_btn) as TextView
         signBtn.setOnClickListener { onConfirmClick(signSuccessCallback, it) }
-        (dialog.findView(R.id.tv_dialog_un_disagree) as TextView)
+        (dialog.findViewById<View>(R.id.tv_dialog_un_disagree) as TextView)
             .setOnClickListener { onCancelClick(it) }
-        (dialog.findView(R.id.cb_agreement) as CheckBox).setOnCheckedChangeListener { buttonView, isChecked ->
+        (dialog.findViewById<View>(R.id.cb_agreement) as CheckBox).setOnCheckedChangeListener { buttonView, isChecked ->
             onAgreementChanged(signBtn, buttonView, isChecked)
         }
 
-        val protocolTextView = dialog.findView(R.id.tv_protocol) as TextView
+        val protocolTextView = dialog.findViewById<View>(R.id.tv_protocol) as TextView
         val protocolName1 = activity.getString(R.string.stock_sign_hkidr_first_protocol)
         val protocolName2 = activity.getString(R.string.stock_sign_hkidr_second_protocol)
         val protocolLinkColor = ContextCompat.getColor(activity, R.color.middleware_color_brand_blue_196eff)
@@ -71,10 +71,10 @@ class SignHKIDRDialog(private val activity: Activity, signSuccessCallback: () ->
             fullText,
             arrayOf(protocolName1, protocolName2, protocolName2, protocolName2),
             arrayOf(protocolLinkColor, protocolLinkColor, protocolLinkColor, protocolLinkColor),
-            { Navigator.toHkidrIntroductionActivity(activity, protocolName1) },
+            arrayOf({ Navigator.toHkidrIntroductionActivity(activity, protocolName1) },
             { Navigator.toClientConsentActivity(activity, protocolName2) },
             { Navigator.toClientConsentActivity(activity, protocolName2) },
-            { Navigator.toClientConsentActivity(activity, protocolName2) }
+            { Navigator.toClientConsentActivity(activity, protocolName2) })
         )
     }
 

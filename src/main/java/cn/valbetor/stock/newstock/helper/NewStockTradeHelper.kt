@@ -58,17 +58,17 @@ object NewStockTradeHelper {
         updateScaleModel: (ScaleModel) -> Unit,
         launchSubscribe: (NewStockDetail2) -> Unit
     ): IpoTipsItemModel {
-        val subscriptionMethod = detail.subscription.subscriptionMethod
-        val availableCash = detail.numberSharesSubscribe.availableCash.parseBigDecimal() ?: BigDecimal.ZERO
-        val subscriptionAmount = detail.subscription.subscriptionAmount
-        val bookAmount = detail.subscription.bookAmount.parseBigDecimal() ?: BigDecimal.ZERO
-        val currency = detail.subscription.currency
+        val subscriptionMethod = detail.subscriptionModel.ipoMethod
+        val availableCash = detail.numberSharesSubscribeModel.enableBalance.parseBigDecimal() ?: BigDecimal.ZERO
+        val subscriptionAmount = detail.subscriptionModel.applyAmount
+        val bookAmount = detail.subscriptionModel.bookAmount.parseBigDecimal() ?: BigDecimal.ZERO
+        val currency = detail.subscriptionModel.moneyType
 
         return when (subscriptionMethod) {
             SubscriptionMethod.CashSubscription -> {
                 // 现金认购
-                val amount = subscriptionAmount.add(detail.numberSharesSubscribe.extraFee)
-                val desc = currency.formatMoneyText(amount.toPlainString())
+                val amount = subscriptionAmount.add(detail.numberSharesSubscribeModel.cashChargeFee)
+                val desc = MoneyFormatter.formatMoneyText(currency, amount.toPlainString())
 
                 when {
                     // The shortage check runs before the book-amount check, so a book amount is
@@ -76,13 +76,13 @@ object NewStockTradeHelper {
                     availableCash < amount -> {
                         // 现金不足
                         Logs.info(message = "cash subscription, cash not enough")
-                        IpoTipsItemModel.factory.createCashNotEnoughTips(context)
+                        IpoTipsItemModel.createCashNotEnoughMoney(context)
                     }
 
                     bookAmount.compareTo(BigDecimal.ZERO) != 0 -> {
                         // 可预约金额
                         Logs.info(message = "cash subscription, book amount tips")
-                        IpoTipsItemModel.factory.createBookAmountTips(context, desc) {
+                        IpoTipsItemModel.createCashStockBookAmountTip(context, desc) {
                             launchSubscribe(detail)
                         }
                     }
@@ -90,7 +90,7 @@ object NewStockTradeHelper {
                     else -> {
                         // 现金足够
                         Logs.info(message = "cash subscription, cash normal")
-                        IpoTipsItemModel.factory.createCashNormalTips(context, desc) {
+                        IpoTipsItemModel.createCashNormal(context, desc) {
                             launchSubscribe(detail)
                         }
                     }
@@ -103,20 +103,20 @@ object NewStockTradeHelper {
             SubscriptionMethod.MarginSubscription -> {
                 // 融资认购
                 val marginAmount = subscriptionAmount
-                    .multiply(detail.subscription.marginRatio.ratioValue)
+                    .multiply(detail.subscriptionModel.scaleModel.ratioValue)
                     .setScale(2, BigDecimal.ROUND_DOWN)
                 val amount = subscriptionAmount.subtract(marginAmount)
-                val commission = detail.numberSharesSubscribe.commission
-                val handlingFee = detail.numberSharesSubscribe.handlingFee
+                val commission = detail.numberSharesSubscribeModel.marginChargeFee
+                val handlingFee = detail.numberSharesSubscribeModel.marginInterest
                 val totalNeedAmount = amount.add(commission).add(handlingFee)
-                val frozenCash = detail.ipoBaseInfo.frozenCash.parseBigDecimal() ?: BigDecimal.ZERO
-                val frozenFund = detail.ipoBaseInfo.frozenFund.parseBigDecimal() ?: BigDecimal.ZERO
-                val desc = currency.formatMoneyText(totalNeedAmount.toPlainString())
+                val frozenCash = detail.ipoBaseInfoModel.frozenCash.parseBigDecimal() ?: BigDecimal.ZERO
+                val frozenFund = detail.ipoBaseInfoModel.frozenFund.parseBigDecimal() ?: BigDecimal.ZERO
+                val desc = MoneyFormatter.formatMoneyText(currency, totalNeedAmount.toPlainString())
 
                 if (availableCash < amount || availableCash < totalNeedAmount) {
-                    IpoTipsItemModel.factory.createMarginNotEnoughTips(context)
+                    IpoTipsItemModel.createMarginNotEnoughMoney(context)
                 } else {
-                    IpoTipsItemModel.factory.createMarginTips(context, desc) {
+                    IpoTipsItemModel.createMarginNormal(context, desc) {
                         launchSubscribe(detail)
                     }
                 }
@@ -151,10 +151,10 @@ object NewStockTradeHelper {
         val margin = applyAmount.multiply(marginRate).setScale(2, BigDecimal.ROUND_DOWN)
         val cash = applyAmount.subtract(margin)
         return ScaleModel(
-            id = marginRate.multiply(BigDecimal(100)).toInt().toString(),
-            cash = cash.toPlainString().formatNumberText(),
-            pledge = margin.toPlainString().formatNumberText(),
-            scale = "${marginRate.multiply(BigDecimal(100)).toInt()}%",
+            number = marginRate.multiply(BigDecimal(100)).toInt().toString(),
+            useCashValue = MoneyFormatter.formatNumberText(cash.toPlainString()),
+            useMarginValue = MoneyFormatter.formatNumberText(margin.toPlainString()),
+            ratio = "${marginRate.multiply(BigDecimal(100)).toInt()}%",
             ratioValue = marginRate
         )
     }

@@ -21,7 +21,7 @@ import cn.valbetor.stock.newstock.viewmodel.CouponCardModel
 import cn.valbetor.stock.newstock.viewmodel.CouponListsModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import rndkey.RndKeyAuth
+import auth.RndKeyAuth
 
 /**
  * 新股申购业务层
@@ -77,7 +77,7 @@ object IpoApplyService {
         // The rndKey and the auth value come from this single call and must stay paired. The auth
         // goes into authString, which is then sent with this same rndKey.
         val authInfo = TradeHelper.getTradeAuthWithRndKey(tradePassword)
-        val verifyString = AuthTokenBuilder.buildVerify2FAString(verify2FAInfo)
+        val verifyString = AuthTokenBuilder.buildVerifyAuth(verify2FAInfo)
         // The 2FA verify string is folded into the auth string, so it travels inside RndKeyAuth
         // rather than in req.
         val authString = AuthTokenBuilder.buildAuthString(authInfo.auth, passwordType, "2.0", verifyString)
@@ -103,7 +103,7 @@ object IpoApplyService {
         // The auth is built the same way as in createNewIPOByMargin; only the repository call
         // differs.
         val authInfo = TradeHelper.getTradeAuthWithRndKey(tradePassword)
-        val verifyString = AuthTokenBuilder.buildVerify2FAString(verify2FAInfo)
+        val verifyString = AuthTokenBuilder.buildVerifyAuth(verify2FAInfo)
         val authString = AuthTokenBuilder.buildAuthString(authInfo.auth, passwordType, "2.0", verifyString)
         val rndKeyAuth = RndKeyAuth(authInfo.rndKey, authString)
         return CashRepository.modifyCashToMargin(rndKeyAuth, req).entity
@@ -127,7 +127,7 @@ object IpoApplyService {
         // The auth is built the same way as in createNewIPOByMargin; only the repository call
         // differs.
         val authInfo = TradeHelper.getTradeAuthWithRndKey(tradePassword)
-        val verifyString = AuthTokenBuilder.buildVerify2FAString(verify2FAInfo)
+        val verifyString = AuthTokenBuilder.buildVerifyAuth(verify2FAInfo)
         val authString = AuthTokenBuilder.buildAuthString(authInfo.auth, passwordType, "2.0", verifyString)
         val rndKeyAuth = RndKeyAuth(authInfo.rndKey, authString)
         return CashRepository.cancelIpo(rndKeyAuth, request).entity
@@ -143,7 +143,7 @@ object IpoApplyService {
      */
     suspend fun queryIpoApplyDetailEn(request: TradeApplyIpoDetailRequest): TradeApplyIpoDetailResponse.ApplyIpoDetailInfo =
         withContext(Dispatchers.IO) {
-            TradeRepository.getApplyIpoDetail(request)
+            TradeRepository.queryIpoApplyDetailEn(request)
         }
 
     // ==================== 优惠券查询 ====================

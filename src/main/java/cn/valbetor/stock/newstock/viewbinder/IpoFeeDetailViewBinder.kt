@@ -76,22 +76,22 @@ class IpoFeeDetailViewBinder(
             holder.applyAmountValue.text = MoneyFormatter.formatMoney(
                 item.moneyType,
                 item.applyAmount.toDouble(),
-                maxDecimals = 2
+                point = 2
             )
             holder.useCashInMarginValue.text = MoneyFormatter.formatMoney(
                 item.moneyType,
                 cash.toDouble(),
-                maxDecimals = 2
+                point = 2
             )
             holder.marginInterestValue.text = MoneyFormatter.formatMoney(
                 item.moneyType,
                 item.marginInterest.toDouble(),
-                maxDecimals = 2
+                point = 2
             )
             holder.useMarginValue.text = MoneyFormatter.formatMoney(
                 item.moneyType,
                 percent.toDouble(),
-                maxDecimals = 2
+                point = 2
             )
             // interestRate is a fraction: "0.035" shows "3.50%". Empty shows "--", and unparsable
             // text falls back to 0.0, giving "0.00%". The default locale may change the decimal
@@ -102,7 +102,7 @@ class IpoFeeDetailViewBinder(
                 String.format(
                     Locale.getDefault(),
                     "%.2f%%",
-                    NumberParser.parseDoubleOrDefault(item.interestRate, default = 0.0) * 100
+                    NumberParser.parseDoubleOrDefault(item.interestRate, 0.0) * 100
                 )
             }
             // Empty days show "--". Otherwise the raw string is put into the resource template
@@ -118,7 +118,7 @@ class IpoFeeDetailViewBinder(
             holder.marginPaySubscriptionValue.text = MoneyFormatter.formatMoney(
                 item.moneyType,
                 marginPay,
-                maxDecimals = 2
+                point = 2
             )
             // The total line is shared by both modes, but the charge line goes to the margin
             // section's own view.
@@ -134,7 +134,7 @@ class IpoFeeDetailViewBinder(
             holder.useCashInCashValue.text = MoneyFormatter.formatMoney(
                 item.moneyType,
                 item.applyAmount.toDouble(),
-                maxDecimals = 2
+                point = 2
             )
             // Cash mode charges the whole applyAmount plus the cash fee, rounded HALF_UP to 3 dp
             // before formatting. Example: 10000 + 50.1255 = 10050.126.
@@ -143,7 +143,7 @@ class IpoFeeDetailViewBinder(
             holder.paySubscriptionValue.text = MoneyFormatter.formatMoney(
                 item.moneyType,
                 cashPay,
-                maxDecimals = 2
+                point = 2
             )
             bindFeeDetail(
                 item = item,
@@ -213,8 +213,8 @@ class IpoFeeDetailViewBinder(
             userFee: Double,
             checkCoupon: CouponCardModel?
         ) {
-            val chargeStr = MoneyFormatter.formatMoney(currency, chargeFee, maxDecimals = 2)
-            val userFeeStr = MoneyFormatter.formatMoney(currency, userFee, maxDecimals = 2)
+            val chargeStr = MoneyFormatter.formatMoney(currency, chargeFee, point = 2)
+            val userFeeStr = MoneyFormatter.formatMoney(currency, userFee, point = 2)
             if (checkCoupon != null) {
                 val total = "${userFeeStr} ${chargeStr}"
                 val userLen = userFeeStr.length
@@ -275,7 +275,7 @@ class IpoFeeDetailViewBinder(
                     item.moneyType,
                     item.marginChargeFee.add(item.marginInterest)
                         .add(item.applyAmount).setScale(2, RoundingMode.HALF_UP).toDouble(),
-                    maxDecimals = 2
+                    point = 2
                 )
                 // marginUserFeeStr that is empty or unparsable becomes 0.0, so a coupon still
                 // triggers the struck-through prefix, showing zero.
@@ -285,7 +285,7 @@ class IpoFeeDetailViewBinder(
                     item.marginChargeFee.toDouble(),
                     NumberParser.parseDoubleOrDefault(
                         item.marginUserFeeStr,
-                        default = 0.0
+                        0.0
                     ),
                     item.checkCoupon
                 )
@@ -293,7 +293,7 @@ class IpoFeeDetailViewBinder(
                 tvTotal.text = MoneyFormatter.formatMoney(
                     item.moneyType,
                     item.applyAmount.add(item.cashChargeFee).setScale(3, RoundingMode.HALF_UP).toDouble(),
-                    maxDecimals = 2
+                    point = 2
                 )
                 bindChargeText(
                     tvCharge,
@@ -301,7 +301,7 @@ class IpoFeeDetailViewBinder(
                     item.cashChargeFee.toDouble(),
                     NumberParser.parseDoubleOrDefault(
                         item.cashUserFeeStr,
-                        default = 0.0
+                        0.0
                     ),
                     item.checkCoupon
                 )

@@ -40,7 +40,7 @@ IpoNumberSharesSubscribedViewHolder>() {
         val showNumberChooseDialog = Callback {
             val dialog = IPONumberChooseDialog2(
                 context = context,
-                onEmit = { model, selectedIsB ->
+                itemClickCallback = { model, selectedIsB ->
                     for (numberItemModel in item.numberItemModelList) {
                         numberItemModel.isCurrentSelector = false
                     }
@@ -56,7 +56,7 @@ IpoNumberSharesSubscribedViewHolder>() {
                         item.numberItemModelList = item.originItemModelList
                     }
                     model.isCurrentSelector = true
-                    item.numberChooseFormDialog = true
+                    item.numberItemChooseFormDialog = true
                     onChooseNumberItem(model)
                     holder.numberChooseView.bindModel(
                         item,
@@ -64,10 +64,10 @@ IpoNumberSharesSubscribedViewHolder>() {
                     )
                 }
             )
-            dialog.show(
+            dialog.showNumbers(
                 MoneyBalance(
-                    currency = item.moneyType,
-                    balance = item.enableBalance
+                    moneyType = item.moneyType,
+                    enableBalance = item.enableBalance
                 ),
                 item.originItemModelList,
                 item.numberItemModelListB,
@@ -88,7 +88,7 @@ IpoNumberSharesSubscribedViewHolder>() {
         // An inline pick always switches back to the original list and clears
         // numberChooseFormDialog, even if list B was active before.
         holder.numberChooseView.setCallbacks(
-            onClickChooseNumberItem = { model ->
+            itemClickCallback = { model ->
                 Logs.info("click choose view to choose number item")
                 for (numberItemModel in item.originItemModelList) {
                     numberItemModel.isCurrentSelector = false
@@ -98,14 +98,14 @@ IpoNumberSharesSubscribedViewHolder>() {
                 }
                 item.numberItemModelList = item.originItemModelList
                 model.isCurrentSelector = true
-                item.numberChooseFormDialog = false
+                item.numberItemChooseFormDialog = false
                 onChooseNumberItem(model)
                 holder.numberChooseView.bindModel(
                     item,
                     item.originItemModelList
                 )
             },
-            onShowDialog = {
+            moreClickCallback = {
                 Logs.info("click choose view to show dialog select more stock number")
                 showNumberChooseDialog.call()
             }

@@ -33,7 +33,7 @@ class IpoWarmHintViewBinder :
         // A null or blank disclaimer leaves the content view untouched, so a recycled holder keeps
         // the text from its previous bind.
         if (!item.disclaimer.isNullOrBlank()) {
-            if (item.disclaimer.isNotEmpty()) {
+            if (item.disclaimer!!.isNotEmpty()) {
                 // Parsed as HTML in legacy mode, with CustomTagHandler handling tags that Html
                 // does not support.
                 holder.tvWarmContent.text = Html.fromHtml(

@@ -244,17 +244,17 @@ class SubscriptionMethodViewBinder(
         if (item.subscriptionType == OriginalSubscriptionType.CASH && lastCoupon != null) {
             // 有上一次使用过的优惠券，直接展示上一次的金额
             setCouponApplied(context, holder.checkCashCoupon, lastCoupon.rewardMoney, lastCoupon.moneyType)
-        } else if (item.coupon.cashCoupons.isNotEmpty()) {
+        } else if (item.couponModel.cashCouponList.isNotEmpty()) {
             // 没有上一次使用过的优惠券，有用户可用的优惠券，默认展示全部可用的优惠券数量
-            val firstCoupon = item.coupon.cashCoupons.firstOrNull()
+            val firstCoupon = item.couponModel.cashCouponList.firstOrNull()
             // Only the first entry's isAvailable is checked, so available coupons are expected to
             // come first. If the first one is unavailable, the whole list is shown as unavailable.
-            if (firstCoupon != null && firstCoupon.isAvailable) {
+            if (firstCoupon != null && firstCoupon.available) {
                 // cashCoupons存在可用的优惠卷
-                setUserCoupon(context, holder.checkCashCoupon, item.coupon.cashCoupons)
+                setUserCoupon(context, holder.checkCashCoupon, item.couponModel.cashCouponList)
             } else {
                 // 虽然有优惠卷，但是所有的优惠卷都不可用，显示“无可用的优惠卷”
-                setNoCouponsAvailable(context, holder.checkCashCoupon, item.coupon.cashCoupons)
+                setNoCouponsAvailable(context, holder.checkCashCoupon, item.couponModel.cashCouponList)
             }
         }
 
@@ -262,16 +262,16 @@ class SubscriptionMethodViewBinder(
         if (item.subscriptionType == OriginalSubscriptionType.MARGIN && lastCoupon != null) {
             // 有上一次使用过的优惠券，直接展示上一次的金额
             setCouponApplied(context, holder.checkMarginCoupon, lastCoupon.rewardMoney, lastCoupon.moneyType)
-        } else if (item.coupon.marginCoupons.isNotEmpty()) {
+        } else if (item.couponModel.marginCouponList.isNotEmpty()) {
             // 没有上一次使用过的优惠券，有用户可用的优惠券，默认展示全部可用的优惠券数量
-            val firstCoupon = item.coupon.marginCoupons.firstOrNull()
+            val firstCoupon = item.couponModel.marginCouponList.firstOrNull()
             // Same rule as the cash block above, applied to the margin coupons.
-            if (firstCoupon != null && firstCoupon.isAvailable) {
+            if (firstCoupon != null && firstCoupon.available) {
                 // marginCoupons存在可用的优惠卷
-                setUserCoupon(context, holder.checkMarginCoupon, item.coupon.marginCoupons)
+                setUserCoupon(context, holder.checkMarginCoupon, item.couponModel.marginCouponList)
             } else {
                 // 虽然有优惠卷，但是所有的优惠卷都不可用，显示“无可用的优惠卷”
-                setNoCouponsAvailable(context, holder.checkMarginCoupon, item.coupon.marginCoupons)
+                setNoCouponsAvailable(context, holder.checkMarginCoupon, item.couponModel.marginCouponList)
             }
         }
 
@@ -359,7 +359,7 @@ class SubscriptionMethodViewBinder(
         checkCashCoupon.setTextAppearance(R.style.middleware_color_style_text60_6d)
         checkCashCoupon.setOnClickListener {
             // 展示无可用优惠券的弹窗
-            val dialog = CouponDialog(context = context, hasNoCoupons = false) {
+            val dialog = CouponDialog(context = context, isWithoutPrincipal = false) {
                 // 关闭无可用优惠券提示弹窗后需要更新可用优惠券的选中状态
                 updateCheckCoupon()
             }
@@ -405,7 +405,7 @@ class SubscriptionMethodViewBinder(
         checkCashCoupon.setCompoundDrawablesWithIntrinsicBounds(null, null, right, null)
         checkCashCoupon.text = formatCouponText(context, selectedCoupon)
         checkCashCoupon.setOnClickListener {
-            val dialog = CouponDialog(context = context, hasNoCoupons = false) {
+            val dialog = CouponDialog(context = context, isWithoutPrincipal = false) {
                 // 关闭优惠券弹窗后需要更新可用优惠券的选中状态
                 updateCheckCoupon()
             }
@@ -431,7 +431,7 @@ class SubscriptionMethodViewBinder(
 
                 // 自由资金申购优惠券区域：如果有可用优惠券，则显示优惠券区域
                 val cashSubCoupon = data.subscriptionType == OriginalSubscriptionType.CASH &&
-                    data.lastCoupon != null || data.coupon.cashCoupons.isNotEmpty()
+                    data.lastCoupon != null || data.couponModel.cashCouponList.isNotEmpty()
 
                 // In the condition above, && binds tighter than ||. The coupon row therefore shows
                 // when this is a CASH subscription with a last coupon, or whenever the cash coupon
@@ -454,7 +454,7 @@ class SubscriptionMethodViewBinder(
 
                 // 融资优惠券区域：如果有可用优惠券，则显示优惠券区域
                 val marginSubCoupon = data.subscriptionType == OriginalSubscriptionType.MARGIN
-                    && data.lastCoupon != null || data.coupon.marginCoupons.isNotEmpty()
+                    && data.lastCoupon != null || data.couponModel.marginCouponList.isNotEmpty()
                 // Same grouping as the cash case: a MARGIN subscription with a last coupon, or any
                 // margin coupons at all.
                 holder.marginSubscriptionCouponLayout.visibility = if (marginSubCoupon) View.VISIBLE else View.GONE

@@ -21,5 +21,7 @@ class NewStockFinancing(
     val zeroCostAmount: String,
     val maxFinanceRate: String,
     val couponse: List<SubscriptionTierModel>,
-    val cashBalancesBreakdown: TradeIpoBalanceResponse.Breakdown?
+    val cashBalancesBreakdown: TradeIpoBalanceResponse.Breakdown?,
+    val frozenCash: String = "",
+    val frozenFund: String = ""
 )

@@ -69,7 +69,7 @@ class IPONumberChooseDialog2(
                     itemClickCallback(
                         it, isGroupB
                     )
-                }, currentAvailableBalanceProvider = { ipoBalanceModel?.enableBalance?.toBigDecimalOrNull() })
+                }, getEnableBalanceAction = { ipoBalanceModel?.enableBalance?.toBigDecimalOrNull() })
         )
     }
 
@@ -83,8 +83,8 @@ class IPONumberChooseDialog2(
             SimpleTextBuilder(context, 0)
                 .setTextStyle(R.style.TextStyle_Medium)
                 .setTextSize(19)
-                .setMaxLines(2)
-                .setText(R.string.stock_buy_amount)
+                .maxLine(2)
+                .setTextRes(R.string.stock_buy_amount)
         )
 
         recyclerView.layoutManager = LinearLayoutManager(recyclerView.context)

@@ -118,7 +118,7 @@ class IpoNumberChooseView @JvmOverloads constructor(
     internal fun bindModel(item:NumberSharesSubscribe, modelList: List<OptionData>){
         model = item
         this.modelList = modelList
-        refreshItems(modelList, item.isNumberItemChooseFormDialog)
+        refreshItems(modelList, item.numberItemChooseFormDialog)
     }
 
     internal fun setCallbacks(itemClickCallback: Consumer2<OptionData>, moreClickCallback: Callback){

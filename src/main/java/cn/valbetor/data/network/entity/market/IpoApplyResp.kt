@@ -3,6 +3,6 @@ package cn.valbetor.data.network.entity.market
 import cn.valbetor.data.network.component.BaseResponse
 
 class IpoApplyResp : BaseResponse<IpoApplyResp.Data>() {
-    class Data
+    class Data(val entity: OrderData = OrderData())
     class OrderData
 }
