@@ -105,7 +105,7 @@ class ConditionOrderHistoryViewModel(application: Application) : AndroidViewMode
             val code = filter.value?.marketValue?.takeIf { it.isNotEmpty() } ?: lastStockCode
 
             // The request always asks for page 1 with a size of 20, whatever pageNum holds.
-            val list = TradeRepository.getOrderHistory(
+            val list = TradeRepository.queryHistoryConditionOrderList(
                 TradeOrderHistoryReq(
                     MiddlewareManager.userProtocol.getToken(),
                     MiddlewareManager.userProtocol.getUserId(),
@@ -133,7 +133,7 @@ class ConditionOrderHistoryViewModel(application: Application) : AndroidViewMode
             val resultList =
                 orderHistory.value?.data?.takeIf { action is Action.PullLoading }?.also {
                     it.addAll(orderListModels)
-                } ?: orderListModels
+                } ?: orderListModels.toMutableList()
 
             orderHistory.value = Result.Success(action, resultList)
             // Keeps the unfiltered response so later stock code searches can filter locally
@@ -183,7 +183,7 @@ class ConditionOrderHistoryViewModel(application: Application) : AndroidViewMode
             // Keeps the previously shown data in the failure result, so an error does not clear
             // the list.
             model.orderHistory.value =
-                    Result.Failed(action, model.orderHistory.value?.data, exception)
+                    Result.Failed<MutableList<ConditionOrderItemModel>>(action, model.orderHistory.value?.data, exception)
         }
     }
 

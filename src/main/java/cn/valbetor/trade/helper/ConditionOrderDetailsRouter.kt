@@ -11,7 +11,7 @@ import com.alibaba.android.arouter.facade.Postcard
 internal class ConditionOrderDetailsRouter(
     private val marketCode: String,
     private val orderId: String,
-    private val data: TradeConditionOrderPageRespZZ.OrderData
+    private val data: TradeConditionOrderPageRespZZ.OrderData?
 ) : (Postcard) -> Unit {
     override fun invoke(postcard: Postcard) {
         postcard.withString("key_market_code", marketCode)

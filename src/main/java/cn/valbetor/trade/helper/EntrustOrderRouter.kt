@@ -8,7 +8,7 @@ import com.alibaba.android.arouter.facade.Postcard
 internal class EntrustOrderRouter(
     private val marketCode: String,
     private val orderId: String,
-    private val initDate: String,
+    private val initDate: String?,
     private val orderStatus: String,
     private val tradeErrorMessage: String
 ) : (Postcard) -> Unit {

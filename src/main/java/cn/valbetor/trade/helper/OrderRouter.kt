@@ -10,9 +10,9 @@ import com.alibaba.android.arouter.facade.Postcard
 internal class OrderRouter(
     private val marketCode: String,
     private val orderId: String,
-    private val data: PartlyEncryptedResponseArr.OrderData,
+    private val data: PartlyEncryptedResponseArr.OrderData?,
     private val orderStatus: String,
-    private val tradeErrorMessage: String
+    private val tradeErrorMessage: String?
 ) : (Postcard) -> Unit {
     override fun invoke(postcard: Postcard) {
         postcard.withString("key_market_code", marketCode)

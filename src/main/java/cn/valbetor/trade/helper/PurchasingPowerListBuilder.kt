@@ -22,8 +22,8 @@ object PurchasingPowerListBuilder {
 
     @JvmStatic
     fun onMarginQuotaClick(view: View) {
-        val scInstance = ServerConfigManager.scInstance
-        val url = scInstance.quotaUrl2
+        val scInstance = ServerConfigManager.getScManager()
+        val url = scInstance.getQuotaUrl2()
         Logs.info("click margin to improve, route to margin quota, url = $url")
         RouteManager.routeTo(url, view.context)
     }

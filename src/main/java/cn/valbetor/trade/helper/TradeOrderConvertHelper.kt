@@ -241,7 +241,7 @@ object TradeOrderConvertHelper {
             val bidAskLogogramRes = getBidAskLogogramRes(orderData.bsFlag)
             val bidAskColorRes = getBidAskColorRes(orderData.bsFlag)
             val statusTextRes = parseTradeStatus(orderData.orderStatus)
-            val isChiNextStock = StockHelper.isChiNextStock(orderData.secType)
+            val isChiNextStock = StockHelper.isChiNextStock(StockHelper.getMarketPrefix(orderData.assetId), orderData.assetId)
             var stockName = LocaleHelper.pickLocalizedName(orderData.stockNameZhCN ?: "", orderData.stockNameZhHK ?: "", orderData.stockName ?: "")
             val exchangeType = StockHelper.getMarketPrefix(orderData.assetId)
             // For ChiNext stocks the row shows the assetId prefix, and the popup entries get
@@ -355,13 +355,14 @@ object TradeOrderConvertHelper {
             orderPrice = orderData.orderPrice ?: "",
             orderVol = orderData.orderVol ?: "",
             cancelVol = orderData.businessVol ?: "",
-            orderId = orderData.orderId ?: "",
+            lastOrderID = orderData.orderId ?: "",
             orderStatus = orderData.orderStatus ?: "",
             marketCode = orderData.marketCode ?: "",
             orderProp = orderData.orderProp ?: "",
             businessVol = "0",
             triggerPrice = orderData.triggerPrice ?: "",
-            orderTime = orderData.expiryDate + orderData.expiryTime
+            sessionType = "",
+            validPeriod = orderData.expiryDate + orderData.expiryTime
         )
     }
 
@@ -437,7 +438,7 @@ object TradeOrderConvertHelper {
             Logs.verbose("strategyAction = $strategyBoolText")
             // deadlineDate is matched against the first element of each validPeriodOptions pair.
             // No match shows "--".
-            val validText = TradeOrderHelper.validPeriodOptions().firstOrNull { it.first == orderData.deadlineDate }?.let { context.getString(it.second) } ?: "--"
+            val validText = TradeOrderHelper.validityTexts.firstOrNull { it.first == orderData.deadlineDate }?.let { context.getString(it.second) } ?: "--"
 
             val bidAskTextRes = getBidAskTextRes(orderData.bsFlag)
             val bidAskStyleRes = getBidAskStyleRes(orderData.bsFlag)
@@ -553,7 +554,7 @@ object TradeOrderConvertHelper {
         val statusTextRes = orderData?.orderStatus?.let { TradeOrderHelper.conditionStatusTexts[it] } ?: R.string.middleware_default_value
         val statusIconRes = orderData?.orderStatus?.let { TradeOrderHelper.conditionStatusIcons[it] } ?: 0
 
-        val stateSetter = ConditionOrderStatusSetterZZ(statusTextRes)
+        val stateSetter = ConditionOrderStatusResSetter(statusTextRes)
         items.add(
             OrderItemModel(
                 bidAskTextRes,
@@ -578,7 +579,7 @@ object TradeOrderConvertHelper {
         // first throws NoSuchElementException when deadlineDate matches no entry of
         // validPeriodOptions(), a null orderData included. The list rows in toConditionOrderModels
         // use firstOrNull and show "--" for the same case.
-        val validPeriod = TradeOrderHelper.validPeriodOptions().first { it.first == orderData?.deadlineDate }.second.toResString()
+        val validPeriod = TradeOrderHelper.validityTexts.first { it.first == orderData?.deadlineDate }.second.toResString()
 
         items.addAll(
             listOf(
@@ -623,7 +624,7 @@ object TradeOrderConvertHelper {
         } ?: "--"
         val statusTextRes = data.data?.orderStatus?.let { TradeOrderHelper.conditionStatusTexts[it] } ?: R.string.middleware_default_value
         val status = context.getString(statusTextRes)
-        val stateSetter = ConditionOrderStatusSetter(data, context, status)
+        val stateSetter = OrderStatusSetter(data, context, status)
         val statusIconRes = data.data?.orderStatus?.let { TradeOrderHelper.conditionStatusIcons[it] } ?: 0
 
         items.add(
@@ -686,7 +687,7 @@ object TradeOrderConvertHelper {
             items.add(
                 CommonTipModel(
                     R.string.trade_text_estimated_margin_tip,
-                    colorRes = R.color.middleware_skin_color_base0_f8f9fb)
+                    backgroundColor = R.color.middleware_skin_color_base0_f8f9fb)
             )
         }
 
@@ -848,7 +849,7 @@ object TradeOrderConvertHelper {
            assetId = orderData.assetId,
            orderNo = orderData.orderNo,
            secSType = orderData.secSType,
-           orderType = orderData.orderType,
+           entrustProp = orderData.orderType,
            qty = orderData.qty,
            businessQty = orderData.businessQty,
            exchangeType = orderData.exchangeType,
@@ -859,7 +860,7 @@ object TradeOrderConvertHelper {
            businessBalance = orderData.businessBalance,
            deadlineDate = orderData.deadlineDate,
            orderValidity = orderData.orderValidity ?: "",
-           ordersDetailList = orderData.ordersDetailList,
+           ordersDetailList = orderData.ordersDetailList?.toMutableList(),
            currency = orderData.currency
        )
     }
@@ -878,7 +879,7 @@ object TradeOrderConvertHelper {
         val description = orderData?.let { "$stockName（${it.assetId}）" } ?: "--"
         val statusTextRes = orderData?.orderStatus?.let { parseTradeStatus(it).string } ?: R.string.middleware_default_value
         val statusColorRes = orderData?.orderStatus?.let { TradeOrderHelper.orderStatusIcons[it] } ?: 0
-        val stateSetter = OrderStatusSetter(statusTextRes)
+        val stateSetter = OrderDetailsStatusResSetter(statusTextRes)
         items.add(
             OrderItemModel(
                 bidAskTextRes,
@@ -980,7 +981,7 @@ object TradeOrderConvertHelper {
         cancelOrderAction: (TransactionOrderParams) -> Unit
     ): MutableList<PopupEntry> {
         val entries: MutableList<PopupEntry> = mutableListOf()
-        val operable = TradeOrderHelper.isOrderOperable(orderStatus)
+        val operable = TradeOrderHelper.isCodeMatched(orderStatus)
         val modifyEntry = PopupEntry(R.drawable.trade_ic_change_order, R.string.trade_order_change, enabled = operable, onClick = {
             onModifyEntrustOrderClick(marketCode, stockCode, stockType, bidAsk, orderProp, orderPrice, orderVol, businessVol, orderId, it) })
         val cancelEntry = PopupEntry(R.drawable.trade_ic_cancel_order, R.string.trade_order_cancel, enabled = operable, onClick = {
@@ -990,14 +991,14 @@ object TradeOrderConvertHelper {
         // cancel-only market gets cancel only. Details is added last in every case. Both entries
         // share one enabled flag from isOrderOperable.
         if (orderInit) {
-            if (StockHelper.isModifiableMarket(marketCode)) {
-                if (TradeOrderHelper.isModifiableOrderProp(orderProp) || TradeOrderHelper.isModifiableSpecialOrderProp(orderProp)) {
+            if (StockHelper.isBlankMarketCode(marketCode)) {
+                if (TradeOrderHelper.isEnhanceProp(orderProp) || TradeOrderHelper.isSpecialLimit(orderProp)) {
                     entries.add(modifyEntry)
                     entries.add(cancelEntry)
                 } else if (TradeOrderHelper.isOddLot(orderProp)) {
                     entries.add(cancelEntry)
                 }
-            } else if (StockHelper.isCancelOnlyMarket(marketCode) || StockHelper.isCancelOnlySpecialMarket(marketCode)) {
+            } else if (StockHelper.isUnnamedMarket(marketCode) || StockHelper.isSpecialMarket(marketCode)) {
                 entries.add(cancelEntry)
             }
         }
@@ -1043,16 +1044,16 @@ object TradeOrderConvertHelper {
 
     private fun onPositionOfferClick(marketCode: String, assetId: String, secSType: String, stockName:String, view: View) {
         Logs.info("click to open position offer")
-        Navigator.toStockPage(view.context, marketCode, assetId, secSType, stockName)
+        Navigator.goToStockActivity(view.context, marketCode, assetId, secSType, stockName)
     }
 
     private fun onConditionDetailsClick(marketCode: String, orderId: String, data: TradeConditionOrderPageRespZZ.OrderData?, view: View) {
         Logs.info("click condition order list item func entry details order button, route to condition details page")
-        RouteManager.routeTo(PATH_TRADE_ORDER_DETAILS_ACTIVITY, view.context ,callback =  ConditionOrderRouteCallback(marketCode, orderId, data))
+        RouteManager.routeTo(PATH_TRADE_ORDER_DETAILS_ACTIVITY, view.context ,block = ConditionOrderDetailsRouter(marketCode, orderId, data))
     }
 
     private fun onOrderDetailsClick(marketCode: String, orderId: String, data: PartlyEncryptedResponseArr.OrderData?, orderStatus:String, remark: String?, view: View) {
-        RouteManager.routeTo(PATH_TRADE_ORDER_DETAILS_ACTIVITY, view.context ,callback =  OrderRouteCallback(marketCode, orderId, data, orderStatus, remark))
+        RouteManager.routeTo(PATH_TRADE_ORDER_DETAILS_ACTIVITY, view.context ,block = OrderRouter(marketCode, orderId, data, orderStatus, remark))
     }
 
     private fun onCancelOrderClick(cancelOrderAction: (TransactionOrderParams) -> Unit,
@@ -1072,11 +1073,11 @@ object TradeOrderConvertHelper {
     //跳转到行情
     private fun onOpenQuoteClick(assetId: String, stockName: String, marketCode: String, secSType: String, view: View) {
         Logs.info("click to open quote,assetId=" + assetId + ",stockName=" + stockName)
-        Navigator.toStockPage(view.context, marketCode, assetId, secSType, stockName)
+        Navigator.goToStockActivity(view.context, marketCode, assetId, secSType, stockName)
     }
 
     private fun onConditionOrderStockClick(orderData: TradeConditionOrderPageRespZZ.OrderData?, stockName:String, view: View) {
-        Navigator.toStockPage(view.context, orderData?.exchangeType ?: "", orderData?.stockCode ?: "", orderData?.secSType.toString(), stockName)
+        Navigator.goToStockActivity(view.context, orderData?.exchangeType ?: "", orderData?.stockCode ?: "", orderData?.secSType.toString(), stockName)
     }
 
     private fun onOrderStockClick(orderData: TradeOrderDetailsBaseModel?, stockName:String, view: View) {
@@ -1084,7 +1085,7 @@ object TradeOrderConvertHelper {
         if (orderData != null) {
             val marketCode = StockHelper.getAssetSuffix(orderData.assetId)
             if (marketCode != null) {
-                Navigator.toStockPage(view.context, marketCode, orderData.assetId, orderData.secSType.toString(), stockName)
+                Navigator.goToStockActivity(view.context, marketCode, orderData.assetId, orderData.secSType.toString(), stockName)
             }
         }
     }
@@ -1092,7 +1093,7 @@ object TradeOrderConvertHelper {
     private fun onConditionDetailsStockClick(data: TradeConditionOrderDetailsResp.Data, stockName: String, view: View) {
         Logs.info("click condition order details header stock area, route to stock page")
         // stockType fills the security type slot of toStockPage.
-        Navigator.toStockPage(view.context, data.data?.marketCode ?: "", data.data?.stockCode ?: "", data.data?.stockType ?: "", stockName)
+        Navigator.goToStockActivity(view.context, data.data?.marketCode ?: "", data.data?.stockCode ?: "", data.data?.stockType ?: "", stockName)
     }
 
     private fun onModifyConditionOrderClick(marketCode: String, assetId: String, secSType: String, bidAsk: String, orderProp: String, orderPrice:String, orderVol: String, orderId: String, triggerPrice: String, view: View) {
@@ -1129,6 +1130,6 @@ object TradeOrderConvertHelper {
 
     private fun onEntrustDetailsClick(marketCode: String, orderId: String, initDate: String?, orderStatus:String, tradeErrorMessage: String, view: View) {
         Logs.info("click condition entrust order item func entry details order button, route to order details page")
-        RouteManager.routeTo(PATH_TRADE_ORDER_DETAILS_ACTIVITY, view.context ,callback =  EntrustOrderRouteCallback(marketCode, orderId, initDate, orderStatus, tradeErrorMessage))
+        RouteManager.routeTo(PATH_TRADE_ORDER_DETAILS_ACTIVITY, view.context ,block = EntrustOrderRouter(marketCode, orderId, initDate, orderStatus, tradeErrorMessage))
     }
 }

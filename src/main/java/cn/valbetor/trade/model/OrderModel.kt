@@ -18,5 +18,6 @@ class OrderModel (
     val orderProp: String,
     val sessionType: String,
     val triggerPrice: String = "",
-    val validPeriod: String = ""
+    val validPeriod: String = "",
+    val cancelVol: String = ""
 )

@@ -11,6 +11,7 @@ class TitleGroup(
     val fifthTitle: TitleStyle? = null,
     val fiveTitle: TitleStyle? = null,
     val topMarginDp: Float = 0F,
+    val bottomMargin: Float = 0F,
 ) {
     class TitleStyle(
         @StringRes val titleName: Int,

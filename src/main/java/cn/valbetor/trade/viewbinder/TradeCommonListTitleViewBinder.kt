@@ -79,7 +79,7 @@ class TradeCommonListTitleViewBinder :
             0,
             ScreenUtils.dpToPx(item.topMarginDp),
             0,
-            0
+            ScreenUtils.dpToPx(item.bottomMargin)
         )
     }
 }

@@ -78,7 +78,7 @@ class ConditionOrderHistoryActivity : BaseBindingActivity<TradeActivityCondition
             setEmptyView(
                 StatusUiHelper.createEmptyView(
                     context = this@ConditionOrderHistoryActivity,
-                    contentRes = R.string.trade_text_no_conditional_order_history
+                    desc = R.string.trade_text_no_conditional_order_history
                 )
             )
             setLoadingView(StatusUiHelper.createLoadingView(this@ConditionOrderHistoryActivity))
@@ -104,7 +104,7 @@ class ConditionOrderHistoryActivity : BaseBindingActivity<TradeActivityCondition
         loadMoreAdapter = CommonLoadMoreAdapter(adapter).apply {
             // Retry in the footer repeats only the next-page load and leaves loaded items in
             // place.
-            setRetryListener(R.id.tv_retry) {
+            setRetryClickListener(R.id.tv_retry) {
                 Logs.info("click on failed reload to query condition history order data")
                 requestData(Action.PullLoading())
             }
@@ -243,7 +243,7 @@ class ConditionOrderHistoryActivity : BaseBindingActivity<TradeActivityCondition
 
     private fun showOrders(list: List<ConditionOrderItemModel>, hasMore: Boolean) {
         adapter.items = list
-        loadMoreAdapter.setNoMore(hasMore)
+        loadMoreAdapter.setHasMore(hasMore)
     }
 
     /**
@@ -315,7 +315,7 @@ class ConditionOrderHistoryActivity : BaseBindingActivity<TradeActivityCondition
     private fun toggleFilterPopup(popup: PopupWindow, radioButton: RadioButton) {
         if (!popup.isShowing) {
             radioButton.isChecked = true
-            ViewUtil.showPopupBelow(popup, binding.icTradeOrderHistoryLine.root, 0, 0, Gravity.TOP)
+            ViewUtil.showPopupBelow(popup, binding.separatorLineBinding.root, 0, 0, Gravity.TOP)
         } else {
             popup.dismiss()
         }
@@ -337,7 +337,7 @@ class ConditionOrderHistoryActivity : BaseBindingActivity<TradeActivityCondition
      * only after the verify dialog confirms. Cancel or failure drops the request.
      */
     private fun requestData(action: Action) {
-        val verifyType = MiddlewareManager.userProtocol.isProtocolSigned()
+        val verifyType = MiddlewareManager.userProtocol.isTradeProtocolAgreed()
         if (verifyType) {
             dispatchAction(action)
         } else {
@@ -345,13 +345,13 @@ class ConditionOrderHistoryActivity : BaseBindingActivity<TradeActivityCondition
             // shows so it does not spin behind it.
             binding.swipeRefreshLayout.isRefreshing = false
             BaseTradeDialog.showVerifyTrade(
-                supportFragmentManager = supportFragmentManager,
-                model = VerifyTradeModel(TradeDialogHelper.createProgressDisplayInfo(this), true).apply {
-                    setVerifyType("1")
+                fragmentManager = supportFragmentManager,
+                verifyTradeModel = VerifyTradeModel(TradeDialogHelper.createProgressDisplayInfo(this), true).apply {
+                    bizType = "1"
                 },
-                onVerifyConfirmed = { dispatchAction(action) },
-                onVerifyCancelled = { binding.swipeRefreshLayout.isRefreshing = false },
-                onVerifyFailed = { _, _, _ -> binding.swipeRefreshLayout.isRefreshing = false }
+                successCallback = { dispatchAction(action) },
+                cancelCallback = { binding.swipeRefreshLayout.isRefreshing = false },
+                errorCallback = { _, _, _ -> binding.swipeRefreshLayout.isRefreshing = false }
             )
         }
     }

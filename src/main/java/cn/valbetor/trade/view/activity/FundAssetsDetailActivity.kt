@@ -48,18 +48,18 @@ class FundAssetsDetailActivity : BaseBindingActivity<TradeActivityFundAssetsDeta
         val hkdBalance = balanceMap?.get("HKD")
         val usdBalance = balanceMap?.get("USD")
         val hkdData = CurrencyBalance(
-            icon = R.drawable.trade_ic_flag_hk,
-            name = getString(R.string.trade_asset_currency_hkd),
-            usablePower = hkdBalance?.secondaryValue ?: "--",
-            usable = hkdBalance?.quaternaryValue ?: "--",
-            total = hkdBalance?.quinaryValue ?: "--"
+            currencyIconRes = R.drawable.trade_ic_flag_hk,
+            currencyTitle = getString(R.string.trade_asset_currency_hkd),
+            balanceForTrading = hkdBalance?.secondaryValue ?: "--",
+            balanceOfTransition = hkdBalance?.quaternaryValue ?: "--",
+            balanceOfFreezing = hkdBalance?.quinaryValue ?: "--"
         )
         val usdData = CurrencyBalance(
-            icon = R.drawable.trade_ic_flag_us,
-            name = getString(R.string.trade_asset_currency_usd),
-            usablePower = usdBalance?.secondaryValue ?: "--",
-            usable = usdBalance?.quaternaryValue ?: "--",
-            total = usdBalance?.quinaryValue ?: "--"
+            currencyIconRes = R.drawable.trade_ic_flag_us,
+            currencyTitle = getString(R.string.trade_asset_currency_usd),
+            balanceForTrading = usdBalance?.secondaryValue ?: "--",
+            balanceOfTransition = usdBalance?.quaternaryValue ?: "--",
+            balanceOfFreezing = usdBalance?.quinaryValue ?: "--"
         )
         return listOf(hkdData, usdData)
     }
@@ -81,7 +81,7 @@ class FundAssetsDetailActivity : BaseBindingActivity<TradeActivityFundAssetsDeta
                         "on entrance click, jump to deposit page"
                     )
                     RouteManager.routeTo(
-                        ServerConfigManager.scInstance.depositUrl,
+                        ServerConfigManager.getScManager().getDepositUrl(),
                         this@FundAssetsDetailActivity
                     )
                 }
@@ -101,7 +101,7 @@ class FundAssetsDetailActivity : BaseBindingActivity<TradeActivityFundAssetsDeta
                         "on entrance click, jump to withdraw page"
                     )
                     RouteManager.routeTo(
-                        ServerConfigManager.scInstance.withdrawalUrl,
+                        ServerConfigManager.getScManager().getWithdrawalUrl(),
                         this@FundAssetsDetailActivity
                     )
                 }
