@@ -14,7 +14,7 @@ import cn.valbetor.trade.model.OrderFilterModel
 open class BaseTradeOrderHistoryViewModel : ViewModel() {
 
     val orderHistory = ExternalLiveData<Result<List<OrderItemModel2>>>()
-    val orderItems = ExternalLiveData<Result<List<OrderListItemModel>>>()
+    val orderItems = ExternalLiveData<Result<MutableList<OrderListItemModel>>>()
     val filter = ExternalLiveData<OrderFilterModel>()
 
     companion object

@@ -43,20 +43,20 @@ class ConditionOrderDetailsViewModel(application: Application) : AndroidViewMode
         // so Success is never posted after a failure.
         viewModelScope.launch(ExceptionHandler(this)) {
             statusData.value = Status.Loading
-            val userNo = MiddlewareManager.userProtocol.getUserNo()
-            val accountNo = MiddlewareManager.userProtocol.getAccountNo()
+            val userNo = MiddlewareManager.userProtocol.getClientId()
+            val accountNo = MiddlewareManager.userProtocol.getAccountId().toIntOrNull() ?: 0
             // An empty hsAccount falls back to the user's default account.
             val requestHsAccount = hsAccount.ifEmpty {
-                MiddlewareManager.userProtocol.getDefaultHsAccount().toString()
+                MiddlewareManager.userProtocol.getHsFundAccount(userNo)
             }
             // The request sends the flag as the string "1" or "0".
-            val flag = if (MiddlewareManager.userProtocol.isOrderFlagEnabled()) {
+            val flag = if (MiddlewareManager.userProtocol.isMarginAccount()) {
                 "1"
             } else {
                 "0"
             }
             val req = TradeConditionOrderDetailsReq(userNo, accountNo, requestHsAccount, orderId, flag)
-            val response = TradeRepository.getConditionOrderDetails(req)
+            val response = TradeRepository.queryConditionOrderDetails(req)
             // The list is posted before the detail model, and Success only after both, so
             // observers reacting to Success can read both values.
             orderListData.value =

@@ -36,15 +36,15 @@ class ConditionOrderTabViewModel(application: Application) : AndroidViewModel(ap
             val params = TradeTodayOrderReq(
                 MiddlewareManager.userProtocol.getUin(),
                 MiddlewareManager.userProtocol.getAccountNo(),
-                MiddlewareManager.userProtocol.getBranchNo(),
+                MiddlewareManager.userProtocol.getTradeAccount(),
                 MiddlewareManager.userProtocol.getSessionId(),
-                deviceId = DeviceInfo2.getDeviceId(BaseApp.getContext()),
-                marketCode = marketCode,
-                acceptLanguage = "zh-hans"
+                opStation = DeviceInfo2.getDeviceId(BaseApp.getContext()),
+                exchangeType = marketCode,
+                lang = "zh-hans"
             )
             // If this call throws, the assignment below is skipped and OrderErrorHandler posts a
             // Failed result instead.
-            val list = TradeRepository.queryTodayOrders(params)
+            val list = TradeRepository.queryConditionOrderList(params)
             // viewModelScope dispatches on the main thread, so the value can be set directly here.
             results.value = Result.Success(
                 action, TradeOrderConvertHelper.toConditionOrderModels(

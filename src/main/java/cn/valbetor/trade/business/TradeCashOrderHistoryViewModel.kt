@@ -28,8 +28,8 @@ class TradeCashOrderHistoryViewModel : BaseTradeOrderHistoryViewModel(), Transac
      * Exposes the base class `filter`, so every filter replacement below is seen by observers of
      * this property.
      */
-    override val statusLiveData: ExternalLiveData<OrderFilterModel>
-        get() = filter
+    override fun getStatusLiveData(): ExternalLiveData<OrderFilterModel> =
+        filter
 
 
     /**
@@ -41,7 +41,7 @@ class TradeCashOrderHistoryViewModel : BaseTradeOrderHistoryViewModel(), Transac
 
     init {
         val now = Date()
-        val from = DateUtils.computeDate(now, -7)
+        val from = DateUtils.addDays(now, -7)
         // Default filter covers `computeDate(now, -7)` up to the current date, both as eight-digit
         // yyyyMMdd strings, with no market or stock restriction.
         filter.value = OrderFilterModel(
@@ -85,10 +85,10 @@ class TradeCashOrderHistoryViewModel : BaseTradeOrderHistoryViewModel(), Transac
             // The filter's market value is sent as the request currency.
             val currency = filter.value?.marketValue ?: ""
             val request = TradeCashOrderHistoryReq(
-                    account = MiddlewareManager.userProtocol.accountId(),
-                    accountType = MiddlewareManager.userProtocol.accountType(),
-                    accounts = MiddlewareManager.userProtocol.accounts(),
-                    currency = currency,
+                    clientId = MiddlewareManager.userProtocol.getClientId(),
+                    acctId = MiddlewareManager.userProtocol.getAccountId().toIntOrNull() ?: 0,
+                    subacctId = MiddlewareManager.userProtocol.getSubAcctHierarchyId(MiddlewareManager.userProtocol.getClientId()).toLongOrNull() ?: 0L,
+                    marketCode = currency,
                     startDate = filter.value?.startDate ?: "",
                     endDate = filter.value?.endDate ?: ""
             )
@@ -122,8 +122,8 @@ class TradeCashOrderHistoryViewModel : BaseTradeOrderHistoryViewModel(), Transac
     }
 
 
-    override val orderListLiveData: ExternalLiveData<Result<List<OrderItemModel2>>>
-        get() = orderHistory
+    override fun getOrderListLiveData(): ExternalLiveData<Result<List<OrderItemModel2>>> =
+        orderHistory
 
 
 }

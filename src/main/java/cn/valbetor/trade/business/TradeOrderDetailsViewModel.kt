@@ -90,14 +90,14 @@ internal class TradeOrderDetailsViewModel : ViewModel() {
             // is non-null.
             val stockRecordFeeInfoReq = if (orderData != null) {
                 StockTradeStockInfoReq(
-                    MiddlewareManager.userProtocol.getBrokerId(),
+                    MiddlewareManager.userProtocol.getAccountId(),
                     MiddlewareManager.userProtocol.getAccountId(),
                     orderData.assetId,
                     orderId
                 )
             } else {
                 StockTradeStockInfoReq(
-                    MiddlewareManager.userProtocol.getBrokerId(),
+                    MiddlewareManager.userProtocol.getAccountId(),
                     MiddlewareManager.userProtocol.getAccountId(),
                     "",
                     orderId
@@ -120,7 +120,7 @@ internal class TradeOrderDetailsViewModel : ViewModel() {
             // Orders with no detail records skip the fee query. A query that returns no data
             // leaves only the base rows.
             if (!orderDetailList.isNullOrEmpty()) {
-                TradeStockService.queryStockRecordFeeInfo(stockRecordFeeInfoReq).getOrNull()
+                TradeStockService.queryStockRecordFeeInfo(stockRecordFeeInfoReq).orNull
                     ?.let { stockRecordFeeInfoData ->
                         val suffix = MarketCodes.getAssetSuffix(orderData.assetId)
                         val feeInfo = stockRecordFeeInfoData.fee

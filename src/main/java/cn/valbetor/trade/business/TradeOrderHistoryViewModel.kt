@@ -38,7 +38,7 @@ class TradeOrderHistoryViewModel : BaseTradeOrderHistoryViewModel(), Transaction
      */
     init {
         val currentDate = Date()
-        val startDate = DateUtils.computeDate(currentDate, -365) //一年前
+        val startDate = DateUtils.addDays(currentDate, -365) //一年前
 
         filter.value = OrderFilterModel(
             "",
@@ -101,7 +101,7 @@ class TradeOrderHistoryViewModel : BaseTradeOrderHistoryViewModel(), Transaction
         )
     }
 
-    override fun requestOrderHistoryInfo(action: Action) {
+    override fun performAction(action: Action) {
         viewModelScope.launch(ExceptionHandler(this, action)) {
 
             // A fresh load always restarts from the first page.
@@ -109,11 +109,11 @@ class TradeOrderHistoryViewModel : BaseTradeOrderHistoryViewModel(), Transaction
                 page = 1
             }
             // Request values are read from the filter once, when the coroutine starts.
-            val riskToken = MiddlewareManager.userProtocol.getRiskToken()
+            val riskToken = MiddlewareManager.userProtocol.getToken()
             val currentPage = page
             val currentPageSize = pageSize
             val accountNo = MiddlewareManager.userProtocol.getAccountNo()
-            val brokerNo = MiddlewareManager.userProtocol.getBrokerNo()
+            val brokerNo = MiddlewareManager.userProtocol.getAccountId()
             val market = (filter.value?.marketValue ?: "").uppercase()
             val olid = DeviceInfo2.getDeviceId(BaseApp.getContext())
             val startDate = filter.value?.startDate ?: ""
@@ -122,18 +122,18 @@ class TradeOrderHistoryViewModel : BaseTradeOrderHistoryViewModel(), Transaction
             val orderStatus = filter.value?.orderStatus
 
             val request = TradeOrderHistoryReq(
-                riskToken = riskToken,
-                accountNo = accountNo,
-                brokerNo = brokerNo,
-                olid = olid,
-                market = market,
-                psLang = "zh-hans",
-                secuCode = stockCode,
+                accountId = riskToken,
+                tradeAccount = accountNo,
+                fundAccount = brokerNo,
+                opStation = olid,
+                exchangeType = market,
+                lang = "zh-hans",
+                assetId = stockCode,
                 startDate = startDate,
                 endDate = endDate,
                 orderStatus = orderStatus,
-                pageCount = currentPage,
-                pageRec = currentPageSize
+                pageNum = currentPage,
+                pageSize = currentPageSize
             )
             val response = TradeStockService.queryOrderHistory(request)
             val data = TradeOrderConvertHelper.toOrderModels(response)

@@ -29,11 +29,11 @@ class TradeOrderUsopHistoryViewModel : BaseTradeOrderHistoryViewModel(), Transac
         Date().let{
             // Start and end are formatted from the same Date instance, so the default range always
             // ends on the current day.
-            val startDate = DateUtils.computeDate(it, -90)
+            val startDate = DateUtils.addDays(it, -90)
             val startDateStr = DateUtils.formatDate(startDate, "yyyy-MM-dd")
             val endDateStr = DateUtils.formatDate(it, "yyyy-MM-dd")
             filter.value = OrderFilterModel(
-                market = "",
+                marketValue = "",
                 stockCode = "",
                 startDate = startDateStr,
                 endDate = endDateStr
@@ -50,7 +50,7 @@ class TradeOrderUsopHistoryViewModel : BaseTradeOrderHistoryViewModel(), Transac
         val endDateStr = endDate?.let { DateUtils.formatDate(it, "yyyy-MM-dd") } ?: ""
         val currentFilter = filter.value
         filter.value = OrderFilterModel(
-            market = currentFilter?.market ?: "",
+            marketValue = currentFilter?.marketValue ?: "",
             stockCode = currentFilter?.stockCode ?: "",
             startDate = startDateStr,
             endDate = endDateStr
@@ -64,7 +64,7 @@ class TradeOrderUsopHistoryViewModel : BaseTradeOrderHistoryViewModel(), Transac
     override fun loadOrders(marketValue: String) {
         val currentFilter = filter.value
         filter.value = OrderFilterModel(
-            market = marketValue,
+            marketValue = marketValue,
             stockCode = currentFilter?.stockCode ?: "",
             startDate = currentFilter?.startDate ?: "",
             endDate = currentFilter?.endDate ?: ""
@@ -77,7 +77,7 @@ class TradeOrderUsopHistoryViewModel : BaseTradeOrderHistoryViewModel(), Transac
         marketName = TradeOrderHelper.getMarketTag(marketCode)
         val currentFilter = filter.value
         filter.value = OrderFilterModel(
-            market = currentFilter?.market ?: "",
+            marketValue = currentFilter?.marketValue ?: "",
             stockCode = stockCode,
             startDate = currentFilter?.startDate ?: "",
             endDate = currentFilter?.endDate ?: ""
@@ -119,14 +119,14 @@ class TradeOrderUsopHistoryViewModel : BaseTradeOrderHistoryViewModel(), Transac
             }
         ) {
             val currentFilter = filter.value
-            if (currentFilter?.market.isNullOrEmpty())
+            if (currentFilter?.marketValue.isNullOrEmpty())
                 marketName
 
-            val data = TradeStockService.queryOrderHistory()
+            val data = TradeStockService.queryUsopOrderHistory()
 
             // The whole history comes back from one call, so paging ends after the first response.
             pageKey = "0"
-            action.setNoMore(true)
+            action.noMore = true
 
             // 使用 TradeOrderConvertHelper 转换为 OrderModels
             var newData: MutableList<OrderListItemModel> = TradeOrderConvertHelper.toOptionOrderModels(data)

@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
-import app.model.NeedGrantHkIdrResultModel
+import app.model.NeedGrantHKIDRResultModel
 import app.model.TransactionOrderParams
 
 /**
@@ -28,7 +28,7 @@ internal open class TradeOrderVerifyViewModel(application: Application) : Androi
 
     val stockOrderLiveData = ExternalLiveData<Result<StockOrderTradeModel?>>()
     val orderModelLiveData = ExternalLiveData<Result<TransactionOrderParams?>>()
-    val needGrantLiveData = MutableLiveData<NeedGrantHkIdrResultModel>()
+    val needGrantLiveData = MutableLiveData<NeedGrantHKIDRResultModel>()
 
 
     fun allInterceptorsPass(interceptorList: List<TradeStatusChecker>): Boolean {
@@ -60,7 +60,7 @@ internal open class TradeOrderVerifyViewModel(application: Application) : Androi
             // loop's index never reaches that value, so the callback fires only once. An empty
             // list also fires it here.
             if (interceptorList.isEmpty() || requestInsertInvertedIndex == interceptorList.size) {
-                requestFinishedCallback(TradeConfirmModel.generateDefault())
+                requestFinishedCallback(TradeConfirmModel.empty())
             }
 
             var checkResult = true
@@ -76,7 +76,7 @@ internal open class TradeOrderVerifyViewModel(application: Application) : Androi
                     // after the first passes.
                     val cur = interceptorList.size - 1 - index
                     if (cur == requestInsertInvertedIndex) {
-                        requestFinishedCallback(TradeConfirmModel.generateDefault())
+                        requestFinishedCallback(TradeConfirmModel.empty())
                     }
                 }
             }
@@ -135,7 +135,7 @@ internal open class TradeOrderVerifyViewModel(application: Application) : Androi
             //校验参数
             var result = true
 
-            val nonConditionOrderInterceptorList = TradeOrderInterceptorHelper.getNonConditionOrderInterceptorList(context, orderModel)
+            val nonConditionOrderInterceptorList = TradeOrderInterceptorHelper.getNormalOrderInterceptorList(context, orderModel)
             run loop@{
                 nonConditionOrderInterceptorList.forEach {
                     result = it.isReady()
@@ -162,10 +162,10 @@ internal open class TradeOrderVerifyViewModel(application: Application) : Androi
 
     private fun needGrantHKIDR(bidAsk:String){
         viewModelScope.launch {
-            val data =  TradeRepository.needGrantHkIDR()
+            val data =  TradeRepository.needGrantHKIDR()
             // Pairs the result with the bidAsk it was asked for, so observers know which side to
             // act on.
-            needGrantLiveData.postValue(NeedGrantHkIdrResultModel(data,bidAsk))
+            needGrantLiveData.postValue(NeedGrantHKIDRResultModel(data,bidAsk))
         }
     }
 

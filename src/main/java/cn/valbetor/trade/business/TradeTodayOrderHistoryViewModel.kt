@@ -57,7 +57,7 @@ internal class TradeTodayOrderHistoryViewModel : BaseTradeOrderHistoryViewModel(
             filterModel?.endDate ?: "")
     }
 
-    override fun getOrderStatus(): ExternalLiveData<OrderFilterModel> {
+    override fun getStatusLiveData(): ExternalLiveData<OrderFilterModel> {
         return filter
     }
 
@@ -85,9 +85,9 @@ internal class TradeTodayOrderHistoryViewModel : BaseTradeOrderHistoryViewModel(
             val market = filter.value?.marketValue?.ifEmpty { marketName } ?: marketName
             val result = TradeStockService.queryTodayOrderHistory(
                 TradeTodayOrderHistoryReq(
-                    MiddlewareManager.userProtocol.userId(),
-                    MiddlewareManager.userProtocol.tradeAccount(),
-                    MiddlewareManager.userProtocol.accountType().toString(),
+                    MiddlewareManager.userProtocol.getClientId(),
+                    MiddlewareManager.userProtocol.getAccountId().toIntOrNull() ?: 0,
+                    MiddlewareManager.userProtocol.getSubAcctHierarchyId(MiddlewareManager.userProtocol.getClientId()),
                     market,
                     filter.value?.stockCode ?: "",
                     filter.value?.orderStatus ?: ""
@@ -97,7 +97,7 @@ internal class TradeTodayOrderHistoryViewModel : BaseTradeOrderHistoryViewModel(
             nextPosition = result.data?.position ?: "0"
             // Only "1" means another page; null or any other value marks the action as having no
             // more data.
-            action.setNoMore(result.data?.hasNextOrder != "1")
+            action.noMore = result.data?.hasNextOrder != "1"
             var temp = TradeOrderConvertHelper.toTodayOrderModels(result) {
                 resultCallback?.onResult(it)
             }
@@ -129,12 +129,12 @@ internal class TradeTodayOrderHistoryViewModel : BaseTradeOrderHistoryViewModel(
         viewModelScope.launch(TradeSystemStatusErrorHandler(this)) {
             val result = TradeStockService.queryTradeSystemStatus(
                 TradeSystemStatusReq(
-                    MiddlewareManager.userProtocol.userId(),
-                    MiddlewareManager.userProtocol.tradeAccount(),
-                    MiddlewareManager.userProtocol.accountType(),
+                    MiddlewareManager.userProtocol.getClientId(),
+                    MiddlewareManager.userProtocol.getAccountId().toIntOrNull() ?: 0,
+                    MiddlewareManager.userProtocol.getSubAcctHierarchyId(MiddlewareManager.userProtocol.getClientId()).toIntOrNull() ?: 0,
                 )
             )
-            tradeSystemStatus.setValue(TradeOrderConvertHelper.getDailyClearingTextRes(result))
+            tradeSystemStatus.setValue(TradeOrderConvertHelper.getTradeSystemStatusTextRes(result))
         }
     }
 

@@ -50,9 +50,9 @@ class TradeTodayOrderViewModel(application: Application) : AndroidViewModel(appl
             orders.value = Result.Failed(action, null, e)
         }
         viewModelScope.launch(coroutineExceptionHandle) {
-            val userId = MiddlewareManager.userProtocol.userId()
-            val sessionId = MiddlewareManager.userProtocol.sessionId()
-            val accountId = MiddlewareManager.userProtocol.accountId()
+            val userId = MiddlewareManager.userProtocol.getUserId()
+            val sessionId = MiddlewareManager.userProtocol.getSessionId()
+            val accountId = MiddlewareManager.userProtocol.getAccountId()
             val deviceId = DeviceInfo2.getDeviceId(BaseApp.getContext())
             // SH and SZ share the "ML" code, and any other value, including null, falls through to
             // the else branch.
@@ -64,7 +64,7 @@ class TradeTodayOrderViewModel(application: Application) : AndroidViewModel(appl
             }
 
             // Unlike queryTodayOrder2, no trade token is passed here.
-            val todayOrderReq = TradeTodayOrderReq(userId, sessionId, accountId, deviceNum = deviceId,market = marketCode,appOrgId = "zh-hans")
+            val todayOrderReq = TradeTodayOrderReq(userId, sessionId, accountId, opStation = deviceId,exchangeType = marketCode,lang = "zh-hans")
             val orderList = TradeStockService.queryTodayOrder(todayOrderReq)
 
             // Each converted order carries cancelOrderAction, so cancelling is left to the caller.
@@ -82,7 +82,7 @@ class TradeTodayOrderViewModel(application: Application) : AndroidViewModel(appl
             // The result is posted only after changeOrders returns, and it is always tagged
             // Action.InitLoading with no data.
             TradeStockService.changeOrders(assetID, capitalAccount, entrustAmount, entrustNo, entrustPrice, operationType, orderType, strategyPrice)
-            actionResult.value = Result.Success(Action.InitLoading(), null)
+            actionResult.value = Result.Success<Any>(Action.InitLoading(), Unit)
         }
     }
 
@@ -93,10 +93,10 @@ class TradeTodayOrderViewModel(application: Application) : AndroidViewModel(appl
         viewModelScope.launch {
             Logs.verbose("marketType->$marketType")
 
-            val userId = MiddlewareManager.userProtocol.userId()
-            val sessionId = MiddlewareManager.userProtocol.sessionId()
-            val accountId = MiddlewareManager.userProtocol.accountId()
-            val tradeToken = MiddlewareManager.userProtocol.tradeToken()
+            val userId = MiddlewareManager.userProtocol.getUserId()
+            val sessionId = MiddlewareManager.userProtocol.getSessionId()
+            val accountId = MiddlewareManager.userProtocol.getAccountId()
+            val tradeToken = MiddlewareManager.userProtocol.getToken()
             val deviceId = DeviceInfo2.getDeviceId(BaseApp.getContext())
 
             val marketCode = when (marketType) {
@@ -107,7 +107,7 @@ class TradeTodayOrderViewModel(application: Application) : AndroidViewModel(appl
             }
             // The trade token is the fourth positional argument, so the order of the first four
             // arguments matters.
-            val todayOrderReq = TradeTodayOrderReq(userId, sessionId, accountId, tradeToken, deviceNum = deviceId,market = marketCode,appOrgId = "zh-hans")
+            val todayOrderReq = TradeTodayOrderReq(userId, sessionId, accountId, tradeToken, opStation = deviceId,exchangeType = marketCode,lang = "zh-hans")
             val orderList = TradeStockService.queryTodayOrder(todayOrderReq)
 
 
@@ -125,17 +125,17 @@ class TradeTodayOrderViewModel(application: Application) : AndroidViewModel(appl
                     val verifyTradeModel = VerifyTradeModel(
                         TradeDialogHelper2.createProgressDisplayInfo(BaseApp.getContext())
                         , true
-                    ).apply { need2faVerify = "1" }
+                    )
                     // need2faVerify is set to "1" before this call, so the dialog is asked for
                     // second-factor verification.
-                    BaseTradeDialog.TradeDialogLauncher.showVerifyTrade(
+                    BaseTradeDialog.showVerifyTrade(
                         fragmentManager,
                         verifyTradeModel,
-                        Consumer2<BaseTradeDialog> { _ ->
+                        Consumer2<BaseTradeDialog<*, *>> { _ ->
                             AppActivityManager.getLazyInstance().lastAliveActivity
                         }
-                        , Consumer2<BaseTradeDialog> { _ -> Logs.info("cancel order is canceled") }
-                        , TriConsumer<BaseTradeDialog, Boolean, Throwable> { _, isSuccess, throwable ->
+                        , Consumer2<BaseTradeDialog<*, *>> { _ -> Logs.info("cancel order is canceled") }
+                        , TriConsumer<BaseTradeDialog<*, *>, Boolean, Throwable> { _, isSuccess, throwable ->
                             run {
                                 Logs.debug("cancel order is failed, error = $throwable")
                                 // The red error is shown only when the verification did not

@@ -11,16 +11,16 @@ import cn.valbetor.trade.model.OrderItemModel2
  */
 interface TransactionOrderActions {
 
-    fun loadOrders(marketCode: String?)
+    fun loadOrders(marketValue: String)
 
     fun selectOrder(orderId: String?)
 
     fun performAction(action: Action)
 
-    val orderListLiveData: ExternalLiveData<cn.valbetor.middleware.model.Result<List<OrderItemModel2>>>
-    val statusLiveData: ExternalLiveData<OrderFilterModel>
+    fun getOrderListLiveData(): ExternalLiveData<cn.valbetor.middleware.model.Result<List<OrderItemModel2>>>
+    fun getStatusLiveData(): ExternalLiveData<OrderFilterModel>
 
-    fun setFilter(market: String?, type: String?)
+    fun setFilter(stockCode: String, marketCode: String)
 
     fun setDateRange(startDate: java.util.Date?, endDate: java.util.Date?)
 }

@@ -5,7 +5,7 @@ import cn.valbetor.middleware.helper.NumberFormatter
 
 object AmountFormatter {
 
-    fun formatDecimal(str: String): String {
+    fun formatDecimal(str: String?): String {
         val value = NumberParser.parseDoubleOrDefault(str, Double.NaN)
         if (value.isNaN()) {
             return "--"

@@ -64,7 +64,7 @@ object OrderOptionHelper {
         countMaxModel: CountMaxModel?,
         oldDynamicUnit: String?,
     ): List<KeyValueItem> {
-        val currentType: Int = currentCountLabel.type
+        val currentType: Int = currentCountLabel.countType
         val currentValue: String = currentCountLabel.value
 
         val sectionList = mutableListOf<KeyValueItem>()
@@ -255,7 +255,7 @@ object OrderOptionHelper {
             return null
         }
 
-        return when (chosenModel.type) {
+        return when (chosenModel.countType) {
             1 -> calculateCount(
                 contMaxModel.cashBuyCount,
                 chosenModel.value,
@@ -437,7 +437,7 @@ object OrderOptionHelper {
         val propText = if (isGreyMarket && oderProp == "LO") {
             context.getString(R.string.trade_order_grey_market_limit)
         } else {
-            TradeOrderHelper.getOrderPropTextIds()[oderProp]?.let {
+            TradeOrderHelper.orderPropTexts[oderProp]?.let {
                 context.getString(it)
             }
         }
@@ -462,18 +462,18 @@ object OrderOptionHelper {
                 // RetryConfig holds one shared key and timestamp. A click on a different view
                 // always passes and becomes the new key. A repeat click on the same view within
                 // getDelayMillis is dropped.
-                if (key != RetryConfig.getRetryCount()) {
-                    RetryConfig.setRetryCount(key)
+                if (key != RetryConfig.retryCount) {
+                    RetryConfig.retryCount = key
                 } else {
                     val currentTime = System.currentTimeMillis()
-                    if ((currentTime - RetryConfig.getLastTime()) <= RetryConfig.getDelayMillis()) {
+                    if ((currentTime - RetryConfig.lastTime) <= RetryConfig.delayMillis) {
                         return
                     }
                 }
 
                 // The timestamp is refreshed on every click that passes, including the first click
                 // on a new view.
-                RetryConfig.setLastTime(System.currentTimeMillis())
+                RetryConfig.lastTime = System.currentTimeMillis()
 
                 Logs.info("click stock order prop view, show prop list dialog")
 

@@ -64,19 +64,19 @@ object PurchasingPowerListBuilder {
             val hkBalance = TradePositionDataConvertHelper.findHkRiskModel(data?.cashBalances)
 
             AssetsCurrencyInfo(
-                currencyName = currencyNameRes,
-                currencyFlag = currencyFlagRes,
-                riskRatioState = riskRatioState,
-                currencyItem = buildBalanceItems(context, cashBalance, hkBalance, isAuthorizedClient),
-                groupHide = assetsHideEnable
+                assetsCurrencyName = currencyNameRes,
+                assetsCurrencyDrawableRes = currencyFlagRes,
+                assetsDetailSpanCount = riskRatioState,
+                assetsNameValueList = buildBalanceItems(context, cashBalance, hkBalance, isAuthorizedClient),
+                assetsHideEnable = assetsHideEnable
             )
         } + CommonTipModel(
-            tipTextRes = R.string.trade_position_hint,
-            marginStart = 0.0f,
-            marginEnd = 0.0f,
-            marginTop = 10.0f,
-            marginBottom = 10.0f,
-            tipColorRes = R.color.middleware_color_00_00
+            tipResId = R.string.trade_position_hint,
+            paddingStart = 0.0f,
+            paddingEnd = 0.0f,
+            paddingTop = 10.0f,
+            paddingBottom = 10.0f,
+            backgroundColor = R.color.middleware_color_00_00
         )
     }
 
@@ -146,12 +146,12 @@ object PurchasingPowerListBuilder {
                 items.add(newAssetItem(R.string.trade_margin_payment_no_colon, marginCall))
                 items.add(
                     newAssetItem(
-                        id = R.string.trade_assets_margin_limit,
+                        name = R.string.trade_assets_margin_limit,
                         value = currentRisk,
-                        endContent = context.getString(R.string.trade_to_improve_simple_en),
-                        endContentStyle = R.drawable.middleware_shape_radius_4_solid_1a_ffd032,
-                        endContentColor = R.style.middleware_selector_ffd032,
-                        rightClickEventListen = ::onMarginQuotaClick
+                        nameHintStr = context.getString(R.string.trade_to_improve_simple_en),
+                        nameHintBgDrawableRes = R.drawable.middleware_shape_radius_4_solid_1a_ffd032,
+                        nameHintColorRes = R.style.middleware_selector_ffd032,
+                        nameHintClickListener = ::onMarginQuotaClick
                     )
                 )
             } else {

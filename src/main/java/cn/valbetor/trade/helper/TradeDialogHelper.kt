@@ -110,7 +110,7 @@ object TradeDialogHelper {
         // A null display account leaves an empty slot in the message.
         val message = context.getString(
             R.string.middleware_please_switch_account,
-            MiddlewareManager.userProtocol.getDisplayAccount(hsAccount) ?: ""
+            MiddlewareManager.userProtocol.getClientIdByHsFundAccount(hsAccount) ?: ""
         )
         // Unlike the other helpers, this dialog shows itself. Cancel is disabled, so the user has
         // to press the confirm button to leave it.

@@ -198,7 +198,7 @@ object TradeOrderConvertHelper {
     /**
      * A null list yields an empty result.
      */
-    fun toOptionOrderModels(data: List<OptionOrder>?): List<OrderListItemModel> {
+    fun toOptionOrderModels(data: List<OptionOrder>?): MutableList<OrderListItemModel> {
         val result: MutableList<OrderListItemModel> = mutableListOf()
         data?.forEach {
             result.add(toOptionOrderModel(it))
@@ -866,10 +866,10 @@ object TradeOrderConvertHelper {
     }
 
     fun buildOrderDetailsItems(
-        data: OrderDetailsResp.Data,
+        data: OrderDetailsResp.Data?,
         orderFailedReason: String?,
         orderData: TradeOrderDetailsBaseModel?,
-    ): List<Any> {
+    ): MutableList<Any> {
         val items = mutableListOf<Any>()
         val bidAskTextRes = getBidAskTextRes(orderData?.bsFlag)
         val bidAskStyleRes = getBidAskStyleRes(orderData?.bsFlag)

@@ -147,7 +147,7 @@ object TradeOrderInterceptorHelper {
         conditionOrderInterceptorList.add(esopBuyChecker)
         // 触发价与买卖方向验证
         val triggerPriceBidAskInterceptor: TradeStatusChecker =
-            createTriggerPriceBidAskInterceptor(context,model.conditionParams.triggerPrice,model.bidAsk)
+            createTriggerPriceBidAskInterceptor(context,model.conditionParams.strategyPrice,model.bidAsk)
         conditionOrderInterceptorList.add(triggerPriceBidAskInterceptor)
         // 价格，数量
         val priceCountInterceptor: TradeStatusChecker =
@@ -156,7 +156,7 @@ object TradeOrderInterceptorHelper {
         // 触价价格与即时价格
         val triggerPriceMarketPriceInterceptor: TradeStatusChecker =
             createTriggerPriceMarketPriceInterceptor(
-                context, model.conditionParams.triggerPrice,model.conditionParams.marketPrice ?: "")
+                context, model.conditionParams.strategyPrice,model.conditionParams.mktPrice)
         // A null market price is passed as an empty string rather than null.
         conditionOrderInterceptorList.add(triggerPriceMarketPriceInterceptor)
         when (model.bidAsk) {
@@ -526,7 +526,7 @@ object TradeOrderInterceptorHelper {
                 }
                 when {
                     // 港股数量不是一手的整数倍，需要弹框提示
-                    StockHelper.isBlankMarketCode(marketCode) && countLong % unitLong != 0L -> {
+                    marketCode != null && StockHelper.isBlankMarketCode(marketCode) && countLong % unitLong != 0L -> {
                         Logs.info("trade order intercept hk market sell odd lot need select odd lot trade, isNonConditionOrderCreate = $isNonConditionOrderCreate")
                         if (isNonConditionOrderCreate) {
                             DialogManager.instance.showThreeButtonDialogDefault(

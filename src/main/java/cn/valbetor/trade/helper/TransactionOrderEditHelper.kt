@@ -6,7 +6,7 @@ import android.text.InputFilter.LengthFilter
 import android.text.InputType
 import android.text.Spanned
 import android.view.inputmethod.EditorInfo
-import util.parseBigDecimal
+import app.util.NumberParser.parseBigDecimal
 import cn.valbetor.base.extension.getStringById
 import cn.valbetor.logger.Logs
 import cn.valbetor.middleware.helper.StockHelper
@@ -50,18 +50,18 @@ internal object TransactionOrderEditHelper {
             PriceInputFilter(marketCode)
         )
         return EditConfigModel(
-            tag = tag,
-            getDynamicUnitText = fun(price: String, isDecrease: Boolean): String {
+            name = tag,
+            dynamicUnitGetter = fun(price: String, isDecrease: Boolean): String {
                 return getDynamicUnit(price, spreadType, marketCode, isDecrease)
             },
-            getDynamicUnitBits = fun(price: String): Int {
+            dynamicUnitBitsGetter = fun(price: String): Int {
                 val unitBits = TradeOrderHelper.getPriceDecimals(price, marketCode)
                 Logs.info("get price dynamic unit bits, unitBits = $unitBits")
                 return unitBits
             },
-            unitText = unitBits,
-            limitMaxValue = maxPrice,
-            printText = printText,
+            minValue = unitBits,
+            maxValue = maxPrice,
+            hintText = printText,
             inputType = inputType,
             isInitialStatus = isInitialStatus,
             isLabelText = true,
@@ -88,8 +88,8 @@ internal object TransactionOrderEditHelper {
                 }
                 priceChangeListener(price)
                 },
-            filters = filters,
-            isShownPrintText = marketCode.isNotEmpty(),
+            textInputFilters = filters,
+            isShowUnit = marketCode.isNotEmpty(),
             imeOptions = EditorInfo.IME_ACTION_DONE
         )
     }
@@ -117,25 +117,25 @@ internal object TransactionOrderEditHelper {
             LengthLimitFilter(10)
         )
         return EditConfigModel(
-            tag = tag,
-            getDynamicUnitText = { _, _ ->
+            name = tag,
+            dynamicUnitGetter = { _, _ ->
                 if (dynamicUnit.isBlank()) "1" else dynamicUnit
             },
-            getDynamicUnitBits = { 0 },
-            unitText = "1",
-            limitMaxValue = maxCount,
-            printText = printText,
+            dynamicUnitBitsGetter = { 0 },
+            minValue = "1",
+            maxValue = maxCount,
+            hintText = printText,
             inputType = inputType,
             isInitialStatus = isInitialStatus,
-            hasDynamicUnitText = dynamicUnit.isNotBlank(),
+            dynamicUnitMinEnable = dynamicUnit.isNotBlank(),
             isLabelText = true,
             textChangedListener = { _,  count -> 
                 countChangeListener?.invoke(count)
                 },
-            filters = filters,
+            textInputFilters = filters,
             isSelectAll = false,
             requestFocus = true,
-            isShownPrintText = true,
+            isShowUnit = true,
             imeOptions = EditorInfo.IME_ACTION_DONE
         )
     }
@@ -167,26 +167,26 @@ internal object TransactionOrderEditHelper {
             createDecimalFilter(3)
         )
         return EditConfigModel(
-            tag = tag,
-            getDynamicUnitText = fun(price: String, isDecrease: Boolean): String {
+            name = tag,
+            dynamicUnitGetter = fun(price: String, isDecrease: Boolean): String {
                 val unitText = getDynamicUnit(price, spreadType, marketCode, isDecrease)
                 Logs.info("get price dynamic unit, spread = $unitText")
                 return unitText
             },
-            getDynamicUnitBits = fun(price: String): Int {
+            dynamicUnitBitsGetter = fun(price: String): Int {
                 val unitBits = TradeOrderHelper.getPriceDecimals(price, marketCode)
                 Logs.info("get price dynamic unit bits, unitBits = $unitBits")
                 return unitBits
             },
-            unitText = unitBits,
-            limitMaxValue = maxPrice,
-            printText = printText,
+            minValue = unitBits,
+            maxValue = maxPrice,
+            hintText = printText,
             inputType = inputType,
             isInitialStatus = isInitialStatus,
             textChangedListener = { _, price -> triggerPriceChangeListener(price) },
-            filters = filters,
+            textInputFilters = filters,
             isSelectAll = false,
-            isShownPrintText = marketCode.isNotEmpty(),
+            isShowUnit = marketCode.isNotEmpty(),
             imeOptions = EditorInfo.IME_ACTION_DONE
         )
     }

@@ -86,7 +86,7 @@ object TransactionOrderHelper {
         // before the map lookup, so "LO" on the grey market always gets the grey-market limit
         // label.
         return propList.mapNotNull { prop ->
-            val optionRes = TradeOrderHelper.orderPropTextIds[prop]
+            val optionRes = TradeOrderHelper.orderPropTexts[prop]
             val optionText = when {
                 prop == "LO" && isGreyMarket -> context.getString(R.string.trade_order_grey_market_limit)
                 optionRes != null -> context.getString(optionRes)
@@ -95,8 +95,8 @@ object TransactionOrderHelper {
             optionText?.let {
                 OptionItem(
                     it,
-                    value = prop,
-                    selectedValue = selectItem,
+                    optionData = prop,
+                    selectData = selectItem,
                     gravity = Gravity.START or Gravity.CENTER_VERTICAL
                 )
             }
@@ -146,44 +146,44 @@ object TransactionOrderHelper {
                 // user protocol flag on; otherwise the field is empty.
                 list.add(
                     StockHandicapItemModel(
-                        handicapPriceAction = { handicapPriceAction.invoke(buyPrice) },
+                        singleTapAction = { handicapPriceAction.invoke(buyPrice) },
                         null,
-                        levelTextBgColor = if (i == 0) StockColorManager.getChangeBackgroundColor(
+                        bgColor = if (i == 0) StockColorManager.getChangeBackgroundColor(
                             context,
                             1
                         ) else StockColorManager.getChangeTextColor(context, 1),
-                        levelText = "${i + 1}",
-                        levelPrice = if (have_buy) buyPrice else "--",
-                        levelPriceTextColor = StockColorManager.getChangeTextColorCompat(
+                        name = "${i + 1}",
+                        price = if (have_buy) buyPrice else "--",
+                        priceColor = StockColorManager.getChangeTextColorCompat(
                             context,
                             NumberParser.parseIntOrDefault(buyqueue?.colorType, 2)
                         ),
-                        levelCount = buyqueue?.amount ?: "--",
-                        levelOrderNum = if (StockHelper.isBlankMarketCode(marketCode) && MiddlewareManager.userProtocol.isShowOrderNum())
+                        amount = buyqueue?.amount ?: "--",
+                        originalNum = if (StockHelper.isBlankMarketCode(marketCode) && MiddlewareManager.userProtocol.isVip())
                             buyqueue?.originalNum ?: "--" else "",
-                        levelOrderSymbolImgRes = if (StockColorManager.isGreenUpRedDown()) MiddlewareR.color.middleware_color_green_00ab6b else MiddlewareR.color.middleware_color_red_ff1250
+                        badgeBackgroundRes = if (StockColorManager.isGreenUpRedDown()) MiddlewareR.color.middleware_color_green_00ab6b else MiddlewareR.color.middleware_color_red_ff1250
                     )
                 )
                 // The sell row takes its label from sellqueue.title when present and falls back to
                 // the level number.
                 list.add(
                     StockHandicapItemModel(
-                        handicapPriceAction = { handicapPriceAction.invoke(sellPrice) },
+                        singleTapAction = { handicapPriceAction.invoke(sellPrice) },
                         null,
-                        levelTextBgColor = if (i == 0) StockColorManager.getChangeBackgroundColor(
+                        bgColor = if (i == 0) StockColorManager.getChangeBackgroundColor(
                             context,
                             -1
                         ) else StockColorManager.getChangeTextColor(context, -1),
-                        levelText = sellqueue?.title ?: "${i + 1}",
-                        levelPrice = sellPrice,
-                        levelPriceTextColor = StockColorManager.getChangeTextColorCompat(
+                        name = sellqueue?.title ?: "${i + 1}",
+                        price = sellPrice,
+                        priceColor = StockColorManager.getChangeTextColorCompat(
                             context,
                             NumberParser.parseIntOrDefault(sellqueue?.colorType, 2)
                         ),
-                        levelCount = sellqueue?.amount ?: "--",
-                        levelOrderNum = if (StockHelper.isBlankMarketCode(marketCode) && MiddlewareManager.userProtocol.isShowOrderNum())
+                        amount = sellqueue?.amount ?: "--",
+                        originalNum = if (StockHelper.isBlankMarketCode(marketCode) && MiddlewareManager.userProtocol.isVip())
                             sellqueue?.originalNum ?: "--" else "",
-                        levelOrderSymbolImgRes = if (StockColorManager.isGreenUpRedDown()) MiddlewareR.color.middleware_color_red_ff1250 else MiddlewareR.color.middleware_color_green_00ab6b
+                        badgeBackgroundRes = if (StockColorManager.isGreenUpRedDown()) MiddlewareR.color.middleware_color_red_ff1250 else MiddlewareR.color.middleware_color_green_00ab6b
                     )
                 )
             }
@@ -254,7 +254,7 @@ object TransactionOrderHelper {
         }
         // For these stock types the sign comes from the change value, otherwise from price minus last close
         val changeColor = StockColorManager.getChangeColor(
-            StockHelper.doubleSign(
+            StockHelper.getChangeSign(
                 if (StockHelper.isType51Str(model.stockType))
                     NumberParser.parseDoubleOrDefault(change, 0.0)
                 else
@@ -282,12 +282,12 @@ object TransactionOrderHelper {
         // empty strings.
         val plateModel = data.plateBeforeLate?.let {
             StockQuoteModel.TradeStatusInfo.PriceDisplay(
-                priceTip = it.text ?: "",
-                textNoTrading = it.noTradeText ?: "",
-                price = it.lastPrice ?: "",
-                priceChange = it.changeValue ?: "",
-                pricePct = it.changeRatio ?: "",
-                priceColor = StockColorManager.getChangeColor(
+                tradeStatusText = it.text ?: "",
+                noTradeText = it.noTradeText ?: "",
+                lastPrice = it.lastPrice ?: "",
+                changeValue = it.changeValue ?: "",
+                changeRatio = it.changeRatio ?: "",
+                colorStyleRes = StockColorManager.getChangeColor(
                     NumberParser.parseIntOrDefault(
                         it.colorType,
                         0
@@ -310,20 +310,20 @@ object TransactionOrderHelper {
             timeRange,
             timesEntityList,
             handicap,
-            showVerifyIcon = showVerifyIcon,
-            isWarrant = StockHelper.isType51(model.stockType.toIntOrNull()),
+            isTong = showVerifyIcon,
+            isOption = StockHelper.isType51(model.stockType.toIntOrNull()),
             optionMultiplier = data.optionMultiplier,
             null,
-            lastClose = lastClose,
-            tradeStatusInfo = StockQuoteModel.TradeStatusInfo(
-                showTradeStatus = data.usPeriod,
+            preClosePrice = lastClose,
+            usStockInfo = StockQuoteModel.TradeStatusInfo(
                 tradeStatus = data.usPeriod,
-                isUsTradeTime = true,
-                priceDisplay = plateModel
+                minStatus = data.usPeriod,
+                isTrade = true,
+                plate = plateModel
             ),
             currency = currency,
             lotSize = lotSize,
-            spreadTableCode = bSpreadTable
+            spreadtablecode = bSpreadTable
         )
     }
 
@@ -475,7 +475,7 @@ object TransactionOrderHelper {
             market,
             false
         )
-        val covered = MiddlewareManager.userProtocol.isCovered()
+        val covered = MiddlewareManager.userProtocol.isMarginAccount()
         val dayCount = validPeriodModel?.dateInterval ?: 1
         Logs.verbose("convertToOrderParamsModel->${conditionParams.toString()}")
 
@@ -510,13 +510,13 @@ object TransactionOrderHelper {
         val infoLotSize = stockInfo?.lotSize.orEmpty().let {
             if (it.isNotBlank()) it else "1"
         }
-        val pdf = MiddlewareManager.userProtocol.isPdf()
+        val pdf = MiddlewareManager.userProtocol.isAgreeGreyMarketTrade()
         // Uses the adjusted count and the resolved price. Market and competitive orders therefore
         // get "0", and "B" amounts include the filled volume.
         val amount = calculateAmount(price, count, stockInfo?.optionMultiplier)
         // Follows usMarket, not tradeStatus, so it can be true even during grey trading.
         val isNotZero = usMarket != "0"
-        val orderStatus = stockInfo?.tradeStatusInfo?.tradeStatus
+        val orderStatus = stockInfo?.usStockInfo?.tradeStatus
         val hasBalance = enableBalance.isNotEmpty()
         val mStockInfo = stockInfo != null
         // All arguments are positional and must match the TransactionOrderParams order. count is
@@ -549,7 +549,7 @@ object TransactionOrderHelper {
             amount,
             enableBalance,
             cashBalance,
-            dayCount,
+            dayCount.toLong(),
             showMargin,
             stockStatue,
             isNotZero,

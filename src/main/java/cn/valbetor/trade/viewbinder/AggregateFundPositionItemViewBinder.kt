@@ -118,8 +118,8 @@ class AggregateFundPositionItemViewBinder(
         scrollListeners.add(holder.scrollerAction)
     }
 
-    override fun j(holder: ViewHolder) {
-        super.j(holder)
+    override fun onViewRecycled(holder: ViewHolder) {
+        super.onViewRecycled(holder)
         // Once super.j has run, the holder's action is taken off the list so it no longer receives
         // scroll offsets.
         scrollListeners.remove(holder.scrollerAction)
@@ -186,7 +186,7 @@ class AggregateFundPositionItemViewBinder(
          */
         private fun openHoldingDetail(item: AssetRow, view: View) = Navigator.toJockeyActivity(
             view.context,
-            urlString = ApiUrlBuilder.buildSecureUrl("/fund/holdingDetail/?productId=${item.productId}"),
+            url = ApiUrlBuilder.buildSecureUrl("/fund/holdingDetail/?productId=${item.productId}"),
             title = R.string.trade_holding_detail_title.getStringById()
         )
 

@@ -26,7 +26,7 @@ class BannerAccountBinder : ItemViewBinder<BannerModel, BannerAccountBinder.View
             // Done once per holder, not per bind. The listener only refers to this holder, so it
             // stays valid across rebinds.
             indicator.removeAllViews()
-            viewPager.setIndicator(IndicatorPageListener(this))
+            viewPager.indicator = IndicatorPageListener(this)
         }
     }
 
@@ -35,7 +35,7 @@ class BannerAccountBinder : ItemViewBinder<BannerModel, BannerAccountBinder.View
         item: BannerModel
     ) {
         // Each bind replaces the pager's data with the current item's banners.
-        holder.viewPager.setDataList(item.bannerItems)
+        holder.viewPager.setDataList(item.bannerItemList)
     }
 
     class ViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {

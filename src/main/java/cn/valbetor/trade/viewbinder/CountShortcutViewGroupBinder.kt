@@ -45,9 +45,9 @@ internal class CountShortcutViewGroupBinder constructor(
         fun bindGroup(item: TradeSectionList) {
             // There are exactly three row slots. Sections past index 2 are not shown, and a
             // missing index hides its row.
-            bindRow(binding.view1, item.items.getOrNull(0))
-            bindRow(binding.view2, item.items.getOrNull(1))
-            bindRow(binding.view3, item.items.getOrNull(2))
+            bindRow(binding.view1Item, item.itemList.getOrNull(0))
+            bindRow(binding.view2Item, item.itemList.getOrNull(1))
+            bindRow(binding.view3Item, item.itemList.getOrNull(2))
         }
 
         private fun bindRow(
@@ -65,10 +65,10 @@ internal class CountShortcutViewGroupBinder constructor(
             item.cashAvailableView.shapeDrawableBuilder
                 .setSolidColor(section.itemList[0].color.getColorValue())
                 .build()
-            bindCountButton(item.tvCashAvailableFullPosition, section.itemList[0])
-            bindCountButton(item.tvCashAvailable2Points1, section.itemList[1])
-            bindCountButton(item.tvCashAvailable3Points1, section.itemList[2])
-            bindCountButton(item.tvCashAvailable4Points1, section.itemList[3])
+            bindCountButton(item.cashAvailableFullPosition, section.itemList[0])
+            bindCountButton(item.cashAvailable2Points, section.itemList[1])
+            bindCountButton(item.cashAvailable3Points, section.itemList[2])
+            bindCountButton(item.cashAvailable4Points, section.itemList[3])
             // Visibility is restored explicitly because a reused holder may have hidden this row.
             item.root.visibility = View.VISIBLE
         }

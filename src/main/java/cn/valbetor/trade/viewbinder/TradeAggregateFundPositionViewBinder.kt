@@ -39,7 +39,7 @@ class TradeAggregateFundPositionViewBinder(private val onItemClickListener: ((ma
         // Horizontal scrolling of the title row is relayed to the position rows so their columns
         // stay aligned.
         titleViewBinder = CommonListTitleViewBinder(
-                LinkageHorizontalScrollView.OnScrollChangedListener { scrollX, scrollY, _, _ ->
+                LinkageHorizontalScrollView.OnScrollListener { scrollX, scrollY, _, _ ->
                     positionBinder.dispatchScroll(scrollX, scrollY)
                 }
         )
@@ -56,14 +56,14 @@ class TradeAggregateFundPositionViewBinder(private val onItemClickListener: ((ma
         val collection = item.stockPositionList
         // The list is hidden when positions are null, empty or flagged hidden. In that case the
         // adapter items stay unset.
-        if (collection.isNullOrEmpty() || item.isAggregatePositionHideEnable) {
+        if (collection.isNullOrEmpty() || item.aggregatePositionHideEnable) {
             holder.positionList.visibility = View.GONE
         } else {
             holder.positionList.visibility = View.VISIBLE
 
             val items = mutableListOf<Any>()
             // The header row goes first, followed by one row per position.
-            items.add(TradeTableLayouts.fundLayout)
+            items.add(TradeTableLayouts.getFundLayout())
             // Not null here, because the branch above excluded a null list.
             items.addAll(item.stockPositionList!!)
             adapter.items = items

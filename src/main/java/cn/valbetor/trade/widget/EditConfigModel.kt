@@ -27,5 +27,8 @@ data class EditConfigModel(
     val isShowUnit:Boolean=true,
     val isEnableRepeatingButton: Boolean = true,
     val isThousandthFormat:Boolean=false,
-    val imeOptions: Int=EditorInfo.IME_ACTION_DONE
+    val imeOptions: Int=EditorInfo.IME_ACTION_DONE,
+    val isLabelText: Boolean = false,
+    val isSelectAll: Boolean = true,
+    val requestFocus: Boolean = false
  )

@@ -37,7 +37,7 @@ import cn.valbetor.trade.viewbinder.TradeOrderDetailsTipViewBinder
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.drakeet.multitype.MultiTypeAdapter
 import dialog.LineItem
-import environment.AppEnvironment
+import defaults.DefaultInstance
 
 /**
  * 条件单详情页。
@@ -79,7 +79,7 @@ class ConditionOrderDetailsActivity :
     private fun initView() {
         if (hsAccount.isNotEmpty()) {
             val matched = UserAccountChecker.isAccountInClients(hsAccount)
-            val current = MiddlewareManager.userProtocol.currentHsAccount().toString()
+            val current = MiddlewareManager.userProtocol.getTradeAccount().toString()
             // The dialog appears only when the account belongs to this user but is not the active
             // one; an unknown account continues to the normal view.
             if (matched && hsAccount != current) {
@@ -183,12 +183,12 @@ class ConditionOrderDetailsActivity :
             // The confirm dialog opens only when the check succeeded with a non-null model.
             if (result.isSuccess && model != null) {
                 BaseTradeDialog.showStockOrderTrade(
-                    supportFragmentManager, model, onCallback = {
+                    supportFragmentManager, model, successCallback = {
                         Logs.info("cancel order is succeed")
                         requestOrderDetails()
-                    }, onDisMiss = {
+                    }, cancelCallback = {
                         Logs.info("cancel order is canceled")
-                    }, onErrorResponse = { _, handled, throwable ->
+                    }, errorCallback = { _, handled, throwable ->
                         Logs.debug("cancel order is failed, error = $throwable")
                         if (!handled) {
                             // Shows the error only when the dialog has not already handled it.
@@ -200,8 +200,8 @@ class ConditionOrderDetailsActivity :
                 // When error codes are enabled, shows a toast with the code appended and returns
                 // true; otherwise returns false. Example: message "Failed" with code 1001 shows
                 // "Failed(1001)".
-                ErrorHandleHelper.handleErrorWithInterceptor(this, error) { code, _ ->
-                    if (AppEnvironment.shouldShowErrorCode()) {
+                ErrorHandleHelper.handleError(this, error) { code, _ ->
+                    if (DefaultInstance.isDebug()) {
                         CustomToast.showGray(
                             this,
                             error.message.orEmpty() + "(${code})"
@@ -220,9 +220,9 @@ class ConditionOrderDetailsActivity :
         // verification with interceptors built for those same params.
         viewModel.queryOrderDetails(orderId = orderId, hsAccount = hsAccount) {
             DialogManager.showLoadingDialogWithDefaults(this, onConfirm = { _ ->
-                verifyViewModel.verifyWithInterceptors(
-                    params = it,
-                    interceptors = TradeOrderInterceptorHelper.buildInterceptors(this, it),
+                verifyViewModel.verify(
+                    model = it,
+                    interceptorList = TradeOrderInterceptorHelper.getConditionOrderInterceptorList(this, it),
                 )
             })
         }

@@ -202,37 +202,37 @@ class TradeOrderDetailsActivity : BaseBindingActivity<TradeActivityOrderDetailsB
                         //加签撤单弹框
                         val verifyModel = VerifyTradeModel(
                             TradeDialogHelper2.createProgressDisplayInfo(activity),
-                            isBackVisible = true
-                        ).apply { need2faVerify = "1" }
+                            need2faVerify = true
+                        )
                         BaseTradeDialog.showVerifyTradePwd(
-                            supportFragmentManager = supportFragmentManager,
+                            fragmentManager = supportFragmentManager,
                             verifyTradeModel = verifyModel,
-                            onSucceed = { _ ->
+                            successCallback = { _ ->
                                 DialogManager.showLoadingDialogWithDefaults(
                                     activity,
                                     onCancelClick = { _ ->
-                                        confirmViewModel.submitOrder(
-                                            params = TransactionOrderParams.orderCommit(
-                                                tradeSide = model.tradeSide,
+                                        confirmViewModel.stockOrder(
+                                            TransactionOrderParams.create(
+                                                bidAsk = model.bidAsk,
                                                 moneyType = model.moneyType,
-                                                exchangeType = model.exchangeType,
-                                                stockId = model.stockId,
+                                                marketCode = model.marketCode,
+                                                stockCode = model.stockCode,
                                                 stockName = model.stockName,
-                                                entruPrice = model.entruPrice,
-                                                entruQty = model.entruQty,
-                                                entrustProp = model.entrustProp,
-                                                sessionMode = model.sessionType,
-                                                validMode = false,
+                                                orderPrice = model.orderPrice,
+                                                orderVol = model.orderVol,
+                                                orderProp = model.orderProp,
+                                                sessionType = model.sessionType,
+                                                isCondition = false,
                                                 orderId = orderId
                                             )
                                         )
                                     },
                                 )
                             },
-                            onCanceled = { _ ->
+                            cancelCallback = { _ ->
                                 Logs.info("cancel order is canceled")
                             },
-                            newOnFailed = { _, isShowTip, error ->
+                            errorCallback = { _, isShowTip, error ->
                                 Logs.debug("cancel order is failed, error = $error")
                                 if (!isShowTip) {
                                     // Handled here only when the dialog reports that it showed no
@@ -248,11 +248,8 @@ class TradeOrderDetailsActivity : BaseBindingActivity<TradeActivityOrderDetailsB
                     },
                     { _, _ ->
                         Logs.info("cancel order dialog dismissed")
-                    },
-                    false,
-                    17,
-                    17
-                ).show()
+                    }
+                ).apply { setCancelable(false) }.show()
             }
         }
     }
@@ -296,9 +293,9 @@ class TradeOrderDetailsActivity : BaseBindingActivity<TradeActivityOrderDetailsB
                 return@observe
             // 委托状态判断
             val isCodeMatched = TradeOrderHelper.isCodeMatched(it.orderStatus)
-            val canAmend = TradeOrderHelper.canAmendOrder(it.entrustProp, it.orderStatus)
+            val canAmend = TradeOrderHelper.canAmendOrder(it.orderProp, it.orderStatus)
             // 市场、委托类型与交易时段判断
-            val isMarketOpen = TradeOrderHelper.canSubmitOrder(it.exchangeType, it.entrustProp, it.sessionType)
+            val isMarketOpen = TradeOrderHelper.canSubmitOrder(it.marketCode, it.orderProp, it.sessionType)
             // 修改按钮：日期为空且同时满足以上全部条件
             var isModifyShow = isOrderDateMissing()
                     && isMarketOpen
@@ -336,15 +333,15 @@ class TradeOrderDetailsActivity : BaseBindingActivity<TradeActivityOrderDetailsB
                 BaseTradeDialog.showStockOrderTrade(
                     supportFragmentManager,
                     data,
-                    onSucceed = { _ ->
+                    successCallback = { _ ->
                         Logs.info("cancel order is succeed")
                         dispatchAction(Action.Refresh())
-                        ApiProxyFactory.createService(PageViewModel::class.java).finishedLiveData.value = true
+                        ApiProxyFactory.createService(PageViewModel::class.java).finishedLiveData.postValue(true)
                     },
-                    onCanceled = { _ ->
+                    cancelCallback = { _ ->
                         Logs.info("cancel order is canceled")
                     },
-                    onFailed = { _, isShowTip, error ->
+                    errorCallback = { _, isShowTip, error ->
                         Logs.debug("cancel order is failed, error = $error")
                         if (!isShowTip) {
                             // Handled here only when the dialog reports that it showed no tip
@@ -367,7 +364,7 @@ class TradeOrderDetailsActivity : BaseBindingActivity<TradeActivityOrderDetailsB
         }
 
         confirmViewModel.statusLiveData.observe(this) {
-            if (it is Status.Success<*>) {
+            if (it is Status.Success) {
                 //刷新详情
                 dispatchAction(Action.Refresh())
                 // Only orderType "2" is treated as a cancel. The bottom bar is hidden at once,
@@ -390,9 +387,9 @@ class TradeOrderDetailsActivity : BaseBindingActivity<TradeActivityOrderDetailsB
                 CustomToast.showBlue(this@TradeOrderDetailsActivity, getString(msgId))
                 // These two updates go through the shared PageViewModel service, so the change
                 // reaches pages outside this activity.
-                ApiProxyFactory.createService(PageViewModel::class.java).refreshLiveData.value =
-                    ErrorState()
-                ApiProxyFactory.createService(PageViewModel::class.java).finishedLiveData.value = true
+                ApiProxyFactory.createService(PageViewModel::class.java).refreshLiveData.postValue(
+                    ErrorState())
+                ApiProxyFactory.createService(PageViewModel::class.java).finishedLiveData.postValue(true)
             } else if (it is Status.Failed) {
                 ErrorHandleHelper.handleError(this@TradeOrderDetailsActivity, it.error)
             }
@@ -415,13 +412,13 @@ class TradeOrderDetailsActivity : BaseBindingActivity<TradeActivityOrderDetailsB
         } else {
             // 查询订单详情
             mViewModel.queryOrderDetails(
-                action = action,
+                actionType = action,
                 marketCode = marketCode,
                 orderId = orderId,
-                orderDate = orderDate,
-                isConditionOrder = isOrderDateMissing(),
-                failedReason = failedReason,
-                orderDetailsBaseModel = orderDetail,
+                assetId = orderDate,
+                isWelfare = isOrderDateMissing(),
+                orderFailedReason = failedReason,
+                orderData = orderDetail,
             )
         }
     }

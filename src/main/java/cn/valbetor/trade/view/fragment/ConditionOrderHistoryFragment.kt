@@ -101,7 +101,7 @@ class ConditionOrderHistoryFragment : BaseBindingFragment<TradeFragmentCondition
                         // The retry button and the load-more listener both send PullLoading. A
                         // failure then goes back to the footer through loadMoreFailed, not to the
                         // full failed view.
-                        setChildClickListener(R.id.tv_retry) {
+                        setOnChildClickListener(R.id.tv_retry) {
                             Logs.info("click on failed reload to query condition history order data")
                             requestAction(Action.PullLoading())
                         }
@@ -115,7 +115,7 @@ class ConditionOrderHistoryFragment : BaseBindingFragment<TradeFragmentCondition
                     }
             }
             .let {
-                requireBinding().orderHistoryList.apply {
+                requireBinding().rvTadeOrderHistory.apply {
                     layoutManager = LinearLayoutManager(requireContext())
                     adapter = loadMoreAdapter
                 }
@@ -231,7 +231,7 @@ class ConditionOrderHistoryFragment : BaseBindingFragment<TradeFragmentCondition
                 if (it.action is Action.InitLoading ) {
                     requireBinding().flelTradeOrderHistory.scheduleShowFailed()
                 } else if (it.action is Action.PullLoading) {
-                    loadMoreAdapter.loadMoreFailed()
+                    loadMoreAdapter.showLoadMoreFailed()
                 }
             }
         }
@@ -247,26 +247,24 @@ class ConditionOrderHistoryFragment : BaseBindingFragment<TradeFragmentCondition
     private fun requestAction(action: Action) {
         // Trading must be verified before any history query runs. Without verification the action
         // is held and runs only after the 2FA callback, so the caller gets no result until then.
-        if (!MiddlewareManager.userProtocol.isTradeVerified()) {
+        if (!MiddlewareManager.userProtocol.isValidTradeSession()) {
             // Stops the pull-to-refresh spinner so it does not keep spinning behind the
             // verification dialog.
             requireBinding().swipeRefreshLayout.isRefreshing = false
             val verifyTradeModel = VerifyTradeModel(
                 displayInfo = TradeDialogHelper2.createProgressDisplayInfo(requireContext()),
-                showDeadLine = true,
-            ).apply {
-                this.need2faVerify = "1"
-            }
-            BaseTradeDialog.showVerifyTradeDialog(
+                need2faVerify = true,
+            )
+            BaseTradeDialog.showVerifyTrade(
                 fragmentManager = childFragmentManager,
-                model = verifyTradeModel,
-                onVerify2FA = {
+                verifyTradeModel = verifyTradeModel,
+                successCallback = {
                     performAction(action)
                 },
-                onCancel = {
+                cancelCallback = {
                     requireBinding().swipeRefreshLayout.isRefreshing = false
                 },
-                onDismissCallback = { _, _, _ ->
+                errorCallback = { _, _, _ ->
                     requireBinding().swipeRefreshLayout.isRefreshing = false
                 },
             )

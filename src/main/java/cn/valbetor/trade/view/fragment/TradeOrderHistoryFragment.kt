@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import cn.valbetor.logger.Logs
 import cn.valbetor.middleware.component.BaseBindingFragment
 import cn.valbetor.middleware.component.tradedialog.BaseTradeDialog
-import cn.valbetor.middleware.component.tradedialog.helper.VerifyTradeDialogHelper
+import cn.valbetor.middleware.component.tradedialog.helper.TradeDialogHelper2
 import cn.valbetor.middleware.component.tradedialog.model.VerifyTradeModel
 import cn.valbetor.middleware.helper.ErrorHandleHelper
 import cn.valbetor.middleware.helper.StatusUiHelper
@@ -102,7 +102,7 @@ class TradeOrderHistoryFragment : BaseBindingFragment<TradeFragmentOrderHistoryB
     override fun onResume() {
         super.onResume()
         requestData(
-            when (val result = viewModel.orderListLiveData.value) {
+            when (val result = viewModel.getOrderListLiveData().value) {
                 null -> {
                     Action.InitLoading()
                 }
@@ -167,7 +167,7 @@ class TradeOrderHistoryFragment : BaseBindingFragment<TradeFragmentOrderHistoryB
         // again.
         targetView.isChecked = true
         filterPopupWindow.showAsDropDown(
-            binding.separatorLine.root, // 锚点视图
+            binding.icTradeOrderHistoryLine.root, // 锚点视图
             0, // xOff: 水平偏移，正值向右，负值向左
             0, // yOff: 垂直偏移，相对于锚点视图底部
             Gravity.TOP // 停靠方向
@@ -201,7 +201,7 @@ class TradeOrderHistoryFragment : BaseBindingFragment<TradeFragmentOrderHistoryB
      */
     private fun initDateFilter() {
         // 获取viewModel中设置的时间始终 然后设置筛选弹框的时间 并显示
-        val state = viewModel.statusLiveData.value
+        val state = viewModel.getStatusLiveData().value
         // With no status yet, both dates stay null and the filter shows its unfiltered label.
         val currentStartTime = state?.startDate?.let {
             DateUtils.parseDate(it, "yyyy-MM-dd")
@@ -299,7 +299,7 @@ class TradeOrderHistoryFragment : BaseBindingFragment<TradeFragmentOrderHistoryB
      * 初始化 订阅委托历史结果 mvi 反馈
      */
     private fun initObservers() {
-        viewModel.orderListLiveData.observe(viewLifecycleOwner) {
+        viewModel.getOrderListLiveData().observe(viewLifecycleOwner) {
             if (it is Result.Success) {
                 binding.srlTradeOrderHistory.isRefreshing = false
                 // Despite its name, emptyDataList holds the list only when it has items. A null or
@@ -333,7 +333,7 @@ class TradeOrderHistoryFragment : BaseBindingFragment<TradeFragmentOrderHistoryB
         // Type 4 also exposes orderHistoryResult, whose items are USOP models. The cast holds
         // because onCreate created TradeOrderUsopHistoryViewModel for this type.
         if (orderHistoryType == 4) {
-            (viewModel as TradeOrderUsopHistoryViewModel).orderHistoryResult.observe(viewLifecycleOwner) {
+            (viewModel as TradeOrderUsopHistoryViewModel).getOrderHistoryResult().observe(viewLifecycleOwner) {
                 if (it is Result.Success) {
                     binding.srlTradeOrderHistory.isRefreshing = false
                     val emptyDataList = it.data?.takeIf { it.isNotEmpty() }
@@ -358,7 +358,7 @@ class TradeOrderHistoryFragment : BaseBindingFragment<TradeFragmentOrderHistoryB
         }
         // Any change to the filter status, such as dates, market or stock, reloads the list with a
         // Refresh. If the status already has a value when observed, this also fires at once.
-        viewModel.statusLiveData.observe(viewLifecycleOwner) {
+        viewModel.getStatusLiveData().observe(viewLifecycleOwner) {
             // 刷新操作
             requestData(Action.Refresh())
         }
@@ -393,7 +393,7 @@ class TradeOrderHistoryFragment : BaseBindingFragment<TradeFragmentOrderHistoryB
             // 历史委托列表的空数据视图
             emptyView = StatusUiHelper.createEmptyView(
                 context = requireContext(),
-                text = R.string.trade_order_no_history
+                desc = R.string.trade_order_no_history
             )
             // 加载中 视图
             loadingView = StatusUiHelper.createLoadingView(requireContext())
@@ -417,7 +417,7 @@ class TradeOrderHistoryFragment : BaseBindingFragment<TradeFragmentOrderHistoryB
             }
         }
         // 设置列表头
-        binding.headTitle.apply {
+        binding.icHeadTitleLayout.apply {
             statusText.setText(R.string.trade_order_status)
             statusText.gravity = Gravity.START
             nameCodeText.setText(R.string.trade_order_name_code)
@@ -480,7 +480,7 @@ class TradeOrderHistoryFragment : BaseBindingFragment<TradeFragmentOrderHistoryB
                                 // only market, id and date.
                                 withSerializable(
                                     "KEY_ORDER_DETAIL_DATA",
-                                    TradeOrderConvertHelper.toOrderDetailsBaseModel(it.orderData)
+                                    TradeOrderConvertHelper.toOrderDetailsBaseModel(it.orderdata)
                                 )
                             }
                         }
@@ -493,7 +493,7 @@ class TradeOrderHistoryFragment : BaseBindingFragment<TradeFragmentOrderHistoryB
         // The RecyclerView gets this wrapper. It appends the load-more footer and reports paging
         // to the listener below.
         loadMoreAdapter = CommonLoadMoreAdapter(resultAdapter)
-        loadMoreAdapter.bindRetryClick(R.id.tv_retry) { _ ->
+        loadMoreAdapter.bindClick(R.id.tv_retry) { _ ->
             Logs.info("click on failed reload to query history order data")
             // Retrying from the footer repeats the page load, not a full reload.
             requestData(Action.PullLoading())
@@ -503,7 +503,7 @@ class TradeOrderHistoryFragment : BaseBindingFragment<TradeFragmentOrderHistoryB
             Logs.info("pull up to load more history order data")
             requestData(Action.PullLoading())
         }
-        with(binding.orderHistoryList) {
+        with(binding.rvTadeOrderHistory) {
             layoutManager = LinearLayoutManager(requireContext())
             adapter = loadMoreAdapter
         }
@@ -515,25 +515,23 @@ class TradeOrderHistoryFragment : BaseBindingFragment<TradeFragmentOrderHistoryB
         // Every request is gated on trade verification. When not verified, nothing is dispatched
         // until the dialog succeeds. Cancel or confirm only stop the refresh spinner, so the
         // pending action is dropped.
-        if (MiddlewareManager.userProtocol.isTradeVerified()) {
+        if (MiddlewareManager.userProtocol.isValidTradeSession()) {
             dispatchAction(action)
         } else {
             // Stop a spinner started by pull-to-refresh, since no request runs while the dialog is
             // open.
             binding.srlTradeOrderHistory.isRefreshing = false
-            val view = VerifyTradeDialogHelper.createProgressDisplayInfo(requireContext())
+            val view = TradeDialogHelper2.createProgressDisplayInfo(requireContext())
             BaseTradeDialog.showVerifyTrade(
-                manager = childFragmentManager,
-                verifyTradeModel = VerifyTradeModel(view, true).also {
-                    it.need2faVerify = "1"
-                },
+                fragmentManager = childFragmentManager,
+                verifyTradeModel = VerifyTradeModel(view, true),
                 successCallback = {
                     dispatchAction(action)
                 },
                 cancelCallback = {
                     binding.srlTradeOrderHistory.isRefreshing = false
                 },
-                confirmCallback = { _, _, _ ->
+                errorCallback = { _, _, _ ->
                     binding.srlTradeOrderHistory.isRefreshing = false
                 }
             )

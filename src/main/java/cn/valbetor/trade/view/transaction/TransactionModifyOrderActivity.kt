@@ -165,8 +165,8 @@ class TransactionModifyOrderActivity : BaseBindingActivity<TradeActivityTransact
      */
     private fun initView() {
         val binding = this.binding
-        transactionOrderView.setupToolbar(binding.ctTransactionOrder, true)
-        val mPullRefreshView = binding.refreshLayout
+        transactionOrderView.setupToolbar(binding.toolbar, true)
+        val mPullRefreshView = binding.swipeRefreshLayout
         mPullRefreshView.setColorSchemeResources(R.color.middleware_color_brand_blue_196eff)
         mPullRefreshView.setProgressBackgroundColorSchemeResource(R.color.middleware_skin_color_dialog_fd)
 
@@ -179,10 +179,10 @@ class TransactionModifyOrderActivity : BaseBindingActivity<TradeActivityTransact
             transactionOrderFragment.refreshQuoteInfo(false).apply {
                 this?.invokeOnCompletion {
                     Logs.info("pull down to refresh end, job is completion")
-                    binding.refreshLayout.isRefreshing = false
+                    binding.swipeRefreshLayout.isRefreshing = false
                 } ?: let {
                     Logs.info("pull down to refresh end, job is null")
-                    binding.refreshLayout.isRefreshing = false
+                    binding.swipeRefreshLayout.isRefreshing = false
                 }
             }
         }

@@ -23,14 +23,14 @@ class StandardOrderAction(
         // A blank or non-numeric stockType parses to null and falls back to the default account.
         val stockType = tradePageParams.stockType.toIntOrNull()
         return if (stockType == 51) {
-            val stockAcctId = MiddlewareManager.userProtocol.stockAcctId()
+            val stockAcctId = MiddlewareManager.userProtocol.getDerivativeAcctId()
             if (stockAcctId.isNullOrEmpty()) {
-                MiddlewareManager.userProtocol.defaultAcctId()
+                MiddlewareManager.userProtocol.getAccountId()
             } else {
                 stockAcctId
             }
         } else {
-            MiddlewareManager.userProtocol.defaultAcctId()
+            MiddlewareManager.userProtocol.getAccountId()
         }
     }
 
@@ -40,22 +40,22 @@ class StandardOrderAction(
      */
     override suspend fun modifyOrder() {
         val updateOrderReq = TradePlaceOrderReq(
-            custNo = MiddlewareManager.userProtocol.clientNo(),
-            acctId = resolveAccountId(),
-            brokerNo = MiddlewareManager.userProtocol.brokerId(),
-            orgId = null,
-            dealDirection = tradePageParams.bidAsk,
-            assetCode = MarketCodes.removeAssetSuffix(tradePageParams.stockCode),
+            clientId = MiddlewareManager.userProtocol.getClientId().toString(),
+            accountId = resolveAccountId(),
+            tradeAccount = MiddlewareManager.userProtocol.getTradeAccount(),
+            password = null,
+            bsFlag = tradePageParams.bidAsk,
+            stockCode = MarketCodes.removeAssetSuffix(tradePageParams.stockCode),
             price = tradePageParams.price,
             qty = tradePageParams.count,
-            pricingType = tradePageParams.orderProp,
-            orderFlag = tradePageParams.orderProp,
-            marketNo = tradePageParams.marketCode,
-            session = tradePageParams.sessionType,
-            deviceNo = DeviceInfo2.getDeviceId(BaseApp.getContext()),
-            poolOrderId = null,
-            orderId = tradePageParams.lastOrderId,
-            keepPeriod = tradePageParams.moneyType
+            orderType = tradePageParams.orderProp,
+            entrustProp = tradePageParams.orderProp,
+            exchangeType = tradePageParams.marketCode,
+            sessionType = tradePageParams.sessionType,
+            opStation = DeviceInfo2.getDeviceId(BaseApp.getContext()),
+            orderNo = tradePageParams.lastOrderId,
+            lang = null,
+            currency = tradePageParams.moneyType
         )
         TradeStockService.updateOrder(updateOrderReq)
     }
@@ -66,19 +66,19 @@ class StandardOrderAction(
      */
     override suspend fun cancelOrder() {
         val cancelOrderReq = TradeCancelOrderReq(
-            custNo = MiddlewareManager.userProtocol.clientNo(),
-            acctId = resolveAccountId(),
-            brokerNo = MiddlewareManager.userProtocol.brokerId(),
-            orgId = null,
-            assetCode = MarketCodes.removeAssetSuffix(tradePageParams.stockCode),
+            clientId = MiddlewareManager.userProtocol.getClientId().toString(),
+            accountId = resolveAccountId(),
+            tradeAccount = MiddlewareManager.userProtocol.getTradeAccount(),
+            password = null,
+            stockCode = MarketCodes.removeAssetSuffix(tradePageParams.stockCode),
             price = tradePageParams.price,
             qty = tradePageParams.count,
-            orderId = tradePageParams.lastOrderId,
-            marketNo = tradePageParams.marketCode,
-            deviceNo = DeviceInfo2.getDeviceId(BaseApp.getContext()),
-            actionType = null,
-            dealDirection = tradePageParams.bidAsk,
-            keepPeriod = tradePageParams.moneyType
+            orderNo = tradePageParams.lastOrderId,
+            exchangeType = tradePageParams.marketCode,
+            opStation = DeviceInfo2.getDeviceId(BaseApp.getContext()),
+            bsFlag = tradePageParams.bidAsk,
+            lang = null,
+            currency = tradePageParams.moneyType
         )
         TradeStockService.cancelOrder(cancelOrderReq)
     }
@@ -88,23 +88,23 @@ class StandardOrderAction(
         // type. assetCode drops the asset suffix from stockCode, and the market goes in marketNo.
         // deviceNo is read again for each request.
         val updateOrderReq = TradePlaceOrderReq(
-            custNo = MiddlewareManager.userProtocol.clientNo(),
-            acctId = resolveAccountId(),
-            brokerNo = MiddlewareManager.userProtocol.brokerId(),
-            orgId = null,
-            dealDirection = tradePageParams.bidAsk,
-            assetCode = MarketCodes.removeAssetSuffix(tradePageParams.stockCode),
+            clientId = MiddlewareManager.userProtocol.getClientId().toString(),
+            accountId = resolveAccountId(),
+            tradeAccount = MiddlewareManager.userProtocol.getTradeAccount(),
+            password = null,
+            bsFlag = tradePageParams.bidAsk,
+            stockCode = MarketCodes.removeAssetSuffix(tradePageParams.stockCode),
             price = tradePageParams.price,
             qty = tradePageParams.count,
-            pricingType = tradePageParams.orderProp,
-            orderFlag = tradePageParams.orderProp,
-            marketNo = tradePageParams.marketCode,
-            session = tradePageParams.sessionType,
-            deviceNo = DeviceInfo2.getDeviceId(BaseApp.getContext()),
-            poolOrderId = null,
-            orderId = tradePageParams.lastOrderId,
-            position = if ((tradePageParams.popupModel?.type ?: 1) == 1) "DAY" else "GTC",
-            keepPeriod = tradePageParams.moneyType
+            orderType = tradePageParams.orderProp,
+            entrustProp = tradePageParams.orderProp,
+            exchangeType = tradePageParams.marketCode,
+            sessionType = tradePageParams.sessionType,
+            opStation = DeviceInfo2.getDeviceId(BaseApp.getContext()),
+            orderNo = tradePageParams.lastOrderId,
+            deadlineDate = if ((tradePageParams.popupModel?.type ?: 1) == 1) "DAY" else "GTC",
+            lang = null,
+            currency = tradePageParams.moneyType
         )
         TradeStockService.placeOrderNew(updateOrderReq)
     }

@@ -35,9 +35,9 @@ class TradeOrderConfirmDialogViewModel: ViewModel() {
                 this@TradeOrderConfirmDialogViewModel
             )
         ) {
-            val clientId = MiddlewareManager.userProtocol.clientId()
-            val acctId = MiddlewareManager.userProtocol.acctId()
-            val subAcctId = MiddlewareManager.userProtocol.subAcctId()
+            val clientId = MiddlewareManager.userProtocol.getClientId()
+            val acctId = MiddlewareManager.userProtocol.getAccountId().toIntOrNull() ?: 0
+            val subAcctId = MiddlewareManager.userProtocol.getSubAcctHierarchyId(clientId).toIntOrNull() ?: 0
             val paramsStr = "bidAsk = ${tradePageParams.bidAsk}, marketCode = ${tradePageParams.marketCode}, stockCode = ${tradePageParams.stockCode}, orderProp = ${tradePageParams.orderProp}, sessionType = ${tradePageParams.sessionType}, isConditionOrder = ${tradePageParams.isCondition}"
             val orderAction = OrderActionFactory.create(tradePageParams, clientId, acctId, subAcctId)
             // A transactionType other than "0", "B" or "2" sends no request but still posts

@@ -94,7 +94,7 @@ class TradeMarketPositionViewWrapper(private val containerView: View, private va
         } else {
             mortgageIcon.visibility = View.VISIBLE
             // Shows the resolved name and the value separated by one space, e.g. "Name 100".
-            nameValueView.text = String.format("%s %s", context.getString(value.nameRes), value.value)
+            nameValueView.text = String.format("%s %s", context.getString(value.name), value.value)
         }
     }
 
@@ -123,7 +123,7 @@ class TradeMarketPositionViewWrapper(private val containerView: View, private va
                     expansionLayout.visibility = View.VISIBLE
                 }
                 // The title row sits at index 0, so stock positions start at index 1.
-                adapter.items = arrayListOf(TradeTableLayouts.positionSimpleLayout, *position.stockPositionList.toTypedArray())
+                adapter.items = arrayListOf(TradeTableLayouts.getPositionSimpleLayout(), *position.stockPositionList.toTypedArray())
                 adapter.notifyDataSetChanged()
             }
         } else {

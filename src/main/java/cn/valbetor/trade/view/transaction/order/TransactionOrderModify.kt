@@ -28,7 +28,7 @@ class TransactionOrderModify(
 
 
     override fun setTitle(title: String) {
-        titleMenu.getTextView()?.text = title
+        titleMenu.getView()?.text = title
     }
 
     override fun setupToolbar(toolbar: CustomToolbar, showRefresh: Boolean) {
@@ -48,7 +48,7 @@ class TransactionOrderModify(
             val refreshId: Int = 1
             // The cast throws if addMenu returns a view that is not a RotateImageButton.
             refreshButton = toolbar
-                .addMenu(MenuButtonBuilder(activity, id = refreshId)
+                .addMenu(MenuButtonBuilder(activity, refreshId)
                     .setIconRes(R.drawable.middleware_ic_refresh)
                 ) as RotateImageButton
             refreshButton.setOnClickListener(this::onRefreshClick)

@@ -150,8 +150,8 @@ class StockInfoViewWrapper(
         // code, then market- and type-based sessions.
         if (greyMarketInfo != null) {
 
-            val startTimeStr = greyMarketInfo.startTime
-            val endTimeStr = greyMarketInfo.endTime
+            val startTimeStr = greyMarketInfo.startTimeStr
+            val endTimeStr = greyMarketInfo.endTimeStr
             val timeDiffMinutes = MarketCodes.getTimeDiffMinutes(startTimeStr, endTimeStr)
             val greyMarketTimePoints =
                 MarketCodes.getGreyMarketTimePoints(startTimeStr, endTimeStr, timeDiffMinutes)
@@ -181,7 +181,7 @@ class StockInfoViewWrapper(
             // ends.
             superTimesGraph.setMaxPointNumber(pointCount + 1)
         }
-        val graphDataList = quoteModel.timesEntities
+        val graphDataList = quoteModel.timesEntityList
         superTimesGraph.setGraphDataList(graphDataList)
 
         val statusStringRes =
@@ -190,7 +190,7 @@ class StockInfoViewWrapper(
         // During grey-market trading time no overlay is shown. Otherwise a restricted status text
         // is laid over the graph at its full layout height.
         if (!isGrayMarketTradeTime && MarketCodes.isStatusRestrictedStr(statusStr)) {
-            superTimesGraph.showTextView(
+            superTimesGraph.showText(
                 statusStr, 20, superTimesGraph.layoutParams.height
             )
         } else {
@@ -208,7 +208,7 @@ class StockInfoViewWrapper(
             rootView.visibility = View.VISIBLE
         }
         // 期权时分割线不可见。
-        firstLayoutLine.visibility = if (quoteModel.isOption()) View.INVISIBLE else View.VISIBLE
+        firstLayoutLine.visibility = if (quoteModel.isOption) View.INVISIBLE else View.VISIBLE
         val stockName = quoteModel.stockName
         val priceStr = quoteModel.price
         // Price, change and change ratio are separated by two en spaces each. An empty price shows
@@ -225,7 +225,7 @@ class StockInfoViewWrapper(
         // The plate overrides text and colour only when the market code is empty, extended
         // sessions are allowed, and a plate is present.
         if (emptyMarketCode && !MiddlewareManager.userProtocol.isRegularSessionOnly() && quoteModel.usStockInfo.plate != null) {
-            if (quoteModel.usStockInfo.isTrade()) {
+            if (quoteModel.usStockInfo.isTrade) {
                 //交易时间段
                 priceTextColor = quoteModel.usStockInfo.plate!!.colorStyleRes
                 if (quoteModel.usStockInfo.plate!!.lastPrice.isNotEmpty()) {
@@ -237,7 +237,7 @@ class StockInfoViewWrapper(
                 }
             } else {
                 // Outside trading, the plate's noTradeText is shown in the secondary text colour.
-                priceTextColor = getColorValue(R.color.middleware_skin_color_text60_6d)
+                priceTextColor = R.color.middleware_skin_color_text60_6d.getColorValue()
                 firstContentText = quoteModel.usStockInfo.plate!!.noTradeText
             }
             if (quoteModel.usStockInfo.plate!!.tradeStatusText.isNotEmpty()) {
@@ -264,7 +264,7 @@ class StockInfoViewWrapper(
         showTradeDetail = MiddlewareManager.canShowTradeDetail(marketCode)
         //检测资产实时行情配置
         val isRealtimePriceDisplay =
-            MiddlewareManager.userProtocol.isRealtimeQuote(MarketCodes.getAssetSuffix(quoteModel.baseStockInfo.stockCode))
+            MiddlewareManager.userProtocol.hasQuotePermission(MarketCodes.getAssetSuffix(quoteModel.baseStockInfo.stockCode))
         // The delay icon shows whenever realtime quotes are not enabled for the code's asset
         // suffix.
         delayIcon.visibility = if (isRealtimePriceDisplay) View.GONE else View.VISIBLE

@@ -1,0 +1,69 @@
+package cn.valbetor.trade.helper
+
+import android.view.View
+import androidx.annotation.StringRes
+import app.util.NumberParser
+import cn.valbetor.data.network.entity.trade.PurchasingPowerResponse
+import cn.valbetor.middleware.helper.NumberFormatter
+import cn.valbetor.trade.R
+import cn.valbetor.middleware.R as MiddlewareR
+import cn.valbetor.trade.model.AssetSummary
+import cn.valbetor.trade.model.RiskRatioModel
+import cn.valbetor.trade.model.TradeCurrency
+import cn.valbetor.trade.model.newAssetItem
+import cn.valbetor.trade.widget.dialog.MarginRiskDialog
+
+/** Turns the account data into the margin rows and the risk model of the asset pages. */
+object TradePositionDataConvertHelper {
+
+    /** The HKD balance's margin figures, or null when there is no HKD balance. */
+    fun findHkRiskModel(balances: List<PurchasingPowerResponse.CashBalance?>?): RiskRatioModel? {
+        val hk = balances?.firstOrNull {
+            TradeOrderHelper.normalizeCurrency(it?.currency) == TradeCurrency.HKD.currencyStr
+        } ?: return null
+        val ratio = NumberParser.parseFloatOrDefault(hk.marginRatio, 0f)
+        val warn = NumberParser.parseFloatOrDefault(hk.mrgRatioWarn, 0f)
+        val call = NumberParser.parseFloatOrDefault(hk.mrgRatioCall, 0f)
+        val sell = NumberParser.parseFloatOrDefault(hk.mrgRatioSell, 0f)
+        val explain = if (ratio >= warn && ratio < call) R.string.trade_margin_risk_level_warn
+        else getMarginExplainRes(ratio, call, sell)
+        return RiskRatioModel(
+            formatRatio(hk.marginRatio), NumberFormatter.formatNumberString(2, hk.marginCall, "--"),
+            explain, ratio, warn, call, sell
+        )
+    }
+
+    /** Safe below the call line, danger from it, forced sale from the sell line on. */
+    @StringRes
+    fun getMarginExplainRes(ratio: Float, callLine: Float, sellLine: Float): Int = when {
+        ratio >= sellLine -> R.string.trade_margin_risk_level_force_sell
+        ratio >= callLine -> R.string.trade_margin_risk_level_danger
+        else -> R.string.trade_margin_risk_level_safe
+    }
+
+    /**
+     * The margin ratio row. Only privileged (margin) clients see the ratio; tapping the name then
+     * opens the risk dialog for the HKD figures.
+     */
+    fun buildMarginItem(
+        ratio: String?, warnLine: String?, callLine: String?, sellLine: String?,
+        hkModel: RiskRatioModel?, isAuthorizedClient: Boolean
+    ): AssetSummary.AssetItem {
+        val item = newAssetItem(R.string.trade_margin, if (isAuthorizedClient) formatRatio(ratio) else "--")
+        val warn = NumberParser.parseFloatOrDefault(warnLine, Float.MAX_VALUE)
+        val value = NumberParser.parseFloatOrDefault(ratio, 0f)
+        if (isAuthorizedClient && value >= warn) {
+            item.valueColorRes = if (value >= NumberParser.parseFloatOrDefault(callLine, Float.MAX_VALUE) ||
+                value >= NumberParser.parseFloatOrDefault(sellLine, Float.MAX_VALUE)
+            ) MiddlewareR.style.middleware_color_style_ff5a50 else R.style.middleware_color_style_utility_gold_ed922b
+        }
+        if (isAuthorizedClient && hkModel != null) {
+            item.nameDrawableRes = R.drawable.middleware_ic_question
+            item.nameHintClickListener = View.OnClickListener { MarginRiskDialog(it.context).showRisk(hkModel) }
+        }
+        return item
+    }
+
+    private fun formatRatio(ratio: String?): String =
+        NumberFormatter.formatNumberString(2, ratio, "--").let { if (it == "--") it else "$it%" }
+}
