@@ -43,7 +43,7 @@ class WarrantsPage(
 
     override fun show() {
         super.show()
-        adapter.setScrollLinked(true)
+        adapter.scrollLinked = true
         // Renders the update that arrived while the page was hidden. loadEnd falls back to its
         // default of true.
         if (needsReload) {
@@ -54,7 +54,7 @@ class WarrantsPage(
 
     fun initEmptyView() {
         emptyLayout.setEmptyView(
-            StatusUiHelper.getNormalEmptyLayout(context, emptyTextRes = R.string.middleware_no_warrants)
+            StatusUiHelper.getNormalEmptyLayout(context, desc = R.string.middleware_no_warrants)
         )
         emptyLayout.setOnFailedReloadListener {
             // Retrying from the failed state re-runs show(), which re-renders only if an update is
@@ -64,7 +64,7 @@ class WarrantsPage(
     }
 
     fun refreshData() {
-        loadMoreAdapter.resetLoadMore()
+        loadMoreAdapter.loadMoreComplete()
     }
 
     /**
@@ -72,7 +72,7 @@ class WarrantsPage(
      */
     fun updateList(newList: List<WarrantsItemModel>, loadEnd: Boolean) {
         warrantsList = newList
-        if (adapter.isScrollLinked()) {
+        if (adapter.scrollLinked) {
             showList(loadEnd)
             needsReload = false
         } else {
@@ -90,7 +90,7 @@ class WarrantsPage(
         }
         // prepareLoadMore runs before the data is set and finishLoadMore after it, both with the
         // same loadEnd.
-        loadMoreAdapter.prepareLoadMore(loadEnd)
+        loadMoreAdapter.setLoadMoreEnabled(!loadEnd)
         adapter.setWarrantsList(showList)
         loadMoreAdapter.finishLoadMore(loadEnd)
         if (showList.isEmpty()) {

@@ -9,7 +9,7 @@ import androidx.lifecycle.lifecycleScope
 import app.api.ApiProxyFactory
 import app.livedata.RiskLiveData
 import app.navigation.ToolbarIconBuilder
-import pager.createFragmentAdapter
+import pager.FragmentPagerBinder
 import prefs2.Prefs
 import app.toolbar.FavoriteButton
 import app.toolbar.QuoteTabLayout
@@ -88,7 +88,7 @@ class MarketBaseTabFragment : BaseBindingFragment<MarketFragmentBaseMktTabBindin
         val toolbar = requireBinding().toolbar
         val pagerHelper = QuoteTabLayout(requireContext(), requireBinding().vpMktBaseTab)
         this.toolbarPagerHelper = pagerHelper
-        toolbar.addTabLayout(pagerHelper)
+        toolbar.addItem(pagerHelper)
 
         val notificationItem = FavoriteButton(requireContext(), 0, 1)
         notificationItem.setOnClickListener {
@@ -98,10 +98,10 @@ class MarketBaseTabFragment : BaseBindingFragment<MarketFragmentBaseMktTabBindin
             RouteManager.routeTo("/valbetor_message/MessageCenterActivity", toolbar.context)
         }
         this.notificationMenu = notificationItem
-        val notificationBtn = toolbar.addCheckItem(notificationItem) as CheckBox?
+        val notificationBtn = toolbar.addItem(notificationItem) as CheckBox?
         notificationBtn?.setButtonDrawable(R.drawable.middleware_ic_nofitication)
 
-        val searchBtn = toolbar.addIconItem(ToolbarIconBuilder(requireContext(), 1))
+        val searchBtn = toolbar.addItem(ToolbarIconBuilder(requireContext(), 1))
         searchBtn.setImageResource(R.drawable.middleware_ic_search_zz)
         searchBtn.setOnClickListener {
             // 获取当前市场代码
@@ -134,7 +134,7 @@ class MarketBaseTabFragment : BaseBindingFragment<MarketFragmentBaseMktTabBindin
                         // Pages are chosen by tab title, so page 0 is the watchlist and page 1 is
                         // the market page, matching the indexes read in getCurrentMarketCode. An
                         // unmatched title gets an empty Fragment.
-                        pagerAdapter = createFragmentAdapter(
+                        pagerAdapter = FragmentPagerBinder.bind(
                             requireBinding().vpMktBaseTab,
                             childFragmentManager,
                             tabs
@@ -170,8 +170,9 @@ class MarketBaseTabFragment : BaseBindingFragment<MarketFragmentBaseMktTabBindin
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        ApiProxyFactory.createService(RiskLiveData::class.java).getRiskLevel().observe(this,
-            Observer<MarketNavigationMessenger> { messenger ->
+        ApiProxyFactory.createService(RiskLiveData::class.java).riskLevel.observe(this,
+            Observer<MarketNavigationMessenger?> { messenger ->
+                messenger ?: return@Observer
                 Logs.verbose("MarketBaseTabFragment received MarketNavigationEvent: ${messenger.marketType}")
 
                 // With no adapter yet, only the latest marketType is kept, and a newer event

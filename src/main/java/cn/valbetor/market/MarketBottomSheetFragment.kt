@@ -133,6 +133,7 @@ class MarketBottomSheetFragment : BaseBindingFragment<MarketFragmentBottomSheetB
                     }
 
                     is CmsNotificationResult.Hide -> requireBinding().blBulletinLayout.visibility = View.GONE
+                    else -> {}
                 }
             }
 

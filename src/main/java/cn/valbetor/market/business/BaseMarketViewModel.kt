@@ -29,7 +29,6 @@ abstract class BaseMarketViewModel : ViewModel() {
     val quotes = MutableLiveData<IndexListModel>()
     private var invest = false
 
-    fun getQuotes() = quotes
 
     fun getInvest() = invest
 
@@ -89,7 +88,7 @@ abstract class BaseMarketViewModel : ViewModel() {
                         if (changeRate != i.changePct.toString()
                             || changeValue != i.change.toString()
                             || stockValue != i.price.toString()
-                            || upOrDown != StockHelper.getStringSign(i.change)
+                            || upOrDown != StockHelper.parseChangeSign(i.change)
                         ) {
                             // Values are still overwritten below, but only a real change triggers
                             // a post.
@@ -98,7 +97,7 @@ abstract class BaseMarketViewModel : ViewModel() {
                         changeRate = i.changePct.toString()
                         changeValue = i.change.toString()
                         stockValue = i.price.toString()
-                        upOrDown = StockHelper.getStringSign(i.change)
+                        upOrDown = StockHelper.parseChangeSign(i.change)
                     }
                 }
             }

@@ -11,9 +11,8 @@ import cn.valbetor.market.helper.MarketMapperHelper
 import cn.valbetor.market.model.MarketBreadthSummary
 import cn.valbetor.market.model.RankItemModel
 import cn.valbetor.middleware.helper.DynamicMenuHelper
-import cn.valbetor.middleware.helper.getAssetSuffix
-import cn.valbetor.middleware.helper.parseChangeSign
-import cn.valbetor.middleware.manager.getChangeTextColorCompat
+import cn.valbetor.middleware.helper.StockHelper
+import cn.valbetor.middleware.manager.StockColorManager
 import cn.valbetor.middleware.model.EntranceCenterItemModel
 import com.valbetor.nettylib.business.netty.SubscribeResponseData
 import com.valbetor.nettylib.business.proto.MarketContents
@@ -169,13 +168,13 @@ class HKMarketViewModel : BaseMarketViewModel() {
         // ClassCastException.
         industriesLive.postValue((data.data as MarketContents.Industrys?)?.industrysList?.map {
             RankItemModel(
-                it.assetId.getAssetSuffix(),
+                StockHelper.getAssetSuffix(it.assetId),
                 it.stype.toString(),
                 it.induCode,
                 type,
                 it.induName,
-                { context -> context.getChangeTextColorCompat(it.stkChgPct.parseChangeSign()) },
-                it.stkChgPct.parseChangeSign(),
+                { context -> StockColorManager.getChangeTextColorCompat(context, StockHelper.parseChangeSign(it.stkChgPct)) },
+                StockHelper.parseChangeSign(it.stkChgPct),
                 it.induChgPct.toDoubleOrNull(),
                 "",
                 it.stkName,

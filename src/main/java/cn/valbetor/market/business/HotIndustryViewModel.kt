@@ -29,7 +29,7 @@ class HotIndustryViewModel(savedStateHandle: SavedStateHandle) : BaseMarketListV
         DisclaimerTipModel(showTopLine = false)
     }
 
-    override fun queryIndustryRank(
+    fun queryIndustryRank(
         needCache: Boolean,
         marketId: String,
         stockType: String,
@@ -65,7 +65,7 @@ class HotIndustryViewModel(savedStateHandle: SavedStateHandle) : BaseMarketListV
                     marketId,
                     stockType,
                     listType,
-                    it.data
+                    it?.data.orEmpty()
                 )
 
                 // Fewer than a full page (20) means there is no more data

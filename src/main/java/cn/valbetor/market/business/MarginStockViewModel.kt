@@ -56,7 +56,7 @@ class MarginStockViewModel : BaseMarketListViewModel() {
     /**
      * 获取融资标的列表
      */
-    override fun queryMarginStockList(sortDir: Int?, sortField: Int?, clickRefresh: Boolean) {
+    fun queryMarginStockList(sortDir: Int?, sortField: Int?, clickRefresh: Boolean) {
         viewModelScope.launch(ListErrorHandler(this)) {
             statusLiveData.value = Status.Loading
             try {
@@ -92,8 +92,8 @@ class MarginStockViewModel : BaseMarketListViewModel() {
                 // Mapping runs off the main thread; the result is assigned after returning to the
                 // scope's dispatcher.
                 withContext(Dispatchers.Default) {
-                    SearchRepository.searchFund(keyword).mapNotNull {
-                        MarketListMapper.toSearchResult(it)
+                    SearchRepository.searchStock(keyword).mapNotNull {
+                        MarketListMapper.run { it.toSearchResult() }
                     }
                 }
             }
@@ -167,7 +167,7 @@ class MarginStockViewModel : BaseMarketListViewModel() {
                         StockHelper.isBlankMarketCode(it.marketCode) -> {
                             isHasCA = true
                             if (!isCADelay) {
-                                isCADelay = it.isDelay
+                                isCADelay = it.delay
                             }
                         }
 
@@ -178,7 +178,7 @@ class MarginStockViewModel : BaseMarketListViewModel() {
                         StockHelper.isNonEmptyMarket(it.marketCode) -> {
                             isHasHK = true
                             if (!isUSDelay) {
-                                isUSDelay = it.isDelay
+                                isUSDelay = it.delay
                             }
                         }
                     }

@@ -32,7 +32,7 @@ class RankListViewModel(application: Application) : AndroidViewModel(application
         sortField: Int,
         reverse: Int,
         ahList: Int?,
-        onDone: () -> Unit
+        onDone: (() -> Unit)?
     ) {
 
     }

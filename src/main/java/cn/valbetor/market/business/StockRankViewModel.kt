@@ -29,7 +29,7 @@ class StockRankViewModel(savedStateHandle: SavedStateHandle) :
     private val bottomModel by lazy { DisclaimerTipModel() }
     val rankLiveData: LiveData<Triple<DisclaimerTipModel, Boolean, List<Any>>> = rankData.asLiveData()
 
-    override fun queryStockRank(
+    fun queryStockRank(
         marketId: String,
         stockType: String,
         footMarketId: String,

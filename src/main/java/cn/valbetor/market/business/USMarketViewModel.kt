@@ -45,7 +45,7 @@ class USMarketViewModel : BaseMarketViewModel() {
     private val induLive = MutableLiveData<List<RankItemModel>?>()
     private val conceptLive = MutableLiveData<List<RankItemModel>?>()
 
-    val entranceCenterItems: LiveData<List<EntranceCenterItemModel>>
+    val entranceCenterItems: LiveData<List<EntranceCenterItemModel>?>
         get() = entranceItems
     val usCnLiveData: MutableLiveData<List<MarketTabStockItemModel>>
         get() = usCnStocks
@@ -63,7 +63,7 @@ class USMarketViewModel : BaseMarketViewModel() {
     fun getDynamicMenuData() {
         viewModelScope.launch {
             runCatching {
-                CommonRepository.instance.getDynamicMenuItems("menu_nav_rootmarket_us")
+                CommonRepository.getDynamicMenuItems("menu_nav_rootmarket_us")
             }.onSuccess {
                 // Compares with the menu already delivered; an identical response posts nothing,
                 // so observers are not re-notified with the same entries.
@@ -176,23 +176,23 @@ class USMarketViewModel : BaseMarketViewModel() {
         // data.data must be Industrys or null; a null payload posts a null list.
         val stocks = (data.data as MarketContents.Industrys?)?.industrysList?.map {
             RankItemModel(
-                assetSuffix = StockHelper.getAssetSuffix(it.assetId),
-                stypeText = it.stype.toString(),
-                code = it.induCode,
-                typeStr = type,
-                name = it.induName,
-                getTextColor = { context ->
+                marketId = StockHelper.getAssetSuffix(it.assetId),
+                stockType = it.stype.toString(),
+                sector = it.induCode,
+                listType = type,
+                title = it.induName,
+                rateColorResGetter = { context ->
                     StockColorManager.getChangeTextColorCompat(
                         context,
                         StockHelper.parseChangeSign(it.stkChgPct)
                     )
                 },
-                changePcSign = StockHelper.parseChangeSign(it.stkChgPct),
-                changePc = it.induChgPct.toDoubleOrNull(),
-                amount = "",
-                leadingStkCode = it.stkName,
-                leadingStkName = it.stkName,
-                leadingChgPc = it.stkChgPct.toString()
+                colorType = StockHelper.parseChangeSign(it.stkChgPct),
+                rate = it.induChgPct.toDoubleOrNull(),
+                companyValue = "",
+                companyCnName = it.stkName,
+                companyEnName = it.stkName,
+                companyRate = it.stkChgPct.toString()
             )
         }
         induLive.postValue(stocks)

@@ -80,12 +80,12 @@ class WarrantsViewModel : ViewModel() {
             val resultData = MarketRepository.getWarrants2(
                 if (stockCode.isEmpty()) stockCode else "$stockCode.$marketCode", sortType,
                 sortField, newModel, page)
-            val warrantsStockQuoteModel = resultData.stock?.run {
+            val warrantsStockQuoteModel = resultData?.stock?.run {
                 WarrantsModelMapper.fromStockData("$stockCode.$marketCode", this)
             }
             stockQuoteData.value = warrantsStockQuoteModel
             // A null list counts as zero rows.
-            val size = resultData.list?.size?:0
+            val size = resultData?.list?.size?:0
             // A page shorter than PAGE_SIZE means there is nothing further to load.
             if (size >= PAGE_SIZE) {
                 this@WarrantsViewModel.page = size + 1
@@ -99,7 +99,7 @@ class WarrantsViewModel : ViewModel() {
                 WarrantsModelMapper.toWarrantsModels(resultData)
             }
 
-            var dataList: List<WarrantsItemModel>? = result
+            var dataList: List<WarrantsItemModel> = result
             // Init and refresh replace the list; load-more appends to the current data, or uses
             // this page alone when there is none.
             if (action is Action.InitLoading || action is Action.Refresh) {
@@ -134,7 +134,7 @@ class WarrantsViewModel : ViewModel() {
         override fun handleException(context: CoroutineContext, exception: Throwable) {
             Logs.debug("query market warrants info failed, error = $exception")
             val list = model.warrantsResult.value?.data
-            model.warrantsResult.value = Result.Failed(action, list, exception)
+            model.warrantsResult.value = Result.Failed<List<WarrantsItemModel>>(action, list, exception)
         }
     }
 

@@ -54,7 +54,7 @@ object MarketListMapper {
         // Of the three columns, only the change-ratio column gets a sort listener.
         return listOf(
             SortHeaderItem(nameRes),
-            SortHeaderItem(R.string.middleware_change_ratio, sortable = true, sortListener = listener),
+            SortHeaderItem(R.string.middleware_change_ratio, isSortable = true, sortListener = listener),
             SortHeaderItem(R.string.market_led_rising_share)
         )
     }
@@ -80,7 +80,7 @@ object MarketListMapper {
         return listOf(
             SortHeaderItem(R.string.market_stock_name),
             SortHeaderItem(R.string.market_last_price),
-            SortHeaderItem(changeTitleRes, sortable = true, sortListener = listener)
+            SortHeaderItem(changeTitleRes, isSortable = true, sortListener = listener)
         )
     }
 
@@ -93,13 +93,13 @@ object MarketListMapper {
         SortHeaderItem(R.string.market_stock_name, true, -1, stockCodeListener),
         SortHeaderItem(R.string.market_last_price, true, -1, priceListener),
         SortHeaderItem(R.string.market_mortgage_rate, true, -1, mortgageRateListener),
-        SortHeaderItem(R.string.middleware_change_ratio, sortable = true, sortListener = changeRatioListener)
+        SortHeaderItem(R.string.middleware_change_ratio, isSortable = true, sortListener = changeRatioListener)
     )
 
     fun buildRankHeadersSimple(listener: (Int) -> Unit): List<SortHeaderItem> = listOf(
         SortHeaderItem(R.string.market_stock_name),
         SortHeaderItem(R.string.market_last_price),
-        SortHeaderItem(R.string.middleware_change_ratio, sortable = true, sortListener = listener)
+        SortHeaderItem(R.string.middleware_change_ratio, isSortable = true, sortListener = listener)
     )
 
     // 0 升序，1 降序，其余为默认
@@ -115,7 +115,7 @@ object MarketListMapper {
         return StockIdentityModel(
             stockCode = this.id,
             marketCode = this.mkt ?: "",
-            stockName = LocaleHelper.pickLocalizedName(this.name, this.trdChnName, this.engName),
+            stockName = LocaleHelper.pickLocalizedName(this.name ?: "", this.trdChnName ?: "", this.engName ?: ""),
             stockType = "${this.secStype}"
         )
     }
@@ -133,14 +133,14 @@ object MarketListMapper {
                 stockCode = item.stockCode ?: "",
                 lastPrice = item.lastPrice ?: "",
                 changeRatio = item.changeRatio ?: "",
-                marketId = item.marketId ?: "",
-                stockNameChn = item.stockName ?: "",
-                stockNameEn = item.stockName ?: "",
+                marketCode = item.marketId ?: "",
+                stockName = item.stockName ?: "",
+                englishName = item.stockName ?: "",
                 stockType = item.stockType ?: "",
                 colorType = item.colorType ?: 2,
                 mortgageRate = item.mortgageRate ?: "",
-                mortgageRatePercent = NumberFormatter.formatPercentScaled(item.mortgageRate, true),
-                isDelayed = (item.delay ?: "") == "1"
+                mortgageRatePercentStr = NumberFormatter.formatPercentScaled(item.mortgageRate, true),
+                delay = (item.delay ?: "") == "1"
             )
         }
     }
@@ -153,17 +153,16 @@ object MarketListMapper {
         // row gets the same value.
         return response.data.mapNotNull { item ->
             item ?: return@mapNotNull null
-            val stockSymbol = StockHelper.getAssetSuffix(item.getAssetId())
-            LanguageUtils.getLanguageType()
+            val stockSymbol = StockHelper.getAssetSuffix(item.assetId ?: "")
             MarketTabStockItemModel(
-                stockName = item.getStkName(),
-                stockSymbol = stockSymbol,
-                stockCode = item.getAssetId(),
-                marketType = stockType,
-                price = item.getPrice(),
-                isDelay = response.isDelay(),
-                colorType = StockHelper.parseChangeSign(item.getStkChgPct()),
-                changeRate = item.getStkChgPct()
+                stockName = item.stkName ?: "",
+                marketCode = stockSymbol,
+                stockCode = item.assetId ?: "",
+                stockType = stockType,
+                lastPrice = item.price ?: "",
+                delay = response.isDelay,
+                colorType = StockHelper.parseChangeSign(item.stkChgPct),
+                rate = item.stkChgPct ?: ""
             )
         }
     }
@@ -194,13 +193,13 @@ object MarketListMapper {
             result.add(
                 MarketTabStockItemModel(
                     stockName = stockName,
-                    stockSymbol = stockSymbol,
+                    marketCode = stockSymbol,
                     stockCode = stockCode,
-                    marketType = marketType,
-                    price = lastPrice,
-                    isDelay = isDelayed,
+                    stockType = marketType,
+                    lastPrice = lastPrice,
+                    delay = isDelayed,
                     colorType = colorType,
-                    changeRate = changeRatio
+                    rate = changeRatio
                 )
             )
         }
@@ -222,7 +221,7 @@ object MarketListMapper {
                 price = hsPriceFormat,
                 priceRate = hsUpDownRateFormat,
                 trend = hsUpDownRateSign,
-                isDelay = dataItem.hsData?.isDelay() ?: false
+                isDelay = dataItem.hsData?.isDelay ?: false
             )
 
             val hkPriceFormat = NumberFormatter.formatPriceString(dataItem.hkData?.currentPrice ?: "", 3)
@@ -232,7 +231,7 @@ object MarketListMapper {
                 price = hkPriceFormat,
                 priceRate = hkUpDownRateFormat,
                 trend = hkUpDownRateSign,
-                isDelay = dataItem.hkData?.isDelay() ?: false
+                isDelay = dataItem.hkData?.isDelay ?: false
             )
 
             StockRankModel(
@@ -255,9 +254,9 @@ object MarketListMapper {
     fun buildUsaTradeTip(marketCode: String): CommonTipModel? {
         return if (StockHelper.isEmptyMarketCode(marketCode)) {
             if (MiddlewareManager.hasNormalTradeAcct()) {
-                CommonTipModel(messageRes = R.string.market_usa_open_tips)
+                CommonTipModel(tipResId = R.string.market_usa_open_tips)
             } else {
-                CommonTipModel(messageRes = R.string.market_usa_not_open_tips)
+                CommonTipModel(tipResId = R.string.market_usa_not_open_tips)
             }
         } else {
             null

@@ -27,8 +27,8 @@ object MarketPushSubscriber {
         // With a null context the request is built but never sent, and nothing reports this. The
         // push token is read at send time.
         context?.let {
-            NettyClientManager.getNettyManager()
-                .subscribe(it, ServerConfig.getHostPort(), type, MiddlewareManager.getUserProtocol().getPushToken(), Any.pack(subscribe.build()))
+            NettyClientManager.nettyManager
+                .subscribe(it, ServerConfig.hostPort, type, MiddlewareManager.getUserProtocol().getPushToken(), Any.pack(subscribe.build()))
         }
     }
 
@@ -41,8 +41,8 @@ object MarketPushSubscriber {
         assetIds.addAll(IndexStockList.getHkWatchCodes())
         subscribe.addAllAssetIds(assetIds)
         context?.let {
-            NettyClientManager.getNettyManager()
-                .subscribe(it, ServerConfig.getHostPort(), type, MiddlewareManager.getUserProtocol().getPushToken(), Any.pack(subscribe.build()))
+            NettyClientManager.nettyManager
+                .subscribe(it, ServerConfig.hostPort, type, MiddlewareManager.getUserProtocol().getPushToken(), Any.pack(subscribe.build()))
         }
     }
 
@@ -55,8 +55,8 @@ object MarketPushSubscriber {
         assetIds.addAll(IndexStockList.getCnWatchCodes())
         subscribe.addAllAssetIds(assetIds)
         context?.let {
-            NettyClientManager.getNettyManager()
-                .subscribe(it, ServerConfig.getHostPort(), type, MiddlewareManager.getUserProtocol().getPushToken(), Any.pack(subscribe.build()))
+            NettyClientManager.nettyManager
+                .subscribe(it, ServerConfig.hostPort, type, MiddlewareManager.getUserProtocol().getPushToken(), Any.pack(subscribe.build()))
         }
     }
 
@@ -72,8 +72,8 @@ object MarketPushSubscriber {
         context?.let {
             // The unsubscribe for this market must send the same pair: HSGT funcIds under the HSG
             // type.
-            NettyClientManager.getNettyManager()
-                .subscribe(it, ServerConfig.getHostPort(), SubscribeIds.MKTIDXHSG, MiddlewareManager.getUserProtocol().getPushToken(), Any.pack(subscribe.build()))
+            NettyClientManager.nettyManager
+                .subscribe(it, ServerConfig.hostPort, SubscribeIds.MKTIDXHSG, MiddlewareManager.getUserProtocol().getPushToken(), Any.pack(subscribe.build()))
         }
     }
 
@@ -92,8 +92,8 @@ object MarketPushSubscriber {
         assetIds.addAll(IndexStockList.getUsWatchCodes())
         unSubscribe.addAllAssetIds(assetIds)
         context?.let {
-            NettyClientManager.getNettyManager()
-                .unSubscribe(it, ServerConfig.getHostPort(), type, MiddlewareManager.getUserProtocol().getPushToken(), Any.pack(unSubscribe.build()))
+            NettyClientManager.nettyManager
+                .unSubscribe(it, ServerConfig.hostPort, type, MiddlewareManager.getUserProtocol().getPushToken(), Any.pack(unSubscribe.build()))
         }
     }
 
@@ -107,8 +107,8 @@ object MarketPushSubscriber {
         assetIds.addAll(IndexStockList.getHkWatchCodes())
         unSubscribe.addAllAssetIds(assetIds)
         context?.let {
-            NettyClientManager.getNettyManager()
-                .unSubscribe(it, ServerConfig.getHostPort(), type, MiddlewareManager.getUserProtocol().getPushToken(), Any.pack(unSubscribe.build()))
+            NettyClientManager.nettyManager
+                .unSubscribe(it, ServerConfig.hostPort, type, MiddlewareManager.getUserProtocol().getPushToken(), Any.pack(unSubscribe.build()))
         }
     }
 
@@ -122,8 +122,8 @@ object MarketPushSubscriber {
         assetIds.addAll(IndexStockList.getCnWatchCodes())
         unSubscribe.addAllAssetIds(assetIds)
         context?.let {
-            NettyClientManager.getNettyManager()
-                .unSubscribe(it, ServerConfig.getHostPort(), type, MiddlewareManager.getUserProtocol().getPushToken(), Any.pack(unSubscribe.build()))
+            NettyClientManager.nettyManager
+                .unSubscribe(it, ServerConfig.hostPort, type, MiddlewareManager.getUserProtocol().getPushToken(), Any.pack(unSubscribe.build()))
         }
     }
 
@@ -137,8 +137,8 @@ object MarketPushSubscriber {
         unSubscribe.addAllAssetIds(assetIds)
         context?.let {
             // Sent under the HSG type, matching subscribeHsgt.
-            NettyClientManager.getNettyManager()
-                .unSubscribe(it, ServerConfig.getHostPort(), SubscribeIds.MKTIDXHSG, MiddlewareManager.getUserProtocol().getPushToken(), Any.pack(unSubscribe.build()))
+            NettyClientManager.nettyManager
+                .unSubscribe(it, ServerConfig.hostPort, SubscribeIds.MKTIDXHSG, MiddlewareManager.getUserProtocol().getPushToken(), Any.pack(unSubscribe.build()))
         }
     }
 

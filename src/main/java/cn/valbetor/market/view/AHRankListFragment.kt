@@ -57,18 +57,18 @@ class AHRankListFragment : BaseBindingFragment<MarketFragmentAhListBinding>(),
     private val dataList = mutableListOf<Any>()
     private val bottomModel by lazy {
         CommonSpannableTipModel(
-            bgColor = R.color.middleware_skin_color_base1_00_ff,
-            textViewAction = { textView ->
+            backgroundColor = R.color.middleware_skin_color_base1_00_ff,
+            textSetter = { val textView = this
                 StringSpanUtils
                     .setClickableSpan(
                         textView = textView,
-                        content = textView.context.getString(R.string.market_text_bmp_tip),
-                        clickContent = textView.context.getString(R.string.market_text_bmp_upgrade),
-                        clickableColor = ContextCompat.getColor(
+                        origin = textView.context.getString(R.string.market_text_bmp_tip),
+                        target = textView.context.getString(R.string.market_text_bmp_upgrade),
+                        color = ContextCompat.getColor(
                             textView.context,
                             R.color.middleware_color_brand_blue_196eff
                         ),
-                        click = {
+                        clickAction = {
                             LoginAgent.checkLogin({
                                 Navigator.toQuotesMall(requireContext())
                             })
@@ -128,6 +128,7 @@ class AHRankListFragment : BaseBindingFragment<MarketFragmentAhListBinding>(),
 
                     ErrorHandleHelper.handleError(requireContext(), it.error)
                 }
+                else -> {}
             }
         }
 
@@ -167,7 +168,7 @@ class AHRankListFragment : BaseBindingFragment<MarketFragmentAhListBinding>(),
             // Retry and scroll-to-end both append the next page; swipe refresh and the failure
             // reload button restart from the first page.
             loadAdapter = CommonLoadMoreAdapter(adapter).apply {
-                setRetryListener(R.id.tv_retry) {
+                setRetryClickListener(R.id.tv_retry) {
                     request(true)
                 }
                 setLoadMoreListener {
@@ -181,19 +182,19 @@ class AHRankListFragment : BaseBindingFragment<MarketFragmentAhListBinding>(),
         }
         // Each header sets sortType and pageSize before toggling, then reloads from the first page
         // so rows from the old order are not mixed in.
-        requireBinding().marketListTitleView.setHeaders(
+        requireBinding().marketListTitleView.setTitles(
             MarketListMapper.buildAhHeaders(
-                onChangeSortClick = {
+                {
                     sortType = 0
                     pageSize = 7
                     toggleChangeSort()
                     request(false)
-                }, onVolumeSortClick = {
+                }, {
                     sortType = 1
                     pageSize = 7
                     toggleVolumeSort()
                     request(false)
-                }, onPriceSortClick = {
+                }, {
                     sortType = 0
                     pageSize = 23
                     togglePriceSort()
@@ -294,7 +295,7 @@ class AHRankListFragment : BaseBindingFragment<MarketFragmentAhListBinding>(),
     /**
      * Passes isLoadMore = false, so this reloads from the first page rather than appending.
      */
-    override fun loadMore(onAutoRetryScheduledCallback: (() -> Unit)?) {
+    override fun loadData(onAutoRetryScheduledCallback: (() -> Unit)?) {
         request(false, true, onAutoRetryScheduledCallback)
     }
 

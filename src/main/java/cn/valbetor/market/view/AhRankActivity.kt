@@ -42,8 +42,7 @@ class AhRankActivity : BaseMarketListActivity() {
         ViewModelProvider(this).get(AhStockRankViewModel::class.java)
     }
 
-    override val viewModel: BaseMarketListViewModel
-        get() = rankViewModel
+    override fun getViewModel(): BaseMarketListViewModel = rankViewModel
 
     /**
      * Three-way cycle per column: from -1 the column takes over with reverseOrder 1 and the other
@@ -186,7 +185,7 @@ class AhRankActivity : BaseMarketListActivity() {
 
     override fun configureAdapter(adapter: MultiTypeAdapter) {
         CommonLoadMoreAdapter(adapter).apply {
-            setRetryListener(R.id.tv_retry) {
+            setRetryClickListener(R.id.tv_retry) {
                 requestData(true)
             }
             setOnLoadMoreListener {

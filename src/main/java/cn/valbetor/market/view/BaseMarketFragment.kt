@@ -55,9 +55,9 @@ abstract class BaseMarketFragment<T : BaseMarketViewModel, VB : ViewBinding>(
     fun updatePermissionView() {
         // Unknown market ids give false, so the empty view is removed.
         val hasNoPermission = when (marketId) {
-            "hk" -> MiddlewareManager.userProtocol.checkHkQuotes()
-            "us" -> MiddlewareManager.userProtocol.checkUsQuotes()
-            "hsgt" -> MiddlewareManager.userProtocol.checkHsQuotes()
+            "hk" -> MiddlewareManager.userProtocol.hasNoHkQuot()
+            "us" -> MiddlewareManager.userProtocol.hasNoUsQuot()
+            "hsgt" -> MiddlewareManager.userProtocol.hasNoCnQuot()
             else -> false
         }
 
@@ -79,10 +79,10 @@ abstract class BaseMarketFragment<T : BaseMarketViewModel, VB : ViewBinding>(
         // Unknown market ids count as no permission. For hsgt, permission is missing only when
         // both HS and HK quotes are missing.
         return when (marketId) {
-            "hsg" -> !userProtocol.checkHsQuotes()
-            "hsgt" -> !userProtocol.checkHsQuotes() && !userProtocol.checkHkQuotes()
-            "us" -> !userProtocol.checkUsQuotes()
-            "hk" -> !userProtocol.checkHkQuotes()
+            "hsg" -> userProtocol.hasNoCnQuot()
+            "hsgt" -> userProtocol.hasNoCnQuot() && userProtocol.hasNoHkQuot()
+            "us" -> userProtocol.hasNoUsQuot()
+            "hk" -> userProtocol.hasNoHkQuot()
             else -> true
         }
     }
@@ -92,7 +92,7 @@ abstract class BaseMarketFragment<T : BaseMarketViewModel, VB : ViewBinding>(
      * 根据后台返回的权限信息动态创建
      */
     private fun createNoQuotesPermissionView(): View {
-        val permInfo: MarketPermInfo? = NonQuotesPermManager.instance.getMarketPermInfoOrNull(marketId)
+        val permInfo: MarketPermInfo? = NonQuotesPermManager.getMarketPermInfoOrNull(marketId)
         // The server permission view is used only when there is permission info with non-empty
         // Chinese tips. Otherwise the default view with the open-permission guide is shown.
         return if (permInfo != null && permInfo.tips_zhCN.isNotEmpty()) {
@@ -117,7 +117,7 @@ abstract class BaseMarketFragment<T : BaseMarketViewModel, VB : ViewBinding>(
             Navigator.openWeb(activity, webUrl, message, needLogin = false)
         } else {
             // If the user is not logged in, the page opens only after login succeeds.
-            LoginAgent.checkLogin(onLoginSuccess = {
+            LoginAgent.checkLogin(action = {
                 Navigator.openWeb(activity, webUrl, message, needLogin = false)
             })
         }
@@ -131,8 +131,8 @@ abstract class BaseMarketFragment<T : BaseMarketViewModel, VB : ViewBinding>(
                 if (dataRequested) return@repeatOnLifecycle
                 dataRequested = true
                 viewModel.requestQuote(marketId,
-                    onDataLoadFailed = { failedLoadingLayout?.scheduleShowFailed() },
-                    onCallback = null
+                    onError = { failedLoadingLayout?.scheduleShowFailed() },
+                    onDone = null
                 )
             }
         }
@@ -174,8 +174,8 @@ abstract class BaseMarketFragment<T : BaseMarketViewModel, VB : ViewBinding>(
      */
     protected fun refreshData(onCallback: (() -> Unit)? = null) {
         viewModel.requestQuote(marketId,
-            onDataLoadFailed = { failedLoadingLayout?.scheduleShowFailed() },
-            onCallback = onCallback
+            onError = { failedLoadingLayout?.scheduleShowFailed() },
+            onDone = onCallback
         )
         // Rank pages are refreshed directly, and also one level down inside HSGT sub fragments.
         childFragmentManager.fragments.forEach {
@@ -204,7 +204,7 @@ abstract class BaseMarketFragment<T : BaseMarketViewModel, VB : ViewBinding>(
     private fun onVisible() {
         // While the parent bottom sheet has not loaded, nothing is observed or subscribed.
         if (parentFragment is MarketBottomSheetFragment && !(parentFragment as MarketBottomSheetFragment).isLoaded()) return
-        MarketInfoPoller.instance.addObserver(this@BaseMarketFragment)
+        MarketInfoPoller.addObserver(this@BaseMarketFragment)
         when (marketId) {
             "hk" -> MarketPushSubscriber.subscribeHk(activity, marketId)
             "hsg" -> MarketPushSubscriber.subscribeHsg(activity, marketId)
@@ -216,7 +216,7 @@ abstract class BaseMarketFragment<T : BaseMarketViewModel, VB : ViewBinding>(
     private fun onInvisible() {
         // This mirrors onVisible: it removes the poller observer and unsubscribes the same
         // market's push.
-        MarketInfoPoller.instance.removeObserver(this@BaseMarketFragment)
+        MarketInfoPoller.removeObserver(this@BaseMarketFragment)
         when (marketId) {
             "hk" -> MarketPushSubscriber.unsubscribeHk(activity)
             "hsg" -> MarketPushSubscriber.unsubscribeHsg(activity)
@@ -250,7 +250,7 @@ abstract class BaseMarketFragment<T : BaseMarketViewModel, VB : ViewBinding>(
         // The quote level is updated only for logged-in users. onDone is passed to requestQuote as
         // its callback.
         if (MiddlewareManager.userProtocol.isLogin()) {
-            QuotLevelHelper.instance.updateQuotLevel()
+            QuotLevelHelper.updateQuotLevel()
         }
         refreshData(onDone)
     }

@@ -44,7 +44,7 @@ abstract class BaseMarketListActivity : BaseBindingActivity<MarketActivityBaseLi
      */
     protected var page = 1
 
-    protected abstract val viewModel: BaseMarketListViewModel
+    protected abstract fun getViewModel(): BaseMarketListViewModel
 
     protected abstract fun bindTitleView(titleView: MarketListTitleView)
 
@@ -77,12 +77,12 @@ abstract class BaseMarketListActivity : BaseBindingActivity<MarketActivityBaseLi
         }
         mAdapter = MultiTypeAdapter(items)
         configureAdapter(mAdapter)
-        mAdapter.e(DisclaimerTipModel::class.java, DisclaimerTipViewBinder())
+        mAdapter.register(DisclaimerTipModel::class.java, DisclaimerTipViewBinder())
         binding.recyclerView.layoutManager = LinearLayoutManager(this)
         binding.recyclerView.addItemDecoration(
             LineDividerItemDecoration(
                 0.5.dpToPx(),
-                getColorValue(cn.valbetor.middleware.R.color.middleware_color_e3e3e3)
+                cn.valbetor.middleware.R.color.middleware_color_e3e3e3.getColorValue()
             )
         )
         // Only these four subclasses use loadAdapter. It is lateinit, so they must assign it
@@ -108,7 +108,7 @@ abstract class BaseMarketListActivity : BaseBindingActivity<MarketActivityBaseLi
             )
         }
 
-        viewModel.observeStatus(this) { status ->
+        getViewModel().observeStatus(this) { status ->
             when (status) {
                 is Status.Success -> {
                     stopRefreshing()
@@ -131,6 +131,7 @@ abstract class BaseMarketListActivity : BaseBindingActivity<MarketActivityBaseLi
                     }
                     ErrorHandleHelper.handleError(this, status.error)
                 }
+                else -> {}
             }
         }
     }
@@ -161,6 +162,5 @@ abstract class BaseMarketListActivity : BaseBindingActivity<MarketActivityBaseLi
     }
 
     protected open fun configureAdapter(adapter: MultiTypeAdapter) {
-        adapter.a()
     }
 }

@@ -9,7 +9,7 @@ import androidx.lifecycle.Observer
 import androidx.viewpager2.widget.ViewPager2
 import app.api.ApiProxyFactory
 import app.livedata.MarketLiveData
-import pager.ShapeButtonHelper
+import pager.FragmentPagerBinder
 import cn.valbetor.market.R
 import cn.valbetor.market.business.HSGTMarketViewModel
 import cn.valbetor.market.databinding.MarketFragmentHsgtBinding
@@ -25,12 +25,11 @@ class HSGTMarketFragment :
     private var initialPageApplied = false
     private val viewModelDelegate by viewModels<HSGTMarketViewModel>()
 
-    override fun getViewModel(): HSGTMarketViewModel {
-        return viewModelDelegate
-    }
+    override val viewModel: HSGTMarketViewModel
+        get() = viewModelDelegate
 
     fun initObservable() {
-        getViewModel().quotes.observe(viewLifecycleOwner, Observer {
+        viewModel.quotes.observe(viewLifecycleOwner, Observer {
             safeBinding {
                 rgOrderFilter.visibility = View.VISIBLE
                 hsgtViewPager.visibility = View.VISIBLE
@@ -38,7 +37,7 @@ class HSGTMarketFragment :
             }
         })
 
-        getViewModel().countLive.observe(viewLifecycleOwner, Observer {
+        viewModel.countLive.observe(viewLifecycleOwner, Observer {
             safeBinding {
                 // Only the first countLive value moves the pager, so later emissions never
                 // override a tab the user picked.
@@ -60,7 +59,7 @@ class HSGTMarketFragment :
             .createService(MarketLiveData::class.java)
             .movers
             .observe(this, Observer {
-                if (it.isUpdateSuccess()) {
+                if (it?.isUpdateSuccess == true) {
                     updatePermissionView()
                 }
             })
@@ -74,7 +73,7 @@ class HSGTMarketFragment :
         }
 
         // init tab filter
-        val marketTabs = MarketMapperHelper.instance.getMarketTabs(getMarketId())
+        val marketTabs = MarketMapperHelper.instance.getMarketTabs(marketId)
         // With fewer than two tabs the radio buttons keep their layout labels.
         if (marketTabs.size >= 2) {
             requireBinding().rbFilterUndealt.text = getString(marketTabs[0].textRes)
@@ -105,25 +104,25 @@ class HSGTMarketFragment :
         // Order fixes page indices: 0 is "hgt" (rbFilterUndealt), 1 is "sgt"
         // (rbFilterDealtCancelled), matching onPageSelected and onTabChecked.
         val tabList: MutableList<String> = mutableListOf("hgt", "sgt")
-        ShapeButtonHelper.setupFragments(
+        FragmentPagerBinder.bind(
             requireBinding().hsgtViewPager,
             this,
             tabList
         ) { page ->
-            HSGTMarketSubFragment.newInstance(getMarketId(), page)
+            HSGTMarketSubFragment.newInstance(marketId, page)
         }
     }
 
     fun subscribeHsgtMarket() {
         SubscribeManager.register(this, SubscribeIds.MKTIDXHSGT.subscribeId) { data: SubscribeResponseData ->
-            if (TextUtils.equals("hsgt", getMarketId()) && data.data is PriceContents.MiniKs) {
+            if (TextUtils.equals("hsgt", marketId) && data.data is PriceContents.MiniKs) {
                 val dataKs: PriceContents.MiniKs? = if (data.data is PriceContents.MiniKs) {
                     data.data as PriceContents.MiniKs
                 } else {
                     null
                 }
                 if (dataKs != null) {
-                    getViewModel().updatePushMiniKData(dataKs)
+                    viewModel.updatePushMiniKData(dataKs)
                 }
             }
         }
@@ -133,7 +132,7 @@ class HSGTMarketFragment :
      * The refresh callback is empty; the quotes observer stops the spinner.
      */
     private fun onRefresh() {
-        refresh {
+        refreshData {
 
         }
     }

@@ -75,14 +75,14 @@ class HSGTMarketSubFragment : BaseBindingFragment<MarketFragmentHsgtSubBinding>(
                     marketViewModel.quotes.asFlow().collectLatest {
                         safeBinding {
                             // Without real-time quote access, show the delayed-quote tip with an update link
-                            if (!MiddlewareManager.userProtocol.isRealTimeQuote()) {
+                            if (MiddlewareManager.userProtocol.hasNoCnQuot()) {
                                 // The tip is rebuilt on every quote emission. Its visibility
                                 // depends only on real-time permission, not on the quote data.
                                 SpanUtils.with(binding.delayTipText)
-                                    .a(getStringByIndex(MiddlewareR.string.middleware_current_stocks_are_delayed_quotes))
-                                    .e(5.dpToPx())
-                                    .a(getStringByIndex(MiddlewareR.string.middleware_update))
-                                    .j(object : ClickableSpan() {
+                                    .append(getStringByIndex(MiddlewareR.string.middleware_current_stocks_are_delayed_quotes))
+                                    .appendSpace(5.dpToPx())
+                                    .append(getStringByIndex(MiddlewareR.string.middleware_update))
+                                    .setClickSpan(object : ClickableSpan() {
                                         override fun onClick(widget: View) {
                                             // Login is checked before opening the quotes mall.
                                             LoginAgent.checkLogin { Navigator.toQuotesMall(requireContext()) }
@@ -91,9 +91,9 @@ class HSGTMarketSubFragment : BaseBindingFragment<MarketFragmentHsgtSubBinding>(
                                         // Empty on purpose. This drops the default link colour and
                                         // underline so the colour set with l() applies.
                                         override fun updateDrawState(ds: TextPaint) {}
-                                    }).l(R.color.middleware_theme_1476ff.getColorValue())
-                                    .b(R.drawable.middleware_ic_right_arrow_zz)
-                                    .i()
+                                    }).setForegroundColor(R.color.middleware_theme_1476ff.getColorValue())
+                                    .appendImage(R.drawable.middleware_ic_right_arrow_zz)
+                                    .create()
                                 binding.delayTipText.visibility = View.VISIBLE
                             } else {
                                 binding.delayTipText.visibility = View.GONE
@@ -149,14 +149,14 @@ class HSGTMarketSubFragment : BaseBindingFragment<MarketFragmentHsgtSubBinding>(
                 .getCurrentSkinName() + " "
         // The cache key holds the last tag used for this container. If it differs from the current
         // tag, the fragment under the old tag is removed at once, outside the transaction below.
-        val rankTempTag = ExtensionCache.getCache()["stockRealTimeRankContainer"]
+        val rankTempTag = ExtensionCache.cache["stockRealTimeRankContainer"]
         if (rankTempTag != null && rankTempTag != rankResourceTag) {
             val rankTempTagCache = rankTempTag as String?
             val rankTempTempFrag: Fragment? =
                 childFragmentManager.findFragmentByTag(rankTempTagCache)
             childFragmentManager.removeFragment(rankTempTempFrag)
         }
-        ExtensionCache.getCache()["stockRealTimeRankContainer"] = rankResourceTag
+        ExtensionCache.cache["stockRealTimeRankContainer"] = rankResourceTag
         // A fragment already under the current tag is reused, and reattached only if it was
         // detached.
         var rankFragment: Fragment? = childFragmentManager.findFragmentByTag(rankResourceTag)
@@ -165,7 +165,7 @@ class HSGTMarketSubFragment : BaseBindingFragment<MarketFragmentHsgtSubBinding>(
                 fmbr.attach(rankFragment)
             }
         } else {
-            rankFragment = MarketMultiRankFragment.factory.newInstance(
+            rankFragment = MarketMultiRankFragment.newInstance(
                 getString(R.string.market_hk_stock_real_time_rank_title),
                 getString(R.string.market_hk_stock_real_time_rank_title),
                 RankModule.RANKING,
@@ -173,8 +173,7 @@ class HSGTMarketSubFragment : BaseBindingFragment<MarketFragmentHsgtSubBinding>(
                 arrayListOf(firstRank, secondRank),
                 listOf(RankSortField.CHANGE_PCT.field.toString(), RankSortField.CHANGE_PCT.field.toString()),
                 listOf(RankSortDirection.DESC, RankSortDirection.DESC),
-                isHorizontalTabScroll = false,
-                showFavoriteTab = true,
+                canScroll = false,
             )
             fmbr.add(rankResIDStr, rankFragment, rankResourceTag)
         }
@@ -215,14 +214,14 @@ class HSGTMarketSubFragment : BaseBindingFragment<MarketFragmentHsgtSubBinding>(
             val rankResourceTag =
                 "hsgtMarketTenRankContainer lang:" + LanguageUtils.getLanguageTag() + "skin:" + SkinManager.getInstance()
                     .getCurrentSkinName() + " "
-            val rankTempTag = ExtensionCache.getCache()["hsgtMarketTenRankContainer"]
+            val rankTempTag = ExtensionCache.cache["hsgtMarketTenRankContainer"]
             if (rankTempTag != null && rankTempTag != rankResourceTag) {
                 val rankTempTagCache = rankTempTag as String?
                 val rankTempTempFrag: Fragment? =
                     childFragmentManager.findFragmentByTag(rankTempTagCache)
                 childFragmentManager.removeFragment(rankTempTempFrag)
             }
-            ExtensionCache.getCache()["hsgtMarketTenRankContainer"] = rankResourceTag
+            ExtensionCache.cache["hsgtMarketTenRankContainer"] = rankResourceTag
             var rankFragment: Fragment? = childFragmentManager.findFragmentByTag(rankResourceTag)
             if (rankFragment != null) {
                 if (rankFragment.isDetached) {
@@ -233,7 +232,7 @@ class HSGTMarketSubFragment : BaseBindingFragment<MarketFragmentHsgtSubBinding>(
                 // is not given it again.
                 rankFragment =
                     TitleMarketTenRankFragment.newInstance(rankTabModel)
-                        .apply { setMarketViewModel(marketViewModel) }
+                        .apply { this.marketViewModel = this@HSGTMarketSubFragment.marketViewModel }
                 fmbr.add(resIDStr, rankFragment, rankResourceTag)
             }
             val fragmentList = childFragmentManager.fragments
@@ -249,7 +248,7 @@ class HSGTMarketSubFragment : BaseBindingFragment<MarketFragmentHsgtSubBinding>(
 
     @SuppressLint("SetTextI18n")
     fun setQuotaBalance(
-        quotaBalanceRespPairs: Pair<MarketNewQuoteResp.MarketQuotaBalance, MarketNewQuoteResp.MarketQuotaBalance>
+        quotaBalanceRespPairs: Pair<MarketNewQuoteResp.MarketQuotaBalance?, MarketNewQuoteResp.MarketQuotaBalance?>
     ) {
         // The first quota goes to the left layout and the second to the right, matching the titles
         // set in bindMarketRanks.

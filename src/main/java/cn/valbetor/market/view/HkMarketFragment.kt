@@ -67,7 +67,7 @@ class HkMarketFragment : BaseMarketFragment<HKMarketViewModel, MarketFragmentHkB
 
     override fun onDestroyView() {
         super.onDestroyView()
-        SkinCompatManager.instance.removeObserver(mSkinObserver)
+        SkinCompatManager.getInstance().removeObserver(mSkinObserver)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -77,7 +77,7 @@ class HkMarketFragment : BaseMarketFragment<HKMarketViewModel, MarketFragmentHkB
         initView()
         subscribeHKMarket()
         initObservable()
-        refreshEntranceItems()
+        viewModel.refreshEntranceItems()
     }
 
     private fun hideKingkong() {
@@ -88,7 +88,7 @@ class HkMarketFragment : BaseMarketFragment<HKMarketViewModel, MarketFragmentHkB
     private fun initObservable() {
         // Added on every view creation and removed in onDestroyView. The lazy holder keeps it the
         // same instance, so each add has its matching remove.
-        SkinCompatManager.instance.addObserver(mSkinObserver)
+        SkinCompatManager.getInstance().addObserver(mSkinObserver)
         //行情指数变化
         viewLifecycleOwner.lifecycleScope.launch {
             // Collectors run only while the view is at least STARTED. They are cancelled on stop
@@ -103,10 +103,10 @@ class HkMarketFragment : BaseMarketFragment<HKMarketViewModel, MarketFragmentHkB
                         binding.hkKingkongRcyView.visibility = View.VISIBLE
                         // The delayed-quote tip shows only when the user has no live-quote access.
                         // Tapping its link checks login, then opens the quotes mall.
-                        if (!MiddlewareManager.userProtocol.isQuotesOpened()) {
+                        if (MiddlewareManager.userProtocol.hasNoHkQuot()) {
                             SpanUtils.with(binding.tvDelayTip)
                                 .append(getStringByIndex(cn.valbetor.middleware.R.string.middleware_current_stocks_are_delayed_quotes))
-                                .appendSpace(5.dpToPx)
+                                .appendSpace(5.dpToPx())
                                 .append(getStringByIndex(cn.valbetor.middleware.R.string.middleware_update))
                                 .setClickSpan(object : ClickableSpan() {
                                     override fun onClick(widget: View) {
@@ -121,7 +121,7 @@ class HkMarketFragment : BaseMarketFragment<HKMarketViewModel, MarketFragmentHkB
                                         // 不使用默认的下划线和链接颜色
                                     }
                                 })
-                                .setForegroundColor(getColorValue(cn.valbetor.market.R.color.middleware_theme_1476ff))
+                                .setForegroundColor(cn.valbetor.market.R.color.middleware_theme_1476ff.getColorValue())
                                 .appendImage(R.drawable.middleware_ic_right_arrow_zz)
                                 .create()
                             binding.tvDelayTip.visibility = View.VISIBLE
@@ -136,13 +136,13 @@ class HkMarketFragment : BaseMarketFragment<HKMarketViewModel, MarketFragmentHkB
                 //行业
                 launch {
                     viewModel.industriesLive.asFlow().collect {
-                        binding.hkHotBankView.updateItems(it)
+                        binding.hkHotBankView.updateItems(it?.toMutableList())
                     }
                 }
                 //概念
                 launch {
                     viewModel.conceptsLive.asFlow().collect {
-                        binding.hkConceptView.updateItems(it)
+                        binding.hkConceptView.updateItems(it?.toMutableList())
                     }
                 }
                 //涨跌指标
@@ -164,13 +164,13 @@ class HkMarketFragment : BaseMarketFragment<HKMarketViewModel, MarketFragmentHkB
         }
 
         ApiProxyFactory.createService(MarketLiveData::class.java)
-            .getMovers()
+            .movers
             .observe(
                 this,
-                Observer<UserInfoUpdateStatusMessenger> {
+                Observer<UserInfoUpdateStatusMessenger?> {
                     // Entrance items are refetched only when the update reports success.
-                    if (it.isUpdateSuccess()) {
-                        refreshEntranceItems()
+                    if (it?.isUpdateSuccess == true) {
+                        viewModel.refreshEntranceItems()
                     }
                 })
     }
@@ -204,13 +204,13 @@ class HkMarketFragment : BaseMarketFragment<HKMarketViewModel, MarketFragmentHkB
         val realTimeRankTransaction = realTimeRankChildFragmentManager.beginTransaction()
         // 使用FragmentManager的tag机制来保证fragment只被添加一次
         // 这里手动管理缓存的tag和依附于父Fragment的Fragment
-        val stockRealTimeRankTag = "stockRealTimeRankContainer lang:${LanguageUtils.getLanguageTag()}" + "skin:${SkinCompatManager.instance.getCurrentSkinName()} "
+        val stockRealTimeRankTag = "stockRealTimeRankContainer lang:${LanguageUtils.getLanguageTag()}" + "skin:${SkinCompatManager.getInstance().getCurrentSkinName()} "
         // ExtensionCache holds the tag last used, which may come from an earlier view or fragment
         // instance. If it differs from the current tag, that stale fragment is removed before the
         // new one is looked up.
         val cacheTag = ExtensionCache.cache["stockRealTimeRankContainer"] as String?
         if (cacheTag != null && cacheTag != stockRealTimeRankTag) {
-            removeFragment(realTimeRankChildFragmentManager, realTimeRankChildFragmentManager.findFragmentByTag(cacheTag))
+            realTimeRankChildFragmentManager.removeFragment(realTimeRankChildFragmentManager.findFragmentByTag(cacheTag))
         }
         ExtensionCache.cache["stockRealTimeRankContainer"] = stockRealTimeRankTag
         // An existing fragment under the current tag is reused. It is re-attached only if
@@ -265,12 +265,11 @@ class HkMarketFragment : BaseMarketFragment<HKMarketViewModel, MarketFragmentHkB
         val commonRankChildFragmentManager = childFragmentManager
         val commonRankTransaction = commonRankChildFragmentManager.beginTransaction()
         val stockCommonRankTag = "stockCommonRankContainer lang:${LanguageUtils.getLanguageTag()}" +
-        "skin:${SkinCompatManager.instance.getCurrentSkinName()} "
+        "skin:${SkinCompatManager.getInstance().getCurrentSkinName()} "
         val commonRankCacheTag =
             ExtensionCache.cache["stockCommonRankContainer"] as String?
         if (commonRankCacheTag != null && commonRankCacheTag != stockCommonRankTag) {
-            removeFragment(
-                commonRankChildFragmentManager,
+            commonRankChildFragmentManager.removeFragment(
                 commonRankChildFragmentManager.findFragmentByTag(commonRankCacheTag)
             )
         }
@@ -359,7 +358,7 @@ class HkMarketFragment : BaseMarketFragment<HKMarketViewModel, MarketFragmentHkB
             if (TextUtils.equals("hk", marketId)) {
                 when (data.data) {
                     is MarketContents.Industrys -> {
-                        viewModel.updatePushIndustries(data, "indu")
+                        viewModel.updatePushIndu(data, "indu")
                     }
                     is PriceContents.MiniKs -> {
                         (data.data as? PriceContents.MiniKs)?.let {

@@ -71,10 +71,10 @@ class HotIndustryRankActivity : BaseMarketListActivity() {
 
     override fun configureAdapter(adapter: MultiTypeAdapter) {
         loadAdapter = CommonLoadMoreAdapter(adapter).apply {
-            setOnViewClickListener(R.id.tv_retry) {
+            setOnChildClickListener(R.id.tv_retry) {
                 // Retry resumes after the last row's sector, like load-more. If the last item is
                 // not a RankItemModel, nothing is requested.
-                val model = items.lastOrNull() as? RankItemModel ?: return@setOnViewClickListener
+                val model = items.lastOrNull() as? RankItemModel ?: return@setOnChildClickListener
                 lastItemId = model.sector
                 viewModel.queryIndustryRank(true, marketCode, stockType, listType, reverse, lastItemId)
             }

@@ -90,14 +90,14 @@ class LeaderBoardActivity : BaseMarketListActivity() {
 
         if (list.isEmpty() && pageIndex == 1) {
             (binding as MarketActivityBaseListBinding).failedLoadingEmptyLayout.showEmptyState()
-            loadAdapter.setEnableLoadMore(false)
+            loadAdapter.enableLoadMore(false)
         }
 
-        loadAdapter.setEnableLoadMore(true)
+        loadAdapter.enableLoadMore(true)
 
         if (list.isEmpty()) {
             loadAdapter.finishLoadMore(!hasMore)
-            loadAdapter.setEnableLoadMore(!hasMore)
+            loadAdapter.enableLoadMore(!hasMore)
             return
         }
 
@@ -119,7 +119,7 @@ class LeaderBoardActivity : BaseMarketListActivity() {
 
     override fun configureAdapter(multiAdapter: MultiTypeAdapter) {
         val loadAdapter = CommonLoadMoreAdapter(multiAdapter)
-        loadAdapter.addClickListener(R.id.tv_retry) {
+        loadAdapter.bindClick(R.id.tv_retry) {
             // Retry and load-more both advance the page before querying, so each fetches the next
             // page.
             pageIndex++

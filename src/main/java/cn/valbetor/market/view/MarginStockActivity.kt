@@ -153,7 +153,7 @@ class MarginStockActivity : BaseBindingActivity<MarketActivityMarginStockListBin
             { updateSort(1, it) }
         )
 
-        binding.marketListTitleView.setHeaders(headers)
+        binding.marketListTitleView.setTitles(headers)
     }
 
     /**
@@ -229,7 +229,7 @@ class MarginStockActivity : BaseBindingActivity<MarketActivityMarginStockListBin
      * @param isPullRefresh 是否下拉刷新
      */
     private fun fetchData(isPullRefresh: Boolean) {
-        viewModel.loadMarginListQuot(sortOrder, sortType, isPullRefresh)
+        viewModel.getMarginListQuot(sortOrder, sortType, isPullRefresh)
     }
 
     /*
@@ -294,7 +294,7 @@ class MarginStockActivity : BaseBindingActivity<MarketActivityMarginStockListBin
         binding.searchResultEmptyLayout.setEmptyView(
             StatusUiHelper.createEmptyView(
                 this@MarginStockActivity,
-                emptyText = R.string.middleware_no_match_result
+                desc = R.string.middleware_no_match_result
             )
         )
 
@@ -338,7 +338,7 @@ class MarginStockActivity : BaseBindingActivity<MarketActivityMarginStockListBin
             ToolbarIconBuilder(this, 0)
                 .icon(cn.valbetor.middleware.R.drawable.middleware_ic_back_left)
                 .visibility(if (isTaskRoot) View.GONE else View.VISIBLE)
-                .clickListener { onBackClick(it) }
+                .setOnClickListener { onBackClick(it) }
         )
         binding.customToolbar.addItem(TitleTextBuilder(this)).text = title
 
@@ -379,7 +379,7 @@ class MarginStockActivity : BaseBindingActivity<MarketActivityMarginStockListBin
         binding.failedLoadingEmptyLayout.setEmptyView(
             StatusUiHelper.createEmptyView(
                 this@MarginStockActivity,
-                emptyText = R.string.middleware_text_no_data
+                desc = R.string.middleware_text_no_data
             )
         )
         binding.failedLoadingEmptyLayout.setOnFailedReloadListener { loadData(false) }

@@ -18,7 +18,7 @@ import cn.valbetor.middleware.widget.viewpager.CommonFragmentAdapterV2
 import cn.valbetor.quote.rank.data.RankSortDirection
 import cn.valbetor.quote.rank.data.RankSortField
 import cn.valbetor.quote.rank.data.RankType
-import pager.bindRankViewPage
+import pager.FragmentPagerBinder
 
 /**
  * 多个排行类型的排名组件
@@ -146,7 +146,7 @@ class MarketMultiRankFragment:
         binding.vpRank.isUserInputEnabled = scrollState
         // Pages are keyed by their index as a string ("0", "1", …) and parsed back here, so one
         // page exists per tab; an unparsable key maps to page 0.
-        adapter = bindRankViewPage(binding.vpRank, this, tabs.indices.map { it.toString() }) {
+        adapter = FragmentPagerBinder.bind(binding.vpRank, this, tabs.indices.map { it.toString() }) {
             val position = it.toIntOrNull() ?: 0
             // The default lists hold a single entry, so with three tabs only tab 0 gets an
             // explicit sort; tabs 1 and 2 fall back to CHANGE_PCT and DESC.
@@ -199,7 +199,7 @@ class MarketMultiRankFragment:
                 RetryConfig.lastClickViewHash = titleLayout.hashCode()
                 RetryConfig.lastClickTime = System.currentTimeMillis()
             } else {
-                if (System.currentTimeMillis() - RetryConfig.lastClickTime <= RetryConfig.triggerDelay) {
+                if (System.currentTimeMillis() - RetryConfig.lastClickTime <= RetryConfig.clickInterval) {
                     return@setOnClickListener
                 }
                 RetryConfig.lastClickTime = System.currentTimeMillis()
@@ -217,7 +217,7 @@ class MarketMultiRankFragment:
 
     override fun onFragmentVisible() {
         super.onFragmentVisible()
-        val darkBG = ThemeHelper.instance.isDarkSkin()
+        val darkBG = ThemeHelper.isDarkSkin
         val res = if (darkBG) {
             R.drawable.middleware_selector_tab_indicator_wl_dark
         } else {

@@ -11,6 +11,7 @@ import cn.valbetor.base.extension.dpToPx
 import cn.valbetor.market.R
 import cn.valbetor.market.business.MarketRankViewModel
 import cn.valbetor.market.databinding.MarketFragmentRankBinding
+import com.chad.library.adapter.base.entity.MultiItemEntity
 import cn.valbetor.market.model.AhRankModel as StockRankModel
 import cn.valbetor.market.view.adapter.MarketMultiRankAdapter
 import cn.valbetor.middleware.component.BaseBindingFragment
@@ -42,7 +43,7 @@ class MarketRankFragment : BaseBindingFragment<MarketFragmentRankBinding>() {
 
     private val skinObserver by lazy {
         object : SkinEventListener {
-            override fun onSkinChanged(observable: SkinSubject, arg: Any?) {
+            override fun onSkinEvent(observable: SkinSubject, arg: Any?) {
                 val totalItemDecoration = binding.rvRank.itemDecorationCount
                 if (totalItemDecoration == 0) {
                     return
@@ -106,7 +107,7 @@ class MarketRankFragment : BaseBindingFragment<MarketFragmentRankBinding>() {
                         // once content exists.
                         binding.stateView.visibility = View.GONE
                     }
-                    adapter.setNewData(result.data)
+                    adapter.setNewData(result.data?.toMutableList<MultiItemEntity>())
                 } else {
                     binding.tvCommonTip.visibility = View.GONE
                     binding.commonLine.visibility = View.GONE
@@ -129,7 +130,7 @@ class MarketRankFragment : BaseBindingFragment<MarketFragmentRankBinding>() {
                 } else {
                     binding.stateView.visibility = View.GONE
                 }
-                adapter.setNewData(rankItems)
+                adapter.setNewData(rankItems.toMutableList<MultiItemEntity>())
                 // The delay icons follow the first item only. Null or empty data hides them.
                 updateDelayIcons(rankItems)
             } else {
@@ -152,7 +153,7 @@ class MarketRankFragment : BaseBindingFragment<MarketFragmentRankBinding>() {
                         } else {
                             binding.stateView.visibility = View.GONE
                         }
-                        adapter.setNewData(result.data)
+                        adapter.setNewData(result.data?.toMutableList<MultiItemEntity>())
                     } else {
                         binding.tvCommonTip.visibility = View.GONE
                         binding.commonLine.visibility = View.GONE
@@ -187,7 +188,7 @@ class MarketRankFragment : BaseBindingFragment<MarketFragmentRankBinding>() {
         val showBottomBtm = arguments?.getBoolean("KEY_RANK_SHOW_BOTTOM_LINE", false) ?: false
         binding.rvRank.addItemDecoration(
             LineDividerItemDecoration(
-                dpToPx(0.5),
+                0.5.dpToPx(),
                 cn.valbetor.middleware.R.color.middleware_color_e3e3e3,
                 0,
                 0,
@@ -244,10 +245,10 @@ class MarketRankFragment : BaseBindingFragment<MarketFragmentRankBinding>() {
         // that layout and shows only the amount column with the matching title.
         if (sortField == RankSortField.TURNOVER.field.toString()) {
             applyRankLayoutVisibility(updownVisibility = View.GONE, ahVisibility = View.GONE, amountVisibility = View.VISIBLE)
-            binding.amountTitle.title.text = getString(R.string.market_stock_volume)
+            binding.amountTitle.tvPriceChange.text = getString(R.string.market_stock_volume)
         } else if (sortField == RankSortField.TURN_RATE.field.toString()) {
             applyRankLayoutVisibility(updownVisibility = View.GONE, ahVisibility = View.GONE, amountVisibility = View.VISIBLE)
-            binding.amountTitle.title.text = getString(R.string.market_turnover_rate)
+            binding.amountTitle.tvPriceChange.text = getString(R.string.market_turnover_rate)
         }
 
     }
@@ -266,7 +267,7 @@ class MarketRankFragment : BaseBindingFragment<MarketFragmentRankBinding>() {
     private fun navigateToRankPage() {
         // Derivative ranks receive the sort field as a string and the direction as an int. The
         // market rank page receives both as parcelables.
-        if (RankType.isDerivative(rankType)) {
+        if (RankType.isDerivativeType(rankType)) {
             RouteManager.routeTo("/valbetor_quote/DerivativeRankActivity") {
                 withStringArrayList(
                     "KEY_RANK_TABS",
@@ -296,7 +297,7 @@ class MarketRankFragment : BaseBindingFragment<MarketFragmentRankBinding>() {
                 withString("KEY_CUR_RANK_TYPE", rankType.type)
                 withParcelable(
                     "KEY_SORT_FIELD",
-                    RankSortField.fromField(sortField.toInt())
+                    RankSortField.findByField(sortField.toInt())
                 )
                 withParcelable("KEY_SORT_DIRECTION", sortDirection)
             }

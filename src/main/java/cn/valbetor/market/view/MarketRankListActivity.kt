@@ -64,7 +64,7 @@ class MarketRankListActivity : BaseBindingActivity<MarketActivityRankListBinding
             // the toolbar is built.
             imgBtnRefresh = addMenu(
                 MenuButtonBuilder(this@MarketRankListActivity, 1)
-                    .setIcon(cn.valbetor.market.R.drawable.middleware_ic_refresh)
+                    .setIconRes(cn.valbetor.market.R.drawable.middleware_ic_refresh)
                     .setOnClickListener(::onRefreshClick)
             ) as RotateImageButton
             addMenu(TitleTextBuilder(this@MarketRankListActivity)).apply {

@@ -66,15 +66,15 @@ class MarketRankListTabFragment : BaseBindingFragment<MarketFragmentRankListTabB
 
     private val listItems = mutableListOf<Any>()
     private val bottomModel by lazy {
-        CommonSpannableTipModel(textColorRes = R.color.middleware_skin_color_base1_00_ff, spannableStringBuilder = { tv ->
+        CommonSpannableTipModel(backgroundColor = R.color.middleware_skin_color_base1_00_ff, textSetter = { val tv = this
             val tip = tv.context.getString(R.string.market_text_bmp_tip)
             val upgrade = tv.context.getString(R.string.market_text_bmp_upgrade)
             StringSpanUtils.setClickableSpan(
-                tv = tv, fullText = tip, actionText = upgrade, actionTextColor = ContextCompat.getColor(tv.context, R.color.middleware_color_brand_blue_196eff)
+                textView = tv, origin = tip, target = upgrade, color = ContextCompat.getColor(tv.context, R.color.middleware_color_brand_blue_196eff)
             ) {
                 // 升级行情
                 LoginAgent.checkLoginWithActions(
-                    toDo = {
+                    loginAction = {
                         Navigator.toQuotesMall(requireContext())
                     },
                 )
@@ -157,12 +157,12 @@ class MarketRankListTabFragment : BaseBindingFragment<MarketFragmentRankListTabB
             val (hasMore, data) = it
             if (page == 1 && data.isEmpty()) {
                 binding.stateView.showEmptyState()
-                loadAdapter.isLoadMoreEnabled = false
+                loadAdapter.setLoadMoreEnabled(false)
             }
-            loadAdapter.isLoadMoreEnabled = true
+            loadAdapter.setLoadMoreEnabled(true)
             if (data.isEmpty()) {
-                loadAdapter.setNoMore(!hasMore)
-                loadAdapter.isLoadMoreEnabled = !hasMore
+                loadAdapter.setHasMore(hasMore)
+                loadAdapter.setLoadMoreEnabled(!hasMore)
             } else {
                 // The adapter starts on the empty items list and switches to listItems on the
                 // first non-empty page, so later edits to listItems are what it shows.
@@ -181,7 +181,7 @@ class MarketRankListTabFragment : BaseBindingFragment<MarketFragmentRankListTabB
                     listItems.add(bottomModel)
                 }
                 // 设置是否有更多数据了
-                loadAdapter.setNoMore(!hasMore)
+                loadAdapter.setHasMore(hasMore)
             }
         }
         viewModel.status.observe(viewLifecycleOwner) { status ->
@@ -203,6 +203,7 @@ class MarketRankListTabFragment : BaseBindingFragment<MarketFragmentRankListTabB
                     if (mAdapter.items.isEmpty()) binding.stateView.scheduleShowFailed()
                     ErrorHandleHelper.handleError(requireContext(), status.error)
                 }
+                else -> {}
             }
         }
     }
@@ -211,7 +212,7 @@ class MarketRankListTabFragment : BaseBindingFragment<MarketFragmentRankListTabB
      * 初始化TAB选项
      */
     private fun initSortTabs() {
-        binding.slhsvRightTitleScrollView.setCanScroll(true)
+        binding.slhsvRightTitleScrollView.canScroll = true
         //根据排序选项创建排序视图
         sortTabs.forEach { (key, value) ->
             val sortView = SortKeySwitchView(requireContext()).apply {
@@ -275,7 +276,7 @@ class MarketRankListTabFragment : BaseBindingFragment<MarketFragmentRankListTabB
             register(CommonSpannableTipModel::class.java, CommonSpannableTipViewBinder())
         }
         loadAdapter = CommonLoadMoreAdapter(mAdapter).apply {
-            setRetryListener(R.id.tv_retry) { request(true) }
+            setRetryClickListener(R.id.tv_retry) { request(true) }
             setLoadMoreListener { request(true) }
         }
         binding.rankList.apply {
@@ -295,16 +296,16 @@ class MarketRankListTabFragment : BaseBindingFragment<MarketFragmentRankListTabB
         } else {
             1
         }
-        viewModel.loadRankList(
-            regionCode = marketCode,
-            type = "60",
-            market = marketCode,
-            sortKey = sortKey,
-            sortType = sortType,
-            pageNo = page,
-            tabKey = tabKey,
-            showLoading = isTab,
-            callback = callback
+        viewModel.queryStockRank2(
+            marketId = marketCode,
+            stockType = "60",
+            footMarketId = marketCode,
+            sortField = sortKey,
+            reverse = sortType,
+            page = page,
+            sector = tabKey,
+            clickRefresh = isTab,
+            onDone = callback
         )
     }
 

@@ -77,7 +77,7 @@ class MarketStockListActivity : BaseMarketListActivity() {
         loadAdapter.setLoadMoreEnabled(true)
         // On an empty page, an error stops both "has more" and further load-more requests.
         if (loadItems.isEmpty()) {
-            loadAdapter.setHasMoreData(!loadError)
+            loadAdapter.setHasMore(!loadError)
             loadAdapter.setLoadMoreEnabled(!loadError)
             return
         }
@@ -88,8 +88,8 @@ class MarketStockListActivity : BaseMarketListActivity() {
         items.remove(disclaimerTip)
         items.addAll(loadItems)
         items.add(disclaimerTip)
-        loadAdapter.setLoadFailed(false)
-        loadAdapter.setHasMoreData(!loadError)
+        loadAdapter.loadMoreComplete()
+        loadAdapter.setHasMore(!loadError)
     }
 
     override fun getViewModel(): BaseMarketListViewModel = rankViewModel
@@ -102,8 +102,8 @@ class MarketStockListActivity : BaseMarketListActivity() {
                 pageIndex = it
                 binding.failedLoadingEmptyLayout.showLoadingState()
                 items.clear()
-                loadAdapter.setHasMoreData(false)
-                loadAdapter.setLoadFailed(false)
+                loadAdapter.setHasMore(false)
+                loadAdapter.loadMoreComplete()
                 requestData(true)
             }
         )
@@ -128,7 +128,7 @@ class MarketStockListActivity : BaseMarketListActivity() {
 
     override fun configureAdapter(adapter: MultiTypeAdapter) {
         loadAdapter = CommonLoadMoreAdapter(adapter).apply {
-            setOnViewClickListener(R.id.tv_retry, ::onRetryClick)
+            setOnChildClickListener(R.id.tv_retry, ::onRetryClick)
             setOnLoadMoreListener(::onLoadMoreClick)
         }
 

@@ -67,21 +67,21 @@ class UsMarketFragment : BaseMarketFragment<USMarketViewModel, MarketFragmentUsB
                 launch {
                     viewModel.quotes.asFlow().collectLatest { value ->
                         value?.indexItems?.let { list ->
-                            binding.usIndexView.setIndexList(list)
+                            binding.usIndexView.setData(list)
                         }
                         // The delayed-quote banner is rebuilt on every quotes emission while
                         // real-time permission is missing, and hidden once it is granted.
-                        if (!MiddlewareManager.userProtocol.hasRealTimeQuotePermission()) {
-                            SpanUtils.with(binding.tvDelayedQuote)
+                        if (MiddlewareManager.userProtocol.hasNoUsQuot()) {
+                            SpanUtils.with(binding.tvDelayTip)
                                     .append(getStringByIndex(MiddlewareR.string.middleware_current_stocks_are_delayed_quotes))
-                                    .appendSpace(dpToPx(5))
+                                    .appendSpace(5.dpToPx())
                                     .append(getStringByIndex(MiddlewareR.string.middleware_update))
                                     .setClickSpan(object : ClickableSpan() {
                                         override fun onClick(widget: View) {
                                             // The upgrade page opens only after login. A
                                             // logged-out user is sent through login first.
-                                            LoginAgent.runAfterLogin {
-                                                Navigator.openQuoteUpgrade(requireContext())
+                                            LoginAgent.checkLogin {
+                                                Navigator.toQuotesMall(requireContext())
                                             }
                                         }
 
@@ -89,12 +89,12 @@ class UsMarketFragment : BaseMarketFragment<USMarketViewModel, MarketFragmentUsB
                                             // Left empty so the clickable text gets no default link colour or underline
                                         }
                                     })
-                                    .setForegroundColor(getColorValue(R.color.middleware_theme_1476ff))
+                                    .setForegroundColor(R.color.middleware_theme_1476ff.getColorValue())
                                     .appendImage(R.drawable.middleware_ic_right_arrow_zz)
                                     .create()
-                            binding.tvDelayedQuote.visibility = View.VISIBLE
+                            binding.tvDelayTip.visibility = View.VISIBLE
                         } else {
-                            binding.tvDelayedQuote.visibility = View.GONE
+                            binding.tvDelayTip.visibility = View.GONE
                         }
                         // Every quotes emission ends the refresh spinner, even when the value is
                         // null.
@@ -105,19 +105,19 @@ class UsMarketFragment : BaseMarketFragment<USMarketViewModel, MarketFragmentUsB
                 launch {
                     viewModel.induLiveData.asFlow().collectLatest { value ->
                         Logs.verbose("UsMarketFragment", "usPopLiveData->${value?.size}")
-                        binding.usHotBankView.updateItems(value)
+                        binding.usHotBankView.updateItems(value?.toMutableList())
                     }
                 }
 
                 launch {
                     viewModel.conceptLiveData.asFlow().collectLatest { value ->
-                        binding.usConceptBankView.updateItems(value)
+                        binding.usConceptBankView.updateItems(value?.toMutableList())
                     }
                 }
 
                 launch {
                     viewModel.entranceCenterItems.asFlow().collectLatest { value ->
-                        updateKingKongArea(value)
+                        updateKingKongArea(value.orEmpty())
                     }
                 }
 
@@ -128,8 +128,8 @@ class UsMarketFragment : BaseMarketFragment<USMarketViewModel, MarketFragmentUsB
         val vm = ApiProxyFactory.createService(MarketLiveData::class.java)
         // The permission view is refreshed only after a successful user info update. A failed
         // update leaves it as it was.
-        vm.userInfoUpdateStatus().observe(this, Observer<UserInfoUpdateStatusMessenger> {
-            if (it.isUpdateSuccess()) {
+        vm.quotes.observe(this, Observer<UserInfoUpdateStatusMessenger?> {
+            if (it?.isUpdateSuccess == true) {
                 updatePermissionView()
             }
         })
@@ -149,15 +149,15 @@ class UsMarketFragment : BaseMarketFragment<USMarketViewModel, MarketFragmentUsB
         // For language L and skin S the tag is "stockRealTimeRankContainer lang:Lskin:S ". There
         // is no separator before "skin:", and there is a trailing space, so the cache and lookup
         // must build it the same way.
-        val realTimeTag = "stockRealTimeRankContainer lang:" + LanguageUtils.getLanguage() + "skin:" + SkinManager.getInstance().getSkinName() + " "
+        val realTimeTag = "stockRealTimeRankContainer lang:" + LanguageUtils.getLanguageTag() + "skin:" + SkinManager.getInstance().getSkinName() + " "
         val realTimeTagCache = ExtensionCache
-        val lastRealTimeTag = realTimeTagCache.getFragmentTags()["stockRealTimeRankContainer"]
+        val lastRealTimeTag = realTimeTagCache.cache["stockRealTimeRankContainer"]
         // The previous tag must be read before the cache is overwritten below. Otherwise a
         // fragment built for an older language or skin could not be found and removed.
         if (lastRealTimeTag != null && lastRealTimeTag != realTimeTag) {
             realTimeManager.removeFragment(realTimeManager.findFragmentByTag(lastRealTimeTag))
         }
-        realTimeTagCache.getFragmentTags()["stockRealTimeRankContainer"] = realTimeTag
+        realTimeTagCache.cache["stockRealTimeRankContainer"] = realTimeTag
         realTimeManager.findFragmentByTag(realTimeTag)
         var realTimeFragment = realTimeManager.findFragmentByTag(realTimeTag)
         // A fragment already registered under the current tag is reused. A detached one is
@@ -191,13 +191,13 @@ class UsMarketFragment : BaseMarketFragment<USMarketViewModel, MarketFragmentUsB
         val commonContainerId = R.id.stock_common_rank_container
         val commonManager = childFragmentManager
         val commonTransaction = commonManager.beginTransaction()
-        val commonTag = "stockCommonRankContainer lang:" + LanguageUtils.getLanguage() + "skin:" + SkinManager.getInstance().getSkinName() + " "
+        val commonTag = "stockCommonRankContainer lang:" + LanguageUtils.getLanguageTag() + "skin:" + SkinManager.getInstance().getSkinName() + " "
         val commonTagCache = ExtensionCache
-        val lastCommonTag = commonTagCache.getFragmentTags()["stockCommonRankContainer"]
+        val lastCommonTag = commonTagCache.cache["stockCommonRankContainer"]
         if (lastCommonTag != null && lastCommonTag != commonTag) {
             commonManager.removeFragment(commonManager.findFragmentByTag(lastCommonTag))
         }
-        commonTagCache.getFragmentTags()["stockCommonRankContainer"] = commonTag
+        commonTagCache.cache["stockCommonRankContainer"] = commonTag
         commonManager.findFragmentByTag(commonTag)
         var commonFragment = commonManager.findFragmentByTag(commonTag)
         if (commonFragment != null) {
@@ -225,13 +225,13 @@ class UsMarketFragment : BaseMarketFragment<USMarketViewModel, MarketFragmentUsB
         val etfContainerId = R.id.stock_etf_container
         val etfManager = childFragmentManager
         val etfTransaction = etfManager.beginTransaction()
-        val etfTag = "stockETFRankContainer lang:" + LanguageUtils.getLanguage() + "skin:" + SkinManager.getInstance().getSkinName() + " "
+        val etfTag = "stockETFRankContainer lang:" + LanguageUtils.getLanguageTag() + "skin:" + SkinManager.getInstance().getSkinName() + " "
         val etfTagCache = ExtensionCache
-        val lastEtfTag = etfTagCache.getFragmentTags()["stockETFRankContainer"]
+        val lastEtfTag = etfTagCache.cache["stockETFRankContainer"]
         if (lastEtfTag != null && lastEtfTag != etfTag) {
             etfManager.removeFragment(etfManager.findFragmentByTag(lastEtfTag))
         }
-        etfTagCache.getFragmentTags()["stockETFRankContainer"] = etfTag
+        etfTagCache.cache["stockETFRankContainer"] = etfTag
         etfManager.findFragmentByTag(etfTag)
         var etfFragment = etfManager.findFragmentByTag(etfTag)
         if (etfFragment != null) {
@@ -278,13 +278,13 @@ class UsMarketFragment : BaseMarketFragment<USMarketViewModel, MarketFragmentUsB
 
             if (TextUtils.equals("us", marketId)) {
                 if (data.data is MarketContents.Industrys) {
-                    viewModel.updatePushData(data, "indu")
+                    viewModel.updatePushIndu(data, "indu")
                 } else if (data.data is PriceContents.MiniKs) {
                     val pushKBean = if (data.data is PriceContents.MiniKs) data.data as PriceContents.MiniKs else null
                     pushKBean?.let { viewModel.updatePushMiniKData(pushKBean) }
                 } else if (data.data is MarketContents.ChangeTops) {
                     val bean = if (data.data is MarketContents.ChangeTops) data.data as MarketContents.ChangeTops else null
-                    bean?.let { viewModel.updateChangeTops(bean, data.funcCode) }
+                    bean?.let { viewModel.updatePushStocks(bean, data.funcCode) }
                 }
             }
         }
@@ -305,7 +305,7 @@ class UsMarketFragment : BaseMarketFragment<USMarketViewModel, MarketFragmentUsB
 
                 with(binding) {
 
-                    GenericViewPager2(usKingkong, indicatorLayout, 4, { holder, item ->
+                    GenericViewPager2<EntranceCenterItemModel>(usKingkong, indicatorLayout, 4, { holder, item ->
                         with(MarketEntranceItemViewBinder()) {
                             onBindViewHolder(holder as MarketEntranceItemViewBinder.ViewHolder, item)
                         }
@@ -350,7 +350,7 @@ class UsMarketFragment : BaseMarketFragment<USMarketViewModel, MarketFragmentUsB
         // model.
         subscribeUSMarket()
         initObservable()
-        viewModel.dynamicMenuData
+        viewModel.getDynamicMenuData()
         // Sets the permission view once on creation. Later changes come through the user info
         // observer.
         updatePermissionView()

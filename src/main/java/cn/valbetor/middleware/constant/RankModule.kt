@@ -31,6 +31,13 @@ enum class RankModule(val module: String) : Parcelable {
             return RankModule.values().firstOrNull { it.module == module }
         }
 
+        /** The industry list's type: "1" industry, "2" concept. */
+        fun fromListType(listType: String): RankModule? = when (listType) {
+            "1" -> INDUSTRY
+            "2" -> CONCEPT
+            else -> null
+        }
+
         @JvmField
         val CREATOR: Parcelable.Creator<RankModule> = object : Parcelable.Creator<RankModule> {
             override fun createFromParcel(parcel: Parcel): RankModule {

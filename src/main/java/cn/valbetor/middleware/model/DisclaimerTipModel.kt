@@ -21,5 +21,6 @@ data class DisclaimerTipModel(
     //显示沪深买入条款
     var showHSBuy: Boolean = false,
     //附属信息关联TabID
-    var tabId: String = ""
+    var tabId: String = "",
+    var showTopLine: Boolean = true
 )

@@ -185,6 +185,9 @@ interface IUserProtocol : IProvider {
 
     fun getPushToken(): String
 
+    /** Quote push needs the token the push service gave this user. */
+    fun isMarketPushEnabled(): Boolean = getPushToken().isNotEmpty()
+
     fun getCurrentClientType(): Int
 
     fun getQuotLevel(): QuotLevelEntity

@@ -74,7 +74,7 @@ class TitleMarketTenRankFragment : BaseBindingFragment<MarketLayoutTitleTenRank2
             }
             // Bound to the view lifecycle, so updates stop when the view is destroyed.
             topTenLive.observe(viewLifecycleOwner) { topTenList ->
-                topTenList.forEach { topTenData ->
+                topTenList?.forEach { topTenData ->
                     updateTransaction(topTenData)
                 }
             }

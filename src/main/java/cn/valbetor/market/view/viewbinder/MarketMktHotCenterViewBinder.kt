@@ -23,35 +23,35 @@ class MarketMktHotCenterViewBinder : ItemViewBinder<MarketBreadthSummary, Market
          */
         fun bindItem(item: MarketBreadthSummary) {
             binding.apply {
-                cardTitle.titleView.text = item.title
+                clCardTitleLayout.titleText.text = item.title
                 // The input time "yyyy-MM-dd HH:mm:ss" is shown as "MM/dd HH:mm".
                 val updateTime = DateUtils.reformatDate(item.updateTime, "yyyy-MM-dd HH:mm:ss", "MM/dd HH:mm", "")
-                updateTimeText.text = root.context.getString(R.string.market_hot_update_time, updateTime)
+                tvMktUpdateTime.text = root.context.getString(R.string.market_hot_update_time, updateTime)
 
                 // Counts are truncated to whole numbers with toInt before display.
-                upNumberText.text =
+                tvMktUpNumber.text =
                     root.context.getString(R.string.market_hot_update_up_number, item.upCount.toInt().toString())
-                downNumberText.text =
+                tvMktDownNumber.text =
                     root.context.getString(R.string.market_hot_update_down_number, item.downCount.toInt().toString())
-                balanceNumberText.text =
+                tvMktBalanceNumber.text =
                     root.context.getString(R.string.market_hot_update_balance_number, item.noUpDownCount.toInt().toString())
 
-                upNumberText.setTextColor(StockColorManager.getUpColor(root.context))
-                downNumberText.setTextColor(StockColorManager.getDownColor(root.context))
-                balanceNumberText.setTextColor(StockColorManager.getNeutralColorRes().getColorValue())
+                tvMktUpNumber.setTextColor(StockColorManager.getUpColor(root.context))
+                tvMktDownNumber.setTextColor(StockColorManager.getDownColor(root.context))
+                tvMktBalanceNumber.setTextColor(StockColorManager.getNeutralColorRes().getColorValue())
 
                 // Tints the compound drawables of the up and down labels to match their text
                 // colors.
                 TextViewCompat.setCompoundDrawableTintList(
-                    downNumberText,
+                    tvMktDownNumber,
                     ColorStateList.valueOf(StockColorManager.getDownColor(root.context))
                 )
                 TextViewCompat.setCompoundDrawableTintList(
-                    upNumberText,
+                    tvMktUpNumber,
                     ColorStateList.valueOf(StockColorManager.getUpColor(root.context))
                 )
 
-                cardTitle.divider.visibility = View.GONE
+                clCardTitleLayout.rightArrow.visibility = View.GONE
 
                 vDown.shapeDrawableBuilder.setSolidColor(StockColorManager.getDownColor(root.context)).build()
                 vMiddle.shapeDrawableBuilder.setSolidColor(StockColorManager.getNeutralColorRes().getColorValue())

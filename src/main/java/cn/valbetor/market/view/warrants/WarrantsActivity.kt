@@ -13,7 +13,7 @@ import app.market.warrants.WarrantsPage
 import app.navigation.ToolbarIconBuilder
 import app.toolbar.TitleTextBuilder
 import cn.valbetor.base.extension.RetryConfig
-import cn.valbetor.base.extension.applyTextColor
+import cn.valbetor.base.extension.setTextColorStyle
 import cn.valbetor.base.utils.ActivityUtils
 import cn.valbetor.base.utils.GsonUtils
 import cn.valbetor.data.commonentity.StockBasicEntity
@@ -117,7 +117,7 @@ class WarrantsActivity : BaseBindingActivity<MarketActivityWarrantsBinding>() {
 
     // 每个点击事件中，同一视图在点击间隔内的重复点击不处理
     private fun initClickListeners() {
-        val clArgumentSearch = binding.clArgumentSearch
+        val clArgumentSearch = binding.argumentSearchLayout
         clArgumentSearch.setOnClickListener {
             // The click state lives in the shared RetryConfig. A click on a different view always
             // passes and becomes the tracked view, while a repeat on the same view within
@@ -226,7 +226,7 @@ class WarrantsActivity : BaseBindingActivity<MarketActivityWarrantsBinding>() {
                     binding.argumentRefreshLayout.isRefreshing = false
                     binding.argumentRefreshLayout.isEnabled = true
                     binding.failedLoadingEmptyLayout.removeLoadingView()
-                    binding.failedLoadingEmptyLayout.hideFailedView()
+                    binding.failedLoadingEmptyLayout.removeFailedView()
                     // A noMore of null or true both give hasMore = false; only an explicit false
                     // lets the page keep loading.
                     result.data?.let { applyWarrantsToFrames(it, result.action.noMore == false) }
@@ -240,7 +240,7 @@ class WarrantsActivity : BaseBindingActivity<MarketActivityWarrantsBinding>() {
                     // error.
                     if ((result.error as? NetRequestFailedException)?.code == "200") {
                         binding.failedLoadingEmptyLayout.removeLoadingView()
-                        binding.failedLoadingEmptyLayout.hideFailedView()
+                        binding.failedLoadingEmptyLayout.removeFailedView()
                         applyWarrantsToFrames(emptyList(), result.action.noMore == false)
                     } else {
                         when (result.action) {
@@ -278,7 +278,7 @@ class WarrantsActivity : BaseBindingActivity<MarketActivityWarrantsBinding>() {
             setLoadingView(StatusUiHelper.createLoadingView(this@WarrantsActivity))
             setEmptyView(StatusUiHelper.getNormalEmptyLayout(this@WarrantsActivity))
             setFailedView(StatusUiHelper.createErrorView(this@WarrantsActivity))
-        }.setRetryClickListener(R.id.btn_retry) { loadWarrants(Action.InitLoading(), filterModel) }
+        }.bindFailedReload(R.id.btn_retry) { loadWarrants(Action.InitLoading(), filterModel) }
     }
 
     private fun handleIntentStock(intent: Intent) {
@@ -374,7 +374,7 @@ class WarrantsActivity : BaseBindingActivity<MarketActivityWarrantsBinding>() {
                 "  " + NumberFormatter.formatPriceString(quote.stockProfit, 3) +
                 "  " + NumberFormatter.formatChangeRatioString(quote.profitRatio, true)
 
-        binding.tvCurrentPrice.applyTextColor(StockColorManager.getChangeColorStyle(quote.colorType))
+        binding.tvCurrentPrice.setTextColorStyle(StockColorManager.getChangeColorStyle(quote.colorType))
 
         // The stock label is rebuilt from the quote as "name (code)", with the asset suffix
         // stripped from the code.
@@ -405,7 +405,7 @@ class WarrantsActivity : BaseBindingActivity<MarketActivityWarrantsBinding>() {
         pageNumber = if (action is Action.PullLoading) pageNumber + 1 else 1
         // With no selected stock, empty market and stock codes are sent, so the query is not
         // limited to one underlying.
-        viewModel.queryWarrants(action, selectedStock?.marketCode ?: "", selectedStock?.stockCode ?: "", order, field, filter, pageNumber)
+        viewModel.getWarrants(action, selectedStock?.marketCode ?: "", selectedStock?.stockCode ?: "", order, field, filter, pageNumber)
     }
 
     override fun dispatchTouchEvent(ev: MotionEvent): Boolean {

@@ -9,7 +9,7 @@ import android.view.View
 import androidx.lifecycle.ViewModelProvider
 import app.navigation.ToolbarIconBuilder
 import app.toolbar.TitleTextBuilder
-import cn.valbetor.base.extension.configureInput
+import cn.valbetor.base.extension.focusEditText
 import cn.valbetor.base.utils.ActivityUtils
 import cn.valbetor.data.commonentity.StockBasicEntity
 import cn.valbetor.logger.Logs
@@ -56,7 +56,7 @@ class WarrantsSearchActivity : BaseBindingActivity<MarketActivityWarrantsSearchB
         failedLoadingEmptyLayout = findViewById(R.id.failed_loading_empty_layout)
         failedLoadingEmptyLayout.setLoadingView(StatusUiHelper.createLoadingView(this))
         failedLoadingEmptyLayout.setEmptyView(
-            StatusUiHelper.createEmptyView(this, tips = R.string.middleware_no_search_history)
+            StatusUiHelper.createEmptyView(this, desc = R.string.middleware_no_search_history)
         )
         // Reload repeats the last keyword; an empty keyword reloads history instead of searching.
         failedLoadingEmptyLayout.setOnFailedReloadListener {
@@ -82,7 +82,7 @@ class WarrantsSearchActivity : BaseBindingActivity<MarketActivityWarrantsSearchB
         }
 
         // Set up search input
-        binding.etSearch.configureInput(true)
+        binding.etSearch.focusEditText(true)
         binding.etSearch.addTextChangedListener(object : TextWatcher {
             override fun afterTextChanged(s: Editable?) {}
 
@@ -134,6 +134,7 @@ class WarrantsSearchActivity : BaseBindingActivity<MarketActivityWarrantsSearchB
                         binding.failedLoadingEmptyLayout.removeLoadingView()
                         binding.failedLoadingEmptyLayout.scheduleRemoveFailed()
                     }
+                    else -> {}
                 }
             }
         }
@@ -218,7 +219,7 @@ class WarrantsSearchActivity : BaseBindingActivity<MarketActivityWarrantsSearchB
     // Set empty state based on the message and icon resources
     private fun showEmptyState(messageResId: Int, iconResId: Int) {
         failedLoadingEmptyLayout.setEmptyView(
-            StatusUiHelper.createEmptyView(this, tips = messageResId, iconRes = iconResId)
+            StatusUiHelper.createEmptyView(this, desc = messageResId, iconId = iconResId)
         )
     }
 

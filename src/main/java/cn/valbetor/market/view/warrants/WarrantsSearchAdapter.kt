@@ -35,7 +35,7 @@ class WarrantsSearchAdapter(private val viewModel: WarrantSearchViewModel, paren
         holder.binding.root.setOnClickListener {
             Logs.info("warrants search itemView click")
             // A holder with no data ignores the click.
-            holder.data?.run {
+            holder.getData()?.run {
                 // The tapped entry is saved to history before the page closes.
                 viewModel.addToHistory(this)
                 // 关闭当前的搜索页面

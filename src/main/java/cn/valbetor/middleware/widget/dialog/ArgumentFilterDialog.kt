@@ -162,11 +162,11 @@ class ArgumentFilterDialog(private val context: Context,
     private fun applyFilterModel(model: WarrantsFilterModel) {
         // These reassign the list fields to new instances, so nothing may keep a reference to the
         // old lists.
-        optionTypes = ArgumentFilterHelper.mapOptionCodesToTypes(model.optionTypes)
-        issuers = ArgumentFilterHelper.mapIssuerCodesToTypes(model.issuers)
-        maturityDayTypes = ArgumentFilterHelper.normalizeMaturityDayTypes(model.maturityDayType)
-        inOutTypes = ArgumentFilterHelper.normalizeInOutTypes(model.inOutType)
-        leverageRatioTypes = ArgumentFilterHelper.normalizeLeverageRatioTypes(model.leverageRatioType)
+        optionTypes = ArgumentFilterHelper.mapOptionCodesToTypes(model.optionTypes).toMutableList()
+        issuers = ArgumentFilterHelper.mapIssuerCodesToTypes(model.issuers).toMutableList()
+        maturityDayTypes = ArgumentFilterHelper.normalizeMaturityDayTypes(model.maturityDayType).toMutableList()
+        inOutTypes = ArgumentFilterHelper.normalizeInOutTypes(model.inOutType).toMutableList()
+        leverageRatioTypes = ArgumentFilterHelper.normalizeLeverageRatioTypes(model.leverageRatioType).toMutableList()
 
         // Must run after optionTypes is rebuilt above, since visibility depends on it.
         updateFilterVisibility()
@@ -175,11 +175,11 @@ class ArgumentFilterDialog(private val context: Context,
         // leverage ratio. Other ids are left untouched.
         adapter.items.filterIsInstance<ArgumentFilterContentModel>().forEach { groupModel ->
             when (groupModel.filterId) {
-                1 -> groupModel.dataList.forEach { item -> item.isChecked = optionTypes.contains(item.id) }
-                2 -> groupModel.dataList.forEach { item -> item.isChecked = issuers.contains(item.id) }
-                3 -> groupModel.dataList.forEach { item -> item.isChecked = maturityDayTypes.contains(item.id) }
-                4 -> groupModel.dataList.forEach { item -> item.isChecked = inOutTypes.contains(item.id) }
-                5 -> groupModel.dataList.forEach { item -> item.isChecked = leverageRatioTypes.contains(item.id) }
+                1 -> groupModel.dataList.forEach { item -> item.checked = optionTypes.contains(item.id) }
+                2 -> groupModel.dataList.forEach { item -> item.checked = issuers.contains(item.id) }
+                3 -> groupModel.dataList.forEach { item -> item.checked = maturityDayTypes.contains(item.id) }
+                4 -> groupModel.dataList.forEach { item -> item.checked = inOutTypes.contains(item.id) }
+                5 -> groupModel.dataList.forEach { item -> item.checked = leverageRatioTypes.contains(item.id) }
                 else -> {
                 }
             }
@@ -210,16 +210,16 @@ class ArgumentFilterDialog(private val context: Context,
         // focus clears. Hidden inputs are written too.
         val rangeFilterListener: WarrantRangeFilterLayout.MultiFocusChangeListener = object : WarrantRangeFilterLayout.MultiFocusChangeListener {
             override fun onFocusCleared() {
-                filterModel.egearing = WarrantsFilterModel.getRangeModel(leverageFilter.minValue, leverageFilter.maxValue)
-                filterModel.strikePrice = WarrantsFilterModel.getRangeModel(strikePriceFilter.minValue, strikePriceFilter.maxValue)
-                filterModel.outstandingRatio = WarrantsFilterModel.getRangeModel(outstandingRatioFilter.minValue, outstandingRatioFilter.maxValue)
-                filterModel.volume = WarrantsFilterModel.getRangeModel(volumeFilter.minValue, volumeFilter.maxValue)
-                filterModel.exchangeRatio = WarrantsFilterModel.getRangeModel(exchangeRatioFilter.minValue, exchangeRatioFilter.maxValue)
-                filterModel.premiumRatio = WarrantsFilterModel.getRangeModel(premiumRatioFilter.minValue, premiumRatioFilter.maxValue)
-                filterModel.delta = WarrantsFilterModel.getRangeModel(deltaFilter.minValue, deltaFilter.maxValue)
-                filterModel.impliedVolatility = WarrantsFilterModel.getRangeModel(impliedVolatilityFilter.minValue, impliedVolatilityFilter.maxValue)
-                filterModel.reclaimPrice = WarrantsFilterModel.getRangeModel(reclaimPriceFilter.minValue, reclaimPriceFilter.maxValue)
-                filterModel.reclaimPriceDifferRatio = WarrantsFilterModel.getRangeModel(reclaimPriceDifferRatioFilter.minValue, reclaimPriceDifferRatioFilter.maxValue)
+                filterModel.egearing = WarrantsFilterModel.getRangeModel(leverageFilter.getMinValue(), leverageFilter.getMaxValue())
+                filterModel.strikePrice = WarrantsFilterModel.getRangeModel(strikePriceFilter.getMinValue(), strikePriceFilter.getMaxValue())
+                filterModel.outstandingRatio = WarrantsFilterModel.getRangeModel(outstandingRatioFilter.getMinValue(), outstandingRatioFilter.getMaxValue())
+                filterModel.volume = WarrantsFilterModel.getRangeModel(volumeFilter.getMinValue(), volumeFilter.getMaxValue())
+                filterModel.exchangeRatio = WarrantsFilterModel.getRangeModel(exchangeRatioFilter.getMinValue(), exchangeRatioFilter.getMaxValue())
+                filterModel.premiumRatio = WarrantsFilterModel.getRangeModel(premiumRatioFilter.getMinValue(), premiumRatioFilter.getMaxValue())
+                filterModel.delta = WarrantsFilterModel.getRangeModel(deltaFilter.getMinValue(), deltaFilter.getMaxValue())
+                filterModel.impliedVolatility = WarrantsFilterModel.getRangeModel(impliedVolatilityFilter.getMinValue(), impliedVolatilityFilter.getMaxValue())
+                filterModel.reclaimPrice = WarrantsFilterModel.getRangeModel(reclaimPriceFilter.getMinValue(), reclaimPriceFilter.getMaxValue())
+                filterModel.reclaimPriceDifferRatio = WarrantsFilterModel.getRangeModel(reclaimPriceDifferRatioFilter.getMinValue(), reclaimPriceDifferRatioFilter.getMaxValue())
                 refreshResetState()
             }
 

@@ -13,5 +13,6 @@ data class WatchListQuotParams(
     @SerializedName("page") val page: Int = 1, //页码
     val pageMark: String? = null, // 当前页首条数据
     @SerializedName("count") val count: Int = 20, //每页数量
-    val reqPage: String? = null // req page
+    val reqPage: String? = null, // req page
+    val typeWlId: String? = null
 ) : BizParams()

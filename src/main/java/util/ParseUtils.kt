@@ -1,0 +1,5 @@
+package util
+
+object ParseUtils {
+    fun parseIntOrDefault(value: String?, default: Int): Int = value?.toIntOrNull() ?: default
+}
