@@ -90,7 +90,7 @@ class WarrantsPage(
         }
         // prepareLoadMore runs before the data is set and finishLoadMore after it, both with the
         // same loadEnd.
-        loadMoreAdapter.setLoadMoreEnabled(!loadEnd)
+        loadMoreAdapter.setFooterVisible(loadEnd)
         adapter.setWarrantsList(showList)
         loadMoreAdapter.finishLoadMore(loadEnd)
         if (showList.isEmpty()) {
