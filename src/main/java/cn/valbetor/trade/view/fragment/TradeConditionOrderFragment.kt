@@ -188,7 +188,7 @@ class TradeConditionOrderFragment :
 
         val tradeCommonListTitleViewBinder =
             CommonListTitleViewBinder(object : LinkageHorizontalScrollView.OnScrollListener {
-                override fun onScrollChanged(
+                override fun onScrolled(
                     l: Int,
                     t: Int,
                     oldLeft: Int,
@@ -219,10 +219,10 @@ class TradeConditionOrderFragment :
             setFailedView(
                 StatusUiHelper.createErrorView(
                     requireContext(),
-                    messageId = R.string.trade_text_fetch_condition_failed
+                    errorText = R.string.trade_text_fetch_condition_failed
                 )
             )
-            bindFailedReload(retryActionViewId = R.id.btn_retry) {
+            bindFailedReload(R.id.btn_retry) {
                 Logs.info("click retry to refresh condition order list")
                 requestData(Action.InitLoading())
             }
@@ -279,11 +279,11 @@ class TradeConditionOrderFragment :
 
         // A new stock key always replaces the codes, but it reloads only while the tab is visible.
         // A hidden tab picks up the new codes at its next onFragmentVisible.
-        ApiProxyFactory.createService(PageViewModel::class.java).getStockKeyLiveData()
+        ApiProxyFactory.createService(PageViewModel::class.java).errorLiveData
             .observe(viewLifecycleOwner) { stockParam ->
                 marketCode = stockParam.marketCode
                 stockCode = stockParam.stockCode
-                if (isFragmentVisible()) {
+                if (visibleNow) {
                     Logs.info("refresh order page's condition order tab")
                     requestData(Action.Refresh())
                 }
@@ -304,7 +304,7 @@ class TradeConditionOrderFragment :
                     ApiProxyFactory.createService(PageViewModel::class.java)
                     // Posting the current key back into the shared live data fires the stock-key
                     // observer below, which reloads this list when the tab is visible.
-                    ApiProxyFactory.createService(PageViewModel::class.java).getStockKeyLiveData()
+                    ApiProxyFactory.createService(PageViewModel::class.java).errorLiveData
                         .postValue(StockKey(marketCode, stockCode))
                     ApiProxyFactory.createService(PageViewModel::class.java).finishedLiveData
                         .postValue(true)
@@ -365,12 +365,12 @@ class TradeConditionOrderFragment :
                         dialog.dismiss()
 
                         val verifyParams = VerifyTradeModel(
-                            progressDisplayInfo = TradeDialogHelper2.createProgressDisplayInfo(
+                            displayInfo = TradeDialogHelper2.createProgressDisplayInfo(
                                 context
                             ),
-                            needToken = true
+                            need2faVerify = true
                         )
-                        verifyParams.verifyType = "1"
+                        verifyParams.bizType = "1"
 
                         // The order is submitted only after verification passes. The result
                         // reaches the statusLiveData observer, not this callback.
@@ -381,7 +381,7 @@ class TradeConditionOrderFragment :
                                 DialogManager.showLoadingDialogWithDefaults(
                                     context,
                                     block = {
-                                        confirmViewModel.submitOrder(commitParams)
+                                        confirmViewModel.stockOrder(commitParams)
                                     }
                                 )
                             }, {
