@@ -3,7 +3,7 @@ package app.skin
 import android.app.Activity
 import android.content.Context
 import app.settings.SkinCompatManager
-import app.util.AttrIndexHelper
+import attr.AttrIndexHelper.SkinResourceCheck
 import cn.valbetor.skin.annotation.PartialSkinMode
 import cn.valbetor.skin.annotation.PartialSkinable
 import cn.valbetor.skin.annotation.Skinable
@@ -27,7 +27,7 @@ object SkinHelper {
     fun shouldSkin(context: Context): Boolean {
         // The global switch decides first. Otherwise either annotation or the Skinnable interface
         // opts the context in.
-        return SkinCompatManager.getInstance().isEnableAllActivities ||
+        return SkinCompatManager.getInstance().isEnableAllActivities() ||
             hasSkinableAnnotation(context) ||
             hasPartialSkinAnnotation(context) ||
             context is Skinnable
@@ -40,27 +40,27 @@ object SkinHelper {
 
     @JvmStatic
     fun applyStatusBarSkin(activity: Activity) {
-        if (!SkinCompatManager.getInstance().isEnableTypeface) return
+        if (!SkinCompatManager.getInstance().isEnableTypeface()) return
 
         val statusBarAttr = SkinThemeResolver.statusBarAttr(activity)
         val statusBarFallbackAttr = SkinThemeResolver.statusBarFallbackAttr(activity)
         // The primary attr wins. The fallback is used only when the primary resolves to 0. If both
         // resolve to 0, the status bar color is left unchanged.
-        if (AttrIndexHelper.checkResourceId(statusBarAttr) != 0) {
+        if (SkinResourceCheck.check(statusBarAttr) != 0) {
             activity.window.statusBarColor = SkinCompatResources.getColor(activity, statusBarAttr)
-        } else if (AttrIndexHelper.checkResourceId(statusBarFallbackAttr) != 0) {
+        } else if (SkinResourceCheck.check(statusBarFallbackAttr) != 0) {
             activity.window.statusBarColor = SkinCompatResources.getColor(activity, statusBarFallbackAttr)
         }
     }
 
     @JvmStatic
     fun applyWindowBackgroundSkin(activity: Activity) {
-        if (!SkinCompatManager.getInstance().isEnableColor) return
+        if (!SkinCompatManager.getInstance().isEnableColor()) return
 
         val windowBackgroundAttr = SkinThemeResolver.windowBackgroundAttr(activity)
         // The background changes only when the attr resolves and a drawable is returned. Otherwise
         // the current window background stays.
-        if (AttrIndexHelper.checkResourceId(windowBackgroundAttr) != 0) {
+        if (SkinResourceCheck.check(windowBackgroundAttr) != 0) {
             SkinCompatResources.getDrawable(activity, windowBackgroundAttr)
                 ?.let { activity.window.setBackgroundDrawable(it) }
         }

@@ -25,6 +25,9 @@ interface IUserProtocol : IProvider {
 
     fun refreshAccountState()
 
+    /** A new trade password changes the account's state: read it again. */
+    fun onTradePasswordSet() = refreshAccountState()
+
     fun isCompanyClient(): Boolean
 
     fun isCompanyUser(): Boolean = isCompanyClient()

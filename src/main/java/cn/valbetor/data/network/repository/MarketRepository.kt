@@ -798,7 +798,7 @@ object MarketRepository {
                     put("warrantsSearchFilter", warrantsSearchFilterModel)
                 }
             )
-        ).requireSuccess().data
+        ).requireSuccess().data!!
     }
 
     /**

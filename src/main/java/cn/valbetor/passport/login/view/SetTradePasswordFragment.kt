@@ -38,14 +38,14 @@ class SetTradePasswordFragment : BaseBindingFragment<PassportFragmentSetTradePas
 
     private fun bindViews() {
         // Starts disabled; only updateSubmitState enables it once both fields hold text.
-        binding.nextStep.isEnabled = false
-        binding.idNumberClear.setOnClickListener {
+        binding.tvNextStep.isEnabled = false
+        binding.ivIdNumberClear.setOnClickListener {
             binding.etIdNumber.setText("")
         }
-        binding.passwordClear.setOnClickListener {
+        binding.ivPasswordClear.setOnClickListener {
             binding.etTradePassword.setText("")
         }
-        binding.forgetPassword.setOnClickListener {
+        binding.tvForgetPassword.setOnClickListener {
             val idNumber = binding.etIdNumber.text
             if (idNumber.isNullOrBlank()) {
                 binding.vIdNumberErrorHint.isVisible = true
@@ -56,7 +56,7 @@ class SetTradePasswordFragment : BaseBindingFragment<PassportFragmentSetTradePas
             } else {
                 DialogManager.showLoadingDialogWithDefaults(
                     requireContext(),
-                    dialogFragmentProvider = { viewModel.forgetTradePassword(idNumber) }
+                    dialogFragmentProvider = { viewModel.forgetTradPassword(idNumber) }
                 )
             }
         }
@@ -72,7 +72,7 @@ class SetTradePasswordFragment : BaseBindingFragment<PassportFragmentSetTradePas
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
                 binding.vIdNumberErrorHint.isVisible = false
                 // Every edit is pushed to the view model, with null text sent as an empty string.
-                viewModel.updateIdNumber(binding.etIdNumber.text?.toString() ?: "")
+                viewModel.setIdNumber(binding.etIdNumber.text?.toString() ?: "")
                 updateIdNumberClearIcon()
             }
 
@@ -81,9 +81,9 @@ class SetTradePasswordFragment : BaseBindingFragment<PassportFragmentSetTradePas
         // 密码可见/不可见切换
         setPasswordVisible(
             binding.etTradePassword,
-            binding.passwordEye.isChecked
+            binding.cbPasswordEye.isChecked
         )
-        binding.passwordEye.setOnCheckedChangeListener { _, isChecked ->
+        binding.cbPasswordEye.setOnCheckedChangeListener { _, isChecked ->
             setPasswordVisible(
                 binding.etTradePassword,
                 isChecked
@@ -99,10 +99,10 @@ class SetTradePasswordFragment : BaseBindingFragment<PassportFragmentSetTradePas
                 updateSubmitState()
             }
         })
-        binding.nextStep.setOnClickListener {
+        binding.tvNextStep.setOnClickListener {
             DialogManager.showLoadingDialogWithDefaults(
                 requireContext(),
-                dialogFragmentProvider = { viewModel.submitTradePassword(tradePassword) }
+                dialogFragmentProvider = { viewModel.bindAccount(tradePassword) }
             )
         }
     }
@@ -111,7 +111,7 @@ class SetTradePasswordFragment : BaseBindingFragment<PassportFragmentSetTradePas
         /**
          * 账户设置交易密码成功，账户设置成功
          */
-        viewModel.tradePasswordResult().observe(viewLifecycleOwner) { success ->
+        viewModel.bindSuccess.observe(viewLifecycleOwner) { success ->
             if (success) {
                 MiddlewareManager.userProtocol.onTradePasswordSet()
                 // Returns without navigating when the fragment no longer has a view.
@@ -130,13 +130,13 @@ class SetTradePasswordFragment : BaseBindingFragment<PassportFragmentSetTradePas
         /**
          * 账户设置交易密码发生异常
          */
-        viewModel.tradePasswordError().observe(viewLifecycleOwner) { throwable ->
+        viewModel.bindError.observe(viewLifecycleOwner) { throwable ->
             PassportErrorHelper.showErrorToast(requireContext(), throwable)
         }
         /**
          * 通知跳转到忘记交易密码流程
          */
-        viewModel.forgetPasswordEvent().observeEvent(this) {
+        viewModel.forgetPasswordEvent.observeEvent(this) {
             onForgetPassword(it)
         }
     }
@@ -178,16 +178,16 @@ class SetTradePasswordFragment : BaseBindingFragment<PassportFragmentSetTradePas
     }
 
     private fun updateIdNumberClearIcon() {
-        binding.idNumberClear.visibility =
+        binding.ivIdNumberClear.visibility =
             if (binding.etIdNumber.text.isNotEmpty()) View.VISIBLE else View.GONE
         // Changing the ID number can also enable or disable submission.
         updateSubmitState()
     }
 
     private fun updateSubmitState() {
-        binding.passwordClear.visibility = if (binding.etTradePassword.text.isNotEmpty()) View.VISIBLE else View.GONE
+        binding.ivPasswordClear.visibility = if (binding.etTradePassword.text.isNotEmpty()) View.VISIBLE else View.GONE
         // Only emptiness is checked here; any non-empty password enables submission.
-        binding.nextStep.isEnabled = binding.etIdNumber.text.isNotEmpty() && tradePassword.isNotEmpty()
+        binding.tvNextStep.isEnabled = binding.etIdNumber.text.isNotEmpty() && tradePassword.isNotEmpty()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -195,7 +195,7 @@ class SetTradePasswordFragment : BaseBindingFragment<PassportFragmentSetTradePas
         setupToolbar()
         // Both the password field and its layout are shown before listeners are bound.
         binding.etTradePassword.visibility = View.VISIBLE
-        binding.passwordSettingLayout.visibility = View.VISIBLE
+        binding.rlPasswordSettingLayout.visibility = View.VISIBLE
         bindViews()
         observeViewModel()
     }
