@@ -246,6 +246,8 @@ interface IUserProtocol : IProvider {
     fun isValidTradeSession(): Boolean = isTradeUnlocked()
     fun setLastTradeVerifyTime(time: Long) = setLastLoginTime(time)
     fun recordProtocolTime(time: Long) = setLastLoginTime(time)
+    fun markAgreed()
+    fun needPasswordToDeleteAccount(): Boolean
     fun setRefreshToken(token: String)
     fun isVipEnabled(): Boolean = isPremiumEnabled()
     fun isAgreed(): Boolean = isAgreementSigned()

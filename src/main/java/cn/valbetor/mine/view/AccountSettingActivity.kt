@@ -211,7 +211,7 @@ class AccountSettingActivity : BaseBindingActivity<MineActivityAccountSettingBin
         ApiProxyFactory.channelFor<String>("DELETE_ACCOUNT_ITEM_CLICK_EVENT").observe(this) {
             // Deletion takes one of two paths: login password verification when the protocol
             // requires it, otherwise an SMS code sent to the stored phone and area code.
-            if (MiddlewareManager.userProtocol.getPhone().isEmpty()) {
+            if (MiddlewareManager.userProtocol.needPasswordToDeleteAccount()) {
                 val view =
                     View.inflate(this, R.layout.passport_view_input_password, null)
                 val etAccountPassword = view.findViewById<EditText>(R.id.et_account_password)

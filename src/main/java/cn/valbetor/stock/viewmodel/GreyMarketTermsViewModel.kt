@@ -27,7 +27,7 @@ class GreyMarketTermsViewModel(application: Application): AndroidViewModel(appli
      */
     fun saveProtocol() = viewModelScope.launch(GreyMarketTermsErrorHandler(this)) {
         TradeRepository.saveProtocol()
-        MiddlewareManager.userProtocol.recordProtocolTime(System.currentTimeMillis())
+        MiddlewareManager.userProtocol.markAgreed()
         saveResult.postValue(Pair(true, null))
     }
 

@@ -979,6 +979,11 @@ object UserManager {
     val isAgreeGreyMarketTrade: Boolean
         get() = currentUser.getCurrentUserProfile(currentClientId).isAgreeGreyMarketTrade
 
+    fun setAgreeGreyMarketTrade() {
+        currentUser.getCurrentUserProfile(currentClientId).isAgreeGreyMarketTrade = true
+        store.persist()
+    }
+
     val isEsopStatusActive: Boolean
         get() = currentUser.getCurrentUserProfile(currentClientId).esopStatus == 1
 

@@ -54,6 +54,11 @@ class UserProtocolImpl : IUserProtocol {
 
     override fun isAgreeGreyMarketTrade(): Boolean = UserManager.isAgreeGreyMarketTrade
 
+    override fun markAgreed() = UserManager.setAgreeGreyMarketTrade()
+
+    /** With no phone bound, no deletion code can be sent: the login password is verified instead. */
+    override fun needPasswordToDeleteAccount(): Boolean = UserManager.phoneNum.isEmpty()
+
     override fun hasActiveFNZTradingAcct(clientId: Int): Boolean {
         return UserManager.hasFnzAcctId(clientId)
     }
