@@ -57,6 +57,12 @@ object FeedbackManager {
         saveModelAsync(cacheKey(realType), cacheModel)
     }
 
+    fun markNotInterested(infoType: Int, newsId: String) = record(false, typeKey(8192, infoType), newsId)
+
+    fun getNotInterestedRecords(infoType: Int): HashMap<String, Long> = getRecords(false, typeKey(8192, infoType))
+
+    fun initNotInterested(infoType: Int) { initModel(typeKey(8192, infoType)) }
+
     fun setLeaveTime(typeStr: String) {
         leaveTimes[typeStr] = System.currentTimeMillis()
     }

@@ -113,7 +113,7 @@ object RecommendedNewsService {
 
             // 加载Map到内存中
             FeedbackManager.initAllUser(1)
-            FeedbackManager.initRead(1)
+            FeedbackManager.initNotInterested(1)
             FeedbackManager.initShown(1)
 
             // 取缓存的数据id列表，过滤掉过期，返回保留的数据列表id
@@ -125,7 +125,7 @@ object RecommendedNewsService {
                 // 根据有效期和不感兴趣map作过滤
                 // 无效数据，清除
                 val notInterestedNewsIds =
-                    FeedbackManager.getReadRecords(1)
+                    FeedbackManager.getNotInterestedRecords(1)
 
                 // 过滤数据
                 val validItems = mutableListOf<Pair<String, Long>>()
@@ -171,7 +171,7 @@ object RecommendedNewsService {
      */
     private fun filterNotInterestedConcept(newsItem: RecommendedConceptNewsItemResp): RecommendedConceptNewsItemResp? {
         Logs.info("filter not interested concept news")
-        val notInterestedMap = FeedbackManager.getReadRecords(1)
+        val notInterestedMap = FeedbackManager.getNotInterestedRecords(1)
         return newsItem.takeIf { newsItem.newsId !in notInterestedMap }
     }
 
@@ -180,7 +180,7 @@ object RecommendedNewsService {
      * */
     private fun filterNotInterested(newsItem: RecommendedNewsItemResp): RecommendedNewsItemResp? {
         Logs.info("filter not interested")
-        val notInterestedMap = FeedbackManager.getReadRecords(1)
+        val notInterestedMap = FeedbackManager.getNotInterestedRecords(1)
         return newsItem.takeIf { newsItem.newsId !in notInterestedMap }
     }
 

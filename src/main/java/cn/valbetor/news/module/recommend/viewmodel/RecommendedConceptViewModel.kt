@@ -80,7 +80,7 @@ class RecommendedConceptViewModel : ViewModel() {
             // Reposting the Result after changing it in place is what makes observers redraw.
             resultLiveData.value = it
         }
-        FeedbackManager.markRead(1, itemModel.newsId)
+        FeedbackManager.markNotInterested(1, itemModel.newsId)
         NewsUiHelper.updateUserNewsClick(itemModel.newsId, "1", "recommend")
     }
 

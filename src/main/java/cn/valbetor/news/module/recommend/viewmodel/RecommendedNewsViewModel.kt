@@ -143,7 +143,7 @@ class RecommendedNewsViewModel : ViewModel() {
                 removeSuccess(newsPosition)
             }
         }
-        FeedbackManager.markRead(1, itemModel.newsId)
+        FeedbackManager.markNotInterested(1, itemModel.newsId)
         NewsUiHelper.updateUserNewsClick(itemModel.newsId, "1", "recommend")
     }
 
