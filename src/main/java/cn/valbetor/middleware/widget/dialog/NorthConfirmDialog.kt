@@ -106,7 +106,7 @@ class NorthConfirmDialog(private val context: Context) {
         dialog.dismiss()
         // The key is suffixed with the user id, so each user has a separate entry that is reset
         // here.
-        Prefs.putString("NORTH_AGREE_HANDLER_CAN_CHECK" + MiddlewareManager.getUserProtocol().getUserId(), "")
+        Prefs.putBoolean("NORTH_AGREE_HANDLER_CAN_CHECK" + MiddlewareManager.getUserProtocol().getUserId(), "", false)
         val dialogNotConfirm: LifecycleDialog =
             DialogHelper.createNorthNotConfirmDialog(context)
         // Hosts with a dialog queue get the follow-up dialog enqueued at priority 6. Other

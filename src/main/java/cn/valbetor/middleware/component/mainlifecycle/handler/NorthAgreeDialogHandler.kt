@@ -87,7 +87,7 @@ class NorthAgreeDialogHandler : DialogHandler {
         }
         //缓存北向协议弹框的开关。默认需要执行检测北向协议
         val can: Boolean = Prefs.instance.getBoolean("NORTH_AGREE_HANDLER_CAN_CHECK" +
-                MiddlewareManager.userProtocol.getClientType(),
+                MiddlewareManager.userProtocol.getUserId(),
             "", true)
         if (!can) {
             return null
