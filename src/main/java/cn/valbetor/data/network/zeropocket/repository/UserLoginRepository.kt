@@ -165,11 +165,11 @@ class UserLoginRepository {
     }
 
     suspend fun validPwd(tradeAccount:String, password:String): BaseResponse<Any> =withContext(Dispatchers.IO){
-        InterfaceProviderService.userLoginProviderNew.validPwd(GsonUtils.toJson(mapOf("tradeAccount" to tradeAccount, "password" to RSAUtil.encrypt(password))))
+        cn.valbetor.data.network.zeropocket.repository.validPwd()
     }
 
     suspend fun verifyPwd(tradeAccount:String, password:String,clientId:String): BaseResponse<VerifyPwdData> =withContext(Dispatchers.IO){
-        InterfaceProviderService.userLoginProviderNew.verifyPwd(VerifyPwdRequest(password = RSAUtil.encrypt(password)))
+        cn.valbetor.data.network.zeropocket.repository.verifyPwd(password, clientId, tradeAccount)
 
     }
 
@@ -177,7 +177,7 @@ class UserLoginRepository {
      * Same arguments and order as verifyPwd, but the request goes through securityProviderNew.
      */
     suspend fun verifyPwdBiometricZZ(tradeAccount:String, password:String,clientId:String): BaseResponse<VerifyPwdData> =withContext(Dispatchers.IO){
-        InterfaceProviderService.securityProviderNew.verifyPwd(VerifyPwdRequest(password = RSAUtil.encrypt(password)))
+        cn.valbetor.data.network.zeropocket.repository.verifyPwdBiometricZZ(password, clientId, tradeAccount)
 
     }
 
