@@ -80,6 +80,7 @@ class VerifyTradePwdViewModel :
             }
             val response =
                 repo.verify2FaCode(
+                    // 1st: the page params' getAccountId(); the model holds no account id: the scene is the bizType the code was fetched with.
                     bizType,
                     verify2FAInfo.code,
                     verify2FAInfo.captchaKey,
