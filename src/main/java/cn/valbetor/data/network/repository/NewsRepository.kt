@@ -46,13 +46,7 @@ object NewsRepository {
         idx: Long,
     ): RecommendedNewsResponse.Data =
         withContext(Dispatchers.IO) {
-            runCatching {
-                NetProviderService.newsProvider.getRecommendedNews(mapOf("uin" to uin, "count" to count, "idx" to idx)).mapStrictSuccess()
-            }.onSuccess {
-                Logs.info("get recommended news success")
-            }.onFailure { error ->
-                Logs.debug("get recommended news failed, error = $error")
-            }.getOrThrow()
+            recommendedNewsFetch(uin, count, idx)
         }
 
 
