@@ -35,7 +35,8 @@ interface IUserProtocol : IProvider {
 
     fun getPiType(): Int = getClientId()
 
-    fun getUserAgreement(): String = getPrivacyPolicy()
+    /** No user-agreement text is stored. */
+    fun getUserAgreement(): String = ""
 
     fun getPrivacyPolicy(): String
 
@@ -319,9 +320,9 @@ interface IUserProtocol : IProvider {
     suspend fun fetchUpgradeStatus(clientId: Int): Int
     fun getFinancingPermission(clientId: Int): Int
     fun getFundTradeAccount(): String
-    /** The iFund HLD (64) and ZQY (65) accounts the fund pages name; the stored profile holds neither. */
-    val holdAccount: String get() = ""
-    val zqyAccount: String get() = ""
+    /** The iFund HLD (64) and ZQY (65, bond) trade accounts the fund pages name. */
+    val holdAccount: String get() = getHldTradeAccount()
+    val zqyAccount: String get() = getBondTradeAccount()
     fun hasQuotPermission(marketCode: String): Boolean
     fun getCurrentPermissionFlag(): Long
     fun isCorporateClient(): Boolean
@@ -415,9 +416,10 @@ interface IUserProtocol : IProvider {
     fun isAccountLocked(): Boolean = isTradeLocked()
     /** The current client's Nasdaq investor declaration: 0 none yet, 1 professional, 2 non-professional. */
     fun getSecurityLevel(): Int = getNasdaqPermission(getClientId())
-    /** Nasdaq quote subscription and the trust-device switch: no user data of this build holds them, so neither is on. */
+    /** Nasdaq quote subscription: no user data of this build holds it, so it is off. */
     fun isSubscribed(): Boolean = false
-    fun isTrustDeviceEnabled(): Boolean = false
+    /** No stored switch turns the trusted-device limit off: the check always runs. */
+    fun isTrustDeviceEnabled(): Boolean = true
 
     /**
      * ARouter calls init when it first creates the provider, and the context may be null; the

@@ -36,7 +36,8 @@ class UserProtocolImpl : IUserProtocol {
 
     override fun riskExpiryDate(): String = UserManager.riskExpiryDate
 
-    override fun getPrivacyPolicy(): String = UserManager.privacy
+    /** The profile's privacy field is the agreement flag (1 agreed, 0 withdrawn); no policy text is stored. */
+    override fun getPrivacyPolicy(): String = ""
 
     override fun isTradePwdModifyRequired(): Boolean = UserManager.getUpdateTradePwdFlag() == 1
 
@@ -561,7 +562,8 @@ class UserProtocolImpl : IUserProtocol {
 
     override fun isOptedOut(): Boolean = UserManager.isOpenAccount
 
-    override fun getSwitchFlags(): String = UserManager.privacy
+    /** No stored field holds the per-switch Y/N string (privacy is the agreement flag): every switch reads off. */
+    override fun getSwitchFlags(): String = ""
 
     override fun isEsopUser(): Boolean = UserManager.isEsopAccount
 
