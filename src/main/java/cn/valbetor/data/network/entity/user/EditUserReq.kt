@@ -1,5 +1,8 @@
 package cn.valbetor.data.network.entity.user
 
+/** The user fields an edit sends (null fields are left out): nickname, avatar, the Nasdaq declaration status. */
 data class EditUserReq(
-    val status: String? = null,
+    val nickName: String? = null,
+    val avatarUrl: String? = null,
+    val status: Int? = null,
 )

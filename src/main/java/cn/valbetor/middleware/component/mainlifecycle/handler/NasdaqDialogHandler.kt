@@ -66,7 +66,7 @@ class NasdaqDialogHandler : DialogHandler {
                         }) {
                             UserRepository.updateUserData(
                                 userProtocol.getAppId(),
-                                EditUserReq(status.toString())
+                                EditUserReq(null, null, status)
                             )
 
                             // On success the dialog closes only after both the edit and the
