@@ -383,6 +383,7 @@ interface IUserProtocol : IProvider {
     fun isUsOtcOn(): Boolean
     fun getPlat(): Int
     fun getFnzAcctIdOrDash(): String
+    fun getWealthAccountNo(clientId: Int): String
     fun getBondTradeAccount(): String
     fun getOtcLevel(): Int
     fun isAssetHidden(): Boolean

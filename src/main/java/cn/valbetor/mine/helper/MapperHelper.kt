@@ -126,7 +126,7 @@ object MapperHelper {
         val models = ArrayList<Any>()
         //是否绑定金服云账户
         val hasFnzAccount = requestParams.hasActiveFNZTradingAcct(clientId)
-        val fnzAccount = requestParams.getFnzAcctIdOrDash()
+        val fnzAccount = requestParams.getWealthAccountNo(clientId)
         val brokerAccountStatus = requestParams.getAccountStatus(clientId)
         //是否绑定证券账户
         val hasBrokerAccount = brokerAccountStatus != 0

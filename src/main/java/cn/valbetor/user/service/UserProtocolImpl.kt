@@ -432,6 +432,8 @@ class UserProtocolImpl : IUserProtocol {
 
     override fun getFnzAcctIdOrDash(): String = UserManager.getCurrentFnzAcctId()
 
+    override fun getWealthAccountNo(clientId: Int): String = UserManager.getFnzAcctId(clientId)
+
     override fun getDefaultClientId(): Int = UserManager.defaultClientId
 
     override fun getBondTradeAccount(): String = UserManager.getBondTradeAccount()
