@@ -117,7 +117,6 @@ class AccessPointActivity : BaseBindingActivity<MineActivityAccessPointBinding>(
                                 ),
                                 paddingTop = 15,
                                 paddingBottom = 15,
-                                backgroundColor = R.color.middleware_color_00_00
                             )
                         )
                     }
