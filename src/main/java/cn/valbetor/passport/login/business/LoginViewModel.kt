@@ -286,10 +286,10 @@ class LoginViewModel(savedStateHandle: SavedStateHandle) : ViewModel() {
         openCode: String = ZeroUtil.getDeviceInfo().openCode,
         grant_type: String = "password",
         areaCode: String = "",
+        // An email address is sent with login type "3". Any other username is sent with "1".
         loginType: String = if (AccountValidator.isEmail(username)) "3" else "1",
         errorAction: (error: Throwable) -> Unit
     ) = viewModelScope.launch(errorHandler(errorAction)) {
-        // An email address is sent with login type "3". Any other username is sent with "1".
         val data = repo.userLoginByPassword(
             username,
             password,

@@ -653,9 +653,6 @@ class VerificationCodeFragment : BaseBindingFragment<PassportFragmentVerificatio
      * Runs from the login error handler. On success the login is sent again with the same code. On
      * failure only the loading dialog is closed.
      */
-    /** The confirmed state carries on with the code already typed. */
-    fun onConfirmSuccess() = sendLoginRequest()
-
     fun doConfirmStatus() {
         DialogManager.showLoadingDialogWithDefaults(requireContext(), block = { dialog ->
             loginViewModel.confirmStatus(
@@ -671,6 +668,9 @@ class VerificationCodeFragment : BaseBindingFragment<PassportFragmentVerificatio
             )
         })
     }
+
+    /** The confirmed state carries on with the code already typed. */
+    fun onConfirmSuccess() = sendLoginRequest()
 
     private fun showBottomSelect(list: List<BottomSelectItem<String>>?) {
         if (list.isNullOrEmpty()) {
