@@ -36,7 +36,8 @@ class UserProtocolImpl : IUserProtocol {
 
     override fun riskExpiryDate(): String = UserManager.riskExpiryDate
 
-    override fun getPrivacyPolicy(): String = UserManager.privacy
+    /** The profile's privacy field is the agreement flag (1 agreed, 0 withdrawn); no policy text is stored. */
+    override fun getPrivacyPolicy(): String = ""
 
     override fun isTradePwdModifyRequired(): Boolean = UserManager.getUpdateTradePwdFlag() == 1
 
@@ -53,6 +54,11 @@ class UserProtocolImpl : IUserProtocol {
     }
 
     override fun isAgreeGreyMarketTrade(): Boolean = UserManager.isAgreeGreyMarketTrade
+
+    override fun markAgreed() = UserManager.setAgreeGreyMarketTrade()
+
+    /** With no phone bound, no deletion code can be sent: the login password is verified instead. */
+    override fun needPasswordToDeleteAccount(): Boolean = UserManager.phoneNum.isEmpty()
 
     override fun hasActiveFNZTradingAcct(clientId: Int): Boolean {
         return UserManager.hasFnzAcctId(clientId)
@@ -426,6 +432,8 @@ class UserProtocolImpl : IUserProtocol {
 
     override fun getFnzAcctIdOrDash(): String = UserManager.getCurrentFnzAcctId()
 
+    override fun getWealthAccountNo(clientId: Int): String = UserManager.getFnzAcctId(clientId)
+
     override fun getDefaultClientId(): Int = UserManager.defaultClientId
 
     override fun getBondTradeAccount(): String = UserManager.getBondTradeAccount()
@@ -556,7 +564,8 @@ class UserProtocolImpl : IUserProtocol {
 
     override fun isOptedOut(): Boolean = UserManager.isOpenAccount
 
-    override fun getSwitchFlags(): String = UserManager.privacy
+    /** No stored field holds the per-switch Y/N string (privacy is the agreement flag): every switch reads off. */
+    override fun getSwitchFlags(): String = ""
 
     override fun isEsopUser(): Boolean = UserManager.isEsopAccount
 
