@@ -424,7 +424,7 @@ class StockGraphFragment : StockDetailBaseChildFragment<StockFragmentStockGraphL
         when {
             // Flag 0 adds pushed rows when a list is present, and flag 1 removes cancelled ones.
             // Other values are ignored.
-            it.flagCancel == 0 && it.pushList != null -> it.pushList.forEach { row -> mBinding.stockGraph.infoListLayout.enqueueItem(row, MiddlewareManager.isPushQuot(marketCode)) }
+            it.flagCancel == 0 && it.pushList != null -> it.pushList!!.forEach { row -> mBinding.stockGraph.infoListLayout.enqueueItem(row, MiddlewareManager.isPushQuot(marketCode)) }
             it.flagCancel == 1 -> mBinding.stockGraph.infoListLayout.removeItemById(it.cancelData)
         }
     }
