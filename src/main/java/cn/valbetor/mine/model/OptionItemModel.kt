@@ -6,6 +6,7 @@ import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.PickVisualMediaRequest
 import cn.valbetor.base.utils.LanguageUtils
 import cn.valbetor.data.network.zeropocket.response.PrivacyPolicyItem
+import cn.valbetor.middleware.helper.ClipboardHelper
 import cn.valbetor.middleware.helper.NorthAgreeHelper
 import cn.valbetor.middleware.manager.MiddlewareManager
 import cn.valbetor.middleware.model.NorthAgreeStatus
@@ -186,7 +187,7 @@ data class OptionItemModel(
                 showLine = true,
                 showRightArrow = false,
                 backgroundRes = R.drawable.middleware_selector_list_item_round_corner_half_top_bg,
-                clickAction = userIdNoopClickAction
+                clickAction = { ClipboardHelper.copyText(it, MiddlewareManager.userProtocol.getUserId()) }
             )
         }
 
@@ -205,7 +206,7 @@ data class OptionItemModel(
                 showLine = true,
                 showRightArrow = false,
                 backgroundRes = R.drawable.middleware_selector_list_item_round_corner_half_bottom_bg,
-                clickAction = CopyIdItemNoop
+                clickAction = { ClipboardHelper.copyText(it, MiddlewareManager.userProtocol.getUserId()) }
             )
         }
 
