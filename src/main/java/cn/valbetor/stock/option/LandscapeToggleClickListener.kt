@@ -26,11 +26,11 @@ internal class LandscapeToggleClickListener(
             if (!OptionChainFragment.landscapeOf(fragment)) {
                 activity.requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE
                 OptionChainFragment.setLandscape(fragment, true)
-                binding.landscapeIcon.setImageResource(R.drawable.middleware_icon_portrait)
+                binding.ivLandscape.setImageResource(R.drawable.middleware_icon_portrait)
             } else {
                 activity.requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
                 OptionChainFragment.setLandscape(fragment, false)
-                binding.landscapeIcon.setImageResource(R.drawable.middleware_icon_landscape)
+                binding.ivLandscape.setImageResource(R.drawable.middleware_icon_landscape)
             }
         } else if (System.currentTimeMillis() - RetryConfig.lastTime <= RetryConfig.delayMillis) {
             return
@@ -40,11 +40,11 @@ internal class LandscapeToggleClickListener(
             if (!OptionChainFragment.landscapeOf(fragment)) {
                 activity.requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE
                 OptionChainFragment.setLandscape(fragment, true)
-                binding.landscapeIcon.setImageResource(R.drawable.middleware_icon_portrait)
+                binding.ivLandscape.setImageResource(R.drawable.middleware_icon_portrait)
             } else {
                 activity.requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
                 OptionChainFragment.setLandscape(fragment, false)
-                binding.landscapeIcon.setImageResource(R.drawable.middleware_icon_landscape)
+                binding.ivLandscape.setImageResource(R.drawable.middleware_icon_landscape)
             }
         }
     }

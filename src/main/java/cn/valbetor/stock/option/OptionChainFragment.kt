@@ -20,7 +20,8 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.LinearSnapHelper
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.SimpleItemAnimator
-import cn.valbetor.base.extension.doOnLayout
+import androidx.core.view.doOnLayout
+import cn.valbetor.data.network.entity.market.option.OptionChainData
 import cn.valbetor.data.network.entity.market.option.OptionContractItem
 import cn.valbetor.logger.Logs
 import cn.valbetor.middleware.component.BaseBindingFragment
@@ -48,7 +49,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import prefs2.Prefs
 import app.api.ApiProxyFactory
-import setting.OptionChainSetting
+import optionchain.OptionChainSetting
 
 class OptionChainFragment : BaseBindingFragment<StockFragmentOptionChainLayoutBinding>() {
     private var landscape: Boolean = false
@@ -91,6 +92,7 @@ class OptionChainFragment : BaseBindingFragment<StockFragmentOptionChainLayoutBi
     // Draws the current stock price label over the strike price list
     private var strikeDecoration: RecyclerView.ItemDecoration? = null
 
+    private inline fun <R> binding(block: StockFragmentOptionChainLayoutBinding.() -> R): R = binding.block()
 
     private fun allAdaptersReady(): Boolean {
         return binding {
@@ -170,15 +172,15 @@ class OptionChainFragment : BaseBindingFragment<StockFragmentOptionChainLayoutBi
             )
         )
 
-        statusLayout.failedView = StatusUiHelper.createErrorView(requireContext())
-        statusLayout.emptyView = StatusUiHelper.createEmptyView(
+        stateView.failedView = StatusUiHelper.createErrorView(requireContext())
+        stateView.emptyView = StatusUiHelper.createEmptyView(
             requireContext(),
-            titleRes = R.string.stock_option_chain_empty
+            desc = R.string.stock_option_chain_empty
         )
 
-        statusLayout.loadingView = StatusUiHelper.createLoadingView(requireContext())
-        statusLayout.bindFailedReload(id = cn.valbetor.middleware.R.id.btn_retry) {
-            statusLayout.showLoadingState()
+        stateView.loadingView = StatusUiHelper.createLoadingView(requireContext())
+        stateView.bindFailedReload(cn.valbetor.middleware.R.id.btn_retry) {
+            stateView.showLoadingState()
             loadOptionChain()
         }
 
@@ -189,7 +191,7 @@ class OptionChainFragment : BaseBindingFragment<StockFragmentOptionChainLayoutBi
                 scrollExpiryToPosition(targetPos)
             }
 
-            viewModel.selectedExpiry = expirationData.expiration
+            viewModel.setSelectedExpiry(expirationData.expiration)
             selectedExpiration = expirationData.expiration
 
             // Any pending chain request is dropped. While the strip is still moving, no request is
@@ -235,27 +237,27 @@ class OptionChainFragment : BaseBindingFragment<StockFragmentOptionChainLayoutBi
         callAdapter = OptionDataAdapter(
             requireContext(),
             side = OptionSide.CALL,
-            isCallSide = true
+            reversed = true
         )
         putAdapter = OptionDataAdapter(
             requireContext(),
             side = OptionSide.PUT,
-            isCallSide = false
+            reversed = false
         )
-        strikePriceAdapter = StrikePriceAdapter(emptyList()) { _, _ ->
+        strikePriceAdapter = StrikePriceAdapter(emptyList()) { _ ->
             // do nothing.
         }
 
         rvCallOptions.let { rv ->
             rv.layoutManager = LinearLayoutManager(rv.context)
             rv.adapter = callAdapter
-            rv.edgeEffectFactory = CallEdgeEffectFactory()
+            rv.edgeEffectFactory = SilentEdgeFactory()
         }
 
         rvPutOptions.let { rv ->
             rv.layoutManager = LinearLayoutManager(rv.context)
             rv.adapter = putAdapter
-            rv.edgeEffectFactory = PutEdgeEffectFactory()
+            rv.edgeEffectFactory = SilentEdgeFactoryAlt()
         }
 
         rvStrikePrices.let { rv ->
@@ -317,7 +319,7 @@ class OptionChainFragment : BaseBindingFragment<StockFragmentOptionChainLayoutBi
                 .commitNow()
         }
 
-        fragment.price = stockPrice?.toDoubleOrNull()
+        fragment.setPrice(stockPrice?.toDoubleOrNull())
         viewModel.chainDataList.value?.let { listData ->
             fragment.showOptionChainData(listData)
         }
@@ -332,12 +334,12 @@ class OptionChainFragment : BaseBindingFragment<StockFragmentOptionChainLayoutBi
             (activity as? StockInfoActivity)?.onLoadFinished()
             when (status) {
                 is Status.Loading -> {
-                    binding { statusLayout.showLoadingState() }
+                    binding { stateView.showLoadingState() }
                 }
 
                 is Status.Failed -> binding {
-                    statusLayout.isVisible = true
-                    statusLayout.scheduleShowFailed()
+                    stateView.isVisible = true
+                    stateView.scheduleShowFailed()
                 }
 
                 else -> {
@@ -351,18 +353,18 @@ class OptionChainFragment : BaseBindingFragment<StockFragmentOptionChainLayoutBi
         viewModel.optionContracts.observe(lifeCycleOwner) { data ->
             if (data.isNullOrEmpty()) {
                 binding {
-                    statusLayout.isVisible = true
-                    statusLayout.showEmptyState()
+                    stateView.isVisible = true
+                    stateView.showEmptyState()
                 }
             } else {
-                binding { statusLayout.isVisible = false }
+                binding { stateView.isVisible = false }
                 updateOptionContractData(data)
             }
         }
 
         viewModel.chainDataList.observe(lifeCycleOwner) { data ->
             if (!data.isNullOrEmpty()) {
-                binding { statusLayout.isVisible = false } // hide empty_view
+                binding { stateView.isVisible = false } // hide empty_view
                 data?.let { list ->
                     recyclerScrolling = true
                     putAdapter.replaceData(list)
@@ -393,29 +395,30 @@ class OptionChainFragment : BaseBindingFragment<StockFragmentOptionChainLayoutBi
         viewModel.expirationList.observe(lifeCycleOwner) { data ->
             if (data.isNullOrEmpty()) {
                 binding {
-                    statusLayout.isVisible = true
-                    statusLayout.showEmptyState()
+                    stateView.isVisible = true
+                    stateView.showEmptyState()
                 }
             } else {
-                binding { statusLayout.isVisible = false } // hide empty_view
+                binding { stateView.isVisible = false } // hide empty_view
                 expiryDateAdapter.setDates(data)
                 if (data.isNotEmpty()) {
-                    val savedExpiry = viewModel.selectedExpiry
+                    val savedExpiry = viewModel.selectedExpiryValue
                     if (savedExpiry != null) {
-                        expiryDateAdapter.selectedExpiration = savedExpiry
+                        expiryDateAdapter.setSelectedExpiration(savedExpiry)
                     }
                 }
             }
         }
 
         ApiProxyFactory.createService(OptionChainLiveDataSource::class.java)
-            .optionChainData.observe(
+            .getOptionChainData().observe(
         viewLifecycleOwner,
-        Observer { setting: OptionChainSetting ->
-            val oldSetting = viewModel.optionChainSetting.value ?: viewModel.loadOptionChainSetting()
-            val showOptionsChanged = oldSetting.showOptionType != setting.showOptionType
+        Observer { setting: OptionChainSetting? ->
+            setting ?: return@Observer
+            val oldSetting = viewModel.setting.value ?: viewModel.loadSetting()
+            val showOptionsChanged = oldSetting.tType != setting.tType
             val expirationChanged = oldSetting.expirationType != setting.expirationType
-            val sortOrderChanged = oldSetting.sortOrder != setting.sortOrder
+            val sortOrderChanged = oldSetting.sortType != setting.sortType
             val countChanged = oldSetting.strikeCount != setting.strikeCount
             viewModel.updateSetting(setting)
 
@@ -435,7 +438,7 @@ class OptionChainFragment : BaseBindingFragment<StockFragmentOptionChainLayoutBi
 
             if (countChanged) {
                 stockCode?.let { code ->
-                    val selectedExpiry = viewModel.selectedExpiry
+                    val selectedExpiry = viewModel.selectedExpiryValue
                     Logs.verbose("countChanged, selectedExpiry = $selectedExpiry, code = $code")
                     // A strike count change reloads only the current expiry when one is selected.
                     // Otherwise it starts again from the expiry list.
@@ -453,11 +456,11 @@ class OptionChainFragment : BaseBindingFragment<StockFragmentOptionChainLayoutBi
             }
         })
 
-        stockDetailViewModel.mCurrentStock.observe(viewLifecycleOwner, object : Observer<Stock?> {
+        stockDetailViewModel.stockLiveData.observe(viewLifecycleOwner, object : Observer<Stock?> {
             override fun onChanged(stock: Stock?) {
-                Logs.verbose("stockDetailViewModel.mCurrentStock.observe onChanged: $stock")
+                Logs.verbose("stockDetailViewModel.stockLiveData.observe onChanged: $stock")
                 // The observer removes itself, so only the first stock value sets the price label.
-                stockDetailViewModel.mCurrentStock.removeObserver(this)
+                stockDetailViewModel.stockLiveData.removeObserver(this)
                 this@OptionChainFragment.stockPrice = stock?.price
                 refreshAdapters()
             }
@@ -476,7 +479,7 @@ class OptionChainFragment : BaseBindingFragment<StockFragmentOptionChainLayoutBi
             withContext(Dispatchers.Main) {
                 if (!isAdded) return@withContext
 
-                viewModel.loadOptionChainSetting()
+                viewModel.loadSetting()
                 initViews()
 
                 setupSortRadioListener()
@@ -491,7 +494,7 @@ class OptionChainFragment : BaseBindingFragment<StockFragmentOptionChainLayoutBi
                 Logs.verbose("OptionChainFragment init completed: ${cost}ms, stockCode: $stockCode")
             }
         } catch (e: Exception) {
-            Logs.errorWithThrowable("OptionChainFragment init failed", e)
+            Logs.errorWithThrowable(e, "OptionChainFragment init failed")
         }
     }
 
@@ -512,7 +515,7 @@ class OptionChainFragment : BaseBindingFragment<StockFragmentOptionChainLayoutBi
         // across lists.
         if (!allAdaptersReady()) return
 
-        val position = (if (::callAdapter.isInitialized) callAdapter.highlightPosition else null) ?: return
+        val position = (if (::callAdapter.isInitialized) callAdapter.getHighlightPosition() else null) ?: return
 
         val scrollOffsetDp = 40f
         val itemOffsetPx = ScreenUtils.dpToPx(scrollOffsetDp)
@@ -536,7 +539,7 @@ class OptionChainFragment : BaseBindingFragment<StockFragmentOptionChainLayoutBi
 
     private fun updateListFragmentEnabled(isEnable: Boolean) {
         val fragment = childFragmentManager.findFragmentByTag("OptionListFragment")
-        (fragment as? OptionChainListFragment)?.updateTableEnabled(isEnable)
+        (fragment as? OptionChainListFragment)?.lockHorizontalScroll(isEnable)
     }
 
     private fun initHeaderSortFields() {
@@ -578,19 +581,19 @@ class OptionChainFragment : BaseBindingFragment<StockFragmentOptionChainLayoutBi
 
     private fun setupSortRadioListener() {
         binding {
-            rgDisplayMode.setOnCheckedChangeListener { _, checkedId ->
+            radioGroupOptions.setOnCheckedChangeListener { _, checkedId ->
                 when (checkedId) {
-                    rbDisplayAll.id -> {
+                    radioAll.id -> {
                         displayMode = 0
                         updateLayoutMode()
                     }
 
-                    rbDisplayCall.id -> {
+                    radioCall.id -> {
                         displayMode = 1
                         updateLayoutMode()
                     }
 
-                    rbDisplayPut.id -> {
+                    radioPut.id -> {
                         displayMode = 2
                         updateLayoutMode()
                     }
@@ -706,25 +709,25 @@ class OptionChainFragment : BaseBindingFragment<StockFragmentOptionChainLayoutBi
     }
 
     private fun showPrimaryLayout() = binding {
-        optionListLayout.isVisible = true
-        optionChainLayout.isVisible = false
+        fragmentContainerOptionList.isVisible = true
+        tLayoutContainer.isVisible = false
     }
 
     private fun showSecondaryLayout() = binding {
-        optionListLayout.isVisible = false
-        optionChainLayout.isVisible = true
+        fragmentContainerOptionList.isVisible = false
+        tLayoutContainer.isVisible = true
     }
 
     private fun refreshAdapters() {
         val price = stockPrice?.toDoubleOrNull()
         if (::callAdapter.isInitialized) {
-            callAdapter.price = price
+            callAdapter.setPrice(price)
         }
         if (::putAdapter.isInitialized) {
-            putAdapter.price = price
+            putAdapter.setPrice(price)
         }
         (childFragmentManager.findFragmentByTag("OptionListFragment") as? OptionChainListFragment)
-            ?.price = price
+            ?.setPrice(price)
     }
 
     /**
@@ -733,23 +736,23 @@ class OptionChainFragment : BaseBindingFragment<StockFragmentOptionChainLayoutBi
      */
     private fun updateLayoutMode() = binding {
         if (displayMode == 0) {
-            callAdapter.reversed = true
-            putAdapter.reversed = false
+            callAdapter.setReversed(true)
+            putAdapter.setReversed(false)
             updateListType()
-            callContainer.isVisible = true
-            putContainer.isVisible = true
-            strikeContainer.isVisible = true
+            layoutCallContainer.isVisible = true
+            layoutPutContainer.isVisible = true
+            layoutStrikePriceContainer.isVisible = true
             rvCallOptions.adapter = callAdapter
             rvPutOptions.adapter = putAdapter
 
             val layoutParamsCall =
-                callContainer.layoutParams as LinearLayout.LayoutParams
+                layoutCallContainer.layoutParams as LinearLayout.LayoutParams
             val layoutParamsPut =
-                putContainer.layoutParams as LinearLayout.LayoutParams
+                layoutPutContainer.layoutParams as LinearLayout.LayoutParams
             layoutParamsCall.weight = 1f
             layoutParamsPut.weight = 1f
-            callContainer.layoutParams = layoutParamsCall
-            putContainer.layoutParams = layoutParamsPut
+            layoutCallContainer.layoutParams = layoutParamsCall
+            layoutPutContainer.layoutParams = layoutParamsPut
 
             rvStrikePrices.doOnLayout {
                 scrollToSelectedStrike()
@@ -758,31 +761,31 @@ class OptionChainFragment : BaseBindingFragment<StockFragmentOptionChainLayoutBi
         } else if (displayMode == 1 || displayMode == 2) {
             showSecondaryLayout()
 
-            callContainer.isVisible = false
-            putContainer.isVisible = true
-            strikeContainer.isVisible = true
+            layoutCallContainer.isVisible = false
+            layoutPutContainer.isVisible = true
+            layoutStrikePriceContainer.isVisible = true
 
             // In single-side modes the put list slot holds whichever side is chosen, unreversed,
             // and the call container is hidden.
             if (displayMode == 1) {
-                callAdapter.reversed = false
+                callAdapter.setReversed(false)
                 rvPutOptions.adapter = callAdapter
             } else {
-                putAdapter.reversed = false
+                putAdapter.setReversed(false)
                 rvPutOptions.adapter = putAdapter
             }
 
             val layoutParamsPut =
-                putContainer.layoutParams as LinearLayout.LayoutParams
+                layoutPutContainer.layoutParams as LinearLayout.LayoutParams
             layoutParamsPut.weight = 1f
-            putContainer.layoutParams = layoutParamsPut
+            layoutPutContainer.layoutParams = layoutParamsPut
 
             // This listener removes itself after one layout, then aligns the call header with the
             // content's scroll position.
-            putContainer.viewTreeObserver.addOnGlobalLayoutListener(object :
+            layoutPutContainer.viewTreeObserver.addOnGlobalLayoutListener(object :
                 android.view.ViewTreeObserver.OnGlobalLayoutListener {
                 override fun onGlobalLayout() {
-                    putContainer.viewTreeObserver.removeOnGlobalLayoutListener(this)
+                    layoutPutContainer.viewTreeObserver.removeOnGlobalLayoutListener(this)
                     headerCallScroll.scrollTo(contentCallScroll.scrollX, 0)
                 }
             })
@@ -796,8 +799,8 @@ class OptionChainFragment : BaseBindingFragment<StockFragmentOptionChainLayoutBi
             binding { rvStrikePrices.removeItemDecoration(decoration) }
             strikeDecoration = null
         }
-        val backgroundColor = SkinColorRes.getHighlightColor(context)
-        val textColor = SkinColorRes.getHighlightTextColor(context)
+        val backgroundColor = SkinColorRes.text22Color(context)
+        val textColor = SkinColorRes.base0AltColor(context)
         val backgroundPaint = Paint()
         backgroundPaint.color = backgroundColor
         backgroundPaint.isAntiAlias = true
@@ -807,7 +810,7 @@ class OptionChainFragment : BaseBindingFragment<StockFragmentOptionChainLayoutBi
         textPaint.textSize = ScreenUtils.dpToPx(12f).toFloat()
         strikeDecoration = object : RecyclerView.ItemDecoration() {
             override fun onDrawOver(c: Canvas, parent: RecyclerView, state: RecyclerView.State) {
-                val position = (if (::callAdapter.isInitialized) callAdapter.highlightPosition else null) ?: return
+                val position = (if (::callAdapter.isInitialized) callAdapter.getHighlightPosition() else null) ?: return
                 val layoutManager = parent.layoutManager as? LinearLayoutManager ?: return
                 val view = layoutManager.findViewByPosition(position)
                 // The line is drawn on the boundary below the highlighted row, or at the next
@@ -898,7 +901,7 @@ class OptionChainFragment : BaseBindingFragment<StockFragmentOptionChainLayoutBi
     private fun updateOptionContractData(contracts: List<OptionContractItem>) {
         // A new strike adapter is made for each contract list. The other adapters are attached
         // again in case single-side mode had swapped them.
-        strikePriceAdapter = StrikePriceAdapter(contracts) { _, _ ->
+        strikePriceAdapter = StrikePriceAdapter(contracts) { _ ->
             // do nothing.
         }
         binding {
@@ -978,15 +981,15 @@ class OptionChainFragment : BaseBindingFragment<StockFragmentOptionChainLayoutBi
     private fun applyLocalSort() {
         // A sortOrder of 0 means ascending. Contracts and chain rows are sorted the same way, so
         // strike rows stay aligned with the option rows.
-        val asc = viewModel.settingValue.sortOrder == 0
+        val asc = viewModel.getSettingValue().sortType == 0
         val sortedStrikes = viewModel.optionContracts.value
             .orEmpty()
-            .sortedWith(ContractStrikeComparator())
+            .sortedWith(ContractStrikeComparator<OptionContractItem>())
             .let { if (asc) it else it.reversed() }
 
         viewModel.chainDataList.value?.let {
             val sortedDetail = it
-                .sortedWith(ChainStrikeComparator()).let { list ->
+                .sortedWith(ChainStrikeComparator<OptionChainData>()).let { list ->
                     if (asc) list else list.reversed()
                 }
             callAdapter.replaceData(sortedDetail)
@@ -996,7 +999,7 @@ class OptionChainFragment : BaseBindingFragment<StockFragmentOptionChainLayoutBi
             viewModel.chainDataList.postValue(sortedDetail)
         }
 
-        strikePriceAdapter = StrikePriceAdapter(sortedStrikes) { _, _ ->
+        strikePriceAdapter = StrikePriceAdapter(sortedStrikes) { _ ->
             // do nothing.
         }
         binding { rvStrikePrices.adapter = strikePriceAdapter }
@@ -1006,6 +1009,13 @@ class OptionChainFragment : BaseBindingFragment<StockFragmentOptionChainLayoutBi
     }
 
     companion object {
+        internal fun landscapeOf(fragment: OptionChainFragment) = fragment.landscape
+        internal fun setLandscape(fragment: OptionChainFragment, value: Boolean) { fragment.landscape = value }
+        internal fun scrollLockedOf(fragment: OptionChainFragment) = fragment.scrollLocked
+        internal fun setScrollLocked(fragment: OptionChainFragment, value: Boolean) { fragment.scrollLocked = value }
+        internal fun updateScrollLockUiFor(fragment: OptionChainFragment) = fragment.updateScrollLockUi()
+        internal fun updateListFragmentEnabledFor(fragment: OptionChainFragment, enabled: Boolean) = fragment.updateListFragmentEnabled(enabled)
+
         fun newInstance(
             stockCode: String,
             marketCode: String?,

@@ -126,7 +126,7 @@ class OptionChainListFragment : BaseBindingFragment<StockFragmentOptionChainList
      * Observe ViewModel LiveData
      */
     private fun observeViewModel() {
-        viewModel.getChainDataList().observe(viewLifecycleOwner) { data ->
+        viewModel.chainDataList.observe(viewLifecycleOwner) { data ->
             if (!data.isNullOrEmpty()) {
                 Logs.verbose("OptionChainListFragment observe option chain data : size=${data.size}")
                 showOptionChainData(data)
@@ -138,7 +138,7 @@ class OptionChainListFragment : BaseBindingFragment<StockFragmentOptionChainList
      * Scroll to selected strike price, 定位到居中位置
      */
     private fun scrollToSelectedRow() {
-        val selectedIndex = optionListAdapter.getSelectedPosition() ?: return
+        val selectedIndex = optionListAdapter.dividerIndex ?: return
         val offset = ScreenUtils.dpToPx(100f) // 顶部空一部分
         // Deferred until after layout because the list height and the new rows only exist after
         // the next layout pass.
@@ -231,7 +231,7 @@ class OptionChainListFragment : BaseBindingFragment<StockFragmentOptionChainList
             // Draws after the rows, so the line and price box stay on top of the row content.
             override fun onDrawOver(canvas: Canvas, parent: RecyclerView, state: RecyclerView.State) {
                 // 选中行的位置
-                val selectedPosition = if (::optionListAdapter.isInitialized) optionListAdapter.getSelectedPosition() else null
+                val selectedPosition = if (::optionListAdapter.isInitialized) optionListAdapter.dividerIndex else null
                 if (selectedPosition != null) {
                     val layoutManager = parent.layoutManager as? LinearLayoutManager ?: return
                     var selectedView: View? = layoutManager.findViewByPosition(selectedPosition)

@@ -9,27 +9,27 @@ import android.view.ViewGroup
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.appcompat.widget.AppCompatTextView
-import optionbinding.bindAskPrice
-import optionbinding.bindBidPrice
-import optionbinding.bindChange
-import optionbinding.bindChangePercent
-import optionbinding.bindDelta
-import optionbinding.bindEffectiveLeverage
-import optionbinding.bindGamma
-import optionbinding.bindHighPrice
-import optionbinding.bindImpliedVolatility
-import optionbinding.bindIntrinsicValue
-import optionbinding.bindLastPrice
-import optionbinding.bindLeverage
-import optionbinding.bindLowPrice
-import optionbinding.bindOpenInterest
-import optionbinding.bindPreclosePrice
-import optionbinding.bindPremium
-import optionbinding.bindRho
-import optionbinding.bindTheta
-import optionbinding.bindTimeValue
-import optionbinding.bindVega
-import optionbinding.bindVolume
+import app.option.bindAskPrice
+import app.option.bindBidPrice
+import app.option.bindChange
+import app.option.bindChangePercent
+import app.option.bindDelta
+import app.option.bindEffectiveLeverage
+import app.option.bindGamma
+import app.option.bindHighPrice
+import app.option.bindImpliedVolatility
+import app.option.bindIntrinsicValue
+import app.option.bindLastPrice
+import app.option.bindLeverage
+import app.option.bindLowPrice
+import app.option.bindOpenInterest
+import app.option.bindPreclosePrice
+import app.option.bindPremium
+import app.option.bindRho
+import app.option.bindTheta
+import app.option.bindTimeValue
+import app.option.bindVega
+import app.option.bindVolume
 import cn.valbetor.base.extension.RetryConfig
 import cn.valbetor.data.network.entity.market.option.OptionChainData
 import cn.valbetor.data.network.entity.market.option.OptionData
@@ -47,7 +47,7 @@ import java.text.DecimalFormat
  * and the column order is flipped when reversed.
  */
 class OptionDataAdapter(
-    private val context: Context,
+    context: Context,
     private val side: OptionSide,
     private var reversed: Boolean,
 ) : BaseQuickAdapter<OptionChainData, BaseViewHolder>(R.layout.stock_item_option_content_group) {

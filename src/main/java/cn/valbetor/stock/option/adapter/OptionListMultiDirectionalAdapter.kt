@@ -9,27 +9,27 @@ import android.widget.TextView
 
 import androidx.appcompat.widget.AppCompatTextView
 
-import optionbinding.bindAskPrice
-import optionbinding.bindBidPrice
-import optionbinding.bindChange
-import optionbinding.bindChangePercent
-import optionbinding.bindDelta
-import optionbinding.bindEffectiveLeverage
-import optionbinding.bindGamma
-import optionbinding.bindHighPrice
-import optionbinding.bindImpliedVolatility
-import optionbinding.bindIntrinsicValue
-import optionbinding.bindLastPrice
-import optionbinding.bindLeverage
-import optionbinding.bindLowPrice
-import optionbinding.bindOpenInterest
-import optionbinding.bindPreclosePrice
-import optionbinding.bindPremium
-import optionbinding.bindRho
-import optionbinding.bindTheta
-import optionbinding.bindTimeValue
-import optionbinding.bindVega
-import optionbinding.bindVolume
+import app.option.bindAskPrice
+import app.option.bindBidPrice
+import app.option.bindChange
+import app.option.bindChangePercent
+import app.option.bindDelta
+import app.option.bindEffectiveLeverage
+import app.option.bindGamma
+import app.option.bindHighPrice
+import app.option.bindImpliedVolatility
+import app.option.bindIntrinsicValue
+import app.option.bindLastPrice
+import app.option.bindLeverage
+import app.option.bindLowPrice
+import app.option.bindOpenInterest
+import app.option.bindPreclosePrice
+import app.option.bindPremium
+import app.option.bindRho
+import app.option.bindTheta
+import app.option.bindTimeValue
+import app.option.bindVega
+import app.option.bindVolume
 
 import cn.valbetor.base.extension.RetryConfig
 import cn.valbetor.data.network.entity.market.option.OptionChainData
@@ -88,7 +88,7 @@ class OptionListMultiDirectionalAdapter(context: Context, private val sortFields
     }
 
     inner class OptionListViewHolder(itemView: View?, linkageView: LinkageHorizontalScrollView) :
-        MultiDirectionalViewHolder<OptionChainData>(itemView, linkageView, fixLeft = false, fixRight = false) {
+        MultiDirectionalViewHolder<OptionChainData>(itemView, linkageView, needClick = false, needLongClick = false) {
 
         val callViews = mutableMapOf<OptionSortField, TextView>()
         val putViews = mutableMapOf<OptionSortField, TextView>()
@@ -100,7 +100,7 @@ class OptionListMultiDirectionalAdapter(context: Context, private val sortFields
         /**
          * Payloads are ignored, so every partial update does a full rebind.
          */
-        override fun bindWithPayloads(item: OptionChainData, itemIndex: Int, payloads: List<Any>): Boolean {
+        override fun bindPayload(item: OptionChainData, itemIndex: Int, payloads: List<Any>): Boolean {
             bindDetail(item, itemIndex)
             bindContent(item, itemIndex)
             return true
@@ -196,54 +196,54 @@ class OptionListMultiDirectionalAdapter(context: Context, private val sortFields
                 // There is no else branch, so a new OptionSortField value needs a branch here and
                 // in the put loop below.
                 when (field) {
-                    OptionSortField.BID_PRICE -> bindBidPrice(data.callOption, tv)
-                    OptionSortField.ASK_PRICE -> bindAskPrice(data.callOption, tv)
-                    OptionSortField.LAST_PRICE -> bindLastPrice(data.callOption, tv)
-                    OptionSortField.HIGH_PRICE -> bindHighPrice(data.callOption, tv)
-                    OptionSortField.LOW_PRICE -> bindLowPrice(data.callOption, tv)
-                    OptionSortField.PRECLOSE_PRICE -> bindPreclosePrice(data.callOption, tv)
-                    OptionSortField.CHANGE -> bindChange(data.callOption, tv)
-                    OptionSortField.CHANGE_PERCENT -> bindChangePercent(data.callOption, tv)
-                    OptionSortField.VOLUME -> bindVolume(data.callOption, tv)
-                    OptionSortField.OPEN_INTEREST -> bindOpenInterest(data.callOption, tv)
-                    OptionSortField.PREMIUM -> bindPremium(data.callOption, tv)
-                    OptionSortField.IMPLIED_VOLATILITY -> bindImpliedVolatility(data.callOption, tv)
-                    OptionSortField.INTRINSIC_VALUE -> bindIntrinsicValue(data.callOption, tv)
-                    OptionSortField.TIME_VALUE -> bindTimeValue(data.callOption, tv)
-                    OptionSortField.DELTA -> bindDelta(data.callOption, tv)
-                    OptionSortField.GAMMA -> bindGamma(data.callOption, tv)
-                    OptionSortField.VEGA -> bindVega(data.callOption, tv)
-                    OptionSortField.THETA -> bindTheta(data.callOption, tv)
-                    OptionSortField.RHO -> bindRho(data.callOption, tv)
-                    OptionSortField.LEVERAGE -> bindLeverage(data.callOption, tv)
-                    OptionSortField.EFFE_LEVERAGE -> bindEffectiveLeverage(data.callOption, tv)
+                    OptionSortField.BID_PRICE -> data.callOption.bindBidPrice(tv)
+                    OptionSortField.ASK_PRICE -> data.callOption.bindAskPrice(tv)
+                    OptionSortField.LAST_PRICE -> data.callOption.bindLastPrice(tv)
+                    OptionSortField.HIGH_PRICE -> data.callOption.bindHighPrice(tv)
+                    OptionSortField.LOW_PRICE -> data.callOption.bindLowPrice(tv)
+                    OptionSortField.PRECLOSE_PRICE -> data.callOption.bindPreclosePrice(tv)
+                    OptionSortField.CHANGE -> data.callOption.bindChange(tv)
+                    OptionSortField.CHANGE_PERCENT -> data.callOption.bindChangePercent(tv)
+                    OptionSortField.VOLUME -> data.callOption.bindVolume(tv)
+                    OptionSortField.OPEN_INTEREST -> data.callOption.bindOpenInterest(tv)
+                    OptionSortField.PREMIUM -> data.callOption.bindPremium(tv)
+                    OptionSortField.IMPLIED_VOLATILITY -> data.callOption.bindImpliedVolatility(tv)
+                    OptionSortField.INTRINSIC_VALUE -> data.callOption.bindIntrinsicValue(tv)
+                    OptionSortField.TIME_VALUE -> data.callOption.bindTimeValue(tv)
+                    OptionSortField.DELTA -> data.callOption.bindDelta(tv)
+                    OptionSortField.GAMMA -> data.callOption.bindGamma(tv)
+                    OptionSortField.VEGA -> data.callOption.bindVega(tv)
+                    OptionSortField.THETA -> data.callOption.bindTheta(tv)
+                    OptionSortField.RHO -> data.callOption.bindRho(tv)
+                    OptionSortField.LEVERAGE -> data.callOption.bindLeverage(tv)
+                    OptionSortField.EFFE_LEVERAGE -> data.callOption.bindEffectiveLeverage(tv)
 
                 }
             }
             for (field in sortFields) {
                 val tv = putViews[field] ?: continue
                 when (field) {
-                    OptionSortField.BID_PRICE -> bindBidPrice(data.putOption, tv)
-                    OptionSortField.ASK_PRICE -> bindAskPrice(data.putOption, tv)
-                    OptionSortField.LAST_PRICE -> bindLastPrice(data.putOption, tv)
-                    OptionSortField.HIGH_PRICE -> bindHighPrice(data.putOption, tv)
-                    OptionSortField.LOW_PRICE -> bindLowPrice(data.putOption, tv)
-                    OptionSortField.PRECLOSE_PRICE -> bindPreclosePrice(data.putOption, tv)
-                    OptionSortField.CHANGE -> bindChange(data.putOption, tv)
-                    OptionSortField.CHANGE_PERCENT -> bindChangePercent(data.putOption, tv)
-                    OptionSortField.VOLUME -> bindVolume(data.putOption, tv)
-                    OptionSortField.OPEN_INTEREST -> bindOpenInterest(data.putOption, tv)
-                    OptionSortField.PREMIUM -> bindPremium(data.putOption, tv)
-                    OptionSortField.IMPLIED_VOLATILITY -> bindImpliedVolatility(data.putOption, tv)
-                    OptionSortField.INTRINSIC_VALUE -> bindIntrinsicValue(data.putOption, tv)
-                    OptionSortField.TIME_VALUE -> bindTimeValue(data.putOption, tv)
-                    OptionSortField.DELTA -> bindDelta(data.putOption, tv)
-                    OptionSortField.GAMMA -> bindGamma(data.putOption, tv)
-                    OptionSortField.VEGA -> bindVega(data.putOption, tv)
-                    OptionSortField.THETA -> bindTheta(data.putOption, tv)
-                    OptionSortField.RHO -> bindRho(data.putOption, tv)
-                    OptionSortField.LEVERAGE -> bindLeverage(data.putOption, tv)
-                    OptionSortField.EFFE_LEVERAGE -> bindEffectiveLeverage(data.putOption, tv)
+                    OptionSortField.BID_PRICE -> data.putOption.bindBidPrice(tv)
+                    OptionSortField.ASK_PRICE -> data.putOption.bindAskPrice(tv)
+                    OptionSortField.LAST_PRICE -> data.putOption.bindLastPrice(tv)
+                    OptionSortField.HIGH_PRICE -> data.putOption.bindHighPrice(tv)
+                    OptionSortField.LOW_PRICE -> data.putOption.bindLowPrice(tv)
+                    OptionSortField.PRECLOSE_PRICE -> data.putOption.bindPreclosePrice(tv)
+                    OptionSortField.CHANGE -> data.putOption.bindChange(tv)
+                    OptionSortField.CHANGE_PERCENT -> data.putOption.bindChangePercent(tv)
+                    OptionSortField.VOLUME -> data.putOption.bindVolume(tv)
+                    OptionSortField.OPEN_INTEREST -> data.putOption.bindOpenInterest(tv)
+                    OptionSortField.PREMIUM -> data.putOption.bindPremium(tv)
+                    OptionSortField.IMPLIED_VOLATILITY -> data.putOption.bindImpliedVolatility(tv)
+                    OptionSortField.INTRINSIC_VALUE -> data.putOption.bindIntrinsicValue(tv)
+                    OptionSortField.TIME_VALUE -> data.putOption.bindTimeValue(tv)
+                    OptionSortField.DELTA -> data.putOption.bindDelta(tv)
+                    OptionSortField.GAMMA -> data.putOption.bindGamma(tv)
+                    OptionSortField.VEGA -> data.putOption.bindVega(tv)
+                    OptionSortField.THETA -> data.putOption.bindTheta(tv)
+                    OptionSortField.RHO -> data.putOption.bindRho(tv)
+                    OptionSortField.LEVERAGE -> data.putOption.bindLeverage(tv)
+                    OptionSortField.EFFE_LEVERAGE -> data.putOption.bindEffectiveLeverage(tv)
 
                 }
             }
@@ -282,7 +282,7 @@ class OptionListMultiDirectionalAdapter(context: Context, private val sortFields
                 RetryConfig.lastClickTime = System.currentTimeMillis()
             }
             // The market is always passed as "US".
-            Navigator.openStockDetail(context, "US", data.symbol, data.secType.toString(), data.name)
+            Navigator.goToStockActivity(context, "US", data.symbol, data.secType.toString(), data.name)
         }
     }
     /**

@@ -17,7 +17,7 @@ import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.launch
 import optionsetting.ExpirationTypeConverter
-import optionsetting.OptionChainSetting
+import optionchain.OptionChainSetting
 import prefs2.Prefs
 
 /**
@@ -221,7 +221,7 @@ class OptionChainViewModel : ViewModel() {
                 requestOptionQuotes(
                     underlying,
                     symbols,
-                    StockFieldIds.BuyFeatures
+                    StockFieldIds.buyFieldIds()
                 )
             }
 
@@ -247,7 +247,7 @@ class OptionChainViewModel : ViewModel() {
                 ExpirationTypeConverter.toQueryValue(getSettingValue().expirationType)
             val data = OptionChainRepository.queryOptionExpiration(
                 underlying = underlying,
-                expirationType = expirationTypeValue
+                cycleType = expirationTypeValue
             )
 
             if (data != null) {
@@ -313,7 +313,7 @@ class OptionChainViewModel : ViewModel() {
             response?.data?.let { rawMap ->
                 symbols.forEach { symbol ->
                     val rawRecord = rawMap[symbol]?.firstOrNull() ?: return@forEach
-                    val parsed = OptionQuoteData.parse(rawRecord, fields)
+                    val parsed = OptionQuoteData.create(rawRecord, fields)
                     // The symbol is overwritten with the requested asset id so that buildChainData
                     // can match quotes by callAssetId and putAssetId.
                     quoteData.add(parsed.copy(symbol = symbol))
@@ -440,16 +440,16 @@ class OptionChainViewModel : ViewModel() {
         return OptionData(
             symbol = symbol.ifEmpty { "--" },
             name = "--",
-            price = "--",
-            open = "--",
-            high = "--",
-            low = "--",
-            preClose = "--",
+            lastPrice = "--",
+            openPrice = "--",
+            highPrice = "--",
+            lowPrice = "--",
+            preclosePrice = "--",
             change = "--",
             changePercent = "--",
             volume = "--",
             turnover = "--",
-            expiration = "--",
+            expiryDate = "--",
             impliedVolatility = "--",
             delta = "--",
             gamma = "--",
@@ -494,8 +494,8 @@ class OptionChainViewModel : ViewModel() {
 
             OptionChainData(
                 strikePrice = strikePrice,
-                callData = callData,
-                putData = putData
+                callOption = callData,
+                putOption = putData
             )
         }
     }
@@ -511,16 +511,16 @@ class OptionChainViewModel : ViewModel() {
         return OptionData(
             symbol = symbol.ifEmpty { "--" },
             name = name.ifEmpty { "--" },
-            price = price,
-            open = open,
-            high = high,
-            low = low,
-            preClose = preClose,
+            lastPrice = price,
+            openPrice = open,
+            highPrice = high,
+            lowPrice = low,
+            preclosePrice = preClose,
             change = change,
             changePercent = changePercent,
             volume = volume,
             turnover = turnover,
-            expiration = expiration,
+            expiryDate = expiration,
             impliedVolatility = impliedVolatility,
             delta = delta,
             gamma = gamma,
@@ -534,7 +534,7 @@ class OptionChainViewModel : ViewModel() {
             askPrice = askPrice,
             askSize = askSize,
             leverage = leverage,
-            effectiveLeverage = effectiveLeverage,
+            effeLeverage = effectiveLeverage,
             intrinsicValue = intrinsicValue,
             timeValue = timeValue
         )

@@ -38,10 +38,10 @@ object OptionChainRepository {
                 val params = OptionQuoteParams(
                     underlying = underlying,
                     symbols = symbols,
-                    field = fields
+                    fields = fields
                 )
                 request.params = params
-                mapStrictSuccess(NetProviderService.getMarketProvider().getUsOptionQuote(request))
+                mapStrictSuccess(NetProviderService.marketProvider.getUsOptionQuote(request))
             }.onSuccess {
                 Logs.verbose("get option quote success, underlying = $underlying, symbols count = ${symbols.size}")
             }.onFailure {
@@ -70,7 +70,7 @@ object OptionChainRepository {
                 optSize = optSize
             )
             request.params = params
-            mapStrictSuccess(NetProviderService.getMarketProvider().getUsOptionContract(request))
+            mapStrictSuccess(NetProviderService.marketProvider.getUsOptionContract(request))
         }.onSuccess {
             Logs.verbose("queryOptionContract success, list size = ${it.size}")
         }.onFailure {
@@ -88,10 +88,10 @@ object OptionChainRepository {
         return runCatching {
             Logs.verbose("queryOptionExpiration start, underlying = $underlying")
             val request = OptionExpirationRequest(
-                underlyingSymbol = underlying,
-                dateType = cycleType,
+                underlying = underlying,
+                cycleType = cycleType,
             )
-            mapStrictSuccess(NetProviderService.getMarketProvider().getUsOptionExpiration(request))
+            mapStrictSuccess(NetProviderService.marketProvider.getUsOptionExpiration(request))
         }.onSuccess {
             Logs.verbose("queryOptionExpiration success, underlying = $underlying")
         }.onFailure {
