@@ -10,8 +10,8 @@ internal class LayoutScrollResetListener(
 ) : ViewTreeObserver.OnGlobalLayoutListener {
     override fun onGlobalLayout() {
         // Removed first so the reset runs once, not on every later layout pass.
-        binding.putContainer.viewTreeObserver.removeOnGlobalLayoutListener(this)
-        binding.putScroll.scrollTo(0, 0)
+        binding.layoutPutContainer.viewTreeObserver.removeOnGlobalLayoutListener(this)
+        binding.contentPutScroll.scrollTo(0, 0)
         binding.headerPutScroll.scrollTo(0, 0)
         // Both put scrolls return to the start before scrolling to the strike, which waits for
         // rvPutOptions layout.

@@ -1015,6 +1015,10 @@ class OptionChainFragment : BaseBindingFragment<StockFragmentOptionChainLayoutBi
         internal fun setScrollLocked(fragment: OptionChainFragment, value: Boolean) { fragment.scrollLocked = value }
         internal fun updateScrollLockUiFor(fragment: OptionChainFragment) = fragment.updateScrollLockUi()
         internal fun updateListFragmentEnabledFor(fragment: OptionChainFragment, enabled: Boolean) = fragment.updateListFragmentEnabled(enabled)
+        internal fun bindingOf(fragment: OptionChainFragment) = fragment.binding
+        internal fun scrollToStrikeFor(fragment: OptionChainFragment) = fragment.scrollToSelectedStrike()
+        internal fun switchExpiryFor(fragment: OptionChainFragment, expiration: String) = fragment.switchExpiry(expiration)
+        internal fun setSelectedExpiration(fragment: OptionChainFragment, expiration: String?) { fragment.selectedExpiration = expiration }
 
         fun newInstance(
             stockCode: String,
