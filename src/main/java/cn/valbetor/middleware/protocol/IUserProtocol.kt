@@ -433,4 +433,6 @@ interface IUserProtocol : IProvider {
 
     /** No stored flag lets a client set its trade password without a code, so none may. */
     fun canSetPwdWithoutCode(): Boolean = false
+    /** The order page follows the quoted stock's market in the user's order list (shown only when logged in). */
+    fun isOrderMarketSyncEnabled(): Boolean
 }

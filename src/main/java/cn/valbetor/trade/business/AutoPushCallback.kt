@@ -12,7 +12,7 @@ internal class AutoPushCallback(
     override fun invoke(eventSourceResponse: EventSourceResponse) {
         // Only push ids 100 and 101 are handled; any other id is ignored.
         when (eventSourceResponse.id) {
-            100 -> {
+            "100" -> {
                 // A null result means the push produced no update, so nothing is published.
                 TradePushHelper.updateRefreshModel(refreshModel, eventSourceResponse)
                     ?.let { updatedModel ->
@@ -21,17 +21,17 @@ internal class AutoPushCallback(
                     }
             }
 
-            101 -> {
+            "101" -> {
                 // The trailing lambda publishes a QUOTE handicap pair. A non-null result is stored
                 // on refreshModel, and that same instance is re-posted.
                 TradePushHelper.handicapFromPushEvent(
-                    application = viewModel.getApplication(),
+                    context = viewModel.getApplication(),
                     marketCode = model.marketCode,
-                    price = viewModel.getLastPrice(),
+                    preClosePrice = viewModel.lastPrice,
                     eventSourceResponse = eventSourceResponse,
                 ) { viewModel.handicapLiveData.value = "QUOTE" to it }
                     ?.let { result ->
-                        refreshModel.handicap = result
+                        refreshModel.handicapModel = result
                         viewModel.stockDetailLiveData.value = refreshModel
                     }
             }

@@ -10,19 +10,23 @@ import cn.valbetor.data.network.repository.MarketRepository
 import cn.valbetor.data.network.zeropocket.response.stock.StockInfoNewModel
 import cn.valbetor.graph.entity.TimesEntity
 import cn.valbetor.logger.Logs
-import cn.valbetor.middleware.helper.DecimalFormatter
+import cn.valbetor.middleware.helper.BrokerBuyParser
+import cn.valbetor.middleware.helper.NumberFormatter
 import cn.valbetor.middleware.helper.FinancingHelper
 import cn.valbetor.middleware.helper.OptionAssetIdParser
 import cn.valbetor.middleware.helper.StockHelper
 import cn.valbetor.middleware.helper.UserClientHelper
-import cn.valbetor.middleware.helper.UserClientHelperImpl
 import cn.valbetor.middleware.manager.MiddlewareManager
 import cn.valbetor.middleware.model.Status
 import cn.valbetor.trade.helper.TradeFuncEntryHelper as PlateHelper
 import cn.valbetor.trade.helper.TradeOrderConvertHelper
 import cn.valbetor.trade.helper.TradeOrderHelper
 import cn.valbetor.trade.helper.TransactionOrderHelper
-import cn.valbetor.trade.helper.WebSocketWorkerManager
+import cn.valbetor.trade.helper.TradeSubscriptionHelper
+import cn.valbetor.data.network.repository.StockRepository
+import cn.valbetor.data.network.zeropocket.request.stock.KMTQuotParams
+import cn.valbetor.data.network.zeropocket.request.stock.KMTQuotRequest
+import app.FieldListResolver
 import cn.valbetor.trade.model.CountMaxModel
 import cn.valbetor.trade.model.StockQuoteModel
 import cn.valbetor.trade.model.TransactionBidInfoModel
@@ -30,9 +34,9 @@ import cn.valbetor.trade.model.TransactionStockBasicInfoModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import app.util.NumberParser
-import okhttp3.internal.Util
 import app.option.OptionQuoteData
 import app.option.StockFieldIds
+import app.model.ValidityInfo
 
 /**
  * 查询标的行情（期权/非期权）、买卖盘、分时及最大可买数量，转换为交易页展示数据并写入 [stockDataLiveData]。
@@ -50,46 +54,46 @@ suspend fun TransactionOrderInfoViewModel.loadConvertedResultPair(
   transactionStockBasicInfoModel: TransactionStockBasicInfoModel,
   timesharingWithConvert: Boolean,
   queryMaxBuyEnabled: Boolean
-): Pair<Pair<StockQuoteModel, List<*>>, Pair<TransactionBidInfoModel, Nothing?>> {
-  WebSocketWorkerManager.unSubscribeGraph(context, transactionStockBasicInfoModel.stockCode)
+): Pair<Pair<StockQuoteModel, List<ValidityInfo>>, Pair<TransactionBidInfoModel, Nothing?>> {
+  TradeSubscriptionHelper.unsubscribeAllGraph(context, transactionStockBasicInfoModel.stockCode)
 
   val isOption = StockHelper.isType51Str(transactionStockBasicInfoModel.stockType)
   val times = mutableListOf<TimesEntity>()
   val local = if (isOption) {
-    val market = StockHelper.getOptionMarket(OptionAssetIdParser.parse(transactionStockBasicInfoModel.stockCode))
-    val fields = StockFieldIds.optionQuoteFields()
+    val market = StockHelper.removeAssetSuffix(OptionAssetIdParser.normalizeUsAssetId(transactionStockBasicInfoModel.stockCode)) ?: ""
+    val fields = StockFieldIds.quoteFieldIds()
     val marketProvider = NetProviderService.marketProvider
     val request = OptionQuoteRequest()
     request.params = OptionQuoteParams(market, listOf(transactionStockBasicInfoModel.stockCode), fields)
-    val optionRows = marketProvider.queryOptionQuote(request).mapStrictSuccess().data[transactionStockBasicInfoModel.stockCode]
-    val optionData = optionRows?.firstOrNull()?.let { OptionQuoteData.fromList(it, fields) }
-    StockInfoNewModel(code = transactionStockBasicInfoModel.stockCode).apply {
+    val optionRows = marketProvider.getUsOptionQuote(request).mapStrictSuccess()?.data?.get(transactionStockBasicInfoModel.stockCode)
+    val optionData = optionRows?.firstOrNull()?.let { OptionQuoteData.create(it, fields) }
+    StockInfoNewModel(assetId = transactionStockBasicInfoModel.stockCode).apply {
       assetId = transactionStockBasicInfoModel.stockCode
       name = optionData?.name ?: ""
       price = optionData?.price ?: ""
-      change = optionData?.change?.let { StockHelper.getChangeSign(it, transactionStockBasicInfoModel.marketCode, "", optionData.price) } ?: ""
-      changePct = DecimalFormatter.toRateWithPrecision(optionData?.changePercent ?: "", true)
+      change = optionData?.change?.let { StockHelper.formatPriceChange(it, transactionStockBasicInfoModel.marketCode, "", optionData.price) } ?: ""
+      changePct = NumberFormatter.instance.formatChangeRatioString(optionData?.changePercent ?: "", true)
       preClose = optionData?.preClose ?: ""
       sType = 51
       lotSize = 1
       optionMultiplier = optionData?.multiplier?.takeIf { it > 0 } ?: 100
       currency = ""
       spreadtablecode = ""
-      brokerBuy = optionData?.let { UserClientHelperImpl.buildOptionBrokerBuy(context, it.symbol, it.bidSize.toString(), it.askPrice, it.askSize.toString(), NumberParser.parseDoubleOrDefault(it.preClose, 0.0)) }
+      brokerBuy = optionData?.let { BrokerBuyParser.parseBidAskLevels(context, it.bidPrice, it.bidSize.toString(), it.askPrice, it.askSize.toString(), NumberParser.parseDoubleOrDefault(it.preClose, 0.0)) }
       high = optionData?.high ?: ""
       low = optionData?.low ?: ""
     }.also {
       transactionStockBasicInfoModel.stockType = "51"
     }
   } else {
-    val quoteData = scope.async { MarketRepository.quote(transactionStockBasicInfoModel.stockCode) }.await()
+    val quoteData = scope.async { quote(transactionStockBasicInfoModel.stockCode, QUOTE_FIELDS) }.await()
     val parts = quoteData?.data?.takeIf { it.isNotEmpty() }?.get(0)
       ?: listOf("--", "--", "--", "--", "--", "--", "0", "--", "0", "0", "0", "0")
-    StockInfoNewModel(code = parts.getOrNull(0) ?: "--").apply {
+    StockInfoNewModel(assetId = parts.getOrNull(0) ?: "--").apply {
       name = parts.getOrNull(1) ?: "--"
-      price = DecimalFormatter.formatDecimal(parts.getOrNull(2) ?: "--", 3)
-      change = StockHelper.getChangeSign(parts[3], transactionStockBasicInfoModel.marketCode, parts[9], parts[2])
-      changePct = DecimalFormatter.toRateWithPrecision(parts[4], true)
+      price = NumberFormatter.instance.formatPriceString(parts.getOrNull(2) ?: "--", 3)
+      change = StockHelper.formatPriceChange(parts[3], transactionStockBasicInfoModel.marketCode, parts[9], parts[2])
+      changePct = NumberFormatter.instance.formatChangeRatioString(parts[4], true)
       preClose = parts.getOrNull(5) ?: "--"
       status = parts.getOrNull(6) ?: "0"
       val plate = PlateHelper.parsePlate(parts.getOrNull(10) ?: "")
@@ -100,7 +104,7 @@ suspend fun TransactionOrderInfoViewModel.loadConvertedResultPair(
         "" -> "1"
         else -> parts.getOrNull(7) ?: "--"
       }
-      zht = Util.toLongOrDefault(parts.getOrNull(8) ?: "", 0)
+      isZht = parts.getOrNull(8)?.toLongOrNull() ?: 0
       sType = parts.getOrNull(9)?.toIntOrNull() ?: -1
       plateBeforeLate = plate
       lotSize = parts.getOrNull(11)?.toInt()
@@ -116,7 +120,7 @@ suspend fun TransactionOrderInfoViewModel.loadConvertedResultPair(
   val newStatus = if (TextUtils.isEmpty(local.status)) -1 else Integer.parseInt(local.status)
   if (stockStatus != newStatus) {
     if (stockStatusUpdateCount < 5) {
-      setStockStatus(newStatus)
+      stockStatus = newStatus
     } else {
       Logs.debug("stockStatus conflict detected, ignore API status. current=${stockStatus}, api=${newStatus}")
     }
@@ -127,28 +131,29 @@ suspend fun TransactionOrderInfoViewModel.loadConvertedResultPair(
 
   if (isOption) {
     // 期权：不查询买卖五档
-    statusLiveData.postValue(Status.Success)
+    requestStatusLiveData.postValue(Status.Success)
   } else {
     // 非期权：查询买卖五档
-    val deferredQuote = scope.async { MarketRepository.quote(transactionStockBasicInfoModel.stockCode) }
+    val levelFields = FieldListResolver().getFieldsForMarket(transactionStockBasicInfoModel.marketCode, local.usPeriod.takeIf { it == "0" || it == "1" } ?: "2")
+    val deferredQuote = scope.async { quote(transactionStockBasicInfoModel.stockCode, levelFields) }
     val quote = runCatching { deferredQuote.await() }.onFailure {
       Logs.debug("Query buy sell quote failed: ${it.message}")
-      statusLiveData.postValue(Status.Failed(it))
+      requestStatusLiveData.postValue(Status.Failed(it))
     }.getOrNull()
     runCatching {
       quote?.data?.firstOrNull()?.let { bdata ->
         local.brokerBuy = if (StockHelper.isEmptyMarketCode(transactionStockBasicInfoModel.marketCode) && (TextUtils.equals("0", local.usPeriod) || TextUtils.equals("1", local.usPeriod))) {
-          UserClientHelperImpl.buildBrokerBuyFromLevels(context, bdata, NumberParser.parseDoubleOrDefault(local.preClose, 0.0))
+          BrokerBuyParser.parsePipeLevels(context, bdata, NumberParser.parseDoubleOrDefault(local.preClose, 0.0))
         } else {
-          UserClientHelperImpl.buildBrokerBuy(context, local.price, bdata, transactionStockBasicInfoModel.stockType, transactionStockBasicInfoModel.marketCode, NumberParser.parseDoubleOrDefault(local.preClose, 0.0))
+          BrokerBuyParser.buildBrokerBuy(context, local.price, bdata, transactionStockBasicInfoModel.stockType, transactionStockBasicInfoModel.marketCode, NumberParser.parseDoubleOrDefault(local.preClose, 0.0))
         }
       }
     }.onFailure {
       Logs.debug("Process broker buy data failed: ${it.message}")
-      statusLiveData.postValue(Status.Failed(it))
+      requestStatusLiveData.postValue(Status.Failed(it))
     }.onSuccess {
       Logs.info("Process broker buy data success")
-      statusLiveData.postValue(Status.Success)
+      requestStatusLiveData.postValue(Status.Success)
     }
   }
 
@@ -157,32 +162,32 @@ suspend fun TransactionOrderInfoViewModel.loadConvertedResultPair(
     scope.async { MarketRepository.timesharing(transactionStockBasicInfoModel.stockCode) }.await().data.forEach {
       times.add(
         TimesEntity(
-          xAxis = it[0],
-          time = it[0],
-          price = it[1].toFloat(),
-          change = it[1].toFloat() - ((if (!TextUtils.equals("0", local.usPeriod) && !TextUtils.equals("1", local.usPeriod)) local.preClose else local.price).toFloatOrNull() ?: 0F),
-          averagePrice = it[2].toFloat(),
-          volume = it[3].toDouble()
+          it[0],
+          it[0],
+          it[1].toFloat(),
+          it[1].toFloat() - ((if (!TextUtils.equals("0", local.usPeriod) && !TextUtils.equals("1", local.usPeriod)) local.preClose else local.price).toFloatOrNull() ?: 0F),
+          it[2].toFloat(),
+          it[3].toDouble()
         )
       )
     }
   }
 
-  tradePriceModel.run {
-    setStockPrice(local.price)
-    setLastPrice(local.preClose)
-    setBuyOnePrice(local.brokerBuy?.buyqueue?.firstOrNull()?.price ?: "0.00")
-    setSellOnePrice(local.brokerBuy?.sellqueue?.firstOrNull()?.price ?: "0.00")
-    setMarketCode(transactionStockBasicInfoModel.marketCode)
-    setTransactionType(transactionStockBasicInfoModel.transactionType)
-    setBuy(transactionStockBasicInfoModel.orderParams?.bidAsk == "")
-    setSell(transactionStockBasicInfoModel.orderParams?.bidAsk == "")
+  handicapSummary.run {
+    stockPrice = local.price
+    lastPrice = local.preClose
+    buyOnePrice = local.brokerBuy?.buyqueue?.firstOrNull()?.price ?: "0.00"
+    sellOnePrice = local.brokerBuy?.sellqueue?.firstOrNull()?.price ?: "0.00"
+    marketCode = transactionStockBasicInfoModel.marketCode
+    transactionType = transactionStockBasicInfoModel.transactionType
+    isBuy = transactionStockBasicInfoModel.orderParams?.bidAsk == ""
+    isSell = transactionStockBasicInfoModel.orderParams?.bidAsk == ""
   }
 
   if (queryMaxBuyEnabled) {
     val queryMaxBuyResDeferred = scope.async { queryMaxBuy(transactionStockBasicInfoModel, local) }
     val response = queryMaxBuyResDeferred.await()
-    setCountMax(
+    postEditModel(
       CountMaxModel(
         response?.cashAmount ?: "",
         response?.enableSellAmount ?: "",
@@ -196,7 +201,7 @@ suspend fun TransactionOrderInfoViewModel.loadConvertedResultPair(
   // 暗盘交易时间，仅状态为 11/12 时查询
   val timeRange = if (isIpoOption) {
     runCatching {
-      val newStockDetailResp = MarketRepository.queryIssueInfo(MiddlewareManager.userProtocol.getUserToken(), transactionStockBasicInfoModel.stockCode)
+      val newStockDetailResp = MarketRepository.queryIssueInfo(MiddlewareManager.userProtocol.getToken(), transactionStockBasicInfoModel.stockCode)
       StockQuoteModel.TradeTimeRange(
         newStockDetailResp.sysDate,
         newStockDetailResp.stockDetail.greyTradeDate ?: "",
@@ -210,22 +215,22 @@ suspend fun TransactionOrderInfoViewModel.loadConvertedResultPair(
 
   // StockInfoNewModel 转换为 UI 呈现的行情数据
   val stockInfoData = TransactionOrderHelper.convertToStockInfoModel(getApplication(), transactionStockBasicInfoModel, local, timeRange, times) {
-    stockDataLiveData.postValue(Triple(it, stockDataLiveData.value?.second, null))
+    handicapLiveData.postValue("QUOTE" to it)
   }
   stockDataLiveData.postValue(Triple(stockInfoData, stockDataLiveData.value?.second, null))
 
-  val validPeriodData = Pair(stockInfoData, TradeOrderConvertHelper.buildValidPeriodOptions(getApplication(), TradeOrderHelper.protocolFlag, transactionStockBasicInfoModel.stockCode, null))
+  val validPeriodData = Pair(stockInfoData, TradeOrderConvertHelper.toValidityInfos(getApplication(), TradeOrderHelper.validityTexts, transactionStockBasicInfoModel.stockCode, null))
 
   val newTransactionBidInfoModel =
     if (queryMaxBuyEnabled) {
-      val userconfig = MiddlewareManager.userClientProtocol.getUserClientModel()
+      val userconfig = MiddlewareManager.userClientProtocol.getCurrentClient()
       val buyLimitKey = when (transactionStockBasicInfoModel.marketCode) {
         "" -> ""
         "" -> ""
         else -> ""
       }
       val buyLimitAmount = TradeOrderHelper.formatNumber(buyLimitKey) ?: buyLimitKey
-      val dateInterval = orderValidityListLiveData.value?.dateInterval ?: "--"
+      val dateInterval = selectedOrderItemLiveData.value?.dateInterval?.toString() ?: "--"
       TransactionBidInfoModel(
         local.lotSize.toString(),
         buyLimitAmount,
@@ -233,11 +238,11 @@ suspend fun TransactionOrderInfoViewModel.loadConvertedResultPair(
         FinancingHelper.getMarginStatus(), userconfig != null && UserClientHelper.isPrivilegedModel(userconfig)
       )
     } else {
-      val userconfig = MiddlewareManager.userClientProtocol.getUserClientModel()
-      val dateInterval = orderValidityListLiveData.value?.dateInterval ?: "--"
+      val userconfig = MiddlewareManager.userClientProtocol.getCurrentClient()
+      val dateInterval = selectedOrderItemLiveData.value?.dateInterval?.toString() ?: "--"
       TransactionBidInfoModel(
         local.lotSize.toString(),
-        TradeOrderHelper.formatPrice(local.assetId),
+        TradeOrderHelper.formatPrice(transactionStockBasicInfoModel.marketCode, local.price) ?: "",
         dateInterval,
         FinancingHelper.getMarginStatus(), userconfig != null && UserClientHelper.isPrivilegedModel(userconfig)
       )
@@ -246,3 +251,9 @@ suspend fun TransactionOrderInfoViewModel.loadConvertedResultPair(
   stockDataLiveData.postValue(Triple(stockDataLiveData.value?.first ?: stockInfoData, newTransactionBidInfoModel, null))
   return Pair(validPeriodData, Pair(newTransactionBidInfoModel, null))
 }
+
+/** The quote's fields, in the order read above: code, name, price, change, ratio, close, status, session, ... high, low. */
+private const val QUOTE_FIELDS = "0|1|2|9|10|6|42|1005|157|36|1001|105|112|153|3|4"
+
+private suspend fun quote(assetId: String, fields: String) =
+  StockRepository.getQuot(KMTQuotRequest().apply { params = KMTQuotParams(mutableListOf(assetId), fields) })

@@ -27,7 +27,7 @@ internal suspend fun TransactionOrderInfoViewModel.fetchTradeList(
     TradeSubscriptionHelper.unsubscribeTradeTickers(context, model.stockCode)
     // usStockCode is empty unless the market code is empty.
     val usStockCode =
-        if (StockHelper.isEmptyMarketCode(model.marketCode)) stockInfoModel.usStockInfo.code() else ""
+        if (StockHelper.isEmptyMarketCode(model.marketCode)) stockInfoModel.usStockInfo.tradeStatus else ""
 
     val params = TradeListParams(model.stockCode, 100, usStockCode, pos)
     val request = TradeListRequest().apply {
@@ -42,7 +42,7 @@ internal suspend fun TransactionOrderInfoViewModel.fetchTradeList(
     // Codes "0" and "1" pick the primary type; any other code, including empty, picks the
     // secondary.
     val handicapType =
-        if (usStockCode == "0" || usStockCode == "1") handicapSummary.primaryType() else handicapSummary.secondaryType()
+        if (usStockCode == "0" || usStockCode == "1") handicapSummary.stockPrice else handicapSummary.lastPrice
     // postValue allows this to run from a background coroutine.
     pushDataDetailByStrokeLiveData.postValue(
         Event(

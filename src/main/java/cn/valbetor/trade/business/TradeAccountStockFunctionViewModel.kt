@@ -42,7 +42,7 @@ class TradeAccountStockFunctionViewModel : ViewModel() {
                         else -> "menu_nav_root_account_cn"
                     }
 
-                val dynamicMenuData = CommonRepository.getDynamicMenuItems(menuName = menuName)
+                val dynamicMenuData = CommonRepository.getDynamicMenuItems(key = menuName)
 
                 // The cache key lastMenuData is only set after a successful build, so a null
                 // response before any menu has loaded compares equal to null and posts nothing.
@@ -85,7 +85,7 @@ class TradeAccountStockFunctionViewModel : ViewModel() {
                             val menuList = (data.list ?: emptyList())
                                 .filter { DynamicMenuHelper.isVisible(it) }
                             AccountEntrances(
-                                entrances = menuList.map { DynamicMenuHelper.toMiddlewareModel(it) }
+                                entrances = menuList.map { DynamicMenuHelper.createEntranceCenterItemModel(it) }
                             ).also { model ->
                                 cachedEntranceModel = model
                             }
@@ -133,7 +133,7 @@ class TradeAccountStockFunctionViewModel : ViewModel() {
                 DynamicMenuHelper.isVisible(it)
             }.map { menu ->
                 DynamicMenuHelper.addMarketInMoreService(menu, market)
-                DynamicMenuHelper.toMiddlewareModel(menu)
+                DynamicMenuHelper.createEntranceCenterItemModel(menu)
             }
 
             val entranceModel = AccountEntrances(entrances = entrancesWithMiddleware)
@@ -153,16 +153,16 @@ class TradeAccountStockFunctionViewModel : ViewModel() {
     private fun getDefaultAccountEntrance(): AccountEntrances {
         val app = BaseApp.getContext()
         val functionEntries = TradeFuncEntryModel
-            .getFunctionEntries(app, 29)
+            .createByType(app, 29)
         return AccountEntrances(
-            entrances = functionEntries.entryList.map { entry ->
+            entrances = functionEntries.funcEntryList.map { entry ->
                 EntranceCenterItemModel(
-                    titleResId = R.string.middleware_entrance_dynamic_label,
-                    iconId = entry.iconRes,
-                    titleText = "",
-                    label = entry.name,
-                    show = true,
-                    action = { entry.clickAction?.invoke(app) },
+                    entranceTextRes = R.string.middleware_entrance_dynamic_label,
+                    entranceIconRes = entry.iconRes,
+                    entranceIconUrl = "",
+                    extraInfo = entry.name,
+                    needLogin = true,
+                    clickListener = { entry.clickAction?.invoke(app) },
                 )
             },
         )

@@ -70,9 +70,9 @@ internal class TradeCashViewModel : ViewModel() {
         viewModelScope.launch(SummaryErrorHandler(this)) {
 
             val request = IcpSummaryRequest(
-                MiddlewareManager.userProtocol.sessionId(),
+                MiddlewareManager.userProtocol.getSessionId(),
                 body = IcpSummaryQuery(
-                    account = MiddlewareManager.userProtocol.accountId()
+                    account = MiddlewareManager.userProtocol.getAccountId()
                 )
             )
 
@@ -80,7 +80,7 @@ internal class TradeCashViewModel : ViewModel() {
             summary.value = dataSrc
             // Success carries no data and only signals completion; it is set after `summary` so
             // the new summary is already published.
-            resultLiveData.value = Result.Success(Action.Refresh(), null)
+            resultLiveData.value = Result.Success(Action.Refresh(), Unit)
         }
     }
 
@@ -137,7 +137,7 @@ internal class TradeCashViewModel : ViewModel() {
     /**
      * 获取是否可见liveData
      */
-    internal fun getVisibilityLiveData() = TradeGlobalState.getAssetsHideLiveData()
+    internal fun getVisibilityLiveData() = TradeGlobalState.assetsHideLiveData
 
     /**
      * 获取全局综合资产数据model
@@ -154,10 +154,10 @@ internal class TradeCashViewModel : ViewModel() {
      * 获取当前货币
      */
     internal fun getCurrencyLiveData(): ExternalLiveData<TradeCurrency> =
-        TradeGlobalState.getCurrencyLiveData()
+        TradeGlobalState.currencyLiveData
 
     internal fun getUserClientLiveData(): ExternalLiveData<UserClientModel> =
-        MiddlewareManager.userClientProtocol.userClientLiveData()
+        MiddlewareManager.userClientProtocol.clientLiveData
 
     internal fun loadOrderList(context: Context, action: Action, orderStatus: String) {
 
@@ -168,9 +168,9 @@ internal class TradeCashViewModel : ViewModel() {
             }
             // Requests pages of 10.
             val request = IcpOrderListRequest(
-                    MiddlewareManager.userProtocol.sessionId(),
+                    MiddlewareManager.userProtocol.getSessionId(),
                     body = IcpOrderListQuery(
-                            account = MiddlewareManager.userProtocol.accountId(),
+                            account = MiddlewareManager.userProtocol.getAccountId(),
                             status = orderStatus,
                             offset = offset,
                             count = 10

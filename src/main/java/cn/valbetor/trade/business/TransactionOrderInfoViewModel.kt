@@ -18,6 +18,7 @@ import cn.valbetor.data.network.entity.trade.TradeMaxBuyResp
 import cn.valbetor.data.network.entity.trade.TradeStkMaxBuyReq
 import cn.valbetor.data.network.entity.user.ClientInfoRequest
 import cn.valbetor.data.network.repository.TradeRepository
+import cn.valbetor.data.network.repository.UserRepository
 import cn.valbetor.data.network.zeropocket.response.stock.StockInfoNewModel
 import cn.valbetor.graph.entity.TimesEntity
 import cn.valbetor.logger.Logs
@@ -56,7 +57,7 @@ import com.valbetor.nettylib.business.proto.Askbid10Contents
 import com.valbetor.nettylib.business.proto.AskbidContents
 import com.valbetor.nettylib.business.proto.PushPacket
 import com.valbetor.nettylib.business.proto.TickerContents
-import decimal.DecimalUtils
+import app.util.NumberParser
 import app.event.Event
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.Dispatchers
@@ -90,7 +91,7 @@ class TransactionOrderInfoViewModel(application: Application) : EventSourceViewM
     val manualOrderPropLiveData =
         ExternalLiveData<Pair<Boolean, String>?>()  // 条件单选中的交易类型
     val stockDataLiveData =
-        ExternalLiveData<Triple<StockQuoteModel, TransactionBidInfoModel, TransactionTradeInfoModel?>?>()
+        ExternalLiveData<Triple<StockQuoteModel, TransactionBidInfoModel?, TransactionTradeInfoModel?>?>()
 
     val stockInfoLiveData: LiveData<StockQuoteModel?> =
         stockDataLiveData.map { it?.first }
@@ -124,7 +125,7 @@ class TransactionOrderInfoViewModel(application: Application) : EventSourceViewM
 
     val stockStatusChangedLiveData = ExternalLiveData<Boolean?>()
 
-    private var stockStatusUpdateCount = 0
+    internal var stockStatusUpdateCount = 0
 
     //推送订阅的行情类型
     private val quoteTypes: Array<String> = arrayOf("1", "2", "6", "7")
@@ -182,14 +183,14 @@ class TransactionOrderInfoViewModel(application: Application) : EventSourceViewM
 
     fun updateSpreadDisplay(tipsCondition: TipsConditionModel, spreadType: String, price: String) {
         priceTipLiveData.value = if (StockHelper.isBlankMarketCode(tipsCondition.marketCode)) {
-            val handicapItems = stockDataLiveData.value?.first?.handicap?.items
-            val basePrice = if (tipsCondition.isCondition && !TradeOrderHelper.isMarketOrderProp(tipsCondition.orderProp)) {
-                DecimalUtils.toDecimal(this.basePrice) ?: BigDecimal.ZERO
+            val handicapItems = stockDataLiveData.value?.first?.handicapModel?.listHandicap
+            val basePrice = if (tipsCondition.isCondition && !TradeOrderHelper.isCompetitiveOrMarketProp(tipsCondition.prop)) {
+                NumberParser.parseBigDecimal(this.basePrice) ?: BigDecimal.ZERO
             } else if (handicapItems != null) {
                 // 取前两档中较小的价格
                 if (handicapItems.size >= 2) {
-                    val firstPrice = DecimalUtils.toDecimal(handicapItems[0].price) ?: BigDecimal.ZERO
-                    val secondPrice = DecimalUtils.toDecimal(handicapItems[1].price) ?: BigDecimal.ZERO
+                    val firstPrice = NumberParser.parseBigDecimal(handicapItems[0].price) ?: BigDecimal.ZERO
+                    val secondPrice = NumberParser.parseBigDecimal(handicapItems[1].price) ?: BigDecimal.ZERO
                     if (firstPrice.compareTo(secondPrice) > 0) secondPrice else firstPrice
                 } else {
                     BigDecimal.ZERO
@@ -197,15 +198,15 @@ class TransactionOrderInfoViewModel(application: Application) : EventSourceViewM
             } else {
                 BigDecimal.ZERO
             }
-            PriceTipsHelper.buildSpreadTips(tipsCondition, spreadType, basePrice.toPlainString(), price)
+            PriceTipsHelper.getEditPriceTip(tipsCondition, spreadType, basePrice.toPlainString(), price)
         } else {
-            val basePrice = DecimalUtils.toDecimal(getBasePrice(stockDataLiveData.value?.first)) ?: BigDecimal.ZERO
-            PriceTipsHelper.buildTips(tipsCondition, basePrice.toPlainString(), price)
+            val basePrice = NumberParser.parseBigDecimal(getBasePrice(stockDataLiveData.value?.first)) ?: BigDecimal.ZERO
+            PriceTipsHelper.getTriggerPriceTip(tipsCondition, basePrice.toPlainString(), price)
         }
     }
 
     fun updatePriceUnit(price: String) {
-        val inputPrice = DecimalUtils.toDecimal(price)
+        val inputPrice = NumberParser.parseBigDecimal(price)
         if (inputPrice == null) {
             Logs.info("the input price is null , plz check the logic")
             return
@@ -216,24 +217,24 @@ class TransactionOrderInfoViewModel(application: Application) : EventSourceViewM
         if (marketCode.isNotEmpty() && spreadType.isNotEmpty()) {
             val currentUnit = priceUnit
             if (!StockHelper.isBlankMarketCode(marketCode)) {
-                val priceStep = SpreadTypeManager.getPriceStep(marketCode, spreadType, price, false)
+                val priceStep = SpreadTypeManager.getSpread(marketCode, spreadType, price, false)
                 if ((priceUnitLiveData.value?.first ?: "") == priceStep && (priceUnitLiveData.value?.second ?: "") == priceStep) {
                     return
                 }
                 priceUnitLiveData.value = Pair(priceStep, priceStep)
-            } else if (currentUnit != null && inputPrice in currentUnit.startPrice..currentUnit.endPrice) {
+            } else if (currentUnit != null && inputPrice in currentUnit.from..currentUnit.to) {
                 Logs.verbose("we don't have to change the price unit")
             } else {
-                val spreadTiers = SpreadTypeManager.getSpreadTiers(spreadType, marketCode, price)
-                val spreadModel = PriceTipsHelper.toSpreadModel(spreadTiers?.first)
+                val spreadTiers = SpreadTypeManager.getNeighbors(spreadType, marketCode, price)
+                val spreadModel = PriceTipsHelper.toScaledSpread(spreadTiers?.first)
                 priceUnit = spreadModel
                 if (spreadModel != null) {
-                    val priceStep = if (spreadModel.startPrice == inputPrice) {
-                        SpreadTypeManager.getPriceStep(marketCode, spreadType, price, false)
+                    val priceStep = if (spreadModel.from == inputPrice) {
+                        SpreadTypeManager.getSpread(marketCode, spreadType, price, false)
                     } else {
-                        spreadModel.endPrice.toPlainString()
+                        spreadModel.to.toPlainString()
                     }
-                    priceUnitLiveData.value = Pair(priceStep, spreadModel.endPrice.toPlainString())
+                    priceUnitLiveData.value = Pair(priceStep, spreadModel.to.toPlainString())
                 }
             }
             return
@@ -371,7 +372,7 @@ class TransactionOrderInfoViewModel(application: Application) : EventSourceViewM
             orderPropPairLiveData.value
         }
         val groupTitleMatched = conditionOrderPropPair?.second == ""
-        val customerChangeIt = if (!isCondition && !groupTitleMatched && orderInfoStatus.isVisible) {
+        val customerChangeIt = if (!isCondition && !groupTitleMatched && orderInfoStatus.visible) {
             Logs.info("the status is manually CHANGED by customer")
             orderInfoStatus.sortKey
         } else {
@@ -380,7 +381,7 @@ class TransactionOrderInfoViewModel(application: Application) : EventSourceViewM
 
         orderInfoStatus.apply {
             sortKey = customerChangeIt
-            isSelected = customerChangeIt != "0"
+            selected = customerChangeIt != "0"
         }
     }
 
@@ -399,8 +400,8 @@ class TransactionOrderInfoViewModel(application: Application) : EventSourceViewM
 
     fun setSessionType(sessionType: String) {
         orderInfoStatus.sortKey = sessionType
-        orderInfoStatus.isSelected = sessionType != "0"
-        orderInfoStatus.isVisible = true
+        orderInfoStatus.selected = sessionType != "0"
+        orderInfoStatus.visible = true
     }
 
     private fun setConditionOrders(conditionOrderList: List<ValidityInfo>) {
@@ -446,9 +447,9 @@ class TransactionOrderInfoViewModel(application: Application) : EventSourceViewM
         viewModelScope.launch {
             try {
                 //条件单查询委托期限
-                val validPeriod = TradeRepository.getConditionValidPeriods()
+                val validPeriod = TradeRepository.queryConditionOrderValidity()
                 if (validPeriod != null) {
-                    val conditionOrderList = TradeOrderConvertHelper.toDictOptions(validPeriod)
+                    val conditionOrderList = TradeOrderConvertHelper.dictToValidityInfos(validPeriod)
                     if (conditionOrderList.isNotEmpty()) {
                         setConditionOrders(conditionOrderList)
                     }
@@ -477,13 +478,13 @@ class TransactionOrderInfoViewModel(application: Application) : EventSourceViewM
             return
         }
 
-        if (MarketInfoPoller.isMarketQueryActive && MiddlewareManager.isPushQuot(model.marketCode) && StockHelper.isBlankMarketCode(model.marketCode)) {
+        if (MarketInfoPoller.isMarketQueryActive() && MiddlewareManager.isPushQuot(model.marketCode) && StockHelper.isBlankMarketCode(model.marketCode)) {
             pushJob = this.sourceEvent(
                 EventSourceRequest.Builder()
                     .quote(model.marketCode + model.stockCode, *quoteTypes)
                     .order(model.marketCode + model.stockCode, "order")
                     .build(),
-                AutoPushListener(stockQuoteModel, this, model)
+                AutoPushCallback(stockQuoteModel ?: return, this, model)
             )
         }
     }
@@ -500,7 +501,7 @@ class TransactionOrderInfoViewModel(application: Application) : EventSourceViewM
             stockDataLiveData.value = null
             applyStockInfo(model)
             setConditionOrders(
-                TradeOrderConvertHelper.buildValidityInfos(getApplication<Application>(), TradeOrderHelper.defaultValidPeriod(), "", null)
+                TradeOrderConvertHelper.toValidityInfos(getApplication<Application>(), TradeOrderHelper.validityTexts, "", null)
             )
             cancelPushJob()
             null
@@ -519,7 +520,7 @@ class TransactionOrderInfoViewModel(application: Application) : EventSourceViewM
         Logs.verbose("updateTradeDatas")
         return viewModelScope.launch(CoroutineExceptionHandler { _, throwable -> Logs.debug(throwable.toString()) }) {
             val convertedResultPair = withContext(Dispatchers.IO) {
-                convertTradeData(context, model, this@TransactionOrderInfoViewModel, withMinuteDataEnable, isQueryCashBalance)
+                loadConvertedResultPair(this, context, model, withMinuteDataEnable, isQueryCashBalance)
             }
             val stockInfoModel = convertedResultPair.first.first
             val conditionOrderList = convertedResultPair.first.second
@@ -534,21 +535,30 @@ class TransactionOrderInfoViewModel(application: Application) : EventSourceViewM
             setConditionOrders(conditionOrderList)
 
             // 缺少股票名称时补充查询
-            if (StockHelper.isFundStockType(model.stockType) && stockInfoModel.stockName.isNullOrEmpty()) {
+            if (StockHelper.isType51Str(model.stockType) && stockInfoModel.stockName.isNullOrEmpty()) {
                 viewModelScope.launch(Dispatchers.IO) {
                     fillStockName(model, stockInfoModel, this@TransactionOrderInfoViewModel, bidInfoModel, tradeInfoModel)
                 }
             }
 
-            TradeSubscriptionHelper.subscribeQuote(context, model.stockCode, model.marketCode)
-            if (!MiddlewareManager.userProtocol.isTourist()) {
-                TradeSubscriptionHelper.subscribePosition(context, model.stockCode, model.marketCode)
-                TradeSubscriptionHelper.subscribeAsset(context, model.stockCode, model.marketCode)
+            TradeSubscriptionHelper.subscribeByStockType(context, model.stockCode, model.stockType, model.marketCode)
+            if (MiddlewareManager.userProtocol.isLoggedIn()) {
+                TradeSubscriptionHelper.subscribeTimeSharing(context, model.stockCode, model.marketCode)
+                TradeSubscriptionHelper.subscribeTradeTicker(context, model.stockCode, model.marketCode)
             }
             if (MiddlewareManager.canShowTradeDetail(model.marketCode)) {
                 getTradeList(context, model, stockInfoModel, "")
             }
         }
+    }
+
+    /** The quote gave no name: the name the page was opened with stands in, and the data is posted again. */
+    private fun fillStockName(
+        model: TransactionStockBasicInfoModel, quote: StockQuoteModel, viewModel: TransactionOrderInfoViewModel,
+        bid: TransactionBidInfoModel, trade: TransactionTradeInfoModel?
+    ) {
+        quote.stockName = model.stockName?.takeIf { it.isNotEmpty() } ?: return
+        viewModel.stockDataLiveData.postValue(Triple(quote, bid, trade))
     }
 
     fun refreshBidInfoLevel() {
@@ -582,12 +592,12 @@ class TransactionOrderInfoViewModel(application: Application) : EventSourceViewM
         bidPrices.forEachIndexed { index, price ->
             bidList.add(
                 LevelBean(
-                    key = (index + 1).toString(),
+                    title = (index + 1).toString(),
                     price = price.toString(),
                     displayPrice = "",
-                    volume = bidVolumes[index].toString(),
-                    priceChange = price.compareTo(data.getPrice()).toString(),
-                    brokerIdsString = ""
+                    amount = bidVolumes[index].toString(),
+                    colorType = (price.toDoubleOrNull()?.compareTo(lastPrice)).toString(),
+                    originalNum = ""
                 )
             )
         }
@@ -610,12 +620,12 @@ class TransactionOrderInfoViewModel(application: Application) : EventSourceViewM
         askPrices.forEachIndexed { index, price ->
             askList.add(
                 LevelBean(
-                    key = (index + 1).toString(),
+                    title = (index + 1).toString(),
                     price = price.toString(),
                     displayPrice = "",
-                    volume = askVolumes[index].toString(),
-                    priceChange = price.compareTo(data.getPrice()).toString(),
-                    brokerIdsString = ""
+                    amount = askVolumes[index].toString(),
+                    colorType = (price.toDoubleOrNull()?.compareTo(lastPrice)).toString(),
+                    originalNum = ""
                 )
             )
         }
@@ -626,10 +636,10 @@ class TransactionOrderInfoViewModel(application: Application) : EventSourceViewM
         val saleOption = NumberFormatUtils.formatPercentText((sellVolume / sum * 100).toString())
 
         val brokerBuy = BrokerBuy(
-            buyOnePrice = buyVolume.toString(),
-            salesOnePrice = sellVolume.toString(),
-            buyOption = buyOption,
-            salesOption = saleOption,
+            buyAmount = buyVolume.toString(),
+            sellAmount = sellVolume.toString(),
+            buyPercent = buyOption,
+            sellPercent = saleOption,
             bidList,
             askList,
             null,
@@ -637,10 +647,10 @@ class TransactionOrderInfoViewModel(application: Application) : EventSourceViewM
         )
 
         val handicapModel = TransactionOrderHelper
-            .convertToHandicapModel(context, stockBasicInfoLiveData.value?.marketCode ?: "", brokerBuy = brokerBuy, callback = {
+            .convertToHandicapModel(context, stockBasicInfoLiveData.value?.marketCode ?: "", buy = brokerBuy, handicapPriceAction = {
                 handicapLiveData.postValue("QUOTE" to it)
             })
-        model.handicap = handicapModel
+        model.handicapModel = handicapModel
 
         handicapSummary.buyOnePrice = data.getB1Price() ?: "0.00"
         handicapSummary.sellOnePrice = data.getS1Price() ?: "0.00"
@@ -652,12 +662,12 @@ class TransactionOrderInfoViewModel(application: Application) : EventSourceViewM
         Logs.debug(throwable.toString())
         successStatusLiveData.postValue(Status.Init)
     }) {
-        val clientId = MiddlewareManager.userProtocol.getClientId()
-        val brokerId = MiddlewareManager.userProtocol.getBrokerId()
+        val clientId = MiddlewareManager.userProtocol.getClientType()
+        val brokerId = MiddlewareManager.userProtocol.getAccount()
         val clientInfoRequest = ClientInfoRequest.createNorthAgree(NorthAgreeStatus.Agree.status)
-        val updateStatusDeferred = async { TradeRepository.updateStatusDeferredBody(clientId, brokerId, clientInfoRequest) }
+        val updateStatusDeferred = async { UserRepository.updateClientInfo(brokerId, clientId, clientInfoRequest) }
         updateStatusDeferred.await()
-        val updateUserInfoDeferred = async { TradeRepository.updateUserInfoDeferredBody() }
+        val updateUserInfoDeferred = async { MiddlewareManager.userClientProtocol.refreshClients() }
         updateUserInfoDeferred.await()
         successStatusLiveData.value = Status.Success
     }
@@ -670,24 +680,24 @@ class TransactionOrderInfoViewModel(application: Application) : EventSourceViewM
         val bidList: MutableList<LevelBean> = mutableListOf()
         bidList.add(
             LevelBean(
-                key = "1",
+                title = "1",
                 price = data.getB1Price().toString(),
                 displayPrice = "",
-                volume = data.getB1().toString(),
-                brokerIdsString = "",
-                priceChange = data.getB1Price().compareTo(data.getPrice()).toString()
+                amount = data.getB1().toString(),
+                originalNum = "",
+                colorType = (data.getB1Price().toDoubleOrNull()?.compareTo(lastPrice)).toString()
             )
         )
 
         val askList: MutableList<LevelBean> = mutableListOf()
         askList.add(
             LevelBean(
-                key = "1",
+                title = "1",
                 price = data.getS1Price().toString(),
                 displayPrice = "",
-                volume = data.getS1().toString(),
-                brokerIdsString = "",
-                priceChange = data.getS1Price().compareTo(data.getPrice()).toString()
+                amount = data.getS1().toString(),
+                originalNum = "",
+                colorType = (data.getS1Price().toDoubleOrNull()?.compareTo(lastPrice)).toString()
             )
         )
 
@@ -696,10 +706,10 @@ class TransactionOrderInfoViewModel(application: Application) : EventSourceViewM
         val saleOption = NumberFormatUtils.formatPercentText((data.getS1() / sum * 100).toString())
 
         val brokerBuy = BrokerBuy(
-            buyOnePrice = data.getB1().toString(),
-            salesOnePrice = data.getS1().toString(),
-            buyOption = buyOption,
-            salesOption = saleOption,
+            buyAmount = data.getB1().toString(),
+            sellAmount = data.getS1().toString(),
+            buyPercent = buyOption,
+            sellPercent = saleOption,
             bidList,
             askList,
             null,
@@ -707,10 +717,10 @@ class TransactionOrderInfoViewModel(application: Application) : EventSourceViewM
         )
 
         val handicapModel = TransactionOrderHelper
-            .convertToHandicapModel(context, stockBasicInfoLiveData.value?.marketCode ?: "", brokerBuy = brokerBuy, callback = {
+            .convertToHandicapModel(context, stockBasicInfoLiveData.value?.marketCode ?: "", buy = brokerBuy, handicapPriceAction = {
                 handicapLiveData.value = "QUOTE" to it
             })
-        model.handicap = handicapModel
+        model.handicapModel = handicapModel
 
         handicapSummary.buyOnePrice = data.getB1Price() ?: "0.00"
         handicapSummary.sellOnePrice = data.getS1Price() ?: "0.00"
@@ -761,12 +771,12 @@ class TransactionOrderInfoViewModel(application: Application) : EventSourceViewM
         )
         val bidList = bidPrices.mapIndexed { index, price ->
             LevelBean(
-                key = (index + 1).toString(),
+                title = (index + 1).toString(),
                 price = price.toString(),
                 displayPrice = bidBrokers[index].toString(),
-                volume = TradePushHelper.formatVolume(context, bidVolumes[index].toString()),
-                priceChange = price.compareTo(data.getPrice()).toString(),
-                brokerIdsString = bidBrokers[index].toString()
+                amount = TradePushHelper.formatCount(context, bidVolumes[index].toString()),
+                colorType = (price.toDoubleOrNull()?.compareTo(lastPrice)).toString(),
+                originalNum = bidBrokers[index].toString()
             )
         }
 
@@ -808,22 +818,22 @@ class TransactionOrderInfoViewModel(application: Application) : EventSourceViewM
         )
         val askList = askPrices.mapIndexed { index, price ->
             LevelBean(
-                key = (index + 1).toString(),
+                title = (index + 1).toString(),
                 price = price.toString(),
                 displayPrice = askBrokers[index].toString(),
-                volume = TradePushHelper.formatVolume(context, askVolumes[index].toString()),
-                priceChange = price.compareTo(data.getPrice()).toString(),
-                brokerIdsString = askBrokers[index].toString()
+                amount = TradePushHelper.formatCount(context, askVolumes[index].toString()),
+                colorType = (price.toDoubleOrNull()?.compareTo(lastPrice)).toString(),
+                originalNum = askBrokers[index].toString()
             )
         }
         val sum = data.getB1() + data.getS1()
         val buyOption = NumberFormatUtils.formatPercentText((data.getB1().toDouble() / sum.toDouble() * 100).toString())
         val saleOption = NumberFormatUtils.formatPercentText((data.getS1() / sum.toDouble() * 100).toString())
         val brokerBuy = BrokerBuy(
-            buyOnePrice = data.getB1().toString(),
-            salesOnePrice = data.getS1().toString(),
-            buyOption = buyOption,
-            salesOption = saleOption,
+            buyAmount = data.getB1().toString(),
+            sellAmount = data.getS1().toString(),
+            buyPercent = buyOption,
+            sellPercent = saleOption,
             bidList,
             askList,
             null,
@@ -831,10 +841,10 @@ class TransactionOrderInfoViewModel(application: Application) : EventSourceViewM
         )
 
         val handicapModel = TransactionOrderHelper
-            .convertToHandicapModel(context, stockBasicInfoLiveData.value?.marketCode ?: "", brokerBuy = brokerBuy, callback = {
+            .convertToHandicapModel(context, stockBasicInfoLiveData.value?.marketCode ?: "", buy = brokerBuy, handicapPriceAction = {
                 handicapLiveData.value = "QUOTE" to it
             })
-        model.handicap = handicapModel
+        model.handicapModel = handicapModel
 
         handicapSummary.buyOnePrice = data.getB1Price() ?: "0.00"
         handicapSummary.sellOnePrice = data.getS1Price() ?: "0.00"
@@ -843,12 +853,12 @@ class TransactionOrderInfoViewModel(application: Application) : EventSourceViewM
     }
 
     fun updateTimeShares(data: TimeSharesDataWrapper) {
-        if (data.getTimeShares().getTimeSharesCount() <= 0) {
+        if (data.timeShares.timeSharesCount <= 0) {
             return
         }
         val model = stockDataLiveData.value?.first ?: return
 
-        val newTimeShares = data.getTimeShares().getTimeSharesList()
+        val newTimeShares = data.timeShares.timeSharesList
         newTimeShares?.forEach { timeSharesDetail ->
             val newTimesEntity = TimesEntity(
                 timeSharesDetail.getTs().toString(),
@@ -859,7 +869,7 @@ class TransactionOrderInfoViewModel(application: Application) : EventSourceViewM
                 timeSharesDetail.getTsVol().toDouble()
             )
 
-            val timeConfigList = model.timesEntities
+            val timeConfigList = model.timesEntityList as MutableList<TimesEntity>
 
             if (timeConfigList.isEmpty()) {
                 timeConfigList.add(newTimesEntity)
@@ -891,29 +901,29 @@ class TransactionOrderInfoViewModel(application: Application) : EventSourceViewM
         data.getTickersList().forEach {
             textRowList.add(
                 TextRow(
-                    time = DateUtils.getTradeListTime(it.getTradeTime()),
-                    price = NumberFormatUtils.formatPriceString(
+                    title = DateUtils.getTradeListTime(it.getTradeTime().toLong()),
+                    content = NumberFormatUtils.formatPriceString(
                         it.getPrice(),
                         StockHelper.getPriceScale(StockHelper.getAssetSuffix(it.getAssetId()))
                     ),
-                    volume = NumberFormatUtils.formatLongShort(
+                    detail = NumberFormatUtils.formatLongShort(
                         BaseApp.getContext(),
                         it.getQuantity()
                     ),
-                    riseFall = StockHelper.getFloatSign(it.getPrice().toFloat().compareTo(lastPrice).toFloat()),
-                    direction = if (TextUtils.equals(it.getType(), "1")) -1 else if (TextUtils.equals(it.getType(), "2")) 1 else 0
+                    contentColorType = StockHelper.getFloatSign(it.getPrice().toFloat().compareTo(lastPrice).toFloat()),
+                    detailColorType = if (TextUtils.equals(it.getType(), "1")) -1 else if (TextUtils.equals(it.getType(), "2")) 1 else 0
                 )
             )
         }
         pushDataDetailByStrokeLiveData.postValue(Event(false to textRowList))
     }
 
-    private val lastPrice: Double
-        get() = stockDetailLiveData.value?.lastDealPrice
-            ?: stockDataLiveData.value?.first?.lastDealPrice ?: 0.0
+    internal val lastPrice: Double
+        get() = stockDetailLiveData.value?.preClosePrice
+            ?: stockDataLiveData.value?.first?.preClosePrice ?: 0.0
 
     fun isSpecialMarket(model: StockQuoteModel?): Boolean {
-        return MarketStockHelper.isGreyMarket(model?.baseStockInfo?.listingStatus)
+        return MarketStockHelper.isGreyMarketStatus(model?.baseStockInfo?.stockState)
     }
 
     fun getBasePrice(model: StockQuoteModel?): String {
@@ -930,7 +940,7 @@ class TransactionOrderInfoViewModel(application: Application) : EventSourceViewM
         } else {
             val spreadType = model?.baseStockInfo?.spreadType ?: ""
             val marketCode = basicInfo?.marketCode ?: ""
-            TransactionOrderEditHelper.formatPriceBySpread(model?.price ?: "", spreadType, marketCode, true)
+            TransactionOrderEditHelper.addPriceUnit(model?.price ?: "", spreadType, marketCode, true)
         }
     }
 
@@ -938,8 +948,8 @@ class TransactionOrderInfoViewModel(application: Application) : EventSourceViewM
         if (basicInfo?.transactionType == "") {
             return basicInfo.orderParams?.orderPrice ?: ""
         }
-        model?.quotePrice
-        model?.quotePrice
+        model?.price
+        model?.price
         if (basicInfo?.transactionType == "0") {
             val orderPrice = basicInfo.orderParams?.orderPrice
             if (!orderPrice.isNullOrBlank()) {
@@ -968,7 +978,7 @@ class TransactionOrderInfoViewModel(application: Application) : EventSourceViewM
     fun updateAssetInfo(
         context: Context, assetInfoDataWrapper: AssetInfoDataWrapper
     ) {
-        val assetInfo = assetInfoDataWrapper.getAssetInfo()
+        val assetInfo = assetInfoDataWrapper.assetInfo
 
         val stockInfoModel = stockDataLiveData.value?.first
 
@@ -985,12 +995,12 @@ class TransactionOrderInfoViewModel(application: Application) : EventSourceViewM
 
         }
 
-        if (assetInfoDataWrapper.getFuncCode() != PushPacket.FuncCode.BEFORE_RTQUOTATION.number && assetInfoDataWrapper.getFuncCode() != PushPacket.FuncCode.AFTER_RTQUOTATION.number) {
+        if (assetInfoDataWrapper.funcCode != PushPacket.FuncCode.BEFORE_RTQUOTATION.number && assetInfoDataWrapper.funcCode != PushPacket.FuncCode.AFTER_RTQUOTATION.number) {
             // 不是盘前盘后时间，则不更新盘前盘后相关的数据
             stockInfoModel?.let { model ->
                 model.price = NumberFormatUtils.formatPriceString(assetInfo.getPrice().toString(), 3)
                 val marketCode = model.baseStockInfo?.marketCode
-                    ?: StockHelper.getAssetSuffix(assetInfoDataWrapper.getAssetInfo().getAssetId())
+                    ?: StockHelper.getAssetSuffix(assetInfoDataWrapper.assetInfo.getAssetId())
                 model.change = StockHelper.formatPriceChange(
                     assetInfo.getChange().toString(),
                     marketCode,
@@ -1016,7 +1026,7 @@ class TransactionOrderInfoViewModel(application: Application) : EventSourceViewM
                 model.price = NumberFormatUtils.formatPriceString(assetInfo.getPrice().toString(), 3)
 
                 val marketCode = model.baseStockInfo?.marketCode
-                    ?: StockHelper.getAssetSuffix(assetInfoDataWrapper.getAssetInfo().getAssetId())
+                    ?: StockHelper.getAssetSuffix(assetInfoDataWrapper.assetInfo.getAssetId())
                 val stockType = model.baseStockInfo?.stockType
                 model.change = StockHelper.formatPriceChange(
                     assetInfo.getChange().toString(),
@@ -1036,7 +1046,7 @@ class TransactionOrderInfoViewModel(application: Application) : EventSourceViewM
 
                 model.usStockInfo.plate?.run {
                     tradeStatusText =
-                        if (assetInfoDataWrapper.getFuncCode() == PushPacket.FuncCode.BEFORE_RTQUOTATION.number) context.getString(
+                        if (assetInfoDataWrapper.funcCode == PushPacket.FuncCode.BEFORE_RTQUOTATION.number) context.getString(
                             R.string.middleware_market_before
                         )
                         else context.getString(R.string.middleware_market_after)
@@ -1059,21 +1069,21 @@ class TransactionOrderInfoViewModel(application: Application) : EventSourceViewM
     fun getTradeList(context: Context, model: TransactionStockBasicInfoModel, stockInfoModel: StockQuoteModel, pos: String) {
         Logs.verbose("getTradeList assetId = ${model.stockCode}")
         viewModelScope.launch(CoroutineExceptionHandler { _, throwable -> Logs.debug(throwable.toString()) }) {
-            getTradeListBody(model, context, stockInfoModel, this@TransactionOrderInfoViewModel, pos)
+            fetchTradeList(model, context, stockInfoModel, pos)
         }
     }
 
     //查询最大可买数量
-    private suspend fun queryMaxBuyAsync(model: TransactionStockBasicInfoModel, stockInfoModel: StockInfoNewModel?): TradeMaxBuyResp.Data? {
-        val price = if (TextUtils.isEmpty(model.orderParams?.orderPrice)) stockInfoModel?.getPrice() else model.orderParams?.orderPrice
-        return if (price != null) TradeRepository.queryStkMaxBuy(
+    internal suspend fun queryMaxBuy(model: TransactionStockBasicInfoModel, stockInfoModel: StockInfoNewModel?): TradeMaxBuyResp.Data? {
+        val price = if (TextUtils.isEmpty(model.orderParams?.orderPrice)) stockInfoModel?.price else model.orderParams?.orderPrice
+        return if (price != null) TradeRepository.queryMaxBuyZZ(
             TradeStkMaxBuyReq(
-                accountId = MiddlewareManager.userProtocol.getAccountId(),
-                engagementId = MiddlewareManager.userProtocol.getFundAccountId(),
+                tradeAccount = MiddlewareManager.userProtocol.getAccountNo(),
+                fundAccount = MiddlewareManager.userProtocol.getAccountId(),
                 stockCode = StockHelper.removeAssetSuffix(model.stockCode),
                 price = price,
-                market = model.marketCode,
-                deviceId = DeviceInfo2.getDeviceId(BaseApp.getContext()),
+                exchangeType = model.marketCode,
+                opStation = DeviceInfo2.getDeviceId(BaseApp.getContext()),
                 lang = "zh-hans"
             )
         ) else null

@@ -226,6 +226,8 @@ class UserProtocolImpl : IUserProtocol {
 
     override fun isPassportLoggedIn(): Boolean = UserManager.hasUinAndSession()
 
+    override fun isOrderMarketSyncEnabled(): Boolean = isLoggedIn()
+
     override fun isPremiumEnabled(): Boolean = UserManager.isPremiumEnabled
 
     override fun getHsFundAccount(clientId: Int): String {

@@ -27,10 +27,10 @@ import cn.valbetor.trade.view.transaction.order.TransactionOrderPage
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
-import event.RefreshEvent
 import viewmodel.livedata.SwitchLiveData
-import viewmodel.state.TradeRefreshEvents
-import viewmodel.vmProxy
+import app.api.ApiProxyFactory
+import stock.code.ErrorState
+import viewmodel.state.PageViewModel
 
 @Route(path = "/valbetor_trade/TransactionOrderActivity")
 @Skinable
@@ -111,12 +111,12 @@ internal class TransactionOrderActivity : BaseBindingActivity<TradeActivityTrans
                 // transactionOrderFragment is a lateinit set in initTransactionFragments, so this
                 // callback must not fire before that has run.
                 refreshTradeData()
-                transactionOrderFragment.refreshFragmentData(isRedKLine)
+                transactionOrderFragment.refreshQuoteInfo(isRedKLine)
             }
             "B" -> TransactionOrderModify(this) { isRedKLine ->
                 Logs.i("modify order refresh")
                 refreshTradeData()
-                transactionOrderFragment.refreshFragmentData(isRedKLine)
+                transactionOrderFragment.refreshQuoteInfo(isRedKLine)
             }
             else -> {
                 throw IllegalArgumentException("only supports create order and modify order, please check")
@@ -129,8 +129,8 @@ internal class TransactionOrderActivity : BaseBindingActivity<TradeActivityTrans
      */
     private fun refreshTradeData() {
         // Posts to both the primary and secondary refresh channels.
-        vmProxy(TradeRefreshEvents::class.java).primaryRefresh().post(RefreshEvent())
-        vmProxy(TradeRefreshEvents::class.java).secondaryRefresh().post(RefreshEvent())
+        ApiProxyFactory.createService(PageViewModel::class.java).dataLiveData.postValue(ErrorState())
+        ApiProxyFactory.createService(PageViewModel::class.java).refreshLiveData.postValue(ErrorState())
     }
 
     private fun initView() {
@@ -142,7 +142,7 @@ internal class TransactionOrderActivity : BaseBindingActivity<TradeActivityTrans
                 Logs.i("start to pull down to refresh")
                 refreshTradeData()
                 // The job may be null. Both branches clear the spinner so it never stays stuck on.
-                val job = transactionOrderFragment.refreshFragmentData(false)
+                val job = transactionOrderFragment.refreshQuoteInfo(false)
                 job?.invokeOnCompletion {
                     Logs.i("pull down to refresh end, job is completion")
                     swipeRefreshLayout.isRefreshing = false
@@ -153,7 +153,7 @@ internal class TransactionOrderActivity : BaseBindingActivity<TradeActivityTrans
             }
             // `this` inside apply is the binding, so the listener holds the binding and not the
             // activity.
-            scrollLayout.listener = FollowScrollListener(this)
+            scrollLayout.setListener(FollowScrollListener(this))
         }
     }
 
@@ -279,13 +279,13 @@ internal class TransactionOrderActivity : BaseBindingActivity<TradeActivityTrans
         }
 
         transaction.commitAllowingStateLoss()
-        binding.fragmentHostContainer.visibility = View.VISIBLE
+        binding.fcTransactionHeader.visibility = View.VISIBLE
     }
 
 
     private fun onUpdateTradeUserOrdersHostFragmentMarket(info: TransactionStockBasicInfoModel?) {
         // Does nothing when logged out.
-        if (!MiddlewareManager.userProtocol.loginState()) return
+        if (!MiddlewareManager.userProtocol.isLoggedIn()) return
         val tag = TradeUserOrdersHostFragment::class.java.simpleName
         val hostFragment = supportFragmentManager.findFragmentByTag(tag) as? TradeUserOrdersHostFragment ?: return
 
@@ -312,18 +312,18 @@ internal class TransactionOrderActivity : BaseBindingActivity<TradeActivityTrans
         val transaction = supportFragmentManager.beginTransaction()
         transaction.hide(hideFragment)
         transaction.commitAllowingStateLoss()
-        binding.fragmentHostContainer.visibility = View.GONE
+        binding.fcTransactionHeader.visibility = View.GONE
     }
 
     private fun initObservers() {
         // 用户基本信息更新后，通知检查开户状态
         tradeUserBaseInfoViewModel.statusLiveData.observe(this) {
             Logs.i("user base info already update, start to check account status")
-            vmProxy(SwitchLiveData::class.java).mutableLiveData.post(true)
+            ApiProxyFactory.createService(SwitchLiveData::class.java).enabled.postValue(true)
         }
 
         // 股票切换时更新TradeUserOrdersHostFragment的市场类型
-        transactionOrderInfoViewModel.mldStockInfo.observe(this, ::onUpdateTradeUserOrdersHostFragmentMarket)
+        transactionOrderInfoViewModel.stockBasicInfoLiveData.observe(this, ::onUpdateTradeUserOrdersHostFragmentMarket)
 
     }
 

@@ -11,7 +11,7 @@ import androidx.appcompat.app.AppCompatDialogFragment
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.RecyclerView
-import app.dialog.DialogAction
+import dialog.DialogAction
 import app.model.DetailItem
 import app.model.OrderInfo
 import app.model.TransactionOrderParams
@@ -61,7 +61,7 @@ class TradeOrderConfirmDialog(
             // Made non-cancelable so the dialog closes through the buttons or a submit result, and
             // each of these calls one of the callbacks.
             setCancelable(false)
-        }.dialog
+        }.getDialog()
         return dialog
     }
 
@@ -138,7 +138,7 @@ class TradeOrderConfirmDialog(
         val rightButton = rightButtonLazy.value
 
 
-        titleView?.setText(getStringById(orderInfo.content))
+        titleView?.setText(getStringById(orderInfo.orderTitle))
         valueTitleView?.text = orderInfo.orderValueTitle
         valueView?.text = orderInfo.orderValue
         contentList?.isNestedScrollingEnabled = false
@@ -159,7 +159,7 @@ class TradeOrderConfirmDialog(
             DialogManager.showLoadingDialogWithDefaults(
                 it.context,
                 startRequest = {
-                    viewModel.submitOrder(tradeModel)
+                    viewModel.stockOrder(tradeModel)
                 })
         }
     }
@@ -209,7 +209,7 @@ class TradeOrderConfirmDialog(
         }
 
         val fareTextFormatter = FareTextFormatter
-        val context = BaseApp.getGlobalScope()
+        val context = BaseApp.getContext()
         val marketCode = tradeModel.marketCode
         val feeRatio = tradeModel.feeData?.feeRatio
         val feeType = tradeModel.feeData?.feeType
@@ -218,7 +218,7 @@ class TradeOrderConfirmDialog(
         val feeTxt = fareTextFormatter.formatFee(
             context = context,
             marketCode = marketCode,
-            feeRatio = feeRatio,
+            feeCount = feeRatio,
             feeType = feeType
         )
         val minFee = tradeModel.feeData?.minFare ?: "--"
@@ -251,16 +251,16 @@ class TradeOrderConfirmDialog(
         val isThirdPartStock = StockHelper.isType51Str(tradeModel.stockType)
         val content =
             OrderInfo(
-                content = R.string.middleware_order_details,
+                orderTitle = R.string.middleware_order_details,
                 orderValueTitle = getStringById(R.string.middleware_order_pridicted_price),
                 orderValue= if (TradeOrderHelper.isCompetitiveOrMarketProp(tradeModel.orderProp)) {
                     getStringById(R.string.trade_order_follow_price_market)
                 } else {
                     "$currencyManager ${
                         NumberFormatter.formatNumberString(
-                            decimals = decimals,
-                            numStr = expectEndBigDecimal.toString(),
-                            default = "--"
+                            format = decimals,
+                            number = expectEndBigDecimal.toString(),
+                            errorDefault = "--"
                         )
                     }"
                 },
@@ -268,7 +268,7 @@ class TradeOrderConfirmDialog(
                     // 账户信息
                     this.add(
                         DetailItem(
-                            title = R.string.trade_order_account,
+                            nameRes = R.string.trade_order_account,
                             value = MiddlewareManager.userProtocol.getTradeAccount() + "(" + (if (tradeModel.isMarginAccount) {
                                 getStringById(R.string.middleware_margin_account)
                             } else {
@@ -280,7 +280,7 @@ class TradeOrderConfirmDialog(
                     if (tradeModel.isCondition) {
                         add(
                             DetailItem(
-                                title = R.string.trade_order_type,
+                                nameRes = R.string.trade_order_type,
                                 value = getStringById(R.string.trade_condition_order)
                             )
                         )
@@ -288,11 +288,11 @@ class TradeOrderConfirmDialog(
                         // A grey-market "LO" order gets its own label. Other properties are looked
                         // up, and a property missing from the map omits this row.
                         val orderPropTxtId =
-                            if (tradeModel.orderProp == "LO" && tradeModel.isGreyMarketTrade) R.string.trade_order_grey_market_limit else TradeOrderHelper.orderPropTextIds[tradeModel.orderProp]
+                            if (tradeModel.orderProp == "LO" && tradeModel.isGreyMarketTrade) R.string.trade_order_grey_market_limit else TradeOrderHelper.orderPropTexts[tradeModel.orderProp]
                         orderPropTxtId?.let {
                             add(
                                 DetailItem(
-                                    title = R.string.trade_order_type,
+                                    nameRes = R.string.trade_order_type,
                                     value = getStringById(it)
                                 )
                             )
@@ -302,7 +302,7 @@ class TradeOrderConfirmDialog(
                     // 方向
                     add(
                         DetailItem(
-                            title = R.string.trade_direction,
+                            nameRes = R.string.trade_direction,
                             value = tvTitle, tvTitleColor
                         )
                     )
@@ -310,14 +310,14 @@ class TradeOrderConfirmDialog(
                     if (isThirdPartStock) {
                         add(
                             DetailItem(
-                                title = R.string.middleware_name,
+                                nameRes = R.string.middleware_name,
                                 value = tradeModel.stockName ?: ""
                             )
                         )
                     } else {
                         add(
                             DetailItem(
-                                title = R.string.middleware_name,
+                                nameRes = R.string.middleware_name,
                                 value = "${tradeModel.stockName}(${tradeModel.stockCode})"
                             )
                         )
@@ -327,22 +327,22 @@ class TradeOrderConfirmDialog(
                     if (tradeModel.isCondition) {
                         // Trigger type 1 shows the rise-to-price text. Every other value shows the
                         // fall-to-price text.
-                        if (tradeModel.conditionParams.triggerType == 1L) {
+                        if (tradeModel.conditionParams.strategyAction == 1L) {
                             add(
                                 DetailItem(
-                                    title = R.string.trade_triggering_conditions,
+                                    nameRes = R.string.trade_triggering_conditions,
                                     value = getFormattedString(
-                                        R.string.trade_trigger_up_price, tradeModel.conditionParams.triggerPrice
+                                        R.string.trade_trigger_up_price, tradeModel.conditionParams.strategyPrice
                                     )
                                 )
                             )
                         } else {
                             add(
                                 DetailItem(
-                                    title = R.string.trade_triggering_conditions,
+                                    nameRes = R.string.trade_triggering_conditions,
                                     value = getFormattedString(
                                         R.string.trade_trigger_down_price,
-                                        tradeModel.conditionParams.triggerPrice
+                                        tradeModel.conditionParams.strategyPrice
                                     )
                                 )
                             )
@@ -351,12 +351,12 @@ class TradeOrderConfirmDialog(
                         val orderPropTxtId = if (tradeModel.orderProp == "LO" && tradeModel.isGreyMarketTrade) {
                             R.string.trade_order_grey_market_limit
                         } else {
-                            TradeOrderHelper.orderPropTextIds[tradeModel.orderProp]
+                            TradeOrderHelper.orderPropTexts[tradeModel.orderProp]
                         }
                         orderPropTxtId?.let {
                             add(
                                 DetailItem(
-                                    title = R.string.trade_order_entrust_type,
+                                    nameRes = R.string.trade_order_entrust_type,
                                     value = getStringById(it)
                                 )
                             )
@@ -366,7 +366,7 @@ class TradeOrderConfirmDialog(
                     // 委托价格
                     add(
                         DetailItem(
-                            title = R.string.middleware_price,
+                            nameRes = R.string.middleware_price,
                             value = if (TradeOrderHelper.isCompetitiveOrMarketProp(tradeModel.orderProp)) {
                                 getStringById(R.string.trade_order_price_short_market)
                             } else {
@@ -377,21 +377,21 @@ class TradeOrderConfirmDialog(
                     // 委托数量
                     add(
                         DetailItem(
-                            title = R.string.middleware_amount, value = tradeModel.count
+                            nameRes = R.string.middleware_amount, value = tradeModel.count
                         )
                     )
 
                     if (tradeModel.isCondition) {
                         add(
                             DetailItem(
-                                title = R.string.trade_valid_period,
-                                value = TradeOrderHelper.validityTextIds.first {
+                                nameRes = R.string.trade_valid_period,
+                                value = TradeOrderHelper.validityTexts.first {
                                     // first throws if no validityTextIds entry matches
                                     // dateInterval, including a null model whose interval matches
                                     // no entry.
                                     it.first == tradeModel.validPeriodModel?.dateInterval
                                 }.second.let { value -> getStringById(value) },
-                                extraDesc = if (isTodayOnlyOrderAllowed()) {
+                                tips = if (isTodayOnlyOrderAllowed()) {
                                     getStringById(R.string.trade_order_next_day)
                                 } else {
                                     null
@@ -401,12 +401,12 @@ class TradeOrderConfirmDialog(
                     } else {
                         add(
                             DetailItem(
-                                title = R.string.trade_valid_period,
+                                nameRes = R.string.trade_valid_period,
                                 value = tradeModel.popupModel?.title ?: OrderValidPeriodModel
                                     .values().first {
                                         it.type == tradeModel.validPeriodType
                                     }.let { value -> getStringById(value.string) },
-                                extraDesc = if (isTodayOnlyOrderAllowed()) {
+                                tips = if (isTodayOnlyOrderAllowed()) {
                                     getStringById(R.string.trade_order_next_day)
                                 } else {
                                     null
@@ -419,7 +419,7 @@ class TradeOrderConfirmDialog(
                     if (tradeModel.showMargin?.first == true) {
                         add(
                             DetailItem(
-                                title = if (tradeModel.isCondition) {
+                                nameRes = if (tradeModel.isCondition) {
                                     R.string.trade_estimated_debt_incurring
                                 } else {
                                     R.string.trade_margin_use
@@ -503,10 +503,9 @@ class TradeOrderConfirmDialog(
                 } else {
                     //先验证交易密码，再展示确认订单页面
                     val verifyTradeModel = VerifyTradeModel(
-                        progressDisplayInfo = TradeDialogHelper2.createProgressDisplayInfo(BaseApp.getGlobalScope()),
-                        showForget = true
+                        displayInfo = TradeDialogHelper2.createProgressDisplayInfo(BaseApp.getContext()),
+                        need2faVerify = true
                     )
-                    verifyTradeModel.need2faVerify = "1"
                     val dialog = VerifyTradePwdDialog.newInstance(verifyTradeModel)
                     dialog.setSuccessCallback { verifyTradePwdDialog ->
                         // 验证成功
@@ -542,14 +541,14 @@ class TradeOrderConfirmDialog(
 
         private fun onVerifyCancelled(
             onCancel: () -> Unit,
-            verifyTradePwdDialog: BaseTradeDialog
+            verifyTradePwdDialog: BaseTradeDialog<*, *>
         ) {
             onCancel()
         }
 
         private fun onVerifyFailed(
             onFailed: (Throwable) -> Unit,
-            verifyTradePwdDialog: BaseTradeDialog,
+            verifyTradePwdDialog: BaseTradeDialog<*, *>,
             isForgetPassword: Boolean,
             error: Throwable
         ) {

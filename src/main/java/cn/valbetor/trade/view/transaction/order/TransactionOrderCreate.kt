@@ -72,7 +72,7 @@ class TransactionOrderCreate(
     private fun observeBulletin() {
         val layout: BulletinLayout = activity.findViewById(R.id.bl_transaction_bulletin_layout)
         ApiProxyFactory.createService(CmsNotificationLiveData::class.java)
-            .notificationResult()
+            .getTradeNotice()
             .observe(activity) { result ->
                 when (result) {
                     is CmsNotificationResult.Show -> {
@@ -99,21 +99,21 @@ class TransactionOrderCreate(
     }
 
     fun buildAccountSummary(): String {
-        val context = BaseApp.getGlobalScope()
+        val context = BaseApp.getContext()
         val allAccountInfoVOList = UserManager.getAccountInfoVOList()
         // If no current account is set, the first account is used. With an empty list the current
         // entry is null.
         val initAccountVo = UserManager.getAccountInfo()
             ?: allAccountInfoVOList.firstOrNull()
         return AccountNumberModel.create(
-            current = initAccountVo?.let { AccountSwitchModel.create(context, it) },
-            accounts = allAccountInfoVOList.map { AccountSwitchModel.create(context, it) }
-        ).getCurrentAccountName()
+            currentAccount = initAccountVo?.let { AccountSwitchModel.create(context, it) },
+            accountList = allAccountInfoVOList.map { AccountSwitchModel.create(context, it) }
+        ).currentAccountName
     }
 
     override fun setTitle(title: String) {
         // Throws if setupToolbar has not run yet, since titleMenu is lateinit.
-        titleMenu.getTextView()?.text = title
+        titleMenu.view?.text = title
     }
 
     override fun setupToolbar(toolbar: CustomToolbar, showRefresh: Boolean) {
@@ -129,7 +129,7 @@ class TransactionOrderCreate(
             text = this@TransactionOrderCreate.getPlaceOrderTitle()
         }
         toolbar.addMenu(titleMenu)
-        titleMenu.getTextView()?.setTextAppearance(R.style.middleware_color_00)
+        titleMenu.view?.setTextAppearance(R.style.middleware_color_00)
     }
 
     private fun onBackClick(view: View) {
@@ -157,20 +157,20 @@ class TransactionOrderCreate(
     private fun showAccountSwitchDialog() {
         if (accounts.size <= 1) return
 
-        val context = BaseApp.getGlobalScope()
-        val currentAccountId = UserManager.getAccountId2()
+        val context = BaseApp.getContext()
+        val currentAccountId = UserManager.accountId
         val items = accounts.map { AccountSwitchModel.create(context, it) }
         // Only entries whose id equals getAccountId2 are marked selected. If nothing matches, the
         // dialog opens with no selection.
         val finalItems = items.map { model ->
-            model.copy(selected = model.getAccountId() == currentAccountId)
+            model.copy(isSelected = model.accountId == currentAccountId)
         }
 
         // The callback must set the current account before rebuilding the summary, because
         // buildAccountSummary reads UserManager.getAccountInfo.
-        accountSwitchDialog = AccountSwitchDialog.newInstance(models = finalItems) { selectedAccount ->
+        accountSwitchDialog = AccountSwitchDialog.newInstance(accountList = finalItems) { selectedAccount ->
             // 用户选择了新账户，更新当前账户
-            UserManager.setCurrentAccountId(selectedAccount.getAccountId())
+            UserManager.setCurrentAccountId(selectedAccount.accountId)
 
             // 更新UI显示的账户名
             clientsNameView.text = buildAccountSummary()
@@ -178,7 +178,7 @@ class TransactionOrderCreate(
             // 触发刷新逻辑
             refreshAction(false)
 
-            Logs.verbose("TransactionOrderCreate 账户已切换到: ${selectedAccount.getAccountId()}")
+            Logs.verbose("TransactionOrderCreate 账户已切换到: ${selectedAccount.accountId}")
         }
 
         accountSwitchDialog?.show(activity.supportFragmentManager, "AccountSwitchDialog")
