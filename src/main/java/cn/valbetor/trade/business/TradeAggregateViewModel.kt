@@ -60,22 +60,22 @@ class TradeAggregateViewModel(application: Application) : AndroidViewModel(appli
     val assetMiniK: LiveData<Pair<Int, List<TimesEntity>>>
 
     val currencyLiveData: ExternalLiveData<TradeCurrency>
-        get() = TradeGlobalState.getCurrencyLiveData()
+        get() = TradeGlobalState.currencyLiveData
 
     val userClientLiveData: ExternalLiveData<UserClientModel>
-        get() = MiddlewareManager.userClientProtocol.getClientLiveData()
+        get() = MiddlewareManager.userClientProtocol.clientLiveData
 
     val visibleLiveData: ExternalLiveData<Boolean>
-        get() = TradeGlobalState.getAggregateHideLiveData()
+        get() = TradeGlobalState.aggregateHideLiveData
 
     val flagLiveData: ExternalLiveData<Boolean>
-        get() = TradeGlobalState.getAssetsHideLiveData()
+        get() = TradeGlobalState.assetsHideLiveData
 
     init {
         // Flags are read once per account result. Toggling them alone does not rebuild this list.
         allMarketPosionLiveData = this._accountDataLiveData.switchMap { result ->
-            MutableLiveData(
-                PositionListBuilder.buildPositions(TradeGlobalState.isAssetsHidden(), "", result?.data)
+            MutableLiveData<MutableList<TradeStockMarketPositionModel.StockPosition>?>(
+                PositionListBuilder.buildPositions(TradeGlobalState.isAssetsHidden(), "", result?.data).toMutableList()
             )
         }
 
@@ -92,10 +92,11 @@ class TradeAggregateViewModel(application: Application) : AndroidViewModel(appli
 
         // As with singleMarketMap, one instance is updated and re-emitted.
         singleFundMarketLiveData = _accountDataLiveData.map { accountResult ->
+            @Suppress("UNCHECKED_CAST")
             singleFundMarketMap.applyFundAccountResult(
                 TradeGlobalState.isAssetsHidden(),
                 TradeGlobalState.isAggregatePositionHidden(),
-                accountResult
+                accountResult as Result<TradeAccountDataResp.Data?>
             )
             singleFundMarketMap
         }
@@ -114,7 +115,7 @@ class TradeAggregateViewModel(application: Application) : AndroidViewModel(appli
         // Summarised in the currency selected when the result is emitted, which may differ from
         // the one it was requested in.
         assetLiveData = _accountDataLiveData.switchMap {
-            MutableLiveData(
+            MutableLiveData<Result<AssetSummaryModel?>>(
                 TradeAggregateHelper.summarizeAccountData(
                     it,
                     TradeGlobalState.getCurrentCurrency().currencyStr
@@ -130,7 +131,7 @@ class TradeAggregateViewModel(application: Application) : AndroidViewModel(appli
                 TradeGlobalState.isAssetsHidden(),
                 TradeGlobalState.isAggregatePositionHidden(),
                 accountResult
-            )
+            ).toMutableList()
         }
 
         // The previous model is passed back in, so this mapping keeps state across emissions.
@@ -152,7 +153,7 @@ class TradeAggregateViewModel(application: Application) : AndroidViewModel(appli
         assetMiniK = this.assetHisLiveData.switchMap {
             MutableLiveData<Pair<Int, List<TimesEntity>>>().apply {
                 viewModelScope.launch(Dispatchers.Default) {
-                    postValue(toChartData(it?.data))
+                    postValue(toChartData(it?.data?.filterNotNull()))
                 }
             }
         }
@@ -199,11 +200,11 @@ class TradeAggregateViewModel(application: Application) : AndroidViewModel(appli
                 if (currency == TradeCurrency.CNH) "CNY" else if (currency == TradeCurrency.USD) "USD" else "HKD"
 
             val data = async {
-                AggregateTradeRepository.getAggregateAccountData(
+                AggregateTradeRepository.queryTradeAccountData(
                     MiddlewareManager.userProtocol.getUserId(),
-                    MiddlewareManager.userProtocol.getToken(),
+                    MiddlewareManager.userProtocol.getHsClientId(MiddlewareManager.userProtocol.getClientId()),
                     moneyType,
-                    MiddlewareManager.userProtocol.getAccountId()
+                    MiddlewareManager.userProtocol.getAccountType()
                 )
             }
 
@@ -238,7 +239,7 @@ class TradeAggregateViewModel(application: Application) : AndroidViewModel(appli
 
     fun requestAggregateHis(action: Action) {
         viewModelScope.launch {
-            val result = AggregateTradeRepository.getAssetHisList()
+            val result = AggregateTradeRepository.queryAggregateAssetHis().toMutableList<NewTradeAssetHisResp.Datum?>()
             assetHisLiveData.value = Result.Success(
                 action,
                 result
@@ -300,6 +301,7 @@ class TradeAggregateViewModel(application: Application) : AndroidViewModel(appli
      * later.
      */
     fun postSuccess(action: Action, data: TradeAccountDataResp.Data?) {
-        _accountDataLiveData.postValue(Result.Success(action, data))
+        @Suppress("UNCHECKED_CAST")
+        _accountDataLiveData.postValue(Result.Success(action, data) as Result<TradeAccountDataResp.Data>)
     }
 }

@@ -1,7 +1,7 @@
 package cn.valbetor.trade.business
 
 import androidx.lifecycle.ExternalLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import androidx.lifecycle.ViewModel
 import cn.valbetor.base.component.BaseApp
 import cn.valbetor.base.utils.DeviceInfo2
@@ -27,14 +27,14 @@ class TradePositionViewModel : ViewModel() {
      *  持仓个股市场分组
      */
     val marketPositionModelsLiveData =
-        Transformations.map(TradeAssetHolder.getInstance().positionAndFundLiveData) {
+        TradeAssetHolder.getInstance().positionAndFundLiveData.map {
             TradePositionDataConvertHelper.buildMarketPositionMap(it)
         }
     /**
      *  港股抵押数据
      */
     val hkMortgagedModelLiveData =
-        Transformations.map(PurchasingPowerService.getInstance().tradeAccountLiveData) {
+        PurchasingPowerService.getInstance().tradeAccountLiveData.map {
             TradePositionDataConvertHelper.getHkMaxExposure(it)
         }
 
@@ -48,7 +48,7 @@ class TradePositionViewModel : ViewModel() {
      *  当前币种持仓是否为空（无账户数据时为 true）
      */
     val haveFundStatusLiveData =
-        Transformations.map(PurchasingPowerService.getInstance().tradeAccountLiveData) { tradeAccountDataResp ->
+        PurchasingPowerService.getInstance().tradeAccountLiveData.map { tradeAccountDataResp ->
             tradeAccountDataResp?.let {
                 // A null currency, or any value other than HKD and USD, falls through to the CN
                 // position list.
@@ -70,15 +70,15 @@ class TradePositionViewModel : ViewModel() {
      */
     suspend fun requestPurchasingPowerAndMarginStatus(action: Action) {
         val defaultClientId = MiddlewareManager.userProtocol.getDefaultClientId()
-        MiddlewareManager.userProtocol.fetchCompleteRiskStatus(defaultClientId)
+        MiddlewareManager.userProtocol.getCompleteRiskStatus(defaultClientId)
         val tradeFundInfoReq = TradeFundInfoReq(
-            account = MiddlewareManager.userProtocol.getUserName(),
-            countryCode = MiddlewareManager.userProtocol.getCountryCode(),
-            deviceId = DeviceInfo2.getDeviceId(BaseApp.getContext()),
-            currency = TradeGlobalState.currentCurrency.currencyStr
+            tradeAccount = MiddlewareManager.userProtocol.getAccountNo(),
+            fundAccount = MiddlewareManager.userProtocol.getAccountId(),
+            opStation = DeviceInfo2.getDeviceId(BaseApp.getContext()),
+            currency = TradeGlobalState.getCurrentCurrency().currencyStr
         )
         val resp = PurchasingPowerService.getInstance().queryTotalStockAsset(tradeFundInfoReq)
         // The action travels with the response so observers can tell which request produced it.
-        resultLiveData.setValue(Result.Success(action, resp))
+        resultLiveData.setValue(Result.Success<Any>(action, resp ?: Unit))
     }
 }

@@ -2,7 +2,7 @@ package cn.valbetor.trade.business
 
 import androidx.lifecycle.ExternalLiveData
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import cn.valbetor.base.component.BaseApp
@@ -43,9 +43,9 @@ class TradeStockViewModel(val isAggregatePage: Boolean = false) : ViewModel() {
 		// This recomputes only when tradeAccountLiveData emits. The currency, assetsHidden and
 		// privilege flag are read at that moment, so changing any of them alone does not update
 		// the summary until refreshPurchasingPower re-emits.
-		purchasingPowerLiveData = Transformations.map(PurchasingPowerService.getInstance().tradeAccountLiveData) {
-			TradePositionDataConvertHelper.buildAssetSummary(currency ?: TradeGlobalState.currentCurrency
-				, TradeGlobalState.assetsHidden, UserClientHelper.isCurrentClientPrivileged(),  it, isAggregatePage)
+		purchasingPowerLiveData = PurchasingPowerService.getInstance().tradeAccountLiveData.map {
+			TradePositionDataConvertHelper.buildAssetSummary(currency ?: TradeGlobalState.getCurrentCurrency()
+				, TradeGlobalState.isAssetsHidden(), UserClientHelper.isCurrentClientPrivileged(),  it, isAggregatePage)
 		}
 	}
 
@@ -63,14 +63,14 @@ class TradeStockViewModel(val isAggregatePage: Boolean = false) : ViewModel() {
 			val clientId = userInfo.getDefaultClientId()
 			// Risk status is fetched before the fund query. If it throws, the query is skipped and
 			// the handler reports Failed.
-			userInfo.fetchCompleteRiskStatus(clientId)
+			userInfo.getCompleteRiskStatus(clientId)
 
 			// 步骤2：查询用户买入力
-			val request = TradeFundInfoReq(MiddlewareManager.userProtocol.getUserName(), MiddlewareManager.userProtocol.getCountryCode(), DeviceInfo2.getDeviceId(
-				BaseApp.getGlobalScope()), currency?.currencyStr ?: TradeGlobalState.currentCurrency.currencyStr)
+			val request = TradeFundInfoReq(MiddlewareManager.userProtocol.getAccountNo(), MiddlewareManager.userProtocol.getAccountId(), DeviceInfo2.getDeviceId(
+				BaseApp.getContext()), currency?.currencyStr ?: TradeGlobalState.getCurrentCurrency().currencyStr)
 			PurchasingPowerService.getInstance().queryTotalStockAsset(request)
 			// Success carries no data; the assets arrive through tradeAccountLiveData.
-			actionResultLiveData.value = Result.Success(action, null)
+			actionResultLiveData.value = Result.Success(action, Unit)
 		}
 	}
 
@@ -78,14 +78,14 @@ class TradeStockViewModel(val isAggregatePage: Boolean = false) : ViewModel() {
 		// 按 HKD -> USD -> CNH 循环切换币种
 		val currencyList = listOf(TradeCurrency.HKD, TradeCurrency.USD, TradeCurrency.CNH)
 		val newCurrencyIndex =
-			(currencyList.indexOf(TradeGlobalState.currentCurrency) + 1) % currencyList.size
+			(currencyList.indexOf(TradeGlobalState.getCurrentCurrency()) + 1) % currencyList.size
 		val newCurrency = currencyList[newCurrencyIndex]
 		Logs.info("switch currency to ${newCurrency.currencyStr}")
-		TradeGlobalState.changeCurrentCurrency(newCurrency)
+		TradeGlobalState.setCurrentCurrency(newCurrency)
 	}
 
 	fun toggleAmountVisible(){
-		TradeGlobalState.changeAssetsHidden(!TradeGlobalState.assetsHidden)
+		TradeGlobalState.setAssetsHidden(!TradeGlobalState.isAssetsHidden())
 	}
 
 	fun refreshPurchasingPower() {
@@ -109,7 +109,7 @@ class TradeStockViewModel(val isAggregatePage: Boolean = false) : ViewModel() {
 
 	fun getCurrencyLiveData() = TradeGlobalState.currencyLiveData
 
-	fun getUserClientLiveData() = MiddlewareManager.userClientProtocol.getUserClientLiveData()
+	fun getUserClientLiveData() = MiddlewareManager.userClientProtocol.clientLiveData
 
 	fun showCmsNotification() {
 		CmsNotificationBarManager.queryCmsNotificationBar(listOf("1003"))

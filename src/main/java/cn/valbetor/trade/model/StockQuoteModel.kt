@@ -9,7 +9,7 @@ import cn.valbetor.middleware.component.handicap.StockHandicapModel
  * every holder of one instance sees in-place updates.
  */
 class StockQuoteModel (
-    val stockName: String,
+    var stockName: String,
     var price: String,
     var change: String,
     var changeRatio: String,

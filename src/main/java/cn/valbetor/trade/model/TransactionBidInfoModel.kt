@@ -1,5 +1,7 @@
 package cn.valbetor.trade.model
 
+import cn.valbetor.data.network.zeropocket.response.stock.QuotLevelEntity
+
 import cn.valbetor.middleware.model.MarginStatus
 
 /**
@@ -11,6 +13,7 @@ class TransactionBidInfoModel(val bidUnit: String, // 交易单位
                               val enableVol: String, // 持仓数量
                               var marginStatus: MarginStatus, // 保证金状态
                               val isPersonalClient: Boolean) { // 个人客户
+    var quoteLevel: QuotLevelEntity? = null // 行情权限
 
     /**
      * Returns a string representation of the object.

@@ -13,8 +13,8 @@ import cn.valbetor.trade.databinding.TradeLayoutAccountEntranceCenterBinding
 import com.google.android.flexbox.FlexboxItemDecoration
 import app.event.observeEvent
 import skin.SkinEventListener
-import app.settings.SkinManager
-import app.settings.SkinSubject
+import skin.SkinManager
+import skin.SkinEventSource
 import viewmodel.state.PageViewModel
 
 class TradeAccountStockFunctionFragment : BaseBindingFragment<TradeLayoutAccountEntranceCenterBinding>() {
@@ -31,7 +31,7 @@ class TradeAccountStockFunctionFragment : BaseBindingFragment<TradeLayoutAccount
     private val mSkinObserver: SkinEventListener by lazy {
         object : SkinEventListener {
 
-            override fun onSkinEvent(observable: SkinSubject, arg: Any?) {
+            override fun onSkinEvent(observable: SkinEventSource, arg: Any?) {
                 viewModel.refreshDynamicMenuForSkin()
             }
 
@@ -70,7 +70,7 @@ class TradeAccountStockFunctionFragment : BaseBindingFragment<TradeLayoutAccount
         // 设置分隔线
         binding.recyclerView.addItemDecoration(FlexboxItemDecoration(binding.root.context).apply {
             setDrawable(
-                SkinCompatResources.f.d(
+                SkinCompatResources.getDrawable(
                     binding.root.context,
                     R.drawable.middleware_shape_transparent_8_8
                 )
@@ -82,7 +82,7 @@ class TradeAccountStockFunctionFragment : BaseBindingFragment<TradeLayoutAccount
         // If there are no arguments or no market type, nothing loads and the list stays empty.
         arguments?.getString("USER_ASSETS_MARKET_TYPE")?.let {
             // 根据市场类型拉取动态菜单
-            viewModel.loadAccountDynamicMenu(it)
+            viewModel.queryAccountDynamicMenu(it)
         }
     }
 

@@ -1,5 +1,6 @@
 package cn.valbetor.trade.view.fragment
 
+import cn.valbetor.market.helper.observeSticky
 import android.os.Bundle
 import android.text.TextUtils
 import android.view.LayoutInflater
@@ -90,7 +91,7 @@ class TradeStockPositionFragment : BaseBindingFragment<TradeFragmentStockPositio
         val btnRetry = R.id.btn_retry
         with(requireBinding().failedLoadingLayout) {
             setEmptyView(StatusUiHelper.getNormalEmptyLayout(requireContext(),
-                textResId = R.string.trade_position_no_holding))
+                desc = R.string.trade_position_no_holding))
             setLoadingView(StatusUiHelper.createLoadingView(requireContext()))
             setFailedView(StatusUiHelper.createErrorView(requireContext()))
             bindFailedReload(btnRetry) { onRetryClicked() }
@@ -99,19 +100,19 @@ class TradeStockPositionFragment : BaseBindingFragment<TradeFragmentStockPositio
         // assigned further down, so a wrapper must not call its callback while it is being
         // constructed.
         hkPositionMarketView =
-            TradeMarketPositionViewWrapper(requireBinding().icTradePositionMarketHk.root,
+            TradeMarketPositionViewWrapper(requireBinding().marketHkPosition.root,
                 TextUtils.equals(currency.currencyStr, "HKD")) {
                 usPositionMarketView.onTradeReset()
                 cnPositionMarketView.onTradeReset()
             }
         usPositionMarketView =
-            TradeMarketPositionViewWrapper(requireBinding().icTradePositionMarketUs.root,
+            TradeMarketPositionViewWrapper(requireBinding().marketUsPosition.root,
                 TextUtils.equals(currency.currencyStr, "USD")) {
                 hkPositionMarketView.onTradeReset()
                 cnPositionMarketView.onTradeReset()
             }
         cnPositionMarketView =
-            TradeMarketPositionViewWrapper(requireBinding().icTradePositionMarketCn.root,
+            TradeMarketPositionViewWrapper(requireBinding().marketCnPosition.root,
                 TextUtils.equals(currency.currencyStr, "CNY")) {
                 hkPositionMarketView.onTradeReset()
                 usPositionMarketView.onTradeReset()
@@ -147,7 +148,7 @@ class TradeStockPositionFragment : BaseBindingFragment<TradeFragmentStockPositio
                 Logs.info("receive have fund data, no hold fund")
                 requireBinding().failedLoadingLayout.run {
                     setEmptyView(StatusUiHelper.getNormalEmptyLayout(requireContext(),
-                        textResId = R.string.trade_position_no_holding))
+                        desc = R.string.trade_position_no_holding))
                 }
             } else {
                 Logs.info("receive have fund data, no money status")

@@ -1,5 +1,6 @@
 package cn.valbetor.data.network.entity.trade
 
 data class IcpSummaryRequest(
-    val body: String? = null,
+    val sessionId: String? = null,
+    val body: IcpSummaryQuery? = null,
 )
