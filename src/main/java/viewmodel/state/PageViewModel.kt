@@ -9,6 +9,12 @@ import stock.code.StockKey
  * and emptiness on separate channels.
  */
 interface PageViewModel {
+    /** The order page's channels: a traded stock's key, a failed order, a quote refresh, a trade unlock. */
+    fun tradeStockChanged(): LiveDataBusChannel<StockKey>
+    fun tradeErrorState(): LiveDataBusChannel<ErrorState>
+    fun refreshTradeQuote(): LiveDataBusChannel<Boolean>
+    fun tradeUnlockSuccess(): LiveDataBusChannel<Boolean>
+
     val refreshLiveData: LiveDataBusChannel<ErrorState>
 
     val dataLiveData: LiveDataBusChannel<ErrorState>

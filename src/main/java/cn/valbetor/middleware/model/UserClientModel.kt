@@ -14,4 +14,7 @@ data class UserClientModel(
     val tradePwdPrompt: Int,
     var isCurrentSelector: Boolean,
     val isNotOpened: Boolean = false,
-)
+) {
+    /** The "not opened" entry that stands for a user without a trading account: no account data to load. */
+    fun isDefaultPersonalClient(): Boolean = isNotOpened
+}

@@ -433,4 +433,16 @@ interface IUserProtocol : IProvider {
 
     /** No stored flag lets a client set its trade password without a code, so none may. */
     fun canSetPwdWithoutCode(): Boolean = false
+
+    /** True when US quotes show the regular session only (no pre/post-market), as the watchlist does without US quotes. */
+    fun isRegularSessionOnly(): Boolean
+
+    /** The order page asks for the cash balance only for a user with a trading account. */
+    fun shouldQueryCashBalance(): Boolean = hasAnyAccount()
+
+    /** The current client's northbound (A-share) agreement code as text; null when there is no client. */
+    fun protocolStatus(): String?
+
+    /** After the northbound agreement is signed, the profile is reloaded so the new status is read. */
+    fun onProtocolSigned() = refreshUserInfo()
 }

@@ -126,7 +126,7 @@ class FollowNestedConstraintLayout(
         setMeasuredDimension(MeasureSpec.getSize(widthMeasureSpec), totalHeight + headerTotalHeight + contentTotalHeight)
     }
 
-    private fun applyScrollDelta(dy: Float) {
+    fun applyScrollDelta(dy: Float) {
         offset += dy
         offset = offset.coerceIn(0f, headerView?.height?.toFloat() ?: 0f)
         updateTranslation()

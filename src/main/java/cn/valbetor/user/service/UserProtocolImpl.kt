@@ -573,4 +573,7 @@ class UserProtocolImpl : IUserProtocol {
 
     override fun isChangingTradePwd(): Boolean = UserManager.getUpdateTradePwdFlag() == 1
 
+    override fun isRegularSessionOnly(): Boolean = UserManager.hasNoUsQuote
+
+    override fun protocolStatus(): String? = UserManager.getNorthAgree(getClientId()).takeIf { it >= 0 }?.toString()
 }

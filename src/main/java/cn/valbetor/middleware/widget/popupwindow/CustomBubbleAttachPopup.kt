@@ -44,6 +44,21 @@ class CustomBubbleAttachPopup(
         this.offsetY = offsetY
     }
 
+    /** The names the trade panel's gear menu passes: the adapter hook and the arrow/vertical offsets. */
+    constructor(
+        context: Context, items: List<PopMenuModel>, selectedPos: Int,
+        onItemSelected: ((PopMenuModel) -> Unit)?, onDismiss: (() -> Unit)?,
+        onAdapterCreated: ((MultiTypeAdapter, CustomBubbleAttachPopup) -> Unit)?,
+        arrowOffset: Int = 0, verticalOffset: Int = 0
+    ) : this(context, items, selectedPos, onItemSelected, onDismiss, registerItem = onAdapterCreated,
+        offsetX = arrowOffset, offsetY = verticalOffset)
+
+    /** The names the order editor's price menu passes. */
+    constructor(
+        context: Context, items: List<PopMenuModel>, defType: Int,
+        itemClick: ((PopMenuModel) -> Unit)?, dismissBlock: (() -> Unit)?
+    ) : this(context, items, defType, itemClick, onDismiss = dismissBlock)
+
     lateinit var recyclerView: SkinCommonDecorationRecyclerView
     lateinit var ivArrow: ImageView
 

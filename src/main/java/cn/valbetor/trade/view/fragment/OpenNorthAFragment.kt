@@ -7,7 +7,7 @@ import androidx.core.content.ContextCompat
 import androidx.core.view.isVisible
 import androidx.fragment.app.viewModels
 import app.api.ApiProxyFactory
-import cn.valbetor.base.extension.RetryConfig
+import cn.valbetor.base.extension.ClickRecord
 import cn.valbetor.base.extension.getFormattedString
 import cn.valbetor.base.extension.getResourceString
 import cn.valbetor.base.utils.StringSpanUtils
@@ -31,11 +31,11 @@ class OpenNorthAFragment : BaseBindingFragment<TradeFragmentOpenNorthABinding>()
         // A null or empty status, "0" or "4" shows the open-account layout with the protocol link.
         // Any other value shows only the approval layout, and no click handler is set.
         if (!status.isNullOrEmpty() && status != "0" && status != "4") {
-            binding.openLayout.isVisible = false
-            binding.approvalLayout.isVisible = true
+            binding.layoutOpen.isVisible = false
+            binding.layoutApproval.isVisible = true
         } else {
-            binding.approvalLayout.isVisible = false
-            binding.openLayout.isVisible = true
+            binding.layoutApproval.isVisible = false
+            binding.layoutOpen.isVisible = true
             val linkColor = ContextCompat.getColor(requireContext(), R.color.middleware_color_brand_blue_196eff)
             val sub = getResourceString(R.string.trade_please_read_clearfully_content)
             // sub is both the format argument and the clickable target, so the link covers exactly
@@ -49,11 +49,10 @@ class OpenNorthAFragment : BaseBindingFragment<TradeFragmentOpenNorthABinding>()
                 arrayOf(linkColor),
                 arrayOf({
                     //打开PDF
-                    Navigator.openDocument(
+                    Navigator.naviToPdfActivity(
                         requireContext(),
                         "http://downloads.example:689/download/2023052003.pdf",
-                        sub,
-                        isRead = true
+                        sub
                     )
                 }))
 //        将当前资管机构名称和协议名称拼接
@@ -66,28 +65,27 @@ class OpenNorthAFragment : BaseBindingFragment<TradeFragmentOpenNorthABinding>()
                 arrayOf(linkColor),
                 arrayOf({
                     //打开PDF
-                    Navigator.openDocument(
+                    Navigator.naviToPdfActivity(
                         requireContext(),
                         "http://downloads.example:689/download/2023052003.pdf",
-                        sub,
-                        isRead = true
+                        sub
                     )
                 }))
 
             val openAccountButton = binding.btnContactUsOpenAccount
             openAccountButton.setOnClickListener {
                 // Ignore repeated clicks on the same view within the click interval
-                if (openAccountButton.hashCode() != RetryConfig.lastClickHash) {
+                if (openAccountButton.hashCode() != ClickRecord.lastViewHash) {
                     // RetryConfig holds one shared hash and time. A click on a different view
                     // always passes and takes over the hash; only a repeat on this button within
                     // clickInterval ms is dropped.
-                    RetryConfig.lastClickHash = openAccountButton.hashCode()
-                } else if (System.currentTimeMillis() - RetryConfig.lastClickTime <= RetryConfig.clickInterval) {
+                    ClickRecord.lastViewHash = openAccountButton.hashCode()
+                } else if (System.currentTimeMillis() - ClickRecord.lastClickTime <= ClickRecord.interval) {
                     return@setOnClickListener
                 }
                 // The time is refreshed on every click that passes, so the interval counts from
                 // the last accepted click.
-                RetryConfig.lastClickTime = System.currentTimeMillis()
+                ClickRecord.lastClickTime = System.currentTimeMillis()
                 // The message is empty because spannableMessage carries the company-name text
                 // built above. openNorth runs only after the loading dialog's confirm callback.
                 DialogManager.showTwoButtonDialogDefault(context = requireContext(),
@@ -124,8 +122,8 @@ class OpenNorthAFragment : BaseBindingFragment<TradeFragmentOpenNorthABinding>()
         }
         val flagLiveData = ApiProxyFactory.createService(FlagLiveData::class.java)
         // A true flag re-reads the protocol status and rebuilds both layouts; false is ignored.
-        flagLiveData.flag.observe(this) {
-            if (it) {
+        flagLiveData.getFlag().observe(this) {
+            if (it == true) {
                 initProtocolView()
             }
         }

@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import cn.valbetor.base.component.BaseFragmentAdapter
 import cn.valbetor.base.component.FragmentAdapterModel
 import cn.valbetor.logger.Logs
+import cn.valbetor.market.helper.observeSticky
 import cn.valbetor.middleware.component.BaseBindingFragment
 import cn.valbetor.middleware.helper.UserClientHelper
 import cn.valbetor.middleware.model.Action
@@ -29,7 +30,7 @@ import cn.valbetor.trade.service.TradeGlobalState
 import cn.valbetor.trade.viewbinder.TradeAssetsViewBinder
 import cn.valbetor.trade.viewbinder.TradeFuncEntryViewBinder
 import com.drakeet.multitype.MultiTypeAdapter
-import eventbus.ServiceFactory
+import app.api.ApiProxyFactory as ServiceFactory
 import stock.code.ErrorState
 import viewmodel.livedata.CmsNotificationLiveData
 import viewmodel.state.PageViewModel
@@ -108,8 +109,8 @@ class TradeStockFragment : BaseBindingFragment<TradeFragmentStockBinding>() {
 
     private fun initEvent() {
         ServiceFactory.createService(CmsNotificationLiveData::class.java).let {
-            it.fundNotice.observeSticky(this) { result ->
-                onNotificationChanged(result)
+            it.getFundNotice().observeSticky(this) { result ->
+                result?.let { onNotificationChanged(it) }
             }
         }
 
@@ -121,13 +122,13 @@ class TradeStockFragment : BaseBindingFragment<TradeFragmentStockBinding>() {
         ServiceFactory.createService(ResultLiveDataProvider::class.java).let {
             it.resultLiveData.observe(this) {
                 // Any emission ends the spinner, whatever its content.
-                requireBinding().refreshLayout.isRefreshing = false
+                requireBinding().srlTradeStock.isRefreshing = false
             }
         }
     }
 
     private fun initView() {
-        requireBinding().refreshLayout.let {
+        requireBinding().srlTradeStock.let {
             it.setColorSchemeResources(R.color.middleware_color_brand_blue_196eff)
             it.setProgressBackgroundColorSchemeResource(R.color.middleware_skin_color_dialog_fd)
             it.setOnRefreshListener { onPullRefresh() }
@@ -156,7 +157,7 @@ class TradeStockFragment : BaseBindingFragment<TradeFragmentStockBinding>() {
             // summary by type, not by position.
             mutliTypeAdapter.items = listOf(
                 TradePositionDataConvertHelper.buildAssetSummary(
-                    currency ?: TradeGlobalState.getDefaultCurrency(),
+                    currency ?: TradeGlobalState.getCurrentCurrency(),
                     TradeGlobalState.isAssetsHidden(),
                     UserClientHelper.isCurrentClientPrivileged(),
                     PurchasingPowerService.getInstance().getTradeAccountValue()
@@ -165,7 +166,7 @@ class TradeStockFragment : BaseBindingFragment<TradeFragmentStockBinding>() {
             )
         }
 
-        requireBinding().stockList.let {
+        requireBinding().rvTradeStock.let {
             it.layoutManager = LinearLayoutManager(it.context)
             it.adapter = this.mAdapter
         }
@@ -181,17 +182,17 @@ class TradeStockFragment : BaseBindingFragment<TradeFragmentStockBinding>() {
             )
         )
         val pagerAdapter = CurrencyPagerAdapter(childFragmentManager, tabList, currency)
-        requireBinding().childPager.also {
+        requireBinding().vpTradeStockChildPage.also {
             // This keeps both child pages alive, so switching tabs does not recreate the position
             // or order fragment.
             it.offscreenPageLimit = tabList.size
             it.adapter = pagerAdapter
         }
-        requireBinding().indicatorTabs.also {
-            it.setupWithViewPager(requireBinding().childPager)
+        requireBinding().tlTradeStockChildIndicator.also {
+            it.setupWithViewPager(requireBinding().vpTradeStockChildPage)
             // currentItem and the tab are both set to 0 so the pager and the indicator start on
             // the same page.
-            requireBinding().childPager.currentItem = 0
+            requireBinding().vpTradeStockChildPage.currentItem = 0
             it.selectTab(it.getTabAt(0))
         }
     }
@@ -201,11 +202,11 @@ class TradeStockFragment : BaseBindingFragment<TradeFragmentStockBinding>() {
      */
     private fun initViewModel() {
         ViewModelProvider(this).get(TradeStockViewModel::class.java).also { viewModel ->
-            viewModel.setCurrency(currency)
+            viewModel.currency = currency
             this.viewModel = viewModel
         }.also { viewModel ->
             //region currency
-            viewModel.currencyLiveData.observeSticky(viewLifecycleOwner) {
+            viewModel.getCurrencyLiveData().observeSticky(viewLifecycleOwner) {
                 Logs.info("receive currency data")
                 // The sticky initial value also triggers this, so purchasing power is requested
                 // once on every subscription.
@@ -214,7 +215,7 @@ class TradeStockFragment : BaseBindingFragment<TradeFragmentStockBinding>() {
             //endregion
 
             //region assetsHiddenState
-            viewModel.amountVisibleLiveData.observeSticky(viewLifecycleOwner) { enable ->
+            viewModel.getAmountVisibleLiveData().observeSticky(viewLifecycleOwner) { enable ->
                 Logs.info("receive assets hide enable data, enable = $enable")
                 // The existing AssetSummary is changed in place and only its row is rebound. This
                 // does nothing while the adapter holds no summary.
@@ -222,7 +223,7 @@ class TradeStockFragment : BaseBindingFragment<TradeFragmentStockBinding>() {
                     .let { summaryList ->
                         if (summaryList.isNotEmpty()) {
                             summaryList.firstOrNull()?.let { summary ->
-                                summary.setAssetsHideEnable(enable)
+                                summary.assetsHideEnable = enable
                                 mAdapter.notifyItemChanged(mAdapter.items.indexOf(summary))
                             }
                         }
@@ -237,7 +238,7 @@ class TradeStockFragment : BaseBindingFragment<TradeFragmentStockBinding>() {
             //endregion
 
             //region userClientLiveData
-            viewModel.userClientLiveData?.observe(viewLifecycleOwner) { model ->
+            viewModel.getUserClientLiveData()?.observe(viewLifecycleOwner) { model ->
                 viewModel.releaseResources()
                 // releaseResources runs on every emission, including null. A reload only follows
                 // for a non-default personal client.

@@ -14,7 +14,7 @@ class TickersCollector(val fragment: TransactionOrderFragment):FlowCollector<Tic
         // TextUtils.equals also matches two nulls.
         if (tickers.tickersList.isNotEmpty()){
             if (TextUtils.equals(tickers.tickersList[0].assetId, fragment.getStockCode())) {
-                fragment.getTransactionOrderInfoViewModel().updateTickers(tickers)
+                fragment.getTransactionOrderInfoVModel().updateTickerList(tickers)
             }
         }
     }

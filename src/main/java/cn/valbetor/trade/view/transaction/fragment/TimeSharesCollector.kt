@@ -14,7 +14,7 @@ class TimeSharesCollector(val fragment: TransactionOrderFragment) : FlowCollecto
         // batch belongs to the shown stock.
         if (wrapper.timeShares.timeSharesCount > 0) {
             if (TextUtils.equals(wrapper.timeShares.getTimeShares(0).assetId, fragment.getStockCode())) {
-                fragment.getTransactionOrderInfoViewModel().updateTimeShareLine(wrapper)
+                fragment.getTransactionOrderInfoVModel().updateTimeShares(wrapper)
             }
         }
     }

@@ -80,10 +80,11 @@ class TransactionOrderFragment : BaseBindingFragment<TradeFragmentTransactionOrd
      * These are read fresh on every access and fall back to "" until stock basic info is set, so
      * callers can see an empty code early in the lifecycle.
      */
-    private val stockCode: String
-        get() = transactionOrderInfoViewModel.stockBasicInfoLiveData.value?.stockCode ?: ""
-    private val marketCode: String
-        get() = transactionOrderInfoViewModel.stockBasicInfoLiveData.value?.marketCode ?: ""
+    fun getStockCode(): String =
+        transactionOrderInfoViewModel.stockBasicInfoLiveData.value?.stockCode ?: ""
+    fun getMarketCode(): String =
+        transactionOrderInfoViewModel.stockBasicInfoLiveData.value?.marketCode ?: ""
+    fun getTransactionOrderInfoVModel(): TransactionOrderInfoViewModel = transactionOrderInfoViewModel
     private var pendingOrderFlag: Boolean = false
     private var isGreyMarketTrade: Boolean = false
 
@@ -93,7 +94,7 @@ class TransactionOrderFragment : BaseBindingFragment<TradeFragmentTransactionOrd
      */
     fun getBidPrice(bidInfo: TransactionBidInfoModel?): String {
         val isOddLot =
-            TradeOrderHelper.isOddLot(transactionOrderInfoViewModel.currentOrderPropPair?.second)
+            TradeOrderHelper.isOddLot(transactionOrderInfoViewModel.getCurrentOrderPropPair()?.second)
         return if (isOddLot) "1" else bidInfo?.bidUnit ?: ""
     }
 
@@ -114,12 +115,12 @@ class TransactionOrderFragment : BaseBindingFragment<TradeFragmentTransactionOrd
             when (status) {
                 is Status.Failed -> {
                     // The retry action reloads quote and bid info for the current stock.
-                    ErrorHandleHelper.handleErrorWithRetry(
+                    ErrorHandleHelper.handleErrorWithFallbacks(
                         requireContext(),
-                        status.error
-                    ) {
+                        status.error,
+                        universalErrorHandler = {
                         requestQuoteAndBidInfo()
-                    }
+                    })
                 }
                 else -> {}
             }
@@ -130,10 +131,10 @@ class TransactionOrderFragment : BaseBindingFragment<TradeFragmentTransactionOrd
                 is Status.Success -> {
                     // Privileged clients get an empty next-trading-day text in the protocol
                     // dialog.
-                    val nextTradingDayText = if (!UserClientHelper.isCurrentClientPrivileged) {
+                    val nextTradingDayText = if (!UserClientHelper.isCurrentClientPrivileged()) {
                         TradingDayFormatter.getNextTradingDayText(
                             requireContext(),
-                            NorthAgreeHelper.northAgreeDate
+                            NorthAgreeHelper.getNorthAgreeDate()
                         )
                     } else ""
                     DialogHelper.showProtocolSignedDialog(requireContext(), nextTradingDayText)
@@ -146,13 +147,13 @@ class TransactionOrderFragment : BaseBindingFragment<TradeFragmentTransactionOrd
         })
 
         transactionOrderInfoViewModel.orderPropListLiveData.observe(viewLifecycleOwner, Observer<List<String>> { defaultSelected ->
-            val selected = transactionOrderInfoViewModel.currentOrderPropPair?.first
+            val selected = transactionOrderInfoViewModel.getCurrentOrderPropPair()?.first
             // The selector needs a context; if the fragment is detached when the list arrives,
             // binding is skipped.
             context?.let {
                 OrderOptionHelper.bindPropSelector(
                     it,
-                    requireBinding().tradeLayoutStockOrderType.tvStockOrderProp,
+                    requireBinding().tradeLayoutStockOrderType.stockOrderProp,
                     defaultSelected,
                     selected
                 ) { orderProp ->
@@ -171,21 +172,21 @@ class TransactionOrderFragment : BaseBindingFragment<TradeFragmentTransactionOrd
         })
 
         transactionOrderInfoViewModel.orderPropPairLiveData.observe(viewLifecycleOwner, Observer<Pair<Boolean, String>> { orderPropPair ->
-            OrderOptionHelper.setPropText(requireContext(), requireBinding().tradeLayoutStockOrderType.tvStockOrderProp, orderPropPair)
+            OrderOptionHelper.setPropText(requireContext(), requireBinding().tradeLayoutStockOrderType.stockOrderProp, orderPropPair)
 
             val orderProp: String = orderPropPair.second
             val bidInfoModel = transactionOrderInfoViewModel.bidInfoLiveData.value
             val stockInfoModel = transactionOrderInfoViewModel.stockBasicInfoLiveData.value
             // Input is treated as empty while stock info is missing or no bid info has arrived.
             // The editors receive this flag to reflect that state.
-            val emptyStatus = transactionOrderInfoViewModel.isStockInfoEmpty || bidInfoModel == null
+            val emptyStatus = transactionOrderInfoViewModel.isStockInfoEmpty() || bidInfoModel == null
             orderEditViewWrapper.setPriceVisibility(orderPropPair.second)
-            orderEditViewWrapper.bindHandicapSummary(transactionOrderInfoViewModel.handicapSummary, orderProp)
+            orderEditViewWrapper.bindOrderModel(transactionOrderInfoViewModel.handicapSummary, orderProp)
 
             // Reads the prop from the view model's current pair rather than from orderPropPair,
             // although this observer was triggered by that pair.
             val isOddLot =
-                TradeOrderHelper.isOddLot(transactionOrderInfoViewModel.currentOrderPropPair?.second)
+                TradeOrderHelper.isOddLot(transactionOrderInfoViewModel.getCurrentOrderPropPair()?.second)
             val realOrderCount = TransactionOrderHelper.getOrderVolume(
                 stockInfoModel,
                 bidInfoModel,
@@ -195,7 +196,7 @@ class TransactionOrderFragment : BaseBindingFragment<TradeFragmentTransactionOrd
             val stockType = stockInfoModel?.stockType ?: ""
             val stockInfo = transactionOrderInfoViewModel.stockInfoLiveData.value
             orderEditViewWrapper.configureCountEditor(
-                realOrderCount,
+                realOrderCount.orEmpty(),
                 bidPrice,
                 emptyStatus,
                 stockType,
@@ -204,33 +205,33 @@ class TransactionOrderFragment : BaseBindingFragment<TradeFragmentTransactionOrd
 
             orderConditionViewWrapper.setOrderProp(orderProp)
         })
-        transactionOrderInfoViewModel.manualOrderPropLiveData.observe(viewLifecycleOwner, Observer<Pair<Boolean, String>> { result ->
-            orderConditionViewWrapper.showPropMessage(result)
+        transactionOrderInfoViewModel.manualOrderPropLiveData.observe(viewLifecycleOwner, Observer<Pair<Boolean, String>?> { result ->
+            orderConditionViewWrapper.showPropMessage(result!!)
             orderEditViewWrapper.setPriceVisibility(result.second)
         })
-        transactionOrderInfoViewModel.selectedOrderItemLiveData.observe(viewLifecycleOwner, Observer<ValidityInfo> { selectedItem ->
+        transactionOrderInfoViewModel.selectedOrderItemLiveData.observe(viewLifecycleOwner, Observer<ValidityInfo?> { selectedItem ->
             orderFundViewWrapper.updateConditionValidPeriod(selectedItem)
         })
-        transactionOrderInfoViewModel.selectedPopMenuLiveData.observe(viewLifecycleOwner, Observer<PopMenuModel> { model ->
+        transactionOrderInfoViewModel.selectedPopMenuLiveData.observe(viewLifecycleOwner, Observer<PopMenuModel?> { model ->
             orderFundViewWrapper.updateTradeValidPeriod(model)
         })
-        transactionOrderInfoViewModel.popMenuListLiveData.observe(viewLifecycleOwner, Observer<List<PopMenuModel>> { list ->
-            orderFundViewWrapper.setPopMenuModels(list)
+        transactionOrderInfoViewModel.popMenuListLiveData.observe(viewLifecycleOwner, Observer<List<PopMenuModel>?> { list ->
+            orderFundViewWrapper.updatePopMenuModels(list!!)
         })
-        transactionOrderInfoViewModel.conditionOrderListLiveData.observe(viewLifecycleOwner, Observer<List<ValidityInfo>> { list ->
-            orderFundViewWrapper.updateValidPeriodOptions(list)
+        transactionOrderInfoViewModel.conditionOrderListLiveData.observe(viewLifecycleOwner, Observer<List<ValidityInfo>?> { list ->
+            orderFundViewWrapper.updateValidPeriodOptions(list!!)
         })
 
         transactionOrderInfoViewModel.stockInfoLiveData.observe(viewLifecycleOwner, Observer<StockQuoteModel?> { stockInfo ->
             val bidInfoModel = transactionOrderInfoViewModel.bidInfoLiveData.value
-            val orderPropPair = transactionOrderInfoViewModel.currentOrderPropPair
+            val orderPropPair = transactionOrderInfoViewModel.getCurrentOrderPropPair()
             val stockInfoModel = transactionOrderInfoViewModel.stockBasicInfoLiveData.value
             val emptyStatus =
-                transactionOrderInfoViewModel.isStockInfoEmpty || bidInfoModel == null
+                transactionOrderInfoViewModel.isStockInfoEmpty() || bidInfoModel == null
             stockInfo?.let {
                 handicapViewWrapper.updateHandicap(
                     transactionOrderInfoViewModel.initStatusLiveData.value,
-                    it.handicap,
+                    it.handicapModel,
                     stockInfoModel?.marketCode
                 )
             }
@@ -243,7 +244,7 @@ class TransactionOrderFragment : BaseBindingFragment<TradeFragmentTransactionOrd
                 stockSearchInfoViewWrapper.updateNameAndCode(stockInfoModel)
             }
             val triggerPrice =
-                transactionOrderInfoViewModel.resolveTriggerPrice(stockInfoModel, stockInfo)
+                transactionOrderInfoViewModel.getTriggerPrice(stockInfoModel, stockInfo)
             orderConditionViewWrapper.setupCondition(
                 triggerPrice,
                 stockInfoModel?.marketCode ?: "",
@@ -253,7 +254,7 @@ class TransactionOrderFragment : BaseBindingFragment<TradeFragmentTransactionOrd
             // The count is cleared whenever the quote becomes null.
             orderEditViewWrapper.resetCountIfNeeded(stockInfo == null)
             val price =
-                transactionOrderInfoViewModel.resolveOrderPrice(stockInfoModel, stockInfo)
+                transactionOrderInfoViewModel.getOrderPrice(stockInfoModel, stockInfo)
             orderEditViewWrapper.configurePriceEditor(
                 price,
                 stockInfoModel?.marketCode ?: "",
@@ -271,7 +272,7 @@ class TransactionOrderFragment : BaseBindingFragment<TradeFragmentTransactionOrd
             val bidPrice = getBidPrice(bidInfoModel)
             val stockType = stockInfoModel?.stockType ?: ""
             orderEditViewWrapper.configureCountEditor(
-                realOrderCount,
+                realOrderCount.orEmpty(),
                 bidPrice,
                 emptyStatus,
                 stockType,
@@ -279,8 +280,8 @@ class TransactionOrderFragment : BaseBindingFragment<TradeFragmentTransactionOrd
             )
             // The spread unit is recomputed from the same resolved price that the price editor was
             // just given.
-            transactionOrderInfoViewModel.updateSpreadUnit(
-                transactionOrderInfoViewModel.resolveOrderPrice(
+            transactionOrderInfoViewModel.updatePriceUnit(
+                transactionOrderInfoViewModel.getOrderPrice(
                     stockInfoModel,
                     stockInfo
                 )
@@ -298,10 +299,10 @@ class TransactionOrderFragment : BaseBindingFragment<TradeFragmentTransactionOrd
         // rebuilt here. The price editor is left alone.
         transactionOrderInfoViewModel.bidInfoLiveData.observe(viewLifecycleOwner, Observer<TransactionBidInfoModel?> { bidInfoModel ->
             val stockInfo = transactionOrderInfoViewModel.stockInfoLiveData.value
-            val orderPropPair = transactionOrderInfoViewModel.currentOrderPropPair
+            val orderPropPair = transactionOrderInfoViewModel.getCurrentOrderPropPair()
             val stockInfoModel = transactionOrderInfoViewModel.stockBasicInfoLiveData.value
             val emptyStatus =
-                transactionOrderInfoViewModel.isStockInfoEmpty || bidInfoModel == null
+                transactionOrderInfoViewModel.isStockInfoEmpty() || bidInfoModel == null
             val isOddLot = TradeOrderHelper.isOddLot(orderPropPair?.second)
             val realOrderCount = TransactionOrderHelper.getOrderVolume(
                 stockInfoModel,
@@ -311,7 +312,7 @@ class TransactionOrderFragment : BaseBindingFragment<TradeFragmentTransactionOrd
             val bidPrice = getBidPrice(bidInfoModel)
             val stockType = stockInfoModel?.stockType ?: ""
             orderEditViewWrapper.configureCountEditor(
-                realOrderCount,
+                realOrderCount.orEmpty(),
                 bidPrice,
                 emptyStatus,
                 stockType,
@@ -328,11 +329,11 @@ class TransactionOrderFragment : BaseBindingFragment<TradeFragmentTransactionOrd
         })
 
         transactionOrderInfoViewModel.handicapLiveData.observe(viewLifecycleOwner, Observer<Pair<String, String>> { pair ->
-            if (!pair.second.isNullOrEmpty() && pair.second != "--") orderEditViewWrapper.onPriceUnitPairChanged(pair)
+            if (!pair.second.isNullOrEmpty() && pair.second != "--") orderEditViewWrapper.setPriceUnitPair(pair)
         })
-        transactionOrderInfoViewModel.stockDetailLiveData.observe(viewLifecycleOwner, Observer<StockQuoteModel> { stockInfo ->
+        transactionOrderInfoViewModel.stockDetailLiveData.observe(viewLifecycleOwner, Observer<StockQuoteModel?> { stockInfo ->
             val stockStatus = transactionOrderInfoViewModel.initStatusLiveData.value
-            val handicapInfoModel = stockInfo.handicap
+            val handicapInfoModel = stockInfo!!.handicapModel
             val stockInfoModel = transactionOrderInfoViewModel.stockBasicInfoLiveData.value
             handicapViewWrapper.updateHandicap(stockStatus, handicapInfoModel, stockInfoModel?.marketCode)
             stockInfoViewWrapper.updateStockInfo(stockInfo)
@@ -343,10 +344,10 @@ class TransactionOrderFragment : BaseBindingFragment<TradeFragmentTransactionOrd
         // Any status change of the user's base info, success or failure, triggers a stock info
         // refresh.
         userBaseInfoViewModel.statusLiveData.observe(viewLifecycleOwner, Observer<Status> { _ ->
-            transactionOrderInfoViewModel.refreshStockInfo()
+            transactionOrderInfoViewModel.refreshBidInfoLevel()
         })
 
-        transactionOrderInfoViewModel.priceTipLiveData.observe(viewLifecycleOwner, Observer<String> {
+        transactionOrderInfoViewModel.priceTipLiveData.observe(viewLifecycleOwner, Observer<String?> {
             orderEditViewWrapper.hideTipsIfEmpty(it)
         })
 
@@ -354,15 +355,15 @@ class TransactionOrderFragment : BaseBindingFragment<TradeFragmentTransactionOrd
             orderEditViewWrapper.updatePriceUnit(it)
         })
 
-        ApiProxyFactory.createService(PageViewModel::class.java).refreshTradeQuote().observe(this, Observer<Boolean> {
+        ApiProxyFactory.createService(PageViewModel::class.java).refreshTradeQuote().observe(this, Observer<Boolean?> {
             refreshQuoteInfo(false)
         })
 
         // A stock status change reloads trade data for the current stock with the graph flag set
         // to true.
-        transactionOrderInfoViewModel.stockStatusChangedLiveData.observe(viewLifecycleOwner, Observer<Boolean> {
+        transactionOrderInfoViewModel.stockStatusChangedLiveData.observe(viewLifecycleOwner, Observer<Boolean?> {
             Logs.verbose("股票状态变化，更新股票信息")
-            transactionOrderInfoViewModel.loadTradeData(
+            transactionOrderInfoViewModel.loadStockInfo(
                 requireContext(),
                 transactionOrderInfoViewModel.stockBasicInfoLiveData.value,
                 true,
@@ -372,14 +373,14 @@ class TransactionOrderFragment : BaseBindingFragment<TradeFragmentTransactionOrd
 
         // A new max-count model keeps the user's order prop and entered count but resets the
         // validity period.
-        transactionOrderInfoViewModel.editModelLiveData.observe(viewLifecycleOwner, Observer<CountMaxModel> {
-            orderFundViewWrapper.updateValidPeriodInfo(it)
-            orderEditViewWrapper.bindCountMax(it)
+        transactionOrderInfoViewModel.editModelLiveData.observe(viewLifecycleOwner, Observer<CountMaxModel?> {
+            orderFundViewWrapper.updateValidPeriodInfo(it!!)
+            orderEditViewWrapper.updateContMaxModel(it)
 
             val stockInfoModel = transactionOrderInfoViewModel.stockBasicInfoLiveData.value
             val stockInfo = transactionOrderInfoViewModel.stockInfoLiveData.value
             val bidInfoModel = transactionOrderInfoViewModel.bidInfoLiveData.value
-            val orderPropPair = transactionOrderInfoViewModel.currentOrderPropPair
+            val orderPropPair = transactionOrderInfoViewModel.getCurrentOrderPropPair()
             updateFundInfo(
                 stockInfoModel, stockInfo, bidInfoModel, null,
                 orderProp = orderPropPair?.second ?: "", resetOrderProp = false,
@@ -391,7 +392,7 @@ class TransactionOrderFragment : BaseBindingFragment<TradeFragmentTransactionOrd
             stockInfoViewWrapper.updateTradeDetailList(it.second, it.first)
         }
 
-        ApiProxyFactory.createService(PageViewModel::class.java).tradeUnlockSuccess().observe(viewLifecycleOwner, Observer<Boolean> {
+        ApiProxyFactory.createService(PageViewModel::class.java).tradeUnlockSuccess().observe(viewLifecycleOwner, Observer<Boolean?> {
             // Data is reloaded after a trade unlock only while the fragment is visible.
             if (isVisibilityActive) {
                 Logs.verbose("tradeUnlockSuccess request data")
@@ -415,7 +416,7 @@ class TransactionOrderFragment : BaseBindingFragment<TradeFragmentTransactionOrd
         // fragment instance.
         QuotationStreamHub.bind(
             viewLifecycleOwner,
-            listOf(
+            setOf(
                 QuotationStreamHub.Channel.Quote,
                 QuotationStreamHub.Channel.Askbid1,
                 QuotationStreamHub.Channel.Askbid5,
@@ -433,7 +434,10 @@ class TransactionOrderFragment : BaseBindingFragment<TradeFragmentTransactionOrd
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 // marketCode and stockCode are read each time the block restarts, so after a stop
                 // and start the collection follows whatever stock is current at that moment.
-                transactionOrderInfoViewModel.collectQuotationPush(marketCode, stockCode)
+                observeNettyPush(this@TransactionOrderFragment)
+                launch { collectAssetInfo() }
+                launch { collectFiveHandicap() }
+                launch { collectOneHandicap() }
             }
         }
     }
@@ -450,12 +454,10 @@ class TransactionOrderFragment : BaseBindingFragment<TradeFragmentTransactionOrd
             }
 
             Logs.info("click stock search view, route to trade stock search page")
-            RouteManager.navigate(
+            RouteManager.routeToForResult(
                 "/valbetor_trade/TradeStockSearchActivity",
                 this@TransactionOrderFragment,
-                onResult = { selectedStock: TransactionStockBasicInfoModel? ->
-                    refreshQuoteInfoWithStock(selectedStock)
-                }
+                onSuccess = StockSearchResultHandler(this@TransactionOrderFragment)
             )
         }
         stockSearchInfoViewWrapper.updateNameAndCode(stockInfo)
@@ -475,27 +477,27 @@ class TransactionOrderFragment : BaseBindingFragment<TradeFragmentTransactionOrd
         }
 
         val priceTipsPopup = PriceTipsPopup(requireContext())
-        priceTipsPopup.setOffset(0)
+        priceTipsPopup.setOffsetDp(0)
         // the price tips popup may take up to 56.8% of the screen width
         val maxPopupWidth =
             ScreenUtils.getScreenWidth(requireContext()) * 0.568f
         Logs.verbose("contentMaxWidth ${maxPopupWidth}")
-        priceTipsPopup.setContentMaxWidth(maxPopupWidth.toInt())
-        priceTipsPopup.setAutoDismiss(true)
+        priceTipsPopup.setBubbleMaxWidth(maxPopupWidth.toInt())
+        priceTipsPopup.dismissOnTouchOutside = true
         orderEditViewWrapper = OrderEditViewWrapper(
-            requireBinding().icOrderEdit.orderPriceEditTextLayout,
-            requireBinding().icOrderEdit.orderAmountEditTextLayout,
+            requireBinding().icOrderPriceAndCount.orderPriceEditTextLayout,
+            requireBinding().icOrderPriceAndCount.orderAmountEditTextLayout,
             priceTipsPopup,
-            requireBinding().icOrderEdit.cbPriceShortcut,
-            requireBinding().icOrderEdit.cbCountExpand,
-            requireBinding().icOrderEdit.rvCountShortcut,
-            requireBinding().icOrderEdit.groupCountShortcut,
-            requireBinding().icOrderEdit.layoutOrderEditFooter.root,
-            onCountChanged = {
+            requireBinding().icOrderPriceAndCount.cbPriceShortcut,
+            requireBinding().icOrderPriceAndCount.cbCountExpand,
+            requireBinding().icOrderPriceAndCount.rvCountShortcut,
+            requireBinding().icOrderPriceAndCount.groupCountShortcut,
+            requireBinding().icOrderPriceAndCount.separatorLine.root,
+            editChangeListener = {
                 val stockInfoModel = transactionOrderInfoViewModel.stockBasicInfoLiveData.value
                 val stockInfo = transactionOrderInfoViewModel.stockInfoLiveData.value
                 val bidInfoModel = transactionOrderInfoViewModel.bidInfoLiveData.value
-                val orderPropPair = transactionOrderInfoViewModel.currentOrderPropPair
+                val orderPropPair = transactionOrderInfoViewModel.getCurrentOrderPropPair()
                 updateFundInfo(
                     stockInfoModel, stockInfo, bidInfoModel, null,
                     orderProp = orderPropPair?.second ?: "", resetCount = false
@@ -504,7 +506,7 @@ class TransactionOrderFragment : BaseBindingFragment<TradeFragmentTransactionOrd
                 if (::orderEditViewWrapper.isInitialized &&
                     orderEditViewWrapper.isPriceFocused && it != "COUNT_VALUE"
                 ) {
-                    transactionOrderInfoViewModel.updateSpreadPrice(orderEditViewWrapper.priceValue)
+                    transactionOrderInfoViewModel.updatePriceUnit(orderEditViewWrapper.priceValue)
                     // Empty input and the "--" placeholder are never stored as the input price.
                     orderEditViewWrapper.priceValue.takeIf {
                         it.isNotEmpty() && it != "--"
@@ -513,14 +515,14 @@ class TransactionOrderFragment : BaseBindingFragment<TradeFragmentTransactionOrd
                     }
                 }
             },
-            onPriceFocusCh = { _, b ->
+            editTriggerChangeListener = { _, b ->
                 if (b) {
-                    transactionOrderInfoViewModel.updateSpreadPrice(orderEditViewWrapper.priceValue)
+                    transactionOrderInfoViewModel.updatePriceUnit(orderEditViewWrapper.priceValue)
                 }
             },
-            onRetryHandicapSummary = {
+            countShortcutClickListener = {
                 transactionOrderInfoViewModel.editModelLiveData.value?.also {
-                    orderEditViewWrapper.applyCountMax(it)
+                    orderEditViewWrapper.applyMaxCount(it)
                 }
             }
         )
@@ -530,46 +532,46 @@ class TransactionOrderFragment : BaseBindingFragment<TradeFragmentTransactionOrd
             }, { model ->
                 transactionOrderInfoViewModel.setSelectedPopMenu(model)
             })
-        orderFundViewWrapper.setValidPeriodListener(object : StringCallback {
-            override fun onSessionTypeSelected(sessionType: String) {
-                transactionOrderInfoViewModel.updateSessionType(sessionType)
+        orderFundViewWrapper.validPeriodCallback = object : StringCallback {
+            override fun onResult(sessionType: String) {
+                transactionOrderInfoViewModel.setSessionType(sessionType)
             }
-        })
+        }
     }
 
     fun requestOrderInfo(orderProp: String) {
         val stockInfoModel = transactionOrderInfoViewModel.stockBasicInfoLiveData.value
         val stockInfo = transactionOrderInfoViewModel.stockInfoLiveData.value
-        val orderPropPair = transactionOrderInfoViewModel.currentOrderPropPair
-        val isConditionOrder = transactionOrderInfoViewModel.isConditionOrder
+        val orderPropPair = transactionOrderInfoViewModel.getCurrentOrderPropPair()
+        val isConditionOrder = transactionOrderInfoViewModel.isConditionOrder()
         val selectedValidity = transactionOrderInfoViewModel.selectedOrderItemLiveData.value
-        val selectedValidityStatus = transactionOrderInfoViewModel.orderInfoStatus.code
+        val selectedValidityStatus = transactionOrderInfoViewModel.orderInfoStatus.sortKey
         val maxCountInfo = transactionOrderInfoViewModel.editModelLiveData.value
         // without quote data the grey market flag replaces the order prop's first value
         val isGreyMarket = orderPropPair?.let {
             Pair(if (stockInfo == null) isGreyMarketTrade else it.first, it.second)
         }
         val orderParams = TransactionOrderHelper.convertToOrderParamsModel(
-            stockBasicInfoModelInfo = stockInfoModel,
-            stockInfoModel = stockInfo,
-            countInfoModel = maxCountInfo,
-            priceTips = isGreyMarket,
-            orderDirection = orderProp,
-            price = orderEditViewWrapper.priceValue,
-            count = orderEditViewWrapper.countValue,
+            basicInfo = stockInfoModel,
+            stockInfo = stockInfo,
+            countMaxModel = maxCountInfo,
+            pair = isGreyMarket,
+            bidAsk = orderProp,
+            inputPrice = orderEditViewWrapper.priceValue,
+            inputCount = orderEditViewWrapper.countValue,
             isConditionOrder = isConditionOrder,
-            stockCurrentPrice = stockInfo?.price ?: "",
-            triggerPrice = orderConditionViewWrapper.price,
-            selectedValidityInfo = selectedValidity,
-            validityStatus = selectedValidityStatus,
-            ipoType = "",
-            allotNo = "",
-            isLeverageStr = false to "",
-            isSuperTimeEnable = stockInfo?.baseStockInfo?.stockState
+            mktPrice = stockInfo?.price ?: "",
+            triggerPrice = orderConditionViewWrapper.getPrice(),
+            validPeriodModel = selectedValidity,
+            usMarketTimeStatus = selectedValidityStatus,
+            enableBalance = "",
+            cashBalance = "",
+            showMargin = false to "",
+            stockStatue = stockInfo?.baseStockInfo?.stockState
                 ?: transactionOrderInfoViewModel.stockStatus.toString(),
-            pendingOrderFlag = pendingOrderFlag,
-            selectedPopMenuModel = transactionOrderInfoViewModel.selectedPopMenuLiveData.value,
-            isGreyMarketTrade = isGreyMarketTrade
+            isTopTrade = pendingOrderFlag,
+            popModel = transactionOrderInfoViewModel.selectedPopMenuLiveData.value,
+            isGreyTrade = isGreyMarketTrade
         )
         // The built parameters go back to the buy/sell view model, not to a network call made
         // here.
@@ -610,10 +612,10 @@ class TransactionOrderFragment : BaseBindingFragment<TradeFragmentTransactionOrd
         // Returns null before the view is ready, because stockInfoViewWrapper may not be assigned
         // yet.
         if (!isViewReady) return null
-        val isSuperTimesGraphVisible = stockInfoViewWrapper.isSuperTimesGraphVisible
+        val isSuperTimesGraphVisible = stockInfoViewWrapper.isSuperTimesGraphVisible()
         Logs.info("refresh quote info and bid info, clearEnable = ${clearEnable}, " +
                 "isSuperTimesGraphShowing = $isSuperTimesGraphVisible")
-        return transactionOrderInfoViewModel.loadTradeData(
+        return transactionOrderInfoViewModel.loadStockInfo(
             requireContext(),
             if (clearEnable) {
                 null
@@ -635,10 +637,10 @@ class TransactionOrderFragment : BaseBindingFragment<TradeFragmentTransactionOrd
         isGreyMarketTrade = arguments?.getBoolean("key_is_grey_market_trade") ?: isGreyMarketTrade
         // If a stock is already shown, a load with null runs first, before the new stock is
         // loaded.
-        if (!transactionOrderInfoViewModel.isStockInfoEmpty) {
-            transactionOrderInfoViewModel.loadTradeData(requireContext(), null)
+        if (!transactionOrderInfoViewModel.isStockInfoEmpty()) {
+            transactionOrderInfoViewModel.loadStockInfo(requireContext(), null)
         }
-        transactionOrderInfoViewModel.loadTradeData(
+        transactionOrderInfoViewModel.loadStockInfo(
             requireContext(),
             stockBasicInfoModel,
             true
@@ -653,12 +655,12 @@ class TransactionOrderFragment : BaseBindingFragment<TradeFragmentTransactionOrd
     }
 
     fun requestQuoteAndBidInfo() {
-        transactionOrderInfoViewModel.loadTradeData(
+        transactionOrderInfoViewModel.loadStockInfo(
             requireContext(), transactionOrderInfoViewModel.stockBasicInfoLiveData.value,
             true, MiddlewareManager.userProtocol.shouldQueryCashBalance()
         )
         // 条件单有效期
-        transactionOrderInfoViewModel.conditionOrderValidityList
+        transactionOrderInfoViewModel.getConditionOrderValidityList()
     }
 
     fun setPendingOrderFlag(pendingOrderFlag: Boolean) {
@@ -677,7 +679,7 @@ class TransactionOrderFragment : BaseBindingFragment<TradeFragmentTransactionOrd
                 stockCode,
                 stockType, marketCode
             )
-            if (!MiddlewareManager.userProtocol.isExtendedSessionDisabled()) {
+            if (!MiddlewareManager.userProtocol.isRegularSessionOnly()) {
                 tradeSubscriptionHelper.subscribeBeforeTimeSharing(
                     requireContext(),
                     stockCode,
@@ -715,7 +717,7 @@ class TransactionOrderFragment : BaseBindingFragment<TradeFragmentTransactionOrd
             )
         }
 
-        val orderPropPair = transactionOrderInfoViewModel.currentOrderPropPair
+        val orderPropPair = transactionOrderInfoViewModel.getCurrentOrderPropPair()
         // Switching the order prop rebuilds the fund section, resetting both the order prop and
         // the count.
         updateFundInfo(
@@ -745,7 +747,7 @@ class TransactionOrderFragment : BaseBindingFragment<TradeFragmentTransactionOrd
             orderEditViewWrapper.countValue,
             orderProp, resetOrderProp,
             resetCount, resetPeriod,
-            transactionOrderInfoViewModel.isConditionOrder
+            transactionOrderInfoViewModel.isConditionOrder()
         )
     }
 

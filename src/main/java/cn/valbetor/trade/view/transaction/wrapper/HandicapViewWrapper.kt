@@ -70,12 +70,12 @@ class HandicapViewWrapper(
             setEmptyView(
                 StatusUiHelper.createEmptyView(
                     context,
-                    emptyText = R.string.trade_bmp_no_handicap,
-                    buttonText = R.string.trade_bmp_no_handicap_click_mark,
-                    buttonTextColor = R.color.middleware_color_brand_blue_196eff
+                    desc = R.string.trade_bmp_no_handicap,
+                    descClickMark = R.string.trade_bmp_no_handicap_click_mark,
+                    descClickMarkColor = R.color.middleware_color_brand_blue_196eff
                 ) {
-                    LoginAgent.requireLogin(
-                        toRoute = { Navigator.toQuotesMall(context) },
+                    LoginAgent.checkLogin(
+                        action = { Navigator.toQuotesMall(context) },
                     )
                 }
             )
@@ -169,8 +169,8 @@ class HandicapViewWrapper(
         } else {
             val userProtocol = MiddlewareManager.userProtocol
             when {
-                userProtocol.hasCnPermission() || userProtocol.hasCnExtraPermission() -> MarketType.CN
-                userProtocol.hasHkPermission() || userProtocol.hasHkExtraPermission() -> MarketType.HK
+                userProtocol.isCnQuotLv2Open() || userProtocol.isCnQuotLv1Open() -> MarketType.CN
+                userProtocol.isHkQuotLv2Open() || userProtocol.isHkQuotLv1Open() -> MarketType.HK
                 else -> MarketType.HK
             }
         }
@@ -193,7 +193,7 @@ class HandicapViewWrapper(
             MarketType.HK -> {
                 // HK requires the base HK permission only, while CN below also accepts the extra
                 // permission.
-                val canShowGear = MiddlewareManager.userProtocol.hasHkPermission()
+                val canShowGear = MiddlewareManager.userProtocol.isHkQuotLv2Open()
                 tvRowView.visibility = if (canShowGear) View.VISIBLE else View.GONE
 
                 if (canShowGear) {
@@ -210,7 +210,7 @@ class HandicapViewWrapper(
             }
             MarketType.CN -> {
                 val userProtocol = MiddlewareManager.userProtocol
-                val hasPermission = userProtocol.hasCnPermission() || userProtocol.hasCnExtraPermission()
+                val hasPermission = userProtocol.isCnQuotLv2Open() || userProtocol.isCnQuotLv1Open()
                 tvRowView.visibility = if (hasPermission) View.VISIBLE else View.GONE
 
                 if (hasPermission) {
@@ -313,7 +313,7 @@ class HandicapViewWrapper(
      * @param handicap 五档数据，可为空
      * @param marketCode 市场代码，可选
      */
-    fun updateHandicap(status: Status, handicap: StockHandicapModel?, marketCode: String?) {
+    fun updateHandicap(status: Status?, handicap: StockHandicapModel?, marketCode: String?) {
         when (status) {
             is Status.Success -> {
                 // A success with no data shows the empty view, whose button asks for login before
@@ -343,7 +343,7 @@ class HandicapViewWrapper(
                     
                     val buyParams =
                         svBuyProgress.layoutParams as ConstraintLayout.LayoutParams
-                    buyParams.horizontalWeight = handicap.ratioProgress
+                    buyParams.horizontalWeight = handicap.ratioProgress.toFloat()
                     svBuyProgress.layoutParams = buyParams
                     val sellParams =
                         svSellProgress.layoutParams as ConstraintLayout.LayoutParams

@@ -74,7 +74,7 @@ class OrderEditViewWrapper(
     /**
      * Key 0 with a null value means no count shortcut is selected.
      */
-    private var selectedCountKeyValue = CountLabel(0, null)
+    private var selectedCountKeyValue = CountLabel(0, "")
 
     // 软键盘弹起时监听的View及其布局监听
     private val layoutListeners: MutableMap<View, ViewTreeObserver.OnGlobalLayoutListener> = mutableMapOf()
@@ -207,7 +207,7 @@ class OrderEditViewWrapper(
         adapter.register(TradeSectionList::class.java, CountShortcutViewGroupBinder { item: KeyValueItem ->
             priceEditView.clearFocus()
             countEditView.clearFocus()
-            selectedCountKeyValue = CountLabel(item.key, item.value)
+            selectedCountKeyValue = CountLabel(item.type, item.value)
             // Execute shortcut use count click callback
             countShortcutClickListener()
         })
@@ -319,7 +319,7 @@ class OrderEditViewWrapper(
      */
     fun restorePriceFromModel(model: TradePriceModel) {
         // A null result leaves both the price value and the title unchanged.
-        OrderOptionHelper.selectPriceValue(priceType = priceType, model = model)?.apply {
+        OrderOptionHelper.selectPriceValue(currentPriceType = priceType, model = model)?.apply {
             priceEditView.value = this
             applyPriceTitle(priceType = priceType)
         }
@@ -381,7 +381,7 @@ class OrderEditViewWrapper(
      */
     fun resetCountShortcutSelection() {
         Logs.info("cancel count shortcut selected")
-        selectedCountKeyValue = CountLabel(0, null)
+        selectedCountKeyValue = CountLabel(0, "")
         refreshCountShortcutList()
     }
 
@@ -398,7 +398,7 @@ class OrderEditViewWrapper(
     /**
      * 价格气泡显示或者隐藏
      */
-    fun hideTipsIfEmpty(tip: String) {
+    fun hideTipsIfEmpty(tip: String?) {
         if (tip.isNullOrEmpty()) {
             priceTipsView.dismiss()
         }
@@ -652,7 +652,7 @@ class OrderEditViewWrapper(
             } else if (scrollView is NestedScrollView) {
                 // Without this, content scrolled into the enlarged bottom padding would be clipped
                 // instead of drawn.
-                scrollView.isClipToPadding = false
+                scrollView.clipToPadding = false
                 val originalPaddingBottom = scrollView.paddingBottom
                 // Bottom padding is raised only when it is smaller than the covered height, so the
                 // NestedScrollView has enough room to scroll the view above it. The original

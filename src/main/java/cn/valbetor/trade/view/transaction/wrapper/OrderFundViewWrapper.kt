@@ -103,8 +103,8 @@ class OrderFundViewWrapper(
                 }
                 ClickRecord.lastClickTime = System.currentTimeMillis()
             }
-            val url = ServerConfigManager.brokerOpenAccountConfig.upgradeUrl2
-            Logs.logI("click margin account upgrade icon, route to margin upgrade page, url = ${url}")
+            val url = ServerConfigManager.getManager().getUpgradeUrl2()
+            Logs.logInfo("click margin account upgrade icon, route to margin upgrade page, url = ${url}")
             RouteManager.routeTo(url)
         }
 
@@ -126,17 +126,17 @@ class OrderFundViewWrapper(
                 add(
                     OptionItem<UsMarketTimeStatus>(
                         intradayOnlyText,
-                        client = UsMarketTimeStatus(1, intradayOnlyText),
+                        optionData = UsMarketTimeStatus(1, intradayOnlyText),
                         gravity = Gravity.START or Gravity.CENTER_VERTICAL,
-                        isDefault = validPeriodSelection == 1
+                        selected = validPeriodSelection == 1
                     )
                 )
                 add(
                     OptionItem<UsMarketTimeStatus>(
                         intradayBeforeAfterSessionText,
-                        client = UsMarketTimeStatus(0, intradayBeforeAfterSessionText),
+                        optionData = UsMarketTimeStatus(0, intradayBeforeAfterSessionText),
                         gravity = Gravity.START or Gravity.CENTER_VERTICAL,
-                        isDefault = validPeriodSelection == 0
+                        selected = validPeriodSelection == 0
                     )
                 )
             }
@@ -172,13 +172,13 @@ class OrderFundViewWrapper(
         isConditionMode: Boolean
     ) {
         this.isConditionMode = isConditionMode
-        bidInfo?.isPersonalClient()
+        bidInfo?.isPersonalClient
         val isMarginTradingYes = bidInfo?.marginStatus == MarginStatus.Yes
         val marketCode = stockQuote?.baseStockInfo?.marketCode.orEmpty()
         val isBlankMarket = StockHelper.isBlankMarketCode(marketCode)
         val isIntradayOnlyVisible =
-            StockHelper.isEmptyMarketCode(marketCode) && (stockQuote?.isOption() != true)
-        val isOption = stockQuote?.isOption() == true
+            StockHelper.isEmptyMarketCode(marketCode) && (stockQuote?.isOption != true)
+        val isOption = stockQuote?.isOption == true
         val bidUnit = bidInfo?.bidUnit.orEmpty()
         val rawOrderVol = basicInfo?.orderParams?.orderVol.orEmpty()
         val rawBusinessVol = basicInfo?.orderParams?.businessVol.orEmpty()
@@ -400,7 +400,7 @@ class OrderFundViewWrapper(
         // This is ignored outside condition mode, which is taken from the latest bindOrderFund
         // call.
         if (!isConditionMode) return
-        Logs.logI("update current valid period, dateInterval = ${validityInfo?.dateInterval}, expirationDate = ${validityInfo?.expirationDate}")
+        Logs.logInfo("update current valid period, dateInterval = ${validityInfo?.dateInterval}, expirationDate = ${validityInfo?.expirationDate}")
         conditionDateInterval = validityInfo?.dateInterval
         validPeriodTime.text = validityInfo?.dateIntervalStr.orEmpty()
         if (validityInfo?.expirationDate == null) {
@@ -416,7 +416,7 @@ class OrderFundViewWrapper(
     ) {
         // This is ignored in condition mode; only the trade validity list feeds this label.
         if (isConditionMode) return
-        Logs.logI("update current valid period trade, dateInterval = ${type?.type}, expirationDate = ${type?.title}")
+        Logs.logInfo("update current valid period trade, dateInterval = ${type?.type}, expirationDate = ${type?.title}")
         tradeValidPeriodType = type?.type
         validPeriodTime.text = type?.title.orEmpty()
     }
@@ -441,9 +441,9 @@ class OrderFundViewWrapper(
                 add(
                     OptionItem<ValidityInfo>(
                         title,
-                        subname = subname,
-                        client = validityInfo,
-                        isDefault = validityInfo.dateInterval == conditionDateInterval
+                        expandText = subname,
+                        optionData = validityInfo,
+                        selected = validityInfo.dateInterval == conditionDateInterval
                     )
                 )
             }
@@ -472,7 +472,7 @@ class OrderFundViewWrapper(
                         ClickRecord.lastClickTime = System.currentTimeMillis()
                     }
                     if (!isConditionMode) {
-                        Logs.logI("show trade valid period dialog")
+                        Logs.logInfo("show trade valid period dialog")
                         // If no menu models have been supplied, the default validity options are
                         // used.
                         val popMenuList = popMenuModels.ifEmpty {
@@ -482,10 +482,10 @@ class OrderFundViewWrapper(
                             for (validityInfo in popMenuList) {
                                 add(
                                     OptionItem<PopMenuModel>(
-                                        title = validityInfo.title,
-                                        subname = "",
-                                        client = validityInfo,
-                                        isDefault = (validityInfo.type == tradeValidPeriodType)
+                                        optionText = validityInfo.title,
+                                        expandText = "",
+                                        optionData = validityInfo,
+                                        selected = (validityInfo.type == tradeValidPeriodType)
                                     )
                                 )
                             }
@@ -496,7 +496,7 @@ class OrderFundViewWrapper(
                         dialog.show()
                         return@setOnClickListener
                     }
-                    Logs.logI("show condition valid period dialog")
+                    Logs.logInfo("show condition valid period dialog")
                     val dialog = TradeDialogHelper.showValidPeriodDialog(context, options) { item ->
                         conditionValidPeriodSwitchAction(item)
                     }
@@ -549,7 +549,7 @@ class OrderFundViewWrapper(
             .setTypeface(context.resources.getFont(R.font.number))
             .i()
 
-        val isProtocolSigned = MiddlewareManager.userProtocol.isProtocolSigned()
+        val isProtocolSigned = MiddlewareManager.userProtocol.isAgreementSigned()
         // The buy-availability line appears only once the user protocol is signed.
         biggestBuy.isVisible = isProtocolSigned
         if (isProtocolSigned) {
@@ -591,3 +591,9 @@ class OrderFundViewWrapper(
         return ResourceExtensions.getStringByIndex(R.string.trade_cash_available_buy)
     }
 }
+
+private fun OrderOptionHelper.setDrawableEnd(view: TextView, drawableRes: Int?) = view.setDrawableEnd(drawableRes)
+private fun SpanUtils.a(text: CharSequence) = append(text)
+private fun SpanUtils.e(size: Int) = appendSpace(size)
+private fun SpanUtils.l(color: Int) = setForegroundColor(color)
+private fun SpanUtils.i() = create()

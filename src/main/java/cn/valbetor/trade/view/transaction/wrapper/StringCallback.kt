@@ -4,5 +4,5 @@ package cn.valbetor.trade.view.transaction.wrapper
  * Declared as a fun interface, so a Kotlin lambda can be passed directly.
  */
 fun interface StringCallback {
-    fun onValue(value: String)
+    fun onResult(value: String)
 }
