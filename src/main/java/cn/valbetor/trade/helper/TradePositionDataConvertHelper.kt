@@ -33,6 +33,41 @@ object TradePositionDataConvertHelper {
         )
     }
 
+    /**
+     * The stock page's asset card in [currency], from that currency's fund statistics: total assets,
+     * holding profit and its ratio (coloured by sign), then market value, balance, available,
+     * withdrawable and frozen cash; a privileged (margin) client also sees its margin limit.
+     * Missing figures read "--".
+     */
+    fun buildAssetSummary(
+        currency: TradeCurrency, assetsHidden: Boolean, isPrivileged: Boolean,
+        data: cn.valbetor.data.network.entity.trade.TradeAccountDataResp.Data?, isAggregatePage: Boolean = false
+    ): AssetSummary {
+        val stat = data?.fundStats?.firstOrNull { TradeOrderHelper.normalizeCurrency(it.currency) == currency.currencyStr }
+        val amount = { value: String? -> NumberFormatter.formatNumberString(2, value, "--") }
+        val items = mutableListOf(
+            newAssetItem(R.string.trade_asset_stock_market_value, amount(stat?.marketValue)),
+            newAssetItem(R.string.trade_account_balance, amount(stat?.currentBalance)),
+            newAssetItem(R.string.trade_assets_available_capital, amount(stat?.enableBalance)),
+            newAssetItem(R.string.trade_assets_can_get_capital, amount(stat?.fetchBalance)),
+            newAssetItem(R.string.trade_assets_frozen_capital, amount(stat?.frozenBalance))
+        )
+        if (isPrivileged) items.add(newAssetItem(R.string.trade_assets_margin_limit, amount(stat?.financingTotalAmount)))
+        return AssetSummary(
+            totalAssetsValue = amount(stat?.asset),
+            positionIncomeValue = amount(stat?.incomeBalance),
+            positionIncomePercentValue = NumberFormatter.formatChangeRatioString(stat?.incomeBalanceRatio, false),
+            positionIncomeTextAppearance = cn.valbetor.middleware.manager.StockColorManager.getChangeTextStyle(
+                NumberParser.parseFloatOrDefault(stat?.incomeBalance, 0f).compareTo(0f)
+            ),
+            assetsDetailSpanCount = 3,
+            assetsNameValueList = items,
+            currentCurrency = currency,
+            assetsHideEnable = assetsHidden,
+            aggregatePositionHideEnable = isAggregatePage
+        )
+    }
+
     /** Safe below the call line, danger from it, forced sale from the sell line on. */
     @StringRes
     fun getMarginExplainRes(ratio: Float, callLine: Float, sellLine: Float): Int = when {
