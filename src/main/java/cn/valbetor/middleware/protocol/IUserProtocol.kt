@@ -435,4 +435,16 @@ interface IUserProtocol : IProvider {
     fun canSetPwdWithoutCode(): Boolean = false
     /** The order page follows the quoted stock's market in the user's order list (shown only when logged in). */
     fun isOrderMarketSyncEnabled(): Boolean
+
+    /** True when US quotes show the regular session only (no pre/post-market), as the watchlist does without US quotes. */
+    fun isRegularSessionOnly(): Boolean
+
+    /** The order page asks for the cash balance only for a user with a trading account. */
+    fun shouldQueryCashBalance(): Boolean = hasAnyAccount()
+
+    /** The current client's northbound (A-share) agreement code as text; null when there is no client. */
+    fun protocolStatus(): String?
+
+    /** After the northbound agreement is signed, the profile is reloaded so the new status is read. */
+    fun onProtocolSigned() = refreshUserInfo()
 }
