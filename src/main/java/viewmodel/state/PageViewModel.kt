@@ -22,4 +22,7 @@ interface PageViewModel {
     val isEmptyLiveData: LiveDataBusChannel<Boolean>
 
     fun refresh(): LiveDataBusChannel<Unit>
+
+    /** Posted with true once an order was placed, changed or cancelled. */
+    fun orderChanged(): LiveDataBusChannel<Boolean>
 }

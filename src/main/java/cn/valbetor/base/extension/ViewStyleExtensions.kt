@@ -53,3 +53,9 @@ fun CompoundButton.bindPasswordVisibility(edit: EditText) {
 
 @JvmName("bindPasswordVisibilityOf")
 fun bindPasswordVisibility(checkBox: CompoundButton, edit: EditText) = checkBox.bindPasswordVisibility(edit)
+
+/** Scrolls the list to its last row, then runs block once that scroll has been laid out. */
+fun androidx.recyclerview.widget.RecyclerView.scrollTo(block: () -> Unit) {
+    adapter?.itemCount?.takeIf { it > 0 }?.let { scrollToPosition(it - 1) }
+    post { block() }
+}

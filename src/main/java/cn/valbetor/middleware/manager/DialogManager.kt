@@ -379,6 +379,12 @@ object DialogManager {
         two(context!!, title, message, leftText, rightText, onLeft ?: cancelBack, onRight, onDismiss ?: dismissBack, null, null, null)
 
     @JvmStatic
+    fun showTwoButtonDialogSimple(
+        context: Context, title: CharSequence?, message: CharSequence?, leftText: CharSequence?, rightText: CharSequence?,
+        onRight: Click?, cancelBack: Click?, dismissBack: Click?, cancelable: Boolean, titleGravity: Int, messageGravity: Int
+    ): LifecycleDialog = two(context, title, message, leftText, rightText, cancelBack, onRight, dismissBack, cancelable, null, messageGravity)
+
+    @JvmStatic
     fun createConfirmDialog(
         context: Context? = null, title: CharSequence? = null, message: CharSequence? = null,
         leftText: CharSequence? = null, rightText: CharSequence? = null, onRight: Click? = null,

@@ -153,6 +153,9 @@ interface IUserProtocol : IProvider {
 
     fun getAccountType(clientId: Int = getClientId()): String
 
+    /** Whether an account of this fund account type has a cash account beside it; a blank type (no sub account) has none. */
+    fun supportCashAccount(accountType: String): Boolean = accountType.isNotEmpty()
+
     fun isMarketTradable(marketCode: String): Boolean
 
     /** upgradeStatus 缺省时取该 clientId 的升级状态 */

@@ -56,28 +56,28 @@ object TradePushHelper {
 
             // 买单
             StockHandicapItemModel(
-                onPriceClickListener = { handicapPriceAction.invoke(bidPriceString) },
-                onCountClickListener = null,
-                priceBackgroundRes = if (i == 0) StockColorManager.getChangeBackgroundColor(context, 1) else StockColorManager.getChangeTextColor(context, 1),
-                gearText = bidRank,
-                priceText = if (hasBidPrice) bidPriceString else "--",
-                priceTextColor = StockColorManager.getChangeTextColorCompat(context, NumberParser.parseDoubleOrDefault(brokerBidsItem?.price, 0.0).compareTo(preClosePrice)),
-                countText = this.formatCount(context, brokerBidsItem?.num),
-                originCountText = if (!StockHelper.isBlankMarketCode(marketCode) || !MiddlewareManager.userProtocol.isVip) "" else formatCount(context, brokerBidsItem?.originalNum),
-                countTextColor = if (StockColorManager.isGreenUpRedDown()) R.color.middleware_color_green_00ab6b else R.color.middleware_color_red_ff1250
+                singleTapAction = { handicapPriceAction.invoke(bidPriceString) },
+                doubleTapAction = null,
+                bgColor = if (i == 0) StockColorManager.getChangeBackgroundColor(context, 1) else StockColorManager.getChangeTextColor(context, 1),
+                name = bidRank,
+                price = if (hasBidPrice) bidPriceString else "--",
+                priceColor = StockColorManager.getChangeTextColorCompat(context, NumberParser.parseDoubleOrDefault(brokerBidsItem?.price, 0.0).compareTo(preClosePrice)),
+                amount = this.formatCount(context, brokerBidsItem?.num),
+                originalNum = if (!StockHelper.isBlankMarketCode(marketCode) || !MiddlewareManager.userProtocol.isVip()) "" else formatCount(context, brokerBidsItem?.originalNum),
+                badgeBackgroundRes = if (StockColorManager.isGreenUpRedDown()) R.color.middleware_color_green_00ab6b else R.color.middleware_color_red_ff1250
             ).run(handicapModel::add)
 
             // 卖单
             StockHandicapItemModel(
-                onPriceClickListener = { handicapPriceAction.invoke(askPriceString) },
-                onCountClickListener = null,
-                priceBackgroundRes = if (i == 0) StockColorManager.getChangeBackgroundColor(context, -1) else StockColorManager.getChangeTextColor(context, -1),
-                gearText = bidRank,
-                priceText = askPriceString,
-                priceTextColor = StockColorManager.getChangeTextColorCompat(context, NumberParser.parseDoubleOrDefault(brokerAsksItem?.price, 0.0).compareTo(preClosePrice)),
-                countText = this.formatCount(context, brokerAsksItem?.num),
-                originCountText = if (!StockHelper.isBlankMarketCode(marketCode) || !MiddlewareManager.userProtocol.isVip) "" else formatCount(context, brokerAsksItem?.originalNum),
-                countTextColor = if (StockColorManager.isGreenUpRedDown()) R.color.middleware_color_red_ff1250 else R.color.middleware_color_green_00ab6b
+                singleTapAction = { handicapPriceAction.invoke(askPriceString) },
+                doubleTapAction = null,
+                bgColor = if (i == 0) StockColorManager.getChangeBackgroundColor(context, -1) else StockColorManager.getChangeTextColor(context, -1),
+                name = bidRank,
+                price = askPriceString,
+                priceColor = StockColorManager.getChangeTextColorCompat(context, NumberParser.parseDoubleOrDefault(brokerAsksItem?.price, 0.0).compareTo(preClosePrice)),
+                amount = this.formatCount(context, brokerAsksItem?.num),
+                originalNum = if (!StockHelper.isBlankMarketCode(marketCode) || !MiddlewareManager.userProtocol.isVip()) "" else formatCount(context, brokerAsksItem?.originalNum),
+                badgeBackgroundRes = if (StockColorManager.isGreenUpRedDown()) R.color.middleware_color_red_ff1250 else R.color.middleware_color_green_00ab6b
             ).run(handicapModel::add)
         }
 
@@ -112,7 +112,7 @@ object TradePushHelper {
      */
     fun formatCount(context: Context, count: String?): String {
         return NumberParser.parseBigDecimalLongOrDefault(count, -1L)
-            .takeIf { it != -1L }?.let { NumberFormatter.formatVolume(context, it) } ?: "--"
+            .takeIf { it != -1L }?.let { NumberFormatter.formatLongShort(context, it) } ?: "--"
     }
 
     fun handicapFromPushEvent(
@@ -150,13 +150,13 @@ object TradePushHelper {
             val closePriceString = quoteMap["1"] ?: return null
             val preClosePrice = NumberParser.parseDoubleOrDefault(quoteMap["2"], 0.0)
             // Price and change always use 3 decimals, whatever the market's price scale.
-            refreshModel.setPrice(NumberFormatter.formatPrice(NumberParser.parseFloatOrDefault(closePriceString, 0F), 3))
-            refreshModel.setChange(NumberFormatter.floatToString(NumberParser.parseFloatOrDefault(quoteMap["6"], 0F), 3))
-            refreshModel.setChangeRatio(NumberFormatter.formatChangeRatioSigned(NumberParser.parseFloatOrDefault(quoteMap["7"], 0F)))
+            refreshModel.price = NumberFormatter.formatPrice(NumberParser.parseFloatOrDefault(closePriceString, 0F), 3)
+            refreshModel.change = NumberFormatter.floatToString(NumberParser.parseFloatOrDefault(quoteMap["6"], 0F), 3)
+            refreshModel.changeRatio = NumberFormatter.formatChangeRatioSigned(NumberParser.parseFloatOrDefault(quoteMap["7"], 0F))
             // An unparseable price falls back to the pre-close, so the color comparison gives 0.
             val currentPrice = NumberParser.parseDoubleOrDefault(closePriceString, preClosePrice)
-            refreshModel.setPriceColorRes(StockColorManager.getChangeColor(currentPrice.compareTo(preClosePrice)))
-            refreshModel.setPreClosePrice(preClosePrice)
+            refreshModel.priceColorRes = StockColorManager.getChangeColor(currentPrice.compareTo(preClosePrice))
+            refreshModel.preClosePrice = preClosePrice
             // The same instance is changed in place and returned.
             return refreshModel
         } catch (e: JsonParseException) {

@@ -34,7 +34,7 @@ import app.model.TransactionOrderParams
  */
 class TradeTodayOrderViewModel(application: Application) : AndroidViewModel(application) {
 
-    val orders = MutableLiveData<Result<List<TradeOrder>>>()
+    val orders = MutableLiveData<Result<MutableList<TradeOrder>?>>()
 
     //改单or撤单结果
     val actionResult = ExternalLiveData<Result<Any>>()

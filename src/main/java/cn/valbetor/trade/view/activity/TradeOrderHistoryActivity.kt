@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 
 import cn.valbetor.base.extension.ClickThrottle
 import cn.valbetor.base.extension.getResString
-import cn.valbetor.base.extension.setColorStyle
+import cn.valbetor.base.extension.setTextColorStyle
 import cn.valbetor.logger.Logs
 import cn.valbetor.middleware.component.BaseBindingActivity
 import cn.valbetor.middleware.component.tradedialog.BaseTradeDialog
@@ -57,7 +57,7 @@ import cn.valbetor.utils.android.showAsDropDownCompat
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.drakeet.multitype.MultiTypeAdapter
 
-import config.AppConfig
+import defaults.DefaultInstance
 
 import stock.code.ErrorState
 
@@ -72,9 +72,9 @@ import ktx.parseDate
 
 import app.model.TransactionOrderParams
 
-import toolbaricon.IconItem
+import app.navigation.ToolbarIconBuilder
 
-import toolbartext.TextItem
+import app.toolbar.SimpleTextBuilder
 
 import viewmodel.state.PageViewModel
 
@@ -125,7 +125,7 @@ class TradeOrderHistoryActivity : BaseBindingActivity<TradeActivityOrderHistoryB
         if (orderHistoryType == 1) {
             initToolbar()
             binding.layoutToday.visibility = View.VISIBLE
-            binding.layoutHistory.visibility = View.GONE
+            binding.historyLayout.visibility = View.GONE
             supportFragmentManager
                 .beginTransaction()
                 .add(R.id.layout_today, TradeStockOrderFragment())
@@ -168,7 +168,7 @@ class TradeOrderHistoryActivity : BaseBindingActivity<TradeActivityOrderHistoryB
      * 观察 ViewModel 的 LiveData
      */
     private fun observeViewModel() {
-        val orderListLiveData = viewModel.orderListLiveData
+        val orderListLiveData = viewModel.getOrderListLiveData()
         orderListLiveData.observe(this) {
             if (it is Result.Success) {
                 binding.srlTradeOrderHistory.isRefreshing = false
@@ -201,7 +201,7 @@ class TradeOrderHistoryActivity : BaseBindingActivity<TradeActivityOrderHistoryB
                         binding.flelTradeOrderHistory.showEmptyState()
                     }
                     is Action.PullLoading -> {
-                        loadMoreAdapter.loadMoreFailed()
+                        loadMoreAdapter.showLoadError()
                     }
                     else -> {
                         binding.flelTradeOrderHistory.showEmptyState()
@@ -213,7 +213,7 @@ class TradeOrderHistoryActivity : BaseBindingActivity<TradeActivityOrderHistoryB
         if (orderHistoryType == 4) {
             // Type 4 always selects TradeOrderUsopHistoryViewModel in onCreate, so this cast
             // matches the instance built there.
-            val orderListLiveD = (viewModel as TradeOrderUsopHistoryViewModel).usopOrderListLiveData
+            val orderListLiveD = (viewModel as TradeOrderUsopHistoryViewModel).getOrderHistoryResult()
             orderListLiveD.observe(this) {
                 if (it is Result.Success) {
                     binding.srlTradeOrderHistory.isRefreshing = false
@@ -239,8 +239,9 @@ class TradeOrderHistoryActivity : BaseBindingActivity<TradeActivityOrderHistoryB
                             binding.flelTradeOrderHistory.showFailedState()
                         }
                         is Action.PullLoading -> {
-                            loadMoreAdapter.loadMoreFailed()
+                            loadMoreAdapter.showLoadError()
                         }
+                        else -> {}
                     }
                 }
             }
@@ -256,14 +257,14 @@ class TradeOrderHistoryActivity : BaseBindingActivity<TradeActivityOrderHistoryB
         val todayViewModel = viewModel
         if (todayViewModel is TradeTodayOrderHistoryViewModel) {
             // The empty view is rebuilt with the new tip and shown each time the tip changes.
-            todayViewModel.emptyTipLiveData?.observe(this) { descTip ->
+            todayViewModel.tradeSystemStatus.observe(this) { descTip ->
                 val isNoneTodayOrderHistory =
-                    (viewModel as? TradeTodayOrderHistoryViewModel)?.noneTodayOrderFlag?.get() ?: false
+                    (viewModel as? TradeTodayOrderHistoryViewModel)?.noMoreData?.get() ?: false
                 binding.flelTradeOrderHistory.setEmptyView(
                     if (isTodayOrder) {
                         buildTodayEmptyView(isNoneTodayOrderHistory, descTip)
                     } else {
-                        StatusUiHelper.buildEmptyView(this, descRes = R.string.trade_order_no_history)
+                        StatusUiHelper.createEmptyView(this, desc = R.string.trade_order_no_history)
                     }
                 )
 
@@ -281,10 +282,10 @@ class TradeOrderHistoryActivity : BaseBindingActivity<TradeActivityOrderHistoryB
         )
         val dropdownAdapter = MultiTypeAdapter(dropdownList)
 
-        val dialog = RecyclerPopupWindow(this, bgColorRes = R.color.middleware_skin_color_base1_ff)
+        val dialog = RecyclerPopupWindow(this, background = R.color.middleware_skin_color_base1_ff)
         dropdownAdapter.register(
             String::class.java, CommonCheckViewBinder({ _, position ->
-                val status = viewModel.getStatusLiveData().value?.marketType
+                val status = viewModel.getStatusLiveData().value?.marketValue
                 // Row index and market code must match the mapping in the click handler and the
                 // order of dropdownList: 0 is empty or null, 1 "hk", 2 "us", 3 "ml".
                 when {
@@ -309,7 +310,7 @@ class TradeOrderHistoryActivity : BaseBindingActivity<TradeActivityOrderHistoryB
                     }
                 }
             }) { newMarketType ->
-                binding.tvMarketFilter.text = dropdownAdapter.items[newMarketType] as String
+                binding.tvFilterMarket.text = dropdownAdapter.items[newMarketType] as String
                 val marketType = when (newMarketType) {
                     1 -> {
                         "hk"
@@ -327,7 +328,7 @@ class TradeOrderHistoryActivity : BaseBindingActivity<TradeActivityOrderHistoryB
                         ""
                     }
                 }
-                viewModel.setMarketType(marketType)
+                viewModel.loadOrders(marketType)
 
                 // Rebinds every row so the check mark moves to the new choice.
                 dropdownAdapter.notifyItemRangeChanged(0, dropdownAdapter.itemCount)
@@ -338,7 +339,7 @@ class TradeOrderHistoryActivity : BaseBindingActivity<TradeActivityOrderHistoryB
         dialog.setAdapter(dropdownAdapter)
 
         marketFilterDialog = dialog
-        binding.layoutMarketFilter.setOnClickListener {
+        binding.tvFilterMarket.setOnClickListener {
             Logs.info("click market filter layout, show market filter popup window")
             toggleFilterPopup(marketFilterDialog)
         }
@@ -354,19 +355,19 @@ class TradeOrderHistoryActivity : BaseBindingActivity<TradeActivityOrderHistoryB
                 if (isTodayOrder) {
                     buildTodayEmptyView()
                 } else {
-                    StatusUiHelper.buildEmptyView(
+                    StatusUiHelper.createEmptyView(
                         this@TradeOrderHistoryActivity,
-                        descRes = R.string.trade_order_no_history
+                        desc = R.string.trade_order_no_history
                     )
                 }
             )
 
-            setLoadingView(StatusUiHelper.buildLoadingView(this@TradeOrderHistoryActivity))
+            setLoadingView(StatusUiHelper.createLoadingView(this@TradeOrderHistoryActivity))
 
-            setFailedView(StatusUiHelper.buildFailedView(this@TradeOrderHistoryActivity))
+            setFailedView(StatusUiHelper.createFailedView(this@TradeOrderHistoryActivity))
 
             // Retry restarts from the first page.
-            setOnChildClickListener(R.id.btn_retry) {
+            bindFailedReload(R.id.btn_retry) {
                 Logs.info("click retry to query history order data")
 
                 requestAction(Action.InitLoading())
@@ -394,14 +395,14 @@ class TradeOrderHistoryActivity : BaseBindingActivity<TradeActivityOrderHistoryB
                             items.forEachIndexed { index, item ->
                                 if (item is OrderItemModel2) {
                                     if (position == index) {
-                                        item.isExpanded = !item.isExpanded
+                                        item.showFuncEntryEnable = !item.showFuncEntryEnable
 
                                         loadMoreAdapter.notifyItemChanged(index)
                                     }
 
                                     if (position != index) {
-                                        if (item.isExpanded) {
-                                            item.isExpanded = !item.isExpanded
+                                        if (item.showFuncEntryEnable) {
+                                            item.showFuncEntryEnable = !item.showFuncEntryEnable
 
                                             loadMoreAdapter.notifyItemChanged(index)
                                         }
@@ -424,9 +425,9 @@ class TradeOrderHistoryActivity : BaseBindingActivity<TradeActivityOrderHistoryB
                                     "/valbetor_trade/TradeOrderDetailsActivity",
                                     this@TradeOrderHistoryActivity
                                 ) {
-                                    withString("key_market_code", it.orderInfo.marketCode)
-                                    withString("key_order_id", it.orderInfo.orderId)
-                                    withString("key_order_date", it.orderInfo.orderDate)
+                                    withString("key_market_code", it.params.marketCode)
+                                    withString("key_order_id", it.params.orderId)
+                                    withString("key_order_date", it.params.orderDate)
                                     withInt("key_order_history_type", orderHistoryType)
                                 }
                             }
@@ -446,15 +447,15 @@ class TradeOrderHistoryActivity : BaseBindingActivity<TradeActivityOrderHistoryB
                                     "/valbetor_trade/TradeOrderDetailsActivity",
                                     this@TradeOrderHistoryActivity
                                 ) {
-                                    withString("key_market_code", it.orderInfo.marketCode)
-                                    withString("key_order_id", it.orderInfo.orderId)
-                                    withString("key_order_date", it.orderInfo.orderDate)
+                                    withString("key_market_code", it.params.marketCode)
+                                    withString("key_order_id", it.params.orderId)
+                                    withString("key_order_date", it.params.orderDate)
                                     withInt("key_order_history_type", orderHistoryType)
                                     // Only stock history passes the converted order detail; the
                                     // US/OP binder sends just the keys.
                                     withSerializable(
                                         "KEY_ORDER_DETAIL_DATA",
-                                        TradeOrderConvertHelper.convertOrderDetail(it.order)
+                                        TradeOrderConvertHelper.toOrderDetailsBaseModel(it.orderdata)
                                     )
                                 }
                             }
@@ -482,7 +483,7 @@ class TradeOrderHistoryActivity : BaseBindingActivity<TradeActivityOrderHistoryB
         }
 
         // 初始化 RecyclerView
-        binding.rvOrderList.run {
+        binding.rvTadeOrderHistory.run {
             layoutManager = LinearLayoutManager(this@TradeOrderHistoryActivity)
             adapter = loadMoreAdapter
         }
@@ -500,7 +501,7 @@ class TradeOrderHistoryActivity : BaseBindingActivity<TradeActivityOrderHistoryB
         )
         val dropdownAdapter = MultiTypeAdapter(dropdownList)
 
-        val dialog = RecyclerPopupWindow(this, bgColorRes = R.color.middleware_skin_color_base1_ff)
+        val dialog = RecyclerPopupWindow(this, background = R.color.middleware_skin_color_base1_ff)
         dropdownAdapter.register(
             String::class.java, CommonCheckViewBinder({ _, position ->
                 val status = viewModel.getStatusLiveData().value?.orderStatus
@@ -551,9 +552,9 @@ class TradeOrderHistoryActivity : BaseBindingActivity<TradeActivityOrderHistoryB
                     }
                 }
                 // Label text comes from the same list the rows are built from.
-                binding.tvStatusFilter.text = dropdownAdapter.items[newStatus] as? String
+                binding.tvFilterOrderStatus.text = dropdownAdapter.items[newStatus] as? String
 
-                viewModel.setOrderStatus(status)
+                viewModel.selectOrder(status)
 
                 dropdownAdapter.notifyItemRangeChanged(0, dropdownAdapter.itemCount)
 
@@ -562,27 +563,27 @@ class TradeOrderHistoryActivity : BaseBindingActivity<TradeActivityOrderHistoryB
         dialog.setAdapter(dropdownAdapter)
         orderStatusDialog = dialog
         // Starts on All with no status filter.
-        updateOrderStatusFilterView(setOf(FilterItem.AllFilter))
+        updateOrderStatusFilterView(setOf(FilterItem.AllFilter.all))
 
         val todayViewModel = viewModel
         if (todayViewModel is TradeTodayOrderHistoryViewModel) {
             // Cancel asks for confirmation, then runs through the cancel interceptors; the outcome
             // is handled in initVerifyViewModel.
-            todayViewModel.setOrderHistoryCallback(object : TradeTodayOrderHistoryViewModel.OrderHistoryCallback {
-                override fun onCancelAction(model: TransactionOrderParams) {
+            todayViewModel.resultCallback = object : TradeTodayOrderHistoryViewModel.OrderHistoryCallback {
+                override fun onResult(model: TransactionOrderParams) {
                     Logs.info("click today order list func entry cancel order button, start to verify")
 
                     DialogManager.showConfirmDialog(this@TradeOrderHistoryActivity,
-                        positiveClick = { _ ->
-                            verifyViewModel.cancelOrder(
+                        positiveClick = { _, _ ->
+                            verifyViewModel.verify(
                                 model, TradeOrderInterceptorHelper.getOrderCancelInterceptorList()
                             )
                         })
                 }
-            })
+            }
         }
 
-        binding.layoutStatusFilter.setOnClickListener {
+        binding.tvFilterOrderStatus.setOnClickListener {
             Logs.info("click order status filter layout, show order status filter popup window")
 
             toggleFilterPopup(orderStatusDialog)
@@ -591,14 +592,14 @@ class TradeOrderHistoryActivity : BaseBindingActivity<TradeActivityOrderHistoryB
 
     // Search
     private fun initSearchViews() {
-        binding.ivClearSearchStock.setOnClickListener(object : View.OnClickListener {
+        binding.clearSearchStockIcon.setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View?) {
                 // ClickThrottle state is shared by every view that uses it. A tap on a different
                 // view always passes and restarts the window. A repeat tap on the same view passes
                 // only once more than clickInterval ms have elapsed: with an interval of 500, a
                 // second tap 300 ms later is dropped.
-                if (binding.ivClearSearchStock.hashCode() != ClickThrottle.lastClickViewHash) {
-                    ClickThrottle.lastClickViewHash = binding.ivClearSearchStock.hashCode()
+                if (binding.clearSearchStockIcon.hashCode() != ClickThrottle.lastClickViewHash) {
+                    ClickThrottle.lastClickViewHash = binding.clearSearchStockIcon.hashCode()
                     ClickThrottle.lastClickTime = System.currentTimeMillis()
 
                     clearSearch()
@@ -612,19 +613,19 @@ class TradeOrderHistoryActivity : BaseBindingActivity<TradeActivityOrderHistoryB
             }
 
             fun clearSearch() {
-                binding.etSearchStock.editableText?.clear()
+                binding.searchStockText.editableText?.clear()
                 binding.groupSearch.visibility = View.GONE
                 binding.groupNoSearch.visibility = View.VISIBLE
 
                 // Empty code and market clear the stock filter.
-                viewModel.setStockFilter("", "")
+                viewModel.setFilter("", "")
             }
         })
 
-        binding.vSearchStockBg.setOnClickListener(object : View.OnClickListener {
+        binding.searchStockView.setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View?) {
-                if (binding.vSearchStockBg.hashCode() != ClickThrottle.lastClickViewHash) {
-                    ClickThrottle.lastClickViewHash = binding.vSearchStockBg.hashCode()
+                if (binding.searchStockView.hashCode() != ClickThrottle.lastClickViewHash) {
+                    ClickThrottle.lastClickViewHash = binding.searchStockView.hashCode()
                     ClickThrottle.lastClickTime = System.currentTimeMillis()
 
                     openStockSearch()
@@ -638,28 +639,26 @@ class TradeOrderHistoryActivity : BaseBindingActivity<TradeActivityOrderHistoryB
             }
 
             fun openStockSearch() {
-                RouteManager.routeForResult(
-                    this@TradeOrderHistoryActivity,
+                RouteManager.routeToForResult(
                     "/valbetor_trade/TradeStockSearchActivity",
-                    null,
+                    this@TradeOrderHistoryActivity,
+                    {},
                     false,
                     {
                         // The extra may be absent. A null stock still switches to the search group
                         // and sets both filter codes to empty strings.
-                        val stockInfo = IntentCompat.getParcelableExtra(
-                            it,
-                            "key_transaction_stock_info_params",
-                            TransactionStockBasicInfoModel::class.java
+                        val stockInfo = it.getParcelableExtra<TransactionStockBasicInfoModel>(
+                            "key_transaction_stock_info_params"
                         )
 
                         Logs.info("stock search is finish and back, select stock: marketCode = ${stockInfo?.marketCode}, stockCode = ${stockInfo?.stockCode}")
 
-                        binding.etSearchStock.setText(stockInfo?.stockName)
+                        binding.searchStockText.setText(stockInfo?.stockName)
 
                         binding.groupNoSearch.visibility = View.GONE
                         binding.groupSearch.visibility = View.VISIBLE
 
-                        viewModel.setStockFilter(stockInfo?.stockCode ?: "", stockInfo?.marketCode ?: "")
+                        viewModel.setFilter(stockInfo?.stockCode ?: "", stockInfo?.marketCode ?: "")
                     })
             }
         })
@@ -682,13 +681,13 @@ class TradeOrderHistoryActivity : BaseBindingActivity<TradeActivityOrderHistoryB
             endDate
         )
         dateFilterDialog.setVisibleItems(8)
-        binding.layoutTimeFilter.setOnClickListener {
+        binding.tvFilterTime.setOnClickListener {
             Logs.info("click time filter layout, show time filter popup window")
 
             toggleFilterPopup(dateFilterDialog)
         }
 
-        dateFilterDialog.setOnTimeRangeSelectedListener { start, end ->
+        dateFilterDialog.setListener { start, end ->
             updateDateFilterView(start, end)
 
             viewModel.setDateRange(start, end)
@@ -699,7 +698,7 @@ class TradeOrderHistoryActivity : BaseBindingActivity<TradeActivityOrderHistoryB
      * 设置 ToolBar
      */
     private fun initToolbar() {
-        binding.toolbar.run {
+        binding.ctTradeOrderHistory.run {
             // Types 2 and 4 share the history title; type 1 and unknown types get the today title.
             val title = when {
                 isCashOrderHistory() -> R.string.trade_cash_account_orders
@@ -707,12 +706,12 @@ class TradeOrderHistoryActivity : BaseBindingActivity<TradeActivityOrderHistoryB
                 orderHistoryType == 4 -> R.string.trade_order_history
                 else -> R.string.trade_today_order
             }
-            addItem(IconItem(this@TradeOrderHistoryActivity, 0).setIcon(R.drawable.middleware_skin_ic_back))
+            addItem(ToolbarIconBuilder(this@TradeOrderHistoryActivity, 0).setIcon(R.drawable.middleware_skin_ic_back))
                 .setOnClickListener {
                     finish()
                 }
             addItem(
-                TextItem(this@TradeOrderHistoryActivity, 0).setText(title).setAlignment(2)
+                SimpleTextBuilder(this@TradeOrderHistoryActivity, 2).setTextRes(title)
                     .setGravity(Gravity.CENTER_VERTICAL or Gravity.LEFT)
                     .setTextAppearance(R.style.TextStyle_Medium)
             )
@@ -723,9 +722,9 @@ class TradeOrderHistoryActivity : BaseBindingActivity<TradeActivityOrderHistoryB
             // supports a cash account. It opens another instance of this screen with type 3.
             if (!isCashOrderHistory() && userProtocol.supportCashAccount(accountType)) {
                 addItem(
-                    TextItem(this@TradeOrderHistoryActivity, 1).setText(R.string.trade_cash_account_orders)
+                    SimpleTextBuilder(this@TradeOrderHistoryActivity, 1).setTextRes(R.string.trade_cash_account_orders)
                 ).apply {
-                    setColorStyle(R.style.middleware_color_style_brand_blue_196eff)
+                    setTextColorStyle(R.style.middleware_color_style_brand_blue_196eff)
                     textSize = 12f
                     setOnClickListener {
                         RouteManager.routeTo(
@@ -742,7 +741,7 @@ class TradeOrderHistoryActivity : BaseBindingActivity<TradeActivityOrderHistoryB
 
     private fun initVerifyViewModel() {
         verifyViewModel = ViewModelProvider(this)[TradeOrderVerifyViewModel::class.java]
-        verifyViewModel.cancelVerifyLiveData.observe(this) { result ->
+        verifyViewModel.stockOrderLiveData.observe(this) { result ->
             val model = result.getOrNull()
             val throwable = result.exceptionOrNull()
 
@@ -756,10 +755,10 @@ class TradeOrderHistoryActivity : BaseBindingActivity<TradeActivityOrderHistoryB
                     success = {
                         Logs.info("cancel order is succeed")
 
-                        ApiProxyFactory.createService(PageViewModel::class.java).refreshEvent().postValue(
+                        ApiProxyFactory.createService(PageViewModel::class.java).refreshLiveData.postValue(
                             ErrorState()
                         )
-                        ApiProxyFactory.createService(PageViewModel::class.java).orderUpdateEvent().postValue(
+                        ApiProxyFactory.createService(PageViewModel::class.java).orderChanged().postValue(
                             true
                         )
                     },
@@ -777,8 +776,8 @@ class TradeOrderHistoryActivity : BaseBindingActivity<TradeActivityOrderHistoryB
             } else if (result.isFailure && throwable != null) {
                 // The lambda reports back to handleErrorCode: true after showing the message with
                 // its code, false when codes are not to be shown.
-                ErrorHandleHelper.handleErrorCode(this, throwable) { code, _ ->
-                    if (AppConfig.isShowErrorCode()) {
+                ErrorHandleHelper.handleError(this, throwable) { code, _ ->
+                    if (DefaultInstance.isDebug()) {
                         CustomToast.show(this, "${throwable.message ?: ""}($code)")
                         true
                     } else {
@@ -810,8 +809,8 @@ class TradeOrderHistoryActivity : BaseBindingActivity<TradeActivityOrderHistoryB
 
             BaseTradeDialog.showVerifyDialog(
                 manager = supportFragmentManager,
-                model = VerifyTradeModel(TradeDialogHelper.getVerifyContent(this), true).apply {
-                    setVerifyType("1")
+                model = VerifyTradeModel(TradeDialogHelper.createProgressDisplayInfo(this), true).apply {
+                    bizType = "1"
                 },
                 success = {
                     onVerifyConfirmed(action)
@@ -833,7 +832,7 @@ class TradeOrderHistoryActivity : BaseBindingActivity<TradeActivityOrderHistoryB
             binding.flelTradeOrderHistory.showLoadingState()
         }
 
-        viewModel.handleAction(action)
+        viewModel.performAction(action)
     }
 
     private fun onVerifyConfirmed(action: Action) {
@@ -856,12 +855,12 @@ class TradeOrderHistoryActivity : BaseBindingActivity<TradeActivityOrderHistoryB
     private fun buildTodayEmptyView(
         isNoneTodayOrderHistory: Boolean = true, @StringRes descTip: Int? = null
     ): View {
-        return StatusUiHelper.buildEmptyView(this,
-            descRes = if (isNoneTodayOrderHistory && !hasStatusFilter) R.string.trade_order_have_no_today
+        return StatusUiHelper.createEmptyView(this,
+            desc = if (isNoneTodayOrderHistory && !hasStatusFilter) R.string.trade_order_have_no_today
             else R.string.trade_order_no_today,
-            descTipRes = descTip,
-            btnRes = R.string.trade_order_view_history,
-            onBtnClick = {
+            descTip = descTip,
+            actionDesc = R.string.trade_order_view_history,
+            action = {
                 Logs.info("click route to trade order history")
 
                 RouteManager.routeTo(
@@ -890,14 +889,14 @@ class TradeOrderHistoryActivity : BaseBindingActivity<TradeActivityOrderHistoryB
     }
 
     private fun updateOrderStatusFilterView(filterSet: Set<FilterItem>) {
-        if (filterSet.contains(FilterItem.AllFilter)) {
+        if (filterSet.contains(FilterItem.AllFilter.all)) {
             // hasStatusFilter feeds the empty-text choice in buildTodayEmptyView.
             hasStatusFilter = false
-            binding.tvStatusFilter.setText(R.string.middleware_filter_all)
+            binding.tvFilterOrderStatus.setText(R.string.middleware_filter_all)
         } else {
             hasStatusFilter = true
             // Labels are joined with ", ". An empty set falls back to the All label.
-            binding.tvStatusFilter.text = filterSet.takeIf(Set<FilterItem>::isNotEmpty)
+            binding.tvFilterOrderStatus.text = filterSet.takeIf(Set<FilterItem>::isNotEmpty)
                 ?.joinToString {
                     getString(it.stringRes)
                 } ?: getString(R.string.middleware_filter_all)
@@ -909,14 +908,14 @@ class TradeOrderHistoryActivity : BaseBindingActivity<TradeActivityOrderHistoryB
     ) {
         if (start != null && end != null) {
             // Start date above end date, each in yyyy/MM/dd.
-            binding.tvTimeFilter.text = buildString {
+            binding.tvFilterTime.text = buildString {
                 append(start.formatDate("yyyy/MM/dd"))
                 append("\n")
                 append(end.formatDate("yyyy/MM/dd"))
             }
         } else {
             // Any missing bound shows All instead of a half range.
-            binding.tvTimeFilter.setText(R.string.middleware_filter_all)
+            binding.tvFilterTime.setText(R.string.middleware_filter_all)
         }
     }
 
@@ -975,7 +974,7 @@ class TradeOrderHistoryActivity : BaseBindingActivity<TradeActivityOrderHistoryB
      * Refresh events reload through requestAction, so the unlock check still applies.
      */
     private fun subscribeRefreshEvent() {
-        ApiProxyFactory.createService(PageViewModel::class.java).refreshEvent()
+        ApiProxyFactory.createService(PageViewModel::class.java).refreshLiveData
             .observe(this) {
                 requestAction(Action.Refresh())
             }

@@ -281,7 +281,7 @@ class TradeConditionOrderFragment :
         // A hidden tab picks up the new codes at its next onFragmentVisible.
         ApiProxyFactory.createService(PageViewModel::class.java).errorLiveData
             .observe(viewLifecycleOwner) { stockParam ->
-                marketCode = stockParam.marketCode
+                marketCode = stockParam!!.marketCode
                 stockCode = stockParam.stockCode
                 if (visibleNow) {
                     Logs.info("refresh order page's condition order tab")

@@ -21,9 +21,9 @@ import cn.valbetor.trade.model.TradeStockMarketPositionModel
 import cn.valbetor.trade.view.transaction.TransactionOrderActivity
 import cn.valbetor.trade.viewbinder.TradeHoldOrdersMarketViewBinder
 import com.drakeet.multitype.MultiTypeAdapter
-import eventhub.EventHub
-import tradeevents.TradeAccountEvents
-import viewmodel.state.RefreshEvents
+import bus.AppEventBus as EventHub
+import viewmodel.livedata.TradeAccountLiveData as TradeAccountEvents
+import viewmodel.state.PageViewModel as RefreshEvents
 
 /**
  * 持仓列表Fragment（按市场分组显示）
@@ -65,9 +65,9 @@ class TradeHoldOrdersFragment : BaseBindingFragment<TradeFragmentUserStockHoldBi
             .map { model ->
                 model.apply {
                     // 应用保存的展开状态，默认为展开
-                    this.expanded = expandedMarkets[model.marketCode] ?: true
+                    this.isExpanded = expandedMarkets[model.marketCode] ?: true
                     // 从下单页进入时隐藏头部
-                    this.showHeader = !isFromOrderPageFlag()
+                    this.isShowHeader = !isFromOrderPageFlag()
                 }
             }
             .sortedBy { marketRank(it.marketCode) }
@@ -104,16 +104,16 @@ class TradeHoldOrdersFragment : BaseBindingFragment<TradeFragmentUserStockHoldBi
 
     private fun observeEvents() {
         EventHub.of(RefreshEvents::class.java).refresh().observe(this) {
-            if (MiddlewareManager.userProtocol.isAccepted())
+            if (MiddlewareManager.userProtocol.isTradeProtocolAgreed())
                 aggregateViewModel.requestAggregate(Action.Refresh())
         }
 
 
         // Account data pushed by the event is posted as a Refresh success, so it takes the same
         // accountDataLiveData path as a fetched result.
-        EventHub.of(TradeAccountEvents::class.java).accountData()
-            .observe(this) { (_, accountData) ->
-                aggregateViewModel.postSuccess(Action.Refresh(), accountData)
+        EventHub.of(TradeAccountEvents::class.java).getAccountData()
+            .observe(this) { event ->
+                aggregateViewModel.postSuccess(Action.Refresh(), event?.second)
             }
     }
 
@@ -167,7 +167,7 @@ class TradeHoldOrdersFragment : BaseBindingFragment<TradeFragmentUserStockHoldBi
                 }
             }
         }
-        aggregateViewModel.getFlagLiveData().observe(viewLifecycleOwner) { isAssetHidden ->
+        aggregateViewModel.flagLiveData.observe(viewLifecycleOwner) { isAssetHidden ->
             Logs.verbose("资产隐藏状态变化，刷新列表")
             if (multiTypeAdapter.items.isNotEmpty()) {
                 // A hidden-assets change rebinds every row in place with the same data. With no
@@ -245,7 +245,7 @@ class TradeHoldOrdersFragment : BaseBindingFragment<TradeFragmentUserStockHoldBi
     }
 
     private fun refreshIfProtocolAccepted() {
-        if (MiddlewareManager.userProtocol.isAccepted())
+        if (MiddlewareManager.userProtocol.isTradeProtocolAgreed())
             aggregateViewModel.requestAggregate(Action.Refresh())
     }
 
@@ -256,7 +256,7 @@ class TradeHoldOrdersFragment : BaseBindingFragment<TradeFragmentUserStockHoldBi
     private fun saveExpandedStates() {
         multiTypeAdapter.items.forEach { item ->
             if (item is TradeStockMarketPositionModel) {
-                expandedMarkets[item.marketCode] = item.expanded
+                expandedMarkets[item.marketCode] = item.isExpanded
             }
         }
     }

@@ -16,7 +16,7 @@ import cn.valbetor.base.manager.AppActivityManager
 import cn.valbetor.logger.Logs
 import cn.valbetor.middleware.component.BaseBindingFragment
 import cn.valbetor.middleware.component.tradedialog.BaseTradeDialog
-import cn.valbetor.middleware.component.tradedialog.helper.TradeVerifyHelper
+import cn.valbetor.middleware.component.tradedialog.helper.TradeDialogHelper
 import cn.valbetor.middleware.component.tradedialog.model.VerifyTradeModel
 import cn.valbetor.middleware.helper.ErrorHandleHelper
 import cn.valbetor.middleware.helper.StatusUiHelper
@@ -46,7 +46,7 @@ import cn.valbetor.trade.widget.stocktradekeyboard.TradeOrderConfirmDialogViewMo
 import cn.valbetor.utils.android.ScreenUtils
 import cn.valbetor.utils.android.StatusBarUtils
 import com.drakeet.multitype.MultiTypeAdapter
-import config.AppEnv
+import defaults.DefaultInstance
 import stock.code.ErrorState
 import app.livedata.FundLiveData
 import viewmodel.state.PageViewModel
@@ -139,7 +139,7 @@ class TradeStockOrderFragment : BaseBindingFragment<TradeFragmentStockOrderBindi
 
                     // Filters the list already held by the view model without a new request. If
                     // the last result is not Success, only the label changes.
-                    todayOrderViewModel.orderListLiveData.value?.let { value ->
+                    todayOrderViewModel.orders.value?.let { value ->
                         if (value is Result.Success) {
                             var listData = value.data
                             if (listData == null || listData.isEmpty()) {
@@ -167,7 +167,7 @@ class TradeStockOrderFragment : BaseBindingFragment<TradeFragmentStockOrderBindi
                                             // The scroll view appears only with the empty state
                                             // and is hidden once rows are shown.
                                             binding.scrollView.visibility = View.GONE
-                                            binding.flelStockOrder.showContent(false)
+                                            binding.flelStockOrder.toggleContentState(false)
                                             applyOrderList(filteredList, _filterCounts)
                                         }
 
@@ -204,7 +204,7 @@ class TradeStockOrderFragment : BaseBindingFragment<TradeFragmentStockOrderBindi
             // Only the resumed page reloads, so fragments that are not in front skip the request.
             if (isResumed) {
                 refreshOrderList(
-                    if (todayOrderViewModel.orderListLiveData.value == null) {
+                    if (todayOrderViewModel.orders.value == null) {
                         //InitLoading -> 展示loading ui
                         Action.InitLoading()
                     } else {
@@ -216,9 +216,9 @@ class TradeStockOrderFragment : BaseBindingFragment<TradeFragmentStockOrderBindi
 
         // There is no isResumed check here, so every post reloads. The cancel success handlers
         // below post to this to refresh the list.
-        ApiProxyFactory.createService(PageViewModel::class.java).refreshLiveData().observe(this) {
+        ApiProxyFactory.createService(PageViewModel::class.java).refreshLiveData.observe(this) {
             refreshOrderList(
-                if (todayOrderViewModel.orderListLiveData.value == null) {
+                if (todayOrderViewModel.orders.value == null) {
                     //InitLoading -> 展示loading ui
                     Action.InitLoading()
                 } else {
@@ -273,7 +273,7 @@ class TradeStockOrderFragment : BaseBindingFragment<TradeFragmentStockOrderBindi
                 if (it == adapter.items.size - 1 && newFuncEntry.isShowFuncEntryEnable) {
                     // 展开的是最后一个元素时，滚动后发出通知
                     binding.rvTradeStockOrder.scrollTo {
-                        ApiProxyFactory.createService(TradeAccountLiveData::class.java).accountNo().postValue("")
+                        ApiProxyFactory.createService(TradeAccountLiveData::class.java).getAccountNo().postValue("")
                     }
                 }
             }
@@ -295,25 +295,25 @@ class TradeStockOrderFragment : BaseBindingFragment<TradeFragmentStockOrderBindi
             rvTradeStockOrder.itemAnimator = null
             rvTradeStockOrder.resolveViewPagerConflictWithEdge()
 
-            statusLayout.setEmptyView(StatusUiHelper.createEmptyView(
+            flelStockOrder.setEmptyView(StatusUiHelper.createEmptyView(
                 requireContext(),
                 R.color.middleware_skin_color_base1_ff,
-                messageStringRes = R.string.trade_order_no_today
+                desc = R.string.trade_order_no_today
             ))
-            statusLayout.setLoadingView(StatusUiHelper.createLoadingView(requireContext(), R.color.middleware_skin_color_base1_ff))
-            statusLayout.setFailedView(
+            flelStockOrder.setLoadingView(StatusUiHelper.createLoadingView(requireContext(), R.color.middleware_skin_color_base1_ff))
+            flelStockOrder.setFailedView(
                 StatusUiHelper.createErrorView(requireContext(),
                     R.color.middleware_skin_color_base1_ff,
                     R.string.middleware_network_unavailable
                 )
             )
             // Retry hides the failed view and uses InitLoading so the loading view shows again.
-            statusLayout.setOnRetryClickListener(R.id.btn_retry) {
-                statusLayout.hideFailed()
+            flelStockOrder.bindFailedReload(R.id.btn_retry) {
+                flelStockOrder.removeFailedView()
                 refreshOrderList(Action.InitLoading())
             }
             // The empty view stays up until the first result arrives.
-            statusLayout.showEmpty()
+            flelStockOrder.showEmptyState()
         }
         // The dropdown filter stays hidden and the radio group is used instead. Its click listener
         // is still attached in flitterOrderList.
@@ -379,7 +379,7 @@ class TradeStockOrderFragment : BaseBindingFragment<TradeFragmentStockOrderBindi
                         Logs.info("cancel order is succeed")
                         // The ErrorState value only acts as a trigger. Every refreshLiveData
                         // observer reloads, including this fragment.
-                        ApiProxyFactory.createService(PageViewModel::class.java).refreshLiveData().postValue(ErrorState())
+                        ApiProxyFactory.createService(PageViewModel::class.java).refreshLiveData.postValue(ErrorState())
                         ApiProxyFactory.createService(PageViewModel::class.java).orderChanged().postValue(true)
                     },
                     {
@@ -396,7 +396,7 @@ class TradeStockOrderFragment : BaseBindingFragment<TradeFragmentStockOrderBindi
                 )
             } else if (result.isSuccess && model == null) {
                 refreshOrderList(
-                    if (todayOrderViewModel.orderListLiveData.value == null) {
+                    if (todayOrderViewModel.orders.value == null) {
                         Action.InitLoading()
                     } else {
                         Action.Refresh()
@@ -405,8 +405,8 @@ class TradeStockOrderFragment : BaseBindingFragment<TradeFragmentStockOrderBindi
             } else if (result.isFailure && exception != null) {
                 // In debug builds the message is toasted with its code, and returning true marks
                 // the error as handled. Otherwise the helper's default handling runs.
-                ErrorHandleHelper.handleErrorWithCode(requireContext(), exception) { code, _ ->
-                    if (AppEnv.isDebug()) {
+                ErrorHandleHelper.handleError(requireContext(), exception) { code, _ ->
+                    if (DefaultInstance.isDebug()) {
                         CustomToast.showError(requireContext(), (exception.message ?: "") + "($code)")
                         true
                     } else {
@@ -417,7 +417,7 @@ class TradeStockOrderFragment : BaseBindingFragment<TradeFragmentStockOrderBindi
         }
 
         // 订单列表
-        todayOrderViewModel.orderListLiveData.observe(viewLifecycleOwner) {
+        todayOrderViewModel.orders.observe(viewLifecycleOwner) {
             if (it is Result.Success) {
                 var listData = it.data
                 // An empty result resets all counts to zero so the tabs show no stale numbers.
@@ -466,23 +466,23 @@ class TradeStockOrderFragment : BaseBindingFragment<TradeFragmentStockOrderBindi
         }
 
         // 空视图描述
-        todayOrderViewModel.actionResult.observe(viewLifecycleOwner) {
+        todayOrderViewModel.orderCount.observe(viewLifecycleOwner) {
             // Each emission rebuilds the empty view with the new description and shows it.
             setEmptyDesc(it)
         }
 
         // 撤单结果
-        todayOrderViewModel.orderCount.observe(viewLifecycleOwner) {
+        todayOrderViewModel.actionResult.observe(viewLifecycleOwner) {
             // A Success here is treated as a completed cancel. It shows a toast and triggers a
             // reload through refreshLiveData.
             if (it is Result.Success) {
-                CustomToast.showSuccess(requireContext(), getString(R.string.trade_cancel_order_sucess))
-                ApiProxyFactory.createService(PageViewModel::class.java).refreshLiveData().postValue(ErrorState())
+                CustomToast.showBlue(requireContext(), getString(R.string.trade_cancel_order_sucess))
+                ApiProxyFactory.createService(PageViewModel::class.java).refreshLiveData.postValue(ErrorState())
                 ApiProxyFactory.createService(PageViewModel::class.java).orderChanged().postValue(true)
             } else if (it is Result.Failed) {
                 Logs.info("receive order info list data result, but failed")
-                ErrorHandleHelper.handleErrorWithCode(requireContext(), it.error) { code, _ ->
-                    if (AppEnv.isDebug()) {
+                ErrorHandleHelper.handleError(requireContext(), it.error) { code, _ ->
+                    if (DefaultInstance.isDebug()) {
                         CustomToast.showError(requireContext(), (it.error.message ?: "") + "($code)")
                         true
                     } else {
@@ -496,7 +496,7 @@ class TradeStockOrderFragment : BaseBindingFragment<TradeFragmentStockOrderBindi
             // The hidden-assets state is forwarded to the fund list, then the orders reload with
             // the new flag.
             val assetsHidden = TradeGlobalState.isAssetsHidden()
-            ApiProxyFactory.createService(FundLiveData::class.java).fundList().postValue(TradeHideStatusMessenger(assetsHidden))
+            ApiProxyFactory.createService(FundLiveData::class.java).fundList.postValue(TradeHideStatusMessenger(assetsHidden))
             refreshOrderList(Action.Refresh())
         }
 
@@ -511,8 +511,8 @@ class TradeStockOrderFragment : BaseBindingFragment<TradeFragmentStockOrderBindi
                         "B" -> R.string.trade_order_update_success
                         else -> R.string.trade_order_has_post
                     }
-                    CustomToast.showSuccess(requireContext(), getString(messageResId))
-                    ApiProxyFactory.createService(PageViewModel::class.java).refreshLiveData().postValue(ErrorState())
+                    CustomToast.showBlue(requireContext(), getString(messageResId))
+                    ApiProxyFactory.createService(PageViewModel::class.java).refreshLiveData.postValue(ErrorState())
                     ApiProxyFactory.createService(PageViewModel::class.java).orderChanged().postValue(true)
                 }
 
@@ -529,7 +529,7 @@ class TradeStockOrderFragment : BaseBindingFragment<TradeFragmentStockOrderBindi
      * Re-filters the held result without a request. Counts are always taken from the full list.
      */
     private fun applyFilter() {
-        val value = todayOrderViewModel.orderListLiveData.value
+        val value = todayOrderViewModel.orders.value
 
         if (value is Result.Success) {
             val all = value.data
@@ -544,7 +544,7 @@ class TradeStockOrderFragment : BaseBindingFragment<TradeFragmentStockOrderBindi
                     binding.scrollView.visibility = View.VISIBLE
                     binding.flelStockOrder.showEmptyState()
                 } else {
-                    binding.flelStockOrder.showContent(false)
+                    binding.flelStockOrder.toggleContentState(false)
                     binding.scrollView.visibility = View.GONE
                     applyOrderList(filtered, filterCounts)
                 }
@@ -572,9 +572,9 @@ class TradeStockOrderFragment : BaseBindingFragment<TradeFragmentStockOrderBindi
             // The lambda runs with the row's parameters when cancel is pressed. The steps are
             // confirm, then verify with business type "1", then cancelOrder under a loading
             // dialog. The result arrives through confirmDialogViewModel.statusLiveData.
-            todayOrderViewModel.loadOrders(marketType, action) { paramsModel ->
+            todayOrderViewModel.queryTodayOrder(marketType, action) { paramsModel ->
                 Logs.info("click order list func entry cancel order button, start to verify")
-                DialogManager.buildConfirmDialog(
+                DialogManager.showTwoButtonDialogSimple(
                     activity,
                     "",
                     activity.getString(R.string.trade_order_cancel_confirm),
@@ -584,12 +584,12 @@ class TradeStockOrderFragment : BaseBindingFragment<TradeFragmentStockOrderBindi
                         dialog.dismiss()
                         BaseTradeDialog.showVerifyDialog(
                             parentFragmentManager,
-                            VerifyTradeModel(TradeVerifyHelper.getVerifyMethod(ctx), true).apply {
-                                setBusinessType("1")
+                            VerifyTradeModel(TradeDialogHelper.createProgressDisplayInfo(ctx), true).apply {
+                                bizType = "1"
                             },
                             {
                                 DialogManager.showLoadingDialog(ctx, task = { _ ->
-                                    confirmDialogViewModel.cancelOrder(paramsModel)
+                                    confirmDialogViewModel.stockOrder(paramsModel)
                                 })
                             },
                             {
@@ -625,12 +625,12 @@ class TradeStockOrderFragment : BaseBindingFragment<TradeFragmentStockOrderBindi
      */
     private fun setEmptyDesc(@StringRes descTip: Int?) {
         val ui = binding
-        ui.statusLayout.setEmptyView(
+        ui.flelStockOrder.setEmptyView(
             StatusUiHelper.createEmptyView(
-                requireContext(), messageStringRes = R.string.trade_order_have_no_today, descStringRes = descTip
+                requireContext(), desc = R.string.trade_order_have_no_today, descTip = descTip
             )
         )
-        ui.statusLayout.showEmpty()
+        ui.flelStockOrder.showEmptyState()
     }
 
     /**
@@ -650,7 +650,7 @@ class TradeStockOrderFragment : BaseBindingFragment<TradeFragmentStockOrderBindi
         // Elsewhere it loads only once.
         if(activity is TransactionOrderActivity) {
             refreshOrderList(
-                if (todayOrderViewModel.orderListLiveData.value == null) {
+                if (todayOrderViewModel.orders.value == null) {
                     //InitLoading -> 展示loading ui
                     Action.InitLoading()
                 } else {
@@ -660,7 +660,7 @@ class TradeStockOrderFragment : BaseBindingFragment<TradeFragmentStockOrderBindi
         }else{
             if(!hasLoaded){
                 refreshOrderList(
-                    if (todayOrderViewModel.orderListLiveData.value == null) {
+                    if (todayOrderViewModel.orders.value == null) {
                         //InitLoading -> 展示loading ui
                         Action.InitLoading()
                     } else {

@@ -60,7 +60,7 @@ class TradeYyCashListFragment : BaseBindingFragment<TradeFragmentYyCashListBindi
         // A missing result (nothing loaded yet) counts as initial loading, as does a result that
         // failed during initial loading. Any other state is refreshed so the current list stays
         // visible.
-        val isInitLoading = viewModel.orderListLiveData.value?.let {
+        val isInitLoading = viewModel.getOrderListLiveData().value?.let {
             it is Result.Failed && it.action is Action.InitLoading
         } ?: true
         val action = if (!isInitLoading) Action.Refresh() else Action.InitLoading()
@@ -71,17 +71,17 @@ class TradeYyCashListFragment : BaseBindingFragment<TradeFragmentYyCashListBindi
      * 视图未就绪或列表已滚动到顶端时返回 true
      */
     override fun shouldTrackVisibility(): Boolean =
-        !isViewReady() || !binding.recyclerView.canScrollVertically(-1)
+        !isViewReady() || !binding.rvTradeYyCashProgress.canScrollVertically(-1)
 
     /**
      * 初始化界面
      */
     private fun initView() {
         binding.stateLayout.apply {
-            emptyView = StatusUiHelper.getNormalEmptyLayout(requireContext(), textRes = R.string.middleware_text_no_content)
+            emptyView = StatusUiHelper.getNormalEmptyLayout(requireContext(), desc = R.string.middleware_text_no_content)
             loadingView = StatusUiHelper.createLoadingView(requireContext())
-            failedView = StatusUiHelper.createErrorView(requireContext(), textRes = R.string.trade_date_acquisition_failed)
-            setOnRetryClickListener(R.id.btn_retry) { sendAction(Action.InitLoading()) }
+            failedView = StatusUiHelper.createErrorView(requireContext(), errorText = R.string.trade_date_acquisition_failed)
+            bindFailedReload(R.id.btn_retry) { sendAction(Action.InitLoading()) }
         }
 
         mAdapter = MultiTypeAdapter().apply {
@@ -89,10 +89,10 @@ class TradeYyCashListFragment : BaseBindingFragment<TradeFragmentYyCashListBindi
         }
         loadMoreAdapter = CommonLoadMoreAdapter(mAdapter).apply {
             setRetryClickListener(R.id.tv_retry) { sendAction(Action.PullLoading()) }
-            setOnLoadMore { sendAction(Action.PullLoading()) }
+            setOnLoadMoreListener { sendAction(Action.PullLoading()) }
         }
 
-        binding.recyclerView.apply {
+        binding.rvTradeYyCashProgress.apply {
             layoutManager = LinearLayoutManager(requireContext())
             adapter = loadMoreAdapter
         }
@@ -112,7 +112,7 @@ class TradeYyCashListFragment : BaseBindingFragment<TradeFragmentYyCashListBindi
         viewModel = ViewModelProvider(this)[TradeCashViewModel::class.java]
         // The hide flag is copied onto every loaded item. When nothing is loaded, nothing is
         // notified.
-        viewModel.visibilityLiveData.observeSticky(viewLifecycleOwner) { isHide ->
+        viewModel.getVisibilityLiveData().observe(viewLifecycleOwner) { isHide ->
             val cashItems = mAdapter.items.filterIsInstance<YyCashItem>()
             if (cashItems.isNotEmpty()) {
                 cashItems.forEach { it.assetsHideEnable = isHide }
@@ -122,7 +122,7 @@ class TradeYyCashListFragment : BaseBindingFragment<TradeFragmentYyCashListBindi
             }
         }
 
-        viewModel.orderListLiveData.observe(viewLifecycleOwner) { result ->
+        viewModel.getOrderListLiveData().observe(viewLifecycleOwner) { result ->
             when (result) {
                 is Result.Success -> {
                     binding.stateLayout.scheduleRemoveFailed()
@@ -154,7 +154,7 @@ class TradeYyCashListFragment : BaseBindingFragment<TradeFragmentYyCashListBindi
                     }
 
                     if (result.action is Action.PullLoading) {
-                        loadMoreAdapter.loadMoreFailed()
+                        loadMoreAdapter.showLoadError()
                     }
                 }
 

@@ -191,6 +191,13 @@ public class TimeRangePopupWindow extends PopupWindow {
                 .setTextColorOut(R.color.middleware_skin_color_text60_6d);
     }
 
+    /** Rows the wheels are asked to show; the wheels keep their own fixed count. */
+    public int visibleItems = 5;
+
+    public void setVisibleItems(int visibleItems) {
+        this.visibleItems = visibleItems;
+    }
+
     public void setListener(OnTimeRangeSelectedListener listener) {
         this.listener = listener;
     }
