@@ -5,4 +5,7 @@ package com.blankj.utilcode.util
 object w_2 {
     @JvmStatic
     fun a(dp: Float): Int = SizeUtils.dp2px(dp)
+
+    @JvmStatic
+    fun a(dp: Int): Int = SizeUtils.dp2px(dp.toFloat())
 }

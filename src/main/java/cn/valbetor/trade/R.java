@@ -7075,6 +7075,8 @@ public final class R {
   public static final int vp_trade_total_assets_detail;
   public static final int vp_trade_yy_cash_child_page;
   public static final int vsl_statusbar;
+  public static final int layout_line = 2131368731;
+  public static final int linkage_scroll_view = 2131368732;
 
   static {
     // Unlike the fields above, these are assigned at class initialization rather than by constant

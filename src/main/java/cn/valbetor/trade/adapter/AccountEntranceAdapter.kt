@@ -79,35 +79,35 @@ class AccountEntranceAdapter : RecyclerView.Adapter<AccountEntranceAdapter.ViewH
                     context.getString(item.entranceTextRes, item.extraInfo)
                 itemView.setOnClickListener {
                     // 防止重复点击
-                    if (itemView.hashCode() != RetryConfig.getRetryCount()) {
-                        RetryConfig.setRetryCount(itemView.hashCode())
+                    if (itemView.hashCode() != RetryConfig.retryCount) {
+                        RetryConfig.retryCount = itemView.hashCode()
                         // The time is recorded before the login check, so a click that opens login
                         // also counts toward the debounce.
-                        RetryConfig.updateLastTime(System.currentTimeMillis())
+                        RetryConfig.lastTime = System.currentTimeMillis()
                         val isAccountLogin = MiddlewareManager.userProtocol
-                            .isAccountLogin()
+                            .isLogin()
                         Logs.i(
                             "on entranceItem item click, position = $adapterPosition, needLogin = ${item.needLogin}, isLoggedIn = $isAccountLogin"
                         )
                         // When login is required, the item action runs only from onLoginComplete,
                         // and returning here skips the immediate call.
                         if (item.needLogin && !isAccountLogin) {
-                            LoginAgent.startLogin(onLoginComplete = {
+                            LoginAgent.startLogin(loginAction = {
                                 item.clickListener()
                             })
                             return@setOnClickListener
                         }
                     } else {
                         val current = System.currentTimeMillis()
-                        if (current - RetryConfig.getLastTime() > RetryConfig.getDelay()) {
-                            RetryConfig.updateLastTime(System.currentTimeMillis())
+                        if (current - RetryConfig.lastTime > RetryConfig.delayMillis) {
+                            RetryConfig.lastTime = System.currentTimeMillis()
                             val isAccountLogin = MiddlewareManager.userProtocol
-                                .isAccountLogin()
+                                .isLogin()
                             Logs.i(
                                 "on entranceItem item click, position = $adapterPosition, needLogin = ${item.needLogin}, isLoggedIn = $isAccountLogin"
                             )
                             if (item.needLogin && !isAccountLogin) {
-                                LoginAgent.startLogin(onLoginComplete = {
+                                LoginAgent.startLogin(loginAction = {
                                     item.clickListener()
                                 })
                                 return@setOnClickListener

@@ -85,9 +85,9 @@ object PositionListBuilder {
                 item.stockName ?: "--"
             )
             val secSType = item.secSType.toString()
-            val labels = ArrayList<Any>()
+            val labels = ArrayList<Int>()
 
-            val sub = TradePositionDataConvertHelper.buildStockItem(
+            val sub = TradePositionDataConvertHelper.buildStockPositionItems(
                 marketType,
                 item.assetId ?: "",
                 item.secSType.toString(),
@@ -103,25 +103,25 @@ object PositionListBuilder {
             // it. totalCost carries the ratio from income2, and totalIncome is always "--".
             positions.add(
                 TradeStockMarketPositionModel.StockPosition(
-                    stockCode = marketType,
+                    marketCode = marketType,
                     stockName = name,
-                    stockCode2 = stockCode,
-                    assets = stockCode,
-                    tag = secSType,
-                    labels = labels,
+                    stockCode = stockCode,
+                    stockCodeAndMarket = stockCode,
+                    stockType = secSType,
+                    stockCodeTagDrawableResList = labels,
                     marketValue = marketValue,
-                    totalQuantity = totalQuantity,
-                    stockPrice = stockPrice,
+                    holdValue = totalQuantity,
+                    currentPrice = stockPrice,
                     costPrice = costPrice,
-                    income = income,
-                    totalCost = income2,
-                    totalIncome = "--",
-                    incomeColor = marketValueColor,
-                    todaysIncome = todaysIncome,
-                    todaysRatio = todaysRatio,
-                    todaysIncomeColor = todaysIncomeColor,
-                    subItem = sub,
-                    assetsIsHide = assetsHideEnable,
+                    profitLossNumber = income,
+                    profitLossPercent = income2,
+                    profitLossRatio = "--",
+                    profitLossColorRes = marketValueColor,
+                    todayProfitLossNumber = todaysIncome,
+                    todayProfitLossPercent = todaysRatio,
+                    todayProfitLossColorRes = todaysIncomeColor,
+                    funcEntryList = sub,
+                    assetHideEnable = assetsHideEnable,
                     secType = item.secType
                 )
             )

@@ -45,7 +45,7 @@ object TradeAggregateHelper {
                     )
                 }
                 // Null when no stat matches. The Success below then carries a null model.
-                val totalAsset = fundStat?.let { NumberFormatHelper.formatWithPrecision(2, it.asset, "--") }
+                val totalAsset = fundStat?.let { NumberFormatUtils.formatNumberString(2, it.asset, "--") }
 
                 val totalMarketValue = fundStat?.marketValue
                 // When the success payload is null, the whole summary is null rather than a
@@ -71,14 +71,15 @@ object TradeAggregateHelper {
             else -> null
         }
 
-        return summary
+        @Suppress("UNCHECKED_CAST")
+        return summary as Result<AssetSummaryModel>?
     }
 
     private fun buildAssetRows(
         data: TradeAccountDataResp.Data?,
         currencyType: String
-    ): List<AssetSummary.AssetItemModel> {
-        val assets = mutableListOf<AssetSummary.AssetItemModel>()
+    ): List<AssetSummary.AssetItem> {
+        val assets = mutableListOf<AssetSummary.AssetItem>()
 
         val fundStat = data?.fundStats?.let { findFundStatByCurrency(it, currencyType) }
 
@@ -86,7 +87,7 @@ object TradeAggregateHelper {
         // "--" placeholder row is shown instead.
         val totalMarketValueStat = if (data != null) {
             fundStat?.marketValue
-                ?.let { NumberFormatHelper.formatWithPrecision(2, it, "--") }
+                ?.let { NumberFormatUtils.formatNumberString(2, it, "--") }
                 ?.let {
                     TradePositionDataConvertHelper.buildAssetItem(
                         R.string.trade_total_market_value,
@@ -99,16 +100,16 @@ object TradeAggregateHelper {
 
         val totalCashItem = if (data != null) {
             fundStat?.currentBalance
-                ?.let { NumberFormatHelper.formatWithPrecision(2, it, "--") }
+                ?.let { NumberFormatUtils.formatNumberString(2, it, "--") }
                 ?.let {
                     // Inside listener, it is the listener's own argument, whose context is used,
                     // not the formatted value.
-                    AssetSummary.AssetItemModel(
-                        titleRes = R.string.trade_total_cash,
-                        valueForDisplay = it,
-                        appendImage = R.drawable.middleware_ic_chevron_right,
-                        listener = { toTotalAssetsDetailsActivity(it.context, 0) },
-                        valueTextStyle = R.style.middleware_color_style_text30_33
+                    AssetSummary.AssetItem(
+                        nameResId = R.string.trade_total_cash,
+                        value = it,
+                        valueDrawableRes = R.drawable.middleware_ic_chevron_right,
+                        clickListener = { toTotalAssetsDetailsActivity(it.context, 0) },
+                        valueColorRes = R.style.middleware_color_style_text30_33
                     )
                 }
         } else {
@@ -124,11 +125,11 @@ object TradeAggregateHelper {
         val positionProfit = if (data != null) {
             // Position profit always comes from the literal "0", formatted to 2 decimals with
             // HALF_UP. It does not come from the data.
-            val (_, positionProfitValue) = NumberFormatUtils.formatValue("0", 2, RoundingMode.HALF_UP, "--")
-            AssetSummary.AssetItemModel(
-                titleRes = R.string.trade_position_profit_loss,
-                valueForDisplay = positionProfitValue,
-                valueTextStyle = ProfitLossColors.styleOf("0")
+            val (_, positionProfitValue) = NumberFormatHelper.formatNumberWithSign("0", 2, RoundingMode.HALF_UP, "--")
+            AssetSummary.AssetItem(
+                nameResId = R.string.trade_position_profit_loss,
+                value = positionProfitValue,
+                valueColorRes = ProfitLossColors.styleOf("0")
             )
         } else {
             TradePositionDataConvertHelper.buildAssetItem(R.string.trade_position_profit_loss, "--")

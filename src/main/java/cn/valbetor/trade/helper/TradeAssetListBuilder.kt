@@ -87,15 +87,15 @@ object TradeAssetListBuilder {
         // it continues and shows the formatted stats with no rows.
         val positions = getPositionsByMarket(data, marketType)
             ?: return TradeStockMarketPositionModel(
-                marketType = marketType,
-                marketNameResId = nameResId,
-                marketIconResId = icon,
+                marketCode = marketType,
+                marketValueName = nameResId,
+                marketValueNameDrawableRes = icon,
                 marketValue = "0.00",
-                addTodayIncome = "0.00",
-                addTodayIncomeRatio = "0.00%",
-                indicatorRes = style.middleware_color_style_text60_6d,
-                positionList = ArrayList(),
-                assetsHideEnable = assetsHideEnable,
+                totalProfitLossValue = "0.00",
+                totalProfitLossRatio = "0.00%",
+                totalProfitLossValueColorRes = style.middleware_color_style_text60_6d,
+                stockPositionList = ArrayList(),
+                assetHideEnable = assetsHideEnable,
                 aggregatePositionHideEnable = aggregatePositionHideEnable
             )
         // Stats are matched by currency code. Every market type other than HKD and USD, CNH
@@ -136,16 +136,16 @@ object TradeAssetListBuilder {
         // The returned model carries the short code from marketCode, while the placeholder above
         // keeps the raw market type.
         return TradeStockMarketPositionModel(
-            marketType = marketCode(marketType),
-            marketNameResId = nameResId,
-            marketIconResId = icon,
+            marketCode = marketCode(marketType),
+            marketValueName = nameResId,
+            marketValueNameDrawableRes = icon,
             marketValue = marketValue,
 
-            addTodayIncome = todayIncomeRatioString,
-            addTodayIncomeRatio = "",
-            indicatorRes = indicatorRes,
-            positionList = buildPositionItems(assetsHideEnable, positions),
-            assetsHideEnable = assetsHideEnable,
+            totalProfitLossValue = todayIncomeRatioString,
+            totalProfitLossRatio = "",
+            totalProfitLossValueColorRes = indicatorRes,
+            stockPositionList = buildPositionItems(assetsHideEnable, positions),
+            assetHideEnable = assetsHideEnable,
             aggregatePositionHideEnable = aggregatePositionHideEnable
         )
     }
@@ -214,32 +214,32 @@ object TradeAssetListBuilder {
             val templateName = holding.secSType.toString()
             stockList.add(
                 TradeStockMarketPositionModel.StockPosition(
-                    currency = currency,
+                    marketCode = currency,
                     stockName = name2,
-                    stockNote = "",
+                    stockCodeAndMarket = "",
                     stockCode = stockCode,
-                    topId = templateName,
-                    tagList = mutableListOf(),
+                    stockType = templateName,
+                    stockCodeTagDrawableResList = mutableListOf(),
                     marketValue = marketValue,
-                    quantity = quantity,
+                    holdValue = quantity,
                     currentPrice = currentPrice,
-                    unitCost = unitCost,
-                    totalPl = totalPl,
-                    totalPlRate = formattedIncomeBalanceRatio,
-                    totalPlRateStatusColor = formattedTodayIncomeRatio,
-                    totalPlStatusColor = totalPlColor,
-                    todayPlAmount = todayPl,
-                    todayPlRate = formattedTodayIncomeRatio ,
-                    todayPlStatusColor = todayPlColor,
-                    stockInfoHolderList = TradePositionDataConvertHelper.buildStockPositionItems(
-                        marginRatioStatusColor = currency,
+                    costPrice = unitCost,
+                    profitLossNumber = totalPl,
+                    profitLossPercent = formattedIncomeBalanceRatio,
+                    profitLossRatio = formattedTodayIncomeRatio,
+                    profitLossColorRes = totalPlColor,
+                    todayProfitLossNumber = todayPl,
+                    todayProfitLossPercent = formattedTodayIncomeRatio ,
+                    todayProfitLossColorRes = todayPlColor,
+                    funcEntryList = TradePositionDataConvertHelper.buildStockPositionItems(
+                        marketCode = currency,
                         stockCode= stockCode,
                         secSType = templateName,
                         stockName = holding.stockName ?: "",
                         exchangeType = holding.exchangeType ?: "",
-                        data = holding,
+                        position = holding,
                     ),
-                    assetsHideEnable = assetsHideEnable
+                    assetHideEnable = assetsHideEnable
                 )
 
             )
@@ -274,9 +274,9 @@ object TradeAssetListBuilder {
             displayMarketValue?.let {
                 items.add(
                     FundAggregateAssetsModel(
-                        totalAssetResourceId = R.string.trade_stock_total_assets,
-                        marketValue =  it,
-                        menuEntryList = TradeFuncEntryHelper.getFundEntry(context),
+                        totalAssetsNameRes = R.string.trade_stock_total_assets,
+                        totalAssetsValue =  it,
+                        tradeFuncEntryModel = TradeFuncEntryHelper.getFundEntry(context),
                         currentCurrency = currentCurrency,
                         assetsHideEnable = assetsHideEnable,
                         aggregatePositionHideEnable = aggregatePositionHideEnable
@@ -311,9 +311,9 @@ object TradeAssetListBuilder {
         // data is passed.
         items.add(
             FundAggregateAssetsModel(
-                totalAssetResourceId = R.string.trade_fund_total_assets,
-                marketValue = NumberFormatter.formatNumberString(2, marketValue, "--"),
-                menuEntryList = TradeFuncEntryHelper.getStockEntry(context),
+                totalAssetsNameRes = R.string.trade_fund_total_assets,
+                totalAssetsValue = NumberFormatter.formatNumberString(2, marketValue, "--"),
+                tradeFuncEntryModel = TradeFuncEntryHelper.getStockEntry(context),
                 currentCurrency = currentCurrency ,
                 assetsHideEnable = assetsHideEnable,
                 aggregatePositionHideEnable = aggregatePositionHideEnable
@@ -380,15 +380,15 @@ object TradeAssetListBuilder {
 
         if (fundAsset == null) {
             return FundAssetSummary(
-                fundCurrency = "HKD",
+                currency = "HKD",
                 assetsHideEnable = assetsHideEnable,
                 aggregatePositionHideEnable = aggregatePositionHideEnable,
-                fundTitleResId =  R.string.trade_hk_fund_position_value,
-                fundTitleIconResId =  R.drawable.trade_ic_flag_hk,
-                fundMarketValue = "0.00",
-                fundTodayIncome = "0.00",
-                fundTodayIncomeStatusColor = style.middleware_color_style_text30_33,
-                fundPositions = fundList
+                marketValueName =  R.string.trade_hk_fund_position_value,
+                marketValueNameDrawableRes =  R.drawable.trade_ic_flag_hk,
+                marketValue = "0.00",
+                totalYesterdayGainLoss = "0.00",
+                totalYesterdayGainLossColorInt = style.middleware_color_style_text30_33,
+                fundPositionList = fundList
             )
         }
         // A total or gain/loss that cannot be formatted shows as "0.00" here, unlike the "--" used
@@ -405,15 +405,15 @@ object TradeAssetListBuilder {
            fundList.add(buildHoldingItem(fundInfos,assetsHideEnable))
         }
         return FundAssetSummary(
-            fundCurrency = "HKD",
+            currency = "HKD",
             assetsHideEnable = assetsHideEnable,
             aggregatePositionHideEnable = aggregatePositionHideEnable,
-            fundTitleResId =  R.string.trade_hk_fund_position_value,
-            fundTitleIconResId =  R.drawable.trade_ic_flag_hk,
-            fundMarketValue = totalMarketValue,
-            fundTodayIncome = todayIncomeAmount,
-            fundTodayIncomeStatusColor = todayIncomeStatusColor,
-            fundPositions = fundList
+            marketValueName =  R.string.trade_hk_fund_position_value,
+            marketValueNameDrawableRes =  R.drawable.trade_ic_flag_hk,
+            marketValue = totalMarketValue,
+            totalYesterdayGainLoss = todayIncomeAmount,
+            totalYesterdayGainLossColorInt = todayIncomeStatusColor,
+            fundPositionList = fundList
         )
     }
 
@@ -429,19 +429,19 @@ object TradeAssetListBuilder {
         // formatted instead.
         return FundAssetSummary.FundPosition(
             assetsHideEnable = assetsHideEnable,
-            fundId = holding.productId,
-            fundCurrencyString = holding.currency.uppercase(),
-            fundName = holding.name,
-            fundTag = holding.isin,
-            fundMarketValue = NumberFormatter.formatWithCommas(holding.marketValue ?: "--"),
-            fundRate = "${NumberFormatter.formatWithCommasSign(holding.`return` ?: "--", true)}%",
-            fundTotalPl = NumberFormatter.formatWithCommasSign(holding.gainLoss ?: "--", true),
-            fundTotalPlStatusColor = GainSignHelper.gainSignVariant(holding.gainLoss),
-            fundTodayPlRate = "${NumberFormatter.formatWithCommasSign(holding.yesterdayReturn ?: "--", true)}%",
-            fundTodayPlAmount = NumberFormatter.formatWithCommasSign(holding.yesterdayGainLoss ?: "--", true),
-            fundTodayPlAmountStatusColor = GainSignHelper.gainSignVariant(holding.yesterdayGainLoss),
-            fundCoolOff = "0",
-            isReplicants = holding.regularPlanFlag == 1
+            productId = holding.productId,
+            currency = holding.currency.uppercase(),
+            name = holding.name,
+            isin = holding.isin,
+            marketValue = NumberFormatter.formatWithCommas(holding.marketValue ?: "--"),
+            fundReturn = "${NumberFormatter.formatWithCommasSign(holding.`return` ?: "--", true)}%",
+            gainLoss = NumberFormatter.formatWithCommasSign(holding.gainLoss ?: "--", true),
+            gainLossColorStyleRes = GainSignHelper.gainSignVariant(holding.gainLoss),
+            yesterdayReturn = "${NumberFormatter.formatWithCommasSign(holding.yesterdayReturn ?: "--", true)}%",
+            yesterdayGainLoss = NumberFormatter.formatWithCommasSign(holding.yesterdayGainLoss ?: "--", true),
+            yesterdayGainLossColorStyleRes = GainSignHelper.gainSignVariant(holding.yesterdayGainLoss),
+            holdingRatio = "0",
+            needPlanFlag = holding.regularPlanFlag == 1
         )
     }
 }

@@ -49,13 +49,13 @@ object TradeCashConvertHelper {
 
         // types is always 2 here, because buildInterestItems always returns exactly two items.
         return CashAssetSummary(
-            cashAmount = mainAmount,
-            expectedInterest = mainExpectInterest,
-            andTextColorStyle = mainTextColoStyle,
-            types = buildInterestItems(icpSummaryData).size,
-            items = buildInterestItems(icpSummaryData),
-            showSymbol = currentCurrency,
-            assetsHidden = assetsHideEnable
+            yyCashTotalAssetsValue = mainAmount,
+            cumulativeTotalIncome = mainExpectInterest,
+            cumulativeTotalIncomeTextAppearance = mainTextColoStyle,
+            yyCashDetailSpanCount = buildInterestItems(icpSummaryData).size,
+            assetsNameValueList = buildInterestItems(icpSummaryData),
+            currentCurrency = currentCurrency,
+            assetsHideEnable = assetsHideEnable
         )
     }
 
@@ -170,26 +170,26 @@ object TradeCashConvertHelper {
                 // business and subAcctId are stored as null values. A null orderId becomes "".
                 transactions.add(
                     YyCashItem(
-                        icon = orderStatusBubble,
-                        title = orderMoney,
-                        interestType = interestType,
-                        interest = interest,
-                        interestColorStyle = interestColorStyle,
-                        maturityDate = maturityDate,
-                        rebuyType = rebuyType,
-                        isTodayMaturity = isPreOrderStatus,
-                        remark = statusTips,
-                        onItemClick = { _ ->
+                        eMoneyBubbleRes = orderStatusBubble,
+                        yyCashMoneyValue = orderMoney,
+                        expectedInterestName = interestType,
+                        expectedInterestValue = interest,
+                        expectedInterestTextAppearance = interestColorStyle,
+                        expiryDateValue = maturityDate,
+                        expirationSettingRes = rebuyType,
+                        showYyCashToBeConfirmed = isPreOrderStatus,
+                        orderDescription = statusTips,
+                        itemClickAction = { _ ->
                             val params: MutableMap<String, String?> = hashMapOf()
                             params["business"] = it.business
                             params["subacctid"] = it.subAcctId
                             it.uin?.let { params["uin"] = it.toInt().toString() }
                             it.clientId?.let { params["clientid"] = it.toInt().toString() }
                             it.acctId?.let { params["acctid"] = it.toInt().toString() }
-                            val url = ServerConfigManager.getScInstance().buildRecordUrl(it.orderId ?: "",  params)
+                            val url = ServerConfigManager.getScManager().buildRecordUrl(it.orderId ?: "",  params)
                             RouteManager.routeTo(url, context)
                         },
-                        assetsHidden = assetsHideEnable
+                        assetsHideEnable = assetsHideEnable
                     )
                 )
             }

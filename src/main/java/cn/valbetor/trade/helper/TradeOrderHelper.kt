@@ -171,7 +171,7 @@ object TradeOrderHelper {
         return !isOddLot(orderProp) || "0" == orderStatus || "2" == orderStatus
     }
 
-    fun formatPrice(marketCode: String, price: String): String? {
+    fun formatPrice(marketCode: String, price: String): String {
         // Four decimals when isEmptyMarketCode is true, otherwise three. "--" is the fallback for
         // unformattable input.
         val digits = if (StockHelper.isEmptyMarketCode(marketCode)) 4 else 3
@@ -190,7 +190,7 @@ object TradeOrderHelper {
         } else "--"
     }
 
-    fun formatNumber(number: String): String? {
+    fun formatNumber(number: String): String {
         if (!TextUtils.isEmpty(number)) {
             // Input that parses to zero, or falls back to the 0f default, shows as "0.00" instead
             // of five decimals.
@@ -201,7 +201,7 @@ object TradeOrderHelper {
         return "--"
     }
 
-    fun formatAmount(number: String): String? {
+    fun formatAmount(number: String): String {
         return NumberFormatUtils.formatNumberString(2, number, "--")
     }
 

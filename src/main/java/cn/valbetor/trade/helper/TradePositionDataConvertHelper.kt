@@ -4,6 +4,9 @@ import android.view.View
 import androidx.annotation.StringRes
 import app.util.NumberParser
 import cn.valbetor.data.network.entity.trade.PurchasingPowerResponse
+import cn.valbetor.data.network.entity.trade.TradeAccountDataResp
+import cn.valbetor.middleware.component.Navigator
+import cn.valbetor.middleware.helper.TradeHelper
 import cn.valbetor.middleware.helper.NumberFormatter
 import cn.valbetor.trade.R
 import cn.valbetor.middleware.R as MiddlewareR
@@ -11,6 +14,7 @@ import cn.valbetor.trade.model.AssetSummary
 import cn.valbetor.trade.model.RiskRatioModel
 import cn.valbetor.trade.model.TradeCurrency
 import cn.valbetor.trade.model.newAssetItem
+import cn.valbetor.trade.widget.PopupEntry
 import cn.valbetor.trade.widget.dialog.MarginRiskDialog
 
 /** Turns the account data into the margin rows and the risk model of the asset pages. */
@@ -63,6 +67,27 @@ object TradePositionDataConvertHelper {
         }
         return item
     }
+
+    /** A plain asset row; a listener makes the whole row open something. */
+    fun buildAssetItem(
+        @StringRes labelRes: Int, valueForDisplay: String, listener: View.OnClickListener? = null
+    ): AssetSummary.AssetItem = AssetSummary.AssetItem(
+        nameResId = labelRes, value = valueForDisplay, valueColorRes = R.style.middleware_color_style_text30_33,
+        assetsHideEnable = false, clickListener = listener
+    )
+
+    /** The function entries of a position row: trade the stock, open its quote. */
+    fun buildStockPositionItems(
+        marketCode: String, stockCode: String, secSType: String, stockName: String,
+        exchangeType: String, position: TradeAccountDataResp.Position
+    ): List<PopupEntry> = listOf(
+        PopupEntry(R.drawable.trade_ic_order_fill, MiddlewareR.string.middleware_trade, onClick = {
+            TradeHelper.toTradeCreateOrder(it.context, marketCode, stockCode, secSType, stockName)
+        }),
+        PopupEntry(R.drawable.trade_ic_quote, R.string.middleware_quote, onClick = {
+            Navigator.goToStockActivity(it.context, marketCode, stockCode, secSType, stockName)
+        })
+    )
 
     private fun formatRatio(ratio: String?): String =
         NumberFormatter.formatNumberString(2, ratio, "--").let { if (it == "--") it else "$it%" }

@@ -89,10 +89,10 @@ class NewTradeStockPositionItemViewBinder(
                     MotionEvent.ACTION_DOWN -> {
                         // The touch-down point is kept in the tag so ACTION_UP can tell a tap from
                         // a scroll.
-                        binding.aggregateHiddenItem.root.tag = Pair(event.x, event.y)
+                        binding.tradeLayoutAggregateHiddenItem.root.tag = Pair(event.x, event.y)
                     }
                     MotionEvent.ACTION_UP -> {
-                        val pos = binding.aggregateHiddenItem.root.tag as Pair<Float, Float>
+                        val pos = binding.tradeLayoutAggregateHiddenItem.root.tag as Pair<Float, Float>
                         val disX = abs(event.x - pos.first)
                         val disY = abs(event.y - pos.second)
                         // Less than 10 px of movement on both axes counts as a tap. Down (100, 50)
@@ -112,22 +112,22 @@ class NewTradeStockPositionItemViewBinder(
         fun bind(item: TradeStockMarketPositionModel.StockPosition) {
             with(binding) {
                 divider.root.visibility = if (showDivider) View.VISIBLE else View.GONE
-                stockName.text = item.stockName
-                stockCode.text = "${item.stockCode}.${item.marketCode}"
-                marketValue.text = item.marketValue
-                holdValue.text = item.holdValue
-                currentPrice.text = item.currentPrice
+                tvStockName.text = item.stockName
+                tvStockCode.text = "${item.stockCode}.${item.marketCode}"
+                tvStockPositionMarketValue.text = item.marketValue
+                tvStockPositionHoldValue.text = item.holdValue
+                tvStockPositionCurrentPrice.text = item.currentPrice
                 if (item.isGiveaway) { // 赠送持仓成本价为股份转入字符串
-                    costPrice.setText(R.string.trade_position_give_to_account)
+                    tvStockPositionCostPrice.setText(R.string.trade_position_give_to_account)
                 } else {
-                    costPrice.text = item.costPrice
+                    tvStockPositionCostPrice.text = item.costPrice
                 }
-                profitLossNumber.text = item.profitLossNumber
-                profitLossNumber.setTextColor(item.profitLossColorRes)
-                profitLossPercent.text = item.profitLossPercent
-                profitLossPercent.setTextColor(item.profitLossColorRes)
+                tvStockPositionProfitLossNumber.text = item.profitLossNumber
+                tvStockPositionProfitLossNumber.setTextColor(item.profitLossColorRes)
+                tvStockPositionProfitLossPercent.text = item.profitLossPercent
+                tvStockPositionProfitLossPercent.setTextColor(item.profitLossColorRes)
                 // 功能入口菜单
-                positionFuncEntry.apply {
+                pfelPositionFuncEntryContainer.apply {
                     if (item.isShowFuncEntryEnable && item.funcEntryList.isNotEmpty()) {
                         visibility = View.VISIBLE
                         updateModels(item.funcEntryList)
@@ -138,25 +138,25 @@ class NewTradeStockPositionItemViewBinder(
                 // Hidden assets swap the row's figures for the aggregate placeholder unless
                 // overrideShowAssets is set. Both branches set all four views because holders are
                 // reused.
-                if (TradeGlobalState.isAssetsHidden && !overrideShowAssets) {
-                    aggregateHiddenItem.root.visibility = View.VISIBLE
-                    stockName.visibility = View.GONE
-                    stockInfoContainer.visibility = View.GONE
+                if (TradeGlobalState.isAssetsHidden() && !overrideShowAssets) {
+                    tradeLayoutAggregateHiddenItem.root.visibility = View.VISIBLE
+                    tvStockName.visibility = View.GONE
+                    clStockInfo.visibility = View.GONE
                     lhsvContentScrollView.visibility = View.GONE
                 } else {
-                    aggregateHiddenItem.root.visibility = View.GONE
-                    stockName.visibility = View.VISIBLE
-                    stockInfoContainer.visibility = View.VISIBLE
+                    tradeLayoutAggregateHiddenItem.root.visibility = View.GONE
+                    tvStockName.visibility = View.VISIBLE
+                    clStockInfo.visibility = View.VISIBLE
                     lhsvContentScrollView.visibility = View.VISIBLE
                 }
                 // Only the last row gets 10 dp rounded bottom corners. Others are reset to 0
                 // because a reused holder may have been the last row before.
                 if (bindingAdapterPosition == adapter.itemCount -1) {
-                    funcLayout.delegate.bottomRightRadius = ScreenUtils.dpToPx(10f)
-                    funcLayout.delegate.bottomLeftRadius = ScreenUtils.dpToPx(10f)
+                    rlFuncLayout.delegate.cornerRadiusBR = ScreenUtils.dpToPx(10f)
+                    rlFuncLayout.delegate.cornerRadiusBL = ScreenUtils.dpToPx(10f)
                 } else {
-                    funcLayout.delegate.bottomRightRadius = ScreenUtils.dpToPx(0f)
-                    funcLayout.delegate.bottomLeftRadius = ScreenUtils.dpToPx(0f)
+                    rlFuncLayout.delegate.cornerRadiusBR = ScreenUtils.dpToPx(0f)
+                    rlFuncLayout.delegate.cornerRadiusBL = ScreenUtils.dpToPx(0f)
                 }
                 lhsvContentScrollView.apply {
                     restoreScrollPosition(this)

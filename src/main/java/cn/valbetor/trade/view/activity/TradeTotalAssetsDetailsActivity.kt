@@ -16,6 +16,7 @@ import app.toolbar.TitleBarWithIcon
 import app.toolbar.TitleTextBuilder
 import cn.valbetor.base.component.FragmentAdapterModel
 import cn.valbetor.logger.Logs
+import cn.valbetor.market.helper.observeSticky
 import cn.valbetor.middleware.component.BaseBindingActivity
 import cn.valbetor.middleware.component.Navigator
 import cn.valbetor.middleware.helper.AccountDialogHelper
@@ -80,7 +81,7 @@ class TradeTotalAssetsDetailsActivity : BaseBindingActivity<TradeActivityTotalAs
         // The expiry list is fetched only while empty, and the subscription is disposed with the
         // activity.
         if (TradeLoginExpiryManager.isExpiryListEmpty()) {
-            addDestroyDisposables(TradeLoginExpiryManager.fetchTradeLoginExpiryList())
+            addDestroyDisposables(TradeLoginExpiryManager.updateTradeLoginExpiryList())
         }
     }
 
@@ -175,7 +176,7 @@ class TradeTotalAssetsDetailsActivity : BaseBindingActivity<TradeActivityTotalAs
                             job?.invokeOnCompletion { postRefreshEvent() }
                             showLoadingDialog(job)
                         }.apply {
-                            showClients(userInfoViewModel.getAllClients().toMutableList())
+                            showClients(userInfoViewModel.getAllClients().orEmpty().toMutableList())
                             setOnDismissListener {
                                 Logs.info("switch client dialog dismiss")
                                 tradeTitle.setIconRes(R.drawable.middleware_ic_chevron_down_sm)
@@ -196,12 +197,12 @@ class TradeTotalAssetsDetailsActivity : BaseBindingActivity<TradeActivityTotalAs
         userInfoViewModel.statusLiveData.observe(this, Observer {
             if (it is Status.Success) {
                 // This runs on every Success status, not just the first one.
-                AccountDialogHelper.showSamePwdWithAnotherTypeClientDialog(this)
+                AccountDialogHelper.checkShowPwdSameWithAnotherTypeClientDialog(this)
                 postRefreshEvent()
             }
         })
 
-        tradePageViewModel.pageState.observe(this, Observer { tabState ->
+        tradePageViewModel.getPageState().observe(this, Observer { tabState ->
             val currentTags = buildTabTags(tabState)
             // The adapter and its fragments are rebuilt only when the tag list differs, so
             // repeated pageState emissions keep the existing pages.

@@ -83,7 +83,7 @@ class UserAssetsDetailActivity : BaseBindingActivity<TradeActivityUserAssetsDeta
     private fun updateAccountText() {
         // Any type other than "stock" is shown as a fund account.
         if (assetsType == "stock") {
-            val cashSecondaryAccountNo: String = MiddlewareManager.userProtocol.getUserSecondaryAccountNo()
+            val cashSecondaryAccountNo: String = MiddlewareManager.userProtocol.getTradeAccount()
             if (MiddlewareManager.userProtocol.isMarginAccount()) {//两融账户
                 binding.tradeTextView.text = getFormattedString(
                     R.string.trade_asset_trade_margin_account_with_id,
@@ -96,7 +96,7 @@ class UserAssetsDetailActivity : BaseBindingActivity<TradeActivityUserAssetsDeta
                 )
             }
         } else {
-            val fundSecondaryAccountNo: String = MiddlewareManager.userProtocol.getFundSecondaryAccountNo()
+            val fundSecondaryAccountNo: String = MiddlewareManager.userProtocol.getFundTradeAccount()
             binding.tradeTextView.text = getFormattedString(
                 R.string.trade_asset_fund_account_with_id,
                 fundSecondaryAccountNo
@@ -106,8 +106,8 @@ class UserAssetsDetailActivity : BaseBindingActivity<TradeActivityUserAssetsDeta
 
     private fun initViewPager() {
         //绑定标签
-        binding.vpTradeAggregate.bind(supportFragmentManager, if (assetsType == "stock"){
-                if(MiddlewareManager.userProtocol.isHideAAccount()){//隐藏A股账户
+        binding.tradeAggregatePager.bind(supportFragmentManager, if (assetsType == "stock"){
+                if(MiddlewareManager.userProtocol.isHideAccount()){//隐藏A股账户
                     getStringArray2(R.array.trade_user_trade_assets_types_hidea)
                 }else{
                     getStringArray2(R.array.trade_user_trade_assets_types)
@@ -117,8 +117,8 @@ class UserAssetsDetailActivity : BaseBindingActivity<TradeActivityUserAssetsDeta
             // no northbound account number exists and the account type is not "2". Otherwise it
             // shows the normal detail page.
             if (parseMarketTag(it) == "0".toInt()
-                && !MiddlewareManager.userProtocol.isHideAAccount()
-                && TextUtils.isEmpty(MiddlewareManager.userProtocol.getNorthboundAccountNo())
+                && !MiddlewareManager.userProtocol.isHideAccount()
+                && TextUtils.isEmpty(MiddlewareManager.userProtocol.getBcan())
                 && MiddlewareManager.userProtocol.getAccountType() != "2"
             ) {//开通北向
                 OpenNorthAFragment()
@@ -138,7 +138,7 @@ class UserAssetsDetailActivity : BaseBindingActivity<TradeActivityUserAssetsDeta
         }
 
         // Runs after bind so the tabs take their titles from the pager's pages.
-        binding.tabLayout.setupWithViewPager(binding.vpTradeAggregate)
+        binding.tabLayout.setupWithViewPager(binding.tradeAggregatePager)
     }
 
     private fun initObservers() {
@@ -170,9 +170,9 @@ class UserAssetsDetailActivity : BaseBindingActivity<TradeActivityUserAssetsDeta
 
         binding.customToolbar.apply {
 
-            addTitleBuilder(tittleText)
+            addItem(tittleText)
 
-            addIconBuilder(
+            addItem(
                 ToolbarIconBuilder(context, 0)
                     .setIconRes(R.drawable.middleware_skin_ic_back)
                     .setOnClick {
@@ -182,7 +182,7 @@ class UserAssetsDetailActivity : BaseBindingActivity<TradeActivityUserAssetsDeta
             // messageMenu is assigned here, before observeUserMessages below reads it, so this
             // order must stay.
             messageMenu = FavoriteButton(context).apply {
-                setOnClick{
+                setOnClickListener {
                     // Clears the new-message flag before opening the message center.
                     Prefs.putBoolean("HAS_NEW_MESSAGE","",false)
 
@@ -192,9 +192,9 @@ class UserAssetsDetailActivity : BaseBindingActivity<TradeActivityUserAssetsDeta
                     )
                 }
             }
-            (addRightIconBuilder(messageMenu) as CheckBox?)?.setButtonDrawable(R.drawable.middleware_ic_nofitication)
+            (addItem(messageMenu) as CheckBox?)?.setButtonDrawable(R.drawable.middleware_ic_nofitication)
 
-            addIconBuilder(
+            addItem(
                 ToolbarIconBuilder(context, 1)
                     .setIconRes(R.drawable.middleware_skin_ic_refresh_right)
                     .setOnClick {
@@ -204,11 +204,11 @@ class UserAssetsDetailActivity : BaseBindingActivity<TradeActivityUserAssetsDeta
                         dispatchAction()
                     })
         }
-        MiddlewareManager.messageProtocol.observeUserMessages(this){
+        MiddlewareManager.messageProtocol.observeUnread(this){
             if (it) {
-                messageMenu.button?.setButtonDrawable(R.drawable.middleware_message_new)
+                messageMenu.checkBox()?.setButtonDrawable(R.drawable.middleware_message_new)
             } else {
-                messageMenu.button?.setButtonDrawable(R.drawable.middleware_message)
+                messageMenu.checkBox()?.setButtonDrawable(R.drawable.middleware_message)
             }
         }
     }
@@ -240,7 +240,7 @@ class UserAssetsDetailActivity : BaseBindingActivity<TradeActivityUserAssetsDeta
 
         val i = parseAssetType(assetsMarket)
         // Set after initViewPager so the pager already has pages to select.
-        binding.vpTradeAggregate.currentItem = i
+        binding.tradeAggregatePager.currentItem = i
     }
 
 

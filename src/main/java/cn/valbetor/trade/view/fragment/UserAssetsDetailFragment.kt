@@ -12,6 +12,7 @@ import cn.valbetor.base.extension.getStringById
 import cn.valbetor.middleware.component.BaseBindingFragment
 import cn.valbetor.middleware.component.Navigator
 import cn.valbetor.middleware.helper.ApiUrlBuilder
+import cn.valbetor.market.helper.observeSticky
 import cn.valbetor.middleware.model.CmsNotificationResult
 import cn.valbetor.trade.R
 import cn.valbetor.trade.business.TradeAggregateViewModel
@@ -71,7 +72,7 @@ class UserAssetsDetailFragment :
         // A true flag shows the hide icon. Refreshing and redrawing every row lets the items pick
         // up the new visibility state.
         viewModel.flagLiveData.observeSticky(viewLifecycleOwner) { flag ->
-            requireBinding().tradeUserTradeAssetsLayout.tvMarketValue.setCompoundDrawablesWithIntrinsicBounds(
+            requireBinding().tradeUserTradeAssetsLayout.tvTotalAssetsName.setCompoundDrawablesWithIntrinsicBounds(
                 if (flag) {
                     R.drawable.trade_ic_eye_hide_zz
                 } else {
@@ -87,9 +88,9 @@ class UserAssetsDetailFragment :
     private fun bindStockAssets(assets: cn.valbetor.trade.model.AssetsPanelModel?) {
         // A missing entry leaves the previously shown values in place.
         assets ?: return
-        requireBinding().tradeUserTradeAssetsLayout.tvMarketValue.text = getFormattedString(
+        requireBinding().tradeUserTradeAssetsLayout.tvTotalAssetsName.text = getFormattedString(
             R.string.trade_asset_stock_market_value,
-            getStringById(assets.totalAsset.assetNameRes)
+            getStringById(assets.totalAsset.nameResId)
         )
         requireBinding().tradeUserTradeAssetsLayout.tvTotalAssetsValue.bindAssetBalance(assets.totalAsset)
         requireBinding().tradeUserTradeAssetsLayout.tvAssetsZd.bindAssetBalance(assets.todayProfit)
@@ -101,9 +102,9 @@ class UserAssetsDetailFragment :
 
     private fun bindFundAssets(summary: MarketAssetSummary?) {
         summary ?: return
-        requireBinding().tradeUserTradeAssetsLayout.tvMarketValue.text = getFormattedString(
+        requireBinding().tradeUserTradeAssetsLayout.tvTotalAssetsName.text = getFormattedString(
             R.string.trade_asset_stock_market_value,
-            getStringById(summary.totalAsset.assetNameRes)
+            getStringById(summary.totalAsset.nameResId)
         )
         requireBinding().tradeUserTradeAssetsLayout.tvTotalAssetsValue.bindAssetBalance(summary.totalAsset)
         requireBinding().tradeUserTradeAssetsLayout.tvAssetsZd.bindAssetBalance(summary.todayProfit)
@@ -147,14 +148,14 @@ class UserAssetsDetailFragment :
             )
         }
 
-        requireBinding().tradeUserTradeAssetsLayout.tvMarketValue.setOnClickListener {
+        requireBinding().tradeUserTradeAssetsLayout.tvTotalAssetsName.setOnClickListener {
             // The result arrives through flagLiveData, which updates the icon and the list.
             viewModel.toggleStockVisibility()
         }
     }
 
     private fun setupEntries() {
-        requireBinding().assetsFunctionList.run {
+        requireBinding().rvTradeAssetsFunctions.run {
             setHasFixedSize(true)
             layoutManager =
                 GridLayoutManager(
@@ -169,12 +170,12 @@ class UserAssetsDetailFragment :
                             TradeFuncEntryModel.createByType(
                                 context,
                                 17
-                            ).entryList
+                            ).funcEntryList
                         } else {
                             TradeFuncEntryModel.createByGroupType(
                                 context,
                                 25
-                            ).entryList
+                            ).funcEntryList
                         }
                 }
         }
@@ -256,9 +257,9 @@ class UserAssetsDetailFragment :
                 )
         // Stock views follow fundNotice, and all other types follow pushNotice.
         val data = if (assetType == "stock") {
-            cmsLiveData.fundNotice
+            cmsLiveData.getFundNotice()
         } else {
-            cmsLiveData.pushNotice
+            cmsLiveData.getPushNotice()
         }
         // Observed with the fragment itself as owner, not the view lifecycle.
         data.observeSticky(this) { result ->
@@ -272,6 +273,7 @@ class UserAssetsDetailFragment :
                 is CmsNotificationResult.Hide -> {
                     requireBinding().blBulletinLayout.visibility = View.GONE
                 }
+                null -> {}
             }
         }
     }

@@ -143,20 +143,30 @@ data class Fund(
     val viewModel: String? = null,
     val watchType: String? = null,
     val yesterdayRevenue: String? = null,
+    val fundAsset: List<FundAsset>? = null,
 ) {
+    data class FundAsset(
+        val currency: String? = null,
+        val total: String? = null,
+        val totalYesterdayGainLoss: String? = null,
+        val fundInfos: List<FundInfos> = emptyList(),
+    )
+
     data class FundInfos(
         val costPrice: String? = null,
-        val currency: String? = null,
+        val currency: String = "",
         val currentQty: String? = null,
         val exchangeType: String? = null,
-        val gainLoss: String? = null,
+        val gainLoss: String = "",
         val incomeBalance: String? = null,
         val incomeBalanceRatio: String? = null,
-        val isin: String? = null,
+        val isin: String = "",
         val lastPrice: String? = null,
         val marketValue: String? = null,
-        val productId: String? = null,
-        val regularPlanFlag: String? = null,
+        val name: String = "",
+        val `return`: String? = null,
+        val productId: String = "",
+        val regularPlanFlag: Int? = null,
         val secSType: String? = null,
         val stockCode: String? = null,
         val stockName: String? = null,
@@ -164,7 +174,7 @@ data class Fund(
         val stockNameZhHK: String? = null,
         val todayIncome: String? = null,
         val todayIncomeRatio: String? = null,
-        val yesterdayGainLoss: String? = null,
+        val yesterdayGainLoss: String = "",
         val yesterdayReturn: String? = null,
     )
 }
