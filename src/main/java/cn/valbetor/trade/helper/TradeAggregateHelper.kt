@@ -21,7 +21,7 @@ object TradeAggregateHelper {
     fun summarizeAccountData(
         data: Result<TradeAccountDataResp.Data>?,
         currencyType: String
-    ): Result<AssetSummaryModel>? {
+    ): Result<AssetSummaryModel?>? {
         val summary = when (data) {
             is Result.Failed -> Result.Failed(
                 data.action,
@@ -72,7 +72,7 @@ object TradeAggregateHelper {
         }
 
         @Suppress("UNCHECKED_CAST")
-        return summary as Result<AssetSummaryModel>?
+        return summary as Result<AssetSummaryModel?>?
     }
 
     private fun buildAssetRows(
