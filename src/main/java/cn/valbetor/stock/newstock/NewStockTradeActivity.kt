@@ -139,12 +139,12 @@ class NewStockTradeActivity : BaseBindingActivity<StockActivityIpoTradeBinding>(
             // The signed flag is stored per user id. Once set, the terms dialog is skipped.
             // Otherwise the terms request feeds languageData, whose sign dialog sets the flag and
             // then calls checkCanBuy.
-            if (Prefs.getFlagWithPostfix("IPO_FIRST_SIGNED", userId, false)) {
+            if (Prefs.getBoolean("IPO_FIRST_SIGNED", userId, false)) {
                 checkCanBuy()
                 return@setOnClickListener
             }
             dialog(request = { dialog ->
-                viewModel.requestIpoTerm().also {
+                viewModel.requestIPOTerm().also {
                     // invokeOnCompletion fires on success, failure or cancellation, so the loading
                     // dialog is always dismissed.
                     it.invokeOnCompletion { dialog.dismiss() }
@@ -171,15 +171,15 @@ class NewStockTradeActivity : BaseBindingActivity<StockActivityIpoTradeBinding>(
         }, {
             viewModel.selectScaleModel(it)
         }, {
-            viewModel.refresh()
+            viewModel.recalculateAmounts()
         }))
         adapter.register(IpoSubscriptionInfo::class.java, IpoWarmHintViewBinder())
         binding.tradeRecyclerView.adapter = adapter
 
         updateProtocolTip()
 
-        binding.llApplySubscription.setOnClickListener {
-            viewModel.model.value?.ipoFeeDetail?.let { feeInfo ->
+        binding.applySubscriptionLayout.setOnClickListener {
+            viewModel.model.value?.ipoFeeDetailModel?.let { feeInfo ->
                 if (feeDetailPopup != null) {
                     feeDetailPopup?.dismiss()
                 } else {
@@ -188,7 +188,7 @@ class NewStockTradeActivity : BaseBindingActivity<StockActivityIpoTradeBinding>(
                         binding.chevronIcon.setChecked(false)
                         feeDetailPopup = null
                     }).also { pop ->
-                        pop.showFeeDetail(binding.llApplySubscription, feeInfo)
+                        pop.showFeeDetail(binding.applySubscriptionLayout, feeInfo)
                     }
                 }
             }
@@ -199,26 +199,26 @@ class NewStockTradeActivity : BaseBindingActivity<StockActivityIpoTradeBinding>(
         // 数据绑定
         viewModel =
             ViewModelProvider(this).get(NewStockTradeViewModel::class.java).also {
-                it.tradeUserModel.applyAmount = applyAmount
-                it.tradeUserModel.applyVol = applyVol
+                it.ipoTradeUserModel.applyAmount = applyAmount
+                it.ipoTradeUserModel.applyVol = applyVol
                 // Action 1 edits an existing order, so the method, type and coupon are prefilled
                 // from the intent. A zero deposit rate means the order was cash.
                 if (action == 1) {
                     // compareTo is used so that "0", "0.00" and other scales of zero all mean
                     // cash; BigDecimal.equals would treat them as different.
                     if (depositRate.compareTo(BigDecimal.ZERO) == 0) {
-                        it.tradeUserModel.ipoMethod = SubscriptionMethod.CashSubscription
-                        it.tradeUserModel.subscriptionType = OriginalSubscriptionType.CASH
+                        it.ipoTradeUserModel.ipoMethod = SubscriptionMethod.CashSubscription
+                        it.ipoTradeUserModel.subscriptionType = OriginalSubscriptionType.CASH
                     } else {
-                        it.tradeUserModel.ipoMethod = SubscriptionMethod.MarginSubscription
-                        it.tradeUserModel.subscriptionType = OriginalSubscriptionType.MARGIN
+                        it.ipoTradeUserModel.ipoMethod = SubscriptionMethod.MarginSubscription
+                        it.ipoTradeUserModel.subscriptionType = OriginalSubscriptionType.MARGIN
                         // This uses the raw depositRate from the intent, before the percentage
                         // scaling below. For example, 10000 × 0.1 gives 1000.000, rounded half-up
                         // to three places.
                         marginAmount = applyAmount.multiply(depositRate).setScale(3, RoundingMode.HALF_UP)
                     }
                     if (couponId.isNotEmpty()) {
-                        it.tradeUserModel.couponModel = CouponCardModel.createCoupon(couponId, couponAmount, couponMoneyType)
+                        it.ipoTradeUserModel.lastCoupon = CouponCardModel.create(couponId, couponAmount, couponMoneyType)
                     }
                 }
                 // A rate above 1 is read as a percentage and scaled to a fraction, e.g. 90 becomes
@@ -229,17 +229,17 @@ class NewStockTradeActivity : BaseBindingActivity<StockActivityIpoTradeBinding>(
                 } else {
                     depositRate
                 }
-                it.setInitDepositRate(tmpDepositRate)
+                it.initDepositRate = tmpDepositRate
                 it.model.observe(this,
                         FunctionObserver(fun(data: IpoSubscribeModel) {
                             Logs.info("receive IPO trade data")
-                            stockName = LocaleHelper.pickChineseOrEnglishName(data.ipoBaseInfo.chineseName, data.ipoBaseInfo.englishName)
-                            stockCode = data.ipoBaseInfo.stockCode
-                            stockType = data.ipoBaseInfo.stockType
+                            stockName = LocaleHelper.pickChineseOrEnglishName(data.ipoBaseInfoModel.stockName, data.ipoBaseInfoModel.stockNameEn)
+                            stockCode = data.ipoBaseInfoModel.stockCode
+                            stockType = data.ipoBaseInfoModel.stockType
                             // Values are re-read from tradeUserModel because user edits in the
                             // list change them after the intent was read.
-                            applyAmount = it.tradeUserModel.applyAmount
-                            applyVol = it.tradeUserModel.applyVol
+                            applyAmount = it.ipoTradeUserModel.applyAmount
+                            applyVol = it.ipoTradeUserModel.applyVol
                             subscribeModel = data
                             refreshContent()
                         }))
@@ -302,7 +302,7 @@ class NewStockTradeActivity : BaseBindingActivity<StockActivityIpoTradeBinding>(
         viewModel.loadAccounts()
 
         addDestroyDisposables(
-                EventBus.instance.observe(FinishEvent::class.java).observeOn(MainThreadSchedulers.mainThread()).subscribe {
+                EventBus.instance.observe(FinishEvent::class.java).observeOn(MainThreadSchedulers.mainThread).subscribe {
                     finish()
                 }
         )
@@ -324,8 +324,8 @@ class NewStockTradeActivity : BaseBindingActivity<StockActivityIpoTradeBinding>(
         viewModel.languageData.observe(this, FunctionObserver(fun(it: IPOTermLanguage?) {
             it?.let {
                 val uin = MiddlewareManager.userProtocol.getUserId()
-                IPOSignDialog(this, it, onSignListener = {
-                    Prefs.putFlagWithPostfix("IPO_FIRST_SIGNED", uin, true)
+                IPOSignDialog(this, it, signSuccessCallback = {
+                    Prefs.putBoolean("IPO_FIRST_SIGNED", uin, true)
                     checkCanBuy()
                 }).show()
             }
@@ -340,7 +340,7 @@ class NewStockTradeActivity : BaseBindingActivity<StockActivityIpoTradeBinding>(
     private fun launchSubscribe(model: IpoSubscribeModel) {
         // When the passport check passes, the trade password status is checked before the trade
         // dialog opens. Otherwise the tap is only logged.
-        LoginGuard.instance().addPassportCheck(this)
+        LoginGuard.create().addPassportCheck(this)
                 .runOrElse({
                     TransactionAuthHelper.routeToUrlAfterCheckTradePwdStatus(this) {
                         showTradeDialog(model)
@@ -359,13 +359,13 @@ class NewStockTradeActivity : BaseBindingActivity<StockActivityIpoTradeBinding>(
     private fun updateProtocolTip() {
         // An account that requires an upgrade cannot apply, while an account under audit can still
         // apply with a notice shown.
-        if (MiddlewareManager.userProtocol.isAccountUpgradeRequired(MiddlewareManager.userProtocol.currentAccountId)) {
+        if (MiddlewareManager.userProtocol.isMarginUpgrading(MiddlewareManager.userProtocol.getCurrentClientId())) {
             binding.stateTipText.setText(R.string.middleware_account_upgrade_tip)
             binding.stateTipText.setTextColor(ContextCompat.getColor(this, R.color.middleware_color_utility_gold_ed922b))
             binding.stateTipText.setBackgroundColor(ContextCompat.getColor(this, R.color.middleware_color_utility_warning_33_ffa650))
             binding.stateTipText.visibility = View.VISIBLE
             applyEnabled = false
-        } else if (MiddlewareManager.userProtocol.isAccountAuditing(MiddlewareManager.userProtocol.currentAccountId)) {
+        } else if (MiddlewareManager.userProtocol.isMarginReviewing(MiddlewareManager.userProtocol.getCurrentClientId())) {
             binding.stateTipText.setText(R.string.middleware_account_audit_tip)
             binding.stateTipText.setTextColor(ContextCompat.getColor(this, R.color.middleware_color_brand_blue_196eff))
             binding.stateTipText.setBackgroundColor(ContextCompat.getColor(this, R.color.middleware_color_brand_blue_1f_196eff))
@@ -388,15 +388,15 @@ class NewStockTradeActivity : BaseBindingActivity<StockActivityIpoTradeBinding>(
         subscribeModel?.let {
             val mutableList = mutableListOf<Any>()
             // 添加头部
-            mutableList.add(it.ipoStockTitle)
+            mutableList.add(it.ipoStockTitleModel)
             // 添加账号
             accountModel?.let { accountModel ->
                 mutableList.add(accountModel)
             }
-            mutableList.add(it.numberSharesSubscribe)
+            mutableList.add(it.numberSharesSubscribeModel)
             // 认购方式三明治
-            mutableList.add(it.subscription)
-            mutableList.add(it.ipoTips)
+            mutableList.add(it.subscriptionModel)
+            mutableList.add(it.ipoTipsModel)
             adapter.items = mutableList
 
             // This runs before notifyDataSetChanged so that retryAction and the button state match
@@ -407,7 +407,7 @@ class NewStockTradeActivity : BaseBindingActivity<StockActivityIpoTradeBinding>(
             // After this point, the Loading and Failed statuses no longer alter emptyLayout.
             dataLoaded = true
 
-            IpoFeeDetailViewBinder.bind(it.ipoFeeDetail, binding.tvTotalAmount, binding.tvChargeFee)
+            IpoFeeDetailViewBinder.bindFeeDetail(it.ipoFeeDetailModel, binding.totalAmountText, binding.chargeFeeText)
         }
     }
 
@@ -420,7 +420,7 @@ class NewStockTradeActivity : BaseBindingActivity<StockActivityIpoTradeBinding>(
 
         // 底部数据区
         retryAction = tipsItem.applyBtnInterceptor
-        binding.applySubscriptionTipsLayout.visibility = if (tipsItem.showDeposit) View.VISIBLE else View.GONE
+        binding.applySubscriptionTipsLayout.visibility = if (tipsItem.isShowDeposit) View.VISIBLE else View.GONE
         // Both the account state from updateProtocolTip and an available interceptor are required.
         binding.applySubscriptionText.isEnabled = applyEnabled && retryAction != null
         binding.applySubscriptionTipsText.setTextColor(tipsItem.color)
@@ -455,7 +455,7 @@ class NewStockTradeActivity : BaseBindingActivity<StockActivityIpoTradeBinding>(
         val data: IpoSubscribeModel? = viewModel.model.value
         // The retry action runs only after the permission check accepts; a null config is passed
         // through unchanged.
-        StockIpoHelper.checkIpoPermission(this,data?.newStockConfig) {
+        StockIpoHelper.checkIpoPermission(this,data?.newStockConfigModel) {
             invokeRetryAction()
         }
     }

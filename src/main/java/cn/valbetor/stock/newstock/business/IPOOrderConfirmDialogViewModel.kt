@@ -22,15 +22,15 @@ class IPOOrderConfirmDialogViewModel : ViewModel() {
      * after applyCancel returns without throwing.
      */
     fun stockOrder(param: IPOApplyTradeModel) = viewModelScope.launch(ExceptionHandler(this)) {
-        TradeRepository.applyCancel(ApplyCancelRequest().apply {
+        TradeRepository.cancelApply(ApplyCancelRequest().apply {
             // An applyType of 2 sends autoAllot 1. Every other applyType sends 0.
             params = ApplyCancelParams(
-                custId = MiddlewareManager.userProtocol.getCustId(),
-                payAccNum = MiddlewareManager.userProtocol.getPayAccNum(),
-                actionIn = param.actionIn,
-                bizAction = param.bizAction,
-                tradePwd = "",
-                autoAllot = if (param.applyType == 2) 1 else 0
+                capitalAccount = MiddlewareManager.userProtocol.getAccountNo(),
+                tradeAccount = MiddlewareManager.userProtocol.getTradeAccount(),
+                assetId = param.assetId,
+                quantity = param.quantity,
+                type = param.action.toString(),
+                isQueue = if (param.action == 2) 1 else 0
             )
         })
         status.value = Status.Success

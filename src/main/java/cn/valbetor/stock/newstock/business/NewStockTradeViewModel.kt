@@ -80,7 +80,7 @@ class NewStockTradeViewModel : ViewModel() {
     internal val languageData: MutableLiveData<IPOTermLanguage> = MutableLiveData()
 
     // 账户相关状态
-    private val subscriptionData: MutableLiveData<IpoAccountHeaderModel> = MutableLiveData()
+    internal val subscriptionData: MutableLiveData<IpoAccountHeaderModel> = MutableLiveData()
     private var selectedAccount: AccountSwitchModel? = null
     private var accounts: List<AccountSwitchModel> = emptyList()
 
@@ -122,25 +122,25 @@ class NewStockTradeViewModel : ViewModel() {
             statusData.value = Status.Loading
 
             TradeApplyIpoDetailRequest(
-                MiddlewareManager.userProtocol.getUserAgent(),
-                MiddlewareManager.userProtocol.getDeviceId(),
-                MiddlewareManager.userProtocol.getTradeEquipmentId(),
+                MiddlewareManager.userProtocol.getClientId(),
+                MiddlewareManager.userProtocol.getAccountId().toIntOrNull() ?: 0,
+                MiddlewareManager.userProtocol.getSubAcctHierarchyId(MiddlewareManager.userProtocol.getClientId()).toIntOrNull() ?: 0,
                 marketCode,
                 stockCode,
                 "0",
             )
-            val gotoApplySub: BaseRequest<GotoApplySubParams> = GotoApplySubRequest().apply {
+            val gotoApplySub = GotoApplySubRequest().apply {
                 params = GotoApplySubParams(
                     stockCode,
-                    MiddlewareManager.userProtocol.getClientId(),
-                    MiddlewareManager.userProtocol.getSessionId()
+                    MiddlewareManager.userProtocol.getAccountNo(),
+                    MiddlewareManager.userProtocol.getTradeAccount()
                 )
             }
             // The request runs once. `await()` returns the same result on every call, so the three
             // builders below share one response. If the request fails, the first `await` rethrows,
             // the handler above reports it, and `status` stays at Loading.
             val gotApplyDatail = async {
-                gotoApplySub.execute()
+                IpoApplyService.gotoApplySub(gotoApplySub)
             }
 
             val newApplyModel = buildApplyIpoDetail(stockName, stockType, stockCode, marketCode, gotApplyDatail.await())
@@ -171,7 +171,6 @@ class NewStockTradeViewModel : ViewModel() {
                     "",
                     false,
                     "",
-                    "",
                 )
 
                 newStockDetail = buildSubscribeModel(
@@ -200,8 +199,8 @@ class NewStockTradeViewModel : ViewModel() {
             }
 
             // 融资截止时间早于当前系统时间时只能现金认购
-            val marginExpired = NumberParser.parseLongValue(newStockDetail.subscription.marginEndDate, Long.MAX_VALUE) <
-                    NumberParser.parseLongValue(newStockDetail.subscription.currentSystemDate, 0L)
+            val marginExpired = NumberParser.parseLongValue(newStockDetail.subscriptionModel.marginEndDate, Long.MAX_VALUE) <
+                    NumberParser.parseLongValue(newStockDetail.subscriptionModel.currentSystemDate, 0L)
             // Only a NEW subscription gets its method chosen here; other types keep the method
             // already in `ipoTradeUserModel`. Margin is picked only when `ipoType` is "1" and
             // financing has not closed. A missing `marginEndDate` parses to `Long.MAX_VALUE`, so
@@ -211,7 +210,7 @@ class NewStockTradeViewModel : ViewModel() {
                 if (marginExpired) {
                     ipoTradeUserModel.ipoMethod = SubscriptionMethod.CashSubscription
                 } else {
-                    if (newStockDetail.subscription.ipoType == "1") {
+                    if (newStockDetail.subscriptionModel.ipoType == "1") {
                         ipoTradeUserModel.ipoMethod = SubscriptionMethod.MarginSubscription
                     } else {
                         ipoTradeUserModel.ipoMethod = SubscriptionMethod.CashSubscription
@@ -227,8 +226,8 @@ class NewStockTradeViewModel : ViewModel() {
             // A failed disclaimer fetch is swallowed. The disclaimer keeps its current value and
             // the page still loads.
             try {
-                val tips = TradeRepository.getIpoDisclaimer()
-                mIpoSubscribeModel.ipoTips.disclaimer = tips
+                val tips = TradeRepository.queryIPODisclaimer()
+                mIpoSubscribeModel.ipoTipsModel.disclaimer = tips
             } catch (e: Exception) {
             }
 
@@ -254,7 +253,7 @@ class NewStockTradeViewModel : ViewModel() {
     fun requestIPOTerm() = viewModelScope.launch(CoroutineExceptionHandler { _, throwable ->
         ErrorHandleHelper.handleError(BaseApp.getContext(), throwable)
     }) {
-        val termsInfo = TradeRepository.getIpoTerm()
+        val termsInfo = TradeRepository.queryIPOTerm()
         // Languages other than the three handled fall back to simplified Chinese. A null response
         // posts null.
         val result = when {
@@ -274,32 +273,32 @@ class NewStockTradeViewModel : ViewModel() {
             ErrorHandleHelper.handleError(BaseApp.getContext(), throwable)
         }) {
             // "0" means cash; every other method is sent as "1".
-            val type = if (ipoApplyTradeModel.subscriptionType == SubscriptionMethod.CashSubscription) "0" else "1"
-            TradeRepository.submitApplySub(
+            val type = if (ipoApplyTradeModel.subscriptionMethod == SubscriptionMethod.CashSubscription) "0" else "1"
+            TradeRepository.applySub(
                 buildApplySubRequest(ipoApplyTradeModel, "", type)
             )
         }
 
     fun applySubscription(context: Context, model: NewStockDetail2, supportFragmentManager: FragmentManager) {
-        val isCash = model.subscription.ipoMethod == SubscriptionMethod.CashSubscription
-        val code = model.ipoBaseInfo.stockCode
-        val name = model.ipoBaseInfo.stockName
-        val moneyType = model.ipoFeeDetail.moneyType
+        val isCash = model.subscriptionModel.ipoMethod == SubscriptionMethod.CashSubscription
+        val code = model.ipoBaseInfoModel.stockCode
+        val name = model.ipoBaseInfoModel.stockName
+        val moneyType = model.ipoFeeDetailModel.moneyType
         val fee = if (isCash) {
-            model.ipoFeeDetail.cashChargeFee.toDouble()
+            model.ipoFeeDetailModel.cashChargeFee.toDouble()
         } else {
-            model.ipoFeeDetail.marginChargeFee.toDouble()
+            model.ipoFeeDetailModel.marginChargeFee.toDouble()
         }
-        val applyAmount = model.numberSharesSubscribe.applyAmount.toDouble()
-        val subscriptionType = model.subscription.ipoMethod
-        val applyVol = model.subscription.applyVol
-        val totalApplyAmount = model.subscription.applyAmount.toDouble()
-        val enableBalance = model.ipoFeeDetail.enableBalance.toDouble()
+        val applyAmount = model.numberSharesSubscribeModel.applyAmount.toDouble()
+        val subscriptionType = model.subscriptionModel.ipoMethod
+        val applyVol = model.subscriptionModel.applyVol
+        val totalApplyAmount = model.subscriptionModel.applyAmount.toDouble()
+        val enableBalance = model.numberSharesSubscribeModel.enableBalance.toDoubleOrNull() ?: 0.0
         val displayInfo = TradeDialogHelper2.createDefaultDisplayInfo(context)
 
-        val marginChargeFee = model.numberSharesSubscribe.marginChargeFee.toDouble()
-        val marginValue = model.numberSharesSubscribe.marginValue.toDouble()
-        val planId = model.subscription.scaleModel.planId
+        val marginChargeFee = model.numberSharesSubscribeModel.marginChargeFee.toDouble()
+        val marginValue = model.numberSharesSubscribeModel.marginValue.toDouble()
+        val planId = model.subscriptionModel.scaleModel.planId
         val tradeModel = IPOApplyTradeModel(
             "",
             code,
@@ -323,11 +322,12 @@ class NewStockTradeViewModel : ViewModel() {
             marginChargeFee,
             marginValue,
             planId,
+            marginInterest = model.numberSharesSubscribeModel.marginInterest.toDouble(),
         )
 
         // An already verified session submits at once with no password. Otherwise the verify
         // dialog runs and submits on success.
-        if (MiddlewareManager.userProtocol.isTradeVerified()) {
+        if (MiddlewareManager.userProtocol.isValidTradeSession()) {
             applySubReq(tradeModel, null, null)
             return
         }
@@ -336,17 +336,17 @@ class NewStockTradeViewModel : ViewModel() {
             TradeDialogHelper2.createProgressDisplayInfo(BaseApp.getContext()),
             true
         )
-        verifyPayPage.setTradeType("1")
+        verifyPayPage.bizType = "1"
         BaseTradeDialog.showVerifyTrade(
             supportFragmentManager,
             verifyPayPage,
-            onApply = {
+            successCallback = {
                 applySubReq(tradeModel)
             },
-            onCancel = {
+            cancelCallback = {
                 Logs.info("verify trade dialog canceled")
             },
-            onFailure = { _, handled, throwable ->
+            errorCallback = { _, handled, throwable ->
                 Logs.debug("verify trade dialog failed, error = $throwable")
                 if (!handled) {
                     // Errors the dialog already handled are not reported again.
@@ -366,8 +366,8 @@ class NewStockTradeViewModel : ViewModel() {
         ErrorHandleHelper.handleError(BaseApp.getContext(), throwable)
     }) {
         // A null password is sent as an empty string.
-        val type = if (ipoApplyTradeModel.subscriptionType == SubscriptionMethod.CashSubscription) "0" else "1"
-        TradeRepository.submitApplySub(
+        val type = if (ipoApplyTradeModel.subscriptionMethod == SubscriptionMethod.CashSubscription) "0" else "1"
+        TradeRepository.applySub(
             buildApplySubRequest(ipoApplyTradeModel, tradePassword ?: "", type)
         )
     }
@@ -378,18 +378,18 @@ class NewStockTradeViewModel : ViewModel() {
     fun selectCouponItem(numberItemModel: NumberItemModel?) {
         // Both lists are cleared first, so at most one tier is selected. A null item leaves none
         // selected, and the volume and amount become 0.
-        mIpoSubscribeModel.numberSharesSubscribe.numberItemModelList.forEach { it.isCurrentSelector = false }
-        mIpoSubscribeModel.numberSharesSubscribe.numberItemModelListB.forEach { it.isCurrentSelector = false }
+        mIpoSubscribeModel.numberSharesSubscribeModel.numberItemModelList.forEach { it.isCurrentSelector = false }
+        mIpoSubscribeModel.numberSharesSubscribeModel.numberItemModelListB.forEach { it.isCurrentSelector = false }
         numberItemModel?.isCurrentSelector = true
 
         ipoTradeUserModel.applyVol = NumberParser.parseLong(numberItemModel?.applyVol, 0L)
         ipoTradeUserModel.applyAmount = NumberParser.parseBigDecimal(numberItemModel?.applyAmount) ?: BigDecimal.ZERO
 
         val applyAmount = ipoTradeUserModel.applyAmount
-        val depositRate = NumberParser.parseBigDecimal(mIpoSubscribeModel.ipoBaseInfo.depositRate) ?: BigDecimal.ZERO
+        val depositRate = NumberParser.parseBigDecimal(mIpoSubscribeModel.ipoBaseInfoModel.depositRate) ?: BigDecimal.ZERO
         // The list is replaced in place, so any holder of the same list, such as
         // `subscription.scaleModelList`, sees the new content.
-        val updatedScaleList = NewStockTradeHelper.buildScaleModelList(applyAmount, depositRate)
+        val updatedScaleList = NewStockTradeHelper.buildScaleModels(applyAmount, depositRate)
         ipoTradeUserModel.scaleModelList.clear()
         ipoTradeUserModel.scaleModelList.addAll(updatedScaleList)
 
@@ -409,8 +409,8 @@ class NewStockTradeViewModel : ViewModel() {
     fun changeSubscriptionMethod(ipoMethod: SubscriptionMethod) {
         ipoTradeUserModel.ipoMethod = ipoMethod
 
-        val items = mIpoSubscribeModel.numberSharesSubscribe.availableRange
-        mIpoSubscribeModel.numberSharesSubscribe.isNumberItemChooseFormDialog = false
+        val items = mIpoSubscribeModel.numberSharesSubscribeModel.let { it.numberItemModelList + it.numberItemModelListB }
+        mIpoSubscribeModel.numberSharesSubscribeModel.numberItemChooseFormDialog = false
         val selectedItem = items.firstOrNull { item -> item.isCurrentSelector }
         selectCouponItem(selectedItem)
     }
@@ -429,7 +429,7 @@ class NewStockTradeViewModel : ViewModel() {
                 if (ipoTradeUserModel.subscriptionType != OriginalSubscriptionType.MARGIN ||
                     ipoTradeUserModel.lastCoupon == null
                 ) {
-                    couponModel.marginCouponList.firstOrNull { it.isSelected }
+                    couponModel.marginCouponList.firstOrNull { it.checked }
                 } else {
                     ipoTradeUserModel.lastCoupon
                 }
@@ -438,7 +438,7 @@ class NewStockTradeViewModel : ViewModel() {
                 if (ipoTradeUserModel.subscriptionType != OriginalSubscriptionType.CASH ||
                     ipoTradeUserModel.lastCoupon == null
                 ) {
-                    couponModel.cashCouponList.firstOrNull { it.isSelected }
+                    couponModel.cashCouponList.firstOrNull { it.checked }
                 } else {
                     ipoTradeUserModel.lastCoupon
                 }
@@ -534,11 +534,11 @@ class NewStockTradeViewModel : ViewModel() {
         type: String
     ): ApplySubRequest {
         val request = ApplySubRequest()
-        val stockCode = tradePageParams.code
-        val market = StockHelper.getMarket(stockCode)
+        val stockCode = tradePageParams.assetId
+        val market = StockHelper.getAssetSuffix(stockCode)
         // The market is resolved from the stock code first, then from the page's exchange, and
         // falls back to "HK".
-        val simpleMarket = if (market.isNotEmpty()) market else tradePageParams.exchange
+        val simpleMarket = if (market.isNotEmpty()) market else tradePageParams.marketCode
         val finalMarket = if (simpleMarket.isNotEmpty()) simpleMarket else "HK"
         // The total sent depends on `type`. For "0" it is amount + fee; for example, 5000.0 + 50.0
         // gives "5050.0". Otherwise it is totalApplyAmount + fee + marginValue; for example,
@@ -546,20 +546,20 @@ class NewStockTradeViewModel : ViewModel() {
         // both callers pass "0" or "1".
         request.params = ApplySubParams(
             stockCode,
-            MiddlewareManager.userProtocol.getClientId(),
-            MiddlewareManager.userProtocol.getSessionId(),
+            MiddlewareManager.userProtocol.getAccountNo(),
+            MiddlewareManager.userProtocol.getTradeAccount(),
             finalMarket,
-            tradePageParams.name,
-            tradePageParams.stockAccountId,
+            tradePageParams.quantity,
+            tradePageParams.planId,
             type.toInt(),
-            tradePageParams.entrustNum.toString(),
+            tradePageParams.depositRate,
             if (type == "0") {
-                (tradePageParams.amount + tradePageParams.fee).toString()
+                (tradePageParams.subscriptionAmount + tradePageParams.chargeFee).toString()
             } else {
-                (tradePageParams.totalApplyAmount + tradePageParams.fee + tradePageParams.marginValue).toString()
+                (tradePageParams.applyAmount + tradePageParams.chargeFee + tradePageParams.marginValue).toString()
             },
-            tradePageParams.fee.toString(),
-            tradePageParams.amount.toString(),
+            tradePageParams.chargeFee.toString(),
+            tradePageParams.subscriptionAmount.toString(),
             tradePageParams.marginValue.toString()
         )
         return request
@@ -642,7 +642,7 @@ class NewStockTradeViewModel : ViewModel() {
                 moneyType = applyIpoDetailInfo.moneyType ?: "",
                 isCurrentSelector = index == 0,
                 financing = numberItem?.financing ?: "",
-                copWriteAction = ApplyStatus.Empty
+                status = ApplyStatus.Empty
             )
         }
 
@@ -656,7 +656,7 @@ class NewStockTradeViewModel : ViewModel() {
                 moneyType = applyIpoDetailInfo.moneyType ?: "",
                 isCurrentSelector = false,
                 financing = numberItem?.financing ?: "",
-                copWriteAction = ApplyStatus.Empty
+                status = ApplyStatus.Empty
             )
         }
 
@@ -685,7 +685,7 @@ class NewStockTradeViewModel : ViewModel() {
 
         val marginRate = NumberParser.parseBigDecimal(applyIpoDetailInfo.depositRate) ?: BigDecimal.ZERO
         Logs.verbose("marginRate = $marginRate")
-        val scaleModelList = NewStockTradeHelper.buildScaleModelList(
+        val scaleModelList = NewStockTradeHelper.buildScaleModels(
             ipoTradeUserModel.applyAmount,
             NumberParser.parseBigDecimal(applyIpoDetailInfo.depositRate) ?: BigDecimal.ZERO
         )
@@ -767,13 +767,13 @@ class NewStockTradeViewModel : ViewModel() {
             applyIpoDetailInfo.applyFeeFinancing ?: ""
         )
 
-        val (cashClientDisplay, cashChargeFee) = NewStockTradeHelper.calculateFee(
+        val (cashClientDisplay, cashChargeFee) = NewStockTradeHelper.calculateFeeAfterCoupon(
             feeInfo?.clientApplyFee ?: "",
             feeInfo?.applyFee ?: "",
             null,
         )
 
-        val (financingClientDisplay, marginChargeFee) = NewStockTradeHelper.calculateFee(
+        val (financingClientDisplay, marginChargeFee) = NewStockTradeHelper.calculateFeeAfterCoupon(
             feeInfo?.clientApplyFeeFinancing ?: "",
             feeInfo?.applyFeeFinancing ?: "",
             null,
@@ -825,7 +825,7 @@ class NewStockTradeViewModel : ViewModel() {
             ipoTradeUserModel.subscriptionType,
             couponModel,
             ipoTradeUserModel.lastCoupon,
-            ipoLoanBalance = ipoBalanceData.ipoBalanceInfo?.enableBalance ?: "",
+            enableBalance = ipoBalanceData.ipoBalanceInfo?.enableBalance ?: "",
         )
 
         val ipoFeeDetail = IpoFeeDetail(
@@ -868,15 +868,15 @@ class NewStockTradeViewModel : ViewModel() {
             ipoStockTitle,
         )
 
-        Logs.verbose("interestBearingDays = ${data.ipoFeeDetail.interestBearingDays}")
+        Logs.verbose("interestBearingDays = ${data.ipoFeeDetailModel.interestBearingDays}")
 
         // The account header is refreshed on every build using the currently selected account.
-        val accountInfo = AccountNumberModel.from(this.selectedAccount, this.accounts)
+        val accountInfo = AccountNumberModel.create(this.selectedAccount, this.accounts)
 
         subscriptionData.value = IpoAccountHeaderModel(
-            account = accountInfo,
-            freeBalance = ipoBalanceData.ipoBalanceInfo?.enableBalance ?: "--",
-            currency = applyIpoDetailInfo.moneyType ?: "",
+            accountNumberModel = accountInfo,
+            enableBalance = ipoBalanceData.ipoBalanceInfo?.enableBalance ?: "--",
+            moneyType = applyIpoDetailInfo.moneyType ?: "",
         )
 
         return data
@@ -884,23 +884,23 @@ class NewStockTradeViewModel : ViewModel() {
 
     /** 统一更新账户公共文案状态 */
     private fun updateAccountState() {
-        val accountInfo = AccountNumberModel.from(selectedAccount, accounts)
+        val accountInfo = AccountNumberModel.create(selectedAccount, accounts)
         // Before the first load, the header shows "--" and "HKD". After it, the balance comes from
         // `ipoLoanBalance`, which `buildSubscribeModel` fills with `enableBalance`.
         val freeBalance = if (::mIpoSubscribeModel.isInitialized) {
-            mIpoSubscribeModel.subscription.ipoLoanBalance
+            mIpoSubscribeModel.subscriptionModel.enableBalance
         } else {
             "--"
         }
         val currency = if (::mIpoSubscribeModel.isInitialized) {
-            mIpoSubscribeModel.subscription.moneyType
+            mIpoSubscribeModel.subscriptionModel.moneyType
         } else {
             "HKD"
         }
         subscriptionData.value = IpoAccountHeaderModel(
-            account = accountInfo,
-            freeBalance = freeBalance,
-            currency = currency
+            accountNumberModel = accountInfo,
+            enableBalance = freeBalance,
+            moneyType = currency
         )
     }
 
@@ -911,13 +911,13 @@ class NewStockTradeViewModel : ViewModel() {
         // `UninitializedPropertyAccessException`. The coupon discounts only the fee of the current
         // method; the other method's fee is computed without it.
         val subscribeModel = mIpoSubscribeModel
-        val selectedCoupon = selectCouponLookup(subscribeModel.subscription.couponModel)
-        val (_, cashChargeFee) = NewStockTradeHelper.calculateFee(
+        val selectedCoupon = selectCouponLookup(subscribeModel.subscriptionModel.couponModel)
+        val (_, cashChargeFee) = NewStockTradeHelper.calculateFeeAfterCoupon(
             feeInfo?.clientApplyFee ?: "",
             feeInfo?.applyFee ?: "",
             if (ipoTradeUserModel.ipoMethod == SubscriptionMethod.CashSubscription) selectedCoupon else null,
         )
-        val (_, marginChargeFee) = NewStockTradeHelper.calculateFee(
+        val (_, marginChargeFee) = NewStockTradeHelper.calculateFeeAfterCoupon(
             feeInfo?.clientApplyFeeFinancing ?: "",
             feeInfo?.applyFeeFinancing ?: "",
             if (ipoTradeUserModel.ipoMethod == SubscriptionMethod.MarginSubscription) selectedCoupon else null,
@@ -932,14 +932,14 @@ class NewStockTradeViewModel : ViewModel() {
             marginValue = ipoTradeUserModel.applyAmount.multiply(ipoTradeUserModel.scaleModel.ratioValue)
                 .setScale(2, RoundingMode.DOWN)
             marginUseCash = ipoTradeUserModel.applyAmount.subtract(marginValue)
-            val days = subscribeModel.ipoFeeDetail.interestBearingDays
-            val rate = subscribeModel.ipoBaseInfo.interestRate.toBigDecimalOrNull() ?: interestRate
+            val days = subscribeModel.ipoFeeDetailModel.interestBearingDays
+            val rate = subscribeModel.ipoBaseInfoModel.interestRate.toBigDecimalOrNull() ?: interestRate
             interestRate = NewStockTradeHelper.calculateInterest(days, marginValue, rate)
         }
 
         // The existing objects are updated in place and the same instance is posted again, so
         // observers get the reference they already hold.
-        val numberShares = subscribeModel.numberSharesSubscribe
+        val numberShares = subscribeModel.numberSharesSubscribeModel
         numberShares.applyAmount = ipoTradeUserModel.applyAmount
         numberShares.ipoMethod = ipoTradeUserModel.ipoMethod
         numberShares.scaleModel = ipoTradeUserModel.scaleModel
@@ -949,7 +949,7 @@ class NewStockTradeViewModel : ViewModel() {
         numberShares.marginUseCash = marginUseCash
         numberShares.marginValue = marginValue
 
-        val subscription = subscribeModel.subscription
+        val subscription = subscribeModel.subscriptionModel
         subscription.ipoMethod = ipoTradeUserModel.ipoMethod
         subscription.applyAmount = ipoTradeUserModel.applyAmount
         subscription.applyVol = ipoTradeUserModel.applyVol
@@ -957,19 +957,19 @@ class NewStockTradeViewModel : ViewModel() {
         subscription.subscriptionType = ipoTradeUserModel.subscriptionType
         subscription.scaleModelList = ipoTradeUserModel.scaleModelList
 
-        val feeDetail = subscribeModel.ipoFeeDetail
+        val feeDetail = subscribeModel.ipoFeeDetailModel
         feeDetail.ipoMethod = ipoTradeUserModel.ipoMethod
         feeDetail.applyAmount = ipoTradeUserModel.applyAmount
         feeDetail.subscriptionType = ipoTradeUserModel.subscriptionType
-        feeDetail.ratioValue = ipoTradeUserModel.scaleModel.ratioValue
+        feeDetail.marginRate = ipoTradeUserModel.scaleModel.ratioValue
         feeDetail.marginInterest = interestRate
-        feeDetail.coupon = selectedCoupon
+        feeDetail.checkCoupon = selectedCoupon
         feeDetail.cashChargeFee = cashChargeFee
         feeDetail.marginChargeFee = marginChargeFee
         // The tier shown is the first one flagged as selected, or null when none is.
-        feeDetail.subscriptionTier = subscribeModel.ipoBaseInfo.subscriptionLevel.firstOrNull { it.selected }
+        feeDetail.checkDiscountPackage = subscribeModel.ipoBaseInfoModel.couponse.firstOrNull { it.checked }
 
-        subscribeModel.ipoTips.ipoMethod = ipoTradeUserModel.ipoMethod
+        subscribeModel.ipoTipsModel.ipoMethod = ipoTradeUserModel.ipoMethod
         mutableModel.value = subscribeModel
     }
 
@@ -979,16 +979,16 @@ class NewStockTradeViewModel : ViewModel() {
         // leaves the current accounts and selection untouched.
         if (accountInfoList.isNotEmpty()) {
             val accountSwitchModels = accountInfoList.map { accountInfoVO ->
-                AccountSwitchModel.createFrom(BaseApp.getContext(), accountInfoVO)
+                AccountSwitchModel.create(BaseApp.getContext(), accountInfoVO)
             }
             val sortedAccounts = accountSwitchModels.sortedBy { it.accountId }
             if (sortedAccounts.isNotEmpty()) {
                 val defaultAccountId = sortedAccounts.first().accountId
                 val updatedAccounts = sortedAccounts.map {
-                    it.copy(isSelect = (it.accountId == defaultAccountId))
+                    it.copy(isSelected = (it.accountId == defaultAccountId))
                 }
                 accounts = updatedAccounts
-                selectedAccount = updatedAccounts.first { it.isSelect }
+                selectedAccount = updatedAccounts.first { it.isSelected }
                 updateAccountState()
             }
         }
@@ -1000,9 +1000,9 @@ class NewStockTradeViewModel : ViewModel() {
      */
     fun switchAccount(selectedAccount: AccountSwitchModel) {
         accounts = accounts.map {
-            it.copy(isSelect = (it.accountId == selectedAccount.accountId))
+            it.copy(isSelected = (it.accountId == selectedAccount.accountId))
         }
-        this.selectedAccount = accounts.first { it.isSelect }
+        this.selectedAccount = accounts.first { it.isSelected }
         // The choice is also stored in `UserManager` so other screens use the same account.
         UserManager.setCurrentAccountId(selectedAccount.accountId)
         updateAccountState()
@@ -1014,12 +1014,12 @@ class NewStockTradeViewModel : ViewModel() {
      */
     private suspend fun querySubscriptionBody(stockCode: String) = coroutineScope {
         val request = GotoApplySubRequest()
-        request.params = GotoApplySubParams(stockCode, MiddlewareManager.userProtocol.getStatusMessage(), MiddlewareManager.userProtocol.getDeviceId())
+        request.params = GotoApplySubParams(stockCode, MiddlewareManager.userProtocol.getAccountNo(), MiddlewareManager.userProtocol.getTradeAccount())
         // Awaited at once, so the steps below run only after gotoApplySub returns. A failure
         // escapes coroutineScope and Success is never set.
         val detail = async { IpoApplyService.gotoApplySub(request) }.await()
 
-        changeSubscriptionMethod(tradeUserModel.currentSubscriptionMethod())
+        changeSubscriptionMethod(ipoTradeUserModel.ipoMethod)
         mutableModel.value = mIpoSubscribeModel
         // Success comes last, after the model has been published.
         statusData.value = Status.Success
@@ -1039,6 +1039,6 @@ class NewStockTradeViewModel : ViewModel() {
 
     fun updateCheckDiscountPackage() {
         // This re-applies the current method without any new request.
-        changeSubscriptionMethod(tradeUserModel.currentSubscriptionMethod())
+        changeSubscriptionMethod(ipoTradeUserModel.ipoMethod)
     }
 }

@@ -1,5 +1,6 @@
 package cn.valbetor.stock.newstock.viewmodel
 
+import cn.valbetor.middleware.model.FinancingAmountModel
 import cn.valbetor.middleware.model.NewStockConfigModel
 
 /**
@@ -12,7 +13,8 @@ class NewStockDetail2 constructor(
     val ipoTipsModel: IpoSubscriptionInfo,
     val ipoBaseInfoModel: NewStockFinancing,
     val ipoStockTitleModel: IpoStockTitle,
-    var newStockConfigModel: NewStockConfigModel?=null
+    var newStockConfigModel: NewStockConfigModel?=null,
+    var financingAmountModel: FinancingAmountModel? = null
 ){
 
 }

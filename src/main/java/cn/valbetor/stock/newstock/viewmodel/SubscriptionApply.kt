@@ -16,7 +16,7 @@ class SubscriptionApply constructor(
     var applyVol: Long, //打新数量  整合单个认购份数数据--applyScale.applyVol
     var lastCoupon: CouponCardModel?,
     var scaleModel: ScaleModel,  //打新数量实体 ratio 0.001-新手券 0.002-一级券  integralType 0--全部 1-减免  taskDesc-勾选份数
-    var scaleModelList: List<ScaleModel> = arrayListOf() //折扣包 --新手券
+    var scaleModelList: MutableList<ScaleModel> = arrayListOf() //折扣包 --新手券
 ) {
 
 }

@@ -26,7 +26,7 @@ import com.drakeet.multitype.MultiTypeAdapter
 import app.model.AmountHeaderItem
 import app.model.DetailItem
 import listener.OnPasswordChangedListener
-import popup.DialogAction
+import dialog.DialogAction
 import ui.touch.WindowCallbackHook
 
 /**
@@ -36,7 +36,7 @@ import ui.touch.WindowCallbackHook
  */
 class IPOApplyDialog : AppCompatDialogFragment() {
 
-    companion object
+    companion object {}
 
     /**
      * 交易model
@@ -63,7 +63,7 @@ class IPOApplyDialog : AppCompatDialogFragment() {
             requireContext(),
             R.layout.middleware_dialog_ipo_apply,
             -1
-        ).also { it.setCancelable(false) }.dialog
+        ).also { it.setCancelable(false) }.getDialog()
     }
 
     override fun onCreateView(
@@ -74,7 +74,7 @@ class IPOApplyDialog : AppCompatDialogFragment() {
         // This runs after onCreateDialog, so the views are looked up in the dialog's own layout
         // rather than in the view returned below.
         initView(tradeModel)
-        dialog?.window?.let { WindowCallbackHook.getInstance().installCallback(it) }
+        dialog?.window?.let { WindowCallbackHook.instance.installCallback(it) }
         return super.onCreateView(inflater, container, savedInstanceState)
     }
 
@@ -87,17 +87,17 @@ class IPOApplyDialog : AppCompatDialogFragment() {
     fun buildOrderItems(model: IPOApplyTradeModel): List<Any> {
         val items = ArrayList<Any>()
         val isCash = model.subscriptionMethod == SubscriptionMethod.CashSubscription
-        val priceScale = StockHelper.getPriceScale(model.marketType)
+        val priceScale = StockHelper.getPriceScale(model.marketCode)
 
         // The header label joins the subscription title and the total-fee label with a hyphen.
         items.add(
             AmountHeaderItem(
-                headerDesc = "${context?.getString(R.string.stock_new_stock_buy_title)}-${
+                headerTitle = "${context?.getString(R.string.stock_new_stock_buy_title)}-${
                     context?.getString(
                         R.string.stock_apply_total_fee
                     )
                 }",
-                totalPrice = if (isCash) {
+                headerAmount = if (isCash) {
                     "${model.currency} ${
                         NumberFormatUtils.formatPriceString(
                             (model.subscriptionAmount + model.chargeFee).toString(),
@@ -112,16 +112,16 @@ class IPOApplyDialog : AppCompatDialogFragment() {
                         )
                     }"
                 },
-                detailsDesc = 0,
-                fee = 0,
-                showFee = false,
-                descColor = context?.getColor(R.color.middleware_color_brand_blue_196eff),
-                priceColor = context?.getColor(R.color.middleware_color_brand_blue_196eff)
+                headerTitleColorStyleRes = 0,
+                headerAmountColorStyleRes = 0,
+                loading = false,
+                headerTitleColor = context?.getColor(R.color.middleware_color_brand_blue_196eff),
+                headerAmountColor = context?.getColor(R.color.middleware_color_brand_blue_196eff)
             )
         )
         items.add(
             DetailItem(
-                desc = R.string.middleware_ipo_subscription_method,
+                nameRes = R.string.middleware_ipo_subscription_method,
                 value = if (isCash) requireContext().getString(R.string.middleware_ipo_cash_subscription) else requireContext().getString(
                     R.string.middleware_margin_buy
                 )
@@ -130,14 +130,14 @@ class IPOApplyDialog : AppCompatDialogFragment() {
 
         items.add(
             DetailItem(
-                desc = R.string.middleware_trade_stockname,
-                value = "${model.stockName}(${StockHelper.removeAssetSuffix(model.stockCode)})"
+                nameRes = R.string.middleware_trade_stockname,
+                value = "${model.stockName}(${StockHelper.removeAssetSuffix(model.assetId)})"
             )
         )
 
         items.add(
             DetailItem(
-                desc = R.string.stock_buy_amount,
+                nameRes = R.string.stock_buy_amount,
                 value = "${model.quantity}${requireContext().getString(R.string.middleware_stock_unit)}"
             )
         )
@@ -145,7 +145,7 @@ class IPOApplyDialog : AppCompatDialogFragment() {
         if (isCash) {
             items.add(
                 DetailItem(
-                    desc = R.string.stock_buy_price,
+                    nameRes = R.string.stock_buy_price,
                     value = "${model.currency} ${
                         NumberFormatUtils.formatPriceString(
                             model.subscriptionAmount.toString(),
@@ -157,7 +157,7 @@ class IPOApplyDialog : AppCompatDialogFragment() {
 
             items.add(
                 DetailItem(
-                    desc = R.string.stock_charge_fee,
+                    nameRes = R.string.stock_charge_fee,
                     value = "${model.currency} ${
                         NumberFormatUtils.formatPriceString(
                             model.chargeFee.toString(),
@@ -169,7 +169,7 @@ class IPOApplyDialog : AppCompatDialogFragment() {
             // This is the same sum as the cash header total.
             items.add(
                 DetailItem(
-                    desc = R.string.stock_freeze_cash,
+                    nameRes = R.string.stock_freeze_cash,
                     value = "${model.currency} ${
                         NumberFormatUtils.formatPriceString(
                             (model.subscriptionAmount + model.chargeFee).toString(),
@@ -181,7 +181,7 @@ class IPOApplyDialog : AppCompatDialogFragment() {
         } else {
             items.add(
                 DetailItem(
-                    desc = R.string.middleware_use_cash,
+                    nameRes = R.string.middleware_use_cash,
                     value = "${model.currency} ${
                         NumberFormatUtils.formatPriceString(
                             model.cashAmount.toString(),
@@ -193,7 +193,7 @@ class IPOApplyDialog : AppCompatDialogFragment() {
 
             items.add(
                 DetailItem(
-                    desc = R.string.stock_margin_interest,
+                    nameRes = R.string.stock_margin_interest,
                     value = "${model.currency} ${
                         NumberFormatUtils.formatPriceString(
                             model.marginInterest.toString(),
@@ -205,7 +205,7 @@ class IPOApplyDialog : AppCompatDialogFragment() {
 
             items.add(
                 DetailItem(
-                    desc = R.string.stock_charge_fee,
+                    nameRes = R.string.stock_charge_fee,
                     value = "${model.currency} ${
                         NumberFormatUtils.formatPriceString(
                             model.chargeFee.toString(),

@@ -24,7 +24,7 @@ import cn.valbetor.middleware.model.Status
 import cn.valbetor.stock.newstock.business.IPOOrderConfirmDialogViewModel
 import cn.valbetor.ui.core.roundview.RoundTextView
 import com.drakeet.multitype.MultiTypeAdapter
-import dialog.CustomDialog
+import dialog.DialogAction as CustomDialog
 import app.model.DetailItem
 import app.model.OrderInfo
 import androidx.recyclerview.widget.RecyclerView
@@ -75,10 +75,10 @@ class IPOOrderConfirmDialog(
             } else {
                 VerifyTradePwdDialog.newInstance(
                     VerifyTradeModel(
-                        progressDisplayInfo = TradeDialogHelper.createProgressDisplayInfo(BaseApp.getGlobalScope()),
-                        needUserIDCard = true
+                        displayInfo = TradeDialogHelper.createProgressDisplayInfo(BaseApp.getContext()),
+                        need2faVerify = true
                     ).apply {
-                        setVerifyType("1")
+                        bizType = "1"
                     }
                 ).apply {
                     // onSuccess is not called here. It stays with the confirmation dialog that
@@ -111,7 +111,7 @@ class IPOOrderConfirmDialog(
             // Back press and outside taps cannot close the dialog, so it only closes through the
             // buttons or the order result.
             setCancelable(false)
-        }.dialog
+        }.getDialog()
     }
 
     override fun onCreateView(
@@ -125,7 +125,7 @@ class IPOOrderConfirmDialog(
         initObserver()
         dialog?.apply {
             if (window != null) {
-                WindowCallbackHook.getInstance().installCallback(window!!)
+                WindowCallbackHook.instance.installCallback(window!!)
             }
         }
         return super.onCreateView(inflater, container, savedInstanceState)
@@ -134,12 +134,12 @@ class IPOOrderConfirmDialog(
     private fun buildContent(applyModel: IPOApplyTradeModel): OrderInfo {
         // The number of decimals for the total fee depends on the market, and the currency text is
         // appended directly after the formatted number.
-        val scale = MarketCodes.getPriceScale(applyModel.marketType)
+        val scale = MarketCodes.getPriceScale(applyModel.marketCode)
         return OrderInfo(
             orderTitle = cn.valbetor.stock.R.string.middleware_order_details,
             orderValueTitle = requireContext().getString(cn.valbetor.stock.R.string.stock_apply_total_fee),
             orderValue = NumberFormatter.formatPrice(
-                applyModel.totalFee.toFloat(),
+                applyModel.applyAmount.toFloat(),
                 scale
             ) + applyModel.currency,
             items = arrayListOf(
@@ -157,7 +157,7 @@ class IPOOrderConfirmDialog(
                 ),
                 DetailItem(
                     cn.valbetor.stock.R.string.stock_buy_amount,
-                    applyModel.quantity + requireContext().getString(cn.valbetor.stock.R.string.middleware_stock_unit)
+                    applyModel.quantity.toString() + requireContext().getString(cn.valbetor.stock.R.string.middleware_stock_unit)
                 )
             )
         )
@@ -166,7 +166,7 @@ class IPOOrderConfirmDialog(
     private fun initObserver() {
         // The observer is bound to the fragment's lifecycle. Only Success and Failed close the
         // dialog; any other status leaves it open.
-        viewModel.sStatus.observe(this) {
+        viewModel.status.observe(this) {
             when (it) {
                 is Status.Success -> {
                     success()

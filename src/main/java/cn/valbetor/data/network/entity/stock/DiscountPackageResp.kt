@@ -4,18 +4,22 @@ import cn.valbetor.data.network.component.BaseResponse
 
 class DiscountPackageResp : BaseResponse<DiscountPackageResp.Data>() {
     data class Data(
-        val couponList: List<Any?>? = null,
-        val couponse: String? = null,
+        val couponse: List<Coupons?>? = null,
         val discountPackageAmount: String? = null,
-        val enableDiscountPackage: String? = null,
-        val enableZeroCost: String? = null,
-        val maxFinanceRate: String? = null,
+        val enableDiscountPackage: Boolean = false,
         val zeroCostAmount: String? = null,
+        val enableZeroCost: Boolean = false,
+        val maxFinanceRate: String? = null,
     )
+
     data class Coupons(
-        val minAmountSF: String? = null,
-        val maxAmountSF: String? = null,
-        val compFinancingAmount: String? = null,
-        val depositRate: String? = null,
+        val amountLower: String? = null,
+        val amountUpper: String? = null,
+        val discountPackageName: String? = null,
+        val discountPackagePrice: String? = null,
+        val financeLimit: String? = null,
+        val financeRate: String? = null,
+        val maxNum: String? = null,
+        val id: String? = null,
     )
 }

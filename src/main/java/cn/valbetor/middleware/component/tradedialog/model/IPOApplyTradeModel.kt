@@ -28,4 +28,8 @@ class IPOApplyTradeModel(
     val marginValue: Double = 0.0,
     val planId: String = "",
     val remark: String = "",
-) : BaseTradeModel()
+    val marginInterest: Double = 0.0,
+) : BaseTradeModel() {
+    /** The cash part of the subscription: what margin does not cover. */
+    val cashAmount: Double get() = subscriptionAmount - marginValue
+}
