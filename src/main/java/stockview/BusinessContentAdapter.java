@@ -29,8 +29,8 @@ public class BusinessContentAdapter extends ItemViewBinder<MainBusinessItemConte
     @Override
     public void onBindViewHolder(@NonNull ContentViewHolder holder, @NonNull MainBusinessItemContent item) {
         holder.name.setText(item.getName());
-        holder.revenue.setText(item.getRevenue2());
-        holder.growth.setText(item.getRevenue());
+        holder.revenue.setText(item.getRevenue());
+        holder.growth.setText(item.getGrowth());
         // The text style follows the item's colour type and is reapplied on every bind.
         holder.growth.setTextAppearance(holder.itemView.getContext(), StockColorManager.getChangeColorStyle(item.getColorType()));
         holder.proportion.setText(item.getProportion());
@@ -39,7 +39,7 @@ public class BusinessContentAdapter extends ItemViewBinder<MainBusinessItemConte
         holder.colorView.setBackgroundResource(item.getColor());
         // The divider shows only when the bound position equals c().size() - 1. Both branches set
         // visibility because holders are recycled.
-        if (holder.getBindingAdapterPosition() == c().size() - 1) {
+        if (holder.getBindingAdapterPosition() == getAdapterItems().size() - 1) {
             holder.divider.setVisibility(View.VISIBLE);
         } else {
             holder.divider.setVisibility(View.GONE);

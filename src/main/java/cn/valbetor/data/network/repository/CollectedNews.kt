@@ -7,5 +7,5 @@ import cn.valbetor.data.network.zeropocket.response.CollectedNewsResponse
  * Nothing is caught or logged here, so repository errors reach the caller unchanged.
  */
 internal suspend fun getCollectedNews(request: FavorNewsRequest) : CollectedNewsResponse.Data {
-    return NewsRepository.getCollectedNewsPage(request)
+    return NewsRepository.fetchCollectedNews(request)
 }

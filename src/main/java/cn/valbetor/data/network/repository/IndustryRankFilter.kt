@@ -5,7 +5,7 @@ import com.google.common.base.Optional
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
-private class IndustryRankFilter(private val source: Flow<Optional<HotIndustryRankResponse>>)
+internal class IndustryRankFilter(private val source: Flow<Optional<HotIndustryRankResponse>>)
     : Flow<Optional<HotIndustryRankResponse>> {
     override suspend fun collect(collector: FlowCollector<Optional<HotIndustryRankResponse>>) {
         source.collect {

@@ -5,7 +5,7 @@ import com.google.common.base.Optional
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
-private class IndustryRankMap(private val source: Flow<Optional<HotIndustryRankResponse>>)
+internal class IndustryRankMap(private val source: Flow<Optional<HotIndustryRankResponse>>)
     : Flow<HotIndustryRankResponse> {
     override suspend fun collect(collector: FlowCollector<HotIndustryRankResponse>) {
         source.collect {

@@ -3,6 +3,7 @@ package cn.valbetor.data.network.repository
 import cn.valbetor.data.network.entity.market.RankItemDetailData2
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 
 /**
@@ -31,7 +32,13 @@ class IndustryRankQuery(
                 queryIndustryRankFromNet(marketId, type, sortDir, induCode, sortField)
             }
         // 把 Flow<HotIndustryRankResponse> 处理为 Flow<RankItemDetailData2>
-        return IndustryRankMappedFlow(IndustryRankResponseFlow(IndustryRankFilterFlow(baseFlow)))
+        return IndustryRankMappedFlow(IndustryRankMap(IndustryRankFilter(baseFlow)))
             .flowOn(Dispatchers.IO)
     }
 }
+
+private fun queryIndustryRankFromCache(marketId: String, type: String, sortDir: Int, induCode: String, sortField: Int) =
+    flow { emit(MarketRepository.queryIndustryRankFromCache(marketId, type, sortDir)) }
+
+private fun queryIndustryRankFromNet(marketId: String, type: String, sortDir: Int, induCode: String, sortField: Int) =
+    flow { emit(MarketRepository.queryIndustryRankFromNet(marketId, type, sortDir, induCode, sortField)) }

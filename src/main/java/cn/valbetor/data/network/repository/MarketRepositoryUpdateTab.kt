@@ -33,3 +33,6 @@ internal suspend fun updateTabData(request: UpdateTabRequest): UnwrappedNull? {
         Logs.debug("update tab failed, error = $error")
     }.getOrThrow()
 }
+
+/** What a tab update answers: the response carries no data to unwrap. */
+typealias UnwrappedNull = Any

@@ -31,15 +31,15 @@ internal suspend fun uploadWatchlistData(request: UpdateStockRequest): ArrayList
                         portfolio = request.portfolio.mapIndexed { index, portfolio ->
                             StockOrderItem(
                                 stockType = portfolio.stockType,
-                                stockCode = if (TextUtils.isEmpty(portfolio.productId)) {
+                                assetId = if (TextUtils.isEmpty(portfolio.productId)) {
                                     // productId takes precedence whenever it is non-empty.
                                     // TextUtils.isEmpty treats null and "" alike, so either one
                                     // falls back to stockCode.
                                     portfolio.stockCode
                                 } else portfolio.productId,
-                                stockMarket = portfolio.marketCode,
-                                sort = index, // 这里使用index
-                                topBox = portfolio.topBox
+                                mkt = portfolio.marketCode,
+                                sortNum = index, // 这里使用index
+                                isTop = portfolio.topBox
                             )
                         }.run { ArrayList(this) },
                         assetId = request.assetId,

@@ -25,7 +25,7 @@ object NewsRepository {
     /**
      * Fetches one page of collected news; throws when the request fails.
      */
-    private suspend fun fetchCollectedNews(request: FavorNewsRequest): CollectedNewsResponse.Data =
+    internal suspend fun fetchCollectedNews(request: FavorNewsRequest): CollectedNewsResponse.Data =
         runCatching {
             Logs.info("start to get collected news")
             // Failures are logged at debug level and then rethrown to the caller, not swallowed.
@@ -86,6 +86,10 @@ object NewsRepository {
         Logs.debug("get detail news failed from cache, error = $error")
     }.getOrDefault(Optional.absent())
 
+    internal suspend fun getNewsDetailNewsCacheOrNet(marketCode: String, stockCode: String, newsId: String) =
+        getNewsDetailNewsFromCache(marketCode, stockCode, newsId).takeIf { it.isPresent }
+            ?: getNewsDetailNewsFromNet(marketCode, stockCode, newsId)
+
     /**
      * Get news detail news
      */
@@ -135,7 +139,7 @@ object NewsRepository {
     /**
      * Get report details, falling back to an absent value on failure
      */
-    private suspend fun getReportDetailsDataFromCache(
+    internal suspend fun getReportDetailsDataFromCache(
         marketCode: String,
         stockCode: String,
         stockType: String,
@@ -155,7 +159,7 @@ object NewsRepository {
     /**
      * Get report details
      */
-    private suspend fun getReportDetailsDataFromNet(
+    internal suspend fun getReportDetailsDataFromNet(
         marketCode: String,
         stockCode: String,
         stockType: String,
@@ -212,7 +216,7 @@ object NewsRepository {
     /**
      * Get notice details
      */
-    private suspend fun getNoticeDetailsDataFromNet(request: NewsDetailRequest): Optional<NewsDetailNewsResponse> =
+    internal suspend fun getNoticeDetailsDataFromNet(request: NewsDetailRequest): Optional<NewsDetailNewsResponse> =
         runCatching {
             Optional.of(InterfaceProviderService.newsProvider.getNewsDetail(request))
         }.onSuccess {

@@ -1,13 +1,18 @@
 package cn.valbetor.data.network.repository
 
 import cn.valbetor.data.network.entity.news.NewsDetailNewsResponse
+import cn.valbetor.data.network.zeropocket.request.stock.NewsDetailParams
+import cn.valbetor.data.network.zeropocket.request.stock.NewsDetailRequest
 import cn.valbetor.logger.Logs
+import com.google.common.base.Optional
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.mapNotNull
 
 internal fun noticeDetailsDataFlow(id: String): Flow<NewsDetailNewsResponse.Data> {
     Logs.info("start get notice detail, id = $id")
@@ -20,6 +25,9 @@ internal fun noticeDetailsDataFlow(id: String): Flow<NewsDetailNewsResponse.Data
         // keep only present responses and unwrap their data
         .filter { it.isPresent }
         .map { it.get() }
-        .map { it.data }
+        .mapNotNull { it.data }
         .flowOn(Dispatchers.IO)
 }
+
+private suspend fun FlowCollector<Optional<NewsDetailNewsResponse>>.noticeDetailsBlock(id: String) =
+    emit(NewsRepository.getNoticeDetailsDataFromNet(NewsDetailRequest().apply { params = NewsDetailParams(id) }))

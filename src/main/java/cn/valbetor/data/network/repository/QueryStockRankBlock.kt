@@ -13,7 +13,7 @@ internal class QueryStockRankBlock(
     private val para: Int,
     private val sector: String,
     private val clickRefresh: Boolean,
-) : suspend CoroutineScope.() -> Flow<Optional<List<StockRankResponse.StkData>>> {
+) : suspend (CoroutineScope) -> Flow<Optional<List<StockRankResponse.StkData>>> {
 
     override suspend fun invoke(p1: CoroutineScope): Flow<Optional<List<StockRankResponse.StkData>>> {
         // The returned flow is cold: invoke sends nothing itself, and each collection runs a

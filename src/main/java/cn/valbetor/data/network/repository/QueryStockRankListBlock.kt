@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 
 internal class QueryStockRankListBlock(
     private val query: Map<String, Any>,
-) : suspend CoroutineScope.() -> MarketNewQuoteResp.Data {
+) : suspend (CoroutineScope) -> MarketNewQuoteResp.Data {
 
     override suspend fun invoke(p1: CoroutineScope): MarketNewQuoteResp.Data {
         // runCatching also catches CancellationException, which is logged like any failure and

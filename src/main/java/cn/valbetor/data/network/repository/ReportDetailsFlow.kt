@@ -15,7 +15,7 @@ internal suspend fun FlowCollector<Optional<ReportDetailResponse>>.emitReportDet
     id: String
 ) {
     emit(
-        NewsRepository.getReportDetailFromCache(
+        NewsRepository.getReportDetailsDataFromCache(
             marketCode,
             stockCode,
             stockType,
@@ -24,7 +24,7 @@ internal suspend fun FlowCollector<Optional<ReportDetailResponse>>.emitReportDet
     )
 
     emit(
-        NewsRepository.getReportDetailFromNet(
+        NewsRepository.getReportDetailsDataFromNet(
             marketCode,
             stockCode,
             stockType,

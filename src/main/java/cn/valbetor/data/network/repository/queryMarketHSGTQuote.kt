@@ -19,7 +19,7 @@ suspend fun queryMarketHSGTQuote(mkt: String): MarketNewQuoteResp.Data? {
         Logs.info("start to query market hsgt quote")
         // The market code is uppercased, and "marketIndex" is always sent as the second parameter.
         val params = MktMainParams(mkt.uppercase(Locale.getDefault()), "marketIndex")
-        val req = MKTMainRequest().apply { setParams(params) }
+        val req = MKTMainRequest().apply { this.params = params }
         NetProviderService.marketProvider
             .fetchMarketIndexByRequest(req)
             .mapStrictSuccess()

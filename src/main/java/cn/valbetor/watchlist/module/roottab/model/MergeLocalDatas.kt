@@ -23,7 +23,7 @@ internal fun CoroutineScope.mergeLocalDatas() {
             assetIds.add(entity.assetId)
         }
         // All local assets go into group "1" in a single call.
-        WatchsOptionalManager.addStockInGroup(
+        WatchsOptionalManager.addStockInGroupForAssetId(
             groups,
             assetIds
         ) { success ->

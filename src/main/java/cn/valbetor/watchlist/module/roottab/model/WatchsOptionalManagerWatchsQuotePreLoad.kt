@@ -23,6 +23,6 @@ internal suspend fun WatchsOptionalManager.watchsQuotePreLoad() {
     // Replaced with the server's quote order. A null quote list leaves it empty.
     WatchsOptionalManager.sortAssetIds.clear()
     WatchsOptionalManager.sortAssetIds.addAll(quotList?.map { it.assetId } ?: mutableListOf())
-    WatchsStockManager.applyWatchListItems(quotList)
-    WatchsOptionalManager.groupsLiveData.value = watchData
+    WatchsStockManager.updateCache(quotList)
+    WatchsOptionalManager.initData.value = watchData
 }

@@ -13,8 +13,8 @@ internal suspend fun fetchProductMap(
     watchlistStockItemResp: Map<String, List<WatchlistInfoResponse.WatchlistStockItemResp>>
 ): HashMap<String, List<WatchlistStockItemModel>> {
     val map = WatchlistHelper.instance.fetchWatchlistStock(
-        memoryRef = memoryModel,
-        remote = watchlistStockItemResp
+        memoryModel = memoryModel,
+        persistMap = watchlistStockItemResp
     )
     return map
 }

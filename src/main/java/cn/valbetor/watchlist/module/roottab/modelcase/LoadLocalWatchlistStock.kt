@@ -10,7 +10,7 @@ internal suspend fun WatchlistModelCase.loadLocalWatchlistStock(
     scope: CoroutineScope
 ): RootTabData {
     Logs.info("start to get local watchlist stock")
-    val persistEntity = normalizePersistEntity(persistStorage.snapshotEntity)
+    val persistEntity = compatPersistEntity(persistStorage.snapshotEntity())
     val remote = WatchlistHelper.instance.toWatchlistStockMap(persistEntity)
 
     // Captured once so the async block reads one snapshot even if memoryModel is reassigned

@@ -21,10 +21,10 @@ internal suspend fun WatchlistModelCase.mergeMiniKMemoryCache(
         stockList.forEach {
             // Stocks without an entry keep their old miniK.
             if (miniKList[it.unique] != null) {
-                it.miniK = MiniKConverter.instance.convertMiniLine(
-                    unique = it.unique,
-                    data = miniKList,
-                    old = it.miniK
+                it.miniK = MiniKConverter.convertMiniLine(
+                    key = it.unique,
+                    miniKData = miniKList,
+                    lastMiniK = it.miniK
                 )
             }
         }

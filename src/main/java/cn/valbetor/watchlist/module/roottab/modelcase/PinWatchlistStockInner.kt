@@ -4,6 +4,7 @@ import cn.valbetor.logger.Logs
 import cn.valbetor.watchlist.helper.WatchlistHelper
 import cn.valbetor.watchlist.module.roottab.model.RootTabData
 import cn.valbetor.watchlist.module.roottab.model.WatchlistStockItemModel
+import watchlist.data.WatchlistItem
 
 /**
  * Moves the stock to index 0 of its tab and sets its topBox to "1"; other items keep their order
@@ -44,7 +45,7 @@ internal suspend fun WatchlistModelCase.pinWatchlistStockInner(
     if (localSnapshot != null) {
         // If watchlistMap is null, the pinned list is not written, but the replace call still
         // runs.
-        localSnapshot.watchlistMap?.set(tempTabId, localWatchlistData)
+        (localSnapshot.watchlistMap as? MutableMap<String, List<WatchlistItem?>?>)?.set(tempTabId, localWatchlistData)
         persistStorage.replacePersistWatchlist(
             localSnapshot.tabList,
             localSnapshot.watchlistMap

@@ -1,3 +1,7 @@
 package cn.valbetor.data.network.entity.fund.fixedinvest
 
-class ChargeTypeListResponse
+import cn.valbetor.data.network.component.BaseResponse
+
+class ChargeTypeListResponse : BaseResponse<ChargeTypeListResponse.Data>() {
+    class Data
+}

@@ -1,3 +1,7 @@
 package cn.valbetor.data.network.entity.fund.fixedinvest
 
-class RegularBuyDetailResponse
+import cn.valbetor.data.network.component.BaseResponse
+
+class RegularBuyDetailResponse : BaseResponse<RegularBuyDetailResponse.Data>() {
+    class Data
+}

@@ -1,3 +1,7 @@
 package cn.valbetor.data.network.entity.fund.fixedinvest
 
-class RegularBuyOrderInfoResponse
+import cn.valbetor.data.network.component.BaseResponse
+
+class RegularBuyOrderInfoResponse : BaseResponse<RegularBuyOrderInfoResponse.Data>() {
+    class Data(val productId: String? = null)
+}

@@ -1,5 +1,5 @@
 package cn.valbetor.data.network.entity.fund.simulator
 
 data class FundSimulatorRequest(
-    val query: String? = null,
+    val query: MutableMap<String, Any> = mutableMapOf(),
 )

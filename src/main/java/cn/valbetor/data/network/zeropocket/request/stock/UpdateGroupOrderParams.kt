@@ -4,5 +4,5 @@ import cn.valbetor.data.network.zeropocket.request.BizParams
 
 data class UpdateGroupOrderParams(
     val groupIds: List<Any?>? = null,
-    val tabOrder: String? = null,
+    val tabOrder: List<String>? = null,
 ) : BizParams()

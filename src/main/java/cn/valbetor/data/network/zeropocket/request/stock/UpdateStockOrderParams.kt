@@ -8,5 +8,6 @@ data class UpdateStockOrderParams(
     val assetId: String? = null,
     val isMoveTop: Boolean? = null,
     val tabId: String? = null,
-    val portfolio: String? = null,
+    val portfolio: List<StockOrderItem>? = null,
+    val moveTop: Boolean? = null,
 ) : BizParams()
