@@ -28,7 +28,7 @@ class TransactionOrderCreate(
 
     private val activity: MiddlewareBaseActivity,
 
-    val refreshAction: (Boolean) -> Job
+    val refreshAction: (Boolean) -> Job?
 ) : TransactionOrderPage {
 
     /**
