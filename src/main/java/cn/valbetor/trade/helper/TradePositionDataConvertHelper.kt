@@ -9,6 +9,8 @@ import cn.valbetor.middleware.component.Navigator
 import cn.valbetor.middleware.helper.TradeHelper
 import cn.valbetor.middleware.helper.NumberFormatter
 import cn.valbetor.trade.R
+import cn.valbetor.trade.model.TradeStockMarketPositionModel
+import cn.valbetor.trade.service.TradeGlobalState
 import cn.valbetor.middleware.R as MiddlewareR
 import cn.valbetor.trade.model.AssetSummary
 import cn.valbetor.trade.model.RiskRatioModel
@@ -19,6 +21,14 @@ import cn.valbetor.trade.widget.dialog.MarginRiskDialog
 
 /** Turns the account data into the margin rows and the risk model of the asset pages. */
 object TradePositionDataConvertHelper {
+
+    /** Each market's (HK, US, CN) position section of the account data, keyed by its market code. */
+    fun buildAccountPositionMap(data: TradeAccountDataResp.Data?): Map<String, TradeStockMarketPositionModel> =
+        listOf(TradeCurrency.HKD, TradeCurrency.USD, TradeCurrency.CNH).associate {
+            TradeAssetListBuilder.marketCode(it.type) to TradeAssetListBuilder.buildMarketSection(
+                data, it.type, TradeGlobalState.isAssetsHidden(), TradeGlobalState.isAggregatePositionHidden()
+            )
+        }
 
     /** The HKD balance's margin figures, or null when there is no HKD balance. */
     fun findHkRiskModel(balances: List<PurchasingPowerResponse.CashBalance?>?): RiskRatioModel? {
