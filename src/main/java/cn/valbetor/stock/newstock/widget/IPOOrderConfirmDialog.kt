@@ -139,7 +139,7 @@ class IPOOrderConfirmDialog(
             orderTitle = cn.valbetor.stock.R.string.middleware_order_details,
             orderValueTitle = requireContext().getString(cn.valbetor.stock.R.string.stock_apply_total_fee),
             orderValue = NumberFormatter.formatPrice(
-                applyModel.applyAmount.toFloat(),
+                applyModel.totalFee.toFloat(),
                 scale
             ) + applyModel.currency,
             items = arrayListOf(

@@ -32,4 +32,7 @@ class IPOApplyTradeModel(
 ) : BaseTradeModel() {
     /** The cash part of the subscription: what margin does not cover. */
     val cashAmount: Double get() = subscriptionAmount - marginValue
+
+    /** What the order costs in all: cash gives amount and fee; margin gives the cash part, fee and interest. */
+    val totalFee: Double get() = if (subscriptionMethod == SubscriptionMethod.CashSubscription) subscriptionAmount + chargeFee else cashAmount + chargeFee + marginInterest
 }
