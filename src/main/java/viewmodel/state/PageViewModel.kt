@@ -9,6 +9,12 @@ import stock.code.StockKey
  * and emptiness on separate channels.
  */
 interface PageViewModel {
+    /** The order page's channels: a traded stock's key, a failed order, a quote refresh, a trade unlock. */
+    fun tradeStockChanged(): LiveDataBusChannel<StockKey>
+    fun tradeErrorState(): LiveDataBusChannel<ErrorState>
+    fun refreshTradeQuote(): LiveDataBusChannel<Boolean>
+    fun tradeUnlockSuccess(): LiveDataBusChannel<Boolean>
+
     val refreshLiveData: LiveDataBusChannel<ErrorState>
 
     val dataLiveData: LiveDataBusChannel<ErrorState>
@@ -22,4 +28,7 @@ interface PageViewModel {
     val isEmptyLiveData: LiveDataBusChannel<Boolean>
 
     fun refresh(): LiveDataBusChannel<Unit>
+
+    /** Posted with true once an order was placed, changed or cancelled. */
+    fun orderChanged(): LiveDataBusChannel<Boolean>
 }

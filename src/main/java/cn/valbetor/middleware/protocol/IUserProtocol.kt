@@ -153,6 +153,9 @@ interface IUserProtocol : IProvider {
 
     fun getAccountType(clientId: Int = getClientId()): String
 
+    /** Whether an account of this fund account type has a cash account beside it; a blank type (no sub account) has none. */
+    fun supportCashAccount(accountType: String): Boolean = accountType.isNotEmpty()
+
     fun isMarketTradable(marketCode: String): Boolean
 
     /** upgradeStatus 缺省时取该 clientId 的升级状态 */
@@ -433,4 +436,18 @@ interface IUserProtocol : IProvider {
 
     /** No stored flag lets a client set its trade password without a code, so none may. */
     fun canSetPwdWithoutCode(): Boolean = false
+    /** The order page follows the quoted stock's market in the user's order list (shown only when logged in). */
+    fun isOrderMarketSyncEnabled(): Boolean
+
+    /** True when US quotes show the regular session only (no pre/post-market), as the watchlist does without US quotes. */
+    fun isRegularSessionOnly(): Boolean
+
+    /** The order page asks for the cash balance only for a user with a trading account. */
+    fun shouldQueryCashBalance(): Boolean = hasAnyAccount()
+
+    /** The current client's northbound (A-share) agreement code as text; null when there is no client. */
+    fun protocolStatus(): String?
+
+    /** After the northbound agreement is signed, the profile is reloaded so the new status is read. */
+    fun onProtocolSigned() = refreshUserInfo()
 }
