@@ -5,3 +5,4 @@ package d9
 typealias BarData = com.github.mikephil.charting.data.BarData
 typealias LineData = com.github.mikephil.charting.data.LineData
 typealias CombinedData = com.github.mikephil.charting.data.CombinedData
+typealias BarDataSet = com.github.mikephil.charting.data.BarDataSet

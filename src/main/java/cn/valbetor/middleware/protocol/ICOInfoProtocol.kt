@@ -23,6 +23,8 @@ interface ICOInfoProtocol : IProvider {
     fun getHomeTabTitle(): String = ""
     /** The trading-hours text of the service line; the company info has none, so it is empty. */
     fun getOpeningHoursText(): String = ""
+    /** The broker's IPO subscription deadline text; none is configured. */
+    fun deadlineDate(): String = ""
 
     /**
      * Empty default init, so implementations need no setup on creation.

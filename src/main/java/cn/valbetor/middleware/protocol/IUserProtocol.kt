@@ -260,6 +260,12 @@ interface IUserProtocol : IProvider {
     /** A margin upgrade applied for (apply status 1900..1999); no status marks a review apart from it. */
     fun isMarginUpgrading(clientId: Int): Boolean = getUpgradeStatus(clientId) in 1900 until 2000
     fun isMarginReviewing(clientId: Int): Boolean = false
+    /** No status of the user data marks an account that must be upgraded first: none does. */
+    fun needsAccountUpgrade(clientType: Int): Boolean = false
+    /** An account whose upgrade was applied for is under review. */
+    fun isAccountInAudit(clientType: Int): Boolean = isMarginUpgrading(getCurrentClientId())
+    /** No user setting switches the extended-hours (pre/post market) timesharing on: off. */
+    fun isExtendedTradingEnabled(): Boolean = false
     fun isUserProtocolAccepted(): Boolean = isAgreementSigned()
     fun getProtocolId(): String = getUin()
     fun protocolKey(): String = getUin()

@@ -1211,6 +1211,9 @@ object MarketStockHelper {
         return iconTips
     }
 
+    /** Whether the bottom-bar items hold an order button. */
+    fun containsOrderButton(items: List<Any>): Boolean = items.any { it is ButtonOrderModel }
+
     /**
      * 构建新股的状态信息：申购开始日/申购结束日/公布中签日/暗盘/上市日
      *
@@ -2463,7 +2466,7 @@ object MarketStockHelper {
         assetIds: String,
         data: TimesharingResponse,
         secuState: String,
-        greyMarketResponse: GreyMarketResponse.Data?
+        greyMarketResponse: GreyMarketResponse.Data? = null
     ): TimesharingData {
         val timesharingData = TimesharingData(
             greyMarketResponse,

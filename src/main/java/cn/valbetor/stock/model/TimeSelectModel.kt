@@ -1,6 +1,6 @@
 package cn.valbetor.stock.model
 
-import app.ShareTarget
+import financing.FinancingAmountStatus
 import cn.valbetor.middleware.widget.DateItem
 
 /**
@@ -9,5 +9,5 @@ import cn.valbetor.middleware.widget.DateItem
 class TimeSelectModel(
     var currentTime: String,
     var timeList: List<DateItem>,
-    val amountStatus: ShareTarget
+    val amountStatus: FinancingAmountStatus
 )

@@ -20,10 +20,10 @@ import cn.valbetor.middleware.component.Navigator
 import cn.valbetor.middleware.helper.ErrorHandleHelper
 import cn.valbetor.middleware.helper.NoOpHelper
 import cn.valbetor.middleware.helper.StatusUiHelper
-import cn.valbetor.middleware.helper.formatPercentScaled
-import cn.valbetor.middleware.helper.pickChineseOrEnglishName
-import cn.valbetor.middleware.helper.radiusSolidDrawableRes
-import cn.valbetor.middleware.helper.removeAssetSuffix
+import cn.valbetor.middleware.helper.NumberFormatUtils.formatPercentScaled
+import cn.valbetor.middleware.helper.LocaleHelper.pickChineseOrEnglishName
+import cn.valbetor.middleware.helper.SkinColorRes.radiusSolidDrawableRes
+import cn.valbetor.middleware.helper.StockHelper.removeAssetSuffix
 import cn.valbetor.middleware.manager.DialogManager
 import cn.valbetor.middleware.manager.MiddlewareManager
 import cn.valbetor.middleware.model.Status
@@ -124,7 +124,7 @@ class NewStockActivity : BaseBindingActivity<StockActivityNewStockLayoutBinding>
 
         // Reassembled on every resume so the bottom buttons reflect login or account changes made
         // on other screens.
-        stockViewModel.assembleNewStockData(MiddlewareManager.userProtocol.currentAccountType(), stockCode, marketCode, stockName, marginFlag)
+        stockViewModel.assembleNewStockData(MiddlewareManager.userProtocol.getCurrentClientType(), stockCode, marketCode, stockName, marginFlag)
     }
 
     /**
@@ -152,7 +152,7 @@ class NewStockActivity : BaseBindingActivity<StockActivityNewStockLayoutBinding>
                     .setTextSize(19)
                     .setPaddingLeft(2)
                     .setTextAppearance(R.style.TextStyle_Medium)
-                    .setText(R.string.middleware_new_stock_detail)
+                    .setTextRes(R.string.middleware_new_stock_detail)
             )
 
         binding
@@ -254,7 +254,7 @@ class NewStockActivity : BaseBindingActivity<StockActivityNewStockLayoutBinding>
                 threshold,
                 it.financingAmountModel,
                 supportFragmentManager,
-                tabTitles
+                tabTitles.toMutableList()
             )
             // Keeps both pages alive so switching tabs does not recreate them.
             binding.infoViewPager.offscreenPageLimit = tabTitles.size
@@ -304,7 +304,7 @@ class NewStockActivity : BaseBindingActivity<StockActivityNewStockLayoutBinding>
                 failedLoadingEmptyLayout.bindFailedReload(R.id.btn_retry) {
                     Logs.info("on click button retry for request")
                     stockViewModel.assembleNewStockData(
-                        MiddlewareManager.userProtocol.currentAccountType(),
+                        MiddlewareManager.userProtocol.getCurrentClientType(),
                         stockCode,
                         marketCode,
                         stockName,
@@ -316,11 +316,11 @@ class NewStockActivity : BaseBindingActivity<StockActivityNewStockLayoutBinding>
 
         // Detail is dropped if stock info has not arrived yet, because it patches that model in
         // place.
-        releaseViewModel.getStockDetail().observe(this) { detail ->
+        releaseViewModel.stockDetail.observe(this) { detail ->
             stockViewModel.stockInfoLiveData.value?.let {
                 val chineseOrEnglishName =
                     pickChineseOrEnglishName(it.stockName, it.englishName)
-                val stockCode = it.stockCode.removeAssetSuffix()
+                val stockCode = removeAssetSuffix(it.stockCode)
                 binding.nameText.text = "$chineseOrEnglishName ($stockCode)"
                 // A day limit of zero or less leaves the countdown blank.
                 it.leftTime = if (detail.dayLimit <= 0) "" else detail.dayLimit.toString()
@@ -337,7 +337,7 @@ class NewStockActivity : BaseBindingActivity<StockActivityNewStockLayoutBinding>
      */
     private fun updateAccountTip() {
         //账户需升级
-        if (MiddlewareManager.userProtocol.needsAccountUpgrade(MiddlewareManager.userProtocol.currentAccountType())) {
+        if (MiddlewareManager.userProtocol.needsAccountUpgrade(MiddlewareManager.userProtocol.getCurrentClientType())) {
             binding.stateTipText.setText(R.string.middleware_account_upgrade_tip)
             binding.stateTipText.setTextColor(
                 ContextCompat.getColor(
@@ -354,7 +354,7 @@ class NewStockActivity : BaseBindingActivity<StockActivityNewStockLayoutBinding>
             binding.stateTipText.visibility = View.VISIBLE
             // Upgrade disables the order buttons; audit only shows a tip and keeps them enabled.
             setButtonsEnabled(false)
-        } else if (MiddlewareManager.userProtocol.isAccountInAudit(MiddlewareManager.userProtocol.currentAccountType())) {
+        } else if (MiddlewareManager.userProtocol.isAccountInAudit(MiddlewareManager.userProtocol.getCurrentClientType())) {
             //账户在审核中
             binding.stateTipText.setText(R.string.middleware_account_audit_tip)
             binding.stateTipText.setTextColor(
@@ -439,21 +439,21 @@ class NewStockActivity : BaseBindingActivity<StockActivityNewStockLayoutBinding>
         // The grey market button wins over login and account checks on the grey market day.
         if (model.greyMarketDate.isNotEmpty() && model.greyMarketDate == model.currDate) {
             btnList.add(
-                ButtonOrderModel(R.string.middleware_see_grey_market, onClick = {
+                ButtonOrderModel(R.string.middleware_see_grey_market, clickAction = {
                     Logs.info("click order button to see grey market")
                     Navigator.goToStockActivity(this, marketCode, stockCode, stockType, stockName)
                 }, extraEnable = buttonsEnabled)
             )
         } else if (!MiddlewareManager.userProtocol.isLogin()) {
             btnList.add(
-                ButtonOrderModel(R.string.middleware_log_in_now, onClick = {
+                ButtonOrderModel(R.string.middleware_log_in_now, clickAction = {
                     Logs.info("click order button to login now")
-                    LoginAgent.startLogin(onLoginSuccess = {})
+                    LoginAgent.startLogin(loginAction = {})
                 }, extraEnable = buttonsEnabled)
             )
         } else if (!MiddlewareManager.userProtocol.hasOpenedAccount()) {
             btnList.add(
-                ButtonOrderModel(R.string.middleware_open_account_now, onClick = {
+                ButtonOrderModel(R.string.middleware_open_account_now, clickAction = {
                     Logs.info("click order button to open account")
                     StockIpoHelper.checkIpoPermission(this, model.newStockConfigModel) {}
                 }, extraEnable = buttonsEnabled)
@@ -464,7 +464,7 @@ class NewStockActivity : BaseBindingActivity<StockActivityNewStockLayoutBinding>
             when (model.status) {
                 "0" -> {
                     btnList.add(
-                        ButtonOrderModel(R.string.stock_to_be_subscribed, onClick = {
+                        ButtonOrderModel(R.string.stock_to_be_subscribed, clickAction = {
                             Logs.info("click order button to subscription")
                             StockIpoHelper.checkIpoPermission(this, model.newStockConfigModel) {
 
@@ -483,7 +483,7 @@ class NewStockActivity : BaseBindingActivity<StockActivityNewStockLayoutBinding>
                                     stockCode,
                                     stockName,
                                     stockType,
-                                    borrowingRatio = ratio
+                                    depositRate = ratio.orEmpty()
                                 )
                             }
                         }, extraEnable = buttonsEnabled)
@@ -495,7 +495,7 @@ class NewStockActivity : BaseBindingActivity<StockActivityNewStockLayoutBinding>
                         ButtonOrderModel(
                             R.string.stock_subscribed,
                             extraEnable = false,
-                            horizontalMarginRes = radiusSolidDrawableRes()
+                            backgroundRes = radiusSolidDrawableRes(this)
                         )
                     )
                 }
@@ -504,7 +504,7 @@ class NewStockActivity : BaseBindingActivity<StockActivityNewStockLayoutBinding>
                         ButtonOrderModel(
                             R.string.stock_subscription_not_available,
                             extraEnable = false,
-                            horizontalMarginRes = radiusSolidDrawableRes()
+                            backgroundRes = radiusSolidDrawableRes(this)
                         )
                     )
                 }
@@ -521,15 +521,15 @@ class NewStockActivity : BaseBindingActivity<StockActivityNewStockLayoutBinding>
                 isManFund,
                 getString(R.string.stock_portfolio),
                 R.drawable.stock_bottom_selector_add,
-                onClickListener = View.OnClickListener { view ->
+                clickListener = View.OnClickListener { view ->
 
                     if (view.isSelected) {
                         //删除
-                        MiddlewareManager.newWatchlistProvider.delStockOrFund("1", arrayListOf(stockCode)) { success ->
+                        MiddlewareManager.newWatchlistProvider.delStockOrFund("1", mutableListOf(stockCode)) { success ->
                             if (success) {
                                 //切换选中状态
                                 view.isSelected = !view.isSelected
-                                CustomToast.showMessage(
+                                CustomToast.show(
                                     this,
                                     R.string.middleware_delete_watchlist_success,
                                     true
@@ -544,17 +544,17 @@ class NewStockActivity : BaseBindingActivity<StockActivityNewStockLayoutBinding>
                         val portfolio = arrayListOf(
                             Portfolio(
                                 stockCode = stockCode,
-                                stockMarketCode = marketCode,
+                                marketCode = marketCode,
                                 stockType = stockType
                             )
                         )
                         MiddlewareManager.newWatchlistProvider.addStocks(
-                            listOf("1"),
+                            mutableListOf("1"),
                             portfolio,
                             false
                         ) { result ->
                             if (result) {
-                                CustomToast.showMessage(
+                                CustomToast.show(
                                     this,
                                     R.string.middleware_add_watchlist_success,
                                     true

@@ -139,10 +139,10 @@ class LandscapeTechniqueActivity : BaseBindingActivity<StockActivityLandscapeTec
      * 读取传递参数
      */
     private fun readIntentParams() {
-        marketCode = StringUtils.valueNullToEmpty(intent.getStringExtra("market_code"))
-        stockName = StringUtils.valueNullToEmpty(intent.getStringExtra("stock_name"))
-        stockCode = StringUtils.valueNullToEmpty(intent.getStringExtra("stock_code"))
-        stockType = StringUtils.valueNullToEmpty(intent.getStringExtra("stock_type"))
+        marketCode = StringUtils.nullToEmpty(intent.getStringExtra("market_code"))
+        stockName = StringUtils.nullToEmpty(intent.getStringExtra("stock_name"))
+        stockCode = StringUtils.nullToEmpty(intent.getStringExtra("stock_code"))
+        stockType = StringUtils.nullToEmpty(intent.getStringExtra("stock_type"))
         // A missing extra yields -1, which subscribeGraph treats as the timesharing type.
         graphType = intent.getIntExtra("graph_type", -1)
         isFuTuQuote = intent.getBooleanExtra("KEY_IS_FU_TU_QUOTE", false)
@@ -164,12 +164,12 @@ class LandscapeTechniqueActivity : BaseBindingActivity<StockActivityLandscapeTec
         isSpecialMarket =
             StockHelper.isNonEmptyMarket(marketCode)
         // 关闭按钮点击
-        viewBinding.closeImage.setOnClickListener {
+        binding.closeImage.setOnClickListener {
             Logs.info("on landscape technique page close click, finish with data")
             finishWithResult()
         }
         // 分享点击
-        viewBinding.shareImage.setOnClickListener {
+        binding.shareImage.setOnClickListener {
             Logs.info("on share click, start take screenshot")
             val bitmap = ScreenCapture.captureScreenshot(this)
             if (bitmap != null) {
@@ -253,7 +253,7 @@ class LandscapeTechniqueActivity : BaseBindingActivity<StockActivityLandscapeTec
                         return@runOnUiThread
                     }
                     //如果未开通，直接返回。
-                    if (MiddlewareManager.userProtocol.isNotActivated()) {
+                    if (!MiddlewareManager.userProtocol.hasOpenedAccount()) {
                         return@runOnUiThread
                     }
                     // Applied only while graph type 8 is shown, the same type subscribeGraph
@@ -278,7 +278,7 @@ class LandscapeTechniqueActivity : BaseBindingActivity<StockActivityLandscapeTec
                         return@runOnUiThread
                     }
                     //如果未开通，直接返回。
-                    if (MiddlewareManager.userProtocol.isNotActivated()) {
+                    if (!MiddlewareManager.userProtocol.hasOpenedAccount()) {
                         return@runOnUiThread
                     }
                     // Applied only while graph type 10 is shown, matching the subscription made
@@ -315,11 +315,11 @@ class LandscapeTechniqueActivity : BaseBindingActivity<StockActivityLandscapeTec
             val pushData = responseData.data as MinutesDataWrapper
             // Checking containment first keeps getAssetMinutesOrThrow from throwing for pushes
             // about other assets.
-            if (pushData.minutes.containsAssetMinutes(stockCode)) {
-                val assetMinutes = pushData.minutes.getAssetMinutesOrThrow(stockCode)
+            val assetMinutes = pushData.minutes.assetMinutesList.firstOrNull { it.assetId == stockCode }
+            if (assetMinutes != null) {
                 if (assetMinutes.minutesCount > 0) {
                     runOnUiThread {
-                        viewModel.applyMinuteData(
+                        viewModel.onMinuteData(
                             pushData.funcCode,
                             assetMinutes.getMinutes(0)
                         )
@@ -476,7 +476,7 @@ class LandscapeTechniqueActivity : BaseBindingActivity<StockActivityLandscapeTec
     override fun onResume() {
         super.onResume()
         //重新初始化请求
-        viewModel.loadQuotes(graphType, isFirstPage = false, loadToast = false)
+        viewModel.loadQuotes(graphType, isNeedCache = false, click = false)
     }
 
     override fun onStockInfo(stockInfoModel: StockInfoNewModel?, isPush: Boolean, isCache: Boolean) {
@@ -498,35 +498,35 @@ class LandscapeTechniqueActivity : BaseBindingActivity<StockActivityLandscapeTec
             )
 
         stockInfo = stockInfoModel
-        viewBinding.tvStockName.text = stockInfoModel.name
-        viewBinding.stockCodeText.text = stockInfoModel.assetId
+        binding.stockNameText.text = stockInfoModel.name
+        binding.stockCodeText.text = stockInfoModel.assetId
 
         // 涨跌颜色
         val textColor = getChangeColor(NumberParser.parseFloatOrDefault(stockInfoModel.change, 0.0f))
-        viewBinding.priceText.setTextColor(textColor);
-        viewBinding.moneyTypeText.setTextColor(textColor);
+        binding.priceText.setTextColor(textColor);
+        binding.moneyTypeText.setTextColor(textColor);
         // 最新价
-        viewBinding.priceText.text = NumberFormatter.formatPriceString(stockInfoModel.price, scale)
+        binding.priceText.text = NumberFormatter.formatPriceString(stockInfoModel.price, scale)
         // 货币类型显示
-        viewBinding.moneyTypeText.text = StockHelper.getMarketPrefix(marketCode)
+        binding.moneyTypeText.text = StockHelper.getMarketPrefix(marketCode)
         // Runs after the name is set. lineCount is 0 until the TextView has been laid out, so a
         // name set before the first layout is not shrunk.
-        adjustTextSizeIfWrapped(viewBinding.tvStockName)
+        adjustTextSizeIfWrapped(binding.stockNameText)
         // 涨跌额
-        viewBinding.changeValueText.text = NumberFormatter.stringOrEmpty(stockInfoModel.change, scale)
-        viewBinding.changeValueText.setTextColor(textColor);
+        binding.changeValueText.text = NumberFormatter.stringOrEmpty(stockInfoModel.change, scale)
+        binding.changeValueText.setTextColor(textColor);
         // 涨跌幅
-        viewBinding.changeRatioText.text = NumberFormatter.formatChangeRatioString(stockInfoModel.changePct, true)
-        viewBinding.changeRatioText.setTextColor(textColor);
+        binding.changeRatioText.text = NumberFormatter.formatChangeRatioString(stockInfoModel.changePct, true)
+        binding.changeRatioText.setTextColor(textColor);
         // 时间日期显示
         val ts = stockInfoModel.ts
         // A missing or non-positive ts, or a formatting exception, hides the time instead of
         // showing a partial value.
         if (ts != null && ts > 0) {
-            viewBinding.timeText.visibility = View.VISIBLE
+            binding.timeText.visibility = View.VISIBLE
             try {
-                viewBinding.timeText.text = buildDateTimeText(
-                    StringUtils.valueNullToEmpty(
+                binding.timeText.text = buildDateTimeText(
+                    StringUtils.nullToEmpty(
                         DateUtils.longToString(
                             ts,
                             "yyyyMMdd"
@@ -538,10 +538,10 @@ class LandscapeTechniqueActivity : BaseBindingActivity<StockActivityLandscapeTec
                     )
                 )
             } catch (e: Exception) {
-                viewBinding.timeText.visibility = View.GONE
+                binding.timeText.visibility = View.GONE
             }
         } else {
-            viewBinding.timeText.visibility = View.GONE
+            binding.timeText.visibility = View.GONE
         }
         updatePriceSummary(stockInfoModel)
 
@@ -600,13 +600,13 @@ class LandscapeTechniqueActivity : BaseBindingActivity<StockActivityLandscapeTec
         val pointSize = StockHelper.getPriceScale(StockHelper.getAssetSuffix(stockInfoModel.assetId))
 
         setColoredLabel(
-            viewBinding.actvOpenItem,
+            binding.openItemText,
             getString(R.string.stock_open_today) + " ",
             NumberFormatter.formatPriceString(stockInfoModel.open, pointSize),
             getChangeColor(openCompare.toFloat())
         )
         setColoredLabel(
-            viewBinding.actvHighestItem,
+            binding.highestItemText,
             getString(R.string.middleware_highest) + " ",
             NumberFormatter.formatPriceString(stockInfoModel.high, pointSize),
             getChangeColor(highCompare.toFloat())
@@ -614,34 +614,34 @@ class LandscapeTechniqueActivity : BaseBindingActivity<StockActivityLandscapeTec
         // This item and the previous-close and turnover items pass 2f, whose sign is 1. They
         // always use the same colour as a rise, whatever the data.
         setColoredLabel(
-            viewBinding.actvDealLiangItem,
+            binding.dealVolumeItemText,
             getString(R.string.middleware_stock_volume) + " ",
             NumberFormatter.formatLargeNumber(
                 this,
                 stockInfoModel.volume,
-                LanguageUtils.isChinese()
+                !LanguageUtils.isEnglish()
             ),
             getChangeColor(2f)
         )
         setColoredLabel(
-            viewBinding.actvCloseItem,
+            binding.closeItemText,
             getString(R.string.stock_prev) + " ",
             NumberFormatter.formatPriceString(stockInfoModel.preClose, pointSize),
             getChangeColor(2f)
         )
         setColoredLabel(
-            viewBinding.actvLowestItem,
+            binding.lowestItemText,
             getString(R.string.middleware_lowest) + " ",
             NumberFormatter.formatPriceString(stockInfoModel.low, pointSize),
             getChangeColor(lowCompare.toFloat())
         )
         setColoredLabel(
-            viewBinding.actvDealItem,
+            binding.dealItemText,
             getString(R.string.stock_detail_amount) + " ",
             NumberFormatter.formatLargeNumber(
                 this,
                 stockInfoModel.turnover,
-                LanguageUtils.isChinese()
+                !LanguageUtils.isEnglish()
             ),
             getChangeColor(2f)
         )
@@ -709,7 +709,7 @@ class LandscapeTechniqueActivity : BaseBindingActivity<StockActivityLandscapeTec
     override fun onQuote(isFirstPage: Boolean, model: KLineDataModel) {
         // The graph is refreshed and the loading callback finished even when the load-more request
         // failed, so the spinner does not stay up. Only successful data is merged.
-        if (model.isLoadMoreData) {
+        if (model.loadMoreData) {
             if (model.isSuccess) {
                 techniqueGraphLayout.mergeGraphData(model.graphType, model.right, model.listData)
             }
@@ -791,7 +791,7 @@ class LandscapeTechniqueActivity : BaseBindingActivity<StockActivityLandscapeTec
                         data.graphTabData
                     ),
                     isIndexType,
-                    StockHelper.isOvernightSession(marketCode, stockType)
+                    StockHelper.isCNMarket(marketCode)
                 )
                 // 存到内存
                 techniqueGraphLayout.setOneGraphDataList(timesEntities)
@@ -803,7 +803,7 @@ class LandscapeTechniqueActivity : BaseBindingActivity<StockActivityLandscapeTec
                         data.graphTabData
                     ),
                     isIndexType,
-                    StockHelper.isOvernightSession(marketCode, stockType)
+                    StockHelper.isCNMarket(marketCode)
                 )
                 techniqueGraphLayout.setFiveGraphDataList(fiveDataList)
             }
@@ -813,14 +813,14 @@ class LandscapeTechniqueActivity : BaseBindingActivity<StockActivityLandscapeTec
         val priceInfo = data.price
 
         // 交易阶段备份
-        this.secuState = if (priceInfo != null) StringUtils.valueNullToEmpty(priceInfo.secuState) else ""
+        this.secuState = if (priceInfo != null) StringUtils.nullToEmpty(priceInfo.secuState) else ""
         // 上市日期备份
-        this.listDate = StringUtils.valueNullToEmpty(data.listDate)
+        this.listDate = StringUtils.nullToEmpty(data.listDate)
         // secuState and listDate are saved first because both branches below read them. Data that
         // isIsGreyMarketToday reports as today skips the per-status handling.
         if (priceInfo != null && !isGreyToday) {
             when {
-                StockHelper.isStatusFiveStr(StringUtils.valueNullToEmpty(priceInfo.secuState)) -> {
+                StockHelper.isStatusFiveStr(StringUtils.nullToEmpty(priceInfo.secuState)) -> {
                     Logs.info("landscape technique activity state is unlisted")
                     val text = MarketStockHelper.buildStockStatusText(this, this.secuState, this.listDate)
                     techniqueGraphLayout.applyGraphData(dataType, text)

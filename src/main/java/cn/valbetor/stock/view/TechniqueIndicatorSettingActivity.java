@@ -67,7 +67,6 @@ public class TechniqueIndicatorSettingActivity extends BaseBindingActivity<Stock
         return intent;
     }
 
-    @Override
     public void onDataReady() {
 
     }

@@ -73,7 +73,6 @@ public class TechniqueMarkActivity extends BaseBindingActivity<StockActivityTech
     public static StockInfoNewModel stockInfo;
     public static List<KLineEntity> klineList;
 
-    @Override
     public void onDataReady() {
 
     }

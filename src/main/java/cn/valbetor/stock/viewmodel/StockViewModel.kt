@@ -57,7 +57,7 @@ import com.valbetor.nettylib.business.proto.AskbidContents
 import com.valbetor.nettylib.business.proto.PriceContents
 import com.valbetor.nettylib.business.proto.TickerContents
 import app.event.Event
-import app.ShareTarget
+import financing.FinancingAmountStatus
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -585,7 +585,7 @@ class StockViewModel(application: Application) : EventSourceViewModel(applicatio
                 // remains; otherwise it is sent null.
                 viewModels["StockIpoViewModel"]?.onUpdate(
                     if (!remindEnabled && ipoProgressList.isNotEmpty()) {
-                        TimeSelectModel(data.stockDetail.sysTime ?: "", ipoProgressList, ShareTarget.FavoriteTarget.instance)
+                        TimeSelectModel(data.stockDetail.sysTime ?: "", ipoProgressList, FinancingAmountStatus.Enough)
                     } else {
                         null
                     }

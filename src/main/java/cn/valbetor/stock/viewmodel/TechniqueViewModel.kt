@@ -32,7 +32,7 @@ import com.valbetor.nettylib.business.proto.RealTimeContents
 import io.reactivex.rxjava3.disposables.CompositeDisposable
 import io.reactivex.rxjava3.disposables.Disposable
 import kotlinx.coroutines.launch
-import rx.DownloadSingle
+import reactive.DownloadSingle
 import app.chart2.SecurityInfo
 import app.util.NumberParser
 
@@ -88,7 +88,7 @@ class TechniqueViewModel(techniqueView: StockDataListener?, val info: SecurityIn
         )
 
         return requestQuotes()
-            .filter(Optional<DataPack<StockInfoNewModel>>::isPresent)
+            .filter(Optional<DataPack<StockInfoNewModel?>>::isPresent)
             .subscribe { optional ->
                 Logs.info("request quote data is finished, isNeedCache = false")
                 // A null resp ends here and the view gets no callback for this request.
@@ -102,15 +102,15 @@ class TechniqueViewModel(techniqueView: StockDataListener?, val info: SecurityIn
                         //暗盘
                         runCatching {
                             val quotePr =
-                                MiddlewareManager.userProtocol.getQuotePr()
+                                MiddlewareManager.userProtocol.getTradeAccount()
                             val newStockDetailResponse =
                                 MarketRepository.queryIssueInfo(quotePr, resp.assetId)
                             greyMarketData = GreyMarketResponse.Data(
                                 resp.status,
-                                newStockDetailResponse.stockDetail.getGreyTradeStartTime() ?: "",
-                                newStockDetailResponse.stockDetail.getGreyTradeEndTime() ?: "",
-                                newStockDetailResponse.stockDetail.getGreyTradeDate() ?: "",
-                                newStockDetailResponse.stockDetail.getSysTime() ?: "",
+                                newStockDetailResponse.stockDetail.greyTradeStartTime ?: "",
+                                newStockDetailResponse.stockDetail.greyTradeEndTime ?: "",
+                                newStockDetailResponse.stockDetail.greyTradeDate ?: "",
+                                newStockDetailResponse.stockDetail.sysTime ?: "",
                                 ""
                             )
                         }
@@ -144,7 +144,7 @@ class TechniqueViewModel(techniqueView: StockDataListener?, val info: SecurityIn
                     addDisposable(
                         MarketCacheWrapper.getUSOptionTimesharing(info.securityCode!!)
                             .subscribe {
-                                val data = MarketStockHelper.buildTimesharingData(
+                                val data = MarketStockHelper.parseTimesharingData(
                                     graphType,
                                     info.securityCode!!,
                                     it!!, quoteStatus.toString(), greyMarketData
@@ -163,7 +163,7 @@ class TechniqueViewModel(techniqueView: StockDataListener?, val info: SecurityIn
                 // The sort index is only sent for an empty market code. Other markets send an
                 // empty string.
                 val index =
-                    if (StockHelper.isEmptyMarketCode(info.marketCode)) ChartConfigHelper.getTimesharingSortCode(code)
+                    if (StockHelper.isEmptyMarketCode(info.marketCode)) ChartConfigHelper.getSortCode(code)
                     else ""
                 addDisposable(
                     MarketCacheWrapper.getTimesharing(
@@ -171,7 +171,7 @@ class TechniqueViewModel(techniqueView: StockDataListener?, val info: SecurityIn
                             params = TimesharingParams(info.securityCode!!, index)
                         }, code
                     ).subscribe {
-                        val data = MarketStockHelper.buildTimesharingData(
+                        val data = MarketStockHelper.parseTimesharingData(
                             code,
                             info.securityCode!!,
                             it!!, quoteStatus.toString(), greyMarketData
@@ -190,7 +190,7 @@ class TechniqueViewModel(techniqueView: StockDataListener?, val info: SecurityIn
                             params = TimesharingParams(info.securityCode!!, "")
                         }).subscribe {
                         view?.onTimesharing(
-                            MarketStockHelper.buildTimesharingData(
+                            MarketStockHelper.parseTimesharingData(
                                 graphType,
                                 info.securityCode!!,
                                 it!!,
@@ -221,7 +221,7 @@ class TechniqueViewModel(techniqueView: StockDataListener?, val info: SecurityIn
                 }).subscribe {
                     // marketCode and securityType must be non-null here, or the subscriber throws
                     // on the result.
-                    val isAdjustedMarket = StockHelper.isAdjustedMarket(info.marketCode!!, info.securityType!!)
+                    val isAdjustedMarket = StockHelper.isNonEmptyMarketAndKind(info.marketCode!!, info.securityType!!)
                     val dataAsAdjusted = MarketStockHelper.toKLineEntities(
                         it,
                         isAdjustedMarket,
@@ -232,10 +232,10 @@ class TechniqueViewModel(techniqueView: StockDataListener?, val info: SecurityIn
                         graphType,
                         directionType,
                         dataAsAdjusted,
-                        isMinuteType = false,
-                        error = 0,
-                        autoHead = true,
-                        autoTail = !TextUtils.isEmpty(timaShareCode)
+                        needRestGraph = false,
+                        code = 0,
+                        isSuccess = true,
+                        loadMoreData = !TextUtils.isEmpty(timaShareCode)
                     )
                     // onMinuteData merges pushed minute bars into this state. Until a load
                     // finishes, it merges against null.
@@ -259,7 +259,7 @@ class TechniqueViewModel(techniqueView: StockDataListener?, val info: SecurityIn
                     )
                 }).subscribe {
                     // marketCode and securityType must be non-null here as well.
-                    val isAdjustedMarket = StockHelper.isAdjustedMarket(info.marketCode!!, info.securityType!!)
+                    val isAdjustedMarket = StockHelper.isNonEmptyMarketAndKind(info.marketCode!!, info.securityType!!)
                     val dataAsAdjusted = MarketStockHelper.toKLineEntities(
                         it,
                         isAdjustedMarket,
@@ -269,10 +269,10 @@ class TechniqueViewModel(techniqueView: StockDataListener?, val info: SecurityIn
                         graphType,
                         directionType,
                         dataAsAdjusted,
-                        isMinuteType = false,
-                        error = 0,
-                        autoHead = true,
-                        autoTail = !TextUtils.isEmpty(timaShareCode)
+                        needRestGraph = false,
+                        code = 0,
+                        isSuccess = true,
+                        loadMoreData = !TextUtils.isEmpty(timaShareCode)
                     )
                     // Later minute pushes merge into this state.
                     kLineState = state
@@ -282,7 +282,7 @@ class TechniqueViewModel(techniqueView: StockDataListener?, val info: SecurityIn
         }
     }
 
-    fun requestQuotes(): DownloadSingle<Optional<DataPack<StockInfoNewModel>>> {
+    fun requestQuotes(): DownloadSingle<Optional<DataPack<StockInfoNewModel?>>> {
         // A null security code is sent as an empty string. The field list is passed through
         // unchanged.
         val kMTQuotRequest = KMTQuotRequest().apply {
@@ -301,10 +301,10 @@ class TechniqueViewModel(techniqueView: StockDataListener?, val info: SecurityIn
             return@map if (it.data.getOrNull(0)?.isNotEmpty() == true) Optional.of(
                 DataPack(
                     resp = MarketStockHelper.createStockInfoModel(
-                        BaseApp.getGlobalScope(), it.data[0]
+                        BaseApp.getContext(), it.data[0]
                     )
                 )
-            ) else Optional.of(DataPack<StockInfoNewModel>(resp = null))
+            ) else Optional.of(DataPack<StockInfoNewModel?>(resp = null))
         }
     }
 
@@ -337,16 +337,16 @@ class TechniqueViewModel(techniqueView: StockDataListener?, val info: SecurityIn
             return
         }
 
-        model.setPrice(assetInfo.price)
-        model.setHigh(assetInfo.high)
-        model.setLow(assetInfo.low)
-        model.setOpen(assetInfo.open)
-        model.setPreClose(assetInfo.prevClose)
-        model.setChange(assetInfo.change)
-        model.setChangePct(assetInfo.changePct)
-        model.setTurnover(assetInfo.turnOver)
+        model.price = assetInfo.price
+        model.high = assetInfo.high
+        model.low = assetInfo.low
+        model.open = assetInfo.open
+        model.preClose = assetInfo.prevClose
+        model.change = assetInfo.change
+        model.changePct = assetInfo.changePct
+        model.turnover = assetInfo.turnOver
         // Total volume is stored as text, unlike the other fields.
-        model.setVolume(assetInfo.totalVol.toString())
+        model.volume = assetInfo.totalVol.toString()
         Logs.verbose("assetInfo.getTotalVol()->" + assetInfo.totalVol)
         model.ts = assetInfo.ts
 
@@ -356,7 +356,7 @@ class TechniqueViewModel(techniqueView: StockDataListener?, val info: SecurityIn
             quoteStatus = assetInfo.status
             view?.onRefresh()
         }
-        view?.onStockInfo(model, upPush = false, forceRefresh = true)
+        view?.onStockInfo(model, false, true)
     }
 
     fun onTimeSharesData(data: TimeSharesDataWrapper) {
@@ -395,9 +395,9 @@ class TechniqueViewModel(techniqueView: StockDataListener?, val info: SecurityIn
      */
     private class QuotesCacheConsumer(
         private val model: TechniqueViewModel
-    ) : (Optional<DataPack<StockInfoNewModel>>?) -> Unit {
+    ) : (Optional<DataPack<StockInfoNewModel?>>?) -> Unit {
 
-        override fun invoke(optional: Optional<DataPack<StockInfoNewModel>>?) {
+        override fun invoke(optional: Optional<DataPack<StockInfoNewModel?>>?) {
             val first = optional?.get()?.resp ?: return
             // A status that cannot be parsed is stored as -1, the same as the initial value.
             model.quoteStatus = NumberParser.parseIntOrDefault(first.status, -1)

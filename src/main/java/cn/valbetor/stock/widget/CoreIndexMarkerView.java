@@ -9,9 +9,6 @@ import cn.valbetor.stock.R;
 
 import com.github.mikephil.charting.data.Entry;
 
-import highlight.ChartHighlight;
-import chartutils.MarkerOffset;
-import marker.BaseMarkerView;
 
 import java.util.List;
 
@@ -19,14 +16,14 @@ import java.util.List;
  * Popup shown for a highlighted entry. Its text comes from the entry's CoreIndexResponseItem, laid
  * out according to reportType.
  */
-public class CoreIndexMarkerView extends BaseMarkerView {
+public class CoreIndexMarkerView extends z8.e_2 {
     public String reportType;
     public TextView titleView;
     public TextView contentView;
     public TextView contentView2;
     public List<CoreIndexResponseItem> items;
     public String emptyText = "--";
-    public MarkerOffset offset;
+    public m9.e_2 offset;
 
     /**
      * Constructor. Sets up the MarkerView with a custom layout resource.
@@ -44,7 +41,7 @@ public class CoreIndexMarkerView extends BaseMarkerView {
 
 
     @Override
-    public  void refreshContent(Entry e, ChartHighlight highlight) {
+    public void b(Entry e, f9.d_2 highlight) {
         // The entry data must be a CoreIndexResponseItem. Any other type throws
         // ClassCastException.
         CoreIndexResponseItem item = (CoreIndexResponseItem)e.getData();
@@ -88,7 +85,7 @@ public class CoreIndexMarkerView extends BaseMarkerView {
                 contentView.setText(getContext().getString(R.string.stock_gross_margin) +"："+ grossMargin);
                 break;
         }
-        super.refreshContent(e, highlight);
+        super.b(e, highlight);
     }
     public  void setDataAndType(String type, List<CoreIndexResponseItem> data){
         this.items = data;
@@ -96,12 +93,12 @@ public class CoreIndexMarkerView extends BaseMarkerView {
     }
 
     @Override
-    public MarkerOffset getOffset() {
+    public m9.e_2 getOffset() {
         // Computed once from the current size and then cached, so later size changes do not update
         // it.
         if (offset == null) {
             // center the marker horizontally, above the entry
-            offset = new MarkerOffset(-(getWidth() / 2), -getHeight());
+            offset = new m9.e_2(-(getWidth() / 2), -getHeight());
 
         }
 

@@ -10,9 +10,6 @@ import cn.valbetor.stock.R;
 
 import com.github.mikephil.charting.data.Entry;
 
-import charthighlight.ChartHighlight;
-import chartpoint.MarkerOffset;
-import chartmarker.BaseMarkerView;
 
 import java.util.List;
 
@@ -21,7 +18,7 @@ import java.util.List;
  *  营业收入
  *  Marker内容
  */
-public class StockIncomeMarkerView extends BaseMarkerView {
+public class StockIncomeMarkerView extends z8.e_2 {
     /**
      * The class comment calls this the revenue chart's marker. refreshContent fills the title and
      * three labelled value lines from the entry's payload.
@@ -34,7 +31,7 @@ public class StockIncomeMarkerView extends BaseMarkerView {
      * This text is shown in place of any empty profit, turnover or margin value.
      */
     public String placeholderText = "--";
-    public MarkerOffset offset;
+    public m9.e_2 offset;
     public List<IncomeStatementResponseItem> incomeItems;
 
 
@@ -47,7 +44,7 @@ public class StockIncomeMarkerView extends BaseMarkerView {
     }
 
     @Override
-    public void refreshContent(Entry e, ChartHighlight highlight) {
+    public void b(Entry e, f9.d_2 highlight) {
         // The entry's payload must be an IncomeStatementResponseItem. Any other type throws
         // ClassCastException here.
         IncomeStatementResponseItem data = (IncomeStatementResponseItem) e.getData();
@@ -78,16 +75,16 @@ public class StockIncomeMarkerView extends BaseMarkerView {
             margin = NumberFormatUtils.formatPercentText(data.getNetProfitMargin());
         }
         netMarginView.setText(getContext().getString(R.string.stock_net_margin) + "：" + margin);
-        super.refreshContent(e, highlight);
+        super.b(e, highlight);
     }
 
     @Override
-    public MarkerOffset getOffset() {
+    public m9.e_2 getOffset() {
         if (offset == null) {
             // This is computed once, on the first call, and then reused, so later size changes do
             // not move the marker. It centres the marker over the point and places it right above
             // it. For example, a 200x80 marker gives an offset of (-100, -80).
-            offset = new MarkerOffset(-(getWidth() / 2), -getHeight());
+            offset = new m9.e_2(-(getWidth() / 2), -getHeight());
         }
         return offset;
     }

@@ -159,5 +159,5 @@ interface TradeQueryService {
 
     /** The new-stock margin data of MarketRepository.queryIpoMarginInfo (a data-SDK JSON body). */
     @POST("/api/mktquot-core/open/data_sdk/new_stock_margin")
-    suspend fun dataSDKNewStockMargin(@Body body: okhttp3.RequestBody): cn.valbetor.data.network.component.BaseResponse<com.google.gson.JsonElement>
+    suspend fun dataSDKNewStockMargin(@Body body: okhttp3.RequestBody): cn.valbetor.data.network.zeropocket.request.ipo.IPOMarginInfo
 }

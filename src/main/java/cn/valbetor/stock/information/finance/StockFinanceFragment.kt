@@ -304,7 +304,7 @@ class StockFinanceFragment : BaseBindingFragment<StockFragmentFinanceStockDetail
             addReportOption(builder, index, itemList, type)
         }
         builder.setAlignment(1)
-            .show(-DensityUtils.dp2px(activity, 40), itemList.size)
+            .show(-DensityUtils.dp2px(requireActivity(), 40), itemList.size)
     }
 
     private fun addReportOption(
@@ -314,7 +314,7 @@ class StockFinanceFragment : BaseBindingFragment<StockFragmentFinanceStockDetail
         type: Int,
     ) {
         // Picking an option stores the index, shows its label and reloads only the matching chart.
-        builder.addOption(itemList[index], -1, DensityUtils.dp2px(activity, 100)) {
+        builder.addOption(itemList[index], -1, DensityUtils.dp2px(requireActivity(), 100)) {
             when (type) {
                 1 -> {
                     coreIndexSelection = index
@@ -511,14 +511,14 @@ class StockFinanceFragment : BaseBindingFragment<StockFragmentFinanceStockDetail
      * list reaches the apply methods, which rely on list[0] existing.
      */
     private fun initObserver() {
-        viewModel.coreIndexCurrentSelectLiveData.observe(
+        viewModel.coreIndexLiveData.observe(
             this,
             Observer {
                 // Only the core index result notifies the activity that loading finished.
                 if (activity is StockInfoActivity) {
                     (activity as StockInfoActivity).onLoadFinished()
                 }
-                if (it.isNetWorkError) {
+                if (it.isError) {
                     binding.coreIndexChartEmpty.scheduleShowFailed()
                     binding.coreIndexChart.setVisibility(View.GONE)
                     binding.coreIndexTable.setVisibility(View.GONE)
@@ -541,10 +541,10 @@ class StockFinanceFragment : BaseBindingFragment<StockFragmentFinanceStockDetail
             },
         )
 
-        viewModel.incomeStatementCurrentSelectLiveData.observe(
+        viewModel.incomeStatementLiveData.observe(
             this,
             Observer {
-                if (it.isNetWorkError) {
+                if (it.isError) {
                     binding.profitChartEmpty.scheduleShowFailed()
                     binding.profitChart.setVisibility(View.GONE)
                     binding.profitTable.setVisibility(View.GONE)
@@ -565,10 +565,10 @@ class StockFinanceFragment : BaseBindingFragment<StockFragmentFinanceStockDetail
             },
         )
 
-        viewModel.assetsSheetCurrentSelectLiveData.observe(
+        viewModel.assetsLiveData.observe(
             this,
             Observer {
-                if (it.isNetWorkError) {
+                if (it.isError) {
                     binding.assetsChartEmpty.scheduleShowFailed()
                     binding.assetsChart.setVisibility(View.GONE)
                     binding.assetsTable.setVisibility(View.GONE)
@@ -589,10 +589,10 @@ class StockFinanceFragment : BaseBindingFragment<StockFragmentFinanceStockDetail
             },
         )
 
-        viewModel.cashFlowCurrentSelectLiveData.observe(
+        viewModel.cashFlowLiveData.observe(
             this,
             Observer {
-                if (it.isNetWorkError) {
+                if (it.isError) {
                     binding.cashChartEmpty.scheduleShowFailed()
                     binding.cashChart.setVisibility(View.GONE)
                     binding.cashTable.setVisibility(View.GONE)
@@ -1038,11 +1038,11 @@ class StockFinanceFragment : BaseBindingFragment<StockFragmentFinanceStockDetail
 
         val lineDataSet = createLineData(secondLineWidthArray, "LineData")
 
-        val barWidth = DensityUtils.dp2px(activity, 12).toFloat()
+        val barWidth = DensityUtils.dp2px(requireActivity(), 12).toFloat()
         // Width per period in px. For example, a 1080 px screen with 5 dp = 15 px and five periods
         // gives (1080 - 15) / 5 = 213. groupSpace is then a 12 dp bar as a fraction of that: 36 /
         // 213 ≈ 0.17 at 3 px per dp.
-        val gap = (DensityUtils.getScreenWidth(activity) - DensityUtils.dp2px(activity, 5)) / mainCurrentArray.size
+        val gap = (DensityUtils.getScreenWidth(requireActivity()) - DensityUtils.dp2px(requireActivity(), 5)) / mainCurrentArray.size
         val groupSpace = barWidth / gap
 
         val barData = d9.BarData(
@@ -1080,9 +1080,9 @@ class StockFinanceFragment : BaseBindingFragment<StockFragmentFinanceStockDetail
             // zeroBarWidth 36 and gap 213, so groupSpace is 36 / 213 ≈ 0.17. groupSpace2 = 213 -
             // (36 + 18) * 2 = 105, so the fractions passed below are 105 / 213 ≈ 0.49 and 18 / 213
             // ≈ 0.085.
-            val barWidth = DensityUtils.dp2px(activity, 6).toFloat()
-            val zeroBarWidth = DensityUtils.dp2px(activity, 12).toFloat()
-            val gap = (DensityUtils.getScreenWidth(activity) - DensityUtils.dp2px(activity, 5)) / mainCurrentArray.size
+            val barWidth = DensityUtils.dp2px(requireActivity(), 6).toFloat()
+            val zeroBarWidth = DensityUtils.dp2px(requireActivity(), 12).toFloat()
+            val gap = (DensityUtils.getScreenWidth(requireActivity()) - DensityUtils.dp2px(requireActivity(), 5)) / mainCurrentArray.size
             val groupSpace = zeroBarWidth / gap
 
             val barData = d9.BarData(

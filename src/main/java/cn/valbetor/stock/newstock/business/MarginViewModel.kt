@@ -35,11 +35,11 @@ class MarginViewModel : ViewModel() {
             // Only a call made with Init shows Loading; later refreshes keep the current content
             // visible.
             if (status == Status.Init) statusMutable.value = Status.Loading
-            val userInfo = MiddlewareManager.userProtocol.getHsUserInfo()
+            val userInfo = MiddlewareManager.userProtocol.getTradeAccount()
             val response = MarketRepository.queryIpoMarginInfo(userInfo, stockCode)
             // Sorting happens before mapping, so the display list follows the descending order.
             response.margin.margininfo = response.margin.margininfo.sortedWith(LatedMarginComparator())
-            val data = MapperHelper.buildMarginInfoDisplayList(Status.Success, response)
+            val data = MapperHelper.getMarginInfoDisplayList(Status.Success, response)
             marginInfoMutable.value = data
             statusMutable.value = Status.Success
             loaded = true
@@ -61,7 +61,7 @@ class MarginViewModel : ViewModel() {
             // The failure list replaces content only before any successful load, so a failed
             // refresh keeps the data already shown.
             if (!model.loaded) {
-                model.marginInfoMutable.value = MapperHelper.buildMarginInfoDisplayList(Status.Failed(exception))
+                model.marginInfoMutable.value = MapperHelper.getMarginInfoDisplayList(Status.Failed(exception))
             }
         }
     }

@@ -84,7 +84,7 @@ class NewStockViewModel(application: Application) : AndroidViewModel(application
         viewModelScope.launch(ErrorLogHandler()) {
             val clientId = MiddlewareManager.userProtocol.getDefaultClientId()
             // Left unchanged if getting the client id or the risk status throws.
-            purchasingPowerLiveData.value = MiddlewareManager.userProtocol.fetchCompleteRiskStatus(clientId)
+            purchasingPowerLiveData.value = MiddlewareManager.userProtocol.getCompleteRiskStatus(clientId)
         }
     }
 }

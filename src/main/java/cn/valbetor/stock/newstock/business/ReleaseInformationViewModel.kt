@@ -96,7 +96,7 @@ class ReleaseInformationViewModel(application: Application) : AndroidViewModel(a
             // rather than posted.
             status.value = Status.Loading
             val result = runCatching {
-                val sessionToken = MiddlewareManager.userProtocol.getSessionToken()
+                val sessionToken = MiddlewareManager.userProtocol.getTradeAccount()
                 MarketRepository.queryIssueInfo(sessionToken,stockCode)
             }
             // Exactly one of the two branches runs. On failure, issueInfo and stockDetail keep
@@ -109,29 +109,29 @@ class ReleaseInformationViewModel(application: Application) : AndroidViewModel(a
 
                 val detail = detailData.run {
                     IpoDetail(
-                        sponsors = sponsorList.map {
+                        guarantor = sponsorList.map {
                             it.invertorName
                         },
-                        stockPE = "",
-                        mainActivities = arrayListOf(),
-                        cornerstoneInvestors = investorList.map {
+                        guarantorType = "",
+                        underwriter = arrayListOf(),
+                        cornerstoneInvestor = investorList.map {
                             CornerstoneInvestor2(
                                 investorName = it.institutionName?:"",
-                                subscriptionAmount = it.shareHolding,
-                                ratio = NumberFormatUtils.formatPercentText(it.percentage)
+                                plannedSubscriptionsNumber = it.shareHolding,
+                                plannedSubscriptionsPercent = NumberFormatUtils.formatPercentText(it.percentage)
                             )
                         },
-                        scheduleItems = MarketStockHelper.buildIpoScheduleItems(context,detailData),
-                        prospectusInfo = ProspectusBlock(file = AnnouncementFileModel(
-                            publishTime = detailData.sysDate,
-                            title = "",
-                            url = detailData.stockDetail.link?:"",
-                            ext = "",
-                            size = ""
-                        ), items = buildDetailItems(context,detailData,StockHelper.getAssetSuffix(stockCode))),
-                        balanceText = sysDate ?: "",
-                        disclaimer = "",
-                        attachments = null
+                        issueList = MarketStockHelper.buildIpoScheduleItems(context,detailData),
+                        baseInfo = ProspectusBlock(prospectus = AnnouncementFileModel(
+                            date = detailData.sysDate,
+                            fileName = "",
+                            fileLink = detailData.stockDetail.link?:"",
+                            fileSize = "",
+                            desc = ""
+                        ), list = buildDetailItems(context,detailData,StockHelper.getAssetSuffix(stockCode))),
+                        currDate = sysDate ?: "",
+                        anPanTime = "",
+                        financingAmountModel = null
                     )
                 }
                 issueInfo.value = detail

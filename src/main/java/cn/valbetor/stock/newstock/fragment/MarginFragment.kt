@@ -83,6 +83,7 @@ class MarginFragment : BaseBindingFragment<StockFragmentMarginBinding>() {
                     // shown, so a pull-to-refresh never stays spinning.
                     requireBinding().swipeRefreshLayout.isRefreshing = false
                 }
+                else -> {}
             }
         }
     }

@@ -118,9 +118,9 @@ class ReleaseInformationFragment :
 
                 tempList.add(
                     DateItem(
-                        dateValue = stockIpoIssueModel.value,
-                        dateText = stockIpoIssueModel.title,
-                        time = time
+                        stockIpoIssueModel.value,
+                        stockIpoIssueModel.title,
+                        time
                     )
                 )
 
@@ -129,7 +129,7 @@ class ReleaseInformationFragment :
             tempIssueList.addAll(tempList)
             // Financing data from the response wins; the model passed in through the arguments is
             // only the fallback.
-            val finaMounetModel = data.financingAmount ?: financingAmountModel
+            val finaMounetModel = data.financingAmountModel ?: financingAmountModel
             items.add(
                 TimeSelectModel(
                     currentDate, tempIssueList, FinancingHelper.getFinancingStatus(
@@ -182,6 +182,7 @@ class ReleaseInformationFragment :
                 requireBinding().failedLoadingEmptyLayout.scheduleRemoveFailed()
                 requireBinding().swipeRefreshLayout.isRefreshing = false
             }
+            else -> {}
         }
 
     }
@@ -208,9 +209,9 @@ class ReleaseInformationFragment :
 
         requireBinding().failedLoadingEmptyLayout.apply {
             setFailedView(StatusUiHelper.createErrorView(requireContext()))
-            setLoadingView(StatusUiHelper.createLoadingOverlay(requireContext()))
-            setEmptyView(StatusUiHelper.createEmptyView(requireContext(), textResId = R.string.middleware_text_no_data))
-            bindFailedReload(viewId = R.id.btn_retry) { onRetryClick() }
+            setLoadingView(StatusUiHelper.createLoadingView(requireContext()))
+            setEmptyView(StatusUiHelper.createEmptyView(requireContext(), desc = R.string.middleware_text_no_data))
+            bindFailedReload(R.id.btn_retry) { onRetryClick() }
         }
 
         // Every type added to items needs a binder registered here.

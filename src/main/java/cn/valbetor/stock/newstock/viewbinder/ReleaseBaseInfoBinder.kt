@@ -31,28 +31,28 @@ class ReleaseBaseInfoBinder(
 
     override fun onBindViewHolder(holder: ViewHolder, item: ProspectusBlock) {
         val context = holder.itemView.context
-        if (item.items.isEmpty()) {
+        if (item.list.isEmpty()) {
             holder.noDataView.visibility = View.VISIBLE
         } else {
             holder.noDataView.visibility = View.GONE
         }
         // The link is hidden when the URL is empty, so the click handler below only runs with a
         // non-empty URL.
-        holder.prospectusLink.visibility = if (item.prospectus.url.isNotEmpty()) View.VISIBLE else View.GONE
+        holder.prospectusLink.visibility = if (item.prospectus.fileLink.isNotEmpty()) View.VISIBLE else View.GONE
 
         // The listener is set again on every bind, so a recycled holder opens the current item's
         // URL, not an earlier one.
         holder.prospectusLink.setOnClickListener {
             Logs.info("click for view prospectus")
             val title = holder.itemView.context.getString(R.string.middleware_prospectus)
-            val url = item.prospectus.url
+            val url = item.prospectus.fileLink
             // The URL's extension picks the route. Lowercasing lets "PDF" match. A URL with no
             // readable extension yields null or empty and goes to the web page route.
             when (MimeTypeMap.getFileExtensionFromUrl(url)?.lowercase()) {
                 "pdf" -> {
                     // The file name is a digest of the URL, so the same URL always maps to the
                     // same local file name.
-                    val fileName = FileUtils.digestToString(AesCipher.digest(url)) + ".pdf"
+                    val fileName = FileUtils.digestToString(AesCipher.encrypt(url)) + ".pdf"
                     val file = FileUtils.getDocumentsFile(context, "p003", fileName, false)
                     val fileAccess = FileAccess(url, file.absolutePath, false)
 
@@ -87,7 +87,7 @@ class ReleaseBaseInfoBinder(
 
         // The whole inner list is replaced and redrawn, because each block brings a new list of
         // rows.
-        holder.adapter.items = item.items
+        holder.adapter.items = item.list
         holder.adapter.notifyDataSetChanged()
     }
 

@@ -5,7 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import app.ShareTarget
+import financing.FinancingAmountStatus
 import cn.valbetor.middleware.manager.MiddlewareManager
 import cn.valbetor.stock.R
 import cn.valbetor.stock.adapter.TimeProgressAdapter
@@ -51,15 +51,15 @@ class StockIpoBinder : ItemViewBinder<TimeSelectModel, StockIpoBinder.ViewHolder
                 R.string.middleware_earlier_than_the_deadline,
                 MiddlewareManager.coInfoProtocol.deadlineDate()
             )
-            // These ShareTarget values serve as amount-status flags here. Any other value hides
+            // The insufficient and tight amount statuses show a tip. Any other value hides
             // the tip.
             when (item.amountStatus) {
-                ShareTarget.ChatTarget -> {
+                FinancingAmountStatus.Insufficient -> {
                     binding.tvFinancingAmountTip.visibility = View.VISIBLE
                     binding.tvFinancingAmountTip.setText(R.string.stock_financing_amount_insufficient_tip)
                 }
 
-                ShareTarget.MomentsTarget -> {
+                FinancingAmountStatus.Tight -> {
                     binding.tvFinancingAmountTip.setText(R.string.stock_financing_amount_tight_tip)
                 }
 

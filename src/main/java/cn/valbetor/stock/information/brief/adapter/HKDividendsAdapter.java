@@ -32,7 +32,7 @@ public class HKDividendsAdapter extends AbsInfoFooterLoadingAdapter<Dividend> {
             // The list is passed as parent only for layout params. attachToRoot is false because
             // addHeaderView attaches it.
             View header = inflater.inflate(R.layout.stock_hk_dividends_holder_item_header, recyclerView, false);
-            addHeaderView(header);
+            addHeader(header);
         }
     }
 

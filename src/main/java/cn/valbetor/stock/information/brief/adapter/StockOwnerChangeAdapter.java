@@ -25,7 +25,7 @@ public class StockOwnerChangeAdapter extends AbsInfoFooterLoadingAdapter<Shareho
         // recyclerView must be non-null, since its context inflates the header.
         LayoutInflater inflater = LayoutInflater.from(recyclerView.getContext());
         View header = inflater.inflate(R.layout.stock_hk_stock_owner_change_holder_item_header, recyclerView, false);
-        addHeaderView(header);
+        addHeader(header);
     }
 
     @Override

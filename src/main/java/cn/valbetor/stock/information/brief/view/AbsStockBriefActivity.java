@@ -54,15 +54,15 @@ public abstract class AbsStockBriefActivity extends BaseTranslucentActivity {
 
     public void initStatusLayout() {
         loadingLayout = findViewById(R.id.failed_loading_empty_layout);
-        View loadingView = StatusUiHelper.createLoadingView(this,
+        View loadingView = StatusUiHelper.INSTANCE.createLoadingView(this,
                 R.color.middleware_skin_color_base0_f4f4f4, R.color.middleware_color_00_00);
-        View emptyView = StatusUiHelper.getNormalEmptyLayout(this,
+        View emptyView = StatusUiHelper.INSTANCE.getNormalEmptyLayout(this,
                 R.color.middleware_skin_color_base0_f4f4f4,
                 R.string.middleware_text_no_content,
                 null, null,
                 R.drawable.middleware_ic_no_content,
                 null, null, AbsStockBriefActivity::onEmptyClick);
-        View failedView = StatusUiHelper.createErrorView(this,
+        View failedView = StatusUiHelper.INSTANCE.createErrorView(this,
                 R.color.middleware_skin_color_base0_f4f4f4, R.string.middleware_internet_error);
 
         loadingLayout.setLoadingView(loadingView);

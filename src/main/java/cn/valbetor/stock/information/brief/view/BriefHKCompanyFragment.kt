@@ -142,7 +142,7 @@ class BriefHKCompanyFragment : BaseNormalFragment() {
         if (!dataLoaded) {
             // A missing stock code argument is sent as an empty string, not null.
             disposable = MarketCacheWrapper.getBriefHKCompanyInfo(
-                    MoneyRequest().apply { setParams(MoneyParams(stockCode.orEmpty())) })
+                    MoneyRequest().apply { params = MoneyParams(stockCode.orEmpty()) })
                 .doOnSubscribe { failedLoadingEmptyLayout.showLoadingState() }
                 .doFinally {
                     // doFinally runs after success, error or dispose, so the activity is always

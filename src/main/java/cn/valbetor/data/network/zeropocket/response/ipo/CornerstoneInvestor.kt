@@ -1,3 +1,3 @@
 package cn.valbetor.data.network.zeropocket.response.ipo
 
-class CornerstoneInvestor
+class CornerstoneInvestor(val institutionName: String? = null, val shareHolding: String = "", val percentage: String = "")

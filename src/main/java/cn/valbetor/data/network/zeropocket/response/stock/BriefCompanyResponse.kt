@@ -1,10 +1,10 @@
 package cn.valbetor.data.network.zeropocket.response.stock
 
 data class BriefCompanyResponse(
-    val corp: String? = null,
-    val dividendList: String? = null,
-    val shareRepurchaseH5Url: String? = null,
-    val shareRepurchaseList: String? = null,
-    val shareholdingChangeH5Url: String? = null,
-    val shareholdingChangeList: String? = null,
+    val corp: List<List<String>>? = null,
+    val dividendList: List<Dividend> = emptyList(),
+    val shareRepurchaseH5Url: String = "",
+    val shareRepurchaseList: List<ShareRepurchase> = emptyList(),
+    val shareholdingChangeH5Url: String = "",
+    val shareholdingChangeList: List<ShareholdingChange> = emptyList(),
 )

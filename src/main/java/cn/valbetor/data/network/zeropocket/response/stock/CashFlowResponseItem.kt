@@ -1,3 +1,9 @@
 package cn.valbetor.data.network.zeropocket.response.stock
 
-class CashFlowResponseItem
+data class CashFlowResponseItem(
+    val growthRate: String = "",
+    val reportDesc: String = "",
+    val reportValue: String = "",
+    val unit: String = "",
+    val valueDesc: String = ""
+)
