@@ -14,8 +14,8 @@ import cn.valbetor.middleware.helper.MarketTagHelper
 import cn.valbetor.middleware.manager.MiddlewareManager
 import cn.valbetor.middleware.widget.tag.TagLayoutManager
 import com.drakeet.multitype.MultiTypeAdapter
-import scheduler.android.b_2
-import fd.g_2
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.disposables.Disposable
 import java.util.concurrent.TimeUnit
 
@@ -113,8 +113,8 @@ class TopSearchesPlugin : LifecycleObserver {
         val model: TopSearchesModel = stockList[displayIndex]
         tagLayoutManager.setTagResources(MarketTagHelper.instance.getMarketTagRes(model.marketCode))
         foldedNameText.text =
-            LocaleHelper.pickChineseOrEnglishName(model.chineseName, model.englishName)
-        foldedRateText.text = model.desc
+            LocaleHelper.pickChineseOrEnglishName(model.stockName, model.englishName)
+        foldedRateText.text = model.orderString
     }
 
     fun showFoldedLayout() {
@@ -144,7 +144,7 @@ class TopSearchesPlugin : LifecycleObserver {
         resumed = true
         // Shows the cached list at once, then always reloads below; passing stockList itself keeps
         // currentIndex where it was.
-        if (HotStockReminderManager.isReminderOpen && stockList.isNotEmpty()) {
+        if (HotStockReminderManager.isReminderOpen() && stockList.isNotEmpty()) {
             updateStockList(stockList)
         } else {
             setContentVisible(false)
@@ -164,7 +164,7 @@ class TopSearchesPlugin : LifecycleObserver {
         pageOffset = 0
         if (resumed) {
             tipIcon.visibility =
-                if (MiddlewareManager.userProtocol.isAccepted) View.VISIBLE else View.GONE
+                if (MiddlewareManager.userProtocol.isAgreementSigned()) View.VISIBLE else View.GONE
             // Three is the minimum to show anything; exactly three gives a static page with the
             // action disabled.
             if (stockList.size >= 3) {
@@ -215,15 +215,15 @@ class TopSearchesPlugin : LifecycleObserver {
         }
         // Dispose before replacing so at most one cycle updates the views.
         cycleDisposable?.dispose()
-        cycleDisposable = g_2
-            .g(0, 6, TimeUnit.SECONDS)
-            .i(b_2.c())
-            .p({
+        cycleDisposable = Observable
+            .interval(0, 6, TimeUnit.SECONDS)
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe({
                 // A value of 0 is skipped because the first stock was just drawn. For 1 to 9 the
                 // offset goes 1,2,0,1,2,0,1,2,0; at 10 the page moves ahead by three and the
                 // offset resets.
                 if (it == 0L) {
-                    return@p
+                    return@subscribe
                 }
                 if (it % 10L == 0L) {
                     pageOffset = 0
