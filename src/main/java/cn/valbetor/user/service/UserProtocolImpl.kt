@@ -226,6 +226,8 @@ class UserProtocolImpl : IUserProtocol {
 
     override fun isPassportLoggedIn(): Boolean = UserManager.hasUinAndSession()
 
+    override fun isOrderMarketSyncEnabled(): Boolean = isLoggedIn()
+
     override fun isPremiumEnabled(): Boolean = UserManager.isPremiumEnabled
 
     override fun getHsFundAccount(clientId: Int): String {
@@ -573,4 +575,7 @@ class UserProtocolImpl : IUserProtocol {
 
     override fun isChangingTradePwd(): Boolean = UserManager.getUpdateTradePwdFlag() == 1
 
+    override fun isRegularSessionOnly(): Boolean = UserManager.hasNoUsQuote
+
+    override fun protocolStatus(): String? = UserManager.getNorthAgree(getClientId()).takeIf { it >= 0 }?.toString()
 }
