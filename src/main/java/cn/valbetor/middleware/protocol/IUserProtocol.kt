@@ -153,6 +153,9 @@ interface IUserProtocol : IProvider {
 
     fun getAccountType(clientId: Int = getClientId()): String
 
+    /** Whether an account of this fund account type has a cash account beside it; a blank type (no sub account) has none. */
+    fun supportCashAccount(accountType: String): Boolean = accountType.isNotEmpty()
+
     fun isMarketTradable(marketCode: String): Boolean
 
     /** upgradeStatus 缺省时取该 clientId 的升级状态 */
@@ -260,6 +263,12 @@ interface IUserProtocol : IProvider {
     /** A margin upgrade applied for (apply status 1900..1999); no status marks a review apart from it. */
     fun isMarginUpgrading(clientId: Int): Boolean = getUpgradeStatus(clientId) in 1900 until 2000
     fun isMarginReviewing(clientId: Int): Boolean = false
+    /** No status of the user data marks an account that must be upgraded first: none does. */
+    fun needsAccountUpgrade(clientType: Int): Boolean = false
+    /** An account whose upgrade was applied for is under review. */
+    fun isAccountInAudit(clientType: Int): Boolean = isMarginUpgrading(getCurrentClientId())
+    /** No user setting switches the extended-hours (pre/post market) timesharing on: off. */
+    fun isExtendedTradingEnabled(): Boolean = false
     fun isUserProtocolAccepted(): Boolean = isAgreementSigned()
     fun getProtocolId(): String = getUin()
     fun protocolKey(): String = getUin()
@@ -433,4 +442,18 @@ interface IUserProtocol : IProvider {
 
     /** No stored flag lets a client set its trade password without a code, so none may. */
     fun canSetPwdWithoutCode(): Boolean = false
+    /** The order page follows the quoted stock's market in the user's order list (shown only when logged in). */
+    fun isOrderMarketSyncEnabled(): Boolean
+
+    /** True when US quotes show the regular session only (no pre/post-market), as the watchlist does without US quotes. */
+    fun isRegularSessionOnly(): Boolean
+
+    /** The order page asks for the cash balance only for a user with a trading account. */
+    fun shouldQueryCashBalance(): Boolean = hasAnyAccount()
+
+    /** The current client's northbound (A-share) agreement code as text; null when there is no client. */
+    fun protocolStatus(): String?
+
+    /** After the northbound agreement is signed, the profile is reloaded so the new status is read. */
+    fun onProtocolSigned() = refreshUserInfo()
 }

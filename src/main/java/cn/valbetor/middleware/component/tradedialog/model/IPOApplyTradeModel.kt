@@ -28,4 +28,11 @@ class IPOApplyTradeModel(
     val marginValue: Double = 0.0,
     val planId: String = "",
     val remark: String = "",
-) : BaseTradeModel()
+    val marginInterest: Double = 0.0,
+) : BaseTradeModel() {
+    /** The cash part of the subscription: what margin does not cover. */
+    val cashAmount: Double get() = subscriptionAmount - marginValue
+
+    /** What the order costs in all: cash gives amount and fee; margin gives the cash part, fee and interest. */
+    val totalFee: Double get() = if (subscriptionMethod == SubscriptionMethod.CashSubscription) subscriptionAmount + chargeFee else cashAmount + chargeFee + marginInterest
+}
