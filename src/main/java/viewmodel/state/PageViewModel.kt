@@ -9,8 +9,7 @@ import stock.code.StockKey
  * and emptiness on separate channels.
  */
 interface PageViewModel {
-    /** The order page's channels: a traded stock's key, a failed order, a quote refresh, a trade unlock. */
-    fun tradeStockChanged(): LiveDataBusChannel<StockKey>
+    /** The order page's channels: a failed order, a quote refresh, a trade unlock. */
     fun tradeErrorState(): LiveDataBusChannel<ErrorState>
     fun refreshTradeQuote(): LiveDataBusChannel<Boolean>
     fun tradeUnlockSuccess(): LiveDataBusChannel<Boolean>

@@ -27,6 +27,7 @@ import com.google.gson.JsonParser
 import app.errors.ErrorCodes
 import filter.ThrowableFilter
 import retrofit2.HttpException
+import java.net.SocketTimeoutException
 
 /**
  * All three public handlers share one order: first the shared code handling, then business error
@@ -81,6 +82,13 @@ object ErrorHandleHelper {
         }
         // 其他错误（非业务错误、非数据为空的情况）
         CustomToast.showGrayRes(context, R.string.middleware_retry_after_unavailable)
+    }
+
+    /** As [handleError]; a request that timed out (no answer, not cancelled) is sent again by [retry]. */
+    @JvmStatic
+    fun handleErrorWithRetry(context: Context, error: Throwable, retry: () -> Unit) {
+        handleError(context, error)
+        if (error is SocketTimeoutException) retry()
     }
 
     /**

@@ -267,8 +267,8 @@ interface IUserProtocol : IProvider {
     fun needsAccountUpgrade(clientType: Int): Boolean = false
     /** An account whose upgrade was applied for is under review. */
     fun isAccountInAudit(clientType: Int): Boolean = isMarginUpgrading(getCurrentClientId())
-    /** No user setting switches the extended-hours (pre/post market) timesharing on: off. */
-    fun isExtendedTradingEnabled(): Boolean = false
+    /** As on the order page (StockInfoViewWrapper), a user without US extended quotes is held to the regular session. */
+    fun isExtendedTradingEnabled(): Boolean = isRegularSessionOnly()
     fun isUserProtocolAccepted(): Boolean = isAgreementSigned()
     fun getProtocolId(): String = getUin()
     fun protocolKey(): String = getUin()

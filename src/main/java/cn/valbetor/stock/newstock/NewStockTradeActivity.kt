@@ -359,13 +359,13 @@ class NewStockTradeActivity : BaseBindingActivity<StockActivityIpoTradeBinding>(
     private fun updateProtocolTip() {
         // An account that requires an upgrade cannot apply, while an account under audit can still
         // apply with a notice shown.
-        if (MiddlewareManager.userProtocol.isMarginUpgrading(MiddlewareManager.userProtocol.getCurrentClientId())) {
+        if (MiddlewareManager.userProtocol.needsAccountUpgrade(MiddlewareManager.userProtocol.getCurrentClientType())) {
             binding.stateTipText.setText(R.string.middleware_account_upgrade_tip)
             binding.stateTipText.setTextColor(ContextCompat.getColor(this, R.color.middleware_color_utility_gold_ed922b))
             binding.stateTipText.setBackgroundColor(ContextCompat.getColor(this, R.color.middleware_color_utility_warning_33_ffa650))
             binding.stateTipText.visibility = View.VISIBLE
             applyEnabled = false
-        } else if (MiddlewareManager.userProtocol.isMarginReviewing(MiddlewareManager.userProtocol.getCurrentClientId())) {
+        } else if (MiddlewareManager.userProtocol.isAccountInAudit(MiddlewareManager.userProtocol.getCurrentClientType())) {
             binding.stateTipText.setText(R.string.middleware_account_audit_tip)
             binding.stateTipText.setTextColor(ContextCompat.getColor(this, R.color.middleware_color_brand_blue_196eff))
             binding.stateTipText.setBackgroundColor(ContextCompat.getColor(this, R.color.middleware_color_brand_blue_1f_196eff))

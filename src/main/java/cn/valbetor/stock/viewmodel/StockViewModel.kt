@@ -492,7 +492,7 @@ class StockViewModel(application: Application) : EventSourceViewModel(applicatio
         // Any failure or a null response ends the call quietly, leaving grey-market state and all
         // receivers untouched.
         val data = runCatching {
-            MarketRepository.queryIssueInfo(MiddlewareManager.getUserProtocol().getToken(), stockCode)
+            MarketRepository.queryIssueInfo(MiddlewareManager.getUserProtocol().getTradeAccount(), stockCode)
         }.getOrNull() ?: return
 
         val timesharingData = MarketStockHelper.createGreyTimesharingData(

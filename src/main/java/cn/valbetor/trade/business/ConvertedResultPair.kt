@@ -23,10 +23,6 @@ import cn.valbetor.trade.helper.TradeOrderConvertHelper
 import cn.valbetor.trade.helper.TradeOrderHelper
 import cn.valbetor.trade.helper.TransactionOrderHelper
 import cn.valbetor.trade.helper.TradeSubscriptionHelper
-import cn.valbetor.data.network.repository.StockRepository
-import cn.valbetor.data.network.zeropocket.request.stock.KMTQuotParams
-import cn.valbetor.data.network.zeropocket.request.stock.KMTQuotRequest
-import app.FieldListResolver
 import cn.valbetor.trade.model.CountMaxModel
 import cn.valbetor.trade.model.StockQuoteModel
 import cn.valbetor.trade.model.TransactionBidInfoModel
@@ -86,7 +82,7 @@ suspend fun TransactionOrderInfoViewModel.loadConvertedResultPair(
       transactionStockBasicInfoModel.stockType = "51"
     }
   } else {
-    val quoteData = scope.async { quote(transactionStockBasicInfoModel.stockCode, QUOTE_FIELDS) }.await()
+    val quoteData = scope.async { quotResponseDeferred(transactionStockBasicInfoModel) }.await()
     val parts = quoteData?.data?.takeIf { it.isNotEmpty() }?.get(0)
       ?: listOf("--", "--", "--", "--", "--", "--", "0", "--", "0", "0", "0", "0")
     StockInfoNewModel(assetId = parts.getOrNull(0) ?: "--").apply {
@@ -134,8 +130,7 @@ suspend fun TransactionOrderInfoViewModel.loadConvertedResultPair(
     requestStatusLiveData.postValue(Status.Success)
   } else {
     // 非期权：查询买卖五档
-    val levelFields = FieldListResolver().getFieldsForMarket(transactionStockBasicInfoModel.marketCode, local.usPeriod.takeIf { it == "0" || it == "1" } ?: "2")
-    val deferredQuote = scope.async { quote(transactionStockBasicInfoModel.stockCode, levelFields) }
+    val deferredQuote = scope.async { quotBuySellResponseDeferred(transactionStockBasicInfoModel, local) }
     val quote = runCatching { deferredQuote.await() }.onFailure {
       Logs.debug("Query buy sell quote failed: ${it.message}")
       requestStatusLiveData.postValue(Status.Failed(it))
@@ -201,7 +196,7 @@ suspend fun TransactionOrderInfoViewModel.loadConvertedResultPair(
   // 暗盘交易时间，仅状态为 11/12 时查询
   val timeRange = if (isIpoOption) {
     runCatching {
-      val newStockDetailResp = MarketRepository.queryIssueInfo(MiddlewareManager.userProtocol.getToken(), transactionStockBasicInfoModel.stockCode)
+      val newStockDetailResp = MarketRepository.queryIssueInfo(MiddlewareManager.userProtocol.getTradeAccount(), transactionStockBasicInfoModel.stockCode)
       StockQuoteModel.TradeTimeRange(
         newStockDetailResp.sysDate,
         newStockDetailResp.stockDetail.greyTradeDate ?: "",
@@ -251,9 +246,3 @@ suspend fun TransactionOrderInfoViewModel.loadConvertedResultPair(
   stockDataLiveData.postValue(Triple(stockDataLiveData.value?.first ?: stockInfoData, newTransactionBidInfoModel, null))
   return Pair(validPeriodData, Pair(newTransactionBidInfoModel, null))
 }
-
-/** The quote's fields, in the order read above: code, name, price, change, ratio, close, status, session, ... high, low. */
-private const val QUOTE_FIELDS = "0|1|2|9|10|6|42|1005|157|36|1001|105|112|153|3|4"
-
-private suspend fun quote(assetId: String, fields: String) =
-  StockRepository.getQuot(KMTQuotRequest().apply { params = KMTQuotParams(mutableListOf(assetId), fields) })

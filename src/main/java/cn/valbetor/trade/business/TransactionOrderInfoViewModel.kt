@@ -662,7 +662,7 @@ class TransactionOrderInfoViewModel(application: Application) : EventSourceViewM
         Logs.debug(throwable.toString())
         successStatusLiveData.postValue(Status.Init)
     }) {
-        val clientId = MiddlewareManager.userProtocol.getClientType()
+        val clientId = MiddlewareManager.userProtocol.getClientId()
         val brokerId = MiddlewareManager.userProtocol.getAccount()
         val clientInfoRequest = ClientInfoRequest.createNorthAgree(NorthAgreeStatus.Agree.status)
         val updateStatusDeferred = async { UserRepository.updateClientInfo(brokerId, clientId, clientInfoRequest) }

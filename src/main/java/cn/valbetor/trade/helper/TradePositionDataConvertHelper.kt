@@ -61,8 +61,8 @@ object TradePositionDataConvertHelper {
         val amount = { value: String? -> NumberFormatter.formatNumberString(2, value, "--") }
         val items = mutableListOf(
             newAssetItem(R.string.trade_asset_stock_market_value, amount(stat?.marketValue)),
-            newAssetItem(R.string.trade_account_balance, amount(stat?.currentBalance)),
-            newAssetItem(R.string.trade_assets_available_capital, amount(stat?.enableBalance)),
+            newAssetItem(R.string.trade_account_balance, amount(stat?.enableBalance)),
+            newAssetItem(R.string.trade_assets_available_capital, amount(stat?.currentBalance)),
             newAssetItem(R.string.trade_assets_can_get_capital, amount(stat?.fetchBalance)),
             newAssetItem(R.string.trade_assets_frozen_capital, amount(stat?.frozenBalance))
         )

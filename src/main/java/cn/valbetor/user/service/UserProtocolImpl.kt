@@ -1,6 +1,7 @@
 package cn.valbetor.user.service
 
 import cn.valbetor.middleware.manager.AutoLoginManager
+import cn.valbetor.middleware.model.NorthAgreeStatus
 import cn.valbetor.middleware.model.autologin.AutoLoginVerifyType
 import android.content.Context
 
@@ -577,5 +578,6 @@ class UserProtocolImpl : IUserProtocol {
 
     override fun isRegularSessionOnly(): Boolean = UserManager.hasNoUsQuote
 
-    override fun protocolStatus(): String? = UserManager.getNorthAgree(getClientId()).takeIf { it >= 0 }?.toString()
+    override fun protocolStatus(): String? = when (UserManager.getNorthAgree(getClientId())) {
+        -1 -> null; NorthAgreeStatus.Success.status -> "2"; NorthAgreeStatus.Agree.status -> "1"; else -> "0" }
 }

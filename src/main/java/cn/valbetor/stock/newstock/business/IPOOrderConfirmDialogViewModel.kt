@@ -25,7 +25,7 @@ class IPOOrderConfirmDialogViewModel : ViewModel() {
         TradeRepository.cancelApply(ApplyCancelRequest().apply {
             // An applyType of 2 sends autoAllot 1. Every other applyType sends 0.
             params = ApplyCancelParams(
-                capitalAccount = MiddlewareManager.userProtocol.getAccountNo(),
+                capitalAccount = MiddlewareManager.userProtocol.getTradeAccount(),
                 tradeAccount = MiddlewareManager.userProtocol.getTradeAccount(),
                 assetId = param.assetId,
                 quantity = param.quantity,

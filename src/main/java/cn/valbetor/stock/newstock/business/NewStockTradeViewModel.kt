@@ -132,7 +132,7 @@ class NewStockTradeViewModel : ViewModel() {
             val gotoApplySub = GotoApplySubRequest().apply {
                 params = GotoApplySubParams(
                     stockCode,
-                    MiddlewareManager.userProtocol.getAccountNo(),
+                    MiddlewareManager.userProtocol.getTradeAccount(),
                     MiddlewareManager.userProtocol.getTradeAccount()
                 )
             }
@@ -546,7 +546,7 @@ class NewStockTradeViewModel : ViewModel() {
         // both callers pass "0" or "1".
         request.params = ApplySubParams(
             stockCode,
-            MiddlewareManager.userProtocol.getAccountNo(),
+            MiddlewareManager.userProtocol.getTradeAccount(),
             MiddlewareManager.userProtocol.getTradeAccount(),
             finalMarket,
             tradePageParams.quantity,
@@ -1014,7 +1014,7 @@ class NewStockTradeViewModel : ViewModel() {
      */
     private suspend fun querySubscriptionBody(stockCode: String) = coroutineScope {
         val request = GotoApplySubRequest()
-        request.params = GotoApplySubParams(stockCode, MiddlewareManager.userProtocol.getAccountNo(), MiddlewareManager.userProtocol.getTradeAccount())
+        request.params = GotoApplySubParams(stockCode, MiddlewareManager.userProtocol.getTradeAccount(), MiddlewareManager.userProtocol.getTradeAccount())
         // Awaited at once, so the steps below run only after gotoApplySub returns. A failure
         // escapes coroutineScope and Success is never set.
         val detail = async { IpoApplyService.gotoApplySub(request) }.await()

@@ -117,7 +117,7 @@ class NorthAgreeDialogHandler : DialogHandler {
                     val clientInfoBody = ClientInfoRequest.createNorthAgree(NorthAgreeStatus.Agree.status)
                     UserRepository.updateClientInfo(
                         MiddlewareManager.userProtocol.getAccount(),
-                        MiddlewareManager.userProtocol.getClientType(),
+                        MiddlewareManager.userProtocol.getClientId(),
                         clientInfoBody
                     )
                     // Refreshes only after the update call has returned, so the reloaded clients

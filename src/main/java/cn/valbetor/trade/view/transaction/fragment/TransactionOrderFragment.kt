@@ -115,12 +115,12 @@ class TransactionOrderFragment : BaseBindingFragment<TradeFragmentTransactionOrd
             when (status) {
                 is Status.Failed -> {
                     // The retry action reloads quote and bid info for the current stock.
-                    ErrorHandleHelper.handleErrorWithFallbacks(
+                    ErrorHandleHelper.handleErrorWithRetry(
                         requireContext(),
-                        status.error,
-                        universalErrorHandler = {
+                        status.error
+                    ) {
                         requestQuoteAndBidInfo()
-                    })
+                    }
                 }
                 else -> {}
             }
@@ -588,7 +588,7 @@ class TransactionOrderFragment : BaseBindingFragment<TradeFragmentTransactionOrd
         if (isSuccess) {
             val stockBasicInfoModel = transactionOrderInfoViewModel.stockBasicInfoLiveData.value
             (ApiProxyFactory.createService(PageViewModel::class.java)
-                .tradeStockChanged()).postValue(
+                .errorLiveData).postValue(
                 StockKey(
                     stockBasicInfoModel?.run {
                         marketCode
@@ -646,7 +646,7 @@ class TransactionOrderFragment : BaseBindingFragment<TradeFragmentTransactionOrd
             true
         )
         (ApiProxyFactory.createService(PageViewModel::class.java)
-            .tradeStockChanged()).postValue(
+            .errorLiveData).postValue(
             StockKey(
                 stockBasicInfoModel?.marketCode ?: "",
                 stockBasicInfoModel?.stockCode ?: ""
