@@ -25,22 +25,22 @@ public final class TradeFragmentStockPositionBinding implements ViewBinding {
     public final FailedLoadingEmptyLayout failedLoadingLayout;
 
     @NonNull
-    public final TradeLayoutStockMarketPositionBinding marketCnPosition;
+    public final TradeLayoutNewStockMarketPositionBinding marketCnPosition;
 
     @NonNull
-    public final TradeLayoutStockMarketPositionBinding marketHkPosition;
+    public final TradeLayoutNewStockMarketPositionBinding marketHkPosition;
 
     @NonNull
-    public final TradeLayoutStockMarketPositionBinding marketUsPosition;
+    public final TradeLayoutNewStockMarketPositionBinding marketUsPosition;
 
     @NonNull
     public final TextView tvPositionHint;
 
     public TradeFragmentStockPositionBinding(@NonNull FailedLoadingEmptyLayout rootView,
             @NonNull FailedLoadingEmptyLayout failedLoadingLayout,
-            @NonNull TradeLayoutStockMarketPositionBinding marketCnPosition,
-            @NonNull TradeLayoutStockMarketPositionBinding marketHkPosition,
-            @NonNull TradeLayoutStockMarketPositionBinding marketUsPosition,
+            @NonNull TradeLayoutNewStockMarketPositionBinding marketCnPosition,
+            @NonNull TradeLayoutNewStockMarketPositionBinding marketHkPosition,
+            @NonNull TradeLayoutNewStockMarketPositionBinding marketUsPosition,
             @NonNull TextView tvPositionHint) {
         this.rootView = rootView;
         this.failedLoadingLayout = failedLoadingLayout;
@@ -92,21 +92,21 @@ public final class TradeFragmentStockPositionBinding implements ViewBinding {
             }
             // The found view is handed to the nested binding's bind. Any exception from that call
             // propagates unchanged before the later ids here are checked.
-            TradeLayoutStockMarketPositionBinding binding_marketCnPosition = TradeLayoutStockMarketPositionBinding.bind(marketCnPosition);
+            TradeLayoutNewStockMarketPositionBinding binding_marketCnPosition = TradeLayoutNewStockMarketPositionBinding.bind(marketCnPosition);
 
             id = R.id.ic_trade_position_market_hk;
             View marketHkPosition = ViewBindings.findChildViewById(rootView, id);
             if (marketHkPosition == null) {
                 break missingId;
             }
-            TradeLayoutStockMarketPositionBinding binding_marketHkPosition = TradeLayoutStockMarketPositionBinding.bind(marketHkPosition);
+            TradeLayoutNewStockMarketPositionBinding binding_marketHkPosition = TradeLayoutNewStockMarketPositionBinding.bind(marketHkPosition);
 
             id = R.id.ic_trade_position_market_us;
             View marketUsPosition = ViewBindings.findChildViewById(rootView, id);
             if (marketUsPosition == null) {
                 break missingId;
             }
-            TradeLayoutStockMarketPositionBinding binding_marketUsPosition = TradeLayoutStockMarketPositionBinding.bind(marketUsPosition);
+            TradeLayoutNewStockMarketPositionBinding binding_marketUsPosition = TradeLayoutNewStockMarketPositionBinding.bind(marketUsPosition);
 
             id = R.id.tv_position_hint;
             TextView tvPositionHint = ViewBindings.findChildViewById(rootView, id);

@@ -15,6 +15,7 @@ import cn.valbetor.middleware.R as MiddlewareR
 import cn.valbetor.trade.model.AssetSummary
 import cn.valbetor.trade.model.RiskRatioModel
 import cn.valbetor.trade.model.TradeCurrency
+import cn.valbetor.trade.model.TradeViewState
 import cn.valbetor.trade.model.newAssetItem
 import cn.valbetor.trade.widget.PopupEntry
 import cn.valbetor.trade.widget.dialog.MarginRiskDialog
@@ -110,6 +111,21 @@ object TradePositionDataConvertHelper {
             item.nameDrawableRes = R.drawable.middleware_ic_question
             item.nameHintClickListener = View.OnClickListener { MarginRiskDialog(it.context).showRisk(hkModel) }
         }
+        return item
+    }
+
+    /**
+     * The aggregate page's margin ratio row: the ratio coloured against the model's lines (gold
+     * from the warn line, red from the call line), and the question mark opening the risk dialog.
+     */
+    fun buildRiskLevelItemHideable(
+        ratio: Float, level: TradeViewState, model: RiskRatioModel, assetsHideEnable: Boolean
+    ): AssetSummary.AssetItem {
+        val item = newAssetItem(R.string.trade_margin, model.percentValue, assetsHideEnable = assetsHideEnable)
+        if (ratio >= model.riskRatio) item.valueColorRes = MiddlewareR.style.middleware_color_style_ff5a50
+        else if (ratio >= model.warnRatio) item.valueColorRes = R.style.middleware_color_style_utility_gold_ed922b
+        item.nameDrawableRes = R.drawable.middleware_ic_question
+        item.nameHintClickListener = View.OnClickListener { MarginRiskDialog(it.context).showRisk(model) }
         return item
     }
 

@@ -102,3 +102,16 @@ fun TextView.bindAssetBalance(assets: AssetSummary.AssetItem) {
         assetsHideColor = assetsHideColor
     )
 }
+
+/** The asset-panel form: a label, its text and style, the hidden text and an optional icon. */
+fun newAssetItem(
+    labelRes: Int,
+    labelContent: String,
+    labelContentColor: Int = R.style.middleware_color_style_text30_33,
+    assetsHideEnable: Boolean = false,
+    assetsHideFlag: String = "*****",
+    icon: Int? = null,
+): AssetSummary.AssetItem = newAssetItem(
+    name = labelRes, value = labelContent, valueColorRes = labelContentColor,
+    assetsHideEnable = assetsHideEnable, assetsHideValue = assetsHideFlag, nameDrawableRes = icon
+)

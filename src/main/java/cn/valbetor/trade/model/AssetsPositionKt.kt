@@ -100,9 +100,9 @@ internal fun LinkedHashMap<String, AssetsPanelModel>.updateFundStats(
         )
         panelModel.totalAsset.assetsHideEnable = assetsHideEnable
         panelModel.todayProfit.value = NumberFormatUtils.formatNumberString(
-            scaleType = 5,
-            data = it.incomeBalance ?: "",
-            defaultValue = "0.00"
+            5,
+            it.incomeBalance ?: "",
+            "0.00"
         )
         panelModel.todayProfit.valueColorRes = GainSignHelper.gainSign(it.incomeBalance ?: "")
         panelModel.todayProfit.assetsHideEnable = assetsHideEnable
@@ -228,7 +228,7 @@ fun buildPositionItems(
                     data.incomeBalance ?: "",
                     "--"
                 ),
-                labelContentColor = GainSignHelper.gainSign(data.incomeBalance),
+                labelContentColor = GainSignHelper.gainSign(data.incomeBalance ?: ""),
                 assetsHideEnable = assetsHideEnable
             ))
 
@@ -240,7 +240,7 @@ fun buildPositionItems(
                     data.incomeBalanceRatio ?: "",
                     "--"
                 ),
-                labelContentColor = GainSignHelper.gainSign(data.incomeBalanceRatio),
+                labelContentColor = GainSignHelper.gainSign(data.incomeBalanceRatio ?: ""),
                 assetsHideEnable = assetsHideEnable
             )
         )
@@ -261,17 +261,17 @@ fun buildPositionItems(
             // The bands are 80 safe, 100 normal and 120 question. The explanation text uses only
             // the 100 and 120 bounds.
             val riskItem = RiskRatioModel(
-                bestRiskLevel = maxMarginScaleNum,
-                bestRiskLevelBalance = cvlNum,
-                riskLevelExplain = TradePositionDataConvertHelper.getMarginExplainRes(
+                percentValue = maxMarginScaleNum,
+                paymentValue = cvlNum,
+                riskExplainRes = TradePositionDataConvertHelper.getMarginExplainRes(
                     maxMarginScale,
                     100.0f,
                     120.0f
                 ),
-                riskLevel = maxMarginScale,
-                safeRiskLevel = 80.0f,
-                normalRiskLevel = 100.0f,
-                questionRiskLevel = 120.0f
+                ratio = maxMarginScale,
+                warnRatio = 80.0f,
+                riskRatio = 100.0f,
+                forceRatio = 120.0f
             )
             assetItems.add(
                 TradePositionDataConvertHelper.buildRiskLevelItemHideable(maxMarginScale,
@@ -369,7 +369,7 @@ fun createCurrencyGroup(
     // A new panel starts with placeholder rows and an empty position list until updateFundStats
     // fills it.
     val model = AssetsPanelModel(
-        currency = type,
+        marketCode = type,
         aggregatePositionHideEnable = aggregatePositionHideEnable,
         totalTitleAsset = newAssetItem(
             labelRes = titleRes,
@@ -393,8 +393,8 @@ fun createCurrencyGroup(
                 }
             }
         ),
-        todayProfit = createHiddenAsset(R.string.trade_currency_hkd, assetsHideFlag = "***"),
-        todayProfitRatio = createHiddenAsset(R.string.trade_currency_hkd, assetsHideFlag = "***"),
+        todayProfit = createHiddenAsset(R.string.trade_currency_hkd, assetsHideValue = "***"),
+        todayProfitRatio = createHiddenAsset(R.string.trade_currency_hkd, assetsHideValue = "***"),
         assetsStatus = if (type == TradeCurrency.CNH.currencyStr &&
             !MiddlewareManager.userProtocol.A2() &&
             TextUtils.isEmpty(MiddlewareManager.userProtocol.t0()) &&
