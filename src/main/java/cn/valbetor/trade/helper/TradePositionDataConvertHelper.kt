@@ -3,11 +3,15 @@ package cn.valbetor.trade.helper
 import android.view.View
 import androidx.annotation.StringRes
 import app.util.NumberParser
+import cn.valbetor.data.network.entity.trade.PositionAndFundResp
 import cn.valbetor.data.network.entity.trade.PurchasingPowerResponse
 import cn.valbetor.data.network.entity.trade.TradeAccountDataResp
 import cn.valbetor.middleware.component.Navigator
 import cn.valbetor.middleware.helper.TradeHelper
 import cn.valbetor.middleware.helper.NumberFormatter
+import cn.valbetor.middleware.helper.LocaleHelper
+import cn.valbetor.middleware.manager.StockColorManager
+import cn.valbetor.trade.model.ResourceText
 import cn.valbetor.trade.R
 import cn.valbetor.trade.model.TradeStockMarketPositionModel
 import cn.valbetor.trade.service.TradeGlobalState
@@ -129,6 +133,44 @@ object TradePositionDataConvertHelper {
         return item
     }
 
+    /** The position sections of the holdings reply, keyed by their market code ("HK", "US", "SH"). */
+    fun buildMarketPositionMap(data: PositionAndFundResp.Data?): Map<String, TradeStockMarketPositionModel> {
+        val amount = { value: String? -> NumberFormatter.formatNumberString(2, value, "--") }
+        val sign = { value: String? -> NumberParser.parseFloatOrDefault(value, 0f).compareTo(0f) }
+        val hidden = TradeGlobalState.isAssetsHidden()
+        return data?.data?.marketPositionGroup.orEmpty().associate { market ->
+            val code = market.marketCode ?: ""
+            val (name, icon) = when (code) {
+                "HK" -> R.string.trade_position_hk_market_value to R.drawable.trade_ic_flag_hk
+                "US" -> R.string.trade_position_us_market_value to R.drawable.trade_ic_flag_us
+                else -> R.string.trade_position_cn_market_value to R.drawable.trade_ic_flag_cn
+            }
+            code to TradeStockMarketPositionModel(
+                code, name, icon, amount(market.totalValue), amount(market.totalProfit),
+                NumberFormatter.formatChangeRatioString(market.totalProfitRatio, false),
+                StockColorManager.getChangeColorStyle(sign(market.totalProfit)),
+                market.position.orEmpty().map { p ->
+                    val ratio = NumberFormatter.formatChangeRatioString(p.profitAndLossRatio, false)
+                    TradeStockMarketPositionModel.StockPosition(
+                        code, LocaleHelper.pickLocalizedValue(p.stockName, p.stockNameTc, p.stockNameEn) ?: "", "",
+                        p.stockCode ?: "", p.stockType ?: "", emptyList(), amount(p.marketValue), amount(p.holdingCount),
+                        TradeOrderHelper.formatPrice(code, p.currentPrice ?: ""), TradeOrderHelper.formatPrice(code, p.costPrice ?: ""),
+                        amount(p.profitAndLoss), ratio, ratio, StockColorManager.getChangeColor(sign(p.profitAndLoss)),
+                        "--", "--", StockColorManager.getChangeColorStyle(0),
+                        buildStockPositionItems(code, p.stockCode ?: "", p.stockType ?: "", p.stockName ?: "", code),
+                        assetHideEnable = hidden, secType = p.stockType ?: ""
+                    )
+                },
+                assetHideEnable = hidden
+            )
+        }
+    }
+
+    /** The HK panel's mortgage line: the HKD statistics' maximum exposure; null (line hidden) without one. */
+    fun getHkMaxExposure(data: TradeAccountDataResp.Data?): ResourceText? =
+        data?.fundStats?.firstOrNull { TradeOrderHelper.normalizeCurrency(it.currency) == TradeCurrency.HKD.currencyStr }
+            ?.maxExposure?.let { ResourceText(R.string.trade_assets_margin_limit, NumberFormatter.formatNumberString(2, it, "--")) }
+
     /** A plain asset row; a listener makes the whole row open something. */
     fun buildAssetItem(
         @StringRes labelRes: Int, valueForDisplay: String, listener: View.OnClickListener? = null
@@ -140,7 +182,7 @@ object TradePositionDataConvertHelper {
     /** The function entries of a position row: trade the stock, open its quote. */
     fun buildStockPositionItems(
         marketCode: String, stockCode: String, secSType: String, stockName: String,
-        exchangeType: String, position: TradeAccountDataResp.Position
+        exchangeType: String, position: TradeAccountDataResp.Position? = null
     ): List<PopupEntry> = listOf(
         PopupEntry(R.drawable.trade_ic_order_fill, MiddlewareR.string.middleware_trade, onClick = {
             TradeHelper.toTradeCreateOrder(it.context, marketCode, stockCode, secSType, stockName)

@@ -473,7 +473,7 @@ class OrderEditViewWrapper(
                 context = priceEditView.context,
                 marketCode = marketCode,
                 spreadType = spreadType,
-                enablePriceDecrease = enablePriceDecrease
+                isInitialStatus = enablePriceDecrease
             ) {
                 editChangeListener(it)
             }
