@@ -36,10 +36,14 @@ object AppHost {
 
     /** Opens [route] from [from] as a tap on a link to it would, and returns the page shown. */
     fun open(from: Activity, route: String): Activity {
+        val before = opened.size
         ARouter.getInstance().build(route).navigation(from)
-        ShadowLooper.idleMainLooper()
-        follow()
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+        repeat(40) { // the route's interceptors run on ARouter's own threads before the page starts
+            ShadowLooper.idleMainLooper(250, TimeUnit.MILLISECONDS)
+            follow()
+            if (opened.size > before) return opened.last().also { ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS) }
+            Thread.sleep(50)
+        }
         return opened.last()
     }
 

@@ -4,12 +4,14 @@ import org.junit.Assume.assumeTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 
 /**
  * The README's command: `mvn -q test -Dtest=OpenRoute -Droute=/valbetor_market/...` starts the app,
  * reaches the main screen, opens the route and prints what each screen shows.
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(application = App::class, instrumentedPackages = ["cn.valbetor.saas"])
 class OpenRoute {
     @Test
     fun open() {

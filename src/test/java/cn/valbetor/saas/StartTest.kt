@@ -2,14 +2,14 @@ package cn.valbetor.saas
 
 import androidx.fragment.app.FragmentActivity
 import org.junit.Assert.assertTrue
-import org.junit.Ignore
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
+@Config(application = App::class, instrumentedPackages = ["cn.valbetor.saas"])
 class StartTest {
-    @Ignore("until the 12 providers' and market's route tables are in the build: App.onCreate needs MiddlewareManager, MainActivity /valbetor_market/ZZHomeTabFragment (README, the start)")
     @Test
     fun launcherReachesMainScreenWithFirstTab() {
         val main = AppHost.start() as FragmentActivity

@@ -8,7 +8,6 @@ import kotlinx.coroutines.runBlocking
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
 import org.junit.Assert.assertEquals
-import org.junit.Ignore
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -20,7 +19,6 @@ import router.RouterHelper
 @Config(application = TestApp::class, instrumentedPackages = ["cn.valbetor.data.network"])
 class MarketQuoteRepositoryTest {
 
-    @Ignore("until every provider that MiddlewareManager asks for has its route table: AuthInterceptor reads the user provider")
     @Test
     fun hkMarketQuoteComesThroughTheServiceLayerFromTheLoopbackServer() = runBlocking {
         RouterHelper.init(RuntimeEnvironment.getApplication() as Application)

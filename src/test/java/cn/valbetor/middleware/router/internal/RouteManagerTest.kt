@@ -10,9 +10,11 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import router.RouterHelper
 
 @RunWith(RobolectricTestRunner::class)
+@Config(application = cn.valbetor.saas.App::class, instrumentedPackages = ["cn.valbetor.middleware.router"])
 class RouteManagerTest {
     @Test
     fun routeOpensTheActivityOfItsTable() {
