@@ -5,17 +5,24 @@ import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import app.config.BuildInfo
+import cn.valbetor.base.utils.GsonUtils
+import cn.valbetor.middleware.model.AccessPointData
 import com.alibaba.android.arouter.core.LogisticsCenter
 import com.alibaba.android.arouter.launcher.ARouter
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
+import prefs2.Prefs
+import server.StandIns
+import java.util.Locale
 import java.util.concurrent.TimeUnit
 
 /**
- * Robolectric as the app's host: starts the manifest's launcher and then every activity that the
- * app starts, as a device would, letting the main looper's time run.
+ * Robolectric as the app's host: starts the server stand-ins, points the app's access-point setting
+ * at them, then starts the manifest's launcher and every activity that the app starts, as a device
+ * would, letting the main looper's time run.
  */
 object AppHost {
 
@@ -24,6 +31,7 @@ object AppHost {
     /** Starts the launcher and follows the app until the activity of [route] is open. */
     fun start(route: String = "/valbetor_app/MainActivity"): Activity {
         val app = RuntimeEnvironment.getApplication()
+        pointAtStandIns()
         launch(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
         val target = destination(route)
         repeat(60) {
@@ -32,6 +40,18 @@ object AppHost {
             follow()
         }
         error("$route not reached; opened: ${opened.map { it.javaClass.simpleName }}")
+    }
+
+    /**
+     * The user's own access-point choice (AccessPointManager): type 4, the HK line, whose entity
+     * names the stand-ins' hosts and key; stored under the environment that the start will use.
+     */
+    private fun pointAtStandIns() {
+        val domain = StandIns.start()
+        val env = Prefs.getStringPostfixDefault("New_APP_HOST_ENV", defaultValue = "")
+            .ifEmpty { BuildInfo.getEnvironment().lowercase(Locale.ROOT) }
+        Prefs.putStringPostfix("ACCESS_POINT_DATA", env, GsonUtils.toJson(AccessPointData(4)))
+        Prefs.putStringPostfix("ACCESS_POINT_HK", env, GsonUtils.toJson(domain))
     }
 
     /** Opens [route] from [from] as a tap on a link to it would, and returns the page shown. */
