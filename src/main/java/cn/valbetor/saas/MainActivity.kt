@@ -5,16 +5,25 @@ import android.os.Bundle
 import androidx.activity.viewModels
 import androidx.fragment.app.Fragment
 import androidx.viewpager2.adapter.FragmentStateAdapter
+import cn.valbetor.base.manager.AppActivityManager
 import cn.valbetor.middleware.component.BaseBindingActivity
+import cn.valbetor.middleware.helper.SwitchQuotHelper
+import cn.valbetor.middleware.manager.DialogManager
+import cn.valbetor.middleware.manager.MiddlewareManager
 import cn.valbetor.middleware.router.internal.RouteManager
 import cn.valbetor.middleware.widget.dialog.LifecycleDialog
 import cn.valbetor.saas.databinding.ActivityMainBinding
+import cn.valbetor.saas.helper.PushSubscriptionHelper
 import cn.valbetor.saas.util.PopupQueueManager
 import cn.valbetor.saas.viewmodel.SplashViewModel
 import cn.valbetor.saas.viewmodel.TodayCanApplyViewModel
 import cn.valbetor.saas.widget.BottomBar
 import app.tabs.TabItemView
 import com.alibaba.android.arouter.facade.annotation.Route
+import com.valbetor.nettylib.business.netty.SubscribeIds
+import com.valbetor.nettylib.business.netty.SubscribeResponseData
+import com.valbetor.nettylib.business.netty.utils.SubscribeManager
+import com.valbetor.nettylib.business.proto.PushPacket
 
 /**
  * 主页：底部 Tab（持仓、交易、理财、资讯、我的，下标见 MainTabPageParser）切换 ViewPager2 中各模块的页面。
@@ -26,9 +35,25 @@ class MainActivity : BaseBindingActivity<ActivityMainBinding>(), BottomBar.OnTab
     private val todayCanApplyViewModel: TodayCanApplyViewModel by viewModels()
     private var popupQueueManager: PopupQueueManager? = null
 
+    /** Whether a user was logged in when the pages were made. */
+    private var loggedIn = false
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding.vpMainContent.isUserInputEnabled = false
+        initPages()
+        TABS.forEach { binding.tlMainNavigation.addTab(TabItemView(this, 0, it.second)) }
+        binding.tlMainNavigation.setOnTabSelectedListener(this)
+        TabSelectedPageAction(this, intent.getIntExtra(TAB_INDEX, 0))()
+        popupQueueManager = PopupQueueManager(this, viewModel, todayCanApplyViewModel).also { it.start() }
+        SubscribeManager.register(this, SubscribeIds.LV2_AUTH_EXPIRED.subscribeId) {
+            (it as? SubscribeResponseData.ExpRemindData)?.let { remind -> showExpRemindDialog(remind.data as PushPacket.ExpRemind) }
+        }
+    }
+
+    /** Makes the tabs' pages for the current login state; a logged-in user's expiry reminders are subscribed. */
+    private fun initPages() {
+        loggedIn = MiddlewareManager.userProtocol.isLoggedIn()
         binding.vpMainContent.adapter = object : FragmentStateAdapter(this) {
             override fun getItemCount() = TABS.size
 
@@ -36,10 +61,38 @@ class MainActivity : BaseBindingActivity<ActivityMainBinding>(), BottomBar.OnTab
             override fun createFragment(position: Int): Fragment =
                 TABS[position].first?.let { RouteManager.routeTo(it) as Fragment } ?: HomeFundHostFragment()
         }
-        TABS.forEach { binding.tlMainNavigation.addTab(TabItemView(this, 0, it.second)) }
-        binding.tlMainNavigation.setOnTabSelectedListener(this)
-        TabSelectedPageAction(this, intent.getIntExtra(TAB_INDEX, 0))()
-        popupQueueManager = PopupQueueManager(this, viewModel, todayCanApplyViewModel).also { it.start() }
+        binding.vpMainContent.setCurrentItem(intent.getIntExtra(TAB_INDEX, 0), false)
+        PushSubscriptionHelper.subscribe(this)
+    }
+
+    override fun onResume() {
+        super.onResume()
+        checkUserProtocolChanged()
+    }
+
+    private fun checkUserProtocolChanged() {
+        // Rebuilds the pages only when the two login states disagree.
+        if (loggedIn != MiddlewareManager.userProtocol.isLoggedIn()) {
+            initPages()
+        }
+    }
+
+    private fun showExpRemindDialog(expRemind: PushPacket.ExpRemind) {
+        // Shown on the top activity, not necessarily this one; nothing shows without one.
+        val topActivity = AppActivityManager.getLazyInstance().topActivity ?: return
+        val message = expRemind.msg
+        val cancel = getString(R.string.middleware_cancel)
+        val reEnable = getString(R.string.middleware_re_enable)
+        // Confirm switches the quote level; cancel runs no action.
+        DialogManager.showAlertDialog(
+            topActivity,
+            content = message,
+            cancelText = cancel,
+            confirmText = reEnable,
+            onConfirm = { _, _ -> SwitchQuotHelper.switchQuotLevel() },
+            onCancel = { _, _ -> },
+            cancelable = true,
+        ).show()
     }
 
     override fun onNewIntent(intent: Intent) {

@@ -5,6 +5,7 @@ import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.viewpager.widget.ViewPager
 import app.config.BuildInfo
 import cn.valbetor.base.utils.GsonUtils
 import cn.valbetor.middleware.model.AccessPointData
@@ -13,6 +14,7 @@ import com.alibaba.android.arouter.launcher.ARouter
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 import prefs2.Prefs
 import server.StandIns
@@ -26,7 +28,8 @@ import java.util.concurrent.TimeUnit
  */
 object AppHost {
 
-    private val opened = mutableListOf<Activity>()
+    /** The activities that the app has started, in order. */
+    val opened = mutableListOf<Activity>()
 
     /** Starts the launcher and follows the app until the activity of [route] is open. */
     fun start(route: String = "/valbetor_app/MainActivity"): Activity {
@@ -38,8 +41,20 @@ object AppHost {
             opened.lastOrNull { it.javaClass == target && !it.isFinishing }?.let { return it }
             ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS)
             follow()
+            firstStart()
         }
         error("$route not reached; opened: ${opened.map { it.javaClass.simpleName }}")
+    }
+
+    /** What a user does on a first start: agrees to the splash's privacy policy dialog and goes through the guide. */
+    private fun firstStart() {
+        val top = opened.lastOrNull { !it.isFinishing }
+        if (top is SplashActivity) ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }
+            ?.findViewById<View>(cn.valbetor.middleware.R.id.tv_dialog_right_btn)?.performClick()
+        if (top is GuideActivity) top.findViewById<ViewPager>(R.id.vp_guide).adapter?.let { pages ->
+            top.findViewById<ViewPager>(R.id.vp_guide).currentItem = pages.count - 1
+            top.findViewById<View>(R.id.tv_invest_now).takeIf { it.isShown }?.performClick()
+        }
     }
 
     /**

@@ -108,8 +108,8 @@ public class CircleIndicator extends LinearLayout implements ViewPager.OnPageCha
         circleHeight = a.getDimensionPixelSize(R.styleable.CircleIndicator_circle_height, -1);
         circleMargin = a.getDimensionPixelSize(R.styleable.CircleIndicator_circle_margin, -1);
 
-        selectedRes = a.getResourceId(R.styleable.CircleIndicator_circle_selected, -1);
-        unselectedRes = a.getResourceId(R.styleable.CircleIndicator_circle_unselected, -1);
+        selectedRes = a.getResourceId(R.styleable.CircleIndicator_circle_selected, 0);
+        unselectedRes = a.getResourceId(R.styleable.CircleIndicator_circle_unselected, 0);
 
         a.recycle();
     }
