@@ -1,6 +1,7 @@
 package cn.valbetor.saas
 
 import android.app.Activity
+import android.app.Instrumentation
 import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
@@ -15,6 +16,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowInstrumentation
 import org.robolectric.shadows.ShadowLooper
 import prefs2.Prefs
 import server.StandIns
@@ -31,9 +33,16 @@ object AppHost {
     /** The activities that the app has started, in order. */
     val opened = mutableListOf<Activity>()
 
+    /**
+     * The instrumentation of each test that started the app: Robolectric gives each test a new one, while the app keeps
+     * the Application of its first start (ARouter starts pages through it), whose starts go to that test's instrumentation.
+     */
+    private val instrumentations = mutableSetOf<Instrumentation>()
+
     /** Starts the launcher and follows the app until the activity of [route] is open. */
     fun start(route: String = "/valbetor_app/MainActivity"): Activity {
         val app = RuntimeEnvironment.getApplication()
+        instrumentations += ShadowInstrumentation.getInstrumentation()
         pointAtStandIns()
         launch(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
         val target = destination(route)
@@ -42,6 +51,7 @@ object AppHost {
             ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS)
             follow()
             firstStart()
+            Thread.sleep(100) // replies of the stand-ins come on OkHttp's threads
         }
         error("$route not reached; opened: ${opened.map { it.javaClass.simpleName }}")
     }
@@ -99,10 +109,13 @@ object AppHost {
         val app = shadowOf(RuntimeEnvironment.getApplication())
         val starters = opened.map { shadowOf(it) }
         while (true) {
-            val intent = app.nextStartedActivity ?: starters.firstNotNullOfOrNull { it.nextStartedActivity } ?: return
+            val intent = app.nextStartedActivity ?: starters.firstNotNullOfOrNull { it.nextStartedActivity }
+                ?: instrumentations.firstNotNullOfOrNull { next.invoke(shadowOf(it)) as Intent? } ?: return
             launch(intent)
         }
     }
+
+    private val next = ShadowInstrumentation::class.java.getDeclaredMethod("getNextStartedActivity").apply { isAccessible = true }
 
     private fun launch(intent: Intent) {
         val type = Class.forName(intent.component!!.className).asSubclass(Activity::class.java)

@@ -29,6 +29,7 @@ class StartJobsTest {
 
     @Test
     fun firstStartAgreesPolicyShowsGuideTabsAndUpdate() {
+        AppHost.opened.forEach { it.finish() } // the app closed, its data kept but for the policy and the guide
         val app = RuntimeEnvironment.getApplication()
         app.getSharedPreferences("shared_preferences_name", 0).edit().remove("new_shared_preferences_key").commit()
         Prefs.putInt("GUIDE_PAGE_VERSION", value = 0)
