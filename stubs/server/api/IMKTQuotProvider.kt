@@ -1,0 +1,40 @@
+/*
+ * Stand-in for the app's IMKTQuotProvider (cn.valbetor.data.network.zeropocket.provider): the
+ * quote calls of the market pages (mini K-lines of the indexes, hot stocks), from stocks.json.
+ */
+package server.api
+
+import server.HttpStandIn
+import server.StandIns
+import server.Store
+import server.num
+import server.str
+import server.api.Quotes.fmt
+
+object IMKTQuotProvider : StandIns.Api {
+    private const val CORE = "api/mktquot-core/open/"
+
+    /** A day's mini K-line of a stock: from its open through its low and high to its last price. */
+    fun miniK(assetId: String): List<Map<String, String>> {
+        val s = Store.stock(assetId) ?: return emptyList()
+        val points = listOf(s.num("open"), s.num("low"), s.num("high"), s.num("price"))
+        val date = java.text.SimpleDateFormat("yyyyMMdd").format(java.util.Date())
+        return (0 until 16).map { i ->
+            val seg = minOf(i / 5, 2)
+            val t = (i - seg * 5) / 5.0
+            val price = points[seg] + (points[seg + 1] - points[seg]) * t
+            mapOf("assetId" to assetId, "date" to date, "time" to String.format("%02d%02d00", 9 + (30 + i * 25) / 60, (30 + i * 25) % 60),
+                "price" to fmt(price))
+        }
+    }
+
+    override fun register(http: HttpStandIn) {
+        http.route(CORE + "mktinfo_api/get_mini_k") { req ->
+            val ids = req.fields.getAsJsonArray("assetIds")?.map { it.asString }.orEmpty()
+            ids.associateWith { miniK(it) }
+        }
+        http.route(CORE + "rank_api/find_hot_stock") { req ->
+            MarketQuoteApi.hotStocks(req.param("mktCode") ?: "HK", req.int("pageNum", 1), req.int("pageSize", 20))
+        }
+    }
+}

@@ -1,0 +1,118 @@
+/*
+ * Stand-in for the app's MarketQuoteApi (cn.valbetor.data.network.provider): the market pages'
+ * quote lists, rankings and hot stocks, computed from the store's stocks (stocks.json).
+ */
+package server.api
+
+import com.google.gson.JsonObject
+import server.HttpStandIn
+import server.StandIns
+import server.Store
+import server.num
+import server.str
+import server.api.Quotes.assetId
+import server.api.Quotes.fmt
+import server.api.Quotes.text
+
+object MarketQuoteApi : StandIns.Api {
+    private const val SDK = "api/mktquot-core/open/data_sdk/"
+    private const val RANK = "api/mktquot-core/open/rank_api/"
+
+    /** A hot stock as HotStockModel reads it (hot: by turnover); priceChg is the change ratio. */
+    fun hotStock(s: JsonObject, ranking: Int) = mapOf(
+        "assetId" to assetId(s), "assetName" to s.str("name"), "ranking" to ranking,
+        "price" to fmt(s.num("price")), "change" to fmt(Quotes.change(s)), "priceChg" to fmt(Quotes.changePct(s), 6),
+        "volume" to fmt(s.num("volume"), 0), "turnOver" to fmt(s.num("turnover"), 0), "turnRate" to fmt(Quotes.turnRate(s), 6),
+        "amplitude" to fmt(Quotes.amplitude(s), 6), "pe" to fmt(Quotes.pe(s), 2), "totalval" to fmt(s.num("marketCap"), 0),
+        "volRate" to fmt(s.num("volRate"), 2), "committee" to fmt(s.num("committee"), 4), "isDelay" to 0,
+        "secType" to Quotes.secType(s).toString(), "secSType" to Quotes.secType(s), "marketCode" to s.str("market"),
+    )
+
+    /** Hot stocks of a market: the store's stocks of [mktCode] by turnover, paged. */
+    fun hotStocks(mktCode: String, pageNum: Int, pageSize: Int) =
+        Quotes.page(Quotes.sorted(Quotes.rankStocks(mktCode), 7, 1), pageNum, pageSize).let { page ->
+            page.mapIndexed { i, s -> hotStock(s, (pageNum.coerceAtLeast(1) - 1) * pageSize + i + 1) }
+        }
+
+    /** A rank row as StockData reads it; changePct, turnRate and amplitude are ratios. */
+    fun stockData(s: JsonObject) = mapOf(
+        "assetId" to assetId(s), "status" to 0, "stkName" to s.str("name"), "secStype" to Quotes.secType(s),
+        "price" to fmt(s.num("price")), "change" to fmt(Quotes.change(s)), "changePct" to fmt(Quotes.changePct(s), 6),
+        "totalVolume" to fmt(s.num("volume"), 0), "volumeRate" to fmt(s.num("volRate"), 2),
+        "bidAskRate" to fmt(s.num("committee"), 4), "totalTurnover" to fmt(s.num("turnover"), 0),
+        "pe" to fmt(Quotes.pe(s), 2), "totalVal" to fmt(s.num("marketCap"), 0), "turnRate" to fmt(Quotes.turnRate(s), 6),
+        "amplitude" to fmt(Quotes.amplitude(s), 6), "aum" to fmt(s.num("marketCap"), 0), "isDelay" to 0,
+    )
+
+    /** A row of a market page's stock table (MarketMapperHelper.parseStockItems: 10 columns). */
+    fun stockRow(s: JsonObject) = listOf(
+        assetId(s), s.str("name"), fmt(s.num("price")), fmt(Quotes.changePct(s), 6), fmt(Quotes.change(s)),
+        Quotes.secType(s).toString(), s.str("name"), fmt(s.num("volume"), 0), "0", fmt(s.num("turnover"), 0),
+    )
+
+    /** An index row (MarketMapperHelper.parseIndexBean): id, name, price, change, change ratio, type, delay. */
+    fun indexRow(s: JsonObject) = listOf(
+        assetId(s), s.str("name"), fmt(s.num("price")), fmt(Quotes.change(s)), fmt(Quotes.changePct(s), 6),
+        Quotes.secType(s).toString(), "0",
+    )
+
+    fun indexes(vararg markets: String) = Store.stocks().filter { it.str("type") == "index" && it.str("market") in markets }
+
+    /** An industry row (getHotIndustryGridList): code, name, change ratio, lead stock name, -, lead change, -, type, delay. */
+    fun industryRows(markets: List<String>): List<List<String>> = Store.stocks()
+        .filter { it.str("market") in markets && it.str("type") == "stock" && it.str("industry").isNotEmpty() }
+        .groupBy { it.str("industry") }.map { (name, list) ->
+            val lead = list.maxBy { Quotes.changePct(it) }
+            val avg = list.sumOf { Quotes.changePct(it) } / list.size
+            listOf("IND_" + Integer.toHexString(name.hashCode()), name, fmt(avg, 6), lead.str("name"), assetId(lead),
+                fmt(Quotes.changePct(lead), 6), fmt(lead.num("price")), "1", "0")
+        }.sortedByDescending { it[2].toDouble() }
+
+    /** The market page's quote (MarketNewQuoteResp.Data) for hk / us / hsg / hsgt. */
+    fun marketQuote(mkt: String): Map<String, Any?> {
+        val markets = when (mkt.lowercase()) { "us" -> listOf("US"); "hsg", "hsgt" -> listOf("SH", "SZ"); else -> listOf("HK") }
+        val stocks = Store.stocks().filter { it.str("market") in markets && it.str("type") == "stock" }
+        fun top(field: Int, dir: Int, n: Int = 10) = Quotes.sorted(stocks, field, dir).take(n).map(::stockRow)
+        return mapOf(
+            "idxs" to indexes(*markets.toTypedArray()).map(::indexRow),
+            "indus" to industryRows(markets), "concepts" to industryRows(markets),
+            "stks" to top(10, 1), "mainBoardStks" to top(10, 1), "downStks" to top(10, 0),
+            "usHotStks" to top(7, 1), "usChStks" to top(10, 1), "usTechStks" to top(10, 1),
+            "hgtStks" to top(10, 1), "sgtStks" to top(10, 1), "ggtStks" to top(10, 1), "ggtsStks" to top(10, 1),
+            "stokUpDowns" to mapOf(
+                "upCount" to stocks.count { Quotes.change(it) > 0 }.toString(),
+                "downCount" to stocks.count { Quotes.change(it) < 0 }.toString(),
+                "noUpDownCount" to stocks.count { Quotes.change(it) == 0.0 }.toString(),
+                "updateTime" to java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(java.util.Date()),
+                "totalTurnOver" to fmt(stocks.sumOf { it.num("turnover") }, 0),
+            ),
+        )
+    }
+
+    override fun register(http: HttpStandIn) {
+        http.route(SDK + "hot_stocks") { req ->
+            mapOf("list" to hotStocks(req.param("marketId") ?: "HK", req.int("cursor", 1), req.int("size", 20)))
+        }
+        http.route(SDK + "mkt_hk_quote") { req -> marketQuote(req.param("mktCode") ?: "hk") }
+        http.route(SDK + "mkt_us_quote") { req -> marketQuote(req.param("mktCode") ?: "us") }
+        http.route(SDK + "mkt_hs_quote") { req -> marketQuote(req.param("mktCode") ?: "hsg") }
+        http.route(SDK + "mkt_hsgt_quote") { req -> marketQuote(req.param("mktCode") ?: "hsgt") }
+        http.route(SDK + "top_five") { req ->
+            val list = Quotes.rankStocks(req.param("rankType") ?: "10")
+            Quotes.sorted(list, req.int("sortField", 10), req.int("sortDir", 1)).take(5).map(::stockRow)
+        }
+        http.route(RANK + "get_quote_rank_list") { req ->
+            val p = Quotes.fields(req)
+            val list = Quotes.rankStocks(p.text("rankType").orEmpty(), p.text("mktCode"))
+            val sorted = Quotes.sorted(list, p.text("sortField")?.toIntOrNull() ?: 10, p.text("sortDir")?.toIntOrNull() ?: 1)
+            mapOf("quoteDataList" to Quotes.page(sorted, p.text("pageNum")?.toIntOrNull() ?: 1, p.text("pageSize")?.toIntOrNull() ?: 20).map(::stockData))
+        }
+        http.route(RANK + "get_rank_list") { req ->
+            val p = Quotes.fields(req)
+            val list = Quotes.rankStocks(p.text("rankType").orEmpty(), p.text("mktCode"))
+            val sorted = Quotes.sorted(list, p.text("sortField")?.toIntOrNull() ?: 10, p.text("sortDir")?.toIntOrNull() ?: 1)
+            val page = Quotes.page(sorted, p.text("pageNum")?.toIntOrNull() ?: 1, p.text("pageSize")?.toIntOrNull() ?: 20)
+            mapOf("isDelay" to "0", "isDelayHk" to "0", "assetIds" to page.map { "${assetId(it)}:${assetId(it)}" })
+        }
+    }
+}
