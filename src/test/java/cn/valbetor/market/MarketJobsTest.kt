@@ -1,7 +1,12 @@
 package cn.valbetor.market
 
 import android.app.Activity
+import android.view.View
+import android.view.ViewGroup
 import cn.valbetor.saas.App
+import cn.valbetor.middleware.widget.SortKeySwitchView
+import cn.valbetor.quote.rank.data.RankSortDirection
+import cn.valbetor.quote.rank.data.RankSortField
 import cn.valbetor.saas.AppHost
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -14,10 +19,10 @@ import java.util.concurrent.TimeUnit
 @RunWith(RobolectricTestRunner::class)
 @Config(application = App::class, instrumentedPackages = ["cn.valbetor.saas"])
 class MarketJobsTest {
-    private fun shows(page: Activity, vararg texts: String): List<String> {
+    private fun shows(page: Activity, vararg texts: String, first: String? = null): List<String> {
         var shown = AppHost.texts(page)
         repeat(60) {
-            if (texts.all { t -> shown.any { it.contains(t) } }) return shown
+            if (texts.all { t -> shown.any { it.contains(t) } } && (first == null || shown.firstOrNull { it.endsWith(".HK") } == first)) return shown
             ShadowLooper.idleMainLooper(250, TimeUnit.MILLISECONDS); Thread.sleep(50)
             shown = AppHost.texts(page)
         }
@@ -29,4 +34,20 @@ class MarketJobsTest {
         val shown = shows(AppHost.start(), "腾讯控股", "+1.75%")
         assertTrue(shown.toString(), shown.containsAll(listOf("腾讯控股", "+1.75%", "372.40")))
     }
+
+    @Test
+    fun rankPageListsTheStoresStocksAsAskedAndResortsOnTap() {
+        val page = AppHost.open(AppHost.start(), "/valbetor_market/MarketRankActivity") {
+            withStringArrayList("KEY_RANK_TYPE", arrayListOf("10"))
+            withParcelable("KEY_SORT_FIELD", RankSortField.CHANGE_PCT)
+            withParcelable("KEY_SORT_DIRECTION", RankSortDirection.ASC)
+        }
+        val byChange = shows(page, "小米集团-W")
+        assertTrue(byChange.toString(), byChange.indexOf("小米集团-W") in 0 until byChange.indexOf("美团-W"))
+        views(page.window.decorView).filterIsInstance<SortKeySwitchView>().first { it.key == "2" }.performClick()
+        val byPrice = shows(page, "00700.HK", first = "00700.HK")
+        assertTrue(byPrice.toString(), byPrice.first { it.endsWith(".HK") } == "00700.HK")
+    }
+
+    private fun views(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
 }

@@ -9,6 +9,7 @@ import app.config.BuildInfo
 import cn.valbetor.base.utils.GsonUtils
 import cn.valbetor.middleware.model.AccessPointData
 import com.alibaba.android.arouter.core.LogisticsCenter
+import com.alibaba.android.arouter.facade.Postcard
 import com.alibaba.android.arouter.launcher.ARouter
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -32,10 +33,13 @@ object AppHost {
     fun start(route: String = "/valbetor_app/MainActivity"): Activity {
         val app = RuntimeEnvironment.getApplication()
         pointAtStandIns()
+        // ARouter keeps the Application of the sandbox's first test; routes without a context start from this one.
+        Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext").apply { isAccessible = true }.set(null, app)
+        val before = opened.size
         launch(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
         val target = destination(route)
         repeat(60) {
-            opened.lastOrNull { it.javaClass == target && !it.isFinishing }?.let { return it }
+            opened.drop(before).lastOrNull { it.javaClass == target && !it.isFinishing }?.let { return it }
             ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS)
             follow()
         }
@@ -55,9 +59,9 @@ object AppHost {
     }
 
     /** Opens [route] from [from] as a tap on a link to it would, and returns the page shown. */
-    fun open(from: Activity, route: String): Activity {
+    fun open(from: Activity, route: String, extras: Postcard.() -> Unit = {}): Activity {
         val before = opened.size
-        ARouter.getInstance().build(route).navigation(from)
+        ARouter.getInstance().build(route).apply(extras).navigation(from)
         repeat(40) { // the route's interceptors run on ARouter's own threads before the page starts
             ShadowLooper.idleMainLooper(250, TimeUnit.MILLISECONDS)
             follow()

@@ -221,8 +221,8 @@ object StockRepository {
         return runCatching {
             Logs.info("start to query rank list")
             NetProviderService.marketProvider
-                .getRankList(GsonUtils.toJson(requester))
-                .mapStrictSuccess() as RankListResponse
+                .getQuoteRankList(requester)
+                .mapStrictSuccess()
         }.onSuccess {
             Logs.info("query rank list success")
         }.onFailure {
