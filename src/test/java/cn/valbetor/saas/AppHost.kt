@@ -71,6 +71,9 @@ object AppHost {
         return opened.last()
     }
 
+    /** Lets the main looper run for [seconds] while the stand-ins' replies come in on OkHttp's threads. */
+    fun settle(seconds: Int = 3) = repeat(seconds * 4) { ShadowLooper.idleMainLooper(250, TimeUnit.MILLISECONDS); Thread.sleep(50) }
+
     /** The texts that a user sees on [activity], top to bottom. */
     fun texts(activity: Activity): List<String> = texts(activity.window.decorView)
 
