@@ -49,5 +49,14 @@ class MarketJobsTest {
         assertTrue(byPrice.toString(), byPrice.first { it.endsWith(".HK") } == "00700.HK")
     }
 
+    @Test
+    fun hotRankTitleOpensTheFullHotList() {
+        val main = AppHost.start()
+        shows(main, "腾讯控股")
+        val page = AppHost.tap(main.findViewById(R.id.title_layout))
+        val shown = shows(page, "00388.HK", first = "00700.HK")
+        assertTrue(shown.toString(), page.javaClass.simpleName == "NewHotStockRankActivity" && shown.filter { it.endsWith(".HK") }.size == 8)
+    }
+
     private fun views(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
 }

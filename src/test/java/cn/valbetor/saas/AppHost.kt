@@ -62,6 +62,17 @@ object AppHost {
     fun open(from: Activity, route: String, extras: Postcard.() -> Unit = {}): Activity {
         val before = opened.size
         ARouter.getInstance().build(route).apply(extras).navigation(from)
+        return next(before)
+    }
+
+    /** Taps [view] as a user would and returns the page then shown (a new one where the tap opens one). */
+    fun tap(view: View): Activity {
+        val before = opened.size
+        view.performClick()
+        return next(before)
+    }
+
+    private fun next(before: Int): Activity {
         repeat(40) { // the route's interceptors run on ARouter's own threads before the page starts
             ShadowLooper.idleMainLooper(250, TimeUnit.MILLISECONDS)
             follow()
