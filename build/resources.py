@@ -124,6 +124,9 @@ def main():
     for d in res_dirs:
         if os.path.isdir(d):
             cmd += ['-S', d]
+    assets = os.path.join(ROOT, 'src', 'main', 'assets')
+    if os.path.isdir(assets):
+        cmd += ['-A', assets]
     if packages:
         cmd += ['--extra-packages', ':'.join(sorted(packages))]
     subprocess.run(cmd, check=True)
