@@ -11,6 +11,7 @@ import app.config.BuildInfo
 import cn.valbetor.base.utils.GsonUtils
 import cn.valbetor.middleware.model.AccessPointData
 import com.alibaba.android.arouter.core.LogisticsCenter
+import com.alibaba.android.arouter.facade.Postcard
 import com.alibaba.android.arouter.launcher.ARouter
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -44,10 +45,13 @@ object AppHost {
         val app = RuntimeEnvironment.getApplication()
         instrumentations += ShadowInstrumentation.getInstrumentation()
         pointAtStandIns()
+        // ARouter keeps the Application of the sandbox's first test; routes without a context start from this one.
+        Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext").apply { isAccessible = true }.set(null, app)
+        val before = opened.size
         launch(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
         val target = destination(route)
         repeat(60) {
-            opened.lastOrNull { it.javaClass == target && !it.isFinishing }?.let { return it }
+            opened.drop(before).lastOrNull { it.javaClass == target && !it.isFinishing }?.let { return it }
             ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS)
             follow()
             firstStart()
@@ -80,9 +84,20 @@ object AppHost {
     }
 
     /** Opens [route] from [from] as a tap on a link to it would, and returns the page shown. */
-    fun open(from: Activity, route: String): Activity {
+    fun open(from: Activity, route: String, extras: Postcard.() -> Unit = {}): Activity {
         val before = opened.size
-        ARouter.getInstance().build(route).navigation(from)
+        ARouter.getInstance().build(route).apply(extras).navigation(from)
+        return next(before)
+    }
+
+    /** Taps [view] as a user would and returns the page then shown (a new one where the tap opens one). */
+    fun tap(view: View): Activity {
+        val before = opened.size
+        view.performClick()
+        return next(before)
+    }
+
+    private fun next(before: Int): Activity {
         repeat(40) { // the route's interceptors run on ARouter's own threads before the page starts
             ShadowLooper.idleMainLooper(250, TimeUnit.MILLISECONDS)
             follow()
@@ -91,6 +106,9 @@ object AppHost {
         }
         return opened.last()
     }
+
+    /** Lets the main looper run for [seconds] while the stand-ins' replies come in on OkHttp's threads. */
+    fun settle(seconds: Int = 3) = repeat(seconds * 4) { ShadowLooper.idleMainLooper(250, TimeUnit.MILLISECONDS); Thread.sleep(50) }
 
     /** The texts that a user sees on [activity], top to bottom. */
     fun texts(activity: Activity): List<String> = texts(activity.window.decorView)
