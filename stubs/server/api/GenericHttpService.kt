@@ -17,7 +17,7 @@ object GenericHttpService : StandIns.Api {
         Store.obj("app").getAsJsonObject("pages")?.keySet()?.forEach { path ->
             http.route(path) { req ->
                 val page = Store.obj("app").getAsJsonObject("pages").get(req.path) ?: throw Fail("404", "no page /${req.path}")
-                Raw(page.asString, "text/html; charset=utf-8")
+                Raw(page.asString, if (req.path.endsWith(".pdf")) "application/pdf" else "text/html; charset=utf-8")
             }
         }
     }

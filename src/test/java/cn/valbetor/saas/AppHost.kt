@@ -110,6 +110,20 @@ object AppHost {
     /** Lets the main looper run for [seconds] while the stand-ins' replies come in on OkHttp's threads. */
     fun settle(seconds: Int = 3) = repeat(seconds * 4) { ShadowLooper.idleMainLooper(250, TimeUnit.MILLISECONDS); Thread.sleep(50) }
 
+    /** Runs [tap] (a tap, a link or a notification handed to the app) and returns the page that it opens, or the last page. */
+    fun after(tap: () -> Unit): Activity {
+        val before = opened.size
+        tap()
+        var shown = 0 // once a page is open, a little more time for the pages that it opens in turn
+        repeat(20) {
+            ShadowLooper.idleMainLooper(250, TimeUnit.MILLISECONDS)
+            follow()
+            if (opened.drop(before).any { !it.isFinishing } && ++shown > 3) return opened.last { !it.isFinishing }
+            Thread.sleep(50)
+        }
+        return opened.last { !it.isFinishing }
+    }
+
     /** The texts that a user sees on [activity], top to bottom. */
     fun texts(activity: Activity): List<String> = texts(activity.window.decorView)
 
@@ -128,15 +142,16 @@ object AppHost {
         val starters = opened.map { shadowOf(it) }
         while (true) {
             val intent = app.nextStartedActivity ?: starters.firstNotNullOfOrNull { it.nextStartedActivity }
-                ?: instrumentations.firstNotNullOfOrNull { next.invoke(shadowOf(it)) as Intent? } ?: return
+                ?: instrumentations.firstNotNullOfOrNull { nextStarted.invoke(shadowOf(it)) as Intent? } ?: return
             launch(intent)
         }
     }
 
-    private val next = ShadowInstrumentation::class.java.getDeclaredMethod("getNextStartedActivity").apply { isAccessible = true }
+    private val nextStarted = ShadowInstrumentation::class.java.getDeclaredMethod("getNextStartedActivity").apply { isAccessible = true }
 
     private fun launch(intent: Intent) {
-        val type = Class.forName(intent.component!!.className).asSubclass(Activity::class.java)
+        val name = intent.component?.className ?: RuntimeEnvironment.getApplication().packageManager.resolveActivity(intent, 0)!!.activityInfo.name
+        val type = Class.forName(name).asSubclass(Activity::class.java)
         opened += Robolectric.buildActivity(type, intent).setup().get()
     }
 }

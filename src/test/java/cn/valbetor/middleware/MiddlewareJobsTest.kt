@@ -1,0 +1,90 @@
+package cn.valbetor.middleware
+
+import android.content.Intent
+import android.net.Uri
+import android.webkit.WebView
+import android.widget.TextView
+import cn.valbetor.middleware.bridge.jockey.view.JockeyActivity
+import cn.valbetor.middleware.component.CommonTitleHintActivity
+import cn.valbetor.middleware.component.SuperPdfActivity
+import cn.valbetor.middleware.component.imagepreview.ImagePreviewActivity
+import cn.valbetor.middleware.router.internal.RouteManager
+import cn.valbetor.middleware.umeng.PushTransparentActivity
+import cn.valbetor.saas.App
+import cn.valbetor.saas.AppHost
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+import server.StandIns
+
+/** The shared pages' jobs: links into the app, pushes, the web and PDF pages, against the stand-ins. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = App::class, instrumentedPackages = ["cn.valbetor.saas"])
+class MiddlewareJobsTest {
+
+    private val h5 get() = StandIns.start().h5
+
+    private fun webUrl(page: android.app.Activity) = shadowOf(webView(page.window.decorView)).lastLoadedUrl
+
+    private fun webView(view: android.view.View): WebView? = view as? WebView
+        ?: (view as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { webView(g.getChildAt(it)) } }
+
+    private fun push(json: String) = AppHost.after {
+        val app = RuntimeEnvironment.getApplication()
+        app.startActivity(Intent(app, PushTransparentActivity::class.java).putExtra("KEY_PUSH_CUSTOM_STR", json).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+    }
+
+    @Test
+    fun linkIntoTheAppOpensThePageItNames() {
+        AppHost.start()
+        AppHost.after {
+            RuntimeEnvironment.getApplication().startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("appurl://hketf?induName=ETF%20Rank"))
+                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+        }
+        val linked = AppHost.opened.dropWhile { it !is cn.valbetor.saas.DeepLinkActivity }.first { it.javaClass.simpleName == "MarketRankActivity" }
+        assertEquals("ETF Rank", linked.intent.getStringExtra("KEY_RANK_TITLE"))
+    }
+
+    @Test
+    fun pushOpensItsPageAndOneForAnotherAccountAsksToSwitch() {
+        AppHost.start()
+        val page = push("""{"type":0,"content":{"businessType":0,"url":"$h5/h5/activity/new-user.html"}}""")
+        assertTrue(page is JockeyActivity)
+        assertTrue(webUrl(page).startsWith("$h5/h5/activity/new-user.html"))
+        val other = push("""{"type":0,"content":{"businessType":0,"user":{"client":899999},"url":"$h5/h5/help/faq.html"}}""")
+        assertTrue("no page opened", other is PushTransparentActivity)
+        val dialog = ShadowDialog.getLatestDialog()
+        assertTrue(dialog.isShowing && AppHost.texts(other).isEmpty() &&
+            dialog.findViewById<TextView>(R.id.tv_dialog_content).text.isNotEmpty())
+    }
+
+    /** The web page's own call to the app through its bridge, as its script sends it. */
+    private fun jockey(page: android.app.Activity, type: String, payload: String) = AppHost.after {
+        val web = webView(page.window.decorView)!!
+        shadowOf(web).webViewClient.shouldOverrideUrlLoading(web, "jockey://event/1?" + Uri.encode("{\"type\":\"$type\",\"payload\":$payload}"))
+    }
+
+    @Test
+    fun webPageOpensItsTipsImagesAndDocuments() {
+        val main = AppHost.start()
+        val web = AppHost.after { RouteManager.routeTo("$h5/h5/help/faq.html", main) }
+        assertTrue(web is JockeyActivity)
+        assertTrue(webUrl(web).startsWith("$h5/h5/help/faq.html"))
+        val tips = jockey(web, "showFullScreenTips", "{\"title\":\"Risk disclosure\",\"content\":\"Prices may fall.\"}")
+        assertTrue(tips is CommonTitleHintActivity && AppHost.texts(tips).containsAll(listOf("Risk disclosure", "Prices may fall.")))
+        tips.findViewById<android.view.View>(R.id.ib_close).performClick()
+        assertTrue(tips.isFinishing)
+        val images = jockey(web, "previewImage", "{\"urls\":[\"$h5/static/chart.png\"],\"index\":\"0\"}")
+        assertTrue(images is ImagePreviewActivity)
+        val pdf = jockey(web, "previewDocument", "{\"url\":\"$h5/h5/docs/client-agreement.pdf\",\"title\":\"Client agreement\"}")
+        assertTrue(pdf is SuperPdfActivity)
+        repeat(40) { if ("1/2" in AppHost.texts(pdf).joinToString()) return; AppHost.settle(1) }
+        error("PDF pages not shown: ${AppHost.texts(pdf)}")
+    }
+}
