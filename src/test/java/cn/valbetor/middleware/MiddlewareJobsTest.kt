@@ -87,4 +87,19 @@ class MiddlewareJobsTest {
         repeat(40) { if ("1/2" in AppHost.texts(pdf).joinToString()) return; AppHost.settle(1) }
         error("PDF pages not shown: ${AppHost.texts(pdf)}")
     }
+
+    @Test
+    fun cropperHandsBackTheCroppedPhotoAndThePreviewShowsPhotos() {
+        val main = AppHost.start()
+        val photo = java.io.File(main.cacheDir, "picked.png").apply {
+            outputStream().use { android.graphics.Bitmap.createBitmap(40, 20, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it) }
+        }
+        val cropper = AppHost.open(main, "/valbetor_middleware/CropperActivity") { withParcelable("image_uri", Uri.fromFile(photo)) }
+        cropper.findViewById<android.view.View>(R.id.crop).performClick()
+        val cropped = shadowOf(cropper).resultIntent.getParcelableExtra<android.graphics.Bitmap>("data")!!
+        assertTrue(cropper.isFinishing && cropped.width == 20 && cropped.height == 20)
+        val preview = AppHost.after { cn.valbetor.middleware.component.Navigator.toPhotoPreviewActivity(arrayListOf(Uri.fromFile(photo).toString(), "$h5/static/chart.png"), 1) }
+        val pager = (preview as ImagePreviewActivity).viewPager
+        assertTrue(pager.adapter!!.count == 2 && pager.currentItem == 1)
+    }
 }
