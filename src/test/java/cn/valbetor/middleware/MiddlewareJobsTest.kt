@@ -102,4 +102,24 @@ class MiddlewareJobsTest {
         val pager = (preview as ImagePreviewActivity).viewPager
         assertTrue(pager.adapter!!.count == 2 && pager.currentItem == 1)
     }
+
+    @Test
+    fun webPageSharesToWhatsappWhenItIsThereAndSaysWhenItIsNot() {
+        val main = AppHost.start()
+        val web = AppHost.after { RouteManager.routeTo("$h5/h5/activity/new-user.html", main) }
+        val share = "{\"platform\":3,\"type\":0,\"title\":\"New user offer\",\"url\":\"$h5/h5/activity/new-user.html\"}"
+        jockey(web, "shareContent", share)
+        AppHost.settle(1)
+        val notice = ShadowDialog.getLatestDialog()
+        assertTrue(notice.isShowing && "fail" in shadowOf(webView(web.window.decorView)).lastEvaluatedJavascript)
+        notice.dismiss()
+        shadowOf(main.packageManager).installPackage(android.content.pm.PackageInfo().apply { packageName = "com.whatsapp" })
+        val callback = jockey(web, "shareContent", share)
+        assertTrue(callback is cn.valbetor.share.sourceraw.sourceraw.whatsapp.WhatsappCallbackActivity)
+        val send = shadowOf(callback).nextStartedActivityForResult
+        assertEquals("com.whatsapp", send.intent.`package`)
+        shadowOf(callback).receiveResult(send.intent, android.app.Activity.RESULT_OK, null)
+        AppHost.settle(1)
+        assertTrue("success" in shadowOf(webView(web.window.decorView)).lastEvaluatedJavascript)
+    }
 }
