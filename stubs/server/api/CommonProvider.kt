@@ -20,5 +20,14 @@ object CommonProvider : StandIns.Api {
             val entry = Store.obj("dynamic").get(key) ?: throw Fail("404", "no dynamic entry: $key")
             JsonParser.parseString(entry.toString().replace("{host}", "http://${req.headers["host"]}"))
         }
+        // start: the pop-up queue's checks: the maintenance notice of app.json (the app decides whether it
+        // is current) and the newest system announcement for the caller (isShowRegister 1: not logged in)
+        http.route("/api/zero-biz-manage/back/sysMaintenance/maintenance") { Store.obj("app").get("maintenance") }
+        http.route("/api/zero-biz-manage/open/wt/common_api/sys_maintenance_list") { req ->
+            val guest = req.param("isShowRegister") == "1"
+            val newest = Store.obj("app").getAsJsonArray("announcements").map { it.asJsonObject }
+                .lastOrNull { !guest || !(it.get("loggedInOnly")?.asBoolean ?: false) } ?: throw Fail("404", "no announcement")
+            JsonParser.parseString(newest.toString().replace("{host}", "http://${req.headers["host"]}"))
+        }
     }
 }

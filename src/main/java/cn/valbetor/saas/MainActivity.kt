@@ -5,7 +5,9 @@ import android.os.Bundle
 import androidx.activity.viewModels
 import androidx.fragment.app.Fragment
 import androidx.viewpager2.adapter.FragmentStateAdapter
+import app.common.EventBus
 import cn.valbetor.base.manager.AppActivityManager
+import cn.valbetor.data.network.entity.cms.SysMaintenanceResponse
 import cn.valbetor.middleware.component.BaseBindingActivity
 import cn.valbetor.middleware.helper.SwitchQuotHelper
 import cn.valbetor.middleware.manager.DialogManager
@@ -24,6 +26,8 @@ import com.valbetor.nettylib.business.netty.SubscribeIds
 import com.valbetor.nettylib.business.netty.SubscribeResponseData
 import com.valbetor.nettylib.business.netty.utils.SubscribeManager
 import com.valbetor.nettylib.business.proto.PushPacket
+import io.reactivex.rxjava3.disposables.Disposable
+import scheduler.android.MainThreadSchedulers
 
 /**
  * 主页：底部 Tab（持仓、交易、理财、资讯、我的，下标见 MainTabPageParser）切换 ViewPager2 中各模块的页面。
@@ -37,6 +41,7 @@ class MainActivity : BaseBindingActivity<ActivityMainBinding>(), BottomBar.OnTab
 
     /** Whether a user was logged in when the pages were made. */
     private var loggedIn = false
+    private var sysMaintenance: Disposable? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -45,6 +50,9 @@ class MainActivity : BaseBindingActivity<ActivityMainBinding>(), BottomBar.OnTab
         TABS.forEach { binding.tlMainNavigation.addTab(TabItemView(this, 0, it.second)) }
         binding.tlMainNavigation.setOnTabSelectedListener(this)
         TabSelectedPageAction(this, intent.getIntExtra(TAB_INDEX, 0))()
+        // The queue's system announcement comes as an event; its dialog is shown here.
+        sysMaintenance = EventBus.instance.toObservable(SysMaintenanceResponse::class.java)
+            .observeOn(MainThreadSchedulers.mainThread).subscribe { showSysMaintenance(it) }
         popupQueueManager = PopupQueueManager(this, viewModel, todayCanApplyViewModel).also { it.start() }
         SubscribeManager.register(this, SubscribeIds.LV2_AUTH_EXPIRED.subscribeId) {
             (it as? SubscribeResponseData.ExpRemindData)?.let { remind -> showExpRemindDialog(remind.data as PushPacket.ExpRemind) }
@@ -77,6 +85,16 @@ class MainActivity : BaseBindingActivity<ActivityMainBinding>(), BottomBar.OnTab
         }
     }
 
+    /** Closing keeps the announcement's id, so it is not shown again; its details open its page. */
+    private fun showSysMaintenance(response: SysMaintenanceResponse) {
+        DialogManager.instance.showTwoButtonDialog(
+            this, response.tipsTitle, response.tipsContent, getString(cn.valbetor.middleware.R.string.middleware_i_know),
+            if (response.url.isNullOrEmpty()) null else getString(cn.valbetor.middleware.R.string.middleware_details),
+            onRight = if (response.url.isNullOrEmpty()) MaintenanceIdTrackAction(response) else MaintenanceNavigateAction(this, response),
+            onLeft = MaintenanceIdTrackAction(response),
+        ).show()
+    }
+
     private fun showExpRemindDialog(expRemind: PushPacket.ExpRemind) {
         // Shown on the top activity, not necessarily this one; nothing shows without one.
         val topActivity = AppActivityManager.getLazyInstance().topActivity ?: return
@@ -101,6 +119,7 @@ class MainActivity : BaseBindingActivity<ActivityMainBinding>(), BottomBar.OnTab
     }
 
     override fun onDestroy() {
+        sysMaintenance?.dispose()
         popupQueueManager?.cancelScope()
         super.onDestroy()
     }

@@ -1,7 +1,9 @@
 package cn.valbetor.saas
 
 import android.app.Dialog
+import android.view.View
 import android.widget.TextView
+import cn.valbetor.middleware.bridge.jockey.view.JockeyActivity
 import androidx.fragment.app.FragmentActivity
 import androidx.viewpager.widget.ViewPager
 import cn.valbetor.saas.helper.InitHelper
@@ -28,7 +30,7 @@ class StartJobsTest {
     }
 
     @Test
-    fun firstStartAgreesPolicyShowsGuideTabsAndUpdate() {
+    fun firstStartAgreesPolicyShowsCompanyGuideAndTabs() {
         AppHost.opened.forEach { it.finish() } // the app closed, its data kept but for the policy and the guide
         val app = RuntimeEnvironment.getApplication()
         app.getSharedPreferences("shared_preferences_name", 0).edit().remove("new_shared_preferences_key").commit()
@@ -43,7 +45,15 @@ class StartJobsTest {
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
         val shown = main.supportFragmentManager.fragments.filter { it.isResumed && it.view?.isShown == true }
         assertTrue("fund tab shown", shown.any { it is HomeFundHostFragment })
-        repeat(40) { if (titles().any { "1.1.0" in it }) return; ShadowLooper.idleMainLooper(250, TimeUnit.MILLISECONDS); Thread.sleep(50) }
-        error("no update dialog: ${titles()}")
+    }
+
+    @Test
+    fun popUpQueueShowsTheUpdateAndTheAnnouncementWhoseDetailsOpen() {
+        AppHost.start()
+        AppHost.settle(3)
+        assertTrue(titles().toString(), titles().any { "1.1.0" in it } && "Holiday trading hours" in titles())
+        val notice = ShadowDialog.getShownDialogs().last { it.findViewById<TextView>(cn.valbetor.middleware.R.id.tv_dialog_title)?.text == "Holiday trading hours" }
+        val page = AppHost.after { notice.findViewById<View>(cn.valbetor.middleware.R.id.tv_dialog_right_btn).performClick() }
+        assertTrue(page is JockeyActivity && page.intent.getStringExtra("web.url")!!.endsWith("/h5/help/faq.html"))
     }
 }
