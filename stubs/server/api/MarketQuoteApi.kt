@@ -64,7 +64,7 @@ object MarketQuoteApi : StandIns.Api {
         .groupBy { it.str("industry") }.map { (name, list) ->
             val lead = list.maxBy { Quotes.changePct(it) }
             val avg = list.sumOf { Quotes.changePct(it) } / list.size
-            listOf("IND_" + Integer.toHexString(name.hashCode()), name, fmt(avg, 6), lead.str("name"), assetId(lead),
+            listOf(induCode(name), name, fmt(avg, 6), lead.str("name"), assetId(lead),
                 fmt(Quotes.changePct(lead), 6), fmt(lead.num("price")), "1", "0")
         }.sortedByDescending { it[2].toDouble() }
 
@@ -89,6 +89,15 @@ object MarketQuoteApi : StandIns.Api {
         )
     }
 
+    fun induCode(industry: String) = "IND_" + Integer.toHexString(industry.hashCode())
+
+    /** A warrant's premium: how far the underlying must move to break even at expiry (ratio). */
+    fun premium(w: JsonObject): Double {
+        val u = Store.stock(w.str("underlying"))?.num("price") ?: return 0.0
+        val cost = w.num("price") * w.num("ratio")
+        return if (w.str("warType") in listOf("P", "put")) (u - w.num("strike") + cost) / u else (w.num("strike") + cost - u) / u
+    }
+
     override fun register(http: HttpStandIn) {
         http.route(SDK + "hot_stocks") { req ->
             mapOf("list" to hotStocks(req.param("marketId") ?: "HK", req.int("cursor", 1), req.int("size", 20)))
@@ -107,12 +116,74 @@ object MarketQuoteApi : StandIns.Api {
             val sorted = Quotes.sorted(list, p.text("sortField")?.toIntOrNull() ?: 10, p.text("sortDir")?.toIntOrNull() ?: 1)
             mapOf("quoteDataList" to Quotes.page(sorted, p.text("pageNum")?.toIntOrNull() ?: 1, p.text("pageSize")?.toIntOrNull() ?: 20).map(::stockData))
         }
+        // The ids of a rank list (quotes then come from get_quot); the A-H list pairs "H:A" (market.json's ah)
         http.route(RANK + "get_rank_list") { req ->
             val p = Quotes.fields(req)
-            val list = Quotes.rankStocks(p.text("rankType").orEmpty(), p.text("mktCode"))
-            val sorted = Quotes.sorted(list, p.text("sortField")?.toIntOrNull() ?: 10, p.text("sortDir")?.toIntOrNull() ?: 1)
-            val page = Quotes.page(sorted, p.text("pageNum")?.toIntOrNull() ?: 1, p.text("pageSize")?.toIntOrNull() ?: 20)
-            mapOf("isDelay" to "0", "isDelayHk" to "0", "assetIds" to page.map { "${assetId(it)}:${assetId(it)}" })
+            val dir = p.text("sortDir")?.toIntOrNull() ?: 1
+            val pageNum = p.text("pageNum")?.toIntOrNull() ?: 1
+            val pageSize = p.text("pageSize")?.toIntOrNull() ?: 20
+            val ids = if (p.text("rankType") == "3") {
+                val pairs = Store.obj("market").getAsJsonArray("ah")?.map { it.asJsonObject }.orEmpty()
+                    .filter { Store.stock(it.str("a")) != null && Store.stock(it.str("hk")) != null }
+                pairs.sortedBy { Quotes.ahPremium(Store.stock(it.str("a"))!!) }.let { if (dir == 0) it else it.reversed() }
+                    .map { "${it.str("hk")}:${it.str("a")}" }
+            } else {
+                val list = Quotes.rankStocks(p.text("rankType").orEmpty(), p.text("mktCode"))
+                Quotes.sorted(list, p.text("sortField")?.toIntOrNull() ?: 10, dir).map(::assetId)
+            }
+            mapOf("isDelay" to "0", "isDelayHk" to "0", "assetIds" to Quotes.page(ids, pageNum, pageSize))
+        }
+        // The stocks of an industry (the market page's industry rows), or of a market
+        http.route("api/mktquot-core/open/mktinfo_api/fetch_indu_stks") { req ->
+            val p = Quotes.fields(req)
+            val code = p.text("induCode").orEmpty()
+            val list = Store.stocks().filter { it.str("type") == "stock" && (code.isEmpty() || induCode(it.str("industry")) == code) }
+                .filter { p.text("mktCode").isNullOrEmpty() || code.isNotEmpty() || it.str("market").equals(p.text("mktCode"), true) }
+            val field = when (p.text("sortField")) { "2" -> 2; "7" -> 7; "8" -> 8; else -> 10 }
+            mapOf("isDelay" to "0", "data" to Quotes.sorted(list, field, p.text("sortDir")?.toIntOrNull() ?: 1)
+                .take(p.text("count")?.toIntOrNull() ?: 20).map {
+                    mapOf("assetId" to assetId(it), "stkName" to it.str("name"), "price" to fmt(it.num("price")),
+                        "stkChgPct" to fmt(Quotes.changePct(it), 6))
+                })
+        }
+        // ADRs against their HK shares (market.json's adr: the US code, the HK code, shares per ADR)
+        http.route("api/mktquot-core/open/mktinfo_api/adr_top_list") { req ->
+            val p = Quotes.fields(req)
+            val rows = Store.obj("market").getAsJsonArray("adr")?.map { it.asJsonObject }.orEmpty().mapNotNull { pair ->
+                val hk = Store.stock(pair.str("hk")) ?: return@mapNotNull null
+                val us = Store.stock(pair.str("us")) ?: return@mapNotNull null
+                val adrPrice = us.num("price") * Quotes.fx("USD") / pair.num("ratio").coerceAtLeast(1.0)
+                val adrChange = adrPrice - hk.num("price")
+                mapOf("hkAssetId" to assetId(hk), "usAssetId" to assetId(us), "hkStkCode" to hk.str("code"), "usStkCode" to us.str("code"),
+                    "hkStkName" to hk.str("name"), "usStkName" to us.str("name"), "hkSecSType" to 1, "usSecSType" to 1,
+                    "hkPrice" to fmt(hk.num("price")), "adrPrice" to fmt(adrPrice), "hkChangePct" to fmt(Quotes.changePct(hk), 6),
+                    "usChangePct" to fmt(Quotes.changePct(us), 6), "adrChangePct" to fmt(adrChange / hk.num("price"), 6),
+                    "adrChange" to fmt(adrChange), "isDelay" to 0)
+            }
+            val key = p.text("sortField") ?: "adrChangePct"
+            val sorted = rows.sortedBy { (it[key] as? String)?.toDoubleOrNull() ?: 0.0 }.let { if (p.text("sortDir") == "0") it else it.reversed() }
+            mapOf("list" to Quotes.page(sorted, p.text("page")?.toIntOrNull() ?: 1, p.text("count")?.toIntOrNull() ?: 20), "isDelay" to 0, "isHkRealQuot" to true)
+        }
+        // Warrants and CBBCs (warrants.json) of an underlying or all, with the underlying's quote; the list's ratios in percent
+        http.route(SDK + "warrants_list") { req ->
+            val underlying = req.param("assetId").orEmpty()
+            val filter = req.fields.getAsJsonObject("warrantsSearchFilter")
+            val warType = filter?.get("warType")?.takeUnless { it.isJsonNull }?.toString()?.trim('"').orEmpty()
+            val list = Store.list("warrants").map { it.asJsonObject }
+                .filter { underlying.isEmpty() || it.str("underlying").equals(underlying, true) || it.str("underlying").substringBefore('.') == underlying }
+                .filter { warType.isEmpty() || warType.contains(it.str("warType")) }
+            val field = when (req.param("sortField")) { "lastPrice" -> 2; "turnover" -> 7; "change" -> 9; else -> 10 }
+            val page = Quotes.page(Quotes.sorted(list, field, req.int("sortDir", 1)), req.int("pageNum", 1), req.int("pageSize", 20))
+            val stock = Store.stock(underlying)
+            mapOf("delay" to "0", "stock" to stock?.let {
+                mapOf("price" to fmt(it.num("price")), "changePrice" to fmt(Quotes.change(it)), "changePct" to fmt(Quotes.changePct(it), 6), "stkName" to it.str("name"))
+            }, "list" to page.map { w ->
+                mapOf("dvtCode" to assetId(w), "dvtName" to w.str("name"), "secType" to Quotes.secType(w).toString(),
+                    "lastPrice" to w.num("price"), "changePct" to Quotes.changePct(w) * 100, "turnover" to w.num("turnover"), "change" to Quotes.change(w),
+                    "overflowPce" to premium(w) * 100, "expireDate" to w.str("expiry"), "exercisePce" to w.num("strike"),
+                    "circulateQt" to fmt(w.num("outstandingRatio") * 100, 2), "circulateVol" to fmt(w.num("outstanding"), 0),
+                    "sideAction" to w.str("warType"), "recyclePce" to w.num("recall"), "strikeLevelMax" to w.num("strike"), "strikeLevelMin" to w.num("strike"))
+            })
         }
     }
 }

@@ -82,4 +82,34 @@ object Quotes {
     }
 
     fun JsonObject.text(name: String): String? = get(name)?.takeUnless { it.isJsonNull }?.asString
+
+    /** A stock of the store or a derivative of warrants.json, by asset id ("00700.HK") or code. */
+    fun security(id: String): JsonObject? = Store.stock(id) ?: Store.list("warrants").map { it.asJsonObject }
+        .firstOrNull { it.str("code") == id || assetId(it).equals(id, true) }
+
+    /** HKD per unit of [currency] (market.json's fx). */
+    fun fx(currency: String) = Store.obj("market").getAsJsonObject("fx")?.get(currency)?.asDouble ?: 1.0
+
+    /** The A share's premium over its H share (A-H pairs of market.json), for either of the two. */
+    fun ahPremium(s: JsonObject): Double? {
+        val pair = Store.obj("market").getAsJsonArray("ah")?.map { it.asJsonObject }
+            ?.firstOrNull { it.str("a") == assetId(s) || it.str("hk") == assetId(s) } ?: return null
+        val a = Store.stock(pair.str("a")) ?: return null
+        val h = Store.stock(pair.str("hk")) ?: return null
+        return a.num("price") * fx(a.str("currency").ifEmpty { "CNY" }) / (h.num("price") * fx("HKD")) - 1
+    }
+
+    /** A quote field of the app's field numbers (app.option.StockFieldParser) for a stock of the store. */
+    fun field(s: JsonObject, id: String): String = when (id) {
+        "0" -> assetId(s); "1" -> s.str("name"); "2" -> fmt(s.num("price")); "3" -> fmt(s.num("high"))
+        "4" -> fmt(s.num("low")); "5" -> fmt(s.num("open")); "6" -> fmt(s.num("prevClose"))
+        "7" -> fmt(s.num("turnover"), 0); "8" -> fmt(s.num("volume"), 0); "9" -> fmt(change(s))
+        "10" -> fmt(changePct(s), 6); "11" -> fmt(s.num("committee"), 4); "12" -> fmt(s.num("volRate"), 2)
+        "15" -> (System.currentTimeMillis() / 1000).toString(); "36" -> secType(s).toString()
+        "37" -> fmt(turnRate(s), 6); "38" -> fmt(s.num("marketCap"), 0); "39" -> fmt(pe(s), 2)
+        "41" -> fmt(s.num("marketCap"), 0); "42" -> "2"; "105" -> s.get("lotSize")?.asString ?: "100"
+        "106" -> java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(java.util.Date())
+        "108" -> fmt(amplitude(s), 6); "112" -> s.str("currency"); "159" -> ahPremium(s)?.let { fmt(it, 6) } ?: ""
+        else -> ""
+    }
 }
