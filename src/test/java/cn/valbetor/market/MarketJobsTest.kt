@@ -4,6 +4,7 @@ import android.app.Activity
 import android.view.View
 import android.view.ViewGroup
 import cn.valbetor.saas.App
+import cn.valbetor.data.commonentity.StockBasicEntity
 import cn.valbetor.middleware.widget.SortKeySwitchView
 import cn.valbetor.quote.rank.data.RankSortDirection
 import cn.valbetor.quote.rank.data.RankSortField
@@ -56,6 +57,33 @@ class MarketJobsTest {
         val page = AppHost.tap(main.findViewById(R.id.title_layout))
         val shown = shows(page, "00388.HK", first = "00700.HK")
         assertTrue(shown.toString(), page.javaClass.simpleName == "NewHotStockRankActivity" && shown.filter { it.endsWith(".HK") }.size == 8)
+    }
+
+    @Test
+    fun ahRankShowsThePairsPremium() {
+        val shown = shows(AppHost.open(AppHost.start(), "/valbetor_market/AhRankActivity"), "+6.93%")
+        assertTrue(shown.toString(), shown.containsAll(listOf("中国平安", "42.30", "41.880", "+6.93%")))
+    }
+
+    @Test
+    fun adrRankShowsTheAdrAgainstItsHkShare() {
+        val shown = shows(AppHost.open(AppHost.start(), "/valbetor_market/ADRRankActivity"), "70.697")
+        assertTrue(shown.toString(), shown.containsAll(listOf("09988.HK", "78.350", "70.697", "-9.77%")))
+    }
+
+    @Test
+    fun leaderBoardRanksTheUsStocks() {
+        val shown = shows(AppHost.open(AppHost.start(), "/valbetor_market/LeaderBoardActivity"), "TSLA.US")
+        assertTrue(shown.toString(), shown.filter { it.endsWith(".US") } == listOf("NVDA.US", "MSFT.US", "AAPL.US", "BABA.US", "TSLA.US"))
+    }
+
+    @Test
+    fun warrantsOfAnUnderlying() {
+        val page = AppHost.open(AppHost.start(), "/valbetor_market/WarrantsActivity") {
+            withSerializable("key_stock_param", StockBasicEntity("HK", "00700", "1", "腾讯控股"))
+        }
+        val shown = shows(page, "12345")
+        assertTrue(shown.toString(), "12345" in shown && "23456" in shown && "65432" !in shown)
     }
 
     private fun views(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())

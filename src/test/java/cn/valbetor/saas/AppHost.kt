@@ -42,6 +42,7 @@ object AppHost {
             opened.drop(before).lastOrNull { it.javaClass == target && !it.isFinishing }?.let { return it }
             ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS)
             follow()
+            Thread.sleep(100) // replies of the stand-ins come on OkHttp's threads
         }
         error("$route not reached; opened: ${opened.map { it.javaClass.simpleName }}")
     }
