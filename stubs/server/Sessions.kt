@@ -38,11 +38,14 @@ object Sessions {
 
     fun user(req: Req): JsonObject? = token(req)?.let { tokens[it] }?.let { id -> Store.find("users", "userId", id) }
 
+    /**
+     * The app carries its access token in the "Zero-Auth" header as "<token type> <token>"
+     * (app.auth.AuthInterceptor) and the same token as the "session" cookie (AppHttpService's
+     * RequestCallbackImpl.verifyCookies); "Authorization" holds the tenant's fixed credential.
+     */
     private fun token(req: Req): String? {
-        val candidates = listOfNotNull(
-            req.headers["authorization"]?.removePrefix("Bearer ")?.trim(),
-            req.headers["token"], req.headers["x-token"], req.param("token"),
-        ) + req.headers["cookie"].orEmpty().split(';').map { it.trim().substringAfter('=') }
+        val candidates = listOfNotNull(req.headers["zero-auth"]?.substringAfterLast(' ')?.trim()) +
+            req.headers["cookie"].orEmpty().split(';').map { it.trim() }.filter { it.startsWith("session=") }.map { it.substringAfter('=') }
         return candidates.firstOrNull { tokens.containsKey(it) }
     }
 

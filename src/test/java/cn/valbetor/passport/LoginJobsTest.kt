@@ -1,0 +1,115 @@
+package cn.valbetor.passport
+
+import android.app.Activity
+import android.view.View
+import android.view.ViewGroup
+import android.widget.CheckBox
+import android.widget.EditText
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import cn.valbetor.middleware.manager.MiddlewareManager
+import cn.valbetor.passport.login.view.LoginActivity
+import cn.valbetor.passport.login.view.PhonePasswordLoginFragment
+import cn.valbetor.saas.App
+import cn.valbetor.saas.AppHost
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowToast
+import java.util.concurrent.TimeUnit
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = App::class, instrumentedPackages = ["cn.valbetor.saas"])
+class LoginJobsTest {
+
+    @Test
+    fun loginWithPhoneAndPasswordShowsUserOnMineTabAndWrongPasswordShowsError() {
+        val main = AppHost.start()
+        val login = AppHost.open(main, "/valbetor_passport/LoginActivity") as FragmentActivity
+        val page = passwordPage(login, "51234567")
+        page.type(R.id.et_account_password, "Wrong0000")
+        page.click(R.id.tv_login_btn)
+        assertTrue(await { toast().takeIf { it.isNotEmpty() } }.orEmpty().contains(login.getString(R.string.passport_username_password_mistake)))
+        assertFalse(login.isFinishing)
+        page.type(R.id.et_account_password, "Passw0rd1")
+        page.click(R.id.tv_login_btn)
+        assertEquals(true, await { login.isFinishing.takeIf { it } })
+        mineTab(main)
+        assertTrue(await { AppHost.texts(main).takeIf { "陈大文" in it } } != null)
+    }
+
+    @Test
+    fun logoutFromSettingsEndsTheSessionAndAsksForLogin() {
+        val main = loggedIn()
+        val settings = AppHost.open(main, "/valbetor_mine/SettingActivity")
+        val list = settings.findViewById<RecyclerView>(cn.valbetor.mine.R.id.recycler_view)
+        list.findViewHolderForAdapterPosition(list.adapter!!.itemCount - 1)!!.itemView.performClick()
+        val options = ShadowDialog.getLatestDialog().findViewById<RecyclerView>(cn.valbetor.middleware.R.id.rv_selection_list)
+        await { options.getChildAt(0) }!!.performClick()
+        assertTrue(await { started(settings).firstOrNull { it == LoginActivity::class.java.name } } != null)
+        assertFalse(MiddlewareManager.userProtocol.isLoggedIn())
+    }
+
+    companion object {
+        /** The main screen with the user of users.json logged in through the login page. */
+        fun loggedIn(): Activity {
+            val main = AppHost.start()
+            if (MiddlewareManager.userProtocol.isLoggedIn()) return main
+            val login = AppHost.open(main, "/valbetor_passport/LoginActivity") as FragmentActivity
+            passwordPage(login, "51234567").apply { type(R.id.et_account_password, "Passw0rd1"); click(R.id.tv_login_btn) }
+            await { login.isFinishing.takeIf { it } }
+            return main
+        }
+
+        /** Types the phone on the login page and goes on to its password page. */
+        fun passwordPage(login: FragmentActivity, phone: String): Fragment {
+            login.findViewById<EditText>(R.id.et_phone_num).setText(phone)
+            login.findViewById<CheckBox>(R.id.cb_protocol).isChecked = true
+            login.findViewById<View>(R.id.tv_login_btn).performClick()
+            return await { page(login) as? PhonePasswordLoginFragment }!!.also {
+                it.requireView().findViewById<CheckBox>(R.id.cb_protocol).isChecked = true
+            }
+        }
+
+        /** The class names of the activities started since the last look. */
+        fun started(from: Activity): List<String> = generateSequence {
+            shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity ?: shadowOf(from).nextStartedActivity
+        }.mapNotNull { it.component?.className }.toList()
+
+        fun <T> await(block: () -> T?): T? {
+            repeat(60) {
+                ShadowLooper.idleMainLooper(250, TimeUnit.MILLISECONDS)
+                block()?.let { return it }
+                Thread.sleep(50)
+            }
+            return null
+        }
+
+        /** Taps the mine tab of the main screen's bottom bar. */
+        fun mineTab(main: Activity) = main.findViewById<ViewGroup>(cn.valbetor.saas.R.id.tl_main_navigation).getChildAt(4).performClick()
+
+        fun page(activity: FragmentActivity): Fragment? =
+            activity.supportFragmentManager.fragments.firstOrNull()?.childFragmentManager?.primaryNavigationFragment
+
+        fun toast(): String = ShadowToast.getLatestToast()?.view?.let(::allTexts).orEmpty()
+
+        private fun allTexts(view: View): String = when (view) {
+            is TextView -> view.text.toString()
+            is ViewGroup -> (0 until view.childCount).joinToString(" ") { allTexts(view.getChildAt(it)) }
+            else -> ""
+        }
+
+        fun Fragment.type(id: Int, text: String) = requireView().findViewById<EditText>(id).setText(text)
+        fun Fragment.click(id: Int) = requireView().findViewById<View>(id).performClick()
+    }
+}

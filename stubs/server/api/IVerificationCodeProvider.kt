@@ -1,0 +1,40 @@
+/*
+ * Stand-in for the app's IVerificationCodeProvider: SMS and e-mail codes. A code "sent" is kept in
+ * the store's "captchas" section (key, target, code) and printed, as the phone or mailbox would
+ * show it; the calls that take a code check it there.
+ */
+package server.api
+
+import com.google.gson.JsonObject
+import server.HttpStandIn
+import server.StandIns
+import server.Store
+import server.str
+import java.util.UUID
+import kotlin.random.Random
+
+object IVerificationCodeProvider : StandIns.Api {
+    override fun register(http: HttpStandIn) {
+        http.route("api/zero-platform/open/fetch_captcha") { req -> send(req.param("phone")) }
+        http.route("api/zero-platform/open/fetch_email_captcha") { req -> send(req.param("email")) }
+        http.route("cloud/api/customer/send_email_captcha") { req ->
+            send(req.param("custEmail") ?: req.user?.str("email"))
+        }
+        http.route("api/zero-platform/open/fetch_authenticated_captcha") { req -> send(req.param("phone") ?: req.user?.str("phone")) }
+    }
+
+    /** Sends a new code to [target] (phone or e-mail) and answers its key. */
+    fun send(target: String?): Map<String, String> {
+        val key = UUID.randomUUID().toString()
+        val code = "%06d".format(Random.nextInt(1_000_000))
+        Store.list("captchas").add(JsonObject().apply {
+            addProperty("key", key); addProperty("target", target.orEmpty()); addProperty("code", code)
+        })
+        println("stand-in: code $code sent to $target")
+        return mapOf("captchaKey" to key, "email" to target.orEmpty())
+    }
+
+    /** Whether [code] is the last code sent under [key] (or, with no key, to any target). */
+    fun check(key: String?, code: String?): Boolean = Store.list("captchas").map { it.asJsonObject }
+        .lastOrNull { key.isNullOrEmpty() || it.str("key") == key }?.str("code") == code && !code.isNullOrEmpty()
+}
