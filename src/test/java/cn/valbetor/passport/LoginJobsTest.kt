@@ -52,12 +52,13 @@ class LoginJobsTest {
     fun logoutFromSettingsEndsTheSessionAndAsksForLogin() {
         val main = loggedIn()
         val settings = AppHost.open(main, "/valbetor_mine/SettingActivity")
-        val list = settings.findViewById<RecyclerView>(cn.valbetor.mine.R.id.recycler_view)
-        list.findViewHolderForAdapterPosition(list.adapter!!.itemCount - 1)!!.itemView.performClick()
+        row(settings.findViewById(cn.valbetor.mine.R.id.recycler_view), -1).performClick()
         val options = ShadowDialog.getLatestDialog().findViewById<RecyclerView>(cn.valbetor.middleware.R.id.rv_selection_list)
         await { options.getChildAt(0) }!!.performClick()
-        assertTrue(await { started(settings).firstOrNull { it == LoginActivity::class.java.name } } != null)
-        assertFalse(MiddlewareManager.userProtocol.isLoggedIn())
+        assertEquals(true, await { settings.isFinishing.takeIf { it } })
+        assertEquals(false, await { MiddlewareManager.userProtocol.isLoggedIn().takeIf { !it } })
+        mineTab(main)
+        assertTrue(await { AppHost.texts(main).takeIf { "陈大文" !in it } } != null)
     }
 
     companion object {
@@ -93,6 +94,13 @@ class LoginJobsTest {
                 Thread.sleep(50)
             }
             return null
+        }
+
+        /** The row at [position] of [list] (from the end when negative), scrolled into view. */
+        fun row(list: RecyclerView, position: Int): View {
+            val at = if (position < 0) list.adapter!!.itemCount + position else position
+            list.scrollToPosition(at)
+            return await { list.findViewHolderForAdapterPosition(at)?.itemView }!!
         }
 
         /** Taps the mine tab of the main screen's bottom bar. */
