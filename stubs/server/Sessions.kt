@@ -23,7 +23,7 @@ object Sessions {
 
     private val tokens = ConcurrentHashMap<String, String>()
 
-    /** The AES keys (hex) that the app sent RSA-encrypted; a body is read with the one that opens it. */
+    /** The AES keys (hex) that the app sent RSA-encrypted (X-cipher); a body is read with the one that opens it. */
     val aesKeys: MutableSet<String> = ConcurrentHashMap.newKeySet()
 
     /** Reads what the app encrypted with [publicKey] (RSA/ECB/PKCS1Padding, Base64). */
@@ -51,6 +51,8 @@ object Sessions {
 
     /** The request body as text; a "text/encrypted" body is opened with the AES key the app sent (AES/CBC/PKCS5Padding). */
     fun readBody(headers: Map<String, String>, bytes: ByteArray): String {
+        // the app sends the key of its encrypted bodies RSA-encrypted (X-cipher: the login session's key)
+        headers["x-cipher"]?.let { runCatching { rsaDecrypt(it) }.getOrNull() }?.takeIf { it.length == 32 }?.let { aesKeys += it }
         if (!headers["content-type"].orEmpty().startsWith("text/encrypted")) return String(bytes)
         for (key in aesKeys) {
             runCatching { return String(aes(Cipher.DECRYPT_MODE, key).doFinal(bytes)) }

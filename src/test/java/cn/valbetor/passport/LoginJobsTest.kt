@@ -19,6 +19,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -82,10 +83,13 @@ class LoginJobsTest {
             }
         }
 
-        /** The class names of the activities started since the last look. */
-        fun started(from: Activity): List<String> = generateSequence {
-            shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity ?: shadowOf(from).nextStartedActivity
-        }.mapNotNull { it.component?.className }.toList()
+        /** Taps [view] and returns the page that the tap starts from [from]. */
+        fun tap(from: Activity, view: View): Activity {
+            view.performClick()
+            val intent = await { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity ?: shadowOf(from).nextStartedActivity }!!
+            val type = Class.forName(intent.component!!.className).asSubclass(Activity::class.java)
+            return Robolectric.buildActivity(type, intent).setup().get().also { await { null } }
+        }
 
         fun <T> await(block: () -> T?): T? {
             repeat(60) {

@@ -18,6 +18,7 @@ import java.io.File
 import cn.valbetor.base.utils.LanguageUtils
 import okhttp3.Cookie
 import okhttp3.HttpUrl
+import okhttp3.Interceptor
 import okhttp3.Request
 
 /** The app's HTTP client: every Retrofit service of NetProviderService is made by [INSTANCE]. */
@@ -28,7 +29,11 @@ class AppHttpService {
         val INSTANCE: NetworkClient by lazy {
             val context = BaseApp.getContext()
             NetworkClient.Builder().context(context).requestCallback(RequestCallbackImpl())
-                .addInterceptors(listOf(CacheControlInterceptor()) + AccessLayerProtocolManager.middlewareProtocol.interceptors)
+                .addInterceptors(listOf(CacheControlInterceptor(), Interceptor { chain ->
+                    // the login session's key, RSA-encrypted, so that the server can open the bodies it encrypts
+                    val cipher = runCatching { CryptoHelper.getCipher() }.getOrNull()
+                    chain.proceed(cipher?.let { chain.request().newBuilder().header("X-cipher", it).build() } ?: chain.request())
+                }) + AccessLayerProtocolManager.middlewareProtocol.interceptors)
                 .jsonResponseHandler(ErrorResponseHandler())
                 .cacheDir(File(context.cacheDir, "http"))
                 .logEnabled(!NetDomainConfig.isProduction())
@@ -39,14 +44,15 @@ class AppHttpService {
         fun instance(): NetworkClient = INSTANCE
     }
 
-    /** The app's identity and keys; the login key is the session's random key of CryptoHelper. */
+    /** The app's identity and keys; the login key is the session's random key of CryptoHelper (sent as X-cipher). */
     class RequestCallbackImpl : RequestConfig {
         override val appInfo: AppInfo
             get() = AppInfo("broker", BuildInfo.getVersionCode(), BuildInfo.getVersionName(), LanguageUtils.getLocale())
         override val terminalKey: String get() = ""
         override val randomKeyForLogin: String get() = CryptoHelper.getLoginRandomKey()
         override val userAgent: String get() = UserAgent.userAgent
-        override val aesIv: String get() = ""
+        /** The IV (hex) of the AES/CBC bodies: 16 zero bytes, as the server reads them. */
+        override val aesIv: String get() = "00000000000000000000000000000000"
         override val customHeaderDevice: String get() = DeviceInfo2.getDeviceInfoString()
 
         override fun setCookieFromResponse(url: HttpUrl, cookies: List<Cookie>) {
