@@ -1,10 +1,12 @@
 package cn.valbetor.saas
 
 import android.app.Activity
+import android.app.Instrumentation
 import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.viewpager.widget.ViewPager
 import app.config.BuildInfo
 import cn.valbetor.base.utils.GsonUtils
 import cn.valbetor.middleware.model.AccessPointData
@@ -14,6 +16,8 @@ import com.alibaba.android.arouter.launcher.ARouter
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowInstrumentation
 import org.robolectric.shadows.ShadowLooper
 import prefs2.Prefs
 import server.StandIns
@@ -27,11 +31,19 @@ import java.util.concurrent.TimeUnit
  */
 object AppHost {
 
-    private val opened = mutableListOf<Activity>()
+    /** The activities that the app has started, in order. */
+    val opened = mutableListOf<Activity>()
+
+    /**
+     * The instrumentation of each test that started the app: Robolectric gives each test a new one, while the app keeps
+     * the Application of its first start (ARouter starts pages through it), whose starts go to that test's instrumentation.
+     */
+    private val instrumentations = mutableSetOf<Instrumentation>()
 
     /** Starts the launcher and follows the app until the activity of [route] is open. */
     fun start(route: String = "/valbetor_app/MainActivity"): Activity {
         val app = RuntimeEnvironment.getApplication()
+        instrumentations += ShadowInstrumentation.getInstrumentation()
         pointAtStandIns()
         // ARouter keeps the Application of the sandbox's first test; routes without a context start from this one.
         Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext").apply { isAccessible = true }.set(null, app)
@@ -42,9 +54,21 @@ object AppHost {
             opened.drop(before).lastOrNull { it.javaClass == target && !it.isFinishing }?.let { return it }
             ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS)
             follow()
+            firstStart()
             Thread.sleep(100) // replies of the stand-ins come on OkHttp's threads
         }
         error("$route not reached; opened: ${opened.map { it.javaClass.simpleName }}")
+    }
+
+    /** What a user does on a first start: agrees to the splash's privacy policy dialog and goes through the guide. */
+    private fun firstStart() {
+        val top = opened.lastOrNull { !it.isFinishing }
+        if (top is SplashActivity) ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }
+            ?.findViewById<View>(cn.valbetor.middleware.R.id.tv_dialog_right_btn)?.performClick()
+        if (top is GuideActivity) top.findViewById<ViewPager>(R.id.vp_guide).adapter?.let { pages ->
+            top.findViewById<ViewPager>(R.id.vp_guide).currentItem = pages.count - 1
+            top.findViewById<View>(R.id.tv_invest_now).takeIf { it.isShown }?.performClick()
+        }
     }
 
     /**
@@ -86,6 +110,20 @@ object AppHost {
     /** Lets the main looper run for [seconds] while the stand-ins' replies come in on OkHttp's threads. */
     fun settle(seconds: Int = 3) = repeat(seconds * 4) { ShadowLooper.idleMainLooper(250, TimeUnit.MILLISECONDS); Thread.sleep(50) }
 
+    /** Runs [tap] (a tap, a link or a notification handed to the app) and returns the page that it opens, or the last page. */
+    fun after(tap: () -> Unit): Activity {
+        val before = opened.size
+        tap()
+        var shown = 0 // once a page is open, a little more time for the pages that it opens in turn
+        repeat(20) {
+            ShadowLooper.idleMainLooper(250, TimeUnit.MILLISECONDS)
+            follow()
+            if (opened.drop(before).any { !it.isFinishing } && ++shown > 3) return opened.last { !it.isFinishing }
+            Thread.sleep(50)
+        }
+        return opened.last { !it.isFinishing }
+    }
+
     /** The texts that a user sees on [activity], top to bottom. */
     fun texts(activity: Activity): List<String> = texts(activity.window.decorView)
 
@@ -103,13 +141,17 @@ object AppHost {
         val app = shadowOf(RuntimeEnvironment.getApplication())
         val starters = opened.map { shadowOf(it) }
         while (true) {
-            val intent = app.nextStartedActivity ?: starters.firstNotNullOfOrNull { it.nextStartedActivity } ?: return
+            val intent = app.nextStartedActivity ?: starters.firstNotNullOfOrNull { it.nextStartedActivity }
+                ?: instrumentations.firstNotNullOfOrNull { nextStarted.invoke(shadowOf(it)) as Intent? } ?: return
             launch(intent)
         }
     }
 
+    private val nextStarted = ShadowInstrumentation::class.java.getDeclaredMethod("getNextStartedActivity").apply { isAccessible = true }
+
     private fun launch(intent: Intent) {
-        val type = Class.forName(intent.component!!.className).asSubclass(Activity::class.java)
+        val name = intent.component?.className ?: RuntimeEnvironment.getApplication().packageManager.resolveActivity(intent, 0)!!.activityInfo.name
+        val type = Class.forName(name).asSubclass(Activity::class.java)
         opened += Robolectric.buildActivity(type, intent).setup().get()
     }
 }
