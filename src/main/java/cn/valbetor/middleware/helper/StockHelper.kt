@@ -628,6 +628,10 @@ object StockHelper {
 
     fun isCNMarket(marketCode: String?): Boolean = marketCode == "SH" || marketCode == "SZ"
 
+    fun isHKMarket(marketCode: String?): Boolean = marketCode == "HK"
+
+    fun isUSMarket(marketCode: String?): Boolean = marketCode == "US"
+
     fun isChiNextStock(marketCode: String, stockCode: String): Boolean {
         return isSpecialMarket(marketCode) && (stockCode.startsWith("30") || stockCode.startsWith("37") || stockCode.startsWith(
             "38"

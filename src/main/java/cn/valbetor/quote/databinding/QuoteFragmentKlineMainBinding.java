@@ -37,7 +37,7 @@ public abstract class QuoteFragmentKlineMainBinding extends ViewDataBinding {
   public final ImageView klineSettingIcon;
 
   @NonNull
-  public final DrawableCenterRadioButton minuteButton;
+  public final DrawableCenterRadioButton minute;
 
   @NonNull
   public final RadioButton monthButton;
@@ -46,7 +46,7 @@ public abstract class QuoteFragmentKlineMainBinding extends ViewDataBinding {
   public final RadioButton todayButton;
 
   @NonNull
-  public final DrawableCenterRadioButton todayMinuteButton;
+  public final DrawableCenterRadioButton todayMinute;
 
   /**
    * A nested binding for an included layout, not a View.
@@ -69,18 +69,18 @@ public abstract class QuoteFragmentKlineMainBinding extends ViewDataBinding {
    */
   public QuoteFragmentKlineMainBinding(Object _bindingComponent, View _root,
       int _localFieldCount, FrameLayout chartRoot, RadioButton fiveDayButton,
-      RadioGroup klineIndicator, ImageView klineSettingIcon, DrawableCenterRadioButton minuteButton,
-      RadioButton monthButton, RadioButton todayButton, DrawableCenterRadioButton todayMinuteButton,
+      RadioGroup klineIndicator, ImageView klineSettingIcon, DrawableCenterRadioButton minute,
+      RadioButton monthButton, RadioButton todayButton, DrawableCenterRadioButton todayMinute,
       MiddlewareSeparator10LineBinding commonLine, RadioButton weekButton) {
     super(_bindingComponent, _root, _localFieldCount);
     this.chartRoot = chartRoot;
     this.fiveDayButton = fiveDayButton;
     this.klineIndicator = klineIndicator;
     this.klineSettingIcon = klineSettingIcon;
-    this.minuteButton = minuteButton;
+    this.minute = minute;
     this.monthButton = monthButton;
     this.todayButton = todayButton;
-    this.todayMinuteButton = todayMinuteButton;
+    this.todayMinute = todayMinute;
     this.commonLine = commonLine;
     this.weekButton = weekButton;
   }

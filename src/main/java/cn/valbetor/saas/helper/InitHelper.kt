@@ -253,6 +253,8 @@ object InitHelper {
             InterfaceProviderService.initProvider(netDomainEntity)
         }
         AccessPointManager.initService()
+        // the providers' start drops the push connection (NetProviderService): connect to the server now set
+        PushConnectionHelper.connect2()
     }
 
     /**

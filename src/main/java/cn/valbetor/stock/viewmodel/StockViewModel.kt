@@ -16,7 +16,11 @@ import cn.valbetor.data.network.entity.stock.LevelBean
 import cn.valbetor.data.network.entity.stock.StockInfoReminderResponse
 import cn.valbetor.data.network.repository.MarketRepository
 import cn.valbetor.data.network.repository.StockRepository
+import app.FieldListResolver
 import cn.valbetor.data.network.zeropocket.request.stock.KLineParams
+import cn.valbetor.data.network.zeropocket.request.stock.KMTQuotParams
+import cn.valbetor.data.network.zeropocket.request.stock.KMTQuotRequest
+import cn.valbetor.data.network.zeropocket.request.stock.NoParamsRequest
 import cn.valbetor.data.network.zeropocket.request.stock.KLineRequest
 import cn.valbetor.data.network.zeropocket.request.stock.TimesharingParams
 import cn.valbetor.data.network.zeropocket.request.stock.TimesharingRequest
@@ -466,6 +470,7 @@ class StockViewModel(application: Application) : EventSourceViewModel(applicatio
         // subscription comes last, with graphType passed as stype.
         viewModelScope.launch(CoroutineExceptionHandler { _, _ -> loadingLiveData.postValue(false) }) {
             getStockRemindStatus(marketCode, assetId)
+            loadQuote(context, marketCode, stockType, assetId, newStockViewModel)
             // The requests inside this call are launched and not awaited, so subscription can
             // begin before their data arrives.
             getStockOtherInfo(context, marketCode, stockType, assetId, graphType, period, isInitPage, callback, klineType)
@@ -473,6 +478,24 @@ class StockViewModel(application: Application) : EventSourceViewModel(applicatio
         }
     }
 
+
+    /**
+     * 获取行情: the quote request of StockViewModelGetQuot.kt, fitted to this class. The header
+     * model and the quote fragment's stock come from the same row.
+     */
+    private suspend fun loadQuote(context: Context, marketCode: String, stockType: String, assetId: String, newStockViewModel: StockDetailViewModel) {
+        //获取档位配置信息
+        StockRepository.getQuotLevel(NoParamsRequest())?.let { MiddlewareManager.getUserProtocol().saveQuotLevel(it) }
+        val field = FieldListResolver.instance.getFieldsForStock(stockType)
+        val quoteResponse = StockRepository.getQuot(KMTQuotRequest().apply { params = KMTQuotParams(listOf(assetId), field) })
+        newStockViewModel.setOldData(quoteResponse, field)
+        val info = MarketStockHelper.convertQuoteToModel(context, stockType, quoteResponse)
+        stockInfo = info
+        this.stockType = stockType
+        preClose = info.preClose
+        statusLiveData.value = Status.Success
+        greyMarketLiveData.value = MarketStockHelper.toQuoteItem(context, info, info.assetId, stockType, marketCode, quoteResponse.isDelay, true)
+    }
 
     fun getCountLiveData(): ExternalLiveData<Int> = countLiveData
     fun getStatusLiveData(): ExternalLiveData<Status> = statusLiveData

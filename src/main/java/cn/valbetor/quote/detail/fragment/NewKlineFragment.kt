@@ -36,8 +36,9 @@ import java.text.SimpleDateFormat
 import java.util.ArrayList
 import java.util.LinkedHashMap
 import java.util.Locale
+import v2.BR
 
-class NewKlineFragment : BaseStockDetailFragment<QuoteFragmentKlineBinding>(QuoteFragmentKlineBinding::inflate) {
+class NewKlineFragment : BaseStockDetailFragment<QuoteFragmentKlineBinding>(BR.klineFragment) {
     companion object
 
     private var selectedChart: KlineItem? = null
@@ -102,7 +103,7 @@ class NewKlineFragment : BaseStockDetailFragment<QuoteFragmentKlineBinding>(Quot
 
         klineViewModel.statusLiveData2.observe(viewLifecycleOwner, Observer {
             if (it is Status.Failed) {
-                binding.klineView.onLoadFailed()
+                binding.klineView.finishLoadingMore()
             }
         })
         klineViewModel.klineDatas.observe(viewLifecycleOwner, Observer {
@@ -141,7 +142,7 @@ class NewKlineFragment : BaseStockDetailFragment<QuoteFragmentKlineBinding>(Quot
 
                 val change = chart.iClose() - chart.iLast()
                 val color = context?.let {
-                    StockColorManager.getChangeTextColorByValue(it, change)
+                    StockColorManager.getChangeTextColorByValue(it, change.toDouble())
                 } ?: getColorRes(R.color.middleware_skin_color_text30_33)
                 crossValues[getStringById(R.string.middleware_change_ratio)]?.color = color
                 crossValues[getStringById(R.string.middleware_change_value)]?.color = color
@@ -149,7 +150,7 @@ class NewKlineFragment : BaseStockDetailFragment<QuoteFragmentKlineBinding>(Quot
                 crossValues[getStringById(R.string.middleware_change_ratio)]?.value =
                     percentChange(chart.iClose(), chart.iLast())
                 crossValues[getStringById(R.string.middleware_change_value)]?.value =
-                    NumberFormatUtils.formatNumber(3, change, "")
+                    NumberFormatUtils.formatNumber(3, change.toDouble(), "")
 
                 detailListener?.onCrossValues(
                     mCrossLineTimeFormat.format(chart.iTime()),
@@ -157,7 +158,7 @@ class NewKlineFragment : BaseStockDetailFragment<QuoteFragmentKlineBinding>(Quot
             }
         }
         binding.klineView.mOnNotificationChangeListener = object : DataChartGroup.OnNotificationChangeListener<KlineItem> {
-            override fun onChartChanged(c: KlineItem) {
+            override fun onChartChanged(c: KlineItem?) {
                 selectedChart = c
             }
         }
@@ -171,14 +172,14 @@ class NewKlineFragment : BaseStockDetailFragment<QuoteFragmentKlineBinding>(Quot
             }
         }
         binding.klineView.mOnTechTitleClickListener = object : AbstractChartView.TechTitleClickListener {
-            override fun onTechClick(tech: Int, rect: View) {
+            override fun onClick(tech: Int, rect: View) {
                 Logs.verbose("onTechClick mTechStyle:$tech")
                 if (SettingsHolder.settings.periodOptions.contains(tech)) {
                     val isSelected = SettingsHolder.settings.periodOptions.map { type ->
                         KTechChecked(type, ArrayUtils.contains(SettingsHolder.settings.rsiPeriods, type))
                     }
 
-                    KlineTechSelectDialogFragment("", isSelected) { list ->
+                    KlineTechSelectDialogFragment("", isSelected.toMutableList()) { list ->
                         SettingsHolder.settings.rsiPeriods = list.filter {
                             it.isChecked
                         }.map { list -> list.type }.toTypedArray()
@@ -189,7 +190,7 @@ class NewKlineFragment : BaseStockDetailFragment<QuoteFragmentKlineBinding>(Quot
                         KTechChecked(type, ArrayUtils.contains(SettingsHolder.settings.singleTypes, type))
                     }
 
-                    KlineTechSelectDialogFragment("", isSelected) { list ->
+                    KlineTechSelectDialogFragment("", isSelected.toMutableList()) { list ->
                         SettingsHolder.settings.singleTypes = list.filter {
                             it.isChecked
                         }.map { list -> list.type }.toTypedArray()

@@ -15,8 +15,9 @@ import cn.valbetor.quote.R
 import cn.valbetor.quote.data.Stock
 import cn.valbetor.quote.databinding.QuoteFragmentKlineMainBinding
 import app.option.BaseStockInfo
+import v2.BR
 
-class NewKlineMainFragment : BaseStockDetailFragment<QuoteFragmentKlineMainBinding>(QuoteFragmentKlineMainBinding::inflate) {
+class NewKlineMainFragment : BaseStockDetailFragment<QuoteFragmentKlineMainBinding>(BR.klineMainFragment) {
 
     /**
      * Set once a detail state has arrived or the today-minute button is clicked; cleared when

@@ -29,8 +29,9 @@ import com.jalravex.chart.util.percentChange
 import com.jalravex.chart.view.MinuteMainView
 import java.text.SimpleDateFormat
 import java.util.Locale
+import v2.BR
 
-class NewMinuteFragment : BaseStockDetailFragment<QuoteFragmentMinuteBinding>(QuoteFragmentMinuteBinding::inflate) {
+class NewMinuteFragment : BaseStockDetailFragment<QuoteFragmentMinuteBinding>(BR.minuteFragment) {
     /**
      * 分时类型，-2 为五日分时
      */
@@ -65,7 +66,7 @@ class NewMinuteFragment : BaseStockDetailFragment<QuoteFragmentMinuteBinding>(Qu
 
     override fun onDetailState(state: BaseStockInfo) {
         setupMinuteView(state)
-        getViewModel().switchStock(state)
+        getMinuteViewModel().switchStock(state)
     }
 
     override fun onStockChanged(data: Stock) {
@@ -77,14 +78,14 @@ class NewMinuteFragment : BaseStockDetailFragment<QuoteFragmentMinuteBinding>(Qu
     }
 
     private fun observeMinuteData() {
-        getViewModel().minuteListLiveData.observe(viewLifecycleOwner) { data ->
+        getMinuteViewModel().minuteListLiveData.observe(viewLifecycleOwner) { data ->
             data?.apply {
                 binding.loadingProgress.isIndeterminate = false
                 binding.loadingProgress.visibility = View.GONE
                 chartObservable.replaceAll(this)
             }
         }
-        getViewModel().minuteLiveData.observe(viewLifecycleOwner) { data ->
+        getMinuteViewModel().minuteLiveData.observe(viewLifecycleOwner) { data ->
             data?.also {
                 val lastTime = chartObservable.items.lastOrNull()?.iTime()
                 if (lastTime == null) {
@@ -150,7 +151,7 @@ class NewMinuteFragment : BaseStockDetailFragment<QuoteFragmentMinuteBinding>(Qu
         }
     }
 
-    protected open fun getViewModel(): MinuteViewModel {
+    protected open fun getMinuteViewModel(): MinuteViewModel {
         return viewModel.value
     }
 
@@ -196,13 +197,13 @@ class NewMinuteFragment : BaseStockDetailFragment<QuoteFragmentMinuteBinding>(Qu
             if (minuteType != -2) {
                 xTimeArry = getXTimeArray(stockInfo.marketCode, stockInfo.stockType.toIntOrNull() ?: 0, false)
             }
-            setTimeFormat(if (StockHelper.isUSMarket(stockInfo.marketCode)) {
+            timeFormat = (if (StockHelper.isUSMarket(stockInfo.marketCode)) {
                 DateTimeUtils.fullDateTimeNoSecond
             }else{
                 DateTimeUtils.fullDate
             })
             // 设置十字线监听
-            setMOnCrossListener(object : AbstractChartView.CrossListener<ExtendedKlineItem> {
+            mOnCrossListener = (object : AbstractChartView.CrossListener<ExtendedKlineItem> {
                 override fun onCrossCancel() {
                     detailListener?.clear()
                 }
@@ -214,7 +215,7 @@ class NewMinuteFragment : BaseStockDetailFragment<QuoteFragmentMinuteBinding>(Qu
                     }
                     val changeValue = chart.iClose() - chart.iLast()
                     val color = this@NewMinuteFragment.context.let {
-                        if (it != null) StockColorManager.getChangeTextColorByValue(it, changeValue)
+                        if (it != null) StockColorManager.getChangeTextColorByValue(it, changeValue.toDouble())
                         else getColorRes(R.color.middleware_skin_color_text30_33)
                     }
 
@@ -231,7 +232,7 @@ class NewMinuteFragment : BaseStockDetailFragment<QuoteFragmentMinuteBinding>(Qu
                     crossValues[getStringById(R.string.middleware_change_value)]?.also {
                         it.value = NumberFormatter.formatNumber(
                             3,
-                            changeValue,
+                            changeValue.toDouble(),
                             ""
                         )
                     }
@@ -264,7 +265,7 @@ class NewMinuteFragment : BaseStockDetailFragment<QuoteFragmentMinuteBinding>(Qu
                     )
                 }
             })
-            setMOnTechDeleteListener(object : AbstractChartView.TechDeleteListener {
+            mOnTechDeleteListener = (object : AbstractChartView.TechDeleteListener {
                 override fun onDelete(type: Int) {
                     val settings = SettingsHolder.settings
                     settings.emaPeriod = SettingsHolder.settings.emaPeriod.toMutableList()
@@ -272,14 +273,14 @@ class NewMinuteFragment : BaseStockDetailFragment<QuoteFragmentMinuteBinding>(Qu
                     binding.minuteView.subChartSize = SettingsHolder.settings.emaPeriod.size
                 }
             })
-            setMOnTechTitleClickListener(object : AbstractChartView.TechTitleClickListener {
-                override fun onTechClick(style: Int, view: View) {
+            mOnTechTitleClickListener = (object : AbstractChartView.TechTitleClickListener {
+                override fun onClick(style: Int, view: View) {
                     Logs.verbose("onTechClick mTechStyle:$style")
                     val kdjList = SettingsHolder.settings.kdjPeriods
                     KlineTechSelectDialogFragment(
                         "",
                         kdjList.map { KTechChecked(it,
-                            ArrayUtils.contains(SettingsHolder.settings.emaPeriod, it)) }) { list ->
+                            ArrayUtils.contains(SettingsHolder.settings.emaPeriod, it)) }.toMutableList()) { list ->
                         val settings = SettingsHolder.settings
                         settings.emaPeriod = list.filter { it.isChecked }.map { it.type }.toTypedArray()
                         binding.minuteView.subChartSize = SettingsHolder.settings.emaPeriod.size

@@ -41,7 +41,7 @@ class KlineViewModel(private val klineType: Int) : StockCommonViewModel() {
         // to statusLiveData2, the same channel that reports success here.
         viewModelScope.launch(RefreshHisDatasErrorHandler(this)) {
             // Without stock info the request is sent with an empty asset id.
-            val klineDatas = requestKline(stockInfo.value?.stockCode ?: "", ts)
+            val klineDatas = requestKline(currentStock.value?.stockCode ?: "", ts)
             this@KlineViewModel.klineDatas.postValue(klineDatas)
             statusLiveData2.postValue(Status.Success)
         }
@@ -70,8 +70,7 @@ class KlineViewModel(private val klineType: Int) : StockCommonViewModel() {
             if ((minutes?.minutes?.assetMinutesCount ?: 0) > 0) {
                 // getAssetMinutesOrThrow below cannot throw, because this check ensures the entry
                 // exists.
-                if (minutes?.minutes?.containsAssetMinutes(stockInfo.value?.stockCode) == true) {
-                    val latestPriceMinute = minutes.minutes.getAssetMinutesOrThrow(stockInfo.value?.stockCode)
+                minutes?.minutes?.assetMinutesList?.firstOrNull { it.assetId == currentStock.value?.stockCode }?.let { latestPriceMinute ->
                     postLatestMinute(latestPriceMinute)
                 }
             }
@@ -113,12 +112,12 @@ class KlineViewModel(private val klineType: Int) : StockCommonViewModel() {
         return StockRepository.getKLine(request, excludeUpdateData).data.map {
             KlineModel().apply {
                 time = it[0].toLongOrNull()
-                open = it[1].toDoubleOrNull()
-                high = it[2].toDoubleOrNull()
-                low = it[3].toDoubleOrNull()
-                close = it[4].toDoubleOrNull()
-                volume = it[5].toFloatOrNull()
-                last = it[7].toDoubleOrNull()
+                open = it[1].toFloatOrNull()
+                high = it[2].toFloatOrNull()
+                low = it[3].toFloatOrNull()
+                close = it[4].toFloatOrNull()
+                volume = it[5].toDoubleOrNull()
+                last = it[7].toFloatOrNull()
             }
         }
     }
@@ -132,12 +131,12 @@ class KlineViewModel(private val klineType: Int) : StockCommonViewModel() {
         val lastMinute = minutes.minutesList[0]
         latestModel.postValue(KlineModel().apply {
             time = lastMinute.ts
-            open = lastMinute.open.toDoubleOrNull()
-            high = lastMinute.high.toDoubleOrNull()
-            low = lastMinute.low.toDoubleOrNull()
-            close = lastMinute.close.toDoubleOrNull()
-            volume = lastMinute.volume.toFloatOrNull()
-            last = lastMinute.prevClose.toDoubleOrNull()
+            open = lastMinute.open.toFloatOrNull()
+            high = lastMinute.high.toFloatOrNull()
+            low = lastMinute.low.toFloatOrNull()
+            close = lastMinute.close.toFloatOrNull()
+            volume = lastMinute.volume.toDoubleOrNull()
+            last = lastMinute.prevClose.toFloatOrNull()
         })
     }
 
@@ -163,7 +162,7 @@ class KlineViewModel(private val klineType: Int) : StockCommonViewModel() {
          * ignored, so it always builds KlineViewModel.
          */
         class KlineViewModelFactory(private val klineType: Int) : ViewModelProvider.Factory {
-            override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+            override fun <T : ViewModel> create(modelClass: Class<T>): T {
                 @Suppress("UNCHECKED_CAST")
                 return KlineViewModel(klineType) as T
             }

@@ -89,6 +89,7 @@ class MinuteViewModel constructor(val minuteType: Int ) : StockCommonViewModel()
                     }
                 }
             }
+            else -> {}
         }
     }
 
