@@ -9,7 +9,7 @@
 package server
 
 import com.google.gson.JsonObject
-import server.api.Quotes
+import server.api.StockFigures
 import com.google.protobuf.Any
 import com.google.protobuf.Message
 import com.valbetor.nettylib.business.proto.Askbid10Contents
@@ -136,11 +136,11 @@ class PushStandIn {
         stock.addProperty("turnover", scale(stock, stock.num("turnover") + vol * next))
     }
 
-    private fun tickSize(stock: JsonObject, price: Double) = Quotes.tick(stock, price)
+    private fun tickSize(stock: JsonObject, price: Double) = StockFigures.tick(stock, price)
 
-    private fun scale(stock: JsonObject, v: Double) = BigDecimal(v).setScale(Quotes.decimals(stock), RoundingMode.HALF_UP).toDouble()
+    private fun scale(stock: JsonObject, v: Double) = BigDecimal(v).setScale(StockFigures.decimals(stock), RoundingMode.HALF_UP).toDouble()
 
-    private fun fmt(stock: JsonObject, v: Double) = Quotes.fmt(stock, v)
+    private fun fmt(stock: JsonObject, v: Double) = StockFigures.fmt(stock, v)
 
     /** Pushes function [code] of the stock [assetId] (as the app named it) to [ch]. */
     private fun push(ch: Channel, code: Int, assetId: String) {
@@ -151,12 +151,12 @@ class PushStandIn {
                     RealTimeContents.AssetInfos.newBuilder().addAssetInfos(assetInfo(stock, assetId)).build()
                 FuncCode.OPTIONS_QUOTATION -> OtherContents.Optionals.newBuilder().addOptionals(
                     OtherContents.Optional.newBuilder().setAssetId(assetId).setPrice(fmt(stock, stock.num("price")))
-                        .setChange(Quotes.change(stock)).setChangePct(Quotes.changePct(stock)).setStatus(Quotes.field(stock, assetId, "42").toIntOrNull() ?: 8)
+                        .setChange(StockFigures.change(stock)).setChangePct(StockFigures.changePct(stock)).setStatus(StockFigures.field(stock, assetId, "42").toIntOrNull() ?: 8)
                         .setTotalVal(stock.num("marketCap").toLong().toString())
                 ).build()
                 FuncCode.ASKBID1, FuncCode.BEFORE_ASKBID1, FuncCode.AFTER_ASKBID1 -> AskbidContents.OneContents.newBuilder()
                     .addOneContents(AskbidContents.OneContent.newBuilder().setAssetId(assetId)
-                        .setB1Price(Quotes.level(stock, -1)).setB1(Quotes.depth(stock, 1, step)).setS1Price(Quotes.level(stock, 1)).setS1(Quotes.depth(stock, 11, step)))
+                        .setB1Price(StockFigures.level(stock, -1)).setB1(StockFigures.depth(stock, 1, step)).setS1Price(StockFigures.level(stock, 1)).setS1(StockFigures.depth(stock, 11, step)))
                     .build()
                 FuncCode.ASKBID5 -> AskbidContents.FiveContents.newBuilder().addFiveContents(
                     levels(AskbidContents.FiveContent.newBuilder().setAssetId(assetId), stock, 5)
@@ -175,7 +175,7 @@ class PushStandIn {
                 FuncCode.TIMESHARING, FuncCode.BEFORE_TIMESHARING, FuncCode.AFTER_TIMESHARING -> OtherContents.TimeShares.newBuilder()
                     .addTimeShares(OtherContents.TimeShare.newBuilder().setAssetId(assetId).setTs(System.currentTimeMillis())
                         .setPrice(fmt(stock, stock.num("price"))).setPrevClose(fmt(stock, stock.num("prevClose")))
-                        .setAvgPrice(fmt(stock, Quotes.avg(stock))).setTsVol(stock.num("lastVolume").toLong()))
+                        .setAvgPrice(fmt(stock, StockFigures.avg(stock))).setTsVol(stock.num("lastVolume").toLong()))
                     .build()
                 else -> return
             }
@@ -191,14 +191,14 @@ class PushStandIn {
         val now = Calendar.getInstance()
         return RealTimeContents.AssetInfo.newBuilder().setAssetId(assetId).setPrice(fmt(stock, price))
             .setOpen(fmt(stock, stock.num("open"))).setHigh(fmt(stock, stock.num("high"))).setLow(fmt(stock, stock.num("low")))
-            .setPrevClose(fmt(stock, prev)).setChange(Quotes.change(stock)).setChangePct(Quotes.changePct(stock))
+            .setPrevClose(fmt(stock, prev)).setChange(StockFigures.change(stock)).setChangePct(StockFigures.changePct(stock))
             .setTotalVol(stock.num("volume").toLong().coerceAtMost(Int.MAX_VALUE.toLong()).toInt())
             .setTurnOver(BigDecimal(stock.num("turnover")).setScale(0, RoundingMode.HALF_UP).toPlainString())
             .setTotalVal(stock.num("marketCap").toLong().toString())
-            .setAmplitude(Quotes.field(stock, assetId, "108")).setTurnRate(Quotes.field(stock, assetId, "37"))
-            .setPe(Quotes.field(stock, assetId, "39")).setPb(Quotes.field(stock, assetId, "40")).setFmktVal(Quotes.field(stock, assetId, "41"))
-            .setStype(Quotes.stype(stock).toString()).setCommittee(Quotes.field(stock, assetId, "11")).setVolRate(Quotes.field(stock, assetId, "12"))
-            .setAvgPrice(fmt(stock, Quotes.avg(stock))).setStatus(Quotes.field(stock, assetId, "42").toIntOrNull() ?: 8).setTs(now.timeInMillis)
+            .setAmplitude(StockFigures.field(stock, assetId, "108")).setTurnRate(StockFigures.field(stock, assetId, "37"))
+            .setPe(StockFigures.field(stock, assetId, "39")).setPb(StockFigures.field(stock, assetId, "40")).setFmktVal(StockFigures.field(stock, assetId, "41"))
+            .setStype(StockFigures.stype(stock).toString()).setCommittee(StockFigures.field(stock, assetId, "11")).setVolRate(StockFigures.field(stock, assetId, "12"))
+            .setAvgPrice(fmt(stock, StockFigures.avg(stock))).setStatus(StockFigures.field(stock, assetId, "42").toIntOrNull() ?: 8).setTs(now.timeInMillis)
             .setDate("%tY%<tm%<td".format(now)).setTime("%tH:%<tM:%<tS".format(now))
             .build()
     }
@@ -207,17 +207,17 @@ class PushStandIn {
     private fun <B : Message.Builder> levels(builder: B, stock: JsonObject, count: Int): B {
         val type = builder.descriptorForType
         for (i in 1..count) {
-            builder.setField(type.findFieldByName("b${i}Price"), Quotes.level(stock, -i))
-            builder.setField(type.findFieldByName("b$i"), Quotes.depth(stock, i, step))
-            builder.setField(type.findFieldByName("s${i}Price"), Quotes.level(stock, i))
-            builder.setField(type.findFieldByName("s$i"), Quotes.depth(stock, i + 10, step))
+            builder.setField(type.findFieldByName("b${i}Price"), StockFigures.level(stock, -i))
+            builder.setField(type.findFieldByName("b$i"), StockFigures.depth(stock, i, step))
+            builder.setField(type.findFieldByName("s${i}Price"), StockFigures.level(stock, i))
+            builder.setField(type.findFieldByName("s$i"), StockFigures.depth(stock, i + 10, step))
         }
         return builder
     }
 
     /** A broker queue as the app reads it: "1|8730||0|6998||..." (the first broker of each level marked 1). */
     private fun queue(stock: JsonObject, side: Int) =
-        Quotes.brokerQueue(stock, side, step).joinToString("||") { (no, first) -> "$first|${"%04d".format(no)}" }
+        StockFigures.brokerQueue(stock, side, step).joinToString("||") { (no, first) -> "$first|${"%04d".format(no)}" }
 
     private fun secondsOfDay() = Calendar.getInstance().let { it.get(Calendar.HOUR_OF_DAY) * 3600 + it.get(Calendar.MINUTE) * 60 + it.get(Calendar.SECOND) }
 

@@ -32,7 +32,7 @@ internal object IMKTQuotProviderStock {
     }
 
     fun register(http: HttpStandIn) {
-        http.route("${CORE}mktinfo_api/get_quot") { req -> Quotes.quot(req) }
+        http.route("${CORE}mktinfo_api/get_quot") { req -> StockFigures.quot(req) }
         http.route("${CORE}quotLevel/getQuotLevel") { req -> quotLevel(req) }
     }
 }

@@ -22,12 +22,12 @@ import java.util.Date
 object StockQuoteApi : StandIns.Api {
     override fun register(http: HttpStandIn) {
         // the quote page's detail as the cached detail call asks it: the same rows as get_quot
-        http.route("mktquot-core/api/mktinfo_api/get_quot") { req -> Quotes.quot(req) }
+        http.route("mktquot-core/api/mktinfo_api/get_quot") { req -> StockFigures.quot(req) }
     }
 }
 
 /** The figures of a stock as the app's quote field ids (app.option.StockFieldParser) name them. */
-object Quotes {
+object StockFigures {
     /** get_quot: one row a stock asked for, a value for each field id asked for, in their order. */
     fun quot(req: Req): JsonObject {
         val ids = req.fields.get("assetIds")?.let { e -> if (e.isJsonArray) e.asJsonArray.map { it.asString } else listOf(e.asString) }
