@@ -42,5 +42,6 @@ object IMKTQuotProvider : StandIns.Api {
         http.route(CORE + "rank_api/find_hot_stock") { req ->
             MarketQuoteApi.hotStocks(req.param("mktCode") ?: "HK", req.int("pageNum", 1), req.int("pageSize", 20))
         }
+        IMKTQuotProviderStock.register(http) // the stock page's calls (stock helper)
     }
 }
