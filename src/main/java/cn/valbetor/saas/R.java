@@ -7339,7 +7339,7 @@ public final class R {
 	public static final int tv_order_type = 0x7f0a0dc2;
 	// ids of the saas layouts that no R named (free values)
 	public static final int ctl_fund = 0x7f0a1200;
-	public static final int fragment_host_container = 0x7f0a1201;
+	public static final int fragment_host_container = 0x7f0a03b3;
 	public static final int img_bottom_logo = 0x7f0a1202;
 	public static final int img_top_logo = 0x7f0a1203;
 	public static final int iv_advertise = 0x7f0a1204;
