@@ -159,7 +159,7 @@ object TradeAssetListBuilder {
     ): List<TradeStockMarketPositionModel.StockPosition> {
         val stockList = mutableListOf<TradeStockMarketPositionModel.StockPosition>()
         //货币
-        val currency = StockHelper.getAssetSuffix(itemList?.firstOrNull()?.stockCode ?: "")
+        val currency = StockHelper.getAssetSuffix(itemList?.firstOrNull()?.assetId ?: "")
         itemList?.forEach { holding ->
             // 市值
             val marketValue = NumberFormatter.formatNumberString(2, holding.marketValue ?: "", "--")
