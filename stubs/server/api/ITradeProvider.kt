@@ -40,6 +40,7 @@ object ITradeProvider : StandIns.Api {
             JsonArray().apply {
                 TradeBook.orders(user).filter { it.str("time").startsWith(today) && inMarket(it, market) }
                     .forEach { add(TradeBook.orderData(it)) }
+                println(">> journal " + this)
             }
         }
     }

@@ -23,7 +23,7 @@ import java.util.Locale
 object TradeBook {
     val PENDING = setOf("0", "1", "2", "3", "A")
 
-    fun user(req: Req): JsonObject { println(">> ${req.path} ${req.body}"); return req.user ?: throw Fail("401", "not logged in") }
+    fun user(req: Req): JsonObject { println(">> ${req.path} ${req.body} ${if (req.user == null) req.headers else ""}"); return req.user ?: throw Fail("401", "not logged in") }
 
     fun account(user: JsonObject): JsonObject = user.getAsJsonArray("accounts")[0].asJsonObject
 
