@@ -135,6 +135,10 @@ object MiddlewareManager {
             watchlistProvider =
                 RouteManager.getProvider("/valbetor_watchlist/valbetor_provider/WatchlistService") as IWatchlistProvider
         }
+        if (!::newWatchlistProvider.isInitialized) {
+            newWatchlistProvider =
+                RouteManager.getProvider("/valbetor_watchlist/valbetor_provider/NewWatchlistService") as INewWatchlistProvider
+        }
         if (!::stockProtocol.isInitialized || stockProtocol == null) {
             stockProtocol = RouteManager.getProvider("/valbetor_stock/valbetor_provider/StockProtocol") as IStockProtocol
         }

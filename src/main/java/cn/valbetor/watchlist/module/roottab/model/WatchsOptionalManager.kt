@@ -537,7 +537,7 @@ object WatchsOptionalManager : CoroutineScope by MainScope() {
                             } else if (MarketCodes.isNonEmptyMarket(mkt)) {
                                 code = "5"
                             } else {
-                                return@launch
+                                continue
                             }
                             holder.groupId = code
                             holdingDao?.insert(holder)
@@ -646,7 +646,7 @@ object WatchsOptionalManager : CoroutineScope by MainScope() {
                         } else if (MarketCodes.isNonEmptyMarket(mkt)) {
                             code = "5"
                         } else {
-                            return
+                            continue
                         }
                         holder.groupId = code
                         holdingDao?.insert(holder)
