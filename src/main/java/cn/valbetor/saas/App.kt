@@ -3,6 +3,8 @@ package cn.valbetor.saas
 import android.app.Application
 import android.content.res.Configuration
 import android.os.Build
+import app.common.EventBus
+import app.common.LoginState
 import android.text.TextUtils
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleObserver
@@ -22,6 +24,7 @@ import cn.valbetor.utils.android.LocaleUtils
 import app.settings.ShapeButtonHelper as DefaultInstance
 import app.settings.SkinCompatManager
 import java.util.Locale
+import kotlinx.coroutines.launch
 
 class App : BaseApp(), LifecycleObserver {
 
@@ -39,6 +42,11 @@ class App : BaseApp(), LifecycleObserver {
 
             ChartConfigHelper.initChartTheme()
             InitHelper.initTheme(application)
+
+            // 自选：默认分组；登录状态变化时与服务端同步
+            seedWatchlistsOnInit()
+            EventBus.instance.toObservable(LoginState::class.java)
+                .subscribe { BaseApp.getGlobalScope().launch { syncWatchlistsOnLogin(it) } }
 
             // 进sass长连接
             PushConnectionHelper.connect2()

@@ -1,6 +1,14 @@
 package cn.valbetor.watchlist
 
 import android.app.Activity
+import android.content.Intent
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import cn.valbetor.middleware.router.internal.RouteManager
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -34,8 +42,48 @@ class WatchJobsTest {
         else -> null
     }
 
+    /** The list row that holds [view]. */
+    private fun row(view: View): View = if (view.parent is RecyclerView) view else row(view.parent as View)
+
     private fun tapDialogButton(text: String) =
         ShadowDialog.getLatestDialog().window!!.decorView.withText(text)!!.performClick()
+
+    /** Taps [view] of [from] and returns the page that the tap starts. */
+    private fun tapOpens(from: Activity, view: View): Activity {
+        view.performClick()
+        var intent: Intent? = null
+        assertTrue(until { intent = shadowOf(from).nextStartedActivity ?: shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity; intent != null })
+        val type = Class.forName(intent!!.component!!.className).asSubclass(Activity::class.java)
+        return Robolectric.buildActivity(type, intent).setup().get().also { ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS) }
+    }
+
+    /** The watchlist tab (NewWatchListTabFragment, by its route) shown over the main screen. */
+    private fun watchlistTab(main: FragmentActivity): Fragment =
+        (RouteManager.routeTo("/valbetor_watchlist/NewWatchListTabFragment") as Fragment).also {
+            main.supportFragmentManager.beginTransaction().add(android.R.id.content, it).commitNow()
+        }
+
+    @Test
+    fun watchlistTabShowsTheGroupsStocksWithQuotesAddsFromSearchAndRemoves() {
+        val main = AppHost.start() as FragmentActivity
+        var tab = watchlistTab(main)
+        assertTrue(until { tab.requireView().withText(main.getString(R.string.watchlist_hk)) != null })
+        val search = tapOpens(main, tab.requireView().findViewById(R.id.ivSearch))
+        search.findViewById<EditText>(cn.valbetor.search.R.id.et_search_key).setText("AAPL")
+        assertTrue(until { "苹果" in AppHost.texts(search) })
+        (search.window.decorView.withText("苹果")!!.parent as View).findViewById<View>(cn.valbetor.search.R.id.cb_add).performClick()
+        assertTrue(until { MiddlewareManager.newWatchlistProvider.isFund("AAPL.US") })
+        search.finish()
+        main.supportFragmentManager.beginTransaction().remove(tab).commitNow()
+        tab = watchlistTab(main) // opened anew: the stock with the stand-in's price
+        assertTrue(until { tab.requireView().withText("AAPL.US") != null })
+        row(tab.requireView().withText("AAPL.US")!!).performLongClick()
+        val panel = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView
+        assertTrue(until { panel.withText(main.getString(R.string.watchlist_delete)) != null })
+        row(panel.withText(main.getString(R.string.watchlist_delete))!!).performClick()
+        assertTrue(until { tab.requireView().withText("AAPL.US") == null && !MiddlewareManager.newWatchlistProvider.isFund("AAPL.US") })
+        main.supportFragmentManager.beginTransaction().remove(tab).commitNow()
+    }
 
     @Test
     fun searchShowsTheStoresStocksAndKeepsHistoryUntilCleared() {

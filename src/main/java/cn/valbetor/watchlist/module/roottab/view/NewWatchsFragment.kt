@@ -355,7 +355,7 @@ class NewWatchsFragment : BaseBindingFragment<WatchlistFragmentBaseBinding>(), O
                 )
                 setFailedView(failedView)
                 // 初始化空页面
-                setEmptyView(getEmptyView())
+                setEmptyView(this@NewWatchsFragment.getEmptyView())
                 // Retry shows the loading state before the refresh starts.
                 bindFailedReload(R.id.btn_retry) {
                     onRetryClick()
