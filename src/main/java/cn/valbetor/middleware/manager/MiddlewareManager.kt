@@ -135,7 +135,7 @@ object MiddlewareManager {
             watchlistProvider =
                 RouteManager.getProvider("/valbetor_watchlist/valbetor_provider/WatchlistService") as IWatchlistProvider
         }
-        if (!::newWatchlistProvider.isInitialized) {
+        if (!::newWatchlistProvider.isInitialized || newWatchlistProvider == null) {
             newWatchlistProvider =
                 RouteManager.getProvider("/valbetor_watchlist/valbetor_provider/NewWatchlistService") as INewWatchlistProvider
         }
