@@ -1,12 +1,10 @@
 package cn.valbetor.watchlist
 
 import android.app.Activity
-import android.content.Intent
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import cn.valbetor.middleware.router.internal.RouteManager
-import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import android.view.View
@@ -48,15 +46,6 @@ class WatchJobsTest {
     private fun tapDialogButton(text: String) =
         ShadowDialog.getLatestDialog().window!!.decorView.withText(text)!!.performClick()
 
-    /** Taps [view] of [from] and returns the page that the tap starts. */
-    private fun tapOpens(from: Activity, view: View): Activity {
-        view.performClick()
-        var intent: Intent? = null
-        assertTrue(until { intent = shadowOf(from).nextStartedActivity ?: shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity; intent != null })
-        val type = Class.forName(intent!!.component!!.className).asSubclass(Activity::class.java)
-        return Robolectric.buildActivity(type, intent).setup().get().also { ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS) }
-    }
-
     /** The watchlist tab (NewWatchListTabFragment, by its route) shown over the main screen. */
     private fun watchlistTab(main: FragmentActivity): Fragment =
         (RouteManager.routeTo("/valbetor_watchlist/NewWatchListTabFragment") as Fragment).also {
@@ -68,7 +57,7 @@ class WatchJobsTest {
         val main = AppHost.start() as FragmentActivity
         var tab = watchlistTab(main)
         assertTrue(until { tab.requireView().withText(main.getString(R.string.watchlist_hk)) != null })
-        val search = tapOpens(main, tab.requireView().findViewById(R.id.ivSearch))
+        val search = AppHost.tap(tab.requireView().findViewById(R.id.ivSearch))
         search.findViewById<EditText>(cn.valbetor.search.R.id.et_search_key).setText("AAPL")
         assertTrue(until { "苹果" in AppHost.texts(search) })
         (search.window.decorView.withText("苹果")!!.parent as View).findViewById<View>(cn.valbetor.search.R.id.cb_add).performClick()
