@@ -81,6 +81,7 @@ class PushStandIn {
                     ack(ch, req)
                     // what was asked for is pushed at once, as it stands in the store
                     codes(sub.funcIds).forEach { code -> sub.assetIdsList.forEach { id -> push(ch, code, id) } }
+                    if (FuncCode.LV2_AUTH_EXPIRED_VALUE in codes(sub.funcIds)) remind(ch, req)
                 }
                 EAction.UN_SUBSCRIBE -> {
                     val un = req.data.unpack(PushSubscribe.UnSubscribe::class.java)
@@ -101,6 +102,16 @@ class PushStandIn {
         override fun exceptionCaught(ctx: ChannelHandlerContext, cause: Throwable) {
             ctx.close()
         }
+    }
+
+    /** start: the subscribing user's quote level that runs out (app.json's quoteLevels; the header names the user). */
+    private fun remind(ch: Channel, req: PushPacket.ReqPacket) {
+        val level = Store.obj("app").getAsJsonArray("quoteLevels")?.map { it.asJsonObject }
+            ?.firstOrNull { it.str("userId") == req.header.authToken } ?: return
+        val remind = PushPacket.ExpRemind.newBuilder().setAssetId(level.str("market")).setMsg(level.str("remind"))
+            .setExpireTs(level.num("expireTs").toLong()).build()
+        ch.writeAndFlush(PushPacket.ResPacket.newBuilder().setHeader(req.header).setFuncCode(FuncCode.LV2_AUTH_EXPIRED)
+            .setCode(0).setData(Any.pack(remind)).build())
     }
 
     private fun codes(funcIds: String) = funcIds.split(',').mapNotNull { it.trim().toIntOrNull() }

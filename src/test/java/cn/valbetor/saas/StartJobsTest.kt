@@ -17,6 +17,8 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
+import org.robolectric.util.ReflectionHelpers
+import org.robolectric.util.ReflectionHelpers.ClassParameter
 import prefs2.Prefs
 import java.util.concurrent.TimeUnit
 
@@ -55,5 +57,24 @@ class StartJobsTest {
         val notice = ShadowDialog.getShownDialogs().last { it.findViewById<TextView>(cn.valbetor.middleware.R.id.tv_dialog_title)?.text == "Holiday trading hours" }
         val page = AppHost.after { notice.findViewById<View>(cn.valbetor.middleware.R.id.tv_dialog_right_btn).performClick() }
         assertTrue(page is JockeyActivity && page.intent.getStringExtra("web.url")!!.endsWith("/h5/help/faq.html"))
+    }
+
+    @Test
+    fun quoteLevelReminderShowsForTheLoggedInUserAndLogoutRemakesTheTabs() {
+        val main = cn.valbetor.passport.LoginJobsTest.loggedIn() as FragmentActivity
+        val back = { // the main screen paused under the login page and resumed as the user comes back
+            ReflectionHelpers.callInstanceMethod<Any>(android.app.Activity::class.java, main, "performPause")
+            ReflectionHelpers.callInstanceMethod<Any>(android.app.Activity::class.java, main, "performResume",
+                ClassParameter.from(Boolean::class.javaPrimitiveType, false), ClassParameter.from(String::class.java, "back"))
+        }
+        back() // back on the main screen from the login page
+        AppHost.settle(2)
+        assertTrue(ShadowDialog.getShownDialogs().any { d -> d.isShowing && d.findViewById<TextView>(cn.valbetor.middleware.R.id.tv_dialog_content)?.text?.startsWith("Your Hong Kong level-2 quotes end") == true })
+        val before = main.supportFragmentManager.fragments.first { it.javaClass.simpleName == "ZZHomeTabFragment" }
+        cn.valbetor.middleware.manager.MiddlewareManager.Logout()
+        AppHost.settle(1)
+        back()
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+        assertTrue(main.supportFragmentManager.fragments.any { it.javaClass.simpleName == "ZZHomeTabFragment" && it !== before && it.isResumed })
     }
 }
