@@ -10,6 +10,7 @@ import cn.valbetor.quote.rank.data.RankSortDirection
 import cn.valbetor.quote.rank.data.RankSortField
 import cn.valbetor.saas.AppHost
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -20,6 +21,9 @@ import java.util.concurrent.TimeUnit
 @RunWith(RobolectricTestRunner::class)
 @Config(application = App::class, instrumentedPackages = ["cn.valbetor.saas"])
 class MarketJobsTest {
+    @After
+    fun close() = AppHost.close()
+
     private fun shows(page: Activity, vararg texts: String, first: String? = null): List<String> {
         var shown = AppHost.texts(page)
         repeat(60) {

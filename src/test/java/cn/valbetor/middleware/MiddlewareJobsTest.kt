@@ -14,6 +14,7 @@ import cn.valbetor.saas.App
 import cn.valbetor.saas.AppHost
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -27,6 +28,9 @@ import server.StandIns
 @RunWith(RobolectricTestRunner::class)
 @Config(application = App::class, instrumentedPackages = ["cn.valbetor.saas"])
 class MiddlewareJobsTest {
+    @After
+    fun close() = AppHost.close()
+
 
     private val h5 get() = StandIns.start().h5
 

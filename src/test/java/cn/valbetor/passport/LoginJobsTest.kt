@@ -17,6 +17,7 @@ import cn.valbetor.saas.AppHost
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -32,6 +33,9 @@ import java.util.concurrent.TimeUnit
 @RunWith(RobolectricTestRunner::class)
 @Config(application = App::class, instrumentedPackages = ["cn.valbetor.saas"])
 class LoginJobsTest {
+    @After
+    fun close() = AppHost.close()
+
 
     @Test
     fun loginWithPhoneAndPasswordShowsUserOnMineTabAndWrongPasswordShowsError() {

@@ -13,6 +13,7 @@ import cn.valbetor.saas.App
 import cn.valbetor.saas.AppHost
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -24,6 +25,9 @@ import cn.valbetor.mine.R as MR
 @RunWith(RobolectricTestRunner::class)
 @Config(application = App::class, instrumentedPackages = ["cn.valbetor.saas"])
 class MineJobsTest {
+    @After
+    fun close() = AppHost.close()
+
 
     @Test
     fun editNameIsSavedAndShownOnPersonalInfo() {

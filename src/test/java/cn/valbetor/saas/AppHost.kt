@@ -15,6 +15,7 @@ import com.alibaba.android.arouter.facade.Postcard
 import com.alibaba.android.arouter.launcher.ARouter
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowInstrumentation
@@ -33,6 +34,7 @@ object AppHost {
 
     /** The activities that the app has started, in order. */
     val opened = mutableListOf<Activity>()
+    private val controllers = mutableListOf<ActivityController<out Activity>>()
 
     /**
      * The instrumentation of each test that started the app: Robolectric gives each test a new one, while the app keeps
@@ -152,6 +154,16 @@ object AppHost {
     private fun launch(intent: Intent) {
         val name = intent.component?.className ?: RuntimeEnvironment.getApplication().packageManager.resolveActivity(intent, 0)!!.activityInfo.name
         val type = Class.forName(name).asSubclass(Activity::class.java)
-        opened += Robolectric.buildActivity(type, intent).setup().get()
+        opened += Robolectric.buildActivity(type, intent).also { controllers += it }.setup().get()
+    }
+
+    /**
+     * Ends the test's pages as the end of the app's process would: the app's singletons outlive a
+     * test in the shared sandbox, and a page left open would still hear them in the next test.
+     */
+    fun close() {
+        controllers.asReversed().forEach { runCatching { it.pause().stop().destroy() } }
+        controllers.clear()
+        ShadowLooper.idleMainLooper()
     }
 }

@@ -1,6 +1,7 @@
 package cn.valbetor.saas
 
 import org.junit.Assume.assumeTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -14,6 +15,9 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(application = App::class, instrumentedPackages = ["cn.valbetor.saas"])
 class OpenRoute {
+    @After
+    fun close() = AppHost.close()
+
     @Test
     fun open() {
         val route = System.getProperty("route")

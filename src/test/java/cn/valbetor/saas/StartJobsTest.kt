@@ -8,6 +8,7 @@ import cn.valbetor.saas.helper.InitHelper
 import cn.valbetor.saas.widget.BottomBar
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -22,6 +23,9 @@ import java.util.concurrent.TimeUnit
 @RunWith(RobolectricTestRunner::class)
 @Config(application = App::class, instrumentedPackages = ["cn.valbetor.saas"])
 class StartJobsTest {
+    @After
+    fun close() = AppHost.close()
+
 
     private fun titles(): List<String> = ShadowDialog.getShownDialogs().mapNotNull {
         it.findViewById<TextView>(cn.valbetor.middleware.R.id.tv_dialog_title)?.text?.toString()

@@ -2,6 +2,7 @@ package cn.valbetor.saas
 
 import androidx.fragment.app.FragmentActivity
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -10,6 +11,9 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(application = App::class, instrumentedPackages = ["cn.valbetor.saas"])
 class StartTest {
+    @After
+    fun close() = AppHost.close()
+
     @Test
     fun launcherReachesMainScreenWithFirstTab() {
         val main = AppHost.start() as FragmentActivity

@@ -16,6 +16,7 @@ import cn.valbetor.saas.App
 import cn.valbetor.saas.AppHost
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -28,6 +29,9 @@ import java.util.concurrent.TimeUnit
 @RunWith(RobolectricTestRunner::class)
 @Config(application = App::class, instrumentedPackages = ["cn.valbetor.saas"])
 class WatchJobsTest {
+    @After
+    fun close() = AppHost.close()
+
 
     private fun until(what: () -> Boolean): Boolean {
         repeat(40) { ShadowLooper.idleMainLooper(250, TimeUnit.MILLISECONDS); if (what()) return true; Thread.sleep(50) }
