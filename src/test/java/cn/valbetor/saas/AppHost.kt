@@ -8,6 +8,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.viewpager.widget.ViewPager
 import app.config.BuildInfo
+import cn.valbetor.base.manager.AppActivityManager
 import cn.valbetor.base.utils.GsonUtils
 import cn.valbetor.middleware.model.AccessPointData
 import com.alibaba.android.arouter.core.LogisticsCenter
@@ -20,6 +21,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowInstrumentation
 import org.robolectric.shadows.ShadowLooper
+import org.robolectric.util.ReflectionHelpers
 import prefs2.Prefs
 import server.StandIns
 import java.util.Locale
@@ -49,6 +51,9 @@ object AppHost {
         pointAtStandIns()
         // ARouter keeps the Application of the sandbox's first test; routes without a context start from this one.
         Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext").apply { isAccessible = true }.set(null, app)
+        // The app's page tracker (the top page that its dialogs go to) is registered by its first Application only.
+        val tracker = AppActivityManager.getInstance().getLifecycleCallbacks()
+        if (tracker !in ReflectionHelpers.getField<List<*>>(app, "mActivityLifecycleCallbacks")) app.registerActivityLifecycleCallbacks(tracker)
         val before = opened.size
         launch(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
         val target = destination(route)

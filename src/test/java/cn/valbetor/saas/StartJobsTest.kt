@@ -72,8 +72,9 @@ class StartJobsTest {
                 ClassParameter.from(Boolean::class.javaPrimitiveType, false), ClassParameter.from(String::class.java, "back"))
         }
         back() // back on the main screen from the login page
-        AppHost.settle(2)
-        assertTrue(ShadowDialog.getShownDialogs().any { d -> d.isShowing && d.findViewById<TextView>(cn.valbetor.middleware.R.id.tv_dialog_content)?.text?.startsWith("Your Hong Kong level-2 quotes end") == true })
+        val reminded = { ShadowDialog.getShownDialogs().any { d -> d.isShowing && d.findViewById<TextView>(cn.valbetor.middleware.R.id.tv_dialog_content)?.text?.startsWith("Your Hong Kong level-2 quotes end") == true } }
+        repeat(8) { if (!reminded()) AppHost.settle(1) }
+        assertTrue(reminded())
         val before = main.supportFragmentManager.fragments.first { it.javaClass.simpleName == "ZZHomeTabFragment" }
         cn.valbetor.middleware.manager.MiddlewareManager.Logout()
         AppHost.settle(1)
