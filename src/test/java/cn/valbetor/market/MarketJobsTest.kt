@@ -5,6 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import cn.valbetor.saas.App
 import cn.valbetor.data.commonentity.StockBasicEntity
+import cn.valbetor.middleware.model.FinancingProductModel
 import cn.valbetor.middleware.widget.SortKeySwitchView
 import cn.valbetor.quote.rank.data.RankSortDirection
 import cn.valbetor.quote.rank.data.RankSortField
@@ -84,6 +85,21 @@ class MarketJobsTest {
         }
         val shown = shows(page, "12345")
         assertTrue(shown.toString(), "12345" in shown && "23456" in shown && "65432" !in shown)
+    }
+
+    @Test
+    fun fundProductListShowsTheStoresProducts() {
+        val shown = shows(AppHost.open(AppHost.start(), "/ifund_pages/ProducesListActivity"), "恒利多 180天 美元")
+        assertTrue(shown.toString(), shown.containsAll(listOf("恒利多 90天 港元", "3.85%", "恒利多 180天 美元", "4.60%")))
+    }
+
+    @Test
+    fun fundProductDetailShowsTheProduct() {
+        val page = AppHost.open(AppHost.start(), "/ifund_pages/ProductDetailActivity") {
+            withSerializable("KEY_IFUND_P_MODEL", FinancingProductModel(name = "恒利多 90天 港元", productId = 6401, type = 64))
+        }
+        val shown = shows(page, "3.85%")
+        assertTrue(shown.toString(), shown.containsAll(listOf("恒利多 90天 港元", "HK0000601001", "3.85%")))
     }
 
     private fun views(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())

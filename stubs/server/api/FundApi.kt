@@ -1,0 +1,95 @@
+/*
+ * Stand-in for the app's FundApi (cn.valbetor.data.network.provider, the iFund host): the
+ * wealth products of funds.json (type 64 fixed-term, 65 easy bond) and their details.
+ */
+package server.api
+
+import com.google.gson.JsonObject
+import server.HttpStandIn
+import server.StandIns
+import server.Store
+import server.num
+import server.str
+
+object FundApi : StandIns.Api {
+    fun funds(): List<JsonObject> = Store.list("funds").map { it.asJsonObject }
+
+    fun fund(id: String?): JsonObject? = funds().firstOrNull { it.num("productid").toInt().toString() == id || it.num("secid").toInt().toString() == id }
+
+    /** The caller's holdings of products (fundHoldings.json: userId, productId, quantity). */
+    fun holdings(req: server.Req): List<JsonObject> = req.user?.let { u ->
+        Store.list("fundHoldings").map { it.asJsonObject }.filter { it.str("userId") == u.str("userId") }
+    }.orEmpty()
+
+    /** A product as the list pages read it (Page). */
+    fun page(f: JsonObject) = mapOf(
+        "productid" to f.num("productid").toInt(), "secid" to f.num("secid").toInt(), "type" to f.num("type").toInt(),
+        "name" to f.str("name"), "englishname" to f.str("englishname"), "legalname" to f.str("name"), "isin" to f.str("isin"),
+        "productcode" to f.str("productcode"), "currency" to f.str("currency"), "fixInterestRate" to f.str("fixInterestRate"),
+        "issuer" to f.str("issuer"), "settlementDate" to f.str("settlementDate"), "maturityDate" to f.str("maturityDate"),
+        "liquidationDate" to f.str("maturityDate"), "nominalValue" to f.str("nominalValue"),
+        "marketReferencePrice" to f.str("marketReferencePrice"), "riskWarning" to f.num("riskWarning").toInt(),
+        "productDescription" to f.str("productDescription"), "mininitialinvestmentamount" to f.str("minInvest"),
+        "minfollowoninvestmentamount" to f.str("minInvest"), "minregularbuyinvestmentamount" to f.str("minInvest"),
+        "buyable" to 1, "sellable" to 1, "auditStatus" to 1, "limitOrder" to 0, "interestCalculationDays" to f.num("cycle").toInt(),
+        "quantityprecision" to 0, "tradequantityprecision" to 0, "unit" to f.str("currency"), "annualmanagementfee" to "0",
+        "brokerageCharges" to "0", "performancefee" to "0", "stampTax" to "0", "dividend_yield" to f.str("fixInterestRate"),
+        "citicode" to "", "sedol" to "", "closingTime" to "15:00", "marketOpenTime" to "09:30", "onSaleTime" to f.str("settlementDate"),
+        "performancedescription" to 0, "performancepricedate" to f.str("settlementDate"), "DailyPerformanceTime" to f.str("settlementDate"),
+        "availableQuantity" to "0", "availableFaceValue" to "0", "appraisement" to "",
+    )
+
+    override fun register(http: HttpStandIn) {
+        // The products of a type (64 or 65), of a cycle where one is asked (-1: all)
+        http.route("fundapi/v1/wm/securities/listbytype") { req ->
+            val type = req.int("type", 64)
+            val cycle = req.int("cycle", -1)
+            val list = funds().filter { it.num("type").toInt() == type && (cycle == -1 || it.num("cycle").toInt() == cycle) }
+            mapOf("count" to list.size, "start" to 0, "pages" to list.map(::page))
+        }
+        http.route("api/v1/system/time") { _ -> System.currentTimeMillis() }
+        // The product's cycle dates: subscription, interest start, maturity
+        http.route("api/v1/product/cycle/dates") { req ->
+            val f = fund(req.param("productId")) ?: throw server.Fail("404", "no such product")
+            listOf("settlementDate", "settlementDate", "maturityDate").mapIndexed { i, key ->
+                mapOf("label" to listOf("认购日", "起息日", "到期日")[i], "interestDate" to f.str(key), "sort" to i)
+            }
+        }
+        // The product's order book (a step around its reference price) and what the caller holds of it
+        http.route("api/v1/trade/detail") { req ->
+            val f = fund(req.param("productId")) ?: throw server.Fail("404", "no such product")
+            val ref = f.num("marketReferencePrice")
+            val held = holdings(req).filter { it.str("productId") == f.str("productid") }.sumOf { it.num("quantity") }
+            mapOf("buyList" to (1..3).map { mapOf("price" to Quotes.fmt(ref - 0.05 * it, 2), "volume" to 100000L * it) },
+                "sellList" to (1..3).map { mapOf("price" to Quotes.fmt(ref + 0.05 * it, 2), "volume" to 100000L * it) },
+                "marketReferencePrice" to f.str("marketReferencePrice"), "annualizedReturn" to f.str("fixInterestRate"),
+                "totalQuantity" to 10000000.0, "userTradeFlag" to 1, "score" to 5, "minInitSubscriptionQuantity" to f.num("minInvest").toLong(),
+                "availableQuantity" to 10000000.0, "availableFaceValue" to 10000000.0, "oversoldQuantity" to 0.0,
+                "userAvailableQuantity" to held, "userAvailableFaceValue" to held * f.num("nominalValue"))
+        }
+        // A product's detail, one path per product of the store (the app puts its id into the path)
+        funds().forEach { f ->
+            http.route("fundapi/v1/wm/securities/easybond/${f.num("secid").toInt()}") { _ -> detail(f) }
+        }
+    }
+
+    /** A product's detail (IFundPDDetailResponse): the list fields with the detail's own. */
+    fun detail(f: JsonObject) = page(f) + mapOf(
+        "_1dr" to "0.01", "_1mr" to "0.32", "_3mr" to "0.95", "_6mr" to "1.90", "_1yr" to f.str("fixInterestRate"), "_2yr" to "",
+        "_3yr" to "", "_4yr" to "", "_5yr" to "", "_sinceinception" to f.str("fixInterestRate"), "_ytd" to f.str("fixInterestRate"),
+        "assetclass" to "fixed income", "reoassetclass" to "fixed income", "reosubassetclass" to "", "reochinesename" to f.str("name"),
+        "clearingValue" to f.str("nominalValue"), "cmbcustomcutofftime" to "15:00", "cutofftime" to "15:00", "customerForm" to f.get("tags").toString(),
+        "ipoFlag" to 0, "cansimulationregularbuy" to 0, "derivate" to 0, "hot" to 1, "interestDate" to f.str("settlementDate"),
+        "issueDate" to f.str("settlementDate"), "lastDividentPaymentDate" to "", "listingTime" to f.str("settlementDate"),
+        "nextInterestDate" to f.str("maturityDate"), "opentime" to "09:30", "mstarfundid" to "", "risklevel" to f.num("riskWarning").toInt(),
+        "reoriskscore" to f.num("riskWarning").toInt(), "riskmeasuredate" to f.str("settlementDate"), "selection" to 0,
+        "bankDepositInterestRate" to "0.70", "underlyingBondInterestRate" to f.str("fixInterestRate"),
+        "maxdrawdown1yr" to "0", "maxdrawdown3yr" to "0", "maxdrawdown5yr" to "0", "maxdrawdown10yr" to "0",
+        "sharperatio1yr" to "", "sharperatio10yr" to "", "nominalValue" to f.num("nominalValue"), "unit" to ISSUE_SIZE,
+        "price" to mapOf("currency" to f.str("currency"), "date" to f.str("settlementDate"), "value" to f.str("marketReferencePrice")),
+        "detail" to mapOf("launchdate" to f.str("settlementDate"), "_1yr" to f.str("fixInterestRate"), "_ytd" to f.str("fixInterestRate")),
+    )
+
+    /** The face value that each product issues. */
+    const val ISSUE_SIZE = 10000000.0
+}
