@@ -67,6 +67,38 @@ object FundApi : StandIns.Api {
                 "availableQuantity" to 10000000.0, "availableFaceValue" to 10000000.0, "oversoldQuantity" to 0.0,
                 "userAvailableQuantity" to held, "userAvailableFaceValue" to held * f.num("nominalValue"))
         }
+        // The rates of a fixed-term product's cycles: the last cycles up to today, each at the product's rate
+        http.route("api/v1/product/cycle/rates") { req ->
+            val f = fund(req.param("productId")) ?: throw server.Fail("404", "no such product")
+            val start = java.time.LocalDate.parse(f.str("settlementDate"))
+            val step = f.num("cycle").toLong().coerceAtLeast(1)
+            (0 until 4).map { i ->
+                val date = start.minusDays(step * (3 - i))
+                mapOf("interestDate" to date.toString(), "isIssueDate" to (i == 0), "isCurrentDate" to (i == 3),
+                    "isEffective" to true, "rate" to f.str("fixInterestRate"))
+            }
+        }
+        // An easy bond's gain: buyVolume units of the product's face value bought at buyPrice (per 100), held to maturity
+        // or sold at sellPrice on sellDate; coupons at the product's rate for the days held
+        http.route("api/v1/trade/easybond/gain/calculator") { req ->
+            val f = fund(req.param("productId")) ?: throw server.Fail("404", "no such product")
+            val units = req.param("buyVolume")?.toDoubleOrNull()?.takeIf { it > 0 } ?: throw server.Fail("400", "buyVolume is required")
+            val volume = units * f.num("nominalValue")
+            val buyPrice = req.param("buyPrice")?.toDoubleOrNull()?.takeIf { it > 0 } ?: f.num("marketReferencePrice")
+            val toMaturity = req.param("holdToMaturity") != "false"
+            val buyDate = runCatching { java.time.LocalDate.parse(req.param("buyDate")) }.getOrDefault(java.time.LocalDate.now())
+            val sellDate = if (toMaturity) java.time.LocalDate.parse(f.str("maturityDate")) else java.time.LocalDate.parse(req.param("sellDate"))
+            val days = java.time.temporal.ChronoUnit.DAYS.between(buyDate, sellDate).toInt().coerceAtLeast(1)
+            val pay = volume * buyPrice / 100
+            val sell = if (toMaturity) volume else volume * (req.param("sellPrice")?.toDoubleOrNull() ?: buyPrice) / 100
+            val coupon = volume * f.num("fixInterestRate") / 100 * days / 365
+            val total = sell - pay + coupon
+            fun m(v: Double) = Quotes.fmt(v, 2)
+            mapOf("annualizedReturn" to Quotes.fmt(total / pay * 365 / days * 100, 2), "buyerPayAmount" to m(pay),
+                "capitalGain" to m(sell - pay), "dividendAmount" to m(coupon), "holdingDays" to days, "sellAmount" to m(sell),
+                "totalGain" to m(total), "gains" to listOf(mapOf("amount" to m(coupon), "cumulativeAmount" to m(coupon),
+                    "date" to sellDate.toString(), "remainTimes" to 0, "type" to 1)))
+        }
         // A product's detail, one path per product of the store (the app puts its id into the path)
         funds().forEach { f ->
             http.route("fundapi/v1/wm/securities/easybond/${f.num("secid").toInt()}") { _ -> detail(f) }

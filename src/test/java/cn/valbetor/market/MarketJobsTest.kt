@@ -2,6 +2,7 @@ package cn.valbetor.market
 
 import android.app.Activity
 import android.view.View
+import android.widget.EditText
 import android.view.ViewGroup
 import cn.valbetor.saas.App
 import cn.valbetor.data.commonentity.StockBasicEntity
@@ -100,6 +101,22 @@ class MarketJobsTest {
         }
         val shown = shows(page, "3.85%")
         assertTrue(shown.toString(), shown.containsAll(listOf("恒利多 90天 港元", "HK0000601001", "3.85%")))
+    }
+
+    @Test
+    fun fundCycleRatesOfAProduct() {
+        val shown = shows(AppHost.open(AppHost.start(), "/ifund_pages/IFundHLDCycleRatesActivity") { withInt("KEY_IFUND_PD_ID", 6401) }, "2026-12-18")
+        assertTrue(shown.toString(), shown.containsAll(listOf("2026-09-19", "2026-12-18", "3.85%")))
+    }
+
+    @Test
+    fun incomeCalculatorComputesTheTypedAmount() {
+        val page = AppHost.open(AppHost.start(), "/ifund_pages/IFundIncomeCalculatorActivity") { withInt("KEY_IFUND_PD_ID", 6501) }
+        shows(page, "债券易 中国国债 2029")
+        page.findViewById<EditText>(R.id.edit_buy_count).setText("200")
+        page.findViewById<View>(R.id.tv_calculator).performClick()
+        val shown = shows(page, "1,628.90")
+        assertTrue(shown.toString(), shown.containsAll(listOf("1,628.90", "1081")))
     }
 
     private fun views(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
