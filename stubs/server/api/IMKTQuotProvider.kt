@@ -33,15 +33,17 @@ object IMKTQuotProvider : StandIns.Api {
             val ids = req.fields.getAsJsonArray("assetIds")?.map { it.asString }.orEmpty()
             ids.associateWith { miniK(it) }
         }
-        http.route(CORE + "mktinfo_api/get_quot") { req ->
-            val fields = req.param("fields").orEmpty().split('|').filter { it.isNotEmpty() }
-            val rows = req.fields.getAsJsonArray("assetIds")?.mapNotNull { Quotes.security(it.asString.substringBefore(':')) }.orEmpty()
-            mapOf("companyName" to "", "isHalfDay" to 0, "isDelay" to 0, "marginStockVo" to null,
-                "data" to rows.map { s -> fields.map { Quotes.field(s, it) } })
-        }
         http.route(CORE + "rank_api/find_hot_stock") { req ->
             MarketQuoteApi.hotStocks(req.param("mktCode") ?: "HK", req.int("pageNum", 1), req.int("pageSize", 20))
         }
         IMKTQuotProviderStock.register(http) // the stock page's calls (stock helper)
+        // Quotes by field number: the stock page's answer, except for the market lists' A-H premium (159) and warrants
+        http.route(CORE + "mktinfo_api/get_quot") { req ->
+            val fields = req.param("fields").orEmpty().split('|').filter { it.isNotEmpty() }
+            val ids = req.fields.getAsJsonArray("assetIds")?.map { it.asString.substringBefore(':') }.orEmpty()
+            if ("159" !in fields && ids.all { Store.stock(it) != null }) return@route StockFigures.quot(req)
+            mapOf("companyName" to "", "isHalfDay" to 0, "isDelay" to 0, "marginStockVo" to null,
+                "data" to ids.mapNotNull(Quotes::security).map { s -> fields.map { Quotes.field(s, it) } })
+        }
     }
 }
