@@ -164,6 +164,47 @@ object MarketQuoteApi : StandIns.Api {
             val sorted = rows.sortedBy { (it[key] as? String)?.toDoubleOrNull() ?: 0.0 }.let { if (p.text("sortDir") == "0") it else it.reversed() }
             mapOf("list" to Quotes.page(sorted, p.text("page")?.toIntOrNull() ?: 1, p.text("count")?.toIntOrNull() ?: 20), "isDelay" to 0, "isHkRealQuot" to true)
         }
+        // The derivatives page (warrants.json): of an underlying or all, of the asked types (C, P, call, put or All), paged
+        http.route("api/mktquot-core/open/warrant_api/find_derivative_list") { req ->
+            val p = req.fields
+            val underlying = p.text("assetId").orEmpty()
+            val types = p.getAsJsonArray("type")?.map { it.asString }.orEmpty().ifEmpty { listOf("All") }
+            val mine = Store.list("warrants").map { it.asJsonObject }
+                .filter { underlying.isEmpty() || it.str("underlying").equals(underlying, true) || it.str("underlying").substringBefore('.') == underlying }
+            val list = mine.filter { "All" in types || it.str("warType") in types }
+            val field = when (p.text("sortField")) { "lastPrice" -> 2; "turnover" -> 7; "change" -> 9; else -> 10 }
+            val page = Quotes.page(Quotes.sorted(list, field, p.text("sortDir")?.toIntOrNull() ?: 1), p.text("page")?.toIntOrNull() ?: 1, p.text("count")?.toIntOrNull() ?: 20)
+            val stock = Store.stock(underlying)
+            mapOf("stock" to stock?.let {
+                mapOf("assetId" to assetId(it), "stkName" to it.str("name"), "price" to fmt(it.num("price")), "change" to fmt(Quotes.change(it)).toDouble(),
+                    "changePct" to fmt(Quotes.changePct(it), 6).toDouble(), "isDelay" to 0, "secStype" to Quotes.secType(it), "status" to 0,
+                    "totalTurnover" to it.num("turnover"), "totalVolume" to it.num("volume"), "totalVal" to it.num("marketCap"))
+            }, "typeList" to listOf("C" to "认购证", "P" to "认沽证", "call" to "牛证", "put" to "熊证").mapIndexed { i, (code, name) ->
+                mapOf("code" to code, "name" to name, "num" to mine.count { it.str("warType") == code }.toString(), "sorted" to i, "isCheck" to (code in types))
+            }, "list" to page.map { w ->
+                mapOf("dvtCode" to assetId(w), "dvtName" to w.str("name"), "secType" to Quotes.secType(w).toString(), "isDelay" to 0,
+                    "lastPrice" to fmt(w.num("price")), "change" to Quotes.change(w), "changePct" to Quotes.changePct(w) * 100,
+                    "turnover" to fmt(w.num("turnover"), 0), "totalVolume" to fmt(w.num("volume"), 0), "overflowPce" to fmt(premium(w) * 100, 2),
+                    "expireDate" to w.str("expiry"), "exercisePce" to fmt(w.num("strike")), "circulateQt" to fmt(w.num("outstandingRatio") * 100, 2),
+                    "circulateVol" to fmt(w.num("outstanding"), 0), "sideAction" to w.str("warType"), "recyclePce" to fmt(w.num("recall")),
+                    "exchangeRatio" to fmt(w.num("ratio"), 0))
+            })
+        }
+        // The issuers of warrants.json
+        http.route("api/mktinfo-core/open/wt/hkderWarrantsIssuer/findAll") { _ ->
+            Store.list("warrants").map { it.asJsonObject.str("issuer") }.distinct().map { mapOf("issuerName" to it, "issuerCode" to it) }
+        }
+        // The warrants page's underlying search: the market's stocks whose code or name holds the keyword (solr's own reply)
+        http.route("solr/secu/v2/autocomplete") { req ->
+            val kw = req.param("kw").orEmpty().trim()
+            val docs = Store.stocks(req.param("mkt")?.ifEmpty { null }).filter {
+                kw.isNotEmpty() && it.str("type") != "index" && (it.str("code").contains(kw, true) || it.str("name").contains(kw, true))
+            }.map {
+                mapOf("marketCode" to it.str("market"), "stockCode" to it.str("code"), "stockType" to Quotes.secType(it).toString(),
+                    "simplifiedName" to it.str("name"), "traditionalName" to it.str("name"), "englishName" to it.str("name"))
+            }
+            server.Raw(http.gson.toJson(mapOf("response" to mapOf("docs" to docs))))
+        }
         // Warrants and CBBCs (warrants.json) of an underlying or all, with the underlying's quote; the list's ratios in percent
         http.route(SDK + "warrants_list") { req ->
             val underlying = req.param("assetId").orEmpty()

@@ -3,6 +3,7 @@ package cn.valbetor.market
 import android.app.Activity
 import android.view.View
 import android.widget.EditText
+import android.widget.TextView
 import android.view.ViewGroup
 import cn.valbetor.saas.App
 import cn.valbetor.data.commonentity.StockBasicEntity
@@ -86,6 +87,17 @@ class MarketJobsTest {
         }
         val shown = shows(page, "12345")
         assertTrue(shown.toString(), "12345" in shown && "23456" in shown && "65432" !in shown)
+    }
+
+    @Test
+    fun warrantsSearchFindsAnUnderlyingAndListsItsWarrants() {
+        val search = AppHost.open(AppHost.start(), "/valbetor_market/WarrantsSearchActivity")
+        search.findViewById<EditText>(R.id.et_search).setText("腾讯")
+        shows(search, "00700.HK")
+        val row = views(search.window.decorView).first { it is TextView && it.text == "00700.HK" }
+        val page = AppHost.tap(generateSequence(row) { it.parent as? View }.first { it.hasOnClickListeners() })
+        val shown = shows(page, "23456.HK")
+        assertTrue(shown.toString(), "12345.HK" in shown && "54321.HK" !in shown && "腾讯控股 (00700)" in shown)
     }
 
     @Test
