@@ -19,14 +19,13 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
+import server.Store
+import server.str
 import java.util.concurrent.TimeUnit
 
 @RunWith(RobolectricTestRunner::class)
@@ -46,7 +45,8 @@ class LoginJobsTest {
         page.click(R.id.tv_login_btn)
         assertEquals(true, await { login.isFinishing.takeIf { it } })
         mineTab(main)
-        assertTrue(await { AppHost.texts(main).takeIf { "陈大文" in it } } != null)
+        val name = Store.find("users", "phone", "51234567")!!.str("nickname")
+        assertTrue(await { AppHost.texts(main).takeIf { name in it } } != null)
     }
 
     @Test
@@ -59,7 +59,8 @@ class LoginJobsTest {
         assertEquals(true, await { settings.isFinishing.takeIf { it } })
         assertEquals(false, await { MiddlewareManager.userProtocol.isLoggedIn().takeIf { !it } })
         mineTab(main)
-        assertTrue(await { AppHost.texts(main).takeIf { "陈大文" !in it } } != null)
+        val name = Store.find("users", "phone", "51234567")!!.str("nickname")
+        assertTrue(await { AppHost.texts(main).takeIf { name !in it } } != null)
     }
 
     companion object {
@@ -81,14 +82,6 @@ class LoginJobsTest {
             return await { page(login) as? PhonePasswordLoginFragment }!!.also {
                 it.requireView().findViewById<CheckBox>(R.id.cb_protocol).isChecked = true
             }
-        }
-
-        /** Taps [view] and returns the page that the tap starts from [from]. */
-        fun tap(from: Activity, view: View): Activity {
-            view.performClick()
-            val intent = await { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity ?: shadowOf(from).nextStartedActivity }!!
-            val type = Class.forName(intent.component!!.className).asSubclass(Activity::class.java)
-            return Robolectric.buildActivity(type, intent).setup().get().also { await { null } }
         }
 
         fun <T> await(block: () -> T?): T? {

@@ -3,15 +3,17 @@ package cn.valbetor.passport
 import android.app.Activity
 import android.view.View
 import android.view.ViewGroup
+import android.widget.CompoundButton
 import android.widget.EditText
+import androidx.recyclerview.widget.RecyclerView
 import android.widget.TextView
 import cn.valbetor.passport.LoginJobsTest.Companion.await
 import cn.valbetor.passport.LoginJobsTest.Companion.loggedIn
 import cn.valbetor.passport.LoginJobsTest.Companion.row
-import cn.valbetor.passport.LoginJobsTest.Companion.tap
 import cn.valbetor.saas.App
 import cn.valbetor.saas.AppHost
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -29,7 +31,7 @@ class MineJobsTest {
     fun editNameIsSavedAndShownOnPersonalInfo() {
         val main = loggedIn()
         val info = AppHost.open(main, "/valbetor_mine/PersonalInfoActivity")
-        val edit = tap(info, row(info.findViewById(MR.id.recycler_view), 1))
+        val edit = AppHost.tap(row(info.findViewById(MR.id.recycler_view), 1))
         edit.findViewById<EditText>(MR.id.et_input_nick_name).setText("Tai Man")
         textView(edit, edit.getString(MR.string.mine_save))!!.performClick()
         assertEquals(true, await { edit.isFinishing.takeIf { it } })
@@ -38,7 +40,44 @@ class MineJobsTest {
         assertTrue(texts(row(again.findViewById(MR.id.recycler_view), 1)).contains("Tai Man"))
     }
 
+    @Test
+    fun colourChoiceIsKeptWhenTheSettingIsOpenedAgain() {
+        val common = AppHost.open(AppHost.start(), "/valbetor_mine/CommonSettingActivity")
+        val colour = AppHost.tap(row(list(common), 1))
+        val choice = (0..1).first { row(list(colour), it).findViewById<View>(MR.id.iv_hint).visibility != View.VISIBLE }
+        row(list(colour), choice).performClick()
+        colour.finish()
+        val again = AppHost.tap(row(list(common), 1))
+        assertEquals(View.VISIBLE, row(list(again), choice).findViewById<View>(MR.id.iv_hint).visibility)
+        assertEquals(View.GONE, row(list(again), 1 - choice).findViewById<View>(MR.id.iv_hint).visibility)
+    }
+
+    @Test
+    fun screenOnSwitchIsKeptWhenCommonSettingsAreOpenedAgain() {
+        val common = AppHost.open(AppHost.start(), "/valbetor_mine/CommonSettingActivity")
+        val switch = row(list(common), 0).findViewById<CompoundButton>(MR.id.switch_btn)
+        val wanted = !switch.isChecked
+        switch.performClick()
+        common.finish()
+        val again = AppHost.open(AppHost.start(), "/valbetor_mine/CommonSettingActivity")
+        assertEquals(wanted, row(list(again), 0).findViewById<CompoundButton>(MR.id.switch_btn).isChecked)
+    }
+
+    @Test
+    fun darkThemeIsKeptWhenTheThemePageIsOpenedAgain() {
+        val common = AppHost.open(AppHost.start(), "/valbetor_mine/CommonSettingActivity")
+        val theme = AppHost.tap(row(list(common), 2))
+        theme.findViewById<CompoundButton>(MR.id.switch_btn).apply { if (isChecked) performClick() }
+        row(list(theme), 1).performClick()
+        theme.finish()
+        val again = AppHost.tap(row(list(common), 2))
+        assertFalse(again.findViewById<CompoundButton>(MR.id.switch_btn).isChecked)
+        assertEquals(View.VISIBLE, row(list(again), 1).findViewById<View>(MR.id.iv_hint).visibility)
+    }
+
     companion object {
+        fun list(page: Activity): RecyclerView = page.findViewById(MR.id.recycler_view)
+
         fun textView(activity: Activity, text: String): TextView? = find(activity.window.decorView) { it is TextView && it.text.toString() == text } as TextView?
 
         fun texts(view: View): List<String> = listOfNotNull((view as? TextView)?.text?.toString()) +
