@@ -34,6 +34,26 @@ object IUserLoginProvider : StandIns.Api {
         http.route("cloud/api/customer/get_user_login_devices_history") { req ->
             Store.list("loginRecords").map { it.asJsonObject }.filter { it.str("userId") == loggedIn(req).str("userId") }.reversed()
         }
+        http.route("cloud/api/customer/get_user_login_device_details") { req ->
+            val mine = devices(loggedIn(req))
+            mapOf("mainDevice" to mine.firstOrNull { it.str("status") == "main" },
+                "devicesAwaitingAuthorizationList" to mine.filter { it.str("status") == "pending" })
+        }
+        http.route("cloud/api/customer/release_device") { req -> device(req).addProperty("status", "released"); null }
+        http.route("cloud/api/customer/authorize_device") { req -> device(req).addProperty("status", "authorized"); null }
+        http.route("cloud/api/customer/update_authorize_device_status") { req ->
+            device(req).addProperty("status", if (req.param("status") == "4") "authorized" else "rejected"); null
+        }
+        // the switches (one Y/N a switch, by index), set through a query (UserAppApi) or a body (this interface)
+        http.route("cloud/api/customer/set_user_switch") { req ->
+            val user = loggedIn(req)
+            val index = req.int("index", -1).takeIf { it in 0..20 } ?: throw Fail("400", "bad index")
+            val flags = user.str("switches").padEnd(index + 1, 'N').toCharArray()
+            flags[index] = if (req.param("value") == "Y") 'Y' else 'N'
+            user.addProperty("switches", String(flags)); null
+        }
+        http.route("cloud/api/customer/get_user_switch") { req -> loggedIn(req).str("switches") }
+        http.route("cloud/api/customer/pwd_status") { req -> mapOf("hasLoginPass" to loggedIn(req).str("password").isNotEmpty()) }
     }
 
     /** The user whose phone, e-mail, login account or client id is [name]. */
@@ -43,6 +63,11 @@ object IUserLoginProvider : StandIns.Api {
                 u.getAsJsonArray("accounts")?.any { it.asJsonObject.str("accountId") == n } == true
         }
     }
+
+    private fun devices(user: JsonObject) = Store.list("devices").map { it.asJsonObject }.filter { it.str("userId") == user.str("userId") }
+
+    private fun device(req: Req): JsonObject = devices(loggedIn(req)).firstOrNull { it.str("recordId") == req.param("recordId") }
+        ?: throw Fail("404", "no such device")
 
     fun loggedIn(req: Req): JsonObject = req.user ?: throw Fail("401", "not logged in")
 
@@ -66,16 +91,25 @@ object IUserLoginProvider : StandIns.Api {
             user.addProperty("failedLogins", 0)
         }
         val token = Sessions.login(user.str("userId"))
-        Store.list("loginRecords").add(JsonObject().apply {
+        val record = JsonObject().apply {
             addProperty("userId", user.str("userId"))
-            addProperty("loginTime", SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(Date()))
+            addProperty("lastLoginTime", SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(Date()))
             addProperty("deviceModel", req.headers["devicemodel"].orEmpty())
             addProperty("deviceName", req.headers["devicemodel"].orEmpty())
             addProperty("deviceCode", req.headers["devicecode"].orEmpty())
-            addProperty("osType", req.headers["ostype"].orEmpty())
-            addProperty("osVersion", req.headers["osversion"].orEmpty())
-            addProperty("loginIp", "127.0.0.1")
-        })
+            addProperty("countryCnName", "香港")
+        }
+        Store.list("loginRecords").add(record)
+        synchronized(Store) {
+            val mine = devices(user)
+            val known = mine.firstOrNull { it.str("deviceCode") == record.str("deviceCode") && it.str("status") != "released" }
+            if (known != null) known.addProperty("lastLoginTime", record.str("lastLoginTime"))
+            else Store.list("devices").add(record.deepCopy().apply {
+                addProperty("recordId", (Store.list("devices").size() + 1).toString())
+                addProperty("isUnbindable", 0)
+                addProperty("status", if (mine.none { it.str("status") == "main" }) "main" else "pending")
+            })
+        }
         return mapOf(
             "access_token" to token, "tenantToken" to token, "quotToken" to token, "token_type" to "bearer",
             "user_id" to user.str("userId"), "client_id" to user.str("clientId"), "custPhone" to user.str("phone"),

@@ -20,6 +20,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import server.Store
+import java.text.SimpleDateFormat
+import java.util.Date
 import server.str
 import cn.valbetor.mine.R as MR
 
@@ -73,6 +75,23 @@ class MineJobsTest {
         val again = AppHost.tap(row(list(common), 2))
         assertFalse(again.findViewById<CompoundButton>(MR.id.switch_btn).isChecked)
         assertEquals(View.VISIBLE, row(list(again), 1).findViewById<View>(MR.id.iv_hint).visibility)
+    }
+
+    @Test
+    fun languageChoiceIsKeptWhenTheSettingIsOpenedAgain() {
+        val main = AppHost.start()
+        val language = AppHost.tap(row(list(AppHost.open(main, "/valbetor_mine/CommonSettingActivity")), 3))
+        val choice = (0..2).first { row(list(language), it).findViewById<View>(MR.id.iv_hint).visibility != View.VISIBLE }
+        row(list(language), choice).performClick()
+        val again = AppHost.open(AppHost.start(), "/valbetor_mine/LanguageSettingActivity")
+        assertEquals(View.VISIBLE, row(list(again), choice).findViewById<View>(MR.id.iv_hint).visibility)
+    }
+
+    @Test
+    fun loginRecordsListTodaysLogin() {
+        val records = AppHost.open(loggedIn(), "/valbetor_mine/LoginRecordActivity")
+        await { list(records).adapter?.itemCount?.takeIf { it > 0 } }
+        assertTrue(texts(row(list(records), 0)).contains(SimpleDateFormat("yyyy/MM/dd").format(Date())))
     }
 
     companion object {
