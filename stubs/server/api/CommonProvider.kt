@@ -1,10 +1,13 @@
 /*
- * Stand-in for the app's CommonProvider (cn.valbetor.data.network.zeropocket.provider): the device
- * information that the app uploads (kept on the store's "uploadedDevices", the last one per device code).
+ * Stand-in for the app's CommonProvider (cn.valbetor.data.network.zeropocket.provider): its calls
+ * answered from the store (passport: the device information that the app uploads, kept on "uploadedDevices",
+ * the last one per device code).
  */
 package server.api
 
 import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import server.Fail
 import server.HttpStandIn
 import server.StandIns
 import server.Store
@@ -12,6 +15,14 @@ import server.str
 
 object CommonProvider : StandIns.Api {
     override fun register(http: HttpStandIn) {
+        // start: one path for every dynamic key (launch privacy policy, launch images, company info,
+        // service and privacy summary, ...): the key asked for picks its entry of dynamic.json;
+        // "{host}" in an entry becomes this server's address, as the app reaches it
+        http.route("/api/zero-biz-opm/open/wt/common_api/dynamic-url") { req ->
+            val key = req.param("key") ?: throw Fail("400", "key is required")
+            val entry = Store.obj("dynamic").get(key) ?: throw Fail("404", "no dynamic entry: $key")
+            JsonParser.parseString(entry.toString().replace("{host}", "http://${req.headers["host"]}"))
+        }
         http.route("cloud/api/customer/upload_device") { req ->
             val device = req.fields.deepCopy().apply { req.user?.let { addProperty("userId", it.str("userId")) } }
             synchronized(Store) {
