@@ -9,6 +9,7 @@ package server.api
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
+import com.google.gson.JsonPrimitive
 import server.Fail
 import server.HttpStandIn
 import server.Req
@@ -54,6 +55,35 @@ object IUserLoginProvider : StandIns.Api {
             user.addProperty("switches", String(flags)); null
         }
         http.route("cloud/api/customer/get_user_switch") { req -> loggedIn(req).str("switches") }
+        // the login password: checked, changed with the old one, or reset with a code sent to the phone or e-mail
+        http.route("cloud/api/customer/valid_login_pwd") { req ->
+            if (!passwordIs(loggedIn(req), req.param("password"))) throw Fail("4087", "login password error"); null
+        }
+        http.route("cloud/api/customer/update_pwd") { req ->
+            val user = loggedIn(req)
+            val old = req.param("oldPassword").orEmpty()
+            if (old.isNotEmpty() && !passwordIs(user, old)) throw Fail("4087", "login password error")
+            val new = Sessions.rsaDecrypt(req.param("newPassword").orEmpty())
+            if (new == user.str("password")) throw Fail("4052", "same as the old password")
+            user.addProperty("password", new); null
+        }
+        http.route("cloud/api/customer/reset_pwd") { req ->
+            val user = findUser(req.param("email") ?: req.param("phone")) ?: throw Fail("6013", "user not found")
+            if (!IVerificationCodeProvider.check(req.param("captchaKey"), req.param("captchaCode"))) throw Fail("2404", "wrong code")
+            user.addProperty("password", Sessions.rsaDecrypt(req.param("newPassword").orEmpty()))
+            user.addProperty("failedLogins", 0); JsonObject()
+        }
+        // the trade password (users.json tradePassword): checked, then changed with the old one; the app sends
+        // these bodies as one JSON text
+        http.route("cloud/api/customer/check_trade_pwd") { req ->
+            if (!tradePasswordIs(loggedIn(req), jsonText(req).str("oldPassword"))) throw Fail("7004", "trade password mistake"); null
+        }
+        http.route("cloud/api/customer/update_trade_pwd") { req ->
+            val user = loggedIn(req)
+            val body = jsonText(req)
+            if (!tradePasswordIs(user, body.str("oldPassword"))) throw Fail("7004", "trade password mistake")
+            user.addProperty("tradePassword", Sessions.rsaDecrypt(body.str("newPassword"))); null
+        }
         http.route("cloud/api/customer/pwd_status") { req -> mapOf("hasLoginPass" to loggedIn(req).str("password").isNotEmpty()) }
         // start: the update check: the newest version of app.json for the caller's channel (its
         // headers say channel and appVersion); checkCode 1 when it is newer than the caller's
@@ -82,6 +112,17 @@ object IUserLoginProvider : StandIns.Api {
 
     private fun device(req: Req): JsonObject = devices(loggedIn(req)).firstOrNull { it.str("recordId") == req.param("recordId") }
         ?: throw Fail("404", "no such device")
+
+    /** Whether [encrypted] (RSA, as the app sends passwords) is the user's login password. */
+    private fun passwordIs(user: JsonObject, encrypted: String?) =
+        runCatching { Sessions.rsaDecrypt(encrypted.orEmpty()) }.getOrNull() == user.str("password")
+
+    private fun tradePasswordIs(user: JsonObject, encrypted: String?) =
+        runCatching { Sessions.rsaDecrypt(encrypted.orEmpty()) }.getOrNull() == user.str("tradePassword")
+
+    /** The fields of a body that the app sends as a JSON text (a string body), or of a plain JSON body. */
+    private fun jsonText(req: Req): JsonObject = (req.body as? JsonPrimitive)?.let { JsonParser.parseString(it.asString) as? JsonObject }
+        ?: req.fields
 
     fun loggedIn(req: Req): JsonObject = req.user ?: throw Fail("401", "not logged in")
 

@@ -11,6 +11,10 @@ import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import cn.valbetor.middleware.manager.MiddlewareManager
 import cn.valbetor.passport.login.view.LoginActivity
+import cn.valbetor.middleware.widget.NewStyleGridPasswordEditTextView
+import cn.valbetor.passport.login.view.PasswordForgetBeforeFragment
+import cn.valbetor.passport.login.view.PasswordForgetFragment
+import cn.valbetor.passport.login.view.VerificationCodeFragment
 import cn.valbetor.passport.login.view.PhonePasswordLoginFragment
 import cn.valbetor.saas.App
 import cn.valbetor.saas.AppHost
@@ -45,7 +49,7 @@ class LoginJobsTest {
         page.click(R.id.tv_login_btn)
         assertTrue(await { toast().takeIf { it.isNotEmpty() } }.orEmpty().contains(login.getString(R.string.passport_username_password_mistake)))
         assertFalse(login.isFinishing)
-        page.type(R.id.et_account_password, "Passw0rd1")
+        page.type(R.id.et_account_password, Store.find("users", "phone", "51234567")!!.str("password"))
         page.click(R.id.tv_login_btn)
         assertEquals(true, await { login.isFinishing.takeIf { it } })
         mineTab(main)
@@ -67,13 +71,48 @@ class LoginJobsTest {
         assertTrue(await { AppHost.texts(main).takeIf { name !in it } } != null)
     }
 
+    @Test
+    fun modifyLoginPasswordWithTheOldOneKeepsTheNewOne() {
+        val user = Store.find("users", "phone", "51234567")!!
+        val modify = AppHost.open(loggedIn(), "/valbetor_passport/ModifyPasswordActivity") as FragmentActivity
+        page(modify)!!.apply { type(R.id.et_old_password, user.str("password")); click(R.id.tv_next_btn) }
+        val next = if (user.str("password") == "Passw0rd7") "Passw0rd8" else "Passw0rd7"
+        await { page(modify) as? PasswordForgetFragment }!!.apply {
+            type(R.id.et_account_password, next); type(R.id.et_account_password_two, next)
+            AppHost.after { click(R.id.tv_setting_btn) }
+        }
+        assertEquals(true, await { modify.isFinishing.takeIf { it } })
+        assertEquals(next, user.str("password"))
+    }
+
+    @Test
+    fun forgottenPasswordIsResetWithTheCodeSentByEmail() {
+        val user = Store.find("users", "phone", "51234567")!!
+        val login = AppHost.open(AppHost.start(), "/valbetor_passport/LoginActivity") as FragmentActivity
+        passwordPage(login, user.str("phone")).click(R.id.tv_forget_password)
+        await { page(login) as? PasswordForgetBeforeFragment }!!.apply {
+            click(R.id.text_input_type_siwtch); type(R.id.et_account_name, user.str("email")); click(R.id.tv_login_btn)
+        }
+        val code = await { page(login) as? VerificationCodeFragment }!!
+        code.requireView().findViewById<NewStyleGridPasswordEditTextView>(R.id.edit_pwd)
+            .setText(Store.list("captchas").map { it.asJsonObject }.last { it.str("target") == user.str("email") }.str("code"))
+        val next = if (user.str("password") == "Reset0001") "Reset0002" else "Reset0001"
+        await { page(login) as? PasswordForgetFragment }!!.apply {
+            type(R.id.et_account_password, next); type(R.id.et_account_password_two, next)
+            AppHost.after { click(R.id.tv_setting_btn) }
+        }
+        assertEquals(true, await { login.isFinishing.takeIf { it } })
+        assertEquals(next, user.str("password"))
+    }
+
     companion object {
         /** The main screen with the user of users.json logged in through the login page. */
         fun loggedIn(): Activity {
             val main = AppHost.start()
             if (MiddlewareManager.userProtocol.isLoggedIn()) return main
             val login = AppHost.open(main, "/valbetor_passport/LoginActivity") as FragmentActivity
-            passwordPage(login, "51234567").apply { type(R.id.et_account_password, "Passw0rd1"); click(R.id.tv_login_btn) }
+            val password = Store.find("users", "phone", "51234567")!!.str("password") // as other tests may have changed it
+            passwordPage(login, "51234567").apply { type(R.id.et_account_password, password); click(R.id.tv_login_btn) }
             await { login.isFinishing.takeIf { it } }
             return main
         }

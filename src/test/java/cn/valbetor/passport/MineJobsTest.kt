@@ -98,6 +98,23 @@ class MineJobsTest {
         assertTrue(texts(row(list(records), 0)).contains(SimpleDateFormat("yyyy/MM/dd").format(Date())))
     }
 
+    @Test
+    fun modifyTradePasswordWithTheOldOneKeepsTheNewOne() {
+        val user = Store.find("users", "phone", "51234567")!!
+        val modify = AppHost.open(loggedIn(), "/valbetor_mine/ModifyTradePwdActivity")
+        fun enter(pwd: String) {
+            modify.findViewById<EditText>(MR.id.edit_pwd_edit).setText(pwd)
+            modify.findViewById<View>(MR.id.tv_confirm).performClick()
+            AppHost.settle(1)
+        }
+        val next = if (user.str("tradePassword") == "975310") "864200" else "975310"
+        enter(user.str("tradePassword"))
+        enter(next)
+        AppHost.after { enter(next) }
+        assertEquals(true, await { modify.isFinishing.takeIf { it } })
+        assertEquals(next, user.str("tradePassword"))
+    }
+
     companion object {
         fun list(page: Activity): RecyclerView = page.findViewById(MR.id.recycler_view)
 

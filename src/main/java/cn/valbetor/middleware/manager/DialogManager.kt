@@ -176,7 +176,11 @@ object DialogManager {
         startRequest: Task? = null, runBlock: Task? = null, onDismissCallback: Task? = null,
         request: Task? = null, cancelBlock: Task? = null
     ): LifecycleDialog =
-        loading(context!!, message ?: loadingMsg, action ?: block ?: onShow ?: onClickBlock ?: onConfirm ?: jobProvider ?: doTask ?: dialogFragmentProvider ?: determineWork ?: onOKBtnClick ?: onDialogCreated ?: onContinueCallback ?: onShowListener ?: success ?: onLoad ?: dialogAction ?: buttonCb ?: onConfirmWork ?: loadJob ?: loadingTask ?: onDialog ?: startRequest ?: runBlock ?: request, onCancel ?: onDismiss ?: onDismissDialog ?: onCancelAction ?: onCancelClick ?: onDismissCallback ?: cancelBlock, cancelable)
+        // the callers' onCancel, onDismiss, onDismissDialog, onCancelAction, onCancelClick and cancelBlock are the
+        // work that the dialog shows loading for (each is handed the dialog and dismisses it when done); only
+        // onDismissCallback cancels
+        loading(context!!, message ?: loadingMsg, action ?: block ?: onShow ?: onClickBlock ?: onConfirm ?: jobProvider ?: doTask ?: dialogFragmentProvider ?: determineWork ?: onOKBtnClick ?: onDialogCreated ?: onContinueCallback ?: onShowListener ?: success ?: onLoad ?: dialogAction ?: buttonCb ?: onConfirmWork ?: loadJob ?: loadingTask ?: onDialog ?: startRequest ?: runBlock ?: request
+            ?: onCancel ?: onDismiss ?: onDismissDialog ?: onCancelAction ?: onCancelClick ?: cancelBlock, onDismissCallback, cancelable)
 
     @JvmStatic
     fun showLoadingDialog(
