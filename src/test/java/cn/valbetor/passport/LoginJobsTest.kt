@@ -105,6 +105,17 @@ class LoginJobsTest {
         assertEquals(next, user.str("password"))
     }
 
+    @Test
+    fun pageThatNeedsAUserAsksForLoginThenOpens() {
+        val main = AppHost.start()
+        if (MiddlewareManager.userProtocol.isLoggedIn()) MiddlewareManager.Logout {}
+        await { MiddlewareManager.userProtocol.isLoggedIn().takeIf { !it } }
+        val login = AppHost.open(main, "/valbetor_mine/PersonalInfoActivity") { withBoolean("need_to_login", true) } as FragmentActivity
+        assertTrue(login is LoginActivity)
+        val page = passwordPage(login, "51234567").apply { type(R.id.et_account_password, Store.find("users", "phone", "51234567")!!.str("password")) }
+        assertEquals("PersonalInfoActivity", AppHost.after { page.click(R.id.tv_login_btn) }.javaClass.simpleName)
+    }
+
     companion object {
         /** The main screen with the user of users.json logged in through the login page. */
         fun loggedIn(): Activity {
