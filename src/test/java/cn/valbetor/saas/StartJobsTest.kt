@@ -1,7 +1,9 @@
 package cn.valbetor.saas
 
 import android.app.Dialog
+import android.view.View
 import android.widget.TextView
+import cn.valbetor.middleware.bridge.jockey.view.JockeyActivity
 import androidx.fragment.app.FragmentActivity
 import androidx.viewpager.widget.ViewPager
 import cn.valbetor.saas.helper.InitHelper
@@ -16,6 +18,8 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
+import org.robolectric.util.ReflectionHelpers
+import org.robolectric.util.ReflectionHelpers.ClassParameter
 import prefs2.Prefs
 import java.util.concurrent.TimeUnit
 
@@ -32,7 +36,7 @@ class StartJobsTest {
     }
 
     @Test
-    fun firstStartAgreesPolicyShowsGuideTabsAndUpdate() {
+    fun firstStartAgreesPolicyShowsCompanyGuideAndTabs() {
         AppHost.opened.forEach { it.finish() } // the app closed, its data kept but for the policy and the guide
         val app = RuntimeEnvironment.getApplication()
         app.getSharedPreferences("shared_preferences_name", 0).edit().remove("new_shared_preferences_key").commit()
@@ -47,7 +51,34 @@ class StartJobsTest {
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
         val shown = main.supportFragmentManager.fragments.filter { it.isResumed && it.view?.isShown == true }
         assertTrue("fund tab shown", shown.any { it is HomeFundHostFragment })
-        repeat(40) { if (titles().any { "1.1.0" in it }) return; ShadowLooper.idleMainLooper(250, TimeUnit.MILLISECONDS); Thread.sleep(50) }
-        error("no update dialog: ${titles()}")
+    }
+
+    @Test
+    fun popUpQueueShowsTheUpdateAndTheAnnouncementWhoseDetailsOpen() {
+        AppHost.start()
+        AppHost.settle(3)
+        assertTrue(titles().toString(), titles().any { "1.1.0" in it } && "Holiday trading hours" in titles())
+        val notice = ShadowDialog.getShownDialogs().last { it.findViewById<TextView>(cn.valbetor.middleware.R.id.tv_dialog_title)?.text == "Holiday trading hours" }
+        val page = AppHost.after { notice.findViewById<View>(cn.valbetor.middleware.R.id.tv_dialog_right_btn).performClick() }
+        assertTrue(page is JockeyActivity && page.intent.getStringExtra("web.url")!!.endsWith("/h5/help/faq.html"))
+    }
+
+    @Test
+    fun quoteLevelReminderShowsForTheLoggedInUserAndLogoutRemakesTheTabs() {
+        val main = cn.valbetor.passport.LoginJobsTest.loggedIn() as FragmentActivity
+        val back = { // the main screen paused under the login page and resumed as the user comes back
+            ReflectionHelpers.callInstanceMethod<Any>(android.app.Activity::class.java, main, "performPause")
+            ReflectionHelpers.callInstanceMethod<Any>(android.app.Activity::class.java, main, "performResume",
+                ClassParameter.from(Boolean::class.javaPrimitiveType, false), ClassParameter.from(String::class.java, "back"))
+        }
+        back() // back on the main screen from the login page
+        AppHost.settle(2)
+        assertTrue(ShadowDialog.getShownDialogs().any { d -> d.isShowing && d.findViewById<TextView>(cn.valbetor.middleware.R.id.tv_dialog_content)?.text?.startsWith("Your Hong Kong level-2 quotes end") == true })
+        val before = main.supportFragmentManager.fragments.first { it.javaClass.simpleName == "ZZHomeTabFragment" }
+        cn.valbetor.middleware.manager.MiddlewareManager.Logout()
+        AppHost.settle(1)
+        back()
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+        assertTrue(main.supportFragmentManager.fragments.any { it.javaClass.simpleName == "ZZHomeTabFragment" && it !== before && it.isResumed })
     }
 }
