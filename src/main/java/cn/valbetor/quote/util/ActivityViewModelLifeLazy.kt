@@ -15,7 +15,7 @@ import kotlinx.coroutines.launch
 inline fun <reified VM : ViewModel> ComponentActivity.viewModelsWithLife(): Lazy<VM> {
     val factoryPromise = { defaultViewModelProviderFactory }
     val lazyModel = ViewModelLazy(VM::class, { viewModelStore }, factoryPromise)
-    lifecycleScope.launch {
+    lifecycleScope.launchWhenCreated { // the view model store is there once the page is created
         if (lazyModel.value is LifecycleObserver)
             lifecycle.addObserver(lazyModel.value as LifecycleObserver)
     }
@@ -30,7 +30,7 @@ inline fun <reified VM : ViewModel> Fragment.viewModelsWithLife(): Lazy<VM> = vi
 /** The same, with the view model made by [factoryPromise]'s factory. */
 inline fun <reified VM : ViewModel> Fragment.viewModelsWithLife(noinline factoryPromise: () -> ViewModelProvider.Factory): Lazy<VM> {
     val lazyModel = ViewModelLazy(VM::class, { viewModelStore }, factoryPromise)
-    lifecycleScope.launch {
+    lifecycleScope.launchWhenCreated { // the view model store is there once the page is created
         if (lazyModel.value is LifecycleObserver)
             lifecycle.addObserver(lazyModel.value as LifecycleObserver)
     }
