@@ -111,6 +111,7 @@ object IUserLoginProvider : StandIns.Api {
         addProperty("userIcon", user.str("avatar"))
         addProperty("gender", user.get("gender")?.asInt ?: 0)
         addProperty("signature", user.str("signature"))
+        addProperty("privacy", user.str("privacy")) // "1": the user has agreed (quote pushes are subscribed only then)
         addProperty("hasLoginPass", user.str("password").isNotEmpty())
         addProperty("openAccount", true)
         addProperty("openStatus", 1)

@@ -1,5 +1,8 @@
 package cn.valbetor.passport.login.business
 
+import cn.valbetor.user.service.UserManager
+import cn.valbetor.data.network.zeropocket.request.stock.NoParamsRequest
+import cn.valbetor.data.network.repository.StockRepository
 import app.common.EventBus
 
 import android.content.Context
@@ -260,6 +263,8 @@ class LoginViewModel(savedStateHandle: SavedStateHandle) : ViewModel() {
             // coroutine's exception handler still receives them.
             runCatching {
                 LoginActionHelper.convertUserInfo(data)
+                // 请求行情等级并保存, as the code login does (QueryCodeViewModel)
+                StockRepository.getQuotLevel(NoParamsRequest())?.let { UserManager.setQuotLevelEntity(it) }
                 EventBus.getDefault().post(
                     LoginResultMessenger(
                         uin = data.custId.orEmpty(),
