@@ -41,11 +41,11 @@ internal object IMKTQuotProviderStock {
         ?: throw Fail("1001", "no such stock")
 
     /** A day's move drawn from the stock and the day: the same bar each time it is asked for. */
-    private fun move(s: JsonObject, n: Long) = (Random(s.str("code").hashCode() * 1_000_003L + n).nextDouble() - 0.5) * 0.05
+    private fun move(s: JsonObject, n: Long) = (Random(s.str("code").hashCode() * 1_000_003L + n).nextDouble() - 0.5) * 0.03
 
     /**
      * K-line history (daily, weekly, monthly, minute bars), newest first as the app reverses it:
-     * [time, low, open, close, high, volume, turnover, previous close]. The newest bar is the
+     * [time, open, high, low, close, volume, turnover, previous close]. The newest bar is the
      * store's day (open, high, low, price); older closes walk back from the previous close, each
      * drawn from the stock and the bar's own time, so that a page of older bars ("ts") joins on.
      */
@@ -68,7 +68,7 @@ internal object IMKTQuotProviderStock {
             val low = if (i == 0 && step >= DAY) s.num("low") else minOf(open, close) * (1 - Math.abs(move(s, t / step + 13)) / 3)
             val vol = if (i == 0 && step >= DAY) s.num("volume") else s.num("lotSize").coerceAtLeast(1.0) * (1000 + Math.floorMod(t / step, 5000L))
             if (before == null || t < before) rows.add(JsonArray().apply {
-                listOf(t.toString(), StockFigures.fmt(s, low), StockFigures.fmt(s, open), StockFigures.fmt(s, close), StockFigures.fmt(s, high),
+                listOf(t.toString(), StockFigures.fmt(s, open), StockFigures.fmt(s, high), StockFigures.fmt(s, low), StockFigures.fmt(s, close),
                     vol.toLong().toString(), StockFigures.fmt(s, vol * close, 0), StockFigures.fmt(s, prev)).forEach { add(it) }
             })
             close = prev

@@ -1,6 +1,12 @@
 package cn.valbetor.stock
 
+import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStoreOwner
+import cn.valbetor.stock.viewmodel.StockGraphViewModel
+import cn.valbetor.stock.viewmodel.StockViewModel
 import cn.valbetor.passport.LoginJobsTest
 import cn.valbetor.saas.App
 import cn.valbetor.saas.AppHost
@@ -10,9 +16,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLooper
 import server.Store
 import server.api.StockFigures
 import server.num
+import java.util.concurrent.TimeUnit
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = App::class, instrumentedPackages = ["cn.valbetor.saas"])
@@ -21,15 +29,36 @@ class StockJobsTest {
     /** The store's price of [code] as the quote page writes it. */
     private fun storePrice(code: String) = Store.stock(code)!!.let { StockFigures.fmt(it, it.num("price")) }
 
+    /** [block]'s value once it has one, letting the page and the stand-ins' threads run (up to 15 s). */
+    private fun <T> await(block: () -> T?): T? {
+        repeat(100) { ShadowLooper.idleMainLooper(250, TimeUnit.MILLISECONDS); block()?.let { return it }; Thread.sleep(150) }
+        return null
+    }
+
+    private fun stockPage() = AppHost.open(LoginJobsTest.loggedIn(), "/valbetor_stock/StockInfoActivity") {
+        withString("market_code", "HK").withString("stock_code", "00700.HK").withString("stock_type", "60")
+    }
+
+    private fun view(v: View, text: String): View? = if (v is TextView && v.text.toString() == text) v
+        else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { view(g.getChildAt(it), text) } }
+
     @Test
     fun stockPageShowsTheStorePriceAndPushesMoveIt() {
-        val page = AppHost.open(LoginJobsTest.loggedIn(), "/valbetor_stock/StockInfoActivity") {
-            withString("market_code", "HK").withString("stock_code", "00700.HK").withString("stock_type", "60")
-        }
+        val page = stockPage()
         val price = { page.findViewById<TextView>(cn.valbetor.quote.R.id.tv_stock_price)?.text?.toString() }
-        val first = LoginJobsTest.await { price()?.takeIf { it.isNotEmpty() } }
+        val first = await { price()?.takeIf { it.isNotEmpty() } }
         assertNotNull("the quote shows a price: ${page.javaClass.simpleName} ${AppHost.texts(page)}", first)
-        val moved = LoginJobsTest.await { price()?.takeIf { it != first && it == storePrice("00700") } }
+        val moved = await { price()?.takeIf { it != first && it == storePrice("00700") } }
         assertEquals("a push moves the shown price to the store's", storePrice("00700"), moved)
+    }
+
+    @Test
+    fun dayKLineTabLoadsTheStoresHistory() {
+        val page = stockPage()
+        await { page.findViewById<TextView>(cn.valbetor.quote.R.id.tv_stock_price)?.text?.takeIf { it.isNotEmpty() } }
+        (view(page.window.decorView, page.getString(cn.valbetor.middleware.R.string.middleware_day_k))!!.parent as View).performClick()
+        val graph = ViewModelProvider(page as ViewModelStoreOwner)[StockViewModel::class.java].getViewModels()["StockGraphViewModel"] as StockGraphViewModel
+        val bars = await { graph.briefLiveData.value?.listData?.takeIf { it.size == 200 } }
+        assertEquals("200 day bars, the newest closing at the store's price", storePrice("00700").toDouble(), bars!!.last().close, 1.0)
     }
 }

@@ -426,7 +426,8 @@ class StockViewModel(application: Application) : EventSourceViewModel(applicatio
 
             val kLineDataset = MarketStockHelper.toKLineEntities(response, isForward, false)
 
-            viewModels["StockGraphViewModel"]?.onUpdate(kLineDataset)
+            // as StockViewModelGetKLine2.kt hands it: a page asked with a ts is one of older bars
+            viewModels["StockGraphViewModel"]?.onUpdate(KLineDataModel(graphType, period, kLineDataset, stockCode.isNullOrEmpty(), isSuccess = true, loadMoreData = !stockCode.isNullOrEmpty()))
         }
 
     }
