@@ -40,7 +40,6 @@ object ITradeProvider : StandIns.Api {
             JsonArray().apply {
                 TradeBook.orders(user).filter { it.str("time").startsWith(today) && inMarket(it, market) }
                     .forEach { add(TradeBook.orderData(it)) }
-                println(">> journal " + this)
             }
         }
     }

@@ -99,6 +99,7 @@ object IUserLoginProvider : StandIns.Api {
         addProperty("signature", user.str("signature"))
         addProperty("hasLoginPass", user.str("password").isNotEmpty())
         addProperty("openAccount", true)
+        addProperty("privacy", "1")
         addProperty("openStatus", 1)
         addProperty("isUpdateTradePwd", 0)
         val accounts = user.getAsJsonArray("accounts") ?: JsonArray()

@@ -30,7 +30,7 @@ fun Int.toStringById(): String = getStringById(this)
 
 fun Int.getStringById(): String = getStringById(this)
 
-fun Int.getFormattedString(vararg args: Any): String = getFormattedString(this, *args)
+fun Int.getFormattedString(vararg args: Any): String = getFormattedString(id = this, s = *args)
 
 fun Int.toResString(): String = getStringById(this)
 
