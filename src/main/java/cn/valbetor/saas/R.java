@@ -7351,7 +7351,7 @@ public final class R {
 	public static final int ll_dot_indicator = 0x7f0a05df;
 	public static final int lottie_view = 0x7f0a1209;
 	public static final int tl_main_navigation = 0x7f0a120a;
-	public static final int tv_app_name = 0x7f0a120b;
+	public static final int tv_app_name = 0x7f0a0af2;
 	public static final int tv_app_name_bottom = 0x7f0a120c;
 	public static final int tv_app_slogan = 0x7f0a120d;
 	public static final int tv_copyright = 0x7f0a120e;

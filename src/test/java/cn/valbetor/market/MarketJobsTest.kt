@@ -1,0 +1,90 @@
+package cn.valbetor.market
+
+import android.app.Activity
+import android.view.View
+import android.view.ViewGroup
+import cn.valbetor.saas.App
+import cn.valbetor.data.commonentity.StockBasicEntity
+import cn.valbetor.middleware.widget.SortKeySwitchView
+import cn.valbetor.quote.rank.data.RankSortDirection
+import cn.valbetor.quote.rank.data.RankSortField
+import cn.valbetor.saas.AppHost
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLooper
+import java.util.concurrent.TimeUnit
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = App::class, instrumentedPackages = ["cn.valbetor.saas"])
+class MarketJobsTest {
+    private fun shows(page: Activity, vararg texts: String, first: String? = null): List<String> {
+        var shown = AppHost.texts(page)
+        repeat(60) {
+            if (texts.all { t -> shown.any { it.contains(t) } } && (first == null || shown.firstOrNull { it.endsWith(".HK") } == first)) return shown
+            ShadowLooper.idleMainLooper(250, TimeUnit.MILLISECONDS); Thread.sleep(50)
+            shown = AppHost.texts(page)
+        }
+        return shown
+    }
+
+    @Test
+    fun firstTabShowsTheStoresHotStocks() {
+        val shown = shows(AppHost.start(), "腾讯控股", "+1.75%")
+        assertTrue(shown.toString(), shown.containsAll(listOf("腾讯控股", "+1.75%", "372.40")))
+    }
+
+    @Test
+    fun rankPageListsTheStoresStocksAsAskedAndResortsOnTap() {
+        val page = AppHost.open(AppHost.start(), "/valbetor_market/MarketRankActivity") {
+            withStringArrayList("KEY_RANK_TYPE", arrayListOf("10"))
+            withParcelable("KEY_SORT_FIELD", RankSortField.CHANGE_PCT)
+            withParcelable("KEY_SORT_DIRECTION", RankSortDirection.ASC)
+        }
+        val byChange = shows(page, "小米集团-W")
+        assertTrue(byChange.toString(), byChange.indexOf("小米集团-W") in 0 until byChange.indexOf("美团-W"))
+        views(page.window.decorView).filterIsInstance<SortKeySwitchView>().first { it.key == "2" }.performClick()
+        val byPrice = shows(page, "00700.HK", first = "00700.HK")
+        assertTrue(byPrice.toString(), byPrice.first { it.endsWith(".HK") } == "00700.HK")
+    }
+
+    @Test
+    fun hotRankTitleOpensTheFullHotList() {
+        val main = AppHost.start()
+        shows(main, "腾讯控股")
+        val page = AppHost.tap(main.findViewById(R.id.title_layout))
+        val shown = shows(page, "00388.HK", first = "00700.HK")
+        assertTrue(shown.toString(), page.javaClass.simpleName == "NewHotStockRankActivity" && shown.filter { it.endsWith(".HK") }.size == 8)
+    }
+
+    @Test
+    fun ahRankShowsThePairsPremium() {
+        val shown = shows(AppHost.open(AppHost.start(), "/valbetor_market/AhRankActivity"), "+6.93%")
+        assertTrue(shown.toString(), shown.containsAll(listOf("中国平安", "42.30", "41.880", "+6.93%")))
+    }
+
+    @Test
+    fun adrRankShowsTheAdrAgainstItsHkShare() {
+        val shown = shows(AppHost.open(AppHost.start(), "/valbetor_market/ADRRankActivity"), "70.697")
+        assertTrue(shown.toString(), shown.containsAll(listOf("09988.HK", "78.350", "70.697", "-9.77%")))
+    }
+
+    @Test
+    fun leaderBoardRanksTheUsStocks() {
+        val shown = shows(AppHost.open(AppHost.start(), "/valbetor_market/LeaderBoardActivity"), "TSLA.US")
+        assertTrue(shown.toString(), shown.filter { it.endsWith(".US") } == listOf("NVDA.US", "MSFT.US", "AAPL.US", "BABA.US", "TSLA.US"))
+    }
+
+    @Test
+    fun warrantsOfAnUnderlying() {
+        val page = AppHost.open(AppHost.start(), "/valbetor_market/WarrantsActivity") {
+            withSerializable("key_stock_param", StockBasicEntity("HK", "00700", "1", "腾讯控股"))
+        }
+        val shown = shows(page, "12345")
+        assertTrue(shown.toString(), "12345" in shown && "23456" in shown && "65432" !in shown)
+    }
+
+    private fun views(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
+}

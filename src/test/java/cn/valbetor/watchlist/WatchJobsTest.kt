@@ -1,0 +1,94 @@
+package cn.valbetor.watchlist
+
+import android.app.Activity
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import cn.valbetor.middleware.router.internal.RouteManager
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import cn.valbetor.middleware.manager.MiddlewareManager
+import cn.valbetor.saas.App
+import cn.valbetor.saas.AppHost
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowLooper
+import java.util.concurrent.TimeUnit
+
+/** The jobs of the watchlist, search, news and message pages, run from the app's start against the stand-ins. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = App::class, instrumentedPackages = ["cn.valbetor.saas"])
+class WatchJobsTest {
+
+    private fun until(what: () -> Boolean): Boolean {
+        repeat(40) { ShadowLooper.idleMainLooper(250, TimeUnit.MILLISECONDS); if (what()) return true; Thread.sleep(50) }
+        return false
+    }
+
+    private fun View.withText(text: String): View? = when {
+        this is TextView && text == this.text.toString() && isShown -> this
+        this is ViewGroup -> (0 until childCount).firstNotNullOfOrNull { getChildAt(it).withText(text) }
+        else -> null
+    }
+
+    /** The list row that holds [view]. */
+    private fun row(view: View): View = if (view.parent is RecyclerView) view else row(view.parent as View)
+
+    private fun tapDialogButton(text: String) =
+        ShadowDialog.getLatestDialog().window!!.decorView.withText(text)!!.performClick()
+
+    /** The watchlist tab (NewWatchListTabFragment, by its route) shown over the main screen. */
+    private fun watchlistTab(main: FragmentActivity): Fragment =
+        (RouteManager.routeTo("/valbetor_watchlist/NewWatchListTabFragment") as Fragment).also {
+            main.supportFragmentManager.beginTransaction().add(android.R.id.content, it).commitNow()
+        }
+
+    @Test
+    fun watchlistTabShowsTheGroupsStocksWithQuotesAddsFromSearchAndRemoves() {
+        val main = AppHost.start() as FragmentActivity
+        var tab = watchlistTab(main)
+        assertTrue(until { tab.requireView().withText(main.getString(R.string.watchlist_hk)) != null })
+        val search = AppHost.tap(tab.requireView().findViewById(R.id.ivSearch))
+        search.findViewById<EditText>(cn.valbetor.search.R.id.et_search_key).setText("AAPL")
+        assertTrue(until { "苹果" in AppHost.texts(search) })
+        (search.window.decorView.withText("苹果")!!.parent as View).findViewById<View>(cn.valbetor.search.R.id.cb_add).performClick()
+        assertTrue(until { MiddlewareManager.newWatchlistProvider.isFund("AAPL.US") })
+        search.finish()
+        main.supportFragmentManager.beginTransaction().remove(tab).commitNow()
+        tab = watchlistTab(main) // opened anew: the stock with the stand-in's price
+        assertTrue(until { tab.requireView().withText("AAPL.US") != null })
+        row(tab.requireView().withText("AAPL.US")!!).performLongClick()
+        val panel = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView
+        assertTrue(until { panel.withText(main.getString(R.string.watchlist_delete)) != null })
+        row(panel.withText(main.getString(R.string.watchlist_delete))!!).performClick()
+        assertTrue(until { tab.requireView().withText("AAPL.US") == null && !MiddlewareManager.newWatchlistProvider.isFund("AAPL.US") })
+        main.supportFragmentManager.beginTransaction().remove(tab).commitNow()
+    }
+
+    @Test
+    fun searchShowsTheStoresStocksAndKeepsHistoryUntilCleared() {
+        val main = AppHost.start()
+        var search: Activity = AppHost.open(main, "/valbetor_search/SearchActivity")
+        search.findViewById<EditText>(cn.valbetor.search.R.id.et_search_key).setText("腾讯")
+        assertTrue(until { "腾讯控股" in AppHost.texts(search) })
+        // its add button puts the stock in the watchlist; the row goes into the history
+        (search.window.decorView.withText("腾讯控股")!!.parent as View).findViewById<View>(cn.valbetor.search.R.id.cb_add).performClick()
+        assertTrue(until { MiddlewareManager.newWatchlistProvider.isFund("00700.HK") })
+        search.finish()
+        search = AppHost.open(main, "/valbetor_search/SearchActivity")
+        assertTrue(until { "腾讯控股" in AppHost.texts(search) })
+        search.findViewById<View>(cn.valbetor.search.R.id.iv_clear_history).performClick()
+        tapDialogButton(search.getString(cn.valbetor.middleware.R.string.middleware_confirm))
+        assertTrue(until { "腾讯控股" !in AppHost.texts(search) })
+        search.finish()
+    }
+}
