@@ -29,6 +29,12 @@ object IUserLoginProvider : StandIns.Api {
         http.route("cloud/api/auth/oauth/token") { req -> login(req) }
         http.route("cloud/api/auth/oauth/logout") { req -> Sessions.logout(req); JsonObject() }
         http.route("cloud/api/customer/detail") { req -> userInfo(loggedIn(req)) }
+        // the trade password (users.json tradePassword), RSA-encrypted by the app, unlocks trading
+        http.route("cloud/api/customer/tradeUnlock") { req ->
+            val typed = TradeBook.fields(req).str("password").let { runCatching { Sessions.rsaDecrypt(it) }.getOrDefault(it) }
+            if (typed != loggedIn(req).str("tradePassword")) throw Fail("7004", "trade password mistake")
+            mapOf("need2fa" to false, "tradeToken" to typed.hashCode().toString())
+        }
         http.route("cloud/api/customer/set_nick_name") { req ->
             loggedIn(req).addProperty("nickname", req.param("nickName") ?: req.param("nickname")); null
         }

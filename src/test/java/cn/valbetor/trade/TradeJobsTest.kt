@@ -1,0 +1,76 @@
+package cn.valbetor.trade
+
+import android.app.Activity
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import cn.valbetor.passport.LoginJobsTest.Companion.await
+import cn.valbetor.passport.LoginJobsTest.Companion.loggedIn
+import cn.valbetor.saas.App
+import cn.valbetor.saas.AppHost
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+import server.Store
+import server.api.TradeBook
+import server.str
+import java.util.Locale
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = App::class, instrumentedPackages = ["cn.valbetor.saas"])
+class TradeJobsTest {
+
+    @Test
+    fun tradeTabShowsTheAccountsAssetsAndPositions() {
+        val main = tradeTab()
+        val user = Store.find("users", "userId", "10001")!!
+        val asset = String.format(Locale.US, "%,.2f", TradeBook.fundStat(user, "HKD").get("asset").asDouble)
+        val shown = await { AppHost.texts(main).takeIf { asset in it } }
+        assertTrue("HK assets $asset and positions shown: ${AppHost.texts(main)}", shown != null && "腾讯控股" in shown && "00700.HK" in shown)
+    }
+
+    @Test
+    fun orderPlacedFromAPositionIsKeptAndShownInTodaysOrders() {
+        val main = tradeTab()
+        await { find(main.window.decorView, "腾讯控股") }!!.let(::clickable).performClick()
+        val page = AppHost.tap(clickable(await { find(main.window.decorView, main.getString(cn.valbetor.middleware.R.string.middleware_trade)) }!!))
+        field(page, R.id.order_price_edit_text_layout).setText("361")
+        field(page, R.id.order_amount_edit_text_layout).setText("200")
+        page.findViewById<View>(R.id.tvBuy).performClick()
+        AppHost.settle(2)
+        ShadowDialog.getLatestDialog().findViewById<View>(cn.valbetor.middleware.R.id.tv_dialog_right_btn).performClick()
+        val kept = await { TradeBook.orders(Store.find("users", "userId", "10001")!!).firstOrNull { it.str("price") == "361.0" } }
+        assertEquals("waiting buy order kept", "3", kept?.str("status"))
+        page.finish()
+        clickable(find(main.window.decorView, main.getString(R.string.trade_order))!!).performClick()
+        assertTrue("today's orders show it", await { AppHost.texts(main).takeIf { "361.00" in it } } != null)
+    }
+
+    companion object {
+        /** The main screen with the logged-in user's trade tab open, as the bottom bar's tap opens it. */
+        fun tradeTab(): Activity {
+            val main = loggedIn()
+            main.findViewById<ViewGroup>(cn.valbetor.saas.R.id.tl_main_navigation).getChildAt(1).performClick()
+            AppHost.settle(2)
+            return main
+        }
+
+        fun find(view: View, text: String): View? = when {
+            view is TextView && view.isShown && view.text.toString() == text -> view
+            view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it), text) }
+            else -> null
+        }
+
+        /** The view that takes a tap on [view]: itself or the nearest parent that listens. */
+        fun clickable(view: View): View =
+            generateSequence(view) { it.parent as? View }.firstOrNull { it.hasOnClickListeners() || it.isClickable } ?: view
+
+        fun field(page: Activity, layout: Int): EditText =
+            page.findViewById<View>(layout).findViewById(R.id.order_value_edit_text)
+    }
+}
