@@ -32,7 +32,7 @@ object IUserLoginProvider : StandIns.Api {
         // the trade password (users.json tradePassword), RSA-encrypted by the app, unlocks trading
         http.route("cloud/api/customer/tradeUnlock") { req ->
             val typed = TradeBook.fields(req).str("password").let { runCatching { Sessions.rsaDecrypt(it) }.getOrDefault(it) }
-            if (typed != loggedIn(req).str("tradePassword")) throw Fail("7004", "trade password mistake")
+            if (typed != loggedIn(req).str("tradePassword")) throw Fail("2401", "Incorrect trade password")
             mapOf("need2fa" to false, "tradeToken" to typed.hashCode().toString())
         }
         http.route("cloud/api/customer/set_nick_name") { req ->

@@ -1,14 +1,19 @@
 package cn.valbetor.trade
 
 import android.app.Activity
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
+import cn.valbetor.middleware.manager.MiddlewareManager
 import cn.valbetor.passport.LoginJobsTest.Companion.await
 import cn.valbetor.passport.LoginJobsTest.Companion.loggedIn
 import cn.valbetor.saas.App
 import cn.valbetor.saas.AppHost
+import com.google.gson.JsonObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -51,6 +56,32 @@ class TradeJobsTest {
         assertTrue("today's orders show it", await { AppHost.texts(main).takeIf { "361.00" in it } } != null)
     }
 
+    @Test
+    fun cancellingTodaysOrderAsksTheTradePasswordThenCancelsItOnTheStandIn() {
+        val main = tradeTab()
+        val order = TradeBook.place(Store.find("users", "userId", "10001")!!, JsonObject().apply {
+            addProperty("stockCode", "09988"); addProperty("exchangeType", "HK"); addProperty("bsFlag", "B"); addProperty("price", "70.5"); addProperty("qty", "300")
+        })
+        val ordersTab = find(main.window.decorView, main.getString(R.string.trade_order))!!
+        clickable(ordersTab).performClick()
+        pullToRefresh(generateSequence(ordersTab) { it.parent as? View }.first { it is SwipeRefreshLayout })
+        fun cancelWith(password: String) {
+            MiddlewareManager.userProtocol.setLastTradeVerifyTime(-1) // the trade unlock has lapsed
+            clickable(await { find(main.window.decorView, main.getString(R.string.trade_order_cancel)) ?: find(main.window.decorView, "70.50")?.also { clickable(it).performClick() }.let { null } }!!).performClick()
+            AppHost.settle(1)
+            clickable(ShadowDialog.getShownDialogs().filter { it.isShowing }.firstNotNullOf { find(it.window!!.decorView, main.getString(cn.valbetor.middleware.R.string.middleware_confirm)) }).performClick()
+            AppHost.settle(2)
+            val verify = ShadowDialog.getShownDialogs().last { it.isShowing && it.findViewById<View>(cn.valbetor.middleware.R.id.edit_pwd) != null }
+            verify.findViewById<EditText>(cn.valbetor.middleware.R.id.edit_pwd).setText(password)
+            verify.findViewById<View>(cn.valbetor.middleware.R.id.tv_confirm).performClick()
+            AppHost.settle(3)
+        }
+        cancelWith("000000")
+        assertEquals("a wrong trade password cancels nothing", "3", order.str("status"))
+        cancelWith("135790")
+        assertEquals("cancelled on the stand-in", "6", await { order.str("status").takeIf { it == "6" } })
+    }
+
     companion object {
         /** The main screen with the logged-in user's trade tab open, as the bottom bar's tap opens it. */
         fun tradeTab(): Activity {
@@ -69,6 +100,14 @@ class TradeJobsTest {
         /** The view that takes a tap on [view]: itself or the nearest parent that listens. */
         fun clickable(view: View): View =
             generateSequence(view) { it.parent as? View }.firstOrNull { it.hasOnClickListeners() || it.isClickable } ?: view
+
+        /** The user's pull-down gesture on a refreshable page. */
+        fun pullToRefresh(layout: View) {
+            val (x, t) = layout.width / 2f to SystemClock.uptimeMillis()
+            listOf(MotionEvent.ACTION_DOWN to 10f, MotionEvent.ACTION_MOVE to 200f, MotionEvent.ACTION_MOVE to 800f, MotionEvent.ACTION_UP to 800f)
+                .forEachIndexed { i, (action, y) -> layout.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 50, action, x, y, 0)) }
+            AppHost.settle(2)
+        }
 
         fun field(page: Activity, layout: Int): EditText =
             page.findViewById<View>(layout).findViewById(R.id.order_value_edit_text)

@@ -596,7 +596,7 @@ abstract class BaseTradeDialog<P : Any, T : BaseTradeViewModel<P>> : AppCompatDi
             initAdapter()
             setupViews()
             observeViewModel()
-            viewModel.buildTradeItems(requireContext())
+            viewModel.buildItems(requireContext())
             onAfterInit()
         }
         dialog?.window?.let {
