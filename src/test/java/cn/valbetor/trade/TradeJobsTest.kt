@@ -59,12 +59,7 @@ class TradeJobsTest {
     @Test
     fun cancellingTodaysOrderAsksTheTradePasswordThenCancelsItOnTheStandIn() {
         val main = tradeTab()
-        val order = TradeBook.place(Store.find("users", "userId", "10001")!!, JsonObject().apply {
-            addProperty("stockCode", "09988"); addProperty("exchangeType", "HK"); addProperty("bsFlag", "B"); addProperty("price", "70.5"); addProperty("qty", "300")
-        })
-        val ordersTab = find(main.window.decorView, main.getString(R.string.trade_order))!!
-        clickable(ordersTab).performClick()
-        pullToRefresh(generateSequence(ordersTab) { it.parent as? View }.first { it is SwipeRefreshLayout })
+        val order = waitingOrderInTodaysOrders(main)
         fun cancelWith(password: String) {
             MiddlewareManager.userProtocol.setLastTradeVerifyTime(-1) // the trade unlock has lapsed
             clickable(await { find(main.window.decorView, main.getString(R.string.trade_order_cancel)) ?: find(main.window.decorView, "70.50")?.also { clickable(it).performClick() }.let { null } }!!).performClick()
@@ -82,7 +77,36 @@ class TradeJobsTest {
         assertEquals("cancelled on the stand-in", "6", await { order.str("status").takeIf { it == "6" } })
     }
 
+    @Test
+    fun modifyingTodaysOrderToTheMarketPriceFillsItAndThePositionFollows() {
+        val main = tradeTab()
+        val order = waitingOrderInTodaysOrders(main)
+        val user = Store.find("users", "userId", "10001")!!
+        val held = TradeBook.position(user, "09988")?.get("qty")?.asDouble ?: 0.0
+        clickable(await { find(main.window.decorView, "70.50") }!!).performClick()
+        AppHost.settle(1)
+        val page = AppHost.tap(clickable(find(main.window.decorView, main.getString(R.string.trade_order_modify))!!))
+        assertTrue("the order's stock and quantity filled in", AppHost.texts(page).containsAll(listOf("09988.HK", "300")))
+        field(page, R.id.order_price_edit_text_layout).setText("80")
+        page.findViewById<View>(R.id.tvBuy).performClick()
+        AppHost.settle(2)
+        ShadowDialog.getLatestDialog().findViewById<View>(cn.valbetor.middleware.R.id.tv_dialog_right_btn).performClick()
+        assertEquals("filled at the store's price", "8", await { order.str("status").takeIf { it == "8" } })
+        assertEquals(held + 300, TradeBook.position(user, "09988")!!.get("qty").asDouble, 0.0)
+    }
+
     companion object {
+        /** A waiting buy order of the user's (kept by the stand-in), shown after the user pulls today's orders to refresh. */
+        fun waitingOrderInTodaysOrders(main: Activity): JsonObject {
+            val order = TradeBook.place(Store.find("users", "userId", "10001")!!, JsonObject().apply {
+                addProperty("stockCode", "09988"); addProperty("exchangeType", "HK"); addProperty("bsFlag", "B"); addProperty("price", "70.5"); addProperty("qty", "300")
+            })
+            val ordersTab = find(main.window.decorView, main.getString(R.string.trade_order))!!
+            clickable(ordersTab).performClick()
+            pullToRefresh(generateSequence(ordersTab) { it.parent as? View }.first { it is SwipeRefreshLayout })
+            return order
+        }
+
         /** The main screen with the logged-in user's trade tab open, as the bottom bar's tap opens it. */
         fun tradeTab(): Activity {
             val main = loggedIn()
