@@ -1,0 +1,139 @@
+package cn.valbetor.trade
+
+import android.app.Activity
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
+import cn.valbetor.middleware.manager.MiddlewareManager
+import cn.valbetor.passport.LoginJobsTest.Companion.await
+import cn.valbetor.passport.LoginJobsTest.Companion.loggedIn
+import cn.valbetor.saas.App
+import cn.valbetor.saas.AppHost
+import com.google.gson.JsonObject
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+import server.Store
+import server.api.TradeBook
+import server.str
+import java.util.Locale
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = App::class, instrumentedPackages = ["cn.valbetor.saas"])
+class TradeJobsTest {
+
+    @Test
+    fun tradeTabShowsTheAccountsAssetsAndPositions() {
+        val main = tradeTab()
+        val user = Store.find("users", "userId", "10001")!!
+        val asset = String.format(Locale.US, "%,.2f", TradeBook.fundStat(user, "HKD").get("asset").asDouble)
+        val shown = await { AppHost.texts(main).takeIf { asset in it } }
+        assertTrue("HK assets $asset and positions shown: ${AppHost.texts(main)}", shown != null && "腾讯控股" in shown && "00700.HK" in shown)
+    }
+
+    @Test
+    fun orderPlacedFromAPositionIsKeptAndShownInTodaysOrders() {
+        val main = tradeTab()
+        await { find(main.window.decorView, "腾讯控股") }!!.let(::clickable).performClick()
+        val page = AppHost.tap(clickable(await { find(main.window.decorView, main.getString(cn.valbetor.middleware.R.string.middleware_trade)) }!!))
+        field(page, R.id.order_price_edit_text_layout).setText("361")
+        field(page, R.id.order_amount_edit_text_layout).setText("200")
+        page.findViewById<View>(R.id.tvBuy).performClick()
+        AppHost.settle(2)
+        ShadowDialog.getLatestDialog().findViewById<View>(cn.valbetor.middleware.R.id.tv_dialog_right_btn).performClick()
+        val kept = await { TradeBook.orders(Store.find("users", "userId", "10001")!!).firstOrNull { it.str("price") == "361.0" } }
+        assertEquals("waiting buy order kept", "3", kept?.str("status"))
+        page.finish()
+        clickable(find(main.window.decorView, main.getString(R.string.trade_order))!!).performClick()
+        assertTrue("today's orders show it", await { AppHost.texts(main).takeIf { "361.00" in it } } != null)
+    }
+
+    @Test
+    fun cancellingTodaysOrderAsksTheTradePasswordThenCancelsItOnTheStandIn() {
+        val main = tradeTab()
+        val order = waitingOrderInTodaysOrders(main)
+        fun cancelWith(password: String) {
+            MiddlewareManager.userProtocol.setLastTradeVerifyTime(-1) // the trade unlock has lapsed
+            clickable(await { find(main.window.decorView, main.getString(R.string.trade_order_cancel)) ?: find(main.window.decorView, "70.50")?.also { clickable(it).performClick() }.let { null } }!!).performClick()
+            AppHost.settle(1)
+            clickable(ShadowDialog.getShownDialogs().filter { it.isShowing }.firstNotNullOf { find(it.window!!.decorView, main.getString(cn.valbetor.middleware.R.string.middleware_confirm)) }).performClick()
+            AppHost.settle(2)
+            val verify = ShadowDialog.getShownDialogs().last { it.isShowing && it.findViewById<View>(cn.valbetor.middleware.R.id.edit_pwd) != null }
+            verify.findViewById<EditText>(cn.valbetor.middleware.R.id.edit_pwd).setText(password)
+            verify.findViewById<View>(cn.valbetor.middleware.R.id.tv_confirm).performClick()
+            AppHost.settle(3)
+        }
+        cancelWith("000000")
+        assertEquals("a wrong trade password cancels nothing", "3", order.str("status"))
+        cancelWith("135790")
+        assertEquals("cancelled on the stand-in", "6", await { order.str("status").takeIf { it == "6" } })
+    }
+
+    @Test
+    fun modifyingTodaysOrderToTheMarketPriceFillsItAndThePositionFollows() {
+        val main = tradeTab()
+        val order = waitingOrderInTodaysOrders(main)
+        val user = Store.find("users", "userId", "10001")!!
+        val held = TradeBook.position(user, "09988")?.get("qty")?.asDouble ?: 0.0
+        clickable(await { find(main.window.decorView, "70.50") }!!).performClick()
+        AppHost.settle(1)
+        val page = AppHost.tap(clickable(find(main.window.decorView, main.getString(R.string.trade_order_modify))!!))
+        assertTrue("the order's stock and quantity filled in", AppHost.texts(page).containsAll(listOf("09988.HK", "300")))
+        field(page, R.id.order_price_edit_text_layout).setText("80")
+        page.findViewById<View>(R.id.tvBuy).performClick()
+        AppHost.settle(2)
+        ShadowDialog.getLatestDialog().findViewById<View>(cn.valbetor.middleware.R.id.tv_dialog_right_btn).performClick()
+        assertEquals("filled at the store's price", "8", await { order.str("status").takeIf { it == "8" } })
+        assertEquals(held + 300, TradeBook.position(user, "09988")!!.get("qty").asDouble, 0.0)
+    }
+
+    companion object {
+        /** A waiting buy order of the user's (kept by the stand-in), shown after the user pulls today's orders to refresh. */
+        fun waitingOrderInTodaysOrders(main: Activity): JsonObject {
+            val order = TradeBook.place(Store.find("users", "userId", "10001")!!, JsonObject().apply {
+                addProperty("stockCode", "09988"); addProperty("exchangeType", "HK"); addProperty("bsFlag", "B"); addProperty("price", "70.5"); addProperty("qty", "300")
+            })
+            val ordersTab = find(main.window.decorView, main.getString(R.string.trade_order))!!
+            clickable(ordersTab).performClick()
+            pullToRefresh(generateSequence(ordersTab) { it.parent as? View }.first { it is SwipeRefreshLayout })
+            return order
+        }
+
+        /** The main screen with the logged-in user's trade tab open, as the bottom bar's tap opens it. */
+        fun tradeTab(): Activity {
+            val main = loggedIn()
+            main.findViewById<ViewGroup>(cn.valbetor.saas.R.id.tl_main_navigation).getChildAt(1).performClick()
+            AppHost.settle(2)
+            return main
+        }
+
+        fun find(view: View, text: String): View? = when {
+            view is TextView && view.isShown && view.text.toString() == text -> view
+            view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it), text) }
+            else -> null
+        }
+
+        /** The view that takes a tap on [view]: itself or the nearest parent that listens. */
+        fun clickable(view: View): View =
+            generateSequence(view) { it.parent as? View }.firstOrNull { it.hasOnClickListeners() || it.isClickable } ?: view
+
+        /** The user's pull-down gesture on a refreshable page. */
+        fun pullToRefresh(layout: View) {
+            val (x, t) = layout.width / 2f to SystemClock.uptimeMillis()
+            listOf(MotionEvent.ACTION_DOWN to 10f, MotionEvent.ACTION_MOVE to 200f, MotionEvent.ACTION_MOVE to 800f, MotionEvent.ACTION_UP to 800f)
+                .forEachIndexed { i, (action, y) -> layout.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 50, action, x, y, 0)) }
+            AppHost.settle(2)
+        }
+
+        fun field(page: Activity, layout: Int): EditText =
+            page.findViewById<View>(layout).findViewById(R.id.order_value_edit_text)
+    }
+}
