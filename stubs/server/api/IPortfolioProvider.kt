@@ -96,7 +96,7 @@ object IPortfolioProvider : StandIns.Api {
                 answer(w)
             }
         }
-        http.route(ROUTE + "option_tab_add") { req ->
+        http.route(ROUTE + "option_tab_add") { req -> 
             synchronized(Store) {
                 val w = of(req)
                 val name = req.param("name").orEmpty().trim()

@@ -97,6 +97,7 @@ object IUserLoginProvider : StandIns.Api {
         addProperty("userIcon", user.str("avatar"))
         addProperty("gender", user.get("gender")?.asInt ?: 0)
         addProperty("signature", user.str("signature"))
+        addProperty("privacy", user.str("privacy"))
         addProperty("hasLoginPass", user.str("password").isNotEmpty())
         addProperty("openAccount", true)
         addProperty("openStatus", 1)

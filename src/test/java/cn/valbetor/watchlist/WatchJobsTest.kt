@@ -1,6 +1,10 @@
 package cn.valbetor.watchlist
 
 import android.app.Activity
+import android.app.AlertDialog
+import cn.valbetor.passport.LoginJobsTest
+import server.Store
+import server.str
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
@@ -35,7 +39,8 @@ class WatchJobsTest {
     }
 
     private fun View.withText(text: String): View? = when {
-        this is TextView && text == this.text.toString() && isShown -> this
+        // a group row shows its name with its count: "name(2)"
+        this is TextView && (text == this.text.toString() || this.text.startsWith("$text(")) && isShown -> this
         this is ViewGroup -> (0 until childCount).firstNotNullOfOrNull { getChildAt(it).withText(text) }
         else -> null
     }
@@ -71,6 +76,44 @@ class WatchJobsTest {
         assertTrue(until { panel.withText(main.getString(R.string.watchlist_delete)) != null })
         row(panel.withText(main.getString(R.string.watchlist_delete))!!).performClick()
         assertTrue(until { tab.requireView().withText("AAPL.US") == null && !MiddlewareManager.newWatchlistProvider.isFund("AAPL.US") })
+        main.supportFragmentManager.beginTransaction().remove(tab).commitNow()
+    }
+
+    /** Types [text] into the latest input dialog and confirms it. */
+    private fun answerInputDialog(text: String) {
+        val dialog = ShadowDialog.getLatestDialog() as AlertDialog
+        (dialog.window!!.decorView.editText()!!).setText(text)
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+    }
+
+    private fun View.editText(): EditText? = when (this) {
+        is EditText -> this
+        is ViewGroup -> (0 until childCount).firstNotNullOfOrNull { getChildAt(it).editText() }
+        else -> null
+    }
+
+    /** The logged-in user's group names as the stand-in keeps them. */
+    private fun serverGroups(): List<String> = Store.find("watchlists", "userId", "10001")
+        ?.getAsJsonArray("groups")?.map { it.asJsonObject.str("name") }.orEmpty()
+
+    @Test
+    fun groupsAreCreatedRenamedAndDeletedOnTheStandIn() {
+        val main = LoginJobsTest.loggedIn() as FragmentActivity
+        assertTrue(until { serverGroups().isNotEmpty() }) // the login fetched the user's groups
+        AppHost.settle(1)
+        val tab = watchlistTab(main)
+        assertTrue(until { tab.requireView().withText(main.getString(R.string.watchlist_hs)) != null }) // the stand-in's A-share group
+        val edit = AppHost.tap(tab.requireView().findViewById(R.id.iv_header_tab_sort))
+        edit.findViewById<View>(R.id.tv_create_group).performClick()
+        answerInputDialog("科技股")
+        assertTrue(until { edit.window.decorView.withText("科技股") != null && "科技股" in serverGroups() })
+        row(edit.window.decorView.withText("科技股")!!).findViewById<View>(R.id.img_rename).performClick()
+        answerInputDialog("新能源")
+        assertTrue(until { edit.window.decorView.withText("新能源") != null && "新能源" in serverGroups() && "科技股" !in serverGroups() })
+        row(edit.window.decorView.withText("新能源")!!).findViewById<View>(R.id.img_delete).performClick()
+        tapDialogButton(edit.getString(R.string.watchlist_remove))
+        assertTrue(until { edit.window.decorView.withText("新能源") == null && "新能源" !in serverGroups() })
+        edit.finish()
         main.supportFragmentManager.beginTransaction().remove(tab).commitNow()
     }
 
