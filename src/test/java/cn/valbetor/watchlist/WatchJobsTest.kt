@@ -1,6 +1,8 @@
 package cn.valbetor.watchlist
 
 import android.app.Activity
+import cn.valbetor.ui.core.badgeView.BadgeImageView
+import cn.valbetor.message.R as MR
 import android.app.AlertDialog
 import cn.valbetor.passport.LoginJobsTest
 import server.Store
@@ -115,6 +117,21 @@ class WatchJobsTest {
         assertTrue(until { edit.window.decorView.withText("新能源") == null && "新能源" !in serverGroups() })
         edit.finish()
         main.supportFragmentManager.beginTransaction().remove(tab).commitNow()
+    }
+
+    @Test
+    fun messageCentreShowsTheUsersGroupsAndAListOnceReadStaysRead() {
+        val main = LoginJobsTest.loggedIn()
+        var centre = AppHost.open(main, "/valbetor_message/MessageCenterActivity")
+        val badge = { row(centre.window.decorView.withText("委托通知")!!).findViewById<BadgeImageView>(MR.id.biv_icon) }
+        assertTrue(until { centre.window.decorView.withText("委托通知") != null && badge().showRedCircle }) // the trade group's newest, unread
+        val list = AppHost.tap(row(centre.window.decorView.withText("委托通知")!!))
+        assertTrue(until { "成交通知" in AppHost.texts(list) && "委托通知" in AppHost.texts(list) })
+        list.finish()
+        centre.finish()
+        centre = AppHost.open(main, "/valbetor_message/MessageCenterActivity")
+        assertTrue(until { centre.window.decorView.withText("委托通知") != null && !badge().showRedCircle })
+        centre.finish()
     }
 
     @Test
