@@ -135,6 +135,44 @@ class WatchJobsTest {
     }
 
     @Test
+    fun newsTabShowsTheStoresFeaturedNews() {
+        val main = AppHost.start()
+        val tab = main.window.decorView.withText(main.getString(cn.valbetor.middleware.R.string.middleware_news))!!
+        generateSequence(tab) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
+        val ok = until { "港股收评：恒指涨0.8%，科技股领涨" in AppHost.texts(main) && "腾讯控股回购股份约10亿港元" in AppHost.texts(main) }
+        assertTrue(AppHost.texts(main).toString(), ok)
+    }
+
+    @Test
+    fun newsDetailShowsTheStoresItem() {
+        val detail = AppHost.open(AppHost.start(), "/valbetor_news/NewsDetailActivity") {
+            withString("news_id", "1003"); withString("market_code", "HK"); withString("stock_code", "00700.HK")
+        }
+        val ok = until { "腾讯控股今日斥资约10亿港元回购股份。" in AppHost.texts(detail) }
+        assertTrue(AppHost.texts(detail).toString(), ok)
+        detail.finish()
+    }
+
+    @Test
+    fun topicListShowsTheTopicsNews() {
+        val list = AppHost.open(AppHost.start(), "/valbetor_news/FeaturedNewsListActivity") {
+            withString("news_featured_type", "subjectsecondtab"); withLong("news_topic_id", 3)
+        }
+        val ok = until { "新能源车板块走强，宁德时代涨超3%" in AppHost.texts(list) }
+        assertTrue(AppHost.texts(list).toString(), ok)
+        list.finish()
+    }
+
+    @Test
+    fun conceptListShowsTheConceptsNews() {
+        val list = AppHost.open(AppHost.start(), "/valbetor_news/NewsConceptListActivity") {
+            withString("news_concept_id", "c1"); withString("news_concept_name", "人工智能")
+        }
+        assertTrue(until { "美股前瞻：三大期指小幅高开" in AppHost.texts(list) && "苹果发布新款产品，供应链迎来订单" in AppHost.texts(list) })
+        list.finish()
+    }
+
+    @Test
     fun searchShowsTheStoresStocksAndKeepsHistoryUntilCleared() {
         val main = AppHost.start()
         var search: Activity = AppHost.open(main, "/valbetor_search/SearchActivity")

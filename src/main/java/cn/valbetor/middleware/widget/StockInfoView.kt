@@ -54,7 +54,7 @@ class StockInfoView @JvmOverloads constructor(
             // drawable lookup returns null, the previous tag stays because nothing clears it.
             val suffix = StockHelper.getAssetSuffix(stockCode)
             val tagResId = MarketTagHelper.getMarketTagRes(suffix)
-            ContextCompat.getDrawable(context, tagResId)?.let { tag ->
+            tagResId.takeIf { it != 0 }?.let { ContextCompat.getDrawable(context, it) }?.let { tag ->
                 tagView.setImageDrawable(tag)
             }
         }

@@ -120,12 +120,12 @@ class FeaturedNewsListActivity : BaseBindingActivity<NewsActivityFeaturedNewsLis
         super.onResume()
         // First load shows a loading dialog; later resumes refresh only when the manager asks for it
         if (adapter.items.isEmpty()) {
-            // The initial InitLoading request is sent from the dialog's onCancel callback, not
-            // directly from here.
+            // The initial InitLoading request is the loading dialog's task (its Job is cancelled
+            // when the dialog is dismissed), not sent directly from here.
             DialogManager.showLoadingDialogWithDefaults(
                 this,
                 "",
-                onCancel = { requestAction(this,Action.InitLoading())}
+                action = { requestAction(this,Action.InitLoading())}
             )
         } else if (FeedbackManager.shouldRefresh(type)) {
             sendAction(Action.Refresh())
@@ -147,12 +147,12 @@ class FeaturedNewsListActivity : BaseBindingActivity<NewsActivityFeaturedNewsLis
         }
         private fun onRetryRequested(activity: FeaturedNewsListActivity) {
             Logs.info("retry to request feature news")
-            // Retrying from the failed view goes through the same dialog-cancel path as the first
+            // Retrying from the failed view goes through the same loading-dialog task as the first
             // load in onResume, so it also sends InitLoading.
             DialogManager.showLoadingDialogWithDefaults(
                 activity,
                 "",
-                onCancel = { requestAction(activity,Action.InitLoading())}
+                action = { requestAction(activity,Action.InitLoading())}
             )
         }
 
