@@ -1,6 +1,12 @@
 package cn.valbetor.watchlist
 
 import android.app.Activity
+import cn.valbetor.ui.core.badgeView.BadgeImageView
+import cn.valbetor.message.R as MR
+import android.app.AlertDialog
+import cn.valbetor.passport.LoginJobsTest
+import server.Store
+import server.str
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
@@ -39,7 +45,8 @@ class WatchJobsTest {
     }
 
     private fun View.withText(text: String): View? = when {
-        this is TextView && text == this.text.toString() && isShown -> this
+        // a group row shows its name with its count: "name(2)"
+        this is TextView && (text == this.text.toString() || this.text.startsWith("$text(")) && isShown -> this
         this is ViewGroup -> (0 until childCount).firstNotNullOfOrNull { getChildAt(it).withText(text) }
         else -> null
     }
@@ -76,6 +83,97 @@ class WatchJobsTest {
         row(panel.withText(main.getString(R.string.watchlist_delete))!!).performClick()
         assertTrue(until { tab.requireView().withText("AAPL.US") == null && !MiddlewareManager.newWatchlistProvider.isFund("AAPL.US") })
         main.supportFragmentManager.beginTransaction().remove(tab).commitNow()
+    }
+
+    /** Types [text] into the latest input dialog and confirms it. */
+    private fun answerInputDialog(text: String) {
+        val dialog = ShadowDialog.getLatestDialog() as AlertDialog
+        (dialog.window!!.decorView.editText()!!).setText(text)
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+    }
+
+    private fun View.editText(): EditText? = when (this) {
+        is EditText -> this
+        is ViewGroup -> (0 until childCount).firstNotNullOfOrNull { getChildAt(it).editText() }
+        else -> null
+    }
+
+    /** The logged-in user's group names as the stand-in keeps them. */
+    private fun serverGroups(): List<String> = Store.find("watchlists", "userId", "10001")
+        ?.getAsJsonArray("groups")?.map { it.asJsonObject.str("name") }.orEmpty()
+
+    @Test
+    fun groupsAreCreatedRenamedAndDeletedOnTheStandIn() {
+        val main = LoginJobsTest.loggedIn() as FragmentActivity
+        assertTrue(until { serverGroups().isNotEmpty() }) // the login fetched the user's groups
+        AppHost.settle(1)
+        val tab = watchlistTab(main)
+        assertTrue(until { tab.requireView().withText(main.getString(R.string.watchlist_hs)) != null }) // the stand-in's A-share group
+        val edit = AppHost.tap(tab.requireView().findViewById(R.id.iv_header_tab_sort))
+        edit.findViewById<View>(R.id.tv_create_group).performClick()
+        answerInputDialog("科技股")
+        assertTrue(until { edit.window.decorView.withText("科技股") != null && "科技股" in serverGroups() })
+        row(edit.window.decorView.withText("科技股")!!).findViewById<View>(R.id.img_rename).performClick()
+        answerInputDialog("新能源")
+        assertTrue(until { edit.window.decorView.withText("新能源") != null && "新能源" in serverGroups() && "科技股" !in serverGroups() })
+        row(edit.window.decorView.withText("新能源")!!).findViewById<View>(R.id.img_delete).performClick()
+        tapDialogButton(edit.getString(R.string.watchlist_remove))
+        assertTrue(until { edit.window.decorView.withText("新能源") == null && "新能源" !in serverGroups() })
+        edit.finish()
+        main.supportFragmentManager.beginTransaction().remove(tab).commitNow()
+    }
+
+    @Test
+    fun messageCentreShowsTheUsersGroupsAndAListOnceReadStaysRead() {
+        val main = LoginJobsTest.loggedIn()
+        var centre = AppHost.open(main, "/valbetor_message/MessageCenterActivity")
+        val badge = { row(centre.window.decorView.withText("委托通知")!!).findViewById<BadgeImageView>(MR.id.biv_icon) }
+        assertTrue(until { centre.window.decorView.withText("委托通知") != null && badge().showRedCircle }) // the trade group's newest, unread
+        val list = AppHost.tap(row(centre.window.decorView.withText("委托通知")!!))
+        assertTrue(until { "成交通知" in AppHost.texts(list) && "委托通知" in AppHost.texts(list) })
+        list.finish()
+        centre.finish()
+        centre = AppHost.open(main, "/valbetor_message/MessageCenterActivity")
+        assertTrue(until { centre.window.decorView.withText("委托通知") != null && !badge().showRedCircle })
+        centre.finish()
+    }
+
+    @Test
+    fun newsTabShowsTheStoresFeaturedNews() {
+        val main = AppHost.start()
+        val tab = main.window.decorView.withText(main.getString(cn.valbetor.middleware.R.string.middleware_news))!!
+        generateSequence(tab) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
+        val ok = until { "港股收评：恒指涨0.8%，科技股领涨" in AppHost.texts(main) && "腾讯控股回购股份约10亿港元" in AppHost.texts(main) }
+        assertTrue(AppHost.texts(main).toString(), ok)
+    }
+
+    @Test
+    fun newsDetailShowsTheStoresItem() {
+        val detail = AppHost.open(AppHost.start(), "/valbetor_news/NewsDetailActivity") {
+            withString("news_id", "1003"); withString("market_code", "HK"); withString("stock_code", "00700.HK")
+        }
+        val ok = until { "腾讯控股今日斥资约10亿港元回购股份。" in AppHost.texts(detail) }
+        assertTrue(AppHost.texts(detail).toString(), ok)
+        detail.finish()
+    }
+
+    @Test
+    fun topicListShowsTheTopicsNews() {
+        val list = AppHost.open(AppHost.start(), "/valbetor_news/FeaturedNewsListActivity") {
+            withString("news_featured_type", "subjectsecondtab"); withLong("news_topic_id", 3)
+        }
+        val ok = until { "新能源车板块走强，宁德时代涨超3%" in AppHost.texts(list) }
+        assertTrue(AppHost.texts(list).toString(), ok)
+        list.finish()
+    }
+
+    @Test
+    fun conceptListShowsTheConceptsNews() {
+        val list = AppHost.open(AppHost.start(), "/valbetor_news/NewsConceptListActivity") {
+            withString("news_concept_id", "c1"); withString("news_concept_name", "人工智能")
+        }
+        assertTrue(until { "美股前瞻：三大期指小幅高开" in AppHost.texts(list) && "苹果发布新款产品，供应链迎来订单" in AppHost.texts(list) })
+        list.finish()
     }
 
     @Test
