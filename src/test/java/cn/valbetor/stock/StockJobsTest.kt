@@ -12,6 +12,7 @@ import cn.valbetor.saas.App
 import cn.valbetor.saas.AppHost
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -25,6 +26,9 @@ import java.util.concurrent.TimeUnit
 @RunWith(RobolectricTestRunner::class)
 @Config(application = App::class, instrumentedPackages = ["cn.valbetor.saas"])
 class StockJobsTest {
+    @After
+    fun close() = AppHost.close()
+
 
     /** The store's price of [code] as the quote page writes it. */
     private fun storePrice(code: String) = Store.stock(code)!!.let { StockFigures.fmt(it, it.num("price")) }
