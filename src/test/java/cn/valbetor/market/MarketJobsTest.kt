@@ -19,6 +19,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
+import server.Store
+import server.num
 import java.util.concurrent.TimeUnit
 
 @RunWith(RobolectricTestRunner::class)
@@ -39,8 +41,12 @@ class MarketJobsTest {
 
     @Test
     fun firstTabShowsTheStoresHotStocks() {
-        val shown = shows(AppHost.start(), "腾讯控股", "+1.75%")
-        assertTrue(shown.toString(), shown.containsAll(listOf("腾讯控股", "+1.75%", "372.40")))
+        val main = AppHost.start()
+        val tencent = Store.stock("00700")!! // its price follows the quote pushes of earlier tests
+        val price = "%.2f".format(tencent.num("price"))
+        val change = "%+.2f%%".format((tencent.num("price") / tencent.num("prevClose") - 1) * 100)
+        val shown = shows(main, "腾讯控股", change)
+        assertTrue(shown.toString(), shown.containsAll(listOf("腾讯控股", change, price)))
     }
 
     @Test
