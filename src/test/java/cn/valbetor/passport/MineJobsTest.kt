@@ -115,6 +115,21 @@ class MineJobsTest {
         assertEquals(next, user.str("tradePassword"))
     }
 
+    @Test
+    fun loginDevicesShowTheMainDevice() {
+        val page = AppHost.open(loggedIn(), "/valbetor_mine/LoginDeviceManagementActivity")
+        val main = Store.list("devices").map { it.asJsonObject }.first { it.str("userId") == "10001" && it.str("status") == "main" }
+        val current = page.findViewById<RecyclerView>(MR.id.rv_current_device)
+        assertTrue(main.str("deviceName").isNotEmpty() && texts(row(current, 0)).any { main.str("deviceName") in it })
+    }
+
+    @Test
+    fun basicInfoShowsTheUsersAccount() {
+        val page = AppHost.open(loggedIn(), "/valbetor_mine/BasicInfoActivity")
+        val account = Store.find("users", "userId", "10001")!!.getAsJsonArray("accounts")[0].asJsonObject.str("accountId")
+        assertTrue(await { AppHost.texts(page).takeIf { account in it } } != null)
+    }
+
     companion object {
         fun list(page: Activity): RecyclerView = page.findViewById(MR.id.recycler_view)
 
