@@ -30,6 +30,12 @@ object IUserLoginProvider : StandIns.Api {
         http.route("cloud/api/auth/oauth/token") { req -> login(req) }
         http.route("cloud/api/auth/oauth/logout") { req -> Sessions.logout(req); JsonObject() }
         http.route("cloud/api/customer/detail") { req -> userInfo(loggedIn(req)) }
+        // the trade password (users.json tradePassword), RSA-encrypted by the app, unlocks trading
+        http.route("cloud/api/customer/tradeUnlock") { req ->
+            val typed = TradeBook.fields(req).str("password").let { runCatching { Sessions.rsaDecrypt(it) }.getOrDefault(it) }
+            if (typed != loggedIn(req).str("tradePassword")) throw Fail("2401", "Incorrect trade password")
+            mapOf("need2fa" to false, "tradeToken" to typed.hashCode().toString())
+        }
         http.route("cloud/api/customer/set_nick_name") { req ->
             loggedIn(req).addProperty("nickname", req.param("nickName") ?: req.param("nickname")); null
         }
@@ -186,6 +192,7 @@ object IUserLoginProvider : StandIns.Api {
         addProperty("userIcon", user.str("avatar"))
         addProperty("gender", user.get("gender")?.asInt ?: 0)
         addProperty("signature", user.str("signature"))
+        addProperty("privacy", user.str("privacy")) // "1": the user has agreed (quote pushes are subscribed only then)
         addProperty("hasLoginPass", user.str("password").isNotEmpty())
         addProperty("openAccount", true)
         addProperty("openStatus", 1)
