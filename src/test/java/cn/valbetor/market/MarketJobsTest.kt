@@ -2,14 +2,18 @@ package cn.valbetor.market
 
 import android.app.Activity
 import android.view.View
+import android.widget.EditText
+import android.widget.TextView
 import android.view.ViewGroup
 import cn.valbetor.saas.App
 import cn.valbetor.data.commonentity.StockBasicEntity
+import cn.valbetor.middleware.model.FinancingProductModel
 import cn.valbetor.middleware.widget.SortKeySwitchView
 import cn.valbetor.quote.rank.data.RankSortDirection
 import cn.valbetor.quote.rank.data.RankSortField
 import cn.valbetor.saas.AppHost
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -20,6 +24,9 @@ import java.util.concurrent.TimeUnit
 @RunWith(RobolectricTestRunner::class)
 @Config(application = App::class, instrumentedPackages = ["cn.valbetor.saas"])
 class MarketJobsTest {
+    @After
+    fun close() = AppHost.close()
+
     private fun shows(page: Activity, vararg texts: String, first: String? = null): List<String> {
         var shown = AppHost.texts(page)
         repeat(60) {
@@ -84,6 +91,48 @@ class MarketJobsTest {
         }
         val shown = shows(page, "12345")
         assertTrue(shown.toString(), "12345" in shown && "23456" in shown && "65432" !in shown)
+    }
+
+    @Test
+    fun warrantsSearchFindsAnUnderlyingAndListsItsWarrants() {
+        val search = AppHost.open(AppHost.start(), "/valbetor_market/WarrantsSearchActivity")
+        search.findViewById<EditText>(R.id.et_search).setText("腾讯")
+        shows(search, "00700.HK")
+        val row = views(search.window.decorView).first { it is TextView && it.text == "00700.HK" }
+        val page = AppHost.tap(generateSequence(row) { it.parent as? View }.first { it.hasOnClickListeners() })
+        val shown = shows(page, "23456.HK")
+        assertTrue(shown.toString(), "12345.HK" in shown && "54321.HK" !in shown && "腾讯控股 (00700)" in shown)
+    }
+
+    @Test
+    fun fundProductListShowsTheStoresProducts() {
+        val shown = shows(AppHost.open(AppHost.start(), "/ifund_pages/ProducesListActivity"), "恒利多 180天 美元")
+        assertTrue(shown.toString(), shown.containsAll(listOf("恒利多 90天 港元", "3.85%", "恒利多 180天 美元", "4.60%")))
+    }
+
+    @Test
+    fun fundProductDetailShowsTheProduct() {
+        val page = AppHost.open(AppHost.start(), "/ifund_pages/ProductDetailActivity") {
+            withSerializable("KEY_IFUND_P_MODEL", FinancingProductModel(name = "恒利多 90天 港元", productId = 6401, type = 64))
+        }
+        val shown = shows(page, "3.85%")
+        assertTrue(shown.toString(), shown.containsAll(listOf("恒利多 90天 港元", "HK0000601001", "3.85%")))
+    }
+
+    @Test
+    fun fundCycleRatesOfAProduct() {
+        val shown = shows(AppHost.open(AppHost.start(), "/ifund_pages/IFundHLDCycleRatesActivity") { withInt("KEY_IFUND_PD_ID", 6401) }, "2026-12-18")
+        assertTrue(shown.toString(), shown.containsAll(listOf("2026-09-19", "2026-12-18", "3.85%")))
+    }
+
+    @Test
+    fun incomeCalculatorComputesTheTypedAmount() {
+        val page = AppHost.open(AppHost.start(), "/ifund_pages/IFundIncomeCalculatorActivity") { withInt("KEY_IFUND_PD_ID", 6501) }
+        shows(page, "债券易 中国国债 2029")
+        page.findViewById<EditText>(R.id.edit_buy_count).setText("200")
+        page.findViewById<View>(R.id.tv_calculator).performClick()
+        val shown = shows(page, "1,628.90")
+        assertTrue(shown.toString(), shown.containsAll(listOf("1,628.90", "1081")))
     }
 
     private fun views(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())

@@ -14,6 +14,7 @@ import cn.valbetor.saas.App
 import cn.valbetor.saas.AppHost
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -27,6 +28,9 @@ import server.StandIns
 @RunWith(RobolectricTestRunner::class)
 @Config(application = App::class, instrumentedPackages = ["cn.valbetor.saas"])
 class MiddlewareJobsTest {
+    @After
+    fun close() = AppHost.close()
+
 
     private val h5 get() = StandIns.start().h5
 
@@ -101,5 +105,25 @@ class MiddlewareJobsTest {
         val preview = AppHost.after { cn.valbetor.middleware.component.Navigator.toPhotoPreviewActivity(arrayListOf(Uri.fromFile(photo).toString(), "$h5/static/chart.png"), 1) }
         val pager = (preview as ImagePreviewActivity).viewPager
         assertTrue(pager.adapter!!.count == 2 && pager.currentItem == 1)
+    }
+
+    @Test
+    fun webPageSharesToWhatsappWhenItIsThereAndSaysWhenItIsNot() {
+        val main = AppHost.start()
+        val web = AppHost.after { RouteManager.routeTo("$h5/h5/activity/new-user.html", main) }
+        val share = "{\"platform\":3,\"type\":0,\"title\":\"New user offer\",\"url\":\"$h5/h5/activity/new-user.html\"}"
+        jockey(web, "shareContent", share)
+        AppHost.settle(1)
+        val notice = ShadowDialog.getLatestDialog()
+        assertTrue(notice.isShowing && "fail" in shadowOf(webView(web.window.decorView)).lastEvaluatedJavascript)
+        notice.dismiss()
+        shadowOf(main.packageManager).installPackage(android.content.pm.PackageInfo().apply { packageName = "com.whatsapp" })
+        val callback = jockey(web, "shareContent", share)
+        assertTrue(callback is cn.valbetor.share.sourceraw.sourceraw.whatsapp.WhatsappCallbackActivity)
+        val send = shadowOf(callback).nextStartedActivityForResult
+        assertEquals("com.whatsapp", send.intent.`package`)
+        shadowOf(callback).receiveResult(send.intent, android.app.Activity.RESULT_OK, null)
+        AppHost.settle(1)
+        assertTrue("success" in shadowOf(webView(web.window.decorView)).lastEvaluatedJavascript)
     }
 }

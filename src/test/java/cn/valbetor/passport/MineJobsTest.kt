@@ -3,33 +3,41 @@ package cn.valbetor.passport
 import android.app.Activity
 import android.view.View
 import android.view.ViewGroup
+import android.widget.CompoundButton
 import android.widget.EditText
+import androidx.recyclerview.widget.RecyclerView
 import android.widget.TextView
 import cn.valbetor.passport.LoginJobsTest.Companion.await
 import cn.valbetor.passport.LoginJobsTest.Companion.loggedIn
 import cn.valbetor.passport.LoginJobsTest.Companion.row
-import cn.valbetor.passport.LoginJobsTest.Companion.tap
 import cn.valbetor.saas.App
 import cn.valbetor.saas.AppHost
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import server.Store
+import java.text.SimpleDateFormat
+import java.util.Date
 import server.str
 import cn.valbetor.mine.R as MR
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = App::class, instrumentedPackages = ["cn.valbetor.saas"])
 class MineJobsTest {
+    @After
+    fun close() = AppHost.close()
+
 
     @Test
     fun editNameIsSavedAndShownOnPersonalInfo() {
         val main = loggedIn()
         val info = AppHost.open(main, "/valbetor_mine/PersonalInfoActivity")
-        val edit = tap(info, row(info.findViewById(MR.id.recycler_view), 1))
+        val edit = AppHost.tap(row(info.findViewById(MR.id.recycler_view), 1))
         edit.findViewById<EditText>(MR.id.et_input_nick_name).setText("Tai Man")
         textView(edit, edit.getString(MR.string.mine_save))!!.performClick()
         assertEquals(true, await { edit.isFinishing.takeIf { it } })
@@ -38,7 +46,78 @@ class MineJobsTest {
         assertTrue(texts(row(again.findViewById(MR.id.recycler_view), 1)).contains("Tai Man"))
     }
 
+    @Test
+    fun colourChoiceIsKeptWhenTheSettingIsOpenedAgain() {
+        val common = AppHost.open(AppHost.start(), "/valbetor_mine/CommonSettingActivity")
+        val colour = AppHost.tap(row(list(common), 1))
+        val choice = (0..1).first { row(list(colour), it).findViewById<View>(MR.id.iv_hint).visibility != View.VISIBLE }
+        row(list(colour), choice).performClick()
+        colour.finish()
+        val again = AppHost.tap(row(list(common), 1))
+        assertEquals(View.VISIBLE, row(list(again), choice).findViewById<View>(MR.id.iv_hint).visibility)
+        assertEquals(View.GONE, row(list(again), 1 - choice).findViewById<View>(MR.id.iv_hint).visibility)
+    }
+
+    @Test
+    fun screenOnSwitchIsKeptWhenCommonSettingsAreOpenedAgain() {
+        val common = AppHost.open(AppHost.start(), "/valbetor_mine/CommonSettingActivity")
+        val switch = row(list(common), 0).findViewById<CompoundButton>(MR.id.switch_btn)
+        val wanted = !switch.isChecked
+        switch.performClick()
+        common.finish()
+        val again = AppHost.open(AppHost.start(), "/valbetor_mine/CommonSettingActivity")
+        assertEquals(wanted, row(list(again), 0).findViewById<CompoundButton>(MR.id.switch_btn).isChecked)
+    }
+
+    @Test
+    fun darkThemeIsKeptWhenTheThemePageIsOpenedAgain() {
+        val common = AppHost.open(AppHost.start(), "/valbetor_mine/CommonSettingActivity")
+        val theme = AppHost.tap(row(list(common), 2))
+        theme.findViewById<CompoundButton>(MR.id.switch_btn).apply { if (isChecked) performClick() }
+        row(list(theme), 1).performClick()
+        theme.finish()
+        val again = AppHost.tap(row(list(common), 2))
+        assertFalse(again.findViewById<CompoundButton>(MR.id.switch_btn).isChecked)
+        assertEquals(View.VISIBLE, row(list(again), 1).findViewById<View>(MR.id.iv_hint).visibility)
+    }
+
+    @Test
+    fun languageChoiceIsKeptWhenTheSettingIsOpenedAgain() {
+        val main = AppHost.start()
+        val language = AppHost.tap(row(list(AppHost.open(main, "/valbetor_mine/CommonSettingActivity")), 3))
+        val choice = (0..2).first { row(list(language), it).findViewById<View>(MR.id.iv_hint).visibility != View.VISIBLE }
+        row(list(language), choice).performClick()
+        val again = AppHost.open(AppHost.start(), "/valbetor_mine/LanguageSettingActivity")
+        assertEquals(View.VISIBLE, row(list(again), choice).findViewById<View>(MR.id.iv_hint).visibility)
+    }
+
+    @Test
+    fun loginRecordsListTodaysLogin() {
+        val records = AppHost.open(loggedIn(), "/valbetor_mine/LoginRecordActivity")
+        await { list(records).adapter?.itemCount?.takeIf { it > 0 } }
+        assertTrue(texts(row(list(records), 0)).contains(SimpleDateFormat("yyyy/MM/dd").format(Date())))
+    }
+
+    @Test
+    fun modifyTradePasswordWithTheOldOneKeepsTheNewOne() {
+        val user = Store.find("users", "phone", "51234567")!!
+        val modify = AppHost.open(loggedIn(), "/valbetor_mine/ModifyTradePwdActivity")
+        fun enter(pwd: String) {
+            modify.findViewById<EditText>(MR.id.edit_pwd_edit).setText(pwd)
+            modify.findViewById<View>(MR.id.tv_confirm).performClick()
+            AppHost.settle(1)
+        }
+        val next = if (user.str("tradePassword") == "975310") "864200" else "975310"
+        enter(user.str("tradePassword"))
+        enter(next)
+        AppHost.after { enter(next) }
+        assertEquals(true, await { modify.isFinishing.takeIf { it } })
+        assertEquals(next, user.str("tradePassword"))
+    }
+
     companion object {
+        fun list(page: Activity): RecyclerView = page.findViewById(MR.id.recycler_view)
+
         fun textView(activity: Activity, text: String): TextView? = find(activity.window.decorView) { it is TextView && it.text.toString() == text } as TextView?
 
         fun texts(view: View): List<String> = listOfNotNull((view as? TextView)?.text?.toString()) +
