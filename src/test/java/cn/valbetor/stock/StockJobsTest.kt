@@ -36,7 +36,7 @@ class StockJobsTest {
     }
 
     private fun stockPage() = AppHost.open(LoginJobsTest.loggedIn(), "/valbetor_stock/StockInfoActivity") {
-        withString("market_code", "HK").withString("stock_code", "00700.HK").withString("stock_type", "60")
+        withString("market_code", "HK").withString("stock_code", "00005.HK").withString("stock_type", "60")
     }
 
     private fun view(v: View, text: String): View? = if (v is TextView && v.text.toString() == text) v
@@ -48,8 +48,8 @@ class StockJobsTest {
         val price = { page.findViewById<TextView>(cn.valbetor.quote.R.id.tv_stock_price)?.text?.toString() }
         val first = await { price()?.takeIf { it.isNotEmpty() } }
         assertNotNull("the quote shows a price: ${page.javaClass.simpleName} ${AppHost.texts(page)}", first)
-        val moved = await { price()?.takeIf { it != first && it == storePrice("00700") } }
-        assertEquals("a push moves the shown price to the store's", storePrice("00700"), moved)
+        val moved = await { price()?.takeIf { it != first && it == storePrice("00005") } }
+        assertEquals("a push moves the shown price to the store's", storePrice("00005"), moved)
     }
 
     @Test
@@ -59,6 +59,6 @@ class StockJobsTest {
         (view(page.window.decorView, page.getString(cn.valbetor.middleware.R.string.middleware_day_k))!!.parent as View).performClick()
         val graph = ViewModelProvider(page as ViewModelStoreOwner)[StockViewModel::class.java].getViewModels()["StockGraphViewModel"] as StockGraphViewModel
         val bars = await { graph.briefLiveData.value?.listData?.takeIf { it.size == 200 } }
-        assertEquals("200 day bars, the newest closing at the store's price", storePrice("00700").toDouble(), bars!!.last().close, 1.0)
+        assertEquals("200 day bars, the newest closing at the store's price", storePrice("00005").toDouble(), bars!!.last().close, 1.0)
     }
 }
