@@ -2,7 +2,11 @@ package cn.valbetor.stock
 
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import app.stock.remind.NumberItem
+import com.drakeet.multitype.MultiTypeAdapter
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
 import cn.valbetor.stock.viewmodel.StockGraphViewModel
@@ -60,5 +64,28 @@ class StockJobsTest {
         val graph = ViewModelProvider(page as ViewModelStoreOwner)[StockViewModel::class.java].getViewModels()["StockGraphViewModel"] as StockGraphViewModel
         val bars = await { graph.briefLiveData.value?.listData?.takeIf { it.size == 200 } }
         assertEquals("200 day bars, the newest closing at the store's price", storePrice("00005").toDouble(), bars!!.last().close, 1.0)
+    }
+
+    /** The reminder page of HSBC, its list scrolled to the "price rises to" row, and that row's price field. */
+    private fun remindPage(): Pair<android.app.Activity, EditText> {
+        val page = AppHost.open(LoginJobsTest.loggedIn(), "/valbetor_stock/StockRemindActivity") {
+            withString("market_code", "HK").withString("stock_code", "00005.HK").withString("stock_type", "60").withString("stock_name", "汇丰控股")
+        }
+        val list = page.findViewById<RecyclerView>(R.id.rv_stock_remind_page)
+        val pos = await { (list.adapter as MultiTypeAdapter).items.indexOfFirst { (it as? NumberItem)?.key == "h" }.takeIf { it >= 0 } }!!
+        list.scrollToPosition(pos)
+        return page to await { list.findViewHolderForAdapterPosition(pos)?.itemView?.findViewById<EditText>(R.id.ke_edit) }!!
+    }
+
+    @Test
+    fun priceReminderSetOnItsPageIsKeptAndShownAgain() {
+        val (page, price) = remindPage()
+        price.requestFocus()
+        price.setText("80")
+        view(page.window.decorView, page.getString(R.string.stock_remind_save))!!.performClick()
+        val kept = await { Store.list("reminders").map { it.asJsonObject }.firstOrNull { it.get("assetId").asString == "00005.HK" } }
+        assertEquals("the stand-in keeps the reminder", "80", kept?.get("priceUpTo")?.asString)
+        val (_, shown) = remindPage()
+        assertEquals("the reopened page shows the kept price", "80.000", await { shown.text.toString().takeIf { it.isNotEmpty() } })
     }
 }
