@@ -35,6 +35,8 @@ object AppHost {
         pointAtStandIns()
         // ARouter keeps the Application of the sandbox's first test; routes without a context start from this one.
         Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext").apply { isAccessible = true }.set(null, app)
+        // utilcode's top-activity tracking (ActivityUtils.getTopActivity, the toasts and dialogs that use it) likewise.
+        com.blankj.utilcode.util.Utils.init(app)
         val before = opened.size
         launch(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
         val target = destination(route)

@@ -1,6 +1,8 @@
 package cn.valbetor.watchlist
 
 import android.app.Activity
+import cn.valbetor.data.network.entity.watchlist.Portfolio
+import org.robolectric.shadows.ShadowToast
 import cn.valbetor.ui.core.badgeView.BadgeImageView
 import cn.valbetor.message.R as MR
 import android.app.AlertDialog
@@ -15,6 +17,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import android.view.View
 import android.view.ViewGroup
+import android.widget.CheckBox
 import android.widget.EditText
 import android.widget.TextView
 import cn.valbetor.middleware.manager.MiddlewareManager
@@ -46,6 +49,9 @@ class WatchJobsTest {
         this is ViewGroup -> (0 until childCount).firstNotNullOfOrNull { getChildAt(it).withText(text) }
         else -> null
     }
+
+    private fun View.holds(text: String): Boolean =
+        (this as? TextView)?.text?.toString() == text || (this as? ViewGroup)?.let { g -> (0 until g.childCount).any { g.getChildAt(it).holds(text) } } == true
 
     /** The list row that holds [view]. */
     private fun row(view: View): View = if (view.parent is RecyclerView) view else row(view.parent as View)
@@ -98,6 +104,11 @@ class WatchJobsTest {
     private fun serverGroups(): List<String> = Store.find("watchlists", "userId", "10001")
         ?.getAsJsonArray("groups")?.map { it.asJsonObject.str("name") }.orEmpty()
 
+    /** The asset ids of the logged-in user's group [name] as the stand-in keeps them. */
+    private fun serverStocks(name: String): List<String> = Store.find("watchlists", "userId", "10001")
+        ?.getAsJsonArray("groups")?.map { it.asJsonObject }?.firstOrNull { it.str("name") == name }
+        ?.getAsJsonArray("stocks")?.map { it.asJsonObject.str("assetId") }.orEmpty()
+
     @Test
     fun groupsAreCreatedRenamedAndDeletedOnTheStandIn() {
         val main = LoginJobsTest.loggedIn() as FragmentActivity
@@ -106,6 +117,9 @@ class WatchJobsTest {
         val tab = watchlistTab(main)
         assertTrue(until { tab.requireView().withText(main.getString(R.string.watchlist_hs)) != null }) // the stand-in's A-share group
         val edit = AppHost.tap(tab.requireView().findViewById(R.id.iv_header_tab_sort))
+        edit.findViewById<View>(R.id.tv_create_group).performClick()
+        answerInputDialog("") // an empty name is refused
+        assertTrue(until { ShadowToast.getLatestToast()?.view?.holds(edit.getString(R.string.watchlist_name_not_empty)) == true })
         edit.findViewById<View>(R.id.tv_create_group).performClick()
         answerInputDialog("科技股")
         assertTrue(until { edit.window.decorView.withText("科技股") != null && "科技股" in serverGroups() })
@@ -117,6 +131,19 @@ class WatchJobsTest {
         assertTrue(until { edit.window.decorView.withText("新能源") == null && "新能源" !in serverGroups() })
         edit.finish()
         main.supportFragmentManager.beginTransaction().remove(tab).commitNow()
+    }
+
+    @Test
+    fun selectGroupPutsTheStockIntoTheCheckedGroup() {
+        val main = LoginJobsTest.loggedIn()
+        val page = AppHost.open(main, "/valbetor_watchlist/SelectGroupActivity") {
+            withParcelableArrayList("watchlist_portfolio_list", arrayListOf(Portfolio(stockCode = "09988.HK", marketCode = "HK")))
+        }
+        val hk = page.getString(R.string.watchlist_hk)
+        assertTrue(until { page.window.decorView.withText(hk) != null })
+        row(page.window.decorView.withText(hk)!!).performClick()
+        page.findViewById<View>(R.id.tv_save).performClick()
+        assertTrue(until { "09988.HK" in serverStocks("港股") })
     }
 
     @Test
