@@ -8,6 +8,8 @@ package server.api
 
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import com.google.gson.JsonPrimitive
 import server.Fail
 import server.HttpStandIn
 import server.Req
@@ -28,11 +30,79 @@ object IUserLoginProvider : StandIns.Api {
         http.route("cloud/api/auth/oauth/token") { req -> login(req) }
         http.route("cloud/api/auth/oauth/logout") { req -> Sessions.logout(req); JsonObject() }
         http.route("cloud/api/customer/detail") { req -> userInfo(loggedIn(req)) }
+        // the trade password (users.json tradePassword), RSA-encrypted by the app, unlocks trading
+        http.route("cloud/api/customer/tradeUnlock") { req ->
+            val typed = TradeBook.fields(req).str("password").let { runCatching { Sessions.rsaDecrypt(it) }.getOrDefault(it) }
+            if (typed != loggedIn(req).str("tradePassword")) throw Fail("2401", "Incorrect trade password")
+            mapOf("need2fa" to false, "tradeToken" to typed.hashCode().toString())
+        }
         http.route("cloud/api/customer/set_nick_name") { req ->
             loggedIn(req).addProperty("nickname", req.param("nickName") ?: req.param("nickname")); null
         }
         http.route("cloud/api/customer/get_user_login_devices_history") { req ->
             Store.list("loginRecords").map { it.asJsonObject }.filter { it.str("userId") == loggedIn(req).str("userId") }.reversed()
+        }
+        http.route("cloud/api/customer/get_user_login_device_details") { req ->
+            val mine = devices(loggedIn(req))
+            mapOf("mainDevice" to mine.firstOrNull { it.str("status") == "main" },
+                "devicesAwaitingAuthorizationList" to mine.filter { it.str("status") == "pending" })
+        }
+        http.route("cloud/api/customer/release_device") { req -> device(req).addProperty("status", "released"); null }
+        http.route("cloud/api/customer/authorize_device") { req -> device(req).addProperty("status", "authorized"); null }
+        http.route("cloud/api/customer/update_authorize_device_status") { req ->
+            device(req).addProperty("status", if (req.param("status") == "4") "authorized" else "rejected"); null
+        }
+        // the switches (one Y/N a switch, by index), set through a query (UserAppApi) or a body (this interface)
+        http.route("cloud/api/customer/set_user_switch") { req ->
+            val user = loggedIn(req)
+            val index = req.int("index", -1).takeIf { it in 0..20 } ?: throw Fail("400", "bad index")
+            val flags = user.str("switches").padEnd(index + 1, 'N').toCharArray()
+            flags[index] = if (req.param("value") == "Y") 'Y' else 'N'
+            user.addProperty("switches", String(flags)); null
+        }
+        http.route("cloud/api/customer/get_user_switch") { req -> loggedIn(req).str("switches") }
+        // the login password: checked, changed with the old one, or reset with a code sent to the phone or e-mail
+        http.route("cloud/api/customer/valid_login_pwd") { req ->
+            if (!passwordIs(loggedIn(req), req.param("password"))) throw Fail("4087", "login password error"); null
+        }
+        http.route("cloud/api/customer/update_pwd") { req ->
+            val user = loggedIn(req)
+            val old = req.param("oldPassword").orEmpty()
+            if (old.isNotEmpty() && !passwordIs(user, old)) throw Fail("4087", "login password error")
+            val new = Sessions.rsaDecrypt(req.param("newPassword").orEmpty())
+            if (new == user.str("password")) throw Fail("4052", "same as the old password")
+            user.addProperty("password", new); null
+        }
+        http.route("cloud/api/customer/reset_pwd") { req ->
+            val user = findUser(req.param("email") ?: req.param("phone")) ?: throw Fail("6013", "user not found")
+            if (!IVerificationCodeProvider.check(req.param("captchaKey"), req.param("captchaCode"))) throw Fail("2404", "wrong code")
+            user.addProperty("password", Sessions.rsaDecrypt(req.param("newPassword").orEmpty()))
+            user.addProperty("failedLogins", 0); JsonObject()
+        }
+        // the trade password (users.json tradePassword): checked, then changed with the old one; the app sends
+        // these bodies as one JSON text
+        http.route("cloud/api/customer/check_trade_pwd") { req ->
+            if (!tradePasswordIs(loggedIn(req), jsonText(req).str("oldPassword"))) throw Fail("7004", "trade password mistake"); null
+        }
+        http.route("cloud/api/customer/update_trade_pwd") { req ->
+            val user = loggedIn(req)
+            val body = jsonText(req)
+            if (!tradePasswordIs(user, body.str("oldPassword"))) throw Fail("7004", "trade password mistake")
+            user.addProperty("tradePassword", Sessions.rsaDecrypt(body.str("newPassword"))); null
+        }
+        http.route("cloud/api/customer/pwd_status") { req -> mapOf("hasLoginPass" to loggedIn(req).str("password").isNotEmpty()) }
+        // start: the update check: the newest version of app.json for the caller's channel (its
+        // headers say channel and appVersion); checkCode 1 when it is newer than the caller's
+        http.route("/api/zero-biz-manage/open/wt/common_api/appUpdateCheckV2") { req ->
+            val channel = req.headers["channel"].orEmpty()
+            val version = Store.obj("app").getAsJsonArray("versions").map { it.asJsonObject }
+                .filter { it.str("channel") == channel }.maxByOrNull { parts(it.str("lastVer")) }
+                ?: throw Fail("404", "no version for channel $channel")
+            val newer = parts(version.str("lastVer")) > parts(req.headers["appversion"].orEmpty())
+            (JsonParser.parseString(version.toString().replace("{host}", "http://${req.headers["host"]}")) as JsonObject).apply {
+                addProperty("checkCode", if (newer) 1 else 0)
+                addProperty("checkMsg", if (newer) "new version" else "latest")
+            }
         }
     }
 
@@ -43,6 +113,22 @@ object IUserLoginProvider : StandIns.Api {
                 u.getAsJsonArray("accounts")?.any { it.asJsonObject.str("accountId") == n } == true
         }
     }
+
+    private fun devices(user: JsonObject) = Store.list("devices").map { it.asJsonObject }.filter { it.str("userId") == user.str("userId") }
+
+    private fun device(req: Req): JsonObject = devices(loggedIn(req)).firstOrNull { it.str("recordId") == req.param("recordId") }
+        ?: throw Fail("404", "no such device")
+
+    /** Whether [encrypted] (RSA, as the app sends passwords) is the user's login password. */
+    private fun passwordIs(user: JsonObject, encrypted: String?) =
+        runCatching { Sessions.rsaDecrypt(encrypted.orEmpty()) }.getOrNull() == user.str("password")
+
+    private fun tradePasswordIs(user: JsonObject, encrypted: String?) =
+        runCatching { Sessions.rsaDecrypt(encrypted.orEmpty()) }.getOrNull() == user.str("tradePassword")
+
+    /** The fields of a body that the app sends as a JSON text (a string body), or of a plain JSON body. */
+    private fun jsonText(req: Req): JsonObject = (req.body as? JsonPrimitive)?.let { JsonParser.parseString(it.asString) as? JsonObject }
+        ?: req.fields
 
     fun loggedIn(req: Req): JsonObject = req.user ?: throw Fail("401", "not logged in")
 
@@ -66,16 +152,25 @@ object IUserLoginProvider : StandIns.Api {
             user.addProperty("failedLogins", 0)
         }
         val token = Sessions.login(user.str("userId"))
-        Store.list("loginRecords").add(JsonObject().apply {
+        val record = JsonObject().apply {
             addProperty("userId", user.str("userId"))
-            addProperty("loginTime", SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(Date()))
+            addProperty("lastLoginTime", SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(Date()))
             addProperty("deviceModel", req.headers["devicemodel"].orEmpty())
             addProperty("deviceName", req.headers["devicemodel"].orEmpty())
             addProperty("deviceCode", req.headers["devicecode"].orEmpty())
-            addProperty("osType", req.headers["ostype"].orEmpty())
-            addProperty("osVersion", req.headers["osversion"].orEmpty())
-            addProperty("loginIp", "127.0.0.1")
-        })
+            addProperty("countryCnName", "香港")
+        }
+        Store.list("loginRecords").add(record)
+        synchronized(Store) {
+            val mine = devices(user)
+            val known = mine.firstOrNull { it.str("deviceCode") == record.str("deviceCode") && it.str("status") != "released" }
+            if (known != null) known.addProperty("lastLoginTime", record.str("lastLoginTime"))
+            else Store.list("devices").add(record.deepCopy().apply {
+                addProperty("recordId", (Store.list("devices").size() + 1).toString())
+                addProperty("isUnbindable", 0)
+                addProperty("status", if (mine.none { it.str("status") == "main" }) "main" else "pending")
+            })
+        }
         return mapOf(
             "access_token" to token, "tenantToken" to token, "quotToken" to token, "token_type" to "bearer",
             "user_id" to user.str("userId"), "client_id" to user.str("clientId"), "custPhone" to user.str("phone"),
@@ -97,9 +192,10 @@ object IUserLoginProvider : StandIns.Api {
         addProperty("userIcon", user.str("avatar"))
         addProperty("gender", user.get("gender")?.asInt ?: 0)
         addProperty("signature", user.str("signature"))
-        addProperty("privacy", user.str("privacy"))
+        addProperty("privacy", user.str("privacy")) // "1": the user has agreed (quote pushes are subscribed only then)
         addProperty("hasLoginPass", user.str("password").isNotEmpty())
         addProperty("openAccount", true)
+        addProperty("privacy", "1")
         addProperty("openStatus", 1)
         addProperty("isUpdateTradePwd", 0)
         val accounts = user.getAsJsonArray("accounts") ?: JsonArray()
@@ -128,5 +224,10 @@ object IUserLoginProvider : StandIns.Api {
                 }
             })
         })
+    }
+
+    /** A version's numbers, comparable in order ("1.10.0" after "1.9.2"). */
+    private fun parts(v: String) = v.split('.').map { it.toIntOrNull() ?: 0 }.let { p ->
+        (0 until 4).fold(0L) { acc, i -> acc * 10000 + (p.getOrNull(i) ?: 0) }
     }
 }
