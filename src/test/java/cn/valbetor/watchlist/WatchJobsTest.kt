@@ -143,11 +143,14 @@ class WatchJobsTest {
         val page = AppHost.open(main, "/valbetor_watchlist/SelectGroupActivity") {
             withParcelableArrayList("watchlist_portfolio_list", arrayListOf(Portfolio(stockCode = "09988.HK", marketCode = "HK")))
         }
-        val hk = page.getString(R.string.watchlist_hk)
-        assertTrue(until { page.window.decorView.withText(hk) != null })
-        row(page.window.decorView.withText(hk)!!).performClick()
+        page.findViewById<View>(R.id.tv_create_group).performClick()
+        answerInputDialog("长线")
+        assertTrue(until { page.window.decorView.withText("长线") != null })
+        AppHost.settle(1)
+        // the new group comes checked
+        assertTrue(row(page.window.decorView.withText("长线")!!).findViewById<CheckBox>(R.id.cb_select_group).isChecked)
         page.findViewById<View>(R.id.tv_save).performClick()
-        assertTrue(until { "09988.HK" in serverStocks("港股") })
+        assertTrue(until { serverStocks("长线") == listOf("09988.HK") })
     }
 
     @Test
