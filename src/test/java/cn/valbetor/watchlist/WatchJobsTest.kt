@@ -75,19 +75,19 @@ class WatchJobsTest {
         var tab = watchlistTab(main)
         assertTrue(until { tab.requireView().withText(main.getString(R.string.watchlist_hk)) != null })
         val search = AppHost.tap(tab.requireView().findViewById(R.id.ivSearch))
-        search.findViewById<EditText>(cn.valbetor.search.R.id.et_search_key).setText("AAPL")
-        assertTrue(until { "苹果" in AppHost.texts(search) })
-        (search.window.decorView.withText("苹果")!!.parent as View).findViewById<View>(cn.valbetor.search.R.id.cb_add).performClick()
-        assertTrue(until { MiddlewareManager.newWatchlistProvider.isFund("AAPL.US") })
+        search.findViewById<EditText>(cn.valbetor.search.R.id.et_search_key).setText("000858")
+        assertTrue(until { "五粮液" in AppHost.texts(search) })
+        (search.window.decorView.withText("五粮液")!!.parent as View).findViewById<View>(cn.valbetor.search.R.id.cb_add).performClick()
+        assertTrue(until { MiddlewareManager.newWatchlistProvider.isFund("000858.SZ") })
         search.finish()
         main.supportFragmentManager.beginTransaction().remove(tab).commitNow()
         tab = watchlistTab(main) // opened anew: the stock with the stand-in's price
-        assertTrue(until { tab.requireView().withText("AAPL.US") != null })
-        row(tab.requireView().withText("AAPL.US")!!).performLongClick()
+        assertTrue(until { tab.requireView().withText("000858.SZ") != null })
+        row(tab.requireView().withText("000858.SZ")!!).performLongClick()
         val panel = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView
         assertTrue(until { panel.withText(main.getString(R.string.watchlist_delete)) != null })
         row(panel.withText(main.getString(R.string.watchlist_delete))!!).performClick()
-        assertTrue(until { tab.requireView().withText("AAPL.US") == null && !MiddlewareManager.newWatchlistProvider.isFund("AAPL.US") })
+        assertTrue(until { tab.requireView().withText("000858.SZ") == null && !MiddlewareManager.newWatchlistProvider.isFund("000858.SZ") })
         main.supportFragmentManager.beginTransaction().remove(tab).commitNow()
     }
 
@@ -141,7 +141,7 @@ class WatchJobsTest {
     fun selectGroupPutsTheStockIntoTheCheckedGroup() {
         val main = LoginJobsTest.loggedIn()
         val page = AppHost.open(main, "/valbetor_watchlist/SelectGroupActivity") {
-            withParcelableArrayList("watchlist_portfolio_list", arrayListOf(Portfolio(stockCode = "09988.HK", marketCode = "HK")))
+            withParcelableArrayList("watchlist_portfolio_list", arrayListOf(Portfolio(stockCode = "00005.HK", marketCode = "HK")))
         }
         page.findViewById<View>(R.id.tv_create_group).performClick()
         answerInputDialog("长线")
@@ -150,7 +150,7 @@ class WatchJobsTest {
         // the new group comes checked
         assertTrue(row(page.window.decorView.withText("长线")!!).findViewById<CheckBox>(R.id.cb_select_group).isChecked)
         page.findViewById<View>(R.id.tv_save).performClick()
-        assertTrue(until { serverStocks("长线") == listOf("09988.HK") })
+        assertTrue(until { serverStocks("长线") == listOf("00005.HK") })
     }
 
     @Test
@@ -210,17 +210,17 @@ class WatchJobsTest {
     fun searchShowsTheStoresStocksAndKeepsHistoryUntilCleared() {
         val main = AppHost.start()
         var search: Activity = AppHost.open(main, "/valbetor_search/SearchActivity")
-        search.findViewById<EditText>(cn.valbetor.search.R.id.et_search_key).setText("腾讯")
-        assertTrue(until { "腾讯控股" in AppHost.texts(search) })
+        search.findViewById<EditText>(cn.valbetor.search.R.id.et_search_key).setText("茅台")
+        assertTrue(until { "贵州茅台" in AppHost.texts(search) })
         // its add button puts the stock in the watchlist; the row goes into the history
-        (search.window.decorView.withText("腾讯控股")!!.parent as View).findViewById<View>(cn.valbetor.search.R.id.cb_add).performClick()
-        assertTrue(until { MiddlewareManager.newWatchlistProvider.isFund("00700.HK") })
+        (search.window.decorView.withText("贵州茅台")!!.parent as View).findViewById<View>(cn.valbetor.search.R.id.cb_add).performClick()
+        assertTrue(until { MiddlewareManager.newWatchlistProvider.isFund("600519.SH") })
         search.finish()
         search = AppHost.open(main, "/valbetor_search/SearchActivity")
-        assertTrue(until { "腾讯控股" in AppHost.texts(search) })
+        assertTrue(until { "贵州茅台" in AppHost.texts(search) })
         search.findViewById<View>(cn.valbetor.search.R.id.iv_clear_history).performClick()
         tapDialogButton(search.getString(cn.valbetor.middleware.R.string.middleware_confirm))
-        assertTrue(until { "腾讯控股" !in AppHost.texts(search) })
+        assertTrue(until { "贵州茅台" !in AppHost.texts(search) })
         search.finish()
     }
 }
