@@ -195,7 +195,6 @@ object IUserLoginProvider : StandIns.Api {
         addProperty("privacy", user.str("privacy")) // "1": the user has agreed (quote pushes are subscribed only then)
         addProperty("hasLoginPass", user.str("password").isNotEmpty())
         addProperty("openAccount", true)
-        addProperty("privacy", "1")
         addProperty("openStatus", 1)
         addProperty("isUpdateTradePwd", 0)
         val accounts = user.getAsJsonArray("accounts") ?: JsonArray()
