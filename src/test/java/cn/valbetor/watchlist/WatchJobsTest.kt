@@ -1,6 +1,8 @@
 package cn.valbetor.watchlist
 
 import android.app.Activity
+import cn.valbetor.data.network.entity.watchlist.Portfolio
+import org.robolectric.shadows.ShadowToast
 import cn.valbetor.ui.core.badgeView.BadgeImageView
 import cn.valbetor.message.R as MR
 import android.app.AlertDialog
@@ -15,6 +17,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import android.view.View
 import android.view.ViewGroup
+import android.widget.CheckBox
 import android.widget.EditText
 import android.widget.TextView
 import cn.valbetor.middleware.manager.MiddlewareManager
@@ -51,6 +54,9 @@ class WatchJobsTest {
         else -> null
     }
 
+    private fun View.holds(text: String): Boolean =
+        (this as? TextView)?.text?.toString() == text || (this as? ViewGroup)?.let { g -> (0 until g.childCount).any { g.getChildAt(it).holds(text) } } == true
+
     /** The list row that holds [view]. */
     private fun row(view: View): View = if (view.parent is RecyclerView) view else row(view.parent as View)
 
@@ -69,19 +75,19 @@ class WatchJobsTest {
         var tab = watchlistTab(main)
         assertTrue(until { tab.requireView().withText(main.getString(R.string.watchlist_hk)) != null })
         val search = AppHost.tap(tab.requireView().findViewById(R.id.ivSearch))
-        search.findViewById<EditText>(cn.valbetor.search.R.id.et_search_key).setText("AAPL")
-        assertTrue(until { "苹果" in AppHost.texts(search) })
-        (search.window.decorView.withText("苹果")!!.parent as View).findViewById<View>(cn.valbetor.search.R.id.cb_add).performClick()
-        assertTrue(until { MiddlewareManager.newWatchlistProvider.isFund("AAPL.US") })
+        search.findViewById<EditText>(cn.valbetor.search.R.id.et_search_key).setText("000858")
+        assertTrue(until { "五粮液" in AppHost.texts(search) })
+        (search.window.decorView.withText("五粮液")!!.parent as View).findViewById<View>(cn.valbetor.search.R.id.cb_add).performClick()
+        assertTrue(until { MiddlewareManager.newWatchlistProvider.isFund("000858.SZ") })
         search.finish()
         main.supportFragmentManager.beginTransaction().remove(tab).commitNow()
         tab = watchlistTab(main) // opened anew: the stock with the stand-in's price
-        assertTrue(until { tab.requireView().withText("AAPL.US") != null })
-        row(tab.requireView().withText("AAPL.US")!!).performLongClick()
+        assertTrue(until { tab.requireView().withText("000858.SZ") != null })
+        row(tab.requireView().withText("000858.SZ")!!).performLongClick()
         val panel = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView
         assertTrue(until { panel.withText(main.getString(R.string.watchlist_delete)) != null })
         row(panel.withText(main.getString(R.string.watchlist_delete))!!).performClick()
-        assertTrue(until { tab.requireView().withText("AAPL.US") == null && !MiddlewareManager.newWatchlistProvider.isFund("AAPL.US") })
+        assertTrue(until { tab.requireView().withText("000858.SZ") == null && !MiddlewareManager.newWatchlistProvider.isFund("000858.SZ") })
         main.supportFragmentManager.beginTransaction().remove(tab).commitNow()
     }
 
@@ -102,6 +108,11 @@ class WatchJobsTest {
     private fun serverGroups(): List<String> = Store.find("watchlists", "userId", "10001")
         ?.getAsJsonArray("groups")?.map { it.asJsonObject.str("name") }.orEmpty()
 
+    /** The asset ids of the logged-in user's group [name] as the stand-in keeps them. */
+    private fun serverStocks(name: String): List<String> = Store.find("watchlists", "userId", "10001")
+        ?.getAsJsonArray("groups")?.map { it.asJsonObject }?.firstOrNull { it.str("name") == name }
+        ?.getAsJsonArray("stocks")?.map { it.asJsonObject.str("assetId") }.orEmpty()
+
     @Test
     fun groupsAreCreatedRenamedAndDeletedOnTheStandIn() {
         val main = LoginJobsTest.loggedIn() as FragmentActivity
@@ -110,6 +121,9 @@ class WatchJobsTest {
         val tab = watchlistTab(main)
         assertTrue(until { tab.requireView().withText(main.getString(R.string.watchlist_hs)) != null }) // the stand-in's A-share group
         val edit = AppHost.tap(tab.requireView().findViewById(R.id.iv_header_tab_sort))
+        edit.findViewById<View>(R.id.tv_create_group).performClick()
+        answerInputDialog("") // an empty name is refused
+        assertTrue(until { ShadowToast.getLatestToast()?.view?.holds(edit.getString(R.string.watchlist_name_not_empty)) == true })
         edit.findViewById<View>(R.id.tv_create_group).performClick()
         answerInputDialog("科技股")
         assertTrue(until { edit.window.decorView.withText("科技股") != null && "科技股" in serverGroups() })
@@ -121,6 +135,22 @@ class WatchJobsTest {
         assertTrue(until { edit.window.decorView.withText("新能源") == null && "新能源" !in serverGroups() })
         edit.finish()
         main.supportFragmentManager.beginTransaction().remove(tab).commitNow()
+    }
+
+    @Test
+    fun selectGroupPutsTheStockIntoTheCheckedGroup() {
+        val main = LoginJobsTest.loggedIn()
+        val page = AppHost.open(main, "/valbetor_watchlist/SelectGroupActivity") {
+            withParcelableArrayList("watchlist_portfolio_list", arrayListOf(Portfolio(stockCode = "00005.HK", marketCode = "HK")))
+        }
+        page.findViewById<View>(R.id.tv_create_group).performClick()
+        answerInputDialog("长线")
+        assertTrue(until { page.window.decorView.withText("长线") != null })
+        AppHost.settle(1)
+        // the new group comes checked
+        assertTrue(row(page.window.decorView.withText("长线")!!).findViewById<CheckBox>(R.id.cb_select_group).isChecked)
+        page.findViewById<View>(R.id.tv_save).performClick()
+        assertTrue(until { serverStocks("长线") == listOf("00005.HK") })
     }
 
     @Test
@@ -180,17 +210,17 @@ class WatchJobsTest {
     fun searchShowsTheStoresStocksAndKeepsHistoryUntilCleared() {
         val main = AppHost.start()
         var search: Activity = AppHost.open(main, "/valbetor_search/SearchActivity")
-        search.findViewById<EditText>(cn.valbetor.search.R.id.et_search_key).setText("腾讯")
-        assertTrue(until { "腾讯控股" in AppHost.texts(search) })
+        search.findViewById<EditText>(cn.valbetor.search.R.id.et_search_key).setText("茅台")
+        assertTrue(until { "贵州茅台" in AppHost.texts(search) })
         // its add button puts the stock in the watchlist; the row goes into the history
-        (search.window.decorView.withText("腾讯控股")!!.parent as View).findViewById<View>(cn.valbetor.search.R.id.cb_add).performClick()
-        assertTrue(until { MiddlewareManager.newWatchlistProvider.isFund("00700.HK") })
+        (search.window.decorView.withText("贵州茅台")!!.parent as View).findViewById<View>(cn.valbetor.search.R.id.cb_add).performClick()
+        assertTrue(until { MiddlewareManager.newWatchlistProvider.isFund("600519.SH") })
         search.finish()
         search = AppHost.open(main, "/valbetor_search/SearchActivity")
-        assertTrue(until { "腾讯控股" in AppHost.texts(search) })
+        assertTrue(until { "贵州茅台" in AppHost.texts(search) })
         search.findViewById<View>(cn.valbetor.search.R.id.iv_clear_history).performClick()
         tapDialogButton(search.getString(cn.valbetor.middleware.R.string.middleware_confirm))
-        assertTrue(until { "腾讯控股" !in AppHost.texts(search) })
+        assertTrue(until { "贵州茅台" !in AppHost.texts(search) })
         search.finish()
     }
 }
