@@ -1,14 +1,17 @@
 /*
  * Stand-in for the app's CommonProvider (cn.valbetor.data.network.zeropocket.provider): its calls
- * answered from the store.
+ * answered from the store (passport: the device information that the app uploads, kept on "uploadedDevices",
+ * the last one per device code).
  */
 package server.api
 
+import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import server.Fail
 import server.HttpStandIn
 import server.StandIns
 import server.Store
+import server.str
 
 object CommonProvider : StandIns.Api {
     override fun register(http: HttpStandIn) {
@@ -19,6 +22,15 @@ object CommonProvider : StandIns.Api {
             val key = req.param("key") ?: throw Fail("400", "key is required")
             val entry = Store.obj("dynamic").get(key) ?: throw Fail("404", "no dynamic entry: $key")
             JsonParser.parseString(entry.toString().replace("{host}", "http://${req.headers["host"]}"))
+        }
+        http.route("cloud/api/customer/upload_device") { req ->
+            val device = req.fields.deepCopy().apply { req.user?.let { addProperty("userId", it.str("userId")) } }
+            synchronized(Store) {
+                val list = Store.list("uploadedDevices")
+                list.firstOrNull { it.asJsonObject.str("deviceCode") == device.str("deviceCode") }?.let { list.remove(it) }
+                list.add(device)
+            }
+            JsonObject()
         }
         // start: the pop-up queue's checks: the maintenance notice of app.json (the app decides whether it
         // is current) and the newest system announcement for the caller (isShowRegister 1: not logged in)

@@ -54,6 +54,8 @@ object AppHost {
         // The app's page tracker (the top page that its dialogs go to) is registered by its first Application only.
         val tracker = AppActivityManager.getInstance().getLifecycleCallbacks()
         if (tracker !in ReflectionHelpers.getField<List<*>>(app, "mActivityLifecycleCallbacks")) app.registerActivityLifecycleCallbacks(tracker)
+        // utilcode's top-activity tracking (ActivityUtils.getTopActivity, the toasts and dialogs that use it) likewise.
+        com.blankj.utilcode.util.Utils.init(app)
         val before = opened.size
         launch(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
         val target = destination(route)

@@ -1,6 +1,14 @@
 package cn.valbetor.watchlist
 
 import android.app.Activity
+import cn.valbetor.data.network.entity.watchlist.Portfolio
+import org.robolectric.shadows.ShadowToast
+import cn.valbetor.ui.core.badgeView.BadgeImageView
+import cn.valbetor.message.R as MR
+import android.app.AlertDialog
+import cn.valbetor.passport.LoginJobsTest
+import server.Store
+import server.str
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
@@ -9,6 +17,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import android.view.View
 import android.view.ViewGroup
+import android.widget.CheckBox
 import android.widget.EditText
 import android.widget.TextView
 import cn.valbetor.middleware.manager.MiddlewareManager
@@ -39,10 +48,14 @@ class WatchJobsTest {
     }
 
     private fun View.withText(text: String): View? = when {
-        this is TextView && text == this.text.toString() && isShown -> this
+        // a group row shows its name with its count: "name(2)"
+        this is TextView && (text == this.text.toString() || this.text.startsWith("$text(")) && isShown -> this
         this is ViewGroup -> (0 until childCount).firstNotNullOfOrNull { getChildAt(it).withText(text) }
         else -> null
     }
+
+    private fun View.holds(text: String): Boolean =
+        (this as? TextView)?.text?.toString() == text || (this as? ViewGroup)?.let { g -> (0 until g.childCount).any { g.getChildAt(it).holds(text) } } == true
 
     /** The list row that holds [view]. */
     private fun row(view: View): View = if (view.parent is RecyclerView) view else row(view.parent as View)
@@ -62,37 +75,152 @@ class WatchJobsTest {
         var tab = watchlistTab(main)
         assertTrue(until { tab.requireView().withText(main.getString(R.string.watchlist_hk)) != null })
         val search = AppHost.tap(tab.requireView().findViewById(R.id.ivSearch))
-        search.findViewById<EditText>(cn.valbetor.search.R.id.et_search_key).setText("AAPL")
-        assertTrue(until { "苹果" in AppHost.texts(search) })
-        (search.window.decorView.withText("苹果")!!.parent as View).findViewById<View>(cn.valbetor.search.R.id.cb_add).performClick()
-        assertTrue(until { MiddlewareManager.newWatchlistProvider.isFund("AAPL.US") })
+        search.findViewById<EditText>(cn.valbetor.search.R.id.et_search_key).setText("000858")
+        assertTrue(until { "五粮液" in AppHost.texts(search) })
+        (search.window.decorView.withText("五粮液")!!.parent as View).findViewById<View>(cn.valbetor.search.R.id.cb_add).performClick()
+        assertTrue(until { MiddlewareManager.newWatchlistProvider.isFund("000858.SZ") })
         search.finish()
         main.supportFragmentManager.beginTransaction().remove(tab).commitNow()
         tab = watchlistTab(main) // opened anew: the stock with the stand-in's price
-        assertTrue(until { tab.requireView().withText("AAPL.US") != null })
-        row(tab.requireView().withText("AAPL.US")!!).performLongClick()
+        assertTrue(until { tab.requireView().withText("000858.SZ") != null })
+        row(tab.requireView().withText("000858.SZ")!!).performLongClick()
         val panel = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView
         assertTrue(until { panel.withText(main.getString(R.string.watchlist_delete)) != null })
         row(panel.withText(main.getString(R.string.watchlist_delete))!!).performClick()
-        assertTrue(until { tab.requireView().withText("AAPL.US") == null && !MiddlewareManager.newWatchlistProvider.isFund("AAPL.US") })
+        assertTrue(until { tab.requireView().withText("000858.SZ") == null && !MiddlewareManager.newWatchlistProvider.isFund("000858.SZ") })
         main.supportFragmentManager.beginTransaction().remove(tab).commitNow()
+    }
+
+    /** Types [text] into the latest input dialog and confirms it. */
+    private fun answerInputDialog(text: String) {
+        val dialog = ShadowDialog.getLatestDialog() as AlertDialog
+        (dialog.window!!.decorView.editText()!!).setText(text)
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+    }
+
+    private fun View.editText(): EditText? = when (this) {
+        is EditText -> this
+        is ViewGroup -> (0 until childCount).firstNotNullOfOrNull { getChildAt(it).editText() }
+        else -> null
+    }
+
+    /** The logged-in user's group names as the stand-in keeps them. */
+    private fun serverGroups(): List<String> = Store.find("watchlists", "userId", "10001")
+        ?.getAsJsonArray("groups")?.map { it.asJsonObject.str("name") }.orEmpty()
+
+    /** The asset ids of the logged-in user's group [name] as the stand-in keeps them. */
+    private fun serverStocks(name: String): List<String> = Store.find("watchlists", "userId", "10001")
+        ?.getAsJsonArray("groups")?.map { it.asJsonObject }?.firstOrNull { it.str("name") == name }
+        ?.getAsJsonArray("stocks")?.map { it.asJsonObject.str("assetId") }.orEmpty()
+
+    @Test
+    fun groupsAreCreatedRenamedAndDeletedOnTheStandIn() {
+        val main = LoginJobsTest.loggedIn() as FragmentActivity
+        assertTrue(until { serverGroups().isNotEmpty() }) // the login fetched the user's groups
+        AppHost.settle(1)
+        val tab = watchlistTab(main)
+        assertTrue(until { tab.requireView().withText(main.getString(R.string.watchlist_hs)) != null }) // the stand-in's A-share group
+        val edit = AppHost.tap(tab.requireView().findViewById(R.id.iv_header_tab_sort))
+        edit.findViewById<View>(R.id.tv_create_group).performClick()
+        answerInputDialog("") // an empty name is refused
+        assertTrue(until { ShadowToast.getLatestToast()?.view?.holds(edit.getString(R.string.watchlist_name_not_empty)) == true })
+        edit.findViewById<View>(R.id.tv_create_group).performClick()
+        answerInputDialog("科技股")
+        assertTrue(until { edit.window.decorView.withText("科技股") != null && "科技股" in serverGroups() })
+        row(edit.window.decorView.withText("科技股")!!).findViewById<View>(R.id.img_rename).performClick()
+        answerInputDialog("新能源")
+        assertTrue(until { edit.window.decorView.withText("新能源") != null && "新能源" in serverGroups() && "科技股" !in serverGroups() })
+        row(edit.window.decorView.withText("新能源")!!).findViewById<View>(R.id.img_delete).performClick()
+        tapDialogButton(edit.getString(R.string.watchlist_remove))
+        assertTrue(until { edit.window.decorView.withText("新能源") == null && "新能源" !in serverGroups() })
+        edit.finish()
+        main.supportFragmentManager.beginTransaction().remove(tab).commitNow()
+    }
+
+    @Test
+    fun selectGroupPutsTheStockIntoTheCheckedGroup() {
+        val main = LoginJobsTest.loggedIn()
+        val page = AppHost.open(main, "/valbetor_watchlist/SelectGroupActivity") {
+            withParcelableArrayList("watchlist_portfolio_list", arrayListOf(Portfolio(stockCode = "00005.HK", marketCode = "HK")))
+        }
+        page.findViewById<View>(R.id.tv_create_group).performClick()
+        answerInputDialog("长线")
+        assertTrue(until { page.window.decorView.withText("长线") != null })
+        AppHost.settle(1)
+        // the new group comes checked
+        assertTrue(row(page.window.decorView.withText("长线")!!).findViewById<CheckBox>(R.id.cb_select_group).isChecked)
+        page.findViewById<View>(R.id.tv_save).performClick()
+        assertTrue(until { serverStocks("长线") == listOf("00005.HK") })
+    }
+
+    @Test
+    fun messageCentreShowsTheUsersGroupsAndAListOnceReadStaysRead() {
+        val main = LoginJobsTest.loggedIn()
+        var centre = AppHost.open(main, "/valbetor_message/MessageCenterActivity")
+        val badge = { row(centre.window.decorView.withText("委托通知")!!).findViewById<BadgeImageView>(MR.id.biv_icon) }
+        assertTrue(until { centre.window.decorView.withText("委托通知") != null && badge().showRedCircle }) // the trade group's newest, unread
+        val list = AppHost.tap(row(centre.window.decorView.withText("委托通知")!!))
+        assertTrue(until { "成交通知" in AppHost.texts(list) && "委托通知" in AppHost.texts(list) })
+        list.finish()
+        centre.finish()
+        centre = AppHost.open(main, "/valbetor_message/MessageCenterActivity")
+        assertTrue(until { centre.window.decorView.withText("委托通知") != null && !badge().showRedCircle })
+        centre.finish()
+    }
+
+    @Test
+    fun newsTabShowsTheStoresFeaturedNews() {
+        val main = AppHost.start()
+        val tab = main.window.decorView.withText(main.getString(cn.valbetor.middleware.R.string.middleware_news))!!
+        generateSequence(tab) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
+        val ok = until { "港股收评：恒指涨0.8%，科技股领涨" in AppHost.texts(main) && "腾讯控股回购股份约10亿港元" in AppHost.texts(main) }
+        assertTrue(AppHost.texts(main).toString(), ok)
+    }
+
+    @Test
+    fun newsDetailShowsTheStoresItem() {
+        val detail = AppHost.open(AppHost.start(), "/valbetor_news/NewsDetailActivity") {
+            withString("news_id", "1003"); withString("market_code", "HK"); withString("stock_code", "00700.HK")
+        }
+        val ok = until { "腾讯控股今日斥资约10亿港元回购股份。" in AppHost.texts(detail) }
+        assertTrue(AppHost.texts(detail).toString(), ok)
+        detail.finish()
+    }
+
+    @Test
+    fun topicListShowsTheTopicsNews() {
+        val list = AppHost.open(AppHost.start(), "/valbetor_news/FeaturedNewsListActivity") {
+            withString("news_featured_type", "subjectsecondtab"); withLong("news_topic_id", 3)
+        }
+        val ok = until { "新能源车板块走强，宁德时代涨超3%" in AppHost.texts(list) }
+        assertTrue(AppHost.texts(list).toString(), ok)
+        list.finish()
+    }
+
+    @Test
+    fun conceptListShowsTheConceptsNews() {
+        val list = AppHost.open(AppHost.start(), "/valbetor_news/NewsConceptListActivity") {
+            withString("news_concept_id", "c1"); withString("news_concept_name", "人工智能")
+        }
+        assertTrue(until { "美股前瞻：三大期指小幅高开" in AppHost.texts(list) && "苹果发布新款产品，供应链迎来订单" in AppHost.texts(list) })
+        list.finish()
     }
 
     @Test
     fun searchShowsTheStoresStocksAndKeepsHistoryUntilCleared() {
         val main = AppHost.start()
         var search: Activity = AppHost.open(main, "/valbetor_search/SearchActivity")
-        search.findViewById<EditText>(cn.valbetor.search.R.id.et_search_key).setText("腾讯")
-        assertTrue(until { "腾讯控股" in AppHost.texts(search) })
+        search.findViewById<EditText>(cn.valbetor.search.R.id.et_search_key).setText("茅台")
+        assertTrue(until { "贵州茅台" in AppHost.texts(search) })
         // its add button puts the stock in the watchlist; the row goes into the history
-        (search.window.decorView.withText("腾讯控股")!!.parent as View).findViewById<View>(cn.valbetor.search.R.id.cb_add).performClick()
-        assertTrue(until { MiddlewareManager.newWatchlistProvider.isFund("00700.HK") })
+        (search.window.decorView.withText("贵州茅台")!!.parent as View).findViewById<View>(cn.valbetor.search.R.id.cb_add).performClick()
+        assertTrue(until { MiddlewareManager.newWatchlistProvider.isFund("600519.SH") })
         search.finish()
         search = AppHost.open(main, "/valbetor_search/SearchActivity")
-        assertTrue(until { "腾讯控股" in AppHost.texts(search) })
+        assertTrue(until { "贵州茅台" in AppHost.texts(search) })
         search.findViewById<View>(cn.valbetor.search.R.id.iv_clear_history).performClick()
         tapDialogButton(search.getString(cn.valbetor.middleware.R.string.middleware_confirm))
-        assertTrue(until { "腾讯控股" !in AppHost.texts(search) })
+        assertTrue(until { "贵州茅台" !in AppHost.texts(search) })
         search.finish()
     }
 }
