@@ -95,6 +95,18 @@ class TradeJobsTest {
         assertEquals(held + 300, TradeBook.position(user, "09988")!!.get("qty").asDouble, 0.0)
     }
 
+    @Test
+    fun orderHistoryListsTheAccountsPastOrdersFromTheStandIn() {
+        val main = tradeTab()
+        clickable(find(main.window.decorView, main.getString(R.string.trade_order))!!).performClick()
+        AppHost.settle(1)
+        val history = AppHost.tap(main.findViewById(R.id.tv_history_order))
+        val past = TradeBook.orders(Store.find("users", "userId", "10001")!!).first() // the newest, listed first
+        val name = Store.stock(past.str("code"))!!.str("name")
+        val shown = await { history.findViewById<View>(R.id.rv_tade_order_history).requestLayout(); AppHost.texts(history).takeIf { name in it } }
+        assertTrue("the store's newest order listed: ${AppHost.texts(history)}", shown != null && "${past.str("code")}.${past.str("market")}" in shown)
+    }
+
     companion object {
         /** A waiting buy order of the user's (kept by the stand-in), shown after the user pulls today's orders to refresh. */
         fun waitingOrderInTodaysOrders(main: Activity): JsonObject {
