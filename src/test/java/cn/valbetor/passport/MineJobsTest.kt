@@ -15,17 +15,23 @@ import cn.valbetor.saas.AppHost
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import server.Store
+import java.text.SimpleDateFormat
+import java.util.Date
 import server.str
 import cn.valbetor.mine.R as MR
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = App::class, instrumentedPackages = ["cn.valbetor.saas"])
 class MineJobsTest {
+    @After
+    fun close() = AppHost.close()
+
 
     @Test
     fun editNameIsSavedAndShownOnPersonalInfo() {
@@ -73,6 +79,40 @@ class MineJobsTest {
         val again = AppHost.tap(row(list(common), 2))
         assertFalse(again.findViewById<CompoundButton>(MR.id.switch_btn).isChecked)
         assertEquals(View.VISIBLE, row(list(again), 1).findViewById<View>(MR.id.iv_hint).visibility)
+    }
+
+    @Test
+    fun languageChoiceIsKeptWhenTheSettingIsOpenedAgain() {
+        val main = AppHost.start()
+        val language = AppHost.tap(row(list(AppHost.open(main, "/valbetor_mine/CommonSettingActivity")), 3))
+        val choice = (0..2).first { row(list(language), it).findViewById<View>(MR.id.iv_hint).visibility != View.VISIBLE }
+        row(list(language), choice).performClick()
+        val again = AppHost.open(AppHost.start(), "/valbetor_mine/LanguageSettingActivity")
+        assertEquals(View.VISIBLE, row(list(again), choice).findViewById<View>(MR.id.iv_hint).visibility)
+    }
+
+    @Test
+    fun loginRecordsListTodaysLogin() {
+        val records = AppHost.open(loggedIn(), "/valbetor_mine/LoginRecordActivity")
+        await { list(records).adapter?.itemCount?.takeIf { it > 0 } }
+        assertTrue(texts(row(list(records), 0)).contains(SimpleDateFormat("yyyy/MM/dd").format(Date())))
+    }
+
+    @Test
+    fun modifyTradePasswordWithTheOldOneKeepsTheNewOne() {
+        val user = Store.find("users", "phone", "51234567")!!
+        val modify = AppHost.open(loggedIn(), "/valbetor_mine/ModifyTradePwdActivity")
+        fun enter(pwd: String) {
+            modify.findViewById<EditText>(MR.id.edit_pwd_edit).setText(pwd)
+            modify.findViewById<View>(MR.id.tv_confirm).performClick()
+            AppHost.settle(1)
+        }
+        val next = if (user.str("tradePassword") == "975310") "864200" else "975310"
+        enter(user.str("tradePassword"))
+        enter(next)
+        AppHost.after { enter(next) }
+        assertEquals(true, await { modify.isFinishing.takeIf { it } })
+        assertEquals(next, user.str("tradePassword"))
     }
 
     companion object {
