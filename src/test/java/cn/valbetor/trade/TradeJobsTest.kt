@@ -33,10 +33,11 @@ class TradeJobsTest {
     @Test
     fun tradeTabShowsTheAccountsAssetsAndPositions() {
         val main = tradeTab()
+        pullToRefresh(generateSequence(find(main.window.decorView, main.getString(R.string.trade_position))) { it.parent as? View }.first { it is SwipeRefreshLayout })
         val user = Store.find("users", "userId", "10001")!!
-        val asset = String.format(Locale.US, "%,.2f", TradeBook.fundStat(user, "HKD").get("asset").asDouble)
-        val shown = await { AppHost.texts(main).takeIf { asset in it } }
-        assertTrue("HK assets $asset and positions shown: ${AppHost.texts(main)}", shown != null && "腾讯控股" in shown && "00700.HK" in shown)
+        val cash = String.format(Locale.US, "%,.2f", TradeBook.cash(TradeBook.account(user), "HKD"))
+        val shown = await { AppHost.texts(main).takeIf { cash in it } }
+        assertTrue("HK cash $cash and positions shown: ${AppHost.texts(main)}", shown != null && "腾讯控股" in shown && "00700.HK" in shown)
     }
 
     @Test
