@@ -14,7 +14,6 @@ import cn.valbetor.passport.LoginJobsTest.Companion.loggedIn
 import cn.valbetor.saas.App
 import cn.valbetor.saas.AppHost
 import com.google.gson.JsonObject
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -30,8 +29,6 @@ import java.util.Locale
 @RunWith(RobolectricTestRunner::class)
 @Config(application = App::class, instrumentedPackages = ["cn.valbetor.saas"])
 class TradeJobsTest {
-    @After
-    fun close() = AppHost.close()
 
     @Test
     fun tradeTabShowsTheAccountsAssetsAndPositions() {
