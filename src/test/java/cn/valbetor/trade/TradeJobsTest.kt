@@ -33,10 +33,11 @@ class TradeJobsTest {
     @Test
     fun tradeTabShowsTheAccountsAssetsAndPositions() {
         val main = tradeTab()
+        pullToRefresh(generateSequence(find(main.window.decorView, main.getString(R.string.trade_position))) { it.parent as? View }.first { it is SwipeRefreshLayout })
         val user = Store.find("users", "userId", "10001")!!
-        val asset = String.format(Locale.US, "%,.2f", TradeBook.fundStat(user, "HKD").get("asset").asDouble)
-        val shown = await { AppHost.texts(main).takeIf { asset in it } }
-        assertTrue("HK assets $asset and positions shown: ${AppHost.texts(main)}", shown != null && "腾讯控股" in shown && "00700.HK" in shown)
+        val cash = String.format(Locale.US, "%,.2f", TradeBook.cash(TradeBook.account(user), "HKD"))
+        val shown = await { AppHost.texts(main).takeIf { cash in it } }
+        assertTrue("HK cash $cash and positions shown: ${AppHost.texts(main)}", shown != null && "腾讯控股" in shown && "00700.HK" in shown)
     }
 
     @Test
@@ -93,6 +94,18 @@ class TradeJobsTest {
         ShadowDialog.getLatestDialog().findViewById<View>(cn.valbetor.middleware.R.id.tv_dialog_right_btn).performClick()
         assertEquals("filled at the store's price", "8", await { order.str("status").takeIf { it == "8" } })
         assertEquals(held + 300, TradeBook.position(user, "09988")!!.get("qty").asDouble, 0.0)
+    }
+
+    @Test
+    fun orderHistoryListsTheAccountsPastOrdersFromTheStandIn() {
+        val main = tradeTab()
+        clickable(find(main.window.decorView, main.getString(R.string.trade_order))!!).performClick()
+        AppHost.settle(1)
+        val history = AppHost.tap(main.findViewById(R.id.tv_history_order))
+        val past = TradeBook.orders(Store.find("users", "userId", "10001")!!).first() // the newest, listed first
+        val name = Store.stock(past.str("code"))!!.str("name")
+        val shown = await { history.findViewById<View>(R.id.rv_tade_order_history).requestLayout(); AppHost.texts(history).takeIf { name in it } }
+        assertTrue("the store's newest order listed: ${AppHost.texts(history)}", shown != null && "${past.str("code")}.${past.str("market")}" in shown)
     }
 
     companion object {
