@@ -105,6 +105,13 @@ class MarketJobsTest {
     }
 
     @Test
+    fun stockListOfAMarket() {
+        val page = AppHost.open(AppHost.start(), "/valbetor_market/MarketStockListActivity") { withString("key_market_code", "hk") }
+        val shown = shows(page, "00700.HK").filter { it.contains('.') && it.any(Char::isLetter) }
+        assertTrue(shown.toString(), shown.first() == "03690.HK" && shown.all { it.endsWith(".HK") })
+    }
+
+    @Test
     fun fundProductListShowsTheStoresProducts() {
         val shown = shows(AppHost.open(AppHost.start(), "/ifund_pages/ProducesListActivity"), "恒利多 180天 美元")
         assertTrue(shown.toString(), shown.containsAll(listOf("恒利多 90天 港元", "3.85%", "恒利多 180天 美元", "4.60%")))
