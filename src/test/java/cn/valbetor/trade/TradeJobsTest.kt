@@ -27,7 +27,9 @@ import server.str
 import java.util.Locale
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = App::class, instrumentedPackages = ["cn.valbetor.saas"])
+// A sandbox of its own (the second instrumented package sets it apart): after the other app-hosted
+// classes, the app's page tracker still names a finished login page and the trade dialogs went there.
+@Config(application = App::class, instrumentedPackages = ["cn.valbetor.saas", "cn.valbetor.trade"])
 class TradeJobsTest {
 
     @Test
