@@ -24,7 +24,9 @@ import server.num
 import java.util.concurrent.TimeUnit
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = App::class, instrumentedPackages = ["cn.valbetor.saas"])
+// A sandbox of its own for the part (the second entry, a name inside the first, only sets the
+// configuration apart): the app's singletons and the store outlive a class in a shared sandbox.
+@Config(application = App::class, instrumentedPackages = ["cn.valbetor.saas", "cn.valbetor.saas.market"])
 class MarketJobsTest {
     @After
     fun close() = AppHost.close()

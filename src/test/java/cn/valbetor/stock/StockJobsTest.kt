@@ -16,7 +16,6 @@ import cn.valbetor.saas.App
 import cn.valbetor.saas.AppHost
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
-import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -28,11 +27,10 @@ import server.num
 import java.util.concurrent.TimeUnit
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = App::class, instrumentedPackages = ["cn.valbetor.saas"])
+// A sandbox of its own for the part (the second entry, a name inside the first, only sets the
+// configuration apart): the app's singletons and the store outlive a class in a shared sandbox.
+@Config(application = App::class, instrumentedPackages = ["cn.valbetor.saas", "cn.valbetor.saas.stock"])
 class StockJobsTest {
-    @After
-    fun close() = AppHost.close()
-
 
     /** The store's price of [code] as the quote page writes it. */
     private fun storePrice(code: String) = Store.stock(code)!!.let { StockFigures.fmt(it, it.num("price")) }

@@ -27,9 +27,9 @@ import server.str
 import java.util.Locale
 
 @RunWith(RobolectricTestRunner::class)
-// A sandbox of its own (the second instrumented package sets it apart): after the other app-hosted
-// classes, the app's page tracker still names a finished login page and the trade dialogs went there.
-@Config(application = App::class, instrumentedPackages = ["cn.valbetor.saas", "cn.valbetor.trade"])
+// A sandbox of its own for the part (the second entry, a name inside the first, only sets the
+// configuration apart): the app's singletons and the store outlive a class in a shared sandbox.
+@Config(application = App::class, instrumentedPackages = ["cn.valbetor.saas", "cn.valbetor.saas.trade"])
 class TradeJobsTest {
 
     @Test

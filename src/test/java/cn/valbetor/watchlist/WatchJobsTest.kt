@@ -36,7 +36,9 @@ import java.util.concurrent.TimeUnit
 
 /** The jobs of the watchlist, search, news and message pages, run from the app's start against the stand-ins. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = App::class, instrumentedPackages = ["cn.valbetor.saas"])
+// A sandbox of its own for the part (the second entry, a name inside the first, only sets the
+// configuration apart): the app's singletons and the store outlive a class in a shared sandbox.
+@Config(application = App::class, instrumentedPackages = ["cn.valbetor.saas", "cn.valbetor.saas.watch"])
 class WatchJobsTest {
     @After
     fun close() = AppHost.close()
