@@ -2,6 +2,7 @@ package prefs2
 
 import android.content.Context
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.util.ReflectionHelpers
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
@@ -18,6 +19,8 @@ class PrefsTest {
     @Test
     fun secureValuesAreEncryptedAndPostfixedValuesKeyedApart() {
         val context = RuntimeEnvironment.getApplication()
+        // the secure store is kept once a process: this test's application makes it anew
+        ReflectionHelpers.setStaticField(SecurePrefsModule::class.java, "securePrefsCache", null)
         PrefsRegistry.setPrefsProvider(BusinessPrefsComponent.builder().prefsModule(PrefsModule(context)).build())
         PrefsRegistry.setSecurePrefsProvider(SecurePrefsComponent.builder().secureModule(SecurePrefsModule(context)).build())
 

@@ -140,8 +140,10 @@ class LoginJobsTest {
             }
         }
 
+        /** Lets the app run until [block] gives a value, for up to 20 s of real time (the stand-ins answer on their own threads). */
         fun <T> await(block: () -> T?): T? {
-            repeat(60) {
+            val end = System.nanoTime() + TimeUnit.SECONDS.toNanos(20)
+            while (System.nanoTime() < end) {
                 ShadowLooper.idleMainLooper(250, TimeUnit.MILLISECONDS)
                 block()?.let { return it }
                 Thread.sleep(50)

@@ -32,7 +32,12 @@ import cn.valbetor.mine.R as MR
 @Config(application = App::class, instrumentedPackages = ["cn.valbetor.saas", "cn.valbetor.saas.passport"])
 class MineJobsTest {
     @After
-    fun close() = AppHost.close()
+    fun close() {
+        AppHost.close()
+        // the language chosen here would outlive the test: the app's stores and the JVM's locale are the sandbox's
+        cn.valbetor.base.utils.SpUtils.putString("APP_CUSTOM_LANGUAGE", "system")
+        java.util.Locale.setDefault(java.util.Locale.US)
+    }
 
 
     @Test

@@ -59,7 +59,7 @@ object AppHost {
         val before = opened.size
         launch(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
         val target = destination(route)
-        repeat(60) {
+        until(30) {
             opened.drop(before).lastOrNull { it.javaClass == target && !it.isFinishing }?.let { return it }
             ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS)
             follow()
@@ -107,7 +107,7 @@ object AppHost {
     }
 
     private fun next(before: Int): Activity {
-        repeat(40) { // the route's interceptors run on ARouter's own threads before the page starts
+        until(6) { // the route's interceptors run on ARouter's own threads before the page starts
             ShadowLooper.idleMainLooper(250, TimeUnit.MILLISECONDS)
             follow()
             if (opened.size > before) return opened.last().also { ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS) }
@@ -124,13 +124,19 @@ object AppHost {
         val before = opened.size
         tap()
         var shown = 0 // once a page is open, a little more time for the pages that it opens in turn
-        repeat(20) {
+        until(3) {
             ShadowLooper.idleMainLooper(250, TimeUnit.MILLISECONDS)
             follow()
             if (opened.drop(before).any { !it.isFinishing } && ++shown > 3) return opened.last { !it.isFinishing }
             Thread.sleep(50)
         }
         return opened.last { !it.isFinishing }
+    }
+
+    /** Runs [step] again and again for up to [seconds] of real time (the app's threads and the stand-ins' run meanwhile). */
+    private inline fun until(seconds: Long, step: () -> Unit) {
+        val end = System.nanoTime() + TimeUnit.SECONDS.toNanos(seconds)
+        while (System.nanoTime() < end) step()
     }
 
     /** The texts that a user sees on [activity], top to bottom. */

@@ -7,6 +7,9 @@ import cn.valbetor.middleware.bridge.jockey.view.JockeyActivity
 import androidx.fragment.app.FragmentActivity
 import androidx.viewpager.widget.ViewPager
 import cn.valbetor.saas.helper.InitHelper
+import cn.valbetor.middleware.manager.MiddlewareManager
+import app.config.ServerConfig
+import com.valbetor.nettylib.business.netty.NettyClientManager
 import cn.valbetor.saas.widget.BottomBar
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -42,7 +45,8 @@ class StartJobsTest {
         app.getSharedPreferences("shared_preferences_name", 0).edit().remove("new_shared_preferences_key").commit()
         Prefs.putInt("GUIDE_PAGE_VERSION", value = 0)
         val main = AppHost.start() as FragmentActivity
-        assertTrue("policy agreed", InitHelper.hasUserAgreedPrivacy(app) && "User Agreement and Privacy Policy" in titles())
+        val policy = server.Store.obj("dynamic").getAsJsonObject("appLaunch").entrySet().filter { it.key.startsWith("title_") }.map { it.value.asString }
+        assertTrue("policy agreed: ${titles()}", InitHelper.hasUserAgreedPrivacy(app) && titles().any { it in policy }) // in the app's language
         val splash = AppHost.opened.last { it is SplashActivity }
         assertEquals("Huayu Securities", splash.findViewById<TextView>(R.id.tv_app_name).text.toString())
         val guide = AppHost.opened.last { it is GuideActivity }
@@ -55,6 +59,7 @@ class StartJobsTest {
 
     @Test
     fun popUpQueueShowsTheUpdateAndTheAnnouncementWhoseDetailsOpen() {
+        if (MiddlewareManager.userProtocol.isLoggedIn()) MiddlewareManager.Logout() // a visitor's start
         AppHost.start()
         AppHost.settle(3)
         assertTrue(titles().toString(), titles().any { "1.1.0" in it } && "Holiday trading hours" in titles())
@@ -65,7 +70,9 @@ class StartJobsTest {
 
     @Test
     fun quoteLevelReminderShowsForTheLoggedInUserAndLogoutRemakesTheTabs() {
+        if (MiddlewareManager.userProtocol.isLoggedIn()) MiddlewareManager.Logout() // the reminder comes with this test's login
         val main = cn.valbetor.passport.LoginJobsTest.loggedIn() as FragmentActivity
+        cn.valbetor.passport.LoginJobsTest.await { NettyClientManager.nettyManager.isConnected(ServerConfig.hostPort).takeIf { it } }
         val back = { // the main screen paused under the login page and resumed as the user comes back
             ReflectionHelpers.callInstanceMethod<Any>(android.app.Activity::class.java, main, "performPause")
             ReflectionHelpers.callInstanceMethod<Any>(android.app.Activity::class.java, main, "performResume",
@@ -73,13 +80,11 @@ class StartJobsTest {
         }
         back() // back on the main screen from the login page
         val reminded = { ShadowDialog.getShownDialogs().any { d -> d.isShowing && d.findViewById<TextView>(cn.valbetor.middleware.R.id.tv_dialog_content)?.text?.startsWith("Your Hong Kong level-2 quotes end") == true } }
-        repeat(8) { if (!reminded()) AppHost.settle(1) }
-        assertTrue(reminded())
+        assertTrue("the push stand-in's reminder shown", cn.valbetor.passport.LoginJobsTest.await { reminded().takeIf { it } } == true)
         val before = main.supportFragmentManager.fragments.first { it.javaClass.simpleName == "ZZHomeTabFragment" }
-        cn.valbetor.middleware.manager.MiddlewareManager.Logout()
+        MiddlewareManager.Logout()
         AppHost.settle(1)
         back()
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
-        assertTrue(main.supportFragmentManager.fragments.any { it.javaClass.simpleName == "ZZHomeTabFragment" && it !== before && it.isResumed })
+        assertTrue(cn.valbetor.passport.LoginJobsTest.await { main.supportFragmentManager.fragments.any { it.javaClass.simpleName == "ZZHomeTabFragment" && it !== before && it.isResumed }.takeIf { it } } == true)
     }
 }

@@ -65,18 +65,19 @@ class TradeJobsTest {
         val order = waitingOrderInTodaysOrders(main)
         fun cancelWith(password: String) {
             MiddlewareManager.userProtocol.setLastTradeVerifyTime(-1) // the trade unlock has lapsed
+            val before = ShadowDialog.getShownDialogs().size // only the dialogs of this try count
+            val dialogs = { ShadowDialog.getShownDialogs().drop(before).filter { it.isShowing } }
             clickable(await { find(main.window.decorView, main.getString(R.string.trade_order_cancel)) ?: find(main.window.decorView, "70.50")?.also { clickable(it).performClick() }.let { null } }!!).performClick()
-            AppHost.settle(1)
-            clickable(ShadowDialog.getShownDialogs().filter { it.isShowing }.firstNotNullOf { find(it.window!!.decorView, main.getString(cn.valbetor.middleware.R.string.middleware_confirm)) }).performClick()
-            AppHost.settle(2)
-            val verify = ShadowDialog.getShownDialogs().last { it.isShowing && it.findViewById<View>(cn.valbetor.middleware.R.id.edit_pwd) != null }
-            verify.findViewById<EditText>(cn.valbetor.middleware.R.id.edit_pwd).setText(password)
+            clickable(await { dialogs().firstNotNullOfOrNull { find(it.window!!.decorView, main.getString(cn.valbetor.middleware.R.string.middleware_confirm)) } }!!).performClick()
+            val verify = await { dialogs().lastOrNull { it.findViewById<View>(cn.valbetor.middleware.R.id.edit_pwd) != null } }!!
+            val field = verify.findViewById<EditText>(cn.valbetor.middleware.R.id.edit_pwd).apply { setText(password) }
             verify.findViewById<View>(cn.valbetor.middleware.R.id.tv_confirm).performClick()
-            AppHost.settle(3)
+            // the stand-in has answered: the order cancelled, or the password asked again (the field cleared, or a new dialog)
+            await { (order.str("status") == "6" || field.text.isEmpty() || dialogs().any { it !== verify && it.findViewById<View>(cn.valbetor.middleware.R.id.edit_pwd) != null }).takeIf { it } }
         }
         cancelWith("000000")
         assertEquals("a wrong trade password cancels nothing", "3", order.str("status"))
-        cancelWith("135790")
+        cancelWith(Store.find("users", "userId", "10001")!!.str("tradePassword")!!) // as other tests may have changed it
         assertEquals("cancelled on the stand-in", "6", await { order.str("status").takeIf { it == "6" } })
     }
 

@@ -38,6 +38,7 @@ class BaseBindingActivityTest {
     @Test
     fun contentIsTheBindingAndASkinChangeReachesTheActivity() {
         SkinCompatManager.getInstance().init(RuntimeEnvironment.getApplication(), null)
+        SkinCompatManager.getInstance().loadSkin("", -1) // the light skin, whatever a test before left
         val controller = Robolectric.buildActivity(TextActivity::class.java).also { this.controller = it }
         controller.get().setTheme(androidx.appcompat.R.style.Theme_AppCompat_Light)
         val activity = controller.setup().get()
