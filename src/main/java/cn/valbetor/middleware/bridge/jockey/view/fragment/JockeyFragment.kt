@@ -317,6 +317,7 @@ class JockeyFragment : BaseBindingFragment<MiddlewareFragmentJockeyBinding>() {
 
     fun sendEventToWeb(name: String, body: JSONObject?) {
         Logs.info("send event to webView -> eventName = $name, withPayload = $body")
+        if (!::mJockeyBridge.isInitialized) return // no page yet (a client event heard as the activity is created)
         mJockeyBridge.bridge.callNative(name, binding.webView, body, null)
     }
 
