@@ -23,6 +23,8 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import server.StandIns
+import cn.valbetor.passport.LoginJobsTest.Companion.await
+import org.robolectric.util.ReflectionHelpers
 
 /** The shared pages' jobs: links into the app, pushes, the web and PDF pages, against the stand-ins. */
 @RunWith(RobolectricTestRunner::class)
@@ -77,7 +79,7 @@ class MiddlewareJobsTest {
     @Test
     fun webPageOpensItsTipsImagesAndDocuments() {
         val main = cn.valbetor.trade.TradeJobsTest.tradeTab() // the trade tab loads the user's clients, which the web page hears
-        cn.valbetor.passport.LoginJobsTest.await { cn.valbetor.middleware.manager.MiddlewareManager.userClientProtocol.clientLiveData.value }!!
+        await { cn.valbetor.middleware.manager.MiddlewareManager.userClientProtocol.clientLiveData.value }!!
         val web = AppHost.after { RouteManager.routeTo("$h5/h5/help/faq.html", main) }
         assertTrue(web is JockeyActivity)
         assertTrue(webUrl(web).startsWith("$h5/h5/help/faq.html"))
@@ -106,6 +108,28 @@ class MiddlewareJobsTest {
         val preview = AppHost.after { cn.valbetor.middleware.component.Navigator.toPhotoPreviewActivity(arrayListOf(Uri.fromFile(photo).toString(), "$h5/static/chart.png"), 1) }
         val pager = (preview as ImagePreviewActivity).viewPager
         assertTrue(pager.adapter!!.count == 2 && pager.currentItem == 1)
+    }
+
+    @Test
+    fun webPageTakesAPhotoWithTheCamera() {
+        val main = AppHost.start()
+        val web = AppHost.after { RouteManager.routeTo("$h5/h5/help/faq.html", main) }
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA,
+            android.Manifest.permission.READ_EXTERNAL_STORAGE, android.Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        org.robolectric.shadows.ShadowCamera.addCameraInfo(0, android.hardware.Camera.CameraInfo()) // the device's back camera
+        val page = jockey(web, "takePicture", "{\"showActionSheetStatus\":\"0\",\"hint\":\"Front of your ID card\"}")
+        assertTrue(page is cn.valbetor.middleware.widget.camera.CustomCameraActivity && "Front of your ID card" in AppHost.texts(page))
+        val surface = page.findViewById<android.view.SurfaceView>(R.id.surfaceView)
+        shadowOf(surface).fakeSurfaceHolder.callbacks.forEach { it.surfaceCreated(surface.holder) } // the preview surface is up
+        page.findViewById<android.view.View>(R.id.iv_take_picture).performClick()
+        val camera = ReflectionHelpers.callInstanceMethod<android.hardware.Camera>(
+            ReflectionHelpers.getField<Any>(page, "cameraPreview"), "getCamera")
+        shadowOf(camera).invokeAutoFocusCallback(true, camera) // focused: the picture is taken
+        val confirm = page.findViewById<android.view.View>(R.id.tv_confirm)
+        await { confirm.takeIf { it.isShown } }!!.performClick()
+        shadowOf(web).receiveResult(page.intent, shadowOf(page).resultCode, shadowOf(page).resultIntent)
+        val reply = await { shadowOf(webView(web.window.decorView)).lastEvaluatedJavascript.takeIf { "CAMERA" in it } }
+        assertTrue(reply!!.contains("\"success\":\"0\"") && "\"image\":\"\"" !in reply) // the picture, as base64
     }
 
     @Test
