@@ -151,4 +151,24 @@ class MiddlewareJobsTest {
         AppHost.settle(1)
         assertTrue("success" in shadowOf(webView(web.window.decorView)).lastEvaluatedJavascript)
     }
+
+    @Test
+    fun webPageSharesToWechatAndHearsWechatsAnswer() {
+        val main = AppHost.start()
+        val web = AppHost.after { RouteManager.routeTo("$h5/h5/activity/new-user.html", main) }
+        val wechat = ReflectionHelpers.getStaticField<String>(Class.forName("com.tencent.mm.opensdk.openapi.WXApiImplComm"), "WX_APP_SIGNATURE")
+        shadowOf(main.packageManager).installPackage(android.content.pm.PackageInfo().apply { // WeChat on the phone, signed as its SDK expects
+            packageName = "com.tencent.mm"; signatures = arrayOf(android.content.pm.Signature(wechat)) })
+        jockey(web, "shareContent", "{\"platform\":0,\"type\":0,\"title\":\"New user offer\",\"url\":\"$h5/h5/activity/new-user.html\"}")
+        assertEquals("com.tencent.mm", AppHost.outside.last().component?.packageName)
+        AppHost.after { // WeChat's answer, sent back through the SDK's channel as the WeChat app sends it
+            com.tencent.mm.opensdk.channel.MMessageActV2.send(main, com.tencent.mm.opensdk.channel.MMessageActV2.Args().apply {
+                targetPkgName = main.packageName; targetClassName = "com.lanvolix.wealth.app.wxapi.WXEntryActivity"
+                bundle = android.os.Bundle().also { com.tencent.mm.opensdk.modelmsg.SendMessageToWX.Resp().apply { errCode = 0 }.toBundle(it) }
+                    .apply { putString("wx_token_key", "com.tencent.mm.openapi.token") } // the mark that WeChat's own answers carry
+            })
+        }
+        assertTrue(AppHost.opened.last().let { it is com.lanvolix.wealth.app.wxapi.WXEntryActivity && it.isFinishing })
+        assertTrue("success" in shadowOf(webView(web.window.decorView)).lastEvaluatedJavascript)
+    }
 }

@@ -158,9 +158,14 @@ object AppHost {
 
     private val nextStarted = ShadowInstrumentation::class.java.getDeclaredMethod("getNextStartedActivity").apply { isAccessible = true }
 
+    /** The pages of other apps (a share target, a browser) that the app started: not this app's to open. */
+    val outside = mutableListOf<Intent>()
+
     private fun launch(intent: Intent) {
-        val name = intent.component?.className ?: RuntimeEnvironment.getApplication().packageManager.resolveActivity(intent, 0)?.activityInfo?.name
-            ?: return // another app's page (a share target, a browser): not this app's to open
+        val app = RuntimeEnvironment.getApplication()
+        val name = intent.component?.takeIf { it.packageName == app.packageName }?.className
+            ?: app.packageManager.resolveActivity(intent, 0)?.activityInfo?.name?.takeIf { intent.component == null }
+            ?: return Unit.also { outside += intent }
         val type = Class.forName(name).asSubclass(Activity::class.java)
         opened += Robolectric.buildActivity(type, intent).also { controllers += it }.setup().get()
     }
