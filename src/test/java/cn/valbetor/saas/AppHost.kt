@@ -164,7 +164,7 @@ object AppHost {
     private fun launch(intent: Intent) {
         val app = RuntimeEnvironment.getApplication()
         val name = intent.component?.takeIf { it.packageName == app.packageName }?.className
-            ?: app.packageManager.resolveActivity(intent, 0)?.activityInfo?.name?.takeIf { intent.component == null }
+            ?: app.packageManager.resolveActivity(intent, 0)?.activityInfo?.takeIf { intent.component == null && it.packageName == app.packageName }?.name
             ?: return Unit.also { outside += intent }
         val type = Class.forName(name).asSubclass(Activity::class.java)
         opened += Robolectric.buildActivity(type, intent).also { controllers += it }.setup().get()
