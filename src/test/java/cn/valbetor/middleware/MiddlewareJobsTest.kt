@@ -23,6 +23,8 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import server.StandIns
+import cn.valbetor.passport.LoginJobsTest.Companion.await
+import org.robolectric.util.ReflectionHelpers
 
 /** The shared pages' jobs: links into the app, pushes, the web and PDF pages, against the stand-ins. */
 @RunWith(RobolectricTestRunner::class)
@@ -76,7 +78,8 @@ class MiddlewareJobsTest {
 
     @Test
     fun webPageOpensItsTipsImagesAndDocuments() {
-        val main = AppHost.start()
+        val main = cn.valbetor.trade.TradeJobsTest.tradeTab() // the trade tab loads the user's clients, which the web page hears
+        await { cn.valbetor.middleware.manager.MiddlewareManager.userClientProtocol.clientLiveData.value }!!
         val web = AppHost.after { RouteManager.routeTo("$h5/h5/help/faq.html", main) }
         assertTrue(web is JockeyActivity)
         assertTrue(webUrl(web).startsWith("$h5/h5/help/faq.html"))
@@ -108,6 +111,28 @@ class MiddlewareJobsTest {
     }
 
     @Test
+    fun webPageTakesAPhotoWithTheCamera() {
+        val main = AppHost.start()
+        val web = AppHost.after { RouteManager.routeTo("$h5/h5/help/faq.html", main) }
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA,
+            android.Manifest.permission.READ_EXTERNAL_STORAGE, android.Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        org.robolectric.shadows.ShadowCamera.addCameraInfo(0, android.hardware.Camera.CameraInfo()) // the device's back camera
+        val page = jockey(web, "takePicture", "{\"showActionSheetStatus\":\"0\",\"hint\":\"Front of your ID card\"}")
+        assertTrue(page is cn.valbetor.middleware.widget.camera.CustomCameraActivity && "Front of your ID card" in AppHost.texts(page))
+        val surface = page.findViewById<android.view.SurfaceView>(R.id.surfaceView)
+        shadowOf(surface).fakeSurfaceHolder.callbacks.forEach { it.surfaceCreated(surface.holder) } // the preview surface is up
+        page.findViewById<android.view.View>(R.id.iv_take_picture).performClick()
+        val camera = ReflectionHelpers.callInstanceMethod<android.hardware.Camera>(
+            ReflectionHelpers.getField<Any>(page, "cameraPreview"), "getCamera")
+        shadowOf(camera).invokeAutoFocusCallback(true, camera) // focused: the picture is taken
+        val confirm = page.findViewById<android.view.View>(R.id.tv_confirm)
+        await { confirm.takeIf { it.isShown } }!!.performClick()
+        shadowOf(web).receiveResult(page.intent, shadowOf(page).resultCode, shadowOf(page).resultIntent)
+        val reply = await { shadowOf(webView(web.window.decorView)).lastEvaluatedJavascript.takeIf { "CAMERA" in it } }
+        assertTrue(reply!!.contains("\"success\":\"0\"") && "\"image\":\"\"" !in reply) // the picture, as base64
+    }
+
+    @Test
     fun webPageSharesToWhatsappWhenItIsThereAndSaysWhenItIsNot() {
         val main = AppHost.start()
         val web = AppHost.after { RouteManager.routeTo("$h5/h5/activity/new-user.html", main) }
@@ -124,6 +149,26 @@ class MiddlewareJobsTest {
         assertEquals("com.whatsapp", send.intent.`package`)
         shadowOf(callback).receiveResult(send.intent, android.app.Activity.RESULT_OK, null)
         AppHost.settle(1)
+        assertTrue("success" in shadowOf(webView(web.window.decorView)).lastEvaluatedJavascript)
+    }
+
+    @Test
+    fun webPageSharesToWechatAndHearsWechatsAnswer() {
+        val main = AppHost.start()
+        val web = AppHost.after { RouteManager.routeTo("$h5/h5/activity/new-user.html", main) }
+        val wechat = ReflectionHelpers.getStaticField<String>(Class.forName("com.tencent.mm.opensdk.openapi.WXApiImplComm"), "WX_APP_SIGNATURE")
+        shadowOf(main.packageManager).installPackage(android.content.pm.PackageInfo().apply { // WeChat on the phone, signed as its SDK expects
+            packageName = "com.tencent.mm"; signatures = arrayOf(android.content.pm.Signature(wechat)) })
+        jockey(web, "shareContent", "{\"platform\":0,\"type\":0,\"title\":\"New user offer\",\"url\":\"$h5/h5/activity/new-user.html\"}")
+        assertEquals("com.tencent.mm", AppHost.outside.last().component?.packageName)
+        AppHost.after { // WeChat's answer, sent back through the SDK's channel as the WeChat app sends it
+            com.tencent.mm.opensdk.channel.MMessageActV2.send(main, com.tencent.mm.opensdk.channel.MMessageActV2.Args().apply {
+                targetPkgName = main.packageName; targetClassName = "com.lanvolix.wealth.app.wxapi.WXEntryActivity"
+                bundle = android.os.Bundle().also { com.tencent.mm.opensdk.modelmsg.SendMessageToWX.Resp().apply { errCode = 0 }.toBundle(it) }
+                    .apply { putString("wx_token_key", "com.tencent.mm.openapi.token") } // the mark that WeChat's own answers carry
+            })
+        }
+        assertTrue(AppHost.opened.last().let { it is com.lanvolix.wealth.app.wxapi.WXEntryActivity && it.isFinishing })
         assertTrue("success" in shadowOf(webView(web.window.decorView)).lastEvaluatedJavascript)
     }
 }
