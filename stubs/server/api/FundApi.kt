@@ -99,11 +99,93 @@ object FundApi : StandIns.Api {
                 "totalGain" to m(total), "gains" to listOf(mapOf("amount" to m(coupon), "cumulativeAmount" to m(coupon),
                     "date" to sellDate.toString(), "remainTimes" to 0, "type" to 1)))
         }
+        // The caller's fund orders (fundOrders): an order is created for a product (status 100), confirmed by the app's
+        // PUT (200, submitted: unfinished until the product's settlement)
+        http.route("api/v2/create/order") { req -> mapOf("order_id" to create(req)) }
+        http.route("api/v1/create/order") { req ->
+            val id = Quotes.fields(req).get("orderId")?.asInt ?: throw server.Fail("400", "orderId is required")
+            val order = orders(req).firstOrNull { it.num("orderId").toInt() == id } ?: throw server.Fail("404", "no such order")
+            synchronized(Store) { if (order.num("status").toInt() == 100) order.addProperty("status", 200) }
+            mapOf("order_id" to id)
+        }
+        // Order notes: tab 0 the unfinished orders (100, 200, 201), otherwise the finished ones; of a product type (-1 all)
+        http.route("api/v2/user/order") { req ->
+            val f = Quotes.fields(req)
+            val busi = f.get("busiType")?.asInt ?: -1
+            val open = (f.get("tabType")?.asInt ?: 1) == 0
+            val list = orders(req).filter { (busi == -1 || it.num("busiType").toInt() == busi) && (it.num("status").toInt() in setOf(100, 200, 201)) == open }
+            mapOf("count" to list.size, "dataList" to list.map(::row), "start" to 0, "fiveDayCount" to list.size, "total" to list.size)
+        }
+        // Today's orders and the trade history, of a product type (the busiType header or query; -1 all)
+        http.route("api/v2/user/order/t0") { req ->
+            val today = java.time.LocalDate.now().toString()
+            val list = orders(req, busi(req)).filter { it.str("createTime").startsWith(today) }
+            mapOf("count" to list.size, "dataList" to list.map(::row), "start" to 0, "total" to list.size)
+        }
+        http.route("api/v1/trade/orders") { req ->
+            val list = orders(req, busi(req))
+            mapOf("count" to list.size, "orders" to list.map(::row), "start" to 0)
+        }
+        // An order's amount and fee: units of the product's face value at its reference price (per 100), no fee
+        http.route("api/v2/order/calculate") { req ->
+            val f = Quotes.fields(req)
+            val p = fund(f.str("fundCode"))
+            val units = f.str("unit").toDoubleOrNull() ?: 0.0
+            val amount = units * (p?.num("nominalValue") ?: 100.0) * (p?.num("marketReferencePrice") ?: 100.0) / 100
+            mapOf("amount" to Quotes.fmt(amount, 2), "brokerage" to "0.00", "fee" to "0.00", "interest" to "0.00", "unit" to units)
+        }
         // A product's detail, one path per product of the store (the app puts its id into the path)
         funds().forEach { f ->
             http.route("fundapi/v1/wm/securities/easybond/${f.num("secid").toInt()}") { _ -> detail(f) }
         }
     }
+
+    /** The caller's fund orders (of a product type, -1 all), newest first. */
+    fun orders(req: server.Req, busi: Int = -1): List<JsonObject> {
+        val user = req.user?.str("userId") ?: throw server.Fail("401", "not logged in")
+        return Store.list("fundOrders").map { it.asJsonObject }
+            .filter { it.str("userId") == user && (busi == -1 || it.num("busiType").toInt() == busi) }.reversed()
+    }
+
+    private fun busi(req: server.Req) = (req.headers["busitype"] ?: req.param("busiType"))?.toIntOrNull() ?: -1
+
+    /** Keeps a buy order of the caller (IFundTradeOrderRequest) for a product of the store; its id. */
+    private fun create(req: server.Req): Int {
+        val user = req.user ?: throw server.Fail("401", "not logged in")
+        val f = Quotes.fields(req)
+        val p = fund(f.str("fundCode")) ?: throw server.Fail("404", "no such product")
+        val units = f.str("unit").toDoubleOrNull()?.takeIf { it > 0 } ?: throw server.Fail("400", "unit is required")
+        val price = p.num("marketReferencePrice")
+        val amount = units * p.num("nominalValue") * price / 100
+        val now = java.time.LocalDateTime.now().format(java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss"))
+        return synchronized(Store) {
+            val list = Store.list("fundOrders")
+            val id = 7001 + list.size()
+            list.add(JsonObject().apply {
+                addProperty("orderId", id); addProperty("userId", user.str("userId")); addProperty("busiType", p.num("type").toInt())
+                addProperty("type", 1); addProperty("mode", 1); addProperty("status", 100); addProperty("fundCode", p.str("productid").substringBefore('.'))
+                addProperty("fundIsin", p.str("isin")); addProperty("fundName", p.str("name")); addProperty("fundRiskLevel", p.num("riskWarning").toInt())
+                addProperty("currency", p.str("currency")); addProperty("quantity", units); addProperty("price", price)
+                addProperty("amount", amount); addProperty("createTime", now)
+            })
+            id
+        }
+    }
+
+    /** An order as the notes and history read it (Data, DataX, Order). */
+    private fun row(o: JsonObject) = mapOf(
+        "orderId" to o.num("orderId").toInt(), "busiType" to o.num("busiType").toInt(), "type" to o.num("type").toInt(),
+        "mode" to o.num("mode").toInt(), "status" to o.num("status").toInt(), "fundCode" to o.str("fundCode"), "fundIsin" to o.str("fundIsin"),
+        "fundName" to o.str("fundName"), "fundRiskLevel" to o.num("fundRiskLevel").toInt(), "currency" to o.str("currency"),
+        "transactionCurrency" to o.str("currency"), "quantity" to o.num("quantity"), "price" to o.num("price"), "amount" to o.num("amount"),
+        "estimatedAmount" to Quotes.fmt(o.num("amount"), 2), "estimatedNav" to Quotes.fmt(o.num("price"), 2),
+        "estimatedQuantity" to Quotes.fmt(o.num("quantity"), 0), "transactionAmount" to "0", "transactionNetAmount" to "0",
+        "transactionNav" to "0", "transactionQuantity" to "0", "createTime" to o.str("createTime"), "updateTime" to o.str("createTime"),
+        "submittedDate" to o.str("createTime").substringBefore(' '), "settledDate" to "", "expiredDate" to "", "subAccountId" to "",
+        "agentFee" to "0", "brokerage" to "0", "fundFee" to "0", "fundHouseFee" to "0", "performanceFee" to "0", "stampTax" to "0",
+        "transactionBrokerage" to "0", "transactionFee" to "0", "transactionStampTax" to "0", "instructionId" to 0, "weight" to "0",
+        "yffFee" to "0", "yffRate" to "0",
+    )
 
     /** A product's detail (IFundPDDetailResponse): the list fields with the detail's own. */
     fun detail(f: JsonObject) = page(f) + mapOf(

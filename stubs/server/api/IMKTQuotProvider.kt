@@ -36,6 +36,20 @@ object IMKTQuotProvider : StandIns.Api {
         http.route(CORE + "rank_api/find_hot_stock") { req ->
             MarketQuoteApi.hotStocks(req.param("mktCode") ?: "HK", req.int("pageNum", 1), req.int("pageSize", 20))
         }
+        // The margin stocks' quotes (MarginStockActivity): the asked stocks, by price (0), change (1) or code (3);
+        // direction 1 descending, 0 ascending, none as asked
+        http.route(CORE + "mktinfo_api/get_fundable_quot") { req ->
+            val f = req.fields
+            val asked = f.getAsJsonArray("assetIds")?.mapNotNull { id -> Store.stock(id.asString)?.let { id.asString to it } }.orEmpty()
+            val key: (Pair<String, com.google.gson.JsonObject>) -> Comparable<*> = when (f.get("sortField")?.asInt) {
+                0 -> { p -> p.second.num("price") }; 1 -> { p -> Quotes.changePct(p.second) }; 3 -> { p -> p.first }; else -> { _ -> 0 }
+            }
+            val sorted = when (f.get("direction")?.asInt) { 0 -> asked.sortedWith(compareBy(key)); 1 -> asked.sortedWith(compareByDescending(key)); else -> asked }
+            sorted.map { (id, s) ->
+                mapOf("assetId" to id, "price" to s.num("price").toString(), "change" to fmt(Quotes.change(s)),
+                    "changePct" to fmt(Quotes.changePct(s), 4), "isDelay" to "0", "secsType" to Quotes.secType(s).toString(), "status" to "0")
+            }
+        }
         IMKTQuotProviderStock.register(http) // the stock page's calls (stock helper)
         // Quotes by field number: the stock page's answer, except for the market lists' A-H premium (159) and warrants
         http.route(CORE + "mktinfo_api/get_quot") { req ->

@@ -10,6 +10,7 @@ import com.google.gson.JsonObject
 import server.HttpStandIn
 import server.Raw
 import server.StandIns
+import server.Store
 import server.str
 
 object ITradeProvider : StandIns.Api {
@@ -31,6 +32,12 @@ object ITradeProvider : StandIns.Api {
         http.route("$BASE/trade_api/cancel_order") { req ->
             val f = TradeBook.fields(req)
             placed(TradeBook.cancel(TradeBook.user(req), f.str("orderNo").ifEmpty { f.str("entrustNo") }))
+        }
+        // market: the margin stocks (MarginStockActivity), each with its mortgage rate of market.json's "margin"
+        http.route("$BASE/fund_api/get_stock_margin_ratio") { _ ->
+            Store.obj("market").getAsJsonObject("margin").entrySet().mapNotNull { (id, rate) ->
+                Store.stock(id)?.let { mapOf("stockCode" to id, "stockName" to it.str("name"), "mortgageRate" to rate.asString) }
+            }
         }
         // today's orders (TradeQueryService.getJournalOrders and ITradeProvider.getAssetTodayOrders share the path)
         http.route("$BASE/fund_api/get_journal_orders") { req ->

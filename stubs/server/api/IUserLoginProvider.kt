@@ -197,6 +197,7 @@ object IUserLoginProvider : StandIns.Api {
         addProperty("openAccount", true)
         addProperty("openStatus", 1)
         addProperty("isUpdateTradePwd", 0)
+        addProperty("piLevel", user.get("piLevel")?.asInt ?: 0) // market: a professional investor may trade the fund products
         val accounts = user.getAsJsonArray("accounts") ?: JsonArray()
         val first = accounts.firstOrNull()?.asJsonObject
         addProperty("accountId", first?.str("accountId"))

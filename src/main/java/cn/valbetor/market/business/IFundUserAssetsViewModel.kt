@@ -2,6 +2,8 @@ package cn.valbetor.market.business
 
 import cn.valbetor.base.manager.AppActivityManager
 import cn.valbetor.logger.Logs
+import app.trade.TradeAssetsState
+import cn.valbetor.market.helper.IFundHelper
 import cn.valbetor.market.helper.IFundUserHoldingHelper
 import cn.valbetor.market.ifund.IFundNavigator
 import cn.valbetor.middleware.model.FinancialEntranceModel
@@ -51,10 +53,27 @@ class IFundUserAssetsViewModel(application: Application) : AndroidViewModel(appl
         DialogManager.showLoadingDialogWithDefaults(
             context, "", cancelBlock = {
                     viewModelScope.launch(CoroutineExceptionHandler { _, _ -> }) {
-                        getTradeDetail(type, productId)
+                        loadPDDetail(productId, type)
                     }
                 }
         )
+    }
+
+    /**
+     * 获取PD详情, 构造交易订单模型
+     */
+    private suspend fun loadPDDetail(productId: Int, type: Int) = coroutineScope {
+        // Started before the PD detail request so both calls run at the same time.
+        val tradeDeferred = async {
+            getTradeDetail(type, productId)
+        }
+        // When PD detail is null, nothing is posted and the trade detail result is discarded.
+        IFundRepository.getPDDetail(productId)?.let { pdDetail ->
+            // 构造交易订单模型
+            val filterModel = IFundHelper.buildTradeOrderModel(pdDetail, tradeDeferred.await())
+            // 发送数据
+            TradeAssetsState.pendingLiveData.value = filterModel
+        }
     }
 
     /**
@@ -136,7 +155,7 @@ class IFundUserAssetsViewModel(application: Application) : AndroidViewModel(appl
                     R.string.ifund_user_account_item_clicke_trade,
                     R.drawable.ifund_icon_trade_icon,
                     null,
-                    clickListener = { }
+                    clickListener = DepositClick(busiType)
                 )
             )
             add(
@@ -144,7 +163,7 @@ class IFundUserAssetsViewModel(application: Application) : AndroidViewModel(appl
                     R.string.ifund_user_account_item_clicke_order,
                     R.drawable.ifund_icon_trade_notes,
                     null,
-                    clickListener = { }
+                    clickListener = OrderClick
                 )
             )
             add(
@@ -152,7 +171,7 @@ class IFundUserAssetsViewModel(application: Application) : AndroidViewModel(appl
                     R.string.ifund_user_account_my_account_history,
                     R.drawable.ifund_icon_trade_history,
                     null,
-                    clickListener = { }
+                    clickListener = HistoryClick
                 )
             )
             add(
@@ -160,7 +179,7 @@ class IFundUserAssetsViewModel(application: Application) : AndroidViewModel(appl
                     R.string.ifund_user_account_my_account_income,
                     R.drawable.ifund_icon_trade_income,
                     null,
-                    clickListener = { }
+                    clickListener = IncomeClick
                 )
             )
         }
@@ -175,10 +194,21 @@ class IFundUserAssetsViewModel(application: Application) : AndroidViewModel(appl
         // If the request throws, the handler swallows it and itemsLiveData keeps its previous
         // value.
         viewModelScope.launch(CoroutineExceptionHandler { _, _ -> }) {
-            val holdData = getUserHoldData(type.toString(), order, orderType)
-            // A null response posts an empty list rather than null, so observers always receive a
-            // list.
-            itemsLiveData.value = listOfNotNull(holdData)
+            val orderDeferred = async {
+                // 获取订单列表
+                getTodayTradeData(type.toString())
+            }
+            // A Deferred keeps its result, so the fallback build with 0 reuses the same hold data
+            // without fetching again.
+            val holdDeferred = async {
+                // 获取持仓数据
+                getUserHoldData(type.toString(), order, orderType)
+            }
+            // 构造持仓页面数据模型
+            suspend fun createPageModel(payTRANSAC: Int) =
+                IFundUserHoldingHelper.buildHoldPageInfo(holdDeferred.await(), payTRANSAC, type, order, orderType)
+            // 无订单列表时, 以 0 构造; the page always gets exactly one model.
+            itemsLiveData.value = listOf(orderDeferred.await()?.let { createPageModel(it.count) } ?: createPageModel(0))
         }
     }
 
@@ -188,18 +218,8 @@ class IFundUserAssetsViewModel(application: Application) : AndroidViewModel(appl
     fun loadAssetsData(busiType: Int) {
         // Both requests start together. If either throws, the empty handler absorbs it and no new
         // list is posted, so the previous items remain.
-        viewModelScope.launch(CoroutineExceptionHandler { _, _ -> }) {
-            val accountData = async { getUserAccountStaitics(busiType.toString()) }
-            val holdData = async { getUserHoldData(busiType.toString()) }
-            // The order is fixed: account statistics, then the entrance row, then holdings. A null
-            // response is skipped, but the entrance row is always present.
-            val assetsList = mutableListOf<Any>()
-            accountData.await()?.let { assetsList.add(it) }
-            assetsList.add(buildEntranceItems(busiType))
-            holdData.await()?.let { assetsList.add(it) }
-            // viewModelScope runs on the main dispatcher, so setting value directly is allowed
-            // here.
-            itemsLiveData.value = assetsList
+        viewModelScope.launch(AssetsErrorHandler(CoroutineExceptionHandler)) {
+            getAssetsData(busiType)
         }
     }
 
@@ -221,8 +241,7 @@ class IFundUserAssetsViewModel(application: Application) : AndroidViewModel(appl
     fun loadUserOrderData(busiType: Int) {
         viewModelScope.launch(CoroutineExceptionHandler { _, _ -> }) {
             // The numeric business type is sent as the orderType argument in string form.
-            val orderList = getTodayTradeData(busiType.toString())
-            itemsLiveData.value = listOfNotNull(orderList)
+            itemsLiveData.value = listOf(IFundUserHoldingHelper.buildOrderListModel(getTodayTradeData(busiType.toString())))
         }
     }
 

@@ -8,8 +8,8 @@ import cn.valbetor.middleware.protocol.IUserProtocol
 /** Trade mode 1 asks for an opened account before the fund pages; no user field holds another mode. */
 fun IUserProtocol.getTradeMode(): Int = 1
 
-/** -1 (not a certified professional investor) until a PI status is held for the user. */
-fun IUserProtocol.getPiStatus(): Int = -1
+/** The user's professional-investor status (-1: not certified), as the protocol holds it. */
+fun IUserProtocol.getPiStatus(): Int = getProfessionalInvestorStatus()
 
 /** Hidden-named states read by the home banner query; no user field holds them. */
 fun IUserProtocol.t1(): Boolean = true
