@@ -16,9 +16,9 @@ object FundApi : StandIns.Api {
 
     fun fund(id: String?): JsonObject? = funds().firstOrNull { it.num("productid").toInt().toString() == id || it.num("secid").toInt().toString() == id }
 
-    /** The caller's holdings of products (fundHoldings.json: userId, productId, quantity). */
+    /** The caller's holdings of products: the filled (300) orders of fundOrders.json (userId, fundCode, quantity, amount). */
     fun holdings(req: server.Req): List<JsonObject> = req.user?.let { u ->
-        Store.list("fundHoldings").map { it.asJsonObject }.filter { it.str("userId") == u.str("userId") }
+        Store.list("fundOrders").map { it.asJsonObject }.filter { it.str("userId") == u.str("userId") && it.num("status").toInt() == 300 }
     }.orEmpty()
 
     /** A product as the list pages read it (Page). */
@@ -59,7 +59,7 @@ object FundApi : StandIns.Api {
         http.route("api/v1/trade/detail") { req ->
             val f = fund(req.param("productId")) ?: throw server.Fail("404", "no such product")
             val ref = f.num("marketReferencePrice")
-            val held = holdings(req).filter { it.str("productId") == f.str("productid") }.sumOf { it.num("quantity") }
+            val held = holdings(req).filter { it.str("fundCode") == f.str("productid") }.sumOf { it.num("quantity") }
             mapOf("buyList" to (1..3).map { mapOf("price" to Quotes.fmt(ref - 0.05 * it, 2), "volume" to 100000L * it) },
                 "sellList" to (1..3).map { mapOf("price" to Quotes.fmt(ref + 0.05 * it, 2), "volume" to 100000L * it) },
                 "marketReferencePrice" to f.str("marketReferencePrice"), "annualizedReturn" to f.str("fixInterestRate"),
@@ -105,7 +105,18 @@ object FundApi : StandIns.Api {
         http.route("api/v1/create/order") { req ->
             val id = Quotes.fields(req).get("orderId")?.asInt ?: throw server.Fail("400", "orderId is required")
             val order = orders(req).firstOrNull { it.num("orderId").toInt() == id } ?: throw server.Fail("404", "no such order")
-            synchronized(Store) { if (order.num("status").toInt() == 100) order.addProperty("status", 200) }
+            synchronized(Store) {
+                if (order.num("status").toInt() == 100) {
+                    order.addProperty("status", 200)
+                    // the business reminder (message group 12007) that the submitted order sends its user
+                    Store.list("messages").add(JsonObject().apply {
+                        addProperty("msgId", id.toString()); addProperty("group", 12007); addProperty("userId", order.str("userId"))
+                        addProperty("title", "理财订单已提交")
+                        addProperty("content", "买入 ${order.str("fundName")} ${Quotes.fmt(order.num("quantity"), 0)}份，金额 ${Quotes.fmt(order.num("amount"), 2)} ${order.str("currency")}")
+                        addProperty("ts", System.currentTimeMillis()); addProperty("url", ""); add("readBy", com.google.gson.JsonArray())
+                    })
+                }
+            }
             mapOf("order_id" to id)
         }
         // Order notes: tab 0 the unfinished orders (100, 200, 201), otherwise the finished ones; of a product type (-1 all)
@@ -134,6 +145,58 @@ object FundApi : StandIns.Api {
             val amount = units * (p?.num("nominalValue") ?: 100.0) * (p?.num("marketReferencePrice") ?: 100.0) / 100
             mapOf("amount" to Quotes.fmt(amount, 2), "brokerage" to "0.00", "fee" to "0.00", "interest" to "0.00", "unit" to units)
         }
+        // The caller's fund assets: what its submitted and filled orders hold (of a product type), their interest
+        // accrued at the product's rate since each filled order, per currency or in the one asked for
+        http.route("api/v1/account/asset") { req ->
+            val out = req.param("outCurrency") ?: "HKD"
+            val fx = Store.obj("market").getAsJsonObject("fx")
+            fun sum(v: (JsonObject) -> Double) = held(req, busi(req)).sumOf { v(it) * fx.get(it.str("currency")).asDouble } / fx.get(out).asDouble
+            val value = sum { it.num("amount") }
+            mapOf("marketValue" to Quotes.fmt(value, 2), "netAsset" to Quotes.fmt(value, 2), "yesterdayRevenue" to Quotes.fmt(sum(::daily), 2),
+                "totalGainLoss" to Quotes.fmt(sum { daily(it) * days(it) }, 2), "currency" to out)
+        }
+        http.route("api/v1/account/statistic") { req ->
+            val held = held(req, busi(req))
+            listOf("HKD", "USD", "CNY").associate { c ->
+                val of = held.filter { it.str("currency") == c }
+                c.lowercase() to mapOf("currency" to c, "marketValue" to Quotes.fmt(of.sumOf { it.num("amount") }, 2),
+                    "totalGainLoss" to Quotes.fmt(of.sumOf { daily(it) * days(it) }, 2), "yesterdayRevenue" to Quotes.fmt(of.sumOf(::daily), 2))
+            }
+        }
+        // The caller's holdings, a row a product
+        http.route("api/v1/user/holding") { req ->
+            val rows = held(req, busi(req)).groupBy { it.str("fundCode") }.map { (code, list) ->
+                val f = fund(code)
+                val qty = list.sumOf { it.num("quantity") }; val amount = list.sumOf { it.num("amount") }
+                val filled = list.filter { it.num("status").toInt() == 300 }
+                val gain = filled.sumOf { daily(it) * days(it) }
+                mapOf("fundCode" to code, "fundIsin" to list[0].str("fundIsin"), "fundName" to list[0].str("fundName"), "currency" to list[0].str("currency"),
+                    "holdingType" to list[0].num("busiType").toInt(), "holdingId" to list[0].num("orderId").toInt(), "flowId" to 0, "limitOrder" to 0,
+                    "riskLevel" to list[0].num("fundRiskLevel").toInt(), "riskWarning" to list[0].num("fundRiskLevel").toInt(), "subAccountId" to "",
+                    "totalQuantity" to Quotes.fmt(qty, 0), "availableQuantity" to Quotes.fmt(filled.sumOf { it.num("quantity") }, 0),
+                    "transitedQuantity" to Quotes.fmt(qty - filled.sumOf { it.num("quantity") }, 0), "frozenQuantity" to "0", "withdrawQuantity" to "0",
+                    "totalFaceValue" to Quotes.fmt(qty * (f?.num("nominalValue") ?: 100.0), 2), "availableFaceValue" to Quotes.fmt(filled.sumOf { it.num("quantity") } * (f?.num("nominalValue") ?: 100.0), 2),
+                    "marketValue" to Quotes.fmt(amount, 2), "totalAmount" to Quotes.fmt(amount, 2), "accumulatedBuyAmount" to Quotes.fmt(amount, 2),
+                    "averageCost" to Quotes.fmt(amount / qty, 2), "dilutedCost" to Quotes.fmt(amount / qty, 2), "totalFee" to "0", "realizedGainLoss" to "0",
+                    "accumulatedCashDividends" to Quotes.fmt(gain, 2), "totalGainLoss" to Quotes.fmt(gain, 2), "yesterdayRevenue" to Quotes.fmt(filled.sumOf(::daily), 2),
+                    "fixInterestRate" to (f?.num("fixInterestRate") ?: 0.0), "expectedRate" to (f?.num("fixInterestRate") ?: 0.0),
+                    "createTime" to list.last().str("createTime"), "updateTime" to list[0].str("createTime"))
+            }
+            mapOf("count" to rows.size, "dataList" to rows, "start" to 0, "total" to rows.size, "orderCount" to orders(req, busi(req)).size)
+        }
+        // The caller's daily interest (income notes): a row a day since each filled order, newest first
+        http.route("api/v1/dailyinterest/listbycondition") { req ->
+            val f = Quotes.fields(req)
+            val busi = f.get("busiType")?.asInt ?: busi(req)
+            val today = java.time.LocalDate.now()
+            held(req, busi).filter { it.num("status").toInt() == 300 }.flatMap { o ->
+                (1..days(o)).map { d -> today.minusDays(d.toLong()) to o }
+            }.sortedByDescending { it.first }.take(f.get("count")?.asInt ?: 500).mapIndexed { i, (day, o) ->
+                mapOf("id" to i + 1, "dividendRecordId" to i + 1, "productId" to o.str("fundCode").toInt(), "fundName" to o.str("fundName"),
+                    "fundIsin" to o.str("fundIsin"), "currency" to o.str("currency"), "amount" to Quotes.fmt(daily(o), 2), "subAccountId" to "",
+                    "exDividendDate" to day.toString(), "createTime" to "$day 00:00:00", "updateTime" to "$day 00:00:00")
+            }
+        }
         // A product's detail, one path per product of the store (the app puts its id into the path)
         funds().forEach { f ->
             http.route("fundapi/v1/wm/securities/easybond/${f.num("secid").toInt()}") { _ -> detail(f) }
@@ -146,6 +209,14 @@ object FundApi : StandIns.Api {
         return Store.list("fundOrders").map { it.asJsonObject }
             .filter { it.str("userId") == user && (busi == -1 || it.num("busiType").toInt() == busi) }.reversed()
     }
+
+    /** The caller's submitted and filled orders (of a product type, -1 all): what its fund assets hold. */
+    private fun held(req: server.Req, busi: Int) = orders(req, busi).filter { it.num("status").toInt() in setOf(200, 300) }
+
+    /** A filled order's interest for a day at its product's rate; the whole days it has been held. */
+    private fun daily(o: JsonObject) = if (o.num("status").toInt() != 300) 0.0 else o.num("amount") * (fund(o.str("fundCode"))?.num("fixInterestRate") ?: 0.0) / 100 / 365
+    private fun days(o: JsonObject) = if (o.num("status").toInt() != 300) 0 else
+        java.time.temporal.ChronoUnit.DAYS.between(java.time.LocalDate.parse(o.str("createTime").substringBefore(' ')), java.time.LocalDate.now()).toInt().coerceAtLeast(0)
 
     private fun busi(req: server.Req) = (req.headers["busitype"] ?: req.param("busiType"))?.toIntOrNull() ?: -1
 

@@ -133,19 +133,23 @@ object MarketQuoteApi : StandIns.Api {
             }
             mapOf("isDelay" to "0", "isDelayHk" to "0", "assetIds" to Quotes.page(ids, pageNum, pageSize))
         }
-        // The hot industries of a market (HotIndustryRankActivity): each industry's mean change in percent, led by
-        // its best (or, reverse 0, worst) stock, ordered by that change
-        http.route("app/v1/quote/user/query/industryconceptrank") { req ->
-            val mkt = req.param("marketid").orEmpty().uppercase().let { if (it in setOf("HSG", "ML", "HS")) setOf("SH", "SZ") else setOf(it) }
-            val up = req.int("reverse", 1) != 0
+        // The hot industries of a market (HotIndustryRankActivity): each industry's mean change, led by
+        // its best (or, sortDir 0, worst) stock, ordered by that change; a page of count after the industry induCode
+        http.route("api/mktquot-core/open/mktinfo_api/fetch_indu_list_more") { req ->
+            val p = Quotes.fields(req)
+            val mkt = p.text("mktCode").orEmpty().uppercase().let { if (it in setOf("HSG", "ML", "HS")) setOf("SH", "SZ") else setOf(it) }
+            val up = p.text("sortDir") != "0"
             val rows = Store.stocks().filter { it.str("type") == "stock" && it.str("industry").isNotEmpty() && it.str("market") in mkt }
                 .groupBy { it.str("industry") }.map { (name, list) ->
                     val lead = if (up) list.maxBy(Quotes::changePct) else list.minBy(Quotes::changePct)
-                    list.map(Quotes::changePct).average() * 100 to mapOf("induName" to name, "induCode" to induCode(name), "isDelay" to "0",
+                    list.map(Quotes::changePct).average() to mapOf("induName" to name, "induCode" to induCode(name), "isDelay" to "0",
                         "stk" to mapOf("assetId" to assetId(lead), "stkName" to lead.str("name"), "price" to fmt(lead.num("price")),
                             "stkChgPct" to fmt(Quotes.changePct(lead), 6)))
                 }.sortedBy { it.first }.let { if (up) it.reversed() else it }
-            mapOf("data" to rows.map { (pct, row) -> row + ("induChgPct" to fmt(pct, 2)) })
+                .map { (pct, row) -> row + ("induChgPct" to fmt(pct, 6)) }
+            val after = p.text("induCode").orEmpty()
+            mapOf("data" to rows.drop(if (after.isEmpty()) 0 else rows.indexOfFirst { it["induCode"] == after } + 1)
+                .take(p.text("count")?.toIntOrNull() ?: 20))
         }
         // The stocks of an industry (the market page's industry rows), or of a market
         http.route("api/mktquot-core/open/mktinfo_api/fetch_indu_stks") { req ->

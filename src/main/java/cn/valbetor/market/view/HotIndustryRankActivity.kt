@@ -76,12 +76,12 @@ class HotIndustryRankActivity : BaseMarketListActivity() {
                 // not a RankItemModel, nothing is requested.
                 val model = items.lastOrNull() as? RankItemModel ?: return@setOnChildClickListener
                 lastItemId = model.sector
-                viewModel.queryIndustryRank(true, marketCode, stockType, listType, reverse, lastItemId)
+                viewModel.queryIndustryRank(false, marketCode, stockType, listType, reverse, lastItemId)
             }
             setOnLoadMoreListener {
                 val model = items.lastOrNull() as? RankItemModel ?: return@setOnLoadMoreListener
                 lastItemId = model.sector
-                viewModel.queryIndustryRank(true, marketCode, stockType, listType, reverse, lastItemId)
+                viewModel.queryIndustryRank(false, marketCode, stockType, listType, reverse, lastItemId)
             }
         }
         adapter.register(RankItemModel::class.java, HotIndustryItemViewBinder { rankItemModel ->
@@ -100,7 +100,7 @@ class HotIndustryRankActivity : BaseMarketListActivity() {
         // Clearing the cursor makes renderResult treat the reply as a first page and clear the
         // list.
         lastItemId = ""
-        viewModel.queryIndustryRank(true, marketCode, stockType, listType, reverse, lastItemId)
+        viewModel.queryIndustryRank(false, marketCode, stockType, listType, reverse, lastItemId)
     }
 
     fun renderResult(pair: Triple<DisclaimerTipModel, Boolean, List<Any>>) {
