@@ -19,8 +19,14 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
+import cn.valbetor.market.model.IFundAccountInfoAccountModel
+import cn.valbetor.middleware.manager.MiddlewareManager
+import cn.valbetor.passport.LoginJobsTest.Companion.await
+import cn.valbetor.passport.LoginJobsTest.Companion.loggedIn
+import org.robolectric.shadows.ShadowDialog
 import server.Store
 import server.num
+import server.str
 import java.util.concurrent.TimeUnit
 
 @RunWith(RobolectricTestRunner::class)
@@ -149,6 +155,78 @@ class MarketJobsTest {
         val shown = shows(page, "1,628.90")
         assertTrue(shown.toString(), shown.containsAll(listOf("1,628.90", "1081")))
     }
+
+    @Test
+    fun marginStocksWithTheirMortgageRates() {
+        val page = AppHost.open(AppHost.start(), "/valbetor_market/MarginStockActivity") { withString("market_code", "hk") }
+        val rates = Store.obj("market").getAsJsonObject("margin")
+        val shown = await { AppHost.texts(page).takeIf { t -> t.any { it.endsWith(".HK") || it.endsWith(".US") } } }!!
+        val code = shown.first { it.endsWith(".HK") || it.endsWith(".US") }
+        assertTrue(shown.toString(), rates.has(code) && rates[code].asString in shown)
+    }
+
+    @Test
+    fun hotIndustriesOfAMarketLedByTheirBestStock() {
+        val page = AppHost.open(AppHost.start(), "/valbetor_market/HotIndustryRankActivity") {
+            withString("title", "行业"); withString("key_market_code", "hk"); withString("key_list_type", "1")
+        }
+        val byIndustry = Store.stocks("HK").filter { it.str("type") == "stock" && it.str("industry").isNotEmpty() }.groupBy { it.str("industry") }
+        val shown = shows(page, "%")
+        val industry = shown.first { it in byIndustry }
+        assertTrue(shown.toString(), byIndustry.getValue(industry).any { it.str("name") in shown }) // its leading stock
+    }
+
+    @Test
+    fun fundBoughtFromItsDetailIsKeptAndSeenInTradeHistoryAndMessages() {
+        val main = loggedIn()
+        val before = Store.list("fundOrders").size()
+        val detail = AppHost.open(main, "/ifund_pages/ProductDetailActivity") {
+            withSerializable("KEY_IFUND_P_MODEL", FinancingProductModel(name = "恒利多 90天 港元", productId = 6401, type = 64))
+        }
+        shows(detail, "HK0000601001")
+        val trade = AppHost.tap(detail.findViewById(R.id.tv_buy))
+        shows(trade, "99.95")
+        prefs2.Prefs.putBoolean("TRADE_HLD_CONFIRM", "", true) // the product's terms agreed on an earlier order
+        trade.findViewById<View>(R.id.cb_order_desc).performClick()
+        MiddlewareManager.userProtocol.setLastTradeVerifyTime(-1) // the trade unlock has lapsed
+        trade.findViewById<View>(R.id.tv_btn).performClick()
+        val verify = await { ShadowDialog.getShownDialogs().lastOrNull { it.isShowing && it.findViewById<View>(cn.valbetor.middleware.R.id.edit_pwd) != null } }!!
+        verify.findViewById<EditText>(cn.valbetor.middleware.R.id.edit_pwd).setText(Store.find("users", "userId", "10001")!!.str("tradePassword"))
+        verify.findViewById<View>(cn.valbetor.middleware.R.id.tv_confirm).performClick()
+        fun button(text: Int, within: String) = await {
+            ShadowDialog.getShownDialogs().filter { it.isShowing && texts(it.window!!.decorView).any { t -> t.contains(within) } }
+                .firstNotNullOfOrNull { d -> views(d.window!!.decorView).lastOrNull { it is TextView && it.text == trade.getString(text) } }
+        }!!
+        button(cn.valbetor.middleware.R.string.middleware_verify, "HK0000601001").performClick() // the order's confirmation
+        AppHost.tap(button(cn.valbetor.middleware.R.string.middleware_confirm, "order done")) // done: on to the user's assets
+        val order = await { Store.list("fundOrders").drop(before).map { it.asJsonObject }.firstOrNull { it.num("status") == 200.0 } }!!
+        val amount = "$" + "%,.2f".format(order.num("amount"))
+        val history = shows(AppHost.open(main, "/ifund_pages/IFundUserTradeHistoryActivity"), amount)
+        val messages = shows(AppHost.open(main, "/ifund_pages/IFundUnreadMsgActivity"), "理财订单已提交")
+        assertTrue(history.toString() + messages, order.str("userId") == "10001" && amount in history && "理财订单已提交" in messages)
+    }
+
+    @Test
+    fun fundAccountShowsWhatTheUserHoldsAndEarns() {
+        val daily = "+%.2f".format(dailyInterest())
+        val page = AppHost.open(loggedIn(), "/ifund_pages/UserAccountInfoDetailActivity") { withSerializable("KEY_IFUND_ACCOUNT_INFO", IFundAccountInfoAccountModel(64)) }
+        val shown = shows(page, daily)
+        assertTrue(shown.toString(), "恒利多 90天 港元" in shown && daily in shown)
+    }
+
+    @Test
+    fun fundIncomeNotesListTheDailyInterest() {
+        val daily = "$%.2f".format(dailyInterest())
+        val yesterday = java.time.LocalDate.now().minusDays(1).toString() + " 00:00:00"
+        val shown = shows(AppHost.open(loggedIn(), "/ifund_pages/IFundUserIncomeNotesActivity"), yesterday)
+        assertTrue(shown.toString(), daily in shown && yesterday in shown)
+    }
+
+    /** A day's interest on the user's filled fund orders, at their products' rates. */
+    private fun dailyInterest() = Store.list("fundOrders").map { it.asJsonObject }.filter { it.str("userId") == "10001" && it.num("status") == 300.0 }
+        .sumOf { o -> o.num("amount") * Store.find("funds", "isin", o.str("fundIsin"))!!.num("fixInterestRate") / 100 / 365 }
+
+    private fun texts(v: View): List<String> = views(v).filterIsInstance<TextView>().map { it.text.toString() }
 
     private fun views(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
 }
