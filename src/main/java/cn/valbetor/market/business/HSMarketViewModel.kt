@@ -64,26 +64,26 @@ class HSMarketViewModel : BaseMarketViewModel() {
         val industrys = data.data as MarketContents.Industrys?
         industryList.postValue(industrys?.industrysList?.map {
             // One row per pushed industry: the colour and rate sign follow stkChgPct, while
-            // topValue is induChgPct and becomes null when it does not parse.
+            // rate is induChgPct and becomes null when it does not parse.
             RankItemModel(
                 marketId = StockHelper.getAssetSuffix(it.assetId),
                 stockType = it.stype.toString(),
-                ticker = it.induCode,
+                sector = it.induCode,
                 listType = type,
-                topTitle = it.induName,
-                getTopRateColor = { context ->
+                title = it.induName,
+                rateColorResGetter = { context ->
 
                     StockColorManager.getChangeTextColorCompat(
                         context,
                         StockHelper.parseChangeSign(it.stkChgPct)
                     )
                 },
-                rateSign = StockHelper.parseChangeSign(it.stkChgPct),
-                topValue = it.induChgPct.toDoubleOrNull(),
-                topValueDesc = "",
-                name1 = it.stkName,
-                name2 = it.stkName,
-                rankNum = it.stkChgPct.toString()
+                colorType = StockHelper.parseChangeSign(it.stkChgPct),
+                rate = it.induChgPct.toDoubleOrNull(),
+                companyValue = "",
+                companyCnName = it.stkName,
+                companyEnName = it.stkName,
+                companyRate = it.stkChgPct.toString()
             )
         })
 

@@ -11,7 +11,7 @@ class MarketHotViewModel : BaseMarketViewModel() {
     /**
      * Both overrides are empty, so quotes and refreshes leave stockItems untouched.
      */
-    override fun onQuoteLoaded(data: MarketNewQuoteResp.Data) {
+    override fun onQuoteLoaded(data: MarketNewQuoteResp.Data?) {
     }
 
     override fun onRefresh() {
