@@ -222,6 +222,18 @@ class MarketJobsTest {
         assertTrue(shown.toString(), daily in shown && yesterday in shown)
     }
 
+    @Test
+    fun marketTabShowsTheStoresHkIndexes() {
+        // No tab or row of the main screen opens the market tab (MainActivity's tabs don't name it), so it is opened
+        // by its route, as RouteManager hands the app's tab pages out, in the main screen; its second page is the market
+        val main = AppHost.start() as androidx.fragment.app.FragmentActivity
+        val tab = cn.valbetor.middleware.router.internal.RouteManager.routeTo("/valbetor_market/MarketBaseTabFragment") as androidx.fragment.app.Fragment
+        main.supportFragmentManager.beginTransaction().replace(android.R.id.content, tab).commitNow()
+        await { views(tab.requireView()).filterIsInstance<androidx.viewpager.widget.ViewPager>().firstOrNull { it.adapter?.count == 2 } }!!.currentItem = 1
+        val shown = await { AppHost.texts(main).takeIf { t -> listOf("800000", "800100").all { "%.2f".format(Store.stock(it)!!.num("price")) in t } } }
+        assertTrue(AppHost.texts(main).toString(), shown != null && "恒生指数" in shown && "国企指数" in shown)
+    }
+
     /** A day's interest on the user's filled fund orders, at their products' rates. */
     private fun dailyInterest() = Store.list("fundOrders").map { it.asJsonObject }.filter { it.str("userId") == "10001" && it.num("status") == 300.0 }
         .sumOf { o -> o.num("amount") * Store.find("funds", "isin", o.str("fundIsin"))!!.num("fixInterestRate") / 100 / 365 }
