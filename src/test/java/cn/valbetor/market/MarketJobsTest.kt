@@ -198,7 +198,7 @@ class MarketJobsTest {
                 .firstNotNullOfOrNull { d -> views(d.window!!.decorView).lastOrNull { it is TextView && it.text == trade.getString(text) } }
         }!!
         button(cn.valbetor.middleware.R.string.middleware_verify, "HK0000601001").performClick() // the order's confirmation
-        AppHost.tap(button(cn.valbetor.middleware.R.string.middleware_confirm, "order done")) // done: on to the user's assets
+        AppHost.tap(button(cn.valbetor.middleware.R.string.middleware_confirm, trade.getString(R.string.ifund_trade_page_order_done_title))) // done: on to the assets
         val order = await { Store.list("fundOrders").drop(before).map { it.asJsonObject }.firstOrNull { it.num("status") == 200.0 } }!!
         val amount = "$" + "%,.2f".format(order.num("amount"))
         val history = shows(AppHost.open(main, "/ifund_pages/IFundUserTradeHistoryActivity"), amount)
