@@ -80,5 +80,6 @@ object INewsProvider : StandIns.Api {
             mapOf("newsList" to shown.map { row(it) + ("content" to it.str("content")) }, "endFlag" to end)
         }
         http.route(ROUTE + "fetch_news_detail") { req -> item(req.param("newsId"))?.let(::detail) }
+        INewsProviderStock.register(http) // the stock page's news, announcements and reports (sinfo helper)
     }
 }
