@@ -89,6 +89,23 @@ internal object IMKTQuotProviderInfo {
                 }
             }
         }
+        // the new-stock centre: the filings (delivered) and the listed IPOs with their price since
+        http.route("${ROUTE}ipo_api/find_application_listing") { req ->
+            val list = Store.obj("sinfo").getAsJsonArray("filings")
+            mapOf("total" to list.size(), "list" to list.drop((req.int("pageIndex", 1) - 1) * req.int("pageSize", 20)).take(req.int("pageSize", 20)))
+        }
+        http.route("${ROUTE}ipo_api/already_listing") { _ ->
+            ITradeProviderIpo.ipos("listed").map { ipo ->
+                val price = Store.stock(ipo.str("assetId"))?.num("price") ?: ipo.num("price")
+                val change = price / ipo.num("priceCeiling") - 1
+                mapOf("assetId" to ipo.str("assetId"), "stkName" to ipo.str("stkName"), "industry" to ipo.str("industry"),
+                    "issuePrice" to ipo.str("priceCeiling"), "price" to "%.3f".format(price), "listingDate" to ipo.str("listingDate"),
+                    "firstChangePct" to ipo.str("firstChangePct"), "totalChangePct" to "%.4f".format(change), "changePct" to "%.4f".format(change),
+                    "codesRate" to "", "confidentialChange" to "", "confidentialChangePct" to "", "isDelay" to false, "issuePe" to "",
+                    "pe" to "", "raiseCapital" to "", "secType" to "1", "stkSubType" to "60", "stkType" to "60", "totalVal" to "",
+                    "turnOver" to "", "unit" to "", "volume" to "")
+            }
+        }
         http.route("${ROUTE}mktinfo_api/fetch_stk_money_flow") { req -> moneyFlow(req) }
         http.route("${ROUTE}mktinfo_api/fetch_stk_money_flow_trend") { req -> flowTrend(req) }
     }

@@ -16,6 +16,7 @@ object ITradeProvider : StandIns.Api {
     private const val BASE = "api/zero-biz-trade/open/trade"
 
     override fun register(http: HttpStandIn) {
+        ITradeProviderIpo.register(http) // the new-stock centre and IPO apply (sinfo helper)
         http.route("$BASE/fund_api/get_fund_info") { req ->
             val user = TradeBook.user(req)
             val held = TradeBook.positions(user).map { TradeBook.positionData(it) }

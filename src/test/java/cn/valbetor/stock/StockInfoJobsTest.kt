@@ -49,6 +49,51 @@ class StockInfoJobsTest {
 
     private fun sinfo(section: String) = Store.obj("sinfo").getAsJsonArray(section).map { it.asJsonObject }
 
+    private fun txt(v: View): List<String> = if (!v.isShown) emptyList() else if (v is TextView) listOf(v.text.toString()) else (v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { txt(g.getChildAt(it)) } } ?: emptyList()
+
+    @Test
+    fun exploreIpo() {
+        val centre = AppHost.open(LoginJobsTest.loggedIn(), "/valbetor_stock/NewStockCenterActivity")
+        AppHost.settle(4)
+        println("EXPLORE centre: " + AppHost.texts(centre))
+        val btn = await { centre.window.decorView.findViewById<View>(R.id.tv_subscribe_btn)?.takeIf { it.isShown } }
+        println("EXPLORE btn $btn")
+        val next = AppHost.tap(btn!!)
+        AppHost.settle(4)
+        println("EXPLORE next ${next.javaClass.simpleName}: " + AppHost.texts(next))
+        val apply = next.findViewById<TextView>(R.id.tv_apply_subscription)
+        println("EXPLORE apply enabled=${apply.isEnabled}")
+        val trv = next.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.rv_ipo_trade)
+        val items = (trv.adapter as com.drakeet.multitype.MultiTypeAdapter).items
+        println("EXPLORE items " + items.map { it.javaClass.simpleName })
+        val pos = items.indexOfFirst { it.javaClass.simpleName == "NumberSharesSubscribe" }
+        trv.scrollToPosition(pos); AppHost.settle(1)
+        val row = trv.findViewHolderForAdapterPosition(pos)?.itemView?.findViewById<View>(R.id.cl_select_number_stock_layout)
+        println("EXPLORE row $row")
+        row?.performClick(); AppHost.settle(2)
+        val nd = org.robolectric.shadows.ShadowDialog.getLatestDialog()
+        println("EXPLORE after row dialog=" + nd?.let { txt(it.window!!.decorView) })
+        val drv = nd?.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.rv_ipo_subscribe)
+        println("EXPLORE drv ${drv?.adapter?.itemCount} ${drv?.childCount}")
+        drv!!.scrollToPosition(2); AppHost.settle(1)
+        drv.findViewHolderForAdapterPosition(2)!!.itemView.performClick(); AppHost.settle(2)
+        println("EXPLORE after pick: " + AppHost.texts(next) + " showing=" + nd?.isShowing)
+        apply.performClick(); AppHost.settle(3)
+        var d = org.robolectric.shadows.ShadowDialog.getLatestDialog()
+        println("EXPLORE after apply dialog=" + d?.let { it.javaClass.simpleName + txt(it.window!!.decorView) })
+        d?.findViewById<android.widget.CheckBox>(R.id.cb_agreement)?.isChecked = true
+        d?.findViewById<View>(R.id.tv_dialog_btn)?.performClick(); AppHost.settle(3)
+        d = org.robolectric.shadows.ShadowDialog.getLatestDialog()
+        println("EXPLORE after sign dialog=" + d?.let { it.javaClass.simpleName + it.isShowing + txt(it.window!!.decorView) })
+        view(d!!.window!!.decorView, next.getString(R.string.middleware_confirm))!!.performClick(); AppHost.settle(3)
+        d = org.robolectric.shadows.ShadowDialog.getLatestDialog()
+        println("EXPLORE after confirm dialog=" + d?.let { it.javaClass.simpleName + it.isShowing + txt(it.window!!.decorView) })
+        val frags = (next as androidx.fragment.app.FragmentActivity).supportFragmentManager.fragments
+        println("EXPLORE frags " + frags.map { it.javaClass.simpleName + ":" + (it.view?.let { v -> txt(v) }) })
+        println("EXPLORE applies " + Store.obj("sinfo").get("ipoApplies"))
+        println("EXPLORE opened " + AppHost.opened.map { it.javaClass.simpleName })
+    }
+
     @Test
     fun informationTabShowsTheStocksNewsAndAnnouncements() {
         val page = stockPage()

@@ -269,14 +269,8 @@ class NewStockTradeViewModel : ViewModel() {
 
     /** 提交申购 */
     fun applySubReq(ipoApplyTradeModel: IPOApplyTradeModel) =
-        viewModelScope.launch(CoroutineExceptionHandler { _, throwable ->
-            ErrorHandleHelper.handleError(BaseApp.getContext(), throwable)
-        }) {
-            // "0" means cash; every other method is sent as "1".
-            val type = if (ipoApplyTradeModel.subscriptionMethod == SubscriptionMethod.CashSubscription) "0" else "1"
-            TradeRepository.applySub(
-                buildApplySubRequest(ipoApplyTradeModel, "", type)
-            )
+        viewModelScope.launch(ApplySubErrorHandler(this, null)) {
+            applySubCashRequest(ipoApplyTradeModel, this@NewStockTradeViewModel)
         }
 
     fun applySubscription(context: Context, model: NewStockDetail2, supportFragmentManager: FragmentManager) {
@@ -361,16 +355,13 @@ class NewStockTradeViewModel : ViewModel() {
         ipoApplyTradeModel: IPOApplyTradeModel,
         tradePassword: String?,
         ipoApplyDialog: IPOApplyDialog?
-    ) = viewModelScope.launch(CoroutineExceptionHandler { _, throwable ->
-        ipoApplyDialog?.dismiss()
-        ErrorHandleHelper.handleError(BaseApp.getContext(), throwable)
-    }) {
-        // A null password is sent as an empty string.
-        val type = if (ipoApplyTradeModel.subscriptionMethod == SubscriptionMethod.CashSubscription) "0" else "1"
-        TradeRepository.applySub(
-            buildApplySubRequest(ipoApplyTradeModel, tradePassword ?: "", type)
-        )
+    ) = viewModelScope.launch(ApplySubErrorHandler(this, ipoApplyDialog)) {
+        applySubMarginRequest(ipoApplyTradeModel, this@NewStockTradeViewModel, tradePassword, ipoApplyDialog)
     }
+
+    /** The submission's request ([upperQty]: "0" cash, "1" margin); a null password is sent as an empty string. */
+    internal fun buildApplySubRequestFor(ipoApplyTradeModel: IPOApplyTradeModel, tradePassword: String?, upperQty: String) =
+        buildApplySubRequest(ipoApplyTradeModel, tradePassword ?: "", upperQty)
 
     // ===== 更新选中配售档 =====
 

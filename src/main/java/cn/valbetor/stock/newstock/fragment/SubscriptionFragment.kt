@@ -75,6 +75,7 @@ class SubscriptionFragment : BaseTopFragment<StockFragmentSubscriptionBinding>()
             }
         }
         loadMoreAdapter.setLoading(false)
+        loadMoreAdapter.notifyDataSetChanged()
         if (items.isEmpty()) {
             requireBinding().failedLoadingEmptyLayout.showEmptyState()
         } else {
