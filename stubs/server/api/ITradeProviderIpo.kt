@@ -106,6 +106,6 @@ internal object ITradeProviderIpo {
             sinfo("docs").map { it.asJsonObject }.firstOrNull { it.str("keyId") == req.param("keyId") } ?: throw Fail("1001", "no such document")
         }
         // the grey-market terms agreed (kept on the user)
-        http.route("/api/zero-biz-bpm/open/ph/save_protocol") { req -> TradeBook.user(req).addProperty("greyMarketAgreed", true); null }
+        http.route("/api/zero-biz-bpm/open/ph/save_protocol") { req -> TradeBook.user(req).addProperty("greyMarketAgreed", true); true }
     }
 }

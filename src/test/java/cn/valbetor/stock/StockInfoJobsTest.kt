@@ -8,12 +8,20 @@ import cn.valbetor.passport.LoginJobsTest
 import cn.valbetor.saas.App
 import cn.valbetor.saas.AppHost
 import org.junit.After
+import android.widget.CheckBox
+import android.widget.EditText
+import androidx.recyclerview.widget.RecyclerView
+import cn.valbetor.stock.newstock.viewmodel.NumberSharesSubscribe
+import com.drakeet.multitype.MultiTypeAdapter
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 import server.Store
 import server.num
@@ -49,49 +57,49 @@ class StockInfoJobsTest {
 
     private fun sinfo(section: String) = Store.obj("sinfo").getAsJsonArray(section).map { it.asJsonObject }
 
-    private fun txt(v: View): List<String> = if (!v.isShown) emptyList() else if (v is TextView) listOf(v.text.toString()) else (v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { txt(g.getChildAt(it)) } } ?: emptyList()
+    private fun shown(id: Int) = ShadowDialog.getShownDialogs().lastOrNull { it.isShowing && it.findViewById<View>(id)?.isShown == true }
 
     @Test
-    fun exploreIpo() {
+    fun ipoAppliedFromTheCentreIsKeptAndShownAsSubscribed() {
+        val user = Store.find("users", "phone", "51234567")!!
+        synchronized(Store) { Store.obj("sinfo").getAsJsonArray("ipoApplies").removeAll { it.asJsonObject.str("userId") == user.str("userId") } }
         val centre = AppHost.open(LoginJobsTest.loggedIn(), "/valbetor_stock/NewStockCenterActivity")
-        AppHost.settle(4)
-        println("EXPLORE centre: " + AppHost.texts(centre))
-        val btn = await { centre.window.decorView.findViewById<View>(R.id.tv_subscribe_btn)?.takeIf { it.isShown } }
-        println("EXPLORE btn $btn")
-        val next = AppHost.tap(btn!!)
-        AppHost.settle(4)
-        println("EXPLORE next ${next.javaClass.simpleName}: " + AppHost.texts(next))
-        val apply = next.findViewById<TextView>(R.id.tv_apply_subscription)
-        println("EXPLORE apply enabled=${apply.isEnabled}")
-        val trv = next.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.rv_ipo_trade)
-        val items = (trv.adapter as com.drakeet.multitype.MultiTypeAdapter).items
-        println("EXPLORE items " + items.map { it.javaClass.simpleName })
-        val pos = items.indexOfFirst { it.javaClass.simpleName == "NumberSharesSubscribe" }
-        trv.scrollToPosition(pos); AppHost.settle(1)
-        val row = trv.findViewHolderForAdapterPosition(pos)?.itemView?.findViewById<View>(R.id.cl_select_number_stock_layout)
-        println("EXPLORE row $row")
-        row?.performClick(); AppHost.settle(2)
-        val nd = org.robolectric.shadows.ShadowDialog.getLatestDialog()
-        println("EXPLORE after row dialog=" + nd?.let { txt(it.window!!.decorView) })
-        val drv = nd?.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.rv_ipo_subscribe)
-        println("EXPLORE drv ${drv?.adapter?.itemCount} ${drv?.childCount}")
-        drv!!.scrollToPosition(2); AppHost.settle(1)
-        drv.findViewHolderForAdapterPosition(2)!!.itemView.performClick(); AppHost.settle(2)
-        println("EXPLORE after pick: " + AppHost.texts(next) + " showing=" + nd?.isShowing)
-        apply.performClick(); AppHost.settle(3)
-        var d = org.robolectric.shadows.ShadowDialog.getLatestDialog()
-        println("EXPLORE after apply dialog=" + d?.let { it.javaClass.simpleName + txt(it.window!!.decorView) })
-        d?.findViewById<android.widget.CheckBox>(R.id.cb_agreement)?.isChecked = true
-        d?.findViewById<View>(R.id.tv_dialog_btn)?.performClick(); AppHost.settle(3)
-        d = org.robolectric.shadows.ShadowDialog.getLatestDialog()
-        println("EXPLORE after sign dialog=" + d?.let { it.javaClass.simpleName + it.isShowing + txt(it.window!!.decorView) })
-        view(d!!.window!!.decorView, next.getString(R.string.middleware_confirm))!!.performClick(); AppHost.settle(3)
-        d = org.robolectric.shadows.ShadowDialog.getLatestDialog()
-        println("EXPLORE after confirm dialog=" + d?.let { it.javaClass.simpleName + it.isShowing + txt(it.window!!.decorView) })
-        val frags = (next as androidx.fragment.app.FragmentActivity).supportFragmentManager.fragments
-        println("EXPLORE frags " + frags.map { it.javaClass.simpleName + ":" + (it.view?.let { v -> txt(v) }) })
-        println("EXPLORE applies " + Store.obj("sinfo").get("ipoApplies"))
-        println("EXPLORE opened " + AppHost.opened.map { it.javaClass.simpleName })
+        val trade = AppHost.tap(await { centre.findViewById<View>(R.id.tv_subscribe_btn)?.takeIf { it.isShown } }!!)
+        val list = trade.findViewById<RecyclerView>(R.id.rv_ipo_trade)
+        val row = await { (list.adapter as MultiTypeAdapter).items.indexOfFirst { it is NumberSharesSubscribe }.takeIf { it >= 0 } }!!
+        list.scrollToPosition(row)
+        await { list.findViewHolderForAdapterPosition(row)?.itemView?.findViewById<View>(R.id.cl_select_number_stock_layout) }!!.performClick()
+        val numbers = await { shown(R.id.rv_ipo_subscribe) }!!.findViewById<RecyclerView>(R.id.rv_ipo_subscribe)
+        numbers.scrollToPosition(2) // the third level: five lots
+        await { numbers.findViewHolderForAdapterPosition(2) }!!.itemView.performClick()
+        val confirm = { ShadowDialog.getShownDialogs().lastOrNull { it.isShowing && view(it.window!!.decorView, trade.getString(R.string.middleware_confirm)) != null } }
+        trade.findViewById<View>(R.id.tv_apply_subscription).performClick()
+        await { shown(R.id.cb_agreement) ?: confirm() } // the IPO terms, signed once a user
+        shown(R.id.cb_agreement)?.run { findViewById<CheckBox>(R.id.cb_agreement).isChecked = true; findViewById<View>(R.id.tv_dialog_btn).performClick() }
+        view(await { confirm() }!!.window!!.decorView, trade.getString(R.string.middleware_confirm))!!.performClick() // the cash to freeze
+        val verify = await { shown(cn.valbetor.middleware.R.id.edit_pwd) }!!
+        verify.findViewById<EditText>(cn.valbetor.middleware.R.id.edit_pwd).setText(user.str("tradePassword"))
+        val done = AppHost.after { verify.findViewById<View>(cn.valbetor.middleware.R.id.tv_confirm).performClick() }
+        assertTrue("apply success: ${AppHost.texts(done)}", shows(done, done.getString(R.string.middleware_purchase_success)))
+        val kept = sinfo("ipoApplies").single { it.str("userId") == user.str("userId") }
+        val ipo = sinfo("ipos").first { it.str("assetId") == kept.str("assetId") }
+        assertEquals("five lots kept", (5 * ipo.num("lot")).toLong().toString(), kept.str("quantity"))
+        val again = AppHost.open(done, "/valbetor_stock/NewStockCenterActivity")
+        assertTrue("the centre shows it subscribed", shows(again, again.getString(R.string.stock_subscribed)))
+    }
+
+    @Test
+    fun greyMarketTermsAgreedAreKeptForTheUser() {
+        val page = AppHost.open(LoginJobsTest.loggedIn(), "/valbetor_stock/GreyMarketTermsActivity") {
+            withString("market_code", "HK").withString("stock_code", "02580.HK").withString("stock_name", "奥克斯电气").withString("stock_type", "60")
+        }
+        val agree = page.findViewById<View>(R.id.tv_agree)
+        listOf(R.id.cb_protocol1, R.id.cb_protocol2).forEach { page.findViewById<CheckBox>(it).isChecked = true }
+        assertFalse("not all terms ticked", agree.isEnabled)
+        page.findViewById<CheckBox>(R.id.cb_protocol3).isChecked = true
+        agree.performClick()
+        assertEquals(true, await { page.isFinishing.takeIf { it } })
+        assertEquals(true, Store.find("users", "phone", "51234567")!!.get("greyMarketAgreed")?.asBoolean)
     }
 
     @Test
