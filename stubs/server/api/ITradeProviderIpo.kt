@@ -94,6 +94,18 @@ internal object ITradeProviderIpo {
         http.route("${BASE}wt/trade/ipo_api/today_can_apply") { req -> ipos("apply").map { row(it, req.user) } }
         http.route("${BASE}wt/trade/ipo_api/wait_listing") { req -> ipos("wait").map { row(it, req.user) } }
         http.route("${BASE}trade/ipo_api/to_apply") { req -> toApply(req) }
+        // an IPO's detail page: its terms, and the caller's application
+        http.route("${BASE}wt/trade/ipo_api/stock_detail") { req ->
+            val ipo = ipo(req)
+            val a = applied(req.user, ipo.str("assetId"))
+            mapOf("sysDate" to System.currentTimeMillis().toString(), "stockDetail" to mapOf("assetId" to ipo.str("assetId"),
+                "stkName" to ipo.str("stkName"), "stkType" to 60, "stkSubType" to 60, "industry" to ipo.str("industry"),
+                "priceFloor" to ipo.str("priceFloor"), "priceCeiling" to ipo.str("priceCeiling"), "lotSize" to ipo.num("lot").toLong().toString(),
+                "shares" to ipo.num("lot").toInt(), "entranceMin" to "%.2f".format(amount(ipo, 1)), "endDate" to ipo.str("endDate"),
+                "resultDate" to ipo.str("resultDate"), "listingDate" to ipo.str("listingDate"), "depositRate" to ipo.str("depositRate"),
+                "subscribed" to ipo.str("subscribed"), "applyStatus" to if (a == null) 0 else 1, "quantityApply" to a?.str("quantity"),
+                "applyAmount" to a?.str("applyAmount"), "isEnd" to (ipo.str("stage") != "apply")))
+        }
         http.route("${BASE}trade/ipo_api/apply_sub") { req -> applySub(req) }
         http.route("${BASE}trade/ipo_api/apply_cancel") { req ->
             val user = TradeBook.user(req)

@@ -103,6 +103,24 @@ class StockInfoJobsTest {
     }
 
     @Test
+    fun analystRatingChangesShowTheStoresRatings() {
+        val page = AppHost.open(LoginJobsTest.loggedIn(), "/valbetor_stock/AnalystRatingChangeActivity") {
+            withString("market_code", "HK").withString("stock_code", "00700.HK").withString("stock_name", "腾讯控股")
+        }
+        val latest = sinfo("ratings").filter { it.str("code") == "00700" }.maxBy { it.str("date") }
+        assertTrue("the latest rating: ${AppHost.texts(page)}", shows(page, latest.str("orgName")))
+    }
+
+    @Test
+    fun ipoDetailShowsTheStoresIpo() {
+        val ipo = sinfo("ipos").first { it.str("stage") == "apply" }
+        val page = AppHost.open(LoginJobsTest.loggedIn(), "/valbetor_stock/NewStockActivity") {
+            withString("market_code", "HK").withString("stock_code", ipo.str("assetId")).withString("stock_name", ipo.str("stkName")).withString("stock_type", "60")
+        }
+        assertTrue("the IPO's name: ${AppHost.texts(page)}", shows(page, "${ipo.str("stkName")} (${ipo.str("assetId").substringBefore('.')})"))
+    }
+
+    @Test
     fun informationTabShowsTheStocksNewsAndAnnouncements() {
         val page = stockPage()
         tab(page, R.string.middleware_information)
