@@ -61,9 +61,10 @@ class StockInfoJobsTest {
 
     @Test
     fun ipoAppliedFromTheCentreIsKeptAndShownAsSubscribed() {
+        val main = LoginJobsTest.loggedIn()
         val user = Store.find("users", "phone", "51234567")!!
         synchronized(Store) { Store.obj("sinfo").getAsJsonArray("ipoApplies").removeAll { it.asJsonObject.str("userId") == user.str("userId") } }
-        val centre = AppHost.open(LoginJobsTest.loggedIn(), "/valbetor_stock/NewStockCenterActivity")
+        val centre = AppHost.open(main, "/valbetor_stock/NewStockCenterActivity")
         val trade = AppHost.tap(await { centre.findViewById<View>(R.id.tv_subscribe_btn)?.takeIf { it.isShown } }!!)
         val list = trade.findViewById<RecyclerView>(R.id.rv_ipo_trade)
         val row = await { (list.adapter as MultiTypeAdapter).items.indexOfFirst { it is NumberSharesSubscribe }.takeIf { it >= 0 } }!!
@@ -113,8 +114,9 @@ class StockInfoJobsTest {
 
     @Test
     fun ipoDetailShowsTheStoresIpo() {
+        val main = LoginJobsTest.loggedIn()
         val ipo = sinfo("ipos").first { it.str("stage") == "apply" }
-        val page = AppHost.open(LoginJobsTest.loggedIn(), "/valbetor_stock/NewStockActivity") {
+        val page = AppHost.open(main, "/valbetor_stock/NewStockActivity") {
             withString("market_code", "HK").withString("stock_code", ipo.str("assetId")).withString("stock_name", ipo.str("stkName")).withString("stock_type", "60")
         }
         assertTrue("the IPO's name: ${AppHost.texts(page)}", shows(page, "${ipo.str("stkName")} (${ipo.str("assetId").substringBefore('.')})"))
