@@ -108,7 +108,7 @@ public class FinanceCompareChart extends View {
     /**
      * 为 true 时 x 轴标签按年、月分两行绘制
      */
-    public boolean useCompactLayout = AppContextHolder.INSTANCE.getConfig().isCompactLayout();
+    public boolean useCompactLayout = AppContextHolder.getInstance().isCompactMode();
 
     public int blueColor25;
 

@@ -21,13 +21,13 @@ fun DialogManager.showTurnoverRatioDialog(
     val descList = item.turnoverRatioList
     descList?.let {
         if (it.size >= 2) {
-            dialog.findView<AppCompatTextView>(R.id.turn_over_shares_ratio_value).text =
+            dialog.findViewById<AppCompatTextView>(R.id.turn_over_shares_ratio_value).text =
                 descList[0].text
-            dialog.findView<AppCompatTextView>(R.id.turn_over_float_ratio_value).text =
+            dialog.findViewById<AppCompatTextView>(R.id.turn_over_float_ratio_value).text =
                 descList[1].text
         }
     }
-    dialog.setOnButtonClick(R.id.tv_dialog_btn) {
+    dialog.findViewById<android.view.View>(R.id.tv_dialog_btn).setOnClickListener {
         dialog.dismiss()
     }
     return dialog

@@ -139,9 +139,9 @@ public class CapitalChartFragment extends BaseNormalFragment {
     }
 
     public final void initStatusLayout() {
-        View loadingView = StatusUiHelper.createLoadingView(requireContext(),
+        View loadingView = StatusUiHelper.INSTANCE.createLoadingView(requireContext(),
                 R.color.middleware_skin_color_base0_f4f4f4, R.color.middleware_color_00_00);
-        View emptyView = StatusUiHelper.getNormalEmptyLayout(requireContext(),
+        View emptyView = StatusUiHelper.INSTANCE.getNormalEmptyLayout(requireContext(),
                 SkinColorRes.base0ColorRes(requireContext()),
                 R.string.middleware_text_no_content,
                 null,
@@ -150,7 +150,7 @@ public class CapitalChartFragment extends BaseNormalFragment {
                 null,
                 null,
                 CapitalChartFragment::onEmptyClick);
-        String infoText = MiddlewareManager.coInfoProtocol.p2();
+        String infoText = MiddlewareManager.coInfoProtocol.getCompanyName();
         // The hint format receives the same info text for all four of its arguments.
         hintView.setText(getString(R.string.stock_analysis_info_hint,infoText, infoText, infoText, infoText));
 

@@ -6,6 +6,8 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import cn.valbetor.base.extension.asLiveData
 import cn.valbetor.data.network.repository.MarketRepository
+// the repository's extension of that name, which its member of the same name (the brief as JSON) shadows
+import cn.valbetor.data.network.repository.queryCompanyInfo as queryHKCompanyInfo
 import cn.valbetor.middleware.model.Status
 import cn.valbetor.stock.helper.MapperHelper
 import kotlinx.coroutines.launch
@@ -23,7 +25,7 @@ class BriefViewModel : ViewModel() {
     fun queryCompanyInfo(marketCode: String, stockCode: String, stockName: String) {
         viewModelScope.launch {
             status.value = Status.Loading
-            val resp = MarketRepository.queryCompanyInfo(marketCode, stockCode)
+            val resp = MarketRepository.queryHKCompanyInfo(marketCode, stockCode)
             val list = MapperHelper.buildHKCompanyOverview(stockCode, marketCode, stockName, resp)
             // The list is set before Success, so an observer reacting to Success already reads the
             // new list.

@@ -40,8 +40,8 @@ private class CancelIpoDialogHandler(
             // The exchange code is derived from the asset suffix of the stock code.
             val exchangeCode = StockHelper.getMarketPrefix(StockHelper.getAssetSuffix(data.stockCode))
             // Unparsable quantity or amount becomes 0 rather than failing.
-            val applyQuantity = data.applyAmount.toLongOrNull() ?: 0L
-            val applyAmount = data.amount.toDoubleOrNull() ?: 0.0
+            val applyQuantity = data.quantityApply.toLongOrNull() ?: 0L
+            val applyAmount = data.applyAmount.toDoubleOrNull() ?: 0.0
             val displayInfo =
                 TradeDialogHelper2.createVerifyPwdDisplayInfo(context)
             // Prices are 0.0 and the method is cash; the action code is passed through unchanged.

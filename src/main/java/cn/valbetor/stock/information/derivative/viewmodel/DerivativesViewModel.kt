@@ -83,7 +83,7 @@ class DerivativesViewModel : ViewModel() {
         }
         // warrantsData.value is set only after withContext returns to the caller's context.
         // LiveData.setValue must run on the main thread.
-        val list = withContext(Dispatchers.a()) {
+        val list = withContext(Dispatchers.Default) {
             WarrantsModelMapper.toWarrantsModels(warrantsDataBean)
         }
         val target = if (action is Action.InitLoading || action is Action.Refresh) {
