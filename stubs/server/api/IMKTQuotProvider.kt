@@ -1,6 +1,7 @@
 /*
  * Stand-in for the app's IMKTQuotProvider (cn.valbetor.data.network.zeropocket.provider): the
- * quote calls of the market pages (mini K-lines of the indexes, hot stocks), from stocks.json.
+ * quote calls of the market pages (mini K-lines of the indexes, hot stocks) and the watchlist's
+ * quotes (getWatchsQuot / getWatchListQuot: the asked stocks), from stocks.json.
  */
 package server.api
 
@@ -35,6 +36,15 @@ object IMKTQuotProvider : StandIns.Api {
         }
         http.route(CORE + "rank_api/find_hot_stock") { req ->
             MarketQuoteApi.hotStocks(req.param("mktCode") ?: "HK", req.int("pageNum", 1), req.int("pageSize", 20))
+        }
+        http.route(CORE + "mktinfo_api/get_option_quot2") { req ->
+            val asked = req.fields.getAsJsonArray("stockList")?.map { if (it.isJsonObject) it.asJsonObject.str("assetId") else it.asString }.orEmpty()
+            asked.mapNotNull { a -> Store.stock(a)?.let { a to it } }.map { (a, s) ->
+                mapOf("assetId" to a, "price" to s.num("price").toString(), "change" to fmt(Quotes.change(s)),
+                    "changePct" to fmt(Quotes.changePct(s), 4), "isDelay" to "0", "periodType" to "", "secsType" to ISearchProvider.secType(s).toString(),
+                    "status" to "0", "totalVal" to s.num("marketCap").toString(), "totalVolume" to s.num("volume").toString(), "usExtend" to "",
+                    "mkt" to s.str("market"), "isZht" to true)
+            }
         }
         IMKTQuotProviderStock.register(http) // the stock page's calls (stock helper)
         // Quotes by field number: the stock page's answer, except for the market lists' A-H premium (159) and warrants

@@ -3,7 +3,6 @@
  * logged-in user's watchlist groups and their stocks, kept in the store's "watchlists" section
  * (one entry a user: groups with id, name, display and the asset ids in order; the special-focus
  * ids). Group "1" holds every stock; "3", "4" and "5" hold the HK, US and A-share ones.
- * Also answers the watchlist's quote call (IMKTQuotProvider.getWatchsQuot) from the store's stocks.
  */
 package server.api
 
@@ -181,20 +180,6 @@ object IPortfolioProvider : StandIns.Api {
                     marketGroups[s.str("market")]?.let { m -> groups(w).firstOrNull { it.str("id") == m }?.let { add(it, a) } }
                 }
                 answer(w)
-            }
-        }
-        // The watchlist's quotes (IMKTQuotProvider.getWatchsQuot / getWatchListQuot): the asked stocks from the store.
-        http.route("/api/mktquot-core/open/mktinfo_api/get_option_quot2") { req ->
-            val asked = req.fields.getAsJsonArray("stockList")?.map { e ->
-                if (e.isJsonObject) e.asJsonObject.str("assetId") else e.asString
-            }.orEmpty()
-            asked.mapNotNull { a -> Store.stock(a)?.let { a to it } }.map { (a, s) ->
-                val change = s.num("price") - s.num("prevClose")
-                mapOf("assetId" to a, "price" to s.num("price").toString(), "change" to "%.3f".format(change),
-                    "changePct" to "%.4f".format(if (s.num("prevClose") == 0.0) 0.0 else change / s.num("prevClose")),
-                    "isDelay" to "0", "periodType" to "", "secsType" to ISearchProvider.secType(s).toString(), "status" to "0",
-                    "totalVal" to s.num("marketCap").toString(), "totalVolume" to s.num("volume").toString(), "usExtend" to "",
-                    "mkt" to s.str("market"), "isZht" to true)
             }
         }
     }

@@ -9,6 +9,7 @@ import android.app.AlertDialog
 import cn.valbetor.passport.LoginJobsTest
 import server.Store
 import server.str
+import server.num
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
@@ -73,7 +74,7 @@ class WatchJobsTest {
 
     @Test
     fun watchlistTabShowsTheGroupsStocksWithQuotesAddsFromSearchAndRemoves() {
-        val main = AppHost.start() as FragmentActivity
+        val main = LoginJobsTest.loggedIn() as FragmentActivity // a user with the quote levels (a guest sees "--")
         var tab = watchlistTab(main)
         assertTrue(until { tab.requireView().withText(main.getString(R.string.watchlist_hk)) != null })
         val search = AppHost.tap(tab.requireView().findViewById(R.id.ivSearch))
@@ -85,6 +86,8 @@ class WatchJobsTest {
         main.supportFragmentManager.beginTransaction().remove(tab).commitNow()
         tab = watchlistTab(main) // opened anew: the stock with the stand-in's price
         assertTrue(until { tab.requireView().withText("000858.SZ") != null })
+        val price = { row(tab.requireView().withText("000858.SZ")!!).findViewById<TextView>(R.id.tv_current_price).text.toString().toDoubleOrNull() }
+        assertTrue(until { price()?.let { Math.abs(it / Store.stock("000858.SZ")!!.num("price") - 1) < 0.1 } == true }) // the stand-in's, pushes moving it
         row(tab.requireView().withText("000858.SZ")!!).performLongClick()
         val panel = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView
         assertTrue(until { panel.withText(main.getString(R.string.watchlist_delete)) != null })
@@ -114,6 +117,52 @@ class WatchJobsTest {
     private fun serverStocks(name: String): List<String> = Store.find("watchlists", "userId", "10001")
         ?.getAsJsonArray("groups")?.map { it.asJsonObject }?.firstOrNull { it.str("name") == name }
         ?.getAsJsonArray("stocks")?.map { it.asJsonObject.str("assetId") }.orEmpty()
+
+    /** The one shown view of [id] under this view (pages of a pager hold one each). */
+    private fun View.shown(id: Int): View? = when {
+        this.id == id && isShown -> this
+        this is ViewGroup -> (0 until childCount).firstNotNullOfOrNull { getChildAt(it).shown(id) }
+        else -> null
+    }
+
+    /** Puts [code] (shown as [name]) into the watchlist from the tab's search. */
+    private fun addFromSearch(tab: Fragment, code: String, name: String) {
+        val search = AppHost.tap(tab.requireView().findViewById(R.id.ivSearch))
+        search.findViewById<EditText>(cn.valbetor.search.R.id.et_search_key).setText(code)
+        assertTrue(until { name in AppHost.texts(search) })
+        (search.window.decorView.withText(name)!!.parent as View).findViewById<View>(cn.valbetor.search.R.id.cb_add).performClick()
+        assertTrue(until { MiddlewareManager.newWatchlistProvider.isFund(Store.stock(code)!!.let { "${it.str("code")}.${it.str("market")}" }) })
+        search.finish()
+    }
+
+    @Test
+    fun importPutsAnotherGroupsStockIntoAnEmptyGroup() {
+        val main = LoginJobsTest.loggedIn() as FragmentActivity
+        var tab = watchlistTab(main)
+        assertTrue(until { tab.requireView().withText(main.getString(R.string.watchlist_hs)) != null })
+        addFromSearch(tab, "00388", "香港交易所")
+        val edit = AppHost.tap(tab.requireView().findViewById(R.id.iv_header_tab_sort))
+        edit.findViewById<View>(R.id.tv_create_group).performClick()
+        answerInputDialog("导入")
+        assertTrue(until { "导入" in serverGroups() })
+        edit.finish()
+        main.supportFragmentManager.beginTransaction().remove(tab).commitNow()
+        tab = watchlistTab(main)
+        assertTrue(until { tab.requireView().withText("导入") != null })
+        generateSequence(tab.requireView().withText("导入")) { it.parent as? View }.first { it.isClickable }.performClick()
+        assertTrue(until { tab.requireView().shown(R.id.tv_import) != null })
+        val page = AppHost.tap(tab.requireView().shown(R.id.tv_import)!!)
+        val list = page.findViewById<RecyclerView>(R.id.rv_watchlist_import)
+        assertTrue(until { list.adapter!!.itemCount > 0 })
+        // a tap on the HK group's title opens its stocks
+        (list.getItemDecorationAt(0) as cn.valbetor.watchlist.widget.ClickableTitleItemDecoration).titleClickAction(
+            "${main.getString(R.string.watchlist_hk)}(${serverStocks("港股").size})")
+        assertTrue(until { page.window.decorView.withText("00388.HK") != null })
+        row(page.window.decorView.withText("00388.HK")!!).findViewById<View>(R.id.cb_watchlist_select).performClick()
+        page.window.decorView.withText(main.getString(R.string.watchlist_import))!!.performClick()
+        assertTrue(until { serverStocks("导入") == listOf("00388.HK") && page.isFinishing })
+        main.supportFragmentManager.beginTransaction().remove(tab).commitNow()
+    }
 
     @Test
     fun groupsAreCreatedRenamedAndDeletedOnTheStandIn() {

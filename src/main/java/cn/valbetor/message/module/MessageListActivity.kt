@@ -50,8 +50,8 @@ class MessageListActivity : BaseBindingActivity<MessageActivityMessageListBindin
                 .setVisibility(if (isTaskRoot) View.GONE else View.VISIBLE)
                 .setOnClickListener { onBackPressed() }
             )
-            // The title string resource comes from "message_type_name" and is 0 when absent.
-            addItem(SimpleTextBuilder.create(this@MessageListActivity, intent.getIntExtra("message_type_name", 0)))
+            // The title string resource comes from "message_type_name"; absent, the default type's (5010, system).
+            addItem(SimpleTextBuilder.create(this@MessageListActivity, intent.getIntExtra("message_type_name", R.string.message_system_message)))
         }
 
         loadMoreWrapper = CommonLoadMoreAdapter(adapter)
