@@ -165,6 +165,31 @@ class WatchJobsTest {
     }
 
     @Test
+    fun editPageMovesAStockToTheTopAndDeletesOneKeptByTheStandIn() {
+        val main = LoginJobsTest.loggedIn() as FragmentActivity
+        var tab = watchlistTab(main)
+        assertTrue(until { tab.requireView().withText(main.getString(R.string.watchlist_hs)) != null })
+        addFromSearch(tab, "00941", "中国移动")
+        addFromSearch(tab, "02318", "中国平安")
+        main.supportFragmentManager.beginTransaction().remove(tab).commitNow()
+        tab = watchlistTab(main)
+        assertTrue(until { tab.requireView().withText("02318.HK") != null })
+        row(tab.requireView().withText("02318.HK")!!).performLongClick()
+        val panel = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView
+        assertTrue(until { panel.withText(main.getString(R.string.watchlist_text_edit)) != null })
+        val edit = AppHost.tap(row(panel.withText(main.getString(R.string.watchlist_text_edit))!!))
+        assertTrue(until { edit.window.decorView.withText("00941.HK") != null })
+        row(edit.window.decorView.withText("00941.HK")!!).findViewById<View>(R.id.iv_move_to_top).performClick()
+        assertTrue(until { serverStocks("全部").firstOrNull() == "00941.HK" })
+        row(edit.window.decorView.withText("02318.HK")!!).findViewById<View>(R.id.cb_watchlist_select).performClick()
+        edit.window.decorView.shown(R.id.tv_move_or_delete)!!.performClick()
+        tapDialogButton(main.getString(R.string.watchlist_delete))
+        assertTrue(until { edit.window.decorView.withText("02318.HK") == null && "02318.HK" !in serverStocks("全部") })
+        edit.finish()
+        main.supportFragmentManager.beginTransaction().remove(tab).commitNow()
+    }
+
+    @Test
     fun groupsAreCreatedRenamedAndDeletedOnTheStandIn() {
         val main = LoginJobsTest.loggedIn() as FragmentActivity
         assertTrue(until { serverGroups().isNotEmpty() }) // the login fetched the user's groups
