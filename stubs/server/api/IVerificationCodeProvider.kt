@@ -10,6 +10,7 @@ import server.HttpStandIn
 import server.StandIns
 import server.Store
 import server.str
+import server.num
 import java.util.UUID
 import kotlin.random.Random
 
@@ -21,6 +22,13 @@ object IVerificationCodeProvider : StandIns.Api {
             send(req.param("custEmail") ?: req.user?.str("email"))
         }
         http.route("api/zero-platform/open/fetch_authenticated_captcha") { req -> send(req.param("phone") ?: req.user?.str("phone")) }
+        // The hot stocks (search pages; the watch part's): the store's stocks by turnover, as many as "count" asks.
+        http.route("/api/zero-biz-opm/open/wt/stock_mark/get_hot_stock") { req ->
+            Store.stocks().filter { it.str("type") == "stock" }.sortedByDescending { it.num("turnover") }.take(req.int("count", 6)).map {
+                mapOf("market" to it.str("market"), "assetId" to ISearchProvider.assetId(it), "secSType" to ISearchProvider.secType(it).toString(),
+                    "stkName" to it.str("name"), "engName" to it.str("name"), "traditionalName" to it.str("name"))
+            }
+        }
     }
 
     /** Sends a new code to [target] (phone or e-mail) and answers its key. */

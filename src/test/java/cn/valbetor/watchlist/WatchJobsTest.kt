@@ -190,6 +190,14 @@ class WatchJobsTest {
     }
 
     @Test
+    fun hotStocksShowTheStoresMostTradedWithTheirQuotes() {
+        val page = AppHost.open(AppHost.start(), "/valbetor_search/HotStockActivity") // no page links it: as a link would
+        val top = { Store.stocks().filter { it.str("type") == "stock" }.sortedByDescending { it.num("turnover") }.take(3).map { it.str("name") } }
+        assertTrue(AppHost.texts(page).toString(), until { AppHost.texts(page).containsAll(top()) && page.window.decorView.withText(top()[0])?.let { row(it).holds("--") } == false })
+        page.finish()
+    }
+
+    @Test
     fun groupsAreCreatedRenamedAndDeletedOnTheStandIn() {
         val main = LoginJobsTest.loggedIn() as FragmentActivity
         assertTrue(until { serverGroups().isNotEmpty() }) // the login fetched the user's groups
