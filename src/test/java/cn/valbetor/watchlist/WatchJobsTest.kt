@@ -272,6 +272,15 @@ class WatchJobsTest {
     }
 
     @Test
+    fun infoListDetailShowsTheStoresItem() {
+        val detail = AppHost.open(AppHost.start(), "/valbetor_news/InfoListDetailActivity") { // opened by links only
+            withString("news_id", "1003"); withString("market_code", "HK"); withString("stock_code", "00700.HK"); withInt("news_type", 1)
+        }
+        assertTrue(AppHost.texts(detail).toString(), until { "腾讯控股今日斥资约10亿港元回购股份。" in AppHost.texts(detail) })
+        detail.finish()
+    }
+
+    @Test
     fun topicListShowsTheTopicsNews() {
         val list = AppHost.open(AppHost.start(), "/valbetor_news/FeaturedNewsListActivity") {
             withString("news_featured_type", "subjectsecondtab"); withLong("news_topic_id", 3)
