@@ -1,6 +1,7 @@
 /*
  * Stand-in for the app's ISearchProvider (cn.valbetor.data.network.zeropocket.provider): the stock
- * search, answered from the store's stocks whose code or name holds the typed text.
+ * search, answered from the store's stocks whose code or name holds the typed text (and the funds
+ * of funds.json for the fund search).
  */
 package server.api
 
@@ -33,6 +34,13 @@ object ISearchProvider : StandIns.Api {
             }
             val size = req.int("size", 50)
             val page = req.int("curPage", 1).coerceAtLeast(1)
+            // mkt FUND: the store's funds (funds.json) whose name, code or ISIN holds the text
+            if (markets.any { it.equals("FUND", true) }) return@route mapOf("stks" to Store.list("funds").map { it.asJsonObject }.filter { f ->
+                text.isNotEmpty() && listOf("name", "englishname", "productcode", "isin").any { f.str(it).contains(text, true) }
+            }.drop((page - 1) * size).take(size).map { f ->
+                mapOf("id" to f.str("productid"), "secuCode" to f.str("isin"), "name" to f.str("name"), "trdChnName" to f.str("name"),
+                    "engName" to f.str("englishname"), "mkt" to "FUND", "secuMarket" to "FUND", "secStype" to f.num("type").toInt(), "status" to 1)
+            })
             mapOf("stks" to found.drop((page - 1) * size).take(size).map { s ->
                 mapOf(
                     "id" to assetId(s), "secuCode" to s.str("code"), "name" to s.str("name"),

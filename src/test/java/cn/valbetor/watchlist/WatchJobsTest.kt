@@ -198,6 +198,17 @@ class WatchJobsTest {
     }
 
     @Test
+    fun fundSearchShowsTheStoresFunds() {
+        // opened as the trade tab's fund purchase entry opens it
+        val page = AppHost.open(AppHost.start(), "/valbetor_search/SearchSingleActivity")
+        page.findViewById<EditText>(cn.valbetor.search.R.id.et_search_key).setText("恒利多")
+        val funds = { Store.list("funds").map { it.asJsonObject.str("name") } }
+        assertTrue(AppHost.texts(page).toString(), until { AppHost.texts(page).containsAll(funds().filter { "恒利多" in it }) })
+        assertFalse(AppHost.texts(page).containsAll(funds()))
+        page.finish()
+    }
+
+    @Test
     fun groupsAreCreatedRenamedAndDeletedOnTheStandIn() {
         val main = LoginJobsTest.loggedIn() as FragmentActivity
         assertTrue(until { serverGroups().isNotEmpty() }) // the login fetched the user's groups

@@ -120,7 +120,7 @@ internal class FundSearchItemViewBinder(
         }
 
         holder.yieldRateView.text = item.fundInfo.perfOneYearFormatted
-        holder.yieldRateView.setTextColorRes(item.fundInfo.perfOneYearColorRes)
+        holder.yieldRateView.setTextAppearance(item.fundInfo.perfOneYearColorRes) // a style (FundInfoModel: @StyleRes)
 
         //按照选择模式进行展示
         if (isPickModel) {
