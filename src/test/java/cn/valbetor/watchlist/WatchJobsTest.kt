@@ -209,6 +209,15 @@ class WatchJobsTest {
     }
 
     @Test
+    fun customSearchFindsTheStoresStocks() {
+        val page = AppHost.open(AppHost.start(), "/valbetor_search/SearchCustomActivity") // opened by links only
+        page.findViewById<EditText>(cn.valbetor.search.R.id.et_search_key_custom).apply { setText("腾讯") }
+            .dispatchKeyEvent(android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_ENTER)) // the keyboard's search key
+        assertTrue(AppHost.texts(page).toString(), until { "腾讯控股" in AppHost.texts(page) })
+        page.finish()
+    }
+
+    @Test
     fun groupsAreCreatedRenamedAndDeletedOnTheStandIn() {
         val main = LoginJobsTest.loggedIn() as FragmentActivity
         assertTrue(until { serverGroups().isNotEmpty() }) // the login fetched the user's groups
