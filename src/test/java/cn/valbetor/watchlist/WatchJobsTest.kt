@@ -218,6 +218,22 @@ class WatchJobsTest {
     }
 
     @Test
+    fun photoRecognitionReadsTheCodesOfThePickedPhoto() {
+        val search = AppHost.open(AppHost.start(), "/valbetor_search/SearchActivity")
+        val entrance = AppHost.tap(search.findViewById(cn.valbetor.search.R.id.iv_recognition))
+        entrance.findViewById<View>(cn.valbetor.search.R.id.tv_choose_photo).performClick()
+        val picker = shadowOf(entrance).nextStartedActivityForResult // the device's photo picker
+        assertTrue(picker.intent.type == "image/*")
+        // the stand-in photo: two codes printed on white
+        val image = java.awt.image.BufferedImage(700, 120, java.awt.image.BufferedImage.TYPE_INT_RGB)
+        image.createGraphics().apply { color = java.awt.Color.WHITE; fillRect(0, 0, 700, 120); color = java.awt.Color.BLACK
+            font = java.awt.Font(java.awt.Font.MONOSPACED, java.awt.Font.BOLD, 48); drawString("00700", 30, 80); drawString("AAPL", 400, 80) }
+        val photo = java.io.File(entrance.cacheDir, "photo.png").also { javax.imageio.ImageIO.write(image, "png", it) }
+        val page = AppHost.after { shadowOf(entrance).receiveResult(picker.intent, Activity.RESULT_OK, android.content.Intent().setData(android.net.Uri.fromFile(photo))) }
+        assertTrue(AppHost.texts(page).toString(), until { AppHost.texts(page).containsAll(listOf("腾讯控股", "苹果")) })
+    }
+
+    @Test
     fun groupsAreCreatedRenamedAndDeletedOnTheStandIn() {
         val main = LoginJobsTest.loggedIn() as FragmentActivity
         assertTrue(until { serverGroups().isNotEmpty() }) // the login fetched the user's groups
