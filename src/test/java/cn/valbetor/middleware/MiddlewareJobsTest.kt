@@ -79,7 +79,7 @@ class MiddlewareJobsTest {
     @Test
     fun webPageOpensItsTipsImagesAndDocuments() {
         val main = cn.valbetor.trade.TradeJobsTest.tradeTab() // the trade tab loads the user's clients, which the web page hears
-        await { cn.valbetor.middleware.manager.MiddlewareManager.userClientProtocol.clientLiveData.value }
+        await { cn.valbetor.middleware.manager.MiddlewareManager.userClientProtocol.clientLiveData.value }!!
         val web = AppHost.after { RouteManager.routeTo("$h5/h5/help/faq.html", main) }
         assertTrue(web is JockeyActivity)
         assertTrue(webUrl(web).startsWith("$h5/h5/help/faq.html"))

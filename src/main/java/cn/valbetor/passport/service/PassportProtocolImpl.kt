@@ -129,6 +129,8 @@ class PassportProtocolImpl : IPassportProtocol {
                     CryptoHelper.clear()
                 } else {
                     MiddlewareManager.userProtocol.onLogin()
+                    // The new user's clients, stored by the login, rebuild UserClientManager's lists (Logout's clearClient emptied them).
+                    MiddlewareManager.userProtocol.onUserInfoChanged()
                 }
 
                 // Posted after onLogin or onLogout, so isLogin reflects the new state.
