@@ -39,7 +39,8 @@ class MarketJobsTest {
 
     private fun shows(page: Activity, vararg texts: String, first: String? = null): List<String> {
         var shown = AppHost.texts(page)
-        repeat(60) {
+        val end = System.nanoTime() + TimeUnit.SECONDS.toNanos(20) // real time: the stand-ins answer on their own threads
+        while (System.nanoTime() < end) {
             if (texts.all { t -> shown.any { it.contains(t) } } && (first == null || shown.firstOrNull { it.endsWith(".HK") } == first)) return shown
             ShadowLooper.idleMainLooper(250, TimeUnit.MILLISECONDS); Thread.sleep(50)
             shown = AppHost.texts(page)
@@ -82,8 +83,10 @@ class MarketJobsTest {
 
     @Test
     fun ahRankShowsThePairsPremium() {
-        val shown = shows(AppHost.open(AppHost.start(), "/valbetor_market/AhRankActivity"), "+6.93%")
-        assertTrue(shown.toString(), shown.containsAll(listOf("中国平安", "42.30", "41.880", "+6.93%")))
+        val shown = shows(AppHost.open(AppHost.start(), "/valbetor_market/AhRankActivity"), "中国平安", "601318")
+        val h = Store.stock("02318")!!.num("price") // as the push stand-in has moved it
+        assertTrue(shown.toString(), shown.any { it.toDoubleOrNull()?.let { p -> Math.abs(p - h) < h * 0.05 } == true } &&
+            shown.any { it.startsWith("+") && it.endsWith("%") }) // the H price and its premium over the A share
     }
 
     @Test

@@ -37,8 +37,10 @@ class BaseBindingActivityTest {
 
     @Test
     fun contentIsTheBindingAndASkinChangeReachesTheActivity() {
+        // the skin manager is kept once a process: this test's application makes it anew, with the light skin
+        org.robolectric.util.ReflectionHelpers.setStaticField(SkinCompatManager::class.java, "instance", null)
         SkinCompatManager.getInstance().init(RuntimeEnvironment.getApplication(), null)
-        SkinCompatManager.getInstance().loadSkin("", -1) // the light skin, whatever a test before left
+        SkinCompatManager.getInstance().loadSkin("", -1)
         val controller = Robolectric.buildActivity(TextActivity::class.java).also { this.controller = it }
         controller.get().setTheme(androidx.appcompat.R.style.Theme_AppCompat_Light)
         val activity = controller.setup().get()
