@@ -41,6 +41,7 @@ import cn.valbetor.quote.detail.viewmodel.StockDetailViewModel
 import cn.valbetor.stock.R
 import cn.valbetor.stock.helper.MarketStockHelper
 import cn.valbetor.stock.helper.StockNettyPushHelper
+import cn.valbetor.stock.model.TradeDetailState
 import cn.valbetor.stock.helper.StockPushHelper
 import cn.valbetor.stock.model.StockPriceModel
 import cn.valbetor.stock.model.TimeSelectModel
@@ -409,6 +410,19 @@ class StockViewModel(application: Application) : EventSourceViewModel(applicatio
         isForward: Boolean,
         stockCode: String?
     ) {
+        // as LoadGraphData.kt: the timesharing and minute pushes are left, then the graph type picks the load
+        StockNettyPushHelper.unsubscribeTimesharingAndMinuteBars(context, assetId)
+        val stockStatus = stockInfo?.status?.toIntOrNull()
+        if (stockStatus == 5 || stockStatus == 11 || stockStatus == 12) {
+            viewModelScope.launch { runCatching { getStockIpoInfo(context, assetId, graphType, period, marketCode, stockStatus) } }
+        } else {
+            greyMarketData = null
+        }
+        if (stockStatus == 5) return
+        when (graphType) {
+            -2 -> return getFiveDay(context, marketCode, stockType, assetId, graphType)
+            -1, 8, 9, 10 -> return getTimesharing(context, marketCode, stockType, assetId, graphType)
+        }
 
         // When graphType has no unit string, this returns before any request is made.
         val type = ChartConfigHelper.getGraphTypeCode(graphType)
@@ -680,10 +694,17 @@ class StockViewModel(application: Application) : EventSourceViewModel(applicatio
     fun getTimesharing(context: Context, marketCode: String, stockType: String, assetId: String, graphType: Int) {
 
 
+        // as RunGetTimesharing.kt: the sort code only for an empty market code; type 51 has its own call
         viewModelScope.launch(CoroutineExceptionHandler { _, _ -> }) {
-
-            StockRepository.getTimesharing(TimesharingRequest().apply { params = TimesharingParams(assetId = assetId) }, false, false)
-
+            val params = TimesharingRequest().apply {
+                params = TimesharingParams(assetId, if (StockHelper.isEmptyMarketCode(marketCode)) ChartConfigHelper.getSortCode(graphType) else "")
+            }
+            val timesharing = if (StockHelper.isType51(stockType.toIntOrNull())) StockRepository.getUsOptionTimesharing(assetId)
+                else StockRepository.getTimesharing(params, graphType == 8 || graphType == 10, StockHelper.isEmptyMarketCode(marketCode))
+            viewModels["StockGraphViewModel"]?.onUpdate(
+                MarketStockHelper.parseTimesharingData(graphType, assetId, timesharing, stockInfo?.status.orEmpty(), greyMarketData)
+            )
+            navigateByType(context, assetId, graphType, marketCode)
         }
 
     }
@@ -703,11 +724,23 @@ class StockViewModel(application: Application) : EventSourceViewModel(applicatio
     ) {
         Logs.verbose("getTradeList assetId = $assetId")
 
+        // as RunGetTradeList.kt: type 51 (asked for or loaded) reads the US option trades without a sort code
         viewModelScope.launch(CoroutineExceptionHandler { _, _ -> }) {
-
-            StockRepository.getTradeList(TradeListRequest().apply { params = TradeListParams(assetId) })
-
-
+            val graphSort = StockHelper.isType51(stockType.toIntOrNull()) || StockHelper.isType51(stockInfo?.sType)
+            val params = TradeListRequest().apply {
+                params = TradeListParams(assetId, 100, if (graphSort) "" else ChartConfigHelper.getSortCode(graphType), pos)
+            }
+            val detailResponse = if (!graphSort) StockRepository.getTradeList(params) else StockRepository.getUsOptionAssetTradeData(params)
+            val canTrade = stockInfo?.status?.let { !StockHelper.isHaltedStatus(it) } ?: false
+            val reference = when (graphType) { 8, 10 -> stockInfo?.price; else -> stockInfo?.preClose }.orEmpty()
+            viewModels["StockGraphViewModel"]?.onUpdate(
+                TradeDetailState(MarketStockHelper.buildTradeList(context, detailResponse, reference, marketCode), true, isRefresh, graphType = graphType, canTrade = canTrade)
+            )
+            when (graphType) {
+                8 -> StockNettyPushHelper.subscribeBeforeTradeTicker(context, assetId, marketCode)
+                10 -> StockNettyPushHelper.subscribeAfterTradeTicker(context, assetId, marketCode)
+                else -> StockNettyPushHelper.subscribeTradeTicker(context, assetId, marketCode)
+            }
         }
 
     }
