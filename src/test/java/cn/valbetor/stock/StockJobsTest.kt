@@ -1,14 +1,19 @@
 package cn.valbetor.stock
 
+import android.app.Activity
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
+import android.widget.ListView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import app.stock.remind.NumberItem
 import com.drakeet.multitype.MultiTypeAdapter
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
+import cn.valbetor.middleware.widget.graph.view.SuperGraphLayout
+import cn.valbetor.stock.viewmodel.DealDetailViewModel
 import cn.valbetor.stock.viewmodel.StockGraphViewModel
 import cn.valbetor.stock.viewmodel.StockViewModel
 import cn.valbetor.passport.LoginJobsTest
@@ -16,6 +21,8 @@ import cn.valbetor.saas.App
 import cn.valbetor.saas.AppHost
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -24,6 +31,7 @@ import org.robolectric.shadows.ShadowLooper
 import server.Store
 import server.api.StockFigures
 import server.num
+import server.str
 import java.util.concurrent.TimeUnit
 
 @RunWith(RobolectricTestRunner::class)
@@ -31,6 +39,8 @@ import java.util.concurrent.TimeUnit
 // configuration apart): the app's singletons and the store outlive a class in a shared sandbox.
 @Config(application = App::class, instrumentedPackages = ["cn.valbetor.saas", "cn.valbetor.saas.stock"])
 class StockJobsTest {
+    @After
+    fun close() = AppHost.close()
 
     /** The store's price of [code] as the quote page writes it. */
     private fun storePrice(code: String) = Store.stock(code)!!.let { StockFigures.fmt(it, it.num("price")) }
@@ -41,12 +51,24 @@ class StockJobsTest {
         return null
     }
 
-    private fun stockPage() = AppHost.open(LoginJobsTest.loggedIn(), "/valbetor_stock/StockInfoActivity") {
-        withString("market_code", "HK").withString("stock_code", "00005.HK").withString("stock_type", "60")
+    /** HSBC's stock page, reached as a user reaches it: its row among the search's results. */
+    private fun stockPage(): Activity {
+        val search = AppHost.open(LoginJobsTest.loggedIn(), "/valbetor_search/SearchActivity")
+        search.findViewById<EditText>(cn.valbetor.search.R.id.et_search_key).setText("00005")
+        return AppHost.tap(await { view(search.window.decorView, Store.stock("00005")!!.str("name")) }!!.parent as View)
     }
+
+    private fun graph(page: Activity) =
+        ViewModelProvider(page as ViewModelStoreOwner)[StockViewModel::class.java].getViewModels()["StockGraphViewModel"] as StockGraphViewModel
 
     private fun view(v: View, text: String): View? = if (v is TextView && v.text.toString() == text) v
         else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { view(g.getChildAt(it), text) } }
+
+    /** The list row that holds [v]. */
+    private fun row(v: View): View = if (v.parent is RecyclerView) v else row(v.parent as View)
+
+    /** A finger's tap on a chart (its clicks come from its gesture detector). */
+    private fun touch(v: View) = listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP).forEach { v.onTouchEvent(MotionEvent.obtain(0, 10, it, 5f, 5f, 0)) }
 
     @Test
     fun stockPageShowsTheStorePriceAndPushesMoveIt() {
@@ -63,9 +85,53 @@ class StockJobsTest {
         val page = stockPage()
         await { page.findViewById<TextView>(cn.valbetor.quote.R.id.tv_stock_price)?.text?.takeIf { it.isNotEmpty() } }
         (view(page.window.decorView, page.getString(cn.valbetor.middleware.R.string.middleware_day_k))!!.parent as View).performClick()
-        val graph = ViewModelProvider(page as ViewModelStoreOwner)[StockViewModel::class.java].getViewModels()["StockGraphViewModel"] as StockGraphViewModel
-        val bars = await { graph.briefLiveData.value?.listData?.takeIf { it.size == 200 } }
+        val bars = await { graph(page).briefLiveData.value?.listData?.takeIf { it.size == 200 } }
         assertEquals("200 day bars, the newest closing at the store's price", storePrice("00005").toDouble(), bars!!.last().close, 1.0)
+    }
+
+    @Test
+    fun minuteLineOfTheDayIsDrawnWhenThePageOpens() {
+        val page = stockPage()
+        assertNotNull("the minute chart has its line", await { page.findViewById<SuperGraphLayout>(R.id.sgl_stock_graph).isOneTimesLoaded().takeIf { it } })
+        val line = graph(page).timesharingLiveData.value!!
+        assertEquals("the line is drawn against the store's previous close", Store.stock("00005")!!.num("prevClose"), line.preClose!!.toDouble(), 0.001)
+    }
+
+    @Test
+    fun dealDetailsOpenFromTheDealListAndListTheTradesPushed() {
+        val deals = stockPage().findViewById<RecyclerView>(R.id.rv_deal)
+        val detail = AppHost.tap(await { deals.findViewHolderForAdapterPosition(0)?.itemView }!!)
+        val trades = ViewModelProvider(detail as ViewModelStoreOwner)[DealDetailViewModel::class.java].tradeListLiveData
+        val newest = await { trades.value?.listTrade?.firstOrNull() }!!.content.toDouble()
+        val day = Store.stock("00005")!!
+        assertTrue("the newest trade is at a price of the store's day", newest in day.num("low")..day.num("high"))
+    }
+
+    @Test
+    fun landscapeChartOpensFromTheChartAndKeepsAnIndicatorSetting() {
+        val page = stockPage()
+        await { page.findViewById<SuperGraphLayout>(R.id.sgl_stock_graph).isOneTimesLoaded().takeIf { it } }
+        val land = AppHost.after { touch(page.findViewById<ViewGroup>(cn.valbetor.middleware.R.id.super_times_graph_one).getChildAt(0)) }
+        assertEquals(Store.stock("00005")!!.str("name"), land.findViewById<TextView>(R.id.tv_stock_name).text.toString())
+        val ma = { AppHost.tap(land.findViewById(cn.valbetor.middleware.R.id.indicator_setting)).let { it to it.findViewById<ListView>(R.id.lv_settings).getChildAt(0).findViewById<EditText>(R.id.et_value) } }
+        val (settings, first) = ma()
+        val next = (first.text.toString().toInt() % 20 + 1).toString()
+        first.setText(next)
+        settings.findViewById<View>(R.id.tv_save).performClick()
+        assertEquals("the saved MA period is shown again", next, ma().second.text.toString())
+    }
+
+    @Test
+    fun stockPageSettingKeepsTheChosenTradeOrderSequence() {
+        val open = { AppHost.open(LoginJobsTest.loggedIn(), "/valbetor_stock/StockInfoSettingActivity").findViewById<View>(R.id.btn_item_change_sequence_btn) }
+        val item = open()
+        val descending = view(item, item.context.getString(R.string.stock_ascending_sequence)) != null
+        val want = item.context.getString(if (descending) R.string.stock_descending_sequence else R.string.stock_ascending_sequence)
+        val detail = AppHost.tap(item)
+        LoginJobsTest.row(detail.findViewById(R.id.rv_selector), if (descending) 1 else 0).performClick()
+        detail.finish()
+        assertNotNull("the settings page shows the choice", await { view(item, want) })
+        assertNotNull("and so does it when opened anew", view(open(), want))
     }
 
     /** The reminder page of HSBC, its list scrolled to the "price rises to" row, and that row's price field. */
@@ -89,5 +155,7 @@ class StockJobsTest {
         assertEquals("the stand-in keeps the reminder", "80", kept?.get("priceUpTo")?.asString)
         val (_, shown) = remindPage()
         assertEquals("the reopened page shows the kept price", "80.000", await { shown.text.toString().takeIf { it.isNotEmpty() } })
+        val mine = AppHost.open(page, "/valbetor_stock/MyReminderActivity")
+        assertNotNull("my reminders list the stock", await { view(mine.window.decorView, "00005.HK") })
     }
 }

@@ -2474,9 +2474,9 @@ object MarketStockHelper {
             RankItemResponse("", "", "", secuState, "", "", "", assetIds, "", "", "", "", ""),
             "",
             ArrayList<MinuteKResponse.Data>(),
-            data.preClose,
-            data.maxPrice,
-            data.minPrice
+            preClose = data.preClose,
+            maxPrice = data.maxPrice,
+            minPrice = data.minPrice
         )
         // allData starts as a non-null list, which is why the !! below holds. graphTabData always
         // gets exactly this one entry, even when there are no rows.
