@@ -12,6 +12,7 @@ import app.stock.remind.NumberItem
 import com.drakeet.multitype.MultiTypeAdapter
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
+import cn.valbetor.graph.helper.AppSettings
 import cn.valbetor.middleware.widget.graph.view.SuperGraphLayout
 import cn.valbetor.stock.viewmodel.DealDetailViewModel
 import cn.valbetor.stock.viewmodel.StockGraphViewModel
@@ -81,12 +82,16 @@ class StockJobsTest {
     }
 
     @Test
-    fun dayKLineTabLoadsTheStoresHistory() {
+    fun kLinePeriodsLoadTheStoresHistoryAndASubIndicatorIsPicked() {
         val page = stockPage()
-        await { page.findViewById<TextView>(cn.valbetor.quote.R.id.tv_stock_price)?.text?.takeIf { it.isNotEmpty() } }
-        (view(page.window.decorView, page.getString(cn.valbetor.middleware.R.string.middleware_day_k))!!.parent as View).performClick()
-        val bars = await { graph(page).briefLiveData.value?.listData?.takeIf { it.size == 200 } }
-        assertEquals("200 day bars, the newest closing at the store's price", storePrice("00005").toDouble(), bars!!.last().close, 1.0)
+        val tap = { text: String -> (await { view(page.window.decorView, text) }!!.parent as View).performClick() }
+        tap(page.getString(cn.valbetor.middleware.R.string.middleware_day_k))
+        val bars = await { graph(page).briefLiveData.value?.takeIf { it.graphType == 0 && it.listData.size == 200 } }!!.listData
+        assertEquals("200 day bars, the newest closing at the store's price", storePrice("00005").toDouble(), bars.last().close, 1.0)
+        tap(page.getString(cn.valbetor.middleware.R.string.middleware_week_k))
+        assertNotNull("200 week bars", await { graph(page).briefLiveData.value?.takeIf { it.graphType == 1 && it.listData.size == 200 } })
+        view(page.window.decorView, page.getString(cn.valbetor.middleware.R.string.middleware_macd))!!.performClick()
+        assertEquals("MACD is the chart's sub-indicator", 1, AppSettings.getInstance().portraitPickerIndex)
     }
 
     @Test
