@@ -139,6 +139,13 @@ class StockJobsTest {
         assertNotNull("and so does it when opened anew", view(open(), want))
     }
 
+    @Test
+    fun derivativesPageListsTheStocksWarrants() {
+        val page = AppHost.open(LoginJobsTest.loggedIn(), "/valbetor_quote/DerivativesActivity") { withString("stock_code", "00700.HK") }
+        val warrants = Store.list("warrants").map { it.asJsonObject }.filter { it.str("underlying") == "00700.HK" }.map { it.str("name") }
+        assertNotNull("the warrants of 00700 in the store", await { AppHost.texts(page).takeIf { it.containsAll(warrants) } })
+    }
+
     /** The reminder page of HSBC, its list scrolled to the "price rises to" row, and that row's price field. */
     private fun remindPage(): Pair<android.app.Activity, EditText> {
         val page = AppHost.open(LoginJobsTest.loggedIn(), "/valbetor_stock/StockRemindActivity") {
