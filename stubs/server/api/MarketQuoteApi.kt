@@ -226,5 +226,16 @@ object MarketQuoteApi : StandIns.Api {
                     "sideAction" to w.str("warType"), "recyclePce" to w.num("recall"), "strikeLevelMax" to w.num("strike"), "strikeLevelMin" to w.num("strike"))
             })
         }
+        // the stock and quote part: quote's A-H rank page
+        http.route(RANK + "get_ah_quote_rank_list") { req -> ahQuoteRankList(Quotes.fields(req)) }
+    }
+
+    /** Quote's A-H rank page: market.json's pairs with both quotes, by the A share's premium (sortDir 0 ascending), a page of them. */
+    private fun ahQuoteRankList(p: JsonObject): Map<String, Any> {
+        val pairs = Store.obj("market").getAsJsonArray("ah")?.map { it.asJsonObject }.orEmpty()
+            .mapNotNull { pair -> Store.stock(pair.str("hk"))?.let { h -> Store.stock(pair.str("a"))?.let { a -> Triple(h, a, Quotes.ahPremium(a) ?: 0.0) } } }
+            .sortedBy { it.third }.let { if (p.text("sortDir") == "0") it else it.reversed() }
+        return mapOf("quoteDataList" to Quotes.page(pairs, p.text("pageNum")?.toIntOrNull() ?: 1, p.text("pageSize")?.toIntOrNull() ?: 20)
+            .map { (h, a, premium) -> mapOf("hkRankingData" to stockData(h), "mlRankingData" to stockData(a), "premiumRate" to fmt(premium, 6)) })
     }
 }

@@ -146,6 +146,13 @@ class StockJobsTest {
         assertNotNull("the warrants of 00700 in the store", await { AppHost.texts(page).takeIf { it.containsAll(warrants) } })
     }
 
+    @Test
+    fun ahRankPageListsTheStoresPairs() {
+        val page = AppHost.open(LoginJobsTest.loggedIn(), "/valbetor_quote/MarketAHRankActivity")
+        val h = Store.stock(Store.obj("market").getAsJsonArray("ah")[0].asJsonObject.str("hk"))!!
+        assertNotNull("the pair's H share: ${AppHost.texts(page)}", await { AppHost.texts(page).takeIf { h.str("name") in it } })
+    }
+
     /** The reminder page of HSBC, its list scrolled to the "price rises to" row, and that row's price field. */
     private fun remindPage(): Pair<android.app.Activity, EditText> {
         val page = AppHost.open(LoginJobsTest.loggedIn(), "/valbetor_stock/StockRemindActivity") {
