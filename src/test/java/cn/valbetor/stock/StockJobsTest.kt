@@ -52,11 +52,11 @@ class StockJobsTest {
         return null
     }
 
-    /** HSBC's stock page, reached as a user reaches it: its row among the search's results. */
-    private fun stockPage(): Activity {
+    /** The stock page of [code] (HSBC), reached as a user reaches it: its row among the search's results. */
+    private fun stockPage(code: String = "00005"): Activity {
         val search = AppHost.open(LoginJobsTest.loggedIn(), "/valbetor_search/SearchActivity")
-        search.findViewById<EditText>(cn.valbetor.search.R.id.et_search_key).setText("00005")
-        return AppHost.tap(await { view(search.window.decorView, Store.stock("00005")!!.str("name")) }!!.parent as View)
+        search.findViewById<EditText>(cn.valbetor.search.R.id.et_search_key).setText(code)
+        return AppHost.tap(await { view(search.window.decorView, Store.stock(code)!!.str("name")) }!!.parent as View)
     }
 
     private fun graph(page: Activity) =
@@ -97,25 +97,25 @@ class StockJobsTest {
     @Test
     fun minuteLineOfTheDayIsDrawnWhenThePageOpens() {
         val page = stockPage()
-        assertNotNull("the minute chart has its line", await { page.findViewById<SuperGraphLayout>(R.id.sgl_stock_graph).isOneTimesLoaded().takeIf { it } })
+        assertNotNull("the minute chart has its line", await { page.findViewById<SuperGraphLayout>(R.id.sgl_stock_graph)?.isOneTimesLoaded()?.takeIf { it } })
         val line = graph(page).timesharingLiveData.value!!
         assertEquals("the line is drawn against the store's previous close", Store.stock("00005")!!.num("prevClose"), line.preClose!!.toDouble(), 0.001)
     }
 
     @Test
     fun dealDetailsOpenFromTheDealListAndListTheTradesPushed() {
-        val deals = stockPage().findViewById<RecyclerView>(R.id.rv_deal)
-        val detail = AppHost.tap(await { deals.findViewHolderForAdapterPosition(0)?.itemView }!!)
+        val page = stockPage("600519") // the page's deal list shows for A shares (HK's and US's market checks name no market)
+        val detail = AppHost.tap(await { page.findViewById<RecyclerView>(R.id.rv_deal)?.findViewHolderForAdapterPosition(0)?.itemView }!!)
         val trades = ViewModelProvider(detail as ViewModelStoreOwner)[DealDetailViewModel::class.java].tradeListLiveData
         val newest = await { trades.value?.listTrade?.firstOrNull() }!!.content.toDouble()
-        val day = Store.stock("00005")!!
+        val day = Store.stock("600519")!!
         assertTrue("the newest trade is at a price of the store's day", newest in day.num("low")..day.num("high"))
     }
 
     @Test
     fun landscapeChartOpensFromTheChartAndKeepsAnIndicatorSetting() {
         val page = stockPage()
-        await { page.findViewById<SuperGraphLayout>(R.id.sgl_stock_graph).isOneTimesLoaded().takeIf { it } }
+        await { page.findViewById<SuperGraphLayout>(R.id.sgl_stock_graph)?.isOneTimesLoaded()?.takeIf { it } }
         val land = AppHost.after { touch(page.findViewById<ViewGroup>(cn.valbetor.middleware.R.id.super_times_graph_one).getChildAt(0)) }
         assertEquals(Store.stock("00005")!!.str("name"), land.findViewById<TextView>(R.id.tv_stock_name).text.toString())
         val ma = { AppHost.tap(land.findViewById(cn.valbetor.middleware.R.id.indicator_setting)).let { it to it.findViewById<ListView>(R.id.lv_settings).getChildAt(0).findViewById<EditText>(R.id.et_value) } }

@@ -140,106 +140,89 @@ class StockViewModel(application: Application) : EventSourceViewModel(applicatio
     private var sourceEventJob: Job? = null
 
     init {
+        val app = getApplication<Application>()
+        // The collectors' gates (HubQuoteCollector, OneContents*/FiveContents/TenContentsCollector,
+        // Hub/TickersCollector, TimeSharesCollector and its repeats, BrokersCollector, AssetPushCollector,
+        // HubQuoteAfterCollector, the *Filter pairs): a push reaches the page only for the shown stock,
+        // the handicaps with its market (the asset's suffix), and a failing one is logged.
+        viewModelScope.launch { QuotationStreamHub.quoteRegulated.collect { shown(null, "Quote") { _ -> processQuote(app, it) } } }
         viewModelScope.launch {
-            QuotationStreamHub.quoteRegulated.collect { processQuote(getApplication<Application>(), it) }
+            QuotationStreamHub.handicapOneRegulated.filter { initialized }
+                .collect { shown(it.oneContents.oneContentsList.firstOrNull()?.assetId, "OneHandicap") { market -> processOneHandicap(app, it, market) } }
         }
         viewModelScope.launch {
-            QuotationStreamHub.handicapOneRegulated.collect {
-                // The market code is recomputed from the current stockInfo at every push. An empty
-                // assetId is used while stockInfo is not loaded yet.
-                processOneHandicap(
-                    getApplication<Application>(),
-                    it,
-                    StockHelper.removeAssetSuffix(stockInfo?.assetId ?: "") ?: ""
-                )
-            }
+            QuotationStreamHub.handicapFiveRegulated.filter { initialized }
+                .collect { shown(it.fiveContentsList.firstOrNull()?.assetId, "FiveHandicap") { market -> processFiveHandicap(app, it.getFiveContents(0), market) } }
         }
         viewModelScope.launch {
-            QuotationStreamHub.handicapFiveRegulated.collect {
-                processFiveHandicap(
-                    getApplication<Application>(),
-                    it.getFiveContents(0),
-                    StockHelper.removeAssetSuffix(stockInfo?.assetId ?: "") ?: ""
-                )
-            }
+            QuotationStreamHub.handicapOneBeforeRegulated.filter { initialized }
+                .collect { shown(it.oneContents.oneContentsList.firstOrNull()?.assetId, "OneHandicapBefore") { market -> processOneHandicap(app, it, market) } }
         }
         viewModelScope.launch {
-            QuotationStreamHub.handicapOneBeforeRegulated.collect {
-                processOneHandicap(
-                    getApplication<Application>(),
-                    it,
-                    StockHelper.removeAssetSuffix(stockInfo?.assetId ?: "") ?: ""
-                )
-            }
+            QuotationStreamHub.handicapOneAfterRegulated.filter { initialized }
+                .collect { shown(it.oneContents.oneContentsList.firstOrNull()?.assetId, "OneHandicapAfter") { market -> processOneHandicap(app, it, market) } }
         }
         viewModelScope.launch {
-            QuotationStreamHub.handicapOneAfterRegulated.collect {
-                processOneHandicap(
-                    getApplication<Application>(),
-                    it,
-                    StockHelper.removeAssetSuffix(stockInfo?.assetId ?: "") ?: ""
-                )
-            }
-        }
-        viewModelScope.launch {
-            QuotationStreamHub.handicapTenRegulated.collect {
-                processTenHandicap(
-                    getApplication<Application>(),
-                    it.getTenContents(0),
-                    StockHelper.removeAssetSuffix(stockInfo?.assetId ?: "") ?: ""
-                )
-            }
+            QuotationStreamHub.handicapTenRegulated.filter { initialized }
+                .collect { shown(it.tenContentsList.firstOrNull()?.assetId, "TenHandicap") { market -> processTenHandicap(app, it.getTenContents(0), market) } }
         }
         // initialized is checked for each emission. Items that arrive while it is false are
-        // dropped, not buffered.
+        // dropped, not buffered. Tickers go to the deal list of their session (9 the day, 8 before, 10 after).
         scope.launch {
-            QuotationStreamHub.tickerRegulated
-                .filter { initialized }
-                .collect { processTickers(getApplication<Application>(), it, graphType ?: 0) }
+            QuotationStreamHub.tickerRegulated.filter { initialized }
+                .collect { shown(it.tickersList.firstOrNull()?.assetId, "Tickers") { _ -> processTickers(app, it, 9) } }
         }
         scope.launch {
-            QuotationStreamHub.timeShareRegulated
-                .filter { initialized }
-                .collect { postTimeShare(getApplication<Application>(), it) }
+            QuotationStreamHub.timeShareRegulated.filter { initialized && (graphType == 9 || graphType == -1) }
+                .collect { shown(it.timeShares.timeSharesList.firstOrNull()?.assetId, "TimeSharing") { _ -> postTimeShare(app, it) } }
         }
-
         viewModelScope.launch {
-            QuotationStreamHub.quoteBeforeRegulated.collect { processQuote(getApplication<Application>(), it) }
+            QuotationStreamHub.quoteBeforeRegulated.collect {
+                shown(it.assetInfo.assetId, "QuoteBefore") { _ -> processUSPreQuote(app, it, app.getString(R.string.middleware_market_before)) }
+            }
         }
-
         viewModelScope.launch {
-            QuotationStreamHub.quoteAfterRegulated.collect { processQuote(getApplication<Application>(), it) }
+            QuotationStreamHub.quoteAfterRegulated.collect {
+                shown(it.assetInfo.assetId, "QuoteAfter") { _ -> processUSPreQuote(app, it, app.getString(R.string.middleware_market_after)) }
+            }
         }
         scope.launch {
-            QuotationStreamHub.tickerBeforeRegulated
-                .filter { initialized }
-                .collect { processTickers(getApplication<Application>(), it, graphType ?: 0) }
-        }
-
-        scope.launch {
-            QuotationStreamHub.tickerAfterRegulated
-                .filter { initialized }
-                .collect { processTickers(getApplication<Application>(), it, graphType ?: 0) }
-        }
-
-        scope.launch {
-            QuotationStreamHub.timeShareBeforeRegulated
-                .filter { initialized }
-                .collect { postTimeShare(getApplication<Application>(), it) }
+            QuotationStreamHub.tickerBeforeRegulated.filter { initialized }
+                .collect { shown(it.tickersList.firstOrNull()?.assetId, "TickerBefore") { _ -> processTickers(app, it, 8) } }
         }
         scope.launch {
-            QuotationStreamHub.timeShareAfterRegulated
-                .filter { initialized }
-                .collect { postTimeShare(getApplication<Application>(), it) }
+            QuotationStreamHub.tickerAfterRegulated.filter { initialized }
+                .collect { shown(it.tickersList.firstOrNull()?.assetId, "TickerAfter") { _ -> processTickers(app, it, 10) } }
+        }
+        scope.launch {
+            QuotationStreamHub.timeShareBeforeRegulated.filter { initialized && graphType == 8 }
+                .collect { shown(it.timeShares.timeSharesList.firstOrNull()?.assetId, "TimeShareBefore") { _ -> postTimeShare(app, it) } }
+        }
+        scope.launch {
+            QuotationStreamHub.timeShareAfterRegulated.filter { initialized && graphType == 10 }
+                .collect { shown(it.timeShares.timeSharesList.firstOrNull()?.assetId, "TimeShareAfter") { _ -> postTimeShare(app, it) } }
         }
         scope.launch {
             QuotationStreamHub.minuteRegulated
                 .filter { initialized }
                 .collect { w -> w.minutes.assetMinutesList.firstOrNull { m -> m.assetId == stockInfo?.assetId && m.minutesCount > 0 }?.let { m -> postMinute(getApplication<Application>(), graphType ?: 0, m.getMinutes(0)) } }
         }
-
         viewModelScope.launch {
-            QuotationStreamHub.brokerRegulated.collect { processBroker(getApplication<Application>(), it.getBrokers(0)) }
+            QuotationStreamHub.brokerRegulated.filter { initialized }
+                .collect { shown(it.brokersList.firstOrNull()?.assetId, "Broker") { _ -> processBroker(app, it.getBrokers(0)) } }
+        }
+    }
+
+    /**
+     * Runs [block] with the shown stock's market for a push of [assetId] (any push when null) that
+     * names the shown stock; a failure is logged and the collection goes on.
+     */
+    private suspend fun shown(assetId: String?, label: String, block: suspend (String) -> Unit) {
+        try {
+            val current = stockInfo?.assetId.orEmpty()
+            if (assetId == null || TextUtils.equals(assetId, current)) block(StockHelper.getAssetSuffix(current))
+        } catch (e: Exception) {
+            Logs.d("handlePushUpdate Hub $label error: $e")
         }
     }
 
