@@ -77,6 +77,7 @@ import com.drakeet.multitype.MultiTypeAdapter
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
 
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 @Route(path = "/valbetor_stock/StockInfoActivity")
@@ -424,11 +425,18 @@ class StockInfoActivity :
         val action2 = fun() {
             lifecycleScope.launch {
                 // The dialog is dismissed once the load reaches success or failure, or in
-                // onDestroy.
+                // onDestroy; it shows after 50 ms (InitRefreshLoading.kt).
+                delay(50L)
                 loadingDialog = DialogManager.showLoadingDialog(this@StockInfoActivity)
             }
             detailViewModel.requestStockType(stockCode) { type ->
                 stockType = type ?: ""
+                // as StockTypeChangeLambda.kt: without a type the dialog closes and nothing loads
+                if (stockType.isEmpty()) {
+                    loadingDialog?.dismiss()
+                    loadingDialog = null
+                    return@requestStockType
+                }
                 action.invoke()
             }
         }

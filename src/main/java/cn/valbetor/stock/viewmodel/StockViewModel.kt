@@ -414,12 +414,15 @@ class StockViewModel(application: Application) : EventSourceViewModel(applicatio
             return
         }
 
-        // Request failures are swallowed by the empty handler, and the graph receiver then gets
-        // nothing.
-        viewModelScope.launch(CoroutineExceptionHandler { _, _ -> }) {
+        // A failed request hands the graph an empty, unsuccessful page (GraphRefreshExceptionHandler.kt).
+        viewModelScope.launch(CoroutineExceptionHandler { _, e ->
+            Logs.errorThrowable(e)
+            viewModels["StockGraphViewModel"]?.onUpdate(KLineDataModel(graphType, period, ArrayList(), isForward, isSuccess = false, loadMoreData = !stockCode.isNullOrEmpty()))
+        }) {
             // getGraphData passes klineType in the stockCode position, and that value, not
-            // assetId, is what reaches the repository.
-            val response = StockRepository.getKLine(KLineRequest().apply { params = KLineParams(assetId, type, 200, ChartConfigHelper.getDirectionCode(period), stockCode) }, ChartConfigHelper.isMinuteType(graphType))
+            // assetId, is what reaches the repository. Minute bars ask without rights (StockViewModelGetKLine2.kt).
+            val direction = ChartConfigHelper.getDirectionCode(if (ChartConfigHelper.isMinuteType(graphType)) 0 else period)
+            val response = StockRepository.getKLine(KLineRequest().apply { params = KLineParams(assetId, type, 200, direction, stockCode) }, ChartConfigHelper.isMinuteType(graphType))
 
             val kLineDataset = MarketStockHelper.toKLineEntities(response, isForward, false)
 
@@ -466,7 +469,12 @@ class StockViewModel(application: Application) : EventSourceViewModel(applicatio
         // A failure anywhere in this chain only resets loading to false. The remind status is
         // awaited first, so remindEnabled is current before the other requests start. The push
         // subscription comes last, with graphType passed as stype.
-        viewModelScope.launch(CoroutineExceptionHandler { _, _ -> loadingLiveData.postValue(false) }) {
+        viewModelScope.launch(CoroutineExceptionHandler { _, e ->
+            loadingLiveData.postValue(false)
+            // as FailedStatusExceptionHandler.kt: the page's refresh ends as failed
+            Logs.errorThrowable(e)
+            statusLiveData.value = Status.Failed(e)
+        }) {
             getStockRemindStatus(marketCode, assetId)
             loadQuote(context, marketCode, stockType, assetId, newStockViewModel)
             // The requests inside this call are launched and not awaited, so subscription can
