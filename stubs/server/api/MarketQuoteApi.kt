@@ -228,6 +228,30 @@ object MarketQuoteApi : StandIns.Api {
         }
         // the stock and quote part: quote's A-H rank page
         http.route(RANK + "get_ah_quote_rank_list") { req -> ahQuoteRankList(Quotes.fields(req)) }
+        // the stock part's new-stock reminder switches, kept per user in newstockpush.json (all off until the user sets them)
+        http.route("app/v3/push/user/query/newstockpush") { req -> newStockPush(req) }
+        http.route("app/v3/push/user/update/newstockpush") { req ->
+            val user = req.user ?: throw server.Fail("401", "login required")
+            synchronized(Store) {
+                Store.list("newstockpush").removeAll { it.asJsonObject.str("userId") == user.str("userId") }
+                Store.list("newstockpush").add(JsonObject().apply { addProperty("userId", user.str("userId")); add("ipo", req.fields.get("ipo")) })
+            }
+            null
+        }
+    }
+
+    /** The caller's new-stock reminder switches as the reminder page reads them. */
+    private fun newStockPush(req: server.Req): JsonObject {
+        val user = req.user ?: throw server.Fail("401", "login required")
+        val kept = synchronized(Store) { Store.list("newstockpush").map { it.asJsonObject }.firstOrNull { it.str("userId") == user.str("userId") } }
+        return JsonObject().apply {
+            add("ipo", kept?.get("ipo") ?: JsonObject().apply {
+                add("hk", JsonObject().apply {
+                    add("globalPush", JsonObject().apply { addProperty("sw", "0") })
+                    add("pushSetting", JsonObject().apply { listOf("submited", "listed", "setSw", "purchasing").forEach { addProperty(it, "0") } })
+                })
+            })
+        }
     }
 
     /** Quote's A-H rank page: market.json's pairs with both quotes, by the A share's premium (sortDir 0 ascending), a page of them. */

@@ -13,6 +13,7 @@ import com.drakeet.multitype.MultiTypeAdapter
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
 import cn.valbetor.graph.helper.AppSettings
+import cn.valbetor.ui.core.SwitchButton
 import cn.valbetor.middleware.widget.graph.view.SuperGraphLayout
 import cn.valbetor.stock.viewmodel.DealDetailViewModel
 import cn.valbetor.stock.viewmodel.StockGraphViewModel
@@ -151,6 +152,19 @@ class StockJobsTest {
         val page = AppHost.open(LoginJobsTest.loggedIn(), "/valbetor_quote/MarketAHRankActivity")
         val h = Store.stock(Store.obj("market").getAsJsonArray("ah")[0].asJsonObject.str("hk"))!!
         assertNotNull("the pair's H share: ${AppHost.texts(page)}", await { AppHost.texts(page).takeIf { h.str("name") in it } })
+    }
+
+    @Test
+    fun newStockReminderSwitchIsKeptAndShownAgain() {
+        val open = { LoginJobsTest.row(AppHost.open(LoginJobsTest.loggedIn(), "/valbetor_stock/NewStockReminderActivity").findViewById(R.id.recycler_view), 0)
+            .findViewById<SwitchButton>(R.id.sb_new_stock_remind_check) }
+        val global = open()
+        val want = !global.isChecked
+        global.performClick()
+        val user = Store.find("users", "phone", "51234567")!!.str("userId")
+        val kept = await { Store.list("newstockpush").map { it.asJsonObject }.firstOrNull { it.str("userId") == user } }
+        assertEquals("the stand-in keeps the switch", if (want) "1" else "0", kept!!.getAsJsonObject("ipo").getAsJsonObject("hk").getAsJsonObject("globalPush").str("sw"))
+        assertEquals("the reopened page shows it", want, open().isChecked)
     }
 
     /** The reminder page of HSBC, its list scrolled to the "price rises to" row, and that row's price field. */
