@@ -199,6 +199,24 @@ internal object IMKTQuotProviderStock {
         }
     }
 
+    /**
+     * The ETF page's classes (etfs.json): a category a row, each holding its sectors with their
+     * ETFs' average change (a fraction); a sector's code is its position in the file.
+     */
+    private fun etfClasses(): JsonObject {
+        val etfs = Store.list("etfs").map { it.asJsonObject }
+        val sectors = etfs.map { it.str("sector") }.distinct()
+        return JsonObject().apply { add("list", JsonArray().apply {
+            etfs.groupBy { it.str("category") }.forEach { (category, members) -> add(JsonObject().apply {
+                addProperty("induName", category)
+                add("list", JsonArray().apply { members.groupBy { it.str("sector") }.forEach { (sector, list) -> add(JsonObject().apply {
+                    addProperty("induCode", "ETF%02d".format(sectors.indexOf(sector) + 1)); addProperty("induName", sector)
+                    addProperty("changePct", "%.4f".format(list.map { (it.num("price") - it.num("prevClose")) / it.num("prevClose") }.average()))
+                }) } })
+            }) }
+        }) }
+    }
+
     private const val MIN = 60_000L
     private const val DAY = 86_400_000L
 
@@ -220,6 +238,7 @@ internal object IMKTQuotProviderStock {
         http.route("${CORE}/reminder_api/batchDelete") { req ->
             deleteReminders(req, req.fields.getAsJsonArray("assetIds")?.map { it.asString }.orEmpty()); null
         }
+        http.route("${CORE}rank_api/get_fund_indu_info") { _ -> etfClasses() }
         http.route("${CORE}reminder_api/findReminderList") { req -> reminders(req).map { it.str("assetId") }.distinct() }
     }
 }

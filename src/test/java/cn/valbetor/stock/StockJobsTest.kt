@@ -13,6 +13,8 @@ import com.drakeet.multitype.MultiTypeAdapter
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
 import cn.valbetor.graph.helper.AppSettings
+import cn.valbetor.middleware.model.Result
+import cn.valbetor.quote.etf.viewmodel.ETFViewModel
 import cn.valbetor.ui.core.SwitchButton
 import cn.valbetor.middleware.widget.graph.view.SuperGraphLayout
 import cn.valbetor.stock.viewmodel.DealDetailViewModel
@@ -165,6 +167,17 @@ class StockJobsTest {
         val kept = await { Store.list("newstockpush").map { it.asJsonObject }.firstOrNull { it.str("userId") == user } }
         assertEquals("the stand-in keeps the switch", if (want) "1" else "0", kept!!.getAsJsonObject("ipo").getAsJsonObject("hk").getAsJsonObject("globalPush").str("sw"))
         assertEquals("the reopened page shows it", want, open().isChecked)
+    }
+
+    @Test
+    fun etfPageListsTheStoresClassesAndSectors() {
+        val page = AppHost.open(LoginJobsTest.loggedIn(), "/valbetor_quote/ETFActivity")
+        val etfs = Store.list("etfs").map { it.asJsonObject }
+        val shown = ViewModelProvider(page as ViewModelStoreOwner)[ETFViewModel::class.java].resultLiveData
+        val classes = await { (shown.value as? Result.Success)?.data }!!
+        assertEquals(etfs.map { it.str("category") }.distinct(), classes.map { it.induName })
+        assertEquals(etfs.map { it.str("sector") }.distinct(), classes.flatMap { c -> c.list!!.map { it.induName } })
+        assertNotNull("the first class is shown", await { view(page.window.decorView, classes[0].induName!!) })
     }
 
     /** The reminder page of HSBC, its list scrolled to the "price rises to" row, and that row's price field. */
