@@ -247,7 +247,7 @@ object MarketQuoteApi : StandIns.Api {
         }
         // the stock and quote part: quote's A-H rank page
         http.route(RANK + "get_ah_quote_rank_list") { req -> ahQuoteRankList(Quotes.fields(req)) }
-        // the stock part's new-stock reminder switches, kept per user in newstockpush.json (all off until the user sets them)
+        // the stock part's new-stock reminder switches, kept per user in the store's newstockpush section (all off until the user sets them)
         http.route("app/v3/push/user/query/newstockpush") { req -> newStockPush(req) }
         http.route("app/v3/push/user/update/newstockpush") { req ->
             val user = req.user ?: throw server.Fail("401", "login required")
