@@ -245,5 +245,40 @@ object MarketQuoteApi : StandIns.Api {
                     "sideAction" to w.str("warType"), "recyclePce" to w.num("recall"), "strikeLevelMax" to w.num("strike"), "strikeLevelMin" to w.num("strike"))
             })
         }
+        // the stock and quote part: quote's A-H rank page
+        http.route(RANK + "get_ah_quote_rank_list") { req -> ahQuoteRankList(Quotes.fields(req)) }
+        // the stock part's new-stock reminder switches, kept per user in the store's newstockpush section (all off until the user sets them)
+        http.route("app/v3/push/user/query/newstockpush") { req -> newStockPush(req) }
+        http.route("app/v3/push/user/update/newstockpush") { req ->
+            val user = req.user ?: throw server.Fail("401", "login required")
+            synchronized(Store) {
+                Store.list("newstockpush").removeAll { it.asJsonObject.str("userId") == user.str("userId") }
+                Store.list("newstockpush").add(JsonObject().apply { addProperty("userId", user.str("userId")); add("ipo", req.fields.get("ipo")) })
+            }
+            null
+        }
+    }
+
+    /** The caller's new-stock reminder switches as the reminder page reads them. */
+    private fun newStockPush(req: server.Req): JsonObject {
+        val user = req.user ?: throw server.Fail("401", "login required")
+        val kept = synchronized(Store) { Store.list("newstockpush").map { it.asJsonObject }.firstOrNull { it.str("userId") == user.str("userId") } }
+        return JsonObject().apply {
+            add("ipo", kept?.get("ipo") ?: JsonObject().apply {
+                add("hk", JsonObject().apply {
+                    add("globalPush", JsonObject().apply { addProperty("sw", "0") })
+                    add("pushSetting", JsonObject().apply { listOf("submited", "listed", "setSw", "purchasing").forEach { addProperty(it, "0") } })
+                })
+            })
+        }
+    }
+
+    /** Quote's A-H rank page: market.json's pairs with both quotes, by the A share's premium (sortDir 0 ascending), a page of them. */
+    private fun ahQuoteRankList(p: JsonObject): Map<String, Any> {
+        val pairs = Store.obj("market").getAsJsonArray("ah")?.map { it.asJsonObject }.orEmpty()
+            .mapNotNull { pair -> Store.stock(pair.str("hk"))?.let { h -> Store.stock(pair.str("a"))?.let { a -> Triple(h, a, Quotes.ahPremium(a) ?: 0.0) } } }
+            .sortedBy { it.third }.let { if (p.text("sortDir") == "0") it else it.reversed() }
+        return mapOf("quoteDataList" to Quotes.page(pairs, p.text("pageNum")?.toIntOrNull() ?: 1, p.text("pageSize")?.toIntOrNull() ?: 20)
+            .map { (h, a, premium) -> mapOf("hkRankingData" to stockData(h), "mlRankingData" to stockData(a), "premiumRate" to fmt(premium, 6)) })
     }
 }
