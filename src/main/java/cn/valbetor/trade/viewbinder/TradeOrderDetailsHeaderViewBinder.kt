@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.RecyclerView
-import cn.valbetor.base.extension.setTextColorRes
+import cn.valbetor.base.extension.setTextAppearance
 import cn.valbetor.trade.R
 import cn.valbetor.trade.model.OrderItemModel
 import com.drakeet.multitype.ItemViewBinder
@@ -22,8 +22,8 @@ class TradeOrderDetailsHeaderViewBinder : ItemViewBinder<OrderItemModel, TradeOr
 
     override fun onBindViewHolder(holder: ViewHolder, item: OrderItemModel) {
         holder.directionView.setText(item.direction)
-        // directionColor is a color resource id, not a color value.
-        holder.directionView.setTextColorRes(item.directionColorRes)
+        // directionColorRes is a text style resource id.
+        holder.directionView.setTextAppearance(item.directionColorRes)
         holder.stockNameView.text = item.stockName
         // The model formats the status itself and receives the status view directly.
         item.orderStatusSetter(holder.statusView)
