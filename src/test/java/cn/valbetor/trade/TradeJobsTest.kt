@@ -7,7 +7,9 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
+import cn.valbetor.ui.core.wheel.TimeWheel
 import cn.valbetor.middleware.manager.MiddlewareManager
 import cn.valbetor.passport.LoginJobsTest.Companion.await
 import cn.valbetor.passport.LoginJobsTest.Companion.loggedIn
@@ -20,10 +22,13 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import server.Store
 import server.api.TradeBook
 import server.str
+import java.util.Calendar
 import java.util.Locale
 
 @RunWith(RobolectricTestRunner::class)
@@ -110,7 +115,75 @@ class TradeJobsTest {
         assertTrue("the store's newest order listed: ${AppHost.texts(history)}", shown != null && "${past.str("code")}.${past.str("market")}" in shown)
     }
 
+
+    @Test
+    fun orderDetailsOpenFromTheOrderHistoryWithTheOrdersStockAndStatus() {
+        val main = tradeTab()
+        clickable(find(main.window.decorView, main.getString(R.string.trade_order))!!).performClick()
+        val history = AppHost.tap(await { main.findViewById<View>(R.id.tv_history_order)?.takeIf { it.isShown } }!!)
+        val past = TradeBook.orders(Store.find("users", "userId", "10001")!!).first()
+        val name = Store.stock(past.str("code"))!!.str("name")
+        val row = await { history.findViewById<View>(R.id.rv_tade_order_history).requestLayout(); find(history.window.decorView, name) }!!
+        val details = AppHost.tap(clickable(row))
+        assertTrue("${AppHost.texts(details)}", await { AppHost.texts(details).takeIf { "$name（${past.str("code")}.${past.str("market")}）" in it } } != null)
+    }
+
+    @Test
+    fun allServicesFromTheTradeTabListTheTradeFunctions() {
+        val page = allServices()
+        val shown = AppHost.texts(page)
+        assertTrue("$shown", listOf(R.string.trade_capital_detail, R.string.trade_stock_flow, R.string.trade_statement).all { page.getString(it) in shown })
+    }
+
+    @Test
+    fun capitalFlowListsTheCashFlowOfTodaysFill() {
+        val services = allServices()
+        filledToday()
+        val flow = Store.list("cashflows").last().asJsonObject.str("remark")
+        val page = AppHost.tap(clickable(find(services.window.decorView, services.getString(R.string.trade_capital_detail))!!))
+        assertTrue("$flow shown", await { rows(page).takeIf { flow in it } } != null)
+    }
+
+    @Test
+    fun stockFlowListsFilledOrdersAndItsDateFilterKeepsTodaysOnly() {
+        val services = allServices()
+        filledToday()
+        val page = AppHost.tap(clickable(find(services.window.decorView, services.getString(R.string.trade_stock_flow))!!))
+        val today = TradeBook.now("yyyy-MM-dd")
+        fun dates() = rows(page).filter { Regex("\\d{4}-\\d\\d-\\d\\d").matches(it) }
+        assertTrue("today's fill listed", await { dates().takeIf { d -> d.count { it == today } >= 2 } } != null) // the range's end and the row
+        page.findViewById<View>(R.id.cl_filter_layout).performClick()
+        val popup = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView
+        for (end in listOf(cn.valbetor.middleware.R.id.start_time, cn.valbetor.middleware.R.id.end_time)) { // both ends: today
+            popup.findViewById<View>(end).performClick()
+            val picker = ShadowDialog.getLatestDialog()
+            Calendar.getInstance().run { picker.findViewById<TimeWheel>(cn.valbetor.ui.core.R.id.tw_date).setTime(get(Calendar.YEAR), get(Calendar.MONTH) + 1, get(Calendar.DAY_OF_MONTH), 0, 0, 0) }
+            picker.findViewById<View>(cn.valbetor.ui.core.R.id.tv_submit).performClick()
+        }
+        popup.findViewById<View>(cn.valbetor.middleware.R.id.sure).performClick()
+        assertTrue("only today's rows: ${dates()}", await { dates().takeIf { d -> d.size >= 3 && d.all { it == today } } } != null)
+    }
+
     companion object {
+        /** The all-services page, from the trade tab's "more" entry. */
+        fun allServices(): Activity {
+            val main = tradeTab()
+            return AppHost.tap(clickable(await { find(main.window.decorView, main.getString(R.string.trade_more)) }!!))
+        }
+
+        /** A buy of 00700 at above the store's price, which the stand-in fills at once (today's fill). */
+        fun filledToday(): JsonObject = TradeBook.place(Store.find("users", "userId", "10001")!!, JsonObject().apply {
+            addProperty("stockCode", "00700"); addProperty("exchangeType", "HK"); addProperty("bsFlag", "B")
+            addProperty("price", (Store.stock("00700.HK")!!.get("price").asDouble + 20).toString()); addProperty("qty", "100")
+        })
+
+        /** The texts of [page] once its lists have laid out their rows. */
+        fun rows(page: Activity): List<String> {
+            fun relayout(v: View) { if (v is RecyclerView) v.requestLayout(); (v as? ViewGroup)?.let { g -> (0 until g.childCount).forEach { relayout(g.getChildAt(it)) } } }
+            relayout(page.window.decorView)
+            return AppHost.texts(page)
+        }
+
         /** A waiting buy order of the user's (kept by the stand-in), shown after the user pulls today's orders to refresh. */
         fun waitingOrderInTodaysOrders(main: Activity): JsonObject {
             val order = TradeBook.place(Store.find("users", "userId", "10001")!!, JsonObject().apply {
