@@ -7,7 +7,7 @@ import android.widget.TextView
 
 import androidx.recyclerview.widget.RecyclerView
 
-import cn.valbetor.base.extension.setTextColorRes
+import cn.valbetor.base.extension.setTextAppearance
 import cn.valbetor.trade.R
 import cn.valbetor.trade.model.EntrustOrderItem
 import cn.valbetor.trade.widget.FuncEntryLayout
@@ -27,7 +27,7 @@ internal class ConditionEntrustOrderItemViewBinder(
         // direction and statusRes are string resource ids, resolved with the item view's context.
         holder.directionText.text = of.getString(item.entrustDirection)
         val dirColor = item.entrustDirectionColorRes
-        holder.directionText.setTextColorRes(dirColor)
+        holder.directionText.setTextAppearance(dirColor)
 
         // Only the start drawable is set. Passing 0 for the others removes any top, end or bottom
         // drawable.

@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import cn.valbetor.base.extension.setTextColorRes
+import cn.valbetor.base.extension.setTextAppearance
 import cn.valbetor.logger.Logs
 import cn.valbetor.middleware.helper.MarketTagHelper
 import cn.valbetor.trade.R
@@ -27,7 +27,7 @@ class NewConditionOrderHistoryItemViewBinder(
         with(holder){
             val ctx = itemView.context
             directionText.text = ctx.getString(item.orderDirectionRes)
-            directionText.setTextColorRes(item.orderDirectionColorRes)
+            directionText.setTextAppearance(item.orderDirectionColorRes)
             // Only the start drawable is set. The 0s clear any top, end or bottom drawable a
             // reused row might still carry.
             statusText.setCompoundDrawablesRelativeWithIntrinsicBounds(item.orderStatusDrawableRes, 0, 0, 0)

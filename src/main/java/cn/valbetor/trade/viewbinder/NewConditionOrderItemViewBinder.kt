@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import cn.valbetor.base.extension.setTextColorRes
+import cn.valbetor.base.extension.setTextAppearance
 import cn.valbetor.logger.Logs
 import cn.valbetor.middleware.helper.MarketTagHelper
 import cn.valbetor.trade.R
@@ -25,7 +25,7 @@ class NewConditionOrderItemViewBinder(private val orderItemClickListener: (posit
         with(holder){
             val ctx = itemView.context
             directionText.text = ctx.getString(item.orderDirectionRes)
-            directionText.setTextColorRes(item.orderDirectionColorRes)
+            directionText.setTextAppearance(item.orderDirectionColorRes)
             statusText.setCompoundDrawablesRelativeWithIntrinsicBounds(item.orderStatusDrawableRes, 0, 0, 0)
             statusText.text = ctx.getString(item.orderStatusRes)
             nameText.text = item.stockName
