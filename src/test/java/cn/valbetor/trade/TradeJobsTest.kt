@@ -9,6 +9,7 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
+import cn.valbetor.trade.helper.TradeOrderHelper
 import cn.valbetor.ui.core.wheel.TimeWheel
 import cn.valbetor.middleware.manager.MiddlewareManager
 import cn.valbetor.passport.LoginJobsTest.Companion.await
@@ -162,6 +163,17 @@ class TradeJobsTest {
         }
         popup.findViewById<View>(cn.valbetor.middleware.R.id.sure).performClick()
         assertTrue("only today's rows: ${dates()}", await { dates().takeIf { d -> d.size >= 3 && d.all { it == today } } } != null)
+    }
+
+    @Test
+    fun conditionOrderHistoryListsTheStandInsConditionOrdersAndOpensTheirDetails() {
+        val host = AppHost.open(tradeTab(), "/valbetor_trade/TradeOrderHistoryHostActivity")
+        clickable(find(host.window.decorView, host.getString(R.string.trade_condition_order))!!).performClick()
+        val newest = Store.list("strategyorders").map { it.asJsonObject }.filter { it.str("userId") == "10001" }.maxBy { it.str("time") }
+        val status = host.getString(TradeOrderHelper.conditionStatusTexts[newest.str("status")]!!)
+        val details = AppHost.tap(clickable(await { rows(host); find(host.window.decorView, status) }!!))
+        val name = "${Store.stock(newest.str("code"))!!.str("name")}（${newest.str("code")}.${newest.str("market")}）"
+        assertTrue("${AppHost.texts(details)}", await { AppHost.texts(details).takeIf { name in it && status in it } } != null)
     }
 
     companion object {
