@@ -10,6 +10,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import cn.valbetor.trade.helper.TradeOrderHelper
+import cn.valbetor.trade.model.TransactionStockBasicInfoModel
 import cn.valbetor.ui.core.wheel.TimeWheel
 import cn.valbetor.middleware.manager.MiddlewareManager
 import cn.valbetor.passport.LoginJobsTest.Companion.await
@@ -174,6 +175,18 @@ class TradeJobsTest {
         val details = AppHost.tap(clickable(await { rows(host); find(host.window.decorView, status) }!!))
         val name = "${Store.stock(newest.str("code"))!!.str("name")}（${newest.str("code")}.${newest.str("market")}）"
         assertTrue("${AppHost.texts(details)}", await { AppHost.texts(details).takeIf { name in it && status in it } } != null)
+    }
+
+    @Test
+    fun tradeStockSearchOnTheOrderPageListsTheStandInsMatchesAndHandsThePickBack() {
+        val main = tradeTab()
+        await { find(main.window.decorView, "腾讯控股") }!!.let(::clickable).performClick()
+        val order = AppHost.tap(clickable(await { find(main.window.decorView, main.getString(cn.valbetor.middleware.R.string.middleware_trade)) }!!))
+        val search = AppHost.tap(order.findViewById(R.id.ivSearch))
+        search.findViewById<EditText>(R.id.et_search_key).setText("09988")
+        clickable(await { rows(search); find(search.window.decorView, Store.stock("09988")!!.str("name")) }!!).performClick()
+        val picked = shadowOf(search).resultIntent?.getParcelableExtra<TransactionStockBasicInfoModel>("key_transaction_stock_info_params")
+        assertTrue("the pick handed back", search.isFinishing && picked?.stockCode?.startsWith("09988") == true && picked.marketCode == "HK")
     }
 
     companion object {
