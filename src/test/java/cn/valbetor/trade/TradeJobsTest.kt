@@ -189,6 +189,18 @@ class TradeJobsTest {
         assertTrue("the pick handed back", search.isFinishing && picked?.stockCode?.startsWith("09988") == true && picked.marketCode == "HK")
     }
 
+    @Test
+    fun fundTradeRecordsListTheUsersFundOrdersAndFilterByType() {
+        val page = AppHost.open(tradeTab(), "/valbetor_trade/FundTradeRecordActivity") // the route of its deep link (fundTradeRecord)
+        val mine = Store.list("fundorders").map { it.asJsonObject }.filter { it.str("userId") == "10001" }
+        fun named(o: JsonObject) = Store.find("funds", "productid", o.str("productid"))!!.str("name")
+        assertTrue("${rows(page)}", await { rows(page).takeIf { shown -> mine.all { named(it) in shown } } } != null)
+        clickable(find(page.window.decorView, page.getString(R.string.trade_fund_common_redeem))!!).performClick()
+        val redeemed = mine.filter { it.str("type") == "2" }.map(::named).toSet()
+        val purchasedOnly = mine.map(::named).toSet() - redeemed
+        assertTrue("${onScreen(page)}", await { rows(page); onScreen(page).takeIf { shown -> purchasedOnly.none { it in shown } && redeemed.all { it in shown } } } != null)
+    }
+
     companion object {
         /** The all-services page, from the trade tab's "more" entry. */
         fun allServices(): Activity {
@@ -226,6 +238,17 @@ class TradeJobsTest {
             main.findViewById<ViewGroup>(cn.valbetor.saas.R.id.tl_main_navigation).getChildAt(1).performClick()
             AppHost.settle(2)
             return main
+        }
+
+        /** The texts on screen (a pager's other pages lie beside it). */
+        fun onScreen(page: Activity): List<String> {
+            fun of(v: View): List<String> = when {
+                !v.isShown || !v.getGlobalVisibleRect(android.graphics.Rect()) -> emptyList()
+                v is TextView -> listOf(v.text.toString())
+                v is ViewGroup -> (0 until v.childCount).flatMap { of(v.getChildAt(it)) }
+                else -> emptyList()
+            }
+            return of(page.window.decorView)
         }
 
         fun find(view: View, text: String): View? = when {
