@@ -59,7 +59,7 @@ object AppHost {
         val before = opened.size
         launch(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
         val target = destination(route)
-        repeat(60) {
+        until(30) {
             opened.drop(before).lastOrNull { it.javaClass == target && !it.isFinishing }?.let { return it }
             ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS)
             follow()
@@ -107,7 +107,7 @@ object AppHost {
     }
 
     private fun next(before: Int): Activity {
-        repeat(40) { // the route's interceptors run on ARouter's own threads before the page starts
+        until(6) { // the route's interceptors run on ARouter's own threads before the page starts
             ShadowLooper.idleMainLooper(250, TimeUnit.MILLISECONDS)
             follow()
             if (opened.size > before) return opened.last().also { ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS) }
@@ -124,13 +124,19 @@ object AppHost {
         val before = opened.size
         tap()
         var shown = 0 // once a page is open, a little more time for the pages that it opens in turn
-        repeat(20) {
+        until(3) {
             ShadowLooper.idleMainLooper(250, TimeUnit.MILLISECONDS)
             follow()
             if (opened.drop(before).any { !it.isFinishing } && ++shown > 3) return opened.last { !it.isFinishing }
             Thread.sleep(50)
         }
         return opened.last { !it.isFinishing }
+    }
+
+    /** Runs [step] again and again for up to [seconds] of real time (the app's threads and the stand-ins' run meanwhile). */
+    private inline fun until(seconds: Long, step: () -> Unit) {
+        val end = System.nanoTime() + TimeUnit.SECONDS.toNanos(seconds)
+        while (System.nanoTime() < end) step()
     }
 
     /** The texts that a user sees on [activity], top to bottom. */
@@ -158,9 +164,14 @@ object AppHost {
 
     private val nextStarted = ShadowInstrumentation::class.java.getDeclaredMethod("getNextStartedActivity").apply { isAccessible = true }
 
+    /** The pages of other apps (a share target, a browser) that the app started: not this app's to open. */
+    val outside = mutableListOf<Intent>()
+
     private fun launch(intent: Intent) {
-        val name = intent.component?.className ?: RuntimeEnvironment.getApplication().packageManager.resolveActivity(intent, 0)?.activityInfo?.name
-            ?: return // another app's page (a share target, a browser): not this app's to open
+        val app = RuntimeEnvironment.getApplication()
+        val name = intent.component?.takeIf { it.packageName == app.packageName }?.className
+            ?: app.packageManager.resolveActivity(intent, 0)?.activityInfo?.takeIf { intent.component == null && it.packageName == app.packageName }?.name
+            ?: return Unit.also { outside += intent }
         val type = Class.forName(name).asSubclass(Activity::class.java)
         opened += Robolectric.buildActivity(type, intent).also { controllers += it }.setup().get()
     }
