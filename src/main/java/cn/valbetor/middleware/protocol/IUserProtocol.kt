@@ -459,10 +459,4 @@ interface IUserProtocol : IProvider {
 
     /** The A2 account regime, which lists no RMB panel: no user data of this build marks it, so off. */
     fun A2(): Boolean = false
-
-    /** The northbound trading number (BCAN); empty until A-share trading is set up. */
-    fun t0(): String = getBcan()
-
-    /** The northbound (A-share) opening status as text: "0"/"4" not opened, "1"/"3" applying, "2" opened. */
-    fun e(): String = protocolStatus() ?: ""
 }

@@ -56,10 +56,10 @@ internal fun LinkedHashMap<String, AssetsPanelModel>.updateFundStats(
         //资产类的第一项判断展示逻辑
         panelModel.assetsStatus = if (type == TradeCurrency.CNH.type &&
             !MiddlewareManager.userProtocol.A2() &&
-            TextUtils.isEmpty(MiddlewareManager.userProtocol.t0()) &&
-            MiddlewareManager.userProtocol.e() != "2"
+            TextUtils.isEmpty(MiddlewareManager.userProtocol.getBcan()) &&
+            MiddlewareManager.userProtocol.protocolStatus().orEmpty() != "2"
         ) {
-            val content = when (MiddlewareManager.userProtocol.e()) {
+            val content = when (MiddlewareManager.userProtocol.protocolStatus().orEmpty()) {
                 "0" -> {
                     getStringById(R.string.middleware_not_opened)
                 }
@@ -118,9 +118,9 @@ internal fun LinkedHashMap<String, AssetsPanelModel>.updateFundStats(
         panelModel.assetsStatus = when {
                 (type == TradeCurrency.CNH.currencyStr &&
                         !MiddlewareManager.userProtocol.A2() &&
-                        TextUtils.isEmpty(MiddlewareManager.userProtocol.t0()) &&
-                        MiddlewareManager.userProtocol.e() != "2") -> {
-                    val content = when (MiddlewareManager.userProtocol.e()) {
+                        TextUtils.isEmpty(MiddlewareManager.userProtocol.getBcan()) &&
+                        MiddlewareManager.userProtocol.protocolStatus().orEmpty() != "2") -> {
+                    val content = when (MiddlewareManager.userProtocol.protocolStatus().orEmpty()) {
                         "0" -> {
                             "0"
                         }
@@ -397,12 +397,12 @@ fun createCurrencyGroup(
         todayProfitRatio = createHiddenAsset(R.string.trade_currency_hkd, assetsHideValue = "***"),
         assetsStatus = if (type == TradeCurrency.CNH.currencyStr &&
             !MiddlewareManager.userProtocol.A2() &&
-            TextUtils.isEmpty(MiddlewareManager.userProtocol.t0()) &&
-            MiddlewareManager.userProtocol.e() != "2"
+            TextUtils.isEmpty(MiddlewareManager.userProtocol.getBcan()) &&
+            MiddlewareManager.userProtocol.protocolStatus().orEmpty() != "2"
         ) {
             // Same status rules as in updateFundStats, so a fresh panel shows the status before
             // any account data arrives.
-            val content = when (MiddlewareManager.userProtocol.e()) {
+            val content = when (MiddlewareManager.userProtocol.protocolStatus().orEmpty()) {
                 "0" -> {
                     getStringById(R.string.middleware_not_opened)
                 }
