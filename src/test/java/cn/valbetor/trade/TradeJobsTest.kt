@@ -7,7 +7,11 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
+import cn.valbetor.trade.helper.TradeOrderHelper
+import cn.valbetor.trade.model.TransactionStockBasicInfoModel
+import cn.valbetor.ui.core.wheel.TimeWheel
 import cn.valbetor.middleware.manager.MiddlewareManager
 import cn.valbetor.passport.LoginJobsTest.Companion.await
 import cn.valbetor.passport.LoginJobsTest.Companion.loggedIn
@@ -20,10 +24,13 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import server.Store
 import server.api.TradeBook
 import server.str
+import java.util.Calendar
 import java.util.Locale
 
 @RunWith(RobolectricTestRunner::class)
@@ -111,7 +118,110 @@ class TradeJobsTest {
         assertTrue("the store's newest order listed: ${AppHost.texts(history)}", shown != null && "${past.str("code")}.${past.str("market")}" in shown)
     }
 
+
+    @Test
+    fun orderDetailsOpenFromTheOrderHistoryWithTheOrdersStockAndStatus() {
+        val main = tradeTab()
+        clickable(find(main.window.decorView, main.getString(R.string.trade_order))!!).performClick()
+        val history = AppHost.tap(await { main.findViewById<View>(R.id.tv_history_order)?.takeIf { it.isShown } }!!)
+        val past = TradeBook.orders(Store.find("users", "userId", "10001")!!).first()
+        val name = Store.stock(past.str("code"))!!.str("name")
+        val row = await { history.findViewById<View>(R.id.rv_tade_order_history).requestLayout(); find(history.window.decorView, name) }!!
+        val details = AppHost.tap(clickable(row))
+        assertTrue("${AppHost.texts(details)}", await { AppHost.texts(details).takeIf { "$name（${past.str("code")}.${past.str("market")}）" in it } } != null)
+    }
+
+    @Test
+    fun allServicesFromTheTradeTabListTheTradeFunctions() {
+        val page = allServices()
+        val shown = AppHost.texts(page)
+        assertTrue("$shown", listOf(R.string.trade_capital_detail, R.string.trade_stock_flow, R.string.trade_statement).all { page.getString(it) in shown })
+    }
+
+    @Test
+    fun capitalFlowListsTheCashFlowOfTodaysFill() {
+        val services = allServices()
+        filledToday()
+        val flow = Store.list("cashflows").last().asJsonObject.str("remark")
+        val page = AppHost.tap(clickable(find(services.window.decorView, services.getString(R.string.trade_capital_detail))!!))
+        assertTrue("$flow shown", await { rows(page).takeIf { flow in it } } != null)
+    }
+
+    @Test
+    fun stockFlowListsFilledOrdersAndItsDateFilterKeepsTodaysOnly() {
+        val services = allServices()
+        filledToday()
+        val page = AppHost.tap(clickable(find(services.window.decorView, services.getString(R.string.trade_stock_flow))!!))
+        val today = TradeBook.now("yyyy-MM-dd")
+        fun dates() = rows(page).filter { Regex("\\d{4}-\\d\\d-\\d\\d").matches(it) }
+        assertTrue("today's fill listed", await { dates().takeIf { d -> d.count { it == today } >= 2 } } != null) // the range's end and the row
+        page.findViewById<View>(R.id.cl_filter_layout).performClick()
+        val popup = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView
+        for (end in listOf(cn.valbetor.middleware.R.id.start_time, cn.valbetor.middleware.R.id.end_time)) { // both ends: today
+            popup.findViewById<View>(end).performClick()
+            val picker = ShadowDialog.getLatestDialog()
+            Calendar.getInstance().run { picker.findViewById<TimeWheel>(cn.valbetor.ui.core.R.id.tw_date).setTime(get(Calendar.YEAR), get(Calendar.MONTH) + 1, get(Calendar.DAY_OF_MONTH), 0, 0, 0) }
+            picker.findViewById<View>(cn.valbetor.ui.core.R.id.tv_submit).performClick()
+        }
+        popup.findViewById<View>(cn.valbetor.middleware.R.id.sure).performClick()
+        assertTrue("only today's rows: ${dates()}", await { dates().takeIf { d -> d.size >= 3 && d.all { it == today } } } != null)
+    }
+
+    @Test
+    fun conditionOrderHistoryListsTheStandInsConditionOrdersAndOpensTheirDetails() {
+        val host = AppHost.open(tradeTab(), "/valbetor_trade/TradeOrderHistoryHostActivity")
+        clickable(find(host.window.decorView, host.getString(R.string.trade_condition_order))!!).performClick()
+        val newest = Store.list("strategyorders").map { it.asJsonObject }.filter { it.str("userId") == "10001" }.maxBy { it.str("time") }
+        val status = host.getString(TradeOrderHelper.conditionStatusTexts[newest.str("status")]!!)
+        val details = AppHost.tap(clickable(await { rows(host); find(host.window.decorView, status) }!!))
+        val name = "${Store.stock(newest.str("code"))!!.str("name")}（${newest.str("code")}.${newest.str("market")}）"
+        assertTrue("${AppHost.texts(details)}", await { AppHost.texts(details).takeIf { name in it && status in it } } != null)
+    }
+
+    @Test
+    fun tradeStockSearchOnTheOrderPageListsTheStandInsMatchesAndHandsThePickBack() {
+        val main = tradeTab()
+        await { find(main.window.decorView, "腾讯控股") }!!.let(::clickable).performClick()
+        val order = AppHost.tap(clickable(await { find(main.window.decorView, main.getString(cn.valbetor.middleware.R.string.middleware_trade)) }!!))
+        val search = AppHost.tap(order.findViewById(R.id.ivSearch))
+        search.findViewById<EditText>(R.id.et_search_key).setText("09988")
+        clickable(await { rows(search); find(search.window.decorView, Store.stock("09988")!!.str("name")) }!!).performClick()
+        val picked = shadowOf(search).resultIntent?.getParcelableExtra<TransactionStockBasicInfoModel>("key_transaction_stock_info_params")
+        assertTrue("the pick handed back", search.isFinishing && picked?.stockCode?.startsWith("09988") == true && picked.marketCode == "HK")
+    }
+
+    @Test
+    fun fundTradeRecordsListTheUsersFundOrdersAndFilterByType() {
+        val page = AppHost.open(tradeTab(), "/valbetor_trade/FundTradeRecordActivity") // the route of its deep link (fundTradeRecord)
+        val mine = Store.list("fundorders").map { it.asJsonObject }.filter { it.str("userId") == "10001" }
+        fun named(o: JsonObject) = Store.find("funds", "productid", o.str("productid"))!!.str("name")
+        assertTrue("${rows(page)}", await { rows(page).takeIf { shown -> mine.all { named(it) in shown } } } != null)
+        clickable(find(page.window.decorView, page.getString(R.string.trade_fund_common_redeem))!!).performClick()
+        val redeemed = mine.filter { it.str("type") == "2" }.map(::named).toSet()
+        val purchasedOnly = mine.map(::named).toSet() - redeemed
+        assertTrue("${onScreen(page)}", await { rows(page); onScreen(page).takeIf { shown -> purchasedOnly.none { it in shown } && redeemed.all { it in shown } } } != null)
+    }
+
     companion object {
+        /** The all-services page, from the trade tab's "more" entry. */
+        fun allServices(): Activity {
+            val main = tradeTab()
+            return AppHost.tap(clickable(await { find(main.window.decorView, main.getString(R.string.trade_more)) }!!))
+        }
+
+        /** A buy of 00700 at above the store's price, which the stand-in fills at once (today's fill). */
+        fun filledToday(): JsonObject = TradeBook.place(Store.find("users", "userId", "10001")!!, JsonObject().apply {
+            addProperty("stockCode", "00700"); addProperty("exchangeType", "HK"); addProperty("bsFlag", "B")
+            addProperty("price", (Store.stock("00700.HK")!!.get("price").asDouble + 20).toString()); addProperty("qty", "100")
+        })
+
+        /** The texts of [page] once its lists have laid out their rows. */
+        fun rows(page: Activity): List<String> {
+            fun relayout(v: View) { if (v is RecyclerView) v.requestLayout(); (v as? ViewGroup)?.let { g -> (0 until g.childCount).forEach { relayout(g.getChildAt(it)) } } }
+            relayout(page.window.decorView)
+            return AppHost.texts(page)
+        }
+
         /** A waiting buy order of the user's (kept by the stand-in), shown after the user pulls today's orders to refresh. */
         fun waitingOrderInTodaysOrders(main: Activity): JsonObject {
             val order = TradeBook.place(Store.find("users", "userId", "10001")!!, JsonObject().apply {
@@ -129,6 +239,17 @@ class TradeJobsTest {
             main.findViewById<ViewGroup>(cn.valbetor.saas.R.id.tl_main_navigation).getChildAt(1).performClick()
             AppHost.settle(2)
             return main
+        }
+
+        /** The texts on screen (a pager's other pages lie beside it). */
+        fun onScreen(page: Activity): List<String> {
+            fun of(v: View): List<String> = when {
+                !v.isShown || !v.getGlobalVisibleRect(android.graphics.Rect()) -> emptyList()
+                v is TextView -> listOf(v.text.toString())
+                v is ViewGroup -> (0 until v.childCount).flatMap { of(v.getChildAt(it)) }
+                else -> emptyList()
+            }
+            return of(page.window.decorView)
         }
 
         fun find(view: View, text: String): View? = when {
