@@ -52,12 +52,13 @@ object IUserLoginProvider : StandIns.Api {
         http.route("cloud/api/customer/update_authorize_device_status") { req ->
             device(req).addProperty("status", if (req.param("status") == "4") "authorized" else "rejected"); null
         }
-        // the switches (one Y/N a switch, by index), set through a query (UserAppApi) or a body (this interface)
+        // the switches (one Y/N a switch; switch n, counted from 1, is the n-th letter), set through a query
+        // (UserAppApi) or a body (this interface)
         http.route("cloud/api/customer/set_user_switch") { req ->
             val user = loggedIn(req)
-            val index = req.int("index", -1).takeIf { it in 0..20 } ?: throw Fail("400", "bad index")
-            val flags = user.str("switches").padEnd(index + 1, 'N').toCharArray()
-            flags[index] = if (req.param("value") == "Y") 'Y' else 'N'
+            val index = req.int("index", -1).takeIf { it in 1..21 } ?: throw Fail("400", "bad index")
+            val flags = user.str("switches").padEnd(index, 'N').toCharArray()
+            flags[index - 1] = if (req.param("value") == "Y") 'Y' else 'N'
             user.addProperty("switches", String(flags)); null
         }
         http.route("cloud/api/customer/get_user_switch") { req -> loggedIn(req).str("switches") }

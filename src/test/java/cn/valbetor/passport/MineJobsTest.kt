@@ -6,6 +6,7 @@ import android.view.ViewGroup
 import android.widget.CompoundButton
 import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager2.widget.ViewPager2
 import android.widget.TextView
 import cn.valbetor.passport.LoginJobsTest.Companion.await
 import cn.valbetor.passport.LoginJobsTest.Companion.loggedIn
@@ -21,6 +22,9 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import server.Store
+import app.config.BuildInfo
+import cn.valbetor.middleware.manager.MiddlewareManager
+import prefs2.Prefs
 import java.text.SimpleDateFormat
 import java.util.Date
 import server.str
@@ -132,8 +136,76 @@ class MineJobsTest {
         assertTrue(await { AppHost.texts(page).takeIf { account in it } } != null)
     }
 
+
+    @Test
+    fun notificationSwitchIsKeptByTheStandInAndShownAgain() {
+        val settings = settings(loggedIn())
+        val title = settings.getString(MR.string.mine_msg_notification)
+        val user = Store.find("users", "userId", "10001")!!
+        val wanted = user.str("switches").getOrNull(0) != 'Y' // the trade push switch
+        row(list(tapRow(settings, title)), 2).findViewById<CompoundButton>(MR.id.switch_btn).performClick()
+        assertEquals(wanted, await { (user.str("switches").getOrNull(0) == 'Y').takeIf { it == wanted } })
+        await { MiddlewareManager.userProtocol.getSwitchFlags().takeIf { (it.getOrNull(0) == 'Y') == wanted } }
+        assertEquals(wanted, row(list(tapRow(settings, title)), 2).findViewById<CompoundButton>(MR.id.switch_btn).isChecked)
+    }
+
+    @Test
+    fun tradeUnlockTimeIsChosenAndShownOnAccountSettings() {
+        val settings = settings(loggedIn())
+        val account = tapRow(settings, settings.getString(MR.string.mine_account_setting))
+        val unlock = tapRow(account, account.getString(MR.string.middleware_trade_unlock_time))
+        row(list(unlock), 0).performClick()
+        assertEquals(View.VISIBLE, row(list(unlock), 0).findViewById<View>(MR.id.iv_hint).visibility)
+        assertEquals(30, Prefs.getInt("SECURITY_SETTINGS_TRADE_PWD_CYCLE", "", 0))
+        assertTrue(texts(account.window.decorView).contains("30" + account.getString(MR.string.middleware_minute)))
+    }
+
+    @Test
+    fun aboutPageFromTheMineTabShowsTheAppVersion() {
+        val main = AppHost.start()
+        LoginJobsTest.mineTab(main)
+        val about = tapRow(main, main.getString(MR.string.mine_about_app_us))
+        assertTrue(await { AppHost.texts(about).takeIf { texts -> texts.any { it.contains(BuildInfo.getVersionName()) } } } != null)
+    }
+
+    @Test
+    fun feedbackIsSentToTheStandInAndBlankFeedbackCannotBeSent() {
+        val main = loggedIn()
+        LoginJobsTest.mineTab(main)
+        val page = tapRow(main, main.getString(MR.string.middleware_user_feed_back))
+        page.findViewById<EditText>(MR.id.et_feedback_content).setText("   ")
+        assertFalse(page.findViewById<View>(MR.id.btn_submit).isEnabled)
+        val field = page.findViewById<EditText>(MR.id.et_feedback_content).apply { setText("Quotes load slowly " + System.nanoTime()) }
+        val text = field.text.toString() // as the page's filters let it through
+        page.findViewById<View>(MR.id.btn_submit).performClick()
+        assertEquals(true, await { page.isFinishing.takeIf { it } })
+        assertEquals("10001", Store.list("feedback").map { it.asJsonObject }.last { it.str("content") == text }.str("userId"))
+    }
+
     companion object {
         fun list(page: Activity): RecyclerView = page.findViewById(MR.id.recycler_view)
+
+        /** The settings page, reached from the mine tab's settings row. */
+        fun settings(main: Activity): Activity {
+            LoginJobsTest.mineTab(main)
+            return tapRow(main, main.getString(MR.string.mine_setting))
+        }
+
+        /** Taps the row that shows [text] on [page] (its lists scrolled to it), as a user would, and returns the page then shown. */
+        fun tapRow(page: Activity, text: String): Activity {
+            var step = 0
+            val label = await {
+                lists(page.window.decorView).ifEmpty { listOf(page.window.decorView) }
+                    .firstNotNullOfOrNull { l -> find(l) { it is TextView && it.isShown && it.text.toString() == text } }
+                    ?: null.also { step++; lists(page.window.decorView).forEach { it.scrollToPosition(step % (it.adapter?.itemCount ?: 1)) } }
+            } ?: error("no row \"$text\" on ${AppHost.texts(page)}")
+            var row = label
+            while (!row.hasOnClickListeners()) row = row.parent as View
+            return AppHost.tap(row)
+        }
+
+        private fun lists(view: View): List<RecyclerView> = if (view is RecyclerView && view.isShown && view.parent !is ViewPager2) listOf(view) else
+            (view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { lists(g.getChildAt(it)) } } ?: emptyList()
 
         fun textView(activity: Activity, text: String): TextView? = find(activity.window.decorView) { it is TextView && it.text.toString() == text } as TextView?
 

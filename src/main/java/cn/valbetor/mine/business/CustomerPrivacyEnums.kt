@@ -14,8 +14,8 @@ enum class CustomerPrivacyEnums(
 
 
     companion object {
-        /** The entry of the settings list row at [position]: rows follow the declaration order. */
-        fun fromPosition(position: Int): CustomerPrivacyEnums? = entries.getOrNull(position)
+        /** The entry of a switch row: the row reports its key (SwitchItemModel), which is the server code. */
+        fun fromPosition(position: Int): CustomerPrivacyEnums? = fromCode(position)
 
 
         /**

@@ -8,6 +8,7 @@ import cn.valbetor.constant.AccountType
 import cn.valbetor.constant.OpenAccountStatus
 import cn.valbetor.data.network.entity.RequestWrapperData
 import cn.valbetor.data.network.exception.NetRequestFailedWithDataException
+import cn.valbetor.data.network.repository.getUserSwitch
 import cn.valbetor.data.network.zeropocket.InterfaceProviderService
 import cn.valbetor.data.network.zeropocket.repository.UserLoginRepository
 import cn.valbetor.data.network.zeropocket.response.ZeroUserInfoVo
@@ -202,8 +203,13 @@ object UserManager {
             } else {
                 Logs.wtf("userInfoTenant is null")
             }
+            switchFlags = runCatching { getUserSwitch() }.getOrDefault(switchFlags)
         }
     }
+
+    /** The user's switches as the server keeps them (one Y/N a switch), fetched with the user's info. */
+    @Volatile
+    var switchFlags: String = ""
 
     private suspend fun getUserPwdStatus() {
         withContext(Dispatchers.IO) {

@@ -567,8 +567,8 @@ class UserProtocolImpl : IUserProtocol {
 
     override fun isOptedOut(): Boolean = UserManager.isOpenAccount
 
-    /** No stored field holds the per-switch Y/N string (privacy is the agreement flag): every switch reads off. */
-    override fun getSwitchFlags(): String = ""
+    /** The per-switch Y/N string that the server keeps (privacy is the agreement flag). */
+    override fun getSwitchFlags(): String = UserManager.switchFlags
 
     override fun isEsopUser(): Boolean = UserManager.isEsopAccount
 
