@@ -19,6 +19,17 @@ import server.Store
 import server.str
 import java.text.SimpleDateFormat
 import java.util.Date
+import java.awt.Color
+import java.awt.image.BufferedImage
+import java.io.ByteArrayOutputStream
+import java.util.Base64
+import java.util.UUID
+import javax.crypto.Cipher
+import javax.crypto.spec.SecretKeySpec
+import javax.imageio.ImageIO
+import kotlin.math.abs
+import kotlin.random.Random
+import server.num
 
 object IUserLoginProvider : StandIns.Api {
     override fun register(http: HttpStandIn) {
@@ -91,6 +102,27 @@ object IUserLoginProvider : StandIns.Api {
             if (!tradePasswordIs(user, body.str("oldPassword"))) throw Fail("7004", "trade password mistake")
             user.addProperty("tradePassword", Sessions.rsaDecrypt(body.str("newPassword"))); null
         }
+        // the slider captcha before a code is sent: a picture with the piece's place at a random x; the x
+        // (picture pixels) the user drags the piece to comes AES-encrypted with the challenge's key and
+        // passes within 5 pixels; the code request then carries AES(token---point) as its proof
+        http.route("api/captcha/get") { _ ->
+            val slider = JsonObject().apply {
+                addProperty("token", UUID.randomUUID().toString().replace("-", ""))
+                addProperty("secretKey", UUID.randomUUID().toString().replace("-", "").take(16))
+                addProperty("x", Random.nextInt(40, SLIDER_W - SLIDER_PIECE - 10))
+            }
+            Store.list("sliders").add(slider)
+            mapOf("token" to slider.str("token"), "secretKey" to slider.str("secretKey"),
+                "originalImageBase64" to png(SLIDER_W, slider.num("x").toInt()), "jigsawImageBase64" to png(SLIDER_PIECE, -1))
+        }
+        http.route("api/captcha/check") { req ->
+            val slider = Store.list("sliders").map { it.asJsonObject }.lastOrNull { it.str("token") == req.param("token") }
+                ?: throw Fail("6110", "captcha expired")
+            val point = runCatching { JsonParser.parseString(aes(req.param("pointJson").orEmpty(), slider.str("secretKey"))).asJsonObject }.getOrNull()
+            val ok = point != null && abs(point.num("x") - slider.num("x")) <= 5
+            slider.addProperty("passed", ok)
+            mapOf("captchaType" to req.param("captchaType"), "pointJson" to req.param("pointJson"), "token" to slider.str("token"), "result" to ok)
+        }
         http.route("cloud/api/customer/pwd_status") { req -> mapOf("hasLoginPass" to loggedIn(req).str("password").isNotEmpty()) }
         // start: the update check: the newest version of app.json for the caller's channel (its
         // headers say channel and appVersion); checkCode 1 when it is newer than the caller's
@@ -105,6 +137,29 @@ object IUserLoginProvider : StandIns.Api {
                 addProperty("checkMsg", if (newer) "new version" else "latest")
             }
         }
+    }
+
+    private const val SLIDER_W = 310
+    private const val SLIDER_PIECE = 50
+
+    /** A plain picture [width] x 155 (PNG, Base64): grey, with a dark gap where the piece goes when [gapX] >= 0. */
+    private fun png(width: Int, gapX: Int): String {
+        val image = BufferedImage(width, 155, BufferedImage.TYPE_INT_RGB)
+        image.createGraphics().apply {
+            color = Color.LIGHT_GRAY; fillRect(0, 0, width, 155)
+            if (gapX >= 0) { color = Color.DARK_GRAY; fillRect(gapX, 50, SLIDER_PIECE, SLIDER_PIECE) }
+            dispose()
+        }
+        return Base64.getEncoder().encodeToString(ByteArrayOutputStream().also { ImageIO.write(image, "png", it) }.toByteArray())
+    }
+
+    /** Opens what the app encrypted with a challenge's key (AES/ECB, the key's UTF-8 bytes, Base64). */
+    fun aes(base64: String, key: String): String = String(Cipher.getInstance("AES/ECB/PKCS5Padding")
+        .apply { init(Cipher.DECRYPT_MODE, SecretKeySpec(key.toByteArray(), "AES")) }.doFinal(Base64.getDecoder().decode(base64)))
+
+    /** Whether [proof] (a code request's captchaVerification) is AES(token---point) of a challenge the user passed. */
+    fun sliderPassed(proof: String): Boolean = Store.list("sliders").map { it.asJsonObject }.any { s ->
+        s.get("passed")?.asBoolean == true && runCatching { aes(proof, s.str("secretKey")) }.getOrNull()?.startsWith(s.str("token") + "---") == true
     }
 
     /** The user whose phone, e-mail, login account or client id is [name]. */
@@ -144,7 +199,8 @@ object IUserLoginProvider : StandIns.Api {
         synchronized(user) {
             val failed = user.get("failedLogins")?.asInt ?: 0
             if (failed >= 5) throw Fail("7014", "locked")
-            val ok = if (req.param("grant_type") == "register") IVerificationCodeProvider.check(req.param("captchaKey"), req.param("captchaCode"))
+            val ok = if (req.param("grant_type") in setOf("register", "captcha"))
+                IVerificationCodeProvider.check(req.param("captchaKey"), req.param("captchaCode") ?: req.param("code"))
             else runCatching { Sessions.rsaDecrypt(req.param("password").orEmpty()) }.getOrNull() == user.str("password")
             if (!ok) {
                 user.addProperty("failedLogins", failed + 1)

@@ -6,6 +6,7 @@
 package server.api
 
 import com.google.gson.JsonObject
+import server.Fail
 import server.HttpStandIn
 import server.StandIns
 import server.Store
@@ -15,7 +16,12 @@ import kotlin.random.Random
 
 object IVerificationCodeProvider : StandIns.Api {
     override fun register(http: HttpStandIn) {
-        http.route("api/zero-platform/open/fetch_captcha") { req -> send(req.param("phone")) }
+        // a code asked for with a slider proof (captchaVerification) is sent only when the proof holds
+        http.route("api/zero-platform/open/fetch_captcha") { req ->
+            val proof = req.param("captchaVerification")
+            if (!proof.isNullOrEmpty() && !IUserLoginProvider.sliderPassed(proof)) throw Fail("6111", "captcha not passed")
+            send(req.param("phone"))
+        }
         http.route("api/zero-platform/open/fetch_email_captcha") { req -> send(req.param("email")) }
         http.route("cloud/api/customer/send_email_captcha") { req ->
             send(req.param("custEmail") ?: req.user?.str("email"))

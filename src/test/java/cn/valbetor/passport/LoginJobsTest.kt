@@ -1,10 +1,12 @@
 package cn.valbetor.passport
 
 import android.app.Activity
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.CheckBox
 import android.widget.EditText
+import android.widget.SeekBar
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
@@ -31,6 +33,8 @@ import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
 import server.Store
 import server.str
+import server.num
+import cn.valbetor.user.widget.BlockPuzzleDialog
 import java.util.concurrent.TimeUnit
 
 @RunWith(RobolectricTestRunner::class)
@@ -116,6 +120,30 @@ class LoginJobsTest {
         assertTrue(login is LoginActivity)
         val page = passwordPage(login, "51234567").apply { type(R.id.et_account_password, Store.find("users", "phone", "51234567")!!.str("password")) }
         assertEquals("PersonalInfoActivity", AppHost.after { page.click(R.id.tv_login_btn) }.javaClass.simpleName)
+    }
+
+    @Test
+    fun loginWithTheCodeSentAfterTheSliderAndAWrongCodeIsRefused() {
+        val main = AppHost.start()
+        if (MiddlewareManager.userProtocol.isLoggedIn()) MiddlewareManager.Logout {}
+        await { MiddlewareManager.userProtocol.isLoggedIn().takeIf { !it } }
+        val login = AppHost.open(main, "/valbetor_passport/LoginActivity") as FragmentActivity
+        passwordPage(login, "51234567").click(R.id.tv_user_register)
+        val bar = await { (ShadowDialog.getLatestDialog() as? BlockPuzzleDialog)?.window?.decorView
+            ?.let { MineJobsTest.find(it) { v -> v is SeekBar && v.isEnabled && v.width > 0 } } as SeekBar? }!!
+        val slider = Store.list("sliders").last().asJsonObject // the piece's place, as the user sees it on the picture
+        val x = bar.paddingLeft + slider.num("x") / 260 * (bar.width - bar.paddingLeft - bar.paddingRight)
+        listOf(MotionEvent.ACTION_DOWN to bar.paddingLeft.toDouble(), MotionEvent.ACTION_MOVE to x, MotionEvent.ACTION_UP to x)
+            .forEach { (action, at) -> bar.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, at.toFloat(), bar.height / 2f, 0)) }
+        val grid = await { (page(login) as? VerificationCodeFragment)?.view?.findViewById<NewStyleGridPasswordEditTextView>(R.id.edit_pwd) }!!
+        val code = Store.list("captchas").map { it.asJsonObject }.last { it.str("target") == "51234567" }.str("code")
+        ShadowToast.reset()
+        grid.setText(if (code == "000000") "111111" else "000000")
+        await { toast().takeIf { it.isNotEmpty() } }
+        assertFalse(MiddlewareManager.userProtocol.isLoggedIn())
+        grid.setText(code)
+        assertEquals(true, await { login.isFinishing.takeIf { it } })
+        assertTrue(MiddlewareManager.userProtocol.isLoggedIn())
     }
 
     companion object {
