@@ -123,6 +123,18 @@ object IUserLoginProvider : StandIns.Api {
             slider.addProperty("passed", ok)
             mapOf("captchaType" to req.param("captchaType"), "pointJson" to req.param("pointJson"), "token" to slider.str("token"), "result" to ok)
         }
+        // binding a trading account (client id or account id) to the logged-in user: its trade password
+        // (RSA) must be the account's; the bound accounts are kept on the user ("boundAccounts")
+        http.route("cloud/api/customer/bindAccount") { req ->
+            val user = loggedIn(req)
+            val account = req.param("tradeAccount").orEmpty()
+            val owner = findUser(account)?.takeIf { it.str("account") != account && it.str("phone") != account }
+                ?: throw Fail("6013", "no such trading account")
+            if (!tradePasswordIs(owner, req.param("password"))) throw Fail("7004", "trade password mistake")
+            val bound = user.getAsJsonArray("boundAccounts") ?: JsonArray().also { user.add("boundAccounts", it) }
+            if (bound.none { it.asString == account }) bound.add(account)
+            null
+        }
         http.route("cloud/api/customer/pwd_status") { req -> mapOf("hasLoginPass" to loggedIn(req).str("password").isNotEmpty()) }
         // start: the update check: the newest version of app.json for the caller's channel (its
         // headers say channel and appVersion); checkCode 1 when it is newer than the caller's

@@ -18,6 +18,8 @@ import cn.valbetor.passport.login.view.PasswordForgetBeforeFragment
 import cn.valbetor.passport.login.view.PasswordForgetFragment
 import cn.valbetor.passport.login.view.VerificationCodeFragment
 import cn.valbetor.passport.login.view.PhonePasswordLoginFragment
+import cn.valbetor.passport.login.view.SetTradePasswordFragment
+import cn.valbetor.passport.login.view.SuccessStateFragment
 import cn.valbetor.saas.App
 import cn.valbetor.saas.AppHost
 import org.junit.Assert.assertEquals
@@ -144,6 +146,23 @@ class LoginJobsTest {
         grid.setText(code)
         assertEquals(true, await { login.isFinishing.takeIf { it } })
         assertTrue(MiddlewareManager.userProtocol.isLoggedIn())
+    }
+
+    @Test
+    fun bindingATradingAccountWithItsTradePasswordIsKeptAndAWrongOneRefused() {
+        val bind = AppHost.open(loggedIn(), "/valbetor_passport/BindAccountActivity") as FragmentActivity
+        val other = Store.find("users", "userId", "10002")!!
+        page(bind)!!.apply { type(R.id.et_id_number, "A1234567"); click(R.id.tv_next_step) }
+        val set = await { page(bind) as? SetTradePasswordFragment }!!
+        set.type(R.id.et_id_number, other.str("clientId"))
+        set.type(R.id.et_trade_password, other.str("tradePassword").reversed())
+        ShadowToast.reset()
+        set.click(R.id.tv_next_step)
+        assertTrue(await { toast().takeIf { it.isNotEmpty() } } != null)
+        set.type(R.id.et_trade_password, other.str("tradePassword"))
+        set.click(R.id.tv_next_step)
+        assertTrue(await { page(bind) as? SuccessStateFragment } != null)
+        assertTrue(Store.find("users", "userId", "10001")!!.getAsJsonArray("boundAccounts").any { it.asString == other.str("clientId") })
     }
 
     companion object {
