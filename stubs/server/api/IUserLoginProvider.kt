@@ -40,7 +40,12 @@ object IUserLoginProvider : StandIns.Api {
         http.route("cloud/api/auth/oauth/confirmStatus") { req -> freezeCheck(req.param("username")); null }
         http.route("cloud/api/auth/oauth/token") { req -> login(req) }
         http.route("cloud/api/auth/oauth/logout") { req -> Sessions.logout(req); JsonObject() }
-        http.route("cloud/api/customer/detail") { req -> userInfo(loggedIn(req)) }
+        http.route("cloud/api/customer/detail") { req ->
+            val user = loggedIn(req)
+            userInfo(user).apply { // the caller's device is the user's main device (device management)
+                addProperty("isPrimaryDevice", if (devices(user).any { it.str("status") == "main" && it.str("deviceCode") == req.headers["devicecode"].orEmpty() }) 1 else 0)
+            }
+        }
         // the trade password (users.json tradePassword), RSA-encrypted by the app, unlocks trading
         http.route("cloud/api/customer/tradeUnlock") { req ->
             val typed = TradeBook.fields(req).str("password").let { runCatching { Sessions.rsaDecrypt(it) }.getOrDefault(it) }
@@ -135,6 +140,14 @@ object IUserLoginProvider : StandIns.Api {
             if (bound.none { it.asString == account }) bound.add(account)
             null
         }
+        // a code sent to the phone, checked; deleting the account (after that check) ends its sessions,
+        // and the user is no more found for a login
+        http.route("api/zero-platform/open/check_captcha") { req ->
+            if (!IVerificationCodeProvider.check(req.param("captchaKey"), req.param("captcha"))) throw Fail("2404", "wrong code"); ""
+        }
+        http.route("cloud/api/customer/cancel_cust") { req ->
+            loggedIn(req).addProperty("deleted", true); Sessions.logout(req); null
+        }
         http.route("cloud/api/customer/pwd_status") { req -> mapOf("hasLoginPass" to loggedIn(req).str("password").isNotEmpty()) }
         // start: the update check: the newest version of app.json for the caller's channel (its
         // headers say channel and appVersion); checkCode 1 when it is newer than the caller's
@@ -176,7 +189,7 @@ object IUserLoginProvider : StandIns.Api {
 
     /** The user whose phone, e-mail, login account or client id is [name]. */
     fun findUser(name: String?): JsonObject? = name?.takeIf { it.isNotEmpty() }?.let { n ->
-        Store.list("users").map { it.asJsonObject }.firstOrNull { u ->
+        Store.list("users").map { it.asJsonObject }.filter { it.get("deleted")?.asBoolean != true }.firstOrNull { u ->
             listOf("phone", "email", "account", "clientId").any { u.str(it).equals(n, true) } ||
                 u.getAsJsonArray("accounts")?.any { it.asJsonObject.str("accountId") == n } == true
         }

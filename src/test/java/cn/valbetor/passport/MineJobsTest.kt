@@ -11,6 +11,8 @@ import android.widget.TextView
 import cn.valbetor.passport.LoginJobsTest.Companion.await
 import cn.valbetor.passport.LoginJobsTest.Companion.loggedIn
 import cn.valbetor.passport.LoginJobsTest.Companion.row
+import cn.valbetor.passport.LoginJobsTest.Companion.click
+import cn.valbetor.passport.LoginJobsTest.Companion.type
 import cn.valbetor.saas.App
 import cn.valbetor.saas.AppHost
 import org.junit.Assert.assertEquals
@@ -22,6 +24,9 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import server.Store
+import androidx.fragment.app.FragmentActivity
+import cn.valbetor.middleware.widget.NewStyleGridPasswordEditTextView
+import org.robolectric.shadows.ShadowDialog
 import app.config.BuildInfo
 import cn.valbetor.middleware.manager.MiddlewareManager
 import prefs2.Prefs
@@ -182,6 +187,25 @@ class MineJobsTest {
         assertEquals("10001", Store.list("feedback").map { it.asJsonObject }.last { it.str("content") == text }.str("userId"))
     }
 
+    @Test
+    fun deletingTheAccountWithTheSmsCodeLogsOutForGood() {
+        val main = AppHost.start()
+        if (MiddlewareManager.userProtocol.isLoggedIn()) MiddlewareManager.Logout {}
+        await { MiddlewareManager.userProtocol.isLoggedIn().takeIf { !it } }
+        val user = Store.find("users", "userId", "10003")!! // a user of its own: the deletion is for good
+        val login = AppHost.open(main, "/valbetor_passport/LoginActivity") as FragmentActivity
+        LoginJobsTest.passwordPage(login, user.str("phone")).apply { type(R.id.et_account_password, user.str("password")); click(R.id.tv_login_btn) }
+        await { MiddlewareManager.userProtocol.isPrimaryDevice().takeIf { it } }
+        val account = tapRow(settings(main), main.getString(MR.string.mine_account_setting))
+        rowOf(account, account.getString(MR.string.mine_delete_account)).performClick()
+        val dialog = await { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing && it.findViewById<View>(MR.id.tv_dialog_left_btn) != null } }!!
+        val verify = AppHost.after { dialog.findViewById<View>(MR.id.tv_dialog_left_btn).performClick() } as FragmentActivity
+        val grid = await { LoginJobsTest.page(verify)?.view?.findViewById<NewStyleGridPasswordEditTextView>(R.id.edit_pwd) }!!
+        grid.setText(Store.list("captchas").map { it.asJsonObject }.last { it.str("target") == user.str("phone") }.str("code"))
+        assertEquals(false, await { MiddlewareManager.userProtocol.isLoggedIn().takeIf { !it } })
+        assertTrue(user.get("deleted").asBoolean)
+    }
+
     companion object {
         fun list(page: Activity): RecyclerView = page.findViewById(MR.id.recycler_view)
 
@@ -191,17 +215,19 @@ class MineJobsTest {
             return tapRow(main, main.getString(MR.string.mine_setting))
         }
 
-        /** Taps the row that shows [text] on [page] (its lists scrolled to it), as a user would, and returns the page then shown. */
-        fun tapRow(page: Activity, text: String): Activity {
+        /** Taps the row that shows [text] on [page], as a user would, and returns the page then shown. */
+        fun tapRow(page: Activity, text: String): Activity = AppHost.tap(rowOf(page, text))
+
+        /** The row (the clickable view) that shows [text] on [page], its lists scrolled to it. */
+        fun rowOf(page: Activity, text: String): View {
             var step = 0
-            val label = await {
+            var row = await {
                 lists(page.window.decorView).ifEmpty { listOf(page.window.decorView) }
                     .firstNotNullOfOrNull { l -> find(l) { it is TextView && it.isShown && it.text.toString() == text } }
                     ?: null.also { step++; lists(page.window.decorView).forEach { it.scrollToPosition(step % (it.adapter?.itemCount ?: 1)) } }
             } ?: error("no row \"$text\" on ${AppHost.texts(page)}")
-            var row = label
             while (!row.hasOnClickListeners()) row = row.parent as View
-            return AppHost.tap(row)
+            return row
         }
 
         private fun lists(view: View): List<RecyclerView> = if (view is RecyclerView && view.isShown && view.parent !is ViewPager2) listOf(view) else

@@ -80,6 +80,7 @@ class VerificationCodeFragment : BaseBindingFragment<PassportFragmentVerificatio
     private var isFirstTimeUser: Boolean = false
     private var tradeAccount: String? = null
     internal var captchaKey = ""
+    private var deleteAccount = false
     private var areaCode = ""
 
     override fun onResume() {
@@ -105,6 +106,7 @@ class VerificationCodeFragment : BaseBindingFragment<PassportFragmentVerificatio
         // 定义所有可能的参数键
         val forgetPasswordArgumentKey = destArguments["forget_password_argument_key"]
         val deleteAccountArgumentKey = destArguments["delete_account_argument_key"]
+        deleteAccount = deleteAccountArgumentKey != null
         // 尝试从Navigation Graph获取参数
         val bundle = deleteAccountArgumentKey?.defaultValue as? Bundle
             ?: forgetPasswordArgumentKey?.defaultValue as? Bundle ?: arguments
@@ -462,9 +464,10 @@ class VerificationCodeFragment : BaseBindingFragment<PassportFragmentVerificatio
                     }
 
                     9 -> {
-                        DialogManager.showLoadingDialogWithDefaults(requireContext(), block = {
+                        // on the delete-account page (its graph carries the argument) the check goes on to the deletion
+                        DialogManager.showLoadingDialogWithDefaults(requireContext(), block = if (deleteAccount) ValidateDeleteAccountSmsCode(this@VerificationCodeFragment, code) else ({
                             queryCodeViewModel.validateSmsCode(areaCode, loginName, captchaKey, code)
-                        })
+                        }))
                     }
 
                     else -> {
