@@ -50,7 +50,7 @@ class Raw(val json: String, val contentType: String = "application/json; charset
 
 class HttpStandIn {
     private val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
-    private val routes = mutableMapOf<String, (Req) -> Any?>()
+    private val routes = java.util.concurrent.ConcurrentHashMap<String, (Req) -> Any?>() // routes may be added while it answers
     val gson: Gson = GsonBuilder().serializeNulls().create()
 
     val port: Int get() = server.address.port

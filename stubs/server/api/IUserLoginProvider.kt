@@ -32,7 +32,10 @@ import kotlin.random.Random
 import server.num
 
 object IUserLoginProvider : StandIns.Api {
+    private lateinit var http: HttpStandIn
+
     override fun register(http: HttpStandIn) {
+        this.http = http
         http.route("cloud/api/customer/validate_new_device_login") { req ->
             mapOf("firstTimeUser" to if (findUser(req.param("cellPhone")) == null) "1" else "0", "status" to "0")
         }
@@ -229,11 +232,26 @@ object IUserLoginProvider : StandIns.Api {
             else runCatching { Sessions.rsaDecrypt(req.param("password").orEmpty()) }.getOrNull() == user.str("password")
             if (!ok) {
                 user.addProperty("failedLogins", failed + 1)
+                Store.list("abnormalLogins").add(JsonObject().apply { // a failed attempt, as the abnormal-login page lists it
+                    addProperty("userId", user.str("userId"))
+                    addProperty("loginTime", SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(Date()))
+                    addProperty("loginDevice", req.headers["devicemodel"].orEmpty())
+                    addProperty("loginLocation", "香港")
+                })
                 throw Fail("7003", (failed + 1).toString())
             }
             user.addProperty("failedLogins", 0)
         }
         val token = Sessions.login(user.str("userId"))
+        // the abnormal-login list (UserAppApi) names the session's token as the user: a page of the failed attempts, newest first
+        http.route("v2/users/$token/abnormallogins") { r ->
+            val all = Store.list("abnormalLogins").map { it.asJsonObject }.filter { it.str("userId") == user.str("userId") }.reversed()
+            val start = r.int("start", 0)
+            mapOf("start" to start, "count" to r.int("count", 10), "total" to all.size,
+                "records" to all.drop(start).take(r.int("count", 10)).map {
+                    mapOf("loginlocation" to it.str("loginLocation"), "logintime" to it.str("loginTime"), "logindevice" to it.str("loginDevice"))
+                })
+        }
         val record = JsonObject().apply {
             addProperty("userId", user.str("userId"))
             addProperty("lastLoginTime", SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(Date()))

@@ -135,8 +135,9 @@ class MineJobsTest {
     }
 
     @Test
-    fun basicInfoShowsTheUsersAccount() {
-        val page = AppHost.open(loggedIn(), "/valbetor_mine/BasicInfoActivity")
+    fun singleAccountInfoLeadsToTheUsersBasicInfo() {
+        val info = AppHost.open(loggedIn(), "/valbetor_mine/SingleAccountInfoActivity") { withInt("KEY_CLIENT_ID", MiddlewareManager.userProtocol.getClientId()) }
+        val page = tapRow(info, info.getString(MR.string.mine_base_data))
         val account = Store.find("users", "userId", "10001")!!.getAsJsonArray("accounts")[0].asJsonObject.str("accountId")
         assertTrue(await { AppHost.texts(page).takeIf { account in it } } != null)
     }
@@ -204,6 +205,25 @@ class MineJobsTest {
         grid.setText(Store.list("captchas").map { it.asJsonObject }.last { it.str("target") == user.str("phone") }.str("code"))
         assertEquals(false, await { MiddlewareManager.userProtocol.isLoggedIn().takeIf { !it } })
         assertTrue(user.get("deleted").asBoolean)
+    }
+
+    @Test
+    fun abnormalLoginListsAFailedLoginAttempt() {
+        val main = AppHost.start()
+        if (MiddlewareManager.userProtocol.isLoggedIn()) MiddlewareManager.Logout {}
+        await { MiddlewareManager.userProtocol.isLoggedIn().takeIf { !it } }
+        val user = Store.find("users", "userId", "10001")!!
+        val before = Store.list("abnormalLogins").size()
+        val login = AppHost.open(main, "/valbetor_passport/LoginActivity") as FragmentActivity
+        LoginJobsTest.passwordPage(login, user.str("phone")).apply {
+            type(R.id.et_account_password, "Wrong" + user.str("password")); click(R.id.tv_login_btn)
+            await { (Store.list("abnormalLogins").size() > before).takeIf { it } }
+            type(R.id.et_account_password, user.str("password")); click(R.id.tv_login_btn)
+        }
+        await { login.isFinishing.takeIf { it } }
+        val failed = Store.list("abnormalLogins").last().asJsonObject.str("loginTime")
+        val page = AppHost.open(main, "/valbetor_mine/AbnormalLoginActivity")
+        assertTrue("$failed not in ${AppHost.texts(page)}", await { AppHost.texts(page).takeIf { texts -> texts.any { failed in it } } } != null)
     }
 
     companion object {

@@ -28,7 +28,7 @@ import retrofit2.http.Query
 /** The user's own account calls that UserRepository makes (userAppProvider). */
 interface UserAppApi {
     @GET("/v2/users/{uin}/abnormallogins")
-    suspend fun getAbnormalLoginRecord(@Query("start") start: Long, @Path("uin") uin: String, @Query("count") count: Int): AbnormalLoginResponse
+    suspend fun getAbnormalLoginRecord(@Path("uin") uin: String, @Query("start") start: Long, @Query("count") count: Int): AbnormalLoginResponse
 
     @POST("/v2/users/{uin}/clients/{clientid}/derivatives")
     suspend fun requestSignDerivative(@Path("uin") uin: String, @Path("clientid") clientId: Int, @Body params: DerivativeSignRequest): DerivativeSignResponse

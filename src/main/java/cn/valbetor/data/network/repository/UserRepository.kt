@@ -52,7 +52,7 @@ object UserRepository {
 
     private suspend fun getAbnormalLoginRecordRequest(start: Long, uin: String, count: Int): AbnormalLoginResponse.Data = RequestCaller.executeService(
         block = {
-            NetProviderService.userAppProvider.getAbnormalLoginRecord(start, uin, count)
+            NetProviderService.userAppProvider.getAbnormalLoginRecord(uin, start, count)
         },
         onError = {  }
     )
