@@ -151,6 +151,17 @@ object IUserLoginProvider : StandIns.Api {
         http.route("cloud/api/customer/cancel_cust") { req ->
             loggedIn(req).addProperty("deleted", true); Sessions.logout(req); null
         }
+        // changing the account-opening e-mail: a confirmation mail goes to the new address; the change
+        // waits in "openInfoChanges" until it is confirmed there (outside the app)
+        http.route("api/zero-biz-cust/open/check_open_email") { req ->
+            val user = loggedIn(req)
+            val email = req.param("email").orEmpty()
+            if (!Regex("[^@\\s]+@[^@\\s]+\\.[a-z]{2,}").matches(email)) throw Fail("4001", "invalid e-mail")
+            Store.list("openInfoChanges").add(JsonObject().apply {
+                addProperty("userId", user.str("userId")); addProperty("type", "email"); addProperty("value", email)
+            })
+            mapOf("email" to email)
+        }
         http.route("cloud/api/customer/pwd_status") { req -> mapOf("hasLoginPass" to loggedIn(req).str("password").isNotEmpty()) }
         // start: the update check: the newest version of app.json for the caller's channel (its
         // headers say channel and appVersion); checkCode 1 when it is newer than the caller's
@@ -287,6 +298,7 @@ object IUserLoginProvider : StandIns.Api {
         addProperty("areaCode", user.str("areaCode"))
         addProperty("phoneNum", user.str("phone"))
         addProperty("custEmail", user.str("email"))
+        addProperty("openCustEmail", user.str("openEmail").ifEmpty { user.str("email") })
         addProperty("openAreaCode", user.str("areaCode"))
         addProperty("openPhoneNum", user.str("phone"))
         addProperty("userIcon", user.str("avatar"))

@@ -226,6 +226,22 @@ class MineJobsTest {
         assertTrue("$failed not in ${AppHost.texts(page)}", await { AppHost.texts(page).takeIf { texts -> texts.any { failed in it } } } != null)
     }
 
+    @Test
+    fun changingTheOpenEmailSendsAConfirmationAndABadAddressIsRefused() {
+        val info = AppHost.open(loggedIn(), "/valbetor_mine/ChangeOpenInfoActivity")
+        val user = Store.find("users", "userId", "10001")!!
+        val modify = tapRow(info, user.str("email")) as FragmentActivity
+        val page = await { LoginJobsTest.page(modify) }!!
+        page.type(R.id.et_email_account, "chan.example.com")
+        page.click(R.id.tv_email_confirm)
+        assertTrue(await { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing } }!!.also { it.dismiss() } != null)
+        val next = "chan" + System.nanoTime() + "@example.com"
+        page.type(R.id.et_email_account, next)
+        page.click(R.id.tv_email_confirm)
+        assertEquals(true, await { modify.isFinishing.takeIf { it } })
+        assertEquals(next, Store.list("openInfoChanges").last().asJsonObject.str("value"))
+    }
+
     companion object {
         fun list(page: Activity): RecyclerView = page.findViewById(MR.id.recycler_view)
 
