@@ -162,6 +162,17 @@ object IUserLoginProvider : StandIns.Api {
             })
             mapOf("email" to email)
         }
+        // the login password checked again before a protected setting (UserAppApi): the path names the user
+        // by one of the names it logs in with; the old password comes as typed (or RSA)
+        Store.list("users").map { it.asJsonObject }.forEach { user ->
+            listOf("userId", "phone", "email", "account").map { user.str(it) }.filter { it.isNotEmpty() }.forEach { name ->
+                http.route("v1/users/$name/validate/pwd") { req ->
+                    val typed = req.param("oldPwd").orEmpty().let { runCatching { Sessions.rsaDecrypt(it) }.getOrDefault(it) }
+                    if (typed != user.str("password")) throw Fail("4087", "4")
+                    JsonObject()
+                }
+            }
+        }
         http.route("cloud/api/customer/pwd_status") { req -> mapOf("hasLoginPass" to loggedIn(req).str("password").isNotEmpty()) }
         // start: the update check: the newest version of app.json for the caller's channel (its
         // headers say channel and appVersion); checkCode 1 when it is newer than the caller's

@@ -25,6 +25,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import server.Store
 import androidx.fragment.app.FragmentActivity
+import androidx.fragment.app.DialogFragment
 import cn.valbetor.middleware.widget.NewStyleGridPasswordEditTextView
 import org.robolectric.shadows.ShadowDialog
 import app.config.BuildInfo
@@ -240,6 +241,24 @@ class MineJobsTest {
         page.click(R.id.tv_email_confirm)
         assertEquals(true, await { modify.isFinishing.takeIf { it } })
         assertEquals(next, Store.list("openInfoChanges").last().asJsonObject.str("value"))
+    }
+
+    @Test
+    fun autoLoginIsTurnedOnAfterTheLoginPasswordIsVerified() {
+        val page = AppHost.open(loggedIn(), "/valbetor_mine/AutoLoginSettingActivity") as FragmentActivity
+        fun switch() = row(page.findViewById(MR.id.rv_auto_login_setting), 1).findViewById<CompoundButton>(MR.id.switch_btn)
+        if (switch().isChecked) switch().performClick()
+        assertEquals(false, await { switch().isChecked.takeIf { !it } })
+        switch().performClick()
+        val verify = await { (page.supportFragmentManager.findFragmentByTag("VerifyLoginPwdDialog") as? DialogFragment)?.dialog }!!
+        verify.findViewById<EditText>(MR.id.et_login_password).setText(Store.find("users", "userId", "10001")!!.str("password"))
+        verify.findViewById<View>(MR.id.tv_dialog_right_btn).performClick()
+        assertEquals(true, await { switch().isChecked.takeIf { it } })
+        val again = AppHost.open(page, "/valbetor_mine/AutoLoginSettingActivity")
+        row(again.findViewById(MR.id.rv_auto_login_setting), 1).findViewById<CompoundButton>(MR.id.switch_btn).apply {
+            assertTrue(isChecked)
+            performClick() // off again for the tests after it
+        }
     }
 
     companion object {
