@@ -28,6 +28,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.DialogFragment
 import cn.valbetor.middleware.widget.NewStyleGridPasswordEditTextView
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 import app.config.BuildInfo
 import cn.valbetor.middleware.manager.MiddlewareManager
 import prefs2.Prefs
@@ -214,14 +215,14 @@ class MineJobsTest {
         if (MiddlewareManager.userProtocol.isLoggedIn()) MiddlewareManager.Logout {}
         await { MiddlewareManager.userProtocol.isLoggedIn().takeIf { !it } }
         val user = Store.find("users", "userId", "10001")!!
-        val before = Store.list("abnormalLogins").size()
         val login = AppHost.open(main, "/valbetor_passport/LoginActivity") as FragmentActivity
         LoginJobsTest.passwordPage(login, user.str("phone")).apply {
+            ShadowToast.reset()
             type(R.id.et_account_password, "Wrong" + user.str("password")); click(R.id.tv_login_btn)
-            await { (Store.list("abnormalLogins").size() > before).takeIf { it } }
+            await { LoginJobsTest.toast().takeIf { it.isNotEmpty() } } // the page has its answer
             type(R.id.et_account_password, user.str("password")); click(R.id.tv_login_btn)
         }
-        await { login.isFinishing.takeIf { it } }
+        assertEquals(true, await { login.isFinishing.takeIf { it } })
         val failed = Store.list("abnormalLogins").last().asJsonObject.str("loginTime")
         val page = AppHost.open(main, "/valbetor_mine/AbnormalLoginActivity")
         assertTrue("$failed not in ${AppHost.texts(page)}", await { AppHost.texts(page).takeIf { texts -> texts.any { failed in it } } } != null)
@@ -238,8 +239,7 @@ class MineJobsTest {
         assertTrue(await { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing } }!!.also { it.dismiss() } != null)
         val next = "chan" + System.nanoTime() + "@example.com"
         page.type(R.id.et_email_account, next)
-        page.click(R.id.tv_email_confirm)
-        assertEquals(true, await { modify.isFinishing.takeIf { it } })
+        assertEquals("SuccessStateActivity", AppHost.after { page.click(R.id.tv_email_confirm) }.javaClass.simpleName)
         assertEquals(next, Store.list("openInfoChanges").last().asJsonObject.str("value"))
     }
 
