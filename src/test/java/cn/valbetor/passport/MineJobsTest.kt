@@ -107,8 +107,8 @@ class MineJobsTest {
     @Test
     fun loginRecordsListTodaysLogin() {
         val records = AppHost.open(loggedIn(), "/valbetor_mine/LoginRecordActivity")
-        await { list(records).adapter?.itemCount?.takeIf { it > 0 } }
-        assertTrue(texts(row(list(records), 0)).contains(SimpleDateFormat("yyyy/MM/dd").format(Date())))
+        val today = SimpleDateFormat("yyyy/MM/dd").format(Date())
+        assertTrue(await { list(records).takeIf { (it.adapter?.itemCount ?: 0) > 0 && texts(row(it, 0)).contains(today) } } != null)
     }
 
     @Test
@@ -120,12 +120,14 @@ class MineJobsTest {
             modify.findViewById<View>(MR.id.tv_confirm).performClick()
             AppHost.settle(1)
         }
-        val next = if (user.str("tradePassword") == "975310") "864200" else "975310"
+        val old = user.str("tradePassword")
+        val next = if (old == "975310") "864200" else "975310"
         enter(user.str("tradePassword"))
         enter(next)
         AppHost.after { enter(next) }
         assertEquals(true, await { modify.isFinishing.takeIf { it } })
         assertEquals(next, user.str("tradePassword"))
+        user.addProperty("tradePassword", old) // back as the other parts' tests know it (the store outlives a class)
     }
 
     @Test
