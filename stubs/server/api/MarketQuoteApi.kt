@@ -99,6 +99,7 @@ object MarketQuoteApi : StandIns.Api {
     }
 
     override fun register(http: HttpStandIn) {
+        MarketQuoteApiInfo.register(http) // the stock page's analyst ratings (sinfo helper)
         http.route(SDK + "hot_stocks") { req ->
             mapOf("list" to hotStocks(req.param("marketId") ?: "HK", req.int("cursor", 1), req.int("size", 20)))
         }
@@ -132,6 +133,24 @@ object MarketQuoteApi : StandIns.Api {
                 Quotes.sorted(list, p.text("sortField")?.toIntOrNull() ?: 10, dir).map(::assetId)
             }
             mapOf("isDelay" to "0", "isDelayHk" to "0", "assetIds" to Quotes.page(ids, pageNum, pageSize))
+        }
+        // The hot industries of a market (HotIndustryRankActivity): each industry's mean change, led by
+        // its best (or, sortDir 0, worst) stock, ordered by that change; a page of count after the industry induCode
+        http.route("api/mktquot-core/open/mktinfo_api/fetch_indu_list_more") { req ->
+            val p = Quotes.fields(req)
+            val mkt = p.text("mktCode").orEmpty().uppercase().let { if (it in setOf("HSG", "ML", "HS")) setOf("SH", "SZ") else setOf(it) }
+            val up = p.text("sortDir") != "0"
+            val rows = Store.stocks().filter { it.str("type") == "stock" && it.str("industry").isNotEmpty() && it.str("market") in mkt }
+                .groupBy { it.str("industry") }.map { (name, list) ->
+                    val lead = if (up) list.maxBy(Quotes::changePct) else list.minBy(Quotes::changePct)
+                    list.map(Quotes::changePct).average() to mapOf("induName" to name, "induCode" to induCode(name), "isDelay" to "0",
+                        "stk" to mapOf("assetId" to assetId(lead), "stkName" to lead.str("name"), "price" to fmt(lead.num("price")),
+                            "stkChgPct" to fmt(Quotes.changePct(lead), 6)))
+                }.sortedBy { it.first }.let { if (up) it.reversed() else it }
+                .map { (pct, row) -> row + ("induChgPct" to fmt(pct, 6)) }
+            val after = p.text("induCode").orEmpty()
+            mapOf("data" to rows.drop(if (after.isEmpty()) 0 else rows.indexOfFirst { it["induCode"] == after } + 1)
+                .take(p.text("count")?.toIntOrNull() ?: 20))
         }
         // The stocks of an industry (the market page's industry rows), or of a market
         http.route("api/mktquot-core/open/mktinfo_api/fetch_indu_stks") { req ->
@@ -226,5 +245,40 @@ object MarketQuoteApi : StandIns.Api {
                     "sideAction" to w.str("warType"), "recyclePce" to w.num("recall"), "strikeLevelMax" to w.num("strike"), "strikeLevelMin" to w.num("strike"))
             })
         }
+        // the stock and quote part: quote's A-H rank page
+        http.route(RANK + "get_ah_quote_rank_list") { req -> ahQuoteRankList(Quotes.fields(req)) }
+        // the stock part's new-stock reminder switches, kept per user in the store's newstockpush section (all off until the user sets them)
+        http.route("app/v3/push/user/query/newstockpush") { req -> newStockPush(req) }
+        http.route("app/v3/push/user/update/newstockpush") { req ->
+            val user = req.user ?: throw server.Fail("401", "login required")
+            synchronized(Store) {
+                Store.list("newstockpush").removeAll { it.asJsonObject.str("userId") == user.str("userId") }
+                Store.list("newstockpush").add(JsonObject().apply { addProperty("userId", user.str("userId")); add("ipo", req.fields.get("ipo")) })
+            }
+            null
+        }
+    }
+
+    /** The caller's new-stock reminder switches as the reminder page reads them. */
+    private fun newStockPush(req: server.Req): JsonObject {
+        val user = req.user ?: throw server.Fail("401", "login required")
+        val kept = synchronized(Store) { Store.list("newstockpush").map { it.asJsonObject }.firstOrNull { it.str("userId") == user.str("userId") } }
+        return JsonObject().apply {
+            add("ipo", kept?.get("ipo") ?: JsonObject().apply {
+                add("hk", JsonObject().apply {
+                    add("globalPush", JsonObject().apply { addProperty("sw", "0") })
+                    add("pushSetting", JsonObject().apply { listOf("submited", "listed", "setSw", "purchasing").forEach { addProperty(it, "0") } })
+                })
+            })
+        }
+    }
+
+    /** Quote's A-H rank page: market.json's pairs with both quotes, by the A share's premium (sortDir 0 ascending), a page of them. */
+    private fun ahQuoteRankList(p: JsonObject): Map<String, Any> {
+        val pairs = Store.obj("market").getAsJsonArray("ah")?.map { it.asJsonObject }.orEmpty()
+            .mapNotNull { pair -> Store.stock(pair.str("hk"))?.let { h -> Store.stock(pair.str("a"))?.let { a -> Triple(h, a, Quotes.ahPremium(a) ?: 0.0) } } }
+            .sortedBy { it.third }.let { if (p.text("sortDir") == "0") it else it.reversed() }
+        return mapOf("quoteDataList" to Quotes.page(pairs, p.text("pageNum")?.toIntOrNull() ?: 1, p.text("pageSize")?.toIntOrNull() ?: 20)
+            .map { (h, a, premium) -> mapOf("hkRankingData" to stockData(h), "mlRankingData" to stockData(a), "premiumRate" to fmt(premium, 6)) })
     }
 }

@@ -9,6 +9,7 @@ import android.app.AlertDialog
 import cn.valbetor.passport.LoginJobsTest
 import server.Store
 import server.str
+import server.num
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
@@ -73,7 +74,7 @@ class WatchJobsTest {
 
     @Test
     fun watchlistTabShowsTheGroupsStocksWithQuotesAddsFromSearchAndRemoves() {
-        val main = AppHost.start() as FragmentActivity
+        val main = LoginJobsTest.loggedIn() as FragmentActivity // a user with the quote levels (a guest sees "--")
         var tab = watchlistTab(main)
         assertTrue(until { tab.requireView().withText(main.getString(R.string.watchlist_hk)) != null })
         val search = AppHost.tap(tab.requireView().findViewById(R.id.ivSearch))
@@ -85,6 +86,8 @@ class WatchJobsTest {
         main.supportFragmentManager.beginTransaction().remove(tab).commitNow()
         tab = watchlistTab(main) // opened anew: the stock with the stand-in's price
         assertTrue(until { tab.requireView().withText("000858.SZ") != null })
+        val price = { row(tab.requireView().withText("000858.SZ")!!).findViewById<TextView>(R.id.tv_current_price).text.toString().toDoubleOrNull() }
+        assertTrue(until { price()?.let { Math.abs(it / Store.stock("000858.SZ")!!.num("price") - 1) < 0.1 } == true }) // the stand-in's, pushes moving it
         row(tab.requireView().withText("000858.SZ")!!).performLongClick()
         val panel = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView
         assertTrue(until { panel.withText(main.getString(R.string.watchlist_delete)) != null })
@@ -114,6 +117,121 @@ class WatchJobsTest {
     private fun serverStocks(name: String): List<String> = Store.find("watchlists", "userId", "10001")
         ?.getAsJsonArray("groups")?.map { it.asJsonObject }?.firstOrNull { it.str("name") == name }
         ?.getAsJsonArray("stocks")?.map { it.asJsonObject.str("assetId") }.orEmpty()
+
+    /** The one shown view of [id] under this view (pages of a pager hold one each). */
+    private fun View.shown(id: Int): View? = when {
+        this.id == id && isShown -> this
+        this is ViewGroup -> (0 until childCount).firstNotNullOfOrNull { getChildAt(it).shown(id) }
+        else -> null
+    }
+
+    /** Puts [code] (shown as [name]) into the watchlist from the tab's search. */
+    private fun addFromSearch(tab: Fragment, code: String, name: String) {
+        val search = AppHost.tap(tab.requireView().findViewById(R.id.ivSearch))
+        search.findViewById<EditText>(cn.valbetor.search.R.id.et_search_key).setText(code)
+        assertTrue(until { name in AppHost.texts(search) })
+        (search.window.decorView.withText(name)!!.parent as View).findViewById<View>(cn.valbetor.search.R.id.cb_add).performClick()
+        assertTrue(until { MiddlewareManager.newWatchlistProvider.isFund(Store.stock(code)!!.let { "${it.str("code")}.${it.str("market")}" }) })
+        search.finish()
+    }
+
+    @Test
+    fun importPutsAnotherGroupsStockIntoAnEmptyGroup() {
+        val main = LoginJobsTest.loggedIn() as FragmentActivity
+        var tab = watchlistTab(main)
+        assertTrue(until { tab.requireView().withText(main.getString(R.string.watchlist_hs)) != null })
+        addFromSearch(tab, "00388", "香港交易所")
+        val edit = AppHost.tap(tab.requireView().findViewById(R.id.iv_header_tab_sort))
+        edit.findViewById<View>(R.id.tv_create_group).performClick()
+        answerInputDialog("导入")
+        assertTrue(until { "导入" in serverGroups() })
+        edit.finish()
+        main.supportFragmentManager.beginTransaction().remove(tab).commitNow()
+        tab = watchlistTab(main)
+        assertTrue(until { tab.requireView().withText("导入") != null })
+        generateSequence(tab.requireView().withText("导入")) { it.parent as? View }.first { it.isClickable }.performClick()
+        assertTrue(until { tab.requireView().shown(R.id.tv_import) != null })
+        val page = AppHost.tap(tab.requireView().shown(R.id.tv_import)!!)
+        val list = page.findViewById<RecyclerView>(R.id.rv_watchlist_import)
+        assertTrue(until { list.adapter!!.itemCount > 0 })
+        // a tap on the HK group's title opens its stocks
+        (list.getItemDecorationAt(0) as cn.valbetor.watchlist.widget.ClickableTitleItemDecoration).titleClickAction(
+            "${main.getString(R.string.watchlist_hk)}(${serverStocks("港股").size})")
+        assertTrue(until { page.window.decorView.withText("00388.HK") != null })
+        row(page.window.decorView.withText("00388.HK")!!).findViewById<View>(R.id.cb_watchlist_select).performClick()
+        page.window.decorView.withText(main.getString(R.string.watchlist_import))!!.performClick()
+        assertTrue(until { serverStocks("导入") == listOf("00388.HK") && page.isFinishing })
+        main.supportFragmentManager.beginTransaction().remove(tab).commitNow()
+    }
+
+    @Test
+    fun editPageMovesAStockToTheTopAndDeletesOneKeptByTheStandIn() {
+        val main = LoginJobsTest.loggedIn() as FragmentActivity
+        var tab = watchlistTab(main)
+        assertTrue(until { tab.requireView().withText(main.getString(R.string.watchlist_hs)) != null })
+        addFromSearch(tab, "00941", "中国移动")
+        addFromSearch(tab, "02318", "中国平安")
+        main.supportFragmentManager.beginTransaction().remove(tab).commitNow()
+        tab = watchlistTab(main)
+        assertTrue(until { tab.requireView().withText("02318.HK") != null })
+        row(tab.requireView().withText("02318.HK")!!).performLongClick()
+        val panel = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView
+        assertTrue(until { panel.withText(main.getString(R.string.watchlist_text_edit)) != null })
+        val edit = AppHost.tap(row(panel.withText(main.getString(R.string.watchlist_text_edit))!!))
+        assertTrue(until { edit.window.decorView.withText("00941.HK") != null })
+        row(edit.window.decorView.withText("00941.HK")!!).findViewById<View>(R.id.iv_move_to_top).performClick()
+        assertTrue(until { serverStocks("全部").firstOrNull() == "00941.HK" })
+        row(edit.window.decorView.withText("02318.HK")!!).findViewById<View>(R.id.cb_watchlist_select).performClick()
+        edit.window.decorView.shown(R.id.tv_move_or_delete)!!.performClick()
+        tapDialogButton(main.getString(R.string.watchlist_delete))
+        assertTrue(until { edit.window.decorView.withText("02318.HK") == null && "02318.HK" !in serverStocks("全部") })
+        edit.finish()
+        main.supportFragmentManager.beginTransaction().remove(tab).commitNow()
+    }
+
+    @Test
+    fun hotStocksShowTheStoresMostTradedWithTheirQuotes() {
+        val page = AppHost.open(AppHost.start(), "/valbetor_search/HotStockActivity") // no page links it: as a link would
+        val top = { Store.stocks().filter { it.str("type") == "stock" }.sortedByDescending { it.num("turnover") }.take(3).map { it.str("name") } }
+        assertTrue(AppHost.texts(page).toString(), until { AppHost.texts(page).containsAll(top()) && page.window.decorView.withText(top()[0])?.let { row(it).holds("--") } == false })
+        page.finish()
+    }
+
+    @Test
+    fun fundSearchShowsTheStoresFunds() {
+        // opened as the trade tab's fund purchase entry opens it
+        val page = AppHost.open(AppHost.start(), "/valbetor_search/SearchSingleActivity")
+        page.findViewById<EditText>(cn.valbetor.search.R.id.et_search_key).setText("恒利多")
+        val funds = { Store.list("funds").map { it.asJsonObject.str("name") } }
+        assertTrue(AppHost.texts(page).toString(), until { AppHost.texts(page).containsAll(funds().filter { "恒利多" in it }) })
+        assertFalse(AppHost.texts(page).containsAll(funds()))
+        page.finish()
+    }
+
+    @Test
+    fun customSearchFindsTheStoresStocks() {
+        val page = AppHost.open(AppHost.start(), "/valbetor_search/SearchCustomActivity") // opened by links only
+        page.findViewById<EditText>(cn.valbetor.search.R.id.et_search_key_custom).apply { setText("腾讯") }
+            .dispatchKeyEvent(android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_ENTER)) // the keyboard's search key
+        assertTrue(AppHost.texts(page).toString(), until { "腾讯控股" in AppHost.texts(page) })
+        page.finish()
+    }
+
+    @Test
+    fun photoRecognitionReadsTheCodesOfThePickedPhoto() {
+        val search = AppHost.open(AppHost.start(), "/valbetor_search/SearchActivity")
+        val entrance = AppHost.tap(search.findViewById(cn.valbetor.search.R.id.iv_recognition))
+        entrance.findViewById<View>(cn.valbetor.search.R.id.tv_choose_photo).performClick()
+        val picker = shadowOf(entrance).nextStartedActivityForResult // the device's photo picker
+        assertTrue(picker.intent.type == "image/*")
+        // the stand-in photo: two codes printed on white
+        val image = java.awt.image.BufferedImage(700, 120, java.awt.image.BufferedImage.TYPE_INT_RGB)
+        image.createGraphics().apply { color = java.awt.Color.WHITE; fillRect(0, 0, 700, 120); color = java.awt.Color.BLACK
+            font = java.awt.Font(java.awt.Font.MONOSPACED, java.awt.Font.BOLD, 48); drawString("00700", 30, 80); drawString("AAPL", 400, 80) }
+        val photo = java.io.File(entrance.cacheDir, "photo.png").also { javax.imageio.ImageIO.write(image, "png", it) }
+        val page = AppHost.after { shadowOf(entrance).receiveResult(picker.intent, Activity.RESULT_OK, android.content.Intent().setData(android.net.Uri.fromFile(photo))) }
+        assertTrue(AppHost.texts(page).toString(), until { AppHost.texts(page).containsAll(listOf("腾讯控股", "苹果")) })
+    }
 
     @Test
     fun groupsAreCreatedRenamedAndDeletedOnTheStandIn() {
@@ -186,6 +304,15 @@ class WatchJobsTest {
         }
         val ok = until { "腾讯控股今日斥资约10亿港元回购股份。" in AppHost.texts(detail) }
         assertTrue(AppHost.texts(detail).toString(), ok)
+        detail.finish()
+    }
+
+    @Test
+    fun infoListDetailShowsTheStoresItem() {
+        val detail = AppHost.open(AppHost.start(), "/valbetor_news/InfoListDetailActivity") { // opened by links only
+            withString("news_id", "1003"); withString("market_code", "HK"); withString("stock_code", "00700.HK"); withInt("news_type", 1)
+        }
+        assertTrue(AppHost.texts(detail).toString(), until { "腾讯控股今日斥资约10亿港元回购股份。" in AppHost.texts(detail) })
         detail.finish()
     }
 

@@ -41,6 +41,7 @@ import cn.valbetor.quote.detail.viewmodel.StockDetailViewModel
 import cn.valbetor.stock.R
 import cn.valbetor.stock.helper.MarketStockHelper
 import cn.valbetor.stock.helper.StockNettyPushHelper
+import cn.valbetor.stock.model.TradeDetailState
 import cn.valbetor.stock.helper.StockPushHelper
 import cn.valbetor.stock.model.StockPriceModel
 import cn.valbetor.stock.model.TimeSelectModel
@@ -139,106 +140,89 @@ class StockViewModel(application: Application) : EventSourceViewModel(applicatio
     private var sourceEventJob: Job? = null
 
     init {
+        val app = getApplication<Application>()
+        // The collectors' gates (HubQuoteCollector, OneContents*/FiveContents/TenContentsCollector,
+        // Hub/TickersCollector, TimeSharesCollector and its repeats, BrokersCollector, AssetPushCollector,
+        // HubQuoteAfterCollector, the *Filter pairs): a push reaches the page only for the shown stock,
+        // the handicaps with its market (the asset's suffix), and a failing one is logged.
+        viewModelScope.launch { QuotationStreamHub.quoteRegulated.collect { shown(null, "Quote") { _ -> processQuote(app, it) } } }
         viewModelScope.launch {
-            QuotationStreamHub.quoteRegulated.collect { processQuote(getApplication<Application>(), it) }
+            QuotationStreamHub.handicapOneRegulated.filter { initialized }
+                .collect { shown(it.oneContents.oneContentsList.firstOrNull()?.assetId, "OneHandicap") { market -> processOneHandicap(app, it, market) } }
         }
         viewModelScope.launch {
-            QuotationStreamHub.handicapOneRegulated.collect {
-                // The market code is recomputed from the current stockInfo at every push. An empty
-                // assetId is used while stockInfo is not loaded yet.
-                processOneHandicap(
-                    getApplication<Application>(),
-                    it,
-                    StockHelper.removeAssetSuffix(stockInfo?.assetId ?: "") ?: ""
-                )
-            }
+            QuotationStreamHub.handicapFiveRegulated.filter { initialized }
+                .collect { shown(it.fiveContentsList.firstOrNull()?.assetId, "FiveHandicap") { market -> processFiveHandicap(app, it.getFiveContents(0), market) } }
         }
         viewModelScope.launch {
-            QuotationStreamHub.handicapFiveRegulated.collect {
-                processFiveHandicap(
-                    getApplication<Application>(),
-                    it.getFiveContents(0),
-                    StockHelper.removeAssetSuffix(stockInfo?.assetId ?: "") ?: ""
-                )
-            }
+            QuotationStreamHub.handicapOneBeforeRegulated.filter { initialized }
+                .collect { shown(it.oneContents.oneContentsList.firstOrNull()?.assetId, "OneHandicapBefore") { market -> processOneHandicap(app, it, market) } }
         }
         viewModelScope.launch {
-            QuotationStreamHub.handicapOneBeforeRegulated.collect {
-                processOneHandicap(
-                    getApplication<Application>(),
-                    it,
-                    StockHelper.removeAssetSuffix(stockInfo?.assetId ?: "") ?: ""
-                )
-            }
+            QuotationStreamHub.handicapOneAfterRegulated.filter { initialized }
+                .collect { shown(it.oneContents.oneContentsList.firstOrNull()?.assetId, "OneHandicapAfter") { market -> processOneHandicap(app, it, market) } }
         }
         viewModelScope.launch {
-            QuotationStreamHub.handicapOneAfterRegulated.collect {
-                processOneHandicap(
-                    getApplication<Application>(),
-                    it,
-                    StockHelper.removeAssetSuffix(stockInfo?.assetId ?: "") ?: ""
-                )
-            }
-        }
-        viewModelScope.launch {
-            QuotationStreamHub.handicapTenRegulated.collect {
-                processTenHandicap(
-                    getApplication<Application>(),
-                    it.getTenContents(0),
-                    StockHelper.removeAssetSuffix(stockInfo?.assetId ?: "") ?: ""
-                )
-            }
+            QuotationStreamHub.handicapTenRegulated.filter { initialized }
+                .collect { shown(it.tenContentsList.firstOrNull()?.assetId, "TenHandicap") { market -> processTenHandicap(app, it.getTenContents(0), market) } }
         }
         // initialized is checked for each emission. Items that arrive while it is false are
-        // dropped, not buffered.
+        // dropped, not buffered. Tickers go to the deal list of their session (9 the day, 8 before, 10 after).
         scope.launch {
-            QuotationStreamHub.tickerRegulated
-                .filter { initialized }
-                .collect { processTickers(getApplication<Application>(), it, graphType ?: 0) }
+            QuotationStreamHub.tickerRegulated.filter { initialized }
+                .collect { shown(it.tickersList.firstOrNull()?.assetId, "Tickers") { _ -> processTickers(app, it, 9) } }
         }
         scope.launch {
-            QuotationStreamHub.timeShareRegulated
-                .filter { initialized }
-                .collect { postTimeShare(getApplication<Application>(), it) }
+            QuotationStreamHub.timeShareRegulated.filter { initialized && (graphType == 9 || graphType == -1) }
+                .collect { shown(it.timeShares.timeSharesList.firstOrNull()?.assetId, "TimeSharing") { _ -> postTimeShare(app, it) } }
         }
-
         viewModelScope.launch {
-            QuotationStreamHub.quoteBeforeRegulated.collect { processQuote(getApplication<Application>(), it) }
+            QuotationStreamHub.quoteBeforeRegulated.collect {
+                shown(it.assetInfo.assetId, "QuoteBefore") { _ -> processUSPreQuote(app, it, app.getString(R.string.middleware_market_before)) }
+            }
         }
-
         viewModelScope.launch {
-            QuotationStreamHub.quoteAfterRegulated.collect { processQuote(getApplication<Application>(), it) }
+            QuotationStreamHub.quoteAfterRegulated.collect {
+                shown(it.assetInfo.assetId, "QuoteAfter") { _ -> processUSPreQuote(app, it, app.getString(R.string.middleware_market_after)) }
+            }
         }
         scope.launch {
-            QuotationStreamHub.tickerBeforeRegulated
-                .filter { initialized }
-                .collect { processTickers(getApplication<Application>(), it, graphType ?: 0) }
-        }
-
-        scope.launch {
-            QuotationStreamHub.tickerAfterRegulated
-                .filter { initialized }
-                .collect { processTickers(getApplication<Application>(), it, graphType ?: 0) }
-        }
-
-        scope.launch {
-            QuotationStreamHub.timeShareBeforeRegulated
-                .filter { initialized }
-                .collect { postTimeShare(getApplication<Application>(), it) }
+            QuotationStreamHub.tickerBeforeRegulated.filter { initialized }
+                .collect { shown(it.tickersList.firstOrNull()?.assetId, "TickerBefore") { _ -> processTickers(app, it, 8) } }
         }
         scope.launch {
-            QuotationStreamHub.timeShareAfterRegulated
-                .filter { initialized }
-                .collect { postTimeShare(getApplication<Application>(), it) }
+            QuotationStreamHub.tickerAfterRegulated.filter { initialized }
+                .collect { shown(it.tickersList.firstOrNull()?.assetId, "TickerAfter") { _ -> processTickers(app, it, 10) } }
+        }
+        scope.launch {
+            QuotationStreamHub.timeShareBeforeRegulated.filter { initialized && graphType == 8 }
+                .collect { shown(it.timeShares.timeSharesList.firstOrNull()?.assetId, "TimeShareBefore") { _ -> postTimeShare(app, it) } }
+        }
+        scope.launch {
+            QuotationStreamHub.timeShareAfterRegulated.filter { initialized && graphType == 10 }
+                .collect { shown(it.timeShares.timeSharesList.firstOrNull()?.assetId, "TimeShareAfter") { _ -> postTimeShare(app, it) } }
         }
         scope.launch {
             QuotationStreamHub.minuteRegulated
                 .filter { initialized }
                 .collect { w -> w.minutes.assetMinutesList.firstOrNull { m -> m.assetId == stockInfo?.assetId && m.minutesCount > 0 }?.let { m -> postMinute(getApplication<Application>(), graphType ?: 0, m.getMinutes(0)) } }
         }
-
         viewModelScope.launch {
-            QuotationStreamHub.brokerRegulated.collect { processBroker(getApplication<Application>(), it.getBrokers(0)) }
+            QuotationStreamHub.brokerRegulated.filter { initialized }
+                .collect { shown(it.brokersList.firstOrNull()?.assetId, "Broker") { _ -> processBroker(app, it.getBrokers(0)) } }
+        }
+    }
+
+    /**
+     * Runs [block] with the shown stock's market for a push of [assetId] (any push when null) that
+     * names the shown stock; a failure is logged and the collection goes on.
+     */
+    private suspend fun shown(assetId: String?, label: String, block: suspend (String) -> Unit) {
+        try {
+            val current = stockInfo?.assetId.orEmpty()
+            if (assetId == null || TextUtils.equals(assetId, current)) block(StockHelper.getAssetSuffix(current))
+        } catch (e: Exception) {
+            Logs.d("handlePushUpdate Hub $label error: $e")
         }
     }
 
@@ -409,6 +393,19 @@ class StockViewModel(application: Application) : EventSourceViewModel(applicatio
         isForward: Boolean,
         stockCode: String?
     ) {
+        // as LoadGraphData.kt: the timesharing and minute pushes are left, then the graph type picks the load
+        StockNettyPushHelper.unsubscribeTimesharingAndMinuteBars(context, assetId)
+        val stockStatus = stockInfo?.status?.toIntOrNull()
+        if (stockStatus == 5 || stockStatus == 11 || stockStatus == 12) {
+            viewModelScope.launch { runCatching { getStockIpoInfo(context, assetId, graphType, period, marketCode, stockStatus) } }
+        } else {
+            greyMarketData = null
+        }
+        if (stockStatus == 5) return
+        when (graphType) {
+            -2 -> return getFiveDay(context, marketCode, stockType, assetId, graphType)
+            -1, 8, 9, 10 -> return getTimesharing(context, marketCode, stockType, assetId, graphType)
+        }
 
         // When graphType has no unit string, this returns before any request is made.
         val type = ChartConfigHelper.getGraphTypeCode(graphType)
@@ -417,12 +414,15 @@ class StockViewModel(application: Application) : EventSourceViewModel(applicatio
             return
         }
 
-        // Request failures are swallowed by the empty handler, and the graph receiver then gets
-        // nothing.
-        viewModelScope.launch(CoroutineExceptionHandler { _, _ -> }) {
+        // A failed request hands the graph an empty, unsuccessful page (GraphRefreshExceptionHandler.kt).
+        viewModelScope.launch(CoroutineExceptionHandler { _, e ->
+            Logs.errorThrowable(e)
+            viewModels["StockGraphViewModel"]?.onUpdate(KLineDataModel(graphType, period, ArrayList(), isForward, isSuccess = false, loadMoreData = !stockCode.isNullOrEmpty()))
+        }) {
             // getGraphData passes klineType in the stockCode position, and that value, not
-            // assetId, is what reaches the repository.
-            val response = StockRepository.getKLine(KLineRequest().apply { params = KLineParams(assetId, type, 200, ChartConfigHelper.getDirectionCode(period), stockCode) }, ChartConfigHelper.isMinuteType(graphType))
+            // assetId, is what reaches the repository. Minute bars ask without rights (StockViewModelGetKLine2.kt).
+            val direction = ChartConfigHelper.getDirectionCode(if (ChartConfigHelper.isMinuteType(graphType)) 0 else period)
+            val response = StockRepository.getKLine(KLineRequest().apply { params = KLineParams(assetId, type, 200, direction, stockCode) }, ChartConfigHelper.isMinuteType(graphType))
 
             val kLineDataset = MarketStockHelper.toKLineEntities(response, isForward, false)
 
@@ -469,7 +469,12 @@ class StockViewModel(application: Application) : EventSourceViewModel(applicatio
         // A failure anywhere in this chain only resets loading to false. The remind status is
         // awaited first, so remindEnabled is current before the other requests start. The push
         // subscription comes last, with graphType passed as stype.
-        viewModelScope.launch(CoroutineExceptionHandler { _, _ -> loadingLiveData.postValue(false) }) {
+        viewModelScope.launch(CoroutineExceptionHandler { _, e ->
+            loadingLiveData.postValue(false)
+            // as FailedStatusExceptionHandler.kt: the page's refresh ends as failed
+            Logs.errorThrowable(e)
+            statusLiveData.value = Status.Failed(e)
+        }) {
             getStockRemindStatus(marketCode, assetId)
             loadQuote(context, marketCode, stockType, assetId, newStockViewModel)
             // The requests inside this call are launched and not awaited, so subscription can
@@ -680,10 +685,17 @@ class StockViewModel(application: Application) : EventSourceViewModel(applicatio
     fun getTimesharing(context: Context, marketCode: String, stockType: String, assetId: String, graphType: Int) {
 
 
+        // as RunGetTimesharing.kt: the sort code only for an empty market code; type 51 has its own call
         viewModelScope.launch(CoroutineExceptionHandler { _, _ -> }) {
-
-            StockRepository.getTimesharing(TimesharingRequest().apply { params = TimesharingParams(assetId = assetId) }, false, false)
-
+            val params = TimesharingRequest().apply {
+                params = TimesharingParams(assetId, if (StockHelper.isEmptyMarketCode(marketCode)) ChartConfigHelper.getSortCode(graphType) else "")
+            }
+            val timesharing = if (StockHelper.isType51(stockType.toIntOrNull())) StockRepository.getUsOptionTimesharing(assetId)
+                else StockRepository.getTimesharing(params, graphType == 8 || graphType == 10, StockHelper.isEmptyMarketCode(marketCode))
+            viewModels["StockGraphViewModel"]?.onUpdate(
+                MarketStockHelper.parseTimesharingData(graphType, assetId, timesharing, stockInfo?.status.orEmpty(), greyMarketData)
+            )
+            navigateByType(context, assetId, graphType, marketCode)
         }
 
     }
@@ -703,11 +715,23 @@ class StockViewModel(application: Application) : EventSourceViewModel(applicatio
     ) {
         Logs.verbose("getTradeList assetId = $assetId")
 
+        // as RunGetTradeList.kt: type 51 (asked for or loaded) reads the US option trades without a sort code
         viewModelScope.launch(CoroutineExceptionHandler { _, _ -> }) {
-
-            StockRepository.getTradeList(TradeListRequest().apply { params = TradeListParams(assetId) })
-
-
+            val graphSort = StockHelper.isType51(stockType.toIntOrNull()) || StockHelper.isType51(stockInfo?.sType)
+            val params = TradeListRequest().apply {
+                params = TradeListParams(assetId, 100, if (graphSort) "" else ChartConfigHelper.getSortCode(graphType), pos)
+            }
+            val detailResponse = if (!graphSort) StockRepository.getTradeList(params) else StockRepository.getUsOptionAssetTradeData(params)
+            val canTrade = stockInfo?.status?.let { !StockHelper.isHaltedStatus(it) } ?: false
+            val reference = when (graphType) { 8, 10 -> stockInfo?.price; else -> stockInfo?.preClose }.orEmpty()
+            viewModels["StockGraphViewModel"]?.onUpdate(
+                TradeDetailState(MarketStockHelper.buildTradeList(context, detailResponse, reference, marketCode), true, isRefresh, graphType = graphType, canTrade = canTrade)
+            )
+            when (graphType) {
+                8 -> StockNettyPushHelper.subscribeBeforeTradeTicker(context, assetId, marketCode)
+                10 -> StockNettyPushHelper.subscribeAfterTradeTicker(context, assetId, marketCode)
+                else -> StockNettyPushHelper.subscribeTradeTicker(context, assetId, marketCode)
+            }
         }
 
     }

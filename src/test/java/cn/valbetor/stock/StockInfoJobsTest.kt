@@ -1,0 +1,155 @@
+package cn.valbetor.stock
+
+import android.app.Activity
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import cn.valbetor.passport.LoginJobsTest
+import cn.valbetor.saas.App
+import cn.valbetor.saas.AppHost
+import org.junit.After
+import android.widget.CheckBox
+import android.widget.EditText
+import androidx.recyclerview.widget.RecyclerView
+import cn.valbetor.stock.newstock.viewmodel.NumberSharesSubscribe
+import com.drakeet.multitype.MultiTypeAdapter
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowLooper
+import server.Store
+import server.num
+import server.str
+import java.util.concurrent.TimeUnit
+
+@RunWith(RobolectricTestRunner::class)
+// A sandbox of its own for the part (the second entry, a name inside the first, only sets the
+// configuration apart): the app's singletons and the store outlive a class in a shared sandbox.
+@Config(application = App::class, instrumentedPackages = ["cn.valbetor.saas", "cn.valbetor.saas.sinfo"])
+class StockInfoJobsTest {
+    @After
+    fun close() = AppHost.close()
+
+    /** [block]'s value once it has one, letting the page and the stand-ins' threads run (up to 15 s). */
+    private fun <T> await(block: () -> T?): T? {
+        repeat(100) { ShadowLooper.idleMainLooper(250, TimeUnit.MILLISECONDS); block()?.let { return it }; Thread.sleep(150) }
+        return null
+    }
+
+    /** The last shown view with [text] (a tab of the page in front, not of the quote tab behind it). */
+    private fun view(v: View, text: String): View? = if (!v.isShown) null else if (v is TextView && v.text.toString() == text) v
+        else (v as? ViewGroup)?.let { g -> (g.childCount - 1 downTo 0).firstNotNullOfOrNull { view(g.getChildAt(it), text) } }
+
+    /** Taps the tab titled [title] once it shows. */
+    private fun tab(page: Activity, title: Int) = (await { view(page.window.decorView, page.getString(title)) }!!.parent as View).performClick()
+
+    private fun shows(page: Activity, text: String) = await { AppHost.texts(page).takeIf { text in it } } != null
+
+    private fun stockPage() = AppHost.open(LoginJobsTest.loggedIn(), "/valbetor_stock/StockInfoActivity") {
+        withString("market_code", "HK").withString("stock_code", "00700.HK").withString("stock_type", "60")
+    }
+
+    private fun sinfo(section: String) = Store.obj("sinfo").getAsJsonArray(section).map { it.asJsonObject }
+
+    private fun shown(id: Int) = ShadowDialog.getShownDialogs().lastOrNull { it.isShowing && it.findViewById<View>(id)?.isShown == true }
+
+    @Test
+    fun ipoAppliedFromTheCentreIsKeptAndShownAsSubscribed() {
+        val main = LoginJobsTest.loggedIn()
+        val user = Store.find("users", "phone", "51234567")!!
+        synchronized(Store) { Store.obj("sinfo").getAsJsonArray("ipoApplies").removeAll { it.asJsonObject.str("userId") == user.str("userId") } }
+        val centre = AppHost.open(main, "/valbetor_stock/NewStockCenterActivity")
+        val trade = AppHost.tap(await { centre.findViewById<View>(R.id.tv_subscribe_btn)?.takeIf { it.isShown } }!!)
+        val list = trade.findViewById<RecyclerView>(R.id.rv_ipo_trade)
+        val row = await { (list.adapter as MultiTypeAdapter).items.indexOfFirst { it is NumberSharesSubscribe }.takeIf { it >= 0 } }!!
+        list.scrollToPosition(row)
+        await { list.findViewHolderForAdapterPosition(row)?.itemView?.findViewById<View>(R.id.cl_select_number_stock_layout) }!!.performClick()
+        val numbers = await { shown(R.id.rv_ipo_subscribe) }!!.findViewById<RecyclerView>(R.id.rv_ipo_subscribe)
+        numbers.scrollToPosition(2) // the third level: five lots
+        await { numbers.findViewHolderForAdapterPosition(2) }!!.itemView.performClick()
+        val confirm = { ShadowDialog.getShownDialogs().lastOrNull { it.isShowing && view(it.window!!.decorView, trade.getString(R.string.middleware_confirm)) != null } }
+        trade.findViewById<View>(R.id.tv_apply_subscription).performClick()
+        await { shown(R.id.cb_agreement) ?: confirm() } // the IPO terms, signed once a user
+        shown(R.id.cb_agreement)?.run { findViewById<CheckBox>(R.id.cb_agreement).isChecked = true; findViewById<View>(R.id.tv_dialog_btn).performClick() }
+        view(await { confirm() }!!.window!!.decorView, trade.getString(R.string.middleware_confirm))!!.performClick() // the cash to freeze
+        val verify = await { shown(cn.valbetor.middleware.R.id.edit_pwd) }!!
+        verify.findViewById<EditText>(cn.valbetor.middleware.R.id.edit_pwd).setText(user.str("tradePassword"))
+        val done = AppHost.after { verify.findViewById<View>(cn.valbetor.middleware.R.id.tv_confirm).performClick() }
+        assertTrue("apply success: ${AppHost.texts(done)}", shows(done, done.getString(R.string.middleware_purchase_success)))
+        val kept = sinfo("ipoApplies").single { it.str("userId") == user.str("userId") }
+        val ipo = sinfo("ipos").first { it.str("assetId") == kept.str("assetId") }
+        assertEquals("five lots kept", (5 * ipo.num("lot")).toLong().toString(), kept.str("quantity"))
+        val again = AppHost.open(done, "/valbetor_stock/NewStockCenterActivity")
+        assertTrue("the centre shows it subscribed", shows(again, again.getString(R.string.stock_subscribed)))
+    }
+
+    @Test
+    fun greyMarketTermsAgreedAreKeptForTheUser() {
+        val page = AppHost.open(LoginJobsTest.loggedIn(), "/valbetor_stock/GreyMarketTermsActivity") {
+            withString("market_code", "HK").withString("stock_code", "02580.HK").withString("stock_name", "奥克斯电气").withString("stock_type", "60")
+        }
+        val agree = page.findViewById<View>(R.id.tv_agree)
+        listOf(R.id.cb_protocol1, R.id.cb_protocol2).forEach { page.findViewById<CheckBox>(it).isChecked = true }
+        assertFalse("not all terms ticked", agree.isEnabled)
+        page.findViewById<CheckBox>(R.id.cb_protocol3).isChecked = true
+        agree.performClick()
+        assertEquals(true, await { page.isFinishing.takeIf { it } })
+        assertEquals(true, Store.find("users", "phone", "51234567")!!.get("greyMarketAgreed")?.asBoolean)
+    }
+
+    @Test
+    fun analystRatingChangesShowTheStoresRatings() {
+        val page = AppHost.open(LoginJobsTest.loggedIn(), "/valbetor_stock/AnalystRatingChangeActivity") {
+            withString("market_code", "HK").withString("stock_code", "00700.HK").withString("stock_name", "腾讯控股")
+        }
+        val latest = sinfo("ratings").filter { it.str("code") == "00700" }.maxBy { it.str("date") }
+        assertTrue("the latest rating: ${AppHost.texts(page)}", shows(page, latest.str("orgName")))
+    }
+
+    @Test
+    fun ipoDetailShowsTheStoresIpo() {
+        val main = LoginJobsTest.loggedIn()
+        val ipo = sinfo("ipos").first { it.str("stage") == "apply" }
+        val page = AppHost.open(main, "/valbetor_stock/NewStockActivity") {
+            withString("market_code", "HK").withString("stock_code", ipo.str("assetId")).withString("stock_name", ipo.str("stkName")).withString("stock_type", "60")
+        }
+        assertTrue("the IPO's name: ${AppHost.texts(page)}", shows(page, "${ipo.str("stkName")} (${ipo.str("assetId").substringBefore('.')})"))
+    }
+
+    @Test
+    fun informationTabShowsTheStocksNewsAndAnnouncements() {
+        val page = stockPage()
+        tab(page, R.string.middleware_information)
+        val news = Store.obj("news").getAsJsonArray("items").map { it.asJsonObject }
+            .filter { n -> n.getAsJsonArray("stocks").any { it.asString == "00700.HK" } }.maxBy { it.num("sortNo") }
+        assertTrue("the stock's latest news: ${AppHost.texts(page)}", shows(page, news.str("title")))
+        tab(page, R.string.middleware_notice)
+        val notice = sinfo("notices").filter { it.str("assetId") == "00700.HK" }.maxBy { it.num("sortNo") }
+        assertTrue("the stock's announcement: ${AppHost.texts(page)}", shows(page, notice.str("title")))
+    }
+
+    @Test
+    fun financeTabShowsTheStoresYearlyFigures() {
+        val page = stockPage()
+        tab(page, R.string.stock_finance)
+        val f = sinfo("finance").first { it.str("code") == "00700" }
+        val assets = "%.2f亿".format(f.getAsJsonArray("assets").last().asDouble / 100)
+        assertTrue("the latest total assets: ${AppHost.texts(page)}", shows(page, assets))
+    }
+
+    @Test
+    fun quoteTabShowsTheDaysCapitalFlowOfTheStoresTurnover() {
+        val page = stockPage()
+        fun flow(id: Int) = page.findViewById<TextView>(id)?.text?.toString()?.replace(",", "")?.toDoubleOrNull()
+        val total = await { flow(R.id.tv_inflow_number)?.let { i -> flow(R.id.tv_outflow_number)?.let { i + it } } }
+        assertNotNull("the capital flow shows: ${AppHost.texts(page)}", total)
+        val turnover = Store.stock("00700")!!.num("turnover")
+        assertTrue("inflow and outflow ($total) make the day's turnover ($turnover)", Math.abs(total!! - turnover) < turnover * 0.05)
+    }
+}
