@@ -19,9 +19,23 @@ import server.Store
 import server.str
 import java.text.SimpleDateFormat
 import java.util.Date
+import java.awt.Color
+import java.awt.image.BufferedImage
+import java.io.ByteArrayOutputStream
+import java.util.Base64
+import java.util.UUID
+import javax.crypto.Cipher
+import javax.crypto.spec.SecretKeySpec
+import javax.imageio.ImageIO
+import kotlin.math.abs
+import kotlin.random.Random
+import server.num
 
 object IUserLoginProvider : StandIns.Api {
+    private lateinit var http: HttpStandIn
+
     override fun register(http: HttpStandIn) {
+        this.http = http
         http.route("cloud/api/customer/validate_new_device_login") { req ->
             mapOf("firstTimeUser" to if (findUser(req.param("cellPhone")) == null) "1" else "0", "status" to "0")
         }
@@ -29,7 +43,12 @@ object IUserLoginProvider : StandIns.Api {
         http.route("cloud/api/auth/oauth/confirmStatus") { req -> freezeCheck(req.param("username")); null }
         http.route("cloud/api/auth/oauth/token") { req -> login(req) }
         http.route("cloud/api/auth/oauth/logout") { req -> Sessions.logout(req); JsonObject() }
-        http.route("cloud/api/customer/detail") { req -> userInfo(loggedIn(req)) }
+        http.route("cloud/api/customer/detail") { req ->
+            val user = loggedIn(req)
+            userInfo(user).apply { // the caller's device is the user's main device (device management)
+                addProperty("isPrimaryDevice", if (devices(user).any { it.str("status") == "main" && it.str("deviceCode") == req.headers["devicecode"].orEmpty() }) 1 else 0)
+            }
+        }
         // the trade password (users.json tradePassword), RSA-encrypted by the app, unlocks trading
         http.route("cloud/api/customer/tradeUnlock") { req ->
             val typed = TradeBook.fields(req).str("password").let { runCatching { Sessions.rsaDecrypt(it) }.getOrDefault(it) }
@@ -52,12 +71,13 @@ object IUserLoginProvider : StandIns.Api {
         http.route("cloud/api/customer/update_authorize_device_status") { req ->
             device(req).addProperty("status", if (req.param("status") == "4") "authorized" else "rejected"); null
         }
-        // the switches (one Y/N a switch, by index), set through a query (UserAppApi) or a body (this interface)
+        // the switches (one Y/N a switch; switch n, counted from 1, is the n-th letter), set through a query
+        // (UserAppApi) or a body (this interface)
         http.route("cloud/api/customer/set_user_switch") { req ->
             val user = loggedIn(req)
-            val index = req.int("index", -1).takeIf { it in 0..20 } ?: throw Fail("400", "bad index")
-            val flags = user.str("switches").padEnd(index + 1, 'N').toCharArray()
-            flags[index] = if (req.param("value") == "Y") 'Y' else 'N'
+            val index = req.int("index", -1).takeIf { it in 1..21 } ?: throw Fail("400", "bad index")
+            val flags = user.str("switches").padEnd(index, 'N').toCharArray()
+            flags[index - 1] = if (req.param("value") == "Y") 'Y' else 'N'
             user.addProperty("switches", String(flags)); null
         }
         http.route("cloud/api/customer/get_user_switch") { req -> loggedIn(req).str("switches") }
@@ -90,6 +110,69 @@ object IUserLoginProvider : StandIns.Api {
             if (!tradePasswordIs(user, body.str("oldPassword"))) throw Fail("7004", "trade password mistake")
             user.addProperty("tradePassword", Sessions.rsaDecrypt(body.str("newPassword"))); null
         }
+        // the slider captcha before a code is sent: a picture with the piece's place at a random x; the x
+        // (picture pixels) the user drags the piece to comes AES-encrypted with the challenge's key and
+        // passes within 5 pixels; the code request then carries AES(token---point) as its proof
+        http.route("api/captcha/get") { _ ->
+            val slider = JsonObject().apply {
+                addProperty("token", UUID.randomUUID().toString().replace("-", ""))
+                addProperty("secretKey", UUID.randomUUID().toString().replace("-", "").take(16))
+                addProperty("x", Random.nextInt(40, SLIDER_W - SLIDER_PIECE - 10))
+            }
+            Store.list("sliders").add(slider)
+            mapOf("token" to slider.str("token"), "secretKey" to slider.str("secretKey"),
+                "originalImageBase64" to png(SLIDER_W, slider.num("x").toInt()), "jigsawImageBase64" to png(SLIDER_PIECE, -1))
+        }
+        http.route("api/captcha/check") { req ->
+            val slider = Store.list("sliders").map { it.asJsonObject }.lastOrNull { it.str("token") == req.param("token") }
+                ?: throw Fail("6110", "captcha expired")
+            val point = runCatching { JsonParser.parseString(aes(req.param("pointJson").orEmpty(), slider.str("secretKey"))).asJsonObject }.getOrNull()
+            val ok = point != null && abs(point.num("x") - slider.num("x")) <= 5
+            slider.addProperty("passed", ok)
+            mapOf("captchaType" to req.param("captchaType"), "pointJson" to req.param("pointJson"), "token" to slider.str("token"), "result" to ok)
+        }
+        // binding a trading account (client id or account id) to the logged-in user: its trade password
+        // (RSA) must be the account's; the bound accounts are kept on the user ("boundAccounts")
+        http.route("cloud/api/customer/bindAccount") { req ->
+            val user = loggedIn(req)
+            val account = req.param("tradeAccount").orEmpty()
+            val owner = findUser(account)?.takeIf { it.str("account") != account && it.str("phone") != account }
+                ?: throw Fail("6013", "no such trading account")
+            if (!tradePasswordIs(owner, req.param("password"))) throw Fail("7004", "trade password mistake")
+            val bound = user.getAsJsonArray("boundAccounts") ?: JsonArray().also { user.add("boundAccounts", it) }
+            if (bound.none { it.asString == account }) bound.add(account)
+            null
+        }
+        // a code sent to the phone, checked; deleting the account (after that check) ends its sessions,
+        // and the user is no more found for a login
+        http.route("api/zero-platform/open/check_captcha") { req ->
+            if (!IVerificationCodeProvider.check(req.param("captchaKey"), req.param("captcha"))) throw Fail("2404", "wrong code"); ""
+        }
+        http.route("cloud/api/customer/cancel_cust") { req ->
+            loggedIn(req).addProperty("deleted", true); Sessions.logout(req); null
+        }
+        // changing the account-opening e-mail: a confirmation mail goes to the new address; the change
+        // waits in "openInfoChanges" until it is confirmed there (outside the app)
+        http.route("api/zero-biz-cust/open/check_open_email") { req ->
+            val user = loggedIn(req)
+            val email = req.param("email").orEmpty()
+            if (!Regex("[^@\\s]+@[^@\\s]+\\.[a-z]{2,}").matches(email)) throw Fail("4001", "invalid e-mail")
+            Store.list("openInfoChanges").add(JsonObject().apply {
+                addProperty("userId", user.str("userId")); addProperty("type", "email"); addProperty("value", email)
+            })
+            mapOf("email" to email)
+        }
+        // the login password checked again before a protected setting (UserAppApi): the path names the user
+        // by one of the names it logs in with; the old password comes as typed (or RSA)
+        Store.list("users").map { it.asJsonObject }.forEach { user ->
+            listOf("userId", "phone", "email", "account").map { user.str(it) }.filter { it.isNotEmpty() }.forEach { name ->
+                http.route("v1/users/$name/validate/pwd") { req ->
+                    val typed = req.param("oldPwd").orEmpty().let { runCatching { Sessions.rsaDecrypt(it) }.getOrDefault(it) }
+                    if (typed != user.str("password")) throw Fail("4087", "4")
+                    JsonObject()
+                }
+            }
+        }
         http.route("cloud/api/customer/pwd_status") { req -> mapOf("hasLoginPass" to loggedIn(req).str("password").isNotEmpty()) }
         // start: the update check: the newest version of app.json for the caller's channel (its
         // headers say channel and appVersion); checkCode 1 when it is newer than the caller's
@@ -106,9 +189,32 @@ object IUserLoginProvider : StandIns.Api {
         }
     }
 
+    private const val SLIDER_W = 310
+    private const val SLIDER_PIECE = 50
+
+    /** A plain picture [width] x 155 (PNG, Base64): grey, with a dark gap where the piece goes when [gapX] >= 0. */
+    private fun png(width: Int, gapX: Int): String {
+        val image = BufferedImage(width, 155, BufferedImage.TYPE_INT_RGB)
+        image.createGraphics().apply {
+            color = Color.LIGHT_GRAY; fillRect(0, 0, width, 155)
+            if (gapX >= 0) { color = Color.DARK_GRAY; fillRect(gapX, 50, SLIDER_PIECE, SLIDER_PIECE) }
+            dispose()
+        }
+        return Base64.getEncoder().encodeToString(ByteArrayOutputStream().also { ImageIO.write(image, "png", it) }.toByteArray())
+    }
+
+    /** Opens what the app encrypted with a challenge's key (AES/ECB, the key's UTF-8 bytes, Base64). */
+    fun aes(base64: String, key: String): String = String(Cipher.getInstance("AES/ECB/PKCS5Padding")
+        .apply { init(Cipher.DECRYPT_MODE, SecretKeySpec(key.toByteArray(), "AES")) }.doFinal(Base64.getDecoder().decode(base64)))
+
+    /** Whether [proof] (a code request's captchaVerification) is AES(token---point) of a challenge the user passed. */
+    fun sliderPassed(proof: String): Boolean = Store.list("sliders").map { it.asJsonObject }.any { s ->
+        s.get("passed")?.asBoolean == true && runCatching { aes(proof, s.str("secretKey")) }.getOrNull()?.startsWith(s.str("token") + "---") == true
+    }
+
     /** The user whose phone, e-mail, login account or client id is [name]. */
     fun findUser(name: String?): JsonObject? = name?.takeIf { it.isNotEmpty() }?.let { n ->
-        Store.list("users").map { it.asJsonObject }.firstOrNull { u ->
+        Store.list("users").map { it.asJsonObject }.filter { it.get("deleted")?.asBoolean != true }.firstOrNull { u ->
             listOf("phone", "email", "account", "clientId").any { u.str(it).equals(n, true) } ||
                 u.getAsJsonArray("accounts")?.any { it.asJsonObject.str("accountId") == n } == true
         }
@@ -143,15 +249,31 @@ object IUserLoginProvider : StandIns.Api {
         synchronized(user) {
             val failed = user.get("failedLogins")?.asInt ?: 0
             if (failed >= 5) throw Fail("7014", "locked")
-            val ok = if (req.param("grant_type") == "register") IVerificationCodeProvider.check(req.param("captchaKey"), req.param("captchaCode"))
+            val ok = if (req.param("grant_type") in setOf("register", "captcha"))
+                IVerificationCodeProvider.check(req.param("captchaKey"), req.param("captchaCode") ?: req.param("code"))
             else runCatching { Sessions.rsaDecrypt(req.param("password").orEmpty()) }.getOrNull() == user.str("password")
             if (!ok) {
                 user.addProperty("failedLogins", failed + 1)
+                Store.list("abnormalLogins").add(JsonObject().apply { // a failed attempt, as the abnormal-login page lists it
+                    addProperty("userId", user.str("userId"))
+                    addProperty("loginTime", SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(Date()))
+                    addProperty("loginDevice", req.headers["devicemodel"].orEmpty())
+                    addProperty("loginLocation", "香港")
+                })
                 throw Fail("7003", (failed + 1).toString())
             }
             user.addProperty("failedLogins", 0)
         }
         val token = Sessions.login(user.str("userId"))
+        // the abnormal-login list (UserAppApi) names the session's token as the user: a page of the failed attempts, newest first
+        http.route("v2/users/$token/abnormallogins") { r ->
+            val all = Store.list("abnormalLogins").map { it.asJsonObject }.filter { it.str("userId") == user.str("userId") }.reversed()
+            val start = r.int("start", 0)
+            mapOf("start" to start, "count" to r.int("count", 10), "total" to all.size,
+                "records" to all.drop(start).take(r.int("count", 10)).map {
+                    mapOf("loginlocation" to it.str("loginLocation"), "logintime" to it.str("loginTime"), "logindevice" to it.str("loginDevice"))
+                })
+        }
         val record = JsonObject().apply {
             addProperty("userId", user.str("userId"))
             addProperty("lastLoginTime", SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(Date()))
@@ -187,6 +309,7 @@ object IUserLoginProvider : StandIns.Api {
         addProperty("areaCode", user.str("areaCode"))
         addProperty("phoneNum", user.str("phone"))
         addProperty("custEmail", user.str("email"))
+        addProperty("openCustEmail", user.str("openEmail").ifEmpty { user.str("email") })
         addProperty("openAreaCode", user.str("areaCode"))
         addProperty("openPhoneNum", user.str("phone"))
         addProperty("userIcon", user.str("avatar"))

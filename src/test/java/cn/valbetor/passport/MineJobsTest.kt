@@ -6,10 +6,13 @@ import android.view.ViewGroup
 import android.widget.CompoundButton
 import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager2.widget.ViewPager2
 import android.widget.TextView
 import cn.valbetor.passport.LoginJobsTest.Companion.await
 import cn.valbetor.passport.LoginJobsTest.Companion.loggedIn
 import cn.valbetor.passport.LoginJobsTest.Companion.row
+import cn.valbetor.passport.LoginJobsTest.Companion.click
+import cn.valbetor.passport.LoginJobsTest.Companion.type
 import cn.valbetor.saas.App
 import cn.valbetor.saas.AppHost
 import org.junit.Assert.assertEquals
@@ -21,6 +24,14 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import server.Store
+import androidx.fragment.app.FragmentActivity
+import androidx.fragment.app.DialogFragment
+import cn.valbetor.middleware.widget.NewStyleGridPasswordEditTextView
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+import app.config.BuildInfo
+import cn.valbetor.middleware.manager.MiddlewareManager
+import prefs2.Prefs
 import java.text.SimpleDateFormat
 import java.util.Date
 import server.str
@@ -101,8 +112,8 @@ class MineJobsTest {
     @Test
     fun loginRecordsListTodaysLogin() {
         val records = AppHost.open(loggedIn(), "/valbetor_mine/LoginRecordActivity")
-        await { list(records).adapter?.itemCount?.takeIf { it > 0 } }
-        assertTrue(texts(row(list(records), 0)).contains(SimpleDateFormat("yyyy/MM/dd").format(Date())))
+        val today = SimpleDateFormat("yyyy/MM/dd").format(Date())
+        assertTrue(await { list(records).takeIf { (it.adapter?.itemCount ?: 0) > 0 && texts(row(it, 0)).contains(today) } } != null)
     }
 
     @Test
@@ -114,12 +125,14 @@ class MineJobsTest {
             modify.findViewById<View>(MR.id.tv_confirm).performClick()
             AppHost.settle(1)
         }
-        val next = if (user.str("tradePassword") == "975310") "864200" else "975310"
+        val old = user.str("tradePassword")
+        val next = if (old == "975310") "864200" else "975310"
         enter(user.str("tradePassword"))
         enter(next)
         AppHost.after { enter(next) }
         assertEquals(true, await { modify.isFinishing.takeIf { it } })
         assertEquals(next, user.str("tradePassword"))
+        user.addProperty("tradePassword", old) // back as the other parts' tests know it (the store outlives a class)
     }
 
     @Test
@@ -131,14 +144,156 @@ class MineJobsTest {
     }
 
     @Test
-    fun basicInfoShowsTheUsersAccount() {
-        val page = AppHost.open(loggedIn(), "/valbetor_mine/BasicInfoActivity")
+    fun singleAccountInfoLeadsToTheUsersBasicInfo() {
+        val info = AppHost.open(loggedIn(), "/valbetor_mine/SingleAccountInfoActivity") { withInt("KEY_CLIENT_ID", MiddlewareManager.userProtocol.getClientId()) }
+        val page = tapRow(info, info.getString(MR.string.mine_base_data))
         val account = Store.find("users", "userId", "10001")!!.getAsJsonArray("accounts")[0].asJsonObject.str("accountId")
         assertTrue(await { AppHost.texts(page).takeIf { account in it } } != null)
     }
 
+
+    @Test
+    fun notificationSwitchIsKeptByTheStandInAndShownAgain() {
+        val settings = settings(loggedIn())
+        val title = settings.getString(MR.string.mine_msg_notification)
+        val user = Store.find("users", "userId", "10001")!!
+        val wanted = user.str("switches").getOrNull(0) != 'Y' // the trade push switch
+        row(list(tapRow(settings, title)), 2).findViewById<CompoundButton>(MR.id.switch_btn).performClick()
+        assertEquals(wanted, await { (user.str("switches").getOrNull(0) == 'Y').takeIf { it == wanted } })
+        await { MiddlewareManager.userProtocol.getSwitchFlags().takeIf { (it.getOrNull(0) == 'Y') == wanted } }
+        assertEquals(wanted, row(list(tapRow(settings, title)), 2).findViewById<CompoundButton>(MR.id.switch_btn).isChecked)
+    }
+
+    @Test
+    fun tradeUnlockTimeIsChosenAndShownOnAccountSettings() {
+        val settings = settings(loggedIn())
+        val account = tapRow(settings, settings.getString(MR.string.mine_account_setting))
+        val unlock = tapRow(account, account.getString(MR.string.middleware_trade_unlock_time))
+        row(list(unlock), 0).performClick()
+        assertEquals(View.VISIBLE, row(list(unlock), 0).findViewById<View>(MR.id.iv_hint).visibility)
+        assertEquals(30, Prefs.getInt("SECURITY_SETTINGS_TRADE_PWD_CYCLE", "", 0))
+        assertTrue(texts(account.window.decorView).contains("30" + account.getString(MR.string.middleware_minute)))
+    }
+
+    @Test
+    fun aboutPageFromTheMineTabShowsTheAppVersion() {
+        val main = AppHost.start()
+        LoginJobsTest.mineTab(main)
+        val about = tapRow(main, main.getString(MR.string.mine_about_app_us))
+        assertTrue(await { AppHost.texts(about).takeIf { texts -> texts.any { it.contains(BuildInfo.getVersionName()) } } } != null)
+    }
+
+    @Test
+    fun feedbackIsSentToTheStandInAndBlankFeedbackCannotBeSent() {
+        val main = loggedIn()
+        LoginJobsTest.mineTab(main)
+        val page = tapRow(main, main.getString(MR.string.middleware_user_feed_back))
+        page.findViewById<EditText>(MR.id.et_feedback_content).setText("   ")
+        assertFalse(page.findViewById<View>(MR.id.btn_submit).isEnabled)
+        val field = page.findViewById<EditText>(MR.id.et_feedback_content).apply { setText("Quotes load slowly " + System.nanoTime()) }
+        val text = field.text.toString() // as the page's filters let it through
+        page.findViewById<View>(MR.id.btn_submit).performClick()
+        assertEquals(true, await { page.isFinishing.takeIf { it } })
+        assertEquals("10001", Store.list("feedback").map { it.asJsonObject }.last { it.str("content") == text }.str("userId"))
+    }
+
+    @Test
+    fun deletingTheAccountWithTheSmsCodeLogsOutForGood() {
+        val main = AppHost.start()
+        if (MiddlewareManager.userProtocol.isLoggedIn()) MiddlewareManager.Logout {}
+        await { MiddlewareManager.userProtocol.isLoggedIn().takeIf { !it } }
+        val user = Store.find("users", "userId", "10003")!! // a user of its own: the deletion is for good
+        val login = AppHost.open(main, "/valbetor_passport/LoginActivity") as FragmentActivity
+        LoginJobsTest.passwordPage(login, user.str("phone")).apply { type(R.id.et_account_password, user.str("password")); click(R.id.tv_login_btn) }
+        await { MiddlewareManager.userProtocol.isPrimaryDevice().takeIf { it } }
+        val account = tapRow(settings(main), main.getString(MR.string.mine_account_setting))
+        rowOf(account, account.getString(MR.string.mine_delete_account)).performClick()
+        val dialog = await { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing && it.findViewById<View>(MR.id.tv_dialog_left_btn) != null } }!!
+        val verify = AppHost.after { dialog.findViewById<View>(MR.id.tv_dialog_left_btn).performClick() } as FragmentActivity
+        val grid = await { LoginJobsTest.page(verify)?.view?.findViewById<NewStyleGridPasswordEditTextView>(R.id.edit_pwd) }!!
+        grid.setText(Store.list("captchas").map { it.asJsonObject }.last { it.str("target") == user.str("phone") }.str("code"))
+        assertEquals(false, await { MiddlewareManager.userProtocol.isLoggedIn().takeIf { !it } })
+        assertTrue(user.get("deleted").asBoolean)
+    }
+
+    @Test
+    fun abnormalLoginListsAFailedLoginAttempt() {
+        val main = AppHost.start()
+        if (MiddlewareManager.userProtocol.isLoggedIn()) MiddlewareManager.Logout {}
+        await { MiddlewareManager.userProtocol.isLoggedIn().takeIf { !it } }
+        val user = Store.find("users", "userId", "10001")!!
+        val login = AppHost.open(main, "/valbetor_passport/LoginActivity") as FragmentActivity
+        LoginJobsTest.passwordPage(login, user.str("phone")).apply {
+            ShadowToast.reset()
+            type(R.id.et_account_password, "Wrong" + user.str("password")); click(R.id.tv_login_btn)
+            await { LoginJobsTest.toast().takeIf { it.isNotEmpty() } } // the page has its answer
+            type(R.id.et_account_password, user.str("password")); click(R.id.tv_login_btn)
+        }
+        assertEquals(true, await { login.isFinishing.takeIf { it } })
+        val failed = Store.list("abnormalLogins").last().asJsonObject.str("loginTime")
+        val page = AppHost.open(main, "/valbetor_mine/AbnormalLoginActivity")
+        assertTrue("$failed not in ${AppHost.texts(page)}", await { AppHost.texts(page).takeIf { texts -> texts.any { failed in it } } } != null)
+    }
+
+    @Test
+    fun changingTheOpenEmailSendsAConfirmationAndABadAddressIsRefused() {
+        val info = AppHost.open(loggedIn(), "/valbetor_mine/ChangeOpenInfoActivity")
+        val user = Store.find("users", "userId", "10001")!!
+        val modify = tapRow(info, user.str("email")) as FragmentActivity
+        val page = await { LoginJobsTest.page(modify) }!!
+        page.type(R.id.et_email_account, "chan.example.com")
+        page.click(R.id.tv_email_confirm)
+        assertTrue(await { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing } }!!.also { it.dismiss() } != null)
+        val next = "chan" + System.nanoTime() + "@example.com"
+        page.type(R.id.et_email_account, next)
+        assertEquals("SuccessStateActivity", AppHost.after { page.click(R.id.tv_email_confirm) }.javaClass.simpleName)
+        assertEquals(next, Store.list("openInfoChanges").last().asJsonObject.str("value"))
+    }
+
+    @Test
+    fun autoLoginIsTurnedOnAfterTheLoginPasswordIsVerified() {
+        val page = AppHost.open(loggedIn(), "/valbetor_mine/AutoLoginSettingActivity") as FragmentActivity
+        fun switch() = row(page.findViewById(MR.id.rv_auto_login_setting), 1).findViewById<CompoundButton>(MR.id.switch_btn)
+        if (switch().isChecked) switch().performClick()
+        assertEquals(false, await { switch().isChecked.takeIf { !it } })
+        switch().performClick()
+        val verify = await { (page.supportFragmentManager.findFragmentByTag("VerifyLoginPwdDialog") as? DialogFragment)?.dialog }!!
+        verify.findViewById<EditText>(MR.id.et_login_password).setText(Store.find("users", "userId", "10001")!!.str("password"))
+        verify.findViewById<View>(MR.id.tv_dialog_right_btn).performClick()
+        assertEquals(true, await { switch().isChecked.takeIf { it } })
+        val again = AppHost.open(page, "/valbetor_mine/AutoLoginSettingActivity")
+        row(again.findViewById(MR.id.rv_auto_login_setting), 1).findViewById<CompoundButton>(MR.id.switch_btn).apply {
+            assertTrue(isChecked)
+            performClick() // off again for the tests after it
+        }
+    }
+
     companion object {
         fun list(page: Activity): RecyclerView = page.findViewById(MR.id.recycler_view)
+
+        /** The settings page, reached from the mine tab's settings row. */
+        fun settings(main: Activity): Activity {
+            LoginJobsTest.mineTab(main)
+            return tapRow(main, main.getString(MR.string.mine_setting))
+        }
+
+        /** Taps the row that shows [text] on [page], as a user would, and returns the page then shown. */
+        fun tapRow(page: Activity, text: String): Activity = AppHost.tap(rowOf(page, text))
+
+        /** The row (the clickable view) that shows [text] on [page], its lists scrolled to it. */
+        fun rowOf(page: Activity, text: String): View {
+            var step = 0
+            var row = await {
+                lists(page.window.decorView).ifEmpty { listOf(page.window.decorView) }
+                    .firstNotNullOfOrNull { l -> find(l) { it is TextView && it.isShown && it.text.toString() == text } }
+                    ?: null.also { step++; lists(page.window.decorView).forEach { it.scrollToPosition(step % (it.adapter?.itemCount ?: 1)) } }
+            } ?: error("no row \"$text\" on ${AppHost.texts(page)}")
+            while (!row.hasOnClickListeners()) row = row.parent as View
+            return row
+        }
+
+        private fun lists(view: View): List<RecyclerView> = if (view is RecyclerView && view.isShown && view.parent !is ViewPager2) listOf(view) else
+            (view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { lists(g.getChildAt(it)) } } ?: emptyList()
 
         fun textView(activity: Activity, text: String): TextView? = find(activity.window.decorView) { it is TextView && it.text.toString() == text } as TextView?
 
