@@ -1,7 +1,9 @@
 /*
  * Part of the IMKTQuotProvider stand-in (see IMKTQuotProvider.kt): the stock page's finance tab
  * (currency, core index, income, balance and cash-flow figures of sinfo.json's "finance", a year a
- * report) and its capital flow (the day's flow split from the store's turnover, and its minute trend).
+ * report) and its capital flow (the day's flow split from the store's turnover, and its minute trend);
+ * the company's dividends, buy-backs and ownership changes (sinfo.json), a buy-back with its sum paid,
+ * the year's shares bought back to that day and their part of the stock's shares.
  */
 package server.api
 
@@ -51,6 +53,25 @@ internal object IMKTQuotProviderInfo {
             }
             addProperty("totalInflow", t * (0.5 + up)); addProperty("totalOutflow", t * (0.5 - up))
         }
+    }
+
+    /** The company's dividends, buy-backs and ownership changes, newest first. */
+    private fun company(req: Req): Map<String, Any> {
+        val code = req.param("assetId").orEmpty().substringBefore('.')
+        fun rows(key: String, date: String) = Store.obj("sinfo").getAsJsonArray(key).map { it.asJsonObject }
+            .filter { it.str("code") == code }.sortedByDescending { it.str(date) }
+        val shares = Store.stock(code)?.let { it.num("marketCap") / it.num("prevClose") } ?: 0.0
+        val buybacks = rows("buybacks", "tradingDate")
+        return mapOf("dividendList" to rows("dividends", "exDate").map { mapOf("exDate" to it.str("exDate"), "yearEnd" to it.str("yearEnd"), "details" to it.str("details")) },
+            "shareRepurchaseList" to buybacks.map { b ->
+                val year = buybacks.filter { it.str("tradingDate").take(4) == b.str("tradingDate").take(4) && it.str("tradingDate") <= b.str("tradingDate") }.sumOf { it.num("purchaseNumber") }
+                mapOf("tradingDate" to b.str("tradingDate"), "purchaseNumber" to b.str("purchaseNumber"), "avgPaid" to b.str("avgPaid"),
+                    "totalPaid" to "%.2f".format(b.num("purchaseNumber") * b.num("avgPaid")), "yearPurchaseNumber" to "%.0f".format(year),
+                    "percent" to "%.4f".format(if (shares > 0) year / shares * 100 else 0.0))
+            },
+            "shareholdingChangeList" to rows("ownershipChanges", "tradeDate").map { c ->
+                mapOf("tradeDate" to c.str("tradeDate"), "shareholder" to c.str("shareholder"), "types" to c.str("types"), "tradeNumber" to c.str("tradeNumber"))
+            })
     }
 
     /** The day's net inflow minute by minute, ending at the day's net flow. */
@@ -107,6 +128,7 @@ internal object IMKTQuotProviderInfo {
             }
         }
         http.route("${ROUTE}mktinfo_api/fetch_stk_money_flow") { req -> moneyFlow(req) }
+        http.route("${ROUTE}/mktinfo_api/fetch_stk_index") { req -> company(req) }
         http.route("${ROUTE}mktinfo_api/fetch_stk_money_flow_trend") { req -> flowTrend(req) }
     }
 }

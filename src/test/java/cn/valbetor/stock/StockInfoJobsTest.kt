@@ -8,7 +8,13 @@ import cn.valbetor.passport.LoginJobsTest
 import cn.valbetor.saas.App
 import cn.valbetor.saas.AppHost
 import org.junit.After
+import android.content.Intent
 import android.widget.CheckBox
+import android.widget.ListView
+import cn.valbetor.stock.information.brief.view.CompanyBuyBackActivity
+import cn.valbetor.stock.information.brief.view.SharesOwnershipChangeActivity
+import cn.valbetor.stock.information.brief.view.StockDividendActivity
+import cn.valbetor.stock.information.broker.BrokerHoldingRatioActivity
 import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
 import cn.valbetor.stock.newstock.viewmodel.NumberSharesSubscribe
@@ -151,5 +157,42 @@ class StockInfoJobsTest {
         assertNotNull("the capital flow shows: ${AppHost.texts(page)}", total)
         val turnover = Store.stock("00700")!!.num("turnover")
         assertTrue("inflow and outflow ($total) make the day's turnover ($turnover)", Math.abs(total!! - turnover) < turnover * 0.05)
+    }
+
+    /** A page of the company's brief for 00700, opened from the main screen as its caller would (nothing in the app opens it). */
+    private fun brief(page: Class<*>) = LoginJobsTest.loggedIn().let { main ->
+        AppHost.after { main.startActivity(Intent(main, page).putExtra("market_code", "HK").putExtra("stock_code", "00700.HK").putExtra("subTitle", "腾讯控股(00700)")) }
+    }
+
+    private fun latest(section: String, date: String) = sinfo(section).filter { it.str("code") == "00700" }.maxBy { it.str(date) }
+
+    @Test
+    fun brokerHoldingsListTheStoresBrokersAndOpenABrokersDays() {
+        val stock = stockPage()
+        val ratio = AppHost.after { BrokerHoldingRatioActivity.start(stock, "HK", "00700.HK", "腾讯控股", "60") }
+        val top = sinfo("brokers").filter { it.str("code") == "00700" }.maxBy { it.getAsJsonArray("days")[0].asJsonArray[1].asDouble }
+        val name = await { view(ratio.window.decorView, top.str("brkName")) }
+        assertNotNull("the top broker: ${AppHost.texts(ratio)}", name)
+        val detail = AppHost.tap(generateSequence(name) { it.parent as? View }.first { it.parent is ListView })
+        val days = top.getAsJsonArray("days").map { it.asJsonArray[0].asString }
+        assertNotNull("its days: ${AppHost.texts(detail)}", await { AppHost.texts(detail).takeIf { t -> days.any { it in t } } })
+    }
+
+    @Test
+    fun dividendsListTheStoresDividends() {
+        val page = AppHost.after { LoginJobsTest.loggedIn().let { StockDividendActivity.start(it, "HK", "00700.HK", "腾讯控股(00700)") } }
+        assertTrue("the latest dividend: ${AppHost.texts(page)}", shows(page, latest("dividends", "exDate").str("details")))
+    }
+
+    @Test
+    fun buyBacksListTheStoresBuyBacks() {
+        val page = brief(CompanyBuyBackActivity::class.java)
+        assertTrue("the latest buy-back: ${AppHost.texts(page)}", shows(page, latest("buybacks", "tradingDate").str("avgPaid")))
+    }
+
+    @Test
+    fun ownershipChangesListTheStoresChanges() {
+        val page = brief(SharesOwnershipChangeActivity::class.java)
+        assertTrue("the latest change: ${AppHost.texts(page)}", shows(page, latest("ownershipChanges", "tradeDate").str("shareholder")))
     }
 }

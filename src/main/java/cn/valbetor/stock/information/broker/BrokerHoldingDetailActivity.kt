@@ -59,17 +59,17 @@ class BrokerHoldingDetailActivity : BaseBindingActivity<StockActivityBrokerHoldi
         }
         setupStatusViews()
 
-        binding.c.w()
+        binding.failedLoadingEmptyLayout.showLoadingState()
 
         selectorAdapter = SelectorBrokerAdapter()
-        binding.b.adapter = selectorAdapter
+        binding.brokerListView.adapter = selectorAdapter
 
         // Header and footer are added before setAdapter. On older platform levels, ListView
         // accepts header views only before the adapter is set.
-        binding.f.addHeaderView(createHeaderView())
-        binding.f.addFooterView(createFooterView())
+        binding.lvListView.addHeaderView(createHeaderView())
+        binding.lvListView.addFooterView(createFooterView())
         detailAdapter = BrokerHoldingDetailAdapter()
-        binding.f.adapter = detailAdapter
+        binding.lvListView.adapter = detailAdapter
 
         bindStockTitle()
         bindListeners()
@@ -81,19 +81,19 @@ class BrokerHoldingDetailActivity : BaseBindingActivity<StockActivityBrokerHoldi
             finish()
         }
 
-        headerBinding.e.setOnClickListener {
-            binding.h.visibility = View.VISIBLE
+        headerBinding.ivCheckIcon.setOnClickListener {
+            binding.selectorContainer.visibility = View.VISIBLE
         }
 
-        headerBinding.b.setOnClickListener {
-            binding.h.visibility = View.VISIBLE
+        headerBinding.actvBrokerName.setOnClickListener {
+            binding.selectorContainer.visibility = View.VISIBLE
         }
 
-        binding.e.setOnClickListener {
-            binding.h.visibility = View.GONE
+        binding.ivSelectorCloseIcon.setOnClickListener {
+            binding.selectorContainer.visibility = View.GONE
         }
 
-        binding.f.setOnScrollListener(object : AbsListView.OnScrollListener {
+        binding.lvListView.setOnScrollListener(object : AbsListView.OnScrollListener {
 
             override fun onScroll(view: AbsListView, firstVisibleItem: Int, visibleItemCount: Int, totalItemCount: Int) {}
 
@@ -108,9 +108,9 @@ class BrokerHoldingDetailActivity : BaseBindingActivity<StockActivityBrokerHoldi
             }
         })
 
-        binding.b.setOnItemClickListener { _, _, position, _ ->
+        binding.brokerListView.setOnItemClickListener { _, _, position, _ ->
             val brokerName = selectorAdapter.getItem(position)
-            binding.h.visibility = View.GONE
+            binding.selectorContainer.visibility = View.GONE
             Logs.info("broker list item onClick, brokerName = %s brokerId = %s", brokerName.brokerName, brokerName.brokerId)
             // A null name or id from the item is passed on as "".
             switchBroker(brokerName.brokerName ?: "", brokerName.brokerId ?: "")
@@ -127,20 +127,20 @@ class BrokerHoldingDetailActivity : BaseBindingActivity<StockActivityBrokerHoldi
                 marketCode,
                 stockCode,
                 brokerId
-            ).i {
-                binding.c.w()
-            }.g {
-                binding.c.k()
-            }.w({ x ->
+            ).doOnSubscribe {
+                binding.failedLoadingEmptyLayout.showLoadingState()
+            }.doFinally {
+                binding.failedLoadingEmptyLayout.removeLoadingView()
+            }.subscribe({ x ->
                 handleDetailData(x)
             },
                 { e ->
                     when {
                         // Only ResponseDataEmptyException goes to ErrorHandleHelper. Every other
-                        // failure ends in binding.c.t().
-                        e is NetRequestFailedException && NumberParser.parseInt(e.code, 0) == -1 -> binding.c.t()
+                        // failure ends in binding.failedLoadingEmptyLayout.showFailedState().
+                        e is NetRequestFailedException && NumberParser.parseInt(e.code, 0) == -1 -> binding.failedLoadingEmptyLayout.showFailedState()
                         e is ResponseDataEmptyException -> ErrorHandleHelper.handleError(this, e)
-                        else -> binding.c.t()
+                        else -> binding.failedLoadingEmptyLayout.showFailedState()
                     }
                 }
             )
@@ -170,15 +170,15 @@ class BrokerHoldingDetailActivity : BaseBindingActivity<StockActivityBrokerHoldi
                 stockCode,
                 brokerId,
                 lastItem
-            ).i {
+            ).doOnSubscribe {
                 showLoadingFooter()
-            }.g {
+            }.doFinally {
                 resetLoadingFlag()
-            }.w({ x ->
+            }.subscribe({ x ->
                 appendTableData(x)
             },
                 {
-                    binding.c.v()
+                    binding.failedLoadingEmptyLayout.scheduleShowFailed()
                 }
             )
         )
@@ -190,7 +190,7 @@ class BrokerHoldingDetailActivity : BaseBindingActivity<StockActivityBrokerHoldi
             return
         }
         Logs.info("refresh data, brokerId = $id")
-        headerBinding.b.text = name
+        headerBinding.actvBrokerName.text = name
         // The id must be stored before requestData, because the request reads brokerId.
         brokerId = id
         requestData()
@@ -202,8 +202,8 @@ class BrokerHoldingDetailActivity : BaseBindingActivity<StockActivityBrokerHoldi
             return
         }
         loadingMore = true
-        footerBinding.b.visibility = View.VISIBLE
-        footerBinding.c.visibility = View.GONE
+        footerBinding.loading.visibility = View.VISIBLE
+        footerBinding.noMoreData.visibility = View.GONE
         footerBinding.root.visibility = View.VISIBLE
     }
 
@@ -211,8 +211,8 @@ class BrokerHoldingDetailActivity : BaseBindingActivity<StockActivityBrokerHoldi
         // Order matters: resetLoadingFlag may hide the footer root, so it must run before the root
         // is made visible again below.
         resetLoadingFlag()
-        footerBinding.b.visibility = View.GONE
-        footerBinding.c.visibility = View.VISIBLE
+        footerBinding.loading.visibility = View.GONE
+        footerBinding.noMoreData.visibility = View.VISIBLE
         footerBinding.root.visibility = View.VISIBLE
     }
 
@@ -226,15 +226,15 @@ class BrokerHoldingDetailActivity : BaseBindingActivity<StockActivityBrokerHoldi
     private fun handleDetailData(brokerHoldDetailResp: BrokerHoldDetailResponse.Data?) {
         Logs.info("handle data, brokerHoldDetailResp is not null = ${brokerHoldDetailResp != null}")
         if (brokerHoldDetailResp != null) {
-            binding.c.k()
-            binding.c.h()
+            binding.failedLoadingEmptyLayout.removeLoadingView()
+            binding.failedLoadingEmptyLayout.removeEmptyView()
             headerBinding.root.visibility = View.VISIBLE
 
             selectorAdapter.setItems(brokerHoldDetailResp.brokerList?.toList(), brokerId)
             handleKLineData(brokerHoldDetailResp.brokerKLine)
             applyTableData(brokerHoldDetailResp.brokerTableData)
         } else {
-            binding.c.t()
+            binding.failedLoadingEmptyLayout.showFailedState()
         }
     }
 
@@ -242,7 +242,7 @@ class BrokerHoldingDetailActivity : BaseBindingActivity<StockActivityBrokerHoldi
         Logs.info("handle k line data, k line is not null = ${line != null}")
         if (line != null) {
             bindUpdateTime(line.updateTime)
-            headerBinding.d.setData(BrokerKLineChartData(line.list?.toList()))
+            headerBinding.holdGraph.setData(BrokerKLineChartData(line.list?.toList()))
         }
     }
 
@@ -272,27 +272,27 @@ class BrokerHoldingDetailActivity : BaseBindingActivity<StockActivityBrokerHoldi
     private fun bindStockTitle() {
         // Builds "name(code)", for example stockName "ABC" and stockCode "123" give "ABC(123)".
         val stockTile = String.format("%s(%s)", stockName, stockCode)
-        binding.k.text = stockTile
-        binding.j.text = stockTile
-        headerBinding.b.text = brokerName
+        binding.tvStockName.text = stockTile
+        binding.tvSelectorStockName.text = stockTile
+        headerBinding.actvBrokerName.text = brokerName
         bindUpdateTime("--")
     }
 
     private fun bindUpdateTime(time: String?) {
         // A null time shows "--". bindStockTitle sets "--" until k-line data arrives.
         val text = String.format(resources.getString(R.string.stock_update_time), time ?: "--")
-        headerBinding.h.text = text
+        headerBinding.tvUpdateTime.text = text
     }
 
     private fun createHeaderView(): View {
-        headerBinding = StockLayoutBrokerHoldingDetailHeaderViewBinding.inflate(LayoutInflater.from(this), binding.f, false)
+        headerBinding = StockLayoutBrokerHoldingDetailHeaderViewBinding.inflate(LayoutInflater.from(this), binding.lvListView, false)
         // The header stays hidden until the first non-null response in handleDetailData.
         headerBinding.root.visibility = View.GONE
         return headerBinding.root
     }
 
     private fun createFooterView(): View {
-        footerBinding = StockCapitalListFooterBinding.inflate(LayoutInflater.from(this), binding.f, false)
+        footerBinding = StockCapitalListFooterBinding.inflate(LayoutInflater.from(this), binding.lvListView, false)
         // The footer stays hidden until paging shows the loading or empty state.
         footerBinding.root.visibility = View.GONE
         return footerBinding.root
@@ -322,16 +322,16 @@ class BrokerHoldingDetailActivity : BaseBindingActivity<StockActivityBrokerHoldi
     }
 
     private fun setupStatusViews() {
-        binding.c.setLoadingView(StatusUiHelper.createLoadingView(this))
-        binding.c.setEmptyView(StatusUiHelper.createEmptyView(this))
+        binding.failedLoadingEmptyLayout.setLoadingView(StatusUiHelper.createLoadingView(this))
+        binding.failedLoadingEmptyLayout.setEmptyView(StatusUiHelper.createEmptyView(this))
         // Reloading repeats the full request for the current brokerId.
-        binding.c.setOnFailedReloadListener { requestData() }
+        binding.failedLoadingEmptyLayout.setOnFailedReloadListener { requestData() }
     }
 
     override fun onBackPressed() {
-        // While binding.h is visible, back hides it instead of leaving the page.
-        if (binding.h.visibility == View.VISIBLE) {
-            binding.h.visibility = View.GONE
+        // While binding.selectorContainer is visible, back hides it instead of leaving the page.
+        if (binding.selectorContainer.visibility == View.VISIBLE) {
+            binding.selectorContainer.visibility = View.GONE
         } else {
             super.onBackPressed()
         }

@@ -79,7 +79,7 @@ class BrokerHoldingRatioActivity :
             setEmptyView(StatusUiHelper.createEmptyView(this@BrokerHoldingRatioActivity))
             setFailedView(StatusUiHelper.createErrorView(this@BrokerHoldingRatioActivity))
             // Retry sends the same request with the stored market and stock codes.
-            setRetryListener(R.id.btn_retry) {
+            bindFailedReload(R.id.btn_retry) {
                 requestData()
             }
         }
@@ -96,14 +96,14 @@ class BrokerHoldingRatioActivity :
                 // Removed on the first callback so the height is set once, after the status bar
                 // has a measured height.
                 binding.stickyScrollView.viewTreeObserver.removeOnGlobalLayoutListener(this)
-                ViewUtil.setViewHeight(binding.lvListView, computeListHeight() - binding.statusBar.measuredHeight)
+                ViewUtil.setViewHeight(binding.lvListView, computeListHeight() - binding.virtualStatusBar.measuredHeight)
             }
         })
         // Reports whether the list is scrolled to its top.
         binding.stickyScrollView.setChildInterceptListener {
             isAtTop()
         }
-        binding.backwardsIcon.setOnClickListener { finish() }
+        binding.ivBackwards.setOnClickListener { finish() }
         binding.headerScrollView.viewTreeObserver.addOnScrollChangedListener {
             updateHeaderVisibility()
         }
@@ -111,7 +111,7 @@ class BrokerHoldingRatioActivity :
 
     private fun updateHeaderVisibility() {
         // The tip icon shows only while the header is at its leftmost position.
-        binding.tipIcon.visibility =
+        binding.ivIconTip.visibility =
                 if (binding.headerScrollView.canScrollHorizontally(-1)) View.INVISIBLE else View.VISIBLE
     }
 
@@ -139,8 +139,8 @@ class BrokerHoldingRatioActivity :
         updateTotal(brokerRatioMoreResp.total)
         // Summary text from updateTotal is set even when the list is empty.
         if (adapter.count != 0) {
-            binding.listHeaderLayout.visibility = View.VISIBLE
-            binding.failedLoadingLayout.showContent()
+            binding.llListHeader.visibility = View.VISIBLE
+            binding.failedLoadingLayout.toggleContentState(false)
         } else {
             binding.failedLoadingLayout.showEmptyState()
         }
@@ -161,7 +161,7 @@ class BrokerHoldingRatioActivity :
         // doOnSubscribe shows loading, and doFinally hides it after success, error or disposal.
         val disposable  = MarketWrapper.getBrokerRatioMore(marketCode, stockCode)
                 .doOnSubscribe { binding.failedLoadingLayout.showLoadingState() }
-                .doFinally { binding.failedLoadingLayout.hideLoading() }
+                .doFinally { binding.failedLoadingLayout.removeLoadingView() }
                 .subscribe({
                     handleData(it)
                 },{
@@ -182,13 +182,13 @@ class BrokerHoldingRatioActivity :
         // Without total, the summary views are not made visible here.
         total?.let {
             with(binding){
-                updateTimeText.visibility = View.VISIBLE
+                tvUpdateTime.visibility = View.VISIBLE
                 brokerNumberLayout.visibility = View.VISIBLE
-                brokerRatioLayout.visibility = View.VISIBLE
+                llBrokerRatio.visibility = View.VISIBLE
                 setUpdateTime(it.updateTime)
                 // A broker number that fails to parse is shown as 0.
-                brokerNumberText.text = String.format(Locale.getDefault(), " %d", NumberParser.parseBigDecimalIntOrDefault(it.brokerNumber, 0))
-                totalRatioText.text = String.format(Locale.getDefault(), " %s", it.ratio ?: "")
+                tvBrokerNumber.text = String.format(Locale.getDefault(), " %d", NumberParser.parseBigDecimalIntOrDefault(it.brokerNumber, 0))
+                tvTotalRatio.text = String.format(Locale.getDefault(), " %s", it.ratio ?: "")
             }
         }
     }
@@ -196,11 +196,11 @@ class BrokerHoldingRatioActivity :
     private fun setUpdateTime(time: String?) {
         val formatText = time ?: "--"
         val updateText = String.format(getString(R.string.stock_update_time), formatText)
-        binding.updateTimeText.text = String.format("%s %s", updateText,  getString(R.string.stock_holding_stock_ratio_hint))
+        binding.tvUpdateTime.text = String.format("%s %s", updateText,  getString(R.string.stock_holding_stock_ratio_hint))
     }
 
     private fun updateTitle() {
-        binding.stockNameText.text = String.format("%s(%s)", stockName, stockCode)
+        binding.tvStockName.text = String.format("%s(%s)", stockName, stockCode)
     }
 
     companion object {

@@ -23,37 +23,37 @@ class BrokerKLineChartData(data: List<BrokerHoldDetailResponse.BrokerKLineItem>?
         return items.size
     }
 
-    override fun getDateText(index: Int): String {
+    override fun getDate(index: Int): String {
         // A missing trade day gives an empty axis label.
         return items[index].tradeDay ?: ""
     }
 
-    override fun getFirstSeries(): SeriesBase {
+    override fun getPrimarySeries(): SeriesBase {
         return shareRatioSeries
     }
 
-    override fun getSecondSeries(): AxisStyle {
+    override fun getVolumeSeries(): AxisStyle {
         return holdingAmountSeries
     }
 
-    override fun getThirdSeries(): AxisStyle {
+    override fun getBarSeries(): AxisStyle {
         return netBuySeries
     }
 
-    override fun getFourthSeries(): SeriesBase {
+    override fun getRatioSeries(): SeriesBase {
         return changeRatioSeries
     }
 
-    override fun getGradientSeries(): SeriesBase {
+    override fun getSecondarySeries(): SeriesBase {
         return closePriceSeries
     }
 
     private val shareRatioSeries: SeriesBase = object : SeriesBase() {
-        override fun getLabel(context: Context): String {
+        override fun getName(context: Context): String {
             return context.getString(R.string.stock_share_holding_ratio)
         }
 
-        override fun getDefaultColor(context: Context): Int {
+        override fun getStrokeColor(context: Context): Int {
             return SkinColorRes.text30Color(context)
         }
 
@@ -69,7 +69,7 @@ class BrokerKLineChartData(data: List<BrokerHoldDetailResponse.BrokerKLineItem>?
     }
 
     private val changeRatioSeries: SeriesBase = object : SeriesBase() {
-        override fun getLabel(context: Context): String {
+        override fun getName(context: Context): String {
             return context.getString(R.string.middleware_change_ratio)
         }
 
@@ -83,7 +83,7 @@ class BrokerKLineChartData(data: List<BrokerHoldDetailResponse.BrokerKLineItem>?
     }
 
     private val closePriceSeries: SeriesBase = object : SeriesBase() {
-        override fun getLabel(context: Context): String {
+        override fun getName(context: Context): String {
             return context.getString(R.string.middleware_close_price)
         }
 
@@ -99,14 +99,14 @@ class BrokerKLineChartData(data: List<BrokerHoldDetailResponse.BrokerKLineItem>?
     }
 
     private val netBuySeries: AxisStyle = object : AxisStyle() {
-        override fun getLabel(context: Context): String {
+        override fun getName(context: Context): String {
             return context.getString(R.string.stock_net_buy_number)
         }
 
         override fun getColor(context: Context, index: Int): Int {
-            // Net buy is coloured by sign only when isSignedValues is set. Otherwise it uses the
+            // Net buy is coloured by sign only when isBarValueSigned() is set. Otherwise it uses the
             // neutral text colour, like holding amount.
-            return if (this@BrokerKLineChartData.isSignedValues) StockColorManager.getChangeTextColorCompat(context, getValue(index).compareTo(0.0)) else SkinColorRes.text30Color(context)
+            return if (this@BrokerKLineChartData.isBarValueSigned()) StockColorManager.getChangeTextColorCompat(context, getValue(index).compareTo(0.0)) else SkinColorRes.text30Color(context)
         }
 
         override fun getValue(index: Int): Double {
@@ -115,7 +115,7 @@ class BrokerKLineChartData(data: List<BrokerHoldDetailResponse.BrokerKLineItem>?
     }
 
     private val holdingAmountSeries: AxisStyle = object : AxisStyle() {
-        override fun getLabel(context: Context): String {
+        override fun getName(context: Context): String {
             return context.getString(R.string.stock_holding_amount)
         }
 

@@ -9,14 +9,21 @@ import androidx.annotation.Nullable;
 import androidx.annotation.StringRes;
 import androidx.recyclerview.widget.RecyclerView;
 
+import cn.valbetor.data.network.wrapper.MarketCacheWrapper;
+import cn.valbetor.data.network.zeropocket.request.stock.MoneyParams;
+import cn.valbetor.data.network.zeropocket.request.stock.MoneyRequest;
+import cn.valbetor.data.network.zeropocket.response.stock.BriefCompanyResponse;
 import cn.valbetor.logger.Logs;
+import cn.valbetor.middleware.widget.recyclerview.RecyclerHeaderFooterAdapter;
 import cn.valbetor.middleware.component.BaseTranslucentActivity;
 import cn.valbetor.middleware.helper.StatusUiHelper;
 import cn.valbetor.stock.R;
 import cn.valbetor.ui.core.FailedLoadingEmptyLayout;
 import cn.valbetor.utils.android.ScreenUtils;
 
+import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Base for single-list brief screens. Subclasses supply the title, an optional header layout, the
@@ -112,4 +119,17 @@ public abstract class AbsStockBriefActivity extends BaseTranslucentActivity {
     public abstract void initAdapter();
 
     public abstract void onRetry();
+
+    /** Loads the company's brief of the page's stock and shows the list that [rows] picks from it. */
+    public <T> void loadBrief(RecyclerHeaderFooterAdapter<T> adapter, Function1<BriefCompanyResponse, List<T>> rows) {
+        MoneyRequest request = new MoneyRequest();
+        request.setParams(new MoneyParams(stockCode == null ? "" : stockCode));
+        MarketCacheWrapper.getBriefHKCompanyInfo(request)
+                .doOnSubscribe(d -> loadingLayout.showLoadingState())
+                .doFinally(loadingLayout::removeLoadingView)
+                .subscribe(it -> {
+                    adapter.setItems(rows.invoke(it.getSecond()));
+                    loadingLayout.toggleContentState(adapter.getItems().isEmpty());
+                }, e -> loadingLayout.showFailedState());
+    }
 }

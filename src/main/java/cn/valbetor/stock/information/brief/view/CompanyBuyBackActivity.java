@@ -1,6 +1,7 @@
 package cn.valbetor.stock.information.brief.view;
 
 import cn.valbetor.skin.annotation.Skinable;
+import cn.valbetor.data.network.zeropocket.response.stock.BriefCompanyResponse;
 import cn.valbetor.stock.R;
 import cn.valbetor.stock.information.brief.adapter.CompanyBuyBackAdapter;
 
@@ -30,6 +31,6 @@ public class CompanyBuyBackActivity extends AbsStockBriefActivity {
 
     @Override
     public void onRetry() {
-
+        loadBrief(buyBackAdapter, BriefCompanyResponse::getShareRepurchaseList);
     }
 }

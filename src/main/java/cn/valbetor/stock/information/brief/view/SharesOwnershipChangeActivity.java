@@ -1,6 +1,7 @@
 package cn.valbetor.stock.information.brief.view;
 
 import cn.valbetor.skin.annotation.Skinable;
+import cn.valbetor.data.network.zeropocket.response.stock.BriefCompanyResponse;
 import cn.valbetor.stock.R;
 import cn.valbetor.stock.information.brief.adapter.StockOwnerChangeAdapter;
 
@@ -25,6 +26,6 @@ public class SharesOwnershipChangeActivity extends AbsStockBriefActivity {
 
     @Override
     public void onRetry() {
-
+        loadBrief(ownerChangeAdapter, BriefCompanyResponse::getShareholdingChangeList);
     }
 }

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import cn.valbetor.skin.annotation.Skinable;
+import cn.valbetor.data.network.zeropocket.response.stock.BriefCompanyResponse;
 import cn.valbetor.stock.R;
 import cn.valbetor.stock.information.brief.adapter.HKDividendsAdapter;
 
@@ -44,6 +45,6 @@ public class StockDividendActivity extends AbsStockBriefActivity {
 
     @Override
     public void onRetry() {
-
+        loadBrief(dividendsAdapter, BriefCompanyResponse::getDividendList);
     }
 }
