@@ -20,6 +20,11 @@ import cn.valbetor.middleware.widget.graph.view.SuperGraphLayout
 import cn.valbetor.stock.viewmodel.DealDetailViewModel
 import cn.valbetor.stock.viewmodel.StockGraphViewModel
 import cn.valbetor.stock.viewmodel.StockViewModel
+import cn.valbetor.stock.view.LandscapeTechniqueActivity
+import cn.valbetor.stock.option.business.OptionChainViewModel
+import app.chart.TechniqueGraphView
+import android.widget.CompoundButton
+import prefs2.Prefs
 import cn.valbetor.passport.LoginJobsTest
 import cn.valbetor.saas.App
 import cn.valbetor.saas.AppHost
@@ -32,6 +37,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
+import org.robolectric.Shadows.shadowOf
 import server.Store
 import server.api.StockFigures
 import server.num
@@ -44,7 +50,7 @@ import java.util.concurrent.TimeUnit
 @Config(application = App::class, instrumentedPackages = ["cn.valbetor.saas", "cn.valbetor.saas.stock"])
 class StockJobsTest {
     @After
-    fun close() = AppHost.close()
+    fun close() { AppHost.close(); Prefs.putInt("OPTION_CHAIN_T_TYPE", "", 0); AppSettings.getInstance().setLandscapeMiddleScreen(0); AppSettings.getInstance().setPeriod(1, 100) }
 
     /** The store's price of [code] as the quote page writes it. */
     private fun storePrice(code: String) = Store.stock(code)!!.let { StockFigures.fmt(it, it.num("price")) }
@@ -72,7 +78,23 @@ class StockJobsTest {
     private fun row(v: View): View = if (v.parent is RecyclerView) v else row(v.parent as View)
 
     /** A finger's tap on a chart (its clicks come from its gesture detector). */
-    private fun touch(v: View) = listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP).forEach { v.onTouchEvent(MotionEvent.obtain(0, 10, it, 5f, 5f, 0)) }
+    private fun touch(v: View, x: Float = 5f, y: Float = 5f) = listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP).forEach { v.onTouchEvent(MotionEvent.obtain(0, 10, it, x, y, 0)) }
+
+    private fun views(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
+
+    /** The landscape chart of HSBC, opened by a tap on the stock page's minute chart. */
+    private fun landscape(): Activity {
+        val page = stockPage()
+        await { page.findViewById<SuperGraphLayout>(R.id.sgl_stock_graph)?.isOneTimesLoaded()?.takeIf { it } }
+        return AppHost.after { touch(page.findViewById<ViewGroup>(cn.valbetor.middleware.R.id.super_times_graph_one).getChildAt(0)) }
+    }
+
+    /** The option chain of a US stock of the store, opened by its route with the stock's code (nothing in the stock page opens it). */
+    private fun optionChain(): Pair<Activity, List<cn.valbetor.data.network.entity.market.option.OptionChainData>> {
+        val page = AppHost.open(LoginJobsTest.loggedIn(), "/valbetor_stock/LandscapeOptionChainActivity") { withString("stock_code", "AAPL.US").withString("market_code", "US") }
+        val chain = ViewModelProvider(page as ViewModelStoreOwner)[OptionChainViewModel::class.java].chainDataList
+        return page to await { chain.value?.takeIf { it.isNotEmpty() && it[0].callOption.lastPrice != "--" } }!!
+    }
 
     @Test
     fun stockPageShowsTheStorePriceAndPushesMoveIt() {
@@ -117,9 +139,7 @@ class StockJobsTest {
 
     @Test
     fun landscapeChartOpensFromTheChartAndKeepsAnIndicatorSetting() {
-        val page = stockPage()
-        await { page.findViewById<SuperGraphLayout>(R.id.sgl_stock_graph)?.isOneTimesLoaded()?.takeIf { it } }
-        val land = AppHost.after { touch(page.findViewById<ViewGroup>(cn.valbetor.middleware.R.id.super_times_graph_one).getChildAt(0)) }
+        val land = landscape()
         assertEquals(Store.stock("00005")!!.str("name"), land.findViewById<TextView>(R.id.tv_stock_name).text.toString())
         val ma = { AppHost.tap(land.findViewById(cn.valbetor.middleware.R.id.indicator_setting)).let { it to it.findViewById<ListView>(R.id.lv_settings).getChildAt(0).findViewById<EditText>(R.id.et_value) } }
         val (settings, first) = ma()
@@ -203,5 +223,43 @@ class StockJobsTest {
         assertEquals("the reopened page shows the kept price", "80.000", await { shown.text.toString().takeIf { it.isNotEmpty() } })
         val mine = AppHost.open(page, "/valbetor_stock/MyReminderActivity")
         assertNotNull("my reminders list the stock", await { view(mine.window.decorView, "00005.HK") })
+    }
+
+    @Test
+    fun optionChainListsStrikesAroundTheStorePriceAndShowsCallsAlone() {
+        val (page, rows) = optionChain()
+        val price = Store.stock("AAPL")!!.num("price")
+        assertTrue("strikes around the store's price", rows.first().strikePrice < price && rows.last().strikePrice > price)
+        assertNotNull("the rows are shown", await { page.findViewById<RecyclerView>(R.id.rvCallOptions).findViewHolderForAdapterPosition(0) })
+        page.findViewById<View>(R.id.radioCall).performClick()
+        assertTrue("calls alone: the call side's list moves to the single list", !page.findViewById<View>(R.id.layoutCallContainer).isShown &&
+            page.findViewById<RecyclerView>(R.id.rvPutOptions).adapter === page.findViewById<RecyclerView>(R.id.rvCallOptions).adapter)
+    }
+
+    @Test
+    fun optionChainSettingKeepsTheListLayoutAndTheChainShowsIt() {
+        val (page, _) = optionChain()
+        val settings = AppHost.open(page, "/valbetor_stock/OptionChainSettingActivity")
+        settings.findViewById<View>(R.id.fl_layout_two).performClick()
+        settings.findViewById<View>(R.id.btn_confirm).performClick()
+        assertNotNull("the chain shows its list layout", await { page.findViewById<View>(R.id.fragmentContainerOptionList).takeIf { it.isShown } })
+        assertTrue("the setting page shows it again", AppHost.open(page, "/valbetor_stock/OptionChainSettingActivity").findViewById<CompoundButton>(R.id.cb_layout_two).isChecked)
+    }
+
+    @Test
+    fun techniqueMarkSettingIsKeptAndShownOnTheMarkPage() {
+        AppSettings.getInstance().setLandscapeMiddleScreen(1) // MACD under the landscape K-line: nothing in the build picks it
+        val land = landscape()
+        await { view(land.window.decorView, land.getString(cn.valbetor.middleware.R.string.middleware_day_k)) }!!.performClick()
+        val graph = await { views(land.window.decorView).filterIsInstance<TechniqueGraphView>().firstOrNull { !it.bottomTouchRect.isEmpty && (land as LandscapeTechniqueActivity).techniqueGraphLayout.currentData?.isNotEmpty() == true } }!!
+        val mark = AppHost.after { touch(graph, graph.bottomTouchRect.centerX(), graph.bottomTouchRect.centerY()) }
+        val signals = { AppHost.tap(mark.findViewById(cn.valbetor.middleware.R.id.mark_setting)).let { it to it.findViewById<ListView>(R.id.lv_settings) } }
+        val (setting, list) = signals()
+        list.performItemClick(list.getChildAt(1), 1, 1)
+        setting.findViewById<View>(R.id.tv_save).performClick()
+        shadowOf(mark).receiveResult(shadowOf(mark).nextStartedActivityForResult?.intent ?: setting.intent, Activity.RESULT_CANCELED, null)
+        assertEquals("the mark page shows the dead cross", mark.getString(cn.valbetor.middleware.R.string.middleware_dead_cross, "MACD"),
+            mark.findViewById<TextView>(cn.valbetor.middleware.R.id.mark_title).text.toString())
+        assertTrue("the setting page ticks it again", signals().second.getChildAt(1).findViewById<View>(R.id.iv_tick).isShown)
     }
 }
