@@ -38,6 +38,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import server.Store
 import server.api.StockFigures
 import server.num
@@ -248,10 +249,12 @@ class StockJobsTest {
 
     @Test
     fun techniqueMarkSettingIsKeptAndShownOnTheMarkPage() {
-        AppSettings.getInstance().setLandscapeMiddleScreen(1) // MACD under the landscape K-line: nothing in the build picks it
         val land = landscape()
         await { view(land.window.decorView, land.getString(cn.valbetor.middleware.R.string.middleware_day_k)) }!!.performClick()
         val graph = await { views(land.window.decorView).filterIsInstance<TechniqueGraphView>().firstOrNull { !it.bottomTouchRect.isEmpty && (land as LandscapeTechniqueActivity).techniqueGraphLayout.currentData?.isNotEmpty() == true } }!!
+        touch(graph, graph.middleTouchRect.centerX(), graph.middleTouchRect.centerY()) // the middle chart's indicator name: pick MACD
+        val pick = views(ShadowDialog.getLatestDialog().window!!.decorView).filterIsInstance<ListView>().first()
+        pick.performItemClick(pick.getChildAt(2), 2, 2)
         val mark = AppHost.after { touch(graph, graph.bottomTouchRect.centerX(), graph.bottomTouchRect.centerY()) }
         val signals = { AppHost.tap(mark.findViewById(cn.valbetor.middleware.R.id.mark_setting)).let { it to it.findViewById<ListView>(R.id.lv_settings) } }
         val (setting, list) = signals()

@@ -20,6 +20,7 @@ import cn.valbetor.middleware.databinding.MiddlewareLayoutSuperTechniqueGraphBin
 import cn.valbetor.middleware.helper.ChartConfigHelper
 import cn.valbetor.middleware.helper.GraphMapperHelper
 import cn.valbetor.middleware.helper.StockHelper
+import cn.valbetor.middleware.widget.ChooseDialog
 
 /**
  * The landscape chart of the technique page: one-day, five-day, day/week/month and minute K-lines
@@ -73,6 +74,18 @@ class SuperTechniqueGraphLayout(context: Context) : FrameLayout(context) {
         binding.superOne.timesGraph.setGraphMoveListener { showDetail(it) }
         binding.superFive.timesGraph.setGraphMoveListener { showDetail(it) }
         binding.superCandleGraph.techniqueGraph.setGraphMoveListener { showDetail(it) }
+        // The middle chart's indicator name opens the indicator list (VOL, MACD, BOLL, KDJ, RSI, as the portrait
+        // chart's bar); the choice is kept as the landscape middle indicator, which the chart reads when it is made.
+        binding.superCandleGraph.techniqueGraph.setPortrait(false) // the landscape chart: its middle indicator, main values and maximize
+        binding.superCandleGraph.techniqueGraph.setMiddleModeClickListener {
+            val names = arrayOf(R.string.middleware_indicator_vol, R.string.middleware_macd, R.string.middleware_boll,
+                R.string.middleware_kdj, R.string.middleware_rsi).map { context.getString(it) }.toTypedArray()
+            ChooseDialog(context, names).apply { show() }.selectPosition(binding.superCandleGraph.techniqueGraph.landscapeMiddleMode)
+                .setOnItemSelectedListener { mode ->
+                    AppSettings.getInstance().setLandscapeMiddleScreen(mode)
+                    binding.superCandleGraph.updateIndex(mode)
+                }
+        }
     }
 
     private fun key(type: Int, right: Int) = "${type}_$right"
