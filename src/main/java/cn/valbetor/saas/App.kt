@@ -3,8 +3,10 @@ package cn.valbetor.saas
 import android.app.Application
 import android.content.res.Configuration
 import android.os.Build
+import android.os.SystemClock
 import app.common.EventBus
 import app.common.LoginState
+import app.common.ForegroundState
 import android.text.TextUtils
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleObserver
@@ -16,8 +18,14 @@ import cn.valbetor.base.utils.ProcessUtils
 import cn.valbetor.data.network.zeropocket.repository.UserLoginRepository
 import cn.valbetor.logger.Logs
 import cn.valbetor.middleware.helper.ChartConfigHelper
+import cn.valbetor.middleware.helper.FingerprintVerificationPostcardConfig
+import cn.valbetor.middleware.helper.GesturePwdVerificationPostcardConfig
 import cn.valbetor.middleware.helper.ThemeHelper
+import cn.valbetor.middleware.manager.AutoLoginManager
+import cn.valbetor.middleware.manager.BackgroundStateHolder
 import cn.valbetor.middleware.manager.MiddlewareManager
+import cn.valbetor.middleware.model.autologin.AutoLoginVerifyType
+import cn.valbetor.middleware.router.internal.RouteManager
 import cn.valbetor.saas.helper.InitHelper
 import cn.valbetor.saas.helper.PushConnectionHelper
 import cn.valbetor.utils.android.LocaleUtils
@@ -47,6 +55,8 @@ class App : BaseApp(), LifecycleObserver {
             seedWatchlistsOnInit()
             EventBus.instance.toObservable(LoginState::class.java)
                 .subscribe { BaseApp.getGlobalScope().launch { syncWatchlistsOnLogin(it) } }
+            // 免登录验证：后台停留超过设定时长，回到前台时先验证指纹或手势密码
+            EventBus.instance.toObservable(ForegroundState::class.java).subscribe { verifyOnReturn(it.foreground) }
 
             // 进sass长连接
             PushConnectionHelper.connect2()
@@ -78,6 +88,27 @@ class App : BaseApp(), LifecycleObserver {
         repo.uploadDeviceInfo()
     }
 
+
+    /**
+     * 退到后台时记下时刻；回到前台时，已登录且离开超过设定时长，打开所设的验证页.
+     */
+    private fun verifyOnReturn(foreground: Boolean) {
+        val state = BackgroundStateHolder
+        if (!foreground) {
+            state.backgroundDuration = SystemClock.elapsedRealtime()
+            return
+        }
+        val away = SystemClock.elapsedRealtime() - state.backgroundDuration
+        state.backgroundDuration = Long.MAX_VALUE
+        if (!state.enabledFlag || !MiddlewareManager.userProtocol.isLogin() || away < AutoLoginManager.getTimeDurationInBackground()) return
+        val (path, config) = when (AutoLoginManager.getAutoLoginVerifyType()) {
+            AutoLoginVerifyType.FINGERPRINT_RECOGNITION -> "/valbetor_middleware/FingerprintVerificationActivity" to FingerprintVerificationPostcardConfig
+            AutoLoginVerifyType.GESTURE_PASSWORD -> "/valbetor_mine/GestureAutoLoginVerifyActivity" to GesturePwdVerificationPostcardConfig
+            else -> return
+        }
+        state.backgroundState = 1
+        RouteManager.routeTo(path, this, block = config)
+    }
 
     override fun onConfigurationChanged(newConfig: Configuration) {
         super.onConfigurationChanged(newConfig)

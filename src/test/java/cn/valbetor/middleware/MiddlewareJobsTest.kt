@@ -9,6 +9,7 @@ import cn.valbetor.middleware.component.CommonTitleHintActivity
 import cn.valbetor.middleware.component.SuperPdfActivity
 import cn.valbetor.middleware.component.imagepreview.ImagePreviewActivity
 import cn.valbetor.middleware.router.internal.RouteManager
+import cn.valbetor.middleware.manager.MiddlewareManager
 import cn.valbetor.middleware.umeng.PushTransparentActivity
 import cn.valbetor.saas.App
 import cn.valbetor.saas.AppHost
@@ -170,5 +171,21 @@ class MiddlewareJobsTest {
         }
         assertTrue(AppHost.opened.last().let { it is com.lanvolix.wealth.app.wxapi.WXEntryActivity && it.isFinishing })
         assertTrue("success" in shadowOf(webView(web.window.decorView)).lastEvaluatedJavascript)
+    }
+
+    @Test
+    fun returningAfterTheTimeAwayAsksForTheFingerprintAndItsAccountLineLogsOut() {
+        val main = cn.valbetor.passport.LoginJobsTest.loggedIn()
+        val auto = cn.valbetor.middleware.manager.AutoLoginManager // as the auto-login settings keep a fingerprint and 5 minutes away
+        auto.setAutoLoginVerifyType(cn.valbetor.middleware.model.autologin.AutoLoginVerifyType.FINGERPRINT_RECOGNITION)
+        val kept = auto.getTimeDurationInBackground().also { auto.setTimeDurationInBackground(300_000) }
+        val pages = ReflectionHelpers.getField<List<org.robolectric.android.controller.ActivityController<*>>>(AppHost, "controllers")
+        pages.forEach { it.pause().stop() } // the user leaves the app
+        org.robolectric.shadows.ShadowSystemClock.advanceBy(java.time.Duration.ofMinutes(6))
+        val verify = AppHost.after { pages.first { it.get() === main }.restart().resume() }
+        auto.clearAutoLoginVerify(); auto.setTimeDurationInBackground(kept)
+        assertTrue(verify is cn.valbetor.middleware.component.FingerprintVerificationActivity && !verify.isFinishing)
+        verify.findViewById<android.view.View>(R.id.tv_login).performClick()
+        assertEquals(false, await { MiddlewareManager.userProtocol.isLogin().takeIf { !it } })
     }
 }
