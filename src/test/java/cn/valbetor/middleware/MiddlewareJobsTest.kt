@@ -24,6 +24,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import server.StandIns
+import server.str
 import cn.valbetor.passport.LoginJobsTest.Companion.await
 import org.robolectric.util.ReflectionHelpers
 
@@ -187,5 +188,21 @@ class MiddlewareJobsTest {
         assertTrue(verify is cn.valbetor.middleware.component.FingerprintVerificationActivity && !verify.isFinishing)
         verify.findViewById<android.view.View>(R.id.tv_login).performClick()
         assertEquals(false, await { MiddlewareManager.userProtocol.isLogin().takeIf { !it } })
+    }
+
+    @Test
+    fun chartScreenshotIsSharedToWechatFromTheSharePanel() {
+        val main = cn.valbetor.passport.LoginJobsTest.loggedIn()
+        val stock = server.Store.stock("00005")!!
+        val chart = AppHost.open(main, "/valbetor_stock/LandscapeTechniqueActivity") { // as the stock page's chart opens it
+            withString("market_code", stock.str("market")); withString("stock_code", "00005"); withString("stock_name", stock.str("name")) }
+        val wechat = ReflectionHelpers.getStaticField<String>(Class.forName("com.tencent.mm.opensdk.openapi.WXApiImplComm"), "WX_APP_SIGNATURE")
+        shadowOf(main.packageManager).installPackage(android.content.pm.PackageInfo().apply {
+            packageName = "com.tencent.mm"; signatures = arrayOf(android.content.pm.Signature(wechat)) })
+        chart.findViewById<android.view.View>(cn.valbetor.stock.R.id.iv_share).performClick()
+        val panel = await { ShadowDialog.getLatestDialog()?.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.rcv_share_items) }!!
+        val sent = AppHost.outside.size
+        AppHost.after { cn.valbetor.passport.LoginJobsTest.row(panel, 0).performClick() }
+        assertEquals("com.tencent.mm", AppHost.outside.drop(sent).single().component?.packageName)
     }
 }

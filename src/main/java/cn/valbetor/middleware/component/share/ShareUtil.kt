@@ -1,6 +1,9 @@
 package cn.valbetor.middleware.component.share
 
+import android.Manifest
+import android.app.Activity
 import android.content.Context
+import android.os.Build
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.graphics.drawable.Drawable
@@ -13,6 +16,7 @@ import cn.valbetor.middleware.helper.BitmapMerger
 import cn.valbetor.middleware.helper.SkinColorRes
 import cn.valbetor.middleware.model.ShareContentModel
 import cn.valbetor.share.core.constant.SharePlatform
+import cn.valbetor.utils.android.permission.PermissionHelper
 import com.bumptech.glide.Glide
 import com.google.common.base.Optional
 import io.reactivex.rxjava3.core.Single
@@ -55,6 +59,11 @@ object ShareUtil {
 
     @JvmStatic
     fun showImageShareDialog(context: Context, bitmap: Bitmap, shareTag: String, isAppend: Boolean) {
+        // 截图写入相册前先取得存储权限（Android 13 起无需）；拒绝时回收截图
+        val permissions = if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) arrayOf(Manifest.permission.WRITE_EXTERNAL_STORAGE) else arrayOf()
+        (context as? Activity)?.let {
+            PermissionHelper.requestPermissionsFromActivity(it, *permissions).subscribe(ShareImageDialogAction(context, bitmap, isAppend, shareTag), ShareImageRecycleAction(bitmap))
+        }
     }
 
     @JvmStatic
