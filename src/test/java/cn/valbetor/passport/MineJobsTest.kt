@@ -1,6 +1,7 @@
 package cn.valbetor.passport
 
 import android.app.Activity
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.CompoundButton
@@ -32,6 +33,9 @@ import org.robolectric.shadows.ShadowToast
 import app.config.BuildInfo
 import cn.valbetor.middleware.manager.MiddlewareManager
 import prefs2.Prefs
+import cn.valbetor.middleware.manager.AutoLoginManager
+import cn.valbetor.middleware.model.autologin.AutoLoginVerifyType
+import org.robolectric.Shadows.shadowOf
 import java.text.SimpleDateFormat
 import java.util.Date
 import server.str
@@ -45,6 +49,7 @@ class MineJobsTest {
     @After
     fun close() {
         AppHost.close()
+        restore.onEach { it() }.clear()
         // the language chosen here would outlive the test: the app's stores and the JVM's locale are the sandbox's
         cn.valbetor.base.utils.SpUtils.putString("APP_CUSTOM_LANGUAGE", "system")
         java.util.Locale.setDefault(java.util.Locale.US)
@@ -253,14 +258,10 @@ class MineJobsTest {
     @Test
     fun autoLoginIsTurnedOnAfterTheLoginPasswordIsVerified() {
         val page = AppHost.open(loggedIn(), "/valbetor_mine/AutoLoginSettingActivity") as FragmentActivity
-        fun switch() = row(page.findViewById(MR.id.rv_auto_login_setting), 1).findViewById<CompoundButton>(MR.id.switch_btn)
-        if (switch().isChecked) switch().performClick()
-        assertEquals(false, await { switch().isChecked.takeIf { !it } })
-        switch().performClick()
-        val verify = await { (page.supportFragmentManager.findFragmentByTag("VerifyLoginPwdDialog") as? DialogFragment)?.dialog }!!
-        verify.findViewById<EditText>(MR.id.et_login_password).setText(Store.find("users", "userId", "10001")!!.str("password"))
-        verify.findViewById<View>(MR.id.tv_dialog_right_btn).performClick()
-        assertEquals(true, await { switch().isChecked.takeIf { it } })
+        if (autoLoginSwitch(page).isChecked) autoLoginSwitch(page).performClick()
+        assertEquals(false, await { autoLoginSwitch(page).isChecked.takeIf { !it } })
+        turnOnAutoLogin(page)
+        assertEquals(true, await { autoLoginSwitch(page).isChecked.takeIf { it } })
         val again = AppHost.open(page, "/valbetor_mine/AutoLoginSettingActivity")
         row(again.findViewById(MR.id.rv_auto_login_setting), 1).findViewById<CompoundButton>(MR.id.switch_btn).apply {
             assertTrue(isChecked)
@@ -268,7 +269,52 @@ class MineJobsTest {
         }
     }
 
+    @Test
+    fun gesturePasswordIsSetForAutoLoginThenVerifiedOnTheGesturePage() {
+        val page = AppHost.open(loggedIn(), "/valbetor_mine/AutoLoginSettingActivity") as FragmentActivity
+        val key = "AUTO_LOGIN_USER_ID_" + MiddlewareManager.userProtocol.getUserId()
+        val saved = Prefs.instance.getString(key)
+        restore += { Prefs.instance.putStringKey(key, saved) }
+        if (!autoLoginSwitch(page).isChecked) turnOnAutoLogin(page)
+        fun gesture(row: Int, vararg cells: Int): Activity {
+            val gesture = tapRow(page, page.getString(row))
+            draw(gesture, 0, 1, 2) // too short: refused
+            cells.forEach { assertFalse(gesture.isFinishing); draw(gesture, 0, 4, 8, it) }
+            assertEquals(true, await { gesture.isFinishing.takeIf { it } })
+            shadowOf(page).receiveResult(gesture.intent, shadowOf(gesture).resultCode, shadowOf(gesture).resultIntent)
+            return gesture
+        }
+        gesture(MR.string.mine_gesture_password, 5, 5) // drawn, then drawn again to confirm
+        assertEquals(AutoLoginVerifyType.GESTURE_PASSWORD, AutoLoginManager.getAutoLoginVerifyType())
+        assertTrue(Prefs.getString("gesture_lock_pwd_" + MiddlewareManager.userProtocol.getUserId()).isNotEmpty())
+        gesture(MR.string.mine_no_verification_required, 7, 5) // a wrong one, then the one set
+        assertEquals(AutoLoginVerifyType.NO_VERIFICATION_REQUIRED, AutoLoginManager.getAutoLoginVerifyType())
+    }
+
     companion object {
+        private val restore = mutableListOf<() -> Unit>()
+
+        fun autoLoginSwitch(page: Activity): CompoundButton =
+            row(page.findViewById(MR.id.rv_auto_login_setting), 1).findViewById(MR.id.switch_btn)
+
+        /** Turns auto-login on, the login password checked again in the page's dialog. */
+        fun turnOnAutoLogin(page: FragmentActivity) {
+            autoLoginSwitch(page).performClick()
+            val verify = await { (page.supportFragmentManager.findFragmentByTag("VerifyLoginPwdDialog") as? DialogFragment)?.dialog }!!
+            verify.findViewById<EditText>(MR.id.et_login_password).setText(Store.find("users", "userId", "10001")!!.str("password"))
+            verify.findViewById<View>(MR.id.tv_dialog_right_btn).performClick()
+            await { autoLoginSwitch(page).isChecked.takeIf { it } }
+        }
+
+        /** Draws [cells] (row by row from the top left) on the page's gesture grid with the finger. */
+        fun draw(page: Activity, vararg cells: Int) {
+            val lock = page.findViewById<View>(MR.id.glv_pwd)
+            val (w, h) = lock.width / 3 to lock.height / 3
+            cells.forEachIndexed { i, c -> lock.dispatchTouchEvent(MotionEvent.obtain(0, 0, if (i == 0) 0 else 2, c % 3 * w + w / 2f, c / 3 * h + h / 2f, 0)) }
+            lock.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 0f, 0f, 0))
+            AppHost.settle(2) // a refused drawing is cleared a second later
+        }
+
         fun list(page: Activity): RecyclerView = page.findViewById(MR.id.recycler_view)
 
         /** The settings page, reached from the mine tab's settings row. */
