@@ -173,6 +173,20 @@ object IUserLoginProvider : StandIns.Api {
                 }
             }
         }
+        // changing the account-opening phone: a number is refused while another user has it; the code
+        // sent to it is checked before the user's open phone changes
+        http.route("api/zero-biz-cust/open/check_open_phone") { req ->
+            val user = loggedIn(req)
+            if (Store.list("users").map { it.asJsonObject }.any { it !== user && req.param("phone") in listOf(it.str("phone"), it.str("openPhone")) })
+                throw Fail("4002", "phone number already in use")
+            mapOf("phone" to req.param("phone"))
+        }
+        http.route("api/zero-biz-cust/open/update_open_phone") { req ->
+            val user = loggedIn(req)
+            if (!IVerificationCodeProvider.check(req.param("captchaKey"), req.param("captchaCode"))) throw Fail("2404", "wrong code")
+            user.addProperty("openPhone", req.param("phone")); user.addProperty("openAreaCode", req.param("areaCode"))
+            mapOf("phone" to req.param("phone"))
+        }
         http.route("cloud/api/customer/pwd_status") { req -> mapOf("hasLoginPass" to loggedIn(req).str("password").isNotEmpty()) }
         // start: the update check: the newest version of app.json for the caller's channel (its
         // headers say channel and appVersion); checkCode 1 when it is newer than the caller's
@@ -310,8 +324,8 @@ object IUserLoginProvider : StandIns.Api {
         addProperty("phoneNum", user.str("phone"))
         addProperty("custEmail", user.str("email"))
         addProperty("openCustEmail", user.str("openEmail").ifEmpty { user.str("email") })
-        addProperty("openAreaCode", user.str("areaCode"))
-        addProperty("openPhoneNum", user.str("phone"))
+        addProperty("openAreaCode", user.str("openAreaCode").ifEmpty { user.str("areaCode") })
+        addProperty("openPhoneNum", user.str("openPhone").ifEmpty { user.str("phone") })
         addProperty("userIcon", user.str("avatar"))
         addProperty("gender", user.get("gender")?.asInt ?: 0)
         addProperty("signature", user.str("signature"))

@@ -28,6 +28,7 @@ import server.Store
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.DialogFragment
 import cn.valbetor.middleware.widget.NewStyleGridPasswordEditTextView
+import cn.valbetor.passport.login.view.VerificationCodeFragment
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import app.config.BuildInfo
@@ -253,6 +254,27 @@ class MineJobsTest {
         page.type(R.id.et_email_account, next)
         assertEquals("SuccessStateActivity", AppHost.after { page.click(R.id.tv_email_confirm) }.javaClass.simpleName)
         assertEquals(next, Store.list("openInfoChanges").last().asJsonObject.str("value"))
+    }
+
+    @Test
+    fun changingTheOpenPhoneWithTheCodeSentToItIsKeptAndANumberInUseIsRefused() {
+        val info = AppHost.open(loggedIn(), "/valbetor_mine/ChangeOpenInfoActivity")
+        val user = Store.find("users", "userId", "10001")!!
+        restore += { user.remove("openPhone"); user.remove("openAreaCode") }
+        val modify = tapRow(info, info.getString(MR.string.middleware_phone)) as FragmentActivity
+        val page = await { LoginJobsTest.page(modify) }!!
+        val before = ShadowDialog.getLatestDialog()
+        page.type(R.id.et_phone_account, Store.find("users", "userId", "10003")!!.str("phone"))
+        page.click(R.id.tv_phone_confirm)
+        val refused = await { ShadowDialog.getLatestDialog()?.takeIf { it !== before && it.isShowing } }!!
+        assertTrue(texts(refused.window!!.decorView).any { "in use" in it }.also { refused.dismiss() })
+        val next = "9" + (1000000 + System.nanoTime() % 9000000)
+        page.type(R.id.et_phone_account, next)
+        page.click(R.id.tv_phone_confirm)
+        val grid = await { (LoginJobsTest.page(modify) as? VerificationCodeFragment)?.view?.findViewById<NewStyleGridPasswordEditTextView>(R.id.edit_pwd) }!!
+        val code = Store.list("captchas").map { it.asJsonObject }.last { it.str("target") == next }.str("code")
+        assertEquals("AccountBindedActivity", AppHost.after { grid.setText(code) }.javaClass.simpleName)
+        assertEquals(next, user.str("openPhone"))
     }
 
     @Test
