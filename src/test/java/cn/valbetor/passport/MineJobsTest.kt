@@ -296,7 +296,7 @@ class MineJobsTest {
         val page = AppHost.open(loggedIn(), "/valbetor_mine/AutoLoginSettingActivity") as FragmentActivity
         val key = "AUTO_LOGIN_USER_ID_" + MiddlewareManager.userProtocol.getUserId()
         val saved = Prefs.instance.getString(key)
-        restore += { Prefs.instance.putStringKey(key, saved) }
+        restore += { Prefs.instance.putStringKey(key, saved); Prefs.instance.putStringKey("gesture_lock_pwd_" + key.substringAfterLast('_'), "") }
         if (!autoLoginSwitch(page).isChecked) turnOnAutoLogin(page)
         fun gesture(row: Int, vararg cells: Int): Activity {
             val gesture = tapRow(page, page.getString(row))
