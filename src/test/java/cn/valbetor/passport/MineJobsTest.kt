@@ -298,18 +298,17 @@ class MineJobsTest {
         val saved = Prefs.instance.getString(key)
         restore += { Prefs.instance.putStringKey(key, saved); Prefs.instance.putStringKey("gesture_lock_pwd_" + key.substringAfterLast('_'), "") }
         if (!autoLoginSwitch(page).isChecked) turnOnAutoLogin(page)
-        fun gesture(row: Int, vararg cells: Int): Activity {
+        fun gesture(row: Int, vararg drawings: String): Activity {
             val gesture = tapRow(page, page.getString(row))
-            draw(gesture, 0, 1, 2) // too short: refused
-            cells.forEach { assertFalse(gesture.isFinishing); draw(gesture, 0, 4, 8, it) }
+            drawings.forEach { assertFalse(gesture.isFinishing); draw(gesture, it) }
             assertEquals(true, await { gesture.isFinishing.takeIf { it } })
             shadowOf(page).receiveResult(gesture.intent, shadowOf(gesture).resultCode, shadowOf(gesture).resultIntent)
             return gesture
         }
-        gesture(MR.string.mine_gesture_password, 5, 5) // drawn, then drawn again to confirm
+        gesture(MR.string.mine_gesture_password, "012", "0485", "0485") // too short, then drawn and drawn again to confirm
         assertEquals(AutoLoginVerifyType.GESTURE_PASSWORD, AutoLoginManager.getAutoLoginVerifyType())
         assertTrue(Prefs.getString("gesture_lock_pwd_" + MiddlewareManager.userProtocol.getUserId()).isNotEmpty())
-        gesture(MR.string.mine_no_verification_required, 7, 5) // a wrong one, then the one set
+        gesture(MR.string.mine_no_verification_required, "0487", "0485") // a wrong one, then the one set
         assertEquals(AutoLoginVerifyType.NO_VERIFICATION_REQUIRED, AutoLoginManager.getAutoLoginVerifyType())
     }
 
@@ -328,13 +327,16 @@ class MineJobsTest {
             await { autoLoginSwitch(page).isChecked.takeIf { it } }
         }
 
-        /** Draws [cells] (row by row from the top left) on the page's gesture grid with the finger. */
-        fun draw(page: Activity, vararg cells: Int) {
+        /** Draws [cells] (their numbers, row by row from the top left) on the page's gesture grid with the finger. */
+        fun draw(page: Activity, cells: String) {
             val lock = page.findViewById<View>(MR.id.glv_pwd)
+            val tip = page.findViewById<TextView>(MR.id.tv_error_tip)
+            val before = "${tip.text}${tip.visibility}"
             val (w, h) = lock.width / 3 to lock.height / 3
-            cells.forEachIndexed { i, c -> lock.dispatchTouchEvent(MotionEvent.obtain(0, 0, if (i == 0) 0 else 2, c % 3 * w + w / 2f, c / 3 * h + h / 2f, 0)) }
+            cells.map { it - '0' }.forEachIndexed { i, c -> lock.dispatchTouchEvent(MotionEvent.obtain(0, 0, if (i == 0) 0 else 2, c % 3 * w + w / 2f, c / 3 * h + h / 2f, 0)) }
             lock.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 0f, 0f, 0))
-            AppHost.settle(2) // a refused drawing is cleared a second later
+            await { (page.isFinishing || "${tip.text}${tip.visibility}" != before).takeIf { it } } // the check's answer
+            AppHost.settle(2) // a refused drawing is cleared a second (of the looper's time) later
         }
 
         fun list(page: Activity): RecyclerView = page.findViewById(MR.id.recycler_view)
