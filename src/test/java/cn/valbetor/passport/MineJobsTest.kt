@@ -1,6 +1,7 @@
 package cn.valbetor.passport
 
 import android.app.Activity
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.CompoundButton
@@ -27,11 +28,15 @@ import server.Store
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.DialogFragment
 import cn.valbetor.middleware.widget.NewStyleGridPasswordEditTextView
+import cn.valbetor.passport.login.view.VerificationCodeFragment
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import app.config.BuildInfo
 import cn.valbetor.middleware.manager.MiddlewareManager
 import prefs2.Prefs
+import cn.valbetor.middleware.manager.AutoLoginManager
+import cn.valbetor.middleware.model.autologin.AutoLoginVerifyType
+import org.robolectric.Shadows.shadowOf
 import java.text.SimpleDateFormat
 import java.util.Date
 import server.str
@@ -45,6 +50,7 @@ class MineJobsTest {
     @After
     fun close() {
         AppHost.close()
+        restore.onEach { it() }.clear()
         // the language chosen here would outlive the test: the app's stores and the JVM's locale are the sandbox's
         cn.valbetor.base.utils.SpUtils.putString("APP_CUSTOM_LANGUAGE", "system")
         java.util.Locale.setDefault(java.util.Locale.US)
@@ -251,16 +257,33 @@ class MineJobsTest {
     }
 
     @Test
+    fun changingTheOpenPhoneWithTheCodeSentToItIsKeptAndANumberInUseIsRefused() {
+        val info = AppHost.open(loggedIn(), "/valbetor_mine/ChangeOpenInfoActivity")
+        val user = Store.find("users", "userId", "10001")!!
+        restore += { user.remove("openPhone"); user.remove("openAreaCode") }
+        val modify = tapRow(info, info.getString(MR.string.middleware_phone)) as FragmentActivity
+        val page = await { LoginJobsTest.page(modify) }!!
+        val before = ShadowDialog.getLatestDialog()
+        page.type(R.id.et_phone_account, Store.find("users", "userId", "10003")!!.str("phone"))
+        page.click(R.id.tv_phone_confirm)
+        val refused = await { ShadowDialog.getLatestDialog()?.takeIf { it !== before && it.isShowing } }!!
+        assertTrue(texts(refused.window!!.decorView).any { "in use" in it }.also { refused.dismiss() })
+        val next = "9" + (1000000 + System.nanoTime() % 9000000)
+        page.type(R.id.et_phone_account, next)
+        page.click(R.id.tv_phone_confirm)
+        val grid = await { (LoginJobsTest.page(modify) as? VerificationCodeFragment)?.view?.findViewById<NewStyleGridPasswordEditTextView>(R.id.edit_pwd) }!!
+        val code = Store.list("captchas").map { it.asJsonObject }.last { it.str("target") == next }.str("code")
+        assertEquals("AccountBindedActivity", AppHost.after { grid.setText(code) }.javaClass.simpleName)
+        assertEquals(next, user.str("openPhone"))
+    }
+
+    @Test
     fun autoLoginIsTurnedOnAfterTheLoginPasswordIsVerified() {
         val page = AppHost.open(loggedIn(), "/valbetor_mine/AutoLoginSettingActivity") as FragmentActivity
-        fun switch() = row(page.findViewById(MR.id.rv_auto_login_setting), 1).findViewById<CompoundButton>(MR.id.switch_btn)
-        if (switch().isChecked) switch().performClick()
-        assertEquals(false, await { switch().isChecked.takeIf { !it } })
-        switch().performClick()
-        val verify = await { (page.supportFragmentManager.findFragmentByTag("VerifyLoginPwdDialog") as? DialogFragment)?.dialog }!!
-        verify.findViewById<EditText>(MR.id.et_login_password).setText(Store.find("users", "userId", "10001")!!.str("password"))
-        verify.findViewById<View>(MR.id.tv_dialog_right_btn).performClick()
-        assertEquals(true, await { switch().isChecked.takeIf { it } })
+        if (autoLoginSwitch(page).isChecked) autoLoginSwitch(page).performClick()
+        assertEquals(false, await { autoLoginSwitch(page).isChecked.takeIf { !it } })
+        turnOnAutoLogin(page)
+        assertEquals(true, await { autoLoginSwitch(page).isChecked.takeIf { it } })
         val again = AppHost.open(page, "/valbetor_mine/AutoLoginSettingActivity")
         row(again.findViewById(MR.id.rv_auto_login_setting), 1).findViewById<CompoundButton>(MR.id.switch_btn).apply {
             assertTrue(isChecked)
@@ -268,7 +291,54 @@ class MineJobsTest {
         }
     }
 
+    @Test
+    fun gesturePasswordIsSetForAutoLoginThenVerifiedOnTheGesturePage() {
+        val page = AppHost.open(loggedIn(), "/valbetor_mine/AutoLoginSettingActivity") as FragmentActivity
+        val key = "AUTO_LOGIN_USER_ID_" + MiddlewareManager.userProtocol.getUserId()
+        val saved = Prefs.instance.getString(key)
+        restore += { Prefs.instance.putStringKey(key, saved); Prefs.instance.putStringKey("gesture_lock_pwd_" + key.substringAfterLast('_'), "") }
+        if (!autoLoginSwitch(page).isChecked) turnOnAutoLogin(page)
+        fun gesture(row: Int, vararg drawings: String): Activity {
+            val gesture = tapRow(page, page.getString(row))
+            drawings.forEach { assertFalse(gesture.isFinishing); draw(gesture, it) }
+            assertEquals(true, await { gesture.isFinishing.takeIf { it } })
+            shadowOf(page).receiveResult(gesture.intent, shadowOf(gesture).resultCode, shadowOf(gesture).resultIntent)
+            return gesture
+        }
+        gesture(MR.string.mine_gesture_password, "012", "0485", "0485") // too short, then drawn and drawn again to confirm
+        assertEquals(AutoLoginVerifyType.GESTURE_PASSWORD, AutoLoginManager.getAutoLoginVerifyType())
+        assertTrue(Prefs.getString("gesture_lock_pwd_" + MiddlewareManager.userProtocol.getUserId()).isNotEmpty())
+        gesture(MR.string.mine_no_verification_required, "0487", "0485") // a wrong one, then the one set
+        assertEquals(AutoLoginVerifyType.NO_VERIFICATION_REQUIRED, AutoLoginManager.getAutoLoginVerifyType())
+    }
+
     companion object {
+        private val restore = mutableListOf<() -> Unit>()
+
+        fun autoLoginSwitch(page: Activity): CompoundButton =
+            row(page.findViewById(MR.id.rv_auto_login_setting), 1).findViewById(MR.id.switch_btn)
+
+        /** Turns auto-login on, the login password checked again in the page's dialog. */
+        fun turnOnAutoLogin(page: FragmentActivity) {
+            autoLoginSwitch(page).performClick()
+            val verify = await { (page.supportFragmentManager.findFragmentByTag("VerifyLoginPwdDialog") as? DialogFragment)?.dialog }!!
+            verify.findViewById<EditText>(MR.id.et_login_password).setText(Store.find("users", "userId", "10001")!!.str("password"))
+            verify.findViewById<View>(MR.id.tv_dialog_right_btn).performClick()
+            await { autoLoginSwitch(page).isChecked.takeIf { it } }
+        }
+
+        /** Draws [cells] (their numbers, row by row from the top left) on the page's gesture grid with the finger. */
+        fun draw(page: Activity, cells: String) {
+            val lock = page.findViewById<View>(MR.id.glv_pwd)
+            val tip = page.findViewById<TextView>(MR.id.tv_error_tip)
+            val before = "${tip.text}${tip.visibility}"
+            val (w, h) = lock.width / 3 to lock.height / 3
+            cells.map { it - '0' }.forEachIndexed { i, c -> lock.dispatchTouchEvent(MotionEvent.obtain(0, 0, if (i == 0) 0 else 2, c % 3 * w + w / 2f, c / 3 * h + h / 2f, 0)) }
+            lock.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 0f, 0f, 0))
+            await { (page.isFinishing || "${tip.text}${tip.visibility}" != before).takeIf { it } } // the check's answer
+            AppHost.settle(2) // a refused drawing is cleared a second (of the looper's time) later
+        }
+
         fun list(page: Activity): RecyclerView = page.findViewById(MR.id.recycler_view)
 
         /** The settings page, reached from the mine tab's settings row. */
