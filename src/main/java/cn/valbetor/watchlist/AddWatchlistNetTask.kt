@@ -5,6 +5,7 @@ import cn.valbetor.data.network.entity.watchlist.AddStockRequest
 import cn.valbetor.data.network.repository.addStockOrFund
 import cn.valbetor.utils.android.SystemStatusUtil
 import cn.valbetor.watchlist.helper.WatchlistDataMapper
+import cn.valbetor.watchlist.module.roottab.model.WatchsOptionalManager
 
 internal suspend fun addWatchlistNetTask(
     service: WatchlistService,
@@ -12,6 +13,7 @@ internal suspend fun addWatchlistNetTask(
     onSuccess: () -> Unit
 ) {
     val data = addStockOrFund(request)
+    WatchsOptionalManager.syncGroups(data) // the groups the tab reads, as the group adds keep them
     val watchlistData = WatchlistDataMapper.instance.buildWatchlistData(data)
     // The server's version is stored before the local list is updated. If any earlier step throws,
     // neither the version nor the list changes.

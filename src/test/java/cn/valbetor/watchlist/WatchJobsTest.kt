@@ -32,8 +32,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowLooper
-import java.util.concurrent.TimeUnit
 
 /** The jobs of the watchlist, search, news and message pages, run from the app's start against the stand-ins. */
 @RunWith(RobolectricTestRunner::class)
@@ -45,10 +43,7 @@ class WatchJobsTest {
     fun close() = AppHost.close()
 
 
-    private fun until(what: () -> Boolean): Boolean {
-        repeat(40) { ShadowLooper.idleMainLooper(250, TimeUnit.MILLISECONDS); if (what()) return true; Thread.sleep(50) }
-        return false
-    }
+    private fun until(what: () -> Boolean): Boolean = LoginJobsTest.await { what().takeIf { it } } == true // real time
 
     private fun View.withText(text: String): View? = when {
         // a group row shows its name with its count: "name(2)"
@@ -218,8 +213,11 @@ class WatchJobsTest {
     }
 
     @Test
-    fun photoRecognitionReadsTheCodesOfThePickedPhoto() {
-        val search = AppHost.open(AppHost.start(), "/valbetor_search/SearchActivity")
+    fun photoRecognitionReadsTheCodesOfThePickedPhotoAndImportsThem() {
+        val main = LoginJobsTest.loggedIn() as FragmentActivity
+        MiddlewareManager.newWatchlistProvider.delStockOrFund("1", mutableListOf("00700.HK")) // imported below
+        assertTrue(until { "00700.HK" !in serverStocks("全部") })
+        val search = AppHost.open(main, "/valbetor_search/SearchActivity")
         val entrance = AppHost.tap(search.findViewById(cn.valbetor.search.R.id.iv_recognition))
         entrance.findViewById<View>(cn.valbetor.search.R.id.tv_choose_photo).performClick()
         val picker = shadowOf(entrance).nextStartedActivityForResult // the device's photo picker
@@ -231,6 +229,11 @@ class WatchJobsTest {
         val photo = java.io.File(entrance.cacheDir, "photo.png").also { javax.imageio.ImageIO.write(image, "png", it) }
         val page = AppHost.after { shadowOf(entrance).receiveResult(picker.intent, Activity.RESULT_OK, android.content.Intent().setData(android.net.Uri.fromFile(photo))) }
         assertTrue(AppHost.texts(page).toString(), until { AppHost.texts(page).containsAll(listOf("腾讯控股", "苹果")) })
+        page.window.decorView.shown(cn.valbetor.search.R.id.tv_import_with_one_button)!!.performClick()
+        assertTrue(until { "00700.HK" in serverStocks("港股") })
+        val tab = watchlistTab(main) // the tab's first group shows it
+        assertTrue(until { tab.requireView().withText("00700.HK") != null })
+        main.supportFragmentManager.beginTransaction().remove(tab).commitNow()
     }
 
     @Test
