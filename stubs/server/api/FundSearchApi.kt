@@ -1,7 +1,7 @@
 /*
  * Stand-in for the app's FundSearchApi (cn.valbetor.data.network.provider): the fund search of the
- * "more funds" page, answered from the store's funds (funds.json) whose name or ISIN holds the
- * query text, in the groups the app reads (matched by name, by ISIN), a page at a time.
+ * custom search's fund tab, answered from the store's funds (funds.json) whose name or ISIN holds
+ * the query text, in the groups the app reads (matched by name, by ISIN).
  */
 package server.api
 
@@ -19,18 +19,10 @@ object FundSearchApi : StandIns.Api {
     override fun register(http: HttpStandIn) {
         http.route("/v1/f360/find_funds") { req ->
             val text = req.param("queryText").orEmpty().trim()
-            val size = req.int("pageLen", 10)
-            val page = req.int("pageNum", 1).coerceAtLeast(1)
             val funds = Store.list("funds").map { it.asJsonObject }
-            fun group(field: String): Map<String, Any> {
-                val found = funds.filter { text.isNotEmpty() && it.str(field).contains(text, true) }
-                return mapOf("total_num_of_funds" to found.size.toString(), "num_of_funds" to found.drop((page - 1) * size).take(size).size.toString(),
-                    "page_num" to page, "page_count" to (found.size + size - 1) / size, "funds" to found.drop((page - 1) * size).take(size).map(::fund))
-            }
-            val byName = group("name")
-            val byIsin = group("isin")
-            mapOf("all_total_num_funds" to ((byName["total_num_of_funds"] as String).toInt() + (byIsin["total_num_of_funds"] as String).toInt()).toString(),
-                "matched_name" to byName, "matched_isin" to byIsin)
+            fun group(field: String) = funds.filter { text.isNotEmpty() && it.str(field).contains(text, true) }
+                .let { found -> mapOf("total_num_of_funds" to found.size.toString(), "funds" to found.map(::fund)) }
+            mapOf("matched_name" to group("name"), "matched_isin" to group("isin"))
         }
     }
 }

@@ -204,11 +204,15 @@ class WatchJobsTest {
     }
 
     @Test
-    fun customSearchFindsTheStoresStocks() {
+    fun customSearchFindsTheStoresStocksAndFunds() {
         val page = AppHost.open(AppHost.start(), "/valbetor_search/SearchCustomActivity") // opened by links only
         page.findViewById<EditText>(cn.valbetor.search.R.id.et_search_key_custom).apply { setText("腾讯") }
             .dispatchKeyEvent(android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_ENTER)) // the keyboard's search key
         assertTrue(AppHost.texts(page).toString(), until { "腾讯控股" in AppHost.texts(page) })
+        val fundTab = page.window.decorView.withText(page.getString(cn.valbetor.search.R.string.search_tab_fund))!!
+        generateSequence(fundTab) { it.parent as? View }.first { it.isClickable }.performClick()
+        page.findViewById<EditText>(cn.valbetor.search.R.id.et_search_key_custom).setText("债券易")
+        assertTrue(AppHost.texts(page).toString(), until { "债券易 中国国债 2029" in AppHost.texts(page) })
         page.finish()
     }
 

@@ -12,6 +12,7 @@ interface FundSearchApi {
     /**
      * 基金搜索
      */
+    @JvmSuppressWildcards
     @POST("/v1/f360/find_funds")
     suspend fun findFunds(@Body request: Map<String, Any>): FundSearchResponse
 }

@@ -76,7 +76,7 @@ class FundSearchCustomItemViewBinder(
         }
 
         holder.yieldRate.text = item.fundInfo.perfOneYearFormatted
-        holder.yieldRate.setColorRes(item.fundInfo.perfOneYearColorRes)
+        holder.yieldRate.setTextAppearance(item.fundInfo.perfOneYearColorRes) // a style (FundInfoModel: @StyleRes)
         // Type 1 shows the add icon, 2 shows the "add" text, and 3 shows the "added" text in gold.
         // Any other value leaves both views as the previous bind set them.
         when(item.watchType) {
