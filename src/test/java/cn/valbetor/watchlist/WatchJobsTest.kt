@@ -264,6 +264,33 @@ class WatchJobsTest {
         main.supportFragmentManager.beginTransaction().remove(tab).commitNow()
     }
 
+    /** Drags row [from] of [list] by its handle down onto the next row, as a finger would. */
+    private fun dragDown(list: RecyclerView, from: Int) {
+        val (a, b) = (from..from + 1).map { list.findViewHolderForAdapterPosition(it)!!.itemView }
+        val t = android.os.SystemClock.uptimeMillis()
+        fun touch(action: Int, y: Float) = android.view.MotionEvent.obtain(t, t, action, 1f, y, 0)
+        list.dispatchTouchEvent(touch(android.view.MotionEvent.ACTION_DOWN, a.top + 1f))
+        a.findViewById<View>(R.id.iv_drag).dispatchTouchEvent(touch(android.view.MotionEvent.ACTION_MOVE, a.top + 1f)) // the handle starts it
+        repeat(3) { list.dispatchTouchEvent(touch(android.view.MotionEvent.ACTION_MOVE, b.top + 3f)) }
+        list.dispatchTouchEvent(touch(android.view.MotionEvent.ACTION_UP, b.top + 3f))
+    }
+
+    @Test
+    fun groupsAreReorderedByDragAndTheOrderIsKept() {
+        val main = LoginJobsTest.loggedIn() as FragmentActivity
+        val tab = watchlistTab(main)
+        assertTrue(until { tab.requireView().withText(main.getString(R.string.watchlist_hs)) != null })
+        val before = serverGroups()
+        val edit = AppHost.tap(tab.requireView().findViewById(R.id.iv_header_tab_sort))
+        val list = edit.findViewById<RecyclerView>(R.id.rv_list)
+        assertTrue(until { list.findViewHolderForAdapterPosition(2) != null })
+        dragDown(list, 1) // the second group below the third
+        edit.findViewById<View>(R.id.tv_done).performClick()
+        assertTrue(serverGroups().toString(), until { serverGroups() == before.take(1) + before[2] + before[1] + before.drop(3) })
+        edit.finish()
+        main.supportFragmentManager.beginTransaction().remove(tab).commitNow()
+    }
+
     @Test
     fun selectGroupPutsTheStockIntoTheCheckedGroup() {
         val main = LoginJobsTest.loggedIn()
