@@ -235,8 +235,9 @@ class WatchJobsTest {
         assertTrue(AppHost.texts(page).toString(), until { AppHost.texts(page).containsAll(listOf("腾讯控股", "苹果")) })
         page.window.decorView.shown(cn.valbetor.search.R.id.tv_import_with_one_button)!!.performClick()
         assertTrue(until { "00700.HK" in serverStocks("港股") })
-        val tab = watchlistTab(main) // the tab's first group shows it
-        assertTrue(until { tab.requireView().withText("00700.HK") != null })
+        val tab = watchlistTab(main) // the end of the tab's first group shows it
+        assertTrue(until { (tab.requireView().shown(R.id.rv_watchlist) as? RecyclerView)?.run { scrollToPosition(adapter!!.itemCount - 1) }
+            tab.requireView().withText("00700.HK") != null })
         main.supportFragmentManager.beginTransaction().remove(tab).commitNow()
     }
 
