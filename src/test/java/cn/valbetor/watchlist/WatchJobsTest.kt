@@ -32,8 +32,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowLooper
-import java.util.concurrent.TimeUnit
 
 /** The jobs of the watchlist, search, news and message pages, run from the app's start against the stand-ins. */
 @RunWith(RobolectricTestRunner::class)
@@ -45,10 +43,7 @@ class WatchJobsTest {
     fun close() = AppHost.close()
 
 
-    private fun until(what: () -> Boolean): Boolean {
-        repeat(40) { ShadowLooper.idleMainLooper(250, TimeUnit.MILLISECONDS); if (what()) return true; Thread.sleep(50) }
-        return false
-    }
+    private fun until(what: () -> Boolean): Boolean = LoginJobsTest.await { what().takeIf { it } } == true // real time
 
     private fun View.withText(text: String): View? = when {
         // a group row shows its name with its count: "name(2)"
@@ -209,17 +204,24 @@ class WatchJobsTest {
     }
 
     @Test
-    fun customSearchFindsTheStoresStocks() {
+    fun customSearchFindsTheStoresStocksAndFunds() {
         val page = AppHost.open(AppHost.start(), "/valbetor_search/SearchCustomActivity") // opened by links only
         page.findViewById<EditText>(cn.valbetor.search.R.id.et_search_key_custom).apply { setText("腾讯") }
             .dispatchKeyEvent(android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_ENTER)) // the keyboard's search key
         assertTrue(AppHost.texts(page).toString(), until { "腾讯控股" in AppHost.texts(page) })
+        val fundTab = page.window.decorView.withText(page.getString(cn.valbetor.search.R.string.search_tab_fund))!!
+        generateSequence(fundTab) { it.parent as? View }.first { it.isClickable }.performClick()
+        page.findViewById<EditText>(cn.valbetor.search.R.id.et_search_key_custom).setText("债券易")
+        assertTrue(AppHost.texts(page).toString(), until { "债券易 中国国债 2029" in AppHost.texts(page) })
         page.finish()
     }
 
     @Test
-    fun photoRecognitionReadsTheCodesOfThePickedPhoto() {
-        val search = AppHost.open(AppHost.start(), "/valbetor_search/SearchActivity")
+    fun photoRecognitionReadsTheCodesOfThePickedPhotoAndImportsThem() {
+        val main = LoginJobsTest.loggedIn() as FragmentActivity
+        MiddlewareManager.newWatchlistProvider.delStockOrFund("1", mutableListOf("00700.HK")) // imported below
+        assertTrue(until { "00700.HK" !in serverStocks("全部") })
+        val search = AppHost.open(main, "/valbetor_search/SearchActivity")
         val entrance = AppHost.tap(search.findViewById(cn.valbetor.search.R.id.iv_recognition))
         entrance.findViewById<View>(cn.valbetor.search.R.id.tv_choose_photo).performClick()
         val picker = shadowOf(entrance).nextStartedActivityForResult // the device's photo picker
@@ -231,6 +233,12 @@ class WatchJobsTest {
         val photo = java.io.File(entrance.cacheDir, "photo.png").also { javax.imageio.ImageIO.write(image, "png", it) }
         val page = AppHost.after { shadowOf(entrance).receiveResult(picker.intent, Activity.RESULT_OK, android.content.Intent().setData(android.net.Uri.fromFile(photo))) }
         assertTrue(AppHost.texts(page).toString(), until { AppHost.texts(page).containsAll(listOf("腾讯控股", "苹果")) })
+        page.window.decorView.shown(cn.valbetor.search.R.id.tv_import_with_one_button)!!.performClick()
+        assertTrue(until { "00700.HK" in serverStocks("港股") })
+        val tab = watchlistTab(main) // the end of the tab's first group shows it
+        assertTrue(until { (tab.requireView().shown(R.id.rv_watchlist) as? RecyclerView)?.run { scrollToPosition(adapter!!.itemCount - 1) }
+            tab.requireView().withText("00700.HK") != null })
+        main.supportFragmentManager.beginTransaction().remove(tab).commitNow()
     }
 
     @Test
@@ -253,6 +261,33 @@ class WatchJobsTest {
         row(edit.window.decorView.withText("新能源")!!).findViewById<View>(R.id.img_delete).performClick()
         tapDialogButton(edit.getString(R.string.watchlist_remove))
         assertTrue(until { edit.window.decorView.withText("新能源") == null && "新能源" !in serverGroups() })
+        edit.finish()
+        main.supportFragmentManager.beginTransaction().remove(tab).commitNow()
+    }
+
+    /** Drags row [from] of [list] by its handle down onto the next row, as a finger would. */
+    private fun dragDown(list: RecyclerView, from: Int) {
+        val (a, b) = (from..from + 1).map { list.findViewHolderForAdapterPosition(it)!!.itemView }
+        val t = android.os.SystemClock.uptimeMillis()
+        fun touch(action: Int, y: Float) = android.view.MotionEvent.obtain(t, t, action, 1f, y, 0)
+        list.dispatchTouchEvent(touch(android.view.MotionEvent.ACTION_DOWN, a.top + 1f))
+        a.findViewById<View>(R.id.iv_drag).dispatchTouchEvent(touch(android.view.MotionEvent.ACTION_MOVE, a.top + 1f)) // the handle starts it
+        repeat(3) { list.dispatchTouchEvent(touch(android.view.MotionEvent.ACTION_MOVE, b.top + 3f)) }
+        list.dispatchTouchEvent(touch(android.view.MotionEvent.ACTION_UP, b.top + 3f))
+    }
+
+    @Test
+    fun groupsAreReorderedByDragAndTheOrderIsKept() {
+        val main = LoginJobsTest.loggedIn() as FragmentActivity
+        val tab = watchlistTab(main)
+        assertTrue(until { tab.requireView().withText(main.getString(R.string.watchlist_hs)) != null })
+        val before = serverGroups()
+        val edit = AppHost.tap(tab.requireView().findViewById(R.id.iv_header_tab_sort))
+        val list = edit.findViewById<RecyclerView>(R.id.rv_list)
+        assertTrue(until { list.findViewHolderForAdapterPosition(2) != null })
+        dragDown(list, 1) // the second group below the third
+        edit.findViewById<View>(R.id.tv_done).performClick()
+        assertTrue(serverGroups().toString(), until { serverGroups() == before.take(1) + before[2] + before[1] + before.drop(3) })
         edit.finish()
         main.supportFragmentManager.beginTransaction().remove(tab).commitNow()
     }
