@@ -50,6 +50,12 @@ class TradeJobsTest {
     }
 
     @Test
+    fun userAssetsDetailShowsTheAccountsHkPositions() {
+        val page = AppHost.open(tradeTab(), "/valbetor_trade/UserAssetsDetailActivity") // its callers' fragments are on no page
+        assertTrue("${AppHost.texts(page)}", await { AppHost.texts(page).takeIf { "00700.HK" in it } } != null)
+    }
+
+    @Test
     fun orderPlacedFromAPositionIsKeptAndShownInTodaysOrders() {
         val main = tradeTab()
         await { find(main.window.decorView, "腾讯控股") }!!.let(::clickable).performClick()

@@ -292,7 +292,7 @@ class TradeAggregateViewModel(application: Application) : AndroidViewModel(appli
      * called on the main thread.
      */
     fun refresh() {
-        val prev = _accountDataLiveData.value
+        val prev = _accountDataLiveData.value ?: return // no result yet: nothing to dispatch again
         _accountDataLiveData.value = prev
     }
 
