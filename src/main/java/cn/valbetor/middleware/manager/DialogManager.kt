@@ -378,15 +378,10 @@ object DialogManager {
     fun showTwoButtonDialogSimple(
         context: Context? = null, title: CharSequence? = null, message: CharSequence? = null,
         leftText: CharSequence? = null, rightText: CharSequence? = null, onRight: Click? = null,
-        onLeft: Click? = null, onDismiss: Click? = null, cancelBack: Click? = null, dismissBack: Click? = null
+        onLeft: Click? = null, onDismiss: Click? = null, cancelBack: Click? = null, dismissBack: Click? = null,
+        cancelable: Boolean? = null, titleGravity: Int? = null, messageGravity: Int? = null
     ): LifecycleDialog =
-        two(context!!, title, message, leftText, rightText, onLeft ?: cancelBack, onRight, onDismiss ?: dismissBack, null, null, null)
-
-    @JvmStatic
-    fun showTwoButtonDialogSimple(
-        context: Context, title: CharSequence?, message: CharSequence?, leftText: CharSequence?, rightText: CharSequence?,
-        onRight: Click?, cancelBack: Click?, dismissBack: Click?, cancelable: Boolean, titleGravity: Int, messageGravity: Int
-    ): LifecycleDialog = two(context, title, message, leftText, rightText, cancelBack, onRight, dismissBack, cancelable, null, messageGravity)
+        two(context!!, title, message, leftText, rightText, onLeft ?: cancelBack, onRight, onDismiss ?: dismissBack, cancelable, null, messageGravity)
 
     @JvmStatic
     fun createConfirmDialog(

@@ -456,7 +456,4 @@ interface IUserProtocol : IProvider {
 
     /** After the northbound agreement is signed, the profile is reloaded so the new status is read. */
     fun onProtocolSigned() = refreshUserInfo()
-
-    /** The A2 account regime, which lists no RMB panel: no user data of this build marks it, so off. */
-    fun A2(): Boolean = false
 }

@@ -29,7 +29,7 @@ internal fun LinkedHashMap<String, AssetsPanelModel>.updateFundStats(
         val type = it.currency ?: ""
         // Reuses an existing panel or creates and inserts one. CNY under A2 yields null, which
         // skips this entry entirely.
-        val panelModel = this[type] ?: (if (type == "CNY" && MiddlewareManager.userProtocol.A2()) {
+        val panelModel = this[type] ?: (if (type == "CNY" && MiddlewareManager.userProtocol.isHideAccount()) {
             // A2体制可不列出人民币列表项
             null
         } else {
@@ -55,7 +55,7 @@ internal fun LinkedHashMap<String, AssetsPanelModel>.updateFundStats(
 
         //资产类的第一项判断展示逻辑
         panelModel.assetsStatus = if (type == TradeCurrency.CNH.type &&
-            !MiddlewareManager.userProtocol.A2() &&
+            !MiddlewareManager.userProtocol.isHideAccount() &&
             TextUtils.isEmpty(MiddlewareManager.userProtocol.getBcan()) &&
             MiddlewareManager.userProtocol.protocolStatus().orEmpty() != "2"
         ) {
@@ -117,7 +117,7 @@ internal fun LinkedHashMap<String, AssetsPanelModel>.updateFundStats(
         // 按 currencyStr 再次设置资产状态项，覆盖上面的结果
         panelModel.assetsStatus = when {
                 (type == TradeCurrency.CNH.currencyStr &&
-                        !MiddlewareManager.userProtocol.A2() &&
+                        !MiddlewareManager.userProtocol.isHideAccount() &&
                         TextUtils.isEmpty(MiddlewareManager.userProtocol.getBcan()) &&
                         MiddlewareManager.userProtocol.protocolStatus().orEmpty() != "2") -> {
                     val content = when (MiddlewareManager.userProtocol.protocolStatus().orEmpty()) {
@@ -396,7 +396,7 @@ fun createCurrencyGroup(
         todayProfit = createHiddenAsset(R.string.trade_currency_hkd, assetsHideValue = "***"),
         todayProfitRatio = createHiddenAsset(R.string.trade_currency_hkd, assetsHideValue = "***"),
         assetsStatus = if (type == TradeCurrency.CNH.currencyStr &&
-            !MiddlewareManager.userProtocol.A2() &&
+            !MiddlewareManager.userProtocol.isHideAccount() &&
             TextUtils.isEmpty(MiddlewareManager.userProtocol.getBcan()) &&
             MiddlewareManager.userProtocol.protocolStatus().orEmpty() != "2"
         ) {
@@ -454,7 +454,7 @@ internal fun LinkedHashMap<String, AssetsPanelModel>.ensureCurrencyGroups(
 ) {
     // A2 体制不展示CNH账户
     val currencyTypes = arrayListOf<String>().apply {
-        if (MiddlewareManager.userProtocol.A2()) {
+        if (MiddlewareManager.userProtocol.isHideAccount()) {
             add("HKD")
             add("USD")
         } else {
@@ -466,7 +466,7 @@ internal fun LinkedHashMap<String, AssetsPanelModel>.ensureCurrencyGroups(
 
     currencyTypes.forEach { type ->
         if (this[type] == null) {
-            if (!(type == "0" && MiddlewareManager.userProtocol.A2())) {
+            if (!(type == "0" && MiddlewareManager.userProtocol.isHideAccount())) {
                 this[type] = createCurrencyGroup(
                     assetsHideEnable = assetsHideEnable,
                     aggregatePositionHideEnable = aggregatePositionHideEnable,

@@ -161,21 +161,6 @@ abstract class BaseTradeDialog<P : Any, T : BaseTradeViewModel<P>> : AppCompatDi
             dialog.show(fragmentManager, "verifyTradePwdDialog")
         }
 
-        fun showStockOrderDialog(
-            manager: FragmentManager, model: StockOrderTradeModel, success: Consumer2<BaseTradeDialog<*, *>>?,
-            cancel: Consumer2<BaseTradeDialog<*, *>>?, failed: TriConsumer<BaseTradeDialog<*, *>, Boolean, Throwable>?
-        ) = showStockOrderTrade(manager, model, success, cancel, failed)
-
-        fun showTradeDialog(
-            manager: FragmentManager, model: StockOrderTradeModel, success: Consumer2<BaseTradeDialog<*, *>>?,
-            cancel: Consumer2<BaseTradeDialog<*, *>>?, failed: TriConsumer<BaseTradeDialog<*, *>, Boolean, Throwable>?
-        ) = showStockOrderTrade(manager, model, success, cancel, failed)
-
-        fun showVerifyDialog(
-            manager: FragmentManager, model: VerifyTradeModel, success: Consumer2<BaseTradeDialog<*, *>>?,
-            cancel: Consumer2<BaseTradeDialog<*, *>>?, failed: TriConsumer<BaseTradeDialog<*, *>, Boolean, Throwable>?
-        ) = showVerifyTrade(manager, model, success, cancel, failed)
-
         fun showVerifyTradePwdInFragment(
             fragmentManager: FragmentManager,
             verifyTradeModel: VerifyTradeModel,

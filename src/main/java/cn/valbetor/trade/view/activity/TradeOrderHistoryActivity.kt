@@ -66,9 +66,8 @@ import app.api.ApiProxyFactory
 import java.util.ArrayList
 import java.util.Date
 
-import ktx.formatDate
+import app.util.DateUtils
 import ktx.getIntExtraSafe
-import ktx.parseDate
 
 import app.model.TransactionOrderParams
 
@@ -670,8 +669,8 @@ class TradeOrderHistoryActivity : BaseBindingActivity<TradeActivityOrderHistoryB
     private fun initDateFilter() {
         // Both dates are read in yyyy-MM-dd. Without a status value they are null, the label shows
         // All and the popup opens without preset bounds.
-        val startDate = viewModel.getStatusLiveData().value?.startDate?.parseDate("yyyy-MM-dd")
-        val endDate = viewModel.getStatusLiveData().value?.endDate?.parseDate("yyyy-MM-dd")
+        val startDate = DateUtils.parseDate(viewModel.getStatusLiveData().value?.startDate, "yyyy-MM-dd")
+        val endDate = DateUtils.parseDate(viewModel.getStatusLiveData().value?.endDate, "yyyy-MM-dd")
         updateDateFilterView(startDate, endDate)
 
         dateFilterDialog = TimeRangePopupWindow(
@@ -749,10 +748,10 @@ class TradeOrderHistoryActivity : BaseBindingActivity<TradeActivityOrderHistoryB
             // refreshEvent, which subscribeRefreshEvent turns into a reload here, and
             // orderUpdateEvent for other observers.
             if (result.isSuccess && model != null) {
-                BaseTradeDialog.showTradeDialog(
-                    manager = supportFragmentManager,
-                    model = model,
-                    success = {
+                BaseTradeDialog.showStockOrderTrade(
+                    fragmentManager = supportFragmentManager,
+                    stockOrderTradeModel = model,
+                    successCallback = {
                         Logs.info("cancel order is succeed")
 
                         ApiProxyFactory.createService(PageViewModel::class.java).refreshLiveData.postValue(
@@ -762,10 +761,10 @@ class TradeOrderHistoryActivity : BaseBindingActivity<TradeActivityOrderHistoryB
                             true
                         )
                     },
-                    cancel = {
+                    cancelCallback = {
                         Logs.info("cancel order is canceled")
                     },
-                    failed = { _, cancelled, error ->
+                    errorCallback = { _, cancelled, error ->
                         Logs.debug("cancel order is failed, error = $error")
 
                         if (!cancelled) {
@@ -807,18 +806,18 @@ class TradeOrderHistoryActivity : BaseBindingActivity<TradeActivityOrderHistoryB
         } else {
             binding.srlTradeOrderHistory.isRefreshing = false
 
-            BaseTradeDialog.showVerifyDialog(
-                manager = supportFragmentManager,
-                model = VerifyTradeModel(TradeDialogHelper.createProgressDisplayInfo(this), true).apply {
+            BaseTradeDialog.showVerifyTrade(
+                fragmentManager = supportFragmentManager,
+                verifyTradeModel = VerifyTradeModel(TradeDialogHelper.createProgressDisplayInfo(this), true).apply {
                     bizType = "1"
                 },
-                success = {
+                successCallback = {
                     onVerifyConfirmed(action)
                 },
-                cancel = {
+                cancelCallback = {
                     onVerifyDismissed()
                 },
-                failed = { _, cancelled, error ->
+                errorCallback = { _, cancelled, error ->
                     onVerifyFailed(cancelled, error)
                 }
             )
@@ -909,9 +908,9 @@ class TradeOrderHistoryActivity : BaseBindingActivity<TradeActivityOrderHistoryB
         if (start != null && end != null) {
             // Start date above end date, each in yyyy/MM/dd.
             binding.tvFilterTime.text = buildString {
-                append(start.formatDate("yyyy/MM/dd"))
+                append(DateUtils.formatDate(start, "yyyy/MM/dd"))
                 append("\n")
-                append(end.formatDate("yyyy/MM/dd"))
+                append(DateUtils.formatDate(end, "yyyy/MM/dd"))
             }
         } else {
             // Any missing bound shows All instead of a half range.

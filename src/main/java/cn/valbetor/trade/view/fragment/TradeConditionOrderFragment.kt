@@ -401,7 +401,7 @@ class TradeConditionOrderFragment :
                     dismissBack = { _, _ ->
                         Logs.info("cancel order dialog dismissed")
                     },
-                    false, Gravity.CENTER, Gravity.CENTER
+                    cancelable = false, titleGravity = Gravity.CENTER, messageGravity = Gravity.CENTER
                 ).show()
 
             }

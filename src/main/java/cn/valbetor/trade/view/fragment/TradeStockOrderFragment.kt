@@ -372,7 +372,7 @@ class TradeStockOrderFragment : BaseBindingFragment<TradeFragmentStockOrderBindi
             // A Success with a model opens the order dialog. A Success without one reloads the
             // list. A failure goes to error handling.
             if (result.isSuccess && model != null) {
-                BaseTradeDialog.showStockOrderDialog(
+                BaseTradeDialog.showStockOrderTrade(
                     childFragmentManager,
                     model,
                     {
@@ -582,7 +582,7 @@ class TradeStockOrderFragment : BaseBindingFragment<TradeFragmentStockOrderBindi
                     activity.getString(R.string.middleware_confirm),
                     { ctx, dialog ->
                         dialog.dismiss()
-                        BaseTradeDialog.showVerifyDialog(
+                        BaseTradeDialog.showVerifyTrade(
                             parentFragmentManager,
                             VerifyTradeModel(TradeDialogHelper.createProgressDisplayInfo(ctx), true).apply {
                                 bizType = "1"
@@ -610,9 +610,9 @@ class TradeStockOrderFragment : BaseBindingFragment<TradeFragmentStockOrderBindi
                     { _, _ ->
                         Logs.info("cancel order dialog dismissed")
                     },
-                    false,
-                    17,
-                    17
+                    cancelable = false,
+                    titleGravity = 17,
+                    messageGravity = 17
                 ).show()
             }
             return
