@@ -92,8 +92,9 @@ class HttpStandIn {
             is Fail -> gson.toJson(mapOf("code" to reply.code, "msg" to reply.message, "data" to null)) to JSON
             else -> gson.toJson(mapOf("code" to "0", "msg" to "success", "data" to reply)) to JSON
         }
-        val out = json.toByteArray()
-        exchange.responseHeaders.add("Content-Type", type)
+        val sealed = Sessions.seal(headers, json.toByteArray()) // the app opens the replies to its encrypted requests with their key
+        val out = sealed ?: json.toByteArray()
+        exchange.responseHeaders.add("Content-Type", if (sealed != null) headers["content-type"] else type)
         exchange.sendResponseHeaders(if (handler == null) 404 else 200, out.size.toLong())
         exchange.responseBody.write(out)
     }

@@ -60,6 +60,11 @@ object Sessions {
         return String(bytes)
     }
 
+    /** A reply to a "text/encrypted" request, encrypted with the key that it carried (X-cipher); null for a plain one. */
+    fun seal(headers: Map<String, String>, bytes: ByteArray): ByteArray? = headers["x-cipher"]
+        ?.takeIf { headers["content-type"].orEmpty().startsWith("text/encrypted") }
+        ?.let { runCatching { rsaDecrypt(it) }.getOrNull() }?.takeIf { it.length == 32 }?.let { aes(Cipher.ENCRYPT_MODE, it).doFinal(bytes) }
+
     private fun aes(mode: Int, hexKey: String): Cipher = Cipher.getInstance("AES/CBC/PKCS5Padding").apply {
         init(mode, SecretKeySpec(hex(hexKey), "AES"), IvParameterSpec(ByteArray(16)))
     }

@@ -208,7 +208,28 @@ class TradeJobsTest {
         assertTrue("${onScreen(page)}", await { rows(page); onScreen(page).takeIf { shown -> purchasedOnly.none { it in shown } && redeemed.all { it in shown } } } != null)
     }
 
+    @Test
+    fun fundHoldingDetailShowsTheUnitsHeldOfTheProduct() {
+        val page = fundHolding("6401")
+        val held = Store.list("fundorders").map { it.asJsonObject }.filter { it.str("userId") == "10001" && it.str("productid") == "6401" && it.str("completeddate").isNotEmpty() }
+            .sumOf { it.str("quantity").toDouble() * (if (it.str("type") == "1") 1 else -1) }
+        assertTrue("${rows(page)}", rows(page).containsAll(listOf(Store.find("funds", "productid", "6401")!!.str("name"), String.format(Locale.US, "%.4f", held))))
+    }
+
+    @Test
+    fun fundSingleRecordsFromTheHoldingListTheProductsOrders() {
+        val holding = fundHolding("6401")
+        val page = AppHost.tap(clickable(find(holding.window.decorView, holding.getString(R.string.trade_fund_common_trade_record))!!))
+        val (mine, others) = Store.list("fundorders").map { it.asJsonObject }.filter { it.str("userId") == "10001" }.partition { it.str("productid") == "6401" }
+        fun date(o: JsonObject) = o.str("completeddate").ifEmpty { o.str("createddate") }
+        assertTrue("${rows(page)}", await { rows(page).takeIf { r -> mine.all { date(it) in r } && others.none { date(it) in r } } } != null)
+    }
+
     companion object {
+        /** A fund's holding page, opened as its deep link (fundHoldingDetail) opens it, once its rows show. */
+        fun fundHolding(productId: String): Activity = AppHost.open(tradeTab(), "/valbetor_trade/FundHoldingDetailActivity") { withString("key_fund_product_id", productId) }
+            .also { page -> await { find(page.window.decorView, page.getString(R.string.trade_fund_common_trade_record)).also { rows(page) } } }
+
         /** The all-services page, from the trade tab's "more" entry. */
         fun allServices(): Activity {
             val main = tradeTab()
