@@ -1,7 +1,8 @@
 /*
  * Stand-in for the app's TradeApi (cn.valbetor.data.network.provider): the logged-in user's
  * capital flow (the store's cash flows in one currency) and stock flow (the filled orders of one
- * market), each between the request's dates (yyyy-MM-dd; an absent one leaves that end open).
+ * market), each between the request's dates (yyyy-MM-dd; an absent one leaves that end open); the
+ * cash balances of each currency.
  */
 package server.api
 
@@ -17,6 +18,15 @@ object TradeApi : StandIns.Api {
     private const val BASE = "api/zero-biz-trade/open/trade/fund_api"
 
     override fun register(http: HttpStandIn) {
+        // each currency's cash (the asset detail pages): what waiting buys hold is frozen, the rest is for trading
+        http.route("v3/aggregate/cashbalance") { req ->
+            val user = TradeBook.user(req)
+            mapOf("cashbalances" to listOf("HKD", "USD").map { c ->
+                val (cash, frozen) = TradeBook.cash(TradeBook.account(user), c) to TradeBook.frozen(user, c)
+                mapOf("currency" to c, "balance" to Quotes.fmt(cash, 2), "balancefortrading" to Quotes.fmt(cash - frozen, 2), "enableBalance" to Quotes.fmt(cash - frozen, 2),
+                    "balanceoftransition" to "0.00", "balanceoffreezing" to Quotes.fmt(frozen, 2))
+            })
+        }
         http.route("$BASE/get_history_fund_record") { req ->
             val user = TradeBook.user(req)
             val f = TradeBook.fields(req)

@@ -225,6 +225,14 @@ class TradeJobsTest {
         assertTrue("${rows(page)}", await { rows(page).takeIf { r -> mine.all { date(it) in r } && others.none { date(it) in r } } } != null)
     }
 
+    @Test
+    fun fundAssetsDetailShowsTheCashLeftForTradingInEachCurrency() {
+        val page = AppHost.open(tradeTab(), "/valbetor_trade/FundAssetsDetailActivity") // nothing in the app opens it
+        val user = Store.find("users", "userId", "10001")!!
+        val hkd = String.format(Locale.US, "%,.2f", TradeBook.cash(TradeBook.account(user), "HKD") - TradeBook.frozen(user, "HKD"))
+        assertTrue("$hkd: ${rows(page)}", await { rows(page).takeIf { hkd in it } } != null)
+    }
+
     companion object {
         /** A fund's holding page, opened as its deep link (fundHoldingDetail) opens it, once its rows show. */
         fun fundHolding(productId: String): Activity = AppHost.open(tradeTab(), "/valbetor_trade/FundHoldingDetailActivity") { withString("key_fund_product_id", productId) }

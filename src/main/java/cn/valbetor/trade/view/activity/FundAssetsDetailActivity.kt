@@ -11,6 +11,7 @@ import cn.valbetor.middleware.helper.ErrorHandleHelper
 import cn.valbetor.middleware.helper.TradePermissionHelper
 import cn.valbetor.middleware.manager.ServerConfigManager
 import cn.valbetor.middleware.router.internal.RouteManager
+import cn.valbetor.middleware.manager.MiddlewareManager
 import cn.valbetor.middleware.service.PurchasingPowerService
 import cn.valbetor.trade.R
 import cn.valbetor.trade.databinding.TradeActivityFundAssetsDetailBinding
@@ -150,6 +151,7 @@ class FundAssetsDetailActivity : BaseBindingActivity<TradeActivityFundAssetsDeta
         lifecycleScope.launch(
             CoroutineErrorHandler(CoroutineExceptionHandler, this)
         ) {
+            MiddlewareManager.userProtocol.run { PurchasingPowerService.getInstance().queryPurchasingPower(getUserId().toLong(), getHsClientId(getClientId()), getAccountType()) }
         }
     }
 
