@@ -9,6 +9,7 @@ import cn.valbetor.middleware.component.CommonTitleHintActivity
 import cn.valbetor.middleware.component.SuperPdfActivity
 import cn.valbetor.middleware.component.imagepreview.ImagePreviewActivity
 import cn.valbetor.middleware.router.internal.RouteManager
+import cn.valbetor.middleware.manager.MiddlewareManager
 import cn.valbetor.middleware.umeng.PushTransparentActivity
 import cn.valbetor.saas.App
 import cn.valbetor.saas.AppHost
@@ -23,6 +24,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import server.StandIns
+import server.str
 import cn.valbetor.passport.LoginJobsTest.Companion.await
 import org.robolectric.util.ReflectionHelpers
 
@@ -170,5 +172,37 @@ class MiddlewareJobsTest {
         }
         assertTrue(AppHost.opened.last().let { it is com.lanvolix.wealth.app.wxapi.WXEntryActivity && it.isFinishing })
         assertTrue("success" in shadowOf(webView(web.window.decorView)).lastEvaluatedJavascript)
+    }
+
+    @Test
+    fun returningAfterTheTimeAwayAsksForTheFingerprintAndItsAccountLineLogsOut() {
+        val main = cn.valbetor.passport.LoginJobsTest.loggedIn()
+        val auto = cn.valbetor.middleware.manager.AutoLoginManager // as the auto-login settings keep a fingerprint and 5 minutes away
+        auto.setAutoLoginVerifyType(cn.valbetor.middleware.model.autologin.AutoLoginVerifyType.FINGERPRINT_RECOGNITION)
+        val kept = auto.getTimeDurationInBackground().also { auto.setTimeDurationInBackground(300_000) }
+        val pages = ReflectionHelpers.getField<List<org.robolectric.android.controller.ActivityController<*>>>(AppHost, "controllers")
+        pages.forEach { it.pause().stop() } // the user leaves the app
+        org.robolectric.shadows.ShadowSystemClock.advanceBy(java.time.Duration.ofMinutes(6))
+        val verify = AppHost.after { pages.first { it.get() === main }.restart().resume() }
+        auto.clearAutoLoginVerify(); auto.setTimeDurationInBackground(kept)
+        assertTrue(verify is cn.valbetor.middleware.component.FingerprintVerificationActivity && !verify.isFinishing)
+        verify.findViewById<android.view.View>(R.id.tv_login).performClick()
+        assertEquals(false, await { MiddlewareManager.userProtocol.isLogin().takeIf { !it } })
+    }
+
+    @Test
+    fun chartScreenshotIsSharedToWechatFromTheSharePanel() {
+        val main = cn.valbetor.passport.LoginJobsTest.loggedIn()
+        val stock = server.Store.stock("00005")!!
+        val chart = AppHost.open(main, "/valbetor_stock/LandscapeTechniqueActivity") { // as the stock page's chart opens it
+            withString("market_code", stock.str("market")); withString("stock_code", "00005"); withString("stock_name", stock.str("name")) }
+        val wechat = ReflectionHelpers.getStaticField<String>(Class.forName("com.tencent.mm.opensdk.openapi.WXApiImplComm"), "WX_APP_SIGNATURE")
+        shadowOf(main.packageManager).installPackage(android.content.pm.PackageInfo().apply {
+            packageName = "com.tencent.mm"; signatures = arrayOf(android.content.pm.Signature(wechat)) })
+        chart.findViewById<android.view.View>(cn.valbetor.stock.R.id.iv_share).performClick()
+        val panel = await { ShadowDialog.getLatestDialog()?.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.rcv_share_items) }!!
+        val sent = AppHost.outside.size
+        AppHost.after { cn.valbetor.passport.LoginJobsTest.row(panel, 0).performClick() }
+        assertEquals("com.tencent.mm", AppHost.outside.drop(sent).single().component?.packageName)
     }
 }
