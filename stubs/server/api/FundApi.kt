@@ -16,10 +16,14 @@ object FundApi : StandIns.Api {
 
     fun fund(id: String?): JsonObject? = funds().firstOrNull { it.num("productid").toInt().toString() == id || it.num("secid").toInt().toString() == id }
 
-    /** The caller's holdings of products: the filled (300) orders of fundOrders.json (userId, fundCode, quantity, amount). */
+    /** The caller's holdings of products: the filled (300) orders of fundorders.json (userId, productid, type 1 buy / 2 sell, quantity, amount). */
     fun holdings(req: server.Req): List<JsonObject> = req.user?.let { u ->
-        Store.list("fundOrders").map { it.asJsonObject }.filter { it.str("userId") == u.str("userId") && it.num("status").toInt() == 300 }
+        Store.list("fundorders").map { it.asJsonObject }.filter { it.str("userId") == u.str("userId") && it.num("status").toInt() == 300 }
     }.orEmpty()
+
+    /** An order's product (funds.json); a sell (type 2) counts against what its user holds. */
+    fun product(o: JsonObject) = fund(o.str("productid")) ?: JsonObject()
+    private fun sign(o: JsonObject) = if (o.num("type").toInt() == 2) -1 else 1
 
     /** A product as the list pages read it (Page). */
     fun page(f: JsonObject) = mapOf(
@@ -59,7 +63,7 @@ object FundApi : StandIns.Api {
         http.route("api/v1/trade/detail") { req ->
             val f = fund(req.param("productId")) ?: throw server.Fail("404", "no such product")
             val ref = f.num("marketReferencePrice")
-            val held = holdings(req).filter { it.str("fundCode") == f.str("productid") }.sumOf { it.num("quantity") }
+            val held = holdings(req).filter { it.str("productid") == f.str("productid") }.sumOf { sign(it) * it.num("quantity") }
             mapOf("buyList" to (1..3).map { mapOf("price" to Quotes.fmt(ref - 0.05 * it, 2), "volume" to 100000L * it) },
                 "sellList" to (1..3).map { mapOf("price" to Quotes.fmt(ref + 0.05 * it, 2), "volume" to 100000L * it) },
                 "marketReferencePrice" to f.str("marketReferencePrice"), "annualizedReturn" to f.str("fixInterestRate"),
@@ -99,9 +103,11 @@ object FundApi : StandIns.Api {
                 "totalGain" to m(total), "gains" to listOf(mapOf("amount" to m(coupon), "cumulativeAmount" to m(coupon),
                     "date" to sellDate.toString(), "remainTimes" to 0, "type" to 1)))
         }
-        // The caller's fund orders (fundOrders): an order is created for a product (status 100), confirmed by the app's
+        // The caller's fund orders (fundorders): an order is created for a product (status 100), confirmed by the app's
         // PUT (200, submitted: unfinished until the product's settlement)
         http.route("api/v2/create/order") { req -> mapOf("order_id" to create(req)) }
+        // A sell (type 2) of what the caller holds of the product: submitted at once (200)
+        http.route("api/v2/sell/product") { req -> mapOf("order_id" to create(req, 2)) }
         http.route("api/v1/create/order") { req ->
             val id = Quotes.fields(req).get("orderId")?.asInt ?: throw server.Fail("400", "orderId is required")
             val order = orders(req).firstOrNull { it.num("orderId").toInt() == id } ?: throw server.Fail("404", "no such order")
@@ -112,7 +118,7 @@ object FundApi : StandIns.Api {
                     Store.list("messages").add(JsonObject().apply {
                         addProperty("msgId", id.toString()); addProperty("group", 12007); addProperty("userId", order.str("userId"))
                         addProperty("title", "理财订单已提交")
-                        addProperty("content", "买入 ${order.str("fundName")} ${Quotes.fmt(order.num("quantity"), 0)}份，金额 ${Quotes.fmt(order.num("amount"), 2)} ${order.str("currency")}")
+                        addProperty("content", "买入 ${product(order).str("name")} ${Quotes.fmt(order.num("quantity"), 0)}份，金额 ${Quotes.fmt(order.num("amount"), 2)} ${order.str("currency")}")
                         addProperty("ts", System.currentTimeMillis()); addProperty("url", ""); add("readBy", com.google.gson.JsonArray())
                     })
                 }
@@ -124,7 +130,7 @@ object FundApi : StandIns.Api {
             val f = Quotes.fields(req)
             val busi = f.get("busiType")?.asInt ?: -1
             val open = (f.get("tabType")?.asInt ?: 1) == 0
-            val list = orders(req).filter { (busi == -1 || it.num("busiType").toInt() == busi) && (it.num("status").toInt() in setOf(100, 200, 201)) == open }
+            val list = orders(req).filter { (busi == -1 || product(it).num("type").toInt() == busi) && (it.num("status").toInt() in setOf(100, 200, 201)) == open }
             mapOf("count" to list.size, "dataList" to list.map(::row), "start" to 0, "fiveDayCount" to list.size, "total" to list.size)
         }
         // Today's orders and the trade history, of a product type (the busiType header or query; -1 all)
@@ -150,7 +156,7 @@ object FundApi : StandIns.Api {
         http.route("api/v1/account/asset") { req ->
             val out = req.param("outCurrency") ?: "HKD"
             val fx = Store.obj("market").getAsJsonObject("fx")
-            fun sum(v: (JsonObject) -> Double) = held(req, busi(req)).sumOf { v(it) * fx.get(it.str("currency")).asDouble } / fx.get(out).asDouble
+            fun sum(v: (JsonObject) -> Double) = held(req, busi(req)).sumOf { sign(it) * v(it) * fx.get(it.str("currency")).asDouble } / fx.get(out).asDouble
             val value = sum { it.num("amount") }
             mapOf("marketValue" to Quotes.fmt(value, 2), "netAsset" to Quotes.fmt(value, 2), "yesterdayRevenue" to Quotes.fmt(sum(::daily), 2),
                 "totalGainLoss" to Quotes.fmt(sum { daily(it) * days(it) }, 2), "currency" to out)
@@ -159,41 +165,43 @@ object FundApi : StandIns.Api {
             val held = held(req, busi(req))
             listOf("HKD", "USD", "CNY").associate { c ->
                 val of = held.filter { it.str("currency") == c }
-                c.lowercase() to mapOf("currency" to c, "marketValue" to Quotes.fmt(of.sumOf { it.num("amount") }, 2),
-                    "totalGainLoss" to Quotes.fmt(of.sumOf { daily(it) * days(it) }, 2), "yesterdayRevenue" to Quotes.fmt(of.sumOf(::daily), 2))
+                c.lowercase() to mapOf("currency" to c, "marketValue" to Quotes.fmt(of.sumOf { sign(it) * it.num("amount") }, 2),
+                    "totalGainLoss" to Quotes.fmt(of.sumOf { sign(it) * daily(it) * days(it) }, 2), "yesterdayRevenue" to Quotes.fmt(of.sumOf { sign(it) * daily(it) }, 2))
             }
         }
         // The caller's holdings, a row a product
         http.route("api/v1/user/holding") { req ->
-            val rows = held(req, busi(req)).groupBy { it.str("fundCode") }.map { (code, list) ->
+            val rows = held(req, busi(req)).groupBy { it.str("productid") }.map { (code, list) ->
                 val f = fund(code)
-                val qty = list.sumOf { it.num("quantity") }; val amount = list.sumOf { it.num("amount") }
+                val qty = list.sumOf { sign(it) * it.num("quantity") }; val amount = list.sumOf { sign(it) * it.num("amount") }
                 val filled = list.filter { it.num("status").toInt() == 300 }
-                val gain = filled.sumOf { daily(it) * days(it) }
-                mapOf("fundCode" to code, "fundIsin" to list[0].str("fundIsin"), "fundName" to list[0].str("fundName"), "currency" to list[0].str("currency"),
-                    "holdingType" to list[0].num("busiType").toInt(), "holdingId" to list[0].num("orderId").toInt(), "flowId" to 0, "limitOrder" to 0,
-                    "riskLevel" to list[0].num("fundRiskLevel").toInt(), "riskWarning" to list[0].num("fundRiskLevel").toInt(), "subAccountId" to "",
-                    "totalQuantity" to Quotes.fmt(qty, 0), "availableQuantity" to Quotes.fmt(filled.sumOf { it.num("quantity") }, 0),
-                    "transitedQuantity" to Quotes.fmt(qty - filled.sumOf { it.num("quantity") }, 0), "frozenQuantity" to "0", "withdrawQuantity" to "0",
-                    "totalFaceValue" to Quotes.fmt(qty * (f?.num("nominalValue") ?: 100.0), 2), "availableFaceValue" to Quotes.fmt(filled.sumOf { it.num("quantity") } * (f?.num("nominalValue") ?: 100.0), 2),
+                val filledQty = filled.sumOf { sign(it) * it.num("quantity") }
+                val gain = filled.sumOf { sign(it) * daily(it) * days(it) }
+                mapOf("fundCode" to code, "fundIsin" to f?.str("isin"), "fundName" to f?.str("name"), "currency" to list[0].str("currency"),
+                    "holdingType" to f?.num("type")?.toInt(), "holdingId" to list[0].num("orderId").toInt(), "flowId" to 0, "limitOrder" to 0,
+                    "riskLevel" to f?.num("riskWarning")?.toInt(), "riskWarning" to f?.num("riskWarning")?.toInt(), "subAccountId" to "",
+                    "totalQuantity" to Quotes.fmt(qty, 0), "availableQuantity" to Quotes.fmt(filledQty, 0),
+                    "transitedQuantity" to Quotes.fmt(qty - filledQty, 0), "frozenQuantity" to "0", "withdrawQuantity" to "0",
+                    "totalFaceValue" to Quotes.fmt(qty * (f?.num("nominalValue") ?: 100.0), 2), "availableFaceValue" to Quotes.fmt(filledQty * (f?.num("nominalValue") ?: 100.0), 2),
                     "marketValue" to Quotes.fmt(amount, 2), "totalAmount" to Quotes.fmt(amount, 2), "accumulatedBuyAmount" to Quotes.fmt(amount, 2),
                     "averageCost" to Quotes.fmt(amount / qty, 2), "dilutedCost" to Quotes.fmt(amount / qty, 2), "totalFee" to "0", "realizedGainLoss" to "0",
-                    "accumulatedCashDividends" to Quotes.fmt(gain, 2), "totalGainLoss" to Quotes.fmt(gain, 2), "yesterdayRevenue" to Quotes.fmt(filled.sumOf(::daily), 2),
+                    "accumulatedCashDividends" to Quotes.fmt(gain, 2), "totalGainLoss" to Quotes.fmt(gain, 2), "yesterdayRevenue" to Quotes.fmt(filled.sumOf { sign(it) * daily(it) }, 2),
                     "fixInterestRate" to (f?.num("fixInterestRate") ?: 0.0), "expectedRate" to (f?.num("fixInterestRate") ?: 0.0),
                     "createTime" to list.last().str("createTime"), "updateTime" to list[0].str("createTime"))
             }
             mapOf("count" to rows.size, "dataList" to rows, "start" to 0, "total" to rows.size, "orderCount" to orders(req, busi(req)).size)
         }
-        // The caller's daily interest (income notes): a row a day since each filled order, newest first
+        // The caller's daily interest (income notes): a row a day and product since its first filled order, newest first
         http.route("api/v1/dailyinterest/listbycondition") { req ->
             val f = Quotes.fields(req)
             val busi = f.get("busiType")?.asInt ?: busi(req)
             val today = java.time.LocalDate.now()
-            held(req, busi).filter { it.num("status").toInt() == 300 }.flatMap { o ->
-                (1..days(o)).map { d -> today.minusDays(d.toLong()) to o }
-            }.sortedByDescending { it.first }.take(f.get("count")?.asInt ?: 500).mapIndexed { i, (day, o) ->
-                mapOf("id" to i + 1, "dividendRecordId" to i + 1, "productId" to o.str("fundCode").toInt(), "fundName" to o.str("fundName"),
-                    "fundIsin" to o.str("fundIsin"), "currency" to o.str("currency"), "amount" to Quotes.fmt(daily(o), 2), "subAccountId" to "",
+            val filled = held(req, busi).filter { it.num("status").toInt() == 300 }
+            (1..(filled.maxOfOrNull(::days) ?: 0)).flatMap { d ->
+                filled.filter { days(it) >= d }.groupBy { it.str("productid") }.map { (_, list) -> Triple(today.minusDays(d.toLong()), list[0], list.sumOf { sign(it) * daily(it) }) }
+            }.filter { it.third > 0 }.take(f.get("count")?.asInt ?: 500).mapIndexed { i, (day, o, amount) ->
+                mapOf("id" to i + 1, "dividendRecordId" to i + 1, "productId" to o.num("productid").toInt(), "fundName" to product(o).str("name"),
+                    "fundIsin" to product(o).str("isin"), "currency" to o.str("currency"), "amount" to Quotes.fmt(amount, 2), "subAccountId" to "",
                     "exDividendDate" to day.toString(), "createTime" to "$day 00:00:00", "updateTime" to "$day 00:00:00")
             }
         }
@@ -206,36 +214,37 @@ object FundApi : StandIns.Api {
     /** The caller's fund orders (of a product type, -1 all), newest first. */
     fun orders(req: server.Req, busi: Int = -1): List<JsonObject> {
         val user = req.user?.str("userId") ?: throw server.Fail("401", "not logged in")
-        return Store.list("fundOrders").map { it.asJsonObject }
-            .filter { it.str("userId") == user && (busi == -1 || it.num("busiType").toInt() == busi) }.reversed()
+        return Store.list("fundorders").map { it.asJsonObject }
+            .filter { it.str("userId") == user && (busi == -1 || product(it).num("type").toInt() == busi) }.reversed()
     }
 
     /** The caller's submitted and filled orders (of a product type, -1 all): what its fund assets hold. */
     private fun held(req: server.Req, busi: Int) = orders(req, busi).filter { it.num("status").toInt() in setOf(200, 300) }
 
     /** A filled order's interest for a day at its product's rate; the whole days it has been held. */
-    private fun daily(o: JsonObject) = if (o.num("status").toInt() != 300) 0.0 else o.num("amount") * (fund(o.str("fundCode"))?.num("fixInterestRate") ?: 0.0) / 100 / 365
+    private fun daily(o: JsonObject) = if (o.num("status").toInt() != 300) 0.0 else o.num("amount") * (fund(o.str("productid"))?.num("fixInterestRate") ?: 0.0) / 100 / 365
     private fun days(o: JsonObject) = if (o.num("status").toInt() != 300) 0 else
         java.time.temporal.ChronoUnit.DAYS.between(java.time.LocalDate.parse(o.str("createTime").substringBefore(' ')), java.time.LocalDate.now()).toInt().coerceAtLeast(0)
 
     private fun busi(req: server.Req) = (req.headers["busitype"] ?: req.param("busiType"))?.toIntOrNull() ?: -1
 
-    /** Keeps a buy order of the caller (IFundTradeOrderRequest) for a product of the store; its id. */
-    private fun create(req: server.Req): Int {
+    /** Keeps a buy (1) or sell (2) order of the caller (IFundTradeOrderRequest) for a product of the store; its id. */
+    private fun create(req: server.Req, type: Int = 1): Int {
         val user = req.user ?: throw server.Fail("401", "not logged in")
         val f = Quotes.fields(req)
         val p = fund(f.str("fundCode")) ?: throw server.Fail("404", "no such product")
         val units = f.str("unit").toDoubleOrNull()?.takeIf { it > 0 } ?: throw server.Fail("400", "unit is required")
+        if (type == 2 && units > holdings(req).filter { it.str("productid") == p.str("productid") }.sumOf { sign(it) * it.num("quantity") })
+            throw server.Fail("400", "more than the holding")
         val price = p.num("marketReferencePrice")
         val amount = units * p.num("nominalValue") * price / 100
         val now = java.time.LocalDateTime.now().format(java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss"))
         return synchronized(Store) {
-            val list = Store.list("fundOrders")
-            val id = 7001 + list.size()
+            val list = Store.list("fundorders")
+            val id = 7000 + list.size()
             list.add(JsonObject().apply {
-                addProperty("orderId", id); addProperty("userId", user.str("userId")); addProperty("busiType", p.num("type").toInt())
-                addProperty("type", 1); addProperty("mode", 1); addProperty("status", 100); addProperty("fundCode", p.str("productid").substringBefore('.'))
-                addProperty("fundIsin", p.str("isin")); addProperty("fundName", p.str("name")); addProperty("fundRiskLevel", p.num("riskWarning").toInt())
+                addProperty("orderId", id); addProperty("userId", user.str("userId")); addProperty("productid", p.num("productid").toInt())
+                addProperty("type", type); addProperty("mode", 1); addProperty("status", if (type == 2) 200 else 100)
                 addProperty("currency", p.str("currency")); addProperty("quantity", units); addProperty("price", price)
                 addProperty("amount", amount); addProperty("createTime", now)
             })
@@ -244,10 +253,10 @@ object FundApi : StandIns.Api {
     }
 
     /** An order as the notes and history read it (Data, DataX, Order). */
-    private fun row(o: JsonObject) = mapOf(
-        "orderId" to o.num("orderId").toInt(), "busiType" to o.num("busiType").toInt(), "type" to o.num("type").toInt(),
-        "mode" to o.num("mode").toInt(), "status" to o.num("status").toInt(), "fundCode" to o.str("fundCode"), "fundIsin" to o.str("fundIsin"),
-        "fundName" to o.str("fundName"), "fundRiskLevel" to o.num("fundRiskLevel").toInt(), "currency" to o.str("currency"),
+    private fun row(o: JsonObject) = product(o).let { f -> mapOf(
+        "orderId" to o.num("orderId").toInt(), "busiType" to f.num("type").toInt(), "type" to o.num("type").toInt(),
+        "mode" to o.num("mode").toInt(), "status" to o.num("status").toInt(), "fundCode" to o.str("productid"), "fundIsin" to f.str("isin"),
+        "fundName" to f.str("name"), "fundRiskLevel" to f.num("riskWarning").toInt(), "currency" to o.str("currency"),
         "transactionCurrency" to o.str("currency"), "quantity" to o.num("quantity"), "price" to o.num("price"), "amount" to o.num("amount"),
         "estimatedAmount" to Quotes.fmt(o.num("amount"), 2), "estimatedNav" to Quotes.fmt(o.num("price"), 2),
         "estimatedQuantity" to Quotes.fmt(o.num("quantity"), 0), "transactionAmount" to "0", "transactionNetAmount" to "0",
@@ -256,7 +265,7 @@ object FundApi : StandIns.Api {
         "agentFee" to "0", "brokerage" to "0", "fundFee" to "0", "fundHouseFee" to "0", "performanceFee" to "0", "stampTax" to "0",
         "transactionBrokerage" to "0", "transactionFee" to "0", "transactionStampTax" to "0", "instructionId" to 0, "weight" to "0",
         "yffFee" to "0", "yffRate" to "0",
-    )
+    ) }
 
     /** A product's detail (IFundPDDetailResponse): the list fields with the detail's own. */
     fun detail(f: JsonObject) = page(f) + mapOf(

@@ -36,6 +36,7 @@ object IUserLoginProvider : StandIns.Api {
 
     override fun register(http: HttpStandIn) {
         this.http = http
+        IUserLoginProviderFund.register(http) // the iFund payment page's calls (market helper)
         http.route("cloud/api/customer/validate_new_device_login") { req ->
             mapOf("firstTimeUser" to if (findUser(req.param("cellPhone")) == null) "1" else "0", "status" to "0")
         }
@@ -325,6 +326,8 @@ object IUserLoginProvider : StandIns.Api {
         val first = accounts.firstOrNull()?.asJsonObject
         addProperty("accountId", first?.str("accountId"))
         addProperty("fundAccount", first?.str("accountId"))
+        // market: the user's iFund accounts (users.json's fundAccounts: hld fixed-term, bond easy-bond)
+        user.getAsJsonObject("fundAccounts")?.let { f -> listOf("hldTradeAccount", "bondTradeAccount").forEach { addProperty(it, f.str(it)) } }
         add("customerStockInfo", JsonObject().apply {
             addProperty("tradeAccount", user.str("clientId"))
             add("capitalAccounts", JsonArray().apply {

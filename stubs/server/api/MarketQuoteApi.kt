@@ -79,6 +79,11 @@ object MarketQuoteApi : StandIns.Api {
             "stks" to top(10, 1), "mainBoardStks" to top(10, 1), "downStks" to top(10, 0),
             "usHotStks" to top(7, 1), "usChStks" to top(10, 1), "usTechStks" to top(10, 1),
             "hgtStks" to top(10, 1), "sgtStks" to top(10, 1), "ggtStks" to top(10, 1), "ggtsStks" to top(10, 1),
+            // the connect channels' day: the net buy so far and what is left of the daily quota (market.json's quotas)
+            "marketQuotaBalance" to if (mkt.lowercase() != "hsgt") null else Store.obj("market").getAsJsonArray("quotas").map { it.asJsonObject }.map {
+                mapOf("type" to it.str("type"), "marketType" to it.str("marketType"), "tradeDate" to java.time.LocalDate.now().toString(),
+                    "lastPosAmt" to fmt(it.num("netBuy"), 0), "posAmt" to fmt(it.num("quota") - it.num("netBuy"), 0))
+            },
             "stokUpDowns" to mapOf(
                 "upCount" to stocks.count { Quotes.change(it) > 0 }.toString(),
                 "downCount" to stocks.count { Quotes.change(it) < 0 }.toString(),

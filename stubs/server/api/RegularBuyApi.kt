@@ -15,13 +15,13 @@ import server.str
 
 object RegularBuyApi : StandIns.Api {
     override fun register(http: HttpStandIn) {
-        Store.list("fundorders").map { it.asJsonObject.str("id") }.forEach { id -> http.route("v1/wmp/trade/orders/$id") { req -> order(req, id) } }
+        Store.list("fundorders").map { it.asJsonObject.str("orderId") }.forEach { id -> http.route("v1/wmp/trade/orders/$id") { req -> order(req, id) } }
     }
 
     private fun order(req: server.Req, id: String): JsonObject {
         val user = TradeBook.user(req)
-        val o = Store.list("fundorders").map { it.asJsonObject }.firstOrNull { it.str("id") == id && it.str("userId") == user.str("userId") }
-            ?: throw Fail("4004", "no fund order $id")
+        val o = Store.list("fundorders").map { it.asJsonObject }.firstOrNull { it.str("orderId") == id && it.str("userId") == user.str("userId") }
+            ?.let(FundInfoApi::record) ?: throw Fail("4004", "no fund order $id")
         val fund = Store.find("funds", "productid", o.str("productid")) ?: JsonObject()
         return JsonObject().apply {
             listOf("id", "productid", "type", "status", "currency", "amount", "quantity").forEach { addProperty(it, o.str(it)) }

@@ -152,6 +152,7 @@ class MainActivity : BaseBindingActivity<ActivityMainBinding>(), BottomBar.OnTab
             null to R.string.middleware_fund_tab_name,
             "/valbetor_news/NewsTabFragment" to R.string.middleware_news,
             "/valbetor_mine/PersonalCenterFragment" to R.string.mine_setting,
+            "/valbetor_market/MarketBaseTabFragment" to R.string.market_tab_name,
         )
 
         /**

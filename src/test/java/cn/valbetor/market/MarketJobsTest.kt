@@ -182,7 +182,7 @@ class MarketJobsTest {
     @Test
     fun fundBoughtFromItsDetailIsKeptAndSeenInTradeHistoryAndMessages() {
         val main = loggedIn()
-        val before = Store.list("fundOrders").size()
+        val before = Store.list("fundorders").size()
         val detail = AppHost.open(main, "/ifund_pages/ProductDetailActivity") {
             withSerializable("KEY_IFUND_P_MODEL", FinancingProductModel(name = "恒利多 90天 港元", productId = 6401, type = 64))
         }
@@ -202,7 +202,7 @@ class MarketJobsTest {
         }!!
         button(cn.valbetor.middleware.R.string.middleware_verify, "HK0000601001").performClick() // the order's confirmation
         AppHost.tap(button(cn.valbetor.middleware.R.string.middleware_confirm, trade.getString(R.string.ifund_trade_page_order_done_title))) // done: on to the assets
-        val order = await { Store.list("fundOrders").drop(before).map { it.asJsonObject }.firstOrNull { it.num("status") == 200.0 } }!!
+        val order = await { Store.list("fundorders").drop(before).map { it.asJsonObject }.firstOrNull { it.num("status") == 200.0 } }!!
         val amount = "$" + "%,.2f".format(order.num("amount"))
         val history = shows(AppHost.open(main, "/ifund_pages/IFundUserTradeHistoryActivity"), amount)
         val messages = shows(AppHost.open(main, "/ifund_pages/IFundUnreadMsgActivity"), "理财订单已提交")
@@ -227,19 +227,60 @@ class MarketJobsTest {
 
     @Test
     fun marketTabShowsTheStoresHkIndexes() {
-        // No tab or row of the main screen opens the market tab (MainActivity's tabs don't name it), so it is opened
-        // by its route, as RouteManager hands the app's tab pages out, in the main screen; its second page is the market
-        val main = AppHost.start() as androidx.fragment.app.FragmentActivity
-        val tab = cn.valbetor.middleware.router.internal.RouteManager.routeTo("/valbetor_market/MarketBaseTabFragment") as androidx.fragment.app.Fragment
-        main.supportFragmentManager.beginTransaction().replace(android.R.id.content, tab).commitNow()
-        await { views(tab.requireView()).filterIsInstance<androidx.viewpager.widget.ViewPager>().firstOrNull { it.adapter?.count == 2 } }!!.currentItem = 1
+        val main = marketTab()
         val shown = await { AppHost.texts(main).takeIf { t -> listOf("800000", "800100").all { "%.2f".format(Store.stock(it)!!.num("price")) in t } } }
         assertTrue(AppHost.texts(main).toString(), shown != null && "恒生指数" in shown && "国企指数" in shown)
     }
 
+    @Test
+    fun marketTabsUsPageListsItsIndexesAndTheAShareOneTheNorthboundFlow() {
+        val main = marketTab()
+        val pages = await { views(main.window.decorView).filterIsInstance<androidx.viewpager.widget.ViewPager>().firstOrNull { it.id == R.id.vp_market } }!!
+        pages.currentItem = 1
+        val us = shows(main, "%.2f".format(Store.stock(".DJI")!!.num("price")), "道琼斯指数", "纳斯达克指数")
+        pages.currentItem = 2
+        val north = Store.obj("market").getAsJsonArray("quotas").map { it.asJsonObject }.first { it.str("marketType") == "HK2SH" }
+        val flow = cn.valbetor.middleware.helper.NumberFormatUtils.formatLargeNumber(main, "%.0f".format(north.num("netBuy")), cn.valbetor.base.utils.LanguageUtils.isEnglish())
+        val shown = shows(main, flow)
+        assertTrue(us.toString() + shown, "道琼斯指数" in us && "纳斯达克指数" in us && flow in shown)
+    }
+
+    /** The market tab, the main screen's last tab, on its market page (its second; the first is the watchlist). */
+    private fun marketTab(): Activity {
+        val main = AppHost.start()
+        main.findViewById<ViewGroup>(cn.valbetor.saas.R.id.tl_main_navigation).let { it.getChildAt(it.childCount - 1) }.performClick()
+        await { views(main.window.decorView).filterIsInstance<androidx.viewpager.widget.ViewPager>().firstOrNull { it.adapter?.count == 2 } }!!.currentItem = 1
+        return main
+    }
+
+    @Test
+    fun myAssetsListsTheFundAccountsAndItsCurrencyExchangeIsKept() {
+        val page = AppHost.open(loggedIn(), "/ifund_pages/UserInvestAssetsPageActivity") // the first tab's asset card opens it
+        val list = await { views(page.window.decorView).filterIsInstance<androidx.recyclerview.widget.RecyclerView>().firstOrNull { it.adapter?.itemCount == 3 } }!!
+        list.scrollToPosition(2) // the user's summary, the four entries, then the accounts
+        val account = page.getString(R.string.ifund_user_account_info_hld_account_name, "6401") // users.json's fundAccounts
+        assertTrue(AppHost.texts(page).toString(), shows(page, account).contains(account))
+        list.scrollToPosition(1)
+        val entry = await { views(page.window.decorView).firstOrNull { it is TextView && it.text == page.getString(R.string.middle_user_payment) } }!!
+        val pay = AppHost.tap(generateSequence(entry) { it.parent as? View }.first { it.hasOnClickListeners() })
+        val cash = "%.2f".format(Store.find("users", "userId", "10001")!!.getAsJsonObject("fundAccounts").getAsJsonObject("cash")["HKD"].asDouble)
+        shows(pay, cash)
+        val amount = pay.findViewById<EditText>(R.id.et_amount)
+        amount.setText("99999999") // more than the account holds: the page says so
+        val tooMuch = pay.findViewById<View>(R.id.input_err_text).visibility == View.VISIBLE
+        amount.setText("1000")
+        val before = Store.list("payments").size()
+        pay.findViewById<View>(R.id.tv_btn).performClick()
+        val verify = await { ShadowDialog.getShownDialogs().lastOrNull { it.isShowing && it.findViewById<View>(cn.valbetor.middleware.R.id.edit_pwd) != null } }!!
+        verify.findViewById<EditText>(cn.valbetor.middleware.R.id.edit_pwd).setText(Store.find("users", "userId", "10001")!!.str("tradePassword"))
+        verify.findViewById<View>(cn.valbetor.middleware.R.id.tv_confirm).performClick()
+        val kept = await { Store.list("payments").drop(before).firstOrNull()?.asJsonObject }!!
+        assertTrue(kept.toString(), tooMuch && kept.str("userId") == "10001" && kept.str("cash") == cash && kept.num("payWay") == 1.0)
+    }
+
     /** A day's interest on the user's filled fund orders, at their products' rates. */
-    private fun dailyInterest() = Store.list("fundOrders").map { it.asJsonObject }.filter { it.str("userId") == "10001" && it.num("status") == 300.0 }
-        .sumOf { o -> o.num("amount") * Store.find("funds", "isin", o.str("fundIsin"))!!.num("fixInterestRate") / 100 / 365 }
+    private fun dailyInterest() = Store.list("fundorders").map { it.asJsonObject }.filter { it.str("userId") == "10001" && it.num("status") == 300.0 }
+        .sumOf { o -> (3 - 2 * o.num("type")) * o.num("amount") * Store.find("funds", "productid", o.str("productid"))!!.num("fixInterestRate") / 100 / 365 } // a sell (2) against
 
     private fun texts(v: View): List<String> = views(v).filterIsInstance<TextView>().map { it.text.toString() }
 

@@ -14,6 +14,7 @@ import cn.valbetor.market.model.FundAccountBalanceListModel
 import cn.valbetor.middleware.helper.NumberFormatter
 import cn.valbetor.middleware.manager.MiddlewareManager
 import cn.valbetor.middleware.service.CommonService
+import cn.valbetor.middleware.service.getUserBalance
 
 import app.trade.TradeAssetsState
 
@@ -49,6 +50,7 @@ class IFundAssetsViewModel(application: Application) : AndroidViewModel(applicat
         // Any uncaught failure in this coroutine goes to BalanceErrorHandler, which replaces the
         // published figures with an empty summary.
         viewModelScope.launch(BalanceErrorHandler(this)) {
+            TradeAssetsState.instance.assetsData = buildAssetBalance(getUserBalance(currency))
         }
     }
 
@@ -82,6 +84,11 @@ class IFundAssetsViewModel(application: Application) : AndroidViewModel(applicat
             return
         }
         viewModelScope.launch(AllBalanceErrorHandler(this)) {
+            val data = getUserBalance(null)
+            TradeAssetsState.instance.assetsData = buildAssetBalance(data)
+            TradeAssetsState.instance.holdingsLiveData.setValue(FundAccountBalanceListModel(data.financingAccountBalance.map {
+                FundAccountBalanceListModel.FundAccountBalance(it.availableAmount.orEmpty(), it.currency.orEmpty())
+            }))
         }
     }
 
