@@ -67,7 +67,7 @@ object FundApi : StandIns.Api {
             mapOf("buyList" to (1..3).map { mapOf("price" to Quotes.fmt(ref - 0.05 * it, 2), "volume" to 100000L * it) },
                 "sellList" to (1..3).map { mapOf("price" to Quotes.fmt(ref + 0.05 * it, 2), "volume" to 100000L * it) },
                 "marketReferencePrice" to f.str("marketReferencePrice"), "annualizedReturn" to f.str("fixInterestRate"),
-                "totalQuantity" to 10000000.0, "userTradeFlag" to 1, "score" to 5, "minInitSubscriptionQuantity" to f.num("minInvest").toLong(),
+                "totalQuantity" to 10000000.0, "userTradeFlag" to if (held > 0) 1 else 0, "score" to 5, "minInitSubscriptionQuantity" to f.num("minInvest").toLong(),
                 "availableQuantity" to 10000000.0, "availableFaceValue" to 10000000.0, "oversoldQuantity" to 0.0,
                 "userAvailableQuantity" to held, "userAvailableFaceValue" to held * f.num("nominalValue"))
         }

@@ -24,6 +24,8 @@ import cn.valbetor.middleware.manager.MiddlewareManager
 import cn.valbetor.passport.LoginJobsTest.Companion.await
 import cn.valbetor.passport.LoginJobsTest.Companion.loggedIn
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import server.Store
 import server.num
 import server.str
@@ -276,6 +278,35 @@ class MarketJobsTest {
         verify.findViewById<View>(cn.valbetor.middleware.R.id.tv_confirm).performClick()
         val kept = await { Store.list("payments").drop(before).firstOrNull()?.asJsonObject }!!
         assertTrue(kept.toString(), tooMuch && kept.str("userId") == "10001" && kept.str("cash") == cash && kept.num("payWay") == 1.0)
+    }
+
+    @Test
+    fun fundSoldThroughThePaymentPageIsKeptWithItsPayment() {
+        val main = loggedIn()
+        val orders = Store.list("fundorders").size(); val payments = Store.list("payments").size()
+        val detail = AppHost.open(main, "/ifund_pages/ProductDetailActivity") {
+            withSerializable("KEY_IFUND_P_MODEL", FinancingProductModel(name = "恒利多 90天 港元", productId = 6401, type = 64))
+        }
+        val sell = await { detail.findViewById<View>(R.id.tv_sell).takeIf { it.visibility == View.VISIBLE } }!! // the user holds the product
+        shows(detail, "HK0000601001")
+        val trade = AppHost.tap(sell)
+        shows(trade, "99.95")
+        trade.findViewById<EditText>(R.id.tv_trade_count).setText("10")
+        prefs2.Prefs.putBoolean("TRADE_HLD_CONFIRM", "", true)
+        trade.findViewById<View>(R.id.cb_order_desc).performClick()
+        trade.findViewById<View>(R.id.tv_btn).performClick()
+        val pay = AppHost.tap(shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView.findViewById(R.id.sell_type_2)) // paid out through the payment page
+        shows(pay, "恒利多 90天 港元")
+        MiddlewareManager.userProtocol.setLastTradeVerifyTime(-1)
+        pay.findViewById<View>(R.id.tv_btn).performClick()
+        val verify = await { ShadowDialog.getShownDialogs().lastOrNull { it.isShowing && it.findViewById<View>(cn.valbetor.middleware.R.id.edit_pwd) != null } }!!
+        verify.findViewById<EditText>(cn.valbetor.middleware.R.id.edit_pwd).setText(Store.find("users", "userId", "10001")!!.str("tradePassword"))
+        verify.findViewById<View>(cn.valbetor.middleware.R.id.tv_confirm).performClick()
+        val payment = await { Store.list("payments").drop(payments).firstOrNull()?.asJsonObject }!!
+        await { ShadowDialog.getShownDialogs().lastOrNull { it.isShowing && texts(it.window!!.decorView).contains("HK0000601001") } } // back on the trade page: the sell to confirm
+            ?.let { d -> views(d.window!!.decorView).last { it is TextView && it.text == trade.getString(cn.valbetor.middleware.R.string.middleware_verify) } }!!.performClick()
+        val order = await { Store.list("fundorders").drop(orders).map { it.asJsonObject }.firstOrNull { it.num("type") == 2.0 } }!!
+        assertTrue(payment.toString() + order, await { payment.str("orderSequenceNo").takeIf { it == order.str("orderId") } } != null && order.num("quantity") == 10.0)
     }
 
     /** A day's interest on the user's filled fund orders, at their products' rates. */

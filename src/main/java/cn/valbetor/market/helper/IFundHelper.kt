@@ -683,6 +683,8 @@ class IFundHelper {
                 quotaMaxBuy, buyNumTitle, quotaMax, quotaTerm, quotaFunds.toMutableList(), availableCreditTip, availableCredit, availableCreditHkd, holdQuantity,
                 buyDesc, agree, excRate.orEmpty(), availableFundsState, baseAvailFund, tradeStatus, inputPrice
             )
+            tradeModel.userTraded = tradeDetail?.userTradeFlag ?: 0
+            tradeModel.userAvailableQuantity = tradeDetail?.userAvailableQuantity ?: 0.0
             // Flag 0 alone gets the plain price title and buy button. The label above tests for 1,
             // so a flag other than 0 or 1 gets the second label and the texts of the else branch
             // here.
