@@ -28,6 +28,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import server.Store
+import server.api.FundInfoApi
 import server.api.TradeBook
 import server.str
 import java.util.Calendar
@@ -211,7 +212,7 @@ class TradeJobsTest {
     @Test
     fun fundHoldingDetailShowsTheUnitsHeldOfTheProduct() {
         val page = fundHolding("6401")
-        val held = Store.list("fundorders").map { it.asJsonObject }.filter { it.str("userId") == "10001" && it.str("productid") == "6401" && it.str("completeddate").isNotEmpty() }
+        val held = Store.list("fundorders").map { it.asJsonObject }.filter { it.str("userId") == "10001" }.map(FundInfoApi::record).filter { it.str("productid") == "6401" && it.str("completeddate").isNotEmpty() }
             .sumOf { it.str("quantity").toDouble() * (if (it.str("type") == "1") 1 else -1) }
         assertTrue("${rows(page)}", rows(page).containsAll(listOf(Store.find("funds", "productid", "6401")!!.str("name"), String.format(Locale.US, "%.4f", held))))
     }
@@ -220,7 +221,7 @@ class TradeJobsTest {
     fun fundSingleRecordsFromTheHoldingListTheProductsOrders() {
         val holding = fundHolding("6401")
         val page = AppHost.tap(clickable(find(holding.window.decorView, holding.getString(R.string.trade_fund_common_trade_record))!!))
-        val (mine, others) = Store.list("fundorders").map { it.asJsonObject }.filter { it.str("userId") == "10001" }.partition { it.str("productid") == "6401" }
+        val (mine, others) = Store.list("fundorders").map { it.asJsonObject }.filter { it.str("userId") == "10001" }.map(FundInfoApi::record).partition { it.str("productid") == "6401" }
         fun date(o: JsonObject) = o.str("completeddate").ifEmpty { o.str("createddate") }
         assertTrue("${rows(page)}", await { rows(page).takeIf { r -> mine.all { date(it) in r } && others.none { date(it) in r } } } != null)
     }
