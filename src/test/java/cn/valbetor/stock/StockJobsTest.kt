@@ -26,6 +26,7 @@ import app.chart.TechniqueGraphView
 import android.widget.CompoundButton
 import prefs2.Prefs
 import cn.valbetor.passport.LoginJobsTest
+import cn.valbetor.middleware.manager.MiddlewareManager
 import cn.valbetor.saas.App
 import cn.valbetor.saas.AppHost
 import org.junit.Assert.assertEquals
@@ -51,7 +52,13 @@ import java.util.concurrent.TimeUnit
 @Config(application = App::class, instrumentedPackages = ["cn.valbetor.saas", "cn.valbetor.saas.stock"])
 class StockJobsTest {
     @After
-    fun close() { AppHost.close(); Prefs.putInt("OPTION_CHAIN_T_TYPE", "", 0); AppSettings.getInstance().setLandscapeMiddleScreen(0); AppSettings.getInstance().setPeriod(1, 100) }
+    fun close() { watched().takeIf { it.isNotEmpty() }?.let { MiddlewareManager.newWatchlistProvider.delStockOrFund("1", it.toMutableList()); await { watched().takeIf { w -> w.isEmpty() } } }
+        AppHost.close(); Prefs.putInt("OPTION_CHAIN_T_TYPE", "", 0); AppSettings.getInstance().setLandscapeMiddleScreen(0); AppSettings.getInstance().setPeriod(1, 100) }
+
+    /** 01810 (in no group of the user's) as the stand-in keeps it in the logged-in user's group of every stock. */
+    private fun watched(): List<String> = synchronized(Store) { Store.find("watchlists", "userId", Store.find("users", "phone", "51234567")!!.str("userId"))
+        ?.getAsJsonArray("groups")?.map { it.asJsonObject }?.firstOrNull { it.str("id") == "1" }?.getAsJsonArray("stocks")
+        ?.map { it.asJsonObject.str("assetId") }.orEmpty().filter { it.startsWith("01810") } }
 
     /** The store's price of [code] as the quote page writes it. */
     private fun storePrice(code: String) = Store.stock(code)!!.let { StockFigures.fmt(it, it.num("price")) }
@@ -105,6 +112,13 @@ class StockJobsTest {
         assertNotNull("the quote shows a price: ${page.javaClass.simpleName} ${AppHost.texts(page)}", first)
         val moved = await { price()?.takeIf { it != first && it == storePrice("00005") } }
         assertEquals("a push moves the shown price to the store's", storePrice("00005"), moved)
+    }
+
+    @Test
+    fun bottomBarAddsTheStockToTheWatchlist() {
+        val page = stockPage("01810")
+        (await { view(page.window.decorView, page.getString(R.string.stock_portfolio))?.takeIf { it.isShown } }!!.parent as View).performClick()
+        assertNotNull("the stand-in keeps the stock in the user's group", await { watched().firstOrNull() })
     }
 
     @Test

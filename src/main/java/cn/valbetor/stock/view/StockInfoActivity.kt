@@ -289,8 +289,8 @@ class StockInfoActivity :
     }
 
     private fun updateBottomBtnVisibility() {
-        // While isMarketOpen is true the buttons are hidden and the recycler is not set up here.
-        if (MiddlewareManager.userProtocol.isMarketTradable(marketCode)) {
+        // While the market is not tradable for the user the buttons are hidden and the recycler is not set up here.
+        if (!MiddlewareManager.userProtocol.isMarketTradable(marketCode)) {
             binding.rvStockBottomBtn.visibility = View.GONE
             return
         }
@@ -712,7 +712,7 @@ class StockInfoActivity :
     }
 
     private fun updateBottomButtonList() {
-        if (MiddlewareManager.userProtocol.isMarketTradable(marketCode)) {
+        if (!MiddlewareManager.userProtocol.isMarketTradable(marketCode)) {
             binding.rvStockBottomBtn.visibility = View.GONE
             return
         }
