@@ -111,6 +111,14 @@ object IUserLoginProvider : StandIns.Api {
             if (!tradePasswordIs(user, body.str("oldPassword"))) throw Fail("7004", "trade password mistake")
             user.addProperty("tradePassword", Sessions.rsaDecrypt(body.str("newPassword"))); null
         }
+        // set when there is none yet (account activation), else reset with the code sent: the new one (RSA) is kept
+        http.route("cloud/api/customer/reset_trade_pwd") { req ->
+            val body = jsonText(req)
+            val user = req.user ?: findUser(body.str("email")) ?: throw Fail("6013", "user not found")
+            if (user.str("tradePassword").isNotEmpty() && !IVerificationCodeProvider.check(body.str("captchaKey"), body.str("captchaCode")))
+                throw Fail("2404", "wrong code")
+            body.str("newPassword").takeIf { it.isNotEmpty() }?.let { user.addProperty("tradePassword", Sessions.rsaDecrypt(it)) }; null
+        }
         // the slider captcha before a code is sent: a picture with the piece's place at a random x; the x
         // (picture pixels) the user drags the piece to comes AES-encrypted with the challenge's key and
         // passes within 5 pixels; the code request then carries AES(token---point) as its proof

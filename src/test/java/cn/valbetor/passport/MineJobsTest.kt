@@ -142,6 +142,23 @@ class MineJobsTest {
     }
 
     @Test
+    fun tradePasswordNotSetDialogLeadsToActivationWhichSetsIt() {
+        val main = loggedIn()
+        val user = Store.find("users", "userId", "10001")!!
+        val old = user.str("tradePassword")
+        restore += { user.addProperty("tradePassword", old) }
+        user.addProperty("tradePassword", "") // none yet: the fund and IPO pages' check shows the dialog
+        cn.valbetor.middleware.helper.DialogHelper.showTradePasswordNotSetDialog(main)
+        val dialog = ShadowDialog.getLatestDialog()
+        val page = AppHost.tap(dialog.findViewById(MR.id.tv_dialog_right_btn)) as FragmentActivity
+        val grid = await { page.findViewById<EditText>(R.id.grid_password_view) }!!
+        grid.setText("482916")
+        grid.setText("482916") // entered again to confirm
+        assertEquals("482916", await { user.str("tradePassword").ifEmpty { null } })
+        assertTrue(await { page.supportFragmentManager.findFragmentByTag("VALUE_TYPE_SET_TRADE_PWD_SUCCEED") } != null)
+    }
+
+    @Test
     fun loginDevicesShowTheMainDevice() {
         val page = AppHost.open(loggedIn(), "/valbetor_mine/LoginDeviceManagementActivity")
         val main = Store.list("devices").map { it.asJsonObject }.first { it.str("userId") == "10001" && it.str("status") == "main" }

@@ -72,8 +72,8 @@ internal class SetTradePwdViewModel : ViewModel() {
         val userLoginProviderNew = InterfaceProviderService.userLoginProviderNew2
         val newResetTradePwdResp = userLoginProviderNew.resetTradePwd(
             ReSetTradePwdReq(
-                RSAUtil.encrypt(pwd), captchaCode, captchaKey, MiddlewareManager.getUserProtocol()
-                    .getUserIdentifier()
+                captchaCode, captchaKey, MiddlewareManager.getUserProtocol()
+                    .getUserIdentifier(), password = RSAUtil.encrypt(pwd)
             )
         )
         newResetTradePwdResp.map {

@@ -141,7 +141,7 @@ object LoginRepository {
         return runCatching {
             Logs.info("start query resetTradePwd")
             InterfaceProviderService.userLoginProviderNew2.resetTradePwd(
-                ReSetTradePwdReq("", captchaCode, captchaKey, email)
+                ReSetTradePwdReq(captchaCode, captchaKey, email, password = "")
             ).isCodeSuccess()
         }.onSuccess {
             Logs.info("query resetTradePwd success")

@@ -14,5 +14,6 @@ class ReSetTradePwdReq(
     @SerializedName("email")
     val email: String,
     val tradeAccount: String? = null, //交易账户
-    val forgetTradePwd: Int = if (tradeAccount.isNullOrEmpty()) 0 else 1
+    val forgetTradePwd: Int = if (tradeAccount.isNullOrEmpty()) 0 else 1,
+    @SerializedName("newPassword") val password: String? = null
 )
