@@ -18,6 +18,7 @@ import cn.valbetor.passport.LoginJobsTest.Companion.loggedIn
 import cn.valbetor.saas.App
 import cn.valbetor.saas.AppHost
 import com.google.gson.JsonObject
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -39,6 +40,8 @@ import java.util.Locale
 // configuration apart): the app's singletons and the store outlive a class in a shared sandbox.
 @Config(application = App::class, instrumentedPackages = ["cn.valbetor.saas", "cn.valbetor.saas.trade"])
 class TradeJobsTest {
+    @After
+    fun close() = AppHost.close()
 
     @Test
     fun tradeTabShowsTheAccountsAssetsAndPositions() {
