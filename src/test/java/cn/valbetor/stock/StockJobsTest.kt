@@ -193,15 +193,17 @@ class StockJobsTest {
 
     @Test
     fun newStockReminderSwitchIsKeptAndShownAgain() {
-        val open = { LoginJobsTest.row(AppHost.open(LoginJobsTest.loggedIn(), "/valbetor_stock/NewStockReminderActivity").findViewById(R.id.recycler_view), 0)
-            .findViewById<SwitchButton>(R.id.sb_new_stock_remind_check) }
-        val global = open()
+        val open = { AppHost.open(LoginJobsTest.loggedIn(), "/valbetor_stock/NewStockReminderActivity") }
+        val switch = { page: Activity -> LoginJobsTest.row(page.findViewById(R.id.recycler_view), 0).findViewById<SwitchButton>(R.id.sb_new_stock_remind_check) }
+        val global = switch(open())
         val want = !global.isChecked
         global.performClick()
         val user = Store.find("users", "phone", "51234567")!!.str("userId")
-        val kept = await { Store.list("newstockpush").map { it.asJsonObject }.firstOrNull { it.str("userId") == user } }
-        assertEquals("the stand-in keeps the switch", if (want) "1" else "0", kept!!.getAsJsonObject("ipo").getAsJsonObject("hk").getAsJsonObject("globalPush").str("sw"))
-        assertEquals("the reopened page shows it", want, open().isChecked)
+        fun kept() = Store.list("newstockpush").map { it.asJsonObject }.firstOrNull { it.str("userId") == user }
+            ?.getAsJsonObject("ipo")?.getAsJsonObject("hk")?.getAsJsonObject("globalPush")?.str("sw")
+        assertEquals("the stand-in keeps the switch", if (want) "1" else "0", await { kept().takeIf { it == (if (want) "1" else "0") } } ?: kept())
+        val again = open()
+        assertEquals("the reopened page shows it", want, await { switch(again).isChecked.takeIf { it == want } } ?: switch(again).isChecked)
     }
 
     @Test
