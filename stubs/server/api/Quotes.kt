@@ -51,7 +51,7 @@ object Quotes {
             "16" -> m("HK").filter { it.str("type") == "etf" }
             "14" -> m("US").filter { it.str("type") == "etf" }
             "11" -> m("US").filter { it.str("currency") == "USD" && it.str("region") == "CN" }
-            "13" -> m("US").filter { it.str("type") == "stock" && it.str("industry").contains("科技") }
+            "13" -> m("US").filter { it.str("type") == "stock" && it.str("industry") in setOf("硬件", "半导体", "软件服务") }
             "12", "15" -> m("US").filter { it.str("type") == "stock" }
             "HK" -> m("HK").filter { it.str("type") == "stock" }
             "US" -> m("US").filter { it.str("type") == "stock" }

@@ -240,11 +240,13 @@ class MarketJobsTest {
         val pages = await { views(main.window.decorView).filterIsInstance<androidx.viewpager.widget.ViewPager>().firstOrNull { it.id == R.id.vp_market } }!!
         pages.currentItem = 1
         val us = shows(main, "%.2f".format(Store.stock(".DJI")!!.num("price")), "道琼斯指数", "纳斯达克指数")
+        val usPage = views(main.window.decorView).first { it.id == R.id.stock_etf_container }.parent as View // its US-CN and ETF rank lists hold rows
+        val ranked = await { listOf(R.id.stock_common_rank_container, R.id.stock_etf_container).all { c -> views(usPage.findViewById(c)).any { it.id == R.id.rv_rank && (it as androidx.recyclerview.widget.RecyclerView).adapter!!.itemCount > 0 } }.takeIf { it } }
         pages.currentItem = 2
         val north = Store.obj("market").getAsJsonArray("quotas").map { it.asJsonObject }.first { it.str("marketType") == "HK2SH" }
         val flow = cn.valbetor.middleware.helper.NumberFormatUtils.formatLargeNumber(main, "%.0f".format(north.num("netBuy")), cn.valbetor.base.utils.LanguageUtils.isEnglish())
         val shown = shows(main, flow)
-        assertTrue(us.toString() + shown, "道琼斯指数" in us && "纳斯达克指数" in us && flow in shown)
+        assertTrue(us.toString() + shown, "道琼斯指数" in us && "纳斯达克指数" in us && ranked != null && flow in shown)
     }
 
     /** The market tab, the main screen's last tab, on its market page (its second; the first is the watchlist). */

@@ -13,7 +13,6 @@ import server.num
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
-import cn.valbetor.middleware.router.internal.RouteManager
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import android.view.View
@@ -61,11 +60,15 @@ class WatchJobsTest {
     private fun tapDialogButton(text: String) =
         ShadowDialog.getLatestDialog().window!!.decorView.withText(text)!!.performClick()
 
-    /** The watchlist tab (NewWatchListTabFragment, by its route) shown over the main screen. */
-    private fun watchlistTab(main: FragmentActivity): Fragment =
-        (RouteManager.routeTo("/valbetor_watchlist/NewWatchListTabFragment") as Fragment).also {
-            main.supportFragmentManager.beginTransaction().add(android.R.id.content, it).commitNow()
-        }
+    /** The watchlist tab as a user reaches it: the main screen's market tab (its last), on its watchlist page. */
+    private fun watchlistTab(main: FragmentActivity): Fragment {
+        main.findViewById<ViewGroup>(cn.valbetor.saas.R.id.tl_main_navigation).let { it.getChildAt(it.childCount - 1) }.performClick()
+        val name = main.getString(cn.valbetor.market.R.string.market_add_watchlist)
+        assertTrue(until { main.window.decorView.withText(name) != null })
+        generateSequence(main.window.decorView.withText(name)) { it.parent as? View }.first { it.isClickable }.performClick()
+        return main.supportFragmentManager.fragments.filterIsInstance<cn.valbetor.market.MarketBaseTabFragment>().last()
+            .childFragmentManager.fragments.filterIsInstance<cn.valbetor.watchlist.module.roottab.view.NewWatchListTabFragment>().single()
+    }
 
     @Test
     fun watchlistTabShowsTheGroupsStocksWithQuotesAddsFromSearchAndRemoves() {
@@ -78,8 +81,7 @@ class WatchJobsTest {
         (search.window.decorView.withText("五粮液")!!.parent as View).findViewById<View>(cn.valbetor.search.R.id.cb_add).performClick()
         assertTrue(until { MiddlewareManager.newWatchlistProvider.isFund("000858.SZ") })
         search.finish()
-        main.supportFragmentManager.beginTransaction().remove(tab).commitNow()
-        tab = watchlistTab(main) // opened anew: the stock with the stand-in's price
+        tab = watchlistTab(AppHost.start() as FragmentActivity) // on the main screen opened anew: the stock with the stand-in's price
         assertTrue(until { tab.requireView().withText("000858.SZ") != null })
         val price = { row(tab.requireView().withText("000858.SZ")!!).findViewById<TextView>(R.id.tv_current_price).text.toString().toDoubleOrNull() }
         assertTrue(until { price()?.let { Math.abs(it / Store.stock("000858.SZ")!!.num("price") - 1) < 0.1 } == true }) // the stand-in's, pushes moving it
@@ -88,7 +90,6 @@ class WatchJobsTest {
         assertTrue(until { panel.withText(main.getString(R.string.watchlist_delete)) != null })
         row(panel.withText(main.getString(R.string.watchlist_delete))!!).performClick()
         assertTrue(until { tab.requireView().withText("000858.SZ") == null && !MiddlewareManager.newWatchlistProvider.isFund("000858.SZ") })
-        main.supportFragmentManager.beginTransaction().remove(tab).commitNow()
     }
 
     /** Types [text] into the latest input dialog and confirms it. */
@@ -141,8 +142,7 @@ class WatchJobsTest {
         answerInputDialog("导入")
         assertTrue(until { "导入" in serverGroups() })
         edit.finish()
-        main.supportFragmentManager.beginTransaction().remove(tab).commitNow()
-        tab = watchlistTab(main)
+        tab = watchlistTab(AppHost.start() as FragmentActivity) // the main screen opened anew: the tab reads its groups once
         assertTrue(until { tab.requireView().withText("导入") != null })
         generateSequence(tab.requireView().withText("导入")) { it.parent as? View }.first { it.isClickable }.performClick()
         assertTrue(until { tab.requireView().shown(R.id.tv_import) != null })
@@ -156,7 +156,6 @@ class WatchJobsTest {
         row(page.window.decorView.withText("00388.HK")!!).findViewById<View>(R.id.cb_watchlist_select).performClick()
         page.window.decorView.withText(main.getString(R.string.watchlist_import))!!.performClick()
         assertTrue(until { serverStocks("导入") == listOf("00388.HK") && page.isFinishing })
-        main.supportFragmentManager.beginTransaction().remove(tab).commitNow()
     }
 
     @Test
@@ -166,8 +165,7 @@ class WatchJobsTest {
         assertTrue(until { tab.requireView().withText(main.getString(R.string.watchlist_hs)) != null })
         addFromSearch(tab, "00941", "中国移动")
         addFromSearch(tab, "02318", "中国平安")
-        main.supportFragmentManager.beginTransaction().remove(tab).commitNow()
-        tab = watchlistTab(main)
+        tab = watchlistTab(AppHost.start() as FragmentActivity)
         assertTrue(until { tab.requireView().withText("02318.HK") != null })
         row(tab.requireView().withText("02318.HK")!!).performLongClick()
         val panel = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView
@@ -181,7 +179,6 @@ class WatchJobsTest {
         tapDialogButton(main.getString(R.string.watchlist_delete))
         assertTrue(until { edit.window.decorView.withText("02318.HK") == null && "02318.HK" !in serverStocks("全部") })
         edit.finish()
-        main.supportFragmentManager.beginTransaction().remove(tab).commitNow()
     }
 
     @Test
@@ -238,7 +235,6 @@ class WatchJobsTest {
         val tab = watchlistTab(main) // the end of the tab's first group shows it
         assertTrue(until { (tab.requireView().shown(R.id.rv_watchlist) as? RecyclerView)?.run { scrollToPosition(adapter!!.itemCount - 1) }
             tab.requireView().withText("00700.HK") != null })
-        main.supportFragmentManager.beginTransaction().remove(tab).commitNow()
     }
 
     @Test
@@ -262,7 +258,6 @@ class WatchJobsTest {
         tapDialogButton(edit.getString(R.string.watchlist_remove))
         assertTrue(until { edit.window.decorView.withText("新能源") == null && "新能源" !in serverGroups() })
         edit.finish()
-        main.supportFragmentManager.beginTransaction().remove(tab).commitNow()
     }
 
     /** Drags row [from] of [list] by its handle down onto the next row, as a finger would. */
@@ -289,7 +284,6 @@ class WatchJobsTest {
         edit.findViewById<View>(R.id.tv_done).performClick()
         assertTrue(serverGroups().toString(), until { serverGroups() == before.take(1) + before[2] + before[1] + before.drop(3) })
         edit.finish()
-        main.supportFragmentManager.beginTransaction().remove(tab).commitNow()
     }
 
     @Test
