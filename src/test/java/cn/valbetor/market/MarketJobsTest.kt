@@ -29,6 +29,9 @@ import org.robolectric.Shadows.shadowOf
 import server.Store
 import server.num
 import server.str
+import java.time.LocalDate
+import java.time.temporal.ChronoUnit
+import java.util.Locale
 import java.util.concurrent.TimeUnit
 
 @RunWith(RobolectricTestRunner::class)
@@ -157,8 +160,11 @@ class MarketJobsTest {
         shows(page, "债券易 中国国债 2029")
         page.findViewById<EditText>(R.id.edit_buy_count).setText("200")
         page.findViewById<View>(R.id.tv_calculator).performClick()
-        val shown = shows(page, "1,628.90")
-        assertTrue(shown.toString(), shown.containsAll(listOf("1,628.90", "1081")))
+        // held from today to the bond's maturity (funds.json), at its 2.75% coupon on 200 x 100 face value
+        val days = ChronoUnit.DAYS.between(LocalDate.now(), LocalDate.parse(Store.find("funds", "productid", "6501")!!.str("maturityDate")))
+        val income = String.format(Locale.US, "%,.2f", 200 * 100 * 0.0275 * days / 365)
+        val shown = shows(page, income)
+        assertTrue(shown.toString(), shown.containsAll(listOf(income, "$days")))
     }
 
     @Test
