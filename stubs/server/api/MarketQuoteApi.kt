@@ -50,6 +50,14 @@ object MarketQuoteApi : StandIns.Api {
         Quotes.secType(s).toString(), s.str("name"), fmt(s.num("volume"), 0), "0", fmt(s.num("turnover"), 0),
     )
 
+    /** A+H rows (MarketMapperHelper.parseStockRows): the H share's id, name, price and change, the A share's at 7 and 8, the premium at 10; by the H share's change. */
+    fun ahRows(dir: Int) = Store.obj("market").getAsJsonArray("ah")?.map { it.asJsonObject }.orEmpty()
+        .mapNotNull { p -> Store.stock(p.str("hk"))?.let { h -> Store.stock(p.str("a"))?.let { a -> h to a } } }
+        .sortedBy { Quotes.changePct(it.first) }.let { if (dir == 0) it else it.reversed() }.take(5).map { (h, a) ->
+            listOf(assetId(h), h.str("name"), fmt(h.num("price")), fmt(Quotes.changePct(h), 6), h.str("name"), Quotes.secType(h).toString(), "",
+                fmt(a.num("price")), fmt(Quotes.changePct(a), 6), "", fmt(Quotes.ahPremium(a) ?: 0.0, 6), "", "0", "0")
+        }
+
     /** An index row (MarketMapperHelper.parseIndexBean): id, name, price, change, change ratio, type, delay. */
     fun indexRow(s: JsonObject) = listOf(
         assetId(s), s.str("name"), fmt(s.num("price")), fmt(Quotes.change(s)), fmt(Quotes.changePct(s), 6),
@@ -114,6 +122,7 @@ object MarketQuoteApi : StandIns.Api {
         http.route(SDK + "mkt_hs_quote") { req -> marketQuote(req.param("mktCode") ?: "hsg") }
         http.route(SDK + "mkt_hsgt_quote") { req -> marketQuote(req.param("mktCode") ?: "hsgt") }
         http.route(SDK + "top_five") { req ->
+            if (req.param("rankType") == "3") return@route ahRows(req.int("sortDir", 1)) // the A+H pairs (market.json's ah)
             val list = Quotes.rankStocks(req.param("rankType") ?: "10")
             Quotes.sorted(list, req.int("sortField", 10), req.int("sortDir", 1)).take(5).map(::stockRow)
         }

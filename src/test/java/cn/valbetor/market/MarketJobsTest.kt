@@ -82,8 +82,9 @@ class MarketJobsTest {
         val main = AppHost.start()
         shows(main, "腾讯控股")
         val page = AppHost.tap(main.findViewById(R.id.title_layout))
-        val shown = shows(page, "00388.HK", first = "00700.HK")
-        assertTrue(shown.toString(), page.javaClass.simpleName == "NewHotStockRankActivity" && shown.filter { it.endsWith(".HK") }.size == 8)
+        val hk = Store.stocks("HK").filter { it.str("type") == "stock" }.map { it.str("code") + ".HK" }
+        val shown = shows(page, *hk.toTypedArray(), first = "00700.HK")
+        assertTrue(shown.toString(), page.javaClass.simpleName == "NewHotStockRankActivity" && shown.filter { it.endsWith(".HK") }.size == hk.size)
     }
 
     @Test
@@ -237,7 +238,9 @@ class MarketJobsTest {
     fun marketTabShowsTheStoresHkIndexes() {
         val main = marketTab()
         val shown = await { AppHost.texts(main).takeIf { t -> listOf("800000", "800100").all { "%.2f".format(Store.stock(it)!!.num("price")) in t } } }
-        assertTrue(AppHost.texts(main).toString(), shown != null && "恒生指数" in shown && "国企指数" in shown)
+        val hkPage = views(main.window.decorView).filter { it.id == R.id.stock_common_rank_container }.map { it.parent as View }.first { it.findViewById<View>(R.id.stock_etf_container) == null }
+        val ranked = ranksHoldRows(hkPage, R.id.stock_real_time_rank_container to 4, R.id.stock_common_rank_container to 5)
+        assertTrue(AppHost.texts(main).toString(), shown != null && "恒生指数" in shown && "国企指数" in shown && ranked)
     }
 
     @Test
@@ -246,13 +249,20 @@ class MarketJobsTest {
         val pages = await { views(main.window.decorView).filterIsInstance<androidx.viewpager.widget.ViewPager>().firstOrNull { it.id == R.id.vp_market } }!!
         pages.currentItem = 1
         val us = shows(main, "%.2f".format(Store.stock(".DJI")!!.num("price")), "道琼斯指数", "纳斯达克指数")
-        val usPage = views(main.window.decorView).first { it.id == R.id.stock_etf_container }.parent as View // its US-CN and ETF rank lists hold rows
-        val ranked = await { listOf(R.id.stock_common_rank_container, R.id.stock_etf_container).all { c -> views(usPage.findViewById(c)).any { it.id == R.id.rv_rank && (it as androidx.recyclerview.widget.RecyclerView).adapter!!.itemCount > 0 } }.takeIf { it } }
+        val usPage = views(main.window.decorView).first { it.id == R.id.stock_etf_container }.parent as View // each tab of its rank lists holds rows
+        val ranked = ranksHoldRows(usPage, R.id.stock_real_time_rank_container to 4, R.id.stock_common_rank_container to 3, R.id.stock_etf_container to 1)
         pages.currentItem = 2
         val north = Store.obj("market").getAsJsonArray("quotas").map { it.asJsonObject }.first { it.str("marketType") == "HK2SH" }
         val flow = cn.valbetor.middleware.helper.NumberFormatUtils.formatLargeNumber(main, "%.0f".format(north.num("netBuy")), cn.valbetor.base.utils.LanguageUtils.isEnglish())
         val shown = shows(main, flow)
-        assertTrue(us.toString() + shown, "道琼斯指数" in us && "纳斯达克指数" in us && ranked != null && flow in shown)
+        assertTrue(us.toString() + shown, "道琼斯指数" in us && "纳斯达克指数" in us && ranked && flow in shown)
+    }
+
+    /** Whether each rank list of [page] has the given number of tabs, each listing rows once chosen. */
+    private fun ranksHoldRows(page: View, vararg tabs: Pair<Int, Int>) = tabs.all { (c, n) ->
+        val pager = await { views(page.findViewById(c)).filterIsInstance<androidx.viewpager2.widget.ViewPager2>().firstOrNull() }!!
+        fun listed() = views(pager).count { it.id == R.id.rv_rank && (it as androidx.recyclerview.widget.RecyclerView).adapter!!.itemCount > 0 }
+        pager.adapter!!.itemCount == n && (0 until n).all { i -> pager.setCurrentItem(i, false); await { (listed() > i).takeIf { it } } != null }
     }
 
     /** The market tab, the main screen's last tab, on its market page (its second; the first is the watchlist). */

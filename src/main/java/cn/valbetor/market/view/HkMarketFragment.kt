@@ -219,7 +219,7 @@ class HkMarketFragment : BaseMarketFragment<HKMarketViewModel, MarketFragmentHkB
             if (f.isDetached) {
                 realTimeRankTransaction.attach(f)
             }
-        } ?: run {
+        } ?: kotlin.run {
             // Four tabs, all on HK_ALL. Tabs 1 and 2 both sort by change percent, descending then
             // ascending. Tab 3 sorts by turn rate and tab 4 by turnover, both descending. Every
             // list here has four entries in the same tab order.
@@ -278,7 +278,7 @@ class HkMarketFragment : BaseMarketFragment<HKMarketViewModel, MarketFragmentHkB
             if (f.isDetached) {
                 commonRankTransaction.attach(f)
             }
-        } ?: run {
+        } ?: kotlin.run {
             // Five tabs, one per RankType. Sort fields and directions are listed in the same
             // order. The derivative tabs use DerivativesSortField, whose field is already a
             // String.
