@@ -6,7 +6,7 @@ import android.view.View
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Observer
 import cn.valbetor.base.extension.ExtensionCache
-import cn.valbetor.base.extension.FragmentExtensions
+import cn.valbetor.base.extension.removeFragment
 import cn.valbetor.base.utils.LanguageUtils
 import cn.valbetor.logger.Logs
 import cn.valbetor.market.R
@@ -23,7 +23,7 @@ import com.valbetor.nettylib.business.netty.SubscribeResponseData
 import com.valbetor.nettylib.business.netty.utils.SubscribeManager
 import com.valbetor.nettylib.business.proto.MarketContents
 import com.valbetor.nettylib.business.proto.PriceContents
-import app.settings.SkinManager
+import skin.SkinManager
 
 /**
  * Passes "hsg" as the market id; the push handler in subscribeMarket acts only while marketId
@@ -71,7 +71,7 @@ class HsMarketFragment :
                 Logs.verbose("HsMarketFragment", "hspopLiveData->" + indexModelList?.size)
                 // A null list is passed through as it is, so updateItems decides what an empty or
                 // missing list shows.
-                binding.hsHotBankView.updateItems(indexModelList)
+                binding.hsHotBankView.updateItems(indexModelList?.toMutableList())
             })
         }
     }
@@ -88,17 +88,17 @@ class HsMarketFragment :
         // the change can then be lost.
         childFragmentManager.beginTransaction().apply {
             // The tag carries language and skin so a change of either replaces the old fragment
-            val tag = "stockRealTimeRankContainer lang:" + LanguageUtils.getLanguage() +
+            val tag = "stockRealTimeRankContainer lang:" + LanguageUtils.getLanguageTag() +
                     "skin:" + SkinManager.getInstance().getSkinName() + " "
             // The last tag used for this container is kept per container name. If language or skin
             // has changed, the fragment under the old tag is removed before the new tag is
             // recorded.
-            val old = ExtensionCache.fragmentTags["stockRealTimeRankContainer"]
+            val old = ExtensionCache.cache["stockRealTimeRankContainer"]
             if (old != null && old != tag) {
                 val oldFragment = childFragmentManager.findFragmentByTag(old)
-                FragmentExtensions.removeFragment(childFragmentManager, oldFragment)
+                childFragmentManager.removeFragment(oldFragment)
             }
-            ExtensionCache.fragmentTags["stockRealTimeRankContainer"] = tag
+            ExtensionCache.cache["stockRealTimeRankContainer"] = tag
             childFragmentManager.findFragmentByTag(tag)
             val lastFragment =
                 childFragmentManager.findFragmentByTag(tag)
@@ -111,17 +111,17 @@ class HsMarketFragment :
                 // The rankTypes, sortTypes and sortDirections lists are matched to tabs by
                 // position. All three tabs use A_ALL: change percent descending, then ascending,
                 // then turnover descending.
-                val rankFragment = MarketMultiRankFragment.factory.newInstance(
-                    name = getString(R.string.market_hk_stock_real_time_rank_title),
+                val rankFragment = MarketMultiRankFragment.FACTORY.newInstance(
                     title = getString(R.string.market_hk_stock_real_time_rank_title),
-                    module = RankModule.RANKING,
-                    tabTitles = resources.getStringArray(R.array.market_hk_real_time_rank_array),
+                    rankTitle = getString(R.string.market_hk_stock_real_time_rank_title),
+                    rankModule = RankModule.RANKING,
+                    tabs = resources.getStringArray(R.array.market_hk_real_time_rank_array),
                     rankTypes = arrayListOf(
                         RankType.A_ALL,
                         RankType.A_ALL,
                         RankType.A_ALL
                     ),
-                    sortTypes = listOf(
+                    rankSortFields = listOf(
                         RankSortField.CHANGE_PCT.field.toString(),
                         RankSortField.CHANGE_PCT.field.toString(),
                         RankSortField.TURNOVER.field.toString()
@@ -148,14 +148,14 @@ class HsMarketFragment :
 
         val stockCommonRankContainer = R.id.stock_common_rank_container
         childFragmentManager.beginTransaction().apply {
-            val tag = "stockCommonRankContainer lang:" + LanguageUtils.getLanguage() +
+            val tag = "stockCommonRankContainer lang:" + LanguageUtils.getLanguageTag() +
                     "skin:" + SkinManager.getInstance().getSkinName() + " "
-            val old = ExtensionCache.fragmentTags["stockCommonRankContainer"]
+            val old = ExtensionCache.cache["stockCommonRankContainer"]
             if (old != null && old != tag) {
                 val oldFragment = childFragmentManager.findFragmentByTag(old)
-                FragmentExtensions.removeFragment(childFragmentManager, oldFragment)
+                childFragmentManager.removeFragment(oldFragment)
             }
-            ExtensionCache.fragmentTags["stockCommonRankContainer"] = tag
+            ExtensionCache.cache["stockCommonRankContainer"] = tag
             childFragmentManager.findFragmentByTag(tag)
             val lastFragment =
                 childFragmentManager.findFragmentByTag(tag)
@@ -165,13 +165,13 @@ class HsMarketFragment :
             } else {
                 // One rank type per tab, each sorted by change percent descending. The lists must
                 // stay in step with the a_rank titles.
-                val rankFragment = MarketMultiRankFragment.factory.newInstance(
-                    name = getString(R.string.market_hk_stock_common_rank_title),
+                val rankFragment = MarketMultiRankFragment.FACTORY.newInstance(
                     title = getString(R.string.market_hk_stock_common_rank_title),
-                    module = RankModule.RANKING,
-                    tabTitles = resources.getStringArray(R.array.a_rank),
+                    rankTitle = getString(R.string.market_hk_stock_common_rank_title),
+                    rankModule = RankModule.RANKING,
+                    tabs = resources.getStringArray(R.array.a_rank),
                     rankTypes = arrayListOf(RankType.A_MAIN, RankType.A_GEM, RankType.A_STAR),
-                    sortTypes = listOf(
+                    rankSortFields = listOf(
                         RankSortField.CHANGE_PCT.field.toString(),
                         RankSortField.CHANGE_PCT.field.toString(),
                         RankSortField.CHANGE_PCT.field.toString()
@@ -197,7 +197,7 @@ class HsMarketFragment :
             setProgressBackgroundColorSchemeResource(R.color.middleware_skin_color_dialog_fd)
             // The empty callback means the spinner is cleared only by the quotes observer.
             setOnRefreshListener {
-                doAction {}
+                run {}
             }
         }
         initRankFragments()
@@ -217,7 +217,7 @@ class HsMarketFragment :
                 when (result.data) {
                     is MarketContents.Industrys -> {
                         // "indu" is the same type key used in the hot-list title model.
-                        viewModel.updatePushIndustries(result, "indu")
+                        viewModel.updatePushIndu(result, "indu")
                     }
 
                     is PriceContents.MiniKs -> {

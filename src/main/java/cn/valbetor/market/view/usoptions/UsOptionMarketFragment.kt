@@ -77,7 +77,7 @@ class UsOptionMarketFragment : BaseMarketFragment<USOptionMarketViewModel, Marke
             // background color depends on the row's direction.
             val drawable = GradientDrawable().apply {
                 setColor(bg)
-                cornerRadius = radiusPx
+                cornerRadius = radiusPx.toFloat()
             }
             holder.tvTag.background = drawable
 
@@ -121,12 +121,12 @@ class UsOptionMarketFragment : BaseMarketFragment<USOptionMarketViewModel, Marke
         )
         adapter.setItems(data)
 
-        binding.layoutOverview.tvOverviewTitle.text = getString(R.string.market_overview)
-        binding.layoutOverview.tvOverviewValue1.text = "146.82万"
-        binding.layoutOverview.tvOverviewValue2.text = "226.33万"
+        binding.layoutOverview.tvTitle.text = getString(R.string.market_overview)
+        binding.layoutOverview.tvMktCallValue.text = "146.82万"
+        binding.layoutOverview.tvMktPutValue.text = "226.33万"
 
         // The first and last values match the two overview texts above without their unit suffix.
-        binding.layoutOverview.chartOverview.setValues(146.82, 0.0, 226.33)
+        binding.layoutOverview.ratioMktHot.applyRatio(146.82, 0.0, 226.33)
 
         binding.tvExpiryTitle.text = getString(R.string.market_option_expiring_options)
         binding.tvExpirySymbol.text = "NVDA"
@@ -136,7 +136,7 @@ class UsOptionMarketFragment : BaseMarketFragment<USOptionMarketViewModel, Marke
     }
 
     private fun initView() {
-        binding.vDisclaimer.tipView.setData(DisclaimerTipModel())
+        binding.vDisclaimer.disclaimerLayout.setData(DisclaimerTipModel())
         binding.swipeRefreshLayout.apply {
             setColorSchemeResources(cn.valbetor.middleware.R.color.middleware_color_brand_blue_196eff)
             setProgressBackgroundColorSchemeResource(cn.valbetor.middleware.R.color.middleware_skin_color_dialog_fd)
@@ -169,11 +169,11 @@ class UsOptionMarketFragment : BaseMarketFragment<USOptionMarketViewModel, Marke
             } "
             // The last tag used is kept in a shared cache so the fragment built under the previous
             // language or skin can be found and removed.
-            val lastSkin = ExtensionCache.fragmentTags["optionRankContainer"] as String?
+            val lastSkin = ExtensionCache.cache["optionRankContainer"]
             if (lastSkin != null && lastSkin != skin) {
                 childFragmentManager.removeFragment(childFragmentManager.findFragmentByTag(lastSkin))
             }
-            ExtensionCache.fragmentTags["optionRankContainer"] = skin
+            ExtensionCache.cache["optionRankContainer"] = skin
             childFragmentManager.findFragmentByTag(skin)
             val existFragment = childFragmentManager.findFragmentByTag(skin)
             if (existFragment != null) {
@@ -184,7 +184,7 @@ class UsOptionMarketFragment : BaseMarketFragment<USOptionMarketViewModel, Marke
                 }
             } else {
                 val optionRankTitle = getString(R.string.market_option_rank)
-                val factory = OptionMultiRankFragment.Companion
+                val factory = OptionMultiRankFragment.Factory
                 // The tab titles, rankTypeList, sortFieldList and sortDirectionList are matched by
                 // index, so all four must keep the same length and order; here there are three
                 // tabs, all ranked descending.
@@ -195,22 +195,22 @@ class UsOptionMarketFragment : BaseMarketFragment<USOptionMarketViewModel, Marke
                 )
                 add(
                     rankContainer,
-                    factory.create(
+                    factory.newInstance(
                         title = optionRankTitle,
-                        contentTitle = getString(R.string.market_option_rank),
-                        module = RankModule.USOPTION,
-                        contentTab = contentTabs,
-                        rankTypeList = arrayListOf(
+                        rankTitle = getString(R.string.market_option_rank),
+                        rankModule = RankModule.USOPTION,
+                        tabs = contentTabs,
+                        rankTypes = arrayListOf(
                             RankType.DERIVATIVE_ALL,
                             RankType.DERIVATIVE_ALL,
                             RankType.DERIVATIVE_ALL
                         ),
-                        sortFieldList = listOf(
+                        rankSortFields = listOf(
                             USOptionRankSortField.VOLUME.field.toString(),
                             USOptionRankSortField.TURNOVER.field.toString(),
                             USOptionRankSortField.POSITION.field.toString(),
                         ),
-                        sortDirectionList = listOf(
+                        sortDirections = listOf(
                             RankSortDirection.DESC,
                             RankSortDirection.DESC,
                             RankSortDirection.DESC,
