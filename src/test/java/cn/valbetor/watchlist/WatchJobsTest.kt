@@ -251,12 +251,15 @@ class WatchJobsTest {
         edit.findViewById<View>(R.id.tv_create_group).performClick()
         answerInputDialog("科技股")
         assertTrue(until { edit.window.decorView.withText("科技股") != null && "科技股" in serverGroups() })
+        assertTrue(until { tab.requireView().withText("科技股") != null }) // the open tab hears the group edits
         row(edit.window.decorView.withText("科技股")!!).findViewById<View>(R.id.img_rename).performClick()
         answerInputDialog("新能源")
         assertTrue(until { edit.window.decorView.withText("新能源") != null && "新能源" in serverGroups() && "科技股" !in serverGroups() })
+        assertTrue(until { tab.requireView().withText("新能源") != null })
         row(edit.window.decorView.withText("新能源")!!).findViewById<View>(R.id.img_delete).performClick()
         tapDialogButton(edit.getString(R.string.watchlist_remove))
         assertTrue(until { edit.window.decorView.withText("新能源") == null && "新能源" !in serverGroups() })
+        assertTrue(until { tab.requireView().withText("新能源") == null })
         edit.finish()
     }
 

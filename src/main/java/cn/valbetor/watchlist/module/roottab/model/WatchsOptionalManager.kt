@@ -3,6 +3,7 @@ package cn.valbetor.watchlist.module.roottab.model
 import android.annotation.SuppressLint
 import android.app.Activity
 import androidx.lifecycle.MutableLiveData
+import app.common.EventBus
 import cn.valbetor.base.manager.AppActivityManager
 import cn.valbetor.data.commonentity.IStockInfo
 import cn.valbetor.data.network.repository.NewWatchsRepository
@@ -13,6 +14,7 @@ import cn.valbetor.logger.Logs
 import cn.valbetor.middleware.helper.ErrorHandleHelper
 import cn.valbetor.middleware.helper.MarketCodes
 import cn.valbetor.middleware.manager.MiddlewareManager
+import cn.valbetor.middleware.model.WatchlistTab
 import cn.valbetor.middleware.widget.CustomToast
 import cn.valbetor.watchlist.R
 import java.util.concurrent.CopyOnWriteArrayList
@@ -177,6 +179,7 @@ object WatchsOptionalManager : CoroutineScope by MainScope() {
                 // postValue is used because this runs on an IO thread. Observers get every group's
                 // stocks flattened into one list.
                 initData.postValue(holdings)
+                EventBus.instance.post(WatchlistTab.RefreshTab) // the open watchlist tab reloads its groups
             }
         }
     }
