@@ -20,23 +20,23 @@ class TopSearchesViewModel : ViewModel(),
 
     override fun addStock(data: TopSearchesModel, onSuccess: () -> Unit, onOverflow: () -> Unit) {
         if (LanguageUtils.isTraditionalChinese()) {
-            data.chineseName
+            data.stockName
         } else if (LanguageUtils.isSimplifiedChinese()) {
-            data.chineseName
+            data.stockName
         }
         // Always adds to watchlist id "1"; onOverflow is passed straight through as the provider's
         // second callback.
         MiddlewareManager.watchlistProvider.addStockOrFund(
             AddStockRequest(
-                watchListIds = listOf("1"),
-                portfolios = arrayListOf(
+                tabId = listOf("1"),
+                portfolio = arrayListOf(
                     Portfolio(
-                        code = data.stockCode,
-                        inputCode = data.marketCode,
-                        tradeType = data.stockType
+                        stockCode = data.stockCode,
+                        marketCode = data.marketCode,
+                        stockType = data.stockType
                     )
                 ),
-                currentWatchlistId = MiddlewareManager.watchlistProvider.watchlistId
+                watchlistId = MiddlewareManager.watchlistProvider.getWatchlistId()
             ),
             {
                 // onSuccess runs before the added stock is posted.
@@ -57,7 +57,7 @@ class TopSearchesViewModel : ViewModel(),
      */
     override fun loadTopSearches(): Disposable {
         return MarketWrapper.getTopSearchesStockList()
-            .q { list ->
+            .map { list ->
                 list.map { data ->
                     TopSearchesModel(
                         data?.stockCode ?: "",
@@ -71,7 +71,7 @@ class TopSearchesViewModel : ViewModel(),
                     )
                 }
             }
-            .v { list ->
+            .subscribe { list ->
                 if (list.isEmpty()){
                 }
                 _stockListLiveData.value = filterTopSearches(list.toList())
@@ -84,16 +84,16 @@ class TopSearchesViewModel : ViewModel(),
     override fun removeStock(data: TopSearchesModel, callback: (Boolean) -> Unit) {
         MiddlewareManager.watchlistProvider.deleteStockOrFund(
             DelStockRequest(
-                pageId = "1",
-                portfolios = arrayListOf(
+                tabId = "1",
+                portfolio = arrayListOf(
                     Portfolio(
-                        code = data.stockCode,
-                        inputCode = data.marketCode,
-                        tradeType = data.stockType
+                        stockCode = data.stockCode,
+                        marketCode = data.marketCode,
+                        stockType = data.stockType
                     )
                 ),
-                watchlistGroup = "1",
-                currentWatchlistId = MiddlewareManager.watchlistProvider.watchlistId
+                type = "1",
+                watchlistId = MiddlewareManager.watchlistProvider.getWatchlistId()
             ),
             { callback(it) })
     }
@@ -102,7 +102,7 @@ class TopSearchesViewModel : ViewModel(),
      * 计算当前自选列表的哈希值
      */
     override val watchlistHash: Int
-        get() = MiddlewareManager.stockWatchlistList.hashCode()
+        get() = MiddlewareManager.getStockWatchlistList().hashCode()
 
     /**
      * Keeps stocks not yet in the watchlist first, in order, matching marketCode+stockCode against
@@ -114,7 +114,7 @@ class TopSearchesViewModel : ViewModel(),
         val redundantList: MutableList<TopSearchesModel> = mutableListOf()
         if(currentCycleList.isEmpty()) return showList
         val watchlistSet =
-            MiddlewareManager.stockWatchlistList.map { it.stockMark }.toHashSet()
+            MiddlewareManager.getStockWatchlistList().map { it.stockMark }.toHashSet()
         currentCycleList.forEach {
             if(watchlistSet.contains(it.marketCode+it.stockCode)){
                 redundantList.add(it)
