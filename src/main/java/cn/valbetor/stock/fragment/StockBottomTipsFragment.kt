@@ -33,11 +33,11 @@ class StockBottomTipsFragment : BaseBindingFragment<StockFragmentTipsLayoutBindi
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        requireBinding().tipsList.layoutManager = LinearLayoutManager(requireContext())
+        requireBinding().rvStockTips.layoutManager = LinearLayoutManager(requireContext())
 
         adapter = MultiTypeAdapter(items)
         adapter.register(CommonTextModel::class.java, CommonTextViewBinder())
-        requireBinding().tipsList.adapter = adapter
+        requireBinding().rvStockTips.adapter = adapter
 
         // Scoped to this fragment itself, unlike the siblings that use obtainViewModel.
         stockBottomTipsViewModel =
@@ -51,14 +51,14 @@ class StockBottomTipsFragment : BaseBindingFragment<StockFragmentTipsLayoutBindi
         if (!list.isNullOrEmpty()) {
             val tips = item
             if (tips != null) {
-                requireBinding().tipsList.visibility = View.VISIBLE
+                requireBinding().rvStockTips.visibility = View.VISIBLE
                 items.clear()
-                items.addAll(tips.list)
+                items.addAll(list)
                 // Full rebind, because the whole list is swapped at once.
                 adapter.notifyDataSetChanged()
                 return
             }
         }
-        requireBinding().tipsList.visibility = View.GONE
+        requireBinding().rvStockTips.visibility = View.GONE
     }
 }

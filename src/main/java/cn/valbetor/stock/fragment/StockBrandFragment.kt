@@ -34,42 +34,42 @@ class StockBrandFragment : StockDetailBaseChildFragment<StockFragmentBrandLayout
         stockBrandViewModel = obtainViewModel("StockBrandViewModel", StockBrandViewModel::class.java)
         stockBrandViewModel.observeData(requireActivity()) { onBrandChanged(it) }
         // Set once. The codes are read when clicked, after they have been assigned above.
-        requireBinding().clBrandContainer.setOnClickListener { onBrandLayoutClick(it) }
+        requireBinding().container.setOnClickListener { onBrandLayoutClick(it) }
     }
 
     private fun onBrandChanged(item: StockTagInfo?) {
         Logs.info("update stock brand, item = $item, brandSize = ${item?.stringList?.size}")
         if (item != null) {
-            requireBinding().clBrandContainer.visibility = View.VISIBLE
-            requireBinding().brandName.text = item.label
+            requireBinding().container.visibility = View.VISIBLE
+            requireBinding().tvBrandName.text = item.label
             // With no brands the container and label still show, but operationBrands keeps
             // whatever text it had.
-            if (item.stringList.isEmpty()) {
+            if (item.stringList.isNullOrEmpty()) {
                 return
             }
             // Only the first three brands are shown, joined by "、" with "..." appended. For
             // example, A, B, C, D becomes "A、B、C...".
-            if (item.stringList.size > 3) {
-                requireBinding().operationBrands.text =
+            if (item.stringList!!.size > 3) {
+                requireBinding().tvOperationBrands.text =
                     getString(R.string.stock_operation_brands,
-                        TextUtils.join("、", item.stringList.subList(0, 3)) + "...")
+                        TextUtils.join("、", item.stringList!!.subList(0, 3)) + "...")
             } else {
-                requireBinding().operationBrands.text =
+                requireBinding().tvOperationBrands.text =
                     getString(R.string.stock_operation_brands,
-                        TextUtils.join("、", item.stringList))
+                        TextUtils.join("、", item.stringList!!))
             }
         } else {
-            requireBinding().clBrandContainer.visibility = View.GONE
-            Logs.info("update stock brand layout, isVisible = ${requireBinding().clBrandContainer.visibility == View.VISIBLE}")
+            requireBinding().container.visibility = View.GONE
+            Logs.info("update stock brand layout, isVisible = ${requireBinding().container.visibility == View.VISIBLE}")
         }
     }
 
     private fun onBrandLayoutClick(view: View) {
-        val serverConfigManager = ServerConfigManager.getScInstance()
+        val serverConfigManager = ServerConfigManager.getScManager()
         // The key is the market code directly followed by the stock code, e.g. "HK" + "00700"
         // gives "HK00700".
         val url = serverConfigManager.getStockCompanyUrl(marketCode + stockCode)
         Logs.info("on brand layout click, route to brand company, url = $url")
-        RouteManager.navigate(url, view.context)
+        RouteManager.routeTo(url, view.context)
     }
 }

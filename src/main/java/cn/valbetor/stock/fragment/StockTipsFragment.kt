@@ -38,12 +38,12 @@ class StockTipsFragment : StockDetailBaseChildFragment<StockFragmentTipsLayoutBi
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         val binding = requireBinding()
-        binding.tipsList.layoutManager = LinearLayoutManager(requireContext())
+        binding.rvStockTips.layoutManager = LinearLayoutManager(requireContext())
         adapter = MultiTypeAdapter(tips).apply {
             register(CommonTipModel::class.java, CommonTipViewBinder())
             register(CommonTextModel::class.java, CommonTextViewBinder())
         }
-        binding.tipsList.adapter = adapter
+        binding.rvStockTips.adapter = adapter
 
         // Obtained after the adapter is set up, because an emission delivered at once would read
         // the lateinit adapter.
@@ -54,16 +54,16 @@ class StockTipsFragment : StockDetailBaseChildFragment<StockFragmentTipsLayoutBi
             // A null item, a null list and an empty list all hide the tips. In those cases tips is
             // not cleared, so the old entries stay behind the hidden layout.
             if (it?.list.isNullOrEmpty()) {
-                binding.llStockTips.isVisible = false
+                binding.rvContainer.isVisible = false
             } else {
-                binding.llStockTips.isVisible = true
+                binding.rvContainer.isVisible = true
                 tips.clear()
                 // The check above guarantees that it and its list are non-null here. The compiler
                 // cannot infer that through ?., hence !!.
-                tips.addAll(it!!.list)
+                tips.addAll(it!!.list!!)
                 adapter.notifyDataSetChanged()
             }
-            Logs.info("update stock tips layout, isVisible = ${binding.llStockTips.isVisible}")
+            Logs.info("update stock tips layout, isVisible = ${binding.rvContainer.isVisible}")
         })
     }
 }

@@ -1,7 +1,7 @@
 package cn.valbetor.stock.helper
 
 import android.content.Context
-import f5.DialogAction
+import dialog.DialogAction
 
 /**
  * Adapts a no-argument callback to the dialog action signature; context and dialog action are

@@ -77,7 +77,7 @@ class AnalysisFragment : BaseNormalFragment() {
         analystRatingChangeLayout = view.findViewById(R.id.analyst_rating_change_layout)
         failedLoadingEmptyLayout = view.findViewById(R.id.failed_loading_empty_layout)
         quotTipLayout = view.findViewById(R.id.quotTipLayout)
-        quotTipLayout.setData(DisclaimerTipModel(null, null, false))
+        quotTipLayout.setData(DisclaimerTipModel("", "", false))
 
         setupStatusViews()
 
@@ -122,7 +122,7 @@ class AnalysisFragment : BaseNormalFragment() {
             failedLoadingEmptyLayout.showLoadingState()
         }
         // Before the detail frame exists, the request uses the "day" period.
-        val currentPeriod = brokerHoldingChangeLayout.detailFrame?.getCurrentPeriod() ?: "day"
+        val currentPeriod = brokerHoldingChangeLayout.detailFrame?.currentPeriod ?: "day"
         requestDisposable = MarketCacheWrapper.getAnalysisInfo(stockCode, currentPeriod)
             .doFinally {
                 failedLoadingEmptyLayout.removeLoadingView()

@@ -34,13 +34,13 @@ class AnalystRatingLayout @JvmOverloads constructor(
         // keeps its previous value. formatRating still receives -1.
         val average = NumberParser.parseFloatOrDefault(averageStr, -1f)
         if (average >= 0f) {
-            binding.indicator.setRating(average, isGreenUpRedDown)
+            binding.indicator.setIndicatorPosition(average, isGreenUpRedDown)
         }
-        binding.info.tvCount.text = count.toString()
+        binding.info.tvValue.text = count.toString()
         // formatRating returns the display text and a color resource id, which is resolved here.
         RatingHelper.formatRating(context, average).let { (ratingText, colorRes) ->
-            binding.info.tvRating.text = ratingText
-            binding.info.tvRating.setTextColor(ContextCompat.getColor(context, colorRes))
+            binding.info.tvRatingValue.text = ratingText
+            binding.info.tvRatingValue.setTextColor(ContextCompat.getColor(context, colorRes))
         }
     }
 }

@@ -94,7 +94,7 @@ class HistoryRatingLayout @JvmOverloads constructor(
             horizontalBarDataList.add(3, NumberParser.parseBigDecimalIntOrDefault(it.increaseHolding, 0))
             horizontalBarDataList.add(4, NumberParser.parseBigDecimalIntOrDefault(it.buy, 0))
         }
-        binding.horizontalBarChart.setBarData(
+        binding.horizontalBarChart.setData(
             horizontalBarDataList,
             maxBarValue,
             StockColorManager.isGreenUpRedDown(),
@@ -113,7 +113,7 @@ class HistoryRatingLayout @JvmOverloads constructor(
         binding.analystRatingInfo.root.visibility = VISIBLE
         binding.ratingLineChart.visibility = VISIBLE
         binding.horizontalBarChart.visibility = VISIBLE
-        binding.emptyView.llEmptyContainer.visibility = GONE
+        binding.emptyView.root.visibility = GONE
     }
 
     fun setRatingInfo(average: String, count: Int) {
@@ -121,10 +121,10 @@ class HistoryRatingLayout @JvmOverloads constructor(
             "set rating info, average = $average, count = $count"
         )
         val average = NumberParser.parseFloatOrDefault(average, -1f)
-        binding.analystRatingInfo.tvCount.text = count.toString()
+        binding.analystRatingInfo.tvValue.text = count.toString()
         RatingHelper.formatRating(context, average).let { (ratingText, colorRes) ->
-            binding.analystRatingInfo.tvRating.text = ratingText
-            binding.analystRatingInfo.tvRating.setTextColor(ContextCompat.getColor(context, colorRes))
+            binding.analystRatingInfo.tvRatingValue.text = ratingText
+            binding.analystRatingInfo.tvRatingValue.setTextColor(ContextCompat.getColor(context, colorRes))
         }
     }
 
@@ -132,7 +132,7 @@ class HistoryRatingLayout @JvmOverloads constructor(
         binding.analystRatingInfo.root.visibility = GONE
         binding.ratingLineChart.visibility = GONE
         binding.horizontalBarChart.visibility = GONE
-        binding.emptyView.llEmptyContainer.visibility = VISIBLE
+        binding.emptyView.root.visibility = VISIBLE
     }
 
     fun setHistoryRatingData(list: List<AnalysisInfoResponse.RatingItem>?) {

@@ -5,7 +5,6 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import nav.ShapeTextHelper;
 import app.stock.callback.HoldingChangeListener;
 import app.util.NumberParser;
 
@@ -17,7 +16,7 @@ import cn.valbetor.stock.R;
  * A buy-side broker row. It uses the sell view's listener type, so both rows share one click
  * callback shape.
  */
-public class BrokerHoldingBuyItemView extends ShapeTextHelper implements HoldingChangeListener {
+public class BrokerHoldingBuyItemView extends LinearLayout implements HoldingChangeListener {
     public TextView nameView;
     public TextView sharesView;
     public View progressView;
@@ -60,7 +59,7 @@ public class BrokerHoldingBuyItemView extends ShapeTextHelper implements Holding
             // The net shares are shown in units of 10,000 before formatting. For example, 125000
             // becomes 12.5.
             float holding = change / 10000;
-            String text = NumberFormatUtils.formatFloat(holding, 2, true);
+            String text = NumberFormatUtils.INSTANCE.formatFloat(holding, 2, true);
             sharesView.setText(text);
 
             // The cast requires progressView to sit in a LinearLayout. The weight is written into

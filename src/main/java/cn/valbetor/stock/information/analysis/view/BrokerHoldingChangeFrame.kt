@@ -8,7 +8,6 @@ import android.view.ViewGroup
 import android.widget.LinearLayout
 import android.widget.TextView
 import app.frame.BaseFrame
-import nav.HoldingItemView
 import app.stock.callback.HoldingChangeListener
 import app.util.NumberParser
 import cn.valbetor.data.network.entity.stock.news.BrokerHoldingChangeItemData
@@ -122,9 +121,9 @@ class BrokerHoldingChangeFrame(
                     netIn = brokerNetResponseData.buyData.map {
                         BrokerHoldingChangeItemData(
                             netSharesNumber = it.upDownHoldStockSum,
-                            netSharesDisplay = it.upDownHoldStockSum,
-                            newHoldShareRatio = it.newHoldStockRatio,
-                            oldHoldShareRatio = it.oldHoldStockRatio,
+                            netSharesString = it.upDownHoldStockSum,
+                            shareHoldRatio = it.newHoldStockRatio,
+                            preHoldRatio = it.oldHoldStockRatio,
                             brokerId = it.brokerId,
                             brokerName = it.brokerName,
                         )
@@ -132,9 +131,9 @@ class BrokerHoldingChangeFrame(
                     netOut = brokerNetResponseData.sellData.map {
                         BrokerHoldingChangeItemData(
                             netSharesNumber = it.upDownHoldStockSum,
-                            netSharesDisplay = it.upDownHoldStockSum,
-                            newHoldShareRatio = it.newHoldStockRatio,
-                            oldHoldShareRatio = it.oldHoldStockRatio,
+                            netSharesString = it.upDownHoldStockSum,
+                            shareHoldRatio = it.newHoldStockRatio,
+                            preHoldRatio = it.oldHoldStockRatio,
                             brokerId = it.brokerId,
                             brokerName = it.brokerName,
                         )
@@ -242,7 +241,7 @@ class BrokerHoldingChangeFrame(
             )
             gravity = Gravity.CENTER
             textSize = 14f
-            setPadding(0, ScreenUtils.dp2px(70f), 0, ScreenUtils.dp2px(40f))
+            setPadding(0, ScreenUtils.dpToPx(70f), 0, ScreenUtils.dpToPx(40f))
         }
         viewGroup.addView(emptyView, LinearLayout.LayoutParams(
             LinearLayout.LayoutParams.MATCH_PARENT,
@@ -284,7 +283,7 @@ class BrokerHoldingChangeFrame(
             // Both references point to the same view: one feeds it data, the other adds it to the
             // container.
             val holdingItemView:HoldingChangeListener
-            val holdingItemViewRaw:HoldingItemView
+            val holdingItemViewRaw:LinearLayout
             if (isNetIn){
                 BrokerHoldingBuyItemView(context).also {
                     holdingItemView = it

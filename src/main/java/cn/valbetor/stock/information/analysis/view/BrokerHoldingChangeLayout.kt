@@ -10,7 +10,7 @@ import cn.valbetor.logger.Logs
 import cn.valbetor.middleware.widget.CenterScaleIndicator
 import cn.valbetor.stock.R
 import cn.valbetor.utils.android.TypefaceUtils
-import widget.BaseLinearLayout
+import android.widget.LinearLayout
 
 /**
  * Vertical card with a period indicator above a container holding one BrokerHoldingChangeFrame;
@@ -20,7 +20,7 @@ class BrokerHoldingChangeLayout @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
     defStyleAttr: Int = 0
-) : BaseLinearLayout(context, attrs, defStyleAttr) {
+) : LinearLayout(context, attrs, defStyleAttr) {
     private val indicator: CenterScaleIndicator
     private val frameContainer: FrameLayout
 
@@ -84,7 +84,7 @@ class BrokerHoldingChangeLayout @JvmOverloads constructor(
             context, marketCode, stockCode, stockName, stockType, updateTimeView
         )
         detailFrame = frame
-        frameContainer.addView(frame.container)
+        frameContainer.addView(frame.getContainer())
     }
 
     fun setupIndicator() {

@@ -16,7 +16,6 @@ import cn.valbetor.stock.information.broker.BrokerHoldingRatioActivity
 import cn.valbetor.utils.android.ScreenUtils
 import cn.valbetor.utils.android.TypefaceUtils
 import app.util.NumberParser
-import widget.BaseLinearLayout
 import java.text.DecimalFormat
 import java.util.ArrayList
 import java.util.Collections
@@ -30,7 +29,7 @@ import java.util.Locale
 class BrokerHoldingRatioLayout @JvmOverloads constructor(context: Context,
                                                          attrs: AttributeSet? = null,
                                                          defStyleAttr: Int = 0)
-    : BaseLinearLayout(context, attrs, defStyleAttr) {
+    : LinearLayout(context, attrs, defStyleAttr) {
 
     private val updateTimeView: TextView
     private val brokerNumberView: TextView
@@ -202,7 +201,7 @@ class BrokerHoldingRatioLayout @JvmOverloads constructor(context: Context,
     fun showDivider() {
         itemContainer.removeAllViews()
 
-        val divider = EmptyViewFactory.createEmptyView(context, backgroundColorRes = R.color.middleware_skin_color_base1_ff)
+        val divider = EmptyViewFactory.createEmptyView(context, bgColor = R.color.middleware_skin_color_base1_ff)
         val layoutParams = LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT)
         layoutParams.topMargin = ScreenUtils.dpToPx(15f)
         divider.layoutParams = layoutParams

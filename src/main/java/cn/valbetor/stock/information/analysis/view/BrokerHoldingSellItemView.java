@@ -5,7 +5,6 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import nav.ShapeTextHelper;
 import app.stock.callback.HoldingChangeListener;
 import app.util.NumberParser;
 
@@ -16,7 +15,7 @@ import cn.valbetor.stock.R;
 /**
  * A sell-side broker row. It owns the click listener type that the buy row also uses.
  */
-public class BrokerHoldingSellItemView extends ShapeTextHelper implements HoldingChangeListener {
+public class BrokerHoldingSellItemView extends LinearLayout implements HoldingChangeListener {
 
     public TextView nameView;
     public TextView sharesView;
@@ -59,7 +58,7 @@ public class BrokerHoldingSellItemView extends ShapeTextHelper implements Holdin
             // The net shares are shown in units of 10,000 before formatting. For example, 125000
             // becomes 12.5.
             float holding = change / 10000;
-            String text = NumberFormatUtils.formatFloat(holding, 2, true);
+            String text = NumberFormatUtils.INSTANCE.formatFloat(holding, 2, true);
             sharesView.setText(text);
 
             // The cast requires progressView to sit in a LinearLayout. The weight is written into
