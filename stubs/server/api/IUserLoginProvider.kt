@@ -111,13 +111,19 @@ object IUserLoginProvider : StandIns.Api {
             if (!tradePasswordIs(user, body.str("oldPassword"))) throw Fail("7004", "trade password mistake")
             user.addProperty("tradePassword", Sessions.rsaDecrypt(body.str("newPassword"))); null
         }
-        // set when there is none yet (account activation), else reset with the code sent: the new one (RSA) is kept
+        // the forgotten trade password: the code goes to the e-mail of the trade account's owner
+        http.route("cloud/api/customer/send_trade_email_captcha") { req ->
+            IVerificationCodeProvider.send((findUser(req.param("tradeAccount")) ?: throw Fail("6013", "trade account not found")).str("email"))
+        }
+        // set when there is none yet (account activation), else reset with the code sent: the new one (RSA) is kept;
+        // forgotten (no new one sent), a new one is made, kept and mailed to the user
         http.route("cloud/api/customer/reset_trade_pwd") { req ->
             val body = jsonText(req)
-            val user = req.user ?: findUser(body.str("email")) ?: throw Fail("6013", "user not found")
+            val user = findUser(body.str("tradeAccount")) ?: req.user ?: findUser(body.str("email")) ?: throw Fail("6013", "user not found")
             if (user.str("tradePassword").isNotEmpty() && !IVerificationCodeProvider.check(body.str("captchaKey"), body.str("captchaCode")))
                 throw Fail("2404", "wrong code")
-            body.str("newPassword").takeIf { it.isNotEmpty() }?.let { user.addProperty("tradePassword", Sessions.rsaDecrypt(it)) }; null
+            user.addProperty("tradePassword", body.str("newPassword").takeIf { it.isNotEmpty() }?.let { Sessions.rsaDecrypt(it) }
+                ?: "%06d".format(Random.nextInt(1_000_000)).also { println("stand-in: new trade password $it mailed to ${user.str("email")}") }); null
         }
         // the slider captcha before a code is sent: a picture with the piece's place at a random x; the x
         // (picture pixels) the user drags the piece to comes AES-encrypted with the challenge's key and

@@ -29,6 +29,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.DialogFragment
 import cn.valbetor.middleware.widget.NewStyleGridPasswordEditTextView
 import cn.valbetor.passport.login.view.VerificationCodeFragment
+import cn.valbetor.passport.login.view.SuccessStateFragment
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import app.config.BuildInfo
@@ -139,6 +140,21 @@ class MineJobsTest {
         assertEquals(true, await { modify.isFinishing.takeIf { it } })
         assertEquals(next, user.str("tradePassword"))
         user.addProperty("tradePassword", old) // back as the other parts' tests know it (the store outlives a class)
+    }
+
+    @Test
+    fun forgottenTradePasswordIsResetWithTheCodeSentByEmail() {
+        val settings = settings(loggedIn())
+        val user = Store.find("users", "userId", "10001")!!
+        val old = user.str("tradePassword")
+        restore += { user.addProperty("tradePassword", old) }
+        val sent = Store.list("captchas").size()
+        val account = tapRow(settings, settings.getString(MR.string.mine_account_setting))
+        val reset = tapRow(account, account.getString(MR.string.mine_password_reset_trade_title)) as FragmentActivity
+        val code = await { Store.list("captchas").drop(sent).map { it.asJsonObject }.lastOrNull { it.str("target") == user.str("email") } }!!
+        await { (LoginJobsTest.page(reset) as? VerificationCodeFragment)?.view?.findViewById<NewStyleGridPasswordEditTextView>(R.id.edit_pwd) }!!.setText(code.str("code"))
+        assertTrue(await { LoginJobsTest.page(reset) as? SuccessStateFragment } != null)
+        assertTrue(user.str("tradePassword") != old)
     }
 
     @Test
