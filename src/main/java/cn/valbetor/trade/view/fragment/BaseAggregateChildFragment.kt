@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
+import cn.valbetor.market.helper.observeSticky
 import cn.valbetor.middleware.component.BaseBindingFragment
 import cn.valbetor.trade.R
 import cn.valbetor.trade.business.TradeAggregateViewModel
@@ -28,11 +29,11 @@ abstract class BaseAggregateChildFragment : BaseBindingFragment<TradeFragmentFun
     override fun shouldTrackVisibility(): Boolean {
         // Visibility is tracked only while the content is scrolled to the top;
         // canScrollVertically(-1) is false only at the top edge.
-        return !binding.contentScrollView.canScrollVertically(-1)
+        return !binding.trxButtonNestedScrollView.canScrollVertically(-1)
     }
 
     private fun initViews() {
-        binding.aggregateAssets.layoutToggle.setOnClickListener {
+        binding.tradeAggregateAssetsLayout.clAssetsContent.setOnClickListener {
             aggregateParentViewModel.toggleAssetVisibility()
         }
         // The subclass registers its binders before the adapter is stored
@@ -40,8 +41,8 @@ abstract class BaseAggregateChildFragment : BaseBindingFragment<TradeFragmentFun
         bindAdapter(multiTypeAdapter)
         mAdapter = multiTypeAdapter
 
-        binding.fundList.layoutManager = LinearLayoutManager(context)
-        binding.fundList.adapter = mAdapter
+        binding.rvTradeFundAggregate.layoutManager = LinearLayoutManager(context)
+        binding.rvTradeFundAggregate.adapter = mAdapter
 
         reload()
     }
@@ -50,12 +51,12 @@ abstract class BaseAggregateChildFragment : BaseBindingFragment<TradeFragmentFun
         // observeSticky delivers the last value on attach, so display data is refreshed as soon as
         // the view exists.
         aggregateParentViewModel.flagLiveData.observeSticky(viewLifecycleOwner) {
-            aggregateParentViewModel.refreshDisplayData()
+            aggregateParentViewModel.refresh()
         }
         aggregateParentViewModel.visibleLiveData.observeSticky(viewLifecycleOwner) {
-            aggregateParentViewModel.refreshDisplayData()
+            aggregateParentViewModel.refresh()
             // A true value shows the down chevron and a false value shows the up chevron.
-            binding.aggregateAssets.ivToggleArrow.setImageResource(if (it) R.drawable.middleware_ic_chevron_down_sm else R.drawable.middleware_ic_chevron_up_sm)
+            binding.tradeAggregateAssetsLayout.ivAggregateAssetsDetailEntry.setImageResource(if (it) R.drawable.middleware_ic_chevron_down_sm else R.drawable.middleware_ic_chevron_up_sm)
         }
         reload()
     }

@@ -82,11 +82,11 @@ class TradeAccountStatusFragment : BaseBindingFragment<TradeFragmentNoAccountBin
         when (accountStatusType) {
             // 没有证券账户
             "no_stock_account" -> {
-                requireBinding().cardTitle.text =
+                requireBinding().tvCardTitle.text =
                     getStringById(R.string.trade_open_stock_account_tip)
-                requireBinding().openAccountButton.text =
+                requireBinding().btnContactUsOpenAccount.text =
                     requireContext().getString(R.string.trade_contact_us_open_account)
-                requireBinding().openAccountButton.setOnClickListener { v ->
+                requireBinding().btnContactUsOpenAccount.setOnClickListener { v ->
                     onOpenStockAccountClick(v)
                 }
                 onNoAccountAction()
@@ -95,46 +95,46 @@ class TradeAccountStatusFragment : BaseBindingFragment<TradeFragmentNoAccountBin
             // 未完成风险测评
             "fund_no_complete_risk" -> {
                 // Only this state shows cardIcon; the other states leave its inflated visibility.
-                requireBinding().cardIcon.visibility = View.VISIBLE
-                requireBinding().cardIcon.setImageResource(R.drawable.trade_ic_risk_level_test70)
-                requireBinding().cardTitle.text =
+                requireBinding().tvCardIcon.visibility = View.VISIBLE
+                requireBinding().tvCardIcon.setImageResource(R.drawable.trade_ic_risk_level_test70)
+                requireBinding().tvCardTitle.text =
                     requireContext().getString(R.string.trade_fund_risk_hint)
-                requireBinding().openAccountButton.text =
+                requireBinding().btnContactUsOpenAccount.text =
                     requireContext().getString(R.string.trade_fund_risk_start_hint)
-                requireBinding().openAccountButton.setOnClickListener { v ->
+                requireBinding().btnContactUsOpenAccount.setOnClickListener { v ->
                     onFundRiskClick(v)
                 }
             }
 
             // esop限制 不能基金交易
             "fund_esop" -> {
-                requireBinding().cardTitle.text =
+                requireBinding().tvCardTitle.text =
                     requireContext().getString(R.string.trade_esop_can_not_fund_trade)
-                requireBinding().openAccountButton.text =
+                requireBinding().btnContactUsOpenAccount.text =
                     requireContext().getString(R.string.trade_contact_us_to_learn_more)
-                requireBinding().openAccountButton.setOnClickListener { v ->
+                requireBinding().btnContactUsOpenAccount.setOnClickListener { v ->
                     onEsopFundTradeClick(v)
                 }
             }
 
             // 未开通基金账户
             "no_fund_account" -> {
-                requireBinding().cardTitle.text =
+                requireBinding().tvCardTitle.text =
                     requireContext().getString(R.string.trade_open_fund_account_tip)
-                requireBinding().openAccountButton.text =
+                requireBinding().btnContactUsOpenAccount.text =
                     requireContext().getString(R.string.trade_contact_us_open_account)
-                requireBinding().openAccountButton.setOnClickListener { v ->
+                requireBinding().btnContactUsOpenAccount.setOnClickListener { v ->
                     onOpenFundAccountClick(v)
                 }
             }
             "yy_cash_esop" -> {
                 // This is the ESOP-restricted message; the button opens the contact-us sheet.
-                requireBinding().cardTitle.text = requireContext().getString(
+                requireBinding().tvCardTitle.text = requireContext().getString(
                     R.string.trade_esop_restricted_accounts_not_support_trading_fish
                 )
-                requireBinding().openAccountButton.text =
+                requireBinding().btnContactUsOpenAccount.text =
                     requireContext().getString(R.string.trade_contact_us_to_learn_more)
-                requireBinding().openAccountButton.setOnClickListener { v ->
+                requireBinding().btnContactUsOpenAccount.setOnClickListener { v ->
                     onEsopTradingFishClick(v)
                 }
             }

@@ -11,6 +11,7 @@ import cn.valbetor.base.component.BaseNormalFragment
 import cn.valbetor.base.utils.GsonUtils
 import cn.valbetor.graph.entity.TimesEntity
 import cn.valbetor.logger.Logs
+import cn.valbetor.market.helper.observeSticky
 import cn.valbetor.middleware.component.BaseBindingFragment
 import cn.valbetor.middleware.helper.ChartConfigHelper
 import cn.valbetor.middleware.helper.StatusUiHelper
@@ -78,10 +79,10 @@ class TradeAggregateFragment : BaseBindingFragment<TradeFragmentAggregateBinding
         // before.
         model ?: return linkedMapOf()
         val stockTab =
-            if (model.hasActiveHSAcct()) Pair(TAB_STOCK, "")
+            if (model.hasActiveHSAcct) Pair(TAB_STOCK, "")
             else Pair(TAB_STATUS, STATUS_NO_STOCK)
         val fundTab =
-            if (model.hasActiveFNZAcct()) Pair(TAB_FUND, "")
+            if (model.hasActiveFNZAcct) Pair(TAB_FUND, "")
             else Pair(TAB_STATUS, STATUS_NO_FUND)
 
         return mapOf(
@@ -142,7 +143,7 @@ class TradeAggregateFragment : BaseBindingFragment<TradeFragmentAggregateBinding
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // 读取页面持久化状态
-        assetsExpanded = Prefs.getBoolean2(PREF_ASSETS_EXPAND, defaultValue = false)
+        assetsExpanded = Prefs.getBoolean(PREF_ASSETS_EXPAND, defaultValue = false)
 
         // 加载保存的Tab排序后再设置ViewPager
         loadTabSortOrder()
@@ -160,7 +161,7 @@ class TradeAggregateFragment : BaseBindingFragment<TradeFragmentAggregateBinding
         // 初始化排序对话框
         tabSortDialog = AggregateTabSortDialog(
             context = requireContext(),
-            onTabReorder = { newList ->
+            completedSortedAction = { newList ->
                 val selectedTab = tabSortList[currentTabIndex]
                 val newIndex = newList.indexOf(selectedTab)
                 // 更新Tab排序列表
@@ -172,7 +173,7 @@ class TradeAggregateFragment : BaseBindingFragment<TradeFragmentAggregateBinding
                 applyAdapterFragments(collectTabFragments())
                 binding.vpTradeAggregate.setCurrentItem(newIndex)
             },
-            onTabSelect = { index ->
+            selectedAction = { index ->
                 // 直接在ViewPager中切换
                 binding.vpTradeAggregate.setCurrentItem(index)
             }
@@ -251,7 +252,7 @@ class TradeAggregateFragment : BaseBindingFragment<TradeFragmentAggregateBinding
 
         // Tab 页码管理
         pageViewModel = ViewModelProvider(this)[TradePageViewModel::class.java]
-        pageViewModel.pageState.observe(this) {
+        pageViewModel.getPageState().observe(this) {
             val tabMap = buildTabMap(it)
             val newTabTags = tabMap.values.toList()
             // Fragments are recreated only when a tab's type or parameter changes. Otherwise the
@@ -284,7 +285,7 @@ class TradeAggregateFragment : BaseBindingFragment<TradeFragmentAggregateBinding
         }
 
         // 迷你折线图数据
-        assetViewModel.assetMiniKLiveData.observe(viewLifecycleOwner) {
+        assetViewModel.assetMiniK.observe(viewLifecycleOwner) {
             updateMiniKLine(it)
         }
 
@@ -293,7 +294,7 @@ class TradeAggregateFragment : BaseBindingFragment<TradeFragmentAggregateBinding
             when (it) {
                 is Result.Success -> {
                     binding.tvTotalAssetsValue.text =
-                        if (!TradeGlobalState.isAssetsHidden) it.data?.totalAsset else "*****"
+                        if (!TradeGlobalState.isAssetsHidden()) it.data?.totalAsset else "*****"
                     assetItems.clear()
                     assetItems += it.data?.assetModels ?: emptyList()
                     refreshAssetAdapter()
@@ -307,7 +308,7 @@ class TradeAggregateFragment : BaseBindingFragment<TradeFragmentAggregateBinding
                 }
                 is Result.Failed -> {
                     binding.tvTotalAssetsValue.text =
-                        if (!TradeGlobalState.isAssetsHidden) it.data?.totalAsset else "*****"
+                        if (!TradeGlobalState.isAssetsHidden()) it.data?.totalAsset else "*****"
                     assetItems.clear()
                     assetItems += it.data?.assetModels ?: emptyList()
                     refreshAssetAdapter()
@@ -324,7 +325,7 @@ class TradeAggregateFragment : BaseBindingFragment<TradeFragmentAggregateBinding
 
         // 币种选择
         assetViewModel.currencyLiveData.observeSticky(viewLifecycleOwner) {
-            binding.tvAssetsCurrencySwitch.text = when (TradeGlobalState.currentCurrency) {
+            binding.tvAssetsCurrencySwitch.text = when (TradeGlobalState.getCurrentCurrency()) {
                 TradeCurrency.USD -> getString(R.string.trade_currency_usd)
                 TradeCurrency.CNH -> getString(R.string.trade_currency_cnh)
                 else -> getString(R.string.trade_currency_hkd)
@@ -384,7 +385,7 @@ class TradeAggregateFragment : BaseBindingFragment<TradeFragmentAggregateBinding
      * 加载保存的Tab排序顺序
      */
     private fun loadTabSortOrder() {
-        val savedJson = Prefs.getString2(PREF_TAB_SORT)
+        val savedJson = Prefs.getStringPostfix(PREF_TAB_SORT)
         val savedList: List<String>? =
             try {
                 // A parse failure or a null result leaves the default order [stock] in place.

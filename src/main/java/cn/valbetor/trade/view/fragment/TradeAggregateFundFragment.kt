@@ -11,8 +11,8 @@ import com.drakeet.multitype.MultiTypeAdapter
  */
 class TradeAggregateFundFragment : BaseAggregateChildFragment() {
 
-    override fun initCustomObserver() {
-        parentViewModel.getFundSummaryMap()
+    override fun reload() {
+        aggregateParentViewModel.singleFundMarketLiveData
             .observe(viewLifecycleOwner) { maps ->
                 maps?.let {
                     // HKD, USD and CNH come first in that fixed order, and missing ones are
@@ -38,13 +38,13 @@ class TradeAggregateFundFragment : BaseAggregateChildFragment() {
 
                     // The whole list is replaced, so every row is redrawn. A null map keeps the
                     // previous rows.
-                    adapter.items = summaries
-                    adapter.notifyDataSetChanged()
+                    mAdapter.items = summaries
+                    mAdapter.notifyDataSetChanged()
                 }
             }
     }
 
-    override fun registerMultiTypeViewBinder(multiTypeAdapter: MultiTypeAdapter) {
+    override fun bindAdapter(multiTypeAdapter: MultiTypeAdapter) {
         multiTypeAdapter.register(
             MarketAssetSummary::class.java,
             TradeAggregateFundPositionViewBinder {

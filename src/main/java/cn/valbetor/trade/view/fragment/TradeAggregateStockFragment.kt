@@ -21,30 +21,30 @@ class TradeAggregateStockFragment : BaseAggregateChildFragment() {
         }
     }
 
-    override fun initCustomObserver() {
-        parentViewModel.stockAssetsData.observe(viewLifecycleOwner) {
+    override fun reload() {
+        aggregateParentViewModel.aggregateStockLiveData.observe(viewLifecycleOwner) {
             // A null emission is ignored, so the panel keeps showing the last values it got.
             if (null == it) return@observe
             // Any currency other than CNH or USD gets the HKD label.
-            val currencyName = when (it.currency) {
+            val currencyName = when (it.currentCurrency) {
                 TradeCurrency.CNH -> R.string.trade_currency_cnh.getStringById()
                 TradeCurrency.USD -> R.string.trade_currency_usd.getStringById()
                 else -> R.string.trade_currency_hkd.getStringById()
             }
-            getBinding().aggregateAssets.tvMarketValueTitle.text = R.string.trade_asset_market_value_place_holder.getFormattedString(
-                it.nameRes.getStringById(), currencyName
+            getBinding().tradeAggregateAssetsLayout.tvAggregateAssetsName.text = R.string.trade_asset_market_value_place_holder.getFormattedString(
+                it.totalAssetsNameRes.getStringById(), currencyName
             )
             // A fixed mask of five stars is used, so its length never hints at the size of the
             // hidden amount.
-            getBinding().aggregateAssets.tvMarketValue.text = if (it.isAssetsHideEnable) {
+            getBinding().tradeAggregateAssetsLayout.actvTotalAggregateAssetsValue.text = if (it.assetsHideEnable) {
                 "*****"
             } else {
-                it.value
+                it.totalAssetsValue
             }
             // The down chevron shows while positions are hidden and the up chevron while they are
             // shown.
-            getBinding().aggregateAssets.ivExpandToggle.setImageResource(
-                if (it.isAggregatePositionHideEnable) {
+            getBinding().tradeAggregateAssetsLayout.ivAggregateAssetsDetailEntry.setImageResource(
+                if (it.aggregatePositionHideEnable) {
                     R.drawable.middleware_ic_chevron_down_sm
                 } else {
                     R.drawable.middleware_ic_chevron_up_sm
@@ -52,36 +52,36 @@ class TradeAggregateStockFragment : BaseAggregateChildFragment() {
             )
             // A new adapter and grid are built on each emission, so a changed span count takes
             // effect. A null entry model hides the grid.
-            it.funcEntry?.let { entryModel ->
+            it.tradeFuncEntryModel?.let { entryModel ->
                 MultiTypeAdapter().apply {
                     register(EntryItem::class.java, AggregateFuncEntryItemViewBinder())
                 }.also { adapter ->
-                    getBinding().aggregateAssets.rvFuncEntry.layoutManager =
-                        GridLayoutManager(context, entryModel.spanCount)
-                    getBinding().aggregateAssets.rvFuncEntry.adapter = adapter
-                    adapter.items = entryModel.entryList
+                    getBinding().tradeAggregateAssetsLayout.rvAggregateEntryContent.layoutManager =
+                        GridLayoutManager(context, entryModel.funcEntrySpanCount)
+                    getBinding().tradeAggregateAssetsLayout.rvAggregateEntryContent.adapter = adapter
+                    adapter.items = entryModel.funcEntryList
                 }
-                getBinding().aggregateAssets.rvFuncEntry.visibility = View.VISIBLE
+                getBinding().tradeAggregateAssetsLayout.rvAggregateEntryContent.visibility = View.VISIBLE
             } ?: let {
-                getBinding().aggregateAssets.rvFuncEntry.visibility = View.GONE
+                getBinding().tradeAggregateAssetsLayout.rvAggregateEntryContent.visibility = View.GONE
             }
         }
-        parentViewModel.stockPositionData.observe(viewLifecycleOwner) {
+        aggregateParentViewModel.singleMarketLiveData.observe(viewLifecycleOwner) {
             if (null == it) return@observe
             // The items follow the iteration order of the values. There is no diffing, so the
             // whole list is redrawn.
-            adapter.items = it.values.toList()
-            adapter.notifyDataSetChanged()
+            mAdapter.items = it.values.toList()
+            mAdapter.notifyDataSetChanged()
         }
     }
 
-    override fun registerMultiTypeViewBinder(multiTypeAdapter: MultiTypeAdapter) {
+    override fun bindAdapter(multiTypeAdapter: MultiTypeAdapter) {
         multiTypeAdapter.register(AssetsPanelModel::class.java, TradeAggregateStockPositionViewBinder {
             RouteManager.routeTo("/valbetor_trade/UserAssetsDetailActivity", requireContext()) {
                 withString("USER_ASSETS_TYPE", "stock")
                 withString(
                     "USER_ASSETS_MARKET_TYPE",
-                    parentViewModel.getMarketType(it)
+                    aggregateParentViewModel.toCurrencyType(it)
                 )
             }
         })
