@@ -61,7 +61,7 @@ object StockBuyTransactionCalculator {
                 stockQuoteModel.lastPrice = stockCode
                 // postValue allows calling off the main thread. The third element is always null,
                 // since the parameter type is Nothing?.
-                viewModel.stockData.postValue(
+                viewModel.stockDataLiveData.postValue(
                     Triple(
                         stockQuoteModel,
                         transactionBidInfoModel,

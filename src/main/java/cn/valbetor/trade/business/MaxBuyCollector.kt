@@ -19,9 +19,9 @@ internal class MaxBuyCollector(private val viewModel: TransactionOrderInfoViewMo
         val countMax = data.enableAmount ?: ""
         viewModel.postEditModel(
             CountMaxModel(
-                maxBuyCash = maxBuy,
-                maxBuyStock = maxSell,
-                countMax = countMax,
+                cashBuyCount = maxBuy,
+                biggestSellCount = maxSell,
+                biggestBuyCount = countMax,
             ),
         )
     }

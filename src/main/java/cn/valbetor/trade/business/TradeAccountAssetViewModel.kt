@@ -91,9 +91,9 @@ class TradeAccountAssetViewModel : ViewModel() {
 
         viewModelScope.launch(BannerExceptionHandler()) {
 
-            val adInfoFlow = CommonService.queryAdInfos(pageId = 1034)
+            val adInfoFlow = CommonService.queryAdInfos(adType = 1034)
             val accountFlow = flow {
-                val userId = MiddlewareManager.userProtocol.clientId
+                val userId = MiddlewareManager.userProtocol.getClientId().toString()
                 // Upper-cased first, so "hk" and "HK" match; any unknown market falls back to HKD.
                 val currency = when (market.uppercase()) {
                     "HK" -> "HKD"
@@ -101,8 +101,8 @@ class TradeAccountAssetViewModel : ViewModel() {
                     "CHN", "HSG", "CNH", "CNY" -> "CNY"
                     else -> "HKD"
                 }
-                val request = PSTotalAccountAssetRequest(userId, "", currency, MiddlewareManager.userProtocol.token)
-                emit(AggregateTradeRepository.fetchTotalAccount(request))
+                val request = PSTotalAccountAssetRequest(userId, "", currency, MiddlewareManager.userProtocol.token())
+                emit(AggregateTradeRepository.getTotalTradeAccount(request))
             }
 
             // combine emits only once both flows have emitted, and every later emission from
@@ -118,7 +118,7 @@ class TradeAccountAssetViewModel : ViewModel() {
                         val imageList = adInfoList.map {
                             LoopViewPager2.ImageModel(
                                 imageUrl = it.bannerImg?: "",
-                                url = it.url?: "",
+                                jumpUrl = it.url?: "",
                                 checkLogin = true,
                                 cornerRadius = 6f
                             )
@@ -128,7 +128,7 @@ class TradeAccountAssetViewModel : ViewModel() {
                         if (imageList.isNotEmpty()){
                             list.add(
                                 BannerModel(
-                                    list = imageList
+                                    bannerItemList = imageList
                                 )
                             )
                         }

@@ -5,10 +5,9 @@ import kotlin.jvm.internal.FunctionAdapter
 
 class FunctionObserver(private val function: (Any?) -> Unit) : Observer<Any?>,
     FunctionAdapter {
-    override val functionDelegate: Function<*>
-        get() {
-            return function
-        }
+    override fun getFunctionDelegate(): Function<*> {
+        return function
+    }
 
     /**
      * Equality and hash follow the wrapped function, so two wrappers around the same function

@@ -6,6 +6,6 @@ package cn.valbetor.trade.view.transaction.fragment
 class NotifyOrderFunction(private val receiver: TransactionOrderFragment) :
     (String) -> Unit {
     override fun invoke(orderNo: String) {
-        receiver.notifyOrder(orderNo)
+        receiver.requestOrderInfo(orderNo)
     }
 }

@@ -6,6 +6,6 @@ package cn.valbetor.trade.view.transaction.fragment
 class OnOrderSucceedRefreshFunction(private val receiver: TransactionOrderFragment) :
     (Boolean) -> Unit {
     override fun invoke(isBackRequest: Boolean) {
-        receiver.onOrderSucceedRefresh(isBackRequest)
+        receiver.handleOrderResult(isBackRequest)
     }
 }

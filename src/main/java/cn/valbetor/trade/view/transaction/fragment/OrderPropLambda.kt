@@ -3,6 +3,6 @@ package cn.valbetor.trade.view.transaction.fragment
 class OrderPropLambda(private val fragment: TransactionOrderFragment) : (String) -> Unit {
     override fun invoke(orderProp: String) {
         // Same call as SwitchConditionOrderPropLambda, but with the flag false.
-        fragment.onPriceInputChangedOf(orderProp, false)
+        fragment.onPriceInputChanged(orderProp, false)
     }
 }

@@ -18,7 +18,7 @@ internal fun TransactionOrderFragment.refreshStockSubscriptions() {
                 subscribeTimeSharing(requireContext(), it.stockCode, it.marketCode)
                 // Pre- and after-hours time-sharing are subscribed only when extended hours are
                 // not restricted.
-                if (!MiddlewareManager.userProtocol.isExtendedHoursRestricted()) {
+                if (!MiddlewareManager.userProtocol.isRegularSessionOnly()) {
                     subscribeBeforeTimeSharing(requireContext(), it.stockCode, it.marketCode)
                     subscribeAfterTimeSharing(requireContext(), it.stockCode, it.marketCode)
                 }
@@ -29,7 +29,7 @@ internal fun TransactionOrderFragment.refreshStockSubscriptions() {
             // trade detail.
             stockinfovalue?.let {info->
                 if (MiddlewareManager.canShowTradeDetail(value.marketCode)) {
-                    getTransactionOrderInfoVModel().loadTradeList(requireContext(),value,info, "")
+                    getTransactionOrderInfoVModel().getTradeList(requireContext(),value,info, "")
                 }
             }
 

@@ -6,6 +6,6 @@ class SwitchConditionOrderPropLambda(private val fragment: TransactionOrderFragm
     override fun invoke(orderProp: String) {
         Logs.info("switch condition order prop, selected order prop = $orderProp")
         // Flag true separates this path from OrderPropLambda, which passes false.
-        fragment.onPriceInputChangedOf(orderProp, true)
+        fragment.onPriceInputChanged(orderProp, true)
     }
 }
