@@ -27,7 +27,7 @@ class TradeAccountStockBannerViewModel : ViewModel() {
     fun queryAccountPageAd() {
         viewModelScope.launch(BannerErrorHandler()) {
             // Every emission of the flow is handled, not just the first.
-            CommonService.fetchAdInfos(1034).collect { response ->
+            CommonService.queryAdInfos(1034).collect { response ->
                 val model = response.adInfos
                     ?.map {
                         LoopViewPager2.ImageModel(

@@ -23,7 +23,7 @@ class TradeAccountStockBannerFragment: BaseBindingFragment<TradeFragmentAccountB
     private fun initObservers() {
         viewModelLazy.apply {
             accountPageDataLiveData.observeEvent(viewLifecycleOwner) { data ->
-                val list = data?.getBannerItems()
+                val list = data?.bannerItemList
                 // A null payload or an empty banner list hides the whole banner. Otherwise the old
                 // indicators are cleared before the new list goes in, so onCountChanged can
                 // rebuild them for the new count.
@@ -37,19 +37,19 @@ class TradeAccountStockBannerFragment: BaseBindingFragment<TradeFragmentAccountB
             }
             //注册刷新回调
             ApiProxyFactory.createService(PageViewModel::class.java).refresh()
-                .observe(viewLifecycleOwner) { this@TradeAccountStockBannerFragment.isVisible.takeIf { it }?.run { queryAccountPage() } }
+                .observe(viewLifecycleOwner) { this@TradeAccountStockBannerFragment.isVisible.takeIf { it }?.run { queryAccountPageAd() } }
             // The first query runs once when the view is created. Later queries come only from the
             // shared refresh signal, and only while this fragment is visible.
-            queryAccountPage()
+            queryAccountPageAd()
         }
     }
 
     private fun initView() {
         bindingOf(this).apply {
             circleIndicator.removeAllViews()
-            loopViewPager.setIndicator(object : LoopViewPager2.IndicatorListener {
+            loopViewPager.indicator = object : LoopViewPager2.IndicatorListener {
                 override fun onPositionChanged(position: Int) {
-                    circleIndicator.selectIndicator(position)
+                    circleIndicator.selectPosition(position)
                 }
 
                 override fun onCountChanged(count: Int) {
@@ -60,7 +60,7 @@ class TradeAccountStockBannerFragment: BaseBindingFragment<TradeFragmentAccountB
                         circleIndicator.removeAllViews()
                     }
                 }
-            })
+            }
         }
     }
 

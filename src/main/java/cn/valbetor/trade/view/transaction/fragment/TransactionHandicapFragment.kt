@@ -52,7 +52,7 @@ class TransactionHandicapFragment : BaseBindingFragment<TradeFragmentTransaction
 
             //更新委比对应宽度
             val buyLp = requireBinding().svBuyProgress.layoutParams as ConstraintLayout.LayoutParams
-            buyLp.horizontalWeight = handicap.ratioProgress
+            buyLp.horizontalWeight = handicap.ratioProgress.toFloat()
             requireBinding().svBuyProgress.layoutParams = buyLp
             val sellLp = requireBinding().svSellProgress.layoutParams as ConstraintLayout.LayoutParams
             // The buy and sell weights always sum to 10000, so a ratioProgress of 6000 splits the
@@ -125,7 +125,7 @@ class TransactionHandicapFragment : BaseBindingFragment<TradeFragmentTransaction
                     // empty views are removed at once.
                     requireBinding().flelTransactionHandicap.scheduleRemoveFailed()
                     requireBinding().flelTransactionHandicap.removeEmptyView()
-                    viewModel.updateHandicap(handicap)
+                    viewModel.onUpdate(handicap)
                 }
             }
 
@@ -145,7 +145,7 @@ class TransactionHandicapFragment : BaseBindingFragment<TradeFragmentTransaction
                 requireBinding().flelTransactionHandicap.removeLoadingView()
                 requireBinding().flelTransactionHandicap.scheduleRemoveFailed()
                 requireBinding().flelTransactionHandicap.removeEmptyView()
-                viewModel.updateHandicap(null)
+                viewModel.onUpdate(null)
             }
         }
     }
@@ -170,12 +170,12 @@ class TransactionHandicapFragment : BaseBindingFragment<TradeFragmentTransaction
             setEmptyView(
                 StatusUiHelper.createEmptyView(
                     requireContext(),
-                    contentResId = R.string.trade_bmp_no_handicap,
-                    promptResId = R.string.trade_bmp_no_handicap_click_mark,
-                    promptTextColorResId = R.color.middleware_color_brand_blue_196eff,
-                    promptOnClick = {
+                    desc = R.string.trade_bmp_no_handicap,
+                    descClickMark = R.string.trade_bmp_no_handicap_click_mark,
+                    descClickMarkColor = R.color.middleware_color_brand_blue_196eff,
+                    descClickAction = {
                         LoginAgent.checkLoginWithActions(
-                            afterLoginAction = {
+                            loginAction = {
                                 Navigator.toQuotesMall(requireContext())
                             }
                         )
@@ -183,7 +183,7 @@ class TransactionHandicapFragment : BaseBindingFragment<TradeFragmentTransaction
                 )
             )
             setLoadingView(StatusUiHelper.createLoadingView(requireContext()))
-            setFailedView(StatusUiHelper.createErrorView(requireContext(), contentResId = R.string.trade_handicap_request_failed))
+            setFailedView(StatusUiHelper.createErrorView(requireContext(), errorText = R.string.trade_handicap_request_failed))
             bindFailedReload(R.id.btn_retry) { retryLoad(binding) }
         }
 
