@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.api.ApiProxyFactory
 import cn.valbetor.logger.Logs
+import cn.valbetor.market.helper.observeSticky
 import cn.valbetor.middleware.component.BaseBindingFragment
 import cn.valbetor.middleware.helper.ErrorHandleHelper
 import cn.valbetor.middleware.manager.CmsNotificationBarManager
@@ -51,13 +52,13 @@ class TradeYyCashFragment : BaseBindingFragment<TradeFragmentYyCashBinding>() {
 
     private fun initViewModel() {
         viewModel = ViewModelProvider(this)[TradeCashViewModel::class.java].apply {
-            visibilityLiveData.observeSticky(viewLifecycleOwner) { assetsHideEnable ->
+            getVisibilityLiveData().observeSticky(viewLifecycleOwner) { assetsHideEnable ->
                 val item = mAdapter.items.filterIsInstance<CashAssetSummary>().firstOrNull() ?: return@observeSticky
                 item.assetsHideEnable = assetsHideEnable
                 // The index is always valid here because the item was just found in the same list.
                 mAdapter.notifyItemChanged(mAdapter.items.indexOf(item))
             }
-            currencyLiveData.observeSticky(viewLifecycleOwner) {
+            getCurrencyLiveData().observeSticky(viewLifecycleOwner) {
                 refresh()
             }
             resultLiveData.observe(viewLifecycleOwner) { result ->
@@ -68,7 +69,7 @@ class TradeYyCashFragment : BaseBindingFragment<TradeFragmentYyCashBinding>() {
                 }
             }
             // 监听资产信息变化
-            cashAssetsModelLiveData.observe(viewLifecycleOwner) { asset ->
+            getCashAssetsModelLiveData().observe(viewLifecycleOwner) { asset ->
                 // 只有可修改的列表才能原地替换资产项
                 val items = mAdapter.items as? MutableList<Any> ?: return@observe
                 // The summary's index shifts to 1 when a notification is shown, so it is looked up
@@ -79,7 +80,7 @@ class TradeYyCashFragment : BaseBindingFragment<TradeFragmentYyCashBinding>() {
                 mAdapter.notifyItemChanged(index)
             }
             // 监听客户端变化
-            userClientLiveData?.observe(viewLifecycleOwner) { client ->
+            getUserClientLiveData()?.observe(viewLifecycleOwner) { client ->
                 // 切换客户端后清空数据，重新获取客户信息
                 clearSummary()
                 // A null client or the default personal client only clears the summary. Any other
@@ -117,14 +118,14 @@ class TradeYyCashFragment : BaseBindingFragment<TradeFragmentYyCashBinding>() {
                     viewModel.switchCurrency()
                 }, {
                     Logs.info("trade yycash assets view binder click")
-                    RouteManager.routeTo(ServerConfigManager.getManager().icpEntranceUrl, requireContext())
+                    RouteManager.routeTo(ServerConfigManager.getManager().getIcpEntranceUrl(), requireContext())
                 })
             )
             register(
                 ItemIndex::class.java,
                 TradeCashChildTabViewBinder(
                     fragmentManager = childFragmentManager,
-                    setChildTabListener = { listener ->
+                    tabAction = { listener ->
                         Logs.info("trade yycash child tab view binder set listener")
                         binding.cashRecycler.setChildInterceptListener(listener)
                     }
@@ -135,9 +136,9 @@ class TradeYyCashFragment : BaseBindingFragment<TradeFragmentYyCashBinding>() {
             // the child tab row.
             itemList = mutableListOf(
                 TradeCashConvertHelper.buildCashSummary(
-                    currency = TradeGlobalState.currentCurrency,
-                    isHidden = TradeGlobalState.isAssetsHidden,
-                    cashAssetsModel = null
+                    currentCurrency = TradeGlobalState.getCurrentCurrency(),
+                    assetsHideEnable = TradeGlobalState.isAssetsHidden(),
+                    icpSummaryData = null
                 ),
                 ItemIndex(0)
             )
@@ -163,7 +164,7 @@ class TradeYyCashFragment : BaseBindingFragment<TradeFragmentYyCashBinding>() {
      * 监听头部通知
      */
     private fun observeNotification() {
-        ApiProxyFactory.createService(CmsNotificationLiveData::class.java).fundNotice.observe(this@TradeYyCashFragment) { notification ->
+        ApiProxyFactory.createService(CmsNotificationLiveData::class.java).getFundNotice().observe(this@TradeYyCashFragment) { notification ->
             when (notification) {
                 is CmsNotificationResult.Show -> {
                     // A notification always sits at index 0 and there is at most one. An existing
