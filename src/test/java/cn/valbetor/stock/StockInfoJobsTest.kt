@@ -15,6 +15,7 @@ import cn.valbetor.stock.information.brief.view.CompanyBuyBackActivity
 import cn.valbetor.stock.information.brief.view.SharesOwnershipChangeActivity
 import cn.valbetor.stock.information.brief.view.StockDividendActivity
 import cn.valbetor.stock.information.broker.BrokerHoldingRatioActivity
+import cn.valbetor.stock.helper.RatingHelper
 import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
 import cn.valbetor.stock.newstock.viewmodel.NumberSharesSubscribe
@@ -116,6 +117,8 @@ class StockInfoJobsTest {
         }
         val latest = sinfo("ratings").filter { it.str("code") == "00700" }.maxBy { it.str("date") }
         assertTrue("the latest rating: ${AppHost.texts(page)}", shows(page, latest.str("orgName")))
+        val rating = page.getString(RatingHelper.getRatingStringRes(latest.getAsJsonObject("cur").str("rating").toInt()))
+        assertTrue("its rating now: ${AppHost.texts(page)}", AppHost.texts(page).contains(rating))
     }
 
     @Test

@@ -37,7 +37,7 @@ class TodayCanApplyView(
         recyclerView.layoutManager = LinearLayoutManager(context)
 
         ivPopIcon = findViewById(R.id.ivPopIcon)
-        val icon = CompanyInfoManager.getIpoPopIcon()
+        val icon = CompanyInfoManager.ipoPopIcon
         // A null or empty icon URL hides the image with GONE, so it takes no space. Otherwise the
         // middleware placeholder drawable is passed while the image loads.
         if (icon.isNullOrEmpty()) {
@@ -100,7 +100,7 @@ class TodayCanApplyView(
             // tolerated: " 3500 " becomes 3500.
             binding.tvEntryFee.text =
                 NumberFormatter.formatNumber(
-                    22, entryFee, "--"
+                    22, entryFee?.toDouble(), "--"
                 )
 
             // 发行价区间
@@ -120,7 +120,7 @@ class TodayCanApplyView(
                 val context = holder.itemView.context
                 // The market suffix is derived from assetId, and a null stkType is sent as an
                 // empty string.
-                Navigator.toNewStockDetailActivity(
+                Navigator.toNewStockDetailActivity2(
                     context,
                     StockHelper.getAssetSuffix(item.assetId),
                     item.assetId,

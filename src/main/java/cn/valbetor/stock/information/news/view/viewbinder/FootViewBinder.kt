@@ -5,6 +5,7 @@ import androidx.recyclerview.widget.RecyclerView
 /**
  * Holds only the footer ViewHolder type.
  */
+@Suppress("NULL_FOR_NONNULL_TYPE")
 class FootViewBinder {
 
     class ViewHolder
