@@ -102,7 +102,11 @@ internal object ITradeProviderIpo {
                 "stkName" to ipo.str("stkName"), "stkType" to 60, "stkSubType" to 60, "industry" to ipo.str("industry"),
                 "priceFloor" to ipo.str("priceFloor"), "priceCeiling" to ipo.str("priceCeiling"), "lotSize" to ipo.num("lot").toLong().toString(),
                 "shares" to ipo.num("lot").toInt(), "entranceMin" to "%.2f".format(amount(ipo, 1)), "endDate" to ipo.str("endDate"),
-                "resultDate" to ipo.str("resultDate"), "listingDate" to ipo.str("listingDate"), "depositRate" to ipo.str("depositRate"),
+                "resultDate" to ipo.str("resultDate"), "listingDate" to ipo.str("listingDate").replace('-', '/'), "depositRate" to ipo.str("depositRate"),
+                // the schedule: dates as yyyy/MM/dd (the grey market's as yyyy-MM-dd), the offer opening four days before its end
+                "offeringStartDate" to SimpleDateFormat("yyyy/MM/dd").format(Date(SimpleDateFormat("yyyy-MM-dd").parse(ipo.str("endDate")).time - 4 * 86_400_000L)),
+                "offeringEndDate" to ipo.str("endDate").replace('-', '/'), "publicationBidDate" to ipo.str("resultDate").replace('-', '/'),
+                "greyTradeDate" to ipo.str("greyDate"),
                 "subscribed" to ipo.str("subscribed"), "applyStatus" to if (a == null) 0 else 1, "quantityApply" to a?.str("quantity"),
                 "applyAmount" to a?.str("applyAmount"), "isEnd" to (ipo.str("stage") != "apply")))
         }

@@ -129,6 +129,15 @@ class StockInfoJobsTest {
             withString("market_code", "HK").withString("stock_code", ipo.str("assetId")).withString("stock_name", ipo.str("stkName")).withString("stock_type", "60")
         }
         assertTrue("the IPO's name: ${AppHost.texts(page)}", shows(page, "${ipo.str("stkName")} (${ipo.str("assetId").substringBefore('.')})"))
+        assertTrue("its listing day: ${AppHost.texts(page)}", shows(page, ipo.str("listingDate").substring(5)))
+    }
+
+    @Test
+    fun newStockCentreListsTheIposWaitingForListing() {
+        val centre = AppHost.open(LoginJobsTest.loggedIn(), "/valbetor_stock/NewStockCenterActivity") { withString("market_code", "hk") }
+        tab(centre, R.string.stock_to_be_listed)
+        val ipo = sinfo("ipos").first { it.str("stage") == "wait" }
+        assertTrue("the IPO waiting: ${AppHost.texts(centre)}", shows(centre, "${ipo.str("stkName")}(${ipo.str("assetId").substringBefore('.')})"))
     }
 
     @Test
