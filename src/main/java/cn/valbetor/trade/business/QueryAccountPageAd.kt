@@ -11,16 +11,16 @@ import kotlinx.coroutines.flow.FlowCollector
  */
 suspend fun TradeAccountMergePageViewModel.queryAccountPageAd() {
     // Handles every emission, and each one may replace the banner.
-    CommonService.queryAdInfos(position = 1034)
+    CommonService.queryAdInfos(adType = 1034)
         .collect(object : FlowCollector<AdInfosResponse.Data> {
             override suspend fun emit(value: AdInfosResponse.Data) {
                 val adInfos = value.adInfos
                 val items = adInfos?.map { adInfo ->
                     LoopViewPager2.ImageModel(
-                        url = adInfo.bannerImg ?: "",
-                        routerUrl = adInfo.url ?: "",
-                        enableBoard = true,
-                        radius = 6f
+                        imageUrl = adInfo.bannerImg ?: "",
+                        jumpUrl = adInfo.url ?: "",
+                        checkLogin = true,
+                        cornerRadius = 6f
                     )
                 } ?: emptyList()
                 

@@ -26,7 +26,7 @@ suspend fun TradeAccountMergePageViewModel.queryUserAccountValueByMarket(market:
                 }
                 // Push current account data to TradeAccountLiveData
                 ApiProxyFactory.createService(TradeAccountLiveData::class.java)
-                    .accountData.post(Pair(0, cached))
+                    .getAccountData().postValue(Pair(0, cached))
                 statusLiveData.value = Status.Success
                 // Returning here skips the request. The cached data is pushed and Success is set,
                 // as on the network path.
@@ -36,14 +36,14 @@ suspend fun TradeAccountMergePageViewModel.queryUserAccountValueByMarket(market:
     }
 
     val reqData = PSMktDatasRequest(
-        accountNo = MiddlewareManager.userProtocol.accountNo,
-        tradeAccount = MiddlewareManager.userProtocol.tradeAccount,
+        accountId = MiddlewareManager.userProtocol.getAccountNo(),
+        tradeAccount = MiddlewareManager.userProtocol.getTradeAccount(),
         currency = currency,
-        hkVirtualCurrHldExchangCcy = MiddlewareManager.userProtocol.sessionId
+        clientId = MiddlewareManager.userProtocol.getSessionId()
     )
     // A null response keeps the previous accountData and asset, and the status still becomes
     // Success.
-    val acc = AggregateTradeRepository.queryMktDatas(reqData)
+    val acc = AggregateTradeRepository.getTradeAccountDatas(reqData)
     if (acc != null) {
         // Cache account data
         accountData = acc
@@ -58,7 +58,7 @@ suspend fun TradeAccountMergePageViewModel.queryUserAccountValueByMarket(market:
         }
         // Push latest account data to TradeAccountLiveData
         ApiProxyFactory.createService(TradeAccountLiveData::class.java)
-            .accountData.post(Pair(0, acc))
+            .getAccountData().postValue(Pair(0, acc))
     }
     statusLiveData.value = Status.Success
 }

@@ -114,8 +114,8 @@ class TradeAccountMergePageViewModel : ViewModel() {
      */
     internal fun getDefaultAccountEntrance(): AccountEntrances {
         val context: Context = BaseApp.getContext()
-        val defaultFuncModel = TradeFuncEntryModel.create(context, 29)
-        val entrances = defaultFuncModel.entryList.map {
+        val defaultFuncModel = TradeFuncEntryModel.createByType(context, 29)
+        val entrances = defaultFuncModel.funcEntryList.map {
             EntranceCenterItemModel(
                 R.string.middleware_entrance_dynamic_label,
                 it.iconRes,
@@ -223,20 +223,20 @@ class TradeAccountMergePageViewModel : ViewModel() {
             statusLiveData.value = Status.Failed(e)
         }
         viewModelScope.launch(handler) {
-            val currency = when (TradeGlobalState.tradeCurrency) {
+            val currency = when (TradeGlobalState.getCurrentCurrency()) {
                 TradeCurrency.CNH -> "CNY"
                 TradeCurrency.USD -> "USD"
                 else -> "HKD"
             }
             val request = PSTotalAccountAssetRequest(
-                MiddlewareManager.userProtocol.accountNo,
+                MiddlewareManager.userProtocol.getAccountNo(),
                 "",
                 currency,
-                MiddlewareManager.userProtocol.sessionId
+                MiddlewareManager.userProtocol.getSessionId()
             )
             // A null response is not a failure. The asset and summary stay as they are, and the
             // status still becomes Success.
-            val data = AggregateTradeRepository.queryTotalAccountAsset(request)
+            val data = AggregateTradeRepository.getTotalTradeAccount(request)
             if (data != null) {
                 // A blank currency in the response falls back to the requested code.
                 val dataCurrency = data.currency
@@ -276,7 +276,7 @@ class TradeAccountMergePageViewModel : ViewModel() {
 
     private fun updateSummary(data: TradeTotalAccountResp.Data?) {
         if (data != null) {
-            val model = AccountSummaryHelper.createSummaryModel(data)
+            val model = AccountSummaryHelper.createAccountSummaryModel(data)
             if (model != summaryModel) {
                 summaryModel = model
                 summaryLiveData.value = model
@@ -290,9 +290,9 @@ class TradeAccountMergePageViewModel : ViewModel() {
         val currencies = listOf(TradeCurrency.HKD, TradeCurrency.USD, TradeCurrency.CNH)
         // Cycles HKD→USD→CNH→HKD. A currency not in the list gives indexOf -1, and (-1 + 1) % 3 =
         // 0 selects HKD.
-        val currency = currencies[(currencies.indexOf(TradeGlobalState.tradeCurrency) + 1) % currencies.size]
+        val currency = currencies[(currencies.indexOf(TradeGlobalState.getCurrentCurrency()) + 1) % currencies.size]
         Logs.info("switch currency to ${currency.currencyStr}")
-        TradeGlobalState.tradeCurrency = currency
+        TradeGlobalState.setCurrentCurrency(currency)
         queryUserAccountValue()
     }
 
@@ -398,7 +398,7 @@ class TradeAccountMergePageViewModel : ViewModel() {
             }
 
             oldItem is BannerModel && newItem is BannerModel -> {
-                oldItem.bannerItems == newItem.bannerItems
+                oldItem.bannerItemList == newItem.bannerItemList
             }
 
             // Entrances match only when they have the same length and each pair matches with
