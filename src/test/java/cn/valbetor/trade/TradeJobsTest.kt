@@ -213,6 +213,15 @@ class TradeJobsTest {
     }
 
     @Test
+    fun fundOrderDetailsOpenFromTheFundTradeRecordsWithTheOrdersProductAndDate() {
+        val page = AppHost.open(tradeTab(), "/valbetor_trade/FundTradeRecordActivity") // the route of its deep link (fundTradeRecord)
+        val newest = Store.list("fundorders").map { it.asJsonObject }.filter { it.str("userId") == "10001" }.maxBy { it.str("createTime") }.let(FundInfoApi::record)
+        val details = AppHost.tap(clickable(await { rows(page); find(page.window.decorView, newest.str("name")) }!!)) // the list's first row: newest first
+        val dates = listOf(newest.str("createddate"), newest.str("completeddate"))
+        assertTrue("${rows(details)}", await { rows(details).takeIf { r -> r.any { newest.str("name") in it } && dates.any { it in r } } } != null)
+    }
+
+    @Test
     fun fundHoldingDetailShowsTheUnitsHeldOfTheProduct() {
         val page = fundHolding("6401")
         val held = Store.list("fundorders").map { it.asJsonObject }.filter { it.str("userId") == "10001" }.map(FundInfoApi::record).filter { it.str("productid") == "6401" && it.str("completeddate").isNotEmpty() }
