@@ -121,5 +121,25 @@ internal object MarketQuoteApiOption {
             mapOf("isDelay" to 0, "isHalfDay" to 0, "companyName" to (Store.stock(req.param("underlying").orEmpty())?.str("name") ?: ""),
                 "data" to symbols.mapNotNull { sym -> quote(sym, fields)?.let { sym to listOf(it) } }.toMap())
         }
+        // The market's option rank lists (market helper): the nearest expiry's contracts of the store's US stocks,
+        // sorted on the asked field (the app's USOptionRankSortField ids, read here as the quote's field ids) and paged.
+        http.route(OPT + "market_rank") { req ->
+            val day = expiries().first().first
+            val by = mapOf("11" to "24", "55" to "3", "28" to "91", "29" to "71")[req.param("sortField")] ?: req.param("sortField") ?: "10"
+            val names = listOf("2", "3", "8", "9", "10", "24", "25", "81", "61", "32", "49", "48", "47", "46", "45", "91", "71", by)
+            val rows = Store.stocks("US").filter { it.str("type") == "stock" }.flatMap { s ->
+                strikes(s.num("price"), 6).flatMap { k -> listOf(true, false).map { c -> Triple(s.str("code"), id(s.str("code"), day, c, k), c) } }
+            }.map { (code, sym, call) -> val q = quote(sym, names)!!.map { it.toString() }; Triple(code, sym, q) to (q.last().toDoubleOrNull() ?: 0.0) }
+            val sorted = rows.sortedBy { if (req.int("sortType", 1) == 0) it.second else -it.second }.map { it.first }
+            val size = req.int("pageSize", 20)
+            sorted.drop((req.int("pageNum", 1) - 1) * size).take(size).map { (code, sym, q) ->
+                mapOf("underlying" to code, "assetId" to "$sym.US", "name" to q[0], "price" to q[1].toDouble(), "change" to q[2],
+                    "changePct" to fmt(q[3].toDouble() * 100, 2), "type" to if (sym[code.length + 6] == 'C') "Call" else "Put", "volume" to q[4],
+                    "turnover" to q[5], "position" to q[6], "positionValue" to q[1].toDouble() * q[6].toDouble() * 100,
+                    "increasePosition" to q[15], "reducePosition" to q[16], "bidPrice" to q[7].toDouble(), "askPrice" to q[8].toDouble(),
+                    "impliedVolatility" to q[9].toDouble(), "delta" to q[10].toDouble(), "gamma" to q[11].toDouble(), "vega" to q[12].toDouble(),
+                    "theta" to q[13].toDouble(), "rho" to q[14].toDouble())
+            }
+        }
     }
 }

@@ -169,8 +169,9 @@ class MarketJobsTest {
     }
 
     @Test
-    fun marginStocksWithTheirMortgageRates() {
-        val page = AppHost.open(AppHost.start(), "/valbetor_market/MarginStockActivity") { withString("market_code", "hk") }
+    fun marginStocksFromTheMarketTabWithTheirMortgageRates() {
+        val entries = marketTab().let { m -> await { m.findViewById<ViewGroup>(R.id.hk_kingkong_rcy_view)?.takeIf { it.childCount > 0 } }!! }
+        val page = AppHost.tap(entries.getChildAt(0)) // the HK page's first entry (dynamic.json's menu_nav_rootmarket_hk): margin stocks
         val rates = Store.obj("market").getAsJsonObject("margin")
         val shown = await { AppHost.texts(page).takeIf { t -> t.any { it.endsWith(".HK") || it.endsWith(".US") } } }!!
         val code = shown.first { it.endsWith(".HK") || it.endsWith(".US") }
@@ -256,6 +257,23 @@ class MarketJobsTest {
         val flow = cn.valbetor.middleware.helper.NumberFormatUtils.formatLargeNumber(main, "%.0f".format(north.num("netBuy")), cn.valbetor.base.utils.LanguageUtils.isEnglish())
         val shown = shows(main, flow)
         assertTrue(us.toString() + shown, "道琼斯指数" in us && "纳斯达克指数" in us && ranked && flow in shown)
+    }
+
+    @Test
+    fun optionRankListsTheStoresContractsByVolumeAndResortsOnTap() {
+        val page = AppHost.open(AppHost.start(), "/valbetor_market/OptionRankActivity") { // as OptionMultiRankFragment.openRankActivity hands it
+            withStringArrayList("KEY_RANK_TABS", arrayListOf("成交量", "成交额", "持仓")); withStringArrayList("KEY_SORT_FIELDS", arrayListOf("10", "11", "25"))
+            withParcelableArrayList("KEY_SORT_DIRECTIONS", arrayListOf(RankSortDirection.DESC, RankSortDirection.DESC, RankSortDirection.DESC))
+            withString("KEY_RANK_TITLE", "期权排行"); withInt("KEY_CUR_RANK_POSITION", 0)
+        } as androidx.fragment.app.FragmentActivity
+        val first = page.supportFragmentManager.fragments[0].requireView() // the volume tab
+        fun column(field: Int) = views(first).filter { it.tag == field }.mapNotNull { (it as TextView).text.toString().toDoubleOrNull() }
+        val volumes = await { column(10).takeIf { it.size > 3 } }!!
+        val names = texts(first).filter { Regex("[A-Z]+ \\d{6} .+ (Call|Put)").matches(it) }.map { it.substringBefore(' ') }
+        views(first).filterIsInstance<SortKeySwitchView>().first { it.key == "3" }.performClick() // the last price header
+        val prices = await { column(3).takeIf { p -> p.size > 3 && (p == p.sortedDescending() || p == p.sorted()) } }
+        assertTrue("$volumes $names $prices", volumes == volumes.sortedDescending() && names.isNotEmpty() && prices != null &&
+            names.all { Store.stock(it)?.str("market") == "US" })
     }
 
     /** Whether each rank list of [page] has the given number of tabs, each listing rows once chosen. */

@@ -54,7 +54,7 @@ class OptionMarketRankFragment :
     private fun observeRankData() {
         // Tied to viewLifecycleOwner so the observer is dropped with the view and never touches a
         // stale binding.
-        viewModel.rankLiveData.observe(viewLifecycleOwner) { result ->
+        viewModel.pagedRankLiveData.observe(viewLifecycleOwner) { result ->
             when (result) {
                 is Result.Success -> {
                     // Null data is treated like an empty list and shows the empty state.

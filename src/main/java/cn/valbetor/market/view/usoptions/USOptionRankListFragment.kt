@@ -113,7 +113,7 @@ class USOptionRankListFragment : BaseBindingFragment<MarketFragmentUsOptionRankL
     }
 
     private fun observeViewModel() {
-        viewModel.rankLiveData.observe(viewLifecycleOwner) { result ->
+        viewModel.pagedRankLiveData.observe(viewLifecycleOwner) { result ->
             val context = activity ?: return@observe
 
             // The refresh spinner stops on every result, including failures.
