@@ -179,10 +179,10 @@ class MarketJobsTest {
     }
 
     @Test
-    fun hotIndustriesOfAMarketLedByTheirBestStock() {
-        val page = AppHost.open(AppHost.start(), "/valbetor_market/HotIndustryRankActivity") {
-            withString("title", "行业"); withString("key_market_code", "hk"); withString("key_list_type", "1")
-        }
+    fun hotIndustriesFromTheMarketTabLedByTheirBestStock() {
+        val bank = marketTab().let { m -> await { m.findViewById<View>(R.id.hk_hot_bank_view)?.takeIf { it.isShown } }!! }
+        val title = bank.findViewById<View>(R.id.tv_title) // the HK page's hot-industry title, as a user taps it
+        val page = AppHost.tap(generateSequence(title) { it.parent as? View }.first { it.hasOnClickListeners() })
         val byIndustry = Store.stocks("HK").filter { it.str("type") == "stock" && it.str("industry").isNotEmpty() }.groupBy { it.str("industry") }
         val shown = shows(page, "%")
         val industry = shown.first { it in byIndustry }
