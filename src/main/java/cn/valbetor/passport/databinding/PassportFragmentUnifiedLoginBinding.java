@@ -83,6 +83,18 @@ public final class PassportFragmentUnifiedLoginBinding implements ViewBinding {
     public final TextView tvSwitchLoginType;
 
     @NonNull
+    public final EditText etAccountPassword2;
+
+    @NonNull
+    public final CheckBox cbPasswordEye2;
+
+    @NonNull
+    public final ImageView ivPasswordClear2;
+
+    @NonNull
+    public final TextView tvSlogan;
+
+    @NonNull
     public final TextView tvLoginBtn;
 
     @NonNull
@@ -91,7 +103,7 @@ public final class PassportFragmentUnifiedLoginBinding implements ViewBinding {
     @NonNull
     public final TextView tvProtocol;
 
-    private PassportFragmentUnifiedLoginBinding(@NonNull LinearLayout rootView, @NonNull CustomToolbar titleBar, @NonNull TextView tvLoginPhone, @NonNull TextView tvLoginAccount, @NonNull LinearLayout layoutPhoneNum, @NonNull LinearLayout llAreaCode, @NonNull TextView tvAreaCode, @NonNull EditText etPhoneNum, @NonNull ImageView ivNumClear, @NonNull LinearLayout layoutAccount, @NonNull EditText etAccountName, @NonNull ImageView ivNameClear, @NonNull LinearLayout layoutPhonePassword, @NonNull EditText etAccountPassword, @NonNull CheckBox cbPasswordEye, @NonNull ImageView ivPasswordClear, @NonNull LinearLayout layoutSmsCode, @NonNull EditText etSmsCode, @NonNull TextView tvGetCode, @NonNull TextView tvForgetPwd, @NonNull TextView tvSwitchLoginType, @NonNull TextView tvLoginBtn, @NonNull CheckBox cbProtocol, @NonNull TextView tvProtocol) {
+    private PassportFragmentUnifiedLoginBinding(@NonNull LinearLayout rootView, @NonNull CustomToolbar titleBar, @NonNull TextView tvLoginPhone, @NonNull TextView tvLoginAccount, @NonNull LinearLayout layoutPhoneNum, @NonNull LinearLayout llAreaCode, @NonNull TextView tvAreaCode, @NonNull EditText etPhoneNum, @NonNull ImageView ivNumClear, @NonNull LinearLayout layoutAccount, @NonNull EditText etAccountName, @NonNull ImageView ivNameClear, @NonNull LinearLayout layoutPhonePassword, @NonNull EditText etAccountPassword, @NonNull CheckBox cbPasswordEye, @NonNull ImageView ivPasswordClear, @NonNull LinearLayout layoutSmsCode, @NonNull EditText etSmsCode, @NonNull TextView tvGetCode, @NonNull TextView tvForgetPwd, @NonNull TextView tvSwitchLoginType, @NonNull EditText etAccountPassword2, @NonNull CheckBox cbPasswordEye2, @NonNull ImageView ivPasswordClear2, @NonNull TextView tvSlogan, @NonNull TextView tvLoginBtn, @NonNull CheckBox cbProtocol, @NonNull TextView tvProtocol) {
         this.rootView = rootView;
         this.titleBar = titleBar;
         this.tvLoginPhone = tvLoginPhone;
@@ -113,6 +125,10 @@ public final class PassportFragmentUnifiedLoginBinding implements ViewBinding {
         this.tvGetCode = tvGetCode;
         this.tvForgetPwd = tvForgetPwd;
         this.tvSwitchLoginType = tvSwitchLoginType;
+        this.etAccountPassword2 = etAccountPassword2;
+        this.cbPasswordEye2 = cbPasswordEye2;
+        this.ivPasswordClear2 = ivPasswordClear2;
+        this.tvSlogan = tvSlogan;
         this.tvLoginBtn = tvLoginBtn;
         this.cbProtocol = cbProtocol;
         this.tvProtocol = tvProtocol;
@@ -262,6 +278,30 @@ public final class PassportFragmentUnifiedLoginBinding implements ViewBinding {
                 break missingId;
             }
 
+            id = R.id.et_account_password_2;
+            EditText etAccountPassword2 = ViewBindings.findChildViewById(rootView, id);
+            if (etAccountPassword2 == null) {
+                break missingId;
+            }
+
+            id = R.id.cb_password_eye_2;
+            CheckBox cbPasswordEye2 = ViewBindings.findChildViewById(rootView, id);
+            if (cbPasswordEye2 == null) {
+                break missingId;
+            }
+
+            id = R.id.iv_password_clear_2;
+            ImageView ivPasswordClear2 = ViewBindings.findChildViewById(rootView, id);
+            if (ivPasswordClear2 == null) {
+                break missingId;
+            }
+
+            id = R.id.tv_slogan;
+            TextView tvSlogan = ViewBindings.findChildViewById(rootView, id);
+            if (tvSlogan == null) {
+                break missingId;
+            }
+
             id = R.id.tv_login_btn;
             TextView tvLoginBtn = ViewBindings.findChildViewById(rootView, id);
             if (tvLoginBtn == null) {
@@ -280,7 +320,7 @@ public final class PassportFragmentUnifiedLoginBinding implements ViewBinding {
                 break missingId;
             }
 
-            return new PassportFragmentUnifiedLoginBinding((LinearLayout) rootView, titleBar, tvLoginPhone, tvLoginAccount, layoutPhoneNum, llAreaCode, tvAreaCode, etPhoneNum, ivNumClear, layoutAccount, etAccountName, ivNameClear, layoutPhonePassword, etAccountPassword, cbPasswordEye, ivPasswordClear, layoutSmsCode, etSmsCode, tvGetCode, tvForgetPwd, tvSwitchLoginType, tvLoginBtn, cbProtocol, tvProtocol);
+            return new PassportFragmentUnifiedLoginBinding((LinearLayout) rootView, titleBar, tvLoginPhone, tvLoginAccount, layoutPhoneNum, llAreaCode, tvAreaCode, etPhoneNum, ivNumClear, layoutAccount, etAccountName, ivNameClear, layoutPhonePassword, etAccountPassword, cbPasswordEye, ivPasswordClear, layoutSmsCode, etSmsCode, tvGetCode, tvForgetPwd, tvSwitchLoginType, etAccountPassword2, cbPasswordEye2, ivPasswordClear2, tvSlogan, tvLoginBtn, cbProtocol, tvProtocol);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

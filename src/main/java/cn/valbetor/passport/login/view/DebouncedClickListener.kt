@@ -23,7 +23,7 @@ class DebouncedClickListener(
         }
 
         // Restore the mode saved by the tab listener.
-        fragment.setLoginType(fragment.getSavedLoginMode())
+        fragment.loginType = fragment.savedLoginMode
         fragment.refreshLoginTypeViews()
     }
 }

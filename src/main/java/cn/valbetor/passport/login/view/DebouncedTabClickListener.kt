@@ -18,21 +18,21 @@ class DebouncedTabClickListener(
             RetryConfig.lastTime = System.currentTimeMillis()
 
             // Only modes 0 and 1 are saved, so leaving mode 2 returns to the last of these.
-            if (fragment.getLoginType() == 0 || fragment.getLoginType() == 1) {
-                fragment.setSavedLoginMode(fragment.getLoginType())
+            if (fragment.loginType == 0 || fragment.loginType == 1) {
+                fragment.savedLoginMode = fragment.loginType
             }
         } else if (System.currentTimeMillis() - RetryConfig.lastTime > RetryConfig.delayMillis) {
             RetryConfig.lastTime = System.currentTimeMillis()
 
-            if (fragment.getLoginType() == 0 || fragment.getLoginType() == 1) {
-                fragment.setSavedLoginMode(fragment.getLoginType())
+            if (fragment.loginType == 0 || fragment.loginType == 1) {
+                fragment.savedLoginMode = fragment.loginType
             }
         } else {
             return
         }
 
         // Mode 2 is set on every accepted click, whatever mode was active.
-        fragment.setLoginType(2)
+        fragment.loginType = 2
         fragment.refreshLoginTypeViews()
     }
 }

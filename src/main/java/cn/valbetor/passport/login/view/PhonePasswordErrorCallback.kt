@@ -11,7 +11,7 @@ internal class PhonePasswordErrorCallback(
 
     override fun invoke(throwable: Throwable) {
         // Clear the in-progress state before showing the toast, so a retry can start a new login.
-        fragment.setLoginInProgress(false)
+        fragment.loginInProgress = false
         val retryAction = fragment.PhonePasswordRetryAction()
         PassportErrorHelper.showErrorToast(fragment.requireContext(), throwable, retryAction)
     }

@@ -7,8 +7,8 @@ import kotlinx.coroutines.Job
  * 触发客户弹窗的展示
  */
 fun ShowCustomerDialogAction(fragment: VerificationCodeFragment): Function1<LifecycleDialog, Job> {
-    // Returns the Job from observeCustomerDialog, which hands each event to onShowCustomerDialog.
+    // Returns the Job from queryMineDynamicMenu, which hands the menu to showBottomSelect.
     return { dialog ->
-        fragment.loginViewModel.observeCustomerDialog(fragment::onShowCustomerDialog)
+        fragment.loginViewModel.queryMineDynamicMenu(fragment::showBottomSelect)
     }
 }

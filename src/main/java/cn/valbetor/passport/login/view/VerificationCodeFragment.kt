@@ -675,7 +675,7 @@ class VerificationCodeFragment : BaseBindingFragment<PassportFragmentVerificatio
     /** The confirmed state carries on with the code already typed. */
     fun onConfirmSuccess() = sendLoginRequest()
 
-    private fun showBottomSelect(list: List<BottomSelectItem<String>>?) {
+    internal fun showBottomSelect(list: List<BottomSelectItem<String>>?) {
         if (list.isNullOrEmpty()) {
             return
         }
