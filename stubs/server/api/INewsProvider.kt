@@ -81,5 +81,6 @@ object INewsProvider : StandIns.Api {
         }
         http.route(ROUTE + "fetch_news_detail") { req -> item(req.param("newsId"))?.let(::detail) }
         INewsProviderStock.register(http) // the stock page's news, announcements and reports (sinfo helper)
+        INewsProviderMine.register(http) // the mine tab's collected news (passport helper)
     }
 }

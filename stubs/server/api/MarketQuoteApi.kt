@@ -114,6 +114,7 @@ object MarketQuoteApi : StandIns.Api {
     override fun register(http: HttpStandIn) {
         MarketQuoteApiInfo.register(http) // the stock page's analyst ratings (sinfo helper)
         MarketQuoteApiOption.register(http) // the US option chain (stock helper)
+        MarketQuoteApiMine.register(http) // the hot-stock reminder switch (passport helper)
         http.route(SDK + "hot_stocks") { req ->
             mapOf("list" to hotStocks(req.param("marketId") ?: "HK", req.int("cursor", 1), req.int("size", 20)))
         }

@@ -42,6 +42,7 @@ import java.text.SimpleDateFormat
 import java.util.Date
 import server.str
 import cn.valbetor.mine.R as MR
+import cn.valbetor.middleware.widget.topsearches.HotStockReminderManager
 
 @RunWith(RobolectricTestRunner::class)
 // A sandbox of its own for the part (the second entry, a name inside the first, only sets the
@@ -220,6 +221,31 @@ class MineJobsTest {
         LoginJobsTest.mineTab(main)
         val about = tapRow(main, main.getString(MR.string.mine_about_app_us))
         assertTrue(await { AppHost.texts(about).takeIf { texts -> texts.any { it.contains(BuildInfo.getVersionName()) } } } != null)
+    }
+
+    @Test
+    fun myCollectionFromTheMineTabListsTheUsersCollectedNews() {
+        val main = loggedIn()
+        LoginJobsTest.mineTab(main)
+        val page = tapRow(main, main.getString(MR.string.mine_my_collection))
+        val kept = Store.list("newsFavorites").map { it.asJsonObject }.last { it.str("userId") == "10001" }.str("newsId")
+        val title = server.api.INewsProvider.item(kept)!!.str("title")
+        assertTrue(await { AppHost.texts(page).takeIf { title in it } } != null)
+    }
+
+    @Test
+    fun hotStockReminderSwitchIsKeptByTheStandInAndShownAgain() {
+        val main = loggedIn()
+        restore += { Store.obj("hotStockReminders").remove("10001") }
+        fun switch(page: Activity) = row(list(page), 0).findViewById<CompoundButton>(MR.id.switch_btn)
+        val page = AppHost.open(main, "/valbetor_mine/HotStockReminderActivity")
+        await { HotStockReminderManager.status.value }
+        val wanted = !switch(page).isChecked
+        switch(page).performClick()
+        assertEquals(if (wanted) 2 else 1, await { Store.obj("hotStockReminders").get("10001")?.asInt })
+        page.finish()
+        val again = AppHost.open(main, "/valbetor_mine/HotStockReminderActivity")
+        assertEquals(wanted, await { switch(again).isChecked.takeIf { it == wanted } })
     }
 
     @Test
