@@ -202,6 +202,28 @@ object IUserLoginProvider : StandIns.Api {
             user.addProperty("openPhone", req.param("phone")); user.addProperty("openAreaCode", req.param("areaCode"))
             mapOf("phone" to req.param("phone"))
         }
+        // changing the login e-mail or phone: one that another user logs in with is refused; the code sent
+        // to the new one is checked before the user's login name changes
+        val inUse = { user: JsonObject, field: String, value: String? -> Store.list("users").map { it.asJsonObject }.any { it !== user && it.str(field) == value } }
+        http.route("api/zero-biz-cust/open/check_email") { req ->
+            if (inUse(loggedIn(req), "email", req.param("email"))) throw Fail("40017", "e-mail already in use")
+            mapOf("email" to req.param("email"))
+        }
+        http.route("cloud/api/customer/check_phone") { req ->
+            if (inUse(loggedIn(req), "phone", req.param("phone"))) throw Fail("40016", "phone number already in use")
+            mapOf("phone" to req.param("phone"))
+        }
+        http.route("api/zero-biz-cust/open/update_email") { req ->
+            val user = loggedIn(req)
+            if (!IVerificationCodeProvider.check(req.param("captchaKey"), req.param("captchaCode"))) throw Fail("2404", "wrong code")
+            user.addProperty("email", req.param("email")); mapOf("email" to req.param("email"))
+        }
+        http.route("cloud/api/customer/update_phone") { req ->
+            val user = loggedIn(req)
+            if (!IVerificationCodeProvider.check(req.param("captchaKey"), req.param("captchaCode"))) throw Fail("2404", "wrong code")
+            user.addProperty("phone", req.param("phone")); user.addProperty("areaCode", req.param("areaCode"))
+            mapOf("phone" to req.param("phone"))
+        }
         http.route("cloud/api/customer/pwd_status") { req -> mapOf("hasLoginPass" to loggedIn(req).str("password").isNotEmpty()) }
         // start: the update check: the newest version of app.json for the caller's channel (its
         // headers say channel and appVersion); checkCode 1 when it is newer than the caller's

@@ -337,6 +337,24 @@ class MineJobsTest {
     }
 
     @Test
+    fun changingTheLoginEmailWithTheCodeSentToItIsKeptAndShown() {
+        val settings = settings(loggedIn())
+        val user = Store.find("users", "userId", "10001")!!
+        val old = user.str("email")
+        restore += { user.addProperty("email", old) }
+        val account = tapRow(settings, settings.getString(MR.string.mine_account_setting))
+        val bound = tapRow(account, account.getString(MR.string.middleware_email))
+        val modify = AppHost.tap(bound.findViewById(R.id.tv_confirm)) as FragmentActivity
+        val next = "chan" + System.nanoTime() % 100000 + "@example.com"
+        await { LoginJobsTest.page(modify) }!!.apply { type(R.id.et_email_account, next); click(R.id.tv_email_confirm) }
+        val grid = await { (LoginJobsTest.page(modify) as? VerificationCodeFragment)?.view?.findViewById<NewStyleGridPasswordEditTextView>(R.id.edit_pwd) }!!
+        val code = Store.list("captchas").map { it.asJsonObject }.last { it.str("target") == next }.str("code")
+        val shown = AppHost.after { grid.setText(code) }
+        assertEquals(next, user.str("email"))
+        assertEquals("AccountBindedActivity", shown.javaClass.simpleName)
+    }
+
+    @Test
     fun autoLoginIsTurnedOnAfterTheLoginPasswordIsVerified() {
         val page = AppHost.open(loggedIn(), "/valbetor_mine/AutoLoginSettingActivity") as FragmentActivity
         if (autoLoginSwitch(page).isChecked) autoLoginSwitch(page).performClick()
