@@ -263,6 +263,24 @@ class MineJobsTest {
     }
 
     @Test
+    fun imageChosenForFeedbackOpensInTheImageViewer() {
+        val main = loggedIn()
+        LoginJobsTest.mineTab(main)
+        val page = tapRow(main, main.getString(MR.string.middleware_user_feed_back))
+        val images = page.findViewById<RecyclerView>(MR.id.rv_images)
+        row(images, 0).performClick() // the add tile
+        val options = find(ShadowDialog.getLatestDialog().window!!.decorView) { it is RecyclerView } as RecyclerView
+        row(options, 2).let { (find(it) { v -> v.hasOnClickListeners() } ?: it).performClick() } // a local picture
+        val png = java.io.File.createTempFile("feedback", ".png").apply { writeBytes(android.util.Base64.decode(
+            "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mP8z8BQDwAEhQGAhKmMIQAAAABJRU5ErkJggg==", 0)) }
+        shadowOf(page).receiveResult(shadowOf(page).nextStartedActivityForResult.intent, Activity.RESULT_OK,
+            android.content.Intent().setData(android.net.Uri.fromFile(png)))
+        val viewer = AppHost.tap(row(images, 0).findViewById(MR.id.iv_image))
+        assertEquals("ImageViewerActivity", viewer.javaClass.simpleName)
+        assertTrue(AppHost.texts(viewer).contains("1 / 1"))
+    }
+
+    @Test
     fun deletingTheAccountWithTheSmsCodeLogsOutForGood() {
         val main = AppHost.start()
         if (MiddlewareManager.userProtocol.isLoggedIn()) MiddlewareManager.Logout {}
