@@ -42,6 +42,7 @@ import java.text.SimpleDateFormat
 import java.util.Date
 import server.str
 import cn.valbetor.mine.R as MR
+import cn.valbetor.middleware.widget.topsearches.HotStockReminderManager
 
 @RunWith(RobolectricTestRunner::class)
 // A sandbox of its own for the part (the second entry, a name inside the first, only sets the
@@ -223,6 +224,31 @@ class MineJobsTest {
     }
 
     @Test
+    fun myCollectionFromTheMineTabListsTheUsersCollectedNews() {
+        val main = loggedIn()
+        LoginJobsTest.mineTab(main)
+        val page = tapRow(main, main.getString(MR.string.mine_my_collection))
+        val kept = Store.list("newsFavorites").map { it.asJsonObject }.last { it.str("userId") == "10001" }.str("newsId")
+        val title = server.api.INewsProvider.item(kept)!!.str("title")
+        assertTrue(await { AppHost.texts(page).takeIf { title in it } } != null)
+    }
+
+    @Test
+    fun hotStockReminderSwitchIsKeptByTheStandInAndShownAgain() {
+        val main = loggedIn()
+        restore += { Store.obj("hotStockReminders").remove("10001") }
+        fun switch(page: Activity) = row(list(page), 0).findViewById<CompoundButton>(MR.id.switch_btn)
+        val page = AppHost.open(main, "/valbetor_mine/HotStockReminderActivity")
+        await { HotStockReminderManager.status.value }
+        val wanted = !switch(page).isChecked
+        switch(page).performClick()
+        assertEquals(if (wanted) 2 else 1, await { Store.obj("hotStockReminders").get("10001")?.asInt })
+        page.finish()
+        val again = AppHost.open(main, "/valbetor_mine/HotStockReminderActivity")
+        assertEquals(wanted, await { switch(again).isChecked.takeIf { it == wanted } })
+    }
+
+    @Test
     fun feedbackIsSentToTheStandInAndBlankFeedbackCannotBeSent() {
         val main = loggedIn()
         LoginJobsTest.mineTab(main)
@@ -234,6 +260,24 @@ class MineJobsTest {
         page.findViewById<View>(MR.id.btn_submit).performClick()
         assertEquals(true, await { page.isFinishing.takeIf { it } })
         assertEquals("10001", Store.list("feedback").map { it.asJsonObject }.last { it.str("content") == text }.str("userId"))
+    }
+
+    @Test
+    fun imageChosenForFeedbackOpensInTheImageViewer() {
+        val main = loggedIn()
+        LoginJobsTest.mineTab(main)
+        val page = tapRow(main, main.getString(MR.string.middleware_user_feed_back))
+        val images = page.findViewById<RecyclerView>(MR.id.rv_images)
+        row(images, 0).performClick() // the add tile
+        val options = find(ShadowDialog.getLatestDialog().window!!.decorView) { it is RecyclerView } as RecyclerView
+        row(options, 2).let { (find(it) { v -> v.hasOnClickListeners() } ?: it).performClick() } // a local picture
+        val png = java.io.File.createTempFile("feedback", ".png").apply { writeBytes(android.util.Base64.decode(
+            "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mP8z8BQDwAEhQGAhKmMIQAAAABJRU5ErkJggg==", 0)) }
+        shadowOf(page).receiveResult(shadowOf(page).nextStartedActivityForResult.intent, Activity.RESULT_OK,
+            android.content.Intent().setData(android.net.Uri.fromFile(png)))
+        val viewer = AppHost.tap(row(images, 0).findViewById(MR.id.iv_image))
+        assertEquals("ImageViewerActivity", viewer.javaClass.simpleName)
+        assertTrue(AppHost.texts(viewer).contains("1 / 1"))
     }
 
     @Test
@@ -308,6 +352,24 @@ class MineJobsTest {
         val code = Store.list("captchas").map { it.asJsonObject }.last { it.str("target") == next }.str("code")
         assertEquals("AccountBindedActivity", AppHost.after { grid.setText(code) }.javaClass.simpleName)
         assertEquals(next, user.str("openPhone"))
+    }
+
+    @Test
+    fun changingTheLoginEmailWithTheCodeSentToItIsKeptAndShown() {
+        val settings = settings(loggedIn())
+        val user = Store.find("users", "userId", "10001")!!
+        val old = user.str("email")
+        restore += { user.addProperty("email", old) }
+        val account = tapRow(settings, settings.getString(MR.string.mine_account_setting))
+        val bound = tapRow(account, account.getString(MR.string.middleware_email))
+        val modify = AppHost.tap(bound.findViewById(R.id.tv_confirm)) as FragmentActivity
+        val next = "chan" + System.nanoTime() % 100000 + "@example.com"
+        await { LoginJobsTest.page(modify) }!!.apply { type(R.id.et_email_account, next); click(R.id.tv_email_confirm) }
+        val grid = await { (LoginJobsTest.page(modify) as? VerificationCodeFragment)?.view?.findViewById<NewStyleGridPasswordEditTextView>(R.id.edit_pwd) }!!
+        val code = Store.list("captchas").map { it.asJsonObject }.last { it.str("target") == next }.str("code")
+        val shown = AppHost.after { grid.setText(code) }
+        assertEquals(next, user.str("email"))
+        assertEquals("AccountBindedActivity", shown.javaClass.simpleName)
     }
 
     @Test
