@@ -79,12 +79,13 @@ class MarketJobsTest {
 
     @Test
     fun hotRankTitleOpensTheFullHotList() {
-        val main = AppHost.start()
+        val main = loggedIn() // quote figures show with the user's quote rights
         shows(main, "腾讯控股")
         val page = AppHost.tap(main.findViewById(R.id.title_layout))
         val hk = Store.stocks("HK").filter { it.str("type") == "stock" }.map { it.str("code") + ".HK" }
-        val shown = shows(page, *hk.toTypedArray(), first = "00700.HK")
-        assertTrue(shown.toString(), page.javaClass.simpleName == "NewHotStockRankActivity" && shown.filter { it.endsWith(".HK") }.size == hk.size)
+        val shown = shows(page, *hk.toTypedArray(), "%", first = "00700.HK")
+        assertTrue(shown.toString(), page.javaClass.simpleName == "NewHotStockRankActivity" && shown.filter { it.endsWith(".HK") }.size == hk.size &&
+            shown.filter { it.endsWith("%") }.all { Math.abs(it.trimEnd('%').toDoubleOrNull() ?: 0.0) < 50 }) // a change in percent, not its price change
     }
 
     @Test
