@@ -199,12 +199,18 @@ internal object IMKTQuotProviderStock {
         }
     }
 
+    /** The store's ETFs that name their sector (stocks.json's category and sector). */
+    private fun etfs() = Store.stocks().filter { it.str("type") == "etf" && it.str("sector").isNotEmpty() }
+
+    /** The sector whose code (etfClasses) the ETF page hands its rank list, or null. */
+    fun etfSector(code: String?) = etfs().map { it.str("sector") }.distinct().let { s -> s.firstOrNull { "ETF%02d".format(s.indexOf(it) + 1) == code } }
+
     /**
-     * The ETF page's classes (etfs.json): a category a row, each holding its sectors with their
-     * ETFs' average change (a fraction); a sector's code is its position in the file.
+     * The ETF page's classes: a category a row, each holding its sectors with their
+     * ETFs' average change (a fraction); a sector's code is its position in the store.
      */
     private fun etfClasses(): JsonObject {
-        val etfs = Store.list("etfs").map { it.asJsonObject }
+        val etfs = etfs()
         val sectors = etfs.map { it.str("sector") }.distinct()
         return JsonObject().apply { add("list", JsonArray().apply {
             etfs.groupBy { it.str("category") }.forEach { (category, members) -> add(JsonObject().apply {

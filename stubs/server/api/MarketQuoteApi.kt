@@ -128,7 +128,9 @@ object MarketQuoteApi : StandIns.Api {
         }
         http.route(RANK + "get_quote_rank_list") { req ->
             val p = Quotes.fields(req)
-            val list = Quotes.rankStocks(p.text("rankType").orEmpty(), p.text("mktCode"))
+            // an ETF sector's code (the ETF page's rows) asks for that sector's ETFs
+            val list = IMKTQuotProviderStock.etfSector(p.text("rankType"))?.let { s -> Store.stocks().filter { it.str("sector") == s } }
+                ?: Quotes.rankStocks(p.text("rankType").orEmpty(), p.text("mktCode"))
             val sorted = Quotes.sorted(list, p.text("sortField")?.toIntOrNull() ?: 10, p.text("sortDir")?.toIntOrNull() ?: 1)
             mapOf("quoteDataList" to Quotes.page(sorted, p.text("pageNum")?.toIntOrNull() ?: 1, p.text("pageSize")?.toIntOrNull() ?: 20).map(::stockData))
         }

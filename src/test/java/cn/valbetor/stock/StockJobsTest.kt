@@ -185,6 +185,20 @@ class StockJobsTest {
     }
 
     @Test
+    fun marketTabsWarrantsRankOpensTheDerivativeRankListingTheStoresWarrants() {
+        val main = AppHost.start() // the market tab (last), its market page (second), the HK page's common ranks' warrants tab (third)
+        main.findViewById<ViewGroup>(cn.valbetor.saas.R.id.tl_main_navigation).let { it.getChildAt(it.childCount - 1) }.performClick()
+        await { views(main.window.decorView).filterIsInstance<androidx.viewpager.widget.ViewPager>().firstOrNull { it.adapter?.count == 2 } }!!.currentItem = 1
+        val ranks = await { views(main.window.decorView).firstOrNull { it.id == cn.valbetor.market.R.id.stock_common_rank_container } }!!
+        val pager = await { views(ranks).filterIsInstance<androidx.viewpager2.widget.ViewPager2>().firstOrNull() }!!.apply { setCurrentItem(2, false) }
+        val tab = await { (pager.getChildAt(0) as RecyclerView).findViewHolderForAdapterPosition(2)?.itemView }!!
+        val rank = AppHost.tap(tab.findViewById(cn.valbetor.market.R.id.tv_common_tip))
+        val (warrants, cbbcs) = Store.list("warrants").map { it.asJsonObject }.partition { it.str("warType") in setOf("C", "P") }.toList().map { l -> l.map { it.str("name") } }
+        val shown = { views((rank as androidx.fragment.app.FragmentActivity).supportFragmentManager.fragments.first { it.isMenuVisible }.requireView()).mapNotNull { (it as? TextView)?.text?.toString() } }
+        assertNotNull("the warrants tab lists the store's warrants, no CBBC: ${AppHost.texts(rank)}", await { shown().takeIf { it.containsAll(warrants) && cbbcs.none(it::contains) } })
+    }
+
+    @Test
     fun ahRankPageListsTheStoresPairs() {
         val page = AppHost.open(LoginJobsTest.loggedIn(), "/valbetor_quote/MarketAHRankActivity")
         val h = Store.stock(Store.obj("market").getAsJsonArray("ah")[0].asJsonObject.str("hk"))!!
@@ -207,14 +221,18 @@ class StockJobsTest {
     }
 
     @Test
-    fun etfPageListsTheStoresClassesAndSectors() {
+    fun etfPageListsTheStoresClassesAndSectorsAndASectorsEtfs() {
         val page = AppHost.open(LoginJobsTest.loggedIn(), "/valbetor_quote/ETFActivity")
-        val etfs = Store.list("etfs").map { it.asJsonObject }
+        val etfs = Store.stocks().filter { it.str("sector").isNotEmpty() }
         val shown = ViewModelProvider(page as ViewModelStoreOwner)[ETFViewModel::class.java].resultLiveData
         val classes = await { (shown.value as? Result.Success)?.data }!!
         assertEquals(etfs.map { it.str("category") }.distinct(), classes.map { it.induName })
         assertEquals(etfs.map { it.str("sector") }.distinct(), classes.flatMap { c -> c.list!!.map { it.induName } })
         assertNotNull("the first class is shown", await { view(page.window.decorView, classes[0].induName!!) })
+        val sector = classes[0].list!![0].induName!!
+        val rank = AppHost.tap(row(await { view(page.window.decorView, sector) }!!))
+        val (mine, others) = etfs.partition { it.str("sector") == sector }.toList().map { l -> l.map { it.str("name") } }
+        assertNotNull("the sector's ETFs alone: ${AppHost.texts(rank)}", await { AppHost.texts(rank).takeIf { it.containsAll(mine) && others.none(it::contains) } })
     }
 
     /** The reminder page of HSBC, its list scrolled to the "price rises to" row, and that row's price field. */
