@@ -150,6 +150,8 @@ class StockJobsTest {
         val newest = await { trades.value?.listTrade?.firstOrNull() }!!.content.toDouble()
         val day = Store.stock("600519")!!
         assertTrue("the newest trade is at a price of the store's day", newest in day.num("low")..day.num("high"))
+        await { ViewModelProvider(detail)[DealDetailViewModel::class.java].quoteLiveData.value } // the quote's head shown
+        assertEquals("the title names the stock and its code", "${day.str("name")}(600519.SH)", detail.findViewById<TextView>(R.id.tvTitle).text.toString())
     }
 
     @Test

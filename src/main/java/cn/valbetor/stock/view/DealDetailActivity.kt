@@ -115,7 +115,7 @@ class DealDetailActivity : BaseBindingActivity<StockActivityDealDetailBinding>()
         viewModel.quoteLiveData.observe(this) {
 
             applyHeadInfo(
-                "${stockName}(${it.stockName})",
+                "${stockName}(${it.title})",
                 it.subTitle,
                 it.tradeTime.orEmpty(),
                 it.color,
