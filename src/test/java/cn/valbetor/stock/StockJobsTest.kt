@@ -237,11 +237,10 @@ class StockJobsTest {
         assertNotNull("the sector's ETFs alone: ${AppHost.texts(rank)}", await { AppHost.texts(rank).takeIf { it.containsAll(mine) && others.none(it::contains) } })
     }
 
-    /** The reminder page of HSBC, its list scrolled to the "price rises to" row, and that row's price field. */
+    /** The reminder page of HSBC (the stock page's bottom-bar button), its list scrolled to the "price rises to" row, and that row's price field. */
     private fun remindPage(): Pair<android.app.Activity, EditText> {
-        val page = AppHost.open(LoginJobsTest.loggedIn(), "/valbetor_stock/StockRemindActivity") {
-            withString("market_code", "HK").withString("stock_code", "00005.HK").withString("stock_type", "60").withString("stock_name", "汇丰控股")
-        }
+        val stock = stockPage()
+        val page = AppHost.tap(await { view(stock.window.decorView, stock.getString(R.string.stock_remind))?.takeIf { it.isShown } }!!.parent as View)
         val list = page.findViewById<RecyclerView>(R.id.rv_stock_remind_page)
         val pos = await { (list.adapter as MultiTypeAdapter).items.indexOfFirst { (it as? NumberItem)?.key == "h" }.takeIf { it >= 0 } }!!
         list.scrollToPosition(pos)
