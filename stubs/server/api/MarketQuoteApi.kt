@@ -128,8 +128,10 @@ object MarketQuoteApi : StandIns.Api {
         }
         http.route(RANK + "get_quote_rank_list") { req ->
             val p = Quotes.fields(req)
-            // an ETF sector's code (the ETF page's rows) asks for that sector's ETFs
+            // an ETF sector's code (the ETF page's rows) asks for that sector's ETFs; an index's code (its stock page's
+            // constituents tab) for its market's stocks, as the store holds no index membership
             val list = IMKTQuotProviderStock.etfSector(p.text("rankType"))?.let { s -> Store.stocks().filter { it.str("sector") == s } }
+                ?: Store.stock(p.text("rankType").orEmpty())?.takeIf { it.str("type") == "index" }?.let { i -> Store.stocks(i.str("market")).filter { it.str("type") == "stock" } }
                 ?: Quotes.rankStocks(p.text("rankType").orEmpty(), p.text("mktCode"))
             val sorted = Quotes.sorted(list, p.text("sortField")?.toIntOrNull() ?: 10, p.text("sortDir")?.toIntOrNull() ?: 1)
             mapOf("quoteDataList" to Quotes.page(sorted, p.text("pageNum")?.toIntOrNull() ?: 1, p.text("pageSize")?.toIntOrNull() ?: 20).map(::stockData))

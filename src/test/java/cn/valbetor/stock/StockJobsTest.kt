@@ -115,6 +115,15 @@ class StockJobsTest {
     }
 
     @Test
+    fun indexPageListsItsMarketsStocksAsConstituents() {
+        val page = stockPage("800000")
+        (await { view(page.window.decorView, page.getString(R.string.stock_constituent_stock)) }!!.parent as View).performClick()
+        val (hk, others) = Store.stocks().filter { it.str("type") == "stock" }.partition { it.str("market") == "HK" }.toList().map { l -> l.map { it.str("code") + "." + it.str("market") } }
+        val shown = { views(page.window.decorView).mapNotNull { (it as? TextView)?.text?.toString() } }
+        assertNotNull("the HK stocks alone", await { shown().takeIf { it.containsAll(hk) && others.none(it::contains) } })
+    }
+
+    @Test
     fun bottomBarAddsTheStockToTheWatchlist() {
         val page = stockPage("01810")
         (await { view(page.window.decorView, page.getString(R.string.stock_portfolio))?.takeIf { it.isShown } }!!.parent as View).performClick()
