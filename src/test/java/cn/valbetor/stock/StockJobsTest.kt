@@ -268,6 +268,12 @@ class StockJobsTest {
         assertEquals("the reopened page shows the kept price", "80.000", await { shown.text.toString().takeIf { it.isNotEmpty() } })
         val mine = AppHost.open(page, "/valbetor_stock/MyReminderActivity")
         assertNotNull("my reminders list the stock", await { view(mine.window.decorView, "00005.HK") })
+        val tab = (mine as androidx.fragment.app.FragmentActivity).supportFragmentManager.fragments.first { it.isResumed }.requireView()
+        tab.findViewById<View>(R.id.fl_edit_stock_container).performClick() // edit, tick the row, delete, confirm
+        await { view(tab, "00005.HK")?.let(::row)?.takeIf { it.findViewById<View>(R.id.checkbox).isShown } }!!.performClick()
+        await { tab.findViewById<View>(R.id.text_delete).takeIf { it.isEnabled } }!!.performClick()
+        view(ShadowDialog.getLatestDialog().window!!.decorView, mine.getString(cn.valbetor.middleware.R.string.middleware_confirm))!!.performClick()
+        assertNotNull("the stand-in drops it", await { Store.list("reminders").none { it.asJsonObject.str("assetId") == "00005.HK" }.takeIf { it } })
     }
 
     @Test
