@@ -115,6 +115,15 @@ class StockJobsTest {
     }
 
     @Test
+    fun indexPageListsItsMarketsStocksAsConstituents() {
+        val page = stockPage("800000")
+        (await { view(page.window.decorView, page.getString(R.string.stock_constituent_stock)) }!!.parent as View).performClick()
+        val (hk, others) = Store.stocks().filter { it.str("type") == "stock" }.partition { it.str("market") == "HK" }.toList().map { l -> l.map { it.str("code") + "." + it.str("market") } }
+        val shown = { views(page.window.decorView).mapNotNull { (it as? TextView)?.text?.toString() } }
+        assertNotNull("the HK stocks alone", await { shown().takeIf { it.containsAll(hk) && others.none(it::contains) } })
+    }
+
+    @Test
     fun bottomBarAddsTheStockToTheWatchlist() {
         val page = stockPage("01810")
         (await { view(page.window.decorView, page.getString(R.string.stock_portfolio))?.takeIf { it.isShown } }!!.parent as View).performClick()
@@ -150,6 +159,8 @@ class StockJobsTest {
         val newest = await { trades.value?.listTrade?.firstOrNull() }!!.content.toDouble()
         val day = Store.stock("600519")!!
         assertTrue("the newest trade is at a price of the store's day", newest in day.num("low")..day.num("high"))
+        await { ViewModelProvider(detail)[DealDetailViewModel::class.java].quoteLiveData.value } // the quote's head shown
+        assertEquals("the title names the stock and its code", "${day.str("name")}(600519.SH)", detail.findViewById<TextView>(R.id.tvTitle).text.toString())
     }
 
     @Test
@@ -185,6 +196,20 @@ class StockJobsTest {
     }
 
     @Test
+    fun marketTabsWarrantsRankOpensTheDerivativeRankListingTheStoresWarrants() {
+        val main = AppHost.start() // the market tab (last), its market page (second), the HK page's common ranks' warrants tab (third)
+        main.findViewById<ViewGroup>(cn.valbetor.saas.R.id.tl_main_navigation).let { it.getChildAt(it.childCount - 1) }.performClick()
+        await { views(main.window.decorView).filterIsInstance<androidx.viewpager.widget.ViewPager>().firstOrNull { it.adapter?.count == 2 } }!!.currentItem = 1
+        val ranks = await { views(main.window.decorView).firstOrNull { it.id == cn.valbetor.market.R.id.stock_common_rank_container } }!!
+        val pager = await { views(ranks).filterIsInstance<androidx.viewpager2.widget.ViewPager2>().firstOrNull() }!!.apply { setCurrentItem(2, false) }
+        val tab = await { (pager.getChildAt(0) as RecyclerView).findViewHolderForAdapterPosition(2)?.itemView }!!
+        val rank = AppHost.tap(tab.findViewById(cn.valbetor.market.R.id.tv_common_tip))
+        val (warrants, cbbcs) = Store.list("warrants").map { it.asJsonObject }.partition { it.str("warType") in setOf("C", "P") }.toList().map { l -> l.map { it.str("name") } }
+        val shown = { views((rank as androidx.fragment.app.FragmentActivity).supportFragmentManager.fragments.first { it.isMenuVisible }.requireView()).mapNotNull { (it as? TextView)?.text?.toString() } }
+        assertNotNull("the warrants tab lists the store's warrants, no CBBC: ${AppHost.texts(rank)}", await { shown().takeIf { it.containsAll(warrants) && cbbcs.none(it::contains) } })
+    }
+
+    @Test
     fun ahRankPageListsTheStoresPairs() {
         val page = AppHost.open(LoginJobsTest.loggedIn(), "/valbetor_quote/MarketAHRankActivity")
         val h = Store.stock(Store.obj("market").getAsJsonArray("ah")[0].asJsonObject.str("hk"))!!
@@ -207,21 +232,24 @@ class StockJobsTest {
     }
 
     @Test
-    fun etfPageListsTheStoresClassesAndSectors() {
+    fun etfPageListsTheStoresClassesAndSectorsAndASectorsEtfs() {
         val page = AppHost.open(LoginJobsTest.loggedIn(), "/valbetor_quote/ETFActivity")
-        val etfs = Store.list("etfs").map { it.asJsonObject }
+        val etfs = Store.stocks().filter { it.str("sector").isNotEmpty() }
         val shown = ViewModelProvider(page as ViewModelStoreOwner)[ETFViewModel::class.java].resultLiveData
         val classes = await { (shown.value as? Result.Success)?.data }!!
         assertEquals(etfs.map { it.str("category") }.distinct(), classes.map { it.induName })
         assertEquals(etfs.map { it.str("sector") }.distinct(), classes.flatMap { c -> c.list!!.map { it.induName } })
         assertNotNull("the first class is shown", await { view(page.window.decorView, classes[0].induName!!) })
+        val sector = classes[0].list!![0].induName!!
+        val rank = AppHost.tap(row(await { view(page.window.decorView, sector) }!!))
+        val (mine, others) = etfs.partition { it.str("sector") == sector }.toList().map { l -> l.map { it.str("name") } }
+        assertNotNull("the sector's ETFs alone: ${AppHost.texts(rank)}", await { AppHost.texts(rank).takeIf { it.containsAll(mine) && others.none(it::contains) } })
     }
 
-    /** The reminder page of HSBC, its list scrolled to the "price rises to" row, and that row's price field. */
+    /** The reminder page of HSBC (the stock page's bottom-bar button), its list scrolled to the "price rises to" row, and that row's price field. */
     private fun remindPage(): Pair<android.app.Activity, EditText> {
-        val page = AppHost.open(LoginJobsTest.loggedIn(), "/valbetor_stock/StockRemindActivity") {
-            withString("market_code", "HK").withString("stock_code", "00005.HK").withString("stock_type", "60").withString("stock_name", "汇丰控股")
-        }
+        val stock = stockPage()
+        val page = AppHost.tap(await { view(stock.window.decorView, stock.getString(R.string.stock_remind))?.takeIf { it.isShown } }!!.parent as View)
         val list = page.findViewById<RecyclerView>(R.id.rv_stock_remind_page)
         val pos = await { (list.adapter as MultiTypeAdapter).items.indexOfFirst { (it as? NumberItem)?.key == "h" }.takeIf { it >= 0 } }!!
         list.scrollToPosition(pos)
@@ -240,6 +268,12 @@ class StockJobsTest {
         assertEquals("the reopened page shows the kept price", "80.000", await { shown.text.toString().takeIf { it.isNotEmpty() } })
         val mine = AppHost.open(page, "/valbetor_stock/MyReminderActivity")
         assertNotNull("my reminders list the stock", await { view(mine.window.decorView, "00005.HK") })
+        val tab = (mine as androidx.fragment.app.FragmentActivity).supportFragmentManager.fragments.first { it.isResumed }.requireView()
+        tab.findViewById<View>(R.id.fl_edit_stock_container).performClick() // edit, tick the row, delete, confirm
+        await { view(tab, "00005.HK")?.let(::row)?.takeIf { it.findViewById<View>(R.id.checkbox).isShown } }!!.performClick()
+        await { tab.findViewById<View>(R.id.text_delete).takeIf { it.isEnabled } }!!.performClick()
+        view(ShadowDialog.getLatestDialog().window!!.decorView, mine.getString(cn.valbetor.middleware.R.string.middleware_confirm))!!.performClick()
+        assertNotNull("the stand-in drops it", await { Store.list("reminders").none { it.asJsonObject.str("assetId") == "00005.HK" }.takeIf { it } })
     }
 
     @Test
