@@ -48,10 +48,9 @@ object Quotes {
             "8" -> m("HK").filter { it.str("type") == "stock" && !it.str("code").startsWith("08") }
             "9" -> m("HK").filter { it.str("code").startsWith("08") }
             "10" -> m("HK").filter { it.str("type") == "stock" }
-            "16" -> m("HK").filter { it.str("type") == "etf" }
             in all.map { MarketQuoteApi.induCode(it.str("industry")) } -> all.filter { // an industry's stocks (the hot-industry rows hand its code) of the market asked for
                 MarketQuoteApi.induCode(it.str("industry")) == rankType && (mktCode.isNullOrEmpty() || mktCode.uppercase() == "ML" || it.str("market").equals(mktCode, true)) }
-            "25000" -> Store.list("etfs").map { it.asJsonObject }.filter { it.str("market") == "HK" } // the HK ETF list (the market page's ETF entry): etfs.json
+            "16", "25000" -> m("HK").filter { it.str("type") == "etf" } // 25000: the HK ETF list of the market page's ETF entry
             "14" -> m("US").filter { it.str("type") == "etf" }
             "11" -> m("US").filter { it.str("currency") == "USD" && it.str("region") == "CN" }
             "13" -> m("US").filter { it.str("type") == "stock" && it.str("industry") in setOf("硬件", "半导体", "软件服务") }
