@@ -23,6 +23,11 @@ object CommonProvider : StandIns.Api {
             val entry = Store.obj("dynamic").get(key) ?: throw Fail("404", "no dynamic entry: $key")
             JsonParser.parseString(entry.toString().replace("{host}", "http://${req.headers["host"]}"))
         }
+        // watch: the notification bars of news.json's "boards" shown at the positions asked for (the news tab asks 1006)
+        http.route("/api/zero-biz-opm/open/wt/common_api/find_board_info") { req ->
+            val asked = req.fields.getAsJsonArray("posCodes")?.map { it.asString }.orEmpty()
+            mapOf("version" to 1, "posCodes" to Store.obj("news").getAsJsonArray("boards").filter { b -> b.asJsonObject.getAsJsonArray("posCode").any { it.asString in asked } })
+        }
         http.route("cloud/api/customer/upload_device") { req ->
             val device = req.fields.deepCopy().apply { req.user?.let { addProperty("userId", it.str("userId")) } }
             synchronized(Store) {

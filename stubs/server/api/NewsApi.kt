@@ -1,7 +1,7 @@
 /*
  * Stand-in for the app's NewsApi (cn.valbetor.data.network.provider): a news item's detail, the
  * recommended news and a concept's news, read from the store's "news" section (see INewsProvider),
- * and the news a user collects (the "newsFavorites" section: userId, newsId).
+ * the news a user collects (the "newsFavorites" section: userId, newsId) and the news a user opens ("newsClicks").
  */
 package server.api
 
@@ -35,6 +35,11 @@ object NewsApi : StandIns.Api {
             val num = req.int("num", 10)
             mapOf("items" to list.drop(from).take(num).map(::recommended), "hasNext" to if (list.size > from + num) "1" else "0",
                 "nextIdx" to (from + num).toLong())
+        }
+        // a news item the user opened (uin, device, id, type, source), kept on "newsClicks"
+        http.route("/app/v1/quote/user/query/recommendupdateuserclick") { req ->
+            synchronized(Store) { Store.list("newsClicks").add(JsonObject().apply { req.query.forEach { (k, v) -> addProperty(k, v) } }) }
+            emptyMap<String, Any>()
         }
         http.route("/app/v1/quote/user/update/addcollectednews") { req ->
             val user = req.user ?: throw Fail("401", "not logged in")

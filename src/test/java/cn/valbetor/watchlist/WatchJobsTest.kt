@@ -322,11 +322,15 @@ class WatchJobsTest {
 
     @Test
     fun newsTabShowsTheStoresFeaturedNews() {
-        val main = AppHost.start()
+        val main = LoginJobsTest.loggedIn() // a signed-in user's taps are reported
         val tab = main.window.decorView.withText(main.getString(cn.valbetor.middleware.R.string.middleware_news))!!
         generateSequence(tab) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
         val ok = until { "港股收评：恒指涨0.8%，科技股领涨" in AppHost.texts(main) && "腾讯控股回购股份约10亿港元" in AppHost.texts(main) }
         assertTrue(AppHost.texts(main).toString(), ok)
+        val clicks = Store.list("newsClicks").size()
+        val page = AppHost.tap(generateSequence(main.window.decorView.withText("港股收评：恒指涨0.8%，科技股领涨")) { it.parent as? View }.first { it.isClickable })
+        assertTrue(page.intent.getStringExtra("news_id") == "1001" && until { Store.list("newsClicks").size() > clicks }) // the click kept
+        page.finish()
     }
 
     @Test
