@@ -353,12 +353,15 @@ class WatchJobsTest {
     }
 
     @Test
-    fun topicListShowsTheTopicsNews() {
-        val list = AppHost.open(AppHost.start(), "/valbetor_news/FeaturedNewsListActivity") {
-            withString("news_featured_type", "subjectsecondtab"); withLong("news_topic_id", 3)
-        }
-        val ok = until { "新能源车板块走强，宁德时代涨超3%" in AppHost.texts(list) }
-        assertTrue(AppHost.texts(list).toString(), ok)
+    fun newsTabsSubjectPageListsTheTopicsAndATopicItsNews() {
+        val main = AppHost.start()
+        val click = { text: String -> generateSequence(main.window.decorView.withText(text)) { it.parent as? View }.first { it.isClickable } }
+        click(main.getString(cn.valbetor.middleware.R.string.middleware_news)).performClick()
+        assertTrue(until { main.window.decorView.withText(main.getString(cn.valbetor.news.R.string.news_subject)) != null })
+        click(main.getString(cn.valbetor.news.R.string.news_subject)).performClick()
+        assertTrue(AppHost.texts(main).toString(), until { Store.obj("news").getAsJsonArray("topics").all { it.asJsonObject.str("title") in AppHost.texts(main) } })
+        val list = AppHost.tap(click("新能源专题"))
+        assertTrue(AppHost.texts(list).toString(), until { "新能源车板块走强，宁德时代涨超3%" in AppHost.texts(list) })
         list.finish()
     }
 

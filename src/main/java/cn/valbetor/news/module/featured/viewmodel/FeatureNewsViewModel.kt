@@ -10,6 +10,7 @@ import cn.valbetor.logger.Logs
 import cn.valbetor.middleware.model.Action
 import cn.valbetor.middleware.model.Result
 import cn.valbetor.news.service.NewsTabService
+import cn.valbetor.news.service.loadSubjectNewsFlow
 
 import kotlin.coroutines.AbstractCoroutineContextElement
 import kotlin.coroutines.CoroutineContext
@@ -158,7 +159,7 @@ class FeatureNewsViewModel: ViewModel() {
                     NewsTabService.getImportantNewTabList(action,maxCount,sortNo)
                 }
                 "subject" -> {
-                    NewsTabService.getSubjectNewList(action,maxCount,sortNo)
+                    loadSubjectNewsFlow(this, action, maxCount, sortNo)
                 }
                 else -> {
                     NewsTabService.getSubjectSecondTabNewList(maxCount, sortNo, topicId)
