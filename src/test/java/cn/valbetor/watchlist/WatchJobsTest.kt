@@ -334,6 +334,22 @@ class WatchJobsTest {
     }
 
     @Test
+    fun newsTabsWatchlistPageListsTheNewsOfTheUsersStocks() {
+        val main = LoginJobsTest.loggedIn() as FragmentActivity
+        val added = "00700.HK" !in serverStocks("全部") // put back below
+        if (added) MiddlewareManager.newWatchlistProvider.moveStocks(mutableListOf("1"), mutableListOf("00700.HK"), true, null)
+        assertTrue(until { "00700.HK" in serverStocks("全部") })
+        val click = { text: String -> generateSequence(main.window.decorView.withText(text)) { it.parent as? View }.first { it.isClickable } }
+        click(main.getString(cn.valbetor.middleware.R.string.middleware_news)).performClick()
+        assertTrue(until { main.window.decorView.withText(main.getString(cn.valbetor.news.R.string.news_self_select)) != null })
+        click(main.getString(cn.valbetor.news.R.string.news_self_select)).performClick()
+        val page = { main.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }
+            .filterIsInstance<cn.valbetor.news.module.watchlist.WatchlistNewsFragment>().single().requireView() }
+        assertTrue(until { page().withText("腾讯控股回购股份约10亿港元") != null && page().withText("港股收评：恒指涨0.8%，科技股领涨") != null })
+        if (added) MiddlewareManager.newWatchlistProvider.delStockOrFund("1", mutableListOf("00700.HK"), null)
+    }
+
+    @Test
     fun newsDetailShowsTheStoresItem() {
         val detail = AppHost.open(AppHost.start(), "/valbetor_news/NewsDetailActivity") {
             withString("news_id", "1003"); withString("market_code", "HK"); withString("stock_code", "00700.HK")
