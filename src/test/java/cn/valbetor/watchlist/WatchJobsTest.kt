@@ -350,6 +350,19 @@ class WatchJobsTest {
     }
 
     @Test
+    fun newsTabsWeekPageListsTheStoresFlashNews() {
+        val main = AppHost.start() as FragmentActivity
+        val click = { text: String -> generateSequence(main.window.decorView.withText(text)) { it.parent as? View }.first { it.isClickable } }
+        click(main.getString(cn.valbetor.middleware.R.string.middleware_news)).performClick()
+        assertTrue(until { main.window.decorView.withText(main.getString(cn.valbetor.news.R.string.news_week_info)) != null })
+        click(main.getString(cn.valbetor.news.R.string.news_week_info)).performClick()
+        val page = { main.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }
+            .filterIsInstance<cn.valbetor.news.module.week.WeekNewsFragment>().single().requireView() }
+        val flash = Store.obj("news").getAsJsonArray("items").map { it.asJsonObject }.filter { !it.get("flash").isJsonNull }
+        assertTrue(until { flash.all { page().withText(it.str("title")) != null && page().withText(it.str("content")) != null } })
+    }
+
+    @Test
     fun newsDetailShowsTheStoresItem() {
         val detail = AppHost.open(AppHost.start(), "/valbetor_news/NewsDetailActivity") {
             withString("news_id", "1003"); withString("market_code", "HK"); withString("stock_code", "00700.HK")
