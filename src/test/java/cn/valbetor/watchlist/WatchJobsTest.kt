@@ -322,11 +322,44 @@ class WatchJobsTest {
 
     @Test
     fun newsTabShowsTheStoresFeaturedNews() {
-        val main = AppHost.start()
+        val main = LoginJobsTest.loggedIn() // a signed-in user's taps are reported
         val tab = main.window.decorView.withText(main.getString(cn.valbetor.middleware.R.string.middleware_news))!!
         generateSequence(tab) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
         val ok = until { "港股收评：恒指涨0.8%，科技股领涨" in AppHost.texts(main) && "腾讯控股回购股份约10亿港元" in AppHost.texts(main) }
         assertTrue(AppHost.texts(main).toString(), ok)
+        val clicks = Store.list("newsClicks").size()
+        val page = AppHost.tap(generateSequence(main.window.decorView.withText("港股收评：恒指涨0.8%，科技股领涨")) { it.parent as? View }.first { it.isClickable })
+        assertTrue(page.intent.getStringExtra("news_id") == "1001" && until { Store.list("newsClicks").size() > clicks }) // the click kept
+        page.finish()
+    }
+
+    @Test
+    fun newsTabsWatchlistPageListsTheNewsOfTheUsersStocks() {
+        val main = LoginJobsTest.loggedIn() as FragmentActivity
+        val added = "00700.HK" !in serverStocks("全部") // put back below
+        if (added) MiddlewareManager.newWatchlistProvider.moveStocks(mutableListOf("1"), mutableListOf("00700.HK"), true, null)
+        assertTrue(until { "00700.HK" in serverStocks("全部") })
+        val click = { text: String -> generateSequence(main.window.decorView.withText(text)) { it.parent as? View }.first { it.isClickable } }
+        click(main.getString(cn.valbetor.middleware.R.string.middleware_news)).performClick()
+        assertTrue(until { main.window.decorView.withText(main.getString(cn.valbetor.news.R.string.news_self_select)) != null })
+        click(main.getString(cn.valbetor.news.R.string.news_self_select)).performClick()
+        val page = { main.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }
+            .filterIsInstance<cn.valbetor.news.module.watchlist.WatchlistNewsFragment>().single().requireView() }
+        assertTrue(until { page().withText("腾讯控股回购股份约10亿港元") != null && page().withText("港股收评：恒指涨0.8%，科技股领涨") != null })
+        if (added) MiddlewareManager.newWatchlistProvider.delStockOrFund("1", mutableListOf("00700.HK"), null)
+    }
+
+    @Test
+    fun newsTabsWeekPageListsTheStoresFlashNews() {
+        val main = AppHost.start() as FragmentActivity
+        val click = { text: String -> generateSequence(main.window.decorView.withText(text)) { it.parent as? View }.first { it.isClickable } }
+        click(main.getString(cn.valbetor.middleware.R.string.middleware_news)).performClick()
+        assertTrue(until { main.window.decorView.withText(main.getString(cn.valbetor.news.R.string.news_week_info)) != null })
+        click(main.getString(cn.valbetor.news.R.string.news_week_info)).performClick()
+        val page = { main.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }
+            .filterIsInstance<cn.valbetor.news.module.week.WeekNewsFragment>().single().requireView() }
+        val flash = Store.obj("news").getAsJsonArray("items").map { it.asJsonObject }.filter { !it.get("flash").isJsonNull }
+        assertTrue(until { flash.all { page().withText(it.str("title")) != null && page().withText(it.str("content")) != null } })
     }
 
     @Test
@@ -349,12 +382,15 @@ class WatchJobsTest {
     }
 
     @Test
-    fun topicListShowsTheTopicsNews() {
-        val list = AppHost.open(AppHost.start(), "/valbetor_news/FeaturedNewsListActivity") {
-            withString("news_featured_type", "subjectsecondtab"); withLong("news_topic_id", 3)
-        }
-        val ok = until { "新能源车板块走强，宁德时代涨超3%" in AppHost.texts(list) }
-        assertTrue(AppHost.texts(list).toString(), ok)
+    fun newsTabsSubjectPageListsTheTopicsAndATopicItsNews() {
+        val main = AppHost.start()
+        val click = { text: String -> generateSequence(main.window.decorView.withText(text)) { it.parent as? View }.first { it.isClickable } }
+        click(main.getString(cn.valbetor.middleware.R.string.middleware_news)).performClick()
+        assertTrue(until { main.window.decorView.withText(main.getString(cn.valbetor.news.R.string.news_subject)) != null })
+        click(main.getString(cn.valbetor.news.R.string.news_subject)).performClick()
+        assertTrue(AppHost.texts(main).toString(), until { Store.obj("news").getAsJsonArray("topics").all { it.asJsonObject.str("title") in AppHost.texts(main) } })
+        val list = AppHost.tap(click("新能源专题"))
+        assertTrue(AppHost.texts(list).toString(), until { "新能源车板块走强，宁德时代涨超3%" in AppHost.texts(list) })
         list.finish()
     }
 
