@@ -41,5 +41,18 @@ object CommonProvider : StandIns.Api {
                 .lastOrNull { !guest || !(it.get("loggedInOnly")?.asBoolean ?: false) } ?: throw Fail("404", "no announcement")
             JsonParser.parseString(newest.toString().replace("{host}", "http://${req.headers["host"]}"))
         }
+        // start: the expiry reminder's re-enable: the caller's levels that run out (app.json's quoteLevels) are
+        // taken again, kept as the user's quote level of their market (users.json's quoteLevels), and no longer run out
+        http.route("/api/zero-biz-opm/open/mkt_user_api/switchQuotLevel") { req ->
+            val user = req.user ?: throw Fail("401", "not logged in")
+            synchronized(Store) {
+                val levels = Store.obj("app").getAsJsonArray("quoteLevels")
+                val ending = levels.map { it.asJsonObject }.filter { it.str("userId") == user.str("userId") }
+                if (ending.isEmpty()) throw Fail("404", "no quote level to re-enable")
+                val kept = user.getAsJsonObject("quoteLevels") ?: JsonObject().also { user.add("quoteLevels", it) }
+                ending.forEach { levels.remove(it); kept.addProperty(it.str("market").lowercase(), it.str("level").removePrefix("LV").toInt()) }
+                kept
+            }
+        }
     }
 }

@@ -30,8 +30,16 @@ import java.util.concurrent.TimeUnit
 @RunWith(RobolectricTestRunner::class)
 @Config(application = App::class, instrumentedPackages = ["cn.valbetor.saas"])
 class StartJobsTest {
+    private val levels = server.Store.obj("app").getAsJsonArray("quoteLevels").deepCopy() // what a re-enable changes
+    private val adsShown = Prefs.getInt("splash_ad_display_count_", "", 0)
+
     @After
-    fun close() = AppHost.close()
+    fun close() {
+        server.Store.obj("app").add("quoteLevels", levels)
+        server.Store.find("users", "userId", "10001")?.remove("quoteLevels")
+        Prefs.putInt("splash_ad_display_count_", "", adsShown)
+        AppHost.close()
+    }
 
 
     private fun titles(): List<String> = ShadowDialog.getShownDialogs().mapNotNull {
@@ -58,6 +66,18 @@ class StartJobsTest {
     }
 
     @Test
+    fun splashAdOnALaterStartOpensThePageItNames() {
+        val main = AppHost.start()
+        Prefs.putInt("splash_ad_display_count_", "", 0) // the ad not yet shown as often as it may be
+        val splash = AppHost.after { main.startActivity(main.packageManager.getLaunchIntentForPackage(main.packageName)) }
+        val ad = cn.valbetor.passport.LoginJobsTest.await { splash.findViewById<View>(R.id.iv_advertise)?.takeIf { it.isShown && it.hasOnClickListeners() } }!! // the ad came
+        assertTrue(splash is SplashActivity && AppHost.texts(splash).any { it.startsWith("Skip") })
+        val before = AppHost.opened.size
+        AppHost.after { ad.performClick() } // the main screen and the ad's page
+        assertTrue(AppHost.opened.drop(before).any { it.javaClass.simpleName == "MarketRankActivity" && !it.isFinishing })
+    }
+
+    @Test
     fun popUpQueueShowsTheUpdateAndTheAnnouncementWhoseDetailsOpen() {
         if (MiddlewareManager.userProtocol.isLoggedIn()) MiddlewareManager.Logout() // a visitor's start
         AppHost.start()
@@ -69,7 +89,7 @@ class StartJobsTest {
     }
 
     @Test
-    fun quoteLevelReminderShowsForTheLoggedInUserAndLogoutRemakesTheTabs() {
+    fun quoteLevelReminderShownToTheLoggedInUserIsReEnabledAndLogoutRemakesTheTabs() {
         if (MiddlewareManager.userProtocol.isLoggedIn()) MiddlewareManager.Logout() // the reminder comes with this test's login
         val main = cn.valbetor.passport.LoginJobsTest.loggedIn() as FragmentActivity
         cn.valbetor.passport.LoginJobsTest.await { NettyClientManager.nettyManager.isConnected(ServerConfig.hostPort).takeIf { it } }
@@ -81,6 +101,10 @@ class StartJobsTest {
         back() // back on the main screen from the login page
         val reminded = { ShadowDialog.getShownDialogs().any { d -> d.isShowing && d.findViewById<TextView>(cn.valbetor.middleware.R.id.tv_dialog_content)?.text?.startsWith("Your Hong Kong level-2 quotes end") == true } }
         assertTrue("the push stand-in's reminder shown", cn.valbetor.passport.LoginJobsTest.await { reminded().takeIf { it } } == true)
+        ShadowDialog.getShownDialogs().last { it.isShowing }.findViewById<View>(cn.valbetor.middleware.R.id.tv_dialog_right_btn).performClick() // re-enable
+        val done = main.getString(cn.valbetor.middleware.R.string.middleware_switch_success)
+        assertTrue(cn.valbetor.passport.LoginJobsTest.await { cn.valbetor.passport.LoginJobsTest.toast().takeIf { done in it } } != null &&
+            server.Store.find("users", "userId", "10001")!!.getAsJsonObject("quoteLevels").get("hk").asInt == 2)
         val before = main.supportFragmentManager.fragments.first { it.javaClass.simpleName == "ZZHomeTabFragment" }
         MiddlewareManager.Logout()
         AppHost.settle(1)
