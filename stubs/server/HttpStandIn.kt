@@ -45,8 +45,8 @@ class Req(
 /** A business error: answered as {"code": code, "msg": msg} with HTTP 200, as the broker does. */
 class Fail(val code: String, override val message: String) : RuntimeException(message)
 
-/** A reply that is not wrapped in the {"code","msg","data"} envelope. */
-class Raw(val json: String, val contentType: String = "application/json; charset=utf-8")
+/** A reply that is not wrapped in the {"code","msg","data"} envelope ([bytes], where given, instead of the text). */
+class Raw(val json: String, val contentType: String = "application/json; charset=utf-8", val bytes: ByteArray? = null)
 
 class HttpStandIn {
     private val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
@@ -93,7 +93,7 @@ class HttpStandIn {
             else -> gson.toJson(mapOf("code" to "0", "msg" to "success", "data" to reply)) to JSON
         }
         val sealed = Sessions.seal(headers, json.toByteArray()) // the app opens the replies to its encrypted requests with their key
-        val out = sealed ?: json.toByteArray()
+        val out = sealed ?: (reply as? Raw)?.bytes ?: json.toByteArray()
         exchange.responseHeaders.add("Content-Type", if (sealed != null) headers["content-type"] else type)
         exchange.sendResponseHeaders(if (handler == null) 404 else 200, out.size.toLong())
         exchange.responseBody.write(out)

@@ -10,6 +10,10 @@ import server.HttpStandIn
 import server.Raw
 import server.StandIns
 import server.Store
+import java.awt.Color
+import java.awt.image.BufferedImage
+import java.io.ByteArrayOutputStream
+import javax.imageio.ImageIO
 
 object GenericHttpService : StandIns.Api {
     override fun register(http: HttpStandIn) {
@@ -20,5 +24,15 @@ object GenericHttpService : StandIns.Api {
                 Raw(page.asString, if (req.path.endsWith(".pdf")) "application/pdf" else "text/html; charset=utf-8")
             }
         }
+        // start: the images that the store's ads, launch images and company info name ({host}/static/<name>.png),
+        // each a plain placeholder in a colour drawn from its name
+        listOf(Store.list("ads"), Store.obj("dynamic")).flatMap { Regex("\\{host}/(static/[^\"]+\\.png)").findAll(it.toString()).map { m -> m.groupValues[1] } }
+            .toSet().forEach { path ->
+                http.route(path) { req ->
+                    val image = BufferedImage(90, 160, BufferedImage.TYPE_INT_RGB)
+                    image.createGraphics().apply { color = Color(req.path.hashCode() and 0xFFFFFF); fillRect(0, 0, 90, 160); dispose() }
+                    Raw("", "image/png", ByteArrayOutputStream().also { ImageIO.write(image, "png", it) }.toByteArray())
+                }
+            }
     }
 }

@@ -59,6 +59,7 @@ class StartJobsTest {
         assertEquals("Huayu Securities", splash.findViewById<TextView>(R.id.tv_app_name).text.toString())
         val guide = AppHost.opened.last { it is GuideActivity }
         assertEquals(3, guide.findViewById<ViewPager>(R.id.vp_guide).adapter!!.count)
+        assertTrue("launch image shown", cn.valbetor.passport.LoginJobsTest.await { guide.findViewById<android.widget.ImageView>(R.id.iv_guide_img).drawable } != null)
         main.findViewById<BottomBar>(R.id.tl_main_navigation).tabs[2].performClick()
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
         val shown = main.supportFragmentManager.fragments.filter { it.isResumed && it.view?.isShown == true }
@@ -71,7 +72,7 @@ class StartJobsTest {
         Prefs.putInt("splash_ad_display_count_", "", 0) // the ad not yet shown as often as it may be
         val splash = AppHost.after { main.startActivity(main.packageManager.getLaunchIntentForPackage(main.packageName)) }
         val ad = cn.valbetor.passport.LoginJobsTest.await { splash.findViewById<View>(R.id.iv_advertise)?.takeIf { it.isShown && it.hasOnClickListeners() } }!! // the ad came
-        assertTrue(splash is SplashActivity && AppHost.texts(splash).any { it.startsWith("Skip") })
+        assertTrue(splash is SplashActivity && cn.valbetor.passport.LoginJobsTest.await { (ad as android.widget.ImageView).drawable } != null)
         val before = AppHost.opened.size
         AppHost.after { ad.performClick() } // the main screen and the ad's page
         assertTrue(AppHost.opened.drop(before).any { it.javaClass.simpleName == "MarketRankActivity" && !it.isFinishing })
