@@ -84,6 +84,9 @@ class StartJobsTest {
         AppHost.start()
         AppHost.settle(3)
         assertTrue(titles().toString(), titles().any { "1.1.0" in it } && "Holiday trading hours" in titles())
+        val update = ShadowDialog.getShownDialogs().last { d -> d.findViewById<TextView>(cn.valbetor.middleware.R.id.tv_dialog_title)?.text?.contains("1.1.0") == true }
+        AppHost.after { update.findViewById<View>(cn.valbetor.middleware.R.id.tv_dialog_right_btn).performClick() } // update now: the download page
+        assertTrue(AppHost.outside.last().data.toString().endsWith("/download/app-1.1.0.apk"))
         val notice = ShadowDialog.getShownDialogs().last { it.findViewById<TextView>(cn.valbetor.middleware.R.id.tv_dialog_title)?.text == "Holiday trading hours" }
         val page = AppHost.after { notice.findViewById<View>(cn.valbetor.middleware.R.id.tv_dialog_right_btn).performClick() }
         assertTrue(page is JockeyActivity && page.intent.getStringExtra("web.url")!!.endsWith("/h5/help/faq.html"))
