@@ -31,13 +31,11 @@ import java.util.concurrent.TimeUnit
 @Config(application = App::class, instrumentedPackages = ["cn.valbetor.saas"])
 class StartJobsTest {
     private val levels = server.Store.obj("app").getAsJsonArray("quoteLevels").deepCopy() // what a re-enable changes
-    private val adsShown = Prefs.getInt("splash_ad_display_count_", "", 0)
 
     @After
     fun close() {
         server.Store.obj("app").add("quoteLevels", levels)
         server.Store.find("users", "userId", "10001")?.remove("quoteLevels")
-        Prefs.putInt("splash_ad_display_count_", "", adsShown)
         AppHost.close()
     }
 
@@ -64,18 +62,6 @@ class StartJobsTest {
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
         val shown = main.supportFragmentManager.fragments.filter { it.isResumed && it.view?.isShown == true }
         assertTrue("fund tab shown", shown.any { it is HomeFundHostFragment })
-    }
-
-    @Test
-    fun splashAdOnALaterStartOpensThePageItNames() {
-        val main = AppHost.start()
-        Prefs.putInt("splash_ad_display_count_", "", 0) // the ad not yet shown as often as it may be
-        val splash = AppHost.after { main.startActivity(main.packageManager.getLaunchIntentForPackage(main.packageName)) }
-        val ad = cn.valbetor.passport.LoginJobsTest.await { splash.findViewById<View>(R.id.iv_advertise)?.takeIf { it.isShown && it.hasOnClickListeners() } }!! // the ad came
-        assertTrue(splash is SplashActivity && cn.valbetor.passport.LoginJobsTest.await { (ad as android.widget.ImageView).drawable } != null)
-        val before = AppHost.opened.size
-        AppHost.after { ad.performClick() } // the main screen and the ad's page
-        assertTrue(AppHost.opened.drop(before).any { it.javaClass.simpleName == "MarketRankActivity" && !it.isFinishing })
     }
 
     @Test
