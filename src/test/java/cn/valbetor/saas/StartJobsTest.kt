@@ -30,8 +30,14 @@ import java.util.concurrent.TimeUnit
 @RunWith(RobolectricTestRunner::class)
 @Config(application = App::class, instrumentedPackages = ["cn.valbetor.saas"])
 class StartJobsTest {
+    private val levels = server.Store.obj("app").getAsJsonArray("quoteLevels").deepCopy() // what a re-enable changes
+
     @After
-    fun close() = AppHost.close()
+    fun close() {
+        server.Store.obj("app").add("quoteLevels", levels)
+        server.Store.find("users", "userId", "10001")?.remove("quoteLevels")
+        AppHost.close()
+    }
 
 
     private fun titles(): List<String> = ShadowDialog.getShownDialogs().mapNotNull {
@@ -51,6 +57,7 @@ class StartJobsTest {
         assertEquals("Huayu Securities", splash.findViewById<TextView>(R.id.tv_app_name).text.toString())
         val guide = AppHost.opened.last { it is GuideActivity }
         assertEquals(3, guide.findViewById<ViewPager>(R.id.vp_guide).adapter!!.count)
+        assertTrue("launch image shown", cn.valbetor.passport.LoginJobsTest.await { guide.findViewById<android.widget.ImageView>(R.id.iv_guide_img).drawable } != null)
         main.findViewById<BottomBar>(R.id.tl_main_navigation).tabs[2].performClick()
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
         val shown = main.supportFragmentManager.fragments.filter { it.isResumed && it.view?.isShown == true }
@@ -63,13 +70,16 @@ class StartJobsTest {
         AppHost.start()
         AppHost.settle(3)
         assertTrue(titles().toString(), titles().any { "1.1.0" in it } && "Holiday trading hours" in titles())
+        val update = ShadowDialog.getShownDialogs().last { d -> d.findViewById<TextView>(cn.valbetor.middleware.R.id.tv_dialog_title)?.text?.contains("1.1.0") == true }
+        AppHost.after { update.findViewById<View>(cn.valbetor.middleware.R.id.tv_dialog_right_btn).performClick() } // update now: the download page
+        assertTrue(AppHost.outside.last().data.toString().endsWith("/download/app-1.1.0.apk"))
         val notice = ShadowDialog.getShownDialogs().last { it.findViewById<TextView>(cn.valbetor.middleware.R.id.tv_dialog_title)?.text == "Holiday trading hours" }
         val page = AppHost.after { notice.findViewById<View>(cn.valbetor.middleware.R.id.tv_dialog_right_btn).performClick() }
         assertTrue(page is JockeyActivity && page.intent.getStringExtra("web.url")!!.endsWith("/h5/help/faq.html"))
     }
 
     @Test
-    fun quoteLevelReminderShowsForTheLoggedInUserAndLogoutRemakesTheTabs() {
+    fun quoteLevelReminderShownToTheLoggedInUserIsReEnabledAndLogoutRemakesTheTabs() {
         if (MiddlewareManager.userProtocol.isLoggedIn()) MiddlewareManager.Logout() // the reminder comes with this test's login
         val main = cn.valbetor.passport.LoginJobsTest.loggedIn() as FragmentActivity
         cn.valbetor.passport.LoginJobsTest.await { NettyClientManager.nettyManager.isConnected(ServerConfig.hostPort).takeIf { it } }
@@ -81,6 +91,10 @@ class StartJobsTest {
         back() // back on the main screen from the login page
         val reminded = { ShadowDialog.getShownDialogs().any { d -> d.isShowing && d.findViewById<TextView>(cn.valbetor.middleware.R.id.tv_dialog_content)?.text?.startsWith("Your Hong Kong level-2 quotes end") == true } }
         assertTrue("the push stand-in's reminder shown", cn.valbetor.passport.LoginJobsTest.await { reminded().takeIf { it } } == true)
+        ShadowDialog.getShownDialogs().last { it.isShowing }.findViewById<View>(cn.valbetor.middleware.R.id.tv_dialog_right_btn).performClick() // re-enable
+        val done = main.getString(cn.valbetor.middleware.R.string.middleware_switch_success)
+        assertTrue(cn.valbetor.passport.LoginJobsTest.await { cn.valbetor.passport.LoginJobsTest.toast().takeIf { done in it } } != null &&
+            server.Store.find("users", "userId", "10001")!!.getAsJsonObject("quoteLevels").get("hk").asInt == 2)
         val before = main.supportFragmentManager.fragments.first { it.javaClass.simpleName == "ZZHomeTabFragment" }
         MiddlewareManager.Logout()
         AppHost.settle(1)
