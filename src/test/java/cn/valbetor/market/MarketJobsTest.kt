@@ -2,6 +2,7 @@ package cn.valbetor.market
 
 import android.app.Activity
 import android.view.View
+import androidx.recyclerview.widget.RecyclerView
 import android.widget.EditText
 import android.widget.TextView
 import android.view.ViewGroup
@@ -216,8 +217,11 @@ class MarketJobsTest {
         val order = await { Store.list("fundorders").drop(before).map { it.asJsonObject }.firstOrNull { it.num("status") == 200.0 } }!!
         val amount = "$" + "%,.2f".format(order.num("amount"))
         val history = shows(AppHost.open(main, "/ifund_pages/IFundUserTradeHistoryActivity"), amount)
-        val messages = shows(AppHost.open(main, "/ifund_pages/IFundUnreadMsgActivity"), "理财订单已提交")
-        assertTrue(history.toString() + messages, order.str("userId") == "10001" && amount in history && "理财订单已提交" in messages)
+        val unread = AppHost.open(main, "/ifund_pages/IFundUnreadMsgActivity")
+        val messages = shows(unread, "理财订单已提交")
+        val info = AppHost.tap(unread.findViewById<RecyclerView>(R.id.rec_list).getChildAt(0)) // the message's row opens it
+        assertTrue(history.toString() + messages, order.str("userId") == "10001" && amount in history && "理财订单已提交" in messages &&
+            info.javaClass.simpleName == "IFundUnreadMsgInfoActivity" && "理财订单已提交" in AppHost.texts(info))
     }
 
     @Test
