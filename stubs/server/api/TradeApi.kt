@@ -2,7 +2,7 @@
  * Stand-in for the app's TradeApi (cn.valbetor.data.network.provider): the logged-in user's
  * capital flow (the store's cash flows in one currency) and stock flow (the filled orders of one
  * market), each between the request's dates (yyyy-MM-dd; an absent one leaves that end open); the
- * cash balances of each currency.
+ * cash balances of each currency; the statements (the days or months with fills).
  */
 package server.api
 
@@ -25,6 +25,24 @@ object TradeApi : StandIns.Api {
                 val (cash, frozen) = TradeBook.cash(TradeBook.account(user), c) to TradeBook.frozen(user, c)
                 mapOf("currency" to c, "balance" to Quotes.fmt(cash, 2), "balancefortrading" to Quotes.fmt(cash - frozen, 2), "enableBalance" to Quotes.fmt(cash - frozen, 2),
                     "balanceoftransition" to "0.00", "balanceoffreezing" to Quotes.fmt(frozen, 2))
+            })
+        }
+        // the statements: one a day (type 1) or a month (type 2) with fills in the user's orders, newest first, between
+        // fromdate and todate (yyyyMMdd or yyyyMM), paged by start and count, grouped by year
+        http.route("v3/aggregate/reports") { req ->
+            val user = TradeBook.user(req)
+            val type = req.param("type") ?: "1"
+            val len = if (type == "2") 6 else 8
+            val periods = TradeBook.orders(user).filter { it.num("filledQty") > 0 }
+                .map { it.str("filledTime").ifEmpty { it.str("time") }.filter(Char::isDigit).take(len) }.distinct().sortedDescending()
+                .filter { it >= req.param("fromdate").orEmpty().take(len) && it <= req.param("todate").orEmpty().take(len).ifEmpty { "9" } }
+            val page = periods.drop(req.int("start", 0)).take(req.int("count", 15))
+            mapOf("total" to periods.size.toString(), "pages" to page.groupBy { it.take(4) }.map { (year, list) ->
+                mapOf("year" to year, "statementlist" to list.map { p ->
+                    val date = if (len == 8) "${p.take(4)}-${p.substring(4, 6)}-${p.drop(6)}" else "${p.take(4)}-${p.drop(4)}"
+                    mapOf("id" to "${user.str("userId")}-$type-$p", "filename" to (if (len == 8) "Daily statement " else "Monthly statement ") + date,
+                        "type" to type, "date" to date)
+                })
             })
         }
         http.route("$BASE/get_history_fund_record") { req ->

@@ -31,6 +31,7 @@ import org.robolectric.shadows.ShadowDialog
 import server.Store
 import server.api.FundInfoApi
 import server.api.TradeBook
+import server.num
 import server.str
 import java.util.Calendar
 import java.util.Locale
@@ -175,6 +176,14 @@ class TradeJobsTest {
         }
         popup.findViewById<View>(cn.valbetor.middleware.R.id.sure).performClick()
         assertTrue("only today's rows: ${dates()}", await { dates().takeIf { d -> d.size >= 3 && d.all { it == today } } } != null)
+    }
+
+    @Test
+    fun dailyStatementsListTheDaysWithFills() {
+        val chooser = AppHost.open(tradeTab(), "/valbetor_trade/TradeStatementActivity") // the tab's statement entry opens a web page
+        val page = AppHost.tap(chooser.findViewById(R.id.tv_daily_statement))
+        val day = TradeBook.orders(Store.find("users", "userId", "10001")!!).filter { it.num("filledQty") > 0 }.maxOf { it.str("filledTime").ifEmpty { it.str("time") }.take(10) }
+        assertTrue("${rows(page)}", await { rows(page).takeIf { "Daily statement $day" in it } } != null)
     }
 
     @Test

@@ -5,6 +5,7 @@ import androidx.lifecycle.ExternalLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.WxScene
+import cn.valbetor.base.utils.GsonUtils
 import cn.valbetor.data.network.entity.trade.TransactionDataListRequest
 import cn.valbetor.logger.Logs
 import cn.valbetor.middleware.R
@@ -17,6 +18,7 @@ import cn.valbetor.middleware.router.internal.RouteManager
 import cn.valbetor.middleware.widget.CustomToast
 import cn.valbetor.trade.helper.ReportDownloadHelper
 import cn.valbetor.trade.model.TradeOrderDetail
+import cn.valbetor.trade.service.queryTransactionDataList
 import cn.valbetor.utils.android.NetworkUtils
 import io.reactivex.rxjava3.disposables.CompositeDisposable
 import io.reactivex.rxjava3.disposables.Disposable
@@ -123,13 +125,26 @@ class TradeStatementDetailViewModel : ViewModel() {
 				if (!endDate.isNullOrEmpty()) setToDate(endDate)
 			}
 
+			val data = queryTransactionDataList(request.query)
+			// A statement's row: its year groups the rows, its file name is the title, its id and type
+			// name the PDF (ReportDownloadHelper.createFileAccess); not yet downloaded.
+			val rows = data.pages.orEmpty().flatMap { page -> page.statementList.orEmpty().map {
+				GsonUtils.fromJsonElement(GsonUtils.gson.toJsonTree(mapOf("orderNo" to page.year, "stockName" to it.statementFileName,
+					"businessDate" to it.statementId, "remark" to it.statementType)), TradeOrderDetail::class.java)
+					.apply { businessType = WxScene.TimelineScene.instance }
+			} }
+			startIndex += rows.size
+			actionType.noMore = startIndex >= (data.total?.toIntOrNull() ?: 0)
 			when (actionType) {
 				is Action.InitLoading, is Action.Refresh -> {
+					statementListLiveData.value = Result.Success(actionType, rows)
 				}
 				is Action.PullLoading -> {
 					val realList = ArrayList<Any>()
 					val value = statementListLiveData.value?.data ?: ArrayList<Any>()
 					if (value.isNotEmpty()) realList.addAll(value)
+					realList.addAll(rows)
+					statementListLiveData.value = Result.Success(actionType, realList)
 				}
 			}
 		}

@@ -37,7 +37,7 @@ interface TradeApi {
     //历史成交流水
     @GET("/v3/aggregate/reports")
     suspend fun queryTransactionReports(
-        @QueryMap query: Map<String, Any>
+        @QueryMap query: Map<String, @JvmSuppressWildcards Any>
     ): TransactionDataListResponse
 
     //最大购买力
