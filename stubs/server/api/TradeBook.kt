@@ -48,9 +48,11 @@ object TradeBook {
         account.addProperty(field, Math.round((account.num(field) + amount) * 100) / 100.0)
     }
 
+    @Synchronized // read while the app's requests place and fill on their own threads
     fun positions(user: JsonObject): List<JsonObject> = Store.list("positions").map { it.asJsonObject }
         .filter { it.str("userId") == user.str("userId") && it.num("qty") > 0 }
 
+    @Synchronized // read while the app's requests place and fill on their own threads
     fun orders(user: JsonObject): List<JsonObject> = Store.list("orders").map { it.asJsonObject }
         .filter { it.str("userId") == user.str("userId") }.sortedByDescending { it.str("time") }
 

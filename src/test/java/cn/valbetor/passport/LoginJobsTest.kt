@@ -192,7 +192,8 @@ class LoginJobsTest {
             val end = System.nanoTime() + TimeUnit.SECONDS.toNanos(20)
             while (System.nanoTime() < end) {
                 ShadowLooper.idleMainLooper(250, TimeUnit.MILLISECONDS)
-                block()?.let { return it }
+                // a store list read while a stand-in's thread writes it is read again on the next turn
+                (try { block() } catch (e: ConcurrentModificationException) { null })?.let { return it }
                 Thread.sleep(50)
             }
             return null
