@@ -181,9 +181,21 @@ class WatchJobsTest {
         edit.finish()
     }
 
+    /** The page a system message links (messages.json), followed as a user does: news tab, bell, system group, the message. */
+    private fun fromMessage(title: String): Activity {
+        val main = AppHost.start()
+        generateSequence(main.window.decorView.withText(main.getString(cn.valbetor.middleware.R.string.middleware_news))) { it.parent as? View }.first { it.isClickable }.performClick()
+        assertTrue(until { main.findViewById<View>(cn.valbetor.news.R.id.ivNotice)?.isShown == true })
+        val centre = AppHost.tap(main.findViewById(cn.valbetor.news.R.id.ivNotice))
+        assertTrue(until { centre.window.decorView.withText("新版本上线") != null }) // the system group's newest
+        val list = AppHost.tap(row(centre.window.decorView.withText("新版本上线")!!))
+        assertTrue(AppHost.texts(list).toString(), until { list.window.decorView.withText(title) != null })
+        return AppHost.tap(row(list.window.decorView.withText(title)!!).findViewById(MR.id.message_layout)) // the message's card
+    }
+
     @Test
     fun hotStocksShowTheStoresMostTradedWithTheirQuotes() {
-        val page = AppHost.open(AppHost.start(), "/valbetor_search/HotStockActivity") // no page links it: as a link would
+        val page = fromMessage("热门股票榜") // no page names it: a system message links it
         val top = { Store.stocks().filter { it.str("type") == "stock" }.sortedByDescending { it.num("turnover") }.take(3).map { it.str("name") } }
         assertTrue(AppHost.texts(page).toString(), until { AppHost.texts(page).containsAll(top()) && page.window.decorView.withText(top()[0])?.let { row(it).holds("--") } == false })
         page.finish()
@@ -202,7 +214,7 @@ class WatchJobsTest {
 
     @Test
     fun customSearchFindsTheStoresStocksAndFunds() {
-        val page = AppHost.open(AppHost.start(), "/valbetor_search/SearchCustomActivity") // opened by links only
+        val page = fromMessage("股票基金搜索") // no page names it: a system message links it
         page.findViewById<EditText>(cn.valbetor.search.R.id.et_search_key_custom).apply { setText("腾讯") }
             .dispatchKeyEvent(android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_ENTER)) // the keyboard's search key
         assertTrue(AppHost.texts(page).toString(), until { "腾讯控股" in AppHost.texts(page) })
@@ -369,6 +381,18 @@ class WatchJobsTest {
         }
         val ok = until { "腾讯控股今日斥资约10亿港元回购股份。" in AppHost.texts(detail) }
         assertTrue(AppHost.texts(detail).toString(), ok)
+        detail.finish()
+    }
+
+    @Test
+    fun aCollectedNewsOpensItsNewsPageFromTheMineTab() {
+        val main = LoginJobsTest.loggedIn()
+        LoginJobsTest.mineTab(main)
+        val list = cn.valbetor.passport.MineJobsTest.tapRow(main, main.getString(cn.valbetor.mine.R.string.mine_my_collection))
+        val kept = server.api.INewsProvider.item(Store.list("newsFavorites").map { it.asJsonObject }.last { it.str("userId") == "10001" }.str("newsId"))!!
+        assertTrue(until { list.window.decorView.withText(kept.str("title")) != null })
+        val detail = AppHost.tap(row(list.window.decorView.withText(kept.str("title"))!!).findViewById(cn.valbetor.mine.R.id.cl_content)) // the row's content
+        assertTrue(detail.javaClass.simpleName + detail.intent.extras, detail.javaClass.simpleName == "NewsJockeyActivity" && detail.intent.getStringExtra("news_id") == kept.str("newsId"))
         detail.finish()
     }
 

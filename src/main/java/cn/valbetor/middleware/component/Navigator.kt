@@ -80,14 +80,6 @@ object Navigator {
         }
     }
 
-    /** Opens a collected or contributed news item by id in the native news detail page. */
-    @JvmStatic
-    fun toNewsContributeActivity(context: Context, newsId: String?, title: String?) {
-        RouteManager.routeTo("/valbetor_news/NewsDetailActivity", context) {
-            withString("news_id", newsId).withString("news_title", title)
-        }
-    }
-
     /**
      * 新闻跳转
      */

@@ -116,7 +116,7 @@ class CollectionItemViewBinder : ItemViewBinder<NewsItemModel, CollectionItemVie
             val item = holder.itemView.tag
             if (item is NewsItemModel) {
                 val ctx = it.context
-                Navigator.toNewsContributeActivity(ctx, item.newsId, item.title)
+                Navigator.toNesJockeyActivity(ctx, item.newsId, item.title)
             }
         }
         return holder
