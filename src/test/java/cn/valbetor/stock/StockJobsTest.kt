@@ -188,18 +188,26 @@ class StockJobsTest {
         assertNotNull("and so does it when opened anew", view(open(), want))
     }
 
+    /** The main screen on the market tab (its last), on its market page (the second). */
+    private fun marketPage(): Activity = AppHost.start().also { main ->
+        main.findViewById<ViewGroup>(cn.valbetor.saas.R.id.tl_main_navigation).let { it.getChildAt(it.childCount - 1) }.performClick()
+        await { views(main.window.decorView).filterIsInstance<androidx.viewpager.widget.ViewPager>().firstOrNull { it.adapter?.count == 2 } }!!.currentItem = 1
+    }
+
     @Test
-    fun derivativesPageListsTheStocksWarrants() {
-        val page = AppHost.open(LoginJobsTest.loggedIn(), "/valbetor_quote/DerivativesActivity") { withString("stock_code", "00700.HK") }
+    fun derivativesPageListsTheStocksWarrants() { // the HK page's "Warrants" menu entry (dynamic.json), its search, 00700's row
+        val menu = marketPage().let { m -> await { m.findViewById<ViewGroup>(cn.valbetor.market.R.id.hk_kingkong_rcy_view)?.takeIf { it.childCount > 1 } }!! }
+        val search = AppHost.tap(AppHost.tap(menu.getChildAt(1)).findViewById(cn.valbetor.market.R.id.cl_argument_search))
+        search.findViewById<EditText>(cn.valbetor.market.R.id.et_search).setText("腾讯")
+        val page = AppHost.tap(row(await { view(search.window.decorView, "00700.HK") }!!))
+        assertEquals("DerivativesActivity", page.javaClass.simpleName)
         val warrants = Store.list("warrants").map { it.asJsonObject }.filter { it.str("underlying") == "00700.HK" }.map { it.str("name") }
         assertNotNull("the warrants of 00700 in the store", await { AppHost.texts(page).takeIf { it.containsAll(warrants) } })
     }
 
     @Test
     fun marketTabsWarrantsRankOpensTheDerivativeRankListingTheStoresWarrants() {
-        val main = AppHost.start() // the market tab (last), its market page (second), the HK page's common ranks' warrants tab (third)
-        main.findViewById<ViewGroup>(cn.valbetor.saas.R.id.tl_main_navigation).let { it.getChildAt(it.childCount - 1) }.performClick()
-        await { views(main.window.decorView).filterIsInstance<androidx.viewpager.widget.ViewPager>().firstOrNull { it.adapter?.count == 2 } }!!.currentItem = 1
+        val main = marketPage() // the HK page's common ranks' warrants tab (third)
         val ranks = await { views(main.window.decorView).firstOrNull { it.id == cn.valbetor.market.R.id.stock_common_rank_container } }!!
         val pager = await { views(ranks).filterIsInstance<androidx.viewpager2.widget.ViewPager2>().firstOrNull() }!!.apply { setCurrentItem(2, false) }
         val tab = await { (pager.getChildAt(0) as RecyclerView).findViewHolderForAdapterPosition(2)?.itemView }!!
