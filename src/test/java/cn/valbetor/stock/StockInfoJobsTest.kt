@@ -19,6 +19,8 @@ import cn.valbetor.stock.helper.RatingHelper
 import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
 import cn.valbetor.stock.newstock.viewmodel.NumberSharesSubscribe
+import cn.valbetor.market.model.HomeBannerModel2
+import cn.valbetor.middleware.model.FinancialEntranceModel
 import com.drakeet.multitype.MultiTypeAdapter
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -61,6 +63,11 @@ class StockInfoJobsTest {
     private fun stockPage() = AppHost.open(LoginJobsTest.loggedIn(), "/valbetor_stock/StockInfoActivity") {
         withString("market_code", "HK").withString("stock_code", "00700.HK").withString("stock_type", "60")
     }
+
+    /** The first tab's list (its banner, entrances, ...). */
+    private fun home(v: View): RecyclerView? = (v as? RecyclerView)?.takeIf { r -> items(r).any { it is HomeBannerModel2 } }
+        ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { home(g.getChildAt(it)) } }
+    private fun items(list: RecyclerView) = (list.adapter as? MultiTypeAdapter)?.items.orEmpty()
 
     private fun sinfo(section: String) = Store.obj("sinfo").getAsJsonArray(section).map { it.asJsonObject }
 
@@ -112,9 +119,9 @@ class StockInfoJobsTest {
 
     @Test
     fun analystRatingChangesShowTheStoresRatings() {
-        val page = AppHost.open(LoginJobsTest.loggedIn(), "/valbetor_stock/AnalystRatingChangeActivity") {
-            withString("market_code", "HK").withString("stock_code", "00700.HK").withString("stock_name", "腾讯控股")
-        }
+        val main = LoginJobsTest.loggedIn() // the first tab's banner (ads.json, position 1007) links to the ratings of 00700
+        val banner = await { home(main.window.decorView)?.let(::items)?.filterIsInstance<HomeBannerModel2>()?.flatMap { it.bannerItems }?.firstOrNull { it.jumpUrl.isNotEmpty() && it.imageView.isShown } }!!
+        val page = AppHost.tap(banner.imageView)
         val latest = sinfo("ratings").filter { it.str("code") == "00700" }.maxBy { it.str("date") }
         assertTrue("the latest rating: ${AppHost.texts(page)}", shows(page, latest.str("orgName")))
         val rating = page.getString(RatingHelper.getRatingStringRes(latest.getAsJsonObject("cur").str("rating").toInt()))
@@ -134,7 +141,10 @@ class StockInfoJobsTest {
 
     @Test
     fun newStockCentreListsTheIposWaitingForListing() {
-        val centre = AppHost.open(LoginJobsTest.loggedIn(), "/valbetor_stock/NewStockCenterActivity") { withString("market_code", "hk") }
+        val main = LoginJobsTest.loggedIn() // the first tab's IPO entrance, further down its list
+        val entry = await { home(main.window.decorView)?.let { list -> list.scrollToPosition(items(list).indexOfFirst { it is FinancialEntranceModel })
+            view(list, main.getString(cn.valbetor.market.R.string.market_purchasing)) } }
+        val centre = AppHost.tap(generateSequence(entry) { it.parent as? View }.first { it.hasOnClickListeners() })
         tab(centre, R.string.stock_to_be_listed)
         val ipo = sinfo("ipos").first { it.str("stage") == "wait" }
         assertTrue("the IPO waiting: ${AppHost.texts(centre)}", shows(centre, "${ipo.str("stkName")}(${ipo.str("assetId").substringBefore('.')})"))
