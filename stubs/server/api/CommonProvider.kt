@@ -37,6 +37,9 @@ object CommonProvider : StandIns.Api {
             }
             JsonObject()
         }
+        // passport: the caller's account opening in progress (users.json "openStatus"; 0: none begun, so the trade tab's
+        // open-account "continue" goes on to binding an account)
+        http.route("/api/zero-biz-bpmn/open/open_api/get_open_progress") { req -> mapOf("openStatus" to (req.user?.get("openStatus")?.asInt ?: 0)) }
         // start: the pop-up queue's checks: the maintenance notice of app.json (the app decides whether it
         // is current) and the newest system announcement for the caller (isShowRegister 1: not logged in)
         http.route("/api/zero-biz-manage/back/sysMaintenance/maintenance") { Store.obj("app").get("maintenance") }

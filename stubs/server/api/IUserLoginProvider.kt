@@ -94,6 +94,11 @@ object IUserLoginProvider : StandIns.Api {
             if (new == user.str("password")) throw Fail("4052", "same as the old password")
             user.addProperty("password", new); null
         }
+        // the two-factor code (the retrieval page that the login-password dialog opens): sent to the user's phone, then checked
+        http.route("cloud/api/customer/get2faCaptcha") { req -> IVerificationCodeProvider.send(loggedIn(req).str("phone")) }
+        http.route("cloud/api/customer/trade2fa") { req ->
+            if (!IVerificationCodeProvider.check(req.param("captchaKey"), req.param("captcha"))) throw Fail("2404", "wrong code"); null
+        }
         http.route("cloud/api/customer/reset_pwd") { req ->
             val user = findUser(req.param("email") ?: req.param("phone")) ?: throw Fail("6013", "user not found")
             if (!IVerificationCodeProvider.check(req.param("captchaKey"), req.param("captchaCode"))) throw Fail("2404", "wrong code")
@@ -183,7 +188,10 @@ object IUserLoginProvider : StandIns.Api {
             listOf("userId", "phone", "email", "account").map { user.str(it) }.filter { it.isNotEmpty() }.forEach { name ->
                 http.route("v1/users/$name/validate/pwd") { req ->
                     val typed = req.param("oldPwd").orEmpty().let { runCatching { Sessions.rsaDecrypt(it) }.getOrDefault(it) }
-                    if (typed != user.str("password")) throw Fail("4087", "4")
+                    // a wrong one answers the attempts left of 5 (the tries kept on the user), a right one starts them anew
+                    val tries = if (typed == user.str("password")) 0 else user.num("wrongPwdTries").toInt() + 1
+                    user.addProperty("wrongPwdTries", tries)
+                    if (tries > 0) throw Fail("4087", maxOf(5 - tries, 0).toString())
                     JsonObject()
                 }
             }
@@ -368,7 +376,7 @@ object IUserLoginProvider : StandIns.Api {
         addProperty("signature", user.str("signature"))
         addProperty("privacy", user.str("privacy")) // "1": the user has agreed (quote pushes are subscribed only then)
         addProperty("hasLoginPass", user.str("password").isNotEmpty())
-        addProperty("openAccount", true)
+        addProperty("openAccount", user.get("openAccount")?.asBoolean ?: true) // false: a user who has opened no account
         addProperty("openStatus", 1)
         addProperty("isUpdateTradePwd", 0)
         addProperty("piLevel", user.get("piLevel")?.asInt ?: 0) // market: a professional investor may trade the fund products

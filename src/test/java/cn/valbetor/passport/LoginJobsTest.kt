@@ -60,9 +60,9 @@ class LoginJobsTest {
         page.type(R.id.et_account_password, Store.find("users", "phone", "51234567")!!.str("password"))
         page.click(R.id.tv_login_btn)
         assertEquals(true, await { login.isFinishing.takeIf { it } })
-        mineTab(main)
         val name = Store.find("users", "phone", "51234567")!!.str("nickname")
-        assertTrue(await { AppHost.texts(main).takeIf { name in it } } != null)
+        // the mine tab is tapped again until its page shows the user (a tap before the tab is ready is lost)
+        assertTrue(await { mineTab(main); AppHost.texts(main).takeIf { name in it } } != null)
     }
 
     @Test
@@ -81,8 +81,9 @@ class LoginJobsTest {
 
     @Test
     fun modifyLoginPasswordWithTheOldOneKeepsTheNewOne() {
+        val main = loggedIn() // the store is loaded when the app is first started (a class run alone starts here)
         val user = Store.find("users", "phone", "51234567")!!
-        val modify = AppHost.open(loggedIn(), "/valbetor_passport/ModifyPasswordActivity") as FragmentActivity
+        val modify = AppHost.open(main, "/valbetor_passport/ModifyPasswordActivity") as FragmentActivity
         page(modify)!!.apply { type(R.id.et_old_password, user.str("password")); click(R.id.tv_next_btn) }
         val next = if (user.str("password") == "Passw0rd7") "Passw0rd8" else "Passw0rd7"
         await { page(modify) as? PasswordForgetFragment }!!.apply {
@@ -95,8 +96,9 @@ class LoginJobsTest {
 
     @Test
     fun forgottenPasswordIsResetWithTheCodeSentByEmail() {
+        val main = AppHost.start()
         val user = Store.find("users", "phone", "51234567")!!
-        val login = AppHost.open(AppHost.start(), "/valbetor_passport/LoginActivity") as FragmentActivity
+        val login = AppHost.open(main, "/valbetor_passport/LoginActivity") as FragmentActivity
         passwordPage(login, user.str("phone")).click(R.id.tv_forget_password)
         await { page(login) as? PasswordForgetBeforeFragment }!!.apply {
             click(R.id.text_input_type_siwtch); type(R.id.et_account_name, user.str("email")); click(R.id.tv_login_btn)
@@ -149,8 +151,12 @@ class LoginJobsTest {
     }
 
     @Test
-    fun bindingATradingAccountWithItsTradePasswordIsKeptAndAWrongOneRefused() {
-        val bind = AppHost.open(loggedIn(), "/valbetor_passport/BindAccountActivity") as FragmentActivity
+    fun bindingATradingAccountFromTheTradeTabIsKeptAndAWrongTradePasswordRefused() {
+        val user = Store.find("users", "userId", "10004")!! // a user who has opened no account
+        loggedIn(user.str("phone"))
+        val main = AppHost.start() // the main screen as it opens for that user
+        val tab = { main.findViewById<ViewGroup>(cn.valbetor.saas.R.id.tl_main_navigation).getChildAt(1).performClick() }
+        val bind = AppHost.tap(await { tab(); MineJobsTest.rowOf(main, main.getString(R.string.middleware_bind_account)) }!!) as FragmentActivity
         val other = Store.find("users", "userId", "10002")!!
         page(bind)!!.apply { type(R.id.et_id_number, "A1234567"); click(R.id.tv_next_step) }
         val set = await { page(bind) as? SetTradePasswordFragment }!!
@@ -162,17 +168,20 @@ class LoginJobsTest {
         set.type(R.id.et_trade_password, other.str("tradePassword"))
         set.click(R.id.tv_next_step)
         assertTrue(await { page(bind) as? SuccessStateFragment } != null)
-        assertTrue(Store.find("users", "userId", "10001")!!.getAsJsonArray("boundAccounts").any { it.asString == other.str("clientId") })
+        assertTrue(user.getAsJsonArray("boundAccounts").any { it.asString == other.str("clientId") })
     }
 
     companion object {
-        /** The main screen with the user of users.json logged in through the login page. */
-        fun loggedIn(): Activity {
+        /** The main screen with the user of users.json of [phone] (10001 unless named) logged in through the login page. */
+        fun loggedIn(phone: String = "51234567"): Activity {
             val main = AppHost.start()
-            if (MiddlewareManager.userProtocol.isLoggedIn()) return main
+            val user = Store.find("users", "phone", phone)!!
+            if (MiddlewareManager.userProtocol.isLoggedIn() && MiddlewareManager.userProtocol.getUserId() == user.str("userId")) return main
+            if (MiddlewareManager.userProtocol.isLoggedIn()) MiddlewareManager.Logout {}
+            await { MiddlewareManager.userProtocol.isLoggedIn().takeIf { !it } }
             val login = AppHost.open(main, "/valbetor_passport/LoginActivity") as FragmentActivity
-            val password = Store.find("users", "phone", "51234567")!!.str("password") // as other tests may have changed it
-            passwordPage(login, "51234567").apply { type(R.id.et_account_password, password); click(R.id.tv_login_btn) }
+            val password = user.str("password") // as other tests may have changed it
+            passwordPage(login, phone).apply { type(R.id.et_account_password, password); click(R.id.tv_login_btn) }
             await { login.isFinishing.takeIf { it } }
             return main
         }

@@ -119,7 +119,8 @@ class MineJobsTest {
 
     @Test
     fun loginRecordsListTodaysLogin() {
-        val records = AppHost.open(loggedIn(), "/valbetor_mine/LoginRecordActivity")
+        val devices = AppHost.open(loggedIn(), "/valbetor_mine/LoginDeviceManagementActivity")
+        val records = AppHost.tap(devices.findViewById(MR.id.ll_login_record))
         val today = SimpleDateFormat("yyyy/MM/dd").format(Date())
         assertTrue(await { list(records).takeIf { (it.adapter?.itemCount ?: 0) > 0 && texts(row(it, 0)).contains(today) } } != null)
     }
@@ -387,6 +388,42 @@ class MineJobsTest {
     }
 
     @Test
+    fun thirdWrongLoginPasswordOffersPasswordRetrievalWhichOpensItsPage() {
+        val page = AppHost.open(loggedIn(), "/valbetor_mine/AutoLoginSettingActivity") as FragmentActivity
+        val user = Store.find("users", "userId", "10001")!!
+        restore += { user.remove("wrongPwdTries") }
+        if (autoLoginSwitch(page).isChecked) autoLoginSwitch(page).performClick()
+        await { autoLoginSwitch(page).isChecked.takeIf { !it } }
+        var answer: android.app.Dialog? = null
+        var verify: android.app.Dialog? = null
+        for (left in 4 downTo 2) { // the stand-in counts the wrong tries: 4, 3, then 2 attempts left
+            if (answer == null) autoLoginSwitch(page).performClick()
+            else rowIn(answer, page.getString(cn.valbetor.middleware.R.string.middleware_retry)).performClick()
+            val last = verify
+            verify = await { (page.supportFragmentManager.findFragmentByTag("VerifyLoginPwdDialog") as? DialogFragment)?.dialog?.takeIf { it.isShowing && it !== last } }!!
+            verify.findViewById<EditText>(MR.id.et_login_password).setText("Wrong000$left")
+            verify.findViewById<View>(MR.id.tv_dialog_right_btn).performClick()
+            answer = await { ShadowDialog.getLatestDialog().takeIf { it !== verify && it.isShowing && texts(it.window!!.decorView).any { t -> t.contains("$left") } } }!!
+        }
+        val sent = Store.list("captchas").size()
+        val forget = AppHost.tap(rowIn(answer!!, page.getString(R.string.passport_retrieve_pwd)))
+        assertEquals("ForgetPasswordActivity", forget.javaClass.simpleName)
+        // the retrieval's code and the page's own two-factor code, both sent to the user's phone
+        assertTrue(await { Store.list("captchas").drop(sent).filter { it.asJsonObject.str("target") == user.str("phone") }.takeIf { it.size == 2 } } != null)
+    }
+
+    @Test
+    fun tradeNowFromTheMineTabAsksForTheTradePasswordThenOpensTheOrderPage() {
+        val main = loggedIn()
+        LoginJobsTest.mineTab(main)
+        val verify = tapRow(main, main.getString(MR.string.middleware_trade_now)) // a user who has not done the risk assessment
+        assertEquals("TradePasswordVerifyActivity", verify.javaClass.simpleName)
+        assertTrue(verify.getString(R.string.middleware_verify_trade_pwd) in AppHost.texts(verify))
+        verify.findViewById<EditText>(R.id.edit_pwd).setText(Store.find("users", "userId", "10001")!!.str("tradePassword"))
+        assertEquals("TransactionOrderActivity", AppHost.after { verify.findViewById<View>(R.id.tvConfirm).performClick() }.javaClass.simpleName)
+    }
+
+    @Test
     fun gesturePasswordIsSetForAutoLoginThenVerifiedOnTheGesturePage() {
         val page = AppHost.open(loggedIn(), "/valbetor_mine/AutoLoginSettingActivity") as FragmentActivity
         val key = "AUTO_LOGIN_USER_ID_" + MiddlewareManager.userProtocol.getUserId()
@@ -459,6 +496,9 @@ class MineJobsTest {
 
         private fun lists(view: View): List<RecyclerView> = if (view is RecyclerView && view.isShown && view.parent !is ViewPager2) listOf(view) else
             (view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { lists(g.getChildAt(it)) } } ?: emptyList()
+
+        fun rowIn(dialog: android.app.Dialog, text: String): View =
+            generateSequence(find(dialog.window!!.decorView) { it is TextView && it.text.toString() == text }) { it.parent as? View }.first { it.hasOnClickListeners() }
 
         fun textView(activity: Activity, text: String): TextView? = find(activity.window.decorView) { it is TextView && it.text.toString() == text } as TextView?
 

@@ -1,0 +1,22 @@
+/*
+ * Stand-in for the app's UserDeviceService (cn.valbetor.data.network.provider): the user check
+ * (/v1/users/check) that the login-password dialog's password retrieval runs first: the account
+ * named (phone, e-mail, account name, client id or user id) looked up in users.json.
+ */
+package server.api
+
+import server.Fail
+import server.HttpStandIn
+import server.StandIns
+import server.Store
+import server.str
+
+object UserDeviceService : StandIns.Api {
+    override fun register(http: HttpStandIn) {
+        http.route("/v1/users/check") { req ->
+            val name = req.param("account").orEmpty()
+            val user = IUserLoginProvider.findUser(name) ?: Store.find("users", "userId", name) ?: throw Fail("6013", "user not found")
+            mapOf("uin" to user.str("userId"), "isEmailActivated" to user.str("email").isNotEmpty(), "isIdActivated" to user.str("clientId").isNotEmpty())
+        }
+    }
+}
