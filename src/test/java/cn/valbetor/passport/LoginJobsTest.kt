@@ -61,8 +61,9 @@ class LoginJobsTest {
         page.click(R.id.tv_login_btn)
         assertEquals(true, await { login.isFinishing.takeIf { it } })
         val name = Store.find("users", "phone", "51234567")!!.str("nickname")
-        // the mine tab is tapped again until its page shows the user (a tap before the tab is ready is lost)
-        assertTrue(await { mineTab(main); AppHost.texts(main).takeIf { name in it } } != null)
+        val again = AppHost.start() // the main screen opened anew (the one below the login may not switch tabs)
+        mineTab(again)
+        assertTrue(await { AppHost.texts(again).takeIf { name in it } } != null)
     }
 
     @Test
@@ -153,8 +154,7 @@ class LoginJobsTest {
     @Test
     fun bindingATradingAccountFromTheTradeTabIsKeptAndAWrongTradePasswordRefused() {
         val user = Store.find("users", "userId", "10004")!! // a user who has opened no account
-        loggedIn(user.str("phone"))
-        val main = AppHost.start() // the main screen as it opens for that user
+        val main = loggedIn(user.str("phone"))
         val tab = { main.findViewById<ViewGroup>(cn.valbetor.saas.R.id.tl_main_navigation).getChildAt(1).performClick() }
         val bind = AppHost.tap(await { tab(); MineJobsTest.rowOf(main, main.getString(R.string.middleware_bind_account)) }!!) as FragmentActivity
         val other = Store.find("users", "userId", "10002")!!
@@ -183,7 +183,7 @@ class LoginJobsTest {
             val password = user.str("password") // as other tests may have changed it
             passwordPage(login, phone).apply { type(R.id.et_account_password, password); click(R.id.tv_login_btn) }
             await { login.isFinishing.takeIf { it } }
-            return main
+            return AppHost.start() // the main screen as it opens for the user now logged in (the one below the login may not switch tabs)
         }
 
         /** Types the phone on the login page and goes on to its password page. */
