@@ -172,8 +172,11 @@ class LoginJobsTest {
     }
 
     companion object {
-        /** The main screen with the user of users.json of [phone] (10001 unless named) logged in through the login page. */
-        fun loggedIn(phone: String = "51234567"): Activity {
+        /** The main screen with the user of users.json (10001) logged in through the login page. */
+        fun loggedIn(): Activity = loggedIn("51234567")
+
+        /** The main screen with the user of users.json of [phone] logged in through the login page. */
+        fun loggedIn(phone: String): Activity {
             val main = AppHost.start()
             val user = Store.find("users", "phone", phone)!!
             if (MiddlewareManager.userProtocol.isLoggedIn() && MiddlewareManager.userProtocol.getUserId() == user.str("userId")) return main
