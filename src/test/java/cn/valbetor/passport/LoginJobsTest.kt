@@ -154,7 +154,8 @@ class LoginJobsTest {
     @Test
     fun bindingATradingAccountFromTheTradeTabIsKeptAndAWrongTradePasswordRefused() {
         val user = Store.find("users", "userId", "10004")!! // a user who has opened no account
-        val main = loggedIn(user.str("phone"))
+        loggedIn(user.str("phone"))
+        val main = AppHost.start() // the main screen as it opens for that user
         val tab = { main.findViewById<ViewGroup>(cn.valbetor.saas.R.id.tl_main_navigation).getChildAt(1).performClick() }
         val bind = AppHost.tap(await { tab(); MineJobsTest.rowOf(main, main.getString(R.string.middleware_bind_account)) }!!) as FragmentActivity
         val other = Store.find("users", "userId", "10002")!!
@@ -186,7 +187,7 @@ class LoginJobsTest {
             val password = user.str("password") // as other tests may have changed it
             passwordPage(login, phone).apply { type(R.id.et_account_password, password); click(R.id.tv_login_btn) }
             await { login.isFinishing.takeIf { it } }
-            return AppHost.start() // the main screen as it opens for the user now logged in (the one below the login may not switch tabs)
+            return main
         }
 
         /** Types the phone on the login page and goes on to its password page. */
