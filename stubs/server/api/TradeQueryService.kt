@@ -2,17 +2,25 @@
  * Stand-in for the app's TradeQueryService (cn.valbetor.data.network.provider): the order history
  * of the logged-in user's account, from the store's orders (see TradeBook), filtered by the
  * request's dates (yyyy-MM-dd or yyyyMMdd), market and status, a page at a time; the condition
- * (strategy) orders of strategyorders.json likewise, and today's of them.
+ * (strategy) orders of strategyorders.json likewise, and today's of them; a condition order's
+ * details (smartdetail: asked and answered field-encrypted, as PartlyEncryptor seals them).
  */
 package server.api
 
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import server.Fail
 import server.Req
+import server.Sessions
 import server.Store
 import server.HttpStandIn
 import server.StandIns
+import server.num
 import server.str
+import java.util.Base64
+import javax.crypto.Cipher
+import javax.crypto.spec.SecretKeySpec
 
 object TradeQueryService : StandIns.Api {
     override fun register(http: HttpStandIn) {
@@ -21,6 +29,38 @@ object TradeQueryService : StandIns.Api {
         http.route("api/zero-biz-trade/open/trade/fund_api/get_journal_strategy_orders") { req ->
             JsonArray().apply { strategyOrders(req).filter { it.str("time").startsWith(TradeBook.now("yyyy-MM-dd")) }.forEach { add(strategyData(it)) } }
         }
+        http.route("/common/v2/order/user/query/smartdetail") { req ->
+            sealed(req) { asked ->
+                val o = strategyOrders(req).firstOrNull { it.str("orderNo") == asked.str("orderID") } ?: throw Fail("3001", "order ${asked.str("orderID")} not found")
+                val (date, at) = o.str("time").take(10).replace("-", "") to TradeBook.seconds(o.str("time")).toString() // the page reads the times as epoch seconds
+                val stock = Store.stock("${o.str("code")}.${o.str("market")}") ?: JsonObject()
+                val filled = o.num("filledQty") > 0
+                val info = JsonObject().apply {
+                    addProperty("orderID", o.str("orderNo")); addProperty("stockCode", o.str("code")); addProperty("marketCode", o.str("market"))
+                    addProperty("stockName", stock.str("name")); addProperty("stockNameTc", stock.str("name")); addProperty("stockNameEn", stock.str("name"))
+                    addProperty("stockType", "1"); addProperty("bidAsk", o.str("bsFlag")); addProperty("orderProp", if (o.str("orderType") == "E") "ELO" else o.str("orderType"))
+                    addProperty("moneyType", TradeBook.currencyOf(o.str("market"))); addProperty("triggerPrice", TradeBook.fmt(o.num("strategyPrice")))
+                    addProperty("orderPrice", TradeBook.fmt(o.num("price"))); addProperty("orderVol", o.num("qty").toLong().toString())
+                    addProperty("orderAmount", TradeBook.fmt(o.num("price") * o.num("qty"))); addProperty("orderStatus", o.str("status"))
+                    addProperty("createDate", ""); addProperty("createTime", at); addProperty("expiryDate", ""); addProperty("triggerDate", ""); addProperty("initDate", date); addProperty("isToday", if (o.str("time").startsWith(TradeBook.now("yyyy-MM-dd"))) "1" else "0")
+                    if (o.str("validity") == "DAY") addProperty("expiryTime", TradeBook.seconds(o.str("time").take(10) + " 16:00:00").toString())
+                    if (o.str("status") == "C3") { addProperty("triggerTime", at); addProperty("hsOrderID", o.str("orderNo")) }
+                    addProperty("hsOrderPrice", TradeBook.fmt(o.num("price"))); addProperty("hsOrderVol", o.num("qty").toLong().toString())
+                    addProperty("businessStatus", if (filled) "8" else ""); addProperty("businessVol", o.num("filledQty").toLong().toString())
+                    addProperty("businessPrice", if (filled) TradeBook.fmt(o.num("filledPrice")) else ""); addProperty("usingMarginBalance", "0")
+                }
+                JsonObject().apply { addProperty("funcID", ""); addProperty("uin", TradeBook.user(req).str("userId")); add("data", info) }
+            }
+        }
+    }
+
+    /** A field-encrypted call (PartlyEncryptor): its "data" opened, and the reply sealed, with the session key the app sends as X-cipher (AES/ECB, hex key, Base64). */
+    private fun sealed(req: Req, reply: (JsonObject) -> JsonObject): String {
+        val key = SecretKeySpec(Sessions.rsaDecrypt(req.headers["x-cipher"] ?: throw Fail("401", "no session key")).chunked(2).map { it.toInt(16).toByte() }.toByteArray(), "AES")
+        fun aes(mode: Int) = Cipher.getInstance("AES/ECB/PKCS5Padding").apply { init(mode, key) }
+        val data = req.body.asJsonObject.get("data").asString
+        val asked = runCatching { String(aes(Cipher.DECRYPT_MODE).doFinal(Base64.getDecoder().decode(data))) }.getOrDefault(data) // sent plain with the debug log on
+        return Base64.getEncoder().encodeToString(aes(Cipher.ENCRYPT_MODE).doFinal(reply(JsonParser.parseString(asked).asJsonObject).toString().toByteArray()))
     }
 
     private fun strategyOrders(req: Req) = Store.list("strategyorders").map { it.asJsonObject }

@@ -187,6 +187,16 @@ class TradeJobsTest {
     }
 
     @Test
+    fun moreServicesOfTheUsAccountListTheServedGroupsAndOpenTheDailyStatements() {
+        val page = moreServices()
+        val groups = Store.obj("dynamic").getAsJsonObject("menu_nav_all_service").getAsJsonArray("list").map { it.asJsonObject }
+        assertTrue("${rows(page)}", groups.all { g -> listOf("group_zhCN", "group_zhHK", "group_enUS").any { g.str(it) in rows(page) } })
+        val statements = AppHost.tap(served(page, "appurl://StatementList?type=daily"))
+        val day = TradeBook.orders(Store.find("users", "userId", "10001")!!).filter { it.num("filledQty") > 0 }.maxOf { it.str("filledTime").ifEmpty { it.str("time") }.take(10) }
+        assertTrue("${rows(statements)}", await { rows(statements).takeIf { "Daily statement $day" in it } } != null)
+    }
+
+    @Test
     fun conditionOrderHistoryListsTheStandInsConditionOrdersAndOpensTheirDetails() {
         val host = AppHost.open(tradeTab(), "/valbetor_trade/TradeOrderHistoryHostActivity")
         clickable(find(host.window.decorView, host.getString(R.string.trade_condition_order))!!).performClick()
@@ -195,6 +205,21 @@ class TradeJobsTest {
         val details = AppHost.tap(clickable(await { rows(host); find(host.window.decorView, status) }!!))
         val name = "${Store.stock(newest.str("code"))!!.str("name")}（${newest.str("code")}.${newest.str("market")}）"
         assertTrue("${AppHost.texts(details)}", await { AppHost.texts(details).takeIf { name in it && status in it } } != null)
+    }
+
+    @Test
+    fun conditionOrderDetailsShowTheStoredOrdersTriggerAndStatus() {
+        val order = Store.list("strategyorders").map { it.asJsonObject }.first { it.str("userId") == "10001" && it.str("status") == "C3" }
+        val page = AppHost.open(tradeTab(), "/valbetor_trade/ConditionOrderDetailsActivity") { withString("key_order_id", order.str("orderNo")); withString("key_hs_account", order.str("accountId")) } // nothing in the app opens it
+        val shown = listOf(page.getString(TradeOrderHelper.conditionStatusTexts[order.str("status")]!!), String.format(Locale.US, "%.2f", order.num("strategyPrice")), Store.stock(order.str("code"))!!.str("name"))
+        assertTrue("${rows(page)}", await { rows(page).joinToString().takeIf { t -> shown.all { it in t } } } != null)
+    }
+
+    @Test
+    fun totalAssetsDetailsListTheAccountsCashAndPositions() {
+        val page = AppHost.open(tradeTab(), "/valbetor_trade/TradeTotalAssetsDetailsActivity") // nothing in the app opens it
+        val user = Store.find("users", "userId", "10001")!!
+        assertTrue("${rows(page)}", await { rows(page).takeIf { String.format(Locale.US, "%,.2f", TradeBook.cash(TradeBook.account(user), "HKD")) in it && "腾讯控股" in it } } != null)
     }
 
     @Test
@@ -211,7 +236,7 @@ class TradeJobsTest {
 
     @Test
     fun fundTradeRecordsListTheUsersFundOrdersAndFilterByType() {
-        val page = AppHost.open(tradeTab(), "/valbetor_trade/FundTradeRecordActivity") // the route of its deep link (fundTradeRecord)
+        val page = AppHost.tap(served(moreServices(), "appurl://fundTradeRecord"))
         val mine = Store.list("fundorders").map { it.asJsonObject }.filter { it.str("userId") == "10001" }
         fun named(o: JsonObject) = Store.find("funds", "productid", o.str("productid"))!!.str("name")
         assertTrue("${rows(page)}", await { rows(page).takeIf { shown -> mine.all { named(it) in shown } } } != null)
@@ -223,7 +248,7 @@ class TradeJobsTest {
 
     @Test
     fun fundOrderDetailsOpenFromTheFundTradeRecordsWithTheOrdersProductAndDate() {
-        val page = AppHost.open(tradeTab(), "/valbetor_trade/FundTradeRecordActivity") // the route of its deep link (fundTradeRecord)
+        val page = AppHost.tap(served(moreServices(), "appurl://fundTradeRecord"))
         val newest = Store.list("fundorders").map { it.asJsonObject }.filter { it.str("userId") == "10001" }.maxBy { it.str("createTime") }.let(FundInfoApi::record)
         val details = AppHost.tap(clickable(await { rows(page); find(page.window.decorView, newest.str("name")) }!!)) // the list's first row: newest first
         val dates = listOf(newest.str("createddate"), newest.str("completeddate"))
@@ -264,6 +289,19 @@ class TradeJobsTest {
         fun allServices(): Activity {
             val main = tradeTab()
             return AppHost.tap(clickable(await { find(main.window.decorView, main.getString(R.string.trade_more)) }!!))
+        }
+
+        /** The all-services page of the served menus, from the US account's "more services" entry (appurl://moreservice). */
+        fun moreServices(): Activity {
+            val main = tradeTab()
+            clickable(find(main.window.decorView, main.getString(R.string.trade_assets_tab_us))!!).performClick()
+            return AppHost.tap(served(main, "appurl://moreservice"))
+        }
+
+        /** The entry of the store's menus (dynamic.json) whose link is [url], as [page] shows it. */
+        fun served(page: Activity, url: String): View {
+            val item = listOf("menu_nav_root_account_us", "menu_nav_all_service").flatMap { m -> Store.obj("dynamic").getAsJsonObject(m).getAsJsonArray("list").flatMap { (it.asJsonObject.getAsJsonArray("items") ?: listOf(it)).map { i -> i.asJsonObject } } }.first { it.str("func_url_zhCN") == url }
+            return clickable(await { rows(page); listOf("label_zhCN", "label_zhHK", "label_enUS").firstNotNullOfOrNull { find(page.window.decorView, item.str(it)) } }!!)
         }
 
         /** A buy of 00700 at above the store's price, which the stand-in fills at once (today's fill). */
