@@ -190,7 +190,7 @@ class TradeJobsTest {
     fun moreServicesOfTheUsAccountListTheServedGroupsAndOpenTheDailyStatements() {
         val page = moreServices()
         val groups = Store.obj("dynamic").getAsJsonObject("menu_nav_all_service").getAsJsonArray("list").map { it.asJsonObject }
-        assertTrue("${rows(page)}", groups.all { g -> listOf("group_zhCN", "group_zhHK", "group_enUS").any { g.str(it) in rows(page) } })
+        assertTrue("${rows(page)}", await { rows(page).takeIf { r -> groups.all { g -> listOf("group_zhCN", "group_zhHK", "group_enUS").any { g.str(it) in r } } } } != null)
         val statements = AppHost.tap(served(page, "appurl://StatementList?type=daily"))
         val day = TradeBook.orders(Store.find("users", "userId", "10001")!!).filter { it.num("filledQty") > 0 }.maxOf { it.str("filledTime").ifEmpty { it.str("time") }.take(10) }
         assertTrue("${rows(statements)}", await { rows(statements).takeIf { "Daily statement $day" in it } } != null)
