@@ -2,24 +2,31 @@ package cn.valbetor.saas
 
 import android.content.Intent
 import android.os.Bundle
+import android.view.View
+import android.widget.ImageView
 import androidx.activity.viewModels
 import androidx.fragment.app.Fragment
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import app.common.EventBus
+import cn.valbetor.base.extension.loadImage
 import cn.valbetor.base.manager.AppActivityManager
+import cn.valbetor.data.network.zeropocket.response.ipo.TodayCanApplyData
 import cn.valbetor.data.network.entity.cms.SysMaintenanceResponse
 import cn.valbetor.middleware.component.BaseBindingActivity
+import cn.valbetor.middleware.helper.AppStatusHelper
 import cn.valbetor.middleware.helper.SwitchQuotHelper
 import cn.valbetor.middleware.manager.DialogManager
 import cn.valbetor.middleware.manager.MiddlewareManager
 import cn.valbetor.middleware.router.internal.RouteManager
 import cn.valbetor.middleware.widget.dialog.LifecycleDialog
+import cn.valbetor.mine.model.BannerModel
 import cn.valbetor.saas.databinding.ActivityMainBinding
 import cn.valbetor.saas.helper.PushSubscriptionHelper
 import cn.valbetor.saas.util.PopupQueueManager
 import cn.valbetor.saas.viewmodel.SplashViewModel
 import cn.valbetor.saas.viewmodel.TodayCanApplyViewModel
 import cn.valbetor.saas.widget.BottomBar
+import cn.valbetor.stock.newstock.widget.TodayCanApplyView
 import app.tabs.TabItemView
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.valbetor.nettylib.business.netty.SubscribeIds
@@ -53,6 +60,10 @@ class MainActivity : BaseBindingActivity<ActivityMainBinding>(), BottomBar.OnTab
         // The queue's system announcement comes as an event; its dialog is shown here.
         sysMaintenance = EventBus.instance.toObservable(SysMaintenanceResponse::class.java)
             .observeOn(MainThreadSchedulers.mainThread).subscribe { showSysMaintenance(it) }
+        // The queue's main-page ad and today's IPOs come through the two view models.
+        viewModel.splashAd.observe(this) { showMainPageAd(it) }
+        todayCanApplyViewModel.todayCanApply.observe(this) { if (!it.isNullOrEmpty()) showTodayCanApply(it) }
+        todayCanApplyViewModel.error.observe(this) { MainActivityTodayCanApplyListener(it) }
         popupQueueManager = PopupQueueManager(this, viewModel, todayCanApplyViewModel).also { it.start() }
         SubscribeManager.register(this, SubscribeIds.LV2_AUTH_EXPIRED.subscribeId) {
             (it as? SubscribeResponseData.ExpRemindData)?.let { remind -> showExpRemindDialog(remind.data as PushPacket.ExpRemind) }
@@ -94,6 +105,19 @@ class MainActivity : BaseBindingActivity<ActivityMainBinding>(), BottomBar.OnTab
             onLeft = MaintenanceIdTrackAction(response),
         ).show()
     }
+
+    /** The ad's photo opens its link (as the splash ad's does); the close button only closes. */
+    private fun showMainPageAd(ad: BannerModel) = LifecycleDialog(this, cn.valbetor.middleware.R.layout.middleware_dialog_common_ad_photo).apply {
+        findViewById<ImageView>(cn.valbetor.middleware.R.id.iv_ad_photo).apply { loadImage(ad.imageUrl) }
+            .setOnClickListener { dismiss(); SplashJumpAction(ad, this@MainActivity)(this@MainActivity, this) }
+        findViewById<View>(cn.valbetor.middleware.R.id.iv_close).setOnClickListener { dismiss() }
+    }.show()
+
+    /** Confirming keeps today's date, so the reminder is not shown again today; cancel only closes. */
+    private fun showTodayCanApply(list: List<TodayCanApplyData>) = DialogManager.showCustomViewDialogDefault(
+        this, customView = TodayCanApplyView(this).apply { setData(list) },
+        onLeft = MainActivityTodayCanApplyDialog, onRight = { context, _ -> AppStatusHelper.markReminderShown(context) },
+    )
 
     private fun showExpRemindDialog(expRemind: PushPacket.ExpRemind) {
         // Shown on the top activity, not necessarily this one; nothing shows without one.

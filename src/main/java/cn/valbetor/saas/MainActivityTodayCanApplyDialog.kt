@@ -6,7 +6,7 @@ import dialog.DialogAction
 /**
  * Only dismisses the dialog; the context argument is never used.
  */
-private object MainActivityTodayCanApplyDialog : (Context, DialogAction) -> Unit {
+internal object MainActivityTodayCanApplyDialog : (Context, DialogAction) -> Unit {
     override fun invoke(context: Context, dialog: DialogAction) {
         dialog.dismiss()
     }

@@ -2,7 +2,7 @@ package cn.valbetor.saas
 
 import cn.valbetor.logger.Logs
 
-private object MainActivityTodayCanApplyListener : (String?) -> Unit {
+internal object MainActivityTodayCanApplyListener : (String?) -> Unit {
     override fun invoke(errorMessage: String?) {
         // A null or empty message means no error, so nothing is logged.
         if (!errorMessage.isNullOrEmpty()) {

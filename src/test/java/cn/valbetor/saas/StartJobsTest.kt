@@ -30,10 +30,14 @@ import java.util.concurrent.TimeUnit
 @RunWith(RobolectricTestRunner::class)
 @Config(application = App::class, instrumentedPackages = ["cn.valbetor.saas"])
 class StartJobsTest {
-    private val levels = server.Store.obj("app").getAsJsonArray("quoteLevels").deepCopy() // what a re-enable changes
+    private val levels = server.StandIns.start().let { server.Store.obj("app").getAsJsonArray("quoteLevels").deepCopy() } // what a re-enable changes
+
+    private var switches: com.google.gson.JsonElement? = null // what the IPO test changes
 
     @After
     fun close() {
+        switches?.let { server.Store.find("users", "userId", "10001")?.add("switches", it); cn.valbetor.user.service.UserManager.switchFlags = it.asString }
+        RuntimeEnvironment.getApplication().getSharedPreferences("shared_preferences_name", 0).edit().remove("today_can_apply_reminder_key_10001").commit()
         server.Store.obj("app").add("quoteLevels", levels)
         server.Store.find("users", "userId", "10001")?.remove("quoteLevels")
         AppHost.close()
@@ -89,9 +93,10 @@ class StartJobsTest {
                 ClassParameter.from(Boolean::class.javaPrimitiveType, false), ClassParameter.from(String::class.java, "back"))
         }
         back() // back on the main screen from the login page
-        val reminded = { ShadowDialog.getShownDialogs().any { d -> d.isShowing && d.findViewById<TextView>(cn.valbetor.middleware.R.id.tv_dialog_content)?.text?.startsWith("Your Hong Kong level-2 quotes end") == true } }
-        assertTrue("the push stand-in's reminder shown", cn.valbetor.passport.LoginJobsTest.await { reminded().takeIf { it } } == true)
-        ShadowDialog.getShownDialogs().last { it.isShowing }.findViewById<View>(cn.valbetor.middleware.R.id.tv_dialog_right_btn).performClick() // re-enable
+        val reminder = { ShadowDialog.getShownDialogs().lastOrNull { d -> d.isShowing && d.findViewById<TextView>(cn.valbetor.middleware.R.id.tv_dialog_content)?.text?.startsWith("Your Hong Kong level-2 quotes end") == true } }
+        val reminded = cn.valbetor.passport.LoginJobsTest.await { reminder() }
+        assertTrue("the push stand-in's reminder shown", reminded != null)
+        reminded!!.findViewById<View>(cn.valbetor.middleware.R.id.tv_dialog_right_btn).performClick() // re-enable
         val done = main.getString(cn.valbetor.middleware.R.string.middleware_switch_success)
         assertTrue(cn.valbetor.passport.LoginJobsTest.await { cn.valbetor.passport.LoginJobsTest.toast().takeIf { done in it } } != null &&
             server.Store.find("users", "userId", "10001")!!.getAsJsonObject("quoteLevels").get("hk").asInt == 2)
@@ -100,5 +105,35 @@ class StartJobsTest {
         AppHost.settle(1)
         back()
         assertTrue(cn.valbetor.passport.LoginJobsTest.await { main.supportFragmentManager.fragments.any { it.javaClass.simpleName == "ZZHomeTabFragment" && it !== before && it.isResumed }.takeIf { it } } == true)
+    }
+
+    private fun texts(v: View): List<String> = (v as? TextView)?.let { listOf(it.text.toString()) }
+        ?: (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).flatMap { texts(g.getChildAt(it)) } }.orEmpty()
+
+    private fun shown(id: Int) = cn.valbetor.passport.LoginJobsTest.await { ShadowDialog.getShownDialogs().lastOrNull { it.isShowing && it.findViewById<View>(id) != null } }
+
+    @Test
+    fun mainScreenAdOpensItsLink() {
+        AppHost.start()
+        val ad = shown(cn.valbetor.middleware.R.id.iv_ad_photo)!! // ads.json's pop-up (1002)
+        val page = AppHost.after { ad.findViewById<View>(cn.valbetor.middleware.R.id.iv_ad_photo).performClick() }
+        val url = server.Store.find("ads", "posCode", "1002")!!.get("url").asString.substringAfter("}")
+        assertTrue(page is JockeyActivity && page.intent.getStringExtra("web.url")!!.endsWith(url))
+    }
+
+    @Test
+    fun todaysIposShowOnTheMainScreenOfAUserWithIpoNewsAndConfirmingKeepsThemForToday() {
+        cn.valbetor.passport.LoginJobsTest.loggedIn()
+        val user = server.Store.find("users", "userId", "10001")!!
+        switches = user.get("switches") ?: com.google.gson.JsonPrimitive("")
+        user.addProperty("switches", "NNY") // the new-stock messages switch (the third) on
+        MiddlewareManager.userProtocol.refreshUserInfo()
+        cn.valbetor.passport.LoginJobsTest.await { cn.valbetor.user.service.UserManager.switchFlags.takeIf { it == "NNY" } }
+        val main = AppHost.start()
+        val ipo = shown(cn.valbetor.stock.R.id.recyclerView)!!
+        val names = server.Store.obj("sinfo").getAsJsonArray("ipos").map { it.asJsonObject }.filter { it.get("stage").asString == "apply" }.map { it.get("stkName").asString }
+        assertTrue(names.toString(), cn.valbetor.passport.LoginJobsTest.await { texts(ipo.window!!.decorView).takeIf { it.containsAll(names) } } != null)
+        ipo.findViewById<View>(cn.valbetor.middleware.R.id.tv_dialog_right_btn).performClick()
+        assertTrue(cn.valbetor.middleware.helper.AppStatusHelper.shouldShowReminderToday(main))
     }
 }
