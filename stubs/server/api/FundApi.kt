@@ -114,12 +114,12 @@ object FundApi : StandIns.Api {
             synchronized(Store) {
                 if (order.num("status").toInt() == 100) {
                     order.addProperty("status", 200)
-                    // the business reminder (message group 12007) that the submitted order sends its user
+                    // the business reminder (message group 12007) that the submitted order sends its user, linking the iFund unread list
                     Store.list("messages").add(JsonObject().apply {
                         addProperty("msgId", id.toString()); addProperty("group", 12007); addProperty("userId", order.str("userId"))
                         addProperty("title", "理财订单已提交")
                         addProperty("content", "买入 ${product(order).str("name")} ${Quotes.fmt(order.num("quantity"), 0)}份，金额 ${Quotes.fmt(order.num("amount"), 2)} ${order.str("currency")}")
-                        addProperty("ts", System.currentTimeMillis()); addProperty("url", ""); add("readBy", com.google.gson.JsonArray())
+                        addProperty("ts", System.currentTimeMillis()); addProperty("url", "/ifund_pages/IFundUnreadMsgActivity"); add("readBy", com.google.gson.JsonArray())
                     })
                 }
             }

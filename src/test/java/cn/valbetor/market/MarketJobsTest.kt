@@ -3,6 +3,7 @@ package cn.valbetor.market
 import android.app.Activity
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
+import android.widget.CheckBox
 import android.widget.EditText
 import android.widget.TextView
 import android.view.ViewGroup
@@ -13,6 +14,7 @@ import cn.valbetor.middleware.widget.SortKeySwitchView
 import cn.valbetor.quote.rank.data.RankSortDirection
 import cn.valbetor.quote.rank.data.RankSortField
 import cn.valbetor.saas.AppHost
+import cn.valdevel.home.widget.HomeLoopViewPager
 import org.junit.Assert.assertTrue
 import org.junit.After
 import org.junit.Test
@@ -137,9 +139,12 @@ class MarketJobsTest {
     }
 
     @Test
-    fun fundProductListShowsTheStoresProducts() {
-        val shown = shows(AppHost.open(AppHost.start(), "/ifund_pages/ProducesListActivity"), "恒利多 180天 美元")
-        assertTrue(shown.toString(), shown.containsAll(listOf("恒利多 90天 港元", "3.85%", "恒利多 180天 美元", "4.60%")))
+    fun hotStockRankListsTheHotStocksOfItsTypes() {
+        val page = AppHost.open(AppHost.start(), "/valbetor_market/HotStockRankActivity") { // no caller: the rank code's hot-stock types
+            withStringArrayList("KEY_RANK_TYPE_LIST", arrayListOf("HK", "US")); withStringArrayList("KEY_RANK_TABS", arrayListOf("港股", "美股"))
+        }
+        val shown = shows(page, "腾讯控股", "美团-W")
+        assertTrue(shown.toString(), shown.containsAll(listOf("港股", "腾讯控股", "00700", "美团-W")))
     }
 
     @Test
@@ -192,12 +197,14 @@ class MarketJobsTest {
     }
 
     @Test
-    fun fundBoughtFromItsDetailIsKeptAndSeenInTradeHistoryAndMessages() {
-        val main = loggedIn()
+    fun fundBoughtFromTheFirstTabsBannerIsKeptAndSeenInTradeHistoryAndMessages() {
+        loggedIn()
+        val main = AppHost.start() // a logged-in user's start: the first tab's banner (ads.json, position 1007) links the product list
+        val banner = await { views(main.window.decorView).filterIsInstance<HomeLoopViewPager>().flatMap(::views).firstOrNull { it.hasOnClickListeners() && it.isShown } }!!
+        val list = AppHost.tap(banner)
         val before = Store.list("fundorders").size()
-        val detail = AppHost.open(main, "/ifund_pages/ProductDetailActivity") {
-            withSerializable("KEY_IFUND_P_MODEL", FinancingProductModel(name = "恒利多 90天 港元", productId = 6401, type = 64))
-        }
+        val products = shows(list, "恒利多 90天 港元", "恒利多 180天 美元")
+        val detail = AppHost.tap(row(list, "恒利多 90天 港元"))
         shows(detail, "HK0000601001")
         val trade = AppHost.tap(detail.findViewById(R.id.tv_buy))
         shows(trade, "99.95")
@@ -217,10 +224,14 @@ class MarketJobsTest {
         val order = await { Store.list("fundorders").drop(before).map { it.asJsonObject }.firstOrNull { it.num("status") == 200.0 } }!!
         val amount = "$" + "%,.2f".format(order.num("amount"))
         val history = shows(AppHost.open(main, "/ifund_pages/IFundUserTradeHistoryActivity"), amount)
-        val unread = AppHost.open(main, "/ifund_pages/IFundUnreadMsgActivity")
+        val centre = AppHost.tap(views(main.window.decorView).first { it is CheckBox && it.isShown && it.hasOnClickListeners() }) // the first tab's message button
+        shows(centre, "理财订单已提交") // the business group's newest
+        val group = AppHost.tap(row(centre, "理财订单已提交"))
+        shows(group, "理财订单已提交")
+        val unread = AppHost.tap(row(group, "理财订单已提交")) // its link: the iFund unread list
         val messages = shows(unread, "理财订单已提交")
         val info = AppHost.tap(unread.findViewById<RecyclerView>(R.id.rec_list).getChildAt(0)) // the message's row opens it
-        assertTrue(history.toString() + messages, order.str("userId") == "10001" && amount in history && "理财订单已提交" in messages &&
+        assertTrue(history.toString() + messages, products.containsAll(listOf("3.85%", "恒利多 180天 美元", "4.60%")) && order.str("userId") == "10001" && amount in history && "理财订单已提交" in messages &&
             info.javaClass.simpleName == "IFundUnreadMsgInfoActivity" && "理财订单已提交" in AppHost.texts(info))
     }
 
@@ -355,6 +366,9 @@ class MarketJobsTest {
         .sumOf { o -> (3 - 2 * o.num("type")) * o.num("amount") * Store.find("funds", "productid", o.str("productid"))!!.num("fixInterestRate") / 100 / 365 } // a sell (2) against
 
     private fun texts(v: View): List<String> = views(v).filterIsInstance<TextView>().map { it.text.toString() }
+
+    /** The tappable row that shows [text]. */
+    private fun row(page: Activity, text: String) = generateSequence(views(page.window.decorView).first { it is TextView && it.text == text }) { it.parent as? View }.first { it.hasOnClickListeners() }
 
     private fun views(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
 }
