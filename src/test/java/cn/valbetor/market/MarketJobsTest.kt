@@ -157,8 +157,14 @@ class MarketJobsTest {
     }
 
     @Test
-    fun fundCycleRatesOfAProduct() {
-        val shown = shows(AppHost.open(AppHost.start(), "/ifund_pages/IFundHLDCycleRatesActivity") { withInt("KEY_IFUND_PD_ID", 6401) }, "2026-12-18")
+    fun fundCycleRatesOfAProductFromItsDetail() {
+        val detail = AppHost.open(loggedIn(), "/ifund_pages/ProductDetailActivity") { // as the product list's row opens it
+            withSerializable("KEY_IFUND_P_MODEL", FinancingProductModel(name = "恒利多 90天 港元", productId = 6401, type = 64))
+        }
+        shows(detail, "HK0000601001")
+        views(detail.window.decorView).filterIsInstance<RecyclerView>().forEach { it.scrollToPosition(3) } // down to its links
+        val rates = AppHost.tap(await { runCatching { row(detail, detail.getString(R.string.ifund_hld_rate_detail_title)) }.getOrNull() }!!)
+        val shown = shows(rates, "2026-12-18")
         assertTrue(shown.toString(), shown.containsAll(listOf("2026-09-19", "2026-12-18", "3.85%")))
     }
 
