@@ -120,7 +120,7 @@ class StockInfoJobsTest {
     @Test
     fun analystRatingChangesShowTheStoresRatings() {
         val main = LoginJobsTest.loggedIn() // the first tab's banner (ads.json, position 1007) links to the ratings of 00700
-        val banner = await { home(main.window.decorView)?.let(::items)?.filterIsInstance<HomeBannerModel2>()?.flatMap { it.bannerItems }?.firstOrNull { it.jumpUrl.isNotEmpty() && it.imageView.isShown } }!!
+        val banner = await { home(main.window.decorView)?.let(::items)?.filterIsInstance<HomeBannerModel2>()?.flatMap { it.bannerItems }?.firstOrNull { "analystRateDetail" in it.jumpUrl } }!!
         val page = AppHost.tap(banner.imageView)
         val latest = sinfo("ratings").filter { it.str("code") == "00700" }.maxBy { it.str("date") }
         assertTrue("the latest rating: ${AppHost.texts(page)}", shows(page, latest.str("orgName")))
