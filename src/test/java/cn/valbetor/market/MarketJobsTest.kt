@@ -14,8 +14,6 @@ import cn.valbetor.middleware.widget.SortKeySwitchView
 import cn.valbetor.quote.rank.data.RankSortDirection
 import cn.valbetor.quote.rank.data.RankSortField
 import cn.valbetor.saas.AppHost
-import cn.valbetor.market.model.HomeBannerModel2
-import com.drakeet.multitype.MultiTypeAdapter
 import org.junit.Assert.assertTrue
 import org.junit.After
 import org.junit.Test
@@ -204,12 +202,10 @@ class MarketJobsTest {
     }
 
     @Test
-    fun fundBoughtFromTheFirstTabsBannerIsKeptAndSeenInTradeHistoryAndMessages() {
-        loggedIn()
-        val main = AppHost.start() // a logged-in user's start: the first tab's banner (ads.json, position 1007) links the product list
-        val banner = await { views(main.window.decorView).flatMap { ((it as? RecyclerView)?.adapter as? MultiTypeAdapter)?.items.orEmpty() }.filterIsInstance<HomeBannerModel2>()
-            .flatMap { it.bannerItems }.firstOrNull { "ProducesListActivity" in it.jumpUrl } }!!.imageView
-        val list = AppHost.tap(banner)
+    fun fundBoughtFromTheProductListIsKeptAndSeenInTradeHistoryAndMessages() {
+        // the list's callers (the old home's grid, flipper and financial page) are on no tab of the main screen, so by route
+        val main = loggedIn()
+        val list = AppHost.open(main, "/ifund_pages/ProducesListActivity")
         val before = Store.list("fundorders").size()
         val products = shows(list, "恒利多 90天 港元", "恒利多 180天 美元")
         val detail = AppHost.tap(row(list, "恒利多 90天 港元"))

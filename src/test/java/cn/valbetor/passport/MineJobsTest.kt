@@ -488,7 +488,7 @@ class MineJobsTest {
             var row = await {
                 lists(page.window.decorView).ifEmpty { listOf(page.window.decorView) }
                     .firstNotNullOfOrNull { l -> find(l) { it is TextView && it.isShown && it.text.toString() == text } }
-                    ?: null.also { step++; lists(page.window.decorView).forEach { it.scrollToPosition(step % (it.adapter?.itemCount ?: 1)) } }
+                    ?: null.also { step++; lists(page.window.decorView).forEach { it.scrollToPosition(step % (it.adapter?.itemCount ?: 1).coerceAtLeast(1)) } }
             } ?: error("no row \"$text\" on ${AppHost.texts(page)}")
             while (!row.hasOnClickListeners()) row = row.parent as View
             return row
