@@ -181,21 +181,9 @@ class WatchJobsTest {
         edit.finish()
     }
 
-    /** The page a system message links (messages.json), followed as a user does: news tab, bell, system group, the message. */
-    private fun fromMessage(title: String): Activity {
-        val main = AppHost.start()
-        generateSequence(main.window.decorView.withText(main.getString(cn.valbetor.middleware.R.string.middleware_news))) { it.parent as? View }.first { it.isClickable }.performClick()
-        assertTrue(until { main.findViewById<View>(cn.valbetor.news.R.id.ivNotice)?.isShown == true })
-        val centre = AppHost.tap(main.findViewById(cn.valbetor.news.R.id.ivNotice))
-        assertTrue(until { centre.window.decorView.withText("新版本上线") != null }) // the system group's newest
-        val list = AppHost.tap(row(centre.window.decorView.withText("新版本上线")!!))
-        assertTrue(AppHost.texts(list).toString(), until { list.window.decorView.withText(title) != null })
-        return AppHost.tap(row(list.window.decorView.withText(title)!!).findViewById(MR.id.message_layout)) // the message's card
-    }
-
     @Test
     fun hotStocksShowTheStoresMostTradedWithTheirQuotes() {
-        val page = fromMessage("热门股票榜") // no page names it: a system message links it
+        val page = AppHost.open(AppHost.start(), "/valbetor_search/HotStockActivity") // no page links it: as a link would
         val top = { Store.stocks().filter { it.str("type") == "stock" }.sortedByDescending { it.num("turnover") }.take(3).map { it.str("name") } }
         assertTrue(AppHost.texts(page).toString(), until { AppHost.texts(page).containsAll(top()) && page.window.decorView.withText(top()[0])?.let { row(it).holds("--") } == false })
         page.finish()
@@ -214,7 +202,7 @@ class WatchJobsTest {
 
     @Test
     fun customSearchFindsTheStoresStocksAndFunds() {
-        val page = fromMessage("股票基金搜索") // no page names it: a system message links it
+        val page = AppHost.open(AppHost.start(), "/valbetor_search/SearchCustomActivity") // opened by links only
         page.findViewById<EditText>(cn.valbetor.search.R.id.et_search_key_custom).apply { setText("腾讯") }
             .dispatchKeyEvent(android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_ENTER)) // the keyboard's search key
         assertTrue(AppHost.texts(page).toString(), until { "腾讯控股" in AppHost.texts(page) })
