@@ -7,7 +7,10 @@ import android.widget.ImageView
 import androidx.activity.viewModels
 import androidx.fragment.app.Fragment
 import androidx.viewpager2.adapter.FragmentStateAdapter
+import app.api.ApiProxyFactory
 import app.common.EventBus
+import app.livedata.ConfigLiveData
+import app.livedata.TradeLiveData
 import cn.valbetor.base.extension.loadImage
 import cn.valbetor.base.manager.AppActivityManager
 import cn.valbetor.data.network.zeropocket.response.ipo.TodayCanApplyData
@@ -17,6 +20,7 @@ import cn.valbetor.middleware.helper.AppStatusHelper
 import cn.valbetor.middleware.helper.SwitchQuotHelper
 import cn.valbetor.middleware.manager.DialogManager
 import cn.valbetor.middleware.manager.MiddlewareManager
+import cn.valbetor.middleware.protocol.ConfigStatusMessenger
 import cn.valbetor.middleware.router.internal.RouteManager
 import cn.valbetor.middleware.widget.dialog.LifecycleDialog
 import cn.valbetor.mine.model.BannerModel
@@ -53,10 +57,20 @@ class MainActivity : BaseBindingActivity<ActivityMainBinding>(), BottomBar.OnTab
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding.vpMainContent.isUserInputEnabled = false
+        // Every tab's page is made at once: a page added while a tab switch scrolls past it stalls the switch, and a
+        // switch asked for elsewhere finds the page there to hear its sub-page.
+        binding.vpMainContent.offscreenPageLimit = TABS.size - 1
         initPages()
         TABS.forEach { binding.tlMainNavigation.addTab(TabItemView(this, 0, it.second)) }
         binding.tlMainNavigation.setOnTabSelectedListener(this)
         TabSelectedPageAction(this, intent.getIntExtra(TAB_INDEX, 0))()
+        // A tab switch asked for elsewhere (the first tab's 7x24 entrance, an appurl://news or rootmarket link): the
+        // tab, then the page in it that the news tab waits for.
+        ApiProxyFactory.createService(TradeLiveData::class.java).positions.observe(this) { messenger ->
+            messenger ?: return@observe
+            TabSelectedPageAction(this, messenger.tab)()
+            messenger.tabIndex?.let { ApiProxyFactory.createService(ConfigLiveData::class.java).config.post(ConfigStatusMessenger(it)) }
+        }
         // The queue's system announcement comes as an event; its dialog is shown here.
         sysMaintenance = EventBus.instance.toObservable(SysMaintenanceResponse::class.java)
             .observeOn(MainThreadSchedulers.mainThread).subscribe { showSysMaintenance(it) }

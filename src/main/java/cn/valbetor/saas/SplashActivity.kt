@@ -303,7 +303,7 @@ class SplashActivity : BaseBindingActivity<ActivitySplashNewBinding>(), PopupHos
     /**
      * 是否未有引导页
      */
-    private fun isGuideNotRequired(): Boolean = GuideActivity.isFirstLaunch()
+    private fun isGuideNotRequired(): Boolean = !GuideActivity.isFirstLaunch()
 
     /**
      * 设置广告UI

@@ -66,6 +66,21 @@ class MarketJobsTest {
     }
 
     @Test
+    fun firstTabsFlashNewsEntranceOpensTheNewsTabOnItsWeekPage() {
+        val main = loggedIn() // the entrance asks a guest to log in first
+        val entrance = main.getString(R.string.zz_home_icon_7x24news)
+        val home = { views(main.window.decorView).filterIsInstance<RecyclerView>().firstOrNull { r -> (r.adapter as? com.drakeet.multitype.MultiTypeAdapter)?.items.orEmpty()
+            .any { it is cn.valbetor.middleware.model.FinancialEntranceModel && it.list.any { e -> e.entranceTextRes == R.string.zz_home_icon_7x24news } } } }
+        val item = await { home()?.let { list -> list.scrollToPosition((list.adapter as com.drakeet.multitype.MultiTypeAdapter).items.indexOfFirst { it is cn.valbetor.middleware.model.FinancialEntranceModel })
+            views(list).firstOrNull { it is TextView && it.text == entrance } } } // further down the first tab's list
+        generateSequence(item) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
+        val flash = Store.obj("news").getAsJsonArray("items").map { it.asJsonObject }.filter { !it.get("flash").isJsonNull }.map { it.str("title") }
+        val tabs = main.findViewById<androidx.viewpager2.widget.ViewPager2>(cn.valbetor.saas.R.id.vp_main_content)
+        val pages = { main.findViewById<androidx.viewpager.widget.ViewPager>(cn.valbetor.news.R.id.vp_news) }
+        assertTrue("${tabs.currentItem} ${pages()?.currentItem} ${AppHost.texts(main)}", await { (tabs.currentItem == 3 && pages()?.currentItem == 1 && AppHost.texts(main).containsAll(flash)).takeIf { it } } == true)
+    }
+
+    @Test
     fun rankPageListsTheStoresStocksAsAskedAndResortsOnTap() {
         val page = AppHost.open(AppHost.start(), "/valbetor_market/MarketRankActivity") {
             withStringArrayList("KEY_RANK_TYPE", arrayListOf("10"))

@@ -69,6 +69,22 @@ class StartJobsTest {
     }
 
     @Test
+    fun laterStartShowsTheSplashAdWhoseTapOpensItsPageOverTheMainScreen() {
+        AppHost.start() // a start after the first: the guide is done
+        Prefs.putInt("splash_ad_display_count_", "", 0) // the ad is shown at most its displayCount times
+        val app = RuntimeEnvironment.getApplication()
+        val splash = AppHost.after { app.startActivity(app.packageManager.getLaunchIntentForPackage(app.packageName)!!.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK)) }
+        val skip = cn.valbetor.passport.LoginJobsTest.await { splash.findViewById<TextView>(R.id.tv_time_left)?.takeIf { it.isShown } }
+        assertTrue("the ad's countdown", splash is SplashActivity && skip?.text?.startsWith(app.getString(R.string.skip)) == true)
+        AppHost.after { splash.findViewById<View>(R.id.iv_advertise).performClick() }
+        val ad = server.Store.list("ads").map { it.asJsonObject }.first { it.get("posCode").asString == "1006" }
+        val pages = AppHost.opened.dropWhile { it !== splash }.map<android.app.Activity, Class<*>> { it.javaClass }
+        val linked = com.alibaba.android.arouter.launcher.ARouter.getInstance().build(ad.get("url").asString).also { com.alibaba.android.arouter.core.LogisticsCenter.completion(it) }.destination
+        assertTrue(pages.toString(), linked in pages && MainActivity::class.java in pages) // the ad's page, and the main screen under it
+        assertEquals(1, Prefs.getInt("splash_ad_display_count_", "", 0))
+    }
+
+    @Test
     fun popUpQueueShowsTheUpdateAndTheAnnouncementWhoseDetailsOpen() {
         if (MiddlewareManager.userProtocol.isLoggedIn()) MiddlewareManager.Logout() // a visitor's start
         AppHost.start()
