@@ -91,7 +91,8 @@ internal object ITradeProviderIpo {
 
     fun register(http: HttpStandIn) {
         http.route("${BASE}wt/trade/ipo_api/can_apply") { req -> ipos("apply").map { row(it, req.user) } }
-        http.route("${BASE}wt/trade/ipo_api/today_can_apply") { req -> ipos("apply").map { row(it, req.user) } }
+        // the main screen's reminder reads its entry fee as whole dollars
+        http.route("${BASE}wt/trade/ipo_api/today_can_apply") { req -> ipos("apply").map { row(it, req.user) + ("entranceMin" to "%.0f".format(amount(it, 1))) } }
         http.route("${BASE}wt/trade/ipo_api/wait_listing") { req -> ipos("wait").map { row(it, req.user) } }
         http.route("${BASE}trade/ipo_api/to_apply") { req -> toApply(req) }
         // an IPO's detail page: its terms, and the caller's application
