@@ -73,10 +73,11 @@ class MarketJobsTest {
             .any { it is cn.valbetor.middleware.model.FinancialEntranceModel && it.list.any { e -> e.entranceTextRes == R.string.zz_home_icon_7x24news } } } }
         val item = await { home()?.let { list -> list.scrollToPosition((list.adapter as com.drakeet.multitype.MultiTypeAdapter).items.indexOfFirst { it is cn.valbetor.middleware.model.FinancialEntranceModel })
             views(list).firstOrNull { it is TextView && it.text == entrance } } } // further down the first tab's list
+        val pages = { main.findViewById<androidx.viewpager.widget.ViewPager>(cn.valbetor.news.R.id.vp_news) }
+        await { pages()?.adapter?.count?.takeIf { it > 1 } } // the news tab's pages are made
         generateSequence(item) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
         val flash = Store.obj("news").getAsJsonArray("items").map { it.asJsonObject }.filter { !it.get("flash").isJsonNull }.map { it.str("title") }
         val tabs = main.findViewById<androidx.viewpager2.widget.ViewPager2>(cn.valbetor.saas.R.id.vp_main_content)
-        val pages = { main.findViewById<androidx.viewpager.widget.ViewPager>(cn.valbetor.news.R.id.vp_news) }
         assertTrue("${tabs.currentItem} ${pages()?.currentItem} ${AppHost.texts(main)}", await { (tabs.currentItem == 3 && pages()?.currentItem == 1 && AppHost.texts(main).containsAll(flash)).takeIf { it } } == true)
     }
 
@@ -149,7 +150,8 @@ class MarketJobsTest {
     fun stockListOfAMarket() {
         val page = AppHost.open(AppHost.start(), "/valbetor_market/MarketStockListActivity") { withString("key_market_code", "hk") }
         val shown = shows(page, "00700.HK").filter { it.contains('.') && it.any(Char::isLetter) }
-        assertTrue(shown.toString(), shown.first() == "03690.HK" && shown.all { it.endsWith(".HK") })
+        val change = { code: String -> Store.stock(code.substringBefore('.'))!!.let { it.num("price") / it.num("prevClose") } } // prices follow earlier tests' trades
+        assertTrue(shown.toString(), shown.first() == shown.maxBy(change) && shown.all { it.endsWith(".HK") })
     }
 
     @Test
@@ -389,5 +391,5 @@ class MarketJobsTest {
     /** The tappable row that shows [text]. */
     private fun row(page: Activity, text: String) = generateSequence(views(page.window.decorView).first { it is TextView && it.text == text }) { it.parent as? View }.first { it.hasOnClickListeners() }
 
-    private fun views(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
+    private fun views(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> AppHost.children(g).flatMap { views(it) } } ?: emptyList())
 }

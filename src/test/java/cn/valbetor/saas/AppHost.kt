@@ -145,8 +145,14 @@ object AppHost {
     private fun texts(view: View): List<String> = when {
         !view.isShown -> emptyList()
         view is TextView -> listOf(view.text.toString()).filter { it.isNotBlank() }
-        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        view is ViewGroup -> children(view).flatMap { texts(it) }
         else -> emptyList()
+    }
+
+    /** The children of [group] on screen: of the main screen's tab pages (all made at once), the current tab's alone. */
+    fun children(group: ViewGroup): List<View> = (0 until group.childCount).map(group::getChildAt).let { all ->
+        val tabs = group.parent as? androidx.viewpager2.widget.ViewPager2
+        if (tabs?.id != R.id.vp_main_content) all else all.filter { (group as androidx.recyclerview.widget.RecyclerView).getChildAdapterPosition(it) == tabs.currentItem }
     }
 
     private fun destination(route: String): Class<*> =

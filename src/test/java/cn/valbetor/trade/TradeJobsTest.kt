@@ -349,7 +349,7 @@ class TradeJobsTest {
 
         fun find(view: View, text: String): View? = when {
             view is TextView && view.isShown && view.text.toString() == text -> view
-            view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it), text) }
+            view is ViewGroup -> AppHost.children(view).firstNotNullOfOrNull { find(it, text) }
             else -> null
         }
 
