@@ -73,10 +73,11 @@ class MarketJobsTest {
             .any { it is cn.valbetor.middleware.model.FinancialEntranceModel && it.list.any { e -> e.entranceTextRes == R.string.zz_home_icon_7x24news } } } }
         val item = await { home()?.let { list -> list.scrollToPosition((list.adapter as com.drakeet.multitype.MultiTypeAdapter).items.indexOfFirst { it is cn.valbetor.middleware.model.FinancialEntranceModel })
             views(list).firstOrNull { it is TextView && it.text == entrance } } } // further down the first tab's list
+        val pages = { main.findViewById<androidx.viewpager.widget.ViewPager>(cn.valbetor.news.R.id.vp_news) }
+        await { pages()?.adapter } // the news tab sets its pages up a second after it is made; a switch asked for before is lost
         generateSequence(item) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
         val flash = Store.obj("news").getAsJsonArray("items").map { it.asJsonObject }.filter { !it.get("flash").isJsonNull }.map { it.str("title") }
         val tabs = main.findViewById<androidx.viewpager2.widget.ViewPager2>(cn.valbetor.saas.R.id.vp_main_content)
-        val pages = { main.findViewById<androidx.viewpager.widget.ViewPager>(cn.valbetor.news.R.id.vp_news) }
         assertTrue("${tabs.currentItem} ${pages()?.currentItem} ${AppHost.texts(main)}", await { (tabs.currentItem == 3 && pages()?.currentItem == 1 && AppHost.texts(main).containsAll(flash)).takeIf { it } } == true)
     }
 
@@ -117,6 +118,18 @@ class MarketJobsTest {
     fun adrRankShowsTheAdrAgainstItsHkShare() {
         val shown = shows(AppHost.open(AppHost.start(), "/valbetor_market/ADRRankActivity"), "70.697")
         assertTrue(shown.toString(), shown.containsAll(listOf("09988.HK", "78.350", "70.697", "-9.77%")))
+    }
+
+    @Test
+    fun adrEntranceOfTheMarketTabListsTheAdrAgainstItsHkShare() {
+        val main = marketTab()
+        val entry = await { views(main.window.decorView).firstOrNull { it is TextView && it.text == "ADR" && it.isShown } }!! // the HK page's entrance (appurl://hkadr)
+        val page = AppHost.tap(generateSequence(entry) { it.parent as? View }.first { it.hasOnClickListeners() })
+        val pair = Store.obj("market").getAsJsonArray("adr")[0].asJsonObject // 09988.HK against BABA.US, as the pushes have moved them
+        val hk = Store.stock(pair.str("hk"))!!.num("price")
+        val adr = "%.3f".format(Store.stock(pair.str("us"))!!.num("price") * Store.obj("market").getAsJsonObject("fx")["USD"].asDouble / pair.num("ratio"))
+        val shown = shows(page, adr)
+        assertTrue(shown.toString(), page.javaClass.simpleName == "ADRRankScrollActivity" && shown.containsAll(listOf(pair.str("hk"), "阿里巴巴-W", "%.3f".format(hk), adr)))
     }
 
     @Test
@@ -256,17 +269,27 @@ class MarketJobsTest {
 
     @Test
     fun fundAccountShowsWhatTheUserHoldsAndEarns() {
-        val daily = "+%.2f".format(dailyInterest())
         val page = AppHost.open(loggedIn(), "/ifund_pages/UserAccountInfoDetailActivity") { withSerializable("KEY_IFUND_ACCOUNT_INFO", IFundAccountInfoAccountModel(64)) }
+        val daily = "+%.2f".format(dailyInterest()) // the store is loaded once the app has started
         val shown = shows(page, daily)
         assertTrue(shown.toString(), "恒利多 90天 港元" in shown && daily in shown)
     }
 
     @Test
+    fun fundOrderNotesFromTheAccountListTheUsersOpenOrders() {
+        val account = AppHost.open(loggedIn(), "/ifund_pages/UserAccountInfoDetailActivity") { withSerializable("KEY_IFUND_ACCOUNT_INFO", IFundAccountInfoAccountModel(64)) }
+        val page = AppHost.tap(await { account.findViewById<View>(R.id.tv_order_tips)?.takeIf { it.isShown } }!!) // the hold list's order link
+        val order = Store.list("fundorders").map { it.asJsonObject }.last { it.str("userId") == "10001" && it.num("status").toInt() in 100..201 } // the newest open one, listed first
+        val amount = "%,.2f".format(order.num("amount"))
+        val shown = shows(page, amount)
+        assertTrue(shown.toString(), page.javaClass.simpleName == "IFundUserOrderNotesActivity" && shown.containsAll(listOf(Store.find("funds", "productid", order.str("productid"))!!.str("name"), amount)))
+    }
+
+    @Test
     fun fundIncomeNotesListTheDailyInterest() {
-        val daily = "$%.2f".format(dailyInterest())
         val yesterday = java.time.LocalDate.now().minusDays(1).toString() + " 00:00:00"
         val shown = shows(AppHost.open(loggedIn(), "/ifund_pages/IFundUserIncomeNotesActivity"), yesterday)
+        val daily = "$%.2f".format(dailyInterest()) // the store is loaded once the app has started
         assertTrue(shown.toString(), daily in shown && yesterday in shown)
     }
 
@@ -322,7 +345,7 @@ class MarketJobsTest {
     private fun marketTab(): Activity {
         val main = AppHost.start()
         main.findViewById<ViewGroup>(cn.valbetor.saas.R.id.tl_main_navigation).let { it.getChildAt(it.childCount - 1) }.performClick()
-        await { views(main.window.decorView).filterIsInstance<androidx.viewpager.widget.ViewPager>().firstOrNull { it.adapter?.count == 2 } }!!.currentItem = 1
+        await { views(main.window.decorView).filterIsInstance<androidx.viewpager.widget.ViewPager>().firstOrNull { it.id == R.id.vp_mkt_base_tab && it.adapter?.count == 2 } }!!.currentItem = 1
         return main
     }
 
