@@ -8,7 +8,7 @@ libraries' packages and for the project's packages that import an R that the tre
 project's own R sources stay as they are and keep their values (res/values/public.xml, made by
 build/public_xml.py when it is there, pins them).
 """
-import glob, os, re, shutil, subprocess, sys, zipfile
+import filecmp, glob, os, re, shutil, subprocess, sys, zipfile
 from jetify import jetify
 
 ROOT = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
@@ -20,9 +20,10 @@ FRAMEWORK = '/usr/share/android-framework-res/framework-res.apk'
 
 
 def aar_dirs():
-    """Unpacks each AAR that Maven copied to target/aar-files; its jars go into target/classes."""
+    """Unpacks each AAR that Maven copied to target/aar-files; its jars go into target/classes,
+    and into target/aar-classes for Kotlin's incremental compile, which leaves target/classes off
+    its class path."""
     files, base = os.path.join(TARGET, 'aar-files'), os.path.join(TARGET, 'aars')
-    classes = os.path.join(TARGET, 'classes')
     dirs = []
     for n in sorted(os.listdir(files)) if os.path.isdir(files) else []:
         d = os.path.join(base, n[:-len('.aar')])
@@ -31,10 +32,11 @@ def aar_dirs():
                 z.extractall(d)
             jars = [os.path.join(d, 'classes.jar')] + glob.glob(os.path.join(d, 'libs', '*.jar'))
             for jar in filter(os.path.exists, jars):
-                with zipfile.ZipFile(jar) as z:
-                    members = [m for m in z.namelist() if not m.startswith('META-INF/') or m.endswith('.kotlin_module')]
-                    z.extractall(classes, members)
-                jetify(classes, members)
+                for classes in (os.path.join(TARGET, 'classes'), os.path.join(TARGET, 'aar-classes')):
+                    with zipfile.ZipFile(jar) as z:
+                        members = [m for m in z.namelist() if not m.startswith('META-INF/') or m.endswith('.kotlin_module')]
+                        z.extractall(classes, members)
+                    jetify(classes, members)
             for values in glob.glob(os.path.join(d, 'res', 'values*', '*.xml')):
                 with open(values, encoding='utf-8') as f:
                     text = f.read()
@@ -117,10 +119,13 @@ def main():
     app_package = manifest_package(manifest)
     packages |= {p for p in imported_r_packages() if not has_r_source(p)}
     packages.discard(app_package)
-    shutil.rmtree(GEN_R, ignore_errors=True)
-    os.makedirs(GEN_R)
+    # written beside GEN_R first: only the R classes that changed replace theirs, so that an
+    # unchanged one keeps its time and the compilers find nothing to do
+    fresh = GEN_R + '.new'
+    shutil.rmtree(fresh, ignore_errors=True)
+    os.makedirs(fresh)
     cmd = ['aapt', 'package', '-f', '--auto-add-overlay', '--no-version-vectors',
-           '-M', manifest, '-I', FRAMEWORK, '-F', os.path.join(TARGET, 'resources.ap_'), '-m', '-J', GEN_R]
+           '-M', manifest, '-I', FRAMEWORK, '-F', os.path.join(TARGET, 'resources.ap_'), '-m', '-J', fresh]
     for d in res_dirs:
         if os.path.isdir(d):
             cmd += ['-S', d]
@@ -130,9 +135,9 @@ def main():
     if packages:
         cmd += ['--extra-packages', ':'.join(sorted(packages))]
     subprocess.run(cmd, check=True)
-    for top, _, names in os.walk(GEN_R):
+    for top, _, names in os.walk(fresh):
         for n in names:
-            package = os.path.relpath(top, GEN_R).replace(os.sep, '.')
+            package = os.path.relpath(top, fresh).replace(os.sep, '.')
             path = os.path.join(top, n)
             with open(path, encoding='utf-8') as f:
                 text = f.read()
@@ -142,6 +147,22 @@ def main():
                     f.write(fixed)
             if n == 'R.java' and has_r_source(package):
                 os.remove(os.path.join(top, n))
+    sync(fresh, GEN_R)
+
+
+def sync(fresh, dest):
+    """Makes dest hold what fresh holds, replacing only the files whose text differs."""
+    for top, _, names in os.walk(dest):
+        for n in names:
+            if not os.path.exists(os.path.join(fresh, os.path.relpath(top, dest), n)):
+                os.remove(os.path.join(top, n))
+    for top, _, names in os.walk(fresh):
+        for n in names:
+            new, old = os.path.join(top, n), os.path.join(dest, os.path.relpath(top, fresh), n)
+            if not (os.path.exists(old) and filecmp.cmp(new, old, shallow=False)):
+                os.makedirs(os.path.dirname(old), exist_ok=True)
+                shutil.copyfile(new, old)
+    shutil.rmtree(fresh)
 
 
 main()
