@@ -105,7 +105,7 @@ interface IUserProtocol : IProvider {
 
     fun setSession(session: String)
 
-    fun getAccountStatus(clientId: Int): Int
+    fun getAccountStatus(clientId: Int): Long
 
     fun setQuotLevel(quotLevel: QuotLevelEntity)
 

@@ -129,10 +129,10 @@ object MapperHelper {
         val fnzAccount = requestParams.getWealthAccountNo(clientId)
         val brokerAccountStatus = requestParams.getAccountStatus(clientId)
         //是否绑定证券账户
-        val hasBrokerAccount = brokerAccountStatus != 0
+        val hasBrokerAccount = brokerAccountStatus != 0L
         val securityAccountNum = requestParams.getHsClientId(clientId)
         val securityAccountType = requestParams.getAccountType(clientId)
-        val isHkQuoteEnabled = requestParams.isHkQuotLv1Open()
+        val isHkQuoteEnabled = requestParams.hasQuotPermission("HK")
         Logs.info("basic info page get item model list, clientId = $clientId, hasFnzAccount = $hasFnzAccount, hasBrokerAccount = $hasBrokerAccount")
 
         models.add(

@@ -41,7 +41,7 @@ class BasicInfoActivity : BaseBindingActivity<MineActivityBasicInfoBinding>() {
         clientId = resolveClientId()
         initView()
         // The fee query runs only when hasFareFee returns a nonzero value for the resolved client.
-        if (MiddlewareManager.userProtocol.getAccountStatus(clientId) != 0) {
+        if (MiddlewareManager.userProtocol.getAccountStatus(clientId) != 0L) {
             viewModel.queryFareFee(clientId)
         }
     }

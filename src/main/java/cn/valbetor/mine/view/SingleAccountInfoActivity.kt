@@ -48,7 +48,7 @@ class SingleAccountInfoActivity : BaseAccountInfoActivity() {
     private fun buildItemList(): List<Any> {
         Logs.info("start to get SingleAccountInfoActivity item list, clientId = $clientId")
         // Only a status of exactly 0 counts as not opened; any other value is treated as opened.
-        val isOpenedAccount = MiddlewareManager.userProtocol.getAccountStatus(clientId) != 0
+        val isOpenedAccount = MiddlewareManager.userProtocol.getAccountStatus(clientId) != 0L
         val list = ArrayList<Any>()
         with(OptionItemModel) {
             // 基本信息

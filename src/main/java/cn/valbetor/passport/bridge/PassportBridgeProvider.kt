@@ -124,7 +124,7 @@ class PassportBridgeProvider(val mHostContract: BridgeHost) {
         val passportStatusOfCurrent = UserManager.passportStatusOfCurrent
         jsonObj.put(
             "brokerAccId",
-            if (passportStatusOfCurrent == 0) {
+            if (passportStatusOfCurrent == 0L) {
                 // A passport status of 0 is sent as null.
                 null
             } else {

@@ -13,7 +13,7 @@ object AccountHelper {
     /**
      * 查找帐号
      */
-    fun findAccount(clientId: Int, accountId: Int): AccountEntity? {
+    fun findAccount(clientId: Int, accountId: Long): AccountEntity? {
         val clientEntity = findClient(clientId)
         clientEntity ?: return null
         // 找到对应账户
@@ -52,7 +52,7 @@ object AccountHelper {
     /**
      * 获取当前有效子帐号的帐号类型
      */
-    fun getFundAccountType(currentClientId: Int, currentAccountId: Int): String {
+    fun getFundAccountType(currentClientId: Int, currentAccountId: Long): String {
         // Returns an empty string when there is no active sub-account.
         return findActiveSubAccount(currentClientId, currentAccountId)?.fundAccountType ?: ""
     }
@@ -64,7 +64,7 @@ object AccountHelper {
         return UserManager.clientList.firstOrNull { it.clientId == clientId }?.accounts?.firstOrNull()
     }
 
-    fun getFirstAccountId(clientId: Int): Int {
+    fun getFirstAccountId(clientId: Int): Long {
         // Returns 0 when the client is missing or has no accounts.
         return findFirstAccount(clientId)?.accountId ?: 0
     }
@@ -72,7 +72,7 @@ object AccountHelper {
     /**
      * 查找默认子帐号（资金帐号）
      */
-    fun findDefaultSubAccount(clientId: Int, accountId: Int): HsSubAccountEntity? {
+    fun findDefaultSubAccount(clientId: Int, accountId: Long): HsSubAccountEntity? {
         // Matches fund type "0" only and does not check status, unlike findActiveSubAccount.
         return findAccount(clientId, accountId)?.hsAccount?.subAccounts
             ?.firstOrNull { "0" == it.fundAccountType }
@@ -81,7 +81,7 @@ object AccountHelper {
     /**
      * 获取有效子帐号的资金帐号
      */
-    fun getCapitalAccount(clientId: Int, brokerAccountId: Int): String {
+    fun getCapitalAccount(clientId: Int, brokerAccountId: Long): String {
         return findActiveSubAccount(clientId, brokerAccountId)?.capitalAccount ?: ""
     }
 
@@ -92,7 +92,7 @@ object AccountHelper {
      * @param accountId 账户ID
      * @return 有效子帐号
      */
-    fun findActiveSubAccount(clientId: Int, accountId: Int): HsSubAccountEntity? {
+    fun findActiveSubAccount(clientId: Int, accountId: Long): HsSubAccountEntity? {
         // Returns the first sub-account in list order with status 1 and fund type "0" or "M"; null
         // if the client, account or list is missing.
         return findAccount(clientId, accountId)?.hsAccount?.subAccounts
@@ -114,7 +114,7 @@ object AccountHelper {
      * @param accountId      账户ID
      * @return 帐号设置了 0x100000000000000 标志位且包含 permissionFlag 的全部位时为 true
      */
-    fun hasPermission(permissionFlag: Long, clientId: Int, accountId: Int): Boolean {
+    fun hasPermission(permissionFlag: Long, clientId: Int, accountId: Long): Boolean {
         val account = findAccount(clientId, accountId) ?: return false
         //权限验证
         val permission = account.permission

@@ -32,7 +32,7 @@ object UserInfoMapper {
         accountList.add(
             AccountEntity(
                 accountSequence = 0,
-                permission = 72057594037927936L,
+                accountId = 72057594037927936L,
                 accountSystem = 1,
                 fnzAccount = fnzAccount,
                 hsAccount = hsAccount,

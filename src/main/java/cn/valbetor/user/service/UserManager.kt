@@ -839,19 +839,19 @@ object UserManager {
     val rejectTimes: Int
         get() = currentUser.accountStatus.rejectTimes
 
-    val passportStatusOfCurrent: Int
+    val passportStatusOfCurrent: Long
         get() = AccountHelper.getFirstAccountId(currentClientId)
 
-    fun getPassportStatus(clientId: Int): Int {
+    fun getPassportStatus(clientId: Int): Long {
         return AccountHelper.getFirstAccountId(clientId)
     }
 
     fun hasPassportStatus(clientId: Int): Boolean {
         // 0 means no passport status.
-        return getPassportStatus(clientId) != 0
+        return getPassportStatus(clientId) != 0L
     }
 
-    fun getAccountIdByClient(clientId: Int): Int {
+    fun getAccountIdByClient(clientId: Int): Long {
         return AccountHelper.getPrimaryAccount(clientId)?.accountId ?: 0
     }
 

@@ -555,7 +555,7 @@ class UserProtocolImpl : IUserProtocol {
 
     override fun getPushToken(): String = UserManager.quotToken
 
-    override fun getAccountStatus(clientId: Int): Int = UserManager.getPassportStatus(clientId)
+    override fun getAccountStatus(clientId: Int): Long = UserManager.getPassportStatus(clientId)
 
     override fun getAccountType(clientId: Int): String = UserManager.getTradeKey(clientId)
 

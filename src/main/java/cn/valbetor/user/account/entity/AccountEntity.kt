@@ -5,7 +5,7 @@ package cn.valbetor.user.account.entity
  */
 class AccountEntity(
         var accountSequence: Int = 0,
-        var accountId: Int = 0,
+        var accountId: Long = 0L,
         var accountSystem: Int = 0,
         //权限标志位
         var permission: Long = 0L,
