@@ -360,6 +360,13 @@ class WatchJobsTest {
             .filterIsInstance<cn.valbetor.news.module.week.WeekNewsFragment>().single().requireView() }
         val flash = Store.obj("news").getAsJsonArray("items").map { it.asJsonObject }.filter { !it.get("flash").isJsonNull }
         assertTrue(until { flash.all { page().withText(it.str("title")) != null && page().withText(it.str("content")) != null } })
+        // the HK tab asks for subtype 2, the US tab for 3: each lists its own market's items alone
+        val sub = { type: String -> main.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }.filterIsInstance<cn.valbetor.news.module.week.WeekNewsFragment>()
+            .single().childFragmentManager.fragments.single { it.arguments?.getString("0") == type }.requireView() }
+        for ((type, tab) in listOf("2" to cn.valbetor.news.R.string.news_hk_stocks_no_en, "3" to cn.valbetor.news.R.string.news_us_stocks_no_en)) {
+            click(main.getString(tab)).performClick()
+            assertTrue(type, until { flash.any { it.str("flash") == type } && flash.all { sub(type).holds(it.str("title")) == (it.str("flash") == type) } })
+        }
     }
 
     @Test
