@@ -1,8 +1,9 @@
 /*
  * Stand-in for the app's TradeApi (cn.valbetor.data.network.provider): the logged-in user's
- * capital flow (the store's cash flows in one currency) and stock flow (the filled orders of one
- * market), each between the request's dates (yyyy-MM-dd; an absent one leaves that end open); the
- * cash balances of each currency; the statements (the days or months with fills).
+ * capital flow (the store's cash flows in one currency, each with the balance after it) and stock
+ * flow (the filled orders of one market), each between the request's dates (yyyy-MM-dd; an absent
+ * one leaves that end open); the cash balances of each currency; the statements (the days or
+ * months with fills).
  */
 package server.api
 
@@ -49,17 +50,19 @@ object TradeApi : StandIns.Api {
             val user = TradeBook.user(req)
             val f = TradeBook.fields(req)
             val currency = f.str("currency").uppercase().let { if (it == "CNH") "CNY" else it }
+            val flows = Store.list("cashflows").map { it.asJsonObject }.filter { it.str("userId") == user.str("userId") && it.str("currency") == currency }
             JsonArray().apply {
-                Store.list("cashflows").map { it.asJsonObject }
-                    .filter { it.str("userId") == user.str("userId") && it.str("currency") == currency && inDates(it.str("time"), f) }
+                flows.filter { inDates(it.str("time"), f) }
                     .sortedByDescending { it.str("time") }
                     .forEach { flow ->
+                        // the balance after the flow: the account's cash less what the flows after it moved
+                        val balance = TradeBook.cash(TradeBook.account(user), currency) - flows.drop(flows.indexOfFirst { it === flow } + 1).sumOf { it.num("amount") }
                         add(JsonObject().apply {
                             addProperty("orderNo", flow.str("time").filter(Char::isDigit)); addProperty("currency", currency)
                             addProperty("businessDate", flow.str("time").take(10)); addProperty("event", flow.str("type"))
                             addProperty("amount", TradeBook.fmt(flow.num("amount"))); addProperty("businessFlag", flow.str("type"))
                             addProperty("businessName", flow.str("remark")); addProperty("businessAmount", TradeBook.fmt(flow.num("amount")))
-                            addProperty("remark", flow.str("remark"))
+                            addProperty("businessBalance", TradeBook.fmt(balance)); addProperty("remark", flow.str("remark"))
                         })
                     }
             }

@@ -153,9 +153,12 @@ class TradeJobsTest {
     fun capitalFlowListsTheCashFlowOfTodaysFill() {
         val services = allServices()
         filledToday()
-        val flow = Store.list("cashflows").last().asJsonObject.str("remark")
+        val flow = Store.list("cashflows").last().asJsonObject
         val page = AppHost.tap(clickable(find(services.window.decorView, services.getString(R.string.trade_capital_detail))!!))
-        assertTrue("$flow shown", await { rows(page).takeIf { flow in it } } != null)
+        // its serial and the balance after it (the account's cash, as the newest flow)
+        val shown = listOf(flow.str("remark"), page.getString(R.string.trade_capital_business_serial, flow.str("time").filter(Char::isDigit)),
+            page.getString(R.string.trade_capital_business_balance, String.format(Locale.US, "%,.2f", TradeBook.cash(TradeBook.account(Store.find("users", "userId", "10001")!!), "HKD"))))
+        assertTrue("$shown: ${rows(page)}", await { rows(page).takeIf { it.containsAll(shown) } } != null)
     }
 
     @Test
@@ -202,6 +205,8 @@ class TradeJobsTest {
         clickable(find(host.window.decorView, host.getString(R.string.trade_condition_order))!!).performClick()
         val newest = Store.list("strategyorders").map { it.asJsonObject }.filter { it.str("userId") == "10001" }.maxBy { it.str("time") }
         val status = host.getString(TradeOrderHelper.conditionStatusTexts[newest.str("status")]!!)
+        val trigger = host.getString(if (newest.num("strategyAction") == 1.0) R.string.trade_trigger_up_price else R.string.trade_trigger_down_price, TradeOrderHelper.formatPrice(newest.str("code"), TradeBook.fmt(newest.num("strategyPrice"))))
+        assertTrue("$trigger: ${rows(host)}", await { rows(host).takeIf { trigger in it } } != null) // its trigger price
         val details = AppHost.tap(clickable(await { rows(host); find(host.window.decorView, status) }!!))
         val name = "${Store.stock(newest.str("code"))!!.str("name")}（${newest.str("code")}.${newest.str("market")}）"
         assertTrue("${AppHost.texts(details)}", await { AppHost.texts(details).takeIf { name in it && status in it } } != null)
