@@ -319,7 +319,7 @@ class StockJobsTest {
         list.performItemClick(list.getChildAt(1), 1, 1)
         setting.findViewById<View>(R.id.tv_save).performClick()
         shadowOf(mark).receiveResult(shadowOf(mark).nextStartedActivityForResult?.intent ?: setting.intent, Activity.RESULT_CANCELED, null)
-        assertEquals("the mark page shows the dead cross", mark.getString(cn.valbetor.middleware.R.string.middleware_dead_cross, "MACD"),
+        assertEquals("the mark page shows the dead cross", mark.getString(cn.valbetor.middleware.R.string.middleware_dead_cross, mark.getString(cn.valbetor.middleware.R.string.middleware_macd)),
             mark.findViewById<TextView>(cn.valbetor.middleware.R.id.mark_title).text.toString())
         assertTrue("the setting page ticks it again", signals().second.getChildAt(1).findViewById<View>(R.id.iv_tick).isShown)
     }
