@@ -24,9 +24,9 @@ object GenericHttpService : StandIns.Api {
                 Raw(page.asString, if (req.path.endsWith(".pdf")) "application/pdf" else "text/html; charset=utf-8")
             }
         }
-        // start: the images that the store's ads, launch images and company info name ({host}/static/<name>.png),
-        // each a plain placeholder in a colour drawn from its name
-        listOf(Store.list("ads"), Store.obj("dynamic")).flatMap { Regex("\\{host}/(static/[^\"]+\\.png)").findAll(it.toString()).map { m -> m.groupValues[1] } }
+        // start: the images that the store's ads, launch images, company info and pages name ({host}/static/<name>.png;
+        // /static/<name>.png in a page), each a plain placeholder in a colour drawn from its name
+        listOf(Store.list("ads"), Store.obj("dynamic"), Store.obj("app")).flatMap { Regex("/(static/[^\"\\\\]+\\.png)").findAll(it.toString()).map { m -> m.groupValues[1] } }
             .toSet().forEach { path ->
                 http.route(path) { req ->
                     val image = BufferedImage(90, 160, BufferedImage.TYPE_INT_RGB)

@@ -23,7 +23,8 @@ object ITradeProvider : StandIns.Api {
             val held = TradeBook.positions(user).map { TradeBook.positionData(it) }
             fun of(vararg markets: String) = JsonArray().apply { held.filter { it.str("exchangeType") in markets }.forEach { add(it) } }
             JsonObject().apply {
-                add("fundStats", JsonArray().apply { listOf("HKD", "USD", "CNY").forEach { add(TradeBook.fundStat(user, it)) } })
+                // a user with no trading account (users.json's accounts empty) has no funds
+                add("fundStats", JsonArray().apply { if (user.getAsJsonArray("accounts").size() > 0) listOf("HKD", "USD", "CNY").forEach { add(TradeBook.fundStat(user, it)) } })
                 add("hkPosition", of("HK")); add("usPosition", of("US")); add("cnPosition", of("SH", "SZ")); add("usopPosition", JsonArray())
             }
         }

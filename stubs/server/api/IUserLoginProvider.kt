@@ -2,7 +2,8 @@
  * Stand-in for the app's IUserLoginProvider (cn.valbetor.data.network.zeropocket.provider): login
  * (phone, e-mail, account or trade account with the RSA-encrypted password; phone with an SMS
  * code), logout, the user's details built from users.json, and the account and security calls of
- * the passport and mine pages. What the app sends is kept on the user's object in the store.
+ * the passport and mine pages. What the app sends is kept on the user's object in the store. The
+ * dictionaries (dict_data_type/{dictType}) are app.json's "dicts", one list of entries a type.
  */
 package server.api
 
@@ -43,6 +44,9 @@ object IUserLoginProvider : StandIns.Api {
         http.route("cloud/api/auth/oauth/checkFreeze") { req -> freezeCheck(req.param("phone")); null }
         http.route("cloud/api/auth/oauth/confirmStatus") { req -> freezeCheck(req.param("username")); null }
         http.route("cloud/api/auth/oauth/token") { req -> login(req) }
+        Store.obj("app").getAsJsonObject("dicts")?.keySet()?.forEach { type ->
+            http.route("/api/zero-biz-bpmn/open/open_api/dict_data_type/$type") { _ -> Store.obj("app").getAsJsonObject("dicts").get(type) }
+        }
         http.route("cloud/api/auth/oauth/logout") { req -> Sessions.logout(req); JsonObject() }
         http.route("cloud/api/customer/detail") { req ->
             val user = loggedIn(req)

@@ -3,7 +3,9 @@
  * capital flow (the store's cash flows in one currency, each with the balance after it) and stock
  * flow (the filled orders of one market), each between the request's dates (yyyy-MM-dd; an absent
  * one leaves that end open); the cash balances of each currency; the statements (the days or
- * months with fills).
+ * months with fills); the order page's maximum buy (the cash less what waiting buys hold, and the
+ * whole lots that it buys at the asked price) and maximum sell (the position less what waiting
+ * sells hold).
  */
 package server.api
 
@@ -45,6 +47,28 @@ object TradeApi : StandIns.Api {
                         "type" to type, "date" to date)
                 })
             })
+        }
+        // the order page's buying power (TradeMaxBuyResp): cash in the stock's currency less what waiting buys hold, the whole
+        // lots that it buys at the request's price (the store's price when none is given), and the quantity free to sell
+        http.route("$BASE/get_maxmum_buy") { req ->
+            val user = TradeBook.user(req)
+            val f = TradeBook.fields(req)
+            val stock = TradeBook.stockOf(f.str("stockCode"), f.str("exchangeType"))
+            val currency = TradeBook.currencyOf(stock.str("market"))
+            val cash = TradeBook.cash(TradeBook.account(user), currency) - TradeBook.frozen(user, currency)
+            val price = f.str("price").toDoubleOrNull()?.takeIf { it > 0 } ?: stock.num("price")
+            val lot = stock.num("lotSize").coerceAtLeast(1.0)
+            val qty = (Math.floor(cash / price / lot) * lot).toLong().toString()
+            mapOf("enableAmount" to qty, "cashAmount" to qty, "enableSellAmount" to TradeBook.enableQty(user, stock.str("code")).toLong().toString(),
+                "enableBalance" to Quotes.fmt(cash, 2))
+        }
+        // the quantity free to sell (TradeBidAskInfoResp.BidAskInfo): the position less what waiting sells hold
+        http.route("$BASE/get_maxmum_sell") { req ->
+            val user = TradeBook.user(req)
+            val f = TradeBook.fields(req)
+            val stock = TradeBook.stockOf(f.str("stockCode"), f.str("exchangeType"))
+            val qty = TradeBook.enableQty(user, stock.str("code")).toLong().toString()
+            mapOf("enableAmount" to qty, "enableVol" to qty, "moneyType" to TradeBook.currencyOf(stock.str("market")))
         }
         http.route("$BASE/get_history_fund_record") { req ->
             val user = TradeBook.user(req)

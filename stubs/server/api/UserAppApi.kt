@@ -3,10 +3,14 @@
  * the trade-password check fetches before an IPO application (/v2/users/{uin}/customer, a path a
  * user of users.json). Its customer figures ride at the top level of data: the app reads the reply
  * into RequestWrapperData, whose one field ("value") a JSON object can't fill as a JsonObject, so
- * the check goes on with the user's stored figures, as it does when the reply holds none.
+ * the check goes on with the user's stored figures, as it does when the reply holds none. Also a
+ * client's derivative-signing status (users.json "derivative": "1" once signed; a signing the app
+ * sends sets it) and the same-password prompt that the app records as shown (kept on the user's
+ * "tradePwdPrompts", the client ids it names).
  */
 package server.api
 
+import com.google.gson.JsonArray
 import server.HttpStandIn
 import server.StandIns
 import server.Store
@@ -19,6 +23,20 @@ object UserAppApi : StandIns.Api {
                 if (req.user?.str("userId") != user.str("userId")) throw server.Fail("401", "not this user")
                 mapOf("customer" to mapOf("customerId" to user.str("clientId").toIntOrNull(), "customerType" to 1, "customerStatus" to 1,
                     "pwdStatus" to if (user.str("tradePassword").isEmpty()) 5 else 1))
+            }
+            // the app holds one client, of id 0 (UserInfoMapper.buildClientList), and names it in the path
+            listOf("0", user.str("clientId")).filter { it.isNotEmpty() }.forEach { client ->
+                http.route("/v2/users/${user.str("userId")}/clients/$client/derivatives") { req ->
+                    if (req.user?.str("userId") != user.str("userId")) throw server.Fail("401", "not this user")
+                    if (req.method == "POST") { user.addProperty("derivative", "1"); mapOf("status" to "success") }
+                    else mapOf("derivative" to user.str("derivative").ifEmpty { "0" })
+                }
+            }
+            http.route("/v2/users/${user.str("userId")}/tradepwdprompt") { req ->
+                if (req.user?.str("userId") != user.str("userId")) throw server.Fail("401", "not this user")
+                val shown = user.getAsJsonArray("tradePwdPrompts") ?: JsonArray().also { user.add("tradePwdPrompts", it) }
+                req.fields.getAsJsonArray("clientIds")?.forEach { shown.add(it.asJsonObject.get("clientId")) }
+                null
             }
         }
     }

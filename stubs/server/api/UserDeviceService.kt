@@ -1,7 +1,8 @@
 /*
  * Stand-in for the app's UserDeviceService (cn.valbetor.data.network.provider): the user check
  * (/v1/users/check) that the login-password dialog's password retrieval runs first: the account
- * named (phone, e-mail, account name, client id or user id) looked up in users.json.
+ * named (phone, e-mail, account name, client id or user id) looked up in users.json; the session
+ * settings (login expiry, its extension, the trade-login expiry choices) of app.json's "userSetting".
  */
 package server.api
 
@@ -18,5 +19,6 @@ object UserDeviceService : StandIns.Api {
             val user = IUserLoginProvider.findUser(name) ?: Store.find("users", "userId", name) ?: throw Fail("6013", "user not found")
             mapOf("uin" to user.str("userId"), "isEmailActivated" to user.str("email").isNotEmpty(), "isIdActivated" to user.str("clientId").isNotEmpty())
         }
+        http.route("/v1/users/setting") { _ -> Store.obj("app").get("userSetting") }
     }
 }

@@ -65,6 +65,11 @@ class TradeJobsTest {
         val main = tradeTab()
         await { find(main.window.decorView, "腾讯控股") }!!.let(::clickable).performClick()
         val page = AppHost.tap(clickable(await { find(main.window.decorView, main.getString(cn.valbetor.middleware.R.string.middleware_trade)) }!!))
+        val (user, stock) = Store.find("users", "userId", "10001")!! to Store.stock("00700.HK")!! // the buying power and maximums at the stock's price
+        val lots = Math.floor((TradeBook.cash(TradeBook.account(user), "HKD") - TradeBook.frozen(user, "HKD")) / stock.num("price") / stock.num("lotSize")) * stock.num("lotSize")
+        val amounts = mapOf(R.id.tv_cash_available to lots, R.id.tv_biggest_buy to lots, R.id.tv_biggest_sell to TradeBook.enableQty(user, "00700")).mapValues { String.format(Locale.US, "%,d", it.value.toLong()) }
+        fun shown() = amounts.mapValues { page.findViewById<TextView>(it.key).text.toString().takeLastWhile { c -> c.isDigit() || c == ',' } }
+        assertEquals(amounts, await { shown().takeIf { it == amounts } } ?: shown())
         field(page, R.id.order_price_edit_text_layout).setText("361")
         field(page, R.id.order_amount_edit_text_layout).setText("200")
         page.findViewById<View>(R.id.tvBuy).performClick()
