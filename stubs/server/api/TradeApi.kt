@@ -1,8 +1,11 @@
 /*
  * Stand-in for the app's TradeApi (cn.valbetor.data.network.provider): the logged-in user's
- * capital flow (the store's cash flows in one currency) and stock flow (the filled orders of one
- * market), each between the request's dates (yyyy-MM-dd; an absent one leaves that end open); the
- * cash balances of each currency; the statements (the days or months with fills).
+ * capital flow (the store's cash flows in one currency, each with the balance after it) and stock
+ * flow (the filled orders of one market), each between the request's dates (yyyy-MM-dd; an absent
+ * one leaves that end open); the cash balances of each currency; the statements (the days or
+ * months with fills); the order page's maximum buy (the cash less what waiting buys hold, and the
+ * whole lots that it buys at the asked price) and maximum sell (the position less what waiting
+ * sells hold).
  */
 package server.api
 
@@ -45,21 +48,45 @@ object TradeApi : StandIns.Api {
                 })
             })
         }
+        // the order page's buying power (TradeMaxBuyResp): cash in the stock's currency less what waiting buys hold, the whole
+        // lots that it buys at the request's price (the store's price when none is given), and the quantity free to sell
+        http.route("$BASE/get_maxmum_buy") { req ->
+            val user = TradeBook.user(req)
+            val f = TradeBook.fields(req)
+            val stock = TradeBook.stockOf(f.str("stockCode"), f.str("exchangeType"))
+            val currency = TradeBook.currencyOf(stock.str("market"))
+            val cash = TradeBook.cash(TradeBook.account(user), currency) - TradeBook.frozen(user, currency)
+            val price = f.str("price").toDoubleOrNull()?.takeIf { it > 0 } ?: stock.num("price")
+            val lot = stock.num("lotSize").coerceAtLeast(1.0)
+            val qty = (Math.floor(cash / price / lot) * lot).toLong().toString()
+            mapOf("enableAmount" to qty, "cashAmount" to qty, "enableSellAmount" to TradeBook.enableQty(user, stock.str("code")).toLong().toString(),
+                "enableBalance" to Quotes.fmt(cash, 2))
+        }
+        // the quantity free to sell (TradeBidAskInfoResp.BidAskInfo): the position less what waiting sells hold
+        http.route("$BASE/get_maxmum_sell") { req ->
+            val user = TradeBook.user(req)
+            val f = TradeBook.fields(req)
+            val stock = TradeBook.stockOf(f.str("stockCode"), f.str("exchangeType"))
+            val qty = TradeBook.enableQty(user, stock.str("code")).toLong().toString()
+            mapOf("enableAmount" to qty, "enableVol" to qty, "moneyType" to TradeBook.currencyOf(stock.str("market")))
+        }
         http.route("$BASE/get_history_fund_record") { req ->
             val user = TradeBook.user(req)
             val f = TradeBook.fields(req)
             val currency = f.str("currency").uppercase().let { if (it == "CNH") "CNY" else it }
+            val flows = Store.list("cashflows").map { it.asJsonObject }.filter { it.str("userId") == user.str("userId") && it.str("currency") == currency }
             JsonArray().apply {
-                Store.list("cashflows").map { it.asJsonObject }
-                    .filter { it.str("userId") == user.str("userId") && it.str("currency") == currency && inDates(it.str("time"), f) }
+                flows.filter { inDates(it.str("time"), f) }
                     .sortedByDescending { it.str("time") }
                     .forEach { flow ->
+                        // the balance after the flow: the account's cash less what the flows after it moved
+                        val balance = TradeBook.cash(TradeBook.account(user), currency) - flows.drop(flows.indexOfFirst { it === flow } + 1).sumOf { it.num("amount") }
                         add(JsonObject().apply {
                             addProperty("orderNo", flow.str("time").filter(Char::isDigit)); addProperty("currency", currency)
                             addProperty("businessDate", flow.str("time").take(10)); addProperty("event", flow.str("type"))
                             addProperty("amount", TradeBook.fmt(flow.num("amount"))); addProperty("businessFlag", flow.str("type"))
                             addProperty("businessName", flow.str("remark")); addProperty("businessAmount", TradeBook.fmt(flow.num("amount")))
-                            addProperty("remark", flow.str("remark"))
+                            addProperty("businessBalance", TradeBook.fmt(balance)); addProperty("remark", flow.str("remark"))
                         })
                     }
             }
