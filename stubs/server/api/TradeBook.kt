@@ -170,7 +170,7 @@ object TradeBook {
         val pending = order.str("status") in PENDING
         val filled = order.num("filledQty")
         return JsonObject().apply {
-            addProperty("orderNo", order.str("orderNo")); addProperty("orderTime", seconds(order.str("time")).toString())
+            addProperty("orderNo", order.str("orderNo")); addProperty("orderTime", order.str("time"))
             addProperty("assetId", "${order.str("code")}.${order.str("market")}"); addProperty("stockCode", order.str("code"))
             addProperty("stockName", stock.str("name")); addProperty("stockNameZhCN", stock.str("name")); addProperty("stockNameZhHK", stock.str("name"))
             addProperty("secSType", 0); addProperty("secType", "STK"); addProperty("bsFlag", order.str("bsFlag"))
@@ -228,8 +228,6 @@ object TradeBook {
             addProperty("ipoApplyingBalance", "0.00"); addProperty("totalBuyMoney", "0.00"); addProperty("riskLevel", 0)
         }
     }
-
-    fun seconds(time: String): Long = runCatching { SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US).parse(time)!!.time / 1000 }.getOrDefault(0L)
 
     fun fmt(v: Double): String = String.format(Locale.US, "%.2f", v)
 }

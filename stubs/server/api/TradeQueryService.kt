@@ -32,7 +32,7 @@ object TradeQueryService : StandIns.Api {
         http.route("/common/v2/order/user/query/smartdetail") { req ->
             sealed(req) { asked ->
                 val o = strategyOrders(req).firstOrNull { it.str("orderNo") == asked.str("orderID") } ?: throw Fail("3001", "order ${asked.str("orderID")} not found")
-                val (date, at) = o.str("time").take(10).replace("-", "") to TradeBook.seconds(o.str("time")).toString() // the page reads the times as epoch seconds
+                val (date, at) = o.str("time").take(10).replace("-", "") to o.str("time").takeLast(8).replace(":", "") // yyyyMMdd and HHmmss
                 val stock = Store.stock("${o.str("code")}.${o.str("market")}") ?: JsonObject()
                 val filled = o.num("filledQty") > 0
                 val info = JsonObject().apply {
@@ -42,9 +42,9 @@ object TradeQueryService : StandIns.Api {
                     addProperty("moneyType", TradeBook.currencyOf(o.str("market"))); addProperty("triggerPrice", TradeBook.fmt(o.num("strategyPrice")))
                     addProperty("orderPrice", TradeBook.fmt(o.num("price"))); addProperty("orderVol", o.num("qty").toLong().toString())
                     addProperty("orderAmount", TradeBook.fmt(o.num("price") * o.num("qty"))); addProperty("orderStatus", o.str("status"))
-                    addProperty("createDate", ""); addProperty("createTime", at); addProperty("expiryDate", ""); addProperty("triggerDate", ""); addProperty("initDate", date); addProperty("isToday", if (o.str("time").startsWith(TradeBook.now("yyyy-MM-dd"))) "1" else "0")
-                    if (o.str("validity") == "DAY") addProperty("expiryTime", TradeBook.seconds(o.str("time").take(10) + " 16:00:00").toString())
-                    if (o.str("status") == "C3") { addProperty("triggerTime", at); addProperty("hsOrderID", o.str("orderNo")) }
+                    addProperty("createDate", date); addProperty("createTime", at); addProperty("initDate", date); addProperty("isToday", if (o.str("time").startsWith(TradeBook.now("yyyy-MM-dd"))) "1" else "0")
+                    if (o.str("validity") == "DAY") { addProperty("expiryDate", date); addProperty("expiryTime", "160000") }
+                    if (o.str("status") == "C3") { addProperty("triggerDate", date); addProperty("triggerTime", at); addProperty("hsOrderID", o.str("orderNo")) }
                     addProperty("hsOrderPrice", TradeBook.fmt(o.num("price"))); addProperty("hsOrderVol", o.num("qty").toLong().toString())
                     addProperty("businessStatus", if (filled) "8" else ""); addProperty("businessVol", o.num("filledQty").toLong().toString())
                     addProperty("businessPrice", if (filled) TradeBook.fmt(o.num("filledPrice")) else ""); addProperty("usingMarginBalance", "0")

@@ -75,6 +75,11 @@ public class DateUtils {
     }
 
     @Nullable
+    public static String formatSecondsString(@Nullable String src, @NonNull String srcFormatPattern, @NonNull String desFormatPattern, @Nullable String whenException) {
+        return reformatDate(src, srcFormatPattern, desFormatPattern, whenException);
+    }
+
+    @Nullable
     public static String reformatDate(@Nullable String src, @NonNull String srcFormatPattern, @NonNull String desFormatPattern, @Nullable String whenException) {
         if (src == null) {
             return whenException;

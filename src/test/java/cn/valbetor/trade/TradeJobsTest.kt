@@ -15,6 +15,7 @@ import cn.valbetor.ui.core.wheel.TimeWheel
 import cn.valbetor.middleware.manager.MiddlewareManager
 import cn.valbetor.passport.LoginJobsTest.Companion.await
 import cn.valbetor.passport.LoginJobsTest.Companion.loggedIn
+import cn.valbetor.passport.LoginJobsTest.Companion.row
 import cn.valbetor.saas.App
 import cn.valbetor.saas.AppHost
 import com.google.gson.JsonObject
@@ -74,7 +75,8 @@ class TradeJobsTest {
         assertEquals("waiting buy order kept", "3", kept?.str("status"))
         page.finish()
         clickable(find(main.window.decorView, main.getString(R.string.trade_order))!!).performClick()
-        assertTrue("today's orders show it", await { AppHost.texts(main).takeIf { "361.00" in it } } != null)
+        val time = kept!!.str("time").drop(5).replace('-', '/') // MM/dd HH:mm:ss
+        assertTrue("today's orders show it at $time", await { AppHost.texts(main).takeIf { "361.00" in it && time in it } } != null)
     }
 
     @Test
@@ -126,13 +128,14 @@ class TradeJobsTest {
         val past = TradeBook.orders(Store.find("users", "userId", "10001")!!).first() // the newest, listed first
         val name = Store.stock(past.str("code"))!!.str("name")
         val shown = await { history.findViewById<View>(R.id.rv_tade_order_history).requestLayout(); AppHost.texts(history).takeIf { name in it } }
-        assertTrue("the store's newest order listed: ${AppHost.texts(history)}", shown != null && "${past.str("code")}.${past.str("market")}" in shown)
+        assertTrue("the store's newest order listed: ${AppHost.texts(history)}", shown != null && "${past.str("code")}.${past.str("market")}" in shown && past.str("time").drop(5).replace('-', '/') in shown)
     }
 
 
     @Test
     fun orderDetailsOpenFromTheOrderHistoryWithTheOrdersStockAndStatus() {
         val main = tradeTab()
+        val fill = filledToday().str("filledTime") // the newest order, with its fill
         clickable(find(main.window.decorView, main.getString(R.string.trade_order))!!).performClick()
         val history = AppHost.tap(await { main.findViewById<View>(R.id.tv_history_order)?.takeIf { it.isShown } }!!)
         val past = TradeBook.orders(Store.find("users", "userId", "10001")!!).first()
@@ -140,6 +143,8 @@ class TradeJobsTest {
         val row = await { history.findViewById<View>(R.id.rv_tade_order_history).requestLayout(); find(history.window.decorView, name) }!!
         val details = AppHost.tap(clickable(row))
         assertTrue("${AppHost.texts(details)}", await { AppHost.texts(details).takeIf { "$name（${past.str("code")}.${past.str("market")}）" in it } } != null)
+        row(details.findViewById(R.id.rv_trade_order_details_list), -1) // the fill, the list's last row
+        assertTrue("the fill's date and time: ${rows(details)}", rows(details).containsAll(listOf(fill.take(10), fill.takeLast(8))))
     }
 
     @Test
@@ -204,14 +209,14 @@ class TradeJobsTest {
         val status = host.getString(TradeOrderHelper.conditionStatusTexts[newest.str("status")]!!)
         val details = AppHost.tap(clickable(await { rows(host); find(host.window.decorView, status) }!!))
         val name = "${Store.stock(newest.str("code"))!!.str("name")}（${newest.str("code")}.${newest.str("market")}）"
-        assertTrue("${AppHost.texts(details)}", await { AppHost.texts(details).takeIf { name in it && status in it } } != null)
+        assertTrue("${AppHost.texts(details)}", await { AppHost.texts(details).takeIf { name in it && status in it && newest.str("time") in it } } != null)
     }
 
     @Test
     fun conditionOrderDetailsShowTheStoredOrdersTriggerAndStatus() {
         val order = Store.list("strategyorders").map { it.asJsonObject }.first { it.str("userId") == "10001" && it.str("status") == "C3" }
         val page = AppHost.open(tradeTab(), "/valbetor_trade/ConditionOrderDetailsActivity") { withString("key_order_id", order.str("orderNo")); withString("key_hs_account", order.str("accountId")) } // nothing in the app opens it
-        val shown = listOf(page.getString(TradeOrderHelper.conditionStatusTexts[order.str("status")]!!), String.format(Locale.US, "%.2f", order.num("strategyPrice")), Store.stock(order.str("code"))!!.str("name"))
+        val shown = listOf(page.getString(TradeOrderHelper.conditionStatusTexts[order.str("status")]!!), String.format(Locale.US, "%.2f", order.num("strategyPrice")), Store.stock(order.str("code"))!!.str("name"), order.str("time"))
         assertTrue("${rows(page)}", await { rows(page).joinToString().takeIf { t -> shown.all { it in t } } } != null)
     }
 

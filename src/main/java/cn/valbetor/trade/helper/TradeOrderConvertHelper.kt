@@ -183,9 +183,9 @@ object TradeOrderConvertHelper {
         val quantity = TradeOrderHelper.formatAmount(orderData?.orderVol ?: "") ?: "--"
         // "HHmmss" becomes "HH:mm:ss", for example "093015" becomes "09:30:15". A missing value
         // shows "--".
-        val orderTime = DateUtils.formatSecondsString(orderData?.orderTime, "HHmmss", "HH:mm:ss") ?: "--"
+        val orderTime = DateUtils.formatSecondsString(orderData?.orderTime, "HHmmss", "HH:mm:ss", "--") ?: "--"
         //不用 时 分 秒，目前这个时间用不上
-        val orderDate = DateUtils.formatSecondsString(orderData?.entrustDate, "yyyyMMdd", "yy-MM-dd") ?: "--"
+        val orderDate = DateUtils.formatSecondsString(orderData?.entrustDate, "yyyyMMdd", "yy-MM-dd", "--")
         val key = OrderItemModel2.OrderKey(orderData?.marketCode ?: "", orderData?.orderID ?: "", orderData?.initDate ?: "")
         val protocolFlag = (TradeOrderHelper.orderPropTexts[orderData?.orderProp] ?: 0)
         val condition = orderData?.orderType ?: ""
@@ -221,8 +221,8 @@ object TradeOrderConvertHelper {
         val price = TradeOrderHelper.formatPrice("US", orderData?.entrustPrice ?: "") ?: "--"
         val currentPrice = TradeOrderHelper.formatPrice("US", orderData?.currentPrice ?: "") ?: "--"
         val quantity = TradeOrderHelper.formatAmount(orderData?.entrustQty ?: "") ?: "--"
-        val orderTime = DateUtils.formatSecondsString(orderData?.entrustTime, "HHmmss", "HH:mm:ss") ?: "--"
-        val orderDate = DateUtils.formatSecondsString(orderData?.entrustTime, "yyyyMMdd", "yy-MM-dd") ?: "--"
+        val orderTime = DateUtils.formatSecondsString(orderData?.entrustTime, "HHmmss", "HH:mm:ss", "--") ?: "--"
+        val orderDate = DateUtils.formatSecondsString(orderData?.entrustTime, "yyyyMMdd", "yy-MM-dd", "--") ?: "--"
         val key = OrderListItemModel.OrderKey("US", orderData?.orderId ?: "", "")
         val protocolFlag = (TradeOrderHelper.orderPropTexts[orderData?.entrustProp] ?: 0)
         return OrderListItemModel(
@@ -249,7 +249,7 @@ object TradeOrderConvertHelper {
             val displayName = if (isChiNextStock) {
                 OptionAssetIdParser.splitAssetIdPrefix(orderData.assetId).first
             } else stockName
-            val orderTime = DateUtils.formatSecondsString(orderData.orderTime, "yyyy-MM-dd HH:mm:ss", "MM/dd HH:mm:ss") ?: "--"
+            val orderTime = DateUtils.formatSecondsString(orderData.orderTime, "yyyy-MM-dd HH:mm:ss", "MM/dd HH:mm:ss", "--") ?: "--"
             val code = StockHelper.getCodeWithoutSuffix(orderData.assetId ?: "") ?: ""
             val price = StockHelper.formatPrice(code, orderData.price, orderData.secSType)
             val quantity = TradeOrderHelper.formatAmount(orderData.qty ?: "") ?: "--"
@@ -446,8 +446,8 @@ object TradeOrderConvertHelper {
             val exchangeType = StockHelper.getMarketName(orderData.exchangeType ?: "") ?: ""
             val statusText = orderData.orderStatus ?: ""
             val price = orderData.price ?: ""
-            val orderDate = DateUtils.formatSecondsString(orderData.entrustDate, "yyyyMMdd", "yyyy-MM-dd") ?: ""
-            val orderTime = DateUtils.formatSecondsString(orderData.entrustTime, "HHmmss", "HH:mm") ?: ""
+            val orderDate = DateUtils.formatSecondsString(orderData.entrustDate, "yyyyMMdd", "yyyy-MM-dd", "") ?: ""
+            val orderTime = DateUtils.formatSecondsString(orderData.entrustTime, "HHmmss", "HH:mm", "") ?: ""
             val condition = orderData.bsFlag ?: ""
             val quantity = orderData.qty ?: ""
             val assetId = orderData.assetId ?: ""
@@ -658,9 +658,9 @@ object TradeOrderConvertHelper {
         }
         // Date and time are joined with no separator and parsed as one yyyyMMddHHmmss value, for
         // example a yyyyMMdd date followed by "093015".
-        val triggerTimeStamp = DateUtils.formatSecondsString("${data.data?.triggerDate}${data.data?.triggerTime}", "yyyyMMddHHmmss", "yyyy-MM-dd HH:mm:ss") ?: "--"
-        val expiryTime = DateUtils.formatSecondsString("${data.data?.expiryDate}${data.data?.expiryTime}", "yyyyMMddHHmmss", "yyyy-MM-dd HH:mm:ss") ?: "--"
-        val createTime = DateUtils.formatSecondsString("${data.data?.createDate}${data.data?.createTime}", "yyyyMMddHHmmss", "yyyy-MM-dd HH:mm:ss") ?: "--"
+        val triggerTimeStamp = DateUtils.formatSecondsString("${data.data?.triggerDate}${data.data?.triggerTime}", "yyyyMMddHHmmss", "yyyy-MM-dd HH:mm:ss", "--") ?: "--"
+        val expiryTime = DateUtils.formatSecondsString("${data.data?.expiryDate}${data.data?.expiryTime}", "yyyyMMddHHmmss", "yyyy-MM-dd HH:mm:ss", "--") ?: "--"
+        val createTime = DateUtils.formatSecondsString("${data.data?.createDate}${data.data?.createTime}", "yyyyMMddHHmmss", "yyyy-MM-dd HH:mm:ss", "--") ?: "--"
         // The margin debt row and the margin tip are shown only when usingMarginBalance is
         // non-zero. A missing value uses the 0.0 default and hides both.
         val isVisInPurMar = !FloatingPointUtils.isZeroDouble(NumberParser.parseDoubleOrDefault(data.data?.usingMarginBalance,0.0))
@@ -729,7 +729,7 @@ object TradeOrderConvertHelper {
             val executedQuantity = TradeOrderHelper.formatAmount(data.data?.businessVol ?: "") ?: "--"
             // 非当日订单才带上交易日期
             val initDate = if (1L == NumberParser.parseLongOrDefault(data.data?.isToday, 0L)) null else data.data?.initDate
-            val orderTime = DateUtils.formatSecondsString(data.data?.triggerTime, "HHmmss", "HH:mm:ss") ?: "--"
+            val orderTime = DateUtils.formatSecondsString(data.data?.triggerTime, "HHmmss", "HH:mm:ss", "--") ?: "--"
 
             // assetId is empty and sessionType is "0" for the order generated by a triggered
             // condition.
@@ -799,9 +799,9 @@ object TradeOrderConvertHelper {
         val quantity = TradeOrderHelper.formatAmount(orderData?.orderVol ?: "") ?: "--"
         val businessPrice = TradeOrderHelper.formatPrice(orderData?.marketCode ?: "", orderData?.businessPrice ?: "") ?: "--"
         val executedQuantity = TradeOrderHelper.formatAmount(orderData?.businessVol ?: "") ?: "--"
-        val orderTime = DateUtils.formatSecondsString(orderData?.orderTime, "HHmmss", "HH:mm:ss") ?: "--"
+        val orderTime = DateUtils.formatSecondsString(orderData?.orderTime, "HHmmss", "HH:mm:ss", "--") ?: "--"
         //不用 时 分 秒，目前这个时间用不上
-        val orderDate = DateUtils.formatSecondsString(orderData?.entrustDate, "yyyyMMdd", "yy-MM-dd") ?: "--"
+        val orderDate = DateUtils.formatSecondsString(orderData?.entrustDate, "yyyyMMdd", "yy-MM-dd", "--")
         val key = OrderItemModel2.OrderKey(orderData?.marketCode ?: "", orderData?.orderID ?: "", orderData?.initDate ?: "")
         val protocolFlag = (TradeOrderHelper.orderPropTexts[orderData?.orderProp] ?: 0)
         val condition = orderData?.orderType ?: ""
@@ -942,8 +942,8 @@ object TradeOrderConvertHelper {
             orderData?.ordersDetailList?.forEach {
                 // Each businessTime in "yyyy-MM-dd HH:mm:ss" is split into a date column and a
                 // time column.
-                val txDate = DateUtils.formatSecondsString(it?.businessTime, "yyyy-MM-dd HH:mm:ss", "yyyy-MM-dd") ?: "--"
-                val txTime = DateUtils.formatSecondsString(it?.businessTime, "yyyy-MM-dd HH:mm:ss", "HH:mm:ss") ?: "--"
+                val txDate = DateUtils.formatSecondsString(it?.businessTime, "yyyy-MM-dd HH:mm:ss", "yyyy-MM-dd", "--") ?: "--"
+                val txTime = DateUtils.formatSecondsString(it?.businessTime, "yyyy-MM-dd HH:mm:ss", "HH:mm:ss", "--") ?: "--"
                 val price = TradeOrderHelper.formatPrice(orderData?.exchangeType ?: "", it?.price ?: "") ?: "--"
                 val quantity = TradeOrderHelper.formatAmount(it?.qty ?: "") ?: "--"
                 items.add(
