@@ -218,11 +218,13 @@ object TradeBook {
         val cash = cash(account(user), currency)
         val frozen = frozen(user, currency)
         val today = held.sumOf { it.num("todayIncome") }
+        val income = held.sumOf { it.num("incomeBalance") }
+        val cost = positions(user).filter { currencyOf(it.str("market")) == currency }.sumOf { it.num("qty") * it.num("costPrice") }
         return JsonObject().apply {
             addProperty("currency", currency); addProperty("asset", fmt(cash + value)); addProperty("marketValue", fmt(value))
-            addProperty("currentBalance", fmt(cash)); addProperty("cashOnHold", fmt(frozen)); addProperty("frozenBalance", fmt(frozen))
-            addProperty("enableBalance", fmt(cash - frozen)); addProperty("fetchBalance", fmt(cash - frozen))
-            addProperty("incomeBalance", fmt(held.sumOf { it.num("incomeBalance") })); addProperty("incomeBalanceRatio", "")
+            addProperty("currentBalance", fmt(cash - frozen)); addProperty("cashOnHold", fmt(frozen)); addProperty("frozenBalance", fmt(frozen))
+            addProperty("enableBalance", fmt(cash)); addProperty("fetchBalance", fmt(cash - frozen))
+            addProperty("incomeBalance", fmt(income)); addProperty("incomeBalanceRatio", fmt(if (cost > 0) income / cost * 100 else 0.0))
             addProperty("todayIncome", fmt(today)); addProperty("todayIncomeRatio", fmt(if (cash + value - today > 0) today / (cash + value - today) * 100 else 0.0))
             addProperty("excessLiquidity", fmt(cash - frozen)); addProperty("maxExposure", "0.00"); addProperty("financingTotalAmount", "0.00")
             addProperty("ipoApplyingBalance", "0.00"); addProperty("totalBuyMoney", "0.00"); addProperty("riskLevel", 0)

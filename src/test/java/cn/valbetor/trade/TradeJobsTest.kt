@@ -57,8 +57,11 @@ class TradeJobsTest {
 
     @Test
     fun userAssetsDetailShowsTheAccountsHkPositions() {
+        waitingBuy() // cash held
         val page = AppHost.open(tradeTab(), "/valbetor_trade/UserAssetsDetailActivity") // its callers' fragments are on no page
         assertTrue("${AppHost.texts(page)}", await { AppHost.texts(page).takeIf { "00700.HK" in it } } != null)
+        val labels = listOf(R.string.trade_position_single_cash_use, R.string.trade_position_single_max_account_balance, R.string.trade_position_profit_loss_ratio2)
+        assertEquals("available, total funds, P/L ratio", hkFigures(), await { rows(page).let { r -> labels.map { r.getOrNull(r.indexOf(page.getString(it)) + 1) }.takeIf { it == hkFigures() } } })
     }
 
     @Test
@@ -222,9 +225,14 @@ class TradeJobsTest {
 
     @Test
     fun totalAssetsDetailsListTheAccountsCashAndPositions() {
+        waitingBuy() // cash held
         val page = AppHost.open(tradeTab(), "/valbetor_trade/TradeTotalAssetsDetailsActivity") // nothing in the app opens it
         val user = Store.find("users", "userId", "10001")!!
-        assertTrue("${rows(page)}", await { rows(page).takeIf { String.format(Locale.US, "%,.2f", TradeBook.cash(TradeBook.account(user), "HKD")) in it && "腾讯控股" in it } } != null)
+        val prices = TradeBook.positions(user).filter { it.str("market") == "HK" }.map { String.format(Locale.US, "%.3f", Store.stock("${it.str("code")}.HK")!!.num("price")) }
+        assertTrue("${rows(page)}", await { rows(page).takeIf { "腾讯控股" in it && it.containsAll(prices) } } != null)
+        val labels = listOf(R.string.trade_assets_available_capital, R.string.trade_account_balance)
+        assertEquals("available, account balance", hkFigures().take(2), rows(page).let { r -> labels.map { r.getOrNull(r.indexOf(page.getString(it)) + 1) } })
+        assertTrue("P/L ratio ${hkFigures()[2]}", hkFigures()[2] in rows(page))
     }
 
     @Test
@@ -314,6 +322,21 @@ class TradeJobsTest {
             addProperty("stockCode", "00700"); addProperty("exchangeType", "HK"); addProperty("bsFlag", "B")
             addProperty("price", (Store.stock("00700.HK")!!.get("price").asDouble + 20).toString()); addProperty("qty", "100")
         })
+
+        /** A waiting buy of 09988 below the store's price: cash held, nothing filled. */
+        fun waitingBuy(): JsonObject = TradeBook.place(Store.find("users", "userId", "10001")!!, JsonObject().apply {
+            addProperty("stockCode", "09988"); addProperty("exchangeType", "HK"); addProperty("bsFlag", "B"); addProperty("price", "60"); addProperty("qty", "100")
+        })
+
+        /** The HKD figures the asset pages show: cash less what waiting buys hold, all cash, the positions' P/L ratio. */
+        fun hkFigures(): List<String> {
+            val user = Store.find("users", "userId", "10001")!!
+            val cash = TradeBook.cash(TradeBook.account(user), "HKD")
+            val held = TradeBook.positions(user).filter { it.str("market") == "HK" }
+            val income = held.sumOf { it.num("qty") * (Store.stock("${it.str("code")}.HK")!!.num("price") - it.num("costPrice")) }
+            return listOf(String.format(Locale.US, "%,.2f", cash - TradeBook.frozen(user, "HKD")), String.format(Locale.US, "%,.2f", cash),
+                String.format(Locale.US, "%+.2f%%", income / held.sumOf { it.num("qty") * it.num("costPrice") } * 100))
+        }
 
         /** The texts of [page] once its lists have laid out their rows. */
         fun rows(page: Activity): List<String> {

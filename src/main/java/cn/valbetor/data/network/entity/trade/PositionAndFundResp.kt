@@ -112,7 +112,8 @@ class PositionAndFundResp : BaseResponse<PositionAndFundResp.Data>() {
                 avBuyPrice: String?, costPrice: String?, incomeBalance: String?, incomeBalanceRatio: String?,
                 openMarketValue: String?, openCostPrice: String?, openCurrentQty: String?
             ) = Position(exchangeType, code, stockNameZhCN, stockName, stockNameZhHK, secSType, null, marketValue, currentQty,
-                enableQty, null, costPrice, incomeBalance, incomeBalanceRatio, null, null, avBuyPrice)
+                enableQty, currentQty?.toDoubleOrNull()?.takeIf { it > 0 }?.let { marketValue?.toDoubleOrNull()?.div(it)?.toString() }, // the last price: value over quantity (no caller passes a price)
+                costPrice, incomeBalance, incomeBalanceRatio, null, null, avBuyPrice)
         }
     }
 
