@@ -169,6 +169,7 @@ object TradeBook {
         val stock = Store.stock("${order.str("code")}.${order.str("market")}") ?: JsonObject()
         val pending = order.str("status") in PENDING
         val filled = order.num("filledQty")
+        val type = order.str("orderType").let { if (it == "E") "ELO" else it } // the store's E: the app's enhanced limit order
         return JsonObject().apply {
             addProperty("orderNo", order.str("orderNo")); addProperty("orderTime", order.str("time"))
             addProperty("assetId", "${order.str("code")}.${order.str("market")}"); addProperty("stockCode", order.str("code"))
@@ -179,9 +180,9 @@ object TradeBook {
             addProperty("businessQty", filled.toLong().toString())
             addProperty("businessTime", order.str("filledTime").ifEmpty { if (filled > 0) order.str("time") else "" })
             addProperty("businessBalance", fmt(filled * (order.num("filledPrice").takeIf { it > 0 } ?: order.num("price"))))
-            addProperty("orderType", order.str("orderType")); addProperty("orderStatus", order.str("status")); addProperty("entrustStatus", order.str("status"))
+            addProperty("orderType", type); addProperty("orderStatus", order.str("status")); addProperty("entrustStatus", order.str("status"))
             addProperty("entrustDate", order.str("time").take(10).replace("-", "")); addProperty("entrustTime", order.str("time").takeLast(8).replace(":", ""))
-            addProperty("entrustProp", order.str("orderType")); addProperty("cancelable", if (pending) "1" else "0"); addProperty("modifiable", if (pending) "1" else "0")
+            addProperty("entrustProp", type); addProperty("cancelable", if (pending) "1" else "0"); addProperty("modifiable", if (pending) "1" else "0")
             addProperty("lotSize", stock.num("lotSize").toInt()); addProperty("currency", currencyOf(order.str("market")))
             addProperty("rejectReason", ""); addProperty("currentPrice", fmt(stock.num("price"))); addProperty("orderValidity", order.str("validity"))
             add("ordersDetailList", com.google.gson.JsonArray().apply {

@@ -46,7 +46,7 @@ object TradeQueryService : StandIns.Api {
                     if (o.str("validity") == "DAY") { addProperty("expiryDate", date); addProperty("expiryTime", "160000") }
                     if (o.str("status") == "C3") { addProperty("triggerDate", date); addProperty("triggerTime", at); addProperty("hsOrderID", o.str("orderNo")) }
                     addProperty("hsOrderPrice", TradeBook.fmt(o.num("price"))); addProperty("hsOrderVol", o.num("qty").toLong().toString())
-                    addProperty("businessStatus", if (filled) "8" else ""); addProperty("businessVol", o.num("filledQty").toLong().toString())
+                    addProperty("business_status", if (filled) "8" else ""); addProperty("businessVol", o.num("filledQty").toLong().toString())
                     addProperty("businessPrice", if (filled) TradeBook.fmt(o.num("filledPrice")) else ""); addProperty("usingMarginBalance", "0")
                 }
                 JsonObject().apply { addProperty("funcID", ""); addProperty("uin", TradeBook.user(req).str("userId")); add("data", info) }

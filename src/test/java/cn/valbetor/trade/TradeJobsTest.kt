@@ -212,14 +212,16 @@ class TradeJobsTest {
         val status = host.getString(TradeOrderHelper.conditionStatusTexts[newest.str("status")]!!)
         val details = AppHost.tap(clickable(await { rows(host); find(host.window.decorView, status) }!!))
         val name = "${Store.stock(newest.str("code"))!!.str("name")}（${newest.str("code")}.${newest.str("market")}）"
-        assertTrue("${AppHost.texts(details)}", await { AppHost.texts(details).takeIf { name in it && status in it && newest.str("time") in it } } != null)
+        val shown = listOf(name, status, newest.str("time"), host.getString(R.string.trade_order_prop_enhance))
+        assertTrue("${AppHost.texts(details)}", await { AppHost.texts(details).takeIf { it.containsAll(shown) } } != null)
     }
 
     @Test
     fun conditionOrderDetailsShowTheStoredOrdersTriggerAndStatus() {
         val order = Store.list("strategyorders").map { it.asJsonObject }.first { it.str("userId") == "10001" && it.str("status") == "C3" }
         val page = AppHost.open(tradeTab(), "/valbetor_trade/ConditionOrderDetailsActivity") { withString("key_order_id", order.str("orderNo")); withString("key_hs_account", order.str("accountId")) } // nothing in the app opens it
-        val shown = listOf(page.getString(TradeOrderHelper.conditionStatusTexts[order.str("status")]!!), String.format(Locale.US, "%.2f", order.num("strategyPrice")), Store.stock(order.str("code"))!!.str("name"), order.str("time"))
+        val shown = listOf(page.getString(TradeOrderHelper.conditionStatusTexts[order.str("status")]!!), String.format(Locale.US, "%.2f", order.num("strategyPrice")), Store.stock(order.str("code"))!!.str("name"), order.str("time"),
+            page.getString(TradeOrderHelper.orderStatusTexts["8"]!!)) // the order its trigger placed, filled
         assertTrue("${rows(page)}", await { rows(page).joinToString().takeIf { t -> shown.all { it in t } } } != null)
     }
 
