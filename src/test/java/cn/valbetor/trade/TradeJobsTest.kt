@@ -120,6 +120,7 @@ class TradeJobsTest {
         ShadowDialog.getLatestDialog().findViewById<View>(cn.valbetor.middleware.R.id.tv_dialog_right_btn).performClick()
         assertEquals("filled at the store's price", "8", await { order.str("status").takeIf { it == "8" } })
         assertEquals(held + 300, TradeBook.position(user, "09988")!!.get("qty").asDouble, 0.0)
+        assertTrue("the modify page closes and the tab's waiting orders no longer list it", await { rows(main).takeIf { page.isFinishing && "70.50" !in it } } != null)
     }
 
     @Test

@@ -290,7 +290,7 @@ class TransactionOrderInfoViewModel(application: Application) : EventSourceViewM
     fun setOrderPropList(
         model: TransactionStockBasicInfoModel?, list: List<String>
     ) {
-        orderPropListLiveData.value = if (model?.transactionType == "") {
+        orderPropListLiveData.value = if (model?.transactionType == "B") {
             val orderParams = model.orderParams
             if (orderParams == null || !orderParams.isCondition) {
                 mutableListOf(model.orderParams?.orderProp ?: "")
@@ -349,7 +349,7 @@ class TransactionOrderInfoViewModel(application: Application) : EventSourceViewM
         }
 
         when {
-            model?.transactionType == "" && conditionPropPair == null -> {
+            model?.transactionType == "B" && conditionPropPair == null -> {
                 val defaultProp = model.orderParams?.orderProp ?: originPropList[0]
                 setOrderProp(isDelistingMarket, defaultProp)
             }
@@ -935,7 +935,7 @@ class TransactionOrderInfoViewModel(application: Application) : EventSourceViewM
     }
 
     fun getTriggerPrice(basicInfo: TransactionStockBasicInfoModel?, model: StockQuoteModel?): String {
-        return if (basicInfo?.transactionType == "") {
+        return if (basicInfo?.transactionType == "B") {
             basicInfo.orderParams?.triggerPrice ?: ""
         } else {
             val spreadType = model?.baseStockInfo?.spreadType ?: ""
@@ -945,7 +945,7 @@ class TransactionOrderInfoViewModel(application: Application) : EventSourceViewM
     }
 
     fun getOrderPrice(basicInfo: TransactionStockBasicInfoModel?, model: StockQuoteModel?): String {
-        if (basicInfo?.transactionType == "") {
+        if (basicInfo?.transactionType == "B") {
             return basicInfo.orderParams?.orderPrice ?: ""
         }
         model?.price

@@ -8,6 +8,11 @@ import cn.valbetor.logger.Logs
 import cn.valbetor.middleware.component.BaseBindingFragment
 import cn.valbetor.trade.business.TransactionOrderBuySellViewModel
 import cn.valbetor.trade.databinding.TradeFragmentTransactionOrderBuySellBinding
+import cn.valbetor.trade.databinding.TradeLayoutTransactionBuySellBinding
+import cn.valbetor.trade.view.transaction.wrapper.OrderBuySellViewWrapper
+import cn.valbetor.trade.view.transaction.wrapper.TransactionCancelAction
+import cn.valbetor.trade.view.transaction.wrapper.TransactionFailureAction
+import cn.valbetor.trade.view.transaction.wrapper.TransactionSuccessAction
 import cn.valbetor.trade.widget.stocktradekeyboard.TradeOrderConfirmDialog
 
 /**
@@ -33,11 +38,13 @@ class TransactionOrderBuySellFragment : BaseBindingFragment<TradeFragmentTransac
         }
         observeEvent(buySellViewModel.notifyOrderEvent, viewLifecycleOwner) { params ->
             Logs.info("show order confirm dialog, orderProp = ${params.orderProp}")
+            // the outcomes are the order page's own actions (a success refreshes the pages and closes the modify page)
+            val owner = OrderBuySellViewWrapper(with(binding) { TradeLayoutTransactionBuySellBinding(root, barrier, gBuySellContainer, icConditionPriceBottomLine, tvBuy, tvMarginTips, tvSell, tvTransactionTips, tvUnlockBtn) }, this, { buySellViewModel.notifyOrderSucceedRefresh(true) })
             TradeOrderConfirmDialog.createDialog(
                 childFragmentManager, params,
-                { setLocked(false); buySellViewModel.notifyOrderSucceedRefresh(true) },
-                { setLocked(false) },
-                { setLocked(false); buySellViewModel.notifyOrderSucceedRefresh(false) }
+                TransactionSuccessAction(params.transactionType, owner, params.isTopTrade, params),
+                TransactionCancelAction(params.transactionType, owner),
+                TransactionFailureAction(params.transactionType, owner)
             )
         }
     }
