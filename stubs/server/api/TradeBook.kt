@@ -169,8 +169,9 @@ object TradeBook {
         val stock = Store.stock("${order.str("code")}.${order.str("market")}") ?: JsonObject()
         val pending = order.str("status") in PENDING
         val filled = order.num("filledQty")
+        val type = order.str("orderType").let { if (it == "E") "ELO" else it } // the store's E: the app's enhanced limit order
         return JsonObject().apply {
-            addProperty("orderNo", order.str("orderNo")); addProperty("orderTime", seconds(order.str("time")).toString())
+            addProperty("orderNo", order.str("orderNo")); addProperty("orderTime", order.str("time"))
             addProperty("assetId", "${order.str("code")}.${order.str("market")}"); addProperty("stockCode", order.str("code"))
             addProperty("stockName", stock.str("name")); addProperty("stockNameZhCN", stock.str("name")); addProperty("stockNameZhHK", stock.str("name"))
             addProperty("secSType", 0); addProperty("secType", "STK"); addProperty("bsFlag", order.str("bsFlag"))
@@ -179,9 +180,9 @@ object TradeBook {
             addProperty("businessQty", filled.toLong().toString())
             addProperty("businessTime", order.str("filledTime").ifEmpty { if (filled > 0) order.str("time") else "" })
             addProperty("businessBalance", fmt(filled * (order.num("filledPrice").takeIf { it > 0 } ?: order.num("price"))))
-            addProperty("orderType", order.str("orderType")); addProperty("orderStatus", order.str("status")); addProperty("entrustStatus", order.str("status"))
+            addProperty("orderType", type); addProperty("orderStatus", order.str("status")); addProperty("entrustStatus", order.str("status"))
             addProperty("entrustDate", order.str("time").take(10).replace("-", "")); addProperty("entrustTime", order.str("time").takeLast(8).replace(":", ""))
-            addProperty("entrustProp", order.str("orderType")); addProperty("cancelable", if (pending) "1" else "0"); addProperty("modifiable", if (pending) "1" else "0")
+            addProperty("entrustProp", type); addProperty("cancelable", if (pending) "1" else "0"); addProperty("modifiable", if (pending) "1" else "0")
             addProperty("lotSize", stock.num("lotSize").toInt()); addProperty("currency", currencyOf(order.str("market")))
             addProperty("rejectReason", ""); addProperty("currentPrice", fmt(stock.num("price"))); addProperty("orderValidity", order.str("validity"))
             add("ordersDetailList", com.google.gson.JsonArray().apply {
@@ -218,18 +219,18 @@ object TradeBook {
         val cash = cash(account(user), currency)
         val frozen = frozen(user, currency)
         val today = held.sumOf { it.num("todayIncome") }
+        val income = held.sumOf { it.num("incomeBalance") }
+        val cost = positions(user).filter { currencyOf(it.str("market")) == currency }.sumOf { it.num("qty") * it.num("costPrice") }
         return JsonObject().apply {
             addProperty("currency", currency); addProperty("asset", fmt(cash + value)); addProperty("marketValue", fmt(value))
-            addProperty("currentBalance", fmt(cash)); addProperty("cashOnHold", fmt(frozen)); addProperty("frozenBalance", fmt(frozen))
-            addProperty("enableBalance", fmt(cash - frozen)); addProperty("fetchBalance", fmt(cash - frozen))
-            addProperty("incomeBalance", fmt(held.sumOf { it.num("incomeBalance") })); addProperty("incomeBalanceRatio", "")
+            addProperty("currentBalance", fmt(cash - frozen)); addProperty("cashOnHold", fmt(frozen)); addProperty("frozenBalance", fmt(frozen))
+            addProperty("enableBalance", fmt(cash)); addProperty("fetchBalance", fmt(cash - frozen))
+            addProperty("incomeBalance", fmt(income)); addProperty("incomeBalanceRatio", fmt(if (cost > 0) income / cost * 100 else 0.0))
             addProperty("todayIncome", fmt(today)); addProperty("todayIncomeRatio", fmt(if (cash + value - today > 0) today / (cash + value - today) * 100 else 0.0))
             addProperty("excessLiquidity", fmt(cash - frozen)); addProperty("maxExposure", "0.00"); addProperty("financingTotalAmount", "0.00")
             addProperty("ipoApplyingBalance", "0.00"); addProperty("totalBuyMoney", "0.00"); addProperty("riskLevel", 0)
         }
     }
-
-    fun seconds(time: String): Long = runCatching { SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US).parse(time)!!.time / 1000 }.getOrDefault(0L)
 
     fun fmt(v: Double): String = String.format(Locale.US, "%.2f", v)
 }

@@ -15,6 +15,7 @@ import cn.valbetor.ui.core.wheel.TimeWheel
 import cn.valbetor.middleware.manager.MiddlewareManager
 import cn.valbetor.passport.LoginJobsTest.Companion.await
 import cn.valbetor.passport.LoginJobsTest.Companion.loggedIn
+import cn.valbetor.passport.LoginJobsTest.Companion.row
 import cn.valbetor.saas.App
 import cn.valbetor.saas.AppHost
 import com.google.gson.JsonObject
@@ -56,8 +57,11 @@ class TradeJobsTest {
 
     @Test
     fun userAssetsDetailShowsTheAccountsHkPositions() {
+        waitingBuy() // cash held
         val page = AppHost.open(tradeTab(), "/valbetor_trade/UserAssetsDetailActivity") // its callers' fragments are on no page
         assertTrue("${AppHost.texts(page)}", await { AppHost.texts(page).takeIf { "00700.HK" in it } } != null)
+        val labels = listOf(R.string.trade_position_single_cash_use, R.string.trade_position_single_max_account_balance, R.string.trade_position_profit_loss_ratio2)
+        assertEquals("available, total funds, P/L ratio", hkFigures(), await { rows(page).let { r -> labels.map { r.getOrNull(r.indexOf(page.getString(it)) + 1) }.takeIf { it == hkFigures() } } })
     }
 
     @Test
@@ -79,7 +83,8 @@ class TradeJobsTest {
         assertEquals("waiting buy order kept", "3", kept?.str("status"))
         page.finish()
         clickable(find(main.window.decorView, main.getString(R.string.trade_order))!!).performClick()
-        assertTrue("today's orders show it", await { AppHost.texts(main).takeIf { "361.00" in it } } != null)
+        val time = kept!!.str("time").drop(5).replace('-', '/') // MM/dd HH:mm:ss
+        assertTrue("today's orders show it at $time", await { AppHost.texts(main).takeIf { "361.00" in it && time in it } } != null)
     }
 
     @Test
@@ -120,6 +125,7 @@ class TradeJobsTest {
         ShadowDialog.getLatestDialog().findViewById<View>(cn.valbetor.middleware.R.id.tv_dialog_right_btn).performClick()
         assertEquals("filled at the store's price", "8", await { order.str("status").takeIf { it == "8" } })
         assertEquals(held + 300, TradeBook.position(user, "09988")!!.get("qty").asDouble, 0.0)
+        assertTrue("the modify page closes and the tab's waiting orders no longer list it", await { rows(main).takeIf { page.isFinishing && "70.50" !in it } } != null)
     }
 
     @Test
@@ -131,13 +137,14 @@ class TradeJobsTest {
         val past = TradeBook.orders(Store.find("users", "userId", "10001")!!).first() // the newest, listed first
         val name = Store.stock(past.str("code"))!!.str("name")
         val shown = await { history.findViewById<View>(R.id.rv_tade_order_history).requestLayout(); AppHost.texts(history).takeIf { name in it } }
-        assertTrue("the store's newest order listed: ${AppHost.texts(history)}", shown != null && "${past.str("code")}.${past.str("market")}" in shown)
+        assertTrue("the store's newest order listed: ${AppHost.texts(history)}", shown != null && "${past.str("code")}.${past.str("market")}" in shown && past.str("time").drop(5).replace('-', '/') in shown)
     }
 
 
     @Test
     fun orderDetailsOpenFromTheOrderHistoryWithTheOrdersStockAndStatus() {
         val main = tradeTab()
+        val fill = filledToday().str("filledTime") // the newest order, with its fill
         clickable(find(main.window.decorView, main.getString(R.string.trade_order))!!).performClick()
         val history = AppHost.tap(await { main.findViewById<View>(R.id.tv_history_order)?.takeIf { it.isShown } }!!)
         val past = TradeBook.orders(Store.find("users", "userId", "10001")!!).first()
@@ -145,6 +152,8 @@ class TradeJobsTest {
         val row = await { history.findViewById<View>(R.id.rv_tade_order_history).requestLayout(); find(history.window.decorView, name) }!!
         val details = AppHost.tap(clickable(row))
         assertTrue("${AppHost.texts(details)}", await { AppHost.texts(details).takeIf { "$name（${past.str("code")}.${past.str("market")}）" in it } } != null)
+        row(details.findViewById(R.id.rv_trade_order_details_list), -1) // the fill, the list's last row
+        assertTrue("the fill's date and time: ${rows(details)}", rows(details).containsAll(listOf(fill.take(10), fill.takeLast(8))))
     }
 
     @Test
@@ -214,22 +223,29 @@ class TradeJobsTest {
         assertTrue("$trigger: ${rows(host)}", await { rows(host).takeIf { trigger in it } } != null) // its trigger price
         val details = AppHost.tap(clickable(await { rows(host); find(host.window.decorView, status) }!!))
         val name = "${Store.stock(newest.str("code"))!!.str("name")}（${newest.str("code")}.${newest.str("market")}）"
-        assertTrue("${AppHost.texts(details)}", await { AppHost.texts(details).takeIf { name in it && status in it } } != null)
+        val shown = listOf(name, status, newest.str("time"), host.getString(R.string.trade_order_prop_enhance))
+        assertTrue("${AppHost.texts(details)}", await { AppHost.texts(details).takeIf { it.containsAll(shown) } } != null)
     }
 
     @Test
     fun conditionOrderDetailsShowTheStoredOrdersTriggerAndStatus() {
         val order = Store.list("strategyorders").map { it.asJsonObject }.first { it.str("userId") == "10001" && it.str("status") == "C3" }
         val page = AppHost.open(tradeTab(), "/valbetor_trade/ConditionOrderDetailsActivity") { withString("key_order_id", order.str("orderNo")); withString("key_hs_account", order.str("accountId")) } // nothing in the app opens it
-        val shown = listOf(page.getString(TradeOrderHelper.conditionStatusTexts[order.str("status")]!!), String.format(Locale.US, "%.2f", order.num("strategyPrice")), Store.stock(order.str("code"))!!.str("name"))
+        val shown = listOf(page.getString(TradeOrderHelper.conditionStatusTexts[order.str("status")]!!), String.format(Locale.US, "%.2f", order.num("strategyPrice")), Store.stock(order.str("code"))!!.str("name"), order.str("time"),
+            page.getString(TradeOrderHelper.orderStatusTexts["8"]!!)) // the order its trigger placed, filled
         assertTrue("${rows(page)}", await { rows(page).joinToString().takeIf { t -> shown.all { it in t } } } != null)
     }
 
     @Test
     fun totalAssetsDetailsListTheAccountsCashAndPositions() {
+        waitingBuy() // cash held
         val page = AppHost.open(tradeTab(), "/valbetor_trade/TradeTotalAssetsDetailsActivity") // nothing in the app opens it
         val user = Store.find("users", "userId", "10001")!!
-        assertTrue("${rows(page)}", await { rows(page).takeIf { String.format(Locale.US, "%,.2f", TradeBook.cash(TradeBook.account(user), "HKD")) in it && "腾讯控股" in it } } != null)
+        val prices = TradeBook.positions(user).filter { it.str("market") == "HK" }.map { String.format(Locale.US, "%.3f", Store.stock("${it.str("code")}.HK")!!.num("price")) }
+        assertTrue("${rows(page)}", await { rows(page).takeIf { "腾讯控股" in it && it.containsAll(prices) } } != null)
+        val labels = listOf(R.string.trade_assets_available_capital, R.string.trade_account_balance)
+        assertEquals("available, account balance", hkFigures().take(2), rows(page).let { r -> labels.map { r.getOrNull(r.indexOf(page.getString(it)) + 1) } })
+        assertTrue("P/L ratio ${hkFigures()[2]}", hkFigures()[2] in rows(page))
     }
 
     @Test
@@ -319,6 +335,21 @@ class TradeJobsTest {
             addProperty("stockCode", "00700"); addProperty("exchangeType", "HK"); addProperty("bsFlag", "B")
             addProperty("price", (Store.stock("00700.HK")!!.get("price").asDouble + 20).toString()); addProperty("qty", "100")
         })
+
+        /** A waiting buy of 09988 below the store's price: cash held, nothing filled. */
+        fun waitingBuy(): JsonObject = TradeBook.place(Store.find("users", "userId", "10001")!!, JsonObject().apply {
+            addProperty("stockCode", "09988"); addProperty("exchangeType", "HK"); addProperty("bsFlag", "B"); addProperty("price", "60"); addProperty("qty", "100")
+        })
+
+        /** The HKD figures the asset pages show: cash less what waiting buys hold, all cash, the positions' P/L ratio. */
+        fun hkFigures(): List<String> {
+            val user = Store.find("users", "userId", "10001")!!
+            val cash = TradeBook.cash(TradeBook.account(user), "HKD")
+            val held = TradeBook.positions(user).filter { it.str("market") == "HK" }
+            val income = held.sumOf { it.num("qty") * (Store.stock("${it.str("code")}.HK")!!.num("price") - it.num("costPrice")) }
+            return listOf(String.format(Locale.US, "%,.2f", cash - TradeBook.frozen(user, "HKD")), String.format(Locale.US, "%,.2f", cash),
+                String.format(Locale.US, "%+.2f%%", income / held.sumOf { it.num("qty") * it.num("costPrice") } * 100))
+        }
 
         /** The texts of [page] once its lists have laid out their rows. */
         fun rows(page: Activity): List<String> {
