@@ -137,7 +137,7 @@ object MarketQuoteApi : StandIns.Api {
             val sorted = Quotes.sorted(list, p.text("sortField")?.toIntOrNull() ?: 10, p.text("sortDir")?.toIntOrNull() ?: 1)
             mapOf("quoteDataList" to Quotes.page(sorted, p.text("pageNum")?.toIntOrNull() ?: 1, p.text("pageSize")?.toIntOrNull() ?: 20).map(::stockData))
         }
-        // The ids of a rank list (quotes then come from get_quot); the A-H list pairs "H:A" (market.json's ah)
+        // The ids of a rank list (quotes then come from get_quot); the A-H list pairs "A:H" (market.json's ah), as MarketRepository reads them
         http.route(RANK + "get_rank_list") { req ->
             val p = Quotes.fields(req)
             val dir = p.text("sortDir")?.toIntOrNull() ?: 1
@@ -147,7 +147,7 @@ object MarketQuoteApi : StandIns.Api {
                 val pairs = Store.obj("market").getAsJsonArray("ah")?.map { it.asJsonObject }.orEmpty()
                     .filter { Store.stock(it.str("a")) != null && Store.stock(it.str("hk")) != null }
                 pairs.sortedBy { Quotes.ahPremium(Store.stock(it.str("a"))!!) }.let { if (dir == 0) it else it.reversed() }
-                    .map { "${it.str("hk")}:${it.str("a")}" }
+                    .map { "${it.str("a")}:${it.str("hk")}" }
             } else {
                 val list = Quotes.rankStocks(p.text("rankType").orEmpty(), p.text("mktCode"))
                 Quotes.sorted(list, p.text("sortField")?.toIntOrNull() ?: 10, dir).map(::assetId)

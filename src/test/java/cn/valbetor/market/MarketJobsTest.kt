@@ -108,10 +108,11 @@ class MarketJobsTest {
 
     @Test
     fun ahRankShowsThePairsPremium() {
-        val shown = shows(AppHost.open(AppHost.start(), "/valbetor_market/AhRankActivity"), "中国平安", "601318")
-        val h = Store.stock("02318")!!.num("price") // as the push stand-in has moved it
-        assertTrue(shown.toString(), shown.any { it.toDoubleOrNull()?.let { p -> Math.abs(p - h) < h * 0.05 } == true } &&
-            shown.any { it.startsWith("+") && it.endsWith("%") }) // the H price and its premium over the A share
+        val shown = shows(AppHost.open(AppHost.start(), "/valbetor_market/AhRankActivity"), "中国平安", "02318")
+        val h = Store.stock("02318")!!.num("price"); val a = Store.stock("601318")!!.num("price") // as the push stand-in has moved them
+        fun column(decimals: Int) = shown.filter { Regex("\\d+\\.\\d{$decimals}").matches(it) }.map { it.toDouble() } // the H price has 3 decimals, the A price 2
+        assertTrue(shown.toString(), shown.none { it.startsWith("601318") } && column(3).any { Math.abs(it - h) < Math.abs(it - a) } &&
+            column(2).any { Math.abs(it - a) < Math.abs(it - h) } && shown.any { it.startsWith("+") && it.endsWith("%") }) // the H code and price, the A price, the premium
     }
 
     @Test
