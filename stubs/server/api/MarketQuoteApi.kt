@@ -92,6 +92,15 @@ object MarketQuoteApi : StandIns.Api {
                 mapOf("type" to it.str("type"), "marketType" to it.str("marketType"), "tradeDate" to java.time.LocalDate.now().toString(),
                     "lastPosAmt" to fmt(it.num("netBuy"), 0), "posAmt" to fmt(it.num("quota") - it.num("netBuy"), 0))
             },
+            // each channel's ten most traded stocks today (HK2SH: the SH stocks, HK2SZ: the SZ ones, southbound: the HK ones)
+            "topTenTransactions" to if (mkt.lowercase() != "hsgt") null else Store.obj("market").getAsJsonArray("quotas").map { it.asJsonObject }.map { q ->
+                val of = when (q.str("marketType")) { "HK2SH" -> "SH"; "HK2SZ" -> "SZ"; else -> "HK" }
+                mapOf("updateDate" to System.currentTimeMillis().toString(), "marketType" to q.str("marketType"),
+                    "quotaList" to Quotes.sorted(Store.stocks(of).filter { it.str("type") == "stock" }, 7, 1).take(10).map { s ->
+                        mapOf("assetId" to assetId(s), "stkName" to s.str("name"), "secSType" to Quotes.secType(s), "price" to fmt(s.num("price")),
+                            "changePct" to fmt(Quotes.changePct(s), 6), "buyAndSellTurnover" to fmt(s.num("turnover"), 0))
+                    })
+            },
             "stokUpDowns" to mapOf(
                 "upCount" to stocks.count { Quotes.change(it) > 0 }.toString(),
                 "downCount" to stocks.count { Quotes.change(it) < 0 }.toString(),

@@ -315,8 +315,11 @@ class MarketJobsTest {
         pages.currentItem = 2
         val north = Store.obj("market").getAsJsonArray("quotas").map { it.asJsonObject }.first { it.str("marketType") == "HK2SH" }
         val flow = cn.valbetor.middleware.helper.NumberFormatUtils.formatLargeNumber(main, "%.0f".format(north.num("netBuy")), cn.valbetor.base.utils.LanguageUtils.isEnglish())
-        val shown = shows(main, flow)
-        assertTrue(us.toString() + shown, "道琼斯指数" in us && "纳斯达克指数" in us && ranked && flow in shown)
+        fun top(market: String) = Store.stocks(market).filter { it.str("type") == "stock" }.maxBy { it.num("turnover") }.let { it.str("code") + "." + market }
+        val shown = shows(main, flow, top("SH")) // the northbound top ten: the SH channel's, then the SZ one's
+        views(main.findViewById(R.id.hsgt_market_ten_rank_container)).filterIsInstance<androidx.viewpager.widget.ViewPager>().first { it.isShown }.currentItem = 1
+        val sz = shows(main, top("SZ"))
+        assertTrue(us.toString() + shown + sz, "道琼斯指数" in us && "纳斯达克指数" in us && ranked && flow in shown && top("SH") in shown && top("SZ") in sz)
     }
 
     @Test
