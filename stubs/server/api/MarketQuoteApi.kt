@@ -66,10 +66,10 @@ object MarketQuoteApi : StandIns.Api {
 
     fun indexes(vararg markets: String) = Store.stocks().filter { it.str("type") == "index" && it.str("market") in markets }
 
-    /** An industry row (getHotIndustryGridList): code, name, change ratio, lead stock name, -, lead change, -, type, delay. */
-    fun industryRows(markets: List<String>): List<List<String>> = Store.stocks()
-        .filter { it.str("market") in markets && it.str("type") == "stock" && it.str("industry").isNotEmpty() }
-        .groupBy { it.str("industry") }.map { (name, list) ->
+    /** An industry (or, [key] "concept", concept) row (getHotIndustryGridList): code, name, change ratio, lead stock name, -, lead change, -, type, delay. */
+    fun industryRows(markets: List<String>, key: String = "industry"): List<List<String>> = Store.stocks()
+        .filter { it.str("market") in markets && it.str("type") == "stock" && it.str(key).isNotEmpty() }
+        .groupBy { it.str(key) }.map { (name, list) ->
             val lead = list.maxBy { Quotes.changePct(it) }
             val avg = list.sumOf { Quotes.changePct(it) } / list.size
             listOf(induCode(name), name, fmt(avg, 6), lead.str("name"), assetId(lead),
@@ -83,7 +83,7 @@ object MarketQuoteApi : StandIns.Api {
         fun top(field: Int, dir: Int, n: Int = 10) = Quotes.sorted(stocks, field, dir).take(n).map(::stockRow)
         return mapOf(
             "idxs" to indexes(*markets.toTypedArray()).map(::indexRow),
-            "indus" to industryRows(markets), "concepts" to industryRows(markets),
+            "indus" to industryRows(markets), "concepts" to industryRows(markets, "concept"),
             "stks" to top(10, 1), "mainBoardStks" to top(10, 1), "downStks" to top(10, 0),
             "usHotStks" to top(7, 1), "usChStks" to top(10, 1), "usTechStks" to top(10, 1),
             "hgtStks" to top(10, 1), "sgtStks" to top(10, 1), "ggtStks" to top(10, 1), "ggtsStks" to top(10, 1),

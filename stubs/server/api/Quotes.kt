@@ -48,8 +48,8 @@ object Quotes {
             "8" -> m("HK").filter { it.str("type") == "stock" && !it.str("code").startsWith("08") }
             "9" -> m("HK").filter { it.str("code").startsWith("08") }
             "10" -> m("HK").filter { it.str("type") == "stock" }
-            in all.map { MarketQuoteApi.induCode(it.str("industry")) } -> all.filter { // an industry's stocks (the hot-industry rows hand its code) of the market asked for
-                MarketQuoteApi.induCode(it.str("industry")) == rankType && (mktCode.isNullOrEmpty() || mktCode.uppercase() == "ML" || it.str("market").equals(mktCode, true)) }
+            in all.flatMap { listOf("industry", "concept").map { k -> MarketQuoteApi.induCode(it.str(k)) } } -> all.filter { // an industry's or concept's stocks (the board rows hand its code) of the market asked for
+                listOf("industry", "concept").any { k -> MarketQuoteApi.induCode(it.str(k)) == rankType } && (mktCode.isNullOrEmpty() || mktCode.uppercase() == "ML" || it.str("market").equals(mktCode, true)) }
             "16", "25000" -> m("HK").filter { it.str("type") == "etf" } // 25000: the HK ETF list of the market page's ETF entry
             "14" -> m("US").filter { it.str("type") == "etf" }
             "11" -> m("US").filter { it.str("currency") == "USD" && it.str("region") == "CN" }

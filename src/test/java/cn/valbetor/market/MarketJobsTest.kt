@@ -301,7 +301,9 @@ class MarketJobsTest {
         val shown = await { AppHost.texts(main).takeIf { t -> listOf("800000", "800100").all { "%.2f".format(Store.stock(it)!!.num("price")) in t } } }
         val hkPage = views(main.window.decorView).filter { it.id == R.id.stock_common_rank_container }.map { it.parent as View }.first { it.findViewById<View>(R.id.stock_etf_container) == null }
         val ranked = ranksHoldRows(hkPage, R.id.stock_real_time_rank_container to 4, R.id.stock_common_rank_container to 5)
-        assertTrue(AppHost.texts(main).toString(), shown != null && "恒生指数" in shown && "国企指数" in shown && ranked)
+        val concepts = Store.stocks("HK").map { it.str("concept") }.filter { it.isNotEmpty() }.distinct() // the concept board, not the industry one
+        val board = await { texts(main.findViewById(R.id.hk_concept_view)).takeIf { it.containsAll(concepts) } }
+        assertTrue(AppHost.texts(main).toString(), shown != null && "恒生指数" in shown && "国企指数" in shown && ranked && board != null)
     }
 
     @Test
