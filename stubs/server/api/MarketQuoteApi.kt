@@ -234,7 +234,7 @@ object MarketQuoteApi : StandIns.Api {
                     "lastPrice" to fmt(w.num("price")), "change" to Quotes.change(w), "changePct" to Quotes.changePct(w) * 100,
                     "turnover" to fmt(w.num("turnover"), 0), "totalVolume" to fmt(w.num("volume"), 0), "overflowPce" to fmt(premium(w) * 100, 2),
                     "expireDate" to w.str("expiry"), "exercisePce" to fmt(w.num("strike")), "circulateQt" to fmt(w.num("outstandingRatio") * 100, 2),
-                    "circulateVol" to fmt(w.num("outstanding"), 0), "sideAction" to w.str("warType"), "recyclePce" to fmt(w.num("recall")),
+                    "circulateVol" to fmt(w.num("outstanding"), 0), "sideAction" to w.str("warType"), "recyclePce" to w.get("recall")?.let { fmt(it.asDouble) },
                     "exchangeRatio" to fmt(w.num("ratio"), 0))
             })
         }
@@ -271,7 +271,7 @@ object MarketQuoteApi : StandIns.Api {
                     "lastPrice" to w.num("price"), "changePct" to Quotes.changePct(w) * 100, "turnover" to w.num("turnover"), "change" to Quotes.change(w),
                     "overflowPce" to premium(w) * 100, "expireDate" to w.str("expiry"), "exercisePce" to w.num("strike"),
                     "circulateQt" to fmt(w.num("outstandingRatio") * 100, 2), "circulateVol" to fmt(w.num("outstanding"), 0),
-                    "sideAction" to w.str("warType"), "recyclePce" to w.num("recall"), "strikeLevelMax" to w.num("strike"), "strikeLevelMin" to w.num("strike"))
+                    "sideAction" to w.str("warType"), "recyclePce" to w.get("recall")?.asDouble) // warrants.json holds no upper or lower strikes
             })
         }
         // the stock and quote part: quote's A-H rank page

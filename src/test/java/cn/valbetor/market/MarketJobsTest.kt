@@ -145,7 +145,9 @@ class MarketJobsTest {
             withSerializable("key_stock_param", StockBasicEntity("HK", "00700", "1", "腾讯控股"))
         }
         val shown = shows(page, "12345")
-        assertTrue(shown.toString(), "12345" in shown && "23456" in shown && "65432" !in shown)
+        val strike = "%.3f".format(Store.list("warrants").map { it.asJsonObject }.first { it.str("code") == "12345" }.num("strike"))
+        assertTrue(shown.toString(), "12345" in shown && "23456" in shown && "65432" !in shown &&
+            "0.000" !in shown && shown.count { it == strike } == 1) // a plain warrant has no call price and no upper or lower strike: "--"
     }
 
     @Test
