@@ -67,7 +67,7 @@ object FundApi : StandIns.Api {
             mapOf("buyList" to (1..3).map { mapOf("price" to Quotes.fmt(ref - 0.05 * it, 2), "volume" to 100000L * it) },
                 "sellList" to (1..3).map { mapOf("price" to Quotes.fmt(ref + 0.05 * it, 2), "volume" to 100000L * it) },
                 "marketReferencePrice" to f.str("marketReferencePrice"), "annualizedReturn" to f.str("fixInterestRate"),
-                "totalQuantity" to 10000000.0, "userTradeFlag" to if (held > 0) 1 else 0, "score" to 5, "minInitSubscriptionQuantity" to f.num("minInvest").toLong(),
+                "totalQuantity" to 10000000.0, "userTradeFlag" to if (held > 0) 1 else 0, "score" to 5, "minInitSubscriptionQuantity" to (f.num("minInvest") / f.num("nominalValue")).toLong(), // units of the face value
                 "availableQuantity" to 10000000.0, "availableFaceValue" to 10000000.0, "oversoldQuantity" to 0.0,
                 "userAvailableQuantity" to held, "userAvailableFaceValue" to held * f.num("nominalValue"))
         }
@@ -238,6 +238,8 @@ object FundApi : StandIns.Api {
             throw server.Fail("400", "more than the holding")
         val price = p.num("marketReferencePrice")
         val amount = units * p.num("nominalValue") * price / 100
+        if (type == 1 && amount > (user.getAsJsonObject("fundAccounts")?.getAsJsonObject("cash")?.get(p.str("currency"))?.asDouble ?: 0.0))
+            throw server.Fail("400", "insufficient buying power") // more than the account's cash in the product's currency
         val now = java.time.LocalDateTime.now().format(java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss"))
         return synchronized(Store) {
             val list = Store.list("fundorders")

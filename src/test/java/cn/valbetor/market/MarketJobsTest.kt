@@ -246,16 +246,24 @@ class MarketJobsTest {
         shows(trade, "99.95")
         prefs2.Prefs.putBoolean("TRADE_HLD_CONFIRM", "", true) // the product's terms agreed on an earlier order
         trade.findViewById<View>(R.id.cb_order_desc).performClick()
-        MiddlewareManager.userProtocol.setLastTradeVerifyTime(-1) // the trade unlock has lapsed
-        trade.findViewById<View>(R.id.tv_btn).performClick()
-        val verify = await { ShadowDialog.getShownDialogs().lastOrNull { it.isShowing && it.findViewById<View>(cn.valbetor.middleware.R.id.edit_pwd) != null } }!!
-        verify.findViewById<EditText>(cn.valbetor.middleware.R.id.edit_pwd).setText(Store.find("users", "userId", "10001")!!.str("tradePassword"))
-        verify.findViewById<View>(cn.valbetor.middleware.R.id.tv_confirm).performClick()
         fun button(text: Int, within: String) = await {
             ShadowDialog.getShownDialogs().filter { it.isShowing && texts(it.window!!.decorView).any { t -> t.contains(within) } }
                 .firstNotNullOfOrNull { d -> views(d.window!!.decorView).lastOrNull { it is TextView && it.text == trade.getString(text) } }
         }!!
-        button(cn.valbetor.middleware.R.string.middleware_verify, "HK0000601001").performClick() // the order's confirmation
+        val count = trade.findViewById<EditText>(R.id.tv_trade_count)
+        val least = count.text.toString() // the product's least order, in units of its face value
+        fun submit(units: String) {
+            count.setText(units)
+            MiddlewareManager.userProtocol.setLastTradeVerifyTime(-1) // the trade unlock has lapsed
+            trade.findViewById<View>(R.id.tv_btn).performClick()
+            val verify = await { ShadowDialog.getShownDialogs().lastOrNull { it.isShowing && it.findViewById<View>(cn.valbetor.middleware.R.id.edit_pwd) != null } }!!
+            verify.findViewById<EditText>(cn.valbetor.middleware.R.id.edit_pwd).setText(Store.find("users", "userId", "10001")!!.str("tradePassword"))
+            verify.findViewById<View>(cn.valbetor.middleware.R.id.tv_confirm).performClick()
+            button(cn.valbetor.middleware.R.string.middleware_verify, "HK0000601001").performClick() // the order's confirmation
+        }
+        submit("2000") // HKD 200,000: more than the user's HKD 120,000 of cash
+        button(cn.valbetor.middleware.R.string.middleware_confirm, "insufficient buying power").performClick() // refused
+        submit(least)
         AppHost.tap(button(cn.valbetor.middleware.R.string.middleware_confirm, trade.getString(R.string.ifund_trade_page_order_done_title))) // done: on to the assets
         val order = await { Store.list("fundorders").drop(before).map { it.asJsonObject }.firstOrNull { it.num("status") == 200.0 } }!!
         val amount = "$" + "%,.2f".format(order.num("amount"))
@@ -267,7 +275,9 @@ class MarketJobsTest {
         val unread = AppHost.tap(row(group, "理财订单已提交")) // its link: the iFund unread list
         val messages = shows(unread, "理财订单已提交")
         val info = AppHost.tap(unread.findViewById<RecyclerView>(R.id.rec_list).getChildAt(0)) // the message's row opens it
+        val fund = Store.find("funds", "productid", "6401")!!
         assertTrue(history.toString() + messages, products.containsAll(listOf("3.85%", "恒利多 180天 美元", "4.60%")) && order.str("userId") == "10001" && amount in history && "理财订单已提交" in messages &&
+            least == "%.0f".format(fund.num("minInvest") / fund.num("nominalValue")) && Store.list("fundorders").drop(before).none { it.asJsonObject.num("quantity") == 2000.0 } &&
             info.javaClass.simpleName == "IFundUnreadMsgInfoActivity" && "理财订单已提交" in AppHost.texts(info))
     }
 
