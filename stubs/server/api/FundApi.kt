@@ -30,7 +30,7 @@ object FundApi : StandIns.Api {
         "productid" to f.num("productid").toInt(), "secid" to f.num("secid").toInt(), "type" to f.num("type").toInt(),
         "name" to f.str("name"), "englishname" to f.str("englishname"), "legalname" to f.str("name"), "isin" to f.str("isin"),
         "productcode" to f.str("productcode"), "currency" to f.str("currency"), "fixInterestRate" to f.str("fixInterestRate"),
-        "issuer" to f.str("issuer"), "settlementDate" to f.str("settlementDate"), "maturityDate" to f.str("maturityDate"),
+        "issuer" to f.str("issuer"), "settlementDate" to f.str("maturityDate"), "maturityDate" to f.str("maturityDate"), // the app reads settlementDate as the end date
         "liquidationDate" to f.str("maturityDate"), "nominalValue" to f.str("nominalValue"),
         "marketReferencePrice" to f.str("marketReferencePrice"), "riskWarning" to f.num("riskWarning").toInt(),
         "productDescription" to f.str("productDescription"), "mininitialinvestmentamount" to f.str("minInvest"),

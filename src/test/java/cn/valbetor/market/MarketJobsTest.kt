@@ -209,7 +209,8 @@ class MarketJobsTest {
         val days = ChronoUnit.DAYS.between(LocalDate.now(), LocalDate.parse(Store.find("funds", "productid", "6501")!!.str("maturityDate")))
         val income = String.format(Locale.US, "%,.2f", 200 * 100 * 0.0275 * days / 365)
         val shown = shows(page, income)
-        assertTrue(shown.toString(), shown.containsAll(listOf(income, "$days")))
+        val bond = Store.find("funds", "productid", "6501")!!
+        assertTrue(shown.toString(), shown.containsAll(listOf(income, "$days")) && shown.any { bond.str("maturityDate") in it } && shown.none { bond.str("settlementDate") in it })
     }
 
     @Test
