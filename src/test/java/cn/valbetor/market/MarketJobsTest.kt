@@ -376,6 +376,16 @@ class MarketJobsTest {
         list.scrollToPosition(2) // the user's summary, the four entries, then the accounts
         val account = page.getString(R.string.ifund_user_account_info_hld_account_name, "6401") // users.json's fundAccounts
         assertTrue(AppHost.texts(page).toString(), shows(page, account).contains(account))
+        list.scrollToPosition(0) // the summary, its amounts shown
+        await { page.findViewById<View>(R.id.ic_eye_close) }!!.let { if (!app.trade.TradeAssetsState.isHideEnabled) it.performClick() }
+        val user = Store.find("users", "userId", "10001")!!; val fx = Store.obj("market").getAsJsonObject("fx")
+        val held = Store.list("fundorders").map { it.asJsonObject }.filter { it.str("userId") == "10001" && it.num("status") in setOf(200.0, 300.0) }
+            .sumOf { (3 - 2 * it.num("type")) * it.num("amount") * fx[it.str("currency")].asDouble } // in HKD, a sell (2) against
+        fun amount(id: Int) = page.findViewById<TextView>(id).text.toString()
+        val summary = await { listOf(R.id.tv_total_enable_cash, R.id.tv_total_hold, R.id.tv_total_income_hold).map(::amount).takeIf { a -> a.none { it.isEmpty() || it.contains('*') } } }
+        val (hkd, holding, income) = summary!! // cash, holding value, holding income
+        assertTrue(summary.toString(), hkd == "%,.2f".format(user.getAsJsonObject("fundAccounts").getAsJsonObject("cash")["HKD"].asDouble) &&
+            holding == "%,.2f".format(held) && income.replace(",", "").toDoubleOrNull() != null)
         list.scrollToPosition(1)
         val entry = await { views(page.window.decorView).firstOrNull { it is TextView && it.text == page.getString(R.string.middle_user_payment) } }!!
         val pay = AppHost.tap(generateSequence(entry) { it.parent as? View }.first { it.hasOnClickListeners() })
