@@ -73,12 +73,13 @@ class MarketJobsTest {
             .any { it is cn.valbetor.middleware.model.FinancialEntranceModel && it.list.any { e -> e.entranceTextRes == R.string.zz_home_icon_7x24news } } } }
         val item = await { home()?.let { list -> list.scrollToPosition((list.adapter as com.drakeet.multitype.MultiTypeAdapter).items.indexOfFirst { it is cn.valbetor.middleware.model.FinancialEntranceModel })
             views(list).firstOrNull { it is TextView && it.text == entrance } } } // further down the first tab's list
+        val account = views(home()!!).any { it is TextView && it.text == main.getString(R.string.middleware_bind_account) } // the user has an account
         val pages = { main.findViewById<androidx.viewpager.widget.ViewPager>(cn.valbetor.news.R.id.vp_news) }
         await { pages()?.adapter?.count?.takeIf { it > 1 } } // the news tab sets its pages up a second after it is made; a switch asked for before is lost
         generateSequence(item) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
         val flash = Store.obj("news").getAsJsonArray("items").map { it.asJsonObject }.filter { !it.get("flash").isJsonNull }.map { it.str("title") }
         val tabs = main.findViewById<androidx.viewpager2.widget.ViewPager2>(cn.valbetor.saas.R.id.vp_main_content)
-        assertTrue("${tabs.currentItem} ${pages()?.currentItem} ${AppHost.texts(main)}", await { (tabs.currentItem == 3 && pages()?.currentItem == 1 && AppHost.texts(main).containsAll(flash)).takeIf { it } } == true)
+        assertTrue("${tabs.currentItem} ${pages()?.currentItem} ${AppHost.texts(main)}", account && await { (tabs.currentItem == 3 && pages()?.currentItem == 1 && AppHost.texts(main).containsAll(flash)).takeIf { it } } == true)
     }
 
     @Test

@@ -140,7 +140,7 @@ class HomePageDataContainer {
         )
 
         // Bind or open account
-        val isOpen = MiddlewareManager.userProtocol.isAccountOpened()
+        val isOpen = MiddlewareManager.userProtocol.isOptedOut()
         // Account-open status is captured at build time and fixes both the label and the click
         // branch. Login status, by contrast, is checked at click time.
         val labelRes = if (isOpen) R.string.middleware_bind_account else R.string.middleware_open_account_now
