@@ -222,8 +222,8 @@ object FundApi : StandIns.Api {
     private fun held(req: server.Req, busi: Int) = orders(req, busi).filter { it.num("status").toInt() in setOf(200, 300) }
 
     /** A filled order's interest for a day at its product's rate; the whole days it has been held. */
-    private fun daily(o: JsonObject) = if (o.num("status").toInt() != 300) 0.0 else o.num("amount") * (fund(o.str("productid"))?.num("fixInterestRate") ?: 0.0) / 100 / 365
-    private fun days(o: JsonObject) = if (o.num("status").toInt() != 300) 0 else
+    fun daily(o: JsonObject) = if (o.num("status").toInt() != 300) 0.0 else o.num("amount") * (fund(o.str("productid"))?.num("fixInterestRate") ?: 0.0) / 100 / 365
+    fun days(o: JsonObject) = if (o.num("status").toInt() != 300) 0 else
         java.time.temporal.ChronoUnit.DAYS.between(java.time.LocalDate.parse(o.str("createTime").substringBefore(' ')), java.time.LocalDate.now()).toInt().coerceAtLeast(0)
 
     private fun busi(req: server.Req) = (req.headers["busitype"] ?: req.param("busiType"))?.toIntOrNull() ?: -1

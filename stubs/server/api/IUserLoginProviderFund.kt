@@ -26,9 +26,10 @@ internal object IUserLoginProviderFund {
         val balances = cash.map { (ccy, v) -> mapOf("id" to ccy, "tradeAccount" to account.str("hldTradeAccount"), "availableAmount" to Quotes.fmt(v, 2),
             "freezeAmount" to "0.00", "currency" to ccy, "transitedAmount" to "0.00") }
         val available = cash.getValue(currency)
+        val gain = held.sumOf { (if (it.num("type").toInt() == 2) -1 else 1) * inCcy(FundApi.daily(it) * FundApi.days(it), it.str("currency")) } // the holdings' interest so far
         fun m(v: Double) = Quotes.fmt(v, 2)
         return mapOf("custId" to user.str("userId"), "accountId" to account.str("hldTradeAccount"), "tradeAccount" to account.str("hldTradeAccount"),
-            "tenantId" to 0, "purchasingPower" to available, "totalGainLoss" to 0.0, "accumulatedRevenue" to 0.0, "availableAmount" to m(available),
+            "tenantId" to 0, "purchasingPower" to available, "totalGainLoss" to gain, "accumulatedRevenue" to 0.0, "availableAmount" to m(available),
             "freezeAmount" to "0.00", "currency" to currency, "transitedAmount" to "0.00", "positionMarketValue" to m(value(null)),
             "fundAccountBalance" to balances.first { it["currency"] == currency }, "financingAccountBalance" to balances, "stockAccountBalance" to JsonObject(),
             "totalAsset" to m(cash.entries.sumOf { inCcy(it.value, it.key) } + value(null)), "stockMarketValue" to "0.00", "fundMarketValue" to m(value(null)),

@@ -358,7 +358,7 @@ class MarketJobsTest {
     /** Whether each rank list of [page] has the given number of tabs, each listing rows once chosen. */
     private fun ranksHoldRows(page: View, vararg tabs: Pair<Int, Int>) = tabs.all { (c, n) ->
         val pager = await { views(page.findViewById(c)).filterIsInstance<androidx.viewpager2.widget.ViewPager2>().firstOrNull() }!!
-        fun listed() = views(pager).count { it.id == R.id.rv_rank && (it as androidx.recyclerview.widget.RecyclerView).adapter!!.itemCount > 0 }
+        fun listed() = views(pager).count { it.id == R.id.rv_rank && (it as RecyclerView).childCount > 0 } // rows laid out
         pager.adapter!!.itemCount == n && (0 until n).all { i -> pager.setCurrentItem(i, false); await { (listed() > i).takeIf { it } } != null }
     }
 

@@ -122,8 +122,8 @@ class IFundAssetsViewModel(application: Application) : AndroidViewModel(applicat
 
     /**
      * A null input yields a default AssetSummaryModel. Otherwise each field goes through
-     * NumberFormatter with 22 and the fallback "--". positionMarketValue feeds both assetValue and
-     * positionProfit, and totalGainLoss feeds both ratio fields.
+     * NumberFormatter with 22 and the fallback "--". positionMarketValue feeds both positionMarketValue and
+     * totalMktValue, totalGainLoss both totalGainLoss and holdIncome, availableAmount both availableAmount and cashValue.
      */
     private fun buildAssetBalance(data: FundBalanceRespones.AccountBalanceData?): AssetSummaryModel {
 
@@ -180,6 +180,21 @@ class IFundAssetsViewModel(application: Application) : AndroidViewModel(applicat
                 accumulatedRevenue = NumberFormatter.instance.formatNumber(
                     22,
                     data.accumulatedRevenue,
+                    "--"
+                ),
+                totalMktValue = NumberFormatter.instance.formatNumberString(
+                    22,
+                    data.positionMarketValue,
+                    "--"
+                ),
+                holdIncome = NumberFormatter.instance.formatNumber(
+                    22,
+                    data.totalGainLoss,
+                    "--"
+                ),
+                cashValue = NumberFormatter.instance.formatNumberString(
+                    22,
+                    data.availableAmount,
                     "--"
                 ),
                 freezeValue = NumberFormatter.instance.formatNumberString(
