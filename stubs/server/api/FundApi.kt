@@ -30,7 +30,7 @@ object FundApi : StandIns.Api {
         "productid" to f.num("productid").toInt(), "secid" to f.num("secid").toInt(), "type" to f.num("type").toInt(),
         "name" to f.str("name"), "englishname" to f.str("englishname"), "legalname" to f.str("name"), "isin" to f.str("isin"),
         "productcode" to f.str("productcode"), "currency" to f.str("currency"), "fixInterestRate" to f.str("fixInterestRate"),
-        "issuer" to f.str("issuer"), "settlementDate" to f.str("settlementDate"), "maturityDate" to f.str("maturityDate"),
+        "issuer" to f.str("issuer"), "settlementDate" to f.str("maturityDate"), "maturityDate" to f.str("maturityDate"), // the app reads settlementDate as the end date
         "liquidationDate" to f.str("maturityDate"), "nominalValue" to f.str("nominalValue"),
         "marketReferencePrice" to f.str("marketReferencePrice"), "riskWarning" to f.num("riskWarning").toInt(),
         "productDescription" to f.str("productDescription"), "mininitialinvestmentamount" to f.str("minInvest"),
@@ -67,7 +67,7 @@ object FundApi : StandIns.Api {
             mapOf("buyList" to (1..3).map { mapOf("price" to Quotes.fmt(ref - 0.05 * it, 2), "volume" to 100000L * it) },
                 "sellList" to (1..3).map { mapOf("price" to Quotes.fmt(ref + 0.05 * it, 2), "volume" to 100000L * it) },
                 "marketReferencePrice" to f.str("marketReferencePrice"), "annualizedReturn" to f.str("fixInterestRate"),
-                "totalQuantity" to 10000000.0, "userTradeFlag" to if (held > 0) 1 else 0, "score" to 5, "minInitSubscriptionQuantity" to f.num("minInvest").toLong(),
+                "totalQuantity" to 10000000.0, "userTradeFlag" to if (held > 0) 1 else 0, "score" to 5, "minInitSubscriptionQuantity" to (f.num("minInvest") / f.num("nominalValue")).toLong(), // units of the face value
                 "availableQuantity" to 10000000.0, "availableFaceValue" to 10000000.0, "oversoldQuantity" to 0.0,
                 "userAvailableQuantity" to held, "userAvailableFaceValue" to held * f.num("nominalValue"))
         }
@@ -222,8 +222,8 @@ object FundApi : StandIns.Api {
     private fun held(req: server.Req, busi: Int) = orders(req, busi).filter { it.num("status").toInt() in setOf(200, 300) }
 
     /** A filled order's interest for a day at its product's rate; the whole days it has been held. */
-    private fun daily(o: JsonObject) = if (o.num("status").toInt() != 300) 0.0 else o.num("amount") * (fund(o.str("productid"))?.num("fixInterestRate") ?: 0.0) / 100 / 365
-    private fun days(o: JsonObject) = if (o.num("status").toInt() != 300) 0 else
+    fun daily(o: JsonObject) = if (o.num("status").toInt() != 300) 0.0 else o.num("amount") * (fund(o.str("productid"))?.num("fixInterestRate") ?: 0.0) / 100 / 365
+    fun days(o: JsonObject) = if (o.num("status").toInt() != 300) 0 else
         java.time.temporal.ChronoUnit.DAYS.between(java.time.LocalDate.parse(o.str("createTime").substringBefore(' ')), java.time.LocalDate.now()).toInt().coerceAtLeast(0)
 
     private fun busi(req: server.Req) = (req.headers["busitype"] ?: req.param("busiType"))?.toIntOrNull() ?: -1
@@ -238,6 +238,8 @@ object FundApi : StandIns.Api {
             throw server.Fail("400", "more than the holding")
         val price = p.num("marketReferencePrice")
         val amount = units * p.num("nominalValue") * price / 100
+        if (type == 1 && amount > (user.getAsJsonObject("fundAccounts")?.getAsJsonObject("cash")?.get(p.str("currency"))?.asDouble ?: 0.0))
+            throw server.Fail("400", "insufficient buying power") // more than the account's cash in the product's currency
         val now = java.time.LocalDateTime.now().format(java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss"))
         return synchronized(Store) {
             val list = Store.list("fundorders")

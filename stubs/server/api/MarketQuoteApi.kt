@@ -66,10 +66,10 @@ object MarketQuoteApi : StandIns.Api {
 
     fun indexes(vararg markets: String) = Store.stocks().filter { it.str("type") == "index" && it.str("market") in markets }
 
-    /** An industry row (getHotIndustryGridList): code, name, change ratio, lead stock name, -, lead change, -, type, delay. */
-    fun industryRows(markets: List<String>): List<List<String>> = Store.stocks()
-        .filter { it.str("market") in markets && it.str("type") == "stock" && it.str("industry").isNotEmpty() }
-        .groupBy { it.str("industry") }.map { (name, list) ->
+    /** An industry (or, [key] "concept", concept) row (getHotIndustryGridList): code, name, change ratio, lead stock name, -, lead change, -, type, delay. */
+    fun industryRows(markets: List<String>, key: String = "industry"): List<List<String>> = Store.stocks()
+        .filter { it.str("market") in markets && it.str("type") == "stock" && it.str(key).isNotEmpty() }
+        .groupBy { it.str(key) }.map { (name, list) ->
             val lead = list.maxBy { Quotes.changePct(it) }
             val avg = list.sumOf { Quotes.changePct(it) } / list.size
             listOf(induCode(name), name, fmt(avg, 6), lead.str("name"), assetId(lead),
@@ -83,7 +83,7 @@ object MarketQuoteApi : StandIns.Api {
         fun top(field: Int, dir: Int, n: Int = 10) = Quotes.sorted(stocks, field, dir).take(n).map(::stockRow)
         return mapOf(
             "idxs" to indexes(*markets.toTypedArray()).map(::indexRow),
-            "indus" to industryRows(markets), "concepts" to industryRows(markets),
+            "indus" to industryRows(markets), "concepts" to industryRows(markets, "concept"),
             "stks" to top(10, 1), "mainBoardStks" to top(10, 1), "downStks" to top(10, 0),
             "usHotStks" to top(7, 1), "usChStks" to top(10, 1), "usTechStks" to top(10, 1),
             "hgtStks" to top(10, 1), "sgtStks" to top(10, 1), "ggtStks" to top(10, 1), "ggtsStks" to top(10, 1),
@@ -91,6 +91,15 @@ object MarketQuoteApi : StandIns.Api {
             "marketQuotaBalance" to if (mkt.lowercase() != "hsgt") null else Store.obj("market").getAsJsonArray("quotas").map { it.asJsonObject }.map {
                 mapOf("type" to it.str("type"), "marketType" to it.str("marketType"), "tradeDate" to java.time.LocalDate.now().toString(),
                     "lastPosAmt" to fmt(it.num("netBuy"), 0), "posAmt" to fmt(it.num("quota") - it.num("netBuy"), 0))
+            },
+            // each channel's ten most traded stocks today (HK2SH: the SH stocks, HK2SZ: the SZ ones, southbound: the HK ones)
+            "topTenTransactions" to if (mkt.lowercase() != "hsgt") null else Store.obj("market").getAsJsonArray("quotas").map { it.asJsonObject }.map { q ->
+                val of = when (q.str("marketType")) { "HK2SH" -> "SH"; "HK2SZ" -> "SZ"; else -> "HK" }
+                mapOf("updateDate" to System.currentTimeMillis().toString(), "marketType" to q.str("marketType"),
+                    "quotaList" to Quotes.sorted(Store.stocks(of).filter { it.str("type") == "stock" }, 7, 1).take(10).map { s ->
+                        mapOf("assetId" to assetId(s), "stkName" to s.str("name"), "secSType" to Quotes.secType(s), "price" to fmt(s.num("price")),
+                            "changePct" to fmt(Quotes.changePct(s), 6), "buyAndSellTurnover" to fmt(s.num("turnover"), 0))
+                    })
             },
             "stokUpDowns" to mapOf(
                 "upCount" to stocks.count { Quotes.change(it) > 0 }.toString(),
@@ -137,7 +146,7 @@ object MarketQuoteApi : StandIns.Api {
             val sorted = Quotes.sorted(list, p.text("sortField")?.toIntOrNull() ?: 10, p.text("sortDir")?.toIntOrNull() ?: 1)
             mapOf("quoteDataList" to Quotes.page(sorted, p.text("pageNum")?.toIntOrNull() ?: 1, p.text("pageSize")?.toIntOrNull() ?: 20).map(::stockData))
         }
-        // The ids of a rank list (quotes then come from get_quot); the A-H list pairs "H:A" (market.json's ah)
+        // The ids of a rank list (quotes then come from get_quot); the A-H list pairs "A:H" (market.json's ah), as MarketRepository reads them
         http.route(RANK + "get_rank_list") { req ->
             val p = Quotes.fields(req)
             val dir = p.text("sortDir")?.toIntOrNull() ?: 1
@@ -147,7 +156,7 @@ object MarketQuoteApi : StandIns.Api {
                 val pairs = Store.obj("market").getAsJsonArray("ah")?.map { it.asJsonObject }.orEmpty()
                     .filter { Store.stock(it.str("a")) != null && Store.stock(it.str("hk")) != null }
                 pairs.sortedBy { Quotes.ahPremium(Store.stock(it.str("a"))!!) }.let { if (dir == 0) it else it.reversed() }
-                    .map { "${it.str("hk")}:${it.str("a")}" }
+                    .map { "${it.str("a")}:${it.str("hk")}" }
             } else {
                 val list = Quotes.rankStocks(p.text("rankType").orEmpty(), p.text("mktCode"))
                 Quotes.sorted(list, p.text("sortField")?.toIntOrNull() ?: 10, dir).map(::assetId)
@@ -225,7 +234,7 @@ object MarketQuoteApi : StandIns.Api {
                     "lastPrice" to fmt(w.num("price")), "change" to Quotes.change(w), "changePct" to Quotes.changePct(w) * 100,
                     "turnover" to fmt(w.num("turnover"), 0), "totalVolume" to fmt(w.num("volume"), 0), "overflowPce" to fmt(premium(w) * 100, 2),
                     "expireDate" to w.str("expiry"), "exercisePce" to fmt(w.num("strike")), "circulateQt" to fmt(w.num("outstandingRatio") * 100, 2),
-                    "circulateVol" to fmt(w.num("outstanding"), 0), "sideAction" to w.str("warType"), "recyclePce" to fmt(w.num("recall")),
+                    "circulateVol" to fmt(w.num("outstanding"), 0), "sideAction" to w.str("warType"), "recyclePce" to w.get("recall")?.let { fmt(it.asDouble) },
                     "exchangeRatio" to fmt(w.num("ratio"), 0))
             })
         }
@@ -262,7 +271,7 @@ object MarketQuoteApi : StandIns.Api {
                     "lastPrice" to w.num("price"), "changePct" to Quotes.changePct(w) * 100, "turnover" to w.num("turnover"), "change" to Quotes.change(w),
                     "overflowPce" to premium(w) * 100, "expireDate" to w.str("expiry"), "exercisePce" to w.num("strike"),
                     "circulateQt" to fmt(w.num("outstandingRatio") * 100, 2), "circulateVol" to fmt(w.num("outstanding"), 0),
-                    "sideAction" to w.str("warType"), "recyclePce" to w.num("recall"), "strikeLevelMax" to w.num("strike"), "strikeLevelMin" to w.num("strike"))
+                    "sideAction" to w.str("warType"), "recyclePce" to w.get("recall")?.asDouble) // warrants.json holds no upper or lower strikes
             })
         }
         // the stock and quote part: quote's A-H rank page

@@ -73,12 +73,13 @@ class MarketJobsTest {
             .any { it is cn.valbetor.middleware.model.FinancialEntranceModel && it.list.any { e -> e.entranceTextRes == R.string.zz_home_icon_7x24news } } } }
         val item = await { home()?.let { list -> list.scrollToPosition((list.adapter as com.drakeet.multitype.MultiTypeAdapter).items.indexOfFirst { it is cn.valbetor.middleware.model.FinancialEntranceModel })
             views(list).firstOrNull { it is TextView && it.text == entrance } } } // further down the first tab's list
+        val account = views(home()!!).any { it is TextView && it.text == main.getString(R.string.middleware_bind_account) } // the user has an account
         val pages = { main.findViewById<androidx.viewpager.widget.ViewPager>(cn.valbetor.news.R.id.vp_news) }
         await { pages()?.adapter?.count?.takeIf { it > 1 } } // the news tab sets its pages up a second after it is made; a switch asked for before is lost
         generateSequence(item) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
         val flash = Store.obj("news").getAsJsonArray("items").map { it.asJsonObject }.filter { !it.get("flash").isJsonNull }.map { it.str("title") }
         val tabs = main.findViewById<androidx.viewpager2.widget.ViewPager2>(cn.valbetor.saas.R.id.vp_main_content)
-        assertTrue("${tabs.currentItem} ${pages()?.currentItem} ${AppHost.texts(main)}", await { (tabs.currentItem == 3 && pages()?.currentItem == 1 && AppHost.texts(main).containsAll(flash)).takeIf { it } } == true)
+        assertTrue("${tabs.currentItem} ${pages()?.currentItem} ${AppHost.texts(main)}", account && await { (tabs.currentItem == 3 && pages()?.currentItem == 1 && AppHost.texts(main).containsAll(flash)).takeIf { it } } == true)
     }
 
     @Test
@@ -108,10 +109,11 @@ class MarketJobsTest {
 
     @Test
     fun ahRankShowsThePairsPremium() {
-        val shown = shows(AppHost.open(AppHost.start(), "/valbetor_market/AhRankActivity"), "中国平安", "601318")
-        val h = Store.stock("02318")!!.num("price") // as the push stand-in has moved it
-        assertTrue(shown.toString(), shown.any { it.toDoubleOrNull()?.let { p -> Math.abs(p - h) < h * 0.05 } == true } &&
-            shown.any { it.startsWith("+") && it.endsWith("%") }) // the H price and its premium over the A share
+        val shown = shows(AppHost.open(AppHost.start(), "/valbetor_market/AhRankActivity"), "中国平安", "02318")
+        val h = Store.stock("02318")!!.num("price"); val a = Store.stock("601318")!!.num("price") // as the push stand-in has moved them
+        fun column(decimals: Int) = shown.filter { Regex("\\d+\\.\\d{$decimals}").matches(it) }.map { it.toDouble() } // the H price has 3 decimals, the A price 2
+        assertTrue(shown.toString(), shown.none { it.startsWith("601318") } && column(3).any { Math.abs(it - h) < Math.abs(it - a) } &&
+            column(2).any { Math.abs(it - a) < Math.abs(it - h) } && shown.any { it.startsWith("+") && it.endsWith("%") }) // the H code and price, the A price, the premium
     }
 
     @Test
@@ -144,7 +146,9 @@ class MarketJobsTest {
             withSerializable("key_stock_param", StockBasicEntity("HK", "00700", "1", "腾讯控股"))
         }
         val shown = shows(page, "12345")
-        assertTrue(shown.toString(), "12345" in shown && "23456" in shown && "65432" !in shown)
+        val strike = "%.3f".format(Store.list("warrants").map { it.asJsonObject }.first { it.str("code") == "12345" }.num("strike"))
+        assertTrue(shown.toString(), "12345" in shown && "23456" in shown && "65432" !in shown &&
+            "0.000" !in shown && shown.count { it == strike } == 1) // a plain warrant has no call price and no upper or lower strike: "--"
     }
 
     @Test
@@ -206,7 +210,8 @@ class MarketJobsTest {
         val days = ChronoUnit.DAYS.between(LocalDate.now(), LocalDate.parse(Store.find("funds", "productid", "6501")!!.str("maturityDate")))
         val income = String.format(Locale.US, "%,.2f", 200 * 100 * 0.0275 * days / 365)
         val shown = shows(page, income)
-        assertTrue(shown.toString(), shown.containsAll(listOf(income, "$days")))
+        val bond = Store.find("funds", "productid", "6501")!!
+        assertTrue(shown.toString(), shown.containsAll(listOf(income, "$days")) && shown.any { bond.str("maturityDate") in it } && shown.none { bond.str("settlementDate") in it })
     }
 
     @Test
@@ -243,16 +248,24 @@ class MarketJobsTest {
         shows(trade, "99.95")
         prefs2.Prefs.putBoolean("TRADE_HLD_CONFIRM", "", true) // the product's terms agreed on an earlier order
         trade.findViewById<View>(R.id.cb_order_desc).performClick()
-        MiddlewareManager.userProtocol.setLastTradeVerifyTime(-1) // the trade unlock has lapsed
-        trade.findViewById<View>(R.id.tv_btn).performClick()
-        val verify = await { ShadowDialog.getShownDialogs().lastOrNull { it.isShowing && it.findViewById<View>(cn.valbetor.middleware.R.id.edit_pwd) != null } }!!
-        verify.findViewById<EditText>(cn.valbetor.middleware.R.id.edit_pwd).setText(Store.find("users", "userId", "10001")!!.str("tradePassword"))
-        verify.findViewById<View>(cn.valbetor.middleware.R.id.tv_confirm).performClick()
         fun button(text: Int, within: String) = await {
             ShadowDialog.getShownDialogs().filter { it.isShowing && texts(it.window!!.decorView).any { t -> t.contains(within) } }
                 .firstNotNullOfOrNull { d -> views(d.window!!.decorView).lastOrNull { it is TextView && it.text == trade.getString(text) } }
         }!!
-        button(cn.valbetor.middleware.R.string.middleware_verify, "HK0000601001").performClick() // the order's confirmation
+        val count = trade.findViewById<EditText>(R.id.tv_trade_count)
+        val least = count.text.toString() // the product's least order, in units of its face value
+        fun submit(units: String) {
+            count.setText(units)
+            MiddlewareManager.userProtocol.setLastTradeVerifyTime(-1) // the trade unlock has lapsed
+            trade.findViewById<View>(R.id.tv_btn).performClick()
+            val verify = await { ShadowDialog.getShownDialogs().lastOrNull { it.isShowing && it.findViewById<View>(cn.valbetor.middleware.R.id.edit_pwd) != null } }!!
+            verify.findViewById<EditText>(cn.valbetor.middleware.R.id.edit_pwd).setText(Store.find("users", "userId", "10001")!!.str("tradePassword"))
+            verify.findViewById<View>(cn.valbetor.middleware.R.id.tv_confirm).performClick()
+            button(cn.valbetor.middleware.R.string.middleware_verify, "HK0000601001").performClick() // the order's confirmation
+        }
+        submit("2000") // HKD 200,000: more than the user's HKD 120,000 of cash
+        button(cn.valbetor.middleware.R.string.middleware_confirm, "insufficient buying power").performClick() // refused
+        submit(least)
         AppHost.tap(button(cn.valbetor.middleware.R.string.middleware_confirm, trade.getString(R.string.ifund_trade_page_order_done_title))) // done: on to the assets
         val order = await { Store.list("fundorders").drop(before).map { it.asJsonObject }.firstOrNull { it.num("status") == 200.0 } }!!
         val amount = "$" + "%,.2f".format(order.num("amount"))
@@ -264,7 +277,9 @@ class MarketJobsTest {
         val unread = AppHost.tap(row(group, "理财订单已提交")) // its link: the iFund unread list
         val messages = shows(unread, "理财订单已提交")
         val info = AppHost.tap(unread.findViewById<RecyclerView>(R.id.rec_list).getChildAt(0)) // the message's row opens it
+        val fund = Store.find("funds", "productid", "6401")!!
         assertTrue(history.toString() + messages, products.containsAll(listOf("3.85%", "恒利多 180天 美元", "4.60%")) && order.str("userId") == "10001" && amount in history && "理财订单已提交" in messages &&
+            least == "%.0f".format(fund.num("minInvest") / fund.num("nominalValue")) && Store.list("fundorders").drop(before).none { it.asJsonObject.num("quantity") == 2000.0 } &&
             info.javaClass.simpleName == "IFundUnreadMsgInfoActivity" && "理财订单已提交" in AppHost.texts(info))
     }
 
@@ -300,7 +315,9 @@ class MarketJobsTest {
         val shown = await { AppHost.texts(main).takeIf { t -> listOf("800000", "800100").all { "%.2f".format(Store.stock(it)!!.num("price")) in t } } }
         val hkPage = views(main.window.decorView).filter { it.id == R.id.stock_common_rank_container }.map { it.parent as View }.first { it.findViewById<View>(R.id.stock_etf_container) == null }
         val ranked = ranksHoldRows(hkPage, R.id.stock_real_time_rank_container to 4, R.id.stock_common_rank_container to 5)
-        assertTrue(AppHost.texts(main).toString(), shown != null && "恒生指数" in shown && "国企指数" in shown && ranked)
+        val concepts = Store.stocks("HK").map { it.str("concept") }.filter { it.isNotEmpty() }.distinct() // the concept board, not the industry one
+        val board = await { texts(main.findViewById(R.id.hk_concept_view)).takeIf { it.containsAll(concepts) } }
+        assertTrue(AppHost.texts(main).toString(), shown != null && "恒生指数" in shown && "国企指数" in shown && ranked && board != null)
     }
 
     @Test
@@ -314,8 +331,11 @@ class MarketJobsTest {
         pages.currentItem = 2
         val north = Store.obj("market").getAsJsonArray("quotas").map { it.asJsonObject }.first { it.str("marketType") == "HK2SH" }
         val flow = cn.valbetor.middleware.helper.NumberFormatUtils.formatLargeNumber(main, "%.0f".format(north.num("netBuy")), cn.valbetor.base.utils.LanguageUtils.isEnglish())
-        val shown = shows(main, flow)
-        assertTrue(us.toString() + shown, "道琼斯指数" in us && "纳斯达克指数" in us && ranked && flow in shown)
+        fun top(market: String) = Store.stocks(market).filter { it.str("type") == "stock" }.maxBy { it.num("turnover") }.let { it.str("code") + "." + market }
+        val shown = shows(main, flow, top("SH")) // the northbound top ten: the SH channel's, then the SZ one's
+        views(main.findViewById(R.id.hsgt_market_ten_rank_container)).filterIsInstance<androidx.viewpager.widget.ViewPager>().first { it.isShown }.currentItem = 1
+        val sz = shows(main, top("SZ"))
+        assertTrue(us.toString() + shown + sz, "道琼斯指数" in us && "纳斯达克指数" in us && ranked && flow in shown && top("SH") in shown && top("SZ") in sz)
     }
 
     @Test
@@ -338,7 +358,7 @@ class MarketJobsTest {
     /** Whether each rank list of [page] has the given number of tabs, each listing rows once chosen. */
     private fun ranksHoldRows(page: View, vararg tabs: Pair<Int, Int>) = tabs.all { (c, n) ->
         val pager = await { views(page.findViewById(c)).filterIsInstance<androidx.viewpager2.widget.ViewPager2>().firstOrNull() }!!
-        fun listed() = views(pager).count { it.id == R.id.rv_rank && (it as androidx.recyclerview.widget.RecyclerView).adapter!!.itemCount > 0 }
+        fun listed() = views(pager).count { it.id == R.id.rv_rank && (it as RecyclerView).childCount > 0 } // rows laid out
         pager.adapter!!.itemCount == n && (0 until n).all { i -> pager.setCurrentItem(i, false); await { (listed() > i).takeIf { it } } != null }
     }
 
@@ -357,6 +377,16 @@ class MarketJobsTest {
         list.scrollToPosition(2) // the user's summary, the four entries, then the accounts
         val account = page.getString(R.string.ifund_user_account_info_hld_account_name, "6401") // users.json's fundAccounts
         assertTrue(AppHost.texts(page).toString(), shows(page, account).contains(account))
+        list.scrollToPosition(0) // the summary, its amounts shown
+        await { page.findViewById<View>(R.id.ic_eye_close) }!!.let { if (!app.trade.TradeAssetsState.isHideEnabled) it.performClick() }
+        val user = Store.find("users", "userId", "10001")!!; val fx = Store.obj("market").getAsJsonObject("fx")
+        val held = Store.list("fundorders").map { it.asJsonObject }.filter { it.str("userId") == "10001" && it.num("status") in setOf(200.0, 300.0) }
+            .sumOf { (3 - 2 * it.num("type")) * it.num("amount") * fx[it.str("currency")].asDouble } // in HKD, a sell (2) against
+        fun amount(id: Int) = page.findViewById<TextView>(id).text.toString()
+        val summary = await { listOf(R.id.tv_total_enable_cash, R.id.tv_total_hold, R.id.tv_total_income_hold).map(::amount).takeIf { a -> a.none { it.isEmpty() || it.contains('*') } } }
+        val (hkd, holding, income) = summary!! // cash, holding value, holding income
+        assertTrue(summary.toString(), hkd == "%,.2f".format(user.getAsJsonObject("fundAccounts").getAsJsonObject("cash")["HKD"].asDouble) &&
+            holding == "%,.2f".format(held) && income.replace(",", "").toDoubleOrNull() != null)
         list.scrollToPosition(1)
         val entry = await { views(page.window.decorView).firstOrNull { it is TextView && it.text == page.getString(R.string.middle_user_payment) } }!!
         val pay = AppHost.tap(generateSequence(entry) { it.parent as? View }.first { it.hasOnClickListeners() })
