@@ -169,6 +169,9 @@ class StockInfoJobsTest {
         val f = sinfo("finance").first { it.str("code") == "00700" }
         val assets = "%.2f亿".format(f.getAsJsonArray("assets").last().asDouble / 100)
         assertTrue("the latest total assets: ${AppHost.texts(page)}", shows(page, assets))
+        val type = page.findViewById<TextView>(R.id.tvReportType).apply { performClick() }
+        val types = ShadowDialog.getLatestDialog().findViewById<ListView>(cn.valbetor.middleware.R.id.listView).apply { performItemClick(null, 1, 1) }
+        assertEquals("the second report type picked", types.adapter.getItem(1), type.text.toString())
     }
 
     @Test

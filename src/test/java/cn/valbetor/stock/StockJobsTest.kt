@@ -112,6 +112,9 @@ class StockJobsTest {
         assertNotNull("the quote shows a price: ${page.javaClass.simpleName} ${AppHost.texts(page)}", first)
         val moved = await { price()?.takeIf { it != first && it == storePrice("00005") } }
         assertEquals("a push moves the shown price to the store's", storePrice("00005"), moved)
+        val open = page.resources.getStringArray(cn.valbetor.quote.R.array.quote_hk_handicap)[1]
+        assertEquals("the quote grid's open", Store.stock("00005")!!.let { StockFigures.fmt(it, it.num("open")) },
+            await { view(page.window.decorView, open)?.let { (it.parent as View).findViewById<TextView>(cn.valbetor.quote.R.id.value).text.toString() } })
     }
 
     @Test
