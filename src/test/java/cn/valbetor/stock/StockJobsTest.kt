@@ -162,7 +162,10 @@ class StockJobsTest {
         val newest = await { trades.value?.listTrade?.firstOrNull() }!!.content.toDouble()
         val day = Store.stock("600519")!!
         assertTrue("the newest trade is at a price of the store's day", newest in day.num("low")..day.num("high"))
+        val today = java.text.SimpleDateFormat("MM/dd").format(java.util.Date())
+        assertTrue("a pushed trade's time is today's", await { trades.value?.listTrade?.firstOrNull { !it.subtitle.isNullOrEmpty() } }!!.title.startsWith(today))
         await { ViewModelProvider(detail)[DealDetailViewModel::class.java].quoteLiveData.value } // the quote's head shown
+        assertTrue("the quote's time under the title", detail.findViewById<TextView>(R.id.tvSubTitle).text.startsWith(today))
         assertEquals("the title names the stock and its code", "${day.str("name")}(600519.SH)", detail.findViewById<TextView>(R.id.tvTitle).text.toString())
     }
 

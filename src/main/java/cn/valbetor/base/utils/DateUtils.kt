@@ -47,10 +47,18 @@ object DateUtils {
     @JvmStatic
     fun getTradeListTime(millis: String?): String = getTradeListTime(millis?.toLongOrNull())
 
+    /** A pushed trade's time, given as seconds of today, "HH:mm:ss". */
+    @JvmStatic
+    fun getTradeListTime(secondsOfDay: Int): String = getTradeListTime(format("yyyy-MM-dd").parse(getTodayData())!!.time + secondsOfDay * 1000L)
+
     /** A trade's time with its day, for the full tick list, "MM/dd HH:mm:ss". */
     @JvmStatic
     fun getTradeListTimeDetail(millis: Long?): String = formatDate(millis, "MM/dd HH:mm:ss")
 
     @JvmStatic
     fun getTradeListTimeDetail(millis: String?): String = getTradeListTimeDetail(millis?.toLongOrNull())
+
+    /** A pushed trade's time, given as seconds of today, "MM/dd HH:mm:ss". */
+    @JvmStatic
+    fun getTradeListTimeDetail(secondsOfDay: Int): String = getTradeListTimeDetail(format("yyyy-MM-dd").parse(getTodayData())!!.time + secondsOfDay * 1000L)
 }

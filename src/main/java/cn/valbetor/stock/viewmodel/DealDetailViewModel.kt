@@ -300,6 +300,7 @@ class DealDetailViewModel(application: Application) : AndroidViewModel(applicati
                         null
                     ).apply {
                         sType = data[8].toInt()
+                        ts = data[5].toLongOrNull()
                     }.also {
                         stockInfo = it
                         quoteLiveData.value = MarketStockHelper.toQuoteItem(
@@ -439,7 +440,7 @@ class DealDetailViewModel(application: Application) : AndroidViewModel(applicati
         val oldPrice: Float = if (afterMarket) price else preClose
         val priceScale: Int = StockHelper.getPriceScale(marketCode)
         val newRowList: List<TextRow> = data.tickersList.map {
-            val timeDetailFormat: String = TimeFormatUtils.getTradeListTimeDetail(it.tradeTime.toLong())
+            val timeDetailFormat: String = TimeFormatUtils.getTradeListTimeDetail(it.tradeTime)
             val priceTrans: String = NumberFormatUtils.formatPriceString(it.price, priceScale)
             val quantityTrans: String =
                 NumberFormatUtils.formatLongShort(BaseApp.getInstance(), it.quantity)

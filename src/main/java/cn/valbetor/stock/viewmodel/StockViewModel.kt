@@ -1369,7 +1369,7 @@ class StockViewModel(application: Application) : EventSourceViewModel(applicatio
         val tradeList = ArrayList<TextRow>()
 
         for (segment in data.tickersList) {
-            val timeText = DateUtils.getTradeListTime(segment.tradeTime.toLong())
+            val timeText = DateUtils.getTradeListTime(segment.tradeTime)
             val priceText = NumberFormatter.formatPriceString(
                 segment.price,
                 StockHelper.getPriceScale(StockHelper.removeAssetSuffix(segment.assetId))
