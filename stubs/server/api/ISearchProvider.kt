@@ -45,7 +45,7 @@ object ISearchProvider : StandIns.Api {
                 mapOf(
                     "id" to assetId(s), "secuCode" to s.str("code"), "name" to s.str("name"),
                     "trdChnName" to s.str("name"), "engName" to s.str("englishName").ifEmpty { s.str("name") },
-                    "mkt" to s.str("market"), "secuMarket" to s.str("market"), "secStype" to secType(s),
+                    "mkt" to s.str("market"), "secuMarket" to s.str("market"), "secStype" to StockFigures.stype(s),
                     "secType" to secType(s), "status" to if (s.str("type") == "index") 0 else 1,
                     "price" to s.num("price"),
                 )

@@ -115,6 +115,7 @@ class StockJobsTest {
         val open = page.resources.getStringArray(cn.valbetor.quote.R.array.quote_hk_handicap)[1]
         assertEquals("the quote grid's open", Store.stock("00005")!!.let { StockFigures.fmt(it, it.num("open")) },
             await { view(page.window.decorView, open)?.let { (it.parent as View).findViewById<TextView>(cn.valbetor.quote.R.id.value).text.toString() } })
+        assertNotNull("an HK stock's derivatives tab", view(page.window.decorView, page.getString(cn.valbetor.middleware.R.string.middleware_derivatives)))
     }
 
     @Test
