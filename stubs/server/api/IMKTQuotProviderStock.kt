@@ -48,15 +48,35 @@ internal object IMKTQuotProviderStock {
      * [time, open, high, low, close, volume, turnover, previous close]. The newest bar is the
      * store's day (open, high, low, price); older closes walk back from the previous close, each
      * drawn from the stock and the bar's own time, so that a page of older bars ("ts") joins on.
+     * A week's or month's bar is made of the day bars of that calendar week (Monday on) or month,
+     * dated by its newest day.
      */
     private fun kline(req: Req): JsonObject {
         val s = stockOf(req)
         val type = req.param("type") ?: "D"
         val count = req.int("count", 200).coerceIn(1, 1000)
-        val step = when (type) { "W" -> 7 * DAY; "M" -> 30 * DAY; "Minute1" -> MIN; "Minute5" -> 5 * MIN; "Minute15" -> 15 * MIN
-            "Minute30" -> 30 * MIN; "Minute60" -> 60 * MIN; else -> DAY }
-        val now = System.currentTimeMillis() / step * step
         val before = req.param("ts")?.toLongOrNull()?.takeIf { it > 0 }
+        if (type == "W" || type == "M") {
+            val days = (System.currentTimeMillis() - (before ?: System.currentTimeMillis())) / DAY + (count + 1) * (if (type == "W") 7 else 31)
+            val periods = bars(s, DAY, days.toInt(), null).map { it.asJsonArray }.groupBy { bar ->
+                val day = java.time.LocalDate.ofEpochDay(bar[0].asLong / DAY)
+                if (type == "W") day.minusDays(day.dayOfWeek.value - 1L) else day.withDayOfMonth(1)
+            }.values.map { p -> // a period's day bars, newest first
+                JsonArray().apply {
+                    listOf(p.first()[0].asString, p.last()[1].asString, StockFigures.fmt(s, p.maxOf { it[2].asDouble }), StockFigures.fmt(s, p.minOf { it[3].asDouble }),
+                        p.first()[4].asString, p.sumOf { it[5].asLong }.toString(), StockFigures.fmt(s, p.sumOf { it[6].asDouble }, 0), p.last()[7].asString).forEach { add(it) }
+                }
+            }.filter { before == null || it[0].asLong < before }.take(count)
+            return JsonObject().apply { add("data", JsonArray().apply { periods.forEach { add(it) } }) }
+        }
+        val step = when (type) { "Minute1" -> MIN; "Minute5" -> 5 * MIN; "Minute15" -> 15 * MIN
+            "Minute30" -> 30 * MIN; "Minute60" -> 60 * MIN; else -> DAY }
+        return JsonObject().apply { add("data", bars(s, step, count, before)) }
+    }
+
+    /** [count] bars of [step] before [before] (or from now), newest first. */
+    private fun bars(s: JsonObject, step: Long, count: Int, before: Long?): JsonArray {
+        val now = System.currentTimeMillis() / step * step
         val rows = JsonArray()
         var close = s.num("price")
         var t = now
@@ -75,7 +95,7 @@ internal object IMKTQuotProviderStock {
             t -= step
             i++
         }
-        return JsonObject().apply { add("data", rows) }
+        return rows
     }
 
     /**

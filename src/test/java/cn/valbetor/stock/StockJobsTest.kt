@@ -142,7 +142,10 @@ class StockJobsTest {
         val bars = await { graph(page).briefLiveData.value?.takeIf { it.graphType == 0 && it.listData.size == 200 } }!!.listData
         assertEquals("200 day bars, the newest closing at the store's price", storePrice("00005").toDouble(), bars.last().close, 1.0)
         tap(page.getString(cn.valbetor.middleware.R.string.middleware_week_k))
-        assertNotNull("200 week bars", await { graph(page).briefLiveData.value?.takeIf { it.graphType == 1 && it.listData.size == 200 } })
+        val weeks = await { graph(page).briefLiveData.value?.takeIf { it.graphType == 1 && it.listData.size == 200 } }!!.listData
+        val lastWeek = bars.groupBy { java.time.LocalDate.ofEpochDay(it.ts.toLong() / 86_400_000).with(java.time.DayOfWeek.MONDAY) }.values.toList().let { it[it.size - 2] }
+        assertEquals("last week's bar is made of its day bars", listOf(lastWeek.first().open, lastWeek.maxOf { it.highest }, lastWeek.minOf { it.lowest }, lastWeek.last().close),
+            weeks[weeks.size - 2].let { listOf(it.open, it.highest, it.lowest, it.close) })
         view(page.window.decorView, page.getString(cn.valbetor.middleware.R.string.middleware_macd))!!.performClick()
         assertEquals("MACD is the chart's sub-indicator", 1, AppSettings.getInstance().portraitPickerIndex)
     }
