@@ -112,8 +112,13 @@ internal object IMKTQuotProviderInfo {
         }
         // the new-stock centre: the filings (delivered) and the listed IPOs with their price since
         http.route("${ROUTE}ipo_api/find_application_listing") { req ->
-            val list = Store.obj("sinfo").getAsJsonArray("filings")
-            mapOf("total" to list.size(), "list" to list.drop((req.int("pageIndex", 1) - 1) * req.int("pageSize", 20)).take(req.int("pageSize", 20)))
+            val list = Store.obj("sinfo").getAsJsonArray("filings").map { it.asJsonObject }
+            // the app shows the board and the status as sent: the texts that the filing's codes stand for
+            val boards = listOf("主板", "创业板")
+            val statuses = listOf("处理中", "已通过聆讯")
+            mapOf("total" to list.size, "list" to list.drop((req.int("pageIndex", 1) - 1) * req.int("pageSize", 20)).take(req.int("pageSize", 20)).map { f ->
+                f.deepCopy().apply { addProperty("selectionType", boards[f.str("selectionType").toInt()]); addProperty("status", statuses[f.str("status").toInt()]) }
+            })
         }
         http.route("${ROUTE}ipo_api/already_listing") { _ ->
             ITradeProviderIpo.ipos("listed").map { ipo ->

@@ -148,6 +148,8 @@ class StockInfoJobsTest {
         tab(centre, R.string.stock_to_be_listed)
         val ipo = sinfo("ipos").first { it.str("stage") == "wait" }
         assertTrue("the IPO waiting: ${AppHost.texts(centre)}", shows(centre, "${ipo.str("stkName")}(${ipo.str("assetId").substringBefore('.')})"))
+        tab(centre, R.string.stock_delivered)
+        assertTrue("a filing's board and status: ${AppHost.texts(centre)}", shows(centre, "主板") && shows(centre, "处理中"))
     }
 
     @Test
