@@ -148,6 +148,8 @@ class StockInfoJobsTest {
         tab(centre, R.string.stock_to_be_listed)
         val ipo = sinfo("ipos").first { it.str("stage") == "wait" }
         assertTrue("the IPO waiting: ${AppHost.texts(centre)}", shows(centre, "${ipo.str("stkName")}(${ipo.str("assetId").substringBefore('.')})"))
+        tab(centre, R.string.stock_delivered)
+        assertTrue("a filing's board and status: ${AppHost.texts(centre)}", shows(centre, "主板") && shows(centre, "处理中"))
     }
 
     @Test
@@ -169,6 +171,9 @@ class StockInfoJobsTest {
         val f = sinfo("finance").first { it.str("code") == "00700" }
         val assets = "%.2f亿".format(f.getAsJsonArray("assets").last().asDouble / 100)
         assertTrue("the latest total assets: ${AppHost.texts(page)}", shows(page, assets))
+        val type = page.findViewById<TextView>(R.id.tvReportType).apply { performClick() }
+        val types = ShadowDialog.getLatestDialog().findViewById<ListView>(cn.valbetor.middleware.R.id.listView).apply { performItemClick(null, 1, 1) }
+        assertEquals("the second report type picked", types.adapter.getItem(1), type.text.toString())
     }
 
     @Test

@@ -112,6 +112,10 @@ class StockJobsTest {
         assertNotNull("the quote shows a price: ${page.javaClass.simpleName} ${AppHost.texts(page)}", first)
         val moved = await { price()?.takeIf { it != first && it == storePrice("00005") } }
         assertEquals("a push moves the shown price to the store's", storePrice("00005"), moved)
+        val open = page.resources.getStringArray(cn.valbetor.quote.R.array.quote_hk_handicap)[1]
+        assertEquals("the quote grid's open", Store.stock("00005")!!.let { StockFigures.fmt(it, it.num("open")) },
+            await { view(page.window.decorView, open)?.let { (it.parent as View).findViewById<TextView>(cn.valbetor.quote.R.id.value).text.toString() } })
+        assertNotNull("an HK stock's derivatives tab", view(page.window.decorView, page.getString(cn.valbetor.middleware.R.string.middleware_derivatives)))
     }
 
     @Test
@@ -138,7 +142,10 @@ class StockJobsTest {
         val bars = await { graph(page).briefLiveData.value?.takeIf { it.graphType == 0 && it.listData.size == 200 } }!!.listData
         assertEquals("200 day bars, the newest closing at the store's price", storePrice("00005").toDouble(), bars.last().close, 1.0)
         tap(page.getString(cn.valbetor.middleware.R.string.middleware_week_k))
-        assertNotNull("200 week bars", await { graph(page).briefLiveData.value?.takeIf { it.graphType == 1 && it.listData.size == 200 } })
+        val weeks = await { graph(page).briefLiveData.value?.takeIf { it.graphType == 1 && it.listData.size == 200 } }!!.listData
+        val lastWeek = bars.groupBy { java.time.LocalDate.ofEpochDay(it.ts.toLong() / 86_400_000).with(java.time.DayOfWeek.MONDAY) }.values.toList().let { it[it.size - 2] }
+        assertEquals("last week's bar is made of its day bars", listOf(lastWeek.first().open, lastWeek.maxOf { it.highest }, lastWeek.minOf { it.lowest }, lastWeek.last().close),
+            weeks[weeks.size - 2].let { listOf(it.open, it.highest, it.lowest, it.close) })
         view(page.window.decorView, page.getString(cn.valbetor.middleware.R.string.middleware_macd))!!.performClick()
         assertEquals("MACD is the chart's sub-indicator", 1, AppSettings.getInstance().portraitPickerIndex)
     }
@@ -159,7 +166,10 @@ class StockJobsTest {
         val newest = await { trades.value?.listTrade?.firstOrNull() }!!.content.toDouble()
         val day = Store.stock("600519")!!
         assertTrue("the newest trade is at a price of the store's day", newest in day.num("low")..day.num("high"))
+        val today = java.text.SimpleDateFormat("MM/dd").format(java.util.Date())
+        assertTrue("a pushed trade's time is today's", await { trades.value?.listTrade?.firstOrNull { !it.subtitle.isNullOrEmpty() } }!!.title.startsWith(today))
         await { ViewModelProvider(detail)[DealDetailViewModel::class.java].quoteLiveData.value } // the quote's head shown
+        assertTrue("the quote's time under the title", detail.findViewById<TextView>(R.id.tvSubTitle).text.startsWith(today))
         assertEquals("the title names the stock and its code", "${day.str("name")}(600519.SH)", detail.findViewById<TextView>(R.id.tvTitle).text.toString())
     }
 
