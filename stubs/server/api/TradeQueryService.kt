@@ -25,10 +25,17 @@ import javax.crypto.spec.SecretKeySpec
 object TradeQueryService : StandIns.Api {
     override fun register(http: HttpStandIn) {
         http.route("api/zero-biz-trade/open/trade/fund_api/get_history_orders") { req -> history(req, TradeBook.orders(TradeBook.user(req))) }
+        // an order's fee: the trade book fills at the price alone, charging no fee
+        http.route("api/zero-biz-trade/open/trade/fund_api/get_orders_fee") { req ->
+            TradeBook.order(TradeBook.user(req), TradeBook.fields(req).str("orderNo"))
+            mapOf("feeRatio" to "0", "minFare" to "0.00", "fee" to "0.00")
+        }
         http.route("api/zero-biz-trade/open/trade/fund_api/get_history_strategy_orders") { req -> history(req, strategyOrders(req)) }
         http.route("api/zero-biz-trade/open/trade/fund_api/get_journal_strategy_orders") { req ->
             JsonArray().apply { strategyOrders(req).filter { it.str("time").startsWith(TradeBook.now("yyyy-MM-dd")) }.forEach { add(strategyData(it)) } }
         }
+        // the account's fare settings, asked and answered field-encrypted: the trade book charges none
+        http.route("/common/v2/trade/user/query/faresettingall") { req -> sealed(req) { JsonObject().apply { add("data", JsonArray()) } } }
         http.route("/common/v2/order/user/query/smartdetail") { req ->
             sealed(req) { asked ->
                 val o = strategyOrders(req).firstOrNull { it.str("orderNo") == asked.str("orderID") } ?: throw Fail("3001", "order ${asked.str("orderID")} not found")

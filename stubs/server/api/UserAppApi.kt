@@ -31,6 +31,11 @@ object UserAppApi : StandIns.Api {
                     if (req.method == "POST") { user.addProperty("derivative", "1"); mapOf("status" to "success") }
                     else mapOf("derivative" to user.str("derivative").ifEmpty { "0" })
                 }
+                // the user's margin-upgrade applications (the store's changeApplications: none until one is made)
+                http.route("/v2/users/${user.str("userId")}/clients/$client/changeapplications/status") { req ->
+                    if (req.user?.str("userId") != user.str("userId")) throw server.Fail("401", "not this user")
+                    mapOf("applyInfoList" to (user.getAsJsonArray("changeApplications") ?: JsonArray()))
+                }
             }
             http.route("/v2/users/${user.str("userId")}/tradepwdprompt") { req ->
                 if (req.user?.str("userId") != user.str("userId")) throw server.Fail("401", "not this user")
