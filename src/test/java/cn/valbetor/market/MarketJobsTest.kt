@@ -67,13 +67,15 @@ class MarketJobsTest {
 
     @Test
     fun firstTabsFlashNewsEntranceOpensTheNewsTabOnItsWeekPage() {
-        val main = loggedIn() // the entrance asks a guest to log in first
+        if (MiddlewareManager.userProtocol.isLoggedIn()) MiddlewareManager.Logout {}
+        await { MiddlewareManager.userProtocol.isLoggedIn().takeIf { !it } }
+        val main = loggedIn() // the entrance asks a guest to log in first; the login is made on the running main screen
         val entrance = main.getString(R.string.zz_home_icon_7x24news)
         val home = { views(main.window.decorView).filterIsInstance<RecyclerView>().firstOrNull { r -> (r.adapter as? com.drakeet.multitype.MultiTypeAdapter)?.items.orEmpty()
             .any { it is cn.valbetor.middleware.model.FinancialEntranceModel && it.list.any { e -> e.entranceTextRes == R.string.zz_home_icon_7x24news } } } }
         val item = await { home()?.let { list -> list.scrollToPosition((list.adapter as com.drakeet.multitype.MultiTypeAdapter).items.indexOfFirst { it is cn.valbetor.middleware.model.FinancialEntranceModel })
             views(list).firstOrNull { it is TextView && it.text == entrance } } } // further down the first tab's list
-        val account = views(home()!!).any { it is TextView && it.text == main.getString(R.string.middleware_bind_account) } // the user has an account
+        val account = await { views(home()!!).any { it is TextView && it.text == main.getString(R.string.middleware_bind_account) }.takeIf { it } } == true // the user has an account
         val pages = { main.findViewById<androidx.viewpager.widget.ViewPager>(cn.valbetor.news.R.id.vp_news) }
         await { pages()?.adapter?.count?.takeIf { it > 1 } } // the news tab sets its pages up a second after it is made; a switch asked for before is lost
         generateSequence(item) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()

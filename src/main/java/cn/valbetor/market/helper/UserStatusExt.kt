@@ -11,9 +11,9 @@ fun IUserProtocol.getTradeMode(): Int = 1
 /** The user's professional-investor status (-1: not certified), as the protocol holds it. */
 fun IUserProtocol.getPiStatus(): Int = getProfessionalInvestorStatus()
 
-/** Hidden-named states read by the home banner query; no user field holds them. */
-fun IUserProtocol.t1(): Boolean = true
-fun IUserProtocol.s1(): Int = 0
+/** The states that the home carousel picks its ad positions by: logged in, and the account type (-1: no account). */
+fun IUserProtocol.t1(): Boolean = isLogin()
+fun IUserProtocol.s1(): Int = accountType
 
 /** -1 while the user has no securities account. */
 val IUserProtocol.accountType: Int get() = if (isAccountOpened()) 0 else -1
