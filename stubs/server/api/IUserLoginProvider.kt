@@ -396,7 +396,8 @@ object IUserLoginProvider : StandIns.Api {
                 accounts.forEach { a ->
                     add(JsonObject().apply {
                         addProperty("capitalAccount", a.asJsonObject.str("accountId"))
-                        addProperty("accountType", a.asJsonObject.str("type"))
+                        // the fund account's type as the app's sub accounts read it: "M" margin, "0" cash
+                        addProperty("accountType", if (a.asJsonObject.str("type") == "MARGIN") "M" else "0")
                         addProperty("status", "1")
                     })
                 }

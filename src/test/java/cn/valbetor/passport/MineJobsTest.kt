@@ -190,9 +190,9 @@ class MineJobsTest {
         val page = tapRow(info, info.getString(MR.string.mine_base_data))
         val account = Store.find("users", "userId", "10001")!!.getAsJsonArray("accounts")[0].asJsonObject.str("accountId")
         assertTrue(await { AppHost.texts(page).takeIf { account in it } } != null)
-        // the account shows as opened (its number row, the US level's opened text) and the HK level as enabled (the store's LV2)
+        // the account shows as opened (its number row, its type: the store's MARGIN, the US level's opened text) and the HK level as enabled (the store's LV2)
         val texts = AppHost.texts(page)
-        assertTrue(texts.toString(), listOf(MR.string.mine_security_account, MR.string.mine_usa_open_tips, MR.string.mine_push).all { page.getString(it) in texts })
+        assertTrue(texts.toString(), listOf(MR.string.mine_security_account, cn.valbetor.middleware.R.string.middleware_margin_account, MR.string.mine_usa_open_tips, MR.string.mine_push).all { page.getString(it) in texts })
     }
 
 
