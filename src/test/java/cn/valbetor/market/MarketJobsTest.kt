@@ -77,7 +77,9 @@ class MarketJobsTest {
             views(list).firstOrNull { it is TextView && it.text == entrance } } } // further down the first tab's list
         val account = await { views(home()!!).any { it is TextView && it.text == main.getString(R.string.middleware_bind_account) }.takeIf { it } } == true // the user has an account
         val pages = { main.findViewById<androidx.viewpager.widget.ViewPager>(cn.valbetor.news.R.id.vp_news) }
-        await { pages()?.adapter?.count?.takeIf { it > 1 } } // the news tab sets its pages up a second after it is made; a switch asked for before is lost
+        // the news tab sets its pages up a second after it is made (the limit of 3 is set then), and the page is reset to
+        // the first; a switch asked for before is lost, even where the login's account info has already made the pages
+        await { pages()?.takeIf { it.offscreenPageLimit == 3 && (it.adapter?.count ?: 0) > 1 } }
         generateSequence(item) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
         val flash = Store.obj("news").getAsJsonArray("items").map { it.asJsonObject }.filter { !it.get("flash").isJsonNull }.map { it.str("title") }
         val tabs = main.findViewById<androidx.viewpager2.widget.ViewPager2>(cn.valbetor.saas.R.id.vp_main_content)
