@@ -49,7 +49,7 @@ object DateUtils {
 
     /** A pushed trade's time, given as seconds of today, "HH:mm:ss". */
     @JvmStatic
-    fun getTradeListTime(secondsOfDay: Int): String = getTradeListTime(format("yyyy-MM-dd").parse(getTodayData())!!.time + secondsOfDay * 1000L)
+    fun getTradeListTime(secondsOfDay: Int): String = getTradeListTime(todayAt(secondsOfDay))
 
     /** A trade's time with its day, for the full tick list, "MM/dd HH:mm:ss". */
     @JvmStatic
@@ -60,5 +60,8 @@ object DateUtils {
 
     /** A pushed trade's time, given as seconds of today, "MM/dd HH:mm:ss". */
     @JvmStatic
-    fun getTradeListTimeDetail(secondsOfDay: Int): String = getTradeListTimeDetail(format("yyyy-MM-dd").parse(getTodayData())!!.time + secondsOfDay * 1000L)
+    fun getTradeListTimeDetail(secondsOfDay: Int): String = getTradeListTimeDetail(todayAt(secondsOfDay))
+
+    /** Today's start plus [secondsOfDay], as epoch milliseconds. */
+    private fun todayAt(secondsOfDay: Int): Long = format("yyyy-MM-dd").parse(getTodayData())!!.time + secondsOfDay * 1000L
 }
