@@ -18,14 +18,21 @@ import java.net.InetSocketAddress
 import java.net.URLDecoder
 import java.util.concurrent.Executors
 
-/** One request as the handlers see it: the query and form fields, the JSON body and the caller's session. */
+/** One part of a multipart/form-data body: its field name, file name, content type and bytes. */
+class Part(val name: String, val filename: String?, val contentType: String?, val bytes: ByteArray)
+
+/** One request as the handlers see it: the query and form fields, the JSON body, the multipart parts and the caller's session. */
 class Req(
     val method: String,
     val path: String,
     val query: Map<String, String>,
     val headers: Map<String, String>,
     val body: JsonElement,
+    val parts: List<Part> = emptyList(),
 ) {
+    /** The multipart part of field [name] (a file the app uploads), or null. */
+    fun part(name: String): Part? = parts.firstOrNull { it.name == name }
+
     /** A field of the request: the query first, then the body's top level, then the body's "params" object. */
     fun param(name: String): String? = query[name]
         ?: (body as? JsonObject)?.get(name)?.takeUnless { it.isJsonNull }?.let { if (it.isJsonPrimitive) it.asString else it.toString() }
@@ -79,7 +86,8 @@ class HttpStandIn {
             headers["content-type"].orEmpty().contains("x-www-form-urlencoded") -> gson.toJsonTree(parseForm(text))
             else -> runCatching { JsonParser.parseString(text) }.getOrElse { JsonNull.INSTANCE }
         }
-        val req = Req(exchange.requestMethod, path, query, headers, body)
+        val form = headers["content-type"].orEmpty().takeIf { it.startsWith("multipart/form-data") }
+        val req = Req(exchange.requestMethod, path, query, headers, body, form?.let { parseParts(it, bytes) }.orEmpty())
         val handler = routes[path]
         val reply: Any? = when {
             handler == null -> { println("stand-in: no route for $path"); Fail("404", "no such API: /$path") }
@@ -102,6 +110,19 @@ class HttpStandIn {
     private fun parseForm(text: String?): Map<String, String> = text.orEmpty().split('&').filter { it.isNotEmpty() }.associate {
         val (k, v) = (it.split('=', limit = 2) + "").take(2)
         URLDecoder.decode(k, "UTF-8") to URLDecoder.decode(v, "UTF-8")
+    }
+
+    /** The parts of a multipart/form-data body (RFC 7578): each one's headers, then its bytes up to the next boundary. */
+    private fun parseParts(type: String, bytes: ByteArray): List<Part> {
+        val boundary = type.substringAfter("boundary=", "").trim('"').ifEmpty { return emptyList() }
+        val text = String(bytes, Charsets.ISO_8859_1) // a char a byte, so a file's bytes come back as sent
+        return text.split("--$boundary").drop(1).dropLast(1).map { chunk ->
+            val head = chunk.substringBefore("\r\n\r\n").lines().filter { ':' in it }
+                .associate { it.substringBefore(':').trim().lowercase() to it.substringAfter(':').trim() }
+            fun attr(name: String) = Regex(";\\s*$name=\"([^\"]*)\"").find(head["content-disposition"].orEmpty())?.groupValues?.get(1)
+            Part(attr("name").orEmpty(), attr("filename"), head["content-type"],
+                chunk.substringAfter("\r\n\r\n").removeSuffix("\r\n").toByteArray(Charsets.ISO_8859_1))
+        }
     }
 
     fun stop() = server.stop(0)

@@ -63,6 +63,21 @@ object IUserLoginProvider : StandIns.Api {
         http.route("cloud/api/customer/set_nick_name") { req ->
             loggedIn(req).addProperty("nickname", req.param("nickName") ?: req.param("nickname")); null
         }
+        // the avatar (a multipart "file"): kept and served by the stand-in, its address the user's avatar
+        http.route("cloud/api/customer/upload_user_icon") { req ->
+            val user = loggedIn(req)
+            user.addProperty("avatar", GenericHttpService.keep(req, req.part("file"), "avatar-" + user.str("userId"))); null
+        }
+        // About's error log (a multipart "file": the zip of the app's log), kept as its name, size and the device model
+        http.route("/api/zero-biz-manage/open/wt/reportLog/upload") { req ->
+            val file = req.part("file") ?: throw Fail("400", "file is required")
+            Store.list("errorLogs").add(JsonObject().apply {
+                addProperty("userId", req.user?.str("userId").orEmpty())
+                addProperty("name", file.filename)
+                addProperty("size", file.bytes.size)
+                addProperty("deviceModel", req.headers["devicemodel"].orEmpty())
+            }); null
+        }
         http.route("cloud/api/customer/get_user_login_devices_history") { req ->
             Store.list("loginRecords").map { it.asJsonObject }.filter { it.str("userId") == loggedIn(req).str("userId") }.reversed()
         }

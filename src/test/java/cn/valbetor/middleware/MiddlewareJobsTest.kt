@@ -105,7 +105,7 @@ class MiddlewareJobsTest {
         }
         val cropper = AppHost.open(main, "/valbetor_middleware/CropperActivity") { withParcelable("image_uri", Uri.fromFile(photo)) }
         cropper.findViewById<android.view.View>(R.id.crop).performClick()
-        val cropped = shadowOf(cropper).resultIntent.getParcelableExtra<android.graphics.Bitmap>("data")!!
+        val cropped = cropper.openFileInput(shadowOf(cropper).resultIntent.getStringExtra("file_name")).use { android.graphics.BitmapFactory.decodeStream(it) }
         assertTrue(cropper.isFinishing && cropped.width == 20 && cropped.height == 20)
         val preview = AppHost.after { cn.valbetor.middleware.component.Navigator.toPhotoPreviewActivity(arrayListOf(Uri.fromFile(photo).toString(), "$h5/static/chart.png"), 1) }
         val pager = (preview as ImagePreviewActivity).viewPager

@@ -73,6 +73,31 @@ class MineJobsTest {
     }
 
     @Test
+    fun avatarPickedAndCroppedIsUploadedAndShownOnPersonalInfo() {
+        val main = loggedIn()
+        val user = Store.find("users", "userId", "10001")!!
+        restore += { user.remove("avatar") }
+        LoginJobsTest.mineTab(main)
+        val info = AppHost.tap(await { main.findViewById<View>(MR.id.iv_user_photo)?.takeIf { it.isShown } }!!)
+        shadowOf(info.application).grantPermissions(android.Manifest.permission.CAMERA,
+            android.Manifest.permission.READ_EXTERNAL_STORAGE, android.Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        row(list(info), 0).performClick() // the avatar row: the camera or a local picture (the title, then the two)
+        val options = find(await { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing } }!!.window!!.decorView) { it is RecyclerView } as RecyclerView
+        assertTrue(info.getString(MR.string.mine_choose_local_pic) in texts(row(options, 2)))
+        row(options, 2).performClick()
+        val picker = shadowOf(info).nextStartedActivityForResult // the device's photo picker
+        val photo = java.io.File(info.cacheDir, "avatar.png").apply {
+            outputStream().use { android.graphics.Bitmap.createBitmap(60, 40, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it) }
+        }
+        val cropper = AppHost.after { shadowOf(info).receiveResult(picker.intent, Activity.RESULT_OK, android.content.Intent().setData(android.net.Uri.fromFile(photo))) }
+        cropper.findViewById<View>(cn.valbetor.middleware.R.id.crop).performClick()
+        shadowOf(info).receiveResult(shadowOf(info).nextStartedActivityForResult.intent, Activity.RESULT_OK, shadowOf(cropper).resultIntent)
+        val avatar = await { user.str("avatar").ifEmpty { null } }!!
+        assertTrue(avatar, avatar.endsWith(".jpeg") && "static/" + avatar.substringAfter("/static/") in Store.obj("uploads").keySet()) // the cropped photo, a JPEG
+        assertEquals(avatar, await { MiddlewareManager.userProtocol.getAvatar().takeIf { it == avatar } }) // the refreshed profile's
+    }
+
+    @Test
     fun colourChoiceIsKeptWhenTheSettingIsOpenedAgain() {
         val common = AppHost.open(AppHost.start(), "/valbetor_mine/CommonSettingActivity")
         val colour = AppHost.tap(row(list(common), 1))
@@ -228,6 +253,20 @@ class MineJobsTest {
     }
 
     @Test
+    fun errorLogUploadedFromAboutIsKeptAndItsSizeShown() {
+        val main = loggedIn()
+        LoginJobsTest.mineTab(main)
+        val about = tapRow(main, main.getString(MR.string.mine_about_app_us))
+        val sent = Store.list("errorLogs").size()
+        ShadowToast.reset()
+        rowOf(about, about.getString(MR.string.mine_setting_error_post)).performClick()
+        val toast = await { LoginJobsTest.toast().ifEmpty { null } }!!
+        val log = Store.list("errorLogs").drop(sent).single().asJsonObject
+        assertEquals(about.getString(MR.string.mine_setting_upload_log_success, android.text.format.Formatter.formatFileSize(about, log.get("size").asLong)), toast)
+        assertTrue(log.str("name").endsWith(".zip") && log.str("deviceModel") == cn.valbetor.base.utils.DeviceInfo2.getModel())
+    }
+
+    @Test
     fun myCollectionFromTheMineTabListsTheUsersCollectedNews() {
         val main = loggedIn()
         LoginJobsTest.mineTab(main)
@@ -282,6 +321,26 @@ class MineJobsTest {
         val viewer = AppHost.tap(row(images, 0).findViewById(MR.id.iv_image))
         assertEquals("ImageViewerActivity", viewer.javaClass.simpleName)
         assertTrue(AppHost.texts(viewer).contains("1 / 1"))
+    }
+
+    @Test
+    fun feedbackWithAPictureIsKeptWithThePicturesAddress() {
+        val main = loggedIn()
+        LoginJobsTest.mineTab(main)
+        val page = tapRow(main, main.getString(MR.string.middleware_user_feed_back))
+        val images = page.findViewById<RecyclerView>(MR.id.rv_images)
+        row(images, 0).performClick() // the add tile
+        val options = find(ShadowDialog.getLatestDialog().window!!.decorView) { it is RecyclerView } as RecyclerView
+        row(options, 2).let { (find(it) { v -> v.hasOnClickListeners() } ?: it).performClick() } // a local picture
+        val png = java.io.File(page.cacheDir, "feedback.png").apply {
+            outputStream().use { android.graphics.Bitmap.createBitmap(30, 30, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it) }
+        }
+        shadowOf(page).receiveResult(shadowOf(page).nextStartedActivityForResult.intent, Activity.RESULT_OK, android.content.Intent().setData(android.net.Uri.fromFile(png)))
+        val text = page.findViewById<EditText>(MR.id.et_feedback_content).apply { setText("Chart is blank " + System.nanoTime()) }.text.toString()
+        page.findViewById<View>(MR.id.btn_submit).performClick()
+        assertEquals(true, await { page.isFinishing.takeIf { it } })
+        val image = Store.list("feedback").map { it.asJsonObject }.last { it.str("content") == text }.str("imageUrl")
+        assertTrue(image, "static/" + image.substringAfter("/static/") in Store.obj("uploads").keySet())
     }
 
     @Test

@@ -2,6 +2,7 @@ package cn.valbetor.middleware.widget.cropper
 
 import android.app.Activity
 import android.content.Intent
+import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.net.Uri
 import android.os.Bundle
@@ -9,7 +10,7 @@ import cn.valbetor.logger.Logs
 import cn.valbetor.middleware.base.MiddlewareBaseActivity
 import cn.valbetor.middleware.databinding.MiddlewareActivityCropperBinding
 
-/** Crops a picked or captured picture and hands the cropped bitmap back as the "data" extra. */
+/** Crops a picked or captured picture and hands it back as a file of the app's private storage, named by the "file_name" extra. */
 class CropperActivity : MiddlewareBaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -26,17 +27,20 @@ class CropperActivity : MiddlewareBaseActivity() {
             finish()
         }
         binding.crop.setOnClickListener {
-            setResult(Activity.RESULT_OK, Intent().putExtra("data", binding.cropImageView.croppedImage))
+            // the callers (the avatar, the iFund payment's photos) open the "file_name" with openFileInput
+            openFileOutput(CROPPED, MODE_PRIVATE).use { binding.cropImageView.croppedImage?.compress(Bitmap.CompressFormat.PNG, 100, it) }
+            setResult(Activity.RESULT_OK, Intent().putExtra("file_name", CROPPED))
             finish()
         }
     }
 
     companion object {
         private const val EXTRA_URI = "image_uri"
+        private const val CROPPED = "cropped.png"
 
         @JvmStatic
         fun startForResult(activity: Activity, imageUri: Uri, @Suppress("UNUSED_PARAMETER") fileName: String?, requestCode: Int) {
-            // The result is always the "data" bitmap, so the caller's file name is not needed here.
+            // The result is always the private file "file_name", so the caller's file name is not needed here.
             val intent = Intent(activity, CropperActivity::class.java).putExtra(EXTRA_URI, imageUri)
             activity.startActivityForResult(intent, requestCode)
         }
