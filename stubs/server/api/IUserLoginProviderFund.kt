@@ -1,7 +1,8 @@
 /*
  * Part of the IUserLoginProvider stand-in (see IUserLoginProvider.kt), the iFund payment page's calls (market):
  * the exchange rates between the account currencies (market.json's fx; codes 1 HKD, 2 USD, 3 CNY), and the
- * payments the caller submits (payments.json), later tied to the sell order that they pay out (sequenceNoSubmit).
+ * payments the caller submits (payments.json), later tied to the sell order that they pay out (sequenceNoSubmit);
+ * the account's cash flow (amount_flows): its confirmed fund orders and the sells paid out, each with the balance after it.
  */
 package server.api
 
@@ -36,7 +37,36 @@ internal object IUserLoginProviderFund {
             "hldMarketValue" to m(value(64)), "bondMarketValue" to m(value(65)), "totalFreezeAmount" to "0.00", "netPositionValue" to m(value(null)))
     }
 
+    private class Flow(val time: String, val amount: Double, val name: String, val serial: String)
+
+    /** The user's money movements in [currency], newest first: each confirmed (200/300) fund order (a buy out, a sell in) and a sell paid out (payments.json). */
+    private fun flows(user: JsonObject, currency: String): List<Flow> {
+        val orders = Store.list("fundorders").map { it.asJsonObject }.filter { it.str("userId") == user.str("userId") && it.str("currency") == currency && it.num("status").toInt() in setOf(200, 300) }
+        val paid = Store.list("payments").map { it.asJsonObject }.filter { it.str("userId") == user.str("userId") }.mapNotNull { p ->
+            orders.firstOrNull { it.num("type").toInt() == 2 && it.str("orderId") == p.str("orderSequenceNo") }?.let { Flow(maxOf(p.str("createTime"), it.str("createTime")), -it.num("amount"), "Paid out ${p.str("productName")}", p.str("sequenceNo")) }
+        }
+        return (paid + orders.map { o -> val sell = o.num("type").toInt() == 2 // a payout after its sell
+            Flow(o.str("createTime"), if (sell) o.num("amount") else -o.num("amount"), (if (sell) "Sell " else "Buy ") + FundApi.product(o).str("name"), o.str("orderId")) }).sortedByDescending { it.time }
+    }
+
     fun register(http: HttpStandIn) {
+        // The account's cash flow (CashFlowResponse.FundRecord) in the asked currency between starTime and endTme (yyyy-MM-dd; empty: open),
+        // newest first and paged (pageIndex from 1); the balance after each is the account's cash (users.json) less the flows after it.
+        // The page shows businessFlag + businessAmount as that balance, so the flag is empty.
+        http.route("cloud/api/customer/amount_flows") { req ->
+            val user = req.user ?: throw server.Fail("401", "not logged in")
+            val currency = req.param("currency") ?: "HKD"
+            var balance = user.getAsJsonObject("fundAccounts")?.getAsJsonObject("cash")?.get(currency)?.asDouble ?: 0.0
+            val rows = flows(user, currency).map { f ->
+                mapOf("orderNo" to f.serial, "currency" to currency, "businessDate" to f.time.take(10), "event" to f.name.substringBefore(' '), "businessFlag" to "",
+                    "amount" to Quotes.fmt(f.amount, 2), "businessBalance" to Quotes.fmt(balance, 2), "businessAmount" to Quotes.fmt(balance, 2),
+                    "businessName" to f.name, "remark" to f.name).also { balance -= f.amount }
+            }.filter { it.getValue("businessDate") >= req.param("starTime").orEmpty() && it.getValue("businessDate") <= req.param("endTme").orEmpty().ifEmpty { "9" } }
+            val size = req.int("pageSize", 20).coerceAtLeast(1); val index = req.int("pageIndex", 1).coerceAtLeast(1)
+            val page = rows.drop((index - 1) * size).take(size); val pages = (rows.size + size - 1) / size
+            mapOf("list" to page, "pageNum" to index, "pageSize" to size, "size" to page.size, "total" to rows.size, "pages" to pages,
+                "isFirstPage" to (index == 1), "isLastPage" to (index >= pages), "hasPreviousPage" to (index > 1), "hasNextPage" to (index < pages))
+        }
         http.route("api/zero-biz-bpm/open/moneyExchange_api/getMoneyExchangeRateInfo") { _ ->
             val fx = Store.obj("market").getAsJsonObject("fx")
             CODES.flatMap { (sell, s) -> CODES.filter { it.key != sell }.map { (buy, b) ->

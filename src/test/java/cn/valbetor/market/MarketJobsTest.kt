@@ -410,6 +410,30 @@ class MarketJobsTest {
     }
 
     @Test
+    fun capitalFlowFromMyAssetsListsTheFundAccountsOrdersWithTheBalanceAfterEach() {
+        val assets = AppHost.open(loggedIn(), "/ifund_pages/UserInvestAssetsPageActivity") // the first tab's asset card opens it
+        await { views(assets.window.decorView).filterIsInstance<RecyclerView>().firstOrNull { it.adapter?.itemCount == 3 } }!!.scrollToPosition(1) // the four entries
+        val entry = await { views(assets.window.decorView).firstOrNull { it is TextView && it.text == assets.getString(R.string.financial_open_save_tag_2) } }!! // the capital flow
+        val page = AppHost.tap(generateSequence(entry) { it.parent as? View }.first { it.hasOnClickListeners() }) // its HKD tab first
+        val orders = Store.list("fundorders").map { it.asJsonObject }.filter { it.str("userId") == "10001" && it.str("currency") == "HKD" && it.num("status") in setOf(200.0, 300.0) }
+        val serial = page.getString(cn.valbetor.trade.R.string.trade_capital_business_serial, "")
+        shows(page, serial)
+        val list = page.findViewById<RecyclerView>(cn.valbetor.trade.R.id.rv_capital_detail_content) // the HKD tab's
+        val rows = LinkedHashMap<String, List<String>>() // each row, newest first: its serial, then its date, amount and the balance after it
+        for (i in 0 until list.adapter!!.itemCount) {
+            list.scrollToPosition(i); ShadowLooper.idleMainLooper()
+            AppHost.texts(page).let { t -> t.indices.filter { t[it].startsWith(serial) && it + 3 < t.size }.forEach { rows[t[it].removePrefix(serial)] = t.subList(it + 1, it + 4) } }
+        }
+        // each order's row: its date and amount (a buy out, a sell in)
+        val listed = orders.all { o -> rows[o.str("orderId")]?.take(2) == listOf(o.str("createTime").take(10), String.format(Locale.US, "%sHKD %,.2f", if (o.num("type") == 2.0) "+" else "-", o.num("amount"))) }
+        // the balance after each: the account's cash after the newest, less each row's amount going back
+        val prefix = page.getString(cn.valbetor.trade.R.string.trade_capital_business_balance, "")
+        val flows = rows.values.map { (_, amount, balance) -> amount.replace("HKD ", "").replace(",", "").toDouble() to balance.removePrefix(prefix).replace(",", "").toDouble() }
+        val cash = Store.find("users", "userId", "10001")!!.getAsJsonObject("fundAccounts").getAsJsonObject("cash")["HKD"].asDouble
+        assertTrue(rows.toString(), listed && flows.first().second == cash && flows.zipWithNext().all { (a, b) -> Math.abs(b.second - (a.second - a.first)) < 0.005 })
+    }
+
+    @Test
     fun fundSoldThroughThePaymentPageIsKeptWithItsPayment() {
         val main = loggedIn()
         val orders = Store.list("fundorders").size(); val payments = Store.list("payments").size()
