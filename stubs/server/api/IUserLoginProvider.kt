@@ -60,6 +60,25 @@ object IUserLoginProvider : StandIns.Api {
             if (typed != loggedIn(req).str("tradePassword")) throw Fail("2401", "Incorrect trade password")
             mapOf("need2fa" to false, "tradeToken" to typed.hashCode().toString())
         }
+        // fingerprint trading (account settings' switch): bound (POST) with the trade password for the device named, the
+        // binding's own password made, kept on the user's "biometrics" and answered for the app to keep; unbound (PUT,
+        // UserAppApi) with that password sent back
+        http.route("cloud/api/customer/biometric") { req ->
+            val user = loggedIn(req)
+            val bound = user.getAsJsonArray("biometrics") ?: JsonArray().also { user.add("biometrics", it) }
+            val device = req.param(if (req.method == "POST") "opStation" else "deviceCode").orEmpty()
+            val mine = bound.firstOrNull { it.asJsonObject.str("deviceCode") == device }
+            if (req.method == "POST") {
+                if (!tradePasswordIs(user, req.param("password"))) throw Fail("7004", "trade password mistake")
+                mine?.let { bound.remove(it) }
+                UUID.randomUUID().toString().replace("-", "").also { pwd ->
+                    bound.add(JsonObject().apply { addProperty("deviceCode", device); addProperty("password", pwd) })
+                }
+            } else {
+                if (mine == null || mine.asJsonObject.str("password") != req.param("curyPwdZZ")) throw Fail("7005", "no fingerprint bound")
+                bound.remove(mine); null
+            }
+        }
         http.route("cloud/api/customer/set_nick_name") { req ->
             loggedIn(req).addProperty("nickname", req.param("nickName") ?: req.param("nickname")); null
         }

@@ -2,7 +2,8 @@
  * Stand-in for the app's UserDeviceService (cn.valbetor.data.network.provider): the user check
  * (/v1/users/check) that the login-password dialog's password retrieval runs first: the account
  * named (phone, e-mail, account name, client id or user id) looked up in users.json; the session
- * settings (login expiry, its extension, the trade-login expiry choices) of app.json's "userSetting".
+ * settings (login expiry, its extension, the trade-login expiry choices) of app.json's "userSetting";
+ * the background-duration choices (in seconds) of app.json's "kaInterval".
  */
 package server.api
 
@@ -20,5 +21,6 @@ object UserDeviceService : StandIns.Api {
             mapOf("uin" to user.str("userId"), "isEmailActivated" to user.str("email").isNotEmpty(), "isIdActivated" to user.str("clientId").isNotEmpty())
         }
         http.route("/v1/users/setting") { _ -> Store.obj("app").get("userSetting") }
+        http.route("/v1/users/kainterval") { _ -> mapOf("kaInterval" to Store.obj("app").get("kaInterval")) }
     }
 }

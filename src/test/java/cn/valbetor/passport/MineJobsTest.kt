@@ -1,6 +1,9 @@
 package cn.valbetor.passport
 
 import android.app.Activity
+import android.app.KeyguardManager
+import android.content.pm.PackageManager
+import android.hardware.fingerprint.FingerprintManager
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
@@ -38,6 +41,8 @@ import prefs2.Prefs
 import cn.valbetor.middleware.manager.AutoLoginManager
 import cn.valbetor.middleware.model.autologin.AutoLoginVerifyType
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowFingerprintManager
 import java.text.SimpleDateFormat
 import java.util.Date
 import server.str
@@ -220,11 +225,47 @@ class MineJobsTest {
     }
 
     @Test
+    fun fingerprintTradingIsSwitchedOnWithTheTradePasswordAndOffOnAccountSettings() {
+        val settings = settings(loggedIn())
+        // a device with a fingerprint sensor, a lock screen and one fingerprint enrolled (Robolectric's shadows)
+        shadowOf(settings.packageManager).setSystemFeature(PackageManager.FEATURE_FINGERPRINT, true)
+        val sensor = Shadow.extract<ShadowFingerprintManager>(settings.getSystemService(FingerprintManager::class.java)).apply { setIsHardwareDetected(true); setDefaultFingerprints(1) }
+        shadowOf(settings.getSystemService(KeyguardManager::class.java)).setIsKeyguardSecure(true)
+        cn.valbetor.saas.DeviceKeyStore.install()
+        val user = Store.find("users", "userId", "10001")!!
+        val account = tapRow(settings, settings.getString(MR.string.mine_account_setting))
+        fun switch() = list(account).let { l -> (0 until l.adapter!!.itemCount).firstNotNullOf { row(l, it).findViewById<CompoundButton>(MR.id.switch_btn) } }
+        switch().performClick()
+        val verify = await { ShadowDialog.getShownDialogs().lastOrNull { it.isShowing && it.findViewById<View>(R.id.edit_pwd) != null } }!!
+        verify.findViewById<EditText>(R.id.edit_pwd).setText(user.str("tradePassword"))
+        verify.findViewById<View>(R.id.tv_confirm).performClick()
+        await { ShadowDialog.getShownDialogs().lastOrNull { it.isShowing && it.findViewById<View>(R.id.iv_biometrics) != null } }!!
+        sensor.authenticationSucceeds() // the finger on the sensor
+        assertEquals(1, await { user.getAsJsonArray("biometrics")?.size()?.takeIf { it > 0 } })
+        assertEquals(true, await { switch().isChecked.takeIf { it } })
+        switch().performClick()
+        rowIn(await { ShadowDialog.getLatestDialog().takeIf { it.isShowing } }!!, account.getString(R.string.middleware_close_fingerprint)).performClick()
+        assertEquals(0, await { user.getAsJsonArray("biometrics").size().takeIf { it == 0 } })
+        assertEquals(false, await { switch().isChecked.takeIf { !it } })
+    }
+
+    @Test
     fun aboutPageFromTheMineTabShowsTheAppVersion() {
         val main = AppHost.start()
         LoginJobsTest.mineTab(main)
         val about = tapRow(main, main.getString(MR.string.mine_about_app_us))
         assertTrue(await { AppHost.texts(about).takeIf { texts -> texts.any { it.contains(BuildInfo.getVersionName()) } } } != null)
+    }
+
+    @Test
+    fun networkDetectionFromAboutReachesTheStandInsFundHome() {
+        val main = AppHost.start()
+        LoginJobsTest.mineTab(main)
+        val about = tapRow(main, main.getString(MR.string.mine_about_app_us))
+        val page = tapRow(about, about.getString(R.string.middleware_network_detection))
+        val success = page.getString(MR.string.mine_diagnosis_result, page.getString(MR.string.mine_diagnosis_connection_success))
+        val shown = await { AppHost.texts(page).firstOrNull { success in it } }
+        assertTrue("${AppHost.texts(page)}", shown?.contains("/fund/home") == true)
     }
 
     @Test
@@ -388,6 +429,23 @@ class MineJobsTest {
             assertTrue(isChecked)
             performClick() // off again for the tests after it
         }
+    }
+
+    @Test
+    fun backgroundDurationListsTheStoresIntervalsAndTheChosenOneIsKept() {
+        val page = AppHost.open(loggedIn(), "/valbetor_mine/AutoLoginSettingActivity")
+        val key = "AUTO_LOGIN_USER_ID_" + MiddlewareManager.userProtocol.getUserId()
+        val saved = Prefs.instance.getString(key)
+        restore += { Prefs.instance.putStringKey(key, saved) }
+        if (autoLoginSwitch(page).isChecked) autoLoginSwitch(page).performClick() // off: the duration row shows
+        fun mins(m: Long) = page.getString(MR.string.mine_time_duration_in_background_mins, m.toString())
+        val durations = tapRow(page, mins(AutoLoginManager.getTimeDurationInBackground() / 60_000))
+        val served = Store.obj("app").getAsJsonArray("kaInterval").map { it.asString.toLong() / 60 } // seconds to minutes
+        val list = durations.findViewById<RecyclerView>(MR.id.rv_background_duration_setting)
+        assertEquals(served.map(::mins), served.indices.map { texts(row(list, it + 1)).first { t -> t.isNotEmpty() } }) // under a header row
+        rowOf(durations, mins(served[2])).performClick()
+        assertEquals(served[2] * 60_000, AutoLoginManager.getTimeDurationInBackground())
+        assertEquals(View.VISIBLE, row(list, 3).findViewById<View>(MR.id.iv_hint).visibility)
     }
 
     @Test

@@ -39,7 +39,8 @@ object BiometricsManager {
     }
 
     fun getBiometricsPassword(): String {
-        return Prefs.getStringWithPostfix(getBiometricsPasswordKey(), "")
+        // read from the secure store that saveBiometricsPassword writes (a postfix read sees the other store)
+        return Prefs.getString(getBiometricsPasswordKey())
     }
 
     fun getBiometricsPasswordKey(): String {
