@@ -62,6 +62,7 @@ object IMKTQuotProvider : StandIns.Api {
         }
         IMKTQuotProviderStock.register(http) // the stock page's calls (stock helper)
         IMKTQuotProviderInfo.register(http) // the stock page's finance and capital calls (sinfo helper)
+        IMKTQuotProviderMine.register(http) // About's resource update: the broker table (passport helper)
         // Quotes by field number: the stock page's answer, except for the market lists' A-H premium (159) and warrants
         http.route(CORE + "mktinfo_api/get_quot") { req ->
             val fields = req.param("fields").orEmpty().split('|').filter { it.isNotEmpty() }

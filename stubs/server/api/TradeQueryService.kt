@@ -3,7 +3,8 @@
  * of the logged-in user's account, from the store's orders (see TradeBook), filtered by the
  * request's dates (yyyy-MM-dd or yyyyMMdd), market and status, a page at a time; the condition
  * (strategy) orders of strategyorders.json likewise, and today's of them; a condition order's
- * details (smartdetail: asked and answered field-encrypted, as PartlyEncryptor seals them).
+ * details (smartdetail: asked and answered field-encrypted, as PartlyEncryptor seals them); the cash
+ * account's orders (historyorderall, likewise sealed).
  */
 package server.api
 
@@ -36,6 +37,23 @@ object TradeQueryService : StandIns.Api {
         }
         // the account's fare settings, asked and answered field-encrypted: the trade book charges none
         http.route("/common/v2/trade/user/query/faresettingall") { req -> sealed(req) { JsonObject().apply { add("data", JsonArray()) } } }
+        // the order history's "cash account orders": the store's orders on the user's CASH accounts, by the asked market
+        // and dates (yyyyMMdd), a day at a time (asked and answered field-encrypted)
+        http.route("/common/v2/trade/user/query/historyorderall") { req ->
+            sealed(req) { asked ->
+                val user = TradeBook.user(req)
+                val cash = user.getAsJsonArray("accounts").map { it.asJsonObject }.filter { it.str("type") == "CASH" }.map { it.str("accountId") }
+                val (from, to) = asked.str("startDate").ifEmpty { "00000000" } to asked.str("endDate").ifEmpty { "99999999" }
+                val days = TradeBook.orders(user).filter { it.str("accountId") in cash && ITradeProvider.inMarket(it, asked.str("marketCode")) }
+                    .groupBy { it.str("time").take(10).replace("-", "") }.filterKeys { it in from..to }
+                val list = JsonArray().apply {
+                    days.forEach { (day, orders) ->
+                        add(JsonObject().apply { addProperty("orderDate", day); add("data", JsonArray().apply { orders.forEach { add(cashOrder(it, day)) } }) })
+                    }
+                }
+                JsonObject().apply { addProperty("funcID", ""); addProperty("uin", user.str("userId")); add("data", list) }
+            }
+        }
         http.route("/common/v2/order/user/query/smartdetail") { req ->
             sealed(req) { asked ->
                 val o = strategyOrders(req).firstOrNull { it.str("orderNo") == asked.str("orderID") } ?: throw Fail("3001", "order ${asked.str("orderID")} not found")
@@ -72,6 +90,17 @@ object TradeQueryService : StandIns.Api {
 
     private fun strategyOrders(req: Req) = Store.list("strategyorders").map { it.asJsonObject }
         .filter { it.str("userId") == TradeBook.user(req).str("userId") }.sortedByDescending { it.str("time") }
+
+    /** An order as the cash account's history reads it (time HHmmss, date yyyyMMdd). */
+    private fun cashOrder(o: JsonObject, day: String) = JsonObject().apply {
+        val stock = Store.stock("${o.str("code")}.${o.str("market")}") ?: JsonObject()
+        addProperty("orderID", o.str("orderNo")); addProperty("stockCode", o.str("code")); addProperty("marketCode", o.str("market"))
+        addProperty("stockName", stock.str("name")); addProperty("stockNameTc", stock.str("name")); addProperty("stockNameEn", stock.str("name"))
+        addProperty("bidAsk", o.str("bsFlag")); addProperty("orderProp", if (o.str("orderType") == "E") "ELO" else o.str("orderType"))
+        addProperty("orderStatus", o.str("status")); addProperty("orderPrice", TradeBook.fmt(o.num("price"))); addProperty("orderVol", o.num("qty").toLong().toString())
+        addProperty("currentPrice", TradeBook.fmt(stock.num("price"))); addProperty("orderTime", o.str("time").takeLast(8).replace(":", ""))
+        addProperty("entrustDate", day); addProperty("initDate", day); addProperty("moneyType", TradeBook.currencyOf(o.str("market")))
+    }
 
     /** A condition order in the app's form: an order with its trigger price and action. */
     private fun strategyData(order: JsonObject) = TradeBook.orderData(order).apply {
