@@ -42,10 +42,11 @@ internal object IUserLoginProviderFund {
     /** The user's money movements in [currency], newest first: each confirmed (200/300) fund order (a buy out, a sell in) and a sell paid out (payments.json). */
     private fun flows(user: JsonObject, currency: String): List<Flow> {
         val orders = Store.list("fundorders").map { it.asJsonObject }.filter { it.str("userId") == user.str("userId") && it.str("currency") == currency && it.num("status").toInt() in setOf(200, 300) }
+        // a sell that a payment was tied to pays its amount out again, dated after the sell
         val paid = Store.list("payments").map { it.asJsonObject }.filter { it.str("userId") == user.str("userId") }.mapNotNull { p ->
             orders.firstOrNull { it.num("type").toInt() == 2 && it.str("orderId") == p.str("orderSequenceNo") }?.let { Flow(maxOf(p.str("createTime"), it.str("createTime")), -it.num("amount"), "Paid out ${p.str("productName")}", p.str("sequenceNo")) }
         }
-        return (paid + orders.map { o -> val sell = o.num("type").toInt() == 2 // a payout after its sell
+        return (paid + orders.map { o -> val sell = o.num("type").toInt() == 2
             Flow(o.str("createTime"), if (sell) o.num("amount") else -o.num("amount"), (if (sell) "Sell " else "Buy ") + FundApi.product(o).str("name"), o.str("orderId")) }).sortedByDescending { it.time }
     }
 
