@@ -12,6 +12,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import cn.valbetor.trade.helper.TradeOrderHelper
 import cn.valbetor.trade.model.TransactionStockBasicInfoModel
 import cn.valbetor.ui.core.wheel.TimeWheel
+import cn.valbetor.middleware.bridge.jockey.view.JockeyActivity
 import cn.valbetor.middleware.manager.MiddlewareManager
 import cn.valbetor.passport.LoginJobsTest.Companion.await
 import cn.valbetor.passport.LoginJobsTest.Companion.loggedIn
@@ -29,6 +30,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import server.StandIns
 import server.Store
 import server.api.FundInfoApi
 import server.api.TradeBook
@@ -258,6 +260,16 @@ class TradeJobsTest {
         clickable(await { rows(search); find(search.window.decorView, Store.stock("09988")!!.str("name")) }!!).performClick()
         val picked = shadowOf(search).resultIntent?.getParcelableExtra<TransactionStockBasicInfoModel>("key_transaction_stock_info_params")
         assertTrue("the pick handed back", search.isFinishing && picked?.stockCode?.startsWith("09988") == true && picked.marketCode == "HK")
+    }
+
+    @Test
+    fun marginUpgradeIconOnTheOrderPageOpensTheUpgradePage() {
+        val main = tradeTab() // the user of a margin account
+        await { find(main.window.decorView, "腾讯控股") }!!.let(::clickable).performClick()
+        val order = AppHost.tap(clickable(await { find(main.window.decorView, main.getString(cn.valbetor.middleware.R.string.middleware_trade)) }!!))
+        val web = AppHost.after { order.findViewById<View>(R.id.iv_margin_account_upgrade).performClick() }
+        assertTrue(web is JockeyActivity)
+        assertEquals("${StandIns.start().h5}/h5/margin/upgrade.html", web.intent.getStringExtra("web.url"))
     }
 
     @Test
