@@ -1,12 +1,11 @@
 /*
  * Stand-in for the app's UserAppApi (cn.valbetor.data.network.provider): the customer info that
- * the trade-password check fetches before an IPO application (/v2/users/{uin}/customer, a path a
- * user of users.json). Its customer figures ride at the top level of data: the app reads the reply
- * into RequestWrapperData, whose one field ("value") a JSON object can't fill as a JsonObject, so
- * the check goes on with the user's stored figures, as it does when the reply holds none. Also a
- * client's derivative-signing status (users.json "derivative": "1" once signed; a signing the app
- * sends sets it) and the same-password prompt that the app records as shown (kept on the user's
- * "tradePwdPrompts", the client ids it names).
+ * the trade-password checks fetch (/v2/users/{uin}/customer, a path a user of users.json), whose
+ * trade-password status is the user's "pwdStatus" (0: a reset is required) or else follows the trade
+ * password (5 none set, 1 set); the Nasdaq status that the main page's dialog sends (userdata), kept
+ * as the user's piLevel, which the user's details answer. Also a client's derivative-signing status
+ * (users.json "derivative": "1" once signed; a signing the app sends sets it) and the same-password
+ * prompt that the app records as shown (kept on the user's "tradePwdPrompts", the client ids it names).
  */
 package server.api
 
@@ -22,7 +21,11 @@ object UserAppApi : StandIns.Api {
             http.route("/v2/users/${user.str("userId")}/customer") { req ->
                 if (req.user?.str("userId") != user.str("userId")) throw server.Fail("401", "not this user")
                 mapOf("customer" to mapOf("customerId" to user.str("clientId").toIntOrNull(), "customerType" to 1, "customerStatus" to 1,
-                    "pwdStatus" to if (user.str("tradePassword").isEmpty()) 5 else 1))
+                    "pwdStatus" to (user.get("pwdStatus")?.asInt ?: if (user.str("tradePassword").isEmpty()) 5 else 1)))
+            }
+            http.route("/v2/users/${user.str("userId")}/userdata") { req ->
+                if (req.user?.str("userId") != user.str("userId")) throw server.Fail("401", "not this user")
+                req.fields.get("status")?.let { user.add("piLevel", it) }; null
             }
             // the app holds one client, of id 0 (UserInfoMapper.buildClientList), and names it in the path
             listOf("0", user.str("clientId")).filter { it.isNotEmpty() }.forEach { client ->

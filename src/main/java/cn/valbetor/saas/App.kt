@@ -13,10 +13,12 @@ import androidx.lifecycle.LifecycleObserver
 import androidx.lifecycle.OnLifecycleEvent
 import androidx.lifecycle.ProcessLifecycleOwner
 import cn.valbetor.base.component.BaseApp
+import cn.valbetor.base.manager.AppActivityManager
 import cn.valbetor.base.utils.LanguageUtils
 import cn.valbetor.base.utils.ProcessUtils
 import cn.valbetor.data.network.zeropocket.repository.UserLoginRepository
 import cn.valbetor.logger.Logs
+import cn.valbetor.middleware.component.mainlifecycle.BusinessDialogManager
 import cn.valbetor.middleware.helper.ChartConfigHelper
 import cn.valbetor.middleware.helper.FingerprintVerificationPostcardConfig
 import cn.valbetor.middleware.helper.GesturePwdVerificationPostcardConfig
@@ -57,6 +59,9 @@ class App : BaseApp(), LifecycleObserver {
                 .subscribe { BaseApp.getGlobalScope().launch { syncWatchlistsOnLogin(it) } }
             // 免登录验证：后台停留超过设定时长，回到前台时先验证指纹或手势密码
             EventBus.instance.toObservable(ForegroundState::class.java).subscribe { verifyOnReturn(it.foreground) }
+            // The hot start: back in the foreground, the page left on top (the main page) runs its business dialogs
+            EventBus.instance.toObservable(ForegroundState::class.java).filter { it.foreground }
+                .subscribe { AppActivityManager.getLazyInstance().topActivity?.let { BusinessDialogManager.onHotStart(it) } }
 
             // 进sass长连接
             PushConnectionHelper.connect2()

@@ -13,9 +13,12 @@ import app.livedata.ConfigLiveData
 import app.livedata.TradeLiveData
 import cn.valbetor.base.extension.loadImage
 import cn.valbetor.base.manager.AppActivityManager
+import cn.valbetor.base.monitor.NetworkMonitor
 import cn.valbetor.data.network.zeropocket.response.ipo.TodayCanApplyData
 import cn.valbetor.data.network.entity.cms.SysMaintenanceResponse
 import cn.valbetor.middleware.component.BaseBindingActivity
+import cn.valbetor.middleware.component.mainlifecycle.BusinessDialogManager
+import cn.valbetor.middleware.component.mainlifecycle.LifecycleEnv
 import cn.valbetor.middleware.helper.AppStatusHelper
 import cn.valbetor.middleware.helper.SwitchQuotHelper
 import cn.valbetor.middleware.manager.DialogManager
@@ -37,6 +40,8 @@ import com.valbetor.nettylib.business.netty.SubscribeIds
 import com.valbetor.nettylib.business.netty.SubscribeResponseData
 import com.valbetor.nettylib.business.netty.utils.SubscribeManager
 import com.valbetor.nettylib.business.proto.PushPacket
+import dialogqueue.DialogQueue
+import dialogqueue.DialogQueueHost
 import io.reactivex.rxjava3.disposables.Disposable
 import scheduler.android.MainThreadSchedulers
 
@@ -44,7 +49,12 @@ import scheduler.android.MainThreadSchedulers
  * 主页：底部 Tab（持仓、交易、理财、资讯、我的，下标见 MainTabPageParser）切换 ViewPager2 中各模块的页面。
  */
 @Route(path = "/valbetor_app/MainActivity")
-class MainActivity : BaseBindingActivity<ActivityMainBinding>(), BottomBar.OnTabSelectedListener {
+class MainActivity : BaseBindingActivity<ActivityMainBinding>(), BottomBar.OnTabSelectedListener, LifecycleEnv, DialogQueueHost {
+
+    /** The business dialogs' page: the northbound agreement's handler asks for this priority. */
+    override val priority = 2
+    private val queue = DialogQueue()
+    override fun getDialogQueue() = queue
 
     private val viewModel: SplashViewModel by viewModels()
     private val todayCanApplyViewModel: TodayCanApplyViewModel by viewModels()
@@ -53,6 +63,7 @@ class MainActivity : BaseBindingActivity<ActivityMainBinding>(), BottomBar.OnTab
     /** Whether a user was logged in when the pages were made. */
     private var loggedIn = false
     private var sysMaintenance: Disposable? = null
+    private var network: Disposable? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -82,6 +93,9 @@ class MainActivity : BaseBindingActivity<ActivityMainBinding>(), BottomBar.OnTab
         SubscribeManager.register(this, SubscribeIds.LV2_AUTH_EXPIRED.subscribeId) {
             (it as? SubscribeResponseData.ExpRemindData)?.let { remind -> showExpRemindDialog(remind.data as PushPacket.ExpRemind) }
         }
+        BusinessDialogManager.onMainCreate(this)
+        // The state at hand is passed over: only a connection that comes after it is the network coming back.
+        network = NetworkMonitor.observe().skip(1).filter { MainActivityNetworkChangeFilter(it) }.subscribe { BusinessDialogManager.onNetworkConnect(this) }
     }
 
     /** Makes the tabs' pages for the current login state; a logged-in user's expiry reminders are subscribed. */
@@ -98,15 +112,22 @@ class MainActivity : BaseBindingActivity<ActivityMainBinding>(), BottomBar.OnTab
         PushSubscriptionHelper.subscribe(this)
     }
 
+    /** Shown again after the pages above it. */
+    override fun onRestart() {
+        super.onRestart()
+        BusinessDialogManager.onBackToMain(this)
+    }
+
     override fun onResume() {
         super.onResume()
         checkUserProtocolChanged()
     }
 
     private fun checkUserProtocolChanged() {
-        // Rebuilds the pages only when the two login states disagree.
+        // Rebuilds the pages only when the two login states disagree; a user now logged in has just logged in.
         if (loggedIn != MiddlewareManager.userProtocol.isLoggedIn()) {
             initPages()
+            if (loggedIn) BusinessDialogManager.onUserLogin(this)
         }
     }
 
@@ -158,6 +179,7 @@ class MainActivity : BaseBindingActivity<ActivityMainBinding>(), BottomBar.OnTab
 
     override fun onDestroy() {
         sysMaintenance?.dispose()
+        network?.dispose()
         popupQueueManager?.cancelScope()
         super.onDestroy()
     }

@@ -5,6 +5,6 @@ import events.NetworkStatus
 /**
  * Passes only status events that report a connection, so disconnects are dropped.
  */
-private object MainActivityNetworkChangeFilter : (NetworkStatus) -> Boolean {
+internal object MainActivityNetworkChangeFilter : (NetworkStatus) -> Boolean {
     override fun invoke(status: NetworkStatus): Boolean = status.isConnected
 }

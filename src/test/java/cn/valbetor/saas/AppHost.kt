@@ -116,6 +116,12 @@ object AppHost {
         return opened.last()
     }
 
+    /** Shows [page] again as a user who leaves the pages above it comes back to it: stopped under them, then restarted. */
+    fun back(page: Activity) {
+        controllers.first { it.get() === page }.pause().stop().restart().resume()
+        ShadowLooper.idleMainLooper()
+    }
+
     /** Lets the main looper run for [seconds] while the stand-ins' replies come in on OkHttp's threads. */
     fun settle(seconds: Int = 3) = repeat(seconds * 4) { ShadowLooper.idleMainLooper(250, TimeUnit.MILLISECONDS); Thread.sleep(50) }
 

@@ -24,6 +24,7 @@ import org.robolectric.shadows.ShadowLooper
 import org.robolectric.util.ReflectionHelpers
 import org.robolectric.util.ReflectionHelpers.ClassParameter
 import prefs2.Prefs
+import server.str
 import java.util.concurrent.TimeUnit
 
 /** The start's jobs: from the launcher to the main screen, against the stand-ins' app data. */
@@ -40,6 +41,7 @@ class StartJobsTest {
         RuntimeEnvironment.getApplication().getSharedPreferences("shared_preferences_name", 0).edit().remove("today_can_apply_reminder_key_10001").commit()
         server.Store.obj("app").add("quoteLevels", levels)
         server.Store.find("users", "userId", "10001")?.remove("quoteLevels")
+        server.Store.find("users", "userId", "10007")?.remove("piLevel") // what the Nasdaq test's choice keeps
         AppHost.close()
     }
 
@@ -151,5 +153,48 @@ class StartJobsTest {
         assertTrue(names.toString(), cn.valbetor.passport.LoginJobsTest.await { texts(ipo.window!!.decorView).takeIf { it.containsAll(names) } } != null)
         ipo.findViewById<View>(cn.valbetor.middleware.R.id.tv_dialog_right_btn).performClick()
         assertTrue(cn.valbetor.middleware.helper.AppStatusHelper.shouldShowReminderToday(main))
+    }
+
+    /** The main screen, made before the user of [userId] logs in through the login page: its business dialogs come as the user is back on it. */
+    private fun loggedInAs(userId: String): android.app.Activity {
+        if (MiddlewareManager.userProtocol.isLoggedIn()) MiddlewareManager.Logout()
+        cn.valbetor.passport.LoginJobsTest.await { MiddlewareManager.userProtocol.isLoggedIn().takeIf { !it } }
+        return cn.valbetor.passport.LoginJobsTest.loggedIn(server.Store.find("users", "userId", userId)!!.str("phone"))
+    }
+
+    private fun prompt(text: Int) = cn.valbetor.passport.LoginJobsTest.await { ShadowDialog.getShownDialogs().lastOrNull { d ->
+        d.isShowing && d.findViewById<TextView>(cn.valbetor.middleware.R.id.tv_dialog_content)?.text == RuntimeEnvironment.getApplication().getString(text) } }
+
+    @Test
+    fun tradePasswordResetAskedByTheServerIsPromptedBackOnTheMainScreenAndLeadsToTheReset() {
+        val main = loggedInAs("10005") // users.json: the customer info says the trade password must be reset (pwdStatus 0)
+        val account = AppHost.open(main, "/valbetor_mine/AccountSettingActivity")
+        cn.valbetor.passport.MineJobsTest.rowOf(account, account.getString(cn.valbetor.mine.R.string.mine_mod_trade_pwd))
+            .performClick() // its check fetches the customer info and prompts there too
+        val there = prompt(cn.valbetor.middleware.R.string.middleware_reset_password_text)!!.also { it.dismiss() }
+        AppHost.back(main)
+        val reset = cn.valbetor.passport.LoginJobsTest.await { prompt(cn.valbetor.middleware.R.string.middleware_reset_password_text)?.takeIf { it !== there } }!!
+        val page = AppHost.after { reset.findViewById<View>(cn.valbetor.middleware.R.id.tv_dialog_right_btn).performClick() }
+        assertTrue(page is cn.valbetor.mine.view.modify.ModifyTradePwdActivity && page.intent.getIntExtra("CHANGE_TRADE_PWD_TYPE", 0) == 1)
+    }
+
+    @Test
+    fun nasdaqStatusIsAskedOfAUserWhoHasNotDeclaredItAndTheChoiceIsKept() {
+        val main = loggedInAs("10007") // users.json: no piLevel, the Nasdaq status not declared
+        AppHost.back(main)
+        val nasdaq = shown(cn.valbetor.middleware.R.id.rg_choose)!!
+        nasdaq.findViewById<View>(cn.valbetor.middleware.R.id.rbtn_non_professional).performClick()
+        nasdaq.findViewById<View>(cn.valbetor.middleware.R.id.tv_confirm).performClick()
+        assertEquals(2, cn.valbetor.passport.LoginJobsTest.await { server.Store.find("users", "userId", "10007")!!.get("piLevel")?.asInt })
+        assertEquals(false, cn.valbetor.passport.LoginJobsTest.await { nasdaq.isShowing.takeIf { !it } })
+    }
+
+    @Test
+    fun trustedDevicesAtTheirLimitAreToldAfterTheLoginAndLeadToTheirManagement() {
+        val main = loggedInAs("10006") // devices.json: ten trusted devices, this phone not one of them
+        AppHost.back(main)
+        val limit = prompt(cn.valbetor.middleware.R.string.middleware_text_not_allowed_maintain_too_many_trusted_devices)!!
+        val page = AppHost.after { limit.findViewById<View>(cn.valbetor.middleware.R.id.tv_dialog_right_btn).performClick() }
+        assertTrue(page.javaClass.simpleName, page is cn.valbetor.mine.view.DeviceManageRnActivity)
     }
 }

@@ -1,7 +1,6 @@
 package cn.valbetor.data.network.provider
 
 import cn.valbetor.data.network.component.BaseResponse
-import cn.valbetor.data.network.entity.RequestWrapperData
 import cn.valbetor.data.network.entity.login.ModifyPwdRequest
 import cn.valbetor.data.network.entity.login.ModifyPwdResponse
 import cn.valbetor.data.network.entity.login.VerifyPwdRequest
@@ -40,7 +39,7 @@ interface UserAppApi {
     suspend fun verifyCommonDevice(@Path("uin") uin: String): VerifyCommonUseDeviceResponse
 
     @GET("/v2/users/{uin}/customer")
-    suspend fun getCustomerInfo(@Path("uin") uin: String): BaseResponse<RequestWrapperData<JsonObject>>
+    suspend fun getCustomerInfo(@Path("uin") uin: String): BaseResponse<JsonObject>
 
     @GET("/v2/users/{uin}/accounts/broker25")
     suspend fun getBrokerAccounts(@Path("uin") uin: String): BaseResponse<JsonObject>

@@ -81,12 +81,13 @@ object UserRepository {
         onError = {  }
     )
 
-    private suspend fun getCustomerInfoRequest(uin: String): RequestWrapperData<JsonObject> = RequestCaller.executeService(
+    // The reply's data is the customer info itself (a wrapper read from JSON could not hold it as a JsonObject).
+    private suspend fun getCustomerInfoRequest(uin: String): RequestWrapperData<JsonObject> = RequestWrapperData.success(RequestCaller.executeService(
         block = {
             NetProviderService.userAppProvider.getCustomerInfo(uin)
         },
         onError = {  }
-    )
+    ))
 
     private suspend fun getBrokerAccountsRequest(uin: String): JsonObject = RequestCaller.executeService(
         block = {
