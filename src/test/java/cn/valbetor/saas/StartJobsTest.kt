@@ -194,7 +194,9 @@ class StartJobsTest {
         val main = loggedInAs("10006") // devices.json: ten trusted devices, this phone not one of them
         AppHost.back(main)
         val limit = prompt(cn.valbetor.middleware.R.string.middleware_text_not_allowed_maintain_too_many_trusted_devices)!!
-        val page = AppHost.after { limit.findViewById<View>(cn.valbetor.middleware.R.id.tv_dialog_right_btn).performClick() }
+        val manage = limit.findViewById<TextView>(cn.valbetor.middleware.R.id.tv_dialog_right_btn)
+        assertEquals(main.getString(cn.valbetor.middleware.R.string.middleware_text_to_manage), manage.text.toString())
+        val page = AppHost.after { manage.performClick() }
         assertTrue(page.javaClass.simpleName, page is cn.valbetor.mine.view.DeviceManageRnActivity)
     }
 }

@@ -256,8 +256,7 @@ object DialogManager {
         cancelable: Boolean? = null, negativeListener: Click? = null, positiveClick: Click? = null,
         onNegativeClick: Click? = null, onPositiveClick: Click? = null
     ): LifecycleDialog =
-        // positiveText names the left (cancel) button and negativeText the right one, whose click is the confirm action
-        two(context!!, title, message ?: content, leftText ?: cancelText ?: positiveText, rightText ?: confirmText ?: negativeText, onLeft ?: cancelAction ?: negativeListener ?: onNegativeClick, onRight ?: onConfirm ?: positiveListener ?: confirmAction ?: rightAction ?: positiveClick ?: onPositiveClick, onDismiss, cancelable, null, null)
+        two(context!!, title, message ?: content, leftText ?: cancelText ?: negativeText, rightText ?: confirmText ?: positiveText, onLeft ?: cancelAction ?: negativeListener ?: onNegativeClick, onRight ?: onConfirm ?: positiveListener ?: confirmAction ?: rightAction ?: positiveClick ?: onPositiveClick, onDismiss, cancelable, null, null)
 
     @JvmStatic
     fun showTwoButtonWithTitleDefault(

@@ -65,8 +65,8 @@ object TradeDialogHelper2 {
         val dialog = DialogManager.showConfirmDialog(
             context = context,
             content = content,
-            positiveText = context.getString(R.string.middleware_cancel),
-            negativeText = context.getString(R.string.middleware_text_to_manage),
+            negativeText = context.getString(R.string.middleware_cancel),
+            positiveText = context.getString(R.string.middleware_text_to_manage),
             confirmAction = confirmAction,
             cancelAction = cancelAction,
         )
