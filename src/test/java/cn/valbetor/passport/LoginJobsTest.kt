@@ -214,11 +214,11 @@ class LoginJobsTest {
         }
 
         /** The row at [position] of [list] (from the end when negative), scrolled into view. */
-        fun row(list: RecyclerView, position: Int): View {
+        fun row(list: RecyclerView, position: Int): View = await {
             val at = if (position < 0) list.adapter!!.itemCount + position else position
-            list.scrollToPosition(at)
-            return await { list.findViewHolderForAdapterPosition(at)?.itemView }!!
-        }
+            // scrolled on each turn: a list filled after the first scroll is not always laid out again under the host
+            list.findViewHolderForAdapterPosition(at)?.itemView ?: null.also { list.scrollToPosition(at) }
+        }!!
 
         /** Taps the mine tab of the main screen's bottom bar. */
         fun mineTab(main: Activity) = main.findViewById<ViewGroup>(cn.valbetor.saas.R.id.tl_main_navigation).getChildAt(4).performClick()
