@@ -58,10 +58,11 @@ class App : BaseApp(), LifecycleObserver {
             EventBus.instance.toObservable(LoginState::class.java)
                 .subscribe { BaseApp.getGlobalScope().launch { syncWatchlistsOnLogin(it) } }
             // 免登录验证：后台停留超过设定时长，回到前台时先验证指纹或手势密码
-            EventBus.instance.toObservable(ForegroundState::class.java).subscribe { verifyOnReturn(it.foreground) }
-            // The hot start: back in the foreground, the page left on top (the main page) runs its business dialogs
-            EventBus.instance.toObservable(ForegroundState::class.java).filter { it.foreground }
-                .subscribe { AppActivityManager.getLazyInstance().topActivity?.let { BusinessDialogManager.onHotStart(it) } }
+            // The hot start too: back in the foreground, the page left on top (the main page) runs its business dialogs
+            EventBus.instance.toObservable(ForegroundState::class.java).subscribe {
+                verifyOnReturn(it.foreground)
+                if (it.foreground) AppActivityManager.getLazyInstance().topActivity?.let { top -> BusinessDialogManager.onHotStart(top) }
+            }
 
             // 进sass长连接
             PushConnectionHelper.connect2()
