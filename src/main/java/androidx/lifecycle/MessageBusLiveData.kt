@@ -121,7 +121,9 @@ class MessageBusLiveData<T> internal constructor(
 
         @OnLifecycleEvent(Lifecycle.Event.ON_DESTROY)
         fun onDestroy() {
-            observers.remove(observer)
+            if (observers[observer] === this) {
+                observers.remove(observer)
+            }
             owner.lifecycle.removeObserver(this)
         }
     }
