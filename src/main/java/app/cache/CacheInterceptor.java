@@ -251,8 +251,7 @@ public class CacheInterceptor implements Interceptor {
           // contentLength() is -1 when unknown, so that test only matches for bodies with a known
           // length.
           if ((readCount == -1 /* EOF for source */)
-                  || (bytesRead == body.contentLength() /* Response has been read completely */)
-                  || (readCount < byteCount) /* Read count smaller than byteCount implies done reading */) {
+                  || (bytesRead == body.contentLength() /* Response has been read completely */)) {
             Parcel parcel = Parcel.obtain();
             /* Build CacheModel from our original response */
             buildCacheModel(response, stream)
