@@ -261,8 +261,8 @@ public class FinanceCmpChartView extends View {
      */
     public final void computeXPositions() {
         List<FinanceCmpEntity.PricePoint> pointList = data.pointList;
-        // Positions are rebuilt only when the point count changes, so they keep the plotRect
-        // geometry from the frame in which that count first appeared. An empty list matches the
+        // Positions are rebuilt when the point count changes or after a size change clears them,
+        // so they follow the current plotRect geometry. An empty list matches the
         // initial zero-length array and returns here, so xPositions[0] below is never reached with
         // zero points.
         if (xPositions.length == pointList.size()) {
@@ -394,9 +394,9 @@ public class FinanceCmpChartView extends View {
      */
     public final void drawDashLine(Canvas canvas, float curPositionY) {
         textPaint.reset();
-        textPaint.setAlpha(51);
         textPaint.setAntiAlias(true);
         textPaint.setColor(bottomDashColor);
+        textPaint.setAlpha(51);
         // 设置画笔框线
         textPaint.setStyle(Paint.Style.STROKE);
         textPaint.setPathEffect(dashEffect);
@@ -446,7 +446,7 @@ public class FinanceCmpChartView extends View {
         float firstPositionY = this.plotRect.bottom;
         // The trend starts at the matching bar. When the close prices begin after the last bar,
         // the start shifts one bar width to the right of that bar.
-        float firstPositionX = xPositions[highlightIndex] + (startsBeforeRange ? 2 * barHalfWidth : 0f);
+        float firstPositionX = (xPositions.length > 0 ? xPositions[highlightIndex] : plotRect.left) + (startsBeforeRange ? 2 * barHalfWidth : 0f);
         float endPositionX = plotRect.right - plotRect.rightBound;
         // This divides by size - 1, which is why fewer than 2 close prices return early above.
         float horizontalProportion = (endPositionX - firstPositionX) / (closePriceList.size() - 1f);
@@ -657,6 +657,7 @@ public class FinanceCmpChartView extends View {
         }
         // 右侧预留七分之一宽度给刻度与同比文字
         plotRect.rightBound = plotRect.width() * (1f / 7f);
+        xPositions = new float[0];
     }
 
     public void setBlueColor25(int blueColor25) {

@@ -404,9 +404,9 @@ public class FinanceCompareChart extends View {
 
     public final void drawDashedLine(Canvas canvas, float y) {
         textPaint.reset();
-        textPaint.setAlpha(51);
         textPaint.setAntiAlias(true);
         textPaint.setColor(bottomDashColor);
+        textPaint.setAlpha(51);
         textPaint.setStyle(Paint.Style.STROKE);
         textPaint.setPathEffect(dashEffect);
 
@@ -729,6 +729,7 @@ public class FinanceCompareChart extends View {
         // 0.14285715 is 1/7. A seventh of the width on the right holds the percent labels, and x
         // slots and the baseline stop before it.
         valueRect.rightBound = valueRect.width() * 0.14285715f;
+        xPositions = new float[0];
     }
 
     public void setBlueColor100(int blueColor100) {
