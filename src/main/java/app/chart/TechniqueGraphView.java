@@ -551,6 +551,7 @@ public class TechniqueGraphView extends ZoomableGraphView {
             public void onTouchDown(MotionEvent event) {
                 downX = event.getX();
                 downY = event.getY();
+                touchingDragRect = false;
                 // A press inside the enlarged drag-handle area switches this gesture to vertical
                 // resizing of the charts. Scroll and scale handlers then ignore it.
                 if (dragTouchRect.contains(downX, downY) && dragPercentEnabled) {
@@ -648,9 +649,7 @@ public class TechniqueGraphView extends ZoomableGraphView {
                     requestParentDisallowIntercept(true);
                 }
 
-                if (dragging) {
-                    invalidate();
-                } else if (touchingDragRect) {
+                if (touchingDragRect) {
                     // Moves of 1 px or less are ignored. The new split is the finger's y as a
                     // fraction of the content height, so 300 px in a 600 px view gives 0.5.
                     if (Math.abs(event.getY() - lastY) > 1) {
@@ -660,6 +659,8 @@ public class TechniqueGraphView extends ZoomableGraphView {
                         layoutRects();
                         invalidate();
                     }
+                } else if (dragging) {
+                    invalidate();
                 }
             }
 
