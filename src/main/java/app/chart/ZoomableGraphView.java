@@ -272,8 +272,11 @@ public abstract class ZoomableGraphView extends View {
 
     @Override
     public boolean onTouchEvent(MotionEvent event) {
-        // Keeps a reference to the event as delivered, without copying it.
-        lastMotionEvent = event;
+        // Keeps a copy of the event as delivered, releasing the previous copy.
+        if (lastMotionEvent != null) {
+            lastMotionEvent.recycle();
+        }
+        lastMotionEvent = MotionEvent.obtain(event);
         gestureDetector.onTouchEvent(event);
         if (scalable) {
             // The scale detector is fed only while scaling is enabled.

@@ -741,7 +741,10 @@ public class MultiGraph extends View implements Skinnable {
      */
     @Override
     public boolean onTouchEvent(MotionEvent ev) {
-        this.lastMotionEvent = ev;
+        if (this.lastMotionEvent != null) {
+            this.lastMotionEvent.recycle();
+        }
+        this.lastMotionEvent = MotionEvent.obtain(ev);
         this.gestureDetector.onTouchEvent(ev);
         switch(ev.getAction() & 255) {
             case 1:
