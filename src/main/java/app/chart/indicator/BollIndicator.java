@@ -91,7 +91,7 @@ public class BollIndicator extends BaseIndicator {
    * early.
    */
   public final boolean loadData(KLineIndicators datas) {
-    if (values == null || values.length != datas.size()) {
+    if (values == null || values.length == 0 || values[0].length != datas.size()) {
       this.values = datas.getMomentumLines();
     }
     return values != null && values.length != 0;
