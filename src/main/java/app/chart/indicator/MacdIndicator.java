@@ -39,7 +39,7 @@ public class MacdIndicator extends BaseIndicator {
     public List<Pair<Integer, Double>> buildSeries(int targetType, KLineIndicators points) {
         if (ensureData(points)) {
             int start = points.selectedStart;
-            int end = points.selectedEnd;
+            int end = Math.min(values[0].length - 1, points.selectedEnd);
             CrossRecorder cr = new CrossRecorder();
             switch (targetType) {
                 case 100:
