@@ -209,6 +209,9 @@ public class TimeSharingRenderer extends BaseItemChart {
         final float bottomY = rect.bottom - rect.bottomBound;
         int timeLabelsCount = labels.size();
 
+        paint.reset();
+        paint.setAntiAlias(true);
+        paint.setColor(palette.getHorizontalAxisIndicatorColor());
         List<Float> labelXs = new ArrayList<>(5);
         if (equalSpacing) {
             // Equal spacing splits the width into cells and centres each label. For example, width
@@ -226,7 +229,7 @@ public class TimeSharingRenderer extends BaseItemChart {
             }
             //分割线
             for (int i = 1; i < labelXs.size(); i++) {
-                float lx = i * labelSpacing;
+                float lx = rect.left + i * labelSpacing;
                 canvas.drawLine(lx, rect.top, lx, rect.bottom - rect.bottomBound, paint);
             }
         } else {
@@ -255,10 +258,17 @@ public class TimeSharingRenderer extends BaseItemChart {
         paint.reset();
         paint.setAntiAlias(true);
         paint.setColor(palette.getHorizontalAxisIndicatorColor());
+        openLinePositions.clear();
+        if (showOpenLines) {
+            for (int i = 0; i < model.size(); i++) {
+                if ("09:30".equals(model.getItem(i).time)) {
+                    openLinePositions.add(rect.left + getItemWidth() * i);
+                }
+            }
+        }
         if(showOpenLines
                 && openLinePositions.size()>1){
-            // openLinePositions is filled by drawPriceLine, which runs after this method in draw.
-            // The ticks therefore use the positions from the previous frame. Index 0 is skipped,
+            // openLinePositions is filled above from the current model. Index 0 is skipped,
             // and each tick is 10dp tall, ending at the bottom bound.
             float top = rect.bottom - rect.bottomBound - ScreenUtils.dpToPxRounded(10);
             float bottom = rect.bottom - rect.bottomBound;
@@ -366,7 +376,7 @@ public class TimeSharingRenderer extends BaseItemChart {
                     path.moveTo(x, y);
                     startDrawX = x;//记录开始点(处理渐变区域)
                 }
-                } else {
+                } else if (entity.lastPrice > 0) {
                 path.lineTo(x, y);
             }
             // Positions are recorded only when open lines are enabled and the item time is exactly
@@ -388,34 +398,29 @@ public class TimeSharingRenderer extends BaseItemChart {
         // Separate copies keep the closing edges of the fill out of the stroked outline.
         Path stroke = new Path(path);
         Path fill = new Path(path);
-        fill.lineTo(lastDrawX + getItemWidth(), rect.bottom);
+        fill.lineTo(lastDrawX + getItemWidth(), rect.bottom - rect.bottomBound);
         fill.lineTo(startDrawX, rect.bottom - rect.bottomBound);
         fill.close();
 
         //绘制渐变区域
         if (fillArea) {
             if (altStyle) {
-                // Each gradient is created once from the current rect and baseline. Later size or
-                // baseline changes reuse the cached shader.
-                if (altGradient == null) {
-                    altGradient = new LinearGradient(rect.left,
-                            priceToY(model, rect, model.getBaseline()),
-                            rect.left,
-                            rect.bottom - rect.bottomBound,
-                            areaColors.getAreaTopColor(),
-                            areaColors.getAreaBottomColor(), Shader.TileMode.CLAMP);
-                }
+                // Each gradient is rebuilt on every draw from the current rect and baseline.
+                altGradient = new LinearGradient(rect.left,
+                        priceToY(model, rect, model.getBaseline()),
+                        rect.left,
+                        rect.bottom - rect.bottomBound,
+                        areaColors.getAreaTopColor(),
+                        areaColors.getAreaBottomColor(), Shader.TileMode.CLAMP);
                 paint.setShader(altGradient);
                 paint.setAlpha(255);
             } else {
-                if (gradient == null) {
-                    gradient = new LinearGradient(rect.left,
-                            priceToY(model, rect, model.getBaseline()),
-                            rect.left,
-                            rect.bottom - rect.bottomBound,
-                            areaColors.getAreaTopColor(),
-                            areaColors.getAreaBottomColor(), Shader.TileMode.CLAMP);
-                }
+                gradient = new LinearGradient(rect.left,
+                        priceToY(model, rect, model.getBaseline()),
+                        rect.left,
+                        rect.bottom - rect.bottomBound,
+                        areaColors.getAreaTopColor(),
+                        areaColors.getAreaBottomColor(), Shader.TileMode.CLAMP);
                 paint.setShader(gradient);
                 // The normal fill is drawn almost transparent, the alternate fill opaque. Alpha
                 // and shader are cleared again before the stroke.
@@ -452,9 +457,9 @@ public class TimeSharingRenderer extends BaseItemChart {
 
     // 价格与坐标转换
     public final float priceToY(TimesSeries model, SuperRect rect, double price) {
-        // An empty model maps every price to half the rect height.
+        // An empty model maps every price to the vertical middle of the rect.
         if (model.size() == 0) {
-            return (rect.bottom - rect.top) / 2f;
+            return rect.top + (rect.bottom - rect.top) / 2f;
         }
         float max = model.getMaxPrice();
         float min = model.getMinPrice();
