@@ -323,7 +323,7 @@ public class IndicatorRenderer extends BaseIndicator {
     public final boolean ensureMaValues(KLineIndicators indicators) {
         // Rows are lines and columns are bar indices. The cache is refetched when the column count
         // no longer matches size2(), for example after more bars are loaded.
-        if (maValues == null || maValues[0].length != indicators.size()) {
+        if (maValues == null || maValues.length == 0 || maValues[0].length != indicators.size()) {
             maValues = indicators.getAverageLines();
         }
         return maValues != null && maValues.length > 0;
@@ -331,7 +331,7 @@ public class IndicatorRenderer extends BaseIndicator {
 
     // 确保 BOLL 数据存在（为空或长度不一致时重新获取）
     public final boolean ensureBollValues(KLineIndicators indicators) {
-        if (bollValues == null || bollValues[0].length != indicators.size()) {
+        if (bollValues == null || bollValues.length == 0 || bollValues[0].length != indicators.size()) {
             bollValues = indicators.getMomentumLines();
         }
         return bollValues != null && bollValues.length > 0;
@@ -339,7 +339,7 @@ public class IndicatorRenderer extends BaseIndicator {
     
     // 确保 EMA 数据存在（为空或长度不一致时重新获取）
     public final boolean ensureEmaValues(KLineIndicators indicators) {
-        if (emaValues == null || emaValues[0].length != indicators.size()) {
+        if (emaValues == null || emaValues.length == 0 || emaValues[0].length != indicators.size()) {
             emaValues = indicators.getMultiAverageLines();
         }
         return emaValues != null && emaValues.length > 0;

@@ -77,7 +77,7 @@ public class KdjIndicator extends BaseIndicator {
     public final boolean ensureData(KLineIndicators points) {
         // Refetch when nothing is cached or the cached rows no longer match points.size(). A
         // non-null result needs at least one row, since values[0] is read on the next call.
-        if (values == null || values[0].length != points.size()) {
+        if (values == null || values.length == 0 || values[0].length != points.size()) {
             values = points.getBandLines();
         }
         return values != null;

@@ -87,7 +87,7 @@ public class RsiRenderer extends BaseIndicator {
      * assumed to exist.
      */
     public final boolean ensureValues(KLineIndicators model) {
-        if (values == null || values[0].length != model.size()) {
+        if (values == null || values.length == 0 || values[0].length != model.size()) {
             values = model.getSpreadLines();
         }
         return values != null;

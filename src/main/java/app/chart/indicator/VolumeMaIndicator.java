@@ -60,7 +60,7 @@ public class VolumeMaIndicator extends BaseIndicator {
     }
 
     public final boolean ensureMaValues(KLineIndicators data) {
-        if (maValues == null || maValues[0].length != data.size())
+        if (maValues == null || maValues.length == 0 || maValues[0].length != data.size())
             maValues = data.getVolumeAverages();
         return maValues != null && maValues.length > 0;
     }
@@ -107,9 +107,10 @@ public class VolumeMaIndicator extends BaseIndicator {
             paint.setTextSize(dp(11));
             String maxStr = formatVolume(data.maxVolume);
             int unitIndex = ChartPainter.lastDigitIndex(maxStr);
+            labelBuilder2.setLength(0);
+            labelBuilder2.append(maxStr);
             if (unitIndex >= 0) {
-                labelBuilder2.setLength(0);
-                labelBuilder2.append(maxStr).insert(unitIndex + 1, '\n');
+                labelBuilder2.insert(unitIndex + 1, '\n');
             }
             TextBounds textBounds = ChartPainter.paddedTextBox(maxStr, left, bottom - dp(5), dp(11), TextAxisType.RIGHT_TOP, dp(-5), 0);
             // The layout width equals the box width, and the text is centred within it.
