@@ -66,11 +66,11 @@ abstract class AbstractAxisView<T : TimedItem>(context: Context?, attrs: Attribu
         if (render.getType() < 3) {
             return
         }
-        canvas.drawLine(left.toFloat(), height / 2f, right.toFloat(), height / 2f, gridPaint)
+        canvas.drawLine(0f, height / 2f, width.toFloat(), height / 2f, gridPaint)
         if (render.getType() > 3) {
             canvas.run {
-                drawLine(left.toFloat(), (height * 3) / 4f, right.toFloat(), (height * 3) / 4f, gridPaint)
-                drawLine(left.toFloat(), (height * 1) / 4f, right.toFloat(), (height * 1) / 4f, gridPaint)
+                drawLine(0f, (height * 3) / 4f, width.toFloat(), (height * 3) / 4f, gridPaint)
+                drawLine(0f, (height * 1) / 4f, width.toFloat(), (height * 1) / 4f, gridPaint)
             }
         }
     }
