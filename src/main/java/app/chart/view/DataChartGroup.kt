@@ -59,7 +59,7 @@ abstract class DataChartGroup<T : TimedItem>(context: Context, attrs: AttributeS
 
     init {
         val typedArray = context.obtainStyledAttributes(attrs, R.styleable.DataChartGroup, 0, 0)
-        maxSize = typedArray.getResourceId(R.styleable.DataChartGroup_max_size, STATIC_SCREEN_COUNT)
+        maxSize = typedArray.getInt(R.styleable.DataChartGroup_max_size, STATIC_SCREEN_COUNT)
         minSize = typedArray.getInt(R.styleable.DataChartGroup_min_size, 20)
         xcsysId = typedArray.getResourceId(R.styleable.DataChartGroup_chart_xcsys_id, -1)
         typedArray.recycle()
@@ -163,9 +163,9 @@ abstract class DataChartGroup<T : TimedItem>(context: Context, attrs: AttributeS
                     min = minOf(min, render.getMinValue(item))
                 }
             }
-            // Pads the range by 5% on each side; a flat range pads by 5% of the value instead, so
-            // 100..100 becomes 95..105.
-            val delta = if (max - min == 0f) max * 0.05f else (max - min) * 0.05f
+            // Pads the range by 5% on each side; a flat range pads by 5% of the value's magnitude
+            // instead (1 at zero), so 100..100 becomes 95..105.
+            val delta = if (max - min == 0f) (if (max == 0f) 1f else Math.abs(max) * 0.05f) else (max - min) * 0.05f
             max += delta
             min -= delta
 
@@ -218,7 +218,7 @@ abstract class DataChartGroup<T : TimedItem>(context: Context, attrs: AttributeS
 
 
     open fun updateEndData() {
-        if (end > 0) {
+        if (end >= 0) {
             dataChartObservable?.let {
                 val list = it.items
                 val size = list.size
