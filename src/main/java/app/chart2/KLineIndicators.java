@@ -299,8 +299,8 @@ public class KLineIndicators extends DataSeries<KLineEntity> {
             // last two bars, then widen the extreme, then test for reversal.
             sar[i] = sar[i - 1] + acc * (ep - sar[i - 1]);
             if (rising) {
-                if (sar[i] > lows[i]) sar[i] = lows[i];
                 if (sar[i] > lows[i - 1]) sar[i] = lows[i - 1];
+                if (i > 1 && sar[i] > lows[i - 2]) sar[i] = lows[i - 2];
                 if (highs[i] > ep) {
                     ep = highs[i];
                     acc = Math.min(acc + start, max);
@@ -314,8 +314,8 @@ public class KLineIndicators extends DataSeries<KLineEntity> {
                     ep = lows[i];
                 }
             } else {
-                if (sar[i] < highs[i]) sar[i] = highs[i];
                 if (sar[i] < highs[i - 1]) sar[i] = highs[i - 1];
+                if (i > 1 && sar[i] < highs[i - 2]) sar[i] = highs[i - 2];
                 if (lows[i] < ep) {
                     ep = lows[i];
                     acc = Math.min(acc + start, max);
@@ -515,7 +515,7 @@ public class KLineIndicators extends DataSeries<KLineEntity> {
         int paddingLength = length - vLen;
         if (paddingLength <= 0) return values;
         System.arraycopy(values, 0, result, paddingLength, vLen);
-        Arrays.fill(result, 0, paddingLength - 1, Double.NaN);
+        Arrays.fill(result, 0, paddingLength, Double.NaN);
         return result;
     }
 
