@@ -7,6 +7,7 @@ import android.graphics.LinearGradient
 import android.graphics.Matrix
 import android.graphics.Paint
 import android.graphics.Path
+import android.graphics.PixelFormat
 import android.graphics.RectF
 import android.graphics.Shader
 import android.graphics.drawable.Drawable
@@ -274,7 +275,7 @@ class TrendChartDrawable : Drawable() {
 
   @SuppressLint("WrongConstant")
   override fun getOpacity(): Int {
-    return 4
+    return PixelFormat.TRANSLUCENT
   }
 
   override fun setAlpha(alpha: Int) {
