@@ -33,6 +33,7 @@ class WarrantsPage(
      */
     private var warrantsList: List<DelayModel> = listOf()
     private var needsReload = false
+    private var pendingLoadEnd = true
 
     init {
         initEmptyView()
@@ -44,10 +45,10 @@ class WarrantsPage(
     override fun show() {
         super.show()
         adapter.scrollLinked = true
-        // Renders the update that arrived while the page was hidden. loadEnd falls back to its
-        // default of true.
+        // Renders the update that arrived while the page was hidden, with the loadEnd it came
+        // with.
         if (needsReload) {
-            showList()
+            showList(pendingLoadEnd)
             needsReload = false
         }
     }
@@ -76,6 +77,7 @@ class WarrantsPage(
             showList(loadEnd)
             needsReload = false
         } else {
+            pendingLoadEnd = loadEnd
             needsReload = true
         }
     }
