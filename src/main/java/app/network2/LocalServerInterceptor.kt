@@ -49,7 +49,7 @@ class LocalServerInterceptor(private val context: Context) : Interceptor {
     fun loadLocalResponse(request: Request, serverUrl: String): Response {
         val responseString = try {
             // Bytes are decoded with the platform default charset, which is UTF-8 on Android.
-            context.assets.open(serverUrl).readBytes().toString(Charset.defaultCharset())
+            context.assets.open(serverUrl).use { it.readBytes() }.toString(Charset.defaultCharset())
         } catch (e: Exception) {
             null
         }
