@@ -73,7 +73,7 @@ fun Stock.getPriceDigits(): Int {
         // 权证类型固定为 2 位
         StockHelper.isWarrantType(stype) -> 2
         
-        StockHelper.isEmptyMarketCode(market) && !StockHelper.isWarrantType(stype) -> 3
+        StockHelper.isEmptyMarketCode(market) && !StockHelper.isWarrantType(stype) && (this.price?.toDoubleOrNull() ?: 0.0) > 1.0 -> 3
         
         // 价格大于 1 时 3 位，否则 4 位
         StockHelper.isEmptyMarketCode(market) -> {
@@ -114,7 +114,7 @@ fun Stock.getBidAskDigits(): Int {
 
     return when {
         StockHelper.isWarrantType(stype) -> 2
-        StockHelper.isEmptyMarketCode(market) && !StockHelper.isWarrantType(stype) -> 3
+        StockHelper.isEmptyMarketCode(market) && !StockHelper.isWarrantType(stype) && (this.price?.toDoubleOrNull() ?: 0.0) > 1.0 -> 3
         StockHelper.isEmptyMarketCode(market) -> {
             val price = this.price?.toDoubleOrNull() ?: 0.0
             if (price > 1.0) 3 else 4
