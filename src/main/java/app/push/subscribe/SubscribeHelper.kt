@@ -44,7 +44,7 @@ object SubscribeHelper {
         }
 
         var res = PushSubscribe.UnSubscribe.newBuilder()
-            .setFuncIds(SubscribeIds.RTQUOTATION.toFuncIds())
+            .setFuncIds(subscribetion.toFuncIds())
             .setType(PushSubscribe.EType.PART)
             .addAllAssetIds(listOf(assetId))
 
