@@ -44,12 +44,14 @@ class SkinRoundViewDelegate(
         strokeColor2 = AttrIndexHelper.SkinResourceCheck.check(strokeColor2)
         strokePressColor2 = AttrIndexHelper.SkinResourceCheck.check(strokePressColor2)
         textPressColor2 = AttrIndexHelper.SkinResourceCheck.check(textPressColor2)
+        // setColorResources takes color resource ids (0 = unset) and resolves them itself, so the
+        // skin's ids are passed, not colors.
         super.setColorResources(
-                SkinCompatResources.getColor(skinContext, backgroundColor2),
-                SkinCompatResources.getColor(skinContext, backgroundPressColor2),
-                SkinCompatResources.getColor(skinContext, strokeColor2),
-                SkinCompatResources.getColor(skinContext, strokePressColor2),
-                SkinCompatResources.getColor(skinContext, textPressColor2)
+                SkinCompatResources.resolveResId(skinContext, backgroundColor2),
+                SkinCompatResources.resolveResId(skinContext, backgroundPressColor2),
+                SkinCompatResources.resolveResId(skinContext, strokeColor2),
+                SkinCompatResources.resolveResId(skinContext, strokePressColor2),
+                SkinCompatResources.resolveResId(skinContext, textPressColor2)
         )
     }
 
@@ -64,7 +66,7 @@ class SkinRoundViewDelegate(
         backgroundColor2 = AttrIndexHelper.SkinResourceCheck.check(backgroundColor2)
         // An id of 0 means no background color was set, so nothing is applied.
         if (backgroundColor2 != 0) {
-            super.setBgColorRes(SkinCompatResources.getColor(skinContext, backgroundColor2))
+            super.setBgColorRes(SkinCompatResources.resolveResId(skinContext, backgroundColor2))
         }
     }
 
