@@ -140,6 +140,7 @@ class SkinCompatManager private constructor() : SkinObservable() {
 
     companion object {
         @SuppressLint("StaticFieldLeak")
+        @Volatile
         private var instance: SkinCompatManager? = null
 
         @JvmStatic
@@ -147,7 +148,9 @@ class SkinCompatManager private constructor() : SkinObservable() {
             // Created lazily on the first call; callers then share this instance.
             if (instance == null) {
                 synchronized(SkinCompatManager::class.java) {
-                    instance = SkinCompatManager()
+                    if (instance == null) {
+                        instance = SkinCompatManager()
+                    }
                 }
             }
             return instance!!
