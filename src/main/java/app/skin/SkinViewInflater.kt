@@ -119,9 +119,9 @@ object SkinViewInflater {
             if (themeId != 0) Log.i("SkinCompatInflater", "app:theme is now deprecated. Please move to using android:theme instead.")
         }
         array.recycle()
-        // A context that is already a ContextThemeWrapper is returned unchanged, even when a theme
-        // id was found.
-        return if (themeId != 0 && context !is ContextThemeWrapper) ContextThemeWrapper(context, themeId) else context
+        // A context is wrapped whenever a theme id was found, even if it is already a
+        // ContextThemeWrapper.
+        return if (themeId != 0) ContextThemeWrapper(context, themeId) else context
     }
 
     fun applyOnClick(view: View, attrs: AttributeSet) {
