@@ -125,8 +125,10 @@ public class SkinBottomNavigationView extends BottomNavigationView implements Sk
         applySkinTextColor();
 
         // The menu is cleared first so that inflating again does not add the items a second time.
-        getMenu().clear();
-        inflateMenu(menuResId);
+        if (menuResId != 0) {
+            getMenu().clear();
+            inflateMenu(menuResId);
+        }
     }
 
     /**
