@@ -12,6 +12,6 @@ class StockListItem(
      * The copy shares the same stockItemData reference and keeps the current isSelected value.
      */
     public override fun clone(): StockListItem {
-        return StockListItem(stockItemData, marketCode, stockType, stockCode, isSelected)
+        return StockListItem(stockItemData, marketCode, stockType, stockCode, isSelected, clickAction)
     }
 }
