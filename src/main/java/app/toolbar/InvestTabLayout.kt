@@ -54,9 +54,9 @@ class InvestTabLayout(context: Context,bindViewPage : ViewPager) : ToolbarItem<T
             tab?.customView = customView
         }
 
-        // Only tab 0 gets the selected style here, and the listener is added afterwards, so no
-        // callback styles the initial selection.
-        val firstTab = layout.getTabAt(0)?.customView
+        // Only the currently selected tab gets the selected style here, and the listener is added
+        // afterwards, so no callback styles the initial selection.
+        val firstTab = layout.getTabAt(layout.selectedTabPosition)?.customView
         selectedTitle = firstTab?.findViewById(R.id.tv_title)
         selectedTitle?.typeface = Typeface.defaultFromStyle(Typeface.BOLD) // 粗体样式
         selectedTitle?.setTextSize(TypedValue.COMPLEX_UNIT_SP, 24f.toFloat())

@@ -40,9 +40,9 @@ class QuoteTabLayout(context: Context,bindViewPage : ViewPager) : ToolbarItem<Ta
                 val binding = MiddlewareLayoutTabQuoteViewBinding.inflate(LayoutInflater.from(mContext),layout,false)
                 val titleView = binding.titleView
                 titleView.text = tab.text // 设置标题
-                // Tab 0 starts in the selected style; the listener is added afterwards, so no
-                // callback styles the initial selection.
-                titleView.setTextAppearance(if (i==0) selectedStyle else  unselectedStyle)
+                // The selected tab (the pager's current page) starts in the selected style; the
+                // listener is added afterwards, so no callback styles the initial selection.
+                titleView.setTextAppearance(if (i == layout.selectedTabPosition) selectedStyle else  unselectedStyle)
                 // Any "Tourists" title hides the whole tab bar while keeping its space.
                 if (titleView.text.contains("Tourists")){
                     layout.visibility = View.INVISIBLE

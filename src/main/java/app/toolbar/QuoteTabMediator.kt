@@ -32,8 +32,8 @@ class QuoteTabMediator(context: Context,bindViewPage : ViewPager2,private val ti
             val tabBinding = MiddlewareLayoutTabQuoteViewBinding.inflate(LayoutInflater.from(mContext),binding.root,false)
             val titleView = tabBinding.titleView
             titleView.text = titles[position]
-            // Position 0 starts in the selected style whatever the pager's current item is.
-            titleView.setTextAppearance(if (position==0) selectedStyle else unselectedStyle)
+            // The pager's current item starts in the selected style.
+            titleView.setTextAppearance(if (position == viewPager.currentItem) selectedStyle else unselectedStyle)
             tab.customView = tabBinding.root
         }.attach()
         // Added after attach, so it reacts only to selection changes made from then on.
