@@ -7,7 +7,7 @@ import skin.helper.BackgroundHelper
 import cn.valbetor.ui.core.loading.SquareLinearLayout
 import skin.Skinnable
 
-class LoadingLayout(
+class LoadingLayout @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
 ) : SquareLinearLayout(context, attrs), Skinnable {
 
