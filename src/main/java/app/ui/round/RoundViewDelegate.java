@@ -58,7 +58,8 @@ public class RoundViewDelegate {
         this.view = view;
         this.context = context;
         // Attributes must be read before updateBackground, which draws from these fields. With
-        // null attrs every field keeps its Java default, so ripple is off and all colors are 0.
+        // null attrs every field keeps its Java default, so ripple is off and all colors are 0,
+        // except the text press color, which is left unset.
         initAttributes(context, attrs);
         updateBackground();
     }
@@ -91,7 +92,10 @@ public class RoundViewDelegate {
     }
 
     public final void initAttributes(Context context, @Nullable AttributeSet attrs) {
-        if (attrs == null) return;
+        if (attrs == null) {
+            textPressColor = Integer.MAX_VALUE;
+            return;
+        }
         TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.RoundViewDelegate);
 
         // Press colors default to white here, never to Integer.MAX_VALUE, so views with attributes
@@ -183,6 +187,7 @@ public class RoundViewDelegate {
                 applyDrawable(pressedDrawable, pressColor, strokePress);
                 stateListDrawable.addState(new int[]{android.R.attr.state_pressed}, pressedDrawable);
             }
+            stateListDrawable.addState(new int[]{}, normalDrawable);
             view.setBackground(stateListDrawable);
         }
         // The unpressed color is read back from the current text colors. The non-pressed entry
