@@ -17,7 +17,7 @@ import cn.valbetor.ui.core.taglayout.TabFlowLayout
 import skin.Skinnable
 
 class IndexedTabFlowLayout
-constructor(
+@JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
 ) : TabFlowLayout(context, attrs), Skinnable {
 
