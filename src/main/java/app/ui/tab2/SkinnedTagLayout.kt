@@ -8,7 +8,7 @@ import cn.valbetor.ui.core.taglayout.TagLayout
 import skin.Skinnable
 
 class SkinnedTagLayout
-constructor(
+@JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
 ):TagLayout(context, attrs, defStyleAttr),Skinnable{
     // Attributes load during construction.
