@@ -64,7 +64,7 @@ object BitmapCache {
         val options = BitmapFactory.Options()
         options.inScaled = false
         val typedValue = TypedValue()
-        context.resources.openRawResource(resourceId, typedValue)
+        context.resources.openRawResource(resourceId, typedValue).close()
         options.inTargetDensity = typedValue.density
         return BitmapFactory.decodeResource(context.resources, resourceId, options)
     }
