@@ -4,6 +4,8 @@ import java.lang.ref.WeakReference
 
 class IdentityWeakRef<T : Any>(referent: T) : WeakReference<T>(referent) {
 
+    private val hash: Int = referent.javaClass.hashCode()
+
     /**
      * Two references are equal only when both referents are present and equal; a cleared one
      * equals only itself.
@@ -20,6 +22,6 @@ class IdentityWeakRef<T : Any>(referent: T) : WeakReference<T>(referent) {
 
     override fun hashCode(): Int {
         // Uses only the referent's class, so references to objects of the same class share a hash.
-        return (get()?.javaClass ?: IdentityWeakRef::class.java).hashCode()
+        return hash
     }
 }
