@@ -8,7 +8,7 @@ import skin.Skinnable
 import app.skin.base.SkinBaseView as BaseView
 
 /** View whose background follows the current skin */
-class ThemedView constructor(
+class ThemedView @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
 ) : BaseView(context, attrs, defStyleAttr), Skinnable {
   private val styleHelper = BackgroundHelper(this)
