@@ -7,7 +7,7 @@ import app.skin.base.SkinBaseView as BaseView
 import skin.helper.BackgroundHelper
 import skin.Skinnable
 
-class SkinBackgroundView(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0) : BaseView(context, attrs, defStyleAttr), Skinnable {
+class SkinBackgroundView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0) : BaseView(context, attrs, defStyleAttr), Skinnable {
     @JvmField
     val skinHelper = BackgroundHelper(this)
 
