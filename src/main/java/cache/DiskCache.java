@@ -80,7 +80,7 @@ public class DiskCache {
                 // aborts it instead.
                 editor.commit();
             }
-            return true;
+            return editor != null;
         } catch (IOException e) {
             HttpLog.logger.error(e);
             if (editor != null) {
@@ -90,7 +90,7 @@ public class DiskCache {
                     HttpLog.logger.error(ignore);
                 }
             }
-            return true;
+            return false;
         } finally {
             closeQuietly(out);
         }
