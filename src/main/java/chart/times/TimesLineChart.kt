@@ -18,6 +18,8 @@ class TimesLineChart(paint: TextPaint) : BaseTimesChart(paint) {
     private val dashEffect = DashPathEffect(floatArrayOf(10f, 5f), 1f)
 
     private var gradient : LinearGradient?=null
+    private var gradientTop = 0f
+    private var gradientBottom = 0f
     /**
      * The reference lines are drawn first, so the price path lies on top of them.
      */
@@ -91,17 +93,21 @@ class TimesLineChart(paint: TextPaint) : BaseTimesChart(paint) {
         canvas.drawPath(chartPath, paint)
         //=============
         //======绘制阴影======
-        chartPath.lineTo(x, rect.bottom)
+        chartPath.lineTo(x, rect.bottom- rect.bottomBound)
         chartPath.lineTo(startX, rect.bottom- rect.bottomBound)
         chartPath.close()
         //=============
         if (showBorder) {
             // The gradient is cached, and its vertical span is fixed when it is built. It is
-            // rebuilt only on first use or after a theme change.
-            if (gradient == null || themeChanged) {
+            // rebuilt on first use, after a theme change, or when that span moves.
+            val gradientStart = priceToY(bundle, rect, bundle.maxPrice.toDouble())
+            val gradientEnd = rect.bottom - rect.bottomBound
+            if (gradient == null || themeChanged || gradientStart != gradientTop || gradientEnd != gradientBottom) {
                 themeChanged = false
-                gradient = LinearGradient(rect.left, priceToY(bundle, rect, bundle.minPrice.toDouble()),
-                    rect.left, rect.bottom- rect.bottomBound, theme.gradientColor0, theme.gradientColor1, Shader.TileMode.CLAMP)
+                gradientTop = gradientStart
+                gradientBottom = gradientEnd
+                gradient = LinearGradient(rect.left, gradientStart,
+                    rect.left, gradientEnd, theme.gradientColor0, theme.gradientColor1, Shader.TileMode.CLAMP)
             }
             // An alpha of 66 out of 255 dims the gradient fill.
             paint.setAlpha(66)
@@ -127,7 +133,7 @@ class TimesLineChart(paint: TextPaint) : BaseTimesChart(paint) {
             return (rect.bottom - rect.top) / 2
         }
         //=============
-        val rt = rect.top + (minPrice - value) * (height / (minPrice - maxPrice))
+        val rt = rect.top + (maxPrice - value) * (height / (maxPrice - minPrice))
         // Example: with minPrice 10, maxPrice 12, top 0 and height 200, price 11 maps to y 100. A
         // NaN result falls back to rect.top.
         if (!(rt.toFloat()).isNaN()) {
