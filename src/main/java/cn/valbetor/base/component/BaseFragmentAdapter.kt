@@ -29,6 +29,14 @@ abstract class BaseFragmentAdapter<T : Fragment>(
         return fragmentCache[position]
     }
 
+    override fun instantiateItem(container: ViewGroup, position: Int): Any {
+        // A re-attached page skips getItem, so it is cached here as well.
+        return super.instantiateItem(container, position).also {
+            @Suppress("UNCHECKED_CAST")
+            fragmentCache.put(position, it as T)
+        }
+    }
+
     override fun destroyItem(container: ViewGroup, position: Int, `object`: Any) {
         // Dropped from the cache first, so getCachedFragment returns null for a destroyed page.
         fragmentCache.remove(position)
