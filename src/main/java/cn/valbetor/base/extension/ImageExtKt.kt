@@ -22,7 +22,7 @@ import com.bumptech.glide.load.resource.bitmap.CenterCrop
 import com.bumptech.glide.load.resource.bitmap.CircleCrop
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import com.bumptech.glide.request.RequestListener
-import com.bumptech.glide.request.target.CustomTarget
+import com.bumptech.glide.request.target.CustomViewTarget
 import com.bumptech.glide.request.target.Target
 import com.bumptech.glide.request.transition.Transition
 
@@ -149,6 +149,7 @@ fun ImageView.loadImageOrPlaceholder(url: String, @DrawableRes errorRes: Int, @D
         placeholderRes?.let {
             Glide.with(context).load(it).into(this)
         } ?: run {
+            Glide.with(context).clear(this)
             this.setImageDrawable(null)
         }
         return
@@ -162,12 +163,12 @@ fun ImageView.loadImageOrPlaceholder(url: String, @DrawableRes errorRes: Int, @D
     }
 
     builder.error(errorRes)
-        .into(object : CustomTarget<Drawable>() {
+        .into(object : CustomViewTarget<ImageView, Drawable>(this) {
             override fun onResourceReady(resource: Drawable, transition: Transition<in Drawable>?) {
                 this@loadImageOrPlaceholder.setImageDrawable(resource)
             }
 
-            override fun onLoadCleared(placeholder: Drawable?) {
+            override fun onResourceCleared(placeholder: Drawable?) {
                 this@loadImageOrPlaceholder.setImageDrawable(placeholder)
             }
 
@@ -195,6 +196,8 @@ fun ImageView.loadImageWithFallback(
 
     // 设置占位图
     placeholderRes?.let {
+        // An empty url makes no request, so an earlier one on this view is cancelled first.
+        if (url.isEmpty()) Glide.with(context).clear(this)
         this.setImageResource(it)
 
         // 重置ScaleType为占位图保持原始尺寸
