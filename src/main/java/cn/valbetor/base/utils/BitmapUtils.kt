@@ -13,10 +13,10 @@ import java.io.InputStream
 object BitmapUtils {
 
     fun drawableToBitmap(drawable: Drawable): Bitmap {
-        // Drawables without an intrinsic size report -1, which createBitmap rejects with an
-        // exception.
-        val w = drawable.intrinsicWidth
-        val h = drawable.intrinsicHeight
+        // Drawables without an intrinsic size report -1, which createBitmap rejects, so such a
+        // dimension falls back to 1.
+        val w = drawable.intrinsicWidth.coerceAtLeast(1)
+        val h = drawable.intrinsicHeight.coerceAtLeast(1)
         drawable.setBounds(0, 0, w, h)
         // Opaque drawables use RGB_565 to halve memory; anything translucent needs the alpha
         // channel.
@@ -83,12 +83,12 @@ object BitmapUtils {
                     var outHeight = options.outHeight
                     var outWidth = options.outWidth
                     var inSampleSize = 1
-                    // Each pass divides by the new total sample, not by 2: 4000x3000 within
-                    // 1000x1000 gives 2 (2000x1500), then 4 (500x375), so it returns 4.
+                    // Each pass doubles the sample and halves the size: 4000x3000 within
+                    // 1000x1000 gives 2 (2000x1500), then 4 (1000x750), so it returns 4.
                     while (outHeight > height || outWidth > width) {
                         inSampleSize *= 2
-                        outHeight /= inSampleSize
-                        outWidth /= inSampleSize
+                        outHeight /= 2
+                        outWidth /= 2
                     }
                     return inSampleSize
                 }
