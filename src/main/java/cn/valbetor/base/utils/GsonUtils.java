@@ -90,9 +90,23 @@ public final class GsonUtils {
         StringBuffer result = new StringBuffer();
         int number = 0;
         char last = 0;
+        boolean inString = false;
+        boolean escaped = false;
         for (int i = 0; i < json.length(); i++) {
             char key = json.charAt(i);
-            if (key == '{') {
+            if (inString) {
+                result.append(key);
+                if (escaped) {
+                    escaped = false;
+                } else if (key == '\\') {
+                    escaped = true;
+                } else if (key == '"') {
+                    inString = false;
+                }
+            } else if (key == '"') {
+                inString = true;
+                result.append(key);
+            } else if (key == '{') {
                 number++;
                 result.append(key + "\n");
                 result.append(indent(number));
@@ -110,7 +124,7 @@ public final class GsonUtils {
                 number++;
                 // Looks one character ahead so an empty [] stays on one line. The ']' branch
                 // checks last for the same pair.
-                char nextKey = json.charAt(i + 1);
+                char nextKey = i + 1 < json.length() ? json.charAt(i + 1) : 0;
                 if (nextKey == ']') {
                     result.append(key);
                 } else {
