@@ -5,6 +5,7 @@ import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.text.Editable;
 import android.text.Html;
+import android.text.SpannableStringBuilder;
 import android.text.Spanned;
 import android.text.TextUtils;
 import android.text.method.LinkMovementMethod;
@@ -37,8 +38,7 @@ public class HtmlUtils {
      */
     public static Drawable loadDrawable(String imgUrl) {
         // Opens the URL and blocks the calling thread. Any failure is printed and gives null.
-        try {
-            InputStream inputStream = new URL(imgUrl).openStream();
+        try (InputStream inputStream = new URL(imgUrl).openStream()) {
             Drawable drawable = Drawable.createFromStream(inputStream, "");
             return drawable;
         } catch (Exception e) {
@@ -48,19 +48,20 @@ public class HtmlUtils {
     }
 
     public static Drawable createImageDrawable(Activity activity,String source) {
-        imageDrawable=loadDrawable(source);
-        if (imageDrawable != null) {
-            int maxWidth=imageDrawable.getIntrinsicWidth();
+        Drawable drawable=loadDrawable(source);
+        imageDrawable=drawable;
+        if (drawable != null) {
+            int maxWidth=drawable.getIntrinsicWidth();
             // Scales to a fixed 210dp width and keeps the aspect ratio. Example: a 420x300 image
             // with 210dp = 630px gets height 300*630/420 = 450.
-            int newHeight=(int)(imageDrawable.getIntrinsicHeight()*((double)DensityUtils.dpToPx(activity, 210)/(double)maxWidth));
+            int newHeight=(int)(drawable.getIntrinsicHeight()*((double)DensityUtils.dpToPx(activity, 210)/(double)maxWidth));
             int width = DensityUtils.dpToPx(activity, 210);
-            imageDrawable.setBounds(0, 0, width, newHeight); //设置图片的宽高
-        } else if (imageDrawable==null) {
+            drawable.setBounds(0, 0, width, newHeight); //设置图片的宽高
+        } else if (drawable==null) {
             return null;
         }
 
-        return imageDrawable;
+        return drawable;
     }
 
     // 为图片添加点击事件
@@ -105,8 +106,14 @@ public class HtmlUtils {
                 // Runs on the thread started in setHtmlText. Each image is downloaded here, and
                 // htmlCallback is invoked on this same background thread, so callers must switch
                 // to the main thread before touching views.
-                final Spanned spanned = Html.fromHtml(codeStr, source -> createImageDrawable(activity, source), new ImageTagHandler(activity));
-                htmlCallback.onResult(spanned);
+                final ImageTagHandler tagHandler = new ImageTagHandler(activity);
+                final Spanned spanned = Html.fromHtml(codeStr, source -> createImageDrawable(activity, source), tagHandler);
+                final SpannableStringBuilder builder = new SpannableStringBuilder(spanned);
+                for (ImageSpan image : builder.getSpans(0, builder.length(), ImageSpan.class)) {
+                    builder.setSpan(tagHandler.new ImageClickSpan(tagHandler.context, image.getSource()),
+                            builder.getSpanStart(image), builder.getSpanEnd(image), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+                }
+                htmlCallback.onResult(builder);
     }
 
     public interface HtmlCallback{
