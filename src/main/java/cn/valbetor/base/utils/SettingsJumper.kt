@@ -41,6 +41,7 @@ object SettingsJumper {
     fun openSystemSettings(context: Context) {
         try {
             val intent = Intent(Settings.ACTION_SETTINGS)
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
             context.startActivity(intent)
         } catch (e: Exception) {
             // Failure is only logged; the caller gets no signal.
