@@ -23,7 +23,7 @@ object MessageDbRepository {
      */
     fun insertMessageInfoEntityWithRx(entity: MessageInfoDbEntity) {
         DownloadSingle
-            .fromCallable { insertMessageInfoToDb(entity) }
+            .fromCallable { insertMessageInfoToDb(entity).getOrThrow() }
             .doOnSubscribe { Logs.info("start insert message info entity") }
             .subscribeOn(Schedulers.io())
             .doOnError { Logs.debug("insert message info entity failed, the error = $it") }
@@ -31,7 +31,7 @@ object MessageDbRepository {
                 Logs.info("insert message info entity success")
             }
             .compose(SchedulerTransformer())
-            .subscribe()
+            .subscribe({ }, { })
     }
 
     suspend fun insertMessageInfoList(list: List<MessageInfoDbEntity>) {
