@@ -26,102 +26,102 @@ class PositionStockInfoResp : BaseResponse<List<PositionStockInfoResp.PositionIn
          * 资产编号
          */
         @SerializedName("assetId")
-        val assetId: String?,
+        val assetId: String? = null,
         /**
          * 订单号
          */
         @SerializedName("orderNo")
-        val orderId: String?,
+        val orderId: String? = null,
         /**
          * 股票名称中文简体
          */
         @SerializedName("stockNameZhCN")
-        val stockName: String?,
+        val stockName: String? = null,
         /**
          * 股票名称中文繁体
          */
         @SerializedName("stockNameZhHK")
-        val stockNamegb: String?,
+        val stockNamegb: String? = null,
         /**
          * 股票名称
          */
         @SerializedName("stockName")
-        val stockNamebig5: String?,
+        val stockNamebig5: String? = null,
         /**
          * 交易类型
          */
         @SerializedName("exchangeType")
-        val exchangeType: String?,
+        val exchangeType: String? = null,
         /**
          * 股票代码
          */
         @SerializedName("stockCode")
-        val stockCode: String?,
+        val stockCode: String? = null,
         /**
          * 单号
          */
         @SerializedName("sequenceNo")
-        val sequenceNo: String?,
+        val sequenceNo: String? = null,
         /**
          * 资产拆分编号
          */
         @SerializedName("allocationId")
-        val allocationId: String?,
+        val allocationId: String? = null,
         /**
          * 成交日期
          */
         @SerializedName("businessDate")
-        val businessDate: String?,
+        val businessDate: String? = null,
         /**
          * 成交时间
          */
         @SerializedName("businessTime")
-        val businessTime: String?,
+        val businessTime: String? = null,
         /**
          * 交易方向
          */
         @SerializedName("bsFlag")
-        val bidAsk: String?,
+        val bidAsk: String? = null,
         /**
          * 委托状态
          */
         @SerializedName("orderStatus")
-        val orderStatus: String?,
+        val orderStatus: String? = null,
         /**
          * 委托属性
          */
         @SerializedName("orderProp")
-        val orderProp: String?,
+        val orderProp: String? = null,
         /**
          * 委托价格
          */
         @SerializedName("price")
-        val price: String?,
+        val price: String? = null,
         /**
          * 委托数量
          */
         @SerializedName("qty")
-        val qty: String?,
+        val qty: String? = null,
         /**
          * 证券子类型
          */
         @SerializedName("secSType")
-        val secSType: Int?,
+        val secSType: Int? = null,
         /**
          * 成交金额
          */
         @SerializedName("businessBalance")
-        val businessBalance: String?,
+        val businessBalance: String? = null,
         /**
          * 成交均价
          */
         @SerializedName("businessPrice")
-        val businessPrice: String?,
+        val businessPrice: String? = null,
         /**
          * 交收日期
          */
         @SerializedName("deadlineDate")
-        val deadlineDate: Int?,
+        val deadlineDate: Int? = null,
         /**
          * 订单有效期
          */
