@@ -28,6 +28,6 @@ suspend fun <P, T : Any> P.withCoroutine(
             // Errors arriving after cancellation are dropped rather than resumed into the caller.
             if (!continuation.isCancelled)
                 continuation.resumeWithException(it)
-        }.subscribe()
+        }.subscribe({ }, { })
     }
 }
