@@ -15,7 +15,7 @@ interface MarketInfoApi {
      * Values are typed Any, so each query value is sent as its string form.
      */
     @GET("/app/v3/quote/user/query/tradedetailmorebytime")
-    suspend fun queryTradeDetailMore(@QueryMap query: Map<String, Any>): TradeDetailMoreResponse
+    suspend fun queryTradeDetailMore(@QueryMap query: Map<String, @JvmSuppressWildcards Any>): TradeDetailMoreResponse
 
     /**
      * Same cache-read marker header as AdInfoApi.fetchAdLinkFromCache.
