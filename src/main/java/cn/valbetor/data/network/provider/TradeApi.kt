@@ -121,7 +121,7 @@ interface TradeApi {
     ): TradeBidAskInfoResp
 
     //基金-委托下单
-    @POST("/api/zero-biz-trade/open/trade/trade_api/place_order")
+    @POST("api/zero-biz-trade/open/trade/trade_api/place_order")
     suspend fun placeOrder(
         @Body request: TradePlaceOrderReq
     ): TradeBidAskInfoResp
