@@ -23,7 +23,7 @@ suspend fun queryIpoBalance(request: TradeIpoBalanceRequest): TradeIpoBalanceRes
         }
         // Data is returned only when ipoBalanceInfo and cashBalancesBreakdown are both non-null.
         // The second check has its own message so the two cases show apart in the log.
-        if (baseResp.data!!.ipoBalanceInfo == null) {
+        if (baseResp.data?.ipoBalanceInfo == null) {
             throw ResponseDataEmptyException()
         }
         if (baseResp.data!!.cashBalancesBreakdown == null) {

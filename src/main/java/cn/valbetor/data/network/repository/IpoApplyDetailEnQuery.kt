@@ -65,9 +65,9 @@ internal object IpoApplyDetailEnQuery {
             val result: TradeApplyIpoDetailResponse = GsonUtils.fromJsonElement<TradeApplyIpoDetailResponse>(responseJson, typeToken)!!
             Logs.verbose("PartlyEncrypted response=%s", responseJson)
             // The server code and message are checked first, and only then the detail. A null data
-            // field makes data!! throw NullPointerException.
+            // field throws ResponseDataEmptyException.
             if (!result.isStrictSuccess()) throw NetRequestFailedException(result.code, result.msg)
-            if (result.data!!.applyIpoDetailInfo == null) throw ResponseDataEmptyException()
+            if (result.data?.applyIpoDetailInfo == null) throw ResponseDataEmptyException()
             val applyDetailResponse = result.data!!.applyIpoDetailInfo!!
 
             Logs.info("query ipo apply detail en success")
