@@ -64,8 +64,8 @@ object BridgeRequestRepository {
     }
 
     fun buildBaseUrl(url:URL):String{
-        // Port and user info are dropped here.
-        return "${url.protocol}://${url.host}"
+        // User info is dropped here; an explicit port is kept.
+        return if (url.port != -1) "${url.protocol}://${url.host}:${url.port}" else "${url.protocol}://${url.host}"
     }
 
     // 1 for full encryption, 0 for plain or unknown types
