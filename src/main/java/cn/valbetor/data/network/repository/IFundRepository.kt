@@ -331,7 +331,8 @@ object IFundRepository {
             start = start,
             count = 500,
             busiType = busiType,
-            startTime = startTime)).mapCodeSuccess()
+            startTime = startTime,
+            endTime = endTime)).mapCodeSuccess()
     }.onSuccess {
         Logs.info("get fund createOrder data success")
     }.onFailure {
