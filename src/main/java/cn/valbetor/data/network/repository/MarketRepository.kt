@@ -67,7 +67,7 @@ object MarketRepository {
                 .dataSDKMktHKQuote(
                     convertToBody(
                         JSONObject().apply {
-                            put("mktCode", mkt)
+                            put("mktCode", if (toUpperCase) mkt.uppercase() else mkt)
                         }
                     )
                 ).data
