@@ -400,7 +400,7 @@ object TradeRepository {
                 funcId,
                 authVer,
                 encryptVerify2FAStr
-            ).getOrThrow()
+            ).getOrThrow()!!
         }
 
     /**
