@@ -5,10 +5,11 @@ import cn.valbetor.data.network.component.mapStrictSuccess
 import cn.valbetor.data.network.entity.user.ProfileRequest
 import cn.valbetor.logger.Logs
 import com.google.gson.JsonObject
+import kotlin.coroutines.cancellation.CancellationException
 
 suspend fun getProfile(loginId: Long, uin: String, clientId: Int): JsonObject? {
   var profile: JsonObject? = null
-  // Any failure, including a response rejected by mapStrictSuccess, is logged and turned into a
+  // Any failure other than cancellation, including a response rejected by mapStrictSuccess, is logged and turned into a
   // null result instead of being thrown.
   runCatching {
     Logs.info("start get profile")
@@ -25,6 +26,7 @@ suspend fun getProfile(loginId: Long, uin: String, clientId: Int): JsonObject? {
     }
     Logs.info("get profile success")
   }.onFailure {
+    if (it is CancellationException) throw it
     Logs.debug("get profile failed, error = $it")
     profile = null
   }
