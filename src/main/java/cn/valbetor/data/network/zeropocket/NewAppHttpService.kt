@@ -171,7 +171,7 @@ class NewAppHttpService {
             val errCode = ErrorCodes.parseErrorCode(code ?: "")
             if (ErrorCodes.isAuthError(errCode)) { // 身份校验失败的错误，需要通知客户端执行操作
                 EventBus.getInstance()
-                    .post(ApiResult(code, jsonObject?.get("msg")?.asString))
+                    .post(ApiResult(code, jsonObject?.get("msg")?.takeUnless { it.isJsonNull }?.asString))
             }
         }
 
