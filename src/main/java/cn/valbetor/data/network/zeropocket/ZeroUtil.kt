@@ -69,7 +69,7 @@ object ZeroUtil {
             deviceCode = DeviceInfo2.getDeviceId(BaseApp.getContext()),
             deviceName = getUserDeviceName(BaseApp.getContext()),
             deviceModel = Build.MODEL,
-            osVersion = Build.VERSION.CODENAME,
+            osVersion = Build.VERSION.RELEASE,
             deviceType = "1",
             osType = "0",
             appVersion = BuildInfo.getVersionName(),
