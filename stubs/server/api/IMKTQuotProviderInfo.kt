@@ -133,7 +133,7 @@ internal object IMKTQuotProviderInfo {
             }
         }
         http.route("${ROUTE}mktinfo_api/fetch_stk_money_flow") { req -> moneyFlow(req) }
-        http.route("${ROUTE}/mktinfo_api/fetch_stk_index") { req -> company(req) }
+        http.route("${ROUTE}mktinfo_api/fetch_stk_index") { req -> company(req) }
         http.route("${ROUTE}mktinfo_api/fetch_stk_money_flow_trend") { req -> flowTrend(req) }
     }
 }

@@ -261,7 +261,7 @@ internal object IMKTQuotProviderStock {
         }
         http.route("${CORE}reminder_api/update_stk_price_reminder") { req -> saveReminder(req); null }
         http.route("${CORE}reminder_api/delete_stk_price_reminder") { req -> deleteReminders(req, listOfNotNull(req.param("assetId"))); null }
-        http.route("${CORE}/reminder_api/batchDelete") { req ->
+        http.route("${CORE}reminder_api/batchDelete") { req ->
             deleteReminders(req, req.fields.getAsJsonArray("assetIds")?.map { it.asString }.orEmpty()); null
         }
         http.route("${CORE}rank_api/get_fund_indu_info") { _ -> etfClasses() }

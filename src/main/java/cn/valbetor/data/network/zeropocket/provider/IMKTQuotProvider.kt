@@ -528,7 +528,7 @@ interface IMKTQuotProvider {
         const val ETF_INDU_INFO = "${API_MKTQUOT_CORE_ROUTE}rank_api/get_fund_indu_info" // ETF分类信息
         const val FETCH_IND_STK_LIST = "${API_MKTQUOT_CORE_ROUTE}mktinfo_api/fetch_ind_stk_list" // 行业股票列表
 
-        const val FETCH_STK_INDEX = "$API_STOCK_NEWS_ROUTE/mktinfo_api/fetch_stk_index"//详情/基本信息
+        const val FETCH_STK_INDEX = "${API_STOCK_NEWS_ROUTE}mktinfo_api/fetch_stk_index"//详情/基本信息
 
         // The zero-biz-openapi prefix has no constant of its own. It is repeated literally in
         // FETCH_ORG_RATING_LIST, GET_BROKER_INFO, FETCH_RATING_LIST and FETCH_STOCK_RATING_LIST,
@@ -566,7 +566,7 @@ interface IMKTQuotProvider {
             "${API_MKTQUOT_CORE_ROUTE}reminder_api/delete_stk_price_reminder"
 
         const val BATCH_DELETE_STK_PRICE_REMINDER =
-            "$API_MKTQUOT_CORE_ROUTE/reminder_api/batchDelete"
+            "${API_MKTQUOT_CORE_ROUTE}reminder_api/batchDelete"
 
         /**
          * 港股交易数据
