@@ -889,7 +889,7 @@ public class ZeroUserInfoVo implements Serializable {
     }
 
     public String getOpenCustEmail() {
-        return this.custEmail;
+        return this.openCustEmail;
     }
 
     public String getOpenPhoneNum() {
