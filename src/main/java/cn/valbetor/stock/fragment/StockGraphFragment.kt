@@ -287,7 +287,7 @@ class StockGraphFragment : StockDetailBaseChildFragment<StockFragmentStockGraphL
                     // is not numeric counts as 0f.
                     val config = if (abs((high!! - base!!)) > abs(base - low!!)) high else low
                     val factor = config - base
-                    mBinding.stockGraph.setOneGraphDataList(arrayListOf(TimesEntity(time, TimeUtils.millis2String(temp, "hh:mm"), base, 0f, base + factor, 0.0)))
+                    mBinding.stockGraph.setOneGraphDataList(arrayListOf(TimesEntity(time, TimeUtils.millis2String(temp, "HH:mm"), base, 0f, base + factor, 0.0)))
                 } else mBinding.stockGraph.setOneGraphDataList(list)
             }
         }

@@ -13,5 +13,5 @@ data class MiniKResponse(
      * Recomputed on every read by joining date and time with one space.
      */
     val ts: Long
-        get() = TimeUtils.string2Millis("$date $time", "yyyy-MM-dd hh:mm:ss")
+        get() = TimeUtils.string2Millis("$date $time", "yyyy-MM-dd HH:mm:ss")
 }
