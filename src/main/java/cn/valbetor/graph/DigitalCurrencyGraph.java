@@ -117,8 +117,8 @@ public class DigitalCurrencyGraph extends ChartBaseView {
         // separately.
         if (data.isEmpty()) return;
 
-        // sideRect is empty before layout. In this class only setData calls this method, so data
-        // set before layout yields no points.
+        // sideRect is empty before layout. onSizeChanged calls this method again after layout, so
+        // data set before layout gets its points then.
         if (sideRect.isEmpty()) return;
 
         int count = data.size();
@@ -333,6 +333,7 @@ public class DigitalCurrencyGraph extends ChartBaseView {
         layoutTimeLabels();
         // 更新单位文字的坐标
         layoutUnitLabel();
+        computeGraphPoints();
     }
 
     public void setAxisColor(int color) {
