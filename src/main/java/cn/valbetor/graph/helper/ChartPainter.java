@@ -137,7 +137,7 @@ public class ChartPainter {
         if (data.length != colors.length) return;
         final int lineCount = data.length;
         final List<Path> paths = obtainPaths(lineCount);
-        final double hpu = heightPerUnit(rect, maxValue, minValue);
+        final double hpu = heightPerUnitSafe(rect, maxValue, minValue);
         for (int x = start; x <= end; x++) {
             // The point sits at 0.35 of the unit, the middle of a body that is 0.7 units wide; a
             // unitWidth of 10 adds 3.5.
@@ -146,7 +146,7 @@ public class ChartPainter {
                 double value = data[i][x];
                 // Rounds to 1/precision, so precision 100 turns 1.2345 into 1.23. A precision of 0
                 // gives NaN, which skips every value.
-                value = Math.round(value * precision) / (double) precision;
+                value = Double.isNaN(value) ? value : Math.round(value * precision) / (double) precision;
                 // NaN is always skipped; zero is skipped only when skipNullZero is set.
                 if (skipNullZero && isZeroOrNaN(value) || Double.isNaN(value)) continue;
                 float y = yPosition(rect, value, maxValue, hpu);
