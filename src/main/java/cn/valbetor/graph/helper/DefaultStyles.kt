@@ -46,7 +46,7 @@ object DefaultStyles {
                 areaBottomColor = 0x19499EF0,
                 averageLineColor = 0xFF888A8D.toInt(),
                 dotRingColor = 0x20FFFFFF,
-                buyColor = 0xFFFFFF
+                buyColor = -1
             ),
             horizontalAxisTextColor = 0x99499EF0.toInt(),
             horizontalAxisIndicatorColor = 0x7FFFFFFF,
