@@ -27,7 +27,7 @@ public class TextRenderer {
         // The returned rectangle belongs to the shared scratch TextBounds, so the next measurement
         // changes it. Padding is 0 here.
         TextBounds layout = layoutText(text, x, y, fontSize, align, margin, 0);
-        drawLayout(canvas, text, fontSize, color, layout.originX, layout.originY);
+        drawLayout(canvas, text, fontSize, color, layout.bounds.left, layout.bounds.top);
         return layout.bounds;
     }
 
@@ -196,7 +196,7 @@ public class TextRenderer {
             return;
         }
         int size = textSizePx;
-        while (textWidth > maxWidth) {
+        while (textWidth > maxWidth && size > 1) {
             size -= 2;
             paint.setTextSize(size);
             textWidth = (int) (paint.measureText(text) + 0.5);
