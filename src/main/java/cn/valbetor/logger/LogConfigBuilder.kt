@@ -35,7 +35,7 @@ class LogConfigBuilder private constructor(
             sb.append(throwable.stackTraceToString().trimEnd())
         }
         if (showBorder) sb.append('\n').append(BORDER)
-        sink.write(priority, if (tagEnabled) tag else tag ?: DEFAULT_TAG, sb.toString())
+        sink.write(priority, if (tagEnabled) tag ?: DEFAULT_TAG else DEFAULT_TAG, sb.toString())
     }
 
     class Builder {
