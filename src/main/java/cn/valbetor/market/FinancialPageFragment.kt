@@ -46,7 +46,7 @@ class FinancialPageFragment : BaseBindingFragment<MarketFragmentFinancialBinding
     private fun initObservers() {
         // Each non-null list replaces the adapter's items wholesale, so a full rebind is needed. A
         // null emission keeps the list already on screen.
-        financialViewModel.items.observe(requireActivity()) {
+        financialViewModel.items.observe(viewLifecycleOwner) {
             if (it != null) {
                 financialAdapter.items = it
                 financialAdapter.notifyDataSetChanged()
