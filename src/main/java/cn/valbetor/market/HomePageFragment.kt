@@ -66,7 +66,7 @@ class HomePageFragment : BaseBindingFragment<HomeFragmentHomepageBinding>() {
     private fun initObservers() {
 
         // Every account-info change reloads banner, balance and config for the current account.
-        ApiProxyFactory.createService(SessionLiveData::class.java).accountInfo.observe(this) {
+        ApiProxyFactory.createService(SessionLiveData::class.java).accountInfo.observe(viewLifecycleOwner) {
 
             homeViewModel.queryBanner()
             assetsViewModel.loadBalance()
@@ -76,7 +76,7 @@ class HomePageFragment : BaseBindingFragment<HomeFragmentHomepageBinding>() {
 
         // Each value replaces the whole item list, so the adapter is told that the entire data set
         // changed.
-        homeViewModel.pageItems.observe(requireActivity()) { s ->
+        homeViewModel.pageItems.observe(viewLifecycleOwner) { s ->
             s?.let {
                 homeAdapter.items = it
                 homeAdapter.notifyDataSetChanged()
@@ -94,20 +94,20 @@ class HomePageFragment : BaseBindingFragment<HomeFragmentHomepageBinding>() {
         ApiProxyFactory
             .createService(UserLiveData::class.java)
             .settings
-            .observe(this) { status ->
+            .observe(viewLifecycleOwner) { status ->
                 IFundNavigator.toUserInvestAssetsPage(requireContext())
             }
 
         ApiProxyFactory
             .createService(ReminderLiveData::class.java)
             .reminder
-            .observe(this) { status ->
+            .observe(viewLifecycleOwner) { status ->
                 status?.let { IFundNavigator.toProductList(requireContext(), it.tab) }
             }
 
         // Reconnecting reloads banner and balance; losing the connection only shows a cancelable
         // timeout toast.
-        NetworkMonitor.networkState().observe(this) { s ->
+        NetworkMonitor.networkState().observe(viewLifecycleOwner) { s ->
             if (s.isConnected()) {
                 homeViewModel.queryBanner()
                 assetsViewModel.loadBalance()
