@@ -37,7 +37,7 @@ class HomeTabFragment : BaseBindingFragment<MarketFragmentInvestBinding>() {
      */
     private fun observeLoginEvents() {
         ApiProxyFactory.createService(SessionLiveData::class.java)
-            .accountInfo.observe(this) {
+            .accountInfo.observe(viewLifecycleOwner) {
                 initViewPager()
                 binding.toolbar.removeAllViews()
                 setupToolbar()
