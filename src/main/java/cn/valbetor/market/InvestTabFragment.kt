@@ -45,6 +45,9 @@ class InvestTabFragment : BaseBindingFragment<MarketFragmentInvestBinding>() {
     // 上次的登录态快照，用于在 onFragmentVisible 时判断是否需要重建内容
     private var loggedIn: Boolean = false
 
+    // 事件观察者是否已注册
+    private var eventsRegistered: Boolean = false
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         initViewPager()
@@ -67,6 +70,8 @@ class InvestTabFragment : BaseBindingFragment<MarketFragmentInvestBinding>() {
     }
 
     fun registerEvents() {
+        if (eventsRegistered) return
+        eventsRegistered = true
         // Both observers use this fragment as lifecycle owner. They deliver only while it is at
         // least started, and are removed when it is destroyed.
         ApiProxyFactory.createService(SessionLiveData::class.java).session.observeFunction(this) {
