@@ -169,8 +169,9 @@ class MarketBaseTabFragment : BaseBindingFragment<MarketFragmentBaseMktTabBindin
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        pagerAdapter = null
 
-        ApiProxyFactory.createService(RiskLiveData::class.java).riskLevel.observe(this,
+        ApiProxyFactory.createService(RiskLiveData::class.java).riskLevel.observe(viewLifecycleOwner,
             Observer<MarketNavigationMessenger?> { messenger ->
                 messenger ?: return@Observer
                 Logs.verbose("MarketBaseTabFragment received MarketNavigationEvent: ${messenger.marketType}")
