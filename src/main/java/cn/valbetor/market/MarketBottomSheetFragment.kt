@@ -107,13 +107,13 @@ class MarketBottomSheetFragment : BaseBindingFragment<MarketFragmentBottomSheetB
 
     fun initObserver() {
         "EVENT_SYNC_MARKET_TAB_INDEX".channelFor<Int>()
-            .observeFunction(this) { position: Int ->
+            .observeFunction(viewLifecycleOwner) { position: Int ->
                 requireBinding().vpMarket.currentItem = position
             }
 
         RiskLiveData::class.java.createAndGet()
             .riskLevel
-            .observeFunction(this) { messenger: MarketNavigationMessenger ->
+            .observeFunction(viewLifecycleOwner) { messenger: MarketNavigationMessenger ->
                 if (tabsReady) {
                     selectMarket(messenger.marketType)
                 } else {
@@ -123,7 +123,7 @@ class MarketBottomSheetFragment : BaseBindingFragment<MarketFragmentBottomSheetB
 
         CmsNotificationLiveData::class.java.createAndGet()
             .getActivityNotice()
-            .observeSticky(this) { result ->
+            .observeSticky(viewLifecycleOwner) { result ->
                 when(result) {
                     is CmsNotificationResult.Show -> {
                         requireBinding().blBulletinLayout.visibility = View.VISIBLE
@@ -139,7 +139,7 @@ class MarketBottomSheetFragment : BaseBindingFragment<MarketFragmentBottomSheetB
 
         SessionLiveData::class.java.createAndGet()
             .accountInfo
-            .observeFunction(this) { 
+            .observeFunction(viewLifecycleOwner) { 
                 QuotLevelHelper.updateQuotLevel()
             }
     }
@@ -216,6 +216,7 @@ class MarketBottomSheetFragment : BaseBindingFragment<MarketFragmentBottomSheetB
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        tabsReady = false
         requireBinding().refreshButton.setOnClickListener {
             requireBinding().refreshButton.startRotation()
             request()
@@ -231,7 +232,7 @@ class MarketBottomSheetFragment : BaseBindingFragment<MarketFragmentBottomSheetB
                 val tabs = getTabTitles()
                 withContext(Dispatchers.Main) {
                     // Check if fragment is still alive before updating UI
-                    if (!isAdded) return@withContext
+                    if (!isAdded || tabsReady) return@withContext
                     initViewPager(tabs)
                     // Set before flushing so later navigation messages go straight to selectMarket
                     // instead of being queued.
@@ -249,6 +250,7 @@ class MarketBottomSheetFragment : BaseBindingFragment<MarketFragmentBottomSheetB
         Logs.info("on ${MarketBottomSheetFragment::class.java.canonicalName} show")
         // The preload has not finished yet, so build the tabs now behind a loading dialog.
         if (!tabsReady) {
+            loadJob?.cancel()
             loadingDialog = DialogManager.showLoadingDialogWithDefaults(requireContext())
             loadingDialog?.show()
 
@@ -280,5 +282,6 @@ class MarketBottomSheetFragment : BaseBindingFragment<MarketFragmentBottomSheetB
         super.onFragmentInvisible()
         // tabsReady stays false, so the next onVisible starts the build again.
         loadJob?.cancel()
+        loadingDialog?.dismiss()
     }
 }
