@@ -56,7 +56,7 @@ class ZZHomeTabFragment : BaseBindingFragment<MarketFragmentInvestBinding>() {
         // Every account change rebuilds the pager and the toolbar. If a value is already held, the
         // build done in onViewCreated is repeated once.
         ApiProxyFactory.createService(SessionLiveData::class.java).accountInfo
-            .observe(this) {
+            .observe(viewLifecycleOwner) {
 
                 initViewPage()
                 binding.toolbar.removeAllViews()//清空之前的view
