@@ -35,12 +35,12 @@ class FinancialPageViewModel(application: Application)
 
     fun setTopProducts(products: List<FinancingProductModel>?) {
         // Only the first three products are kept. A null list is passed on as null.
-        dataContainer.hldProducts = products?.subList(0, 3)
+        dataContainer.hldProducts = products?.take(3)
         mutableItems.value = dataContainer.getPageModelList()
     }
 
     fun setHotProducts(products: List<FinancingProductModel>?) {
-        dataContainer.zqyProducts = products?.subList(0, 3)
+        dataContainer.zqyProducts = products?.take(3)
         mutableItems.value = dataContainer.getPageModelList()
     }
 
