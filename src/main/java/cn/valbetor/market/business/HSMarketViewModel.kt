@@ -63,7 +63,7 @@ class HSMarketViewModel : BaseMarketViewModel() {
         // ClassCastException.
         val industrys = data.data as MarketContents.Industrys?
         industryList.postValue(industrys?.industrysList?.map {
-            // One row per pushed industry: the colour and rate sign follow stkChgPct, while
+            // One row per pushed industry: the colour and rate sign follow induChgPct, and
             // rate is induChgPct and becomes null when it does not parse.
             RankItemModel(
                 marketId = StockHelper.getAssetSuffix(it.assetId),
@@ -75,10 +75,10 @@ class HSMarketViewModel : BaseMarketViewModel() {
 
                     StockColorManager.getChangeTextColorCompat(
                         context,
-                        StockHelper.parseChangeSign(it.stkChgPct)
+                        StockHelper.parseChangeSign(it.induChgPct)
                     )
                 },
-                colorType = StockHelper.parseChangeSign(it.stkChgPct),
+                colorType = StockHelper.parseChangeSign(it.induChgPct),
                 rate = it.induChgPct.toDoubleOrNull(),
                 companyValue = "",
                 companyCnName = it.stkName,

@@ -184,10 +184,10 @@ class USMarketViewModel : BaseMarketViewModel() {
                 rateColorResGetter = { context ->
                     StockColorManager.getChangeTextColorCompat(
                         context,
-                        StockHelper.parseChangeSign(it.stkChgPct)
+                        StockHelper.parseChangeSign(it.induChgPct)
                     )
                 },
-                colorType = StockHelper.parseChangeSign(it.stkChgPct),
+                colorType = StockHelper.parseChangeSign(it.induChgPct),
                 rate = it.induChgPct.toDoubleOrNull(),
                 companyValue = "",
                 companyCnName = it.stkName,
