@@ -12,6 +12,7 @@ import cn.valbetor.middleware.model.Status
 import kotlin.coroutines.AbstractCoroutineContextElement
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineExceptionHandler
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 /**
@@ -21,6 +22,8 @@ import kotlinx.coroutines.launch
 class HotIndustryViewModel(savedStateHandle: SavedStateHandle) : BaseMarketListViewModel() {
     private val rankLiveData = MutableLiveData<Triple<DisclaimerTipModel, Boolean, List<Any>>>()
     val rankResult = rankLiveData.asLiveData()
+
+    private var rankJob: Job? = null
 
     /**
      * One footer instance is shared by every emission.
@@ -48,7 +51,8 @@ class HotIndustryViewModel(savedStateHandle: SavedStateHandle) : BaseMarketListV
         }
 
         // Loading is set before the request, so each query starts from Loading.
-        viewModelScope.launch(exceptionHandler) {
+        rankJob?.cancel()
+        rankJob = viewModelScope.launch(exceptionHandler) {
             statusLiveData.value = Status.Loading
             val response = MarketRepository.queryIndustryRank(
                 needCache,
