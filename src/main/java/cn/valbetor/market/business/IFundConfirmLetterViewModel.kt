@@ -41,7 +41,7 @@ class IFundConfirmLetterViewModel(application: Application) : AndroidViewModel(a
                         }
                         // With no anchor view, no picker is shown.
                         view?.let { v -> mShowPDFPop(v, context, shareMap) }
-                    } else {
+                    } else if (it.isNotEmpty()) {
                         val path = it[0].path
                         val name = it[0].name
                         // Navigation uses the current top activity, not the passed context.
