@@ -113,6 +113,7 @@ class IFundIncomeCalculatorViewModel(application: Application) : AndroidViewMode
         DialogManager.showLoadingDialogWithDefaults(context, message = "", onShow = {
             viewModelScope.launch(CoroutineExceptionHandler { _, error ->
                 Logs.debug("fetchZQYData exception, error = $error")
+                this@IFundIncomeCalculatorViewModel.zqyData.postValue(cycle to null)
             }) {
                 val response = IFundRepository.getHLDZQYpdList(65, cycle)
                 val map = response?.let { IFundHelper.buildSimpleItems(it.pages) }
