@@ -74,14 +74,13 @@ class IFundPDViewModel : ViewModel() {
     private val zqyDetailLiveData = MutableLiveData<List<Any>>()
 
     /**
-     * Logs only the message, so an exception with a null message leaves no log entry.
+     * Logs the exception and publishes it on requestThrowable.
      */
     private inner class PdDetailErrorHandler : AbstractCoroutineContextElement(CoroutineExceptionHandler),
         CoroutineExceptionHandler {
         override fun handleException(context: CoroutineContext, exception: Throwable) {
-            exception.message?.let {
-                Log.e("getPDDetail", it)
-            }
+            Log.e("getPDDetail", exception.toString(), exception)
+            requestThrowable.value = exception
         }
     }
 
@@ -153,7 +152,7 @@ class IFundPDViewModel : ViewModel() {
             }
             // Returning early discards the two pending results without cancelling them, and
             // nothing is posted. A failure in any of these requests goes to PdDetailErrorHandler,
-            // which only logs it; requestThrowable is not set on this path.
+            // which logs it and sets requestThrowable.
             if (response == null) {
                 return@launch
             }
@@ -223,7 +222,7 @@ class IFundPDViewModel : ViewModel() {
             desc = BaseApp.getContext().getString(
                 R.string.ifund_pd_info_buying_desc,
                 res.currency,
-                tradeDetail?.minInitSubscriptionQuantity.toString(),
+                tradeDetail?.minInitSubscriptionQuantity?.toString() ?: "--",
                 (if (res.risklevel == 1) BaseApp.getContext().getString(
                     R.string.ifund_pd_info_buying_risk_low
                 ) else BaseApp.getContext().getString(R.string.ifund_pd_info_buying_risk_middle))
