@@ -42,8 +42,8 @@ class IFundPaymentViewModel(application: Application) : AndroidViewModel(applica
     /** 将图片转为净荷数据 */
     fun encodeBitmapToDataUrl(bitmap: Bitmap): String {
         val baos = ByteArrayOutputStream()
-        // PNG is lossless, so the quality argument of 100 has no effect on the output.
-        bitmap.compress(Bitmap.CompressFormat.PNG, 100, baos)
+        // JPEG is written at quality 100 so the bytes match the data URL label.
+        bitmap.compress(Bitmap.CompressFormat.JPEG, 100, baos)
         return "data:image/jpeg;base64," + Base64.encodeToString(baos.toByteArray(), Base64.DEFAULT)
     }
 
@@ -162,8 +162,8 @@ class IFundPaymentViewModel(application: Application) : AndroidViewModel(applica
         var bitmap: Bitmap? = null
         // 从extras中获取图片，或通过文件名读取
         data.extras?.apply {
-            // In this branch only the "file_name" fallback is decoded and uploaded. A bitmap found
-            // under "data" is kept in the local variable and not uploaded.
+            // A bitmap found under "data" is uploaded; otherwise the "file_name" fallback is decoded
+            // and uploaded.
             bitmap = getParcelable("data")
             val filename = getString("file_name")
             if (bitmap == null && filename != null) {
@@ -171,20 +171,20 @@ class IFundPaymentViewModel(application: Application) : AndroidViewModel(applica
                 bitmap = BitmapUtils.getOptimalBitmap(480, 480) {
                     context.openFileInput(filename)
                 }
-                bitmap?.apply {
-                    DialogManager.showLoadingDialogWithDefaults(context, block = {
-                        uploadPhoto(this, index) {
-                            ErrorHandleHelper.handleUniversalError(context, it)
-                        }
-                    })
-                }
-
             }
-        } ?: run {
+            bitmap?.apply {
+                DialogManager.showLoadingDialogWithDefaults(context, block = {
+                    uploadPhoto(this, index) {
+                        ErrorHandleHelper.handleUniversalError(context, it)
+                    }
+                })
+            }
+        }
+        if (bitmap == null) run {
             // 通过Uri读取图片
             data.data?.apply {
 
-                // This branch runs only when the intent has no extras bundle at all. The Uri
+                // This branch runs only when no bitmap was obtained from the extras. The Uri
                 // stream is decoded through getOptimalBitmap with 480 by 480.
                 bitmap = BitmapUtils.getOptimalBitmap(480, 480) {
                     context.contentResolver.openInputStream(data.data!!)
@@ -217,11 +217,13 @@ class IFundPaymentViewModel(application: Application) : AndroidViewModel(applica
                 // 添加图片至ui显示列表中
                 if (index != -1) {
                     // A non -1 index replaces an entry. The old path is removed and the new one is
-                    // appended at the end, so the list order changes. An out-of-range index throws
-                    // here, and the handler passes the error to onError.
+                    // inserted at the same index, so the list order is kept. An out-of-range index
+                    // throws here, and the handler passes the error to onError.
                     imagePaths.removeAt(index)
+                    imagePaths.add(index, it.imgPath)
+                } else {
+                    addImagePath(it.imgPath)
                 }
-                addImagePath(it.imgPath)
             }
             // The same mutable list instance is posted every time, even when the upload returned
             // null and nothing changed.
