@@ -183,14 +183,8 @@ class MarginStockViewModel : BaseMarketListViewModel() {
                         }
                     }
                 }
-                // bottomModel is one shared instance; showDelay is only ever set to true here, so
-                // it stays on for later refreshes.
-                if (isHasCA && isCADelay) {
-                    bottomModel.showDelay = true
-                }
-                if (isHasHK && isUSDelay) {
-                    bottomModel.showDelay = true
-                }
+                // bottomModel is one shared instance; showDelay is recomputed on every refresh.
+                bottomModel.showDelay = (isHasCA && isCADelay) || (isHasHK && isUSDelay)
                 if (isHasUS) {
                     // The tip text depends on whether "US" quotes are pushed.
                     bottomModel.usTip = if (MiddlewareManager.isPushQuot("US")) {
