@@ -108,7 +108,7 @@ class MarketRankViewModel : ViewModel() {
                         stockType = item.secType,
                         lastPrice = item.lastPrice ?: "",
                         delay = item.isDelay.toString(),
-                        colorType = if ((item.changePct ?: 0.0) > 0) 1 else -1,
+                        colorType = if ((item.changePct ?: 0.0) > 0) 1 else if ((item.changePct ?: 0.0) < 0) -1 else 0,
                         rate = ((item.changePct ?: 0.0) / 100).toString(),
                         turnover = item.turnover ?: "",
                         itemViewType = 0
