@@ -27,9 +27,9 @@ suspend fun SellOrderCoroutine(
     )
 
     var res = (IFundRepository.createOrderSell(orderRequest.getJsonString(),model.type.toString()))
-    // Payment is confirmed only for a non-empty id.
-    if (!TextUtils.isEmpty(id)) {
-        // If res is null, orderId becomes the string "null".
+    // Payment is confirmed only for a created order and a non-empty id.
+    if (res != null && !TextUtils.isEmpty(id)) {
+        // The created order's id is sent as the order sequence number.
         var paymentRequest: IFundPaymentConfirmRequest = IFundPaymentConfirmRequest(
             id = id,
             orderSequenceNo = res?.order_id.toString()
