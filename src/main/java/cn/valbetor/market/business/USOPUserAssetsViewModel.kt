@@ -57,7 +57,7 @@ class USOPUserAssetsViewModel(application: Application) : AndroidViewModel(appli
                         TextConfig(formatter.formatNumberString(2, data.marketValue, "--")),
                         TextConfig(formatter.formatNumberString(2, data.lastPrice, "--")),
                         TextConfig(formatter.formatNumberString(2, data.costPrice, "--")),
-                        TextConfig(formatter.formatNumberString(5, data.incomeBalance, "--"), textColor = StockColorManager.getChangeColorStyle(1)),
+                        TextConfig(formatter.formatNumberString(5, data.incomeBalance, "--"), textColor = StockColorManager.getChangeColorStyle(if ((data.incomeBalance ?: "0").toDouble() < 0) -1 else 1)),
                         TextConfig(formatter.formatNumberString(7, data.incomeBalanceRatio, "--"), textColor = StockColorManager.getChangeColorStyle(
                             when {
                                 (data.incomeBalance ?: "0").toDouble() > 0 -> 1
@@ -66,7 +66,7 @@ class USOPUserAssetsViewModel(application: Application) : AndroidViewModel(appli
                             }
                         ))
                     )
-                    // Only the ratio cell's colour follows the sign; zero gets the same style as a
+                    // Both profit cells' colours follow the sign; zero gets the same style as a
                     // gain. Both click actions keep the raw position for later navigation.
                     USOPHoldModel(
                         usopName = data.stockName ?: "--",
@@ -111,7 +111,11 @@ class USOPUserAssetsViewModel(application: Application) : AndroidViewModel(appli
      * single-element list.
      */
     fun loadUserHoldData() {
-        viewModelScope.launch {
+        val errorHandler = CoroutineExceptionHandler { _, throwable ->
+            Logs.debug("getUserHoldData ", throwable)
+        }
+
+        viewModelScope.launch(errorHandler) {
             val response = USOPRepository.getIUSOPHoldData()
 
             val holdModels = response?.mapIndexed { index, it ->
@@ -120,7 +124,7 @@ class USOPUserAssetsViewModel(application: Application) : AndroidViewModel(appli
                     TextConfig(formatter.formatNumberString(2, it.totalMarketValue, "--")),
                     TextConfig(formatter.formatNumberString(2, it.lastPrice, "--")),
                     TextConfig(formatter.formatNumberString(2, it.costPrice, "--")),
-                    TextConfig(formatter.formatNumberString(5, it.incomeBalance, "--"), textColor = StockColorManager.getChangeColorStyle(1)),
+                    TextConfig(formatter.formatNumberString(5, it.incomeBalance, "--"), textColor = StockColorManager.getChangeColorStyle(if (it.incomeBalance.toDouble() < 0) -1 else 1)),
                     TextConfig(formatter.formatNumberString(7, it.incomeRate, "--"), textColor = StockColorManager.getChangeColorStyle(
                         when {
                             // incomeBalance is read without a null fallback here, unlike
