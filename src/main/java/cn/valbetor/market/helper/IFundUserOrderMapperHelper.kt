@@ -365,7 +365,7 @@ class IFundUserOrderMapperHelper {
                             item.orderId,
                             formatFundName(item.fundName),
                             item.createTime,
-                            "$" + NumberFormatUtils
+                            currencySymbol(item.currency) + NumberFormatUtils
                                 .formatNumber(2, item.amount, "--"),
                             "份额" + NumberFormatUtils.formatNumber(1, item.quantity, "--")
                         )
@@ -373,6 +373,11 @@ class IFundUserOrderMapperHelper {
                 }
             }
             return list
+        }
+
+        private fun currencySymbol(currency: String?): String = when (currency) {
+            "HKD", "USD" -> "$"
+            else -> "¥"
         }
 
         /**
@@ -399,7 +404,7 @@ class IFundUserOrderMapperHelper {
                         "",
                         formatFundName(item.fundName),
                         item.createTime,
-                        "$" + NumberFormatUtils
+                        currencySymbol(item.currency) + NumberFormatUtils
                             .formatNumberString(2, item.amount, "--"),
                         ""
                     )
