@@ -125,7 +125,7 @@ object MarketMapperHelper {
                 rateColorResGetter = { context ->
                     StockColorManager.getChangeTextColorCompat(
                         context,
-                        NumberParser.parseIntOrDefault(row[2], 0)
+                        sign
                     )
                 },
                 colorType = sign,
