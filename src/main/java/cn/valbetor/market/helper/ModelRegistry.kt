@@ -31,8 +31,9 @@ class ModelRegistry {
             }//有可能返回0，
             return 0
         }
-        // New keys are the current size, so the first model stored gets key 0.
-        val i=models.size
+        // New keys start at the current size and skip keys in use, so the first model stored gets key 0.
+        var i=models.size
+        while (models.containsKey(i)) i++
         models.put(i,model);
         return i
     }
