@@ -144,6 +144,7 @@ class IFundHLDCycleRatesFragment: BaseBindingFragment<IfundHistoryFragmentListBi
         }
 
         viewModel.requestThrowable.observe(viewLifecycleOwner) {
+            binding.swipeRefresh.isRefreshing = false
             failedLayout?.scheduleShowFailed()
         }
 
@@ -152,10 +153,11 @@ class IFundHLDCycleRatesFragment: BaseBindingFragment<IfundHistoryFragmentListBi
                 removeLoadingView()
             }
             binding.swipeRefresh.isRefreshing = false
-            // An empty result only shows the empty state, and the previous items stay in
-            // dataAdapter.
+            // An empty result shows the empty state and clears the previous items.
             if (newList.isEmpty()) {
                 failedLayout?.showEmptyState()
+                dataAdapter.items = newList
+                loadMoreWrapper.notifyDataSetChanged()
             } else {
                 failedLayout?.removeLoadingView()
                 failedLayout?.removeEmptyView()
