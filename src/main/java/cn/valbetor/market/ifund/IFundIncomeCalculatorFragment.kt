@@ -91,7 +91,7 @@ class IFundIncomeCalculatorFragment : BaseBindingFragment<IfundFragmentInvestAss
             adapter.notifyDataSetChanged()
         }
         ApiProxyFactory.createService(IncomeCalculatorLiveData::class.java).incomeCalculator
-            .observeFunction(this) { req: IFundIncomeCalculatorReq ->
+            .observeFunction(viewLifecycleOwner) { req: IFundIncomeCalculatorReq ->
                 viewModel.calculator(requireContext(), req)
             }
         viewModel.getZqyData().observe(viewLifecycleOwner) {
@@ -159,6 +159,12 @@ class IFundIncomeCalculatorFragment : BaseBindingFragment<IfundFragmentInvestAss
 
     private fun loadData() {
         viewModel.getPDDetail(pdId)
+    }
+
+    override fun onDestroyView() {
+        bottomSheetDialog?.dismiss()
+        bottomSheetDialog = null
+        super.onDestroyView()
     }
 
 
