@@ -76,6 +76,7 @@ class IFundPDTradePageFragment : BaseBindingFragment<IfundFragmentTradeLayoutBin
     private var loadingLayout: FailedLoadingEmptyLayout? = null
     private var viewPagerAdapter: CommonFragmentAdapterV1? = null
     private var lastPrice = 0f
+    private var lastAmount = 0f
     private lateinit var popupWindow: TradeAgreementPopupWindow
     private var pdId: Int = -1
     /**
@@ -428,10 +429,9 @@ class IFundPDTradePageFragment : BaseBindingFragment<IfundFragmentTradeLayoutBin
             lastPrice = 0f
             refreshValues()
         }
-        // This is observed with the fragment as owner rather than viewLifecycleOwner, so it lives
-        // as long as the fragment. Each event restarts password verification with the event id as
-        // sellId.
-        ApiProxyFactory.createService(ProtocolDetailLiveData::class.java).protocolDetail.observe(this) { event: TradeResultEvent? ->
+        // This is observed with viewLifecycleOwner, so it lives as long as the fragment's view.
+        // Each event restarts password verification with the event id as sellId.
+        ApiProxyFactory.createService(ProtocolDetailLiveData::class.java).protocolDetail.observe(viewLifecycleOwner) { event: TradeResultEvent? ->
             onVerifyResult(event ?: return@observe)
         }
     }
@@ -570,11 +570,12 @@ class IFundPDTradePageFragment : BaseBindingFragment<IfundFragmentTradeLayoutBin
              requireBinding().redWarn.isVisible = amount > sellableValue
          }
 
-        // Total and fee are recomputed only when the price differs from the last one used, so a
-        // change to quantity alone updates only redWarn here. Anything that must force a full
+        // Total and fee are recomputed only when the price or quantity differs from the last one
+        // used. Anything that must force a full
         // recompute resets lastPrice to 0 first, as the account observer does.
-        if (price == lastPrice) return
+        if (price == lastPrice && amount == lastAmount) return
         lastPrice = price
+        lastAmount = amount
          // Total is price * amount with 2 decimals, for example 99.5 * 200 gives 19900.00. "--" is
          // the fallback.
          val total = NumberFormatUtils.formatNumberString(
