@@ -406,7 +406,7 @@ class MarketJobsTest {
         verify.findViewById<EditText>(cn.valbetor.middleware.R.id.edit_pwd).setText(Store.find("users", "userId", "10001")!!.str("tradePassword"))
         verify.findViewById<View>(cn.valbetor.middleware.R.id.tv_confirm).performClick()
         val kept = await { Store.list("payments").drop(before).firstOrNull()?.asJsonObject }!!
-        assertTrue(kept.toString(), tooMuch && kept.str("userId") == "10001" && kept.str("cash") == cash && kept.num("payWay") == 1.0)
+        assertTrue(kept.toString(), tooMuch && kept.str("userId") == "10001" && kept.str("cash") == "1000" && kept.num("payWay") == 1.0)
     }
 
     @Test

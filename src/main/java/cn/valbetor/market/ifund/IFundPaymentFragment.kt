@@ -218,7 +218,8 @@ class IFundPaymentFragment : BaseBindingFragment<IfundFragmentPaymentPageBinding
         val sourAmount = (if (sellAmount.isEmpty()) "0" else sellAmount).toFloat()
         var exchangeRate = if (TextUtils.equals(fundCurrency, destCurrency)) {
             "1.0"
-        } else exchangeModel.data?.filter { TextUtils.equals(fundCurrency, it.sell) && TextUtils.equals(destCurrency, it.buy) }?.get(0)?.exchange_rate
+        } else if (!::exchangeModel.isInitialized) null
+        else exchangeModel.data?.filter { TextUtils.equals(fundCurrency, it.sell) && TextUtils.equals(destCurrency, it.buy) }?.firstOrNull()?.exchange_rate
         //如果价格币别相同，sellAmount  就是*1
         val exchangVal = if (TextUtils.isEmpty(exchangeRate)) 1f else exchangeRate!!.toFloat()
         // With a positive amount, the result is the sellAmount string unchanged when the
@@ -360,6 +361,7 @@ class IFundPaymentFragment : BaseBindingFragment<IfundFragmentPaymentPageBinding
                     }
                 }
             }
+            calculateMaxPayment()
         }
     }
 
@@ -611,6 +613,11 @@ class IFundPaymentFragment : BaseBindingFragment<IfundFragmentPaymentPageBinding
 
         // 设置提交按钮
         binding.tvBtn.setOnClickListener {
+            val inputAmount = binding.includeInfo.etAmount.text.toString().toFloatOrNull()
+            if (inputAmount != null && inputAmount > maxPayment) {
+                binding.includeInfo.inputErrText.visibility = View.VISIBLE
+                return@setOnClickListener
+            }
             // 创建标准的交易验证对话框模型
             val verifyModel = VerifyTradeModel(
                 VerifyTradeDialogDisplayInfo(
@@ -640,8 +647,8 @@ class IFundPaymentFragment : BaseBindingFragment<IfundFragmentPaymentPageBinding
                             else -> "CNY"
                         }
                         
-                        // 获取当前选中货币的可用金额
-                        val availableAmount = getSellAmountForCurrency()
+                        // 获取用户输入的支付金额
+                        val availableAmount = etAmount.text.toString()
                         
                         // 获取客户名称
                         val clientName = etUserName.text.toString()
