@@ -57,6 +57,7 @@ class IFundProductListFragment : BaseBindingFragment<IfundFragmentListBinding>()
 
 
         viewModel.requestThrowable.observe(viewLifecycleOwner) {
+            binding.srlFeatured.isRefreshing = false
             statusLayout?.scheduleShowFailed()
         }
 
@@ -74,6 +75,7 @@ class IFundProductListFragment : BaseBindingFragment<IfundFragmentListBinding>()
 
                 // 如果数据为空，在state中生成'空布局'
                 if (resList.isNullOrEmpty()) {
+                    items.clear()
                     statusLayout?.showEmptyState()
                 } else {
                     // 否则隐藏空布局
@@ -99,6 +101,7 @@ class IFundProductListFragment : BaseBindingFragment<IfundFragmentListBinding>()
                 statusLayout?.removeLoadingView()
 
                 if (resList.isNullOrEmpty()) {
+                    items.clear()
                     statusLayout?.showEmptyState()
                 } else {
                     statusLayout?.removeEmptyView()
