@@ -53,6 +53,7 @@ class ZQYProductListFragment : BaseBindingFragment<IfundFragmentListBinding>() {
         emptyLayout?.setLoadingView(StatusUiHelper.createLoadingView(requireContext()))
         emptyLayout?.bindFailedReload(R.id.btn_retry) { }
         viewModel.zqyPdLiveData.observe(viewLifecycleOwner) { list ->
+            loading = false
             val binding = requireBinding();
             // Every emission ends the pull-to-refresh spinner, whether data arrived or not.
             binding.srlFeatured.isRefreshing = false
@@ -77,9 +78,17 @@ class ZQYProductListFragment : BaseBindingFragment<IfundFragmentListBinding>() {
             }
 
         }
+        // loadProducts calls fetchHldData, which answers on hldPdLiveData, or on requestThrowable
+        // when it fails, so the loading flag is cleared there too.
+        viewModel.hldPdLiveData.observe(viewLifecycleOwner) { loading = false }
+        viewModel.requestThrowable.observe(viewLifecycleOwner) {
+            loading = false
+            requireBinding().srlFeatured.isRefreshing = false
+        }
     }
 
     private fun loadProducts() {
+        loading = true
         viewModel.fetchHldData()
     }
 
