@@ -40,7 +40,7 @@ class IFundUnreadMsgInfoActivity : BaseBindingActivity<IfundActivityMsgInfoBindi
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Must run before initView, which reads messageItem once.
-        messageItem =intent.getSerializableExtra("KEY_IFUND_MSG_INFO") as HomeMessageItemModel
+        messageItem =intent.getSerializableExtra("KEY_IFUND_MSG_INFO") as? HomeMessageItemModel
         initView()
     }
 }
