@@ -234,6 +234,7 @@ class HomePageDataContainer {
                     item.title,
                     item.msgCon,
                     date,
+                    unit,
             )
         }
         return null
