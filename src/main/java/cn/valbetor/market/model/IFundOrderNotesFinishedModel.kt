@@ -9,7 +9,7 @@ import cn.valbetor.market.R
  */
 data class IFundOrderNotesFinishedModel(
     /**标题栏名称*/
-    val title: String = "未完成",
+    val title: String = "已完成",
     /**表头*/
     val titlsHeaders: List<String> =
             listOf(BaseApp.getContext().getString(R.string.ifund_order_status),
