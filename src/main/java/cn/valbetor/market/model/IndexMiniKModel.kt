@@ -72,6 +72,15 @@ class IndexMiniKModel(
         }
     }
 
+    override fun hashCode(): Int {
+        var result = stockItemData.hashCode()
+        result = 31 * result + marketCode.hashCode()
+        result = 31 * result + stockType.hashCode()
+        result = 31 * result + stockCode.hashCode()
+        result = 31 * result + colorType
+        return result
+    }
+
     override fun toString(): String {
         return "IndexWithMiniKModel(stockCode='$stockCode')"
     }
