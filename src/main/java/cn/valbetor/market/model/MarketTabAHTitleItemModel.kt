@@ -64,9 +64,9 @@ class MarketTabAHTitleItemModel : Parcelable {
 
     class MarketTabAHTitleItemModelCreator : Parcelable.Creator<MarketTabAHTitleItemModel> {
         override fun createFromParcel(parcel: Parcel): MarketTabAHTitleItemModel {
-            return MarketTabAHTitleItemModel(parcel.readString(), parcel.readString(), parcel.readString(),
-                    parcel.readString(), parcel.readInt(), parcel.readInt(), parcel.readString(), parcel.readString(),
-                    parcel.readString())
+            return MarketTabAHTitleItemModel(parcel.readString().orEmpty(), parcel.readString().orEmpty(), parcel.readString().orEmpty(),
+                    parcel.readString().orEmpty(), parcel.readInt(), parcel.readInt(), parcel.readString().orEmpty(), parcel.readString().orEmpty(),
+                    parcel.readString().orEmpty())
         }
 
         override fun newArray(size: Int): Array<MarketTabAHTitleItemModel?> {
