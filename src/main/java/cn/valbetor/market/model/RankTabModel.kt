@@ -44,7 +44,7 @@ class RankTabModel : Parcelable {
 
     class RankTabModelCreator : Parcelable.Creator<RankTabModel> {
         override fun createFromParcel(parcel: Parcel): RankTabModel {
-            return RankTabModel(parcel.readString(), parcel.readString(), parcel.readString(), parcel.readInt(),
+            return RankTabModel(parcel.readString()!!, parcel.readString()!!, parcel.readString()!!, parcel.readInt(),
                     parcel.readInt())
         }
 
