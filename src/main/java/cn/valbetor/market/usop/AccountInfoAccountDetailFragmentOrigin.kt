@@ -100,7 +100,7 @@ class AccountInfoAccountDetailFragmentOrigin :
             }
         }
 
-        ApiProxyFactory.createService(FundLiveData::class.java).fundDetail.observe(this){
+        ApiProxyFactory.createService(FundLiveData::class.java).fundDetail.observe(viewLifecycleOwner){
             onEventReceived(it ?: return@observe)
         }
 
