@@ -123,7 +123,7 @@ class FundAccountInfoDetailFragment :
         }
 
         // 监听交易隐藏状态变化
-        ApiProxyFactory.createService(FundLiveData::class.java).fundDetail.observe(this) { model ->
+        ApiProxyFactory.createService(FundLiveData::class.java).fundDetail.observe(viewLifecycleOwner) { model ->
             TradeAssetsState.isHideEnabled = model?.isHide ?: return@observe
             // Rows are re-bound so the new hide setting applies to values already on screen.
             adapter.notifyDataSetChanged()
