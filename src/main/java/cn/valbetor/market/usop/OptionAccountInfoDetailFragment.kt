@@ -147,7 +147,7 @@ class OptionAccountInfoDetailFragment :BaseBindingFragment<FragmentUserAccountIn
         }
 
         ApiProxyFactory.createService(FundLiveData::class.java).fundList.observe(
-            this,
+            viewLifecycleOwner,
             {
                 // Rebinding every row lets amounts redraw with the new hide setting.
                 TradeAssetsState.isHideEnabled = it?.isHide ?: return@observe
