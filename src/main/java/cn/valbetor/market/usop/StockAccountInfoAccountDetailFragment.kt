@@ -117,7 +117,7 @@ class StockAccountInfoAccountDetailFragment : BaseBindingFragment<FragmentUserAc
             }
         }
 
-        ApiProxyFactory.createService(FundLiveData::class.java).fundDetail.observe(this) {
+        ApiProxyFactory.createService(FundLiveData::class.java).fundDetail.observe(viewLifecycleOwner) {
             TradeAssetsState.instance.isHideEnabled = it?.isHide ?: return@observe
             // Every row is rebound so the binders pick up the new hide flag.
             adapter.notifyDataSetChanged()
