@@ -29,6 +29,7 @@ class USOPHoldOrderFragment : BaseBindingFragment<IfundFragmentInvestAssetsFinan
     private lateinit var adapter: MultiTypeAdapter
     private lateinit var mktString: String
     private var emptyLayout: FailedLoadingEmptyLayout? = null
+    private var hasLoaded = false
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -63,12 +64,14 @@ class USOPHoldOrderFragment : BaseBindingFragment<IfundFragmentInvestAssetsFinan
         // adapter.
         viewMode.holdPages.observe(viewLifecycleOwner, Observer<List<USOPPageHoldModel>> { data ->
             emptyLayout?.removeLoadingView()
+            hasLoaded = true
             adapter.items = data
             adapter.notifyDataSetChanged()
         })
         // Only the holding of this page's market is shown
         viewMode.getIndependentHoldPages().observeSticky(viewLifecycleOwner, Observer<List<Pair<String, USOPPageHoldModel>>> { pairs ->
             emptyLayout?.removeLoadingView()
+            hasLoaded = true
             for (entity in pairs) {
                 // If several pairs share the market, the last one wins. If none match, the earlier
                 // rows stay, but the loading view is still removed.
@@ -87,7 +90,7 @@ class USOPHoldOrderFragment : BaseBindingFragment<IfundFragmentInvestAssetsFinan
     @CallSuper
     override fun onFragmentVisible() {
         // Posting defers the loading state until after super.onFragmentVisible() has returned.
-        requireView().post { showLoading() }
+        requireView().post { if (!hasLoaded) showLoading() }
         super.onFragmentVisible()
     }
 }
