@@ -146,7 +146,7 @@ class ADRRankActivity : BaseBindingActivity<MarketActivityAdrRankBinding>() {
                         }
                     } else {
                         binding.stateView.removeAllViews()
-                        listAdapter.addData(result.data as MutableList<ADRListData>)
+                        result.data?.let { listAdapter.addData(it as MutableList<ADRListData>) }
                     }
                 }
 
