@@ -124,6 +124,7 @@ class AHRankListFragment : BaseBindingFragment<MarketFragmentAhListBinding>(),
                     if (adapter.items.isEmpty()) {
                         requireBinding().failedLoadingEmptyLayout.scheduleShowFailed()
                     }
+                    requireBinding().swipeRefreshLayout.isRefreshing = false
                     //下拉刷新失败了也提示
 
                     ErrorHandleHelper.handleError(requireContext(), it.error)
