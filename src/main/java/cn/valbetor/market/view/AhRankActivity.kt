@@ -141,14 +141,17 @@ class AhRankActivity : BaseMarketListActivity() {
         titleView.setTitles(MarketListMapper.buildAhHeaders(
                 {
                     toggleChangeRateSort()
+                    page = 1
                     requestData(true)
                 },
                 {
                     toggleVolumeSort()
+                    page = 1
                     requestData(true)
                 },
                 {
                     toggleLatestPriceSort()
+                    page = 1
                     requestData(true)
                 }
         ))
