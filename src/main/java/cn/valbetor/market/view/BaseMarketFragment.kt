@@ -7,7 +7,6 @@ import androidx.lifecycle.repeatOnLifecycle
 import androidx.viewbinding.ViewBinding
 import android.os.Bundle
 import android.view.View
-import cn.valbetor.base.extension.runOnView
 import cn.valbetor.base.manager.AppActivityManager
 import cn.valbetor.data.network.zeropocket.response.MarketPermInfo
 import cn.valbetor.market.MarketBottomSheetFragment
@@ -48,6 +47,9 @@ abstract class BaseMarketFragment<T : BaseMarketViewModel, VB : ViewBinding>(
      * true = 无权限，false = 有权限但无数据
      */
     private var isNoPermissionShowing: Boolean? = null
+
+    /** The onVisible posted by onFragmentVisible that has not run yet. */
+    private var pendingVisible: Runnable? = null
 
     /**
      * 更新权限相关的 Empty View
@@ -124,8 +126,8 @@ abstract class BaseMarketFragment<T : BaseMarketViewModel, VB : ViewBinding>(
     }
 
     private fun initData() {
-        lifecycleScope.launch {
-            repeatOnLifecycle(Lifecycle.State.RESUMED) {
+        viewLifecycleOwner.lifecycleScope.launch {
+            viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.RESUMED) {
                 // repeatOnLifecycle reruns this block on every resume, so the flag keeps the first
                 // quote request to once per view.
                 if (dataRequested) return@repeatOnLifecycle
@@ -237,9 +239,9 @@ abstract class BaseMarketFragment<T : BaseMarketViewModel, VB : ViewBinding>(
             isNoPermissionShowing = isNoPermission
             failedLoadingLayout?.apply {
                 val emptyView = if (isNoPermission) {
-                    StatusUiHelper.createEmptyView(requireContext())
-                } else {
                     createNoQuotesPermissionView()
+                } else {
+                    StatusUiHelper.createEmptyView(requireContext())
                 }
                 setEmptyView(emptyView)
             }
@@ -274,6 +276,9 @@ abstract class BaseMarketFragment<T : BaseMarketViewModel, VB : ViewBinding>(
     @CallSuper
     override fun onFragmentInvisible() {
         super.onFragmentInvisible()
+        // A posted onVisible that has not run yet would subscribe after this unsubscribe.
+        pendingVisible?.let { view?.removeCallbacks(it) }
+        pendingVisible = null
         onInvisible()
     }
 
@@ -281,7 +286,12 @@ abstract class BaseMarketFragment<T : BaseMarketViewModel, VB : ViewBinding>(
     override fun onFragmentVisible() {
         super.onFragmentVisible()
         // requireView throws if called when the fragment has no view.
-        requireView().runOnView { onVisible() }
+        val task = Runnable {
+            pendingVisible = null
+            onVisible()
+        }
+        pendingVisible = task
+        requireView().post(task)
     }
 
 }
