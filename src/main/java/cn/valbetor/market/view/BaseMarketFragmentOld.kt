@@ -38,6 +38,7 @@ abstract class BaseMarketFragmentOld<T : BaseMarketViewModel, VB : ViewBinding> 
      */
     protected lateinit var marketId: String
     protected var emptyLayout: FailedLoadingEmptyLayout? = null
+    private var pendingVisibleTask: Runnable? = null
     
     protected fun initEmptyView() {
         emptyLayout = view?.findViewById(R.id.failed_loading_empty_layout)
@@ -178,15 +179,20 @@ abstract class BaseMarketFragmentOld<T : BaseMarketViewModel, VB : ViewBinding> 
         super.onFragmentVisible()
         // Posting defers refresh and subscription until after this visibility callback returns and
         // the view is attached.
-        requireView().post {
+        val task = Runnable {
+            pendingVisibleTask = null
             refreshData()
             subscribeMarket()
         }
+        pendingVisibleTask = task
+        requireView().post(task)
     }
 
     @CallSuper
     override fun onFragmentInvisible() {
         super.onFragmentInvisible()
+        pendingVisibleTask?.let { view?.removeCallbacks(it) }
+        pendingVisibleTask = null
         unsubscribeMarket()
     }
 
