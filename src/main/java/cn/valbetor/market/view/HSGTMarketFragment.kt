@@ -58,7 +58,7 @@ class HSGTMarketFragment :
         ApiProxyFactory
             .createService(MarketLiveData::class.java)
             .movers
-            .observe(this, Observer {
+            .observe(viewLifecycleOwner, Observer {
                 if (it?.isUpdateSuccess == true) {
                     updatePermissionView()
                 }
