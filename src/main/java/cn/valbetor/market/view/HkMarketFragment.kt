@@ -166,7 +166,7 @@ class HkMarketFragment : BaseMarketFragment<HKMarketViewModel, MarketFragmentHkB
         ApiProxyFactory.createService(MarketLiveData::class.java)
             .movers
             .observe(
-                this,
+                viewLifecycleOwner,
                 Observer<UserInfoUpdateStatusMessenger?> {
                     // Entrance items are refetched only when the update reports success.
                     if (it?.isUpdateSuccess == true) {
