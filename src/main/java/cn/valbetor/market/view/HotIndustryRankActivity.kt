@@ -111,6 +111,7 @@ class HotIndustryRankActivity : BaseMarketListActivity() {
         if (list.isEmpty() && lastItemId.isEmpty()) {
             (binding as MarketActivityBaseListBinding).failedLoadingEmptyLayout.showEmptyState()
             loadAdapter.setLoadMoreEnabled(false)
+            return
         }
         loadAdapter.setLoadMoreEnabled(true)
         // An empty later page leaves the rows as they are and only updates the paging state.
