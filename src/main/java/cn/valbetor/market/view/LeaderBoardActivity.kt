@@ -120,9 +120,7 @@ class LeaderBoardActivity : BaseMarketListActivity() {
     override fun configureAdapter(multiAdapter: MultiTypeAdapter) {
         val loadAdapter = CommonLoadMoreAdapter(multiAdapter)
         loadAdapter.bindClick(R.id.tv_retry) {
-            // Retry and load-more both advance the page before querying, so each fetches the next
-            // page.
-            pageIndex++
+            // Retry queries the page that failed again; load-more advances the page before querying.
             // reads the base item list before loading the next page
             items
             stockRankViewModel.queryStockRank(marketCode, stockType, footMarketId,
