@@ -174,10 +174,10 @@ class MarketRankFragment : BaseBindingFragment<MarketFragmentRankBinding>() {
         }
 
         // 添加生命周期感知的数据请求
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // The request runs again every time the fragment reaches RESUMED, so returning to this
             // screen reloads the rank. The block returns right after the call.
-            repeatOnLifecycle(Lifecycle.State.RESUMED) {
+            viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.RESUMED) {
                 requestRankData()
             }
         }
