@@ -106,7 +106,9 @@ class MarketRankListActivity : BaseBindingActivity<MarketActivityRankListBinding
      * onRefreshClick stops only through onComplete.
      */
     private fun refreshCurrentFragment() {
-        (fragments[binding.viewPager.currentItem] as? RankRefreshCallback)?.request(
+        val pagerAdapter = binding.viewPager.adapter ?: return
+        val current = pagerAdapter.instantiateItem(binding.viewPager, binding.viewPager.currentItem)
+        (current as? RankRefreshCallback)?.request(
             animated = false,
             post = false,
             onComplete = { stopRefreshAnimation() }
