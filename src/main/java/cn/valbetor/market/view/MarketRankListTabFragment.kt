@@ -158,6 +158,9 @@ class MarketRankListTabFragment : BaseBindingFragment<MarketFragmentRankListTabB
             if (page == 1 && data.isEmpty()) {
                 binding.stateView.showEmptyState()
                 loadAdapter.setLoadMoreEnabled(false)
+                listItems.clear()
+                loadAdapter.notifyDataSetChanged()
+                return@observe
             }
             loadAdapter.setLoadMoreEnabled(true)
             if (data.isEmpty()) {
@@ -201,6 +204,8 @@ class MarketRankListTabFragment : BaseBindingFragment<MarketFragmentRankListTabB
                     // The failed view is only scheduled when no rows are displayed; the error is
                     // handled either way.
                     if (mAdapter.items.isEmpty()) binding.stateView.scheduleShowFailed()
+                    binding.swipeRefresh.isRefreshing = false
+                    if (page > 1) page--
                     ErrorHandleHelper.handleError(requireContext(), status.error)
                 }
                 else -> {}
