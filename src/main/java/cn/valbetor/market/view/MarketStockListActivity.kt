@@ -55,6 +55,7 @@ class MarketStockListActivity : BaseMarketListActivity() {
             )
         } catch (ex: Exception) {
             // no stock item to page from yet
+            loadAdapter.loadMoreComplete()
         }
     }
 
@@ -72,6 +73,7 @@ class MarketStockListActivity : BaseMarketListActivity() {
             if (assetId.isEmpty()) {
                 binding.failedLoadingEmptyLayout.showEmptyState()
                 loadAdapter.setLoadMoreEnabled(false)
+                return
             }
         }
         loadAdapter.setLoadMoreEnabled(true)
