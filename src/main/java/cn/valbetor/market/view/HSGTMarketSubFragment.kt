@@ -60,7 +60,7 @@ class HSGTMarketSubFragment : BaseBindingFragment<MarketFragmentHsgtSubBinding>(
     }
 
     fun initObservable() {
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // Collectors are cancelled when the view stops and restart on start. The LiveData
             // flows then re-deliver their latest value.
             repeatOnLifecycle(Lifecycle.State.STARTED) {

@@ -52,13 +52,15 @@ class UsMarketFragment : BaseMarketFragment<USMarketViewModel, MarketFragmentUsB
 
     override val viewModel: USMarketViewModel by viewModels()
 
+    private var kingKongPageCallback: ViewPager2.OnPageChangeCallback? = null
+
     fun hideKingKongArea() {
         binding.usKingkongContainer.visibility = View.GONE
         binding.indicatorLayout.visibility = View.GONE
     }
 
     fun initObservable() {
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // Collectors run only while the fragment is at least STARTED. They are cancelled below
             // that and restarted on return. collectLatest drops work for a value once a newer one
             // arrives.
@@ -128,7 +130,7 @@ class UsMarketFragment : BaseMarketFragment<USMarketViewModel, MarketFragmentUsB
         val vm = ApiProxyFactory.createService(MarketLiveData::class.java)
         // The permission view is refreshed only after a successful user info update. A failed
         // update leaves it as it was.
-        vm.quotes.observe(this, Observer<UserInfoUpdateStatusMessenger?> {
+        vm.quotes.observe(viewLifecycleOwner, Observer<UserInfoUpdateStatusMessenger?> {
             if (it?.isUpdateSuccess == true) {
                 updatePermissionView()
             }
@@ -315,6 +317,7 @@ class UsMarketFragment : BaseMarketFragment<USMarketViewModel, MarketFragmentUsB
                         }
                     }).apply {
                         setItems(list)
+                        kingKongPageCallback?.let { usKingkong.unregisterOnPageChangeCallback(it) }
                         usKingkong.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
                             override fun onPageScrollStateChanged(state: Int) {
                                 // Pull-to-refresh is disabled while the pager is dragged or
@@ -322,7 +325,7 @@ class UsMarketFragment : BaseMarketFragment<USMarketViewModel, MarketFragmentUsB
                                 // enabled again when scrolling is idle.
                                 swipeRefreshLayout.isEnabled = state == ViewPager2.SCROLL_STATE_IDLE
                             }
-                        })
+                        }.also { kingKongPageCallback = it })
                     }
                 }
 
