@@ -48,6 +48,7 @@ class FinancialEntranceCenterItemViewBinder :
     override fun onBindViewHolder(holder: FinancialEntranceCenterItemViewBinder.MineEntranceCenterItemViewHolder, item: EntranceCenterItemModel) {
         val context = holder.itemView.context
         // Icon source priority: remote URL, then a non-zero drawable resource id, then no icon.
+        holder.iconView.visibility = View.VISIBLE
         when {
             item.entranceIconUrl.isNotEmpty() -> {
                 Glide.with(context)

@@ -162,6 +162,7 @@ class NewFinancialGridViewBinder : ItemViewBinder<NewFinancialEntranceModel, New
 				holder.itemView.layoutParams = layoutParams
 			}
 			// 图标
+			holder.iconView.visibility = View.VISIBLE
 			if (item.entranceIconUrl.isNotEmpty()) {
 				// A remote URL takes precedence over the local resource. With neither, the icon is
 				// hidden.

@@ -68,6 +68,7 @@ class MineEntranceCenterAdapter : RecyclerView.Adapter<MineEntranceCenterAdapter
                 val context = this.itemView.context
 
                 // Icon priority is URL, then resource id, otherwise the icon is hidden.
+                binding.ivNavIcon.isVisible = true
                 when {
                     item.entranceIconUrl.isNotEmpty() ->
                         Glide.with(context)

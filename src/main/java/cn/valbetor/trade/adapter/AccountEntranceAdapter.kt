@@ -68,6 +68,7 @@ class AccountEntranceAdapter : RecyclerView.Adapter<AccountEntranceAdapter.ViewH
                 val context = itemView.context
                 // A remote icon URL takes precedence over a local resource, where 0 means no
                 // resource. With neither set, the icon is hidden.
+                ivNavIcon.visibility = View.VISIBLE
                 if (item.entranceIconUrl.isNotEmpty()) {
                     ivNavIcon.loadImage(item.entranceIconUrl)
                 } else if (item.entranceIconRes != 0) {

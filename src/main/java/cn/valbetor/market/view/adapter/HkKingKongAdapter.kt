@@ -33,6 +33,7 @@ class HkKingKongAdapter : RecyclerView.Adapter<HkKingKongAdapter.ViewHolder>() {
          * neither, the icon is hidden.
          */
         fun onBind(item: EntranceCenterItemModel) = with(binding) {
+            ivNavIcon.isVisible = true
             if (item.entranceIconUrl.isNotEmpty()) {
                 ivNavIcon.loadImage(
                     model = item.entranceIconUrl,
