@@ -155,7 +155,7 @@ class MarketMultiRankAdapter :
 
                 // 设置涨跌幅（添加+号前缀）
                 val u_changePct = stock.changePct
-                val u_prefix = if (u_changePct!!.toDouble() > 0) "+" else ""
+                val u_prefix = if (u_changePct != null && u_changePct.toDouble() > 0) "+" else ""
                 holder.setText(
                     R.id.tv_current_rate,
                     u_prefix + DecimalFormatUtils.formatStringNoDefault(stock.changePct, 2)
@@ -212,7 +212,7 @@ class MarketMultiRankAdapter :
         // StockColorManager.
         val changeSign = StockHelper.parseChangeSign(changeValue)
         val colorRes = if (changeSign == 2) {
-            StockColorManager.getNeutralColorRes()
+            context.resources.getColor(StockColorManager.getNeutralColorRes())
         } else {
             StockColorManager.getChangeTextColorCompat(context, changeSign)
         }
