@@ -86,7 +86,8 @@ class TitleMarketTenRankFragment : BaseBindingFragment<MarketLayoutTitleTenRank2
             return
         val currentItem = requireBinding().rankPager.currentItem
         val currentTag = sectorTags.getOrNull(currentItem)
-        val fragment = childFragmentManager.fragments[currentItem]
+        val fragment = pagerAdapter?.makeFragmentName(requireBinding().rankPager.id, currentItem)
+            ?.let { childFragmentManager.findFragmentByTag(it) }
         if (fragment is MarketTenRankFragment &&
             currentTag != null
         ) {
