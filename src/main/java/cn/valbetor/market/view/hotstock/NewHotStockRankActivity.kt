@@ -85,7 +85,7 @@ class NewHotStockRankActivity : BaseBindingActivity<QuoteActivityRankBinding>() 
         }
 
         // Keeps every rank page alive, so switching tabs does not rebuild it.
-        binding.vpRank.offscreenPageLimit = rankTypes.size
+        binding.vpRank.offscreenPageLimit = rankTypes.size.coerceAtLeast(1)
         // Posted so the indicator is refreshed after the tabs have been laid out.
         binding.tlRankIndicator.post {
             binding.tlRankIndicator.disableTabTooltips()
@@ -94,11 +94,17 @@ class NewHotStockRankActivity : BaseBindingActivity<QuoteActivityRankBinding>() 
 
     private fun refreshCurrentFragment() {
         Logs.info("onRefresh->" + binding.vpRank.currentItem)
-        // Assumes the fragment manager lists the pager's fragments in page order, so the current
-        // item indexes it directly. Only a fragment that implements DataLoader is refreshed, and
-        // its callback stops the spinner.
-        val fragment = supportFragmentManager.fragments[this@NewHotStockRankActivity.binding.vpRank.currentItem]
-        (fragment as? DataLoader)?.run {
+        // Looks up the current page's fragment by the tag the pager adapter gives it from the
+        // item id. Only a fragment that implements DataLoader is refreshed, and its callback
+        // stops the spinner; otherwise the spinner is stopped at once.
+        val fragment = supportFragmentManager.findFragmentByTag(
+            "f" + binding.vpRank.adapter?.getItemId(binding.vpRank.currentItem)
+        )
+        if (fragment !is DataLoader) {
+            refreshButton.stopRotation()
+            return
+        }
+        fragment.run {
             refresh {
                 refreshButton.stopRotation()
             }

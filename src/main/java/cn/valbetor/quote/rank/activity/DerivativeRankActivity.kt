@@ -126,7 +126,8 @@ class DerivativeRankActivity : BaseBindingActivity<QuoteActivityDerivativeRankBi
      * The button stops rotating only in the refresh callback.
      */
     private fun onRefresh() {
-        (supportFragmentManager.fragments[binding.rankPager.currentItem] as? DataLoader)?.refresh {
+        val tag = (binding.rankPager.adapter as? CommonFragmentAdapterV1)?.makeSwitcherTag(binding.rankPager.id, binding.rankPager.currentItem)
+        (tag?.let { supportFragmentManager.findFragmentByTag(it) } as? DataLoader)?.refresh {
             imgBtnRefresh.stopRotation()
         }
     }
