@@ -87,7 +87,7 @@ class OptionRankActivity : BaseBindingActivity<MarketActivityOptionRankBinding>(
             binding.dividerLine.visibility = View.GONE
         }
         // Keeps every page alive rather than recreating pages on swipe.
-        binding.viewPager.offscreenPageLimit = rankTabs.size
+        binding.viewPager.offscreenPageLimit = rankTabs.size.coerceAtLeast(1)
         // Fall back to the first page when the requested position is out of range
         val curPageSafe =if (currentPosition in 0..<rankTabs.size){
             currentPosition
@@ -99,13 +99,16 @@ class OptionRankActivity : BaseBindingActivity<MarketActivityOptionRankBinding>(
     }
 
     fun refreshCurrentPage() {
-        // The fragment is looked up by the pager's current index in
-        // supportFragmentManager.fragments.
-        val currentFragment = supportFragmentManager.fragments[binding.viewPager.currentItem]
+        // The fragment is looked up by the tag the pager adapter gives the current page's item.
+        val currentItem = binding.viewPager.currentItem
+        val itemId = binding.viewPager.adapter?.getItemId(currentItem) ?: currentItem.toLong()
+        val currentFragment = supportFragmentManager.findFragmentByTag("f$itemId")
         if (currentFragment is DataLoader) {
             currentFragment.refresh {
                 imgBtnRefresh.stopRotation()
             }
+        } else {
+            imgBtnRefresh.stopRotation()
         }
     }
 
