@@ -161,7 +161,7 @@ class USOptionRankMultiAdapter(context: Context) :
                     USOptionRankSortField.TURNOVER -> item.turnover ?: ""
                     USOptionRankSortField.ASK_VOLUME -> item.reducePosition ?: ""
                     USOptionRankSortField.BID_VOLUME -> item.increasePosition ?: ""
-                    USOptionRankSortField.MID_PRICE -> item.price?.toString() ?: "-"
+                    USOptionRankSortField.MID_PRICE -> item.price?.toString() ?: "--"
                 }
                 // A field without a built view is skipped.
                 tv?.text = text
