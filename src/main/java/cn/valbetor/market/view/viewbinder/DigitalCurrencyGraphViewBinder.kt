@@ -42,6 +42,13 @@ class DigitalCurrencyGraphViewBinder : ItemViewBinder<ListWithUnit, DigitalCurre
         }
     }
 
+    override fun onViewAttachedToWindow(holder: ViewHolder) {
+        super.onViewAttachedToWindow(holder)
+        v3.d_2.h.a().b(this)
+        v3.d_2.h.a().a(this)
+        refreshColors()
+    }
+
     override fun onViewDetachedFromWindow(holder: ViewHolder) {
         super.onViewDetachedFromWindow(holder)
         // Any holder detaching unregisters the whole binder from skin callbacks.
