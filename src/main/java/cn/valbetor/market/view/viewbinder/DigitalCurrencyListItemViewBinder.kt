@@ -25,6 +25,8 @@ class DigitalCurrencyListItemViewBinder(private val touchConsumer: (MotionEvent)
      * Copy-on-write lets rows add or remove listeners while dispatchScroll is iterating.
      */
     private val scrollListeners = CopyOnWriteArrayList<(Int, Int) -> Unit>()
+    private var lastScrollX = 0
+    private var lastScrollY = 0
 
     override fun onBindViewHolder(holder: ViewHolder, item: StockTableModel) {
         // A recycled view still holds the previous item's cells, so they are cleared before
@@ -42,8 +44,9 @@ class DigitalCurrencyListItemViewBinder(private val touchConsumer: (MotionEvent)
         }
         holder.exchangeText.text = item.itemModel.exchange
         holder.lastPriceTypeText.text = item.itemModel.lastPriceType
-        // Each bind adds one entry and each detach removes one, so the list can hold duplicates.
-        scrollListeners.add(holder.scrollListener)
+        // Each bind adds the entry only if absent and each detach removes it.
+        scrollListeners.addIfAbsent(holder.scrollListener)
+        holder.horizontalScrollView.post { holder.horizontalScrollView.scrollTo(lastScrollX, lastScrollY) }
     }
 
     override fun onCreateViewHolder(inflater: LayoutInflater, parent: ViewGroup): ViewHolder {
@@ -62,6 +65,8 @@ class DigitalCurrencyListItemViewBinder(private val touchConsumer: (MotionEvent)
     }
 
     fun dispatchScroll(x: Int, y: Int) {
+        lastScrollX = x
+        lastScrollY = y
         scrollListeners.forEach {
             it(x, y)
         }
