@@ -43,8 +43,10 @@ class MarketEntranceItemViewBinder : ItemViewBinder<EntranceCenterItemModel, Mar
         // Icon source order: a non-empty URL wins, then a non-zero resource id; with neither, the
         // icon is hidden.
         if (item.entranceIconUrl.isNotEmpty()) {
+            holder.iconView.visibility = View.VISIBLE
             holder.iconView.loadImage(item.entranceIconUrl, R.drawable.middleware_image_load_error) // 使用URL加载图片
         } else if (item.entranceIconRes != 0) {
+            holder.iconView.visibility = View.VISIBLE
             holder.iconView.setImageResource(item.entranceIconRes) // 使用资源ID加载图片
         } else {
             holder.iconView.visibility = View.GONE // 隐藏图片视图
