@@ -5,6 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.appcompat.widget.AppCompatTextView
+import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
 import app.util.NumberFormatUtils
 import cn.valbetor.base.extension.RetryConfig
@@ -45,7 +46,7 @@ class MarketHotItemViewBinder : ItemViewBinder<RankItemModel, MarketHotItemViewB
         val colorType = item.colorType
         // Color type 2 is the neutral case; any other value goes to the change-color lookup.
         if (colorType == 2) {
-            holder.rateView.setTextColor(StockColorManager.getNeutralColorRes())
+            holder.rateView.setTextColor(ContextCompat.getColor(holder.itemView.context, StockColorManager.getNeutralColorRes()))
         } else {
             val t = StockColorManager.getChangeTextColorCompat(holder.itemView.context, colorType)
             holder.rateView.setTextColor(t)
@@ -54,7 +55,7 @@ class MarketHotItemViewBinder : ItemViewBinder<RankItemModel, MarketHotItemViewB
         holder.companyView.setText(text)
 
         holder.numberRateView.setText(
-            (if (item.companyRate.toDouble() > 0) "+" else "")
+            (if (item.companyRate.replace("%", "", false).toDouble() > 0) "+" else "")
                     + NumberFormatUtils.formatStringNoDefault(item.companyRate, 2)
         )
         // companyRate may carry "%", which BigDecimal cannot parse; its sign picks the color, e.g.
