@@ -55,7 +55,7 @@ class MarketIndexItemViewBinder : ItemViewBinder<IndexMiniKModel, MarketIndexIte
                 val decimalPlaces = decimalPlaces(item.marketCode, price)
 
                 tvStockValue.text = NumberFormatter.formatFloatString(item.stockItemData.stockValue, decimalPlaces, false)
-                val valuePrefix = if (item.stockItemData.changeValue.toDouble() > 0) "+" else ""
+                val valuePrefix = if ((item.stockItemData.changeValue.toDoubleOrNull() ?: 0.0) > 0) "+" else ""
                 val value1 = valuePrefix + NumberFormatter.formatFloatString(item.stockItemData.changeValue, decimalPlaces, false) +
                         "    " + NumberFormatter.formatChangeRatioString(item.stockItemData.changeRate, true)
                 tvChangeValue.text = value1
