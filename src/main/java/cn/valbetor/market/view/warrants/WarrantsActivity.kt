@@ -253,8 +253,10 @@ class WarrantsActivity : BaseBindingActivity<MarketActivityWarrantsBinding>() {
                             }
 
                             is Action.PullLoading -> {
-                                // A failed load-more shows no error; the pages are refreshed
-                                // instead.
+                                // A failed load-more shows no error; the page counter goes back
+                                // so the same page is asked for again, and the pages are
+                                // refreshed instead.
+                                pageNumber = (pageNumber - 1).coerceAtLeast(1)
                                 frameList.forEach { it.refreshData() }
                             }
 
@@ -413,10 +415,9 @@ class WarrantsActivity : BaseBindingActivity<MarketActivityWarrantsBinding>() {
             (currentFocus as? EditText)?.let {
                 val rect = Rect()
                 it.getGlobalVisibleRect(rect)
-                // The test uses the field's own centre X with the touch's Y. Only the vertical
-                // position decides: a tap above or below the field hides the keyboard and clears
-                // focus.
-                if (!rect.contains(rect.centerX(), ev.rawY.toInt())) {
+                // The test uses the touch's X and Y. A tap anywhere outside the field hides the
+                // keyboard and clears focus.
+                if (!rect.contains(ev.rawX.toInt(), ev.rawY.toInt())) {
                     ActivityUtils.hideKeyboard(this, it)
                     it.clearFocus()
                 }
