@@ -27,6 +27,7 @@ class HomeFlipperBinder : ItemViewBinder<HomeFlipperModel, HomeFlipperBinder.Vie
         // Each row is built in code rather than inflated. It uses 14sp text, 20px side padding, a
         // notice icon at the start, an arrow at the end and a height of 32dp. An empty list adds
         // no rows.
+        holder.flipper.removeAllViews()
         item.flipperStrings.map { tmp ->
             TextView(holder.flipper.context).apply {
                 text = tmp.name
