@@ -72,7 +72,7 @@ class HomeTotalAssetBinder : ItemViewBinder<HomeAssetsModel, HomeTotalAssetBinde
             }
         }
         try {
-            if(!TextUtils.isEmpty(item.totalAssetString) && item.totalAssetString.toDouble()>0){
+            if(!TextUtils.isEmpty(item.totalAssetString) && (item.totalAssetString.toDoubleOrNull() ?: 0.0)>0){
                 holder.startDate.visibility = View.VISIBLE
                 holder.endDate.visibility = View.VISIBLE
                 holder.miniKLine.visibility = View.VISIBLE
