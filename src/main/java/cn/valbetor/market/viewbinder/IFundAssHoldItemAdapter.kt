@@ -24,6 +24,39 @@ internal class IFundAssHoldItemAdapter(
     val warrantsList = arrayListOf<IFundAssHoldModel>()
     var scrollSync: Boolean = false
 
+    // Item holders currently attached to the window; only these follow header scrolls.
+    private val attachedItems = linkedSetOf<IFundHoldItem>()
+
+    // On the header only while this adapter is set on a list, so a replaced adapter leaves none.
+    private val headerScrollListener = LinkageHorizontalScrollView.OnScrollListener { l, t, oldl, oldt ->
+        attachedItems.toList().forEach { syncHolderScroll(it, l, t, oldl, oldt) }
+    }
+
+    override fun onAttachedToRecyclerView(recyclerView: RecyclerView) {
+        super.onAttachedToRecyclerView(recyclerView)
+        headerScrollView.addOnScrollListener(headerScrollListener)
+    }
+
+    override fun onDetachedFromRecyclerView(recyclerView: RecyclerView) {
+        super.onDetachedFromRecyclerView(recyclerView)
+        headerScrollView.removeOnScrollListener(headerScrollListener)
+    }
+
+    override fun onViewAttachedToWindow(holder: RecyclerViewHolder<IFundAssHoldModel>) {
+        super.onViewAttachedToWindow(holder)
+        if (holder is IFundHoldItem) {
+            attachedItems.add(holder)
+            alignScrollPosition(holder.lhsvItem)
+        }
+    }
+
+    override fun onViewDetachedFromWindow(holder: RecyclerViewHolder<IFundAssHoldModel>) {
+        super.onViewDetachedFromWindow(holder)
+        if (holder is IFundHoldItem) {
+            attachedItems.remove(holder)
+        }
+    }
+
     // Copies the header's scroll offset to a row once, right before it is drawn.
     private class ScrollSyncListener(
         private val view: LinkageHorizontalScrollView,
@@ -103,13 +136,8 @@ internal class IFundAssHoldItemAdapter(
             return IFundTailHolder(parent)
         }
         val holder = IFundHoldItem(parent, onItemClickListener)
-        // Each item holder subscribes to header scrolls once, at creation. Holders of view type 1
-        // never subscribe.
-        headerScrollView.addOnScrollListener(
-            { l, t, oldl, oldt ->
-                syncHolderScroll(holder, l, t, oldl, oldt)
-            }
-        )
+        // Item holders follow header scrolls while attached to the window. Holders of view type 1
+        // never do.
         holder.lhsvItem.setOnTouchListener { v, event ->
             onItemTouch(holder, v, event)
         }

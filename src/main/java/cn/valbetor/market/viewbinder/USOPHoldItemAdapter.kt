@@ -25,6 +25,40 @@ class USOPHoldItemAdapter(
     // scrollX alignment on bind runs regardless.
     var syncScroll = false
 
+    // Rows attached to the window; one header listener, set while this adapter is on a list,
+    // scrolls only these.
+    private val attachedItems = linkedSetOf<USOPHoldItem>()
+    private val headerScrollListener = LinkageHorizontalScrollView.OnScrollListener { x, y, _, _ ->
+        if (syncScroll) {
+            attachedItems.toList().forEach { it.headerScrollView.smoothScrollTo(x, y) }
+        }
+    }
+
+    override fun onAttachedToRecyclerView(recyclerView: RecyclerView) {
+        super.onAttachedToRecyclerView(recyclerView)
+        headerScrollView.addOnScrollListener(headerScrollListener)
+    }
+
+    override fun onDetachedFromRecyclerView(recyclerView: RecyclerView) {
+        super.onDetachedFromRecyclerView(recyclerView)
+        headerScrollView.removeOnScrollListener(headerScrollListener)
+    }
+
+    override fun onViewAttachedToWindow(holder: RecyclerViewHolder<USOPHoldModel>) {
+        super.onViewAttachedToWindow(holder)
+        if (holder is USOPHoldItem) {
+            attachedItems.add(holder)
+            syncHeaderScroll(holder.headerScrollView)
+        }
+    }
+
+    override fun onViewDetachedFromWindow(holder: RecyclerViewHolder<USOPHoldModel>) {
+        super.onViewDetachedFromWindow(holder)
+        if (holder is USOPHoldItem) {
+            attachedItems.remove(holder)
+        }
+    }
+
     override fun getItemViewType(position: Int): Int {
         if (warrantsList[position] !is USOPHoldModel) {
             return 1
@@ -40,16 +74,8 @@ class USOPHoldItemAdapter(
         return if (viewType == 1) {
             USOPTailHolder(parent)
         } else {
-            // A header scroll listener is added for every holder created, and each listener keeps
-            // a reference to that holder.
+            // Header scrolls reach the row through headerScrollListener while it is attached.
             USOPHoldItem(parent, onItemClickListener).also { item ->
-                // 为每个Item添加滚动监听，实现所有Item的同步滚动
-                headerScrollView.addOnScrollListener { x, y, oldX, oldY ->
-                    if (syncScroll) {
-                        item.headerScrollView.smoothScrollTo(x, y)
-                    }
-                }
-
                 // Returning false leaves the touch to the row's own scroll handling. This listener
                 // only mirrors events to the header and detects taps.
                 item.headerScrollView.setOnTouchListener { view, event ->

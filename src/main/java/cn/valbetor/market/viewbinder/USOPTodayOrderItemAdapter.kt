@@ -20,15 +20,45 @@ class USOPTodayOrderItemAdapter(
 
     val orders = ArrayList<USOPTodayOrderModel>()
 
+    // Rows attached to the window; one header listener, set while this adapter is on a list,
+    // scrolls only these.
+    private val attachedItems = linkedSetOf<USOPOrderItem>()
+    private val headerScrollListener = LinkageHorizontalScrollView.OnScrollListener { l, top, oldL, oldT ->
+        attachedItems.toList().forEach { onHeaderScroll(it, l, top, oldL, oldT) }
+    }
+
+    override fun onAttachedToRecyclerView(recyclerView: RecyclerView) {
+        super.onAttachedToRecyclerView(recyclerView)
+        headerScrollView.addOnScrollListener(headerScrollListener)
+    }
+
+    override fun onDetachedFromRecyclerView(recyclerView: RecyclerView) {
+        super.onDetachedFromRecyclerView(recyclerView)
+        headerScrollView.removeOnScrollListener(headerScrollListener)
+    }
+
+    override fun onViewAttachedToWindow(holder: RecyclerViewHolder<USOPTodayOrderModel>) {
+        super.onViewAttachedToWindow(holder)
+        if (holder is USOPOrderItem) {
+            attachedItems.add(holder)
+            syncScrollPosition(holder.headerScrollView)
+        }
+    }
+
+    override fun onViewDetachedFromWindow(holder: RecyclerViewHolder<USOPTodayOrderModel>) {
+        super.onViewDetachedFromWindow(holder)
+        if (holder is USOPOrderItem) {
+            attachedItems.remove(holder)
+        }
+    }
+
     @SuppressLint("ClickableViewAccessibility")
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerViewHolder<USOPTodayOrderModel> {
         val os = if (viewType == 1) {
             USOPOrderTailHolder(parent)
         } else {
             val t = USOPOrderItem(parent, onItemClickListener)
-            // Every non-tail row adds a listener to the shared header, so each created row follows
-            // the header's horizontal scroll.
-            headerScrollView.addOnScrollListener { l, top, oldL, oldT -> onHeaderScroll(t, l, top, oldL, oldT) }
+            // Non-tail rows follow the header through headerScrollListener while attached.
             t.headerScrollView.setOnTouchListener { v, evt -> onItemTouch(t, v, evt) }
             t
         }
