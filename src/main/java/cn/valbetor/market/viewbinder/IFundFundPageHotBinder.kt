@@ -20,6 +20,7 @@ class IFundFundPageHotBinder : ItemViewBinder<IFundFundHotFundModel, IFundFundPa
     override fun onBindViewHolder(holder: ViewHolder, item: IFundFundHotFundModel) {
         holder.viewPager.setDataList(item.hotFunds)
         // The holder is reused, so tabs from the previous item are cleared before rebuilding.
+        holder.tabs.clearOnTabSelectedListeners()
         holder.tabs.removeAllTabs()
         // Tabs follow the key iteration order of hotFunds, so tab i is labelled with the i-th key.
         for (i in 0 until item.hotFunds.size) {
