@@ -31,6 +31,7 @@ class IFundFundPageNiceBinder : ItemViewBinder<IFundFundNiceFundModel, IFundFund
             holder.tabs.addTab(newTab)
         }
 
+        holder.tabs.clearOnTabSelectedListeners()
         holder.tabs.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
 
             override fun onTabSelected(tab: TabLayout.Tab) {
