@@ -96,6 +96,7 @@ class IFundHoldItem(
         // Only holdingType 65 fills column 5. Index 4 is then skipped, not shifted, so column 6
         // always reads index 5.
         if (data.holdingType == 65) {
+            columnText5.visibility = View.VISIBLE
             columnText5.conbain(data.values.getOrNull(4))
         } else {
             columnText5.visibility = View.GONE
