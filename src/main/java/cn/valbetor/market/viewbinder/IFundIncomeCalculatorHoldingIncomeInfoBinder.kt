@@ -41,8 +41,9 @@ class IFundIncomeCalculatorHoldingIncomeInfoBinder :
         defaultDate: Date? = null,
         listener: TimePickerDialog.OnTimeSelectListener
     ): TimePickerDialog.Builder {
-        // The wheels wrap around because of setCyclic, and the year wheel is limited to 2024
-        // through 2025. With no default date, the picker opens on the current time.
+        // The wheels wrap around because of setCyclic, and the year wheel runs from 2024
+        // through the current year, at least through 2025. With no default date, the picker
+        // opens on the current time.
         return TimePickerDialog.Builder(context)
             .setType(TimeWheel.Type.YEAR_MONTH_DAY)
             .setListener(listener)
@@ -58,7 +59,7 @@ class IFundIncomeCalculatorHoldingIncomeInfoBinder :
             .setWheelBackground(color.middleware_skin_color_dialog_fd)
             .setTextColorCenter(color.middleware_skin_color_text30_33)
             .setTextColorOut(color.middleware_skin_color_text60_6d)
-            .setYearRange(2024, 2025)
+            .setYearRange(2024, maxOf(2025, Calendar.getInstance().get(Calendar.YEAR)))
 
     }
 
@@ -103,8 +104,7 @@ class IFundIncomeCalculatorHoldingIncomeInfoBinder :
                 item.calculatorClick.invoke()
             }
             sellDateExchange.setOnClickListener {
-                // Every input trigger hides the gains list. Nothing in this binder makes it
-                // visible again.
+                // Every input trigger hides the gains list. Each bind makes it visible again.
                 gains.visibility = View.GONE
                 var dialog: TimePickerDialog? = null
                 // The dialog is built fresh on each click, with today as the starting date.
@@ -135,8 +135,10 @@ class IFundIncomeCalculatorHoldingIncomeInfoBinder :
                     requestFocus()
                 }
             }
-            // The adapter is replaced only when the item has a list. With a null list, a recycled
-            // holder keeps the adapter from the item it showed before.
+            // The adapter is replaced only when the item has a list. With a null list, the
+            // adapter is cleared.
+            gains.visibility = View.VISIBLE
+            gains.adapter = null
             item.list?.let {
                 // A new layout manager and adapter are created on every bind, so the nested list
                 // always reflects this item's list.
