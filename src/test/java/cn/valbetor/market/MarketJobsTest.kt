@@ -391,6 +391,7 @@ class MarketJobsTest {
         val (hkd, holding, income) = summary!! // cash, holding value, holding income
         assertTrue(summary.toString(), hkd == "%,.2f".format(user.getAsJsonObject("fundAccounts").getAsJsonObject("cash")["HKD"].asDouble) &&
             holding == "%,.2f".format(held) && income.replace(",", "").toDoubleOrNull() != null)
+        assertTrue(amount(R.id.tv_total_assets_title), amount(R.id.tv_total_assets_title) == page.getString(R.string.ifund_user_invest_assets_total_pure, "HKD")) // the title, not the amount
         list.scrollToPosition(1)
         val entry = await { views(page.window.decorView).firstOrNull { it is TextView && it.text == page.getString(R.string.middle_user_payment) } }!!
         val pay = AppHost.tap(generateSequence(entry) { it.parent as? View }.first { it.hasOnClickListeners() })

@@ -34,9 +34,9 @@ class IFundUserAccountPageAssetsBinder :
 
     override fun onBindViewHolder(holder: ViewHolder, item: IFundUserAccountInfoModel) {
         holder.run {
-            totalAssetsTitle.text = item.assets
+            totalAssetsTitle.text = item.assetsTitle
             eyeCloseIcon.setImageResource(item.eyesIcon)
-            totalAssets.text = item.assetsTitle
+            totalAssets.text = item.assets
             totalHoldTitle.text = item.holdAssTitle
             totalHold.text = item.holdAss
             totalHoldIncomeTitle.text = item.holdIncomeTitle
