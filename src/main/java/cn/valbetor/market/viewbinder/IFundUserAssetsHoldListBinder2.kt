@@ -48,8 +48,8 @@ class IFundUserAssetsHoldListBinder2(private val titleClick: (code: String, orde
     }
 
     /**
-     * One field for the whole binder. Each bind replaces it, and the row-click lambda reads it
-     * when it runs, so it refers to the adapter bound last.
+     * One field for the whole binder. Each bind replaces it, so it refers to the adapter bound
+     * last.
      */
     private lateinit var adapterHold: IFundAssHoldItemAdapter
 
@@ -105,6 +105,7 @@ class IFundUserAssetsHoldListBinder2(private val titleClick: (code: String, orde
         holder.recyclerView.layoutManager = LinearLayoutManager(holder.recyclerView.context)
         // The lambda gets the clicked row index; each row's index is also used as its adapter
         // position when notifying.
+        lateinit var adapterHold: IFundAssHoldItemAdapter
         adapterHold = IFundAssHoldItemAdapter(holder.headerScrollView, {
             // 拆分 和 合并
             val showList = adapterHold.warrantsList.filter { it.show }
@@ -131,6 +132,7 @@ class IFundUserAssetsHoldListBinder2(private val titleClick: (code: String, orde
                 }
             }
         })
+        this.adapterHold = adapterHold
         adapterHold.scrollSync = true
         // scrollSync and the list are set before the adapter is attached.
         adapterHold.setWarrantsList(item.list)
