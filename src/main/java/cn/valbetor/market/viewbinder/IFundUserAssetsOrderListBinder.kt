@@ -12,6 +12,8 @@ import cn.valbetor.market.model.TitledOrderListModel
 import cn.valbetor.market.model.FundOrderItemModel
 import com.drakeet.multitype.MultiTypeAdapter
 import com.drakeet.multitype.ItemViewBinder
+import java.util.Collections
+import java.util.IdentityHashMap
 
 /**
  * Shows a titled group of orders in a nested list. The list starts collapsed to three rows while
@@ -29,6 +31,11 @@ class IFundUserAssetsOrderListBinder:ItemViewBinder<TitledOrderListModel, IFundU
      */
     private var expanded:Boolean = false
 
+    /**
+     * Groups the user has expanded, so each group keeps its own state across rebinds.
+     */
+    private val expandedItems: MutableSet<TitledOrderListModel> = Collections.newSetFromMap(IdentityHashMap())
+
     @SuppressLint("NotifyDataSetChanged")
     override fun onBindViewHolder(holder: ViewHolder, item: TitledOrderListModel) {
         // A new adapter is built on each bind, so the nested list never shows rows left from an
@@ -36,6 +43,9 @@ class IFundUserAssetsOrderListBinder:ItemViewBinder<TitledOrderListModel, IFundU
         val adapter = MultiTypeAdapter()
         adapter.register(FundOrderItemModel::class.java, IFundUserAssetsOrderItemBinder())
         holder.pageTag.text = item.title
+        var expanded = item in expandedItems
+        holder.showMore.text = if (expanded) "收起" else "查看更多"
+        holder.showMore.setCompoundDrawablesRelativeWithIntrinsicBounds(if (expanded) R.drawable.middleware_ic_chevron_total_asset_card_shrink else R.drawable.middleware_ic_chevron_total_asset_card_expand,0,0,0)
         // The toggle appears only above three orders, the same threshold the collapsed subList
         // uses.
         holder.showMore.visibility = if (item.total > 3){View.VISIBLE}else{View.GONE}
@@ -45,6 +55,7 @@ class IFundUserAssetsOrderListBinder:ItemViewBinder<TitledOrderListModel, IFundU
         // list.
         holder.showMore.setOnClickListener {
             expanded = !expanded
+            if (expanded) expandedItems.add(item) else expandedItems.remove(item)
             if (expanded){
                 holder.showMore.text = "收起"
                 holder.showMore.setCompoundDrawablesRelativeWithIntrinsicBounds(R.drawable.middleware_ic_chevron_total_asset_card_shrink,0,0,0)
