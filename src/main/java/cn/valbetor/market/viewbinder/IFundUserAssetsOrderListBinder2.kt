@@ -12,6 +12,8 @@ import cn.valbetor.market.model.TitledOrderListModel
 import cn.valbetor.market.model.FundOrderItemModel
 import com.drakeet.multitype.MultiTypeAdapter
 import com.drakeet.multitype.ItemViewBinder
+import java.util.Collections
+import java.util.IdentityHashMap
 
 /**
  * Shows a titled group of orders in a nested list. It folds to the first three rows until
@@ -29,6 +31,9 @@ class IFundUserAssetsOrderListBinder2:ItemViewBinder<TitledOrderListModel, IFund
      * it.
      */
     private var expanded:Boolean = false
+
+    /** Groups the user has expanded, tracked per item so each group keeps its own state. */
+    private val expandedItems: MutableSet<TitledOrderListModel> = Collections.newSetFromMap(IdentityHashMap())
 
     @SuppressLint("NotifyDataSetChanged")
     override fun onBindViewHolder(holder: ViewHolder, item: TitledOrderListModel) {
@@ -48,7 +53,8 @@ class IFundUserAssetsOrderListBinder2:ItemViewBinder<TitledOrderListModel, IFund
         // Items are replaced without a diff, so notifyDataSetChanged is required to refresh the
         // nested list.
         holder.showMore.setOnClickListener {
-            expanded = !expanded
+            val expanded = !expandedItems.contains(item)
+            if (expanded) expandedItems.add(item) else expandedItems.remove(item)
             if (expanded){
                 holder.showMore.text = "收起"
                 holder.showMore.setCompoundDrawablesRelativeWithIntrinsicBounds(R.drawable.middleware_ic_chevron_total_asset_card_shrink,0,0,0)
@@ -63,8 +69,11 @@ class IFundUserAssetsOrderListBinder2:ItemViewBinder<TitledOrderListModel, IFund
                 adapter.notifyDataSetChanged()
             }
         }
+        val isExpanded = expandedItems.contains(item)
+        holder.showMore.text = if (isExpanded) "收起" else "查看更多"
+        holder.showMore.setCompoundDrawablesRelativeWithIntrinsicBounds(if (isExpanded) R.drawable.middleware_ic_chevron_total_asset_card_shrink else R.drawable.middleware_ic_chevron_total_asset_card_expand,0,0,0)
         // Collapsed lists show only the first three orders
-        if (!expanded && item.total > 3){
+        if (!isExpanded && item.total > 3){
             adapter.items = item.list.subList(0,3)
         }else{
             // The full list shows when expanded, or when there are three orders or fewer.
