@@ -30,6 +30,8 @@ class PDDetailFinancialCycleItemBInder  : ItemViewBinder<FundCycleItem,PDDetailF
 
         if (item.isSelected) {
             holder.date.setTextColor(item.textColor)
+        } else {
+            holder.date.setTextColor(holder.defaultDateColors)
         }
 
         // 0 = first node, 1 = last node, anything else = middle node
@@ -71,6 +73,7 @@ class PDDetailFinancialCycleItemBInder  : ItemViewBinder<FundCycleItem,PDDetailF
         val line=itemView.findViewById<View>(R.id.line)
         val startPoint=itemView.findViewById<ImageView>(R.id.start_point)
         val date=itemView.findViewById<TextView>(R.id.tv_date)
+        val defaultDateColors=date.textColors
         val centerPoint=itemView.findViewById<ImageView>(R.id.center_point)
         val endPoint=itemView.findViewById<ImageView>(R.id.end_point)
     }
