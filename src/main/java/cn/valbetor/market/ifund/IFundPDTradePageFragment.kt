@@ -571,8 +571,8 @@ class IFundPDTradePageFragment : BaseBindingFragment<IfundFragmentTradeLayoutBin
          }
 
         // Total and fee are recomputed only when the price or quantity differs from the last one
-        // used. Anything that must force a full
-        // recompute resets lastPrice to 0 first, as the account observer does.
+        // used. Anything that must force a full recompute resets lastPrice to 0 first, as the
+        // account observer does.
         if (price == lastPrice && amount == lastAmount) return
         lastPrice = price
         lastAmount = amount
