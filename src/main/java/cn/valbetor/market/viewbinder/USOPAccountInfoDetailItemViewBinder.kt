@@ -129,7 +129,7 @@ class USOPAccountInfoDetailItemViewBinder : ItemViewBinder<USOPAccountInfoAccoun
         val todayIncome = NumberFormatter.formatNumberString(5, item.todayIncome, "--")
         val todayIncomeRatio = NumberFormatter.formatNumberString(7, item.todayIncomeRatio, "--")
         // Amount on the first line and ratio on the second. Each falls back to "--" on its own.
-        holder.tvIncomeValue.text = "$todayIncome\n$todayIncomeRatio"
+        holder.tvIncomeValue.text = if (hideValue) holder.itemView.context.getString(R.string.middleware_hidden_content_five_star) else "$todayIncome\n$todayIncomeRatio"
         holder.tvIncomeValue.setTextColor(BaseApp.getAppContext().getColor(todayIncomeColorRes))
         //展开收起的动画
         holder.ivExchange.setOnClickListener {
