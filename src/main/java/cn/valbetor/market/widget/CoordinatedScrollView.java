@@ -39,6 +39,8 @@ public class CoordinatedScrollView extends NestedScrollView {
             case MotionEvent.ACTION_DOWN:
                 downX = currentX;
                 downY = currentY;
+                moveX = currentX;
+                moveY = currentY;
                 break;
             case MotionEvent.ACTION_MOVE:
             case MotionEvent.ACTION_UP:
@@ -48,7 +50,7 @@ public class CoordinatedScrollView extends NestedScrollView {
         }
         float x = (moveX - downX);
         float y = (moveY - downY);
-        if (pinned
+        if (pinned && ev.getAction() != MotionEvent.ACTION_DOWN
                 && !isVerticalDownSwipe(x,y)) {
                 return false;
         }
