@@ -27,8 +27,8 @@ public class DecimalUtils {
       throw new IllegalArgumentException("The scale must be a positive integer or zero");
     }
     // 此处需要注意顺序，先被除
-    BigDecimal b1 = new BigDecimal(num1);
-    BigDecimal b2 = new BigDecimal(num2);
+    BigDecimal b1 = BigDecimal.valueOf(num1);
+    BigDecimal b2 = BigDecimal.valueOf(num2);
     // Rounds half up to the scale: 1 / 3 at scale 2 gives 0.33. A zero divisor throws
     // ArithmeticException.
     BigDecimal result = b1.divide(b2, scale, BigDecimal.ROUND_HALF_UP);
