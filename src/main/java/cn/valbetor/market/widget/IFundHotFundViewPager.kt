@@ -73,7 +73,7 @@ class IFundHotFundViewPager(context: Context, attrs: AttributeSet?) : ViewPager(
         // ViewPager treats values below 1 as 1.
         offscreenPageLimit = limit
         adapter.setItems(model)
-        indicator?.onCountChanged(list.size)
+        indicator?.onCountChanged(model.size)
         Logs.info("FinancialViewPager start loop, view size = $limit")
     }
 
