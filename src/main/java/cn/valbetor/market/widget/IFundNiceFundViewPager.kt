@@ -64,7 +64,7 @@ class IFundNiceFundViewPager(context: Context, attrs: AttributeSet?) : ViewPager
         // instead of being destroyed on swipe.
         offscreenPageLimit = pageList.size
         adapter.setPages(pageList)
-        val total = list.size
+        val total = pageList.size
         indicator?.onPagesLoaded(total)
         Logs.info("FinancialViewPager start loop, view size = ${pageList.size}")
     }
