@@ -53,7 +53,7 @@ class MarketRankView(
     fun setData(data: List<MarketTabStockItemModel>) {
         // toList gives the adapter its own list, so later changes to the caller's list do not
         // reach it until the next setData.
-        adapter.items = (data as MutableList<Any>).toList()
+        adapter.items = data.toList()
         adapter.notifyDataSetChanged()
     }
 
