@@ -49,7 +49,7 @@ class MarketTabIndexView(
     fun setData(data: List<IndexMiniKModel>) {
         // toList copies the data, so caller-side changes are not seen until setData is called
         // again.
-        adapter.items = (data as MutableList<Any>).toList()
+        adapter.items = data.toList()
         adapter.notifyDataSetChanged()
 
     }
