@@ -101,7 +101,7 @@ class TradeAgreementPopupWindow(
         fileChecked: Boolean,
         protocolChecked: Boolean
     ) {
-        eventChecked = !fileChecked && !protocolChecked
+        eventChecked = fileCheckBox.isChecked == fileChecked
         val locationInWindow = intArrayOf(0, 0)
         v.getLocationOnScreen(locationInWindow)
         // Same sizing as in showAtAnchor: the height reaches from below the status bar to the
@@ -109,6 +109,7 @@ class TradeAgreementPopupWindow(
         height = (locationInWindow[1]) - StatusBarUtils.getStatusBarHeight(context)
 
         fileCheckBox.isChecked = fileChecked
+        eventChecked = protocolCheckBox.isChecked == protocolChecked
         protocolCheckBox.isChecked=protocolChecked
 
         showAtLocation(v, Gravity.NO_GRAVITY, 0, 0)
