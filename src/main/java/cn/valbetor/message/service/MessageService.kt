@@ -41,7 +41,7 @@ object MessageService {
         if (type != 5010) {
             val data = MessageRepository.getCommonMessageListData(type, messageId, page)
             // 拉取最新时同时刷新数据库
-            if (messageId == null) {
+            if (messageId.isNullOrEmpty()) {
                 // Only the first item is stored. It is null when the list is empty.
                 val entity = MessageMapper.commonMsgToEntity(type, data.itemList.firstOrNull(), true)
                 MessageDbRepository.insertMessageInfoList(listOf(entity))
