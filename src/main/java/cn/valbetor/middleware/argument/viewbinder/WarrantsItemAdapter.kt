@@ -22,6 +22,43 @@ class WarrantsItemAdapter(
 
     private val warrantsList = arrayListOf<DelayModel>()
 
+    private val attachedItemHolders = hashSetOf<WarrantsItemHolder>()
+
+    init {
+        // One listener for the adapter moves every attached item row on each header scroll.
+        headerScrollView.addOnScrollListener(object :
+            LinkageHorizontalScrollView.OnScrollListener {
+            override fun onScrolled(
+                scrollX: Int, scrollY: Int, oldX: Int, oldY: Int
+            ) {
+                attachedItemHolders.forEach { syncScrollPosition(it, scrollX, scrollY, oldX, oldY) }
+            }
+        })
+    }
+
+    override fun onViewAttachedToWindow(holder: RecyclerViewHolder<DelayModel>) {
+        super.onViewAttachedToWindow(holder)
+        if (holder is WarrantsItemHolder) {
+            attachedItemHolders.add(holder)
+            syncScrollOnDraw(holder.itemScrollView)
+        }
+    }
+
+    override fun onViewDetachedFromWindow(holder: RecyclerViewHolder<DelayModel>) {
+        super.onViewDetachedFromWindow(holder)
+        if (holder is WarrantsItemHolder) {
+            attachedItemHolders.remove(holder)
+        }
+    }
+
+    // The load-more wrapper passes recycles on but not detaches, so a row also leaves the set here.
+    override fun onViewRecycled(holder: RecyclerViewHolder<DelayModel>) {
+        super.onViewRecycled(holder)
+        if (holder is WarrantsItemHolder) {
+            attachedItemHolders.remove(holder)
+        }
+    }
+
     //是否联动
     var scrollLinked: Boolean = false
 
@@ -73,17 +110,6 @@ class WarrantsItemAdapter(
         return if (viewType != 1) {
             val holder = WarrantsItemHolder(parent)
             holder.let {
-                // Each item holder created adds its own listener, so one header scroll moves every
-                // row.
-                headerScrollView.addOnScrollListener(object :
-                    LinkageHorizontalScrollView.OnScrollListener {
-                    override fun onScrolled(
-                        scrollX: Int, scrollY: Int, oldX: Int, oldY: Int
-                    ) {
-                        syncScrollPosition(it, scrollX, scrollY, oldX, oldY)
-                    }
-                })
-
                 // When linked, a drag on a row is forwarded to the header, which then scrolls all
                 // rows. The scroll view consumes taps, so a tap is detected by hand: movement
                 // under 10px on both axes between DOWN and UP counts as a click.
