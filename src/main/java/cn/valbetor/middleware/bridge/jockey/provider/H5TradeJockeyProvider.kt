@@ -179,11 +179,11 @@ class H5TradeJockeyProvider(hostContract: JsBridge) : BaseJockeyProvider(hostCon
                 displayInfo = CustomTradeDialogDisplayInfo(
                     desc1 = desc1,
                     desc2 = desc2,
-                    loadingDesc = pendingDesc,
+                    loadingDesc = loadingDesc,
                     headerAmount = headerAmount,
                     contentList = contentList,
                     title = title,
-                    pendingDesc = loadingDesc,
+                    pendingDesc = pendingDesc,
                     finishDesc = finishDesc
                 )
             ).apply {
