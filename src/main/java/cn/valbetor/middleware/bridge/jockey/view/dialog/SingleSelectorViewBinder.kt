@@ -48,7 +48,7 @@ class SingleSelectorViewBinder(private val containerWidth: Int) : ItemViewBinder
             } else {
                 Gravity.CENTER
             }
-            item.clickListener?.let { setOnClickListener(it) } ?: run { isEnabled = false }
+            item.clickListener?.let { isEnabled = true; setOnClickListener(it) } ?: run { isEnabled = false }
             // The else branch clears the icon, so a recycled holder does not keep an icon from an
             // earlier item.
             if (item.tipRes != null){
@@ -70,6 +70,9 @@ class SingleSelectorViewBinder(private val containerWidth: Int) : ItemViewBinder
         } ?: run {
             // 没有固定高度时，滚动容器吞掉所有触摸事件
             holder.contentContainer.setOnTouchListener { _, _ -> true }
+            holder.contentContainer.layoutParams.let { lp ->
+                lp.height = ViewGroup.LayoutParams.WRAP_CONTENT
+            }
         }
 
     }
