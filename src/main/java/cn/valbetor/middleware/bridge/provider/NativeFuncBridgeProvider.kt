@@ -417,11 +417,11 @@ internal class NativeFuncBridgeProvider(private val hostContract: BridgeHost) {
 
         Logs.info("request take picture is start, req = $req")
 
-        val permission = arrayOf(
+        val permission = if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) arrayOf(
             Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE
-        )
+        ) else arrayOf(Manifest.permission.CAMERA)
 
-        // This path requests storage permissions on every Android version. Any denial shows a
+        // This path requests storage permissions only below Android 13. Any denial shows a
         // toast and replies "1".
         PermissionHelper.requestPermissionsFromFragmentActivity(hostContract.host.hostActivity, *permission)
             .subscribe(onSuccess = {
@@ -520,8 +520,8 @@ internal class NativeFuncBridgeProvider(private val hostContract: BridgeHost) {
 
         val limitSize = limit(size, 500f)
 
-        // In this path a missing quality falls back to 0. The custom-camera path uses 80.
-        val quality = req.quality.parseIntOrDefault(0)
+        // In this path a missing quality falls back to 80, as in the custom-camera path.
+        val quality = req.quality.parseIntOrDefault(80)
 
         val bitmapBase64 = uri?.let {
 
@@ -592,10 +592,12 @@ internal class NativeFuncBridgeProvider(private val hostContract: BridgeHost) {
         val activity = hostContract.host.hostActivity
 
         // optString gives "" for a missing key, so no color means a blue toast. Otherwise the
-        // value goes to Color.parseColor, which accepts forms like "#RRGGBB".
-        if (backgroundColor.isNotEmpty()) {
+        // value goes to Color.parseColor, which accepts forms like "#RRGGBB". An unreadable color
+        // also gives a blue toast.
+        val parsedColor = backgroundColor.takeIf { it.isNotEmpty() }?.let { runCatching { Color.parseColor(it) }.getOrNull() }
+        if (parsedColor != null) {
 
-            CustomToast.showCustom(activity, msg, Color.parseColor(backgroundColor))
+            CustomToast.showCustom(activity, msg, parsedColor)
         } else {
 
             CustomToast.showBlue(activity, msg)
@@ -742,8 +744,8 @@ internal class NativeFuncBridgeProvider(private val hostContract: BridgeHost) {
     ): SelectorItem {
 
         val text = config.text ?: ""
-        // Without a color, textColor is null.
-        val textColorInt = config.color?.let { Color.parseColor(it) }
+        // Without a readable color, textColor is null.
+        val textColorInt = config.color?.let { runCatching { Color.parseColor(it) }.getOrNull() }
 
         return SelectorItem(
             content = text,
