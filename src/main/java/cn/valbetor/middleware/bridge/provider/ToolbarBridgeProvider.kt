@@ -98,8 +98,12 @@ class ToolbarBridgeProvider(private val hostContract: BridgeHost) {
             // Without a color key the current title color stays. A blank color resets the title to
             // the default style.
             if (mainTitleColor.trim().isNotEmpty()) {
-                val mainResId = Color.parseColor(mainTitleColor)
-                doubleTitleItem?.setTitleColor(mainResId)
+                try {
+                    val mainResId = Color.parseColor(mainTitleColor)
+                    doubleTitleItem?.setTitleColor(mainResId)
+                } catch (e: IllegalArgumentException) {
+                    Logs.debug("illegal color, error = $e")
+                }
             } else {
                 doubleTitleItem?.setTitleAppearance(R.style.middleware_color_style_text30_33)
             }
@@ -113,8 +117,12 @@ class ToolbarBridgeProvider(private val hostContract: BridgeHost) {
             // Same rule as the main title. Without a color key the color stays, and a blank color
             // restores the default detail style.
             if (detailTitleColor.trim().isNotEmpty()) {
-                val detailResId = Color.parseColor(detailTitleColor)
-                doubleTitleItem?.setSubTitleColor(detailResId)
+                try {
+                    val detailResId = Color.parseColor(detailTitleColor)
+                    doubleTitleItem?.setSubTitleColor(detailResId)
+                } catch (e: IllegalArgumentException) {
+                    Logs.debug("illegal color, error = $e")
+                }
             } else {
                 doubleTitleItem?.setSubTitleAppearance(R.style.middleware_color_style_text60_6d)
             }
@@ -206,6 +214,7 @@ class ToolbarBridgeProvider(private val hostContract: BridgeHost) {
             bridgeMenus.forEach { item ->
                 it.removeMenu(item)
             }
+            bridgeMenus.clear()
         }
 
         // A missing or empty menus array clears the old items and shows the back button again.
@@ -310,7 +319,11 @@ class ToolbarBridgeProvider(private val hostContract: BridgeHost) {
                 .setText(title)
                 .also {
                     if (titleColor.trim().isNotEmpty()) {
-                        it.setTextColor(Color.parseColor(titleColor))
+                        try {
+                            it.setTextColor(Color.parseColor(titleColor))
+                        } catch (e: IllegalArgumentException) {
+                            it.setTextStyle(R.style.TextStyle_Medium_color_1476ff)
+                        }
                     } else {
                         it.setTextStyle(R.style.TextStyle_Medium_color_1476ff)
                     }
