@@ -19,7 +19,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import okio.Buffer
+import okio.BufferedSource
 
 open class EventSourceViewModel(application: Application) : AndroidViewModel(application) {
 
@@ -41,7 +41,7 @@ open class EventSourceViewModel(application: Application) : AndroidViewModel(app
             subscribing = true
             val responseBody = ServiceRepository.sourceAction(eventSourceRequest)
             withContext(Dispatchers.IO) {
-                val buffer: Buffer = responseBody.source().buffer
+                val buffer: BufferedSource = responseBody.source()
                 val eventSourceParser = EventSourceParser()
                 try {
                     Logs.verbose("start to read the data of the message push service")
@@ -78,6 +78,7 @@ open class EventSourceViewModel(application: Application) : AndroidViewModel(app
                     // cancel.
                     subscribing = false
                     StreamUtils.closeQuietly(buffer)
+                    responseBody.close()
                 }
             }
         }
