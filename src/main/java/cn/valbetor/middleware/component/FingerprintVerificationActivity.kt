@@ -101,9 +101,11 @@ class FingerprintVerificationActivity: BaseBindingActivity<MiddlewareActivityFin
         val isCheckStatus = BackgroundStateHolder.isInBackground()
         if(!isLogin || !isCheckStatus) {
             Logs.info("close the fingerprint recognition auto login verification page, the reason is: isLogin = $isLogin, isCheckStatus = $isCheckStatus")
-            // finish() does not return early. onCreate still runs to the end, inflating the
-            // binding and posting the verification.
+            // finish() does not return by itself, so onCreate returns here after calling super,
+            // without inflating the binding or posting the verification.
             finish()
+            super.onCreate(savedInstanceState)
+            return
         }
         super.onCreate(savedInstanceState)
         initView()
