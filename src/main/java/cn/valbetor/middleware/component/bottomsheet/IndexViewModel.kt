@@ -79,8 +79,8 @@ class IndexViewModel(application: Application) : AndroidViewModel(application) {
     }
 
     fun setLoopIndexType(type: BottomSheetState) {
-        // indexChanged becomes true only when the new type equals the previous one.
-        indexChanged = loopIndexType == type
+        // indexChanged becomes true only when the new type differs from the previous one.
+        indexChanged = loopIndexType != type
 
         loopIndexType = type
 
