@@ -86,8 +86,8 @@ class HandicapFragment : BaseBindingFragment<MiddlewareFragmentStockHandicapLayo
         // whatever its progress.
         requireBinding().pbHandicap2.progressDrawable = br2Drawable
         requireBinding().pbHandicap2.background = br2Drawable
-        // The observer is tied to the activity's lifecycle, not the fragment view's.
-        viewModel.observeHandicap(requireActivity(), ::updateHandicap)
+        // The observer is tied to the fragment view's lifecycle.
+        viewModel.observeHandicap(viewLifecycleOwner, ::updateHandicap)
     }
 
     companion object
