@@ -70,12 +70,13 @@ class HandicapItemBinder : ItemViewBinder<StockHandicapItemModel, HandicapItemBi
             // Names appear only when the adapter holds at least 10 items. At 9 items the name view
             // is GONE.
             val showTransactionName = adapter.getItemCount() >= 10
+            val nameWasShown = binding.tvTransactionName.visibility == View.VISIBLE
             binding.tvTransactionName.visibility = if (showTransactionName) View.VISIBLE else View.GONE
             if (showTransactionName) {
                 binding.tvTransactionName.text = item.name
                 // A badgeBackgroundRes of 0 leaves the badge colour untouched.
                 if (item.badgeBackgroundRes != 0) {
-                    if (oldItem?.badgeBackgroundRes != item.badgeBackgroundRes) {
+                    if (!nameWasShown || oldItem?.badgeBackgroundRes != item.badgeBackgroundRes) {
                         binding.tvTransactionName.shapeDrawableBuilder.setSolidColor(ContextCompat.getColor(binding.root.context, item.badgeBackgroundRes)).build()
                     }
                 }
