@@ -29,6 +29,7 @@ object SharePointHelper {
 
     fun requestSharePoints(channel: String): Disposable{
         shareStatus = 101
+        pendingPoint = -1
 
         // pendingPoint is set asynchronously, and awardPendingPoints reads whatever value it holds
         // at that moment.
