@@ -612,9 +612,12 @@ abstract class BaseTradeDialog<P : Any, T : BaseTradeViewModel<P>> : AppCompatDi
             }
         ) {
             // This reports cancellation and calls dismiss() directly rather than going through
-            // cancelDialog, so the dismissed flag is not set here.
-            cancelCallback?.accept(this)
-            dismiss()
+            // cancelDialog, but still honours the dismissed flag.
+            if (!dismissed) {
+                dismissed = true
+                cancelCallback?.accept(this)
+                dismiss()
+            }
         }
         adapter.register(DeviceVerifyInfo::class.java, securityVerificationViewBinder)
 
