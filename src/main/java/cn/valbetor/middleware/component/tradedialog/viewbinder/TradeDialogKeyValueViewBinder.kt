@@ -22,6 +22,11 @@ class TradeDialogKeyValueViewBinder :
 
     inner class TradeDialogKeyValueViewHolder(view: View) : RecyclerView.ViewHolder(view) {
         val keyView: TextView = itemView.findViewById(R.id.tv_key)
+        private val defaultKeyColors = keyView.textColors
+
+        fun resetKeyColor() {
+            keyView.setTextColor(defaultKeyColors)
+        }
         val valueView: TextView = itemView.findViewById(R.id.tv_value)
     }
 
@@ -33,6 +38,8 @@ class TradeDialogKeyValueViewBinder :
         holder.valueView.text = item.value
         if (item.keyColor != null) {
             holder.keyView.setTextColor(item.keyColor)
+        } else {
+            holder.resetKeyColor()
         }
         // bindValue replaces the text set just above whenever the strikethrough form applies.
         bindValue(
