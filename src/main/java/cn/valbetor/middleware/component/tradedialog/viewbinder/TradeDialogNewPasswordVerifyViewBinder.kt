@@ -131,12 +131,12 @@ class TradeDialogNewPasswordVerifyViewBinder :
     }
 
     /**
-     * Cancels the pending task on the stored holder before the reference is dropped, so it never
-     * runs on a detached view.
+     * Cancels the pending task on the detached holder and drops the reference only if it is that
+     * holder, so the task never runs on a detached view.
      */
     override fun onViewDetachedFromWindow(holder: TradeDialogNewPasswordVerifyViewHolder) {
-        viewHolder?.cancelPendingFocus()
-        viewHolder = null
+        holder.cancelPendingFocus()
+        if (viewHolder === holder) viewHolder = null
         super.onViewDetachedFromWindow(holder)
     }
 }

@@ -70,10 +70,10 @@ class TradeDialogPasswordVerifyViewBinder :
     }
 
     /**
-     * The reference is cleared no matter which holder detaches.
+     * The reference is cleared only when the holder it names detaches.
      */
     override fun onViewDetachedFromWindow(holder: TradeDialogPasswordVerifyViewHolder) {
-        viewHolder = null
+        if (viewHolder === holder) viewHolder = null
         super.onViewDetachedFromWindow(holder)
     }
 }
