@@ -22,11 +22,12 @@ class TradeDialogOrderConfirmItemBinder :ItemViewBinder<DetailItem, TradeDialogO
         item.valueColorRes?.let { colorRes ->
             holder.valueView.setTextAppearance(colorRes)
         }
-        // The tips view is only ever set visible here. When tips is null, its visibility and text
-        // stay as they were.
+        // The tips view is shown with the tips text here. When tips is null, the view is hidden.
         item.tips?.let {
             holder.tipsView.visibility=View.VISIBLE
             holder.tipsView.text = it
+        } ?: run {
+            holder.tipsView.visibility = View.GONE
         }
     }
 
