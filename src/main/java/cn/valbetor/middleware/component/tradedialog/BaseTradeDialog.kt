@@ -735,6 +735,12 @@ abstract class BaseTradeDialog<P : Any, T : BaseTradeViewModel<P>> : AppCompatDi
         }
     }
 
+    override fun onDestroy() {
+        // Stops the resend countdown so it no longer updates the closed dialog's views.
+        if (::securityVerificationViewBinder.isInitialized) securityVerificationViewBinder.release()
+        super.onDestroy()
+    }
+
     private fun showCheck2faDialog() {
         val addTrustDeviceAction: (Context) -> Unit = {
             viewModel.getTrustDevices()

@@ -157,8 +157,10 @@ class TradeDialogSecurityVerificationViewBinder(
         holder.verifyButton.setOnClickListener { onVerifyClick(holder, item, this, it) }
         //添加重新发送按钮监听事件
         holder.resendView.setOnClickListener {
-            onCloseClick(this, it)
+            requestVerifyCode(context, true, holder.resendView)
         }
+        //添加协议点击事件
+        holder.protocolView.setOnClickListener { toggleProtocol(holder, it) }
         holder.keyboard.setOnInputAction {
             insertDigit(holder, it)
         }
@@ -317,6 +319,13 @@ class TradeDialogSecurityVerificationViewBinder(
      */
     private fun onCancelClick(binder: TradeDialogSecurityVerificationViewBinder, view: View) {
         binder.closeAction.invoke()
+    }
+
+    /**
+     * Stops the countdown; the dialog calls this when it is destroyed.
+     */
+    fun release() {
+        disposable?.dispose()
     }
 
     /**
