@@ -78,6 +78,7 @@ internal object DownloadWrapper {
 
         val downloadListener = createProgressListener(actionProgress)
         return executeDownload(baseUrl, fileAccess, requestType, downloadListener, cacheControl)
+            .doFinally { downloadListener?.onFinish(0L, 0L, false) }
     }
 
 
@@ -205,7 +206,9 @@ internal object DownloadWrapper {
             actionProgress.accept(bytesRead * 1.0 / contentLength)
         }
 
-        override fun onFinish(bytesRead: Long, contentLength: Long, complete: Boolean) {}
+        override fun onFinish(bytesRead: Long, contentLength: Long, complete: Boolean) {
+            subject.onComplete()
+        }
     }
 
 }
