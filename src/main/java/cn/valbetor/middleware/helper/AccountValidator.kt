@@ -243,31 +243,33 @@ object AccountValidator {
     fun maskAccount(account: String): String {
         return when {
             isMainlandPhone(account) -> {
-                StringUtils.substringRange(
+                val prefixLen = account.length - 11
+                (StringUtils.substringRange(
                     account,
                     0,
-                    3,
+                    prefixLen,
                     ""
                 ) + " " + StringUtils.substringRange(
                     account,
-                    3,
-                    6,
+                    prefixLen,
+                    prefixLen + 3,
                     ""
-                ) + " **** " + StringUtils.substringRange(account, 10, 14, "")
+                ) + " **** " + StringUtils.substringRange(account, account.length - 4, account.length, "")).trim()
             }
 
             isHkPhone(account) || isMoPhone(account) -> {
+                val prefixLen = account.length - 8
                 StringUtils.substringRange(
                     account,
                     0,
-                    4,
+                    prefixLen,
                     ""
                 ) + " " + StringUtils.substringRange(
                     account,
-                    4,
-                    6,
+                    prefixLen,
+                    prefixLen + 2,
                     ""
-                ) + " **** " + StringUtils.substringRange(account, 10, 12, "")
+                ) + " **** " + StringUtils.substringRange(account, account.length - 2, account.length, "")
             }
 
             isEmail(account) -> {
