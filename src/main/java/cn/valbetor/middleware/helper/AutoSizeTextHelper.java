@@ -17,17 +17,18 @@ public class AutoSizeTextHelper {
         // autosize range was set.
         final int minSize = TextViewCompat.getAutoSizeMinTextSize(textView);
         final int maxSize = TextViewCompat.getAutoSizeMaxTextSize(textView);
+        final int stepSize = TextViewCompat.getAutoSizeStepGranularity(textView);
         TextViewCompat.setAutoSizeTextTypeWithDefaults(textView, TextViewCompat.AUTO_SIZE_TEXT_TYPE_NONE);
 
         if (minSize > 0 && maxSize > 0) {
             // Starts at the largest size so the post below can shrink the new text from there, not
             // from an earlier shrunken size.
-            textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, TextViewCompat.getAutoSizeMaxTextSize(textView));
+            textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, maxSize);
             textView.setText(text);
             // Posted so autosizing is switched back on after the text is laid out; the step is
             // kept at least 1px.
             textView.post(() -> TextViewCompat.setAutoSizeTextTypeUniformWithConfiguration(textView,
-                    minSize, maxSize, Math.max(1, TextViewCompat.getAutoSizeStepGranularity(textView)),
+                    minSize, maxSize, Math.max(1, stepSize),
                     TypedValue.COMPLEX_UNIT_PX));
         } else {
             textView.setText(text);
