@@ -24,9 +24,11 @@ object BitmapMerger {
         val scaledBitmap = Bitmap.createBitmap(sourceBitmap, 0, 0, sourceBitmap.width, sourceBitmap.height, matrix, false)
 
         // 回收原始图片资源
-        sourceBitmap.recycle()
+        if (scaledBitmap !== sourceBitmap) {
+            sourceBitmap.recycle()
+        }
 
-        // sourceBitmap is already recycled at this point; only the returned bitmap may be used.
+        // sourceBitmap is recycled at this point unless it is the returned bitmap; only the returned bitmap may be used.
         return scaledBitmap
     }
 
@@ -163,6 +165,10 @@ object BitmapMerger {
 
         if (!bitmapBottom1.isRecycled) {
             bitmapBottom1.recycle()
+        }
+
+        if (!bottomBitmap.isRecycled) {
+            bottomBitmap.recycle()
         }
         canvas.restore()
         return tempBitmap
