@@ -54,7 +54,7 @@ abstract class CountDownTimerHelper(
     fun updateRemainingMillis(millis: Long) {
         // This can only shorten the countdown; a larger value is ignored. Resetting tickCount
         // makes the next tick count down from the new value.
-        if (remainingMillis < millis) {
+        if (remainingMillis - tickCount * countDownInterval < millis) {
             return
         }
         remainingMillis = millis
