@@ -448,11 +448,11 @@ object DynamicMenuHelper {
      * 跳转登录，登录成功后执行跳转
      */
     private fun navigateToLogin(context: Context, targetItem: DynamicMenuItem?) {
-        // After login only the jump runs, so click_status is not checked again.
+        // After login the full click flow runs again, so click_type and click_status are re-checked.
         LoginAgent.startLogin(
             loginAction = {
-                // 登录成功后只执行跳转
-                targetItem?.let { navigateToUrl(it) }
+                // 登录成功后重新执行完整的检查和跳转流程
+                targetItem?.let { handleItemClick(it) }
             }
         )
     }
