@@ -250,7 +250,7 @@ object ErrorHandleHelper {
                             DialogManager.showSingleButtonDialogDefault(
                                 context,
                                 context.getString(R.string.middleware_select_order_psw),
-                                error.msg!!,
+                                if (TextUtils.isEmpty(error.msg)) context.getString(R.string.middleware_retry_after_unavailable) else error.msg!!,
                                 context.getString(R.string.middleware_re_entry)
                             ).show()
                         }
