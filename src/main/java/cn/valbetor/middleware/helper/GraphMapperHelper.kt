@@ -198,7 +198,7 @@ object GraphMapperHelper {
                     NumberFormatter.instance.formatLongCompact(context, entity.quotedAmount.toLong(), isEnglish)
                 })
             } else {
-                add(InfoItem(R.string.middleware_closed + R.string.middleware_volume_short, normalColor) { context ->
+                add(InfoItem(R.string.middleware_volume_short, normalColor) { context ->
                     NumberFormatter.instance.formatLongCompact(context, entity.quotedCount.toLong(), isEnglish) + context.getString(unitString)
                 })
             }
