@@ -88,6 +88,8 @@ public final class LogArchiver {
                 out.write(data, 0, count);
             }
             out.flush();
+            out.close();
+            out = null;
         } finally {
             StreamUtils.closeQuietly(in);
             // Closing the zip stream writes the entry end and the central directory; without it
