@@ -97,6 +97,7 @@ object NumberFormatUtils {
      * 使用不同格式格式化范围
      * 格式：min-max，支持不同精度
      */
+    @Synchronized
     fun formatRangeWithFormats(
         number1: String?,
         number2: String?,
@@ -244,6 +245,7 @@ object NumberFormatUtils {
     }
 
     @JvmStatic
+    @Synchronized
     fun formatWithPrecision(number: Double?, point: Int?, isZero: Boolean?): String {
         if (number == null || point == null || isZero == null) {
             return "--"
@@ -297,6 +299,7 @@ object NumberFormatUtils {
         return formatWithCommasSign(number, false)
     }
 
+    @Synchronized
     fun formatWithCommasSign(str: String, needSign: Boolean): String {
         val value = NumberParser.parseDoubleOrDefault(str, 0.0)
         // A blank string, or one that parses to 0.0, comes back unchanged. For example "0.00"
@@ -450,6 +453,7 @@ object NumberFormatUtils {
      * @param value 要格式化的数值
      * @return 格式化后的字符串（固定两位小数）
      */
+    @Synchronized
     fun formatCommaTwo(value: Double): String {
         return COMMA_TWO.format(value)
     }
