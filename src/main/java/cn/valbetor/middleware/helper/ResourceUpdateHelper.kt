@@ -65,6 +65,7 @@ object ResourceUpdateHelper {
             }
         } catch (e: Exception) {
             Logs.debug("Unexpected error in updateCompanyConfig: ${e.message}")
+            throw e
         }
     }
 
