@@ -70,10 +70,12 @@ object ServerConfigHelper {
                     .open("serverList${File.separator}$fileName")
 
                 val serverConfigType = object : TypeToken<ServerConfigResponse.Data>() {}.type
-                val config: ServerConfigResponse.Data = GsonUtils.fromReader(
-                    InputStreamReader(inputStream),
-                    serverConfigType
-                )
+                val config: ServerConfigResponse.Data = InputStreamReader(inputStream).use { reader ->
+                    GsonUtils.fromReader(
+                        reader,
+                        serverConfigType
+                    )
+                }
                 // The result is only logged. No further fallback exists after the asset.
                 val setLocalConfigResult = applyServerConfig(serverConfigManager, config)
                 Logs.info(
