@@ -10,13 +10,14 @@ import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 
 object SwitchQuotHelper {
     /**
      * This scope is never cancelled, so each call runs on IO independently of any screen.
      */
-    private val scope = CoroutineScope(Dispatchers.IO)
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     fun switchQuotLevel(action: ((Boolean) -> Unit)? = null) {
         scope.
 
