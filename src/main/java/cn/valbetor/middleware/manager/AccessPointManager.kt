@@ -248,7 +248,7 @@ object AccessPointManager {
 
     private fun updateAccessPoint(type: Int, time: Long? = null, data: AppApResponse.Data? = null) {
         // The time becomes a display string, for example 120 gives "120ms".
-        val data1 = AccessPointData(type, "${time}ms")
+        val data1 = AccessPointData(type, time?.let { "${it}ms" })
         // Providers are switched before accessPointData is replaced and saved.
         applyAccessPoint(data1, data)
         accessPointData = data1
