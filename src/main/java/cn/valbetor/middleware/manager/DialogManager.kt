@@ -103,8 +103,8 @@ object DialogManager {
             text(R.id.tv_dialog_title, title)
             text(R.id.tv_dialog_check_msg, message)
             val check = findViewById<CheckBox>(R.id.cb_dialog_check).apply { isChecked = hasCheck }
-            button(context, R.id.tv_dialog_left_btn, buttonLeft, null)
-            button(context, R.id.tv_dialog_right_btn, buttonRight) { c, d -> rightAction?.invoke(c, check.isChecked, d) }
+            button(context, R.id.tv_dialog_left_btn, buttonLeft ?: context.getString(R.string.middleware_cancel), null)
+            button(context, R.id.tv_dialog_right_btn, buttonRight ?: context.getString(R.string.middleware_confirm)) { c, d -> rightAction?.invoke(c, check.isChecked, d) }
         }.shown(null, null, null)
 
     @JvmStatic
@@ -506,6 +506,6 @@ object DialogManager {
         return AlertDialog.Builder(ctx).setTitle(title).setView(input)
             .setNegativeButton(android.R.string.cancel, null)
             .setPositiveButton(android.R.string.ok) { _, _ -> (onConfirm ?: onConfirmClick)?.invoke(input.text) }
-            .create()
+            .show()
     }
 }
