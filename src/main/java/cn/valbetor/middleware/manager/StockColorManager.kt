@@ -158,7 +158,7 @@ object StockColorManager {
         return when {
             tempCompare > 0 -> redColor
             tempCompare < 0 -> greenColor
-            else -> SkinColorRes.color717e91(context)
+            else -> neutralColor
         }
     }
 
