@@ -54,7 +54,7 @@ interface IUserProtocol : IProvider {
 
     fun hasOpenedAccount(): Boolean = hasAnyAccount()
 
-    fun getProfessionalInvestorStatus(): Int = if (getNasdaqPermission(getClientId()) > 0) 1 else -1
+    fun getProfessionalInvestorStatus(): Int = if (getNasdaqPermission(getClientId()) == 1) 1 else -1
 
     /** The stored profile holds no pre-approval state, so no account counts as one. */
     fun isPreApprovalAccount(): Boolean = false
@@ -268,7 +268,7 @@ interface IUserProtocol : IProvider {
     /** An account whose upgrade was applied for is under review. */
     fun isAccountInAudit(clientType: Int): Boolean = isMarginUpgrading(getCurrentClientId())
     /** As on the order page (StockInfoViewWrapper), a user without US extended quotes is held to the regular session. */
-    fun isExtendedTradingEnabled(): Boolean = isRegularSessionOnly()
+    fun isExtendedTradingEnabled(): Boolean = !isRegularSessionOnly()
     fun isUserProtocolAccepted(): Boolean = isAgreementSigned()
     fun getProtocolId(): String = getUin()
     fun protocolKey(): String = getUin()
