@@ -9,6 +9,7 @@ import kotlin.coroutines.AbstractCoroutineContextElement
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 import app.util.DateUtils
@@ -21,7 +22,7 @@ class JsonEventUploader : ReportUploader {
      * SupervisorJob keeps one failed callback coroutine from cancelling the scope for later
      * uploads.
      */
-    private val scope = CoroutineScope(SupervisorJob())
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
     /**
      * Estimated size is the UTF-8 byte count of the data plus 95, so a 10-byte payload gives 105.
      */
