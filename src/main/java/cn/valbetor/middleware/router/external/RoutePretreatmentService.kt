@@ -1,5 +1,6 @@
 package cn.valbetor.middleware.router.external
 
+import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
@@ -42,6 +43,7 @@ class RoutePretreatmentService : PretreatmentService {
                 Intent(context,
                     postcard.destination).apply {
                     putExtras(postcard.extras)
+                    if (context !is Activity) addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                 }.let(intents::add)
             } catch (e: NoRouteFoundException) {
                 Logs.wtf("web page path route parse failed, e = $e, path = ${postcard.path}")
