@@ -186,7 +186,7 @@ class PurchasingPowerService private constructor() {
     fun buildTotalStockAssets(data: TradeAccountDataResp.Data?): TotalStockAssetsResponse.Data {
         // Only the first fundStats entry feeds the cash balance below. It is labelled "HKD"
         // whatever that entry's own currency is.
-        val fundStat = data?.fundStats?.get(0)
+        val fundStat = data?.fundStats?.firstOrNull()
         val enableBalance = fundStat?.enableBalance
 
         val cashBalances = PurchasingPowerResponse.CashBalance(
