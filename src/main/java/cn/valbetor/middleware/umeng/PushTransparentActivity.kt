@@ -22,6 +22,8 @@ import app.util.StringUtils
 @Route(path = "/valbetor_middleware/PushTransparentActivity")
 class PushTransparentActivity : BaseActivity() {
 
+    private var dispatched = false
+
     /**
      * parse 'content' property of push message, we have different steps according to content.
      * 1. check whether the account of the message is the account in device
@@ -137,11 +139,13 @@ class PushTransparentActivity : BaseActivity() {
     }
 
     /**
-     * Runs on every start. A missing extra, a null parse result or a parse error all close the
+     * Runs on the first start only. A missing extra, a null parse result or a parse error all close the
      * activity immediately.
      */
     override fun onStart() {
         super.onStart()
+        if (dispatched) return
+        dispatched = true
         val entity = intent.getStringExtra("KEY_PUSH_CUSTOM_STR")
         if (!entity.isNullOrEmpty()) {
             try {
