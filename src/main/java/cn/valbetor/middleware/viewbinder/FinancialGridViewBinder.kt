@@ -164,6 +164,10 @@ class FinancialGridViewBinder :
                 val width: Int = dm.widthPixels  - DensityUtils.dp2px(holder.itemView.context, 30f)
                 params.width = width / 4
                 holder.itemView.layoutParams = params
+            } else {
+                val params = holder.itemView.layoutParams
+                params.width = ViewGroup.LayoutParams.MATCH_PARENT
+                holder.itemView.layoutParams = params
             }
 
             holder.iconView.setImageResource(item.entranceIconRes)
@@ -234,6 +238,9 @@ class FinancialGridViewBinder :
             }
         } else {
             holder.pageIndicator.visibility = View.GONE
+            val params: ViewGroup.LayoutParams = holder.recyclerView.layoutParams
+            params.height = ViewGroup.LayoutParams.WRAP_CONTENT
+            holder.recyclerView.layoutParams = params
             rv_nav_entrance.layoutManager =
                 GridLayoutManager(holder.itemView.context, 4)
         }
