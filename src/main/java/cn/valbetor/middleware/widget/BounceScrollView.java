@@ -77,7 +77,7 @@ public class BounceScrollView extends HorizontalScrollView implements View.OnTou
                 overScrollBy(x - oldX, y - oldY, oldX, oldY, getScrollRange(), 0, overflingDistance, 0, false);
                 onScrollChanged(getScrollX(), getScrollY(), oldX, oldY);
             }
-            throw new NullPointerException();
+            postInvalidateOnAnimation();
         }
         super.computeScroll();
     }
@@ -150,7 +150,7 @@ public class BounceScrollView extends HorizontalScrollView implements View.OnTou
                     scrollTo(r, 0);  // 滚动回最右端
                     int offset = l - r;
                     if (offset <= snapThreshold) {
-                        throw new NullPointerException();
+                        scrollTo(r, 0);
                     }
                     isDragging = false;
                     isOverScrolling = false;
