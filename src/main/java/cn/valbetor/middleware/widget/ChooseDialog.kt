@@ -39,11 +39,14 @@ class ChooseDialog(
     }
 
     /**
-     * Both fields are assigned in onCreate. Calling setTitle or selectPosition before the dialog
-     * is created throws UninitializedPropertyAccessException.
+     * Both fields are assigned in onCreate. Values passed to setTitle or selectPosition before
+     * the dialog is created are kept and applied there.
      */
     private lateinit var titleText: TextView
     private lateinit var chooseAdapter: ChooseAdapter
+
+    private var pendingTitle: String? = null
+    private var pendingPosition: Int? = null
 
     private var onItemSelectedListener: ((Int) -> Unit)? = null
 
@@ -54,6 +57,8 @@ class ChooseDialog(
 
         titleText = buildTitleView(context)
         chooseAdapter = ChooseAdapter(itemList)
+        pendingTitle?.let { titleText.text = it }
+        pendingPosition?.let { chooseAdapter.setSelectedPosition(it) }
 
         // The header is added before the adapter is set, because older ListView versions reject
         // headers added afterwards. Passing false makes the title row unselectable.
@@ -67,12 +72,14 @@ class ChooseDialog(
     }
 
     fun setTitle(title: String): ChooseDialog {
-        titleText.text = title
+        pendingTitle = title
+        if (::titleText.isInitialized) titleText.text = title
         return this
     }
 
     fun selectPosition(position: Int): ChooseDialog {
-        chooseAdapter.setSelectedPosition(position)
+        pendingPosition = position
+        if (::chooseAdapter.isInitialized) chooseAdapter.setSelectedPosition(position)
         return this
     }
 
