@@ -62,13 +62,13 @@ public class CircleIndicator extends LinearLayout implements ViewPager.OnPageCha
         // Only negative values, the "attribute absent" marker from readAttributes, are replaced.
         // An explicit 0 is kept.
         if (circleWidth < 0) {
-            circleWidth = TypedValue.complexToDimensionPixelSize(10, dm);
+            circleWidth = (int) (TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 10, dm) + 0.5f);
         }
         if (circleHeight < 0) {
-            circleHeight = TypedValue.complexToDimensionPixelSize(10, dm);
+            circleHeight = (int) (TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 10, dm) + 0.5f);
         }
         if (circleMargin < 0) {
-            circleMargin = TypedValue.complexToDimensionPixelSize(10, dm);
+            circleMargin = (int) (TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 10, dm) + 0.5f);
         }
     }
 
