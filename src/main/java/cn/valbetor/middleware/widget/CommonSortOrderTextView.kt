@@ -11,6 +11,10 @@ import skin.Skinnable
 
 class CommonSortOrderTextView protected constructor(context: Context, attrs: AttributeSet?, defStyleAttr: Int) : androidx.appcompat.widget.AppCompatTextView(context, attrs, defStyleAttr), Skinnable {
 
+    constructor(context: Context) : this(context, null)
+
+    constructor(context: Context, attrs: AttributeSet?) : this(context, attrs, android.R.attr.textViewStyle)
+
     /**
      * Mode 0 cycles NONE, DESC, ASC. Mode 2 toggles DESC and ASC, starting at DESC, and mode 3
      * does the same starting at ASC. Any other value cycles in reverse: NONE, ASC, DESC.
