@@ -53,7 +53,9 @@ public class DispatchTouchRecyclerView extends SkinCommonDecorationRecyclerView 
                 MotionEvent fixed = isVertical
                         ? MotionEvent.obtain(e.getDownTime(), e.getEventTime(), e.getAction(), downX, e.getY(), e.getMetaState())
                         : MotionEvent.obtain(e.getDownTime(), e.getEventTime(), e.getAction(), e.getX(), downY, e.getMetaState());
-                return super.dispatchTouchEvent(fixed);
+                boolean handled = super.dispatchTouchEvent(fixed);
+                fixed.recycle();
+                return handled;
         }
 
         // Other actions, such as cancel and pointer events, are passed on unchanged.
