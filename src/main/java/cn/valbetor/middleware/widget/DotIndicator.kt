@@ -47,6 +47,8 @@ class DotIndicator @JvmOverloads constructor(
     }
 
     private fun handleAdapterChanged(pager: ViewPager, oldAdapter: PagerAdapter?, newAdapter: PagerAdapter?) {
+        oldAdapter?.unregisterDataSetObserver(dataSetObserver)
+        newAdapter?.registerDataSetObserver(dataSetObserver)
         if (newAdapter != null) {
             updateDots(newAdapter)
         }
