@@ -33,13 +33,13 @@ class DrawableTextView @JvmOverloads constructor(
             setCompoundDrawablesWithIntrinsicBounds(getDrawable(drawableLeft), null, null, null)
         }
         if (drawableTop != 0) {
-            setCompoundDrawablesWithIntrinsicBounds(null, getDrawable(drawableTop), null, null)
+            setCompoundDrawablesWithIntrinsicBounds(compoundDrawables[0], getDrawable(drawableTop), compoundDrawables[2], compoundDrawables[3])
         }
         if (drawableRight != 0) {
-            setCompoundDrawablesWithIntrinsicBounds(null, null, getDrawable(drawableRight), null)
+            setCompoundDrawablesWithIntrinsicBounds(compoundDrawables[0], compoundDrawables[1], getDrawable(drawableRight), compoundDrawables[3])
         }
         if (drawableBottom != 0) {
-            setCompoundDrawablesWithIntrinsicBounds(null, null, null, getDrawable(drawableBottom))
+            setCompoundDrawablesWithIntrinsicBounds(compoundDrawables[0], compoundDrawables[1], compoundDrawables[2], getDrawable(drawableBottom))
         }
         typedArray.recycle()
     }
