@@ -122,6 +122,11 @@ class FinancialViewPager(context: Context, attrs: AttributeSet?) :
 
         override fun getCount(): Int = items.size
 
+        override fun getItemPosition(`object`: Any): Int {
+            val index = items.indexOfFirst { it.view == `object` }
+            return if (index >= 0) index else PagerAdapter.POSITION_NONE
+        }
+
         override fun isViewFromObject(view: View, `object`: Any): Boolean = view == `object`
 
         override fun instantiateItem(container: ViewGroup, position: Int): Any {
