@@ -122,8 +122,8 @@ class FollowNestedConstraintLayout(
         contentView?.measure(widthMeasureSpec, contentHeightMode)
         val contentTotalHeight = contentView?.measuredHeight ?: 0
 
-        // 设置控件总高度 = 给定高度 + header 高度 + content 高度
-        setMeasuredDimension(MeasureSpec.getSize(widthMeasureSpec), totalHeight + headerTotalHeight + contentTotalHeight)
+        // 设置控件总高度 = header 高度 + content 高度
+        setMeasuredDimension(MeasureSpec.getSize(widthMeasureSpec), headerTotalHeight + contentTotalHeight)
     }
 
     fun applyScrollDelta(dy: Float) {
