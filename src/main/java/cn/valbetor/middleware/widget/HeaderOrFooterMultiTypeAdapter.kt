@@ -24,7 +24,7 @@ class HeaderOrFooterMultiTypeAdapter(var headerView: View? = null, var footerVie
         if (footerView != null && position == itemCount - 1) {
             return RecyclerView.NO_ID
         }
-        return super.getItemId(position)
+        return super.getItemId(position - countView(headerView))
     }
 
     override fun getItemViewType(position: Int): Int {
