@@ -50,7 +50,7 @@ open class HighlightTextView @JvmOverloads constructor(context: Context, attrs: 
         val spannable = SpannableString(originText)
 
         highlightWords.forEach { highlightWord ->
-            val highlightMatcher = Pattern.compile(highlightWord.trim(), Pattern.CASE_INSENSITIVE).matcher(spannable)
+            val highlightMatcher = Pattern.compile(Pattern.quote(highlightWord.trim()), Pattern.CASE_INSENSITIVE).matcher(spannable)
             while (highlightMatcher.find()) {
                 val startPosition = highlightMatcher.start()
                 val endPosition = highlightMatcher.end()
