@@ -32,7 +32,7 @@ class HorizontalInterceptTabLayout @JvmOverloads constructor(context: Context, a
                 parent.requestDisallowInterceptTouchEvent(true)
             }
             MotionEvent.ACTION_MOVE ->
-                if (Math.abs(xLocation - downX) > touchSlop || Math.abs(xLocation - downX) > Math.abs(yLocation - downY)) {
+                if (Math.abs(xLocation - downX) > touchSlop && Math.abs(xLocation - downX) > Math.abs(yLocation - downY)) {
                     // 当横向滑动时，父布局不拦截事件，由本控件处理事件
                     parent.requestDisallowInterceptTouchEvent(true)
                 } else {
