@@ -133,7 +133,7 @@ class LoopViewPager(context: Context, attrs: AttributeSet?) :
         if (heightRatio > 0) {
             val width = getSize(widthMeasureSpec)
             val height = (width * heightRatio).toInt()
-            layoutParams.height = this.height
+            layoutParams.height = height
             layoutParams.width = width
             w = makeMeasureSpec(width, AT_MOST)
             h = makeMeasureSpec(height, AT_MOST)
@@ -297,12 +297,13 @@ class LoopViewPager(context: Context, attrs: AttributeSet?) :
 
         override fun equals(other: Any?): Boolean {
             if (this === other) return true
-            // context, trackEventModel and minVersionNo are not compared.
+            // context and trackEventModel are not compared.
             if (other !is ImageModel) return false
             return imageUrl == other.imageUrl &&
                     jumpUrl == other.jumpUrl &&
                     checkLogin == other.checkLogin &&
-                    imgRes == other.imgRes
+                    imgRes == other.imgRes &&
+                    minVersionNo == other.minVersionNo
         }
 
         override fun hashCode(): Int {

@@ -160,7 +160,7 @@ class LoopViewPager2(context: Context, attrs: AttributeSet?) : ViewPager(context
         if (heightRatio > 0f) {
             val width = MeasureSpec.getSize(widthMeasureSpec)
             val height = (width * heightRatio).toInt()
-            layoutParams.height = getHeight()
+            layoutParams.height = height
             layoutParams.width = width
             widthPlus = MeasureSpec.makeMeasureSpec(width, MeasureSpec.AT_MOST)
             heightPlus = MeasureSpec.makeMeasureSpec(height, MeasureSpec.AT_MOST)
