@@ -63,7 +63,7 @@ public class MaxAutoScaleTextView extends SkinCompatTextView {
 
     @Override
     public void onTextChanged(final CharSequence text, final int start, final int before, final int after) {
-        autoScaleText(text.toString(), this.getMaxWidth());
+        autoScaleText(text.toString(), this.getWidth());
     }
 
     public final void autoScaleText(String text, int textWidth) {
