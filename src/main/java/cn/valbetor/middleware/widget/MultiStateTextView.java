@@ -171,8 +171,9 @@ public class MultiStateTextView extends AppCompatTextView implements View.OnClic
             switchToNextState();
         }
 
-        // Without a long-click listener, this returns false.
-        return longClickListener != null && longClickListener.onLongClick(v);
+        // A state change consumes the long press, so the following click does not advance again.
+        boolean handled = longClickListener != null && longClickListener.onLongClick(v);
+        return changeStateOnClick || handled;
     }
 
     /**
