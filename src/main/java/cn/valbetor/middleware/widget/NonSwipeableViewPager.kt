@@ -1,11 +1,15 @@
 package cn.valbetor.middleware.widget
 
 import android.content.Context
+import android.util.AttributeSet
 import android.view.MotionEvent
 import androidx.viewpager.widget.ViewPager
 
-class NonSwipeableViewPager protected constructor(context: Context) :
-    ViewPager(context) {
+class NonSwipeableViewPager : ViewPager {
+    protected constructor(context: Context) : super(context)
+
+    constructor(context: Context, attrs: AttributeSet?) : super(context, attrs)
+
     var swipeEnabled = false
 
     /**
