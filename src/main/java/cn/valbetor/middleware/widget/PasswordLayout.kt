@@ -29,7 +29,7 @@ public class PasswordLayout protected constructor() : FrameLayout(null as Contex
 
   public fun setDisableSystemKeyboard(disabled: Boolean) {
     disableSystemKeyboard = disabled
-    mEditPwd.setShowSoftInputOnFocus(disabled)
+    mEditPwd.setShowSoftInputOnFocus(!disabled)
   }
 
   public fun setOnPasswordChangedListener(listener: OnPasswordChangedListener) {
