@@ -69,7 +69,7 @@ class SimpleExpandTextView @JvmOverloads constructor(context: Context, attrs: At
             override fun onAnimationEnd(animation: Animation) {
                 this@SimpleExpandTextView.clearAnimation()
                 animating = false
-                expandStateListener?.onExpandStateChanged(this@SimpleExpandTextView,collapsed)
+                expandStateListener?.onExpandStateChanged(this@SimpleExpandTextView,!collapsed)
             }
 
             override fun onAnimationStart(animation: Animation) {
