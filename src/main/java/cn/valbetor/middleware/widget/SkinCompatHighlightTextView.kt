@@ -11,7 +11,7 @@ import skin.resource.SkinResourceHelper
 /***
  * @ClassName SkinCompatHighlightTextView
  */
-class SkinCompatHighlightTextView(
+class SkinCompatHighlightTextView @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
     defStyleAttr: Int = android.R.attr.textViewStyle
@@ -63,9 +63,9 @@ class SkinCompatHighlightTextView(
     }
 
     override fun setTextAppearance(resId: Int) {
-        // The single-argument form routes into the two-argument one, so textHelper records the
-        // appearance on both paths.
-        setTextAppearance(context, resId)
+        // Both forms hand the appearance to textHelper, so it is recorded on either path.
+        super.setTextAppearance(resId)
+        textHelper.setTextAppearance(context, resId)
     }
 
     override fun setTextAppearance(context: Context, resId: Int) {
