@@ -149,8 +149,8 @@ public class StockInfoLayout extends SkinCompatConstraintLayout {
 
     public final boolean shouldAnimate() {
         // consumeReminderFlag is called last so prefs are written only for types 1 or 5 ending
-        // today. The animation runs only when the stored date already equals the end date.
-        return isReminderType() && isEndingToday() && !consumeReminderFlag();
+        // today. The animation runs only when the stored date differs from the end date.
+        return isReminderType() && isEndingToday() && consumeReminderFlag();
     }
 
     public final boolean isReminderType() {
