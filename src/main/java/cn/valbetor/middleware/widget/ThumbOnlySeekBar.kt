@@ -1,11 +1,12 @@
 package cn.valbetor.middleware.widget
 
 import android.content.Context
+import android.util.AttributeSet
 import android.view.MotionEvent
 import androidx.appcompat.widget.AppCompatSeekBar
 import kotlin.math.abs
 
-class ThumbOnlySeekBar protected constructor(context: Context) : AppCompatSeekBar(context) {
+class ThumbOnlySeekBar @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : AppCompatSeekBar(context, attrs) {
     var thumbTouched = false
 
     // only a touch that starts on or near the thumb is handled
