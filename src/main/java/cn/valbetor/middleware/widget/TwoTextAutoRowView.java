@@ -109,7 +109,7 @@ public class TwoTextAutoRowView extends LinearLayout {
 
         int unSpecifiedHeightSpec = MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED);
         topHint.measure(MeasureSpec.makeMeasureSpec(width, MeasureSpec.EXACTLY), unSpecifiedHeightSpec);
-        setMeasuredDimension(width, topHint.getMeasuredHeight());
+        setMeasuredDimension(width, topHint.getMeasuredHeight() + getPaddingTop() + getPaddingBottom());
     }
 
     private void setMeasuredDimensionForTwoHints(int width) {
@@ -122,7 +122,8 @@ public class TwoTextAutoRowView extends LinearLayout {
         // The bottom hint gets UNSPECIFIED in both directions, so it takes its natural single-line
         // width.
         bottomHint.measure(unSpecifiedHeightSpec, unSpecifiedHeightSpec);
-        setMeasuredDimension(width, topHint.getMeasuredHeight() + bottomHint.getMeasuredHeight());
+        setMeasuredDimension(width, topHint.getMeasuredHeight() + bottomHint.getMeasuredHeight()
+                + getPaddingTop() + getPaddingBottom());
     }
 
     private String getMergeHint() {
