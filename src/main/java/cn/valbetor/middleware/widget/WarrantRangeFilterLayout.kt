@@ -116,8 +116,8 @@ class WarrantRangeFilterLayout @JvmOverloads constructor(
         val value = parseValue(editText.text)
         if (value != null) {
             val text = editText.text.toString()
-            // Two decimals in the default locale. For example, "3.5" becomes "3.50".
-            val formattedText = String.format(Locale.getDefault(), "%.2f", value)
+            // Two decimals with a dot separator. For example, "3.5" becomes "3.50".
+            val formattedText = String.format(Locale.US, "%.2f", value)
             // Text that is already formatted is not set again, which avoids another text change.
             if (text != formattedText) {
                 editText.setText(formattedText)
