@@ -201,7 +201,10 @@ public class CustomCameraActivity extends MiddlewareBaseActivity {
     private void onRetakeClick(View v) {
         setPreviewMode(true);
         // Restarts the preview stopped in onPictureTaken.
-        CameraPreview.cameraOf(cameraPreview).startPreview();
+        Camera camera = CameraPreview.cameraOf(cameraPreview);
+        if (camera != null) {
+            camera.startPreview();
+        }
     }
 
     /**
@@ -313,6 +316,14 @@ public class CustomCameraActivity extends MiddlewareBaseActivity {
                 AppEventReporter.recordString("ERROR", "super_app_open_account", "Take photo failed");
                 activity.closeView.setEnabled(true);
                 activity.takePictureView.setEnabled(true);
+                Camera camera = activity.cameraPreview.getCamera();
+                if (camera != null) {
+                    try {
+                        camera.startPreview();
+                    } catch (Exception e) {
+                        Logs.errorWithThrowable(e, "Camera start preview error");
+                    }
+                }
             }
         }
 
