@@ -468,6 +468,7 @@ public class BarGraph extends View implements Skinnable {
     public void clearSelection() {
         hasSelection = false;
         requestLayout();
+        invalidate();
     }
 
     /**
@@ -539,13 +540,13 @@ public class BarGraph extends View implements Skinnable {
             int width = (int) barData.bounds.width() + barInterval - axisLabelTextSize;
             staticLayout = new StaticLayout(
                     getResources().getString(orderLabelIds[i]),
-                    paint, width, Layout.Alignment.ALIGN_NORMAL, 1f, 0f, false
+                    paint, width, Layout.Alignment.ALIGN_CENTER, 1f, 0f, false
             );
             PointF pointF = axisLabelPositions.get(i);
 
             canvas.save();
             //偏移画布,设置label的基线为0 0
-            canvas.translate(pointF.x, pointF.y + ScreenUtils.dpToPx(2f));
+            canvas.translate(pointF.x - width * 0.5f, pointF.y + ScreenUtils.dpToPx(2f));
             staticLayout.draw(canvas);
             canvas.restore();
         }
@@ -997,6 +998,7 @@ public class BarGraph extends View implements Skinnable {
         this.values = values;
         this.hasSelection = true;
         requestLayout();
+        invalidate();
     }
 
     /**
