@@ -245,6 +245,7 @@ public class FlowTrendView extends View implements Skinnable {
         drawTimeLabels(canvas);
         
         // 5. 绘制曲线
+        computePoints();
         drawCurve(canvas);
     }
 
@@ -304,11 +305,11 @@ public class FlowTrendView extends View implements Skinnable {
         // 绘制最大最小值标签
         if (this.unitSuffix!=null && !this.unitSuffix.isBlank()) {
             // A baseline of top minus textBounds.top puts the top of the text at viewRect.top.
-            canvas.drawText(this.maxValue + unitSuffix, startX, startTopY -textBounds.top, paint);
-            canvas.drawText(this.minValue + unitSuffix, startX, startBottomY + (textBounds.bottom - textBounds.top) / 2f, paint);
+            canvas.drawText(maxLabel, startX, startTopY -textBounds.top, paint);
+            canvas.drawText(minLabel, startX, startBottomY + (textBounds.bottom - textBounds.top) / 2f, paint);
         } else {
-            canvas.drawText(this.maxValue + "", startX, startTopY -textBounds.top, paint);
-            canvas.drawText(this.minValue + "", startX, startBottomY + (textBounds.bottom - textBounds.top) / 2f, paint);
+            canvas.drawText(maxLabel, startX, startTopY -textBounds.top, paint);
+            canvas.drawText(minLabel, startX, startBottomY + (textBounds.bottom - textBounds.top) / 2f, paint);
         }
 
         // 绘制中间刻度值
@@ -379,9 +380,9 @@ public class FlowTrendView extends View implements Skinnable {
         curvePath.reset();
         for (PointF point : points) {
             if (curvePath.isEmpty()) {
-                curvePath.moveTo(point.x + chartRect.left, point.y + chartRect.top);
+                curvePath.moveTo(point.x, point.y);
             } else {
-                curvePath.lineTo(point.x + chartRect.left, point.y + chartRect.top);
+                curvePath.lineTo(point.x, point.y);
             }
         }
         canvas.drawPath(curvePath, paint);
@@ -452,6 +453,7 @@ public class FlowTrendView extends View implements Skinnable {
         // A negative product means the extremes have opposite signs. The zero line is then
         // maxValue scaled pixels below the top: height 160, max 6 and min -2 give 20 px per unit
         // and a zero line at top + 120.
+        showYAxis = true;
         if (maxValue * minValue < 0) {
             crossesZero = true;
             float ratio = (float) (chartRect.height() / Math.abs(maxValue - minValue));
