@@ -142,7 +142,7 @@ class HorizontalBarChart @JvmOverloads constructor(
         )
         dividerColorRes = a.getResourceId(
             R.styleable.HorizontalBarChart_divider_color,
-            R.color.middleware_skin_color_text30_33
+            R.color.middleware_skin_color_scale1_f5
         )
         emptyColorRes = a.getResourceId(
             R.styleable.HorizontalBarChart_empty_color,
