@@ -287,6 +287,9 @@ public class RainbowRing extends View implements Skinnable {
         if (labelMetrics == null) {
             textPaint.reset();
             textPaint.setTextSize(labelTextSize);
+            if (labelFont != null) {
+                textPaint.setTypeface(labelFont);
+            }
             textPaint.setAntiAlias(true);
             labelMetrics = textPaint.getFontMetrics();
         }
@@ -465,6 +468,9 @@ public class RainbowRing extends View implements Skinnable {
             float outerR = outerRect.width() / 2f;
             textPaint.reset();
             textPaint.setTextSize(labelTextSize);
+            if (labelFont != null) {
+                textPaint.setTypeface(labelFont);
+            }
             textPaint.setAntiAlias(true);
             Paint.FontMetrics fm = textPaint.getFontMetrics();
             labelMetrics = fm;
