@@ -147,7 +147,7 @@ public class RankIndicator extends View implements Skinnable {
         // Ranks are spread evenly between the two end-circle centres, so rank 1 sits on the start
         // circle and rank totalCount on the end circle. For example, a width of 300, radius 3 and
         // totalCount 5 give a step of (300 - 6) / 4 = 73.5 px.
-        float gap = (trackRect.width() - radius * 2) / (totalCount - 1);
+        float gap = totalCount > 1 ? (trackRect.width() - radius * 2) / (totalCount - 1) : 0;
         markerPoint.x = startX + (rank - 1) * gap;
         markerPoint.y = trackRect.centerY();
     }
