@@ -526,7 +526,11 @@ class RatingLineChart @JvmOverloads constructor(
         data: List<RatingEntry>?
     ) {
         data?.let { ratingMonthlyData ->
+            values.clear()
+            labels.clear()
+            labelWidths.clear()
             if (ratingMonthlyData.isNullOrEmpty()) {
+                invalidate()
                 return
             }
             // At most four entries are used, and any extra entries are ignored.
@@ -543,6 +547,7 @@ class RatingLineChart @JvmOverloads constructor(
             }
             // The last supplied entry starts selected. With 3 entries, index 2 is selected.
             selectedIndex = size - 1
+            layoutColumns()
             invalidate()
         }
     }
