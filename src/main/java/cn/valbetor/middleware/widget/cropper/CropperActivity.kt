@@ -28,7 +28,13 @@ class CropperActivity : MiddlewareBaseActivity() {
         }
         binding.crop.setOnClickListener {
             // the callers (the avatar, the iFund payment's photos) open the "file_name" with openFileInput
-            openFileOutput(CROPPED, MODE_PRIVATE).use { binding.cropImageView.croppedImage?.compress(Bitmap.CompressFormat.PNG, 100, it) }
+            val cropped = binding.cropImageView.croppedImage
+            if (cropped == null) {
+                setResult(Activity.RESULT_CANCELED)
+                finish()
+                return@setOnClickListener
+            }
+            openFileOutput(CROPPED, MODE_PRIVATE).use { cropped.compress(Bitmap.CompressFormat.PNG, 100, it) }
             setResult(Activity.RESULT_OK, Intent().putExtra("file_name", CROPPED))
             finish()
         }
