@@ -49,7 +49,6 @@ open class LifecycleDialog @JvmOverloads constructor(
     }
 
     private fun onDialogDismiss(di: DialogInterface?) {
-        (context as? LifecycleOwner)?.lifecycle?.removeObserver(this)
         // Only dismiss-scoped work is released here; destroy-scoped jobs and disposables survive
         // until ON_DESTROY.
         dismissDisposables.dispose()
