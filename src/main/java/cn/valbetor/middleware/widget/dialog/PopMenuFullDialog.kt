@@ -109,7 +109,7 @@ class PopMenuFullDialog(
                 } else {
                     // setTextAppearance(int) needs API 23 or later.
                     holder.itemText.setTextAppearance(R.style.middleware_color_style_text_66)
-
+                    holder.itemText.setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0, 0, 0)
                 }
             }
         }
