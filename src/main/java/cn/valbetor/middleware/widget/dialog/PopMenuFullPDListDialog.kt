@@ -108,6 +108,7 @@ class PopMenuFullPDListDialog(context: Context, private val itemList: MutableLis
                     holder.titleView.setTextAppearance(R.style.middleware_color_style_text30_33)
                     holder.checkedView.visibility = View.GONE
                     holder.titleView.setOnClickListener(null)
+                    holder.itemView.setOnClickListener(null)
                 } else {
                     holder.titleView.setTextAppearance(R.style.middleware_color_style_text30_33)
                 }
