@@ -93,6 +93,7 @@ class PopMenuPDFDialog(context: Context, private val itemList: MutableList<PopMe
                     holder.titleView.setOnClickListener(null)
                 } else {
                     holder.titleView.setTextAppearance(R.style.middleware_color_style_text_66)
+                    holder.titleView.setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0, 0, 0)
                 }
 
             }
