@@ -27,7 +27,7 @@ class MenuItemViewBinder : ItemViewBinder<MenuItem, MenuItemViewBinder.ViewHolde
         // Icon, padding, text and listener are all reapplied on every bind of a recycled view.
         holder.textView.apply {
             // 繁體中文：設定 icon 與其他資料。
-            item.iconId?.let { setCompoundDrawablesWithIntrinsicBounds(it, 0, 0, 0) }
+            setCompoundDrawablesWithIntrinsicBounds(item.iconId ?: 0, 0, 0, 0)
             compoundDrawablePadding = item.drawablePadding
             text = item.content
 
