@@ -222,10 +222,7 @@ class GraphInfoListLayout @JvmOverloads constructor(context: Context, attrs: Att
         infoTextView?.visibility = View.GONE  // 确保空视图隐藏
 
         dealAdapter?.let {
-            val newItems = it.items.toMutableList().apply {
-                add(data)  // 执行插入操作
-            }
-            it.items = newItems
+            dataList.add(data)  // 执行插入操作
         }
 
         // 通知UI插入新数据
@@ -246,12 +243,8 @@ class GraphInfoListLayout @JvmOverloads constructor(context: Context, attrs: Att
         // keep indices 3..102 and report 3 removals starting at 0.
         if (currentSize > maxDataSize) {
             val truncateCount = currentSize - maxDataSize
-            dealAdapter?.let { it ->
-                val truncatedData = it.items.toMutableList().subList(
-                    max(0, currentSize - maxDataSize),
-                    currentSize
-                )
-                it.items = truncatedData
+            dealAdapter?.let {
+                dataList.subList(0, max(0, currentSize - maxDataSize)).clear()
             }
             dealLoadMoreAdapter?.notifyItemRangeRemoved(0, truncateCount)
         }
@@ -531,8 +524,7 @@ class GraphInfoListLayout @JvmOverloads constructor(context: Context, attrs: Att
         val list = dealAdapter?.items?.toMutableList() ?: mutableListOf()
         list.indexOfFirst { it is TextRow && it.colorIndex == lastRemovedId }.let { index ->
             if (index != -1) {
-                list.removeAt(index)
-                dealAdapter?.items = list  // 重置整个列表
+                dataList.removeAt(index)
                 dealLoadMoreAdapter?.notifyItemRemoved(index)
             }
         }
@@ -541,8 +533,7 @@ class GraphInfoListLayout @JvmOverloads constructor(context: Context, attrs: Att
     fun startIntervalTask(startTask : Boolean){
         // When startTask is false the row stays queued until a later call passes true.
         if(startTask && !isProcessing &&textRowQueue.isNotEmpty()){
-            isProcessing = true
-            handler?.post(intervalTask)
+            isProcessing = handler?.post(intervalTask) == true
         }
     }
 }
