@@ -774,7 +774,7 @@ class SuperGraphLayout : FrameLayout, Skinnable {
         if (cache != null && cache.size > dataSize) {
             shouldUpdate = false
         } else {
-            klineCache.put(key, data)
+            if (data != null) klineCache.put(key, data)
         }
         if (graphType == currentGraphType && right == candleRight) {
             if (shouldUpdate) if (reset) {
@@ -798,8 +798,10 @@ class SuperGraphLayout : FrameLayout, Skinnable {
         } else {
             // 更早的数据插入到缓存头部
             (cache as MutableList<KLineEntity>).addAll(0, list)
-            superTechniqueGraph.updateCandleData(currentGraphType, cache)
-            superTechniqueGraph.onDataPrepended(list.size)
+            if (graphType == currentGraphType && right == candleRight) {
+                superTechniqueGraph.updateCandleData(currentGraphType, cache)
+                superTechniqueGraph.onDataPrepended(list.size)
+            }
         }
         if (list.isEmpty()) {
             emptyDataKeys[buildCacheKey(graphType, right)] = true
@@ -1354,6 +1356,7 @@ class SuperGraphLayout : FrameLayout, Skinnable {
         super.onDetachedFromWindow()
         // 清理倒计时
         countDownTimer?.cancel()
+        detailPopup?.dismiss()
     }
     
     /**
