@@ -271,7 +271,7 @@ class SuperGraphLayout : FrameLayout, Skinnable {
         }
     /**
      * Keys built the same way as klineCache. A key is set to true once an empty prepend arrives,
-     * and nothing in this class clears it.
+     * and cleared when a first page is cached again for that key.
      */
     private val emptyDataKeys = HashMap<String, Boolean>(12)
 
@@ -774,6 +774,7 @@ class SuperGraphLayout : FrameLayout, Skinnable {
         if (cache != null && cache.size > dataSize) {
             shouldUpdate = false
         } else {
+            if (cache == null) emptyDataKeys.remove(key)
             if (data != null) klineCache.put(key, data)
         }
         if (graphType == currentGraphType && right == candleRight) {

@@ -184,6 +184,7 @@ class SuperTechniqueGraphLayout(context: Context) : FrameLayout(context) {
         binding.superCandleGraph.removeOverlay()
         val cache = klineCache[key(graphType, right)]
         if (cache != null && cache.size > data.size) return
+        if (cache == null) emptyDataKeys.remove(key(graphType, right))
         klineCache.put(key(graphType, right), data)
         if (graphType == currentGraphType && right == candleRight) binding.superCandleGraph.resetCandleData(graphType, data)
     }
