@@ -81,14 +81,14 @@ open class LineDividerItemDecoration @JvmOverloads constructor(
 
     override fun onDrawOver(canvas: Canvas, parent: RecyclerView, state: RecyclerView.State) {
         val childCount = parent.childCount
-        val parentStart = parent.paddingLeft
-        val parentEnd = parent.width - parent.paddingRight
-        // Margins swap sides in RTL so marginStart stays on the start edge. With width 100, no
+        val parentStart = if (orientation == HORIZONTAL) parent.paddingTop else parent.paddingLeft
+        val parentEnd = if (orientation == HORIZONTAL) parent.height - parent.paddingBottom else parent.width - parent.paddingRight
+        // In a vertical list, margins swap sides in RTL so marginStart stays on the start edge. With width 100, no
         // padding, marginStart 16 and marginEnd 8, LTR spans 16 to 92 and RTL spans 8 to 84.
         val leftStart =
-            parentStart + if (parent.layoutDirection == View.LAYOUT_DIRECTION_RTL) marginEnd else marginStart
+            parentStart + if (orientation != HORIZONTAL && parent.layoutDirection == View.LAYOUT_DIRECTION_RTL) marginEnd else marginStart
         val leftEnd =
-            parentEnd - if (parent.layoutDirection == View.LAYOUT_DIRECTION_RTL) marginStart else marginEnd
+            parentEnd - if (orientation != HORIZONTAL && parent.layoutDirection == View.LAYOUT_DIRECTION_RTL) marginStart else marginEnd
         // The background band is only needed when margins leave part of the strip uncovered by the
         // line.
         val supportBackground = marginStart > 0 || marginEnd > 0
@@ -101,9 +101,9 @@ open class LineDividerItemDecoration @JvmOverloads constructor(
                 val lineType = getLineType(position, itemCount)
                 val params = child.layoutParams as RecyclerView.LayoutParams
                 if (lineType.first) {
-                    // translationY is added so the strip moves with the child during item
+                    // The translation is added so the strip moves with the child during item
                     // animations.
-                    val bottom = child.top + params.topMargin + Math.round(child.translationY)
+                    val bottom = if (orientation == HORIZONTAL) child.left - params.leftMargin + Math.round(child.translationX) else child.top + params.topMargin + Math.round(child.translationY)
                     val top = bottom - this.lineSize
                     // The background covers the full padded width first, then the line is painted
                     // over it.
@@ -113,7 +113,7 @@ open class LineDividerItemDecoration @JvmOverloads constructor(
                             if (this.backgroundColor == 0) Color.TRANSPARENT else getColorValue(
                                 this.backgroundColor
                             )
-                        canvas.drawRect(
+                        drawStrip(canvas,
                             parentStart.toFloat(),
                             top.toFloat(),
                             parentEnd.toFloat(),
@@ -126,7 +126,7 @@ open class LineDividerItemDecoration @JvmOverloads constructor(
                         if (this.lineColor == 0) Color.TRANSPARENT else getColorValue(
                             this.lineColor
                         )
-                    canvas.drawRect(
+                    drawStrip(canvas,
                         leftStart.toFloat(),
                         top.toFloat(),
                         leftEnd.toFloat(),
@@ -135,7 +135,7 @@ open class LineDividerItemDecoration @JvmOverloads constructor(
                     )
                 }
                 if (lineType.second) {
-                    val top =
+                    val top = if (orientation == HORIZONTAL) child.right + params.rightMargin + Math.round(child.translationX) else
                         child.bottom + params.bottomMargin + Math.round(child.translationY)
                     val bottom = top + this.lineSize
                     if (supportBackground) {
@@ -144,7 +144,7 @@ open class LineDividerItemDecoration @JvmOverloads constructor(
                             if (this.backgroundColor == 0) Color.TRANSPARENT else getColorValue(
                                 this.backgroundColor
                             )
-                        canvas.drawRect(
+                        drawStrip(canvas,
                             parentStart.toFloat(),
                             top.toFloat(),
                             parentEnd.toFloat(),
@@ -157,7 +157,7 @@ open class LineDividerItemDecoration @JvmOverloads constructor(
                         if (this.lineColor == 0) Color.TRANSPARENT else getColorValue(
                             this.lineColor
                         )
-                    canvas.drawRect(
+                    drawStrip(canvas,
                         leftStart.toFloat(),
                         top.toFloat(),
                         leftEnd.toFloat(),
@@ -168,6 +168,11 @@ open class LineDividerItemDecoration @JvmOverloads constructor(
             }
         }
     }
+
+    /** Swaps axes for a horizontal list so the strip stands beside the item. */
+    private fun drawStrip(canvas: Canvas, crossStart: Float, mainStart: Float, crossEnd: Float, mainEnd: Float, paint: Paint) =
+        if (orientation == HORIZONTAL) canvas.drawRect(mainStart, crossStart, mainEnd, crossEnd, paint)
+        else canvas.drawRect(crossStart, mainStart, crossEnd, mainEnd, paint)
 
     companion object {
         /**
