@@ -3,6 +3,7 @@ package cn.valbetor.middleware.widget.multidirectional
 import android.content.Context
 import android.util.AttributeSet
 import android.view.MotionEvent
+import android.view.ViewConfiguration
 
 import androidx.recyclerview.widget.RecyclerView
 
@@ -24,10 +25,9 @@ class MultiDirectionalRecyclerView(context: Context,   attrs: AttributeSet?) : R
     }
 
     /**
-     * Never assigned here, so any vertical move larger than the horizontal one locks vertical
-     * mode.
+     * The system touch slop; a vertical move must exceed it before vertical mode is locked.
      */
-    private var touchSlop = 0
+    private var touchSlop = ViewConfiguration.get(context).scaledTouchSlop
     /**
      * Locked once per gesture and reset on ACTION_UP or ACTION_CANCEL.
      */
