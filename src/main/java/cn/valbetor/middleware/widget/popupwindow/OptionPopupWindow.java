@@ -120,6 +120,7 @@ public class OptionPopupWindow extends PopupWindow {
 
             // 锚点在屏幕上半部分时向下弹出，否则向上弹出
             if (location[1] < (screenHeight / 2)) {
+                upward = false;
                 PopupWindow window = build();
                 // A negative offset of 5dp pulls the popup up so it overlaps the anchor's bottom
                 // edge.
@@ -127,7 +128,7 @@ public class OptionPopupWindow extends PopupWindow {
                 window.showAsDropDown(anchor, anchorWidth, height);
             } else {
                 // Set before build so the upward layout is inflated. It stays true on this Builder
-                // for later show calls.
+                // until a later show call pops the popup downward.
                 upward = true;
                 OptionPopupWindow window = build();
                 window.showAtLocation(anchor, Gravity.TOP | Gravity.LEFT, location[0] + anchorWidth, location[1] - DensityUtils.dpToPx(context, 45) * optionHeight - DensityUtils.dpToPx(context, 20));
