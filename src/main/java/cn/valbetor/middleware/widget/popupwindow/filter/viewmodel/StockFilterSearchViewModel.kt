@@ -14,16 +14,19 @@ import kotlin.coroutines.AbstractCoroutineContextElement
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 class StockFilterSearchViewModel : ViewModel() {
     val searchResults = ExternalLiveData<Result<List<StockItem>>>()
+    private var searchJob: Job? = null
 
     fun searchStock(keyword: String) {
         // Errors from the search or the mapping reach ErrorHandler and are posted as Failed.
-        // Searches started earlier are not cancelled, so the last one to finish sets the value.
-        viewModelScope.launch(ErrorHandler(model = this)) {
+        // A search started earlier is cancelled, so only the latest keyword sets the value.
+        searchJob?.cancel()
+        searchJob = viewModelScope.launch(ErrorHandler(model = this)) {
             // The search and the mapping run off the main thread. The LiveData value is set only
             // after this returns to the scope's dispatcher.
             val stockList = withContext(Dispatchers.Default) {
