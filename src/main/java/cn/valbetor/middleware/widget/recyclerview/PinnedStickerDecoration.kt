@@ -150,7 +150,7 @@ class PinnedStickerDecoration(
             } else {
                 // 绘制粘贴效果分组
                 if (stickerAnimGroupEnableGetter(position)) {
-                    val headerBottom = maxOf(view.bottom, groupHeight).toFloat()
+                    val headerBottom = minOf(view.bottom, groupHeight).toFloat()
                     // Background and text both hang off headerBottom, so they move together as one
                     // header groupHeight tall.
                     c.drawRect(
