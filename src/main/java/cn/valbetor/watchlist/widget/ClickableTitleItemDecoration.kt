@@ -288,7 +288,7 @@ class ClickableTitleItemDecoration(
                 return
             }
             // 获取第一个可见条目的标题
-            val title = titles[position]
+            val title = titles.getOrNull(position) ?: return
             val child: View? = parent.findViewHolderForLayoutPosition(position)?.itemView
             child?.let {
                 // 计算当前条目可见区域的剩余高度

@@ -189,7 +189,7 @@ class TitleItemDecoration(
                 return
             }
 
-            val title: String = titles[firstItemPosition]
+            val title: String = titles.getOrNull(firstItemPosition) ?: return
             val firstViewHolder = parent.findViewHolderForLayoutPosition(firstItemPosition)
             if (null == firstViewHolder || null == firstViewHolder.itemView) return
 
