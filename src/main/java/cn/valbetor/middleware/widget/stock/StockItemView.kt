@@ -35,6 +35,7 @@ constructor(
         // Cancelling first stops two animators from writing backgroundColor at once. The cancel
         // callback also restores the saved drawable.
         colorAnimator?.cancel()
+        backgroundDrawable = background
 
         // Goes from transparent to the color and back to transparent over one second.
         // ArgbEvaluator blends each channel separately. Plain int interpolation of packed ARGB
