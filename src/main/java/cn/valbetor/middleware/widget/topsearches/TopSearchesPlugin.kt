@@ -211,6 +211,7 @@ class TopSearchesPlugin : LifecycleObserver {
         showFoldedStock()
         // With three or fewer stocks the single frame drawn above stays and no cycle is started.
         if (!hasEnoughStocks()) {
+            stopFoldedCycle()
             return
         }
         // Dispose before replacing so at most one cycle updates the views.
