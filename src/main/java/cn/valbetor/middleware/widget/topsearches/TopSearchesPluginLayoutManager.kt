@@ -16,7 +16,7 @@ internal class TopSearchesPluginLayoutManager(val plugin: TopSearchesPlugin) : L
             var height = 0
             for (i in 0 until 3) {
                 val child = recycler.getViewForPosition(i)
-                measureChild(child, widthSpec, heightSpec)
+                measureChild(child, 0, 0)
                 val childWidth = View.MeasureSpec.getSize(widthSpec)
                 val childHeight = child.measuredHeight
                 maxWidth = Math.max(maxWidth, childWidth)
