@@ -71,11 +71,11 @@ class TopSearchesViewModel : ViewModel(),
                     )
                 }
             }
-            .subscribe { list ->
+            .subscribe({ list ->
                 if (list.isEmpty()){
                 }
                 _stockListLiveData.value = filterTopSearches(list.toList())
-            }
+            }, { })
     }
 
     /**
