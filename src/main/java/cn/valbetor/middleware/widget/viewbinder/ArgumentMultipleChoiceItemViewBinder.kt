@@ -32,6 +32,7 @@ class ArgumentMultipleChoiceItemViewBinder :
      */
     override fun onBindViewHolder(holder: ViewHolder, item: ArgumentFilterItemModel) {
         holder.checkBox.text = item.filterItemName
+        holder.checkBox.setOnCheckedChangeListener(null)
         holder.checkBox.isChecked = item.checked
         holder.checkBox.setOnCheckedChangeListener { button, isChecked ->
             onCheckedChanged(item, holder, button, isChecked)

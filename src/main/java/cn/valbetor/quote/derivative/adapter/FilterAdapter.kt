@@ -16,6 +16,7 @@ class FilterAdapter(val onCheckAction: (Boolean, String) -> Unit) :
         holder.setText(R.id.cb_argument_filter_item, item.name)
         val cbFundFilterItem = holder.getView<CheckBox>(R.id.cb_argument_filter_item)
         cbFundFilterItem.text = item.name
+        cbFundFilterItem.setOnCheckedChangeListener(null)
         cbFundFilterItem.isChecked = item.checked
         // The checked state is written back to the item so it survives rebinding.
         cbFundFilterItem.setOnCheckedChangeListener { _, isChecked ->
