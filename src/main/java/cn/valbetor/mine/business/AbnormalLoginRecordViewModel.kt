@@ -44,7 +44,7 @@ class AbnormalLoginRecordViewModel : ViewModel() {
         viewModelScope.launch(AbnormalLoginErrorHandler(this)) {
             statusSource.value = Status.Loading
             val token = MiddlewareManager.userProtocol.getToken()
-            val data = UserRepository.getAbnormalLoginRecord(token, offset, 10)
+            val data = UserRepository.getAbnormalLoginRecord(token, if (loadMore) offset else 0L, 10)
             val oldItems = recordsSource.value
             // Loading more appends to the list already posted, mutating it in place; a first load
             // starts a new list headed by the tip model.
