@@ -33,13 +33,16 @@ class AboutAppViewModel(application: Application) : AndroidViewModel(application
             val logFile = withContext(Dispatchers.IO) {
                 LogArchiver.createLogZip(context, filesRef.get())
             }
-            AppLogRepository.uploadErrorLogFile(logFile)
-            // The size is read before the zip is deleted below.
-            val formatFileSize = Formatter.formatFileSize(context, logFile.length())
-            successAction(formatFileSize)
-            // Reached only after the upload and successAction return; if either throws, the zip is
-            // not deleted.
-            FileUtils.deleteRecursively(logFile)
+            try {
+                AppLogRepository.uploadErrorLogFile(logFile)
+                // The size is read before the zip is deleted below.
+                val formatFileSize = Formatter.formatFileSize(context, logFile.length())
+                successAction(formatFileSize)
+            } finally {
+                // Runs whether the upload and successAction return or throw, so the zip is
+                // always deleted.
+                FileUtils.deleteRecursively(logFile)
+            }
         }
     }
 
