@@ -105,6 +105,7 @@ class CollectionViewModel : ViewModel() {
                     actionResult.value = Status.Failed(Throwable()) to -1
                     return@let
                 }
+                val item = list.getOrNull(index)
                 viewModelScope.launch(DeleteErrorHandler(this@CollectionViewModel)) {
                     val newsId = id
                     Logs.info("start to delete news collection, id = $newsId, source = $source")
@@ -113,11 +114,12 @@ class CollectionViewModel : ViewModel() {
                     }
                     val result = NewsRepository.deleteCollectedNews(request)
                     Logs.info("delete news collection, result = $result, update ui")
-                    if (result) {
+                    val current = list.indexOf(item)
+                    if (result && current >= 0) {
                         // Removes in place from the LiveData's list without setting a new value;
                         // the UI is told through actionResult with the removed index.
-                        list.removeAt(index)
-                        actionResult.value = Status.Success to index
+                        list.removeAt(current)
+                        actionResult.value = Status.Success to current
                     } else {
                         // A false result and a thrown error both report -1 as the index.
                         actionResult.value = Status.Failed(Throwable()) to -1
