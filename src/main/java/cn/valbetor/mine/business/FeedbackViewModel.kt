@@ -89,10 +89,14 @@ class FeedbackViewModel(application: Application) : AndroidViewModel(application
             if (imageFiles.isNotEmpty()) {
                 imageUrls.addAll(FeedbackRepository.uploadFeedbackImages(imageFiles))
                 Logs.info("Uploaded ${imageUrls.size} images successfully")
-                // An empty URL list leaves uploadImageStatus at Loading rather than Success.
+                // An empty URL list sets uploadImageStatus to Failed rather than Success.
                 if (imageUrls.size > 0) {
                     uploadImageStatus.value = Status.Success
+                } else {
+                    uploadImageStatus.value = Status.Failed(IllegalStateException("No image uploaded"))
                 }
+            } else {
+                uploadImageStatus.value = Status.Failed(IllegalStateException("No image converted"))
             }
         }
 
@@ -107,6 +111,9 @@ class FeedbackViewModel(application: Application) : AndroidViewModel(application
         override fun handleException(context: CoroutineContext, exception: Throwable) {
             Logs.errorWithThrowable(exception, "Submit feedback failed: ${exception.message}")
             submitStatus.value = Status.Failed(exception)
+            if (uploadImageStatus.value == Status.Loading) {
+                uploadImageStatus.value = Status.Failed(exception)
+            }
         }
     }
 }
