@@ -87,7 +87,7 @@ class NetWorkDetctionViewModel : ViewModel() {
     private fun describeResponse(response: Response<ResponseBody>): String {
         val data = StringBuilder()
         val url = response.raw().request.url.toString()
-        val body = response.body()
+        val body = response.body() ?: response.errorBody()
 
         data.append("\n\nResponse: ").append(url)
 
