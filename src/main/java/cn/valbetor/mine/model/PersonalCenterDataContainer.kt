@@ -206,10 +206,10 @@ class PersonalCenterDataContainer {
                     list.add(createOptionItemModel(item, backgroundRes))
                 }
             } catch (e: Exception) {
-                // Options added before the exception are kept, and the defaults are appended after
-                // them.
+                // Options added before the exception are dropped, and only the defaults are used.
                 Logs.debug("Failed to create dynamic option items: ${e.message}")
                 // Fall back to static menu on error
+                list.clear()
                 addDefaultOptions(list)
             }
         } else {
