@@ -456,10 +456,14 @@ class AutoLoginSettingActivity : BaseBindingActivity<MineActivityAutoLoginSettin
     private fun verifyFingerprintRecognition(
         verifyAction: () -> Unit
     ) {
-        // If the login key is invalid or biometrics are unavailable, the type falls back to no
-        // verification directly and verifyAction is not run.
+        // If the login key is invalid or biometrics are unavailable, the login password is
+        // verified instead, and verifyAction runs only after that check succeeds.
         if (!BiometricsManager.isLoginKeyValid() || !BiometricsManager.canAuthenticate(this)) {
-            setNoVerificationRequiredAction()
+            MiddlewareManager.getPassportProtocol().startVerifyLoginPwd(this,
+                {
+                    verifyAction()
+                }
+            )
         } else {
             // When a login key is present, the dialog sends the user through login password
             // verification instead. The stored key is removed before verifyAction runs.
