@@ -99,7 +99,7 @@ class BackgroundDurationSettingActivity: BaseBindingActivity<MineActivityBackgro
             )
         }
 
-        (tempList.first() as? OptionItemModel)?.showLine = false
+        tempList.filterIsInstance<OptionItemModel>().firstOrNull()?.showLine = false
 
         // no option matches the saved duration: mark the last option and save its duration
         if (!isMatchedValue) {
