@@ -73,6 +73,7 @@ class PersonalCenterFragment : BaseBindingFragment<MineFragmentPersonalCenterBin
         // SkinManager is a singleton; without this it keeps a reference to the fragment after its
         // view is gone.
         SkinManager.getInstance().deleteObserver(skinObserver)
+        contentLoaded = false
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -92,7 +93,7 @@ class PersonalCenterFragment : BaseBindingFragment<MineFragmentPersonalCenterBin
             }
 
             // Checked so the views are bound and the observers registered at most once per
-            // fragment instance.
+            // fragment view.
             if (!contentLoaded) {
                 setupRecyclerView()
                 initObservers()
@@ -176,14 +177,14 @@ class PersonalCenterFragment : BaseBindingFragment<MineFragmentPersonalCenterBin
 
     @SuppressLint("NotifyDataSetChanged")
     private fun initObservers() {
-        MiddlewareManager.getMessageProtocol().observeUnread(this) { hasUnread ->
+        MiddlewareManager.getMessageProtocol().observeUnread(viewLifecycleOwner) { hasUnread ->
             updateNotificationIcon(hasUnread)
         }
 
         ApiProxyFactory.createService(CmsNotificationLiveData::class.java).getMarketNotice()
             .observeSticky(viewLifecycleOwner) { it?.let(::onCmsNotification) }
 
-        viewModel.getItemsLiveData().observe(requireActivity()) { items ->
+        viewModel.getItemsLiveData().observe(viewLifecycleOwner) { items ->
             items?.let {
                 if (!::adapter.isInitialized) {
                     Logs.wtf("adapter not initialized yet, skipping pageModelLiveData update")
@@ -226,6 +227,7 @@ class PersonalCenterFragment : BaseBindingFragment<MineFragmentPersonalCenterBin
                         myTradeDialog.activity?.getString(R.string.middleware_esop) ?: ""
                     )
                 } catch (e: Exception) {
+                    Logs.errorThrowable(e)
                 }
 
             }
