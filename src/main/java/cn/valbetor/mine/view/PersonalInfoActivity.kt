@@ -124,7 +124,9 @@ class PersonalInfoActivity : BaseAccountInfoActivity(){
             // is why openFileInput is used below.
             val fileName = extras.getString("file_name")
 
-            if (null == photo && fileName != null) {
+            if (null != photo) {
+                uploadCroppedPhoto(photo)
+            } else if (fileName != null) {
 
                 // Decoding is bounded to about 480 by 480, so a large source image is not loaded
                 // at full size before upload.
@@ -132,14 +134,7 @@ class PersonalInfoActivity : BaseAccountInfoActivity(){
                     openFileInput(fileName)
                 }
                 bitmap?.let {
-                    DialogManager.showLoadingDialogWithDefaults(
-                        this@PersonalInfoActivity,
-                        onCancel = {
-                            viewModel.uploadUserPhoto(bitmap) {
-                                ErrorHandleHelper.handleError(this@PersonalInfoActivity, it)
-                            }
-                        }
-                    )
+                    uploadCroppedPhoto(bitmap)
                 }
 
             }
@@ -150,18 +145,23 @@ class PersonalInfoActivity : BaseAccountInfoActivity(){
                     contentResolver.openInputStream(url)
                 }
                 bitmap?.let {
-                    DialogManager.showLoadingDialogWithDefaults(
-                        this@PersonalInfoActivity,
-                        onCancel = {
-                            viewModel.uploadUserPhoto(bitmap) {
-                                ErrorHandleHelper.handleError(this@PersonalInfoActivity, it)
-                            }
-                        }
-                    )
+                    uploadCroppedPhoto(bitmap)
                 }
             }
 
         }
+    }
+
+    private fun uploadCroppedPhoto(bitmap: Bitmap) {
+        // onCancel is the work the loading dialog runs at once; its Job dismisses the dialog.
+        DialogManager.showLoadingDialogWithDefaults(
+            this@PersonalInfoActivity,
+            onCancel = {
+                viewModel.uploadUserPhoto(bitmap) {
+                    ErrorHandleHelper.handleError(this@PersonalInfoActivity, it)
+                }
+            }
+        )
     }
 
     fun loadUserInfo() {
