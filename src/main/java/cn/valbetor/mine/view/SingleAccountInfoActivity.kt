@@ -53,9 +53,9 @@ class SingleAccountInfoActivity : BaseAccountInfoActivity() {
         with(OptionItemModel) {
             // 基本信息
             list.add(createBaseInfoItem(clientId))
-            // The account, northbound and derivative items are all skipped unless this check
-            // passes, whatever the account status.
-            if (MineHelper.isTradePwdModifyRequired(clientId)) {
+            // The account, northbound and derivative items are all skipped unless the account
+            // is opened.
+            if (isOpenedAccount) {
                 Logs.info("add account info item, isOpenedAccount = true")
                 // 账户信息
                 list.add(createAccountInfoItem(getViewModel().clickAction))
