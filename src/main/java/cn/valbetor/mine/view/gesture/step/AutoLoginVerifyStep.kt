@@ -87,14 +87,14 @@ class AutoLoginVerifyStep(private val properties: ToolbarPage) : ResultPage<Any>
         val forgetGesturePassword = properties.headerView.findViewById<TextView>(R.id.tv_text_content)
         forgetGesturePassword.text = properties.activity.getString(R.string.mine_forget_gesture_password)
         forgetGesturePassword.setOnClickListener {
-            // The action passed as negativeListener clears the gesture, forces logout and reports
+            // The action passed as positiveListener clears the gesture, forces logout and reports
             // onStart2.
             DialogManager.showConfirmDialog(
                 properties.activity,
                 message = it.context.getString(R.string.mine_forget_gesture_password_tip),
                 negativeText = it.context.getString(R.string.middleware_cancel),
                 positiveText = it.context.getString(R.string.middleware_confirm),
-                negativeListener = { _, _ ->
+                positiveListener = { _, _ ->
                     viewModel.clearGesture()
                     viewModel.forceLogout()
                     callback?.onStart2()
