@@ -87,8 +87,10 @@ class ChangeTradePwdNewInputFragment :
     }
 
     override fun onPasswordConfirmed(pwd: String) {
+        val tappedStep = step
         // 延迟200ms处理点击事件
         handler.postDelayed({
+            if (step != tappedStep) return@postDelayed
             if (step == 1) {
                 // 输入前，先清空
                 requireBinding().editPwdEdit.editableText.clear()
@@ -219,6 +221,11 @@ class ChangeTradePwdNewInputFragment :
         // Drops pending delayed callbacks, which call requireBinding, so none of them run after
         // the fragment is destroyed.
         handler.removeCallbacksAndMessages(null)
+    }
+
+    override fun onDestroyView() {
+        handler.removeCallbacksAndMessages(null)
+        super.onDestroyView()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

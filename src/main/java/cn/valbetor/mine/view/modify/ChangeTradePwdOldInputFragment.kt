@@ -116,6 +116,11 @@ class ChangeTradePwdOldInputFragment : BaseChangeTradePwdFragment<MineFragmentCh
         handler.removeCallbacksAndMessages(null)
     }
 
+    override fun onDestroyView() {
+        handler.removeCallbacksAndMessages(null)
+        super.onDestroyView()
+    }
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // A missing argument yields 0; only 1 selects the reset-style tips.
