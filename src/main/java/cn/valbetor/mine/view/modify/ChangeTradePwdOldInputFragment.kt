@@ -47,6 +47,7 @@ class ChangeTradePwdOldInputFragment : BaseChangeTradePwdFragment<MineFragmentCh
                 requireBinding().editPwdEdit.editableText.clear()
                 KeyboardUtils.showSoftInput(requireBinding().editPwdEdit)
             }, 1500)
+            return
         }
         // Kept so the success branch can pass the verified password on to the next step.
         password = pwd
