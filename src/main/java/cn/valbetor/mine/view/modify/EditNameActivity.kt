@@ -177,6 +177,7 @@ class EditNameActivity: BaseBindingActivity<MineActivityEditNameBinding>() {
         if (savedNickname.isNotEmpty() && savedNickname == nickName) {
             Logs.info("The same nickname")
             ActivityUtils.hideKeyboard(this, binding.nickNameInput)
+            return
         }
 
         val displayWidth: Int = StringUtils.countDisplayWidth(nickName)
