@@ -70,6 +70,7 @@ class MineOptionItemViewBinder : ItemViewBinder<OptionBean, MineOptionItemViewBi
         // Visibility depends only on whether hintIconDrawable is non-null.
         item.hintIconDrawableGetter?.run {
             holder.hintIconView.visibility = View.VISIBLE
+            holder.hintIconView.loadImage(this)
         } ?: run {
             holder.hintIconView.visibility = View.GONE
         }
