@@ -53,6 +53,9 @@ class NewsTabFragment : BaseBindingFragment<NewsFragmentTabBinding>() {
     // Guards against re-entrant initialization of tabs and pages
     private var initializing = false
 
+    // Tab style listener currently attached to the indicator
+    private var tabSelectedListener: TabLayout.OnTabSelectedListener? = null
+
     // Dialog callback that records the language tips key
     private object LanguageTipsCallback : (Context, DialogAction) -> Unit {
         override fun invoke(context: Context, dialogAction: DialogAction) {
@@ -86,6 +89,7 @@ class NewsTabFragment : BaseBindingFragment<NewsFragmentTabBinding>() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         initHeader()
+        binding.blBulletinLayout.visibility = View.GONE
         observeViewModels()
         initFragmentsAndUI()
     }
@@ -106,7 +110,6 @@ class NewsTabFragment : BaseBindingFragment<NewsFragmentTabBinding>() {
                         setupViewPager()
                         initTabLayout(binding.tlNewsIndicator)
                         onFragmentsReady()
-                        binding.blBulletinLayout.visibility = View.GONE
                         binding.vpNews.offscreenPageLimit = 3
                         binding.vpNews.currentItem = pendingTabIndex
                     } finally {
@@ -168,6 +171,8 @@ class NewsTabFragment : BaseBindingFragment<NewsFragmentTabBinding>() {
                 try {
                     if (targetPosition < binding.vpNews.adapter?.count ?: 0) {
                         binding.vpNews.setCurrentItem(targetPosition, false)
+                    } else {
+                        pendingTabIndex = targetPosition
                     }
                 } catch (e: Exception) {
                     Logs.debug("NewsTabFragment setCurrentItem by tabIndex error: ${e.message}")
@@ -255,7 +260,8 @@ class NewsTabFragment : BaseBindingFragment<NewsFragmentTabBinding>() {
                 }
             tab.setCustomView(tabView.root)
         }
-        tabLayout.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
+        tabSelectedListener?.let { tabLayout.removeOnTabSelectedListener(it) }
+        tabSelectedListener = object : TabLayout.OnTabSelectedListener {
             override fun onTabReselected(tab: TabLayout.Tab) {}
             override fun onTabUnselected(tab: TabLayout.Tab) {
                 tab.customView?.findViewById<TextView>(R.id.tv_title)?.apply {
@@ -268,7 +274,7 @@ class NewsTabFragment : BaseBindingFragment<NewsFragmentTabBinding>() {
                     this.setTextAppearance(titleSelectedStyle)
                 }
             }
-        })
+        }.also { tabLayout.addOnTabSelectedListener(it) }
     }
 
     private fun addTabs(tags: Array<String>) {
