@@ -102,7 +102,7 @@ class RecyclerViewBehavior(context: Context, attrs: AttributeSet) : BaseFeatured
                 translateView(dependentView, h)
                 consumed[1] = dy
             } else {
-                val hConsumed = collapsedHeight - currentHeight
+                val hConsumed = currentHeight - collapsedHeight
                 if (hConsumed < dy) {
                     translateView(dependentView, collapsedHeight)
                     consumed[1] = hConsumed
