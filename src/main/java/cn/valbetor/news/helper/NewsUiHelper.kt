@@ -230,7 +230,7 @@ object NewsUiHelper {
       NewsUiHelper.updateUserNewsClick(
         item.newsId,
         "0",
-        "choiceness"
+        "optional"
       )
       FeedbackManager.markRead(2, item.newsId)
       titleText.setTextAppearance(
