@@ -267,9 +267,10 @@ object FeedbackManager {
     private fun saveModelAsync(key: String, model: NewsIdCacheModel) {
         // saveCache runs with the emitter and completes it after putPref. putPref uses apply, so
         // the disk write itself is also asynchronous.
-        Completable.create { emitter -> saveCache(model, key, emitter)}
-            .subscribeOn(Schedulers.io())
-            .subscribe()
+        val snapshot = NewsIdCacheModel(HashMap(model.items.mapValues { HashMap(it.value) }))
+        Completable.create { emitter -> saveCache(snapshot, key, emitter)}
+            .subscribeOn(Schedulers.single())
+            .subscribe({}, { Logs.debug("failed to save cache for key: $key", it) })
     }
 
     private fun saveCache(model: NewsIdCacheModel, key: String, emitter: CompletableEmitter) {
