@@ -114,7 +114,7 @@ class InfoListDetailActivity : BaseBindingActivity<NewsActivityInfoListDetailBin
         //请求页面数据成功回调
         viewModel.detail.observe(this) { data ->
             data?.run {
-                binding.tvNewsTitle.text = title
+                binding.tvNewsTitle.text = this.title
                 binding.tvTime.text = time
                 binding.tvSource.text = source
                 binding.tvContent.text = content
