@@ -384,11 +384,12 @@ class NewsDetailActivity : BaseBindingActivity<NewsActivityNewsDetailBinding>() 
             return
         }
         binding.failedLoadingEmptyLayout.showLoadingState()
-        // Type 1 is fetched by the view model. Type 2 is built from the title, time and path
-        // passed in the intent.
+        // Types 1 and 3 are fetched by the view model. Type 2 is built from the title, time and
+        // path passed in the intent.
         when (newsType) {
             1 -> viewModel.getDetailNews(marketCode, stockCode, newsId)
             2 -> loadNewsDetail()
+            3 -> viewModel.getReportDetails(marketCode, stockCode, stockType, newsId)
         }
     }
 
