@@ -67,7 +67,7 @@ internal class FeaturedNewsFragment :
         if (adapter.itemCount <= 0) {
             requireBinding().failedLoadingEmptyLayout.showLoadingState()
             dispatchAction(Action.InitLoading())
-        } else if (FeedbackManager.shouldRefresh("featurednews") || viewModel.redStatusData.value == true) {
+        } else if (FeedbackManager.shouldRefresh(tabType) || viewModel.redStatusData.value == true) {
             requireBinding().featuredRecyclerView.scrollToPosition(0)
             // Setting isRefreshing does not call the refresh listener, so the action is dispatched
             // explicitly.
@@ -81,7 +81,7 @@ internal class FeaturedNewsFragment :
 
     override fun onFragmentInvisible() {
         super.onFragmentInvisible()
-        FeedbackManager.setLeaveTime("featurednews")
+        FeedbackManager.setLeaveTime(tabType)
     }
 
     override fun onDestroyView() {
@@ -177,12 +177,14 @@ internal class FeaturedNewsFragment :
 
                     is Action.InitLoading -> {
                         // A failed first load shows the failed page only when there is no data to
-                        // display. Otherwise the existing items stay and only the error is
+                        // display. Otherwise the returned items are shown and the error is
                         // reported.
                         if ((result.data as Collection<*>?).isNullOrEmpty()) {
                             ErrorHandleHelper.handleError(requireContext(), result.error)
                             requireBinding().failedLoadingEmptyLayout.scheduleShowFailed()
                         } else {
+                            adapter.items = result.data as List<Any>
+                            requireBinding().failedLoadingEmptyLayout.removeLoadingView()
                             ErrorHandleHelper.handleError(requireContext(), result.error)
                         }
                     }
