@@ -103,8 +103,9 @@ class FeatureNewsViewModel: ViewModel() {
                 val originData = model.newsResult.value?.data
 
                 // Refresh or pull loading that fails while data is shown keeps the list unchanged;
-                // only initial loading or an empty list publishes Failed.
+                // Failed is still published, carrying the current data.
                 if (originData != null && originData.isNotEmpty() && action !is Action.InitLoading) {
+                    model.newsResult.value = Result.Failed(action, originData, exception)
                     Logs.debug("get information news model failed but keep current data, error = $exception")
                 }else {
                     model.newsResult.value = Result.Failed(action, originData, exception)
@@ -145,7 +146,7 @@ class FeatureNewsViewModel: ViewModel() {
                 val preData = newsResult.value?.data
                 // If the last item is not a ContentNewsItem, sortNo is null and the request is
                 // sized like a first load (30).
-                val last = preData?.last() as? ContentNewsItem
+                val last = preData?.lastOrNull() as? ContentNewsItem
                 last?.sortNo
             }
         }
