@@ -93,7 +93,7 @@ class NewsJockeyActivity : JockeyActivity() {
             favoriteButton.checkBox()?.let { checkBox ->
                 checkBox.setOnCheckedChangeListener(null)
                 checkBox.isChecked = isCollected
-                checkBox.setOnCheckedChangeListener(checkBoxListener)
+                if (::checkBoxListener.isInitialized) checkBox.setOnCheckedChangeListener(checkBoxListener)
             }
         }
     }
