@@ -121,8 +121,8 @@ class NewsJockeyViewModel : ViewModel() {
     }
 
     fun getNoticeDetailsData(id: String) {
-        // Launched without an error handler, so a failure here never sets _detailStatus to Failed.
-        viewModelScope.launch() {
+        // Failures go to the same error handler that getDetailNews uses.
+        viewModelScope.launch(DetailNewsErrorHandler(this)) {
             DetailNewsService.getNoticeDetailsData(
                 id
             ).collect {
@@ -133,8 +133,8 @@ class NewsJockeyViewModel : ViewModel() {
     }
 
     fun getReportDetails(marketCode: String, stockCode: String, stockType: String, id: String) {
-        // Launched without an error handler, so a failure here never sets _detailStatus to Failed.
-        viewModelScope.launch() {
+        // Failures go to the same error handler that getDetailNews uses.
+        viewModelScope.launch(DetailNewsErrorHandler(this)) {
             DetailNewsService.getReportDetails(
                 marketCode,
                 stockCode,
