@@ -96,7 +96,7 @@ class RecommendedNewsViewModel : ViewModel() {
                 }
             } else if (action is Action.PullLoading) {
                 // 上拉加载，从缓存加载最后一条之后的推荐新闻资讯
-                val lastItem = resultLiveData.value?.data?.last { it is NewsItemModel } as? NewsItemModel
+                val lastItem = resultLiveData.value?.data?.lastOrNull { it is NewsItemModel } as? NewsItemModel
                 val cacheRspStr = RecommendedNewsService.getRecommendNewsFromCache(
                     lastNewsId = lastItem?.newsId,
                     needLoadCount = recommendedNewsCount
