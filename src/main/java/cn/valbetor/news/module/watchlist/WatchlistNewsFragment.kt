@@ -66,7 +66,7 @@ class WatchlistNewsFragment : BaseBindingFragment<NewsFragmentWatchlistNewsBindi
 
         // LiveData replays its current value, so this also runs on the first observe when
         // accountInfo already holds one.
-        sessionStatusLiveData.accountInfo.observe(this) {
+        sessionStatusLiveData.accountInfo.observe(viewLifecycleOwner) {
             reload()
         }
 
@@ -121,6 +121,8 @@ class WatchlistNewsFragment : BaseBindingFragment<NewsFragmentWatchlistNewsBindi
                                     } else {
                                         ErrorHandleHelper.handleError(requireContext(), result.error)
                                     }
+                                } else {
+                                    ErrorHandleHelper.handleError(requireContext(), result.error)
                                 }
                             }
                             is Action.PullLoading -> {
