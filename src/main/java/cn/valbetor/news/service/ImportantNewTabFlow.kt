@@ -50,7 +50,7 @@ internal suspend fun CoroutineScope.importantNewTabFlow(
                     weatherNews = null,
                     bannerNews = null,
                     lastNewsId = null,
-                    hasMore = result.second
+                    hasMore = !result.second
                 )
             )
         }

@@ -21,7 +21,7 @@ internal fun importantNewsFlow(
             contentNewsList = list,
             weatherNews = null,
             bannerNews = any,
-            hasMore = flag
+            hasMore = !flag
         )
     )
 }

@@ -8,8 +8,7 @@ internal suspend fun loadImportantNewsForInit(
     sortNo: Long?
 ): Pair<List<ContentNewsItem>, Boolean> {
     return try {
-        // Called without isTop. Any failure gives an empty list with hasMore false, so paging
-        // stops.
+        // Called without isTop. Any failure gives an empty list with endFlag false.
         NewsTabService.getImportantNewsList(count, sortNo)
     } catch (e: Throwable) {
         Logs.debug("getImportantNewsList failed in InitLoading: $e")

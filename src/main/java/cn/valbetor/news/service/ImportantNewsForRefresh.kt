@@ -10,7 +10,7 @@ internal suspend fun loadImportantNewsForRefresh(
 ): Pair<List<ContentNewsItem>, Boolean> {
     return try {
         // Unlike the init load, this passes isTop through. Any failure gives an empty list with
-        // hasMore false.
+        // endFlag false.
         NewsTabService.getImportantNewsList(count, sortNo, isTop)
     } catch (e: Throwable) {
         Logs.debug("getImportantNewsList failed in Refresh: $e")

@@ -19,10 +19,10 @@ internal fun subjectNewsWithTopicFlow(
         // The topic list is awaited only when the flow is collected, so a single emission carries
         // both news and topics.
         val topic = topicList.await()
-        emit(SubjectNewsResult(list, topic, null, hasMore = pair.second))
+        emit(SubjectNewsResult(list, topic, null, hasMore = !pair.second))
     }
 }
 
 /** Pull-loading of the subject tab: the news alone, no topic list. */
 internal fun subjectNewsOnlyFlow(pair: Pair<List<ContentNewsItem>, Boolean>): Flow<SubjectNewsResult> =
-    flow { emit(SubjectNewsResult(pair.first, null, null, hasMore = pair.second)) }
+    flow { emit(SubjectNewsResult(pair.first, null, null, hasMore = !pair.second)) }
