@@ -14,9 +14,12 @@ import model.SubjectModel
 
 class SubjectViewBinder : ItemViewBinder<SubjectModel, SubjectViewBinder.ViewHolder>() {
     override fun onBindViewHolder(holder: ViewHolder, item: SubjectModel) {
-        // An empty subject list leaves the previous items in the nested grid. A non-empty list
+        // An empty subject list clears the previous items from the nested grid. A non-empty list
         // replaces them all and redraws the whole grid.
         if (item.items.isNotEmpty()) {
+            holder.adapter.items = item.items
+            holder.adapter.notifyDataSetChanged()
+        } else {
             holder.adapter.items = item.items
             holder.adapter.notifyDataSetChanged()
         }
