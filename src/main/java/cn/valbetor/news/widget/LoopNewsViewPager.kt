@@ -250,7 +250,7 @@ class LoopNewsViewPager(
         if (heightRatio > 0) {
             val size = View.MeasureSpec.getSize(widthMeasureSpec)
             val heightSize = (size * heightRatio).toInt()
-            layoutParams.height = height
+            layoutParams.height = heightSize
             layoutParams.width = size
             widthMeasureSpec = View.MeasureSpec.makeMeasureSpec(size, View.MeasureSpec.AT_MOST)
             heightMeasureSpec = View.MeasureSpec.makeMeasureSpec(heightSize, View.MeasureSpec.AT_MOST)
