@@ -217,17 +217,20 @@ private class AdBannerCollector(val model: OpenAccountStatusViewModel) :
 
         val adInfo = value.adInfos?.firstOrNull()
         val dataList = mutableListOf<String>()
-        // A null bannerImg or url is skipped, which shifts the later entries forward. A null
-        // minVersionNo is still added as "", so it always comes last. For example, bannerImg "a",
-        // url null and minVersionNo null give ["a", ""].
+        // A null bannerImg, url or minVersionNo is added as "", so each entry keeps its position.
+        // For example, bannerImg "a", url null and minVersionNo null give ["a", "", ""].
         adInfo?.let {
             val bannerImg = it.bannerImg
             if (bannerImg != null) {
                 dataList.add(bannerImg)
+            } else {
+                dataList.add("")
             }
             val url = it.url
             if (url != null) {
                 dataList.add(url)
+            } else {
+                dataList.add("")
             }
             val minVersionNo = it.minVersionNo
             if (minVersionNo != null) {
