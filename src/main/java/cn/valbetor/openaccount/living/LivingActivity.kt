@@ -43,7 +43,7 @@ class LivingActivity : MiddlewareBaseActivity() {
         // superclass stored.
         super.onSaveInstanceState(outState)
         val current: Intent = intent
-        outState.putAll(current.extras)
+        current.extras?.let { outState.putAll(it) }
     }
 
     private fun applyVoiceMode(voice: Boolean) {

@@ -31,7 +31,7 @@ class ScanActivity : MiddlewareBaseActivity() {
         super.onSaveInstanceState(outState)
         // Copies the launch extras into the saved state, so a recreated instance also receives
         // them through savedInstanceState.
-        outState.putAll(intent.extras)
+        intent.extras?.let { outState.putAll(it) }
     }
 
 }
