@@ -62,7 +62,7 @@ class AccountOpeningStatusModel private constructor(
                         createIdentityReviewInProgressCardModel(context, titleClickListener)
                     }
                     WitnessState.WitnessPassed -> {
-                        createIdentityJudgingCardModel(context, titleClickListener)
+                        createIdentityPassedCardModel(context, titleClickListener)
                     }
                     is WitnessState.WitnessRejected -> {
                         createIdentityReviewFailedCardModel(
