@@ -84,6 +84,9 @@ class NewFinancialGridViewBinder : ItemViewBinder<NewFinancialEntranceModel, New
 			// In grid mode the indicator is always hidden; in paged mode updateIndicators decides.
 			holder.pageIndicator.visibility = View.GONE
 			recyclerView.layoutManager = GridLayoutManager(holder.itemView.context, 4)
+			val gridLayoutParams = recyclerView.layoutParams
+			gridLayoutParams.height = ViewGroup.LayoutParams.WRAP_CONTENT
+			recyclerView.layoutParams = gridLayoutParams
 		}
 		holder.adapter.items = item.list
 		holder.adapter.notifyDataSetChanged()
