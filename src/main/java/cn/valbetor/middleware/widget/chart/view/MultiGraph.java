@@ -314,6 +314,7 @@ public class MultiGraph extends View implements Skinnable {
         // Every point is in pixels taken from the rects, so a new size recomputes them all. This
         // also covers data set before the first layout.
         if (w != oldw || h != oldh) {
+            this.gradient = null;
             this.refreshData();
         }
 
@@ -518,6 +519,9 @@ public class MultiGraph extends View implements Skinnable {
         // The plot is laid out for 30 points, i.e. 29 steps
         float xStep = width / 29.0F;
         float range = (float)(this.maxValue - this.minValue);
+        if (range == 0.0F) {
+            range = 1.0F;
+        }
         this.linePoints.clear();
 
         for(int i = 0; i < this.data.capacity(); ++i) {
@@ -538,6 +542,9 @@ public class MultiGraph extends View implements Skinnable {
         float height = this.plotRect.height();
         float xStep = width / 29.0F;
         float range = (float)(this.secondMax - this.secondMin);
+        if (range == 0.0F) {
+            range = 1.0F;
+        }
         this.gradientPoints.clear();
 
         for(int i = 0; i < this.data.capacity(); ++i) {
@@ -550,11 +557,12 @@ public class MultiGraph extends View implements Skinnable {
     }
 
     /**
-     * Lays out one 5dp wide bar per value around the baseline zeroY. Does nothing when thirdMax
+     * Lays out one 5dp wide bar per value around the baseline zeroY. Lays out none when thirdMax
      * and thirdMin are both zero. Positive values use the fill colour and rise above zeroY. Zero
      * and negative values use the line colour and hang below it; a zero value gives an empty rect.
      */
     public final void computeBars() {
+        this.bars.clear();
         if (this.thirdMax != 0.0D || this.thirdMin != 0.0D) {
             // Values on both sides of zero put the baseline inside the bar area
             boolean mix = this.thirdMax * this.thirdMin < 0.0D;
@@ -584,7 +592,6 @@ public class MultiGraph extends View implements Skinnable {
             // stroke.
             width = (this.innerRect.width() - (float)(this.gridStrokeWidth * 2) - (float)(this.dpToPx(5.0F) * 30)) / 29.0F;
             float left = this.innerRect.left + (float)this.gridStrokeWidth;
-            this.bars.clear();
             int up = this.data.getBarSeries().getFillColor(this.getContext());
             int down = this.data.getBarSeries().getLineColor(this.getContext());
 
@@ -787,7 +794,7 @@ public class MultiGraph extends View implements Skinnable {
             this.path.lineTo(((PointF)this.gradientPoints.get(this.gradientPoints.size() - 1)).x, this.plotRect.bottom);
             this.path.lineTo(this.plotRect.left, this.plotRect.bottom);
             this.path.close();
-            // Built once, from plotRect as it is at the first draw, and reused afterwards.
+            // Built from plotRect at the first draw after each size change, and reused until then.
             if (this.gradient == null) {
                 this.gradient = new LinearGradient(this.plotRect.left + (float)this.dpToPx(0.5F), this.plotRect.top, this.plotRect.left + (float)this.dpToPx(0.5F), this.plotRect.bottom, this.gradientColors[0], this.gradientColors[1], Shader.TileMode.CLAMP);
             }
