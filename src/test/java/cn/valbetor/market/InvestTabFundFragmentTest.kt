@@ -17,4 +17,13 @@ class InvestTabFundFragmentTest {
         activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
         assertNotNull(fragment.requireView().findViewById<CustomToolbar>(R.id.custom_tool_bar))
     }
+
+    @Test
+    fun agreementPopupReopenedWithBothBoxesTickedOpensNoDocument() {
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val opened = mutableListOf<String>()
+        val popup = cn.valbetor.market.widget.TradeAgreementPopupWindow(activity, {}, { opened += "file" }, { opened += "protocol" })
+        popup.showWithState(activity.findViewById(android.R.id.content), true, true) // as the fund trade page reopens it once both were ticked
+        org.junit.Assert.assertEquals(emptyList<String>(), opened)
+    }
 }

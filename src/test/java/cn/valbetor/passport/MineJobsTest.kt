@@ -225,6 +225,14 @@ class MineJobsTest {
         assertTrue(texts.toString(), listOf(MR.string.mine_security_account, cn.valbetor.middleware.R.string.middleware_margin_account, MR.string.mine_usa_open_tips, MR.string.mine_push).all { page.getString(it) in texts })
     }
 
+    @Test
+    fun singleAccountInfoOfAnOpenedAccountListsItsAccountInfoRow() {
+        // user 10001 has an opened account and needs no trade password change (isUpdateTradePwd 0)
+        val info = AppHost.open(loggedIn(), "/valbetor_mine/SingleAccountInfoActivity") { withInt("KEY_CLIENT_ID", MiddlewareManager.userProtocol.getClientId()) }
+        val title = info.getString(MR.string.mine_account_info)
+        assertTrue(AppHost.texts(info).toString(), await { AppHost.texts(info).takeIf { title in it } } != null)
+    }
+
 
     @Test
     fun notificationSwitchIsKeptByTheStandInAndShownAgain() {
@@ -562,6 +570,24 @@ class MineJobsTest {
         assertTrue(Prefs.getString("gesture_lock_pwd_" + MiddlewareManager.userProtocol.getUserId()).isNotEmpty())
         gesture(MR.string.mine_no_verification_required, "0487", "0485") // a wrong one, then the one set
         assertEquals(AutoLoginVerifyType.NO_VERIFICATION_REQUIRED, AutoLoginManager.getAutoLoginVerifyType())
+    }
+
+    @Test
+    fun forgottenGestureOnTheAutoLoginCheckLogsOutOnConfirmAndNotOnCancel() {
+        val main = loggedIn()
+        cn.valbetor.middleware.manager.BackgroundStateHolder.backgroundState = 1 // back from the background: the page stays open
+        restore += { cn.valbetor.middleware.manager.BackgroundStateHolder.backgroundState = 0 }
+        val page = AppHost.open(main, "/valbetor_mine/GestureAutoLoginVerifyActivity")
+        val forget = await { textView(page, page.getString(MR.string.mine_forget_gesture_password)) }!!
+        forget.performClick()
+        val ask = await { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing } }!!
+        ask.findViewById<View>(MR.id.tv_dialog_left_btn).performClick() // cancel
+        AppHost.settle(2)
+        assertTrue(MiddlewareManager.userProtocol.isLoggedIn())
+        forget.performClick()
+        val again = await { ShadowDialog.getLatestDialog()?.takeIf { it !== ask && it.isShowing } }!!
+        again.findViewById<View>(MR.id.tv_dialog_right_btn).performClick() // confirm
+        assertEquals(false, await { MiddlewareManager.userProtocol.isLoggedIn().takeIf { !it } })
     }
 
     companion object {

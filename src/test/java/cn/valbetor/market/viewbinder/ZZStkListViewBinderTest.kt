@@ -24,4 +24,11 @@ class ZZStkListViewBinderTest {
         assertEquals(listOf("A", "B"), rows.map { it.findViewById<TextView>(R.id.tv_stk_name).text.toString() })
         assertEquals("+1", rows[0].findViewById<TextView>(R.id.tv_change).text.toString())
     }
+
+    @Test
+    fun indexStripTakesAQuoteWithNoIndexRows() {
+        val view = cn.valbetor.market.widget.MarketTabIndexView(RuntimeEnvironment.getApplication(), null)
+        view.setData(emptyList()) // what MarketMapperHelper hands on when the quote has no index rows
+        assertEquals(0, view.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.index_list).adapter!!.itemCount)
+    }
 }

@@ -1,5 +1,7 @@
 package cn.valbetor.middleware.widget
 
+import android.text.Spanned
+import android.text.style.ForegroundColorSpan
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -22,5 +24,14 @@ class SortKeySwitchViewTest {
         view.setStatus(2)
         view.performClick()
         assertEquals(listOf(1 to "price", 0 to "price"), asked)
+    }
+
+    @Test
+    fun aSearchWordIsHighlightedAsTypedEvenWithBrackets() {
+        val view = HighlightTextView(RuntimeEnvironment.getApplication())
+        view.highlightText("Tencent (HK) Fund", cn.valbetor.middleware.R.color.middleware_color_brand_blue_196eff, "(hk)")
+        val text = view.text as Spanned
+        val spans = text.getSpans(0, text.length, ForegroundColorSpan::class.java)
+        assertEquals(listOf(8 to 12), spans.map { text.getSpanStart(it) to text.getSpanEnd(it) })
     }
 }

@@ -26,4 +26,13 @@ class ColorFavorSettingTest {
         assertFalse(StockColorManager.isGreenUpRedDown())
         assertEquals(context.getString(R.string.middleware_setting_red_up_green_down), ColorFavorTextProvider(context))
     }
+
+    @Test
+    fun anUnchangedValueGetsTheNeutralColourResource() {
+        val context = RuntimeEnvironment.getApplication()
+        PrefsRegistry.setPrefsProvider(BusinessPrefsComponent.builder().prefsModule(PrefsModule(context)).build())
+        val res = StockColorManager.getChangeColorResOrDefault(context, 0)
+        assertEquals(R.color.middleware_color_717e91, res)
+        assertEquals(context.getColor(R.color.middleware_color_717e91), context.getColor(res))
+    }
 }

@@ -1,5 +1,8 @@
 package cn.valbetor.openaccount.helper
 
+import cn.valbetor.openaccount.model.AccountOpeningStatusModel
+import cn.valbetor.openaccount.model.OpenAcctRejectState
+import cn.valbetor.openaccount.model.WitnessState
 import cn.valbetor.passport.R
 import cn.valbetor.user.account.entity.AccountStatusOpenAcctRejectReason
 import org.junit.Assert.assertEquals
@@ -23,5 +26,12 @@ class RejectReasonHelperTest {
             comma + "3." + context.getString(R.string.passport_open_acct_failed_reason_card_blocked) +
             context.getString(R.string.middleware_full_stop)
         assertEquals(expected, RejectReasonHelper.buildReasonText(context, reasons))
+    }
+
+    @Test
+    fun aPassedWitnessReviewShowsAsPassed() {
+        val context = RuntimeEnvironment.getApplication()
+        val model = AccountOpeningStatusModel.createModel(context, OpenAcctRejectState.RejectNone, WitnessState.WitnessPassed)
+        assertEquals(context.getString(R.string.passport_open_acct_judge_success), model.secondCardModel!!.statusName)
     }
 }
