@@ -1,7 +1,9 @@
 package cn.valbetor.market
 
 import androidx.fragment.app.FragmentActivity
+import cn.valbetor.market.widget.TradeAgreementPopupWindow
 import cn.valbetor.ui.core.customtoolbar.CustomToolbar
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -22,8 +24,8 @@ class InvestTabFundFragmentTest {
     fun agreementPopupReopenedWithBothBoxesTickedOpensNoDocument() {
         val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         val opened = mutableListOf<String>()
-        val popup = cn.valbetor.market.widget.TradeAgreementPopupWindow(activity, {}, { opened += "file" }, { opened += "protocol" })
+        val popup = TradeAgreementPopupWindow(activity, {}, { opened += "file" }, { opened += "protocol" })
         popup.showWithState(activity.findViewById(android.R.id.content), true, true) // as the fund trade page reopens it once both were ticked
-        org.junit.Assert.assertEquals(emptyList<String>(), opened)
+        assertEquals(emptyList<String>(), opened)
     }
 }

@@ -14,15 +14,10 @@ import model.SubjectModel
 
 class SubjectViewBinder : ItemViewBinder<SubjectModel, SubjectViewBinder.ViewHolder>() {
     override fun onBindViewHolder(holder: ViewHolder, item: SubjectModel) {
-        // An empty subject list clears the previous items from the nested grid. A non-empty list
-        // replaces them all and redraws the whole grid.
-        if (item.items.isNotEmpty()) {
-            holder.adapter.items = item.items
-            holder.adapter.notifyDataSetChanged()
-        } else {
-            holder.adapter.items = item.items
-            holder.adapter.notifyDataSetChanged()
-        }
+        // The subject list replaces the nested grid's items, an empty list too, and the whole
+        // grid is redrawn.
+        holder.adapter.items = item.items
+        holder.adapter.notifyDataSetChanged()
     }
 
     override fun onCreateViewHolder(inflater: LayoutInflater, parent: ViewGroup): ViewHolder {

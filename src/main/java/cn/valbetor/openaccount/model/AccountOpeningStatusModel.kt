@@ -61,9 +61,6 @@ class AccountOpeningStatusModel private constructor(
                     WitnessState.WitnessPending -> {
                         createIdentityReviewInProgressCardModel(context, titleClickListener)
                     }
-                    WitnessState.WitnessPassed -> {
-                        createIdentityPassedCardModel(context, titleClickListener)
-                    }
                     is WitnessState.WitnessRejected -> {
                         createIdentityReviewFailedCardModel(
                             context,

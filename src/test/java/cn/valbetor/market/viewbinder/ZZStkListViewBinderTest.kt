@@ -2,8 +2,10 @@ package cn.valbetor.market.viewbinder
 
 import android.widget.FrameLayout
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import cn.valbetor.market.R
 import cn.valbetor.market.model.ZZHomeStkListModel
+import cn.valbetor.market.widget.MarketTabIndexView
 import com.drakeet.multitype.MultiTypeAdapter
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -27,8 +29,8 @@ class ZZStkListViewBinderTest {
 
     @Test
     fun indexStripTakesAQuoteWithNoIndexRows() {
-        val view = cn.valbetor.market.widget.MarketTabIndexView(RuntimeEnvironment.getApplication(), null)
+        val view = MarketTabIndexView(RuntimeEnvironment.getApplication(), null)
         view.setData(emptyList()) // what MarketMapperHelper hands on when the quote has no index rows
-        assertEquals(0, view.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.index_list).adapter!!.itemCount)
+        assertEquals(0, view.findViewById<RecyclerView>(R.id.index_list).adapter!!.itemCount)
     }
 }

@@ -83,8 +83,9 @@ open class LineDividerItemDecoration @JvmOverloads constructor(
         val childCount = parent.childCount
         val parentStart = if (orientation == HORIZONTAL) parent.paddingTop else parent.paddingLeft
         val parentEnd = if (orientation == HORIZONTAL) parent.height - parent.paddingBottom else parent.width - parent.paddingRight
-        // In a vertical list, margins swap sides in RTL so marginStart stays on the start edge. With width 100, no
-        // padding, marginStart 16 and marginEnd 8, LTR spans 16 to 92 and RTL spans 8 to 84.
+        // In a vertical list, margins swap sides in RTL so marginStart stays on the start edge.
+        // With width 100, no padding, marginStart 16 and marginEnd 8, LTR spans 16 to 92 and RTL
+        // spans 8 to 84.
         val leftStart =
             parentStart + if (orientation != HORIZONTAL && parent.layoutDirection == View.LAYOUT_DIRECTION_RTL) marginEnd else marginStart
         val leftEnd =

@@ -45,8 +45,7 @@ class DoubleSelectorViewBinder : ItemViewBinder<SplitRow, DoubleSelectorViewBind
     view.setTextSize(TypedValue.COMPLEX_UNIT_SP, item.textSize.toFloat())
     view.setBackgroundResource(item.backgroundRes)
     // Items without a click listener are shown disabled instead of clickable.
-    view.isEnabled = item.clickListener != null
-    item.clickListener?.let { view.setOnClickListener(it) } ?: run { view.isEnabled = false }
+    item.clickListener?.let { view.isEnabled = true; view.setOnClickListener(it) } ?: run { view.isEnabled = false }
     view.gravity = item.gravity
     view.setPadding(ScreenUtils.dpToPx(item.startPadding), ScreenUtils.dpToPx(item.topPadding), ScreenUtils.dpToPx(item.endPadding), ScreenUtils.dpToPx(item.bottomPadding))
   }
