@@ -57,7 +57,7 @@ object OpenAccountService {
                 // The same fixed metadata goes with every upload, whatever the key or file.
                 val params = hashMapOf("level" to "INFO", "type" to "user", "desc" to "desc")
                 val data = OpenAccountRepository.uploadLivingData(file, key, params)
-                return@withContext data?.oid ?: ""
+                data?.oid ?: ""
             }.onSuccess {
                 Logs.info("upload single living file success")
             }.onFailure {
