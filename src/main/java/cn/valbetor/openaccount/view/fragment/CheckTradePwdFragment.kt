@@ -97,7 +97,7 @@ class CheckTradePwdFragment : BaseBindingFragment<PassportFragmentCheckTradePwdB
         // other screens.
         activateAccountViewModel = ViewModelProvider(requireActivity())[ActivateAccountViewModel::class.java]
         viewModel = ViewModelProvider(requireActivity())[CheckTradePwdViewModel::class.java]
-        viewModel.state.observe(this, CheckTradePwdObserver { state ->
+        viewModel.state.observe(viewLifecycleOwner, CheckTradePwdObserver { state ->
             when (state) {
                 is AccountActivateState.RetryState -> {
                     // Clears the wrong entry so the user types it again from scratch.
