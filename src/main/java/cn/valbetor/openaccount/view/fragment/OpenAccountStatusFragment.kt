@@ -62,8 +62,11 @@ class OpenAccountStatusFragment : BaseBindingFragment<PassportFragmentOpenAccoun
                         cancelable = false
                     )
                     // Handles only the first result, then detaches itself
+                    // A value already held when the observer is attached is skipped.
+                    var attached = false
                     val observer = object : Observer<OpenProgressData?> {
                         override fun onChanged(data: OpenProgressData?) {
+                            if (!attached) return
                             // A null result or null openStatus is checked as status 0.
                             if (AppStatusHelper.isActiveStatus(data?.openStatus ?: 0)) {
                                 DialogManager.showSingleButtonDialogDefault(
@@ -80,6 +83,7 @@ class OpenAccountStatusFragment : BaseBindingFragment<PassportFragmentOpenAccoun
                         }
                     }
                     viewModel.openProgress.observe(viewLifecycleOwner, observer)
+                    attached = true
                 } else {
                     LoginAgent.startLogin()
                 }
@@ -102,13 +106,13 @@ class OpenAccountStatusFragment : BaseBindingFragment<PassportFragmentOpenAccoun
     }
 
     fun initEvent() {
-        viewModel.rejectReasons.observe(this) {
+        viewModel.rejectReasons.observe(viewLifecycleOwner) {
             // The whole list is replaced, so item-level notifications cannot describe the change.
             adapter.items = it
             adapter.notifyDataSetChanged()
         }
 
-        viewModel.input.observe(this) {
+        viewModel.input.observe(viewLifecycleOwner) {
             // Searched by type on each update because rejectReasons may have swapped the list; if
             // no such item exists, the value is dropped.
             val index = adapter.items.indexOfFirst { model -> model is NoAccountStatusModel }
@@ -144,14 +148,14 @@ class OpenAccountStatusFragment : BaseBindingFragment<PassportFragmentOpenAccoun
             }
         }
         // A switch change and a trade-password-locked event both trigger a status refresh.
-        ApiProxyFactory.createService(SwitchLiveData::class.java).enabled.observe(this) {
+        ApiProxyFactory.createService(SwitchLiveData::class.java).enabled.observe(viewLifecycleOwner) {
             viewModel.updateAccountStatus()
         }
-        ApiProxyFactory.channelFor<Any?>("TRADE_PWD_STATUS_LOCKED").observe(this) {
+        ApiProxyFactory.channelFor<Any?>("TRADE_PWD_STATUS_LOCKED").observe(viewLifecycleOwner) {
             viewModel.updateAccountStatus()
         }
         ApiProxyFactory.createService(CmsNotificationLiveData::class.java).getTradeNotice()
-            .observeSticky(this) {
+            .observeSticky(viewLifecycleOwner) {
                 it?.let { handleNotification(it) }
             }
     }
