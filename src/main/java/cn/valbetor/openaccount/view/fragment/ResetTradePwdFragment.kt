@@ -166,7 +166,7 @@ class ResetTradePwdFragment : BaseBindingFragment<PassportFragmentResetTradePwdB
         checkTradePwdViewModel = ViewModelProvider(activity).get(CheckTradePwdViewModel::class.java)
         viewModel =
             ViewModelProvider(this).get(SetTradePwdViewModel::class.java)
-        viewModel.state.observe(this@ResetTradePwdFragment) {
+        viewModel.state.observe(viewLifecycleOwner) {
             // Every state change empties the grid, so the confirming entry starts blank.
             requireBinding().gridPasswordView.clearPassword()
             if (it == PwdChangeState.PwdUnchanged) {
@@ -176,7 +176,13 @@ class ResetTradePwdFragment : BaseBindingFragment<PassportFragmentResetTradePwdB
                     requireContext().getString(R.string.passport_password_change_trade_new_second_tips)
             }
         }
-        viewModel.result.observe(this@ResetTradePwdFragment) {
+        // A result already held when this view subscribes was handled by an earlier view.
+        var skipStoredResult = viewModel.result.value != null
+        viewModel.result.observe(viewLifecycleOwner) {
+            if (skipStoredResult) {
+                skipStoredResult = false
+                return@observe
+            }
             // Processing is shown to the user as the two entries not matching.
             if (it == OpenAcctResultState.Processing) {
                 DialogManager.showSingleButtonDialogDefault(
