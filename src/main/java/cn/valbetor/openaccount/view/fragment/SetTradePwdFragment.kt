@@ -60,7 +60,7 @@ class SetTradePwdFragment : BaseBindingFragment<PassportFragmentSetTradePwdBindi
         checkTradePwdViewModel = ViewModelProvider(requireActivity()).get(CheckTradePwdViewModel::class.java)
         viewModel = ViewModelProvider(this).get(SetTradePwdViewModel::class.java)
 
-        viewModel.state.observe(this) {
+        viewModel.state.observe(viewLifecycleOwner) {
             // Every state change empties the grid, so the confirming entry starts blank.
             binding.gridPasswordView.clearPassword()
             when (it) {
@@ -75,7 +75,7 @@ class SetTradePwdFragment : BaseBindingFragment<PassportFragmentSetTradePwdBindi
             }
         }
 
-        viewModel.result.observe(this) {
+        viewModel.result.observe(viewLifecycleOwner) {
             when (it) {
                 is OpenAcctResultState.Failed -> ErrorHandleHelper.handleError(requireContext(), it.throwable)
                 // Success is reported by switching the shared activity model, not by navigating
