@@ -69,8 +69,7 @@ internal class PassportJockeyProvider(
 
     @JsMethod("login")
     fun login(payloads: BridgeRequest) {
-        // The request is not answered from the login callbacks. onResume answers it later with
-        // whatever authInfo holds at that point.
+        // The request is answered once: from a login callback, or else from the next onResume.
         pendingPayloads = payloads
         // optString returns "" for a missing key, and takeIf turns "" into null. An absent value
         // and an empty value are therefore both passed as null.
@@ -85,11 +84,13 @@ internal class PassportJockeyProvider(
             authInfo.put("session", MiddlewareManager.getUserProtocol().getSession())
             authInfo.put("cipher", CryptoHelper.getCipher())
             authInfo.put("isCanceled", "0")
+            respondPendingLogin()
         }) {
             authInfo.put("uin", "")
             authInfo.put("session", "")
             authInfo.put("cipher", "")
             authInfo.put("isCanceled", "1")
+            respondPendingLogin()
         }
     }
 
@@ -137,12 +138,18 @@ internal class PassportJockeyProvider(
     }
 
     /**
-     * This responds on every resume of the observed lifecycle. While pendingPayloads is null,
-     * nothing is sent.
+     * This answers a waiting login request on resume, then forgets it. While pendingPayloads is
+     * null, nothing is sent.
      */
     @OnLifecycleEvent(Lifecycle.Event.ON_RESUME)
     fun onResume() {
-        pendingPayloads?.respond(authInfo)
+        respondPendingLogin()
+    }
+
+    private fun respondPendingLogin() {
+        val pending = pendingPayloads ?: return
+        pendingPayloads = null
+        pending.respond(authInfo)
     }
 
     companion object {
