@@ -138,11 +138,11 @@ object LoginHelper {
 
             2 -> {
                 val dialog = LifecycleDialog(context, R.layout.passport_dialog_area_code)
-                // Tapping the outer layout closes the dialog. The area choices below call action
-                // without closing it.
+                // Tapping the outer layout closes the dialog. The area choices below close it
+                // and then call action.
                 dialog.findViewById<android.view.View>(R.id.rl_dialog_layout).setOnClickListener { dismissDialog(dialog) }
-                dialog.findViewById<android.view.View>(R.id.tv_hk).setOnClickListener { onHkAreaSelected(accounts, action) }
-                dialog.findViewById<android.view.View>(R.id.tv_macao).setOnClickListener { onMacaoAreaSelected(accounts, action) }
+                dialog.findViewById<android.view.View>(R.id.tv_hk).setOnClickListener { dismissDialog(dialog); onHkAreaSelected(accounts, action) }
+                dialog.findViewById<android.view.View>(R.id.tv_macao).setOnClickListener { dismissDialog(dialog); onMacaoAreaSelected(accounts, action) }
                 dialog.show()
             }
         }
