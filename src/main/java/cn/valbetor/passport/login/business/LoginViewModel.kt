@@ -408,7 +408,7 @@ class LoginViewModel(savedStateHandle: SavedStateHandle) : ViewModel() {
                 MiddlewareManager.getUserProtocol().setAccessToken(model.loginData!!.access_token)
                 MiddlewareManager.getUserProtocol().setTenantToken(model.loginData!!.tenantToken)
             }
-        }!!.show()
+        }?.show()
     }
 
     fun confirmStatus(
