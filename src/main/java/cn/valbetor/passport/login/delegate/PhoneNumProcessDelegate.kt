@@ -143,6 +143,7 @@ class PhoneNumProcessDelegate : PhoneNumProcess {
                 et_phone_num.setSelection(lastPhone.length)
                 // An empty stored area code falls back to "852".
                 viewModel.registerAreaCodeLiveData.value = if (TextUtils.isEmpty(lastAreaCode)) "852" else lastAreaCode
+                hasLastPhoneCode()
             } catch (e: Exception) {
             }
         }
