@@ -103,7 +103,7 @@ class AreaCodeFragment : BaseBindingFragment<PassportActivityAreaCodeBinding>() 
         itemDecoration?.let {
             requireBinding().rvAreaCode.removeItemDecoration(it)
             it.setTitleBgColor(SkinColorRes.scale1Color(requireContext()))
-            it.setTitleTextColor(SkinColorRes.text30Color(requireContext()))
+            it.setTitleTextColor(SkinColorRes.text60Color(requireContext()))
             requireBinding().rvAreaCode.addItemDecoration(it)
         }
     }
