@@ -7,6 +7,7 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.core.os.bundleOf
 import androidx.core.view.isVisible
+import androidx.core.widget.doAfterTextChanged
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.Navigation
@@ -75,6 +76,7 @@ class EsopEmailLoginFragment : BaseBindingFragment<PassportFragmentEsopBinding>(
 
         setupAgreement(binding.cbProtocol, binding.tvProtocol) { refreshLoginButton() }
         bindPasswordInput(binding.etAccountPassword, binding.cbPasswordEye, binding.ivPasswordClear) { refreshLoginButton() }
+        binding.etAccountName.doAfterTextChanged { refreshLoginButton() }
 
         binding.tvLoginBtn.setOnClickListener(LoginClickListener(binding.tvLoginBtn, this))
     }
