@@ -217,9 +217,9 @@ class InputTradePasswordFragment :
         viewModel.pendingView.observe(
             viewLifecycleOwner
         ) {}
-        // This observer is tied to the fragment's lifecycle rather than the view's, so the clear
-        // runs inside safeBinding. On logout the typed password is wiped.
-        ApiProxyFactory.createService(SessionLiveData::class.java).logout().observe(this@InputTradePasswordFragment) {
+        // This observer is tied to the view's lifecycle, and the clear runs inside safeBinding.
+        // On logout the typed password is wiped.
+        ApiProxyFactory.createService(SessionLiveData::class.java).logout().observe(viewLifecycleOwner) {
             this@InputTradePasswordFragment.safeBinding {
                 binding.editPwd.text?.clear()
             }
