@@ -246,7 +246,7 @@ class LoginFragment : BaseBindingFragment<PassportFragmentLoginBinding>(), Phone
         }
 
         // 收到设备数量超过限制事件
-        observeEvent(queryCodeViewModel.moreThanBindDeviceNumEvent, this) {
+        observeEvent(queryCodeViewModel.moreThanBindDeviceNumEvent, viewLifecycleOwner) {
             showErrorDialog(it)
         }
         // A null channel becomes "", which never matches the ESOP channel, so no redirect happens.
