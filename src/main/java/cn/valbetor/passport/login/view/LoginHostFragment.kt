@@ -92,7 +92,10 @@ class LoginHostFragment : BaseBindingFragment<PassportFragmentLoginHostBinding>(
         MultiLoginSelectorDialog(
             requireContext(),
             emptyList(),
-            loginAction = { newLoginType -> switchLoginFragment(newLoginType) }
+            loginAction = { newLoginType ->
+                loginType = newLoginType
+                switchLoginFragment(newLoginType)
+            }
         )
             .setLoginTypes(newList)
             .show()
