@@ -330,6 +330,7 @@ class PasswordForgetBeforeFragment :
         }
         requireBinding().inputTypeSwitch.setOnClickListener {
             setForgetLoginType(!useEmailRestPassword)
+            updateViewState()
         }
         // This runs once at view creation. It hides the switch only when the page opens in email
         // mode with hidePhone set, so the user cannot switch to phone reset.
