@@ -156,7 +156,7 @@ class RegisterFragment : BaseBindingFragment<PassportFragmentRegisterBinding>() 
      * the area code page.
      */
     private fun saveArguments() {
-        if (arguments == null) {
+        if (arguments == null && !isStateSaved) {
             arguments = Bundle()
         }
         arguments?.putBoolean("KEY_IS_PHONE", isPhone)
