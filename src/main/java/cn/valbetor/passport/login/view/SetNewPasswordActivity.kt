@@ -13,6 +13,7 @@ import com.alibaba.android.arouter.facade.annotation.Route
 class SetNewPasswordActivity : BaseBindingActivity<PassportActivitySetNewPasswordBinding>() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        if (savedInstanceState != null) return
         val fragmentTransaction = supportFragmentManager.beginTransaction()
         val currFragment =  PasswordForgetFragment().also {
             it.arguments = PasswordForgetFragment.buildResetBundle()
