@@ -15,6 +15,7 @@ class SuccessStateActivity : BaseBindingActivity<PassportActivitySuccessStateBin
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        if (savedInstanceState != null) return
         val fragment: Fragment = SuccessStateFragment().apply {
             // When the extra is absent, the type defaults to 0.
             arguments = SuccessStateFragment.createArguments(intent.getIntExtra("key_success_type", 0))
