@@ -116,6 +116,8 @@ class TradePasswordVerifyActivity : BaseBindingActivity<PassportTradePasswordVer
 
     override fun onDestroy() {
         super.onDestroy()
-        pendingCallback = null
+        if (!isChangingConfigurations) {
+            pendingCallback = null
+        }
     }
 }
