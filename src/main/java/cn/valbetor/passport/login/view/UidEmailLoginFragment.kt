@@ -6,6 +6,7 @@ import android.widget.CheckBox
 import android.widget.EditText
 import android.widget.TextView
 import androidx.core.os.bundleOf
+import androidx.core.widget.doAfterTextChanged
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.Navigation
@@ -231,6 +232,9 @@ class UidEmailLoginFragment : BaseBindingFragment<PassportFragmentUidEmailBindin
             bindProtocolCheck(cbProtocol, tvProtocol) {
                 updateButtonStates()
             }
+
+            etAccountName.doAfterTextChanged { updateButtonStates() }
+            etAccountName.setOnFocusChangeListener { _, _ -> updateButtonStates() }
 
             // 绑定密码输入框的眼睛按钮和清除按钮
             bindPasswordEye(etAccountPassword, cbPasswordEye, ivPasswordClear) {
