@@ -291,6 +291,7 @@ class UnifiedLoginFragment : BaseBindingFragment<PassportFragmentUnifiedLoginBin
             binding.etPhoneNum.setText(phoneNumberTmp)
             binding.tvAreaCode.text = "+$areaCodeTmp"
             areaCode = areaCodeTmp
+            phoneNumber = phoneNumberTmp
         }
 
         restoreLoginState()
@@ -302,7 +303,10 @@ class UnifiedLoginFragment : BaseBindingFragment<PassportFragmentUnifiedLoginBin
     private fun restoreLoginState() {
         // Runs once per fragment instance. When the view is created again, saved prefs are not
         // re-applied over the current loginType.
-        if (restored) return
+        if (restored) {
+            refreshLoginTypeViews()
+            return
+        }
         restored = true
 
         val prefs = Prefs
@@ -728,7 +732,7 @@ class UnifiedLoginFragment : BaseBindingFragment<PassportFragmentUnifiedLoginBin
                 loginName,
                 areaCode,
                 verifyToken,
-                (binding.etSmsCode.text ?: "").toString(),
+                (binding.etSmsCode.text ?: "").toString().trim(),
             )
         })
 
