@@ -348,13 +348,13 @@ class VerificationCodeFragment : BaseBindingFragment<PassportFragmentVerificatio
         queryCodeViewModel.trade2faMutableLiveData.observe(viewLifecycleOwner) {
             requireBinding().passwordInput.setText("")
         }
-        queryCodeViewModel.bindPhoneMutableLiveData.observe(requireActivity()) {
+        queryCodeViewModel.bindPhoneMutableLiveData.observe(viewLifecycleOwner) {
             Navigator.toAccountBindedActivity(requireContext())
             if (activity != null && (activity?.isDestroyed == false || activity?.isFinishing == false)) {
                 activity?.finish()
             }
         }
-        queryCodeViewModel.bindEmailMutableLiveData.observe(requireActivity()) {
+        queryCodeViewModel.bindEmailMutableLiveData.observe(viewLifecycleOwner) {
             Navigator.toAccountBindedActivity(
                 requireContext(),
                 1
@@ -363,7 +363,7 @@ class VerificationCodeFragment : BaseBindingFragment<PassportFragmentVerificatio
                 activity?.finish()
             }
         }
-        queryCodeViewModel.changeOpenPhoneMutableLiveData.observe(requireActivity()) {
+        queryCodeViewModel.changeOpenPhoneMutableLiveData.observe(viewLifecycleOwner) {
             Navigator.toAccountBindedActivity(requireContext(), 2)
             if (activity != null && (activity?.isDestroyed == false || activity?.isFinishing == false)) {
                 activity?.finish()
