@@ -119,7 +119,6 @@ class PdfFragment: Fragment() {
                 setErrorState(true)
             }
         })
-        rootView.requireViewById<ProgressBar>(R.id.pdf_progress_bar).visibility = View.GONE
     }
 
     override fun onCreateView(
