@@ -98,9 +98,8 @@ public class QuoteFragmentStockDetailBindingImpl extends QuoteFragmentStockDetai
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    // This layout's variable id is BR.detailFragment, not BR.fragment; passing BR.fragment returns
-    // false here.
-    if (BR.detailFragment == variableId) {
+    // This layout's variable id is BR.fragment; any other id returns false here.
+    if (BR.fragment == variableId) {
       setFragment((cn.valbetor.quote.detail.fragment.BaseStockDetailFragment) variable);
     }
     else {

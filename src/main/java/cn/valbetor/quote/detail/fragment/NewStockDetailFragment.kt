@@ -31,7 +31,7 @@ import dialog.DialogAction
 import v2.BR
 import java.util.LinkedHashMap
 
-class NewStockDetailFragment : BaseStockDetailFragment<QuoteFragmentStockDetailBinding>(BR.stockDetail),
+class NewStockDetailFragment : BaseStockDetailFragment<QuoteFragmentStockDetailBinding>(BR.fragment),
     QuoteDetailListener {
     override fun onDetailState(baseStockInfo: BaseStockInfo) {
     }
