@@ -87,7 +87,8 @@ class DerivativesActivity : BaseBindingActivity<QuoteActivityDerivativesBinding>
             adapter = typeAdapter
         }
 
-        derivativesFragment = pendingStockCode?.let { DerivativesFragment.newInstance(it) }
+        derivativesFragment = supportFragmentManager.findFragmentByTag("derivativesFragment") as? DerivativesFragment
+            ?: pendingStockCode?.let { DerivativesFragment.newInstance(it) }
             ?: DerivativesFragment()
         derivativesFragment!!.setTypeCallBack { types ->
             types.forEach { type -> type.isCheck = filterType == type.code }
@@ -99,7 +100,7 @@ class DerivativesActivity : BaseBindingActivity<QuoteActivityDerivativesBinding>
         val containerId = R.id.derivative_container
         val transaction = supportFragmentManager.beginTransaction()
         // A fragment with this tag may already exist, for example after recreation. It is
-        // reattached if detached, and the freshly built derivativesFragment is then not added.
+        // reattached if detached, and it is the one held as derivativesFragment.
         val existingFragment = supportFragmentManager.findFragmentByTag("derivativesFragment")
         if (existingFragment != null) {
             if (existingFragment.isDetached) {
