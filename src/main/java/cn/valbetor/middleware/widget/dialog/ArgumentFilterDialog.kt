@@ -274,7 +274,7 @@ class ArgumentFilterDialog(private val context: Context,
         }
 
         resetButton.setOnClickListener { onResetClick(it) }
-        submitButton.setOnClickListener { onSubmitClick(it) }
+        submitButton.setOnClickListener { rangeFilterListener.onFocusCleared(); onSubmitClick(it) }
     }
 
     fun show(model: WarrantsFilterModel) {

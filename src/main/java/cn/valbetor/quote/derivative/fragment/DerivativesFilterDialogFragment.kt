@@ -90,6 +90,8 @@ class DerivativesFilterDialogFragment : BaseBottomSheetDialogFragment() {
 
     private var filterData: FilterData = FilterData()
 
+    private var rangeChangeListener: WarrantRangeFilterLayout.MultiFocusChangeListener? = null
+
     /**
      * Values "1".."5" are the codes stored in expireDateType. The checked state is taken from
      * filterData at the time of the call, so this must run after the arguments are loaded.
@@ -141,8 +143,8 @@ class DerivativesFilterDialogFragment : BaseBottomSheetDialogFragment() {
             }
 
             // Range bounds reach filterData only here, when focus leaves the whole group of
-            // inputs. Per-field focus changes are ignored. All nine pairs are rewritten each time,
-            // whichever field changed.
+            // inputs or on submit. Per-field focus changes are ignored. All nine pairs are
+            // rewritten each time, whichever field changed.
             override fun onFocusCleared() {
                 // 同步所有范围过滤参数
                 filterData.exercisePceLeft = viewStrikePrice?.getMinValue()
@@ -168,6 +170,7 @@ class DerivativesFilterDialogFragment : BaseBottomSheetDialogFragment() {
             }
         }
 
+        rangeChangeListener = changeListener
         // 为所有range_filter_layout设置监听器
         viewStrikePrice?.setMultiFocusChangeListener(changeListener)
         viewOutstandingRatio?.setMultiFocusChangeListener(changeListener)
@@ -305,6 +308,7 @@ class DerivativesFilterDialogFragment : BaseBottomSheetDialogFragment() {
                     return@setOnClickListener
                 }
                 RetryConfig.lastClickTime = System.currentTimeMillis()
+                rangeChangeListener?.onFocusCleared()
                 // The listener receives the same FilterData object this dialog has been editing.
                 filterDoneListener?.onFilterDone(filterData)
                 dismiss()
