@@ -127,11 +127,11 @@ class DerivativesViewModel : ViewModel() {
             val response = StockRepository.getDerivatives(requestBody)
             derivativesResult.value = Result.Success(action, response.list)
 
-            // Post a new delay tip whenever an item's delay state differs from the current tip
-            response.list?.forEach { derivative ->
-                val isDelay = derivative.isDelay == 1
+            // Post a new delay tip when the page's delay state differs from the current tip
+            response.list?.takeIf { it.isNotEmpty() }?.let { list ->
+                val isDelay = list.any { it.isDelay == 1 }
                 // postValue takes effect later on the main thread, so value keeps the earlier tip
-                // during this loop. Every differing item posts, and the last post wins.
+                // here. The page is delayed if any of its items is delayed.
                 if (disclaimerTip.value == null || disclaimerTip.value?.showDelay != isDelay) {
                     disclaimerTip.postValue(DisclaimerTipModel(showDelay = isDelay))
                 }

@@ -102,8 +102,8 @@ class NewRankListViewModel : ViewModel() {
             // 添加到大盘脚注列表中
             content.quoteDataList?.let { it ->
                 for (stock in it) {
-                    // A flag of 1 marks a delayed quote. Any other value counts as real-time.
-                    val isDelay = stock.isDelay == 1
+                    // A flag of 1 marks a delayed quote. The page is delayed if any of its rows is.
+                    val isDelay = it.any { s -> s.isDelay == 1 }
 
                     // postValue applies later, so within this loop disclaimerTip.value still holds
                     // the tip from before the loop. If several posts happen before the main thread
