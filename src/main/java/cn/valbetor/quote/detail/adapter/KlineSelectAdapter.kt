@@ -22,12 +22,10 @@ class KlineSelectAdapter : BaseQuickAdapter<KTechChecked, BaseViewHolder>(R.layo
         holder.setText(R.id.tv_description, item.getTechSubName(item.type))
         holder.setChecked(R.id.cb_protocol, item.isChecked)
         holder.itemView.apply {
-            // Tapping anywhere on the row toggles the model and the checkbox, then reports the new
-            // state with the checkbox as the source view.
+            // Tapping anywhere on the row toggles the checkbox, whose listener updates the model and
+            // reports the new state with the checkbox as the source view.
             setOnClickListener {
-                item.isChecked = !item.isChecked
-                holder.setChecked(R.id.cb_protocol, item.isChecked)
-                checkedChangeListener?.onCheckedChanged(holder.getView(R.id.cb_protocol),item.isChecked)
+                holder.setChecked(R.id.cb_protocol, !item.isChecked)
             }
         }
         // Attached only after the checked state is bound, so a tap on the checkbox itself updates
