@@ -13,6 +13,7 @@ import app.option.bindImpliedVolatility
 import app.option.bindIntrinsicValue
 import app.option.bindLastTradeInfo
 import app.option.bindLeverage
+import app.option.bindLowPrice
 import app.option.bindOpenInterest
 import app.option.bindOpeningPrice
 import app.option.bindOptionType
@@ -121,11 +122,11 @@ class OptionInfoAdapter :
          * List order is display order.
          */
         fun defaultItems(): List<Item> = listOf(
-            Item(R.string.quote_today_open_label, 4, OptionQuoteData::bindPreclosePrice),
+            Item(R.string.quote_today_open_label, 4, OptionQuoteData::bindOpeningPrice),
             Item(R.string.quote_high_label, 7, OptionQuoteData::bindHighPrice),
             Item(R.string.quote_amount_label, 11, OptionQuoteData::bindVolume),
-            Item(R.string.quote_yes_close_label, 5, OptionQuoteData::bindTheta),
-            Item(R.string.quote_low_label, 6, OptionQuoteData::bindOpeningPrice),
+            Item(R.string.quote_yes_close_label, 5, OptionQuoteData::bindPreclosePrice),
+            Item(R.string.quote_low_label, 6, OptionQuoteData::bindLowPrice),
             Item(R.string.quote_vol_label, 10, OptionQuoteData::bindTurnover),
             Item(R.string.quote_dqr_label, 22, { _, _ -> }),
             Item(
@@ -151,7 +152,7 @@ class OptionInfoAdapter :
             Item(R.string.quote_delta_label, 49, OptionQuoteData::bindDelta),
             Item(R.string.quote_gamma_label, 48, OptionQuoteData::bindGamma),
             Item(R.string.quote_vega_label, 47, OptionQuoteData::bindVega),
-            Item(R.string.quote_theta_label, 46, OptionQuoteData::bindChangePercentValue),
+            Item(R.string.quote_theta_label, 46, OptionQuoteData::bindTheta),
             Item(R.string.quote_rho_label, 45, OptionQuoteData::bindRho)
         )
     }
