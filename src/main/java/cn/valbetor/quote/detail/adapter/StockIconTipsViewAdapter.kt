@@ -27,6 +27,7 @@ class StockIconTipsViewAdapter : BaseQuickAdapter<StockIconTipsItem, BaseViewHol
         } else {
             holder.getView<TextView>(R.id.tv_tips)
                 .setCompoundDrawablesWithIntrinsicBounds(null, null, null, null)
+            holder.getView<TextView>(R.id.tv_tips).setOnClickListener(null)
         }
         // Both actions are nullable. A tap on a row without one does nothing.
         holder.getView<TextView>(R.id.tv_description)
