@@ -91,6 +91,10 @@ class StockInfoAdpater :
         val value = item.value
         // Cleared on every bind so that only key "39" shows the TTM suffix.
         holder.setText(R.id.sub_name, "")
+        if (stock == null || value.isNullOrEmpty()) {
+            valueView.text = "--"
+            return
+        }
 
         when (item.key) {
             "" -> {
