@@ -71,8 +71,8 @@ class NewOptionInfoFragment : BaseStockDetailFragment<QuoteFragmentOptionDetailI
             binding.usMarketStatus.text = if (usPlate.text == "盘前") getStringById(R.string.middleware_market_before) else getStringById(R.string.middleware_market_after)
             binding.usMarketPrice.text = if (!usPlate.lastPrice.isNullOrEmpty()) "${usPlate.lastPrice}  ${NumberFormatter.addPlusSign(usPlate.changeValue ?: "")}    ${usPlate.changeRatio}" else "--"
             binding.usMarketTime.text = usPlate.time2
-            val newPrice = usPlate.lastPrice?.toDouble() ?: 0.0    //最新价
-            val originPrice = usPlate.changeValue?.toDouble() ?: 0.0
+            val newPrice = usPlate.lastPrice?.toDoubleOrNull() ?: 0.0    //最新价
+            val originPrice = usPlate.changeValue?.toDoubleOrNull() ?: 0.0
             // The previous close is taken as the last price minus the change. For example, last
             // 10.50 and change 0.30 give 10.20, and compareTo returns 1, so the rising color style
             // is used. A missing value counts as 0.0.
