@@ -116,7 +116,7 @@ class NewStockDetailFragment : BaseStockDetailFragment<QuoteFragmentStockDetailB
     private fun setupIconsView() {
         // The flag keeps the divider from being added again on each call within this fragment
         // instance.
-        if (!iconsAdded) {
+        if (!iconsAdded || binding.stockIconsRecycler.itemDecorationCount == 0) {
             binding.stockIconsRecycler.addItemDecoration(
                 LineDividerItemDecoration(
                     ScreenUtils.dpToPx(5f)
