@@ -565,7 +565,7 @@ class NewStockInfoFragment : BaseStockDetailFragment<QuoteFragmentStockDetailInf
                 val stockId = stock.doubleCounterStock?.assetId ?: ""
                 doubleCounterViewModel.switchStock(
                     BaseStockInfo(
-                        StockHelper.removeAssetSuffix(stockId),
+                        StockHelper.getAssetSuffix(stockId),
                         "",
                         stockId,
                         ""
@@ -668,7 +668,7 @@ class NewStockInfoFragment : BaseStockDetailFragment<QuoteFragmentStockDetailInf
             val context = anchor.context
             Navigator.goToStockActivity(
                 context, StockHelper.getAssetSuffix(assetId),
-                assetId, stockTag, data.name!!
+                assetId, stockTag, data.name ?: ""
             )
         }
     }
