@@ -152,7 +152,7 @@ class KlineViewModel(private val klineType: Int) : StockCommonViewModel() {
             AbstractCoroutineContextElement(CoroutineExceptionHandler), CoroutineExceptionHandler {
         override fun handleException(context: CoroutineContext, exception: Throwable) {
             Logs.errorThrowable(exception)
-            model.statusLiveData2.postValue(Status.Failed(exception))
+            model.statusLiveData.postValue(Status.Failed(exception))
         }
     }
 
