@@ -144,9 +144,10 @@ abstract class StockCommonViewModel : ViewModel(), LifecycleEventObserver {
             stockLiveData.postValue(stock)
             quoteLiveData.postValue(stock)
             statusLiveData.postValue(Status.Success)
-            // Subscribes again after switchStock cleared the flag; does nothing if already
-            // subscribed.
-            subscribe()
+            // Subscribes again after switchStock cleared the flag, only while resumed; does
+            // nothing if already subscribed.
+            if (resumed)
+                subscribe()
         }
     }
 
