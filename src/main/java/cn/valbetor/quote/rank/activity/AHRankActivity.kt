@@ -138,7 +138,7 @@ class AHRankActivity : BaseBindingActivity<QuoteActivityAhRankBinding>() {
                         }
                         else -> {
                             binding.stateView.removeAllViews()
-                            adapter.addData(result.data as MutableList<AHListData>)
+                            result.data?.let { adapter.addData(it as MutableList<AHListData>) }
                         }
                     }
                 }
