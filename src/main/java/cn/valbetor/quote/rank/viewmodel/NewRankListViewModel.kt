@@ -155,10 +155,13 @@ class NewRankListViewModel : ViewModel() {
      * 加載熱門股票
      */
     fun loadHotStock(mktCode: String, page: Int, onRefreshDone: (() -> Unit)?) {
+        hotStockPage = page
         // Chosen from hotStockPage, not from the page argument. The request uses the argument.
         val action = if (hotStockPage == 1) Action.Refresh() else Action.PullLoading()
         val handler = CoroutineExceptionHandler { _, e ->
             onRefreshDone?.invoke()
+            if (hotStockPage > 1)
+                hotStockPage -= 1
             rankStockResult.value = Result.Failed(action, rankStockResult.value?.data, e)
         }
         viewModelScope.launch(handler) {
