@@ -86,6 +86,7 @@ class HomeFundHostFragment : BaseBindingFragment<FragmentFundHostBinding>() {
         var currentFragment = fragmentManager.findFragmentByTag(h5Tag)
 
         if (currentFragment != null) {
+            jockeyFragment = currentFragment as? JockeyFragment
             // A detached fragment is reattached instead of being recreated, so only one
             // JockeyFragment exists per tag.
             if (currentFragment.isDetached) {
