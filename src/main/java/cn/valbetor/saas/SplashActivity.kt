@@ -52,6 +52,7 @@ class SplashActivity : BaseBindingActivity<ActivitySplashNewBinding>(), PopupHos
     private var adDisplayed = false
     private var launchImageVersion: String? = null
     private var routed = false
+    private var skipTimer: CountDownTimer? = null
 
     override fun getCustomNavBarColor(): Int = getColor(R.color.middleware_color_ff)
 
@@ -75,7 +76,7 @@ class SplashActivity : BaseBindingActivity<ActivitySplashNewBinding>(), PopupHos
      */
     private fun navigateNext() {
         // Several paths can reach this: the 4 s fallback timer, the ad observer, the banner
-        // observer, a privacy-policy error and the skip countdown. Only the first call routes;
+        // observer and the skip countdown. Only the first call routes;
         // later ones return here.
         if (routed) return
         routed = true
@@ -141,6 +142,8 @@ class SplashActivity : BaseBindingActivity<ActivitySplashNewBinding>(), PopupHos
     override fun onDestroy() {
         super.onDestroy()
         handler.removeCallbacks(finishRunnable)
+        splashTimer.cancel()
+        skipTimer?.cancel()
     }
 
     /**
@@ -264,9 +267,9 @@ class SplashActivity : BaseBindingActivity<ActivitySplashNewBinding>(), PopupHos
         viewModel.appStartPrivacyPolicyError.observe(this) { error ->
             error?.let {
                 Logs.debug("Privacy policy error: ${it.message}")
-                // When the policy request fails, startup routes on without showing a dialog or
-                // recording agreement.
-                navigateNext()
+                // When the policy request fails, the built-in default agreement dialog is shown
+                // instead.
+                showDefaultPrivacyAgreementDialog()
             }
         }
 
@@ -331,6 +334,7 @@ class SplashActivity : BaseBindingActivity<ActivitySplashNewBinding>(), PopupHos
         val countDownTimer = createSkipTimer(duration) {
             navigateNext()
         }
+        skipTimer = countDownTimer
         countDownTimer.start()
         binding.tvTimeLeft.visibility = View.VISIBLE
         binding.vTopLogo.visibility = View.GONE
