@@ -20,6 +20,7 @@ import cn.valbetor.middleware.widget.dialog.LifecycleDialog
 import cn.valbetor.saas.R
 import app.config.BuildInfo
 import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -216,6 +217,7 @@ object UpdateUtil : CoroutineScope {
             } else false to null
         }
     } catch (throwable: Throwable) {
+        if (throwable is CancellationException) throw throwable
         Logs.debug("app update check failed, error = $throwable")
         if (isUserCheck) {
             withContext(Dispatchers.Main) {
