@@ -9,6 +9,7 @@ import cn.valbetor.saas.update.UpdateUtil
 import cn.valbetor.saas.viewmodel.SplashViewModel
 import cn.valbetor.saas.viewmodel.TodayCanApplyViewModel
 import cn.valbetor.user.service.UserManager
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -97,6 +98,8 @@ class PopupQueueManager(
                 // A throwing check counts as false, so the queue moves on to the next check.
                 val shouldStop = try {
                     task()
+                } catch (e: CancellationException) {
+                    throw e
                 } catch (t: Throwable) {
                     false
                 }
