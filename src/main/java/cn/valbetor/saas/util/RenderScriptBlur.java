@@ -49,6 +49,10 @@ public class RenderScriptBlur {
         // This overwrites the pixels of the caller's bitmap.
         output.copyTo(bitmap);
 
+        input.destroy();
+        output.destroy();
+        script.destroy();
+
         return bitmap;
     }
 }
