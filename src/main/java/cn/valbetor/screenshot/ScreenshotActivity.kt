@@ -163,7 +163,7 @@ class ScreenshotActivity : Activity() {
             // Without a given path a timestamped file under filesDir is used, which needs the
             // activity still alive here.
             savedFile = if (imagePath != null) File(imagePath) else File(
-                        activityRef.get()!!.filesDir, "screenshot/${File.pathSeparator}temp_screenshot_${System.currentTimeMillis()}.jpg"
+                        activityRef.get()!!.filesDir, "screenshot${File.separator}temp_screenshot_${System.currentTimeMillis()}.jpg"
             )
         }
     }
