@@ -2,12 +2,12 @@ package cn.valbetor.screenshot
 
 internal class ScreenshotExecuteCallback(
     private val requestCode: Int,
-    fragment: ScreenshotFragment?,
+    private val fragment: ScreenshotFragment?,
     private val imagePath: String?
 ) : (ResultHolder<String>) -> Unit {
 
     override fun invoke(holder: ResultHolder<String>) {
         // Registers the holder under requestCode with a starter carrying the same path.
-        ScreenshotResultRegistry.register(ScreenshotExecuteStarter(null, requestCode, imagePath), requestCode, holder)
+        ScreenshotResultRegistry.register(ScreenshotExecuteStarter(fragment, requestCode, imagePath), requestCode, holder)
     }
 }
