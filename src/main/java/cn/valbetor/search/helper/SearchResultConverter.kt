@@ -128,7 +128,7 @@ object SearchResultConverter {
             en,
             entity.stockStatus ?: "",
             entity.hsgConnectFlag ?: 0,
-            (entity.stockStatus ?: "0").toInt() == 1,
+            entity.stockStatus?.toIntOrNull() == 1,
             isWatchlist,
             isZht
         )
@@ -441,7 +441,7 @@ object SearchResultConverter {
             englishName = eng,
             stockStatus = item.status.toString(),
             hsgConnectFlag = 0,
-            watchType = watchlistStatus(item.secuCode.orEmpty(), groupTabId),
+            watchType = watchlistStatus(item.id, groupTabId),
         )
     }
 
