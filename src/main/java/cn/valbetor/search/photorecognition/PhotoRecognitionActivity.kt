@@ -116,8 +116,13 @@ class PhotoRecognitionActivity : BaseBindingActivity<SearchActivityPhotoRecognit
     override fun finish() {
         super.finish()
         // Cancels a pending recognition so its callbacks don't update views of a finishing
-        // activity. This happens only through finish().
+        // activity. This also happens in onDestroy().
         recognitionDisposable?.dispose()
+    }
+
+    override fun onDestroy() {
+        recognitionDisposable?.dispose()
+        super.onDestroy()
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
