@@ -76,12 +76,13 @@ internal class ScanAnimationDrawable
     }
 
     override fun getOpacity(): Int {
-        return PixelFormat.TRANSPARENT
+        return PixelFormat.TRANSLUCENT
     }
 
     override fun start() {
         if (!isRunning) {
             running = true
+            invalidateSelf()
         }
     }
 
