@@ -47,7 +47,7 @@ object StockCodeExtractor {
                 sb.append(" ")
 
                 //丢弃单独出现的市场前缀
-                if (
+                if ((
                     sb.endsWith("US ") ||
                     sb.endsWith("us ") ||
                     sb.endsWith("HK ") ||
@@ -56,10 +56,11 @@ object StockCodeExtractor {
                     sb.endsWith("sz ") ||
                     sb.endsWith("SH ") ||
                     sb.endsWith("sh ")
+                    ) && (sb.length == 3 || sb[sb.length - 4] == ' ')
                 ) {
-                    // A bare market prefix followed by a break clears everything collected so far
-                    // in this item, not just the prefix.
-                    sb.clear()
+                    // A bare market prefix followed by a break is removed; text collected before
+                    // it in this item is kept.
+                    sb.setLength(sb.length - 3)
                 }
             } else {
                 //低于0.5的置信度的，字符串不拼接
