@@ -14,6 +14,7 @@ import cn.valbetor.middleware.model.Status
 import cn.valbetor.search.helper.SearchResultConverter
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import search.BrandSearchCompanyItemModel
@@ -25,6 +26,8 @@ import search.BrandSearchRelatedItemModel
  */
 class BrandSearchViewModel(savedStateHandle: SavedStateHandle) : ViewModel() {
     private val runner = ControlledRunner<Pair<List<Any>, List<Any>>>()
+
+    private var searchJob: Job? = null
 
     private val keywordData = MutableLiveData<String>()
 
@@ -110,10 +113,11 @@ class BrandSearchViewModel(savedStateHandle: SavedStateHandle) : ViewModel() {
         keywordData.value = keyword
         // An empty keyword clears both lists and sends no request. The status is left as it was.
         if (keyword.isEmpty()) {
+            searchJob?.cancel()
             resultData.value = emptyList<Any>() to emptyList()
             return
         }
-        viewModelScope.launch(CoroutineExceptionHandler { _, error ->
+        searchJob = viewModelScope.launch(CoroutineExceptionHandler { _, error ->
             Logs.errorWithThrowable(error, "search brand for $keyword failed, error = $error")
             statusData.value = Status.Failed(error)
         }) {
