@@ -16,12 +16,15 @@ import search.FundWatchItem
 import search.WatchlistTitleStyle
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 class FundSearchCustomViewModel(private val tabId: String) : ViewModel() {
 
     private val searchRunner = ControlledRunner<List<Any>>()
+
+    private var searchJob: Job? = null
 
     private val mutableKeyword = MutableLiveData<Pair<Int, String>>()
     val keyword = mutableKeyword.asLiveData()
@@ -91,6 +94,7 @@ class FundSearchCustomViewModel(private val tabId: String) : ViewModel() {
         // keyword and empties the results.
         mutableKeyword.value = type to keyword
         if (keyword.isEmpty()) {
+            searchJob?.cancel()
             mutableResults.value = emptyList()
             return
         }
@@ -99,7 +103,7 @@ class FundSearchCustomViewModel(private val tabId: String) : ViewModel() {
             // Setting Failed here is what lets the same keyword pass the repeat check above.
             mutableStatus.value = Status.Failed(error)
         }
-        viewModelScope.launch(coroutineExceptionHandler) {
+        searchJob = viewModelScope.launch(coroutineExceptionHandler) {
             mutableStatus.value = Status.Loading
             val value = searchRunner.run {
                 withContext(Dispatchers.Default) {

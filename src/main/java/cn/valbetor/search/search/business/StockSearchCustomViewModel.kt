@@ -16,12 +16,15 @@ import search.StockListItem
 import search.WatchlistTitleStyle
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 internal class StockSearchCustomViewModel(private val tabId: String) : ViewModel() {
 
     private val runner = ControlledRunner<List<Any>>()
+
+    private var searchJob: Job? = null
     /**
      * 历史记录
      */
@@ -94,10 +97,11 @@ internal class StockSearchCustomViewModel(private val tabId: String) : ViewModel
         mutableKeyword.value = keyword
         // 空关键词清空结果
         if (keyword.isEmpty()) {
+            searchJob?.cancel()
             mutableSearchResults.value = emptyList()
             return
         }
-        viewModelScope.launch(CoroutineExceptionHandler { _, error ->
+        searchJob = viewModelScope.launch(CoroutineExceptionHandler { _, error ->
             Logs.errorWithThrowable(error, "search stock for $keyword failed, error = $error")
             // On failure the previous results stay visible; only the status changes.
             mutableStatus.value = Status.Failed(error)
