@@ -13,6 +13,7 @@ import cn.valbetor.middleware.model.Status
 import cn.valbetor.search.helper.SearchResultConverter
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import search.FundSearchResultItem
@@ -20,6 +21,8 @@ import search.FundSearchResultItem
 class FundSearchViewModel : ViewModel() {
 
     private val runner = ControlledRunner<List<Any>>()
+
+    private var searchJob: Job? = null
 
     private val keywordInput = MutableLiveData<Pair<Int, String>>()
 
@@ -90,11 +93,12 @@ class FundSearchViewModel : ViewModel() {
 
         // An empty keyword clears the results but leaves the status as it was.
         if (keyword.isEmpty()) {
+            searchJob?.cancel()
             resultListInput.value = emptyList()
             return
         }
 
-        viewModelScope.launch(CoroutineExceptionHandler { _, e ->
+        searchJob = viewModelScope.launch(CoroutineExceptionHandler { _, e ->
             Logs.errorWithThrowable(
                     e,
                     "search stock for $keyword failed, error = $e"

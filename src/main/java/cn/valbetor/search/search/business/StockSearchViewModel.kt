@@ -16,6 +16,7 @@ import com.google.gson.reflect.TypeToken
 import stock.hot.HotStockItemModel as HotStockItem2
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import prefs2.Prefs
@@ -23,6 +24,8 @@ import search.StockSearchItemModel
 
 internal class StockSearchViewModel : ViewModel() {
     private val searchRunner = ControlledRunner<List<Any>>()
+
+    private var searchJob: Job? = null
 
     private var marketCode: String? = null
 
@@ -112,10 +115,11 @@ internal class StockSearchViewModel : ViewModel() {
         }
         keywordMutable.value = keyword
         if (keyword.isEmpty()) {
+            searchJob?.cancel()
             searchResultsMutable.value = emptyList()
             return
         }
-        viewModelScope.launch(CoroutineExceptionHandler { _, e ->
+        searchJob = viewModelScope.launch(CoroutineExceptionHandler { _, e ->
             Logs.errorWithThrowable(e, "search stock for $keyword failed, error = $e")
             // A Failed status here is what lets searchStock rerun the same keyword.
             searchStatusMutable.value = Status.Failed(e)
