@@ -164,7 +164,9 @@ internal class StockSearchViewModel : ViewModel() {
     }
 
     fun queryHotStock() {
-        viewModelScope.launch {
+        viewModelScope.launch(CoroutineExceptionHandler { _, e ->
+            Logs.errorWithThrowable(e, "query hot stock failed, error = $e")
+        }) {
             SearchRepository.queryHotStockFlow("d").collect { list ->
                 val newList = list.mapNotNull { item ->
                     item?.let { SearchResultConverter.hotStockToItem(item) }
