@@ -265,7 +265,6 @@ class FundMoreActivity : BaseBindingActivity<SearchActivityMoreBinding>() {
                 register(
                     FilterGroup::class.java,
                     FilterConditionItemViewBinder({ group, indices ->
-                        binding.failedLayout.showLoadingState()
                         onFilterSelectionChanged(group, indices)
                     })
                 )
@@ -337,6 +336,7 @@ class FundMoreActivity : BaseBindingActivity<SearchActivityMoreBinding>() {
                     binding.failedLayout.removeEmptyView()
                     fundItems.clear()
                     fundItems.addAll(fundItemsList)
+                    loadMoreWrapper.notifyDataSetChanged()
                     setLoadMoreState(hasMore)
                 }
                 updateSortState(sortOrder)
@@ -362,8 +362,12 @@ class FundMoreActivity : BaseBindingActivity<SearchActivityMoreBinding>() {
 
                 is Status.Failed -> {
                     binding.swipeRefresh.isRefreshing = false
+                    binding.failedLayout.removeLoadingView()
                     // After a failed query, the filter checkboxes go back to the last applied
                     // filters, undoing pending picks on screen.
+                    PendingSelectFilterItem.clear()
+                    PendingSelectFilterItem.putAll(SelectFilterItem)
+                    setResetButtonState(PendingSelectFilterItem.isNotEmpty())
                     refreshFilterItems()
                     if (fundItems.isEmpty()) {
                         binding.failedLayout.scheduleShowFailed()
@@ -396,6 +400,7 @@ class FundMoreActivity : BaseBindingActivity<SearchActivityMoreBinding>() {
         }
         setResetButtonState(PendingSelectFilterItem.isNotEmpty())
         if (!SearchHelper.sameFilters(SelectFilterItem, PendingSelectFilterItem)) {
+            binding.failedLayout.showLoadingState()
             loadFunds(currentSortOrder, PendingSelectFilterItem, false)
         }
     }
