@@ -312,6 +312,9 @@ class FundSearchCustomFragment : BaseSearchFragment<SearchFragmentFundSearchBind
                                     },
                                     onOverflow = {
                                         DialogHelper.showWatchlistExceedDialog(requireContext())
+                                    },
+                                    onError = {
+                                        ErrorHandleHelper.handleError(requireContext(), it)
                                     }
                                 )
                             }
@@ -333,6 +336,9 @@ class FundSearchCustomFragment : BaseSearchFragment<SearchFragmentFundSearchBind
                                     },
                                     onOverflow = {
                                         DialogHelper.showWatchlistExceedDialog(requireContext())
+                                    },
+                                    onError = {
+                                        ErrorHandleHelper.handleError(requireContext(), it)
                                     }
                                 )
 
