@@ -393,7 +393,7 @@ class FundSearchFragment : BaseSearchFragment<SearchFragmentFundSearchBinding>()
                                     portfolio = funds,
                                     watchlistId = MiddlewareManager.watchlistProvider.getWatchlistId()
                                 )
-                                // This call passes only the success and exceed callbacks.
+                                // This call passes the success, exceed and error callbacks.
                                 MiddlewareManager.watchlistProvider.addStockOrFund(
                                     addStockRequest,
                                     {
@@ -410,6 +410,12 @@ class FundSearchFragment : BaseSearchFragment<SearchFragmentFundSearchBinding>()
                                     {
                                         view.setButtonDrawable(R.drawable.middleware_ic_add)
                                         DialogHelper.showWatchlistExceedDialog(requireContext())
+                                    },
+                                    {
+                                        ErrorHandleHelper.handleError(
+                                            requireContext(),
+                                            it
+                                        )
                                     }
                                 )
                             }
