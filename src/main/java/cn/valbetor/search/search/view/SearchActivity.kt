@@ -90,7 +90,7 @@ class SearchActivity : BaseBindingActivity<SearchActivitySearchBinding>() {
                 val fragment = adapter.getFragment(position)
                 fragment?.let {
                     val currentText = binding.etSearchKey.text?.toString()?.trim() ?: ""
-                    it.performSearch(currentText, null)
+                    it.performSearch(stripMarketSuffix(currentText), null)
                 }
             }
         })
