@@ -124,7 +124,8 @@ internal class FundSearchItemViewBinder(
 
         //按照选择模式进行展示
         if (isPickModel) {
-            //不需要设置状态，系统依据选中状态进行展示
+            //不需要设置样式，系统依据选中状态进行展示
+            holder.addCheckBox.isChecked = item.watched
         } else {
             //设置自选按钮显示样式 已自选和未自选
             if (item.watched) {
