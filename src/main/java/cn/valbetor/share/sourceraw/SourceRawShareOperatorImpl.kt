@@ -103,7 +103,8 @@ object SourceRawShareOperatorImpl: ShareOperator {
             return
         }
         val targetPlatform = getTargetPlatform(platform)
-        if (null == targetPlatform) {
+        if (null == targetPlatform ||
+            (covertProvider(platform) != null && !registeredPlatforms.contains(platform))) {
             callback?.onError(platform, InitializationException())
         } else {
             // Interception runs before the null check, so an interceptor may receive null params.
