@@ -64,7 +64,7 @@ class TimeProgressAdapter : RecyclerView.Adapter<TimeProgressAdapter.ViewHolder<
         // Removal is announced before the new rows are inserted, so RecyclerView sees two
         // separate, consistent changes.
         if (dataList.isNotEmpty()) {
-            val oldSize = dataList.size
+            val oldSize = itemCount
             dataList.clear()
             notifyItemRangeRemoved(0, oldSize)
         }
@@ -83,7 +83,7 @@ class TimeProgressAdapter : RecyclerView.Adapter<TimeProgressAdapter.ViewHolder<
                 currentPosition = index
             }
         }
-        notifyItemRangeInserted(0, dataList.size)
+        notifyItemRangeInserted(0, itemCount)
     }
 
     override fun getItemCount(): Int {
