@@ -23,7 +23,7 @@ class StockAhFragment : StockDetailBaseChildFragment<StockFragmentStockAhLayoutB
         // Must be assigned before provideViewModelMap is called, since that reads this lateinit
         // field.
         stockAhViewModel = obtainViewModel("StockAhViewModel", StockAhViewModel::class.java)
-        stockAhViewModel.observeData(requireActivity()) { onAhPriceChanged(it) }
+        stockAhViewModel.observeData(viewLifecycleOwner) { onAhPriceChanged(it) }
     }
 
     /**

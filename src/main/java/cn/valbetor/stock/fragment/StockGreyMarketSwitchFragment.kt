@@ -79,7 +79,7 @@ class StockGreyMarketSwitchFragment : StockDetailBaseChildFragment<StockFragment
             "StockGreyMarketSwitchViewModel",
             StockGreyMarketSwitchViewModel::class.java
         )
-        viewModel.observeData(requireActivity()) { data ->
+        viewModel.observeData(viewLifecycleOwner) { data ->
             updateList(data)
         }
     }
