@@ -42,7 +42,7 @@ class StockBottomTipsFragment : BaseBindingFragment<StockFragmentTipsLayoutBindi
         // Scoped to this fragment itself, unlike the siblings that use obtainViewModel.
         stockBottomTipsViewModel =
             ViewModelProvider(this)[StockBottomTipsViewModel::class.java]
-        stockBottomTipsViewModel.observeData(requireActivity()) { onTipsChanged(it) }
+        stockBottomTipsViewModel.observeData(viewLifecycleOwner) { onTipsChanged(it) }
     }
 
     private fun onTipsChanged(item: ItemListHolder?) {
