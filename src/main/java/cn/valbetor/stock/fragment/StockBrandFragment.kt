@@ -32,7 +32,7 @@ class StockBrandFragment : StockDetailBaseChildFragment<StockFragmentBrandLayout
         marketCode = arguments?.getString("market_code") ?: ""
         Logs.info("on stock brand fragment view created with params: stockCode = $stockCode, marketCode = $marketCode")
         stockBrandViewModel = obtainViewModel("StockBrandViewModel", StockBrandViewModel::class.java)
-        stockBrandViewModel.observeData(requireActivity()) { onBrandChanged(it) }
+        stockBrandViewModel.observeData(viewLifecycleOwner) { onBrandChanged(it) }
         // Set once. The codes are read when clicked, after they have been assigned above.
         requireBinding().container.setOnClickListener { onBrandLayoutClick(it) }
     }
