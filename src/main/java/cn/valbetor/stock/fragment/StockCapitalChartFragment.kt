@@ -39,6 +39,7 @@ class StockCapitalChartFragment : StockDetailBaseChildFragment<StockFragmentNewC
     private var isTong: Boolean = false
     private var moneyInfoDisposable: Disposable? = null
     private var trendDisposable: Disposable? = null
+    private var reloadOnResume: Boolean = false
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -55,7 +56,7 @@ class StockCapitalChartFragment : StockDetailBaseChildFragment<StockFragmentNewC
         binding.hintText.text = getString(R.string.stock_analysis_info_hint, catString, catString, catString, catString)
         initStatusViews()
         // Applies an isTong value that may have been set before the view existed; the argument
-        // read above overrides it.
+        // read above carries the latest value.
         updateTongVisibility(isTong)
         binding.rootContainer.showLoadingState()
         requestData()
@@ -142,8 +143,17 @@ class StockCapitalChartFragment : StockDetailBaseChildFragment<StockFragmentNewC
 
     override fun onPause() {
         super.onPause()
-        // Requests stopped here are only restarted from onViewCreated or the reload listener.
+        // Requests stopped here while still loading are restarted from onResume.
+        reloadOnResume = moneyInfoDisposable?.isDisposed == false || trendDisposable?.isDisposed == false
         disposeRequests()
+    }
+
+    override fun onResume() {
+        super.onResume()
+        if (reloadOnResume) {
+            reloadOnResume = false
+            requestData()
+        }
     }
 
     override fun onDestroy() {
@@ -154,6 +164,7 @@ class StockCapitalChartFragment : StockDetailBaseChildFragment<StockFragmentNewC
     fun updateTongVisibility(isTong: Boolean) {
         Logs.info("capital chart set is tong, isTong = %s", isTong)
         this.isTong = isTong
+        arguments?.putBoolean("is_tong", isTong)
         // Before the view exists, the value is only stored and then applied from onViewCreated.
         if (!isViewReady()) return
         // The hold-ratio row shows only when both conditions hold; it is hidden in every other
