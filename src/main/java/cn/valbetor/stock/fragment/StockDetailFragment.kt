@@ -119,13 +119,16 @@ class StockDetailFragment : BaseBindingFragment<StockFragmentDetailBinding>() {
             Logs.info("StockDetailFragment, stockCode = $stockCode, stockName = $stockName, marketCode = $marketCode, stockType = $stockType")
 
             // On restore the child fragment manager brings the children back itself, and adding
-            // them again would duplicate them. Only the graph fragment's loader and click
-            // listener, which are plain fields, are attached again. initRefresh and initLiveData
-            // do not run on this path.
+            // them again would duplicate them. The graph fragment's loader and click listener,
+            // which are plain fields, are attached again, and the option flag, refresh and
+            // observers are set up again.
             if (!restoredFromState) {
                 initFragments()
                 initLiveData()
             } else {
+                option = StockHelper.isType51(stockType.toIntOrNull())
+                initRefresh()
+                initLiveData()
                 restoreGraphFragment()
             }
         }
@@ -358,6 +361,7 @@ class StockDetailFragment : BaseBindingFragment<StockFragmentDetailBinding>() {
             detailViewModel.requestStockType(stockCode) { type ->
                 stockType = type ?: ""
                 if (stockType.isEmpty()) {
+                    binding.swipeRefreshLayout.isRefreshing = false
                     return@requestStockType
                 }
 
