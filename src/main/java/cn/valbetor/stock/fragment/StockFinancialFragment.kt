@@ -199,7 +199,7 @@ class StockFinancialFragment : BaseBindingFragment<StockFragmentFinancialBinding
 
     /**
      * Balance and cash flow read currencyLiveData.value when their results arrive. If the currency
-     * reply comes later, they get null or an earlier value.
+     * reply comes later, they are bound again when it arrives.
      */
     private fun refreshAll() {
         loadStockInfo()
@@ -263,13 +263,31 @@ class StockFinancialFragment : BaseBindingFragment<StockFragmentFinancialBinding
             }
         }
 
-        // Only the header text follows currency changes; the balance and cash flow views keep what
-        // they were given.
+        // The header text follows currency changes, and loaded balance and cash flow data are bound
+        // again with the new currency.
         viewModel.getCurrencyLiveData().observe(viewLifecycleOwner) { code ->
             binding.currencyText.text = formatString(
                 R.string.stock_finance_currency,
                 viewModel.getCurrencyDisplayName(code)
             )
+            val balance = viewModel.getBalanceLiveData().value
+            if (balance is Result.Success) {
+                binding.balanceSheetView.setData(
+                    marketCode,
+                    MarketCodes.removeAssetSuffix(stockCode),
+                    code,
+                    balance.data
+                )
+            }
+            val cashFlow = viewModel.getCashFlowLiveData().value
+            if (cashFlow is Result.Success) {
+                binding.cashFlowView.bindCashFlowData(
+                    marketCode,
+                    MarketCodes.removeAssetSuffix(stockCode),
+                    code,
+                    cashFlow.data
+                )
+            }
         }
     }
 }
