@@ -300,6 +300,7 @@ class StockHandicapFragment :
                             // The item count depends on the gear, so the whole list is refreshed
                             // rather than diffed.
                             this@StockHandicapFragment.adapter.notifyDataSetChanged()
+                            previousItems = toSnapshots(sourceItems)
                             binding.rvHandicap.requestLayout()
                         }
                     }
