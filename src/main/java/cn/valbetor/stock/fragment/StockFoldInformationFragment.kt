@@ -52,7 +52,7 @@ class StockFoldInformationFragment : StockDetailBaseChildFragment<StockFragmentS
         binding.stockInformationRecycler.adapter = adapter
 
         // Each emission replaces the whole list and keeps the current fold state.
-        stockFoldInformationViewModel.observeData(requireActivity()) {
+        stockFoldInformationViewModel.observeData(viewLifecycleOwner) {
             items.clear()
             items.addAll(it.foldInformationList)
             refreshList()

@@ -85,7 +85,7 @@ class StockInfoReminderFragment : StockDetailBaseChildFragment<StockFragmentInfo
             obtainViewModel("StockInfoReminderViewModel", StockInfoReminderViewModel::class.java)
         // The adapter is already attached at this point, so the first callback can call
         // updateReminderList safely.
-        stockInfoReminderViewModel.observeData(requireActivity()) { reminderList ->
+        stockInfoReminderViewModel.observeData(viewLifecycleOwner) { reminderList ->
             updateReminderList(reminderList)
         }
     }

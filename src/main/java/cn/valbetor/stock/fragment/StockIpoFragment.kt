@@ -52,7 +52,7 @@ class StockIpoFragment : StockDetailBaseChildFragment<StockFragmentIpoLayoutBind
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         stockIpoViewModel = obtainViewModel("StockIpoViewModel", StockIpoViewModel::class.java)
-        stockIpoViewModel.observeIpo(requireActivity()) { time ->
+        stockIpoViewModel.observeIpo(viewLifecycleOwner) { time ->
             updateIpoInfo(time)
         }
     }

@@ -55,7 +55,7 @@ class StockOptionFragment : StockDetailBaseChildFragment<StockFragmentStockOptio
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         stockOptionViewModel = obtainViewModel("StockOptionViewModel", StockOptionViewModel::class.java)
-        stockOptionViewModel.observeOption(requireActivity()) { option ->
+        stockOptionViewModel.observeOption(viewLifecycleOwner) { option ->
             updateOption(option)
         }
     }

@@ -67,7 +67,7 @@ class StockPlateBeforeLaterFragment :
         }
         // Observed after the list is set up, so the first state binds into an attached, registered
         // adapter.
-        stockPlateBeforeLaterViewModel.observePlateBeforeLater(requireActivity()) { plateState ->
+        stockPlateBeforeLaterViewModel.observePlateBeforeLater(viewLifecycleOwner) { plateState ->
             updatePlateList(plateState)
         }
 

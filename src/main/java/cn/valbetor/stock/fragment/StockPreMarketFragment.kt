@@ -56,7 +56,7 @@ class StockPreMarketFragment : StockDetailBaseChildFragment<StockFragmentPreMark
     }
 
     private fun observeData() {
-        preMarketViewModel.observePreMarket(requireActivity(), { updatePreMarket(it) })
+        preMarketViewModel.observePreMarket(viewLifecycleOwner, { updatePreMarket(it) })
     }
 
     /**

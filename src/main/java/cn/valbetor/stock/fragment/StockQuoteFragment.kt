@@ -76,7 +76,7 @@ class StockQuoteFragment : StockDetailBaseChildFragment<StockFragmentStockQuoteL
 
         // Handles a full quote snapshot. Unlike the push observer below, it also sets currency
         // text and visibility, the icon list and the icon click target.
-        viewModel.observeQuote(requireActivity(), {
+        viewModel.observeQuote(viewLifecycleOwner, {
             Logs.info("update stock quote, newPrice = ${it.price}, oldPrice = $oldPrice, currency = ${it.currency}")
             val binding = requireBinding()
             binding.currentPrice.text = it.price
@@ -124,7 +124,7 @@ class StockQuoteFragment : StockDetailBaseChildFragment<StockFragmentStockQuoteL
 
         // Push updates change only price, change, rate and colours. Currency text and visibility
         // and the icons keep the values from the last full quote.
-        viewModel.observeQuoteDetail(requireActivity(), {
+        viewModel.observeQuoteDetail(viewLifecycleOwner, {
             Logs.info("update stock push quote, newPrice = ${it.price}, oldPrice = $oldPrice")
             val binding = requireBinding()
             binding.currentPrice.text = it.price
