@@ -31,7 +31,7 @@ class StockQuotedFragment : StockDetailBaseChildFragment<StockFragmentQuotedLayo
         super.onViewCreated(view, savedInstanceState)
 
         quotedViewModel = obtainViewModel("StockQuotedViewModel", StockQuotedViewModel::class.java)
-        quotedViewModel.observe(requireActivity(), { quote: StockQuote? ->
+        quotedViewModel.observe(viewLifecycleOwner, { quote: StockQuote? ->
             updateQuoted(quote)
         })
     }
