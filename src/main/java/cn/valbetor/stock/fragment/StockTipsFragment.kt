@@ -48,7 +48,7 @@ class StockTipsFragment : StockDetailBaseChildFragment<StockFragmentTipsLayoutBi
         // Obtained after the adapter is set up, because an emission delivered at once would read
         // the lateinit adapter.
         tipsViewModel = obtainViewModel("StockTipsViewModel", StockTipsViewModel::class.java)
-        tipsViewModel.observeTips(requireActivity(), {
+        tipsViewModel.observeTips(viewLifecycleOwner, {
             val binding = requireBinding()
             Logs.info("update stock tips, item = $it, tipsSize = ${it?.list?.size}")
             // A null item, a null list and an empty list all hide the tips. In those cases tips is
