@@ -146,12 +146,11 @@ object MapperHelper {
             entity.unit = "%"
             entity.secondUnit = "%"
         } else {
-            entity.unit = getYuanUnit(context, absMax.toDouble())
-            entity.secondUnit = getYuanUnit(context, absMin.toDouble())
+            entity.unit = getYuanUnit(context, absMax.coerceAtLeast(absMin).toDouble())
+            entity.secondUnit = getYuanUnit(context, absMax.coerceAtLeast(absMin).toDouble())
         }
-        // This runs after unit and secondUnit are set, so each label follows its own series'
-        // magnitude, while both series are scaled by the larger of the two so the paired bars
-        // share one scale.
+        // This runs after unit and secondUnit are set; both labels and both series follow the
+        // larger of the two magnitudes so the paired bars share one scale.
         absMax = if (absMax > absMin) absMax else absMin
         list.forEach {
             val yearEnd = it?.yearEnd.toLongOrDefault(0L)
@@ -706,7 +705,7 @@ object MapperHelper {
         var emptyViewState = EmptyViewState(status)
 
         // 券商进度数据
-        val latedMargin = data?.margin?.margininfo?.get(0)?.latedmargin ?: ""
+        val latedMargin = data?.margin?.margininfo?.getOrNull(0)?.latedmargin ?: ""
         val maxPercent = 100
 
         val brokerageList = data?.margin?.margininfo
