@@ -3502,16 +3502,6 @@ object MarketStockHelper {
             items.add(
                 FoldInformation(
                     zdk = "--",
-                    key = context.getString(R.string.stock_pb),
-                    value = NumberFormatUtils.formatLargeNumber(context, data.pb, LanguageUtils.isEnglish()),
-                    valueColor = SkinColorRes.text30Color(context),
-                    isTTM = false,
-                    turnoverRatioList = null
-                )
-            )
-            items.add(
-                FoldInformation(
-                    zdk = "--",
                     key = context.getString(R.string.stock_eps),
                     value = NumberFormatUtils.formatPriceString(data.epsp, priceScale),
                     valueColor = SkinColorRes.text30Color(context),
