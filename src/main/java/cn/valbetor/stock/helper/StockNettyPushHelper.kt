@@ -609,6 +609,7 @@ object StockNettyPushHelper {
         unsubscribeAskbid5(context, stockCode)
         unsubscribeAskbid10(context, stockCode)
         unsubscribeMinute1(context, stockCode)
+        unsubscribeMinute5(context, stockCode)
         unsubscribeMinute15(context, stockCode)
         unsubscribeMinute30(context, stockCode)
         unsubscribeMinute60(context, stockCode)
