@@ -19,7 +19,7 @@ class NewsViewPager protected constructor(fm: FragmentManager) : FragmentStatePa
      */
     lateinit var tabs: List<Pair<String, BaseNormalFragment>>
 
-    private lateinit var fragmentCache: SparseArray<BaseNormalFragment>
+    private val fragmentCache: SparseArray<BaseNormalFragment> = SparseArray()
 
     override fun destroyItem(container: ViewGroup, position: Int, obj: Any) {
         // Entries live only between instantiateItem and destroyItem for a position.
