@@ -133,7 +133,12 @@ class AnalysisFragment : BaseNormalFragment() {
                     hasRequestData = true
                     updateAnalysisData(resp, false)
                 },
-                { }
+                { error ->
+                    Logs.info("request analysis data failed, error = $error")
+                    if (!hasRequestData) {
+                        failedLoadingEmptyLayout.showEmptyState()
+                    }
+                }
             )
     }
 
