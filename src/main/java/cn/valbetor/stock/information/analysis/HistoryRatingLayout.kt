@@ -103,11 +103,11 @@ class HistoryRatingLayout @JvmOverloads constructor(
     }
 
     /**
-     * Requires index + 1 <= size and fewer than 5 items. With 4 items, index 3 passes; with 5 or
-     * more items, every index fails and setRatingBarData does nothing.
+     * Requires index + 1 <= size. With 4 items, index 3 passes and index 4 fails, so
+     * setRatingBarData does nothing for it.
      */
     fun isValidIndex(index: Int) =
-        (index + 1) <= ratingItems.size && ratingItems.size < 5
+        (index + 1) <= ratingItems.size
 
     fun showContent() {
         binding.analystRatingInfo.root.visibility = VISIBLE
@@ -164,8 +164,8 @@ class HistoryRatingLayout @JvmOverloads constructor(
             Collections.max(horizontalBarDataList2, dataComparator)
         }
         binding.ratingLineChart.setDataModels(ratingDataModels)
-        // Initially selects the last item, subject to isValidIndex.
-        setRatingBarData(mutList.size - 1)
+        // Initially selects the last item the chart shows; it shows at most the first four.
+        setRatingBarData(minOf(mutList.size, 4) - 1)
     }
 
     companion object
