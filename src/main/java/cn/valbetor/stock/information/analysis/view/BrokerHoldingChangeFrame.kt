@@ -148,7 +148,7 @@ class BrokerHoldingChangeFrame(
                     bindData(brokerNetData)
                 },
                 { error ->
-                    stateLayout.showEmptyState()
+                    stateLayout.showFailedState()
                     ErrorHandleHelper.handleError(context, error)
                 }
             )
@@ -199,6 +199,7 @@ class BrokerHoldingChangeFrame(
 
     fun clearViews(){
         stateLayout.removeEmptyView()
+        stateLayout.removeFailedView()
         buyItemContainer.removeAllViews()
         saleItemContainer.removeAllViews()
     }
