@@ -123,6 +123,9 @@ class BrokerHoldingRatioLayout @JvmOverloads constructor(context: Context,
         val brokerListHeaderView = findViewById<View>(R.id.ll_list_header)
         brokerListHeaderView.visibility = View.VISIBLE
 
+        val moreDetailButton = findViewById<View>(R.id.tv_more_detail)
+        moreDetailButton.visibility = View.VISIBLE
+
         // At most 10 brokers are listed here
         var size = list.size
         if (size > 10) {
