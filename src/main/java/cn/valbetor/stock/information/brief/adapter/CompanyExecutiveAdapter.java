@@ -173,10 +173,6 @@ public class CompanyExecutiveAdapter extends AbsInfoFooterLoadingAdapter<HKCompa
                     //动画结束后要恢复
                     ViewUtil.setViewHeight(contentView, ViewGroup.LayoutParams.WRAP_CONTENT);
                     arrowView.setRotation(0.0f);
-
-                    if (scrollOffset > 0) {
-                        recyclerView.scrollBy(0, scrollOffset);
-                    }
                 }
             });
             AnimatorSet animatorSet = new AnimatorSet();
