@@ -61,7 +61,7 @@ public class MainBusinessCompositionDetailAdapter extends PagerAdapter {
     public void destroyItem(@NonNull ViewGroup container, int position, @NonNull Object object) {
         // Cancel the page's pending load before the page is dropped from the map and the
         // container.
-        BusinessCompositionDetailLayout pageLayout = pageViews.get(position);
+        BusinessCompositionDetailLayout pageLayout = (BusinessCompositionDetailLayout) object;
         if (pageLayout != null) {
             pageLayout.cancelRequest();
         }
@@ -117,6 +117,7 @@ public class MainBusinessCompositionDetailAdapter extends PagerAdapter {
         // The map is emptied first. Pages rebuilt by the following pass register themselves again
         // in instantiateItem.
         pageViews.clear();
+        currentPosition = POSITION_NONE;
         super.notifyDataSetChanged();
     }
 
