@@ -33,6 +33,7 @@ public abstract class AbsStockBriefActivity extends BaseTranslucentActivity {
     public RecyclerView recyclerView;
     public FailedLoadingEmptyLayout loadingLayout;
     public String marketCode, stockCode;
+    private Runnable briefCancel;
 
 
     @StringRes
@@ -125,11 +126,22 @@ public abstract class AbsStockBriefActivity extends BaseTranslucentActivity {
         MoneyRequest request = new MoneyRequest();
         request.setParams(new MoneyParams(stockCode == null ? "" : stockCode));
         MarketCacheWrapper.getBriefHKCompanyInfo(request)
-                .doOnSubscribe(d -> loadingLayout.showLoadingState())
+                .doOnSubscribe(d -> {
+                    briefCancel = d::dispose;
+                    loadingLayout.showLoadingState();
+                })
                 .doFinally(loadingLayout::removeLoadingView)
                 .subscribe(it -> {
                     adapter.setItems(rows.invoke(it.getSecond()));
                     loadingLayout.toggleContentState(adapter.getItems().isEmpty());
                 }, e -> loadingLayout.showFailedState());
+    }
+
+    @Override
+    public void onDestroy() {
+        if (briefCancel != null) {
+            briefCancel.run();
+        }
+        super.onDestroy();
     }
 }
