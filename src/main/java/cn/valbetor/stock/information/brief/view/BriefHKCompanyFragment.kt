@@ -141,6 +141,7 @@ class BriefHKCompanyFragment : BaseNormalFragment() {
     private fun requestData() {
         if (!dataLoaded) {
             // A missing stock code argument is sent as an empty string, not null.
+            disposable?.dispose()
             disposable = MarketCacheWrapper.getBriefHKCompanyInfo(
                     MoneyRequest().apply { params = MoneyParams(stockCode.orEmpty()) })
                 .doOnSubscribe { failedLoadingEmptyLayout.showLoadingState() }
@@ -276,7 +277,7 @@ class BriefHKCompanyFragment : BaseNormalFragment() {
         val recyclerView = createRecyclerView()
         dividendsAdapter = HKDividendsAdapter(recyclerView, false)
         // 添加 header 头部
-        dividendsAdapter?.addHeaderAt(0, createSectionHeader(false, R.string.stock_dividend) {
+        dividendsAdapter?.addHeaderAt(0, createSectionHeader(true, R.string.stock_dividend) {
             onDividendsHeaderClick()
         })
         recyclerView.adapter = dividendsAdapter
@@ -300,7 +301,7 @@ class BriefHKCompanyFragment : BaseNormalFragment() {
         val recyclerView = createRecyclerView()
         buyBackAdapter = CompanyBuyBackAdapter(recyclerView, false)
         // 添加 header 头部
-        buyBackAdapter?.addHeaderAt(0, createSectionHeader(false, R.string.stock_company_buy_back) {
+        buyBackAdapter?.addHeaderAt(0, createSectionHeader(true, R.string.stock_company_buy_back) {
             onBuyBackHeaderClick(hkCompanyResp)
         })
         recyclerView.adapter = buyBackAdapter
@@ -327,7 +328,7 @@ class BriefHKCompanyFragment : BaseNormalFragment() {
         val recyclerView = createRecyclerView()
         stockOwnerChangeAdapter = StockOwnerChangeAdapter(recyclerView, false)
         // 添加 header 头部
-        stockOwnerChangeAdapter?.addHeaderAt(0, createSectionHeader(false, R.string.stock_holding_change) {
+        stockOwnerChangeAdapter?.addHeaderAt(0, createSectionHeader(true, R.string.stock_holding_change) {
             onOwnerChangeHeaderClick(hkCompanyResp)
         })
         recyclerView.adapter = stockOwnerChangeAdapter
