@@ -104,7 +104,8 @@ public class MainBusinessCompositionItemView extends LinearLayout {
             if (i == count - 1) {
                 angle = maxAngle - accumulateAngle;
             } else {
-                angle = parsePercent(content.getProportionOrigin()) * maxAngle / totalOrigin;
+                angle = totalOrigin == 0f ? 0f
+                        : parsePercent(content.getProportionOrigin()) * maxAngle / totalOrigin;
             }
 
             int color = ContextCompat.getColor(getContext(), content.getColor());
