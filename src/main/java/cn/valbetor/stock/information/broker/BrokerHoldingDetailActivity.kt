@@ -50,6 +50,8 @@ class BrokerHoldingDetailActivity : BaseBindingActivity<StockActivityBrokerHoldi
 
     private var loadingMore = false
 
+    private var brokerSwitchCount = 0
+
     private fun initPage() {
         // This must run first, since the lateinit fields are read by everything below. On failure
         // the page finishes before any view is set up.
@@ -164,6 +166,7 @@ class BrokerHoldingDetailActivity : BaseBindingActivity<StockActivityBrokerHoldi
         // The last item's index is sent as the paging cursor. With no index there is nothing to
         // page from.
         val lastItem = detailAdapter.getLastItemIndex() ?: return
+        val requestSwitchCount = brokerSwitchCount
         addDestroyDisposables(
             MarketWrapper.getBrokerHoldDetailMore(
                 marketCode,
@@ -175,7 +178,9 @@ class BrokerHoldingDetailActivity : BaseBindingActivity<StockActivityBrokerHoldi
             }.doFinally {
                 resetLoadingFlag()
             }.subscribe({ x ->
-                appendTableData(x)
+                if (requestSwitchCount == brokerSwitchCount) {
+                    appendTableData(x)
+                }
             },
                 {
                     binding.failedLoadingEmptyLayout.scheduleShowFailed()
@@ -193,6 +198,7 @@ class BrokerHoldingDetailActivity : BaseBindingActivity<StockActivityBrokerHoldi
         headerBinding.actvBrokerName.text = name
         // The id must be stored before requestData, because the request reads brokerId.
         brokerId = id
+        brokerSwitchCount++
         requestData()
     }
 
