@@ -246,11 +246,14 @@ public class MultiBigOrderFlowLayout extends LinearLayout {
             // The three-day period is bound first, matching the default branch of onBarClick.
             MoneyInfoResponse.Data.MultiDayMoney.DayDetail dayDetail = multiDayMoney.getThreeDayMoney();
             if (hasAllDayData(multiDayMoney)) {
+                findViewById(R.id.cl_high_low_info_layout).setVisibility(VISIBLE);
+                rankIndicator.setVisibility(VISIBLE);
+                barGraph.setOnBarClickListener(this::onBarClick);
                 bindRankInfo(dayDetail, 3);
             } else {
                 // With incomplete data, bar clicks are disabled and the rank area is hidden.
-                // Nothing in this class sets the click listener again, so a later setData with
-                // complete data leaves them disabled.
+                // A later setData with complete data shows the rank area and enables clicks
+                // again.
                 barGraph.clearSelection();
                 barGraph.setOnBarClickListener(null);
                 hideRankViews();
