@@ -20,8 +20,6 @@ import com.drakeet.multitype.ItemViewBinder
 
 import app.quote.StockQuote
 
-import app.util.NumberParser
-
 /**
  * Binds one StockQuote row. How price and change are colored depends on displayMode.
  */
@@ -58,17 +56,16 @@ class ConstituentViewBinder : ItemViewBinder<StockQuote, ConstituentViewBinder.V
         holder.numView.text = StockHelper.removeAssetSuffix(item.sctyId)
         holder.priceView.text = item.lastPrice
         holder.changeRateView.text = item.changeRatio
-        // Modes 0 and 1 color both price and change from quoteTime, with 2 passed as the default.
+        // Modes 0 and 1 color both price and change from the sign of changeRatio, 2 when it
+        // does not parse.
         // Mode 2 uses one fixed style. Any other value sets no appearance, so a recycled holder
         // keeps its earlier style.
         when (displayMode) {
             0, 1 -> {
                 holder.changeRateView.setTextAppearance(holder.itemView.context,
-                    StockColorManager.getChangeColorStyle(NumberParser.parseBigDecimalIntOrDefault(
-                        item.quoteTime, 2)))
+                    StockColorManager.getChangeColorStyle(StockHelper.parseChangeSign(item.changeRatio)))
                 holder.priceView.setTextAppearance(holder.itemView.context,
-                    StockColorManager.getChangeColorStyle(NumberParser.parseBigDecimalIntOrDefault(
-                        item.quoteTime, 2)))
+                    StockColorManager.getChangeColorStyle(StockHelper.parseChangeSign(item.changeRatio)))
             }
             2 -> {
                 holder.changeRateView.setTextAppearance(holder.itemView.context, R.style.middleware_color_style_text30_33)
