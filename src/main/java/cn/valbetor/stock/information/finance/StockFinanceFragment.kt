@@ -512,7 +512,7 @@ class StockFinanceFragment : BaseBindingFragment<StockFragmentFinanceStockDetail
      */
     private fun initObserver() {
         viewModel.coreIndexLiveData.observe(
-            this,
+            viewLifecycleOwner,
             Observer {
                 // Only the core index result notifies the activity that loading finished.
                 if (activity is StockInfoActivity) {
@@ -542,7 +542,7 @@ class StockFinanceFragment : BaseBindingFragment<StockFragmentFinanceStockDetail
         )
 
         viewModel.incomeStatementLiveData.observe(
-            this,
+            viewLifecycleOwner,
             Observer {
                 if (it.isError) {
                     binding.profitChartEmpty.scheduleShowFailed()
@@ -566,7 +566,7 @@ class StockFinanceFragment : BaseBindingFragment<StockFragmentFinanceStockDetail
         )
 
         viewModel.assetsLiveData.observe(
-            this,
+            viewLifecycleOwner,
             Observer {
                 if (it.isError) {
                     binding.assetsChartEmpty.scheduleShowFailed()
@@ -590,7 +590,7 @@ class StockFinanceFragment : BaseBindingFragment<StockFragmentFinanceStockDetail
         )
 
         viewModel.cashFlowLiveData.observe(
-            this,
+            viewLifecycleOwner,
             Observer {
                 if (it.isError) {
                     binding.cashChartEmpty.scheduleShowFailed()
@@ -733,8 +733,9 @@ class StockFinanceFragment : BaseBindingFragment<StockFragmentFinanceStockDetail
             end1 = (-start1 * 0.1).toFloat()
             start1 = (start1 * 1.1).toFloat()
         } else if (start1 >= 0 && end1 <= 0) {
-            end1 = (end1 - (-end1 + start1) * 0.1).toFloat()
-            start1 = (start1 + (-end1 + start1) * 0.1).toFloat()
+            val span = -end1 + start1
+            end1 = (end1 - span * 0.1).toFloat()
+            start1 = (start1 + span * 0.1).toFloat()
         }
 
         // 主要防止所有数据为0的情况下图表的显示不对,图片不会显示
@@ -828,8 +829,9 @@ class StockFinanceFragment : BaseBindingFragment<StockFragmentFinanceStockDetail
             end1 = (-start1 * 0.1).toFloat()
             start1 = (start1 * 1.1).toFloat()
         } else if (start1 >= 0 && end1 <= 0) {
-            end1 = (end1 - (-end1 + start1) * 0.1).toFloat()
-            start1 = (start1 + (-end1 + start1) * 0.1).toFloat()
+            val span = -end1 + start1
+            end1 = (end1 - span * 0.1).toFloat()
+            start1 = (start1 + span * 0.1).toFloat()
         }
 
         // 主要防止所有数据为0的情况下图表的显示不对,图片不会显示
@@ -915,8 +917,9 @@ class StockFinanceFragment : BaseBindingFragment<StockFragmentFinanceStockDetail
             end1 = (-start1 * 0.1).toFloat()
             start1 = (start1 * 1.1).toFloat()
         } else if (start1 >= 0 && end1 <= 0) {
-            end1 = (end1 - (-end1 + start1) * 0.1).toFloat()
-            start1 = (start1 + (-end1 + start1) * 0.1).toFloat()
+            val span = -end1 + start1
+            end1 = (end1 - span * 0.1).toFloat()
+            start1 = (start1 + span * 0.1).toFloat()
         }
 
         // 主要防止所有数据为0的情况下图表的显示不对,图片不会显示
@@ -997,8 +1000,9 @@ class StockFinanceFragment : BaseBindingFragment<StockFragmentFinanceStockDetail
             end1 = (-start1 * 0.1).toFloat()
             start1 = (start1 * 1.1).toFloat()
         } else if (start1 >= 0 && end1 <= 0) {
-            end1 = (end1 - (-end1 + start1) * 0.1).toFloat()
-            start1 = (start1 + (-end1 + start1) * 0.1).toFloat()
+            val span = -end1 + start1
+            end1 = (end1 - span * 0.1).toFloat()
+            start1 = (start1 + span * 0.1).toFloat()
         }
 
         // Same all-zero fallback as in applyCoreIndexData.
