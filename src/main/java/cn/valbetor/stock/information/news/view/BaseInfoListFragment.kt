@@ -110,12 +110,12 @@ abstract class BaseInfoListFragment<T> : BaseBindingFragment<StockFragmentNewsLi
                 }
                 binding.failedLoadingEmptyLayout.removeEmptyView()
                 items.addAll(data.second.list.filterNotNull())
-                loadMoreWrapper.setLoading(true)
+                loadMoreWrapper.setLoading(false)
                 setHasMore(data.second.hasMore)
             }
         }
         // 监听状态变化
-        getViewModel().observeStatus(this) { status ->
+        getViewModel().observeStatus(viewLifecycleOwner) { status ->
             when (status) {
                 is Status.Failed -> {
                     handleFailure(status)
