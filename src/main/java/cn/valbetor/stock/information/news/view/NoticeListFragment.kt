@@ -119,7 +119,7 @@ class NoticeListFragment: BaseInfoListFragment<NoticeInfoResponse.Data>() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        getNoticeViewModel().resultLiveData.observe(requireActivity()) {
+        getNoticeViewModel().resultLiveData.observe(viewLifecycleOwner) {
             // The tip appears only when the result carries a language code and the flag is false.
             // Only Traditional Chinese and English are compared. With any other app language the
             // tip stays hidden.
