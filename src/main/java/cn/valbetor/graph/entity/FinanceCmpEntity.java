@@ -63,7 +63,7 @@ public class FinanceCmpEntity implements Serializable {
         }
     }
 
-    public static class PricePoint {
+    public static class PricePoint implements Serializable {
 
         public int rank;
 
@@ -74,7 +74,7 @@ public class FinanceCmpEntity implements Serializable {
         public float value, cmpValue;
     }
 
-    public static class ClosePrice {
+    public static class ClosePrice implements Serializable {
 
         public float price;
 
