@@ -388,7 +388,7 @@ class NewStockActivity : BaseBindingActivity<StockActivityNewStockLayoutBinding>
 
         var changed = false;
         items.forEach {
-            if (it is ButtonOrderModel)
+            if (it is ButtonOrderModel && it.backgroundRes != radiusSolidDrawableRes(this))
                 if (it.extraEnable != enable) {
                     it.extraEnable = enable
                     changed = true
