@@ -212,10 +212,11 @@ class NewStockTradeActivity : BaseBindingActivity<StockActivityIpoTradeBinding>(
                     } else {
                         it.ipoTradeUserModel.ipoMethod = SubscriptionMethod.MarginSubscription
                         it.ipoTradeUserModel.subscriptionType = OriginalSubscriptionType.MARGIN
-                        // This uses the raw depositRate from the intent, before the percentage
-                        // scaling below. For example, 10000 × 0.1 gives 1000.000, rounded half-up
+                        // A rate above 1 is read as a percentage here too, as in the scaling
+                        // below. For example, 10000 × 0.1 gives 1000.000, rounded half-up
                         // to three places.
-                        marginAmount = applyAmount.multiply(depositRate).setScale(3, RoundingMode.HALF_UP)
+                        val marginRate = if (depositRate.compareTo(BigDecimal.ONE) > 0) depositRate.divide(BigDecimal.valueOf(100)) else depositRate
+                        marginAmount = applyAmount.multiply(marginRate).setScale(3, RoundingMode.HALF_UP)
                     }
                     if (couponId.isNotEmpty()) {
                         it.ipoTradeUserModel.lastCoupon = CouponCardModel.create(couponId, couponAmount, couponMoneyType)
