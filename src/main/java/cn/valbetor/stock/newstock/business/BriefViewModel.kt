@@ -10,6 +10,7 @@ import cn.valbetor.data.network.repository.MarketRepository
 import cn.valbetor.data.network.repository.queryCompanyInfo as queryHKCompanyInfo
 import cn.valbetor.middleware.model.Status
 import cn.valbetor.stock.helper.MapperHelper
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 
 class BriefViewModel : ViewModel() {
@@ -25,12 +26,18 @@ class BriefViewModel : ViewModel() {
     fun queryCompanyInfo(marketCode: String, stockCode: String, stockName: String) {
         viewModelScope.launch {
             status.value = Status.Loading
-            val resp = MarketRepository.queryHKCompanyInfo(marketCode, stockCode)
-            val list = MapperHelper.buildHKCompanyOverview(stockCode, marketCode, stockName, resp)
-            // The list is set before Success, so an observer reacting to Success already reads the
-            // new list.
-            companyInfo.value = list
-            status.value = Status.Success
+            try {
+                val resp = MarketRepository.queryHKCompanyInfo(marketCode, stockCode)
+                val list = MapperHelper.buildHKCompanyOverview(stockCode, marketCode, stockName, resp)
+                // The list is set before Success, so an observer reacting to Success already reads the
+                // new list.
+                companyInfo.value = list
+                status.value = Status.Success
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                status.value = Status.Failed(e)
+            }
         }
     }
 }
