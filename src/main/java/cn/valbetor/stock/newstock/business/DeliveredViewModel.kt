@@ -33,16 +33,17 @@ class DeliveredViewModel : ViewModel() {
     fun queryDelivered(isLoadMore: Boolean, reverse: Int, action: (() -> Unit)? = null) {
         viewModelScope.launch(ExceptionHandler(this, action)) {
             val list = ArrayList<Any>()
+            var requestPage = 1
             if (isLoadMore) {
                 // Earlier items are copied into a new list, so each emission is a different list
                 // instance.
                 list.addAll(deliveredResult.value?.second ?: ArrayList())
-                // Page is advanced before the request. After page 1, a load-more asks for page 2.
-                page++
+                // The next page is requested; page advances once it loads. After page 1, a load-more asks for page 2.
+                requestPage = page + 1
             } else page = 1
             val request = DeliveredRequest().apply {
                 params = DeliveredParams(
-                    pageIndex = page,
+                    pageIndex = requestPage,
                     sortDirection = reverse,
                     pageSize = 20,
                 )
@@ -51,6 +52,7 @@ class DeliveredViewModel : ViewModel() {
             // A full page means more data may follow
             val more = resultList.size >= 20
             list.addAll(resultList)
+            page = requestPage
             // First is whether another page may exist, second is every item loaded so far.
             deliveredResult.value = more to list
             status.value = Status.Success
