@@ -51,16 +51,17 @@ class ListedViewModel : ViewModel() {
             // A new list gets the earlier rows plus the new page, so the value emitted is a
             // different list object from the one observers already hold.
             val oldList = arrayListOf<Any>()
+            var requestPage = 1
             if (isLoadMore) {
                 oldList.addAll(listedMutable.value?.second ?: arrayListOf())
-                // The page number moves forward before the request is sent. A refresh always
-                // starts again from page 1.
-                pageIndex++
+                // The next page is requested, and the page number is kept only once that page
+                // arrives. A refresh always starts again from page 1.
+                requestPage = pageIndex + 1
             } else {
                 pageIndex = 1
             }
             val request = AlreadyListingRequest()
-            request.params = AlreadyListingParams(pageIndex, sortFiled, sortDirection, SIZE)
+            request.params = AlreadyListingParams(requestPage, sortFiled, sortDirection, SIZE)
             val response = StockRepository.getAlreadyListing(request)
             //组装LIst
             val dataList = MapperHelper.buildAlreadyListingList(response)
@@ -69,6 +70,7 @@ class ListedViewModel : ViewModel() {
             val hasMore = dataList.size >= SIZE
             oldList.addAll(dataList)
             listedMutable.value = hasMore to oldList
+            pageIndex = requestPage
             statusMutable.value = Status.Success
             // action also runs from the error handler, so callers get a completion call on both
             // success and failure.
