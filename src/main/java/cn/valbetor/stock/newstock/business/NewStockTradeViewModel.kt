@@ -61,6 +61,7 @@ import cn.valbetor.user.service.UserManager
 import app.util.NumberParser
 import java.math.BigDecimal
 import java.math.RoundingMode
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.async
@@ -183,12 +184,11 @@ class NewStockTradeViewModel : ViewModel() {
                 if (NumberParser.parseInt(newApplyModel.remainActivityCount, 0) <= 0) {
                     newApplyModel.remainActivityCount
                 }
-                FinancingAmountModel(
+                newStockDetail.financingAmountModel = FinancingAmountModel(
                     newApplyModel.compFinancingAmount ?: "",
                     newApplyModel.compFinancingSurplus ?: "",
                     newApplyModel.minAmountSF ?: ""
                 )
-                newStockDetail.financingAmountModel = newStockDetail.financingAmountModel
             } else {
                 newStockDetail = buildSubscribeModel(
                     newApplyModel,
@@ -228,6 +228,8 @@ class NewStockTradeViewModel : ViewModel() {
             try {
                 val tips = TradeRepository.queryIPODisclaimer()
                 mIpoSubscribeModel.ipoTipsModel.disclaimer = tips
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
             }
 
