@@ -86,7 +86,7 @@ class ListedFragment : BaseTopFragment<StockFragmentListedBinding>() {
             val isDelay = dataList.firstOrNull { (it as ListedItemModel).isDelay }
             // The disclaimer row is always appended last, so after any load, even an empty one,
             // the adapter holds at least one item.
-            items.add(DisclaimerTipModel(showDelay = false))
+            items.add(DisclaimerTipModel(showDelay = isDelay != null))
             adapter.items = items
             loadMoreWrapper.setHasMore(hasMore)
         }
@@ -115,6 +115,7 @@ class ListedFragment : BaseTopFragment<StockFragmentListedBinding>() {
 
     private fun initSortViews() {
         requireBinding().rightTitleScrollView.canScroll = true
+        sortViews.clear()
         val width = resources.getDimensionPixelSize(R.dimen.dp_100)
         val lp = LinearLayout.LayoutParams(width, ViewGroup.LayoutParams.MATCH_PARENT)
         for ((key, value) in sortItems) {
