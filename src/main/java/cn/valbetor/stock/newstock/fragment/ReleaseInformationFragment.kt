@@ -243,8 +243,8 @@ class ReleaseInformationFragment :
         }
 
         // 初始化数据监听
-        _viewModel.observeIssueInfo(requireActivity()) { onDataLoaded(it) }
-        _viewModel.observeStatus(requireActivity()) { onStatusChanged(it) }
+        _viewModel.observeIssueInfo(viewLifecycleOwner) { onDataLoaded(it) }
+        _viewModel.observeStatus(viewLifecycleOwner) { onStatusChanged(it) }
     }
 
     override fun onFragmentVisible() {
