@@ -65,7 +65,8 @@ class SubscriptionFragment : BaseTopFragment<StockFragmentSubscriptionBinding>()
     private fun onListLoaded(data: Triple<Boolean, Int, List<Any>>) {
         val (isLoadMore, total, list) = data
         if (isLoadMore) {
-            items.addAll(list)
+            val footerIndex = items.indexOfFirst { it is DisclaimerTipModel }
+            if (footerIndex >= 0) items.addAll(footerIndex, list) else items.addAll(list)
         } else {
             items.clear()
             items.addAll(list)
