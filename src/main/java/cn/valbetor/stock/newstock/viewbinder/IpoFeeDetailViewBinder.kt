@@ -43,18 +43,6 @@ class IpoFeeDetailViewBinder(
         holder: IpoFeeDetailViewHolder,
         item: IpoFeeDetail
     ) {
-        val context: Context = holder.itemView.context
-        holder.ctFeeDetailTitle.addItem(
-            ToolbarIconBuilder(
-                context,
-                1
-            )
-                .setIconRes(R.drawable.middleware_skin_ic_close_24)
-                .setOnClickListener { onClose() })
-        holder.ctFeeDetailTitle.addItem(
-            TitleTextBuilder(context)
-                .setTextRes(R.string.stock_fee_detail)
-        )
         if (item.ipoMethod == SubscriptionMethod.MarginSubscription) {
             holder.marginCostLayout.visibility = View.VISIBLE
             holder.cashCostLayout.visibility = View.GONE
@@ -164,13 +152,26 @@ class IpoFeeDetailViewBinder(
         inflater: LayoutInflater,
         parent: ViewGroup
     ): IpoFeeDetailViewHolder {
-        return IpoFeeDetailViewHolder(
+        val holder = IpoFeeDetailViewHolder(
             inflater.inflate(
                 R.layout.stock_layout_ipo_trade_fee_detail_item,
                 parent,
                 false
             )
         )
+        val context: Context = holder.itemView.context
+        holder.ctFeeDetailTitle.addItem(
+            ToolbarIconBuilder(
+                context,
+                1
+            )
+                .setIconRes(R.drawable.middleware_skin_ic_close_24)
+                .setOnClickListener { onClose() })
+        holder.ctFeeDetailTitle.addItem(
+            TitleTextBuilder(context)
+                .setTextRes(R.string.stock_fee_detail)
+        )
+        return holder
     }
 
     class IpoFeeDetailViewHolder(itemView: View) :
