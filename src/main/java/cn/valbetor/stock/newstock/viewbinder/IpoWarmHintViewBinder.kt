@@ -30,8 +30,8 @@ class IpoWarmHintViewBinder :
     override fun onBindViewHolder(holder: IpoTipsViewHolder, item: IpoSubscriptionInfo) {
         holder.warmHint.text =
             holder.itemView.context.getString(R.string.stock_subscription_warm_hint)
-        // A null or blank disclaimer leaves the content view untouched, so a recycled holder keeps
-        // the text from its previous bind.
+        // A null or blank disclaimer falls back to the subscription rules text, so a recycled holder
+        // never keeps the text from its previous bind.
         if (!item.disclaimer.isNullOrBlank()) {
             if (item.disclaimer!!.isNotEmpty()) {
                 // Parsed as HTML in legacy mode, with CustomTagHandler handling tags that Html
@@ -42,6 +42,8 @@ class IpoWarmHintViewBinder :
             } else {
                 holder.tvWarmContent.text = holder.itemView.context.getString(R.string.stock_ipo_subscription_rules)
             }
+        } else {
+            holder.tvWarmContent.text = holder.itemView.context.getString(R.string.stock_ipo_subscription_rules)
         }
     }
 
