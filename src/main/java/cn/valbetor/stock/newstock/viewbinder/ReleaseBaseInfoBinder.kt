@@ -63,7 +63,7 @@ class ReleaseBaseInfoBinder(
                         }
                     }
 
-                    if (NetworkUtils.isNetworkAvailable(context)) {
+                    if (!NetworkUtils.isNetworkAvailable(context)) {
                         openPdfAction()
                     } else {
                         // Ask before downloading the prospectus file
