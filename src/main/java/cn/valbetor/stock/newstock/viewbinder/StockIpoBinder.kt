@@ -60,6 +60,7 @@ class StockIpoBinder : ItemViewBinder<TimeSelectModel, StockIpoBinder.ViewHolder
                 }
 
                 FinancingAmountStatus.Tight -> {
+                    binding.tvFinancingAmountTip.visibility = View.VISIBLE
                     binding.tvFinancingAmountTip.setText(R.string.stock_financing_amount_tight_tip)
                 }
 
