@@ -100,7 +100,7 @@ class SubscriptionBinder(
 
         // 设置截止日期文本信息
         if (item.dayLimit.isNotEmpty()) {
-            holder.dateLimit.visibility = View.GONE
+            holder.dateLimit.visibility = View.VISIBLE
             StringSpanUtils
                 .setClickableSpan(
                     holder.dateLimit,
@@ -168,7 +168,7 @@ class SubscriptionBinder(
 
             "-1" -> {
                 // 未认购
-                holder.subscribeBtn.visibility = View.GONE
+                holder.subscribeBtn.visibility = View.VISIBLE
                 holder.subscribeBtn.text = context.getString(R.string.stock_subscription_not_available)
                 holder.subscribeBtn.isEnabled = false
                 holder.status.visibility = View.GONE
