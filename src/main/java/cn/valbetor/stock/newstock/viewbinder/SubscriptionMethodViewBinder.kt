@@ -174,6 +174,7 @@ class SubscriptionMethodViewBinder(
             holder.marginCheckBox.isEnabled = false
             holder.marginDeadLine.text = context.getString(R.string.stock_has_end)
         } else {
+            holder.marginCheckBox.isEnabled = true
             holder.marginDeadLine.text = context.getString(
                 R.string.stock_ipo_end_date, DateUtils.reformatDate(
                     item.marginEndDate,
