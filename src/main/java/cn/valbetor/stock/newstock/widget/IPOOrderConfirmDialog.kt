@@ -103,6 +103,7 @@ class IPOOrderConfirmDialog(
     }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
+        isCancelable = false
         return CustomDialog(
             requireContext(),
             cn.valbetor.stock.R.layout.middleware_dialog_ipo_order_confirm,
