@@ -139,12 +139,11 @@ class IPOApplyTradeDialogViewModel :
                     // mode 1.
                     if (getTradePageParams().subscriptionMethod == SubscriptionMethod.CashSubscription) {
                         val request = buildApplySubRequest(tradePassword, "0", verify2FAInfo)
-                        async { IpoApplyService.applySub(request) }
+                        async { IpoApplyService.applySub(request) }.await()
                     } else {
                         val request = buildApplySubRequest(tradePassword, "1", verify2FAInfo)
-                        async { IpoApplyService.applySub(request) }
+                        async { IpoApplyService.applySub(request) }.await()
                     }
-                    Unit
                 }
                 1 -> {
                     val subscriptionMethod = getTradePageParams().subscriptionMethod
