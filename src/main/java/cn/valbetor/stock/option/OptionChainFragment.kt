@@ -906,7 +906,7 @@ class OptionChainFragment : BaseBindingFragment<StockFragmentOptionChainLayoutBi
         }
         binding {
             rvCallOptions.adapter = callAdapter
-            rvPutOptions.adapter = putAdapter
+            rvPutOptions.adapter = if (displayMode == 1) callAdapter else putAdapter
             rvStrikePrices.adapter = strikePriceAdapter
         }
 
@@ -930,6 +930,7 @@ class OptionChainFragment : BaseBindingFragment<StockFragmentOptionChainLayoutBi
     override fun onDestroyView() {
         // The preload is cancelled, so it cannot start building views after the view is gone.
         preloadJob?.cancel()
+        initialized = false
         super.onDestroyView()
     }
 
