@@ -256,7 +256,7 @@ class OptionListMultiDirectionalAdapter(context: Context, private val sortFields
             val contentRootPut = itemView.findViewById<LinearLayout>(R.id.content_root_put)
             contentRootPut?.setBackgroundColor(blueBrandColor)
             val dividerLine = itemView.findViewById<View>(R.id.divider_line)
-            dividerLine?.visibility = View.GONE
+            dividerLine?.visibility = if (i == dividerIndex) View.VISIBLE else View.GONE
             // The listener is replaced on each bind so a recycled row opens the contract it
             // currently shows.
             setItemClick(itemView.findViewById(R.id.content_root_call), data.callOption)
