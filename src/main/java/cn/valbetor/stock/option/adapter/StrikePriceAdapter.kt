@@ -15,9 +15,9 @@ class StrikePriceAdapter(
     private val onItemClick: (strikePrice: String) -> Unit
 ) : BaseQuickAdapter<OptionContractItem, BaseViewHolder>(R.layout.stock_layout_strike_price_item) {
     /**
-     * Non-whole strikes are shown with one decimal, so "152.5" stays "152.5".
+     * Non-whole strikes are shown with one or two decimals, so "152.5" stays "152.5".
      */
-    private val priceFormat = DecimalFormat("#0.0")
+    private val priceFormat = DecimalFormat("#0.0#")
 
     init {
         val list = optionChainData.toMutableList()
