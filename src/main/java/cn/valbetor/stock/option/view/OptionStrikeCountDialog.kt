@@ -30,7 +30,7 @@ class OptionStrikeCountDialog(context: Context, private val onDismiss: () -> Uni
         }
         // The binder is registered for Int before items are set, so MultiTypeAdapter can find a
         // binder for each entry when binding.
-        adapter.register(Int::class.java, StrikeCountItemViewBinder {
+        adapter.register(Int::class.javaObjectType, StrikeCountItemViewBinder {
             Prefs.putInt("OPTION_CHAIN_STRIKE_COUNT", "", it)
             dismiss()
         })
