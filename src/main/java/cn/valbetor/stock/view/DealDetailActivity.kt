@@ -333,7 +333,7 @@ class DealDetailActivity : BaseBindingActivity<StockActivityDealDetailBinding>()
             activity,
             stockCode,
             (this.items[lastIndex] as TextRow).colorIndex.toString(),
-            periodType,
+            if (StockHelper.isEmptyStockKind(stockType)) "" else periodType,
             false,
             marketCode
         )
