@@ -29,7 +29,10 @@ class MyReminderActivity : BaseBindingActivity<StockActivityMyReminderBinding>()
 
     fun refreshFragment(index: Int) {
         // getOrNull makes an out-of-range index a no-op.
-        fragments.getOrNull(index)?.exitEditMode()
+        val mkt = fragments.getOrNull(index)?.arguments?.getString("MKT") ?: return
+        // After recreation the pager shows restored fragments, so the attached page with the same MKT is used.
+        (supportFragmentManager.fragments.filterIsInstance<StockReminderFragment>()
+            .firstOrNull { it.arguments?.getString("MKT") == mkt } ?: fragments[index]).exitEditMode()
     }
 
     fun observeEditMode() {
@@ -116,7 +119,7 @@ class MyReminderActivity : BaseBindingActivity<StockActivityMyReminderBinding>()
         }.attach()
         binding.apply {
             ivBack.setOnClickListener {
-                onBackPressedDispatcher.onBackPressed()
+                onBackPressed()
             }
             // Done ends edit mode on the visible page only.
             tvDone.setOnClickListener {
