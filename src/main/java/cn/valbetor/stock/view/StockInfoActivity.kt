@@ -371,7 +371,7 @@ class StockInfoActivity :
             }
         ).attach()
         // The limit matches the page count, so every page stays created once it has been built.
-        binding.vpInformation.offscreenPageLimit = fragmentList.size
+        binding.vpInformation.offscreenPageLimit = fragmentList.size.coerceAtLeast(1)
         if (fragmentList.isEmpty()) {
             binding.llInformation.visibility = View.GONE
         }
@@ -414,16 +414,18 @@ class StockInfoActivity :
             }
             updateAdapterState()
             return binding.vpInformation.post {
-                // Markets that get pushed quotes load from onResume through refreshIfPushing. Only
-                // the other markets load here, with the grey request flag taken from
-                // isNonEmptyMarket.
+                // Markets that get pushed quotes load from onResume through refreshIfPushing, unless
+                // onResume skipped it because the type was unknown. The other markets load here,
+                // with the grey request flag taken from isNonEmptyMarket.
                 if (!MiddlewareManager.isPushQuot(marketCode)) {
                     loadStockData(StockHelper.isNonEmptyMarket(marketCode))
+                } else if (isInvalidType) {
+                    loadStockData()
                 }
             }
         }
         val action2 = fun() {
-            lifecycleScope.launch {
+            val showJob = lifecycleScope.launch {
                 // The dialog is dismissed once the load reaches success or failure, or in
                 // onDestroy; it shows after 50 ms (InitRefreshLoading.kt).
                 delay(50L)
@@ -433,10 +435,13 @@ class StockInfoActivity :
                 stockType = type ?: ""
                 // as StockTypeChangeLambda.kt: without a type the dialog closes and nothing loads
                 if (stockType.isEmpty()) {
+                    showJob.cancel()
                     loadingDialog?.dismiss()
                     loadingDialog = null
                     return@requestStockType
                 }
+                isIndex = StockHelper.isIndexType(stockType.toIntOrNull())
+                isUnderlying = StockHelper.isType51(stockType.toIntOrNull())
                 action.invoke()
             }
         }
@@ -492,7 +497,8 @@ class StockInfoActivity :
         val controller = WindowInsetsControllerCompat(window, window.decorView)
         binding.virtualStatusBar.isGone = isLandscape
         binding.tvTitle.isGone = isLandscape
-        binding.rvStockBottomBtn.isGone = isLandscape
+        binding.rvStockBottomBtn.isGone =
+            isLandscape || !MiddlewareManager.userProtocol.isMarketTradable(marketCode)
         binding.tlStockViewpagerItem.isGone = isLandscape
         binding.tvLandscapeTitle.isVisible = isLandscape
         if (isLandscape) {
