@@ -46,8 +46,8 @@ public class TechniqueIndicatorSettingActivity extends BaseBindingActivity<Stock
 
         RadioGroup radioGroup = findViewById(R.id.rg_select_technique);
         listView = findViewById(R.id.lv_settings);
-        // The footer holds the restore button and is not selectable. saveEditedValues counts on it
-        // being the last child.
+        // The footer holds the restore button and is not selectable. saveEditedValues skips it by
+        // adapter position.
         listView.addFooterView(createFooterView(listView), null, false);
         paramAdapter = new ParamAdapter();
         listView.setAdapter(paramAdapter);
@@ -55,8 +55,9 @@ public class TechniqueIndicatorSettingActivity extends BaseBindingActivity<Stock
         // The listener is set before check() so the default selection runs onTypeChecked and fills
         // the list.
         radioGroup.setOnCheckedChangeListener(this::onTypeChecked);
-        // default show moving average
-        radioGroup.check(R.id.rb_ma);
+        // show the requested indicator, moving average by default
+        int typeIndex = typeByRadioId.indexOfValue(getIntent().getIntExtra("indicator", 1));
+        radioGroup.check(typeIndex >= 0 ? typeByRadioId.keyAt(typeIndex) : R.id.rb_ma);
         findViewById(R.id.tv_cancel).setOnClickListener(this::onCancelClick);
         findViewById(R.id.tv_save).setOnClickListener(this::onSaveClick);
     }
@@ -273,20 +274,23 @@ public class TechniqueIndicatorSettingActivity extends BaseBindingActivity<Stock
     }
 
     /**
-     * Reads values from the visible child rows in adapter order. This assumes every row is on
-     * screen. Unparsable text becomes min. If any row lacks an input, nothing is stored for this
-     * type.
+     * Reads values from the visible child rows by adapter position. Rows not on screen keep their
+     * stored values. Unparsable text becomes min. If any row lacks an input, nothing is stored for
+     * this type.
      */
     public final void saveEditedValues() {
-        // the last child is the footer view
-        int count = listView.getChildCount() - 1;
-        if (count > 0) {
-            int[] values = new int[count];
+        int[] stored = paramsByType.get(paramAdapter.type);
+        int count = paramAdapter.getCount();
+        if (count > 0 && stored != null && stored.length == count) {
+            int[] values = stored.clone();
             boolean success = true;
-            for (int i = 0; i < count; ++i) {
+            int first = listView.getFirstVisiblePosition();
+            for (int i = 0; i < listView.getChildCount(); ++i) {
+                // positions at or past count belong to the footer view
+                if (first + i >= count) continue;
                 EditText edit = listView.getChildAt(i).findViewById(R.id.et_value);
                 if (edit != null) {
-                    values[i] = NumberParser.parseBigDecimalIntOrDefault(edit.getText().toString(), paramAdapter.min);
+                    values[first + i] = NumberParser.parseBigDecimalIntOrDefault(edit.getText().toString(), paramAdapter.min);
                 } else {
                     success = false;
                 }
