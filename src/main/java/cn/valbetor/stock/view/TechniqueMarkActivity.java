@@ -315,9 +315,9 @@ public class TechniqueMarkActivity extends BaseBindingActivity<StockActivityTech
 
     @Override
     public void onBackPressed() {
-        // The result set in finishWithResult is what the caller receives as this page closes.
+        // The result is set before super closes the page, so the caller receives it.
+        setResult(Activity.RESULT_OK, new Intent().putExtra("graphIndex", 0));
         super.onBackPressed();
-        finishWithResult();
     }
 
     @Override
