@@ -136,8 +136,8 @@ public class TechniqueMarkSettingActivity extends BaseBindingActivity<StockActiv
                 signals.add(new SignalItem(103, R.string.stock_macd_below_zero_signal, R.string.stock_macd_below_zero_hint));
                 break;
             case 2:
-                signals.add(new SignalItem(105, R.string.stock_lower_buy_signal, R.string.stock_boll_upper_sell_hint));
-                signals.add(new SignalItem(104, R.string.stock_upper_sell_signal, R.string.stock_boll_lower_buy_hint));
+                signals.add(new SignalItem(105, R.string.stock_lower_buy_signal, R.string.stock_boll_lower_buy_hint));
+                signals.add(new SignalItem(104, R.string.stock_upper_sell_signal, R.string.stock_boll_upper_sell_hint));
                 break;
             case 3:
                 signals.add(new SignalItem(100, R.string.stock_golden_cross_signal, R.string.stock_kdj_golden_cross_hint));
