@@ -23,6 +23,8 @@ class StockRemindTipsViewBinder : ItemViewBinder<TipsModel, StockRemindTipsViewB
             val param = holder.textView.layoutParams as? RecyclerView.LayoutParams
             // The dimension is in pixels, and toInt() drops the fraction.
             param?.bottomMargin = holder.itemView.context.resources.getDimension(R.dimen.dp_28).toInt()
+        } else {
+            (holder.textView.layoutParams as? RecyclerView.LayoutParams)?.bottomMargin = holder.defaultBottomMargin
         }
     }
 
@@ -36,5 +38,10 @@ class StockRemindTipsViewBinder : ItemViewBinder<TipsModel, StockRemindTipsViewB
          * The layout root must be a TextView, or this cast throws.
          */
         val textView: TextView = itemView as TextView
+
+        /**
+         * The bottom margin the inflated layout gave the row.
+         */
+        val defaultBottomMargin: Int = (itemView.layoutParams as? RecyclerView.LayoutParams)?.bottomMargin ?: 0
     }
 }
