@@ -14,7 +14,7 @@ suspend fun runGetStockLastRemind(marketCode: String, stockCode: String, vm: Sto
     val asset = marketCode + stockCode
     val resp = StockRepository.getStockLastRemind(asset)
     val spValue = Prefs
-        .getString("SKIN_STYLE_KEY", MiddlewareManager.getUserProtocol().code + "_" + asset)
+        .getStringPostfix("SKIN_STYLE_KEY", MiddlewareManager.getUserProtocol().code + "_" + asset)
     // only publish a remind whose timestamp differs from the stored one
     resp[asset]
         ?.takeIf { spValue != it.timeStamp }
