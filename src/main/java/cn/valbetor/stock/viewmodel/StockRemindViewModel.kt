@@ -111,9 +111,9 @@ class StockRemindViewModel(application: Application) : EventSourceViewModel(appl
             val prevClosePrice = if (NumberFormatter.isNumeric(response.data.getOrNull(0)?.getOrNull(5))) {
                 response.data[0][5].toFloat()
             } else 0f
-            // The formatted rate carries a unit suffix, so toFloatOrNull may yield null. In that
-            // case getFloatSign gets null.
-            val sign = StockHelper.getFloatSign(lastUpDownPriceRate.toFloatOrNull())
+            // The sign comes from the raw rate column. If that value is missing or not numeric,
+            // getFloatSign gets null.
+            val sign = StockHelper.getFloatSign(response.data.getOrNull(0)?.getOrNull(4)?.toFloatOrNull())
 
             // setValue is used directly because viewModelScope runs this block on the main thread.
             stockInfo.value = StockRemindDetailModel(
