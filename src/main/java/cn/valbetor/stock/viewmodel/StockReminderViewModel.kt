@@ -126,7 +126,7 @@ class StockReminderViewModel : ViewModel() {
                 val quotReponse = quotDeferred.await()
 
                 val detailModel: StockRemindDetailModel
-                if (MiddlewareManager.userProtocol.hasQuotePermission(suffixedStockCode)) {
+                if (!MiddlewareManager.userProtocol.hasQuotePermission(suffixedStockCode)) {
                     detailModel = StockRemindDetailModel(
                         quotReponse.data[0][1],
                         "--",
