@@ -686,7 +686,10 @@ class StockViewModel(application: Application) : EventSourceViewModel(applicatio
 
 
         // as RunGetTimesharing.kt: the sort code only for an empty market code; type 51 has its own call
-        viewModelScope.launch(CoroutineExceptionHandler { _, _ -> }) {
+        viewModelScope.launch(CoroutineExceptionHandler { _, e ->
+            Logs.errorThrowable(e)
+            navigateByType(context, assetId, graphType, marketCode)
+        }) {
             val params = TimesharingRequest().apply {
                 params = TimesharingParams(assetId, if (StockHelper.isEmptyMarketCode(marketCode)) ChartConfigHelper.getSortCode(graphType) else "")
             }
@@ -716,7 +719,14 @@ class StockViewModel(application: Application) : EventSourceViewModel(applicatio
         Logs.verbose("getTradeList assetId = $assetId")
 
         // as RunGetTradeList.kt: type 51 (asked for or loaded) reads the US option trades without a sort code
-        viewModelScope.launch(CoroutineExceptionHandler { _, _ -> }) {
+        viewModelScope.launch(CoroutineExceptionHandler { _, e ->
+            Logs.errorThrowable(e)
+            when (graphType) {
+                8 -> StockNettyPushHelper.subscribeBeforeTradeTicker(context, assetId, marketCode)
+                10 -> StockNettyPushHelper.subscribeAfterTradeTicker(context, assetId, marketCode)
+                else -> StockNettyPushHelper.subscribeTradeTicker(context, assetId, marketCode)
+            }
+        }) {
             val graphSort = StockHelper.isType51(stockType.toIntOrNull()) || StockHelper.isType51(stockInfo?.sType)
             val params = TradeListRequest().apply {
                 params = TradeListParams(assetId, 100, if (graphSort) "" else ChartConfigHelper.getSortCode(graphType), pos)
@@ -1040,9 +1050,9 @@ class StockViewModel(application: Application) : EventSourceViewModel(applicatio
      * 分发分钟推送数据
      */
     private fun postMinute(context: Context, graphType: Int, minute: PriceContents.Minute) {
-        // Called from a Default-dispatcher collector, so onData runs off the main thread here as
-        // well.
-        viewModels["StockGraphViewModel"]?.onUpdate(PriceMinuteModel(graphType, minute))
+        // Called from a Default-dispatcher collector; the receiver is looked up and updated on the
+        // main thread.
+        viewModelScope.launch { viewModels["StockGraphViewModel"]?.onUpdate(PriceMinuteModel(graphType, minute)) }
     }
 
     private suspend fun processOneHandicap(
@@ -1400,11 +1410,11 @@ class StockViewModel(application: Application) : EventSourceViewModel(applicatio
     }
 
     /**
-     * This runs on the Default dispatcher, so the graph receiver gets time-share data off the main
-     * thread, unlike quote and handicap data.
+     * Called on the Default dispatcher; like quote and handicap data, the graph receiver gets
+     * time-share data on the main thread.
      */
     private fun postTimeShare(context: Context, timeSharesDataWrapper: TimeSharesDataWrapper) {
-        viewModels["StockGraphViewModel"]?.onUpdate(timeSharesDataWrapper)
+        viewModelScope.launch { viewModels["StockGraphViewModel"]?.onUpdate(timeSharesDataWrapper) }
     }
 
     /**
