@@ -218,8 +218,8 @@ class FinancialIncomeStatementView @JvmOverloads constructor(
             reportDescriptions.add(bean.reportDesc ?: "")
             // These maps are keyed by the parsed value rather than the index, so two reports with
             // an equal value keep only the last description.
-            turnoverDescMap.put(bean.turnover?.toFloat() ?: 0.00f, bean.turnoverDesc?:"")
-            netProfitNewDescMap.put(bean.netProfitNew?.toFloat() ?: 0.00f, bean.netProfitNewDesc?:"")
+            turnoverDescMap.put(turnover, bean.turnoverDesc?:"")
+            netProfitNewDescMap.put(profit, bean.netProfitNewDesc?:"")
             listEntry.add(TradeEntry(bean.reportDesc, bean.turnoverDesc,bean.netProfitMargin,"",bean.netProfitNewDesc))
         }
         tableView.setFinancialData(listEntry)
