@@ -33,6 +33,7 @@ import stock.hot.HotStockItemModel as HotStockItem2
 import dialog.LineItem
 import app.util.NumberFormatUtils
 import app.util.NumberParser
+import java.util.concurrent.TimeUnit
 
 object SearchResultConverter {
 
@@ -492,7 +493,7 @@ object SearchResultConverter {
         stockCode = item.stockCode,
         companyName = item.name,
         brandName = "",
-        updateTime = SystemClock.elapsedRealtimeNanos()
+        updateTime = TimeUnit.MILLISECONDS.toNanos(System.currentTimeMillis())
     )
 
     fun brandModelToDbEntity(item: BrandSearchRelatedItemModel): BrandSearchDbEntity = BrandSearchDbEntity(
@@ -500,7 +501,7 @@ object SearchResultConverter {
         stockCode = item.stockCode,
         companyName = item.companyName,
         brandName = item.brandName,
-        updateTime = SystemClock.elapsedRealtimeNanos()
+        updateTime = TimeUnit.MILLISECONDS.toNanos(System.currentTimeMillis())
     )
 
     fun stockGroupItemToDbEntity(item: StockListItem): StockSearchDbEntity = StockSearchDbEntity(
@@ -514,7 +515,7 @@ object SearchResultConverter {
         ),
         stockStatus = item.stockStatus,
         hsgConnectFlag = item.hsgConnectFlag,
-        updateTime = SystemClock.elapsedRealtimeNanos()
+        updateTime = TimeUnit.MILLISECONDS.toNanos(System.currentTimeMillis())
     )
 
     fun stockItemToDbEntity(item: StockSearchItemModel): StockSearchDbEntity = StockSearchDbEntity(
@@ -532,7 +533,7 @@ object SearchResultConverter {
         },
         stockStatus = item.stockStatus,
         hsgConnectFlag = item.hsgConnectFlag,
-        updateTime = SystemClock.elapsedRealtimeNanos()
+        updateTime = TimeUnit.MILLISECONDS.toNanos(System.currentTimeMillis())
     )
 
     fun keywordToDbEntity(keyword: String): FundSearchKeyDbEntity = FundSearchKeyDbEntity(

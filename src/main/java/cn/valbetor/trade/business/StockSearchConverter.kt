@@ -1,17 +1,16 @@
 package cn.valbetor.trade.business
 
-import android.os.SystemClock
 import cn.valbetor.data.db.entity.stock.StockBasicDbEntity
 import cn.valbetor.data.db.entity.stock.StockSearchDbEntity
 import cn.valbetor.data.network.zeropocket.response.search.StockSearchItem
 import cn.valbetor.middleware.helper.LocaleHelper
 import cn.valbetor.middleware.helper.MarketTagHelper
 import cn.valbetor.trade.model.StockInfoModel
+import java.util.concurrent.TimeUnit
 
 object StockSearchConverter {
     /**
-     * The timestamp is elapsedRealtimeNanos, which counts from boot. It orders rows within one
-     * boot, not across reboots.
+     * The timestamp is wall-clock time in nanoseconds, so it orders rows across reboots.
      */
     fun StockInfoModel.toDbEntity(): StockSearchDbEntity {
         return StockSearchDbEntity(
@@ -25,7 +24,7 @@ object StockSearchConverter {
             ),
             stockStatus = stockStatus,
             hsgConnectFlag = hsgConnectFlag,
-            updateTime = SystemClock.elapsedRealtimeNanos()
+            updateTime = TimeUnit.MILLISECONDS.toNanos(System.currentTimeMillis())
         )
     }
 
