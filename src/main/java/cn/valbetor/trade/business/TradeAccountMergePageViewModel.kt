@@ -344,8 +344,10 @@ class TradeAccountMergePageViewModel : ViewModel() {
         })
         tmpList.clear()
         tmpList.addAll(newList)
-        // Only the diff is posted here; accountCenterLiveData is updated only by mergeData.
+        // Publishes both the diff and the new list. newList is a fresh list, separate from
+        // mListData.
         diffLiveData.value = Event(diff)
+        accountCenterLiveData.value = Event(newList)
     }
 
     private fun typeKeyOf(item: Any): String = when (item) {
