@@ -110,7 +110,7 @@ class TradeOrderHistoryViewModel : BaseTradeOrderHistoryViewModel(), Transaction
             }
             // Request values are read from the filter once, when the coroutine starts.
             val riskToken = MiddlewareManager.userProtocol.getToken()
-            val currentPage = page
+            val currentPage = if (action is Action.PullLoading) page + 1 else page
             val currentPageSize = pageSize
             val accountNo = MiddlewareManager.userProtocol.getAccountNo()
             val brokerNo = MiddlewareManager.userProtocol.getAccountId()
@@ -159,11 +159,11 @@ class TradeOrderHistoryViewModel : BaseTradeOrderHistoryViewModel(), Transaction
 
             pendingStatus = "0"
 
-            orderHistory.value = Result.Success(action, result)
-            // Only the latest page is kept for local filtering.
-            orders = data.toMutableList()
+            // Every fetched page is kept for local filtering.
+            orders = result
             // False, so the filter LiveData is not emitted again here.
             filterOrders(filter.value?.stockCode ?: "", false)
+            orderHistory.value = Result.Success(action, orderHistory.value?.data ?: result)
         }
     }
     /**
