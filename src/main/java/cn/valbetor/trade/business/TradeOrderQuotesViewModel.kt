@@ -16,6 +16,7 @@ import cn.valbetor.middleware.model.trade.TransactionStockBasicInfoModel
 import cn.valbetor.trade.helper.TradeFuncEntryHelper
 import cn.valbetor.trade.helper.TradeSubscriptionHelper
 import cn.valbetor.trade.model.StockQuoteModel
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 
 class TradeOrderQuotesViewModel : ViewModel() {
@@ -37,11 +38,17 @@ class TradeOrderQuotesViewModel : ViewModel() {
                 assetIds = listOf(stockBasic.stockCode),
                 fields = "0|1|2|9|10|6|42|1005|157|36|1001|105|112|153|3|4",
             )
-            val response = StockRepository.getQuot(request)
+            val response = try {
+                StockRepository.getQuot(request)
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                return@launch
+            }
             val priceScale = StockHelper.getPriceScale(stockBasic.marketCode)
 
             // 只取第一个返回值
-            val quote = response.data[0]
+            val quote = response.data.getOrNull(0) ?: return@launch
 
             val newInfo = StockInfoNewModel(quote[0]).apply {
                 name = quote[1]
