@@ -113,9 +113,9 @@ class TradeOrderUsopHistoryViewModel : BaseTradeOrderHistoryViewModel(), Transac
         viewModelScope.launch(
             CoroutineExceptionHandler { _, throwable ->
                 Logs.errorThrowable(throwable)
-                // The failure carries the last orderHistory data, so observers can keep showing
+                // The failure carries the last orderItems data, so observers can keep showing
                 // it.
-                orderHistory.value = Result.Failed(action, orderHistory.value?.data, throwable)
+                orderItems.value = Result.Failed(action, orderItems.value?.data, throwable)
             }
         ) {
             val currentFilter = filter.value
