@@ -42,13 +42,12 @@ object TradePushHelper {
             // zero.
             val hasBidPrice = !NumberParser.parseFloatOrDefault(brokerBidsItem?.price, Float.NaN).isNaN()
             val hasAskPrice = !NumberParser.parseFloatOrDefault(brokerAsksItem?.price, Float.NaN).isNaN()
-            // Formatted even when the bid is missing (as 0), so the row text checks hasBidPrice
-            // while the click handler still gets this string.
-            val bidPriceString = NumberFormatter.formatPrice(
+            // A missing bid is "--", and the click handler gets this same string.
+            val bidPriceString = if (hasBidPrice) NumberFormatter.formatPrice(
                 NumberParser.parseFloatOrDefault(brokerBidsItem?.price, 0F),
                 StockHelper.getPriceScale(marketCode)
-            )
-            // Unlike the bid, a missing ask hands "--" to the click handler as well.
+            ) else "--"
+            // Like the bid, a missing ask hands "--" to the click handler as well.
             val askPriceString = if (hasAskPrice) NumberFormatter.formatPrice(
                 NumberParser.parseFloatOrDefault(brokerAsksItem?.price, 0F),
                 StockHelper.getPriceScale(marketCode)
@@ -81,14 +80,14 @@ object TradePushHelper {
             ).run(handicapModel::add)
         }
 
-        // Percent text uses the raw bidper string, while progress below strips "%" first.
-        val buyPercentStr = data.bidper?.let { NumberFormatter.formatPercent(NumberParser.parseFloatOrDefault(it, 0F)) } ?: "--"
+        // Percent text and progress below both strip "%" from bidper first.
+        val buyPercentStr = data.bidper?.let { NumberFormatter.formatPercent(NumberParser.parseFloatOrDefault(it.replace("%", ""), 0F)) } ?: "--"
         val buyCountStr = this.formatCount(context, data.buyCount)
         // Scaled by 100 and truncated, e.g. bidper "45.67" gives 4567.
         val progress = (NumberParser.parseFloatOrDefault(data.bidper?.replace("%", ""), 0F) * 100).toInt()
         val buyHandicapTitleRes = context.getString(cn.valbetor.trade.R.string.middleware_buy_order)
         val sellHandicapTitleRes = context.getString(cn.valbetor.trade.R.string.middleware_sell_order)
-        val sellPercentStr = data.askper?.let { NumberFormatter.formatPercent(NumberParser.parseFloatOrDefault(it, 0F)) } ?: "--"
+        val sellPercentStr = data.askper?.let { NumberFormatter.formatPercent(NumberParser.parseFloatOrDefault(it.replace("%", ""), 0F)) } ?: "--"
         val sellCountStr = this.formatCount(context, data.sellCount)
         val buyTextColor = StockColorManager.getChangeTextColorCompat(context, 1)
         val sellTextColor = StockColorManager.getChangeTextColorCompat(context, -1)

@@ -131,10 +131,10 @@ object TransactionOrderHelper {
                 // for those levels.
                 val have_buy = !NumberParser.parseFloatOrDefault(buyqueue?.price, Float.NaN).isNaN()
                 val have_sell = !NumberParser.parseFloatOrDefault(sellqueue?.price, Float.NaN).isNaN()
-                val buyPrice = NumberFormatter.formatPrice(
+                val buyPrice = if (have_buy) NumberFormatter.formatPrice(
                     NumberParser.parseFloatOrDefault(buyqueue?.price, 0f),
                     StockHelper.getPriceScale(marketCode)
-                )
+                ) else "--"
                 val sellPrice =
                     if (have_sell) NumberFormatter.formatPrice(
                         NumberParser.parseFloatOrDefault(sellqueue?.price, 0f),
