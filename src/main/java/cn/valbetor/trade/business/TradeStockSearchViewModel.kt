@@ -121,7 +121,9 @@ internal class TradeStockSearchViewModel : ViewModel() {
                         }
                 }
             }
-            stockListData.value = result
+            if (keywordData.value == keyword) {
+                stockListData.value = result
+            }
             searchStatusData.value = Status.Success
         }
     }
