@@ -269,6 +269,9 @@ public class FinanceCmpChartView extends View {
             return;
         }
         xPositions = new float[pointList.size()];
+        if (xPositions.length == 0) {
+            return;
+        }
         float plotWidth = plotRect.right - plotRect.rightBound - plotRect.left;
         // Each point sits in the middle of an equal slot. For example, left 0, right 700 and
         // rightBound 100 give a plot width of 600; with 4 points the gap is 150 and x is 75, 225,
@@ -516,7 +519,8 @@ public class FinanceCmpChartView extends View {
             scale = availableHeight / Math.abs(data.maxValue - data.minValue);
             zeroY = availableTop + (data.maxValue * scale);
         } else {
-            scale = availableHeight / Math.max(Math.abs(data.maxValue), Math.abs(data.minValue));
+            float maxAbsValue = Math.max(Math.abs(data.maxValue), Math.abs(data.minValue));
+            scale = maxAbsValue > 0f ? availableHeight / maxAbsValue : 0f;
             // With one sign only, the baseline is the bottom edge when values are positive and the
             // top edge otherwise. signPadding is reserved on the side the bars grow toward, for
             // the value labels.
@@ -581,7 +585,8 @@ public class FinanceCmpChartView extends View {
             scale = availableHeight / Math.abs(data.maxValue - data.minValue);
             zeroY = availableTop + (data.maxValue * scale);
         } else {
-            scale = availableHeight / Math.max(Math.abs(data.maxValue), Math.abs(data.minValue));
+            float maxAbsValue = Math.max(Math.abs(data.maxValue), Math.abs(data.minValue));
+            scale = maxAbsValue > 0f ? availableHeight / maxAbsValue : 0f;
             zeroY = data.maxValue > 0 ? availableBottom : availableTop;
         }
         textPaint.reset();

@@ -233,13 +233,14 @@ public class FinanceCompareChart extends View {
 
     public final void updateXPositions() {
         List<FinanceCmpEntity.Point2> pointList = financeData.pointList;
-        // Positions are cached by point count. They are rebuilt only when the count differs from
-        // the array length, so a new valueRect or double-column flag with the same count keeps the
-        // old positions.
-        if (xPositions.length == pointList.size()) {
+        // The array is reallocated only when the point count differs from its length. Positions
+        // are recomputed on every call, so a new valueRect or double-column flag is picked up.
+        if (xPositions.length != pointList.size()) {
+            xPositions = new float[pointList.size()];
+        }
+        if (xPositions.length == 0) {
             return;
         }
-        xPositions = new float[pointList.size()];
         // The plot width excludes the rightBound column reserved for y labels, and is split into
         // equal slots. Example: left 0, right 700, rightBound 100 and 6 points give 100px slots
         // with centers at 50, 150, and so on up to 550.
@@ -527,7 +528,7 @@ public class FinanceCompareChart extends View {
 
             // Find the larger absolute value to ensure both bars fit
             float maxAbsValue = Math.max(Math.abs(financeData.maxValue), Math.abs(financeData.minValue));
-            scale = totalHeight / maxAbsValue;
+            scale = maxAbsValue > 0f ? totalHeight / maxAbsValue : 0f;
 
             // Set zero level based on max/min values
             centerY = financeData.maxValue > 0 ? valueRect.bottom : top;
@@ -584,7 +585,7 @@ public class FinanceCompareChart extends View {
 
             // Find the larger absolute value to ensure both bars fit
             float maxAbsValue = Math.max(Math.abs(financeData.maxValue), Math.abs(financeData.minValue));
-            scale = totalHeight / maxAbsValue;
+            scale = maxAbsValue > 0f ? totalHeight / maxAbsValue : 0f;
 
             // Set zero level based on max/min values
             centerY = financeData.maxValue > 0 ? valueRect.bottom : top;
