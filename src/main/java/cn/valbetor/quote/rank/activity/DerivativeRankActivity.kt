@@ -123,11 +123,16 @@ class DerivativeRankActivity : BaseBindingActivity<QuoteActivityDerivativeRankBi
     }
 
     /**
-     * The button stops rotating only in the refresh callback.
+     * The button stops rotating in the refresh callback, or at once when no page can refresh.
      */
     private fun onRefresh() {
         val tag = (binding.rankPager.adapter as? CommonFragmentAdapterV1)?.makeSwitcherTag(binding.rankPager.id, binding.rankPager.currentItem)
-        (tag?.let { supportFragmentManager.findFragmentByTag(it) } as? DataLoader)?.refresh {
+        val loader = tag?.let { supportFragmentManager.findFragmentByTag(it) } as? DataLoader
+        if (loader == null) {
+            imgBtnRefresh.stopRotation()
+            return
+        }
+        loader.refresh {
             imgBtnRefresh.stopRotation()
         }
     }
