@@ -187,7 +187,7 @@ class StockGraphFragment : StockDetailBaseChildFragment<StockFragmentStockGraphL
         val graphType = ChartConfigHelper.normalizeGraphType(mBinding.stockGraph.currentGraphType)
         // Drops responses whose base type or rights mode no longer matches the chart, because the
         // user may have switched tabs while the request was running.
-        if (requestGraphType != graphType || right != mBinding.stockGraph.candleRight) {
+        if (ChartConfigHelper.normalizeGraphType(requestGraphType) != graphType || right != mBinding.stockGraph.candleRight) {
             Logs.info("throw away candle data type=$requestGraphType, currentGraphType=$graphType")
             return
         }
@@ -359,7 +359,7 @@ class StockGraphFragment : StockDetailBaseChildFragment<StockFragmentStockGraphL
     }
 
     private fun initEvents() {
-        LiveDataBus.channel<String>("stock_detail_setting_event").observe(this@StockGraphFragment) { it: String? ->
+        LiveDataBus.channel<String>("stock_detail_setting_event").observe(viewLifecycleOwner) { it: String? ->
             when (it) {
                 "AscendingEvent" -> mBinding.stockGraph.setInfoLayoutVisible(true)
                 "DescendingEvent" -> mBinding.stockGraph.setInfoLayoutVisible(false)
@@ -368,7 +368,7 @@ class StockGraphFragment : StockDetailBaseChildFragment<StockFragmentStockGraphL
         // A change to user info can alter push-quote access, so the banner is re-evaluated.
         LiveDataBus.of(MarketLiveData::class.java)
             .indexes
-            .observe(this@StockGraphFragment) { it: UserInfoUpdateStatusMessenger? ->
+            .observe(viewLifecycleOwner) { it: UserInfoUpdateStatusMessenger? ->
                 if (it?.isUpdateSuccess == true) updateBmpUpgradeView()
             }
     }
