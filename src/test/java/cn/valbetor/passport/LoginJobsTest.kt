@@ -118,6 +118,22 @@ class LoginJobsTest {
     }
 
     @Test
+    fun areaChosenForOneOfTwoAccountsClosesTheChoiceAndGoesOnWithThatAccount() {
+        val main = AppHost.start()
+        val picked = mutableListOf<String>()
+        val accounts = listOf(
+            Triple("+852", "51234567", cn.valbetor.data.network.entity.login.CheckUserResponse.Data()),
+            Triple("+853", "61234567", cn.valbetor.data.network.entity.login.CheckUserResponse.Data()),
+        )
+        cn.valbetor.passport.helper.LoginHelper.pickAccount(main, false, accounts) { account, _ -> picked += account }
+        val dialog = ShadowDialog.getLatestDialog()
+        dialog.findViewById<View>(R.id.tv_hk).performClick()
+        ShadowLooper.idleMainLooper()
+        assertEquals(listOf("+85251234567"), picked)
+        assertFalse(dialog.isShowing)
+    }
+
+    @Test
     fun pageThatNeedsAUserAsksForLoginThenOpens() {
         val main = AppHost.start()
         if (MiddlewareManager.userProtocol.isLoggedIn()) MiddlewareManager.Logout {}

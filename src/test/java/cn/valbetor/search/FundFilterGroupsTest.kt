@@ -2,7 +2,9 @@ package cn.valbetor.search
 
 import cn.valbetor.data.network.entity.search.FundSearchResponse
 import cn.valbetor.search.helper.SearchResultConverter
+import cn.valbetor.search.photorecognition.OcrTextExtractor
 import com.google.gson.Gson
+import ocr.OcrResult
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -22,5 +24,16 @@ class FundFilterGroupsTest {
         assertEquals(listOf("Equity", "Bond"), groups[0].conditions)
         assertEquals(listOf(3, 2), groups.map { it.itemCountInLine })
         assertEquals(0, SearchResultConverter.buildFilterItems(RuntimeEnvironment.getApplication(), data, 1).size)
+    }
+
+    @Test
+    fun aPhotoOfTwoCodesOnOneLineFindsBoth() {
+        // one recognised line "600000 600001.SH", a word a character; an empty word is a break
+        val words = "600000 600001.SH ".map { c -> """{"character":"${if (c == ' ') "" else c}","confidence":0.9}""" }
+        val result = Gson().fromJson(
+            """{"code":0,"msg":"","items":[{"itemconf":0.9,"itemstring":"600000 600001.SH","words":[${words.joinToString(",")}]}]}""",
+            OcrResult::class.java
+        )
+        assertEquals(listOf("600000", "600001"), OcrTextExtractor(result))
     }
 }

@@ -21,6 +21,7 @@ import cn.valbetor.stock.viewmodel.DealDetailViewModel
 import cn.valbetor.stock.viewmodel.StockGraphViewModel
 import cn.valbetor.stock.viewmodel.StockViewModel
 import cn.valbetor.stock.view.LandscapeTechniqueActivity
+import cn.valbetor.stock.view.TechniqueMarkSettingActivity
 import cn.valbetor.stock.option.business.OptionChainViewModel
 import app.chart.TechniqueGraphView
 import android.widget.CompoundButton
@@ -306,6 +307,20 @@ class StockJobsTest {
     }
 
     @Test
+    fun optionChainKeepsShowingCallsAloneWhenAnotherExpiryLoads() {
+        val (page, _) = optionChain()
+        val vm = ViewModelProvider(page as ViewModelStoreOwner)[OptionChainViewModel::class.java]
+        val calls = page.findViewById<RecyclerView>(R.id.rvCallOptions)
+        assertNotNull("the rows are shown", await { calls.findViewHolderForAdapterPosition(0) })
+        page.findViewById<View>(R.id.radioCall).performClick()
+        val before = vm.optionContracts.value
+        vm.requestOptionChainData(vm.expirationList.value!!.last().expiration, "AAPL") // as a tap on another expiry does
+        assertNotNull("the other expiry's contracts", await { vm.optionContracts.value?.takeIf { it !== before } })
+        assertTrue("calls alone still: the single list keeps the call side's list",
+            page.findViewById<RecyclerView>(R.id.rvPutOptions).adapter === calls.adapter)
+    }
+
+    @Test
     fun optionChainSettingKeepsTheListLayoutAndTheChainShowsIt() {
         val (page, _) = optionChain()
         val settings = AppHost.open(page, "/valbetor_stock/OptionChainSettingActivity")
@@ -332,5 +347,15 @@ class StockJobsTest {
         assertEquals("the mark page shows the dead cross", mark.getString(cn.valbetor.middleware.R.string.middleware_dead_cross, mark.getString(cn.valbetor.middleware.R.string.middleware_macd)),
             mark.findViewById<TextView>(cn.valbetor.middleware.R.id.mark_title).text.toString())
         assertTrue("the setting page ticks it again", signals().second.getChildAt(1).findViewById<View>(R.id.iv_tick).isShown)
+    }
+
+    @Test
+    fun bollMarkSettingRowsShowTheirOwnHints() { // the mark page's setting icon on BOLL (mode 2)
+        val main = AppHost.start()
+        val setting = AppHost.after { TechniqueMarkSettingActivity.start(main, 2) }
+        val list = await { setting.findViewById<ListView>(R.id.lv_settings)?.takeIf { it.childCount == 2 } }!!
+        val hint = { i: Int -> list.getChildAt(i).findViewById<TextView>(R.id.tv_hint).text.toString() }
+        assertEquals("the lower-band buy row", setting.getString(R.string.stock_boll_lower_buy_hint), hint(0))
+        assertEquals("the upper-band sell row", setting.getString(R.string.stock_boll_upper_sell_hint), hint(1))
     }
 }

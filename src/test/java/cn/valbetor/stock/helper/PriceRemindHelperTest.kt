@@ -3,6 +3,9 @@ package cn.valbetor.stock.helper
 import app.stock.remind.NumberItem
 import app.stock.remind.SelectItem
 import app.stock.remind.SwitchInfo
+import cn.valbetor.data.network.zeropocket.request.ipo.IPOMarginInfo
+import cn.valbetor.middleware.model.Status
+import cn.valbetor.stock.newstock.viewmodel.EmptyViewState
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -17,5 +20,11 @@ class PriceRemindHelperTest {
 
         up.item.value = "11"
         assertTrue(PriceRemindHelper.isRemindChanged(saved, items))
+    }
+
+    @Test
+    fun marginInfoWithNoBrokersShowsTheEmptyView() {
+        val list = MapperHelper.getMarginInfoDisplayList(Status.Success, IPOMarginInfo())
+        assertTrue((list[1] as EmptyViewState).showEmptyView)
     }
 }
