@@ -262,9 +262,8 @@ public class FinanceCmpChartView extends View {
     public final void computeXPositions() {
         List<FinanceCmpEntity.PricePoint> pointList = data.pointList;
         // Positions are rebuilt when the point count changes or after a size change clears them,
-        // so they follow the current plotRect geometry. An empty list matches the
-        // initial zero-length array and returns here, so xPositions[0] below is never reached with
-        // zero points.
+        // so they follow the current plotRect geometry. An empty list returns before xPositions[0]
+        // below is reached.
         if (xPositions.length == pointList.size()) {
             return;
         }

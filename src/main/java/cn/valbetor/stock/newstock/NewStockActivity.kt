@@ -378,7 +378,7 @@ class NewStockActivity : BaseBindingActivity<StockActivityNewStockLayoutBinding>
     }
 
     /**
-     * 是否所有按钮可用
+     * 是否所有按钮可用. The subscribed and not-available buttons stay disabled either way.
      *
      * @param enable  true 可用
      */

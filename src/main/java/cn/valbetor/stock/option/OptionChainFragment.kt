@@ -900,7 +900,7 @@ class OptionChainFragment : BaseBindingFragment<StockFragmentOptionChainLayoutBi
 
     private fun updateOptionContractData(contracts: List<OptionContractItem>) {
         // A new strike adapter is made for each contract list. The other adapters are attached
-        // again in case single-side mode had swapped them.
+        // again; in call-only mode (displayMode 1) the put slot keeps the call adapter.
         strikePriceAdapter = StrikePriceAdapter(contracts) { _ ->
             // do nothing.
         }

@@ -370,7 +370,8 @@ class StockInfoActivity :
                 }
             }
         ).attach()
-        // The limit matches the page count, so every page stays created once it has been built.
+        // The limit matches the page count (at least 1, as the pager rejects 0), so every page
+        // stays created once it has been built.
         binding.vpInformation.offscreenPageLimit = fragmentList.size.coerceAtLeast(1)
         if (fragmentList.isEmpty()) {
             binding.llInformation.visibility = View.GONE

@@ -22,7 +22,7 @@ import java.util.Date
 
 /**
  * Pages through order history for the current filter; the stock-code filter is also applied
- * locally to the most recently fetched page.
+ * locally to every page fetched so far.
  */
 class TradeOrderHistoryViewModel : BaseTradeOrderHistoryViewModel(), TransactionOrderActions {
 

@@ -207,7 +207,7 @@ class ArgumentFilterDialog(private val context: Context,
 
     private fun setupListeners() {
         // All ten ranges are read back together, so typed values reach filterModel only after
-        // focus clears. Hidden inputs are written too.
+        // focus clears or on submit. Hidden inputs are written too.
         val rangeFilterListener: WarrantRangeFilterLayout.MultiFocusChangeListener = object : WarrantRangeFilterLayout.MultiFocusChangeListener {
             override fun onFocusCleared() {
                 filterModel.egearing = WarrantsFilterModel.getRangeModel(leverageFilter.getMinValue(), leverageFilter.getMaxValue())

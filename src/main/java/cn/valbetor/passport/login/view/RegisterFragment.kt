@@ -151,9 +151,9 @@ class RegisterFragment : BaseBindingFragment<PassportFragmentRegisterBinding>() 
     }
 
     /**
-     * Arguments may be null, so a Bundle is created first. Storing the mode and phoneType here
-     * lets onViewCreated restore them when the view is rebuilt, for example after returning from
-     * the area code page.
+     * Arguments may be null, so a Bundle is created first; once state is saved one can no longer
+     * be set, and nothing is stored. Storing the mode and phoneType here lets onViewCreated
+     * restore them when the view is rebuilt, for example after returning from the area code page.
      */
     private fun saveArguments() {
         if (arguments == null && !isStateSaved) {

@@ -114,8 +114,8 @@ class NewStockDetailFragment : BaseStockDetailFragment<QuoteFragmentStockDetailB
     }
 
     private fun setupIconsView() {
-        // The flag keeps the divider from being added again on each call within this fragment
-        // instance.
+        // The flag keeps the divider from being added twice to one list; a list rebuilt with the
+        // view has no decoration yet and gets it again.
         if (!iconsAdded || binding.stockIconsRecycler.itemDecorationCount == 0) {
             binding.stockIconsRecycler.addItemDecoration(
                 LineDividerItemDecoration(

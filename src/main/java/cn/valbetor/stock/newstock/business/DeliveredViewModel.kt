@@ -38,7 +38,8 @@ class DeliveredViewModel : ViewModel() {
                 // Earlier items are copied into a new list, so each emission is a different list
                 // instance.
                 list.addAll(deliveredResult.value?.second ?: ArrayList())
-                // The next page is requested; page advances once it loads. After page 1, a load-more asks for page 2.
+                // The next page is requested; page advances once it loads. After page 1, a
+                // load-more asks for page 2.
                 requestPage = page + 1
             } else page = 1
             val request = DeliveredRequest().apply {
