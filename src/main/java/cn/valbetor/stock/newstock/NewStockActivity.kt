@@ -378,7 +378,9 @@ class NewStockActivity : BaseBindingActivity<StockActivityNewStockLayoutBinding>
     }
 
     /**
-     * 是否所有按钮可用. The subscribed and not-available buttons stay disabled either way.
+     * 是否所有按钮可用
+     *
+     * The subscribed and not-available buttons stay disabled either way.
      *
      * @param enable  true 可用
      */
