@@ -78,7 +78,11 @@ class TradeTodayOrderViewModel(application: Application) : AndroidViewModel(appl
      */
     fun changeOrder(assetID: String, capitalAccount: String, entrustAmount: String, entrustNo: String, entrustPrice: String,
                                operationType: String, orderType: String, strategyPrice: String) {
-        viewModelScope.launch {
+        val coroutineExceptionHandle = CoroutineExceptionHandler { _, e->
+            Logs.debug("changeOrder->$e")
+            actionResult.value = Result.Failed(Action.InitLoading(), null, e)
+        }
+        viewModelScope.launch(coroutineExceptionHandle) {
             // The result is posted only after changeOrders returns, and it is always tagged
             // Action.InitLoading with no data.
             TradeStockService.changeOrders(assetID, capitalAccount, entrustAmount, entrustNo, entrustPrice, operationType, orderType, strategyPrice)
@@ -90,7 +94,11 @@ class TradeTodayOrderViewModel(application: Application) : AndroidViewModel(appl
      * 查询今日委托
      */
     fun queryTodayOrder2(marketType: String, action: Action,fragmentManager: FragmentManager){
-        viewModelScope.launch {
+        val coroutineExceptionHandle = CoroutineExceptionHandler { _, e->
+            Logs.debug("queryTodayOrder2->$e")
+            orders.value = Result.Failed(action, null, e)
+        }
+        viewModelScope.launch(coroutineExceptionHandle) {
             Logs.verbose("marketType->$marketType")
 
             val userId = MiddlewareManager.userProtocol.getUserId()
