@@ -53,7 +53,7 @@ internal object IUserLoginProviderFund {
     fun register(http: HttpStandIn) {
         // The account's cash flow (CashFlowResponse.FundRecord) in the asked currency between starTime and endTme (yyyy-MM-dd; empty: open),
         // newest first and paged (pageIndex from 1); the balance after each is the account's cash (users.json) less the flows after it.
-        // The page shows businessFlag + businessAmount as that balance, so the flag is empty.
+        // The page shows businessAmount as that balance; the flag is sent empty.
         http.route("cloud/api/customer/amount_flows") { req ->
             val user = req.user ?: throw server.Fail("401", "not logged in")
             val currency = req.param("currency") ?: "HKD"

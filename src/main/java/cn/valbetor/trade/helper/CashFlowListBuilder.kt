@@ -37,7 +37,7 @@ object CashFlowListBuilder {
                 else R.style.middleware_color_style_text30_33,
                 capitalBusinessNumber = item.flowId ?: "--",
                 capitalBusinessProduct = item.businessFlag ?: "",
-                capitalBalanceValue = item.businessFlag +  AmountFormatter.formatDecimal(item.businessAmount ?: ""),
+                capitalBalanceValue = AmountFormatter.formatDecimal(item.businessAmount ?: ""),
                 isToday = (item.date ?: "") == DateUtils.formatDate(Date(), "yyyy-MM-dd"),
             )
         }
