@@ -165,7 +165,10 @@ object FundMapperHelper {
             )
             add(
                 SettingItem(
-                    title = context.getString(R.string.trade_holding_hint_market_value, holding.currency),
+                    title = context.getString(
+                        R.string.trade_holding_hint_market_value,
+                        TradeOrderHelper.normalizeCurrency(holding.currency)
+                    ),
                     valueGetter = { NumberFormatUtils.formatStringWithDefault(holding.marketValue, 2, "--").orEmpty() },
                     bgColorRes = R.color.middleware_skin_color_base1_ff
                 )
