@@ -44,7 +44,7 @@ internal class OrderStatusSetter(
                     )
                 }
                 textView.text = spannable
-            }
+            } ?: run { textView.text = orderStatus }
         } else {
             textView.text = orderStatus
         }
