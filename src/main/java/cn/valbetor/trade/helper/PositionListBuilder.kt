@@ -60,8 +60,8 @@ object PositionListBuilder {
                 if (totalCostValue < 0.0 || item.incomeBalanceRatio == "--") "--" else {
                     val racio = item.incomeBalanceRatio ?: "0"
                     // The ratio is scaled down by 10000. For example, "1234" becomes 0.1234. A
-                    // null ratio becomes "0".
-                    val raciod = racio.toDouble() / 100 / 100
+                    // null or unparsable ratio counts as 0.
+                    val raciod = NumberParser.parseDoubleOrDefault(racio, 0.0) / 100 / 100
                     val d = raciod.toString()
                     val e = NumberFormatter.formatWithCommasSign(d, true)
                     NumberFormatHelper.formatNumber(e, 2, "--")
@@ -99,14 +99,15 @@ object PositionListBuilder {
                 item.exchangeType ?: "",
                 position = item
             )
-            // stockCode holds the market suffix, while stockCode2 and assets hold the code without
-            // it. totalCost carries the ratio from income2, and totalIncome is always "--".
+            // stockCodeAndMarket holds the full assetId with its market suffix, while stockCode
+            // holds the code without it. profitLossPercent carries the ratio from income2, and
+            // profitLossRatio is always "--".
             positions.add(
                 TradeStockMarketPositionModel.StockPosition(
                     marketCode = marketType,
                     stockName = name,
                     stockCode = stockCode,
-                    stockCodeAndMarket = stockCode,
+                    stockCodeAndMarket = assetId,
                     stockType = secSType,
                     stockCodeTagDrawableResList = labels,
                     marketValue = marketValue,
