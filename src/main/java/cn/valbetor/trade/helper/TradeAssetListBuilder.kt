@@ -117,17 +117,7 @@ object TradeAssetListBuilder {
 
             else -> data?.fundStats?.find { it.currency == "CNY" }?.incomeBalance ?: ""
         }
-        val indicatorRes = StockColorManager.getChangeColorStyle(todayIncome.compareTo(
-            when (marketType) {
-                TradeCurrency.HKD.type -> data?.fundStats?.find { it.currency == "HKD" }?.incomeBalance
-                    ?: ""
-
-                TradeCurrency.USD.type -> data?.fundStats?.find { it.currency == "USD" }?.incomeBalance
-                    ?: ""
-
-                else -> data?.fundStats?.find { it.currency == "CNY" }?.incomeBalance ?: ""
-            }
-        ))
+        val indicatorRes = StockColorManager.getChangeColorStyle(todayIncome.parseDoubleOrDefault(0.0).compareTo(0.0))
         val todayIncomeRatioString = when (marketType) {
             TradeCurrency.HKD.type -> data?.fundStats?.find { it.currency == "HKD" }?.todayIncomeRatio ?: ""
             TradeCurrency.USD.type -> data?.fundStats?.find { it.currency == "USD" }?.todayIncomeRatio ?: ""
@@ -141,8 +131,8 @@ object TradeAssetListBuilder {
             marketValueNameDrawableRes = icon,
             marketValue = marketValue,
 
-            totalProfitLossValue = todayIncomeRatioString,
-            totalProfitLossRatio = "",
+            totalProfitLossValue = NumberFormatter.formatNumberString(2, todayIncome, "--"),
+            totalProfitLossRatio = todayIncomeRatioString,
             totalProfitLossValueColorRes = indicatorRes,
             stockPositionList = buildPositionItems(assetsHideEnable, positions),
             assetHideEnable = assetsHideEnable,
