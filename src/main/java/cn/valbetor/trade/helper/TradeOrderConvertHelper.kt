@@ -271,7 +271,7 @@ object TradeOrderConvertHelper {
             val entries = buildOrderFuncEntries(
                 market, stockName, orderData.stockCode ?: "", orderData.orderStatus ?: "",
                 orderData.orderType ?: "", orderData.orderNo ?: "", orderData.bsFlag ?: "", orderData.price ?: "", orderData.qty ?: "", orderData.businessQty ?: "", orderData.orderValidity ?: "",
-                orderData.exchangeType ?: "", orderData.remark ?: "", orderData.cancelable, orderData.modifiable,
+                orderData.currency ?: "", orderData.remark ?: "", orderData.cancelable, orderData.modifiable,
                 orderData.assetId, if (isChiNextStock) orderData.secType else orderData.secSType.toString(), orderData, cancelOrderAction
             )
             TradeOrder(StockHelper.getAssetSuffix(orderData.assetId), bidAskLogogramRes, bidAskColorRes, statusTextRes, protocolFlag, displayName, orderTime, price, quantity,
@@ -576,10 +576,9 @@ object TradeOrderConvertHelper {
         val entrustProp = BaseApp.getContext().getString(entrustPropRes)
         val entrustQuantity = TradeOrderHelper.formatAmount(orderData?.qty ?: "") ?: "--"
         val entrustTime = orderData?.orderTime ?: "--"
-        // first throws NoSuchElementException when deadlineDate matches no entry of
-        // validPeriodOptions(), a null orderData included. The list rows in toConditionOrderModels
-        // use firstOrNull and show "--" for the same case.
-        val validPeriod = TradeOrderHelper.validityTexts.first { it.first == orderData?.deadlineDate }.second.toResString()
+        // "--" is shown when deadlineDate matches no entry of validPeriodOptions(), a null
+        // orderData included, the same as the list rows in toConditionOrderModels.
+        val validPeriod = TradeOrderHelper.validityTexts.firstOrNull { it.first == orderData?.deadlineDate }?.second?.toResString() ?: "--"
 
         items.addAll(
             listOf(

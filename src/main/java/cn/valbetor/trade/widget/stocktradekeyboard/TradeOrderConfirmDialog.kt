@@ -385,12 +385,11 @@ class TradeOrderConfirmDialog(
                         add(
                             DetailItem(
                                 nameRes = R.string.trade_valid_period,
-                                value = TradeOrderHelper.validityTexts.first {
-                                    // first throws if no validityTextIds entry matches
-                                    // dateInterval, including a null model whose interval matches
-                                    // no entry.
+                                value = TradeOrderHelper.validityTexts.firstOrNull {
+                                    // "--" when no validityTextIds entry matches dateInterval,
+                                    // a null model included.
                                     it.first == tradeModel.validPeriodModel?.dateInterval
-                                }.second.let { value -> getStringById(value) },
+                                }?.second?.let { value -> getStringById(value) } ?: "--",
                                 tips = if (isTodayOnlyOrderAllowed()) {
                                     getStringById(R.string.trade_order_next_day)
                                 } else {
