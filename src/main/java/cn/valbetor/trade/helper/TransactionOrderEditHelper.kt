@@ -160,8 +160,8 @@ internal object TransactionOrderEditHelper {
         val tag = context.getString(R.string.trade_trigger_price)
         val unitBits = getMinPriceUnit(marketCode)
         val maxPrice = "99999999"
-        val printText = getStringById(R.string.trade_order_print_count)
-        val inputType = InputType.TYPE_NUMBER_FLAG_DECIMAL
+        val printText = getStringById(R.string.trade_order_print_price)
+        val inputType = InputType.TYPE_CLASS_NUMBER.or(InputType.TYPE_NUMBER_FLAG_DECIMAL)
         val filters = arrayOf<InputFilter>(
             LengthFilter(9),
             createDecimalFilter(3)
