@@ -121,11 +121,11 @@ internal fun LinkedHashMap<String, AssetsPanelModel>.updateFundStats(
                         TextUtils.isEmpty(MiddlewareManager.userProtocol.getBcan()) &&
                         MiddlewareManager.userProtocol.protocolStatus().orEmpty() != "2") -> {
                     val content = when (MiddlewareManager.userProtocol.protocolStatus().orEmpty()) {
-                        "0" -> {
-                            "0"
+                        "0", "", "4" -> {
+                            getStringById(R.string.middleware_not_opened)
                         }
-                        "1" -> {
-                            "未开通"
+                        "1", "3" -> {
+                            getStringById(R.string.middleware_applying)
                         }
                         "2" -> {
                             "已开通"
@@ -137,6 +137,7 @@ internal fun LinkedHashMap<String, AssetsPanelModel>.updateFundStats(
                     val item = newAssetItem(
                         labelRes = R.string.trade_assets_available_capital,
                         labelContent = content,
+                        labelContentColor = R.style.middleware_color_style_text60_6d,
                         assetsHideFlag = "***",
                     )
                     item
