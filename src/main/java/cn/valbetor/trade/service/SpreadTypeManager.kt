@@ -128,6 +128,7 @@ object SpreadTypeManager {
     /**
      * Calculate HK B-type stock spread.
      */
+    @Synchronized
     fun getBTypeSpread(price: String, isDecrease: Boolean): String {
         try {
             var spread = BigDecimal("0.05").multiply(spreadFactor)
@@ -194,6 +195,7 @@ object SpreadTypeManager {
     /**
      * Find spread by price value in a tiered table.
      */
+    @Synchronized
     private fun findSpread(spreadTypeRespList: List<CurrencyConversion>, price: String, isDecrease: Boolean): String {
         if (spreadTypeRespList.isEmpty()) return "0.01"
         var spread = try {
@@ -253,6 +255,7 @@ object SpreadTypeManager {
     /**
      * Find the current spread tier and its neighbors by price.
      */
+    @Synchronized
     private fun findNeighbors(spreadTypeRespList: List<CurrencyConversion>, price: String): Triple<CurrencyConversion, CurrencyConversion?, CurrencyConversion?>? {
         try {
             val point = BigDecimal(price).multiply(spreadFactor)
@@ -278,6 +281,7 @@ object SpreadTypeManager {
     /**
      * Calculate CN market spread by price.
      */
+    @Synchronized
     fun getCnSpread(price: String, isDecrease: Boolean): String {
         // When the table is empty, "0.01" is returned without parsing the price.
         return if (cnSpreadTable.isNotEmpty()) {
@@ -290,6 +294,7 @@ object SpreadTypeManager {
     /**
      * Calculate US market spread by price.
      */
+    @Synchronized
     fun getUsSpread(price: String, isDecrease: Boolean): String {
         if (usSpreadTable.isNotEmpty()) {
             return findSpread(usSpreadTable, price, isDecrease)
@@ -297,10 +302,10 @@ object SpreadTypeManager {
         return try {
             val actualPrice = BigDecimal(price)
             val point = actualPrice.multiply(spreadFactor)
-            // Default tick sizes: 0.001 below 1, otherwise 0.01; when decreasing, 0.001 also applies below 2.
+            // Default tick sizes: 0.001 below 1, otherwise 0.01; when decreasing, 0.001 also applies at 1.
             when {
                 point < spreadFactor -> "0.001"
-                isDecrease && point.subtract(BigDecimal("1")) < spreadFactor -> "0.001"
+                isDecrease && point.subtract(BigDecimal("0.001")) < spreadFactor -> "0.001"
                 else -> "0.01"
             }
         } catch (e: NumberFormatException) {
@@ -340,6 +345,7 @@ object SpreadTypeManager {
     /**
      * Internal update of dynamic spread tables with provided config data.
      */
+    @Synchronized
     private fun updateTables(data: SpreadTableConfigResponse.Data) {
         // Only keys present in the response replace a table. Missing markets or types keep their
         // current contents, including the built-in defaults. A present but empty list clears the
