@@ -59,14 +59,14 @@ class ConditionOrderDetailsActivity :
         // initObservers, whose observers use the adapter.
         readIntentExtras()
         initView()
-        initObservers()
+        if (::adapter.isInitialized) initObservers()
     }
 
     override fun onResume() {
         super.onResume()
         // Runs on first display and on every return to this screen, so the details are reloaded
         // after leaving and coming back, not only at creation.
-        requestOrderDetails()
+        if (::adapter.isInitialized) requestOrderDetails()
     }
 
     private fun readIntentExtras() {
@@ -170,6 +170,7 @@ class ConditionOrderDetailsActivity :
                     binding.failedLoadingEmptyLayout.scheduleRemoveFailed()
                 }
                 is Status.Failed -> {
+                    binding.swipeRefreshLayout.isRefreshing = false
                     binding.failedLoadingEmptyLayout.scheduleShowFailed()
                     ErrorHandleHelper.handleError(this, status.error)
                 }
