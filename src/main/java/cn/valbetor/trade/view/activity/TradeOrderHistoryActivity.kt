@@ -125,7 +125,7 @@ class TradeOrderHistoryActivity : BaseBindingActivity<TradeActivityOrderHistoryB
             initToolbar()
             binding.layoutToday.visibility = View.VISIBLE
             binding.historyLayout.visibility = View.GONE
-            supportFragmentManager
+            if (savedInstanceState == null) supportFragmentManager
                 .beginTransaction()
                 .add(R.id.layout_today, TradeStockOrderFragment())
                 .commitAllowingStateLoss()
@@ -552,6 +552,7 @@ class TradeOrderHistoryActivity : BaseBindingActivity<TradeActivityOrderHistoryB
                 }
                 // Label text comes from the same list the rows are built from.
                 binding.tvFilterOrderStatus.text = dropdownAdapter.items[newStatus] as? String
+                hasStatusFilter = status.isNotEmpty()
 
                 viewModel.selectOrder(status)
 
