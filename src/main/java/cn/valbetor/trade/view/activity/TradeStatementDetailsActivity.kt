@@ -297,7 +297,7 @@ class TradeStatementDetailsActivity : BaseBindingActivity<TradeActivityStatement
             stickerAnimGroupEnableGetter = {
                 if (isHeaderPosition(it)) false
                 else (contentAdapter.items[it] as? TradeOrderDetail)?.orderNo !=
-                        (contentAdapter.items[it + 1] as? TradeOrderDetail)?.orderNo
+                        (contentAdapter.items.getOrNull(it + 1) as? TradeOrderDetail)?.orderNo
             },
             stickerGroupEnableGetter = {
                 !isHeaderPosition(it)
