@@ -45,12 +45,25 @@ class ConditionOrderHistoryFragment : BaseBindingFragment<TradeFragmentCondition
     private lateinit var marketFilterDialog: MarketFilterPopup
     private lateinit var stockFilterDialog: SelectStockPopupWindow
     private lateinit var dateFilterDialog: TimeRangePopupWindow
+    private var selectedMarket: MarketOption? = null
+    private var selectedStock: StockItem? = null
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        // A recreated fragment keeps its view model's filter, so the labels come back with it.
+        savedInstanceState?.let { state ->
+            selectedMarket = state.getString("key_market_value")?.let { MarketOption(it, state.getString("key_market_name").orEmpty()) }
+            selectedStock = state.getString("key_stock_code")?.let { StockItem("", it, state.getString("key_stock_market").orEmpty(), emptyList()) }
+        }
         initView()
         initFilters()
         initObservers()
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        selectedMarket?.let { outState.putString("key_market_value", it.marketValue); outState.putString("key_market_name", it.marketName) }
+        selectedStock?.let { outState.putString("key_stock_code", it.stockCode); outState.putString("key_stock_market", it.marketCode) }
     }
 
     override fun onResume() {
@@ -141,11 +154,12 @@ class ConditionOrderHistoryFragment : BaseBindingFragment<TradeFragmentCondition
     }
 
     private fun initMarketFilter() {
-        updateMarketFilterView(null)
+        updateMarketFilterView(selectedMarket)
         val context = requireContext()
         marketFilterDialog =
             MarketFilterPopup(context) {
                 Logs.info("click radio button in market filter popup window, filter orders by market, marketValue = ${it?.marketValue}")
+                selectedMarket = it
                 updateMarketFilterView(it)
                 // Clearing the market option sends an empty marketValue, which stands for no
                 // market filter.
@@ -163,10 +177,11 @@ class ConditionOrderHistoryFragment : BaseBindingFragment<TradeFragmentCondition
     }
 
     private fun initStockFilter() {
-        updateStockFilterView(null)
+        updateStockFilterView(selectedStock)
         stockFilterDialog =
             SelectStockPopupWindow(requireContext()) {
                 Logs.info("click market filter layout, show market filter popup window")
+                selectedStock = it
                 updateStockFilterView(it)
                 // With no stock chosen, both codes are sent as empty strings.
                 viewModel.searchStock(it?.stockCode ?: "", it?.marketCode ?: "")
