@@ -123,7 +123,7 @@ class FundSingleTradeRecordActivity :
 
         loadMoreAdapter = CommonLoadMoreAdapter(adapter)
         loadMoreAdapter.setOnChildClickListener(R.id.tv_retry) {
-            requestRecords(false)
+            requestRecords(true)
         }
         loadMoreAdapter.setOnLoadMoreListener {
             loadMoreAdapter.setLoadMoreEnabled(true)

@@ -157,7 +157,7 @@ class FundTradeRecordFragment : BaseBindingFragment<TradeFragmentFundTradeRecord
     }
 
     private fun onRetryClick() {
-        requestRecords(false)
+        requestRecords(true)
     }
 
     private fun loadNextPage(adapter: CommonLoadMoreAdapter) {
