@@ -22,7 +22,7 @@ class MrTestFragment : BaseBindingFragment<TradeFragmentMrBinding>() {
         // Refresh the list whenever the maintenance visibility changes
         ApiProxyFactory.createService(MaintenanceLiveData::class.java)
             .isMaintenanceVisible
-            .observe(this) { visible ->
+            .observe(viewLifecycleOwner) { visible ->
                 onMaintenanceChanged(visible == true)
             }
     }
