@@ -3,6 +3,7 @@ package cn.valbetor.trade.view.fragment
 import android.os.Bundle
 import android.view.Gravity
 import android.view.View
+import android.widget.TextView
 import androidx.core.content.ContextCompat
 import androidx.core.view.isVisible
 import androidx.fragment.app.viewModels
@@ -57,7 +58,7 @@ class OpenNorthAFragment : BaseBindingFragment<TradeFragmentOpenNorthABinding>()
                 }))
 //        将当前资管机构名称和协议名称拼接
             val span = StringSpanUtils.setMultiClickableSpans(
-                binding.tvProtocol, getFormattedString(
+                TextView(requireContext()), getFormattedString(
                     R.string.trade_please_read_clearfully_dialog_tips,
                     MiddlewareManager.coInfoProtocol.companyName(), sub
                 ),
@@ -122,7 +123,7 @@ class OpenNorthAFragment : BaseBindingFragment<TradeFragmentOpenNorthABinding>()
         }
         val flagLiveData = ApiProxyFactory.createService(FlagLiveData::class.java)
         // A true flag re-reads the protocol status and rebuilds both layouts; false is ignored.
-        flagLiveData.getFlag().observe(this) {
+        flagLiveData.getFlag().observe(viewLifecycleOwner) {
             if (it == true) {
                 initProtocolView()
             }
