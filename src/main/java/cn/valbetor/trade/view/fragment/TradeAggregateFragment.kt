@@ -86,7 +86,8 @@ class TradeAggregateFragment : BaseBindingFragment<TradeFragmentAggregateBinding
             else Pair(TAB_STATUS, STATUS_NO_FUND)
 
         return mapOf(
-            PAGE_STOCK to stockTab
+            PAGE_STOCK to stockTab,
+            PAGE_FUND to fundTab
         )
     }
 
@@ -95,7 +96,7 @@ class TradeAggregateFragment : BaseBindingFragment<TradeFragmentAggregateBinding
     private lateinit var pageViewModel: TradePageViewModel
 
     /** Tab排序数据 */
-    private val tabSortList: MutableList<String> = mutableListOf(PAGE_STOCK)
+    private val tabSortList: MutableList<String> = mutableListOf(PAGE_STOCK, PAGE_FUND)
 
     /** 缓存的Fragment */
     private val tabFragments: MutableMap<String, Fragment> = linkedMapOf()
@@ -252,7 +253,7 @@ class TradeAggregateFragment : BaseBindingFragment<TradeFragmentAggregateBinding
 
         // Tab 页码管理
         pageViewModel = ViewModelProvider(this)[TradePageViewModel::class.java]
-        pageViewModel.getPageState().observe(this) {
+        pageViewModel.getPageState().observe(viewLifecycleOwner) {
             val tabMap = buildTabMap(it)
             val newTabTags = tabMap.values.toList()
             // Fragments are recreated only when a tab's type or parameter changes. Otherwise the
@@ -271,7 +272,7 @@ class TradeAggregateFragment : BaseBindingFragment<TradeFragmentAggregateBinding
                 Logs.verbose("page have no change")
             }
 
-            // An out-of-range showIndex keeps the current selection. With one tab and showIndex 3,
+            // An out-of-range showIndex keeps the current selection. With two tabs and showIndex 3,
             // the page stays at currentTabIndex.
             val toShowPosition =
                 if (it.showIndex >= 0 && it.showIndex < tabTags.size) it.showIndex
@@ -388,7 +389,7 @@ class TradeAggregateFragment : BaseBindingFragment<TradeFragmentAggregateBinding
         val savedJson = Prefs.getStringPostfix(PREF_TAB_SORT)
         val savedList: List<String>? =
             try {
-                // A parse failure or a null result leaves the default order [stock] in place.
+                // A parse failure or a null result leaves the default order [stock, fund] in place.
                 GsonUtils.fromJson(savedJson, object : TypeToken<List<String>>() {}.type)
             } catch (e: JsonParseException) {
                 null
