@@ -114,7 +114,7 @@ class TradeCapitalDetailFragment : BaseBindingFragment<TradeFragmentCapitalDetai
         dateViewModel = ViewModelProvider(activity).get(TradeTimeFilterViewModel::class.java)
         // Date changes only reload while visible; a hidden fragment picks up the new range through
         // onFragmentVisible.
-        dateViewModel.dateRange.observe(this) {
+        dateViewModel.dateRange.observe(viewLifecycleOwner) {
             Logs.info("receive external data, fragment on visible running is ${isVisibilityActive()}, " +
                     "currencyType = $currencyType")
             if (isVisibilityActive())
@@ -124,7 +124,7 @@ class TradeCapitalDetailFragment : BaseBindingFragment<TradeFragmentCapitalDetai
         viewModel = ViewModelProvider(this).get(TradeCapitalDetailViewModel::class.java)
 
 
-        viewModel.resultLiveData.observe(this) { result ->
+        viewModel.resultLiveData.observe(viewLifecycleOwner) { result ->
             when (result) {
                 is Result.Success -> {
                     val data = result.data ?: emptyList()
