@@ -251,6 +251,7 @@ class TradeConditionOrderFragment :
                     } else {
                         binding.rvTradeConditionOrder.setVisibility(View.VISIBLE)
                         binding.flelConditionOrder.removeEmptyView()
+                        binding.flelConditionOrder.removeFailedView()
 
                         result.data?.let {
                             if (it.isNotEmpty()) {
@@ -262,12 +263,12 @@ class TradeConditionOrderFragment :
                 }
 
                 is Result.Failed -> {
-                    // Only a failed initial load switches to the empty state. A failed refresh
+                    // Only a failed initial load switches to the failed state. A failed refresh
                     // leaves the rows already shown.
                     if (result.action is Action.InitLoading) {
                         binding.rvTradeConditionOrder.setVisibility(View.GONE)
                         binding.flelConditionOrder.setVisibility(View.VISIBLE)
-                        binding.flelConditionOrder.showEmptyState()
+                        binding.flelConditionOrder.showFailedState()
                     }
                 }
 

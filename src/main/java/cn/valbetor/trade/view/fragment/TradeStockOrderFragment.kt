@@ -457,8 +457,10 @@ class TradeStockOrderFragment : BaseBindingFragment<TradeFragmentStockOrderBindi
                 }
             } else if (it is Result.Failed) {
                 Logs.debug("receive result data, result is failed->${it.error}")
-                // A failed load shows the empty view, not the failed view, and resets the counts.
-                binding.flelStockOrder.showEmptyState()
+                // A failed first load shows the failed view with its retry, a failed refresh the
+                // empty view; both reset the counts.
+                if (it.action is Action.InitLoading) binding.flelStockOrder.showFailedState()
+                else binding.flelStockOrder.showEmptyState()
                 binding.cbTodayOrderFilter.visibility = View.GONE
                 filterCounts = listOf(0, 0, 0, 0)
                 updateFilterLabels()
