@@ -48,7 +48,7 @@ class TradeHistoryFragment : BaseBindingFragment<TradeFragmentHistoryBinding>() 
     private val viewModel: TradeOrderHistoryViewModel by viewModels()
 
     private fun initLiveData() {
-        viewModel.orderListLiveData.observe(this) { result ->
+        viewModel.orderListLiveData.observe(viewLifecycleOwner) { result ->
             if (result is Result.Success) {
                 requireBinding().srlTradeOrderHistory.isRefreshing = false
                 // A null or empty page falls through to the empty state below.
@@ -87,7 +87,7 @@ class TradeHistoryFragment : BaseBindingFragment<TradeFragmentHistoryBinding>() 
 
         // USOP委托历史
         if (orderHistoryType == 4) {
-            (viewModel as TradeOrderUsopHistoryViewModel).orderHistoryResult.observe(this) { result ->
+            (viewModel as TradeOrderUsopHistoryViewModel).orderHistoryResult.observe(viewLifecycleOwner) { result ->
                 if(result is Result.Success){
                     requireBinding().srlTradeOrderHistory.isRefreshing = false
                     result.data?.takeIf { it.isNotEmpty() }?.let {
@@ -120,12 +120,12 @@ class TradeHistoryFragment : BaseBindingFragment<TradeFragmentHistoryBinding>() 
 
         // Any status emission triggers a Refresh, which passes through the verification check
         // again.
-        viewModel.statusLiveData.observe(this) {
+        viewModel.statusLiveData.observe(viewLifecycleOwner) {
             //再次刷新列表数据
             requestOrders(Action.Refresh())
         }
 
-        (viewModel as? TradeTodayOrderHistoryViewModel)?.tradeSystemStatus?.observe(this) {
+        (viewModel as? TradeTodayOrderHistoryViewModel)?.tradeSystemStatus?.observe(viewLifecycleOwner) {
             //更新EmptyView中的状态信息
             requireBinding().flelTradeOrderHistory.setEmptyView(
                 if(isTodayOrder) createTodayEmptyView((viewModel as? TradeTodayOrderHistoryViewModel)?.noMoreData?.get() ?: false, it)
