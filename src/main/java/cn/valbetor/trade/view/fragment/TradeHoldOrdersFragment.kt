@@ -103,7 +103,7 @@ class TradeHoldOrdersFragment : BaseBindingFragment<TradeFragmentUserStockHoldBi
 
 
     private fun observeEvents() {
-        EventHub.of(RefreshEvents::class.java).refresh().observe(this) {
+        EventHub.of(RefreshEvents::class.java).refresh().observe(viewLifecycleOwner) {
             if (MiddlewareManager.userProtocol.isTradeProtocolAgreed())
                 aggregateViewModel.requestAggregate(Action.Refresh())
         }
@@ -112,7 +112,7 @@ class TradeHoldOrdersFragment : BaseBindingFragment<TradeFragmentUserStockHoldBi
         // Account data pushed by the event is posted as a Refresh success, so it takes the same
         // accountDataLiveData path as a fetched result.
         EventHub.of(TradeAccountEvents::class.java).getAccountData()
-            .observe(this) { event ->
+            .observe(viewLifecycleOwner) { event ->
                 aggregateViewModel.postSuccess(Action.Refresh(), event?.second)
             }
     }
@@ -133,8 +133,8 @@ class TradeHoldOrdersFragment : BaseBindingFragment<TradeFragmentUserStockHoldBi
                     // switches to the failed or empty view.
                     if (it.action is Action.InitLoading) {
                         when (it.error) {
-                            is ResponseDataEmptyException -> binding.loadingView.scheduleShowFailed()
-                            is NetRequestFailedException -> binding.loadingView.showEmptyState()
+                            is ResponseDataEmptyException -> binding.loadingView.showEmptyState()
+                            is NetRequestFailedException -> binding.loadingView.scheduleShowFailed()
                             else -> binding.loadingView.scheduleShowFailed()
                         }
                     }
