@@ -80,7 +80,7 @@ class TradeMoreFragment : BaseBindingFragment<TradeFragmentMoreBinding>() {
 
     private fun initObserver() {
         viewModel.apply {
-            dynamicMenuLiveData.observeEvent(this@TradeMoreFragment, ::handlerResult)
+            dynamicMenuLiveData.observeEvent(viewLifecycleOwner, ::handlerResult)
             queryDynamicMenu("menu_nav_all_service", Action.InitLoading())
         }
     }
