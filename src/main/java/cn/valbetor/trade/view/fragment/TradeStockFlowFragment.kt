@@ -112,12 +112,12 @@ class TradeStockFlowFragment : BaseBindingFragment<TradeFragmentStockDetailBindi
         dateViewModel = ViewModelProvider(requireActivity()).get(TradeTimeFilterViewModel::class.java)
         // The range is shared with other fragments in the activity, so only a visible fragment
         // reloads here; a hidden one reloads in onFragmentVisible.
-        dateViewModel.dateRange.observe(this@TradeStockFlowFragment) {
+        dateViewModel.dateRange.observe(viewLifecycleOwner) {
             Logs.info("receive external data, fragment on visible running is ${isVisibilityActive()}, currencyType = $currencyType")
             if (isVisibilityActive()) requestCapitalDetail(Action.InitLoading())
         }
         viewModel = ViewModelProvider(this).get(TradeCapitalDetailViewModel::class.java)
-        viewModel.resultLiveData.observe(this@TradeStockFlowFragment) {
+        viewModel.resultLiveData.observe(viewLifecycleOwner) {
             if (it is Result.Success) {
                 // Null data is handled the same as an empty list.
                 val data = it.data ?: mutableListOf()
