@@ -109,18 +109,18 @@ class TradeStockFragment : BaseBindingFragment<TradeFragmentStockBinding>() {
 
     private fun initEvent() {
         ServiceFactory.createService(CmsNotificationLiveData::class.java).let {
-            it.getFundNotice().observeSticky(this) { result ->
+            it.getFundNotice().observeSticky(viewLifecycleOwner) { result ->
                 result?.let { onNotificationChanged(it) }
             }
         }
 
         // This also goes through refreshData's marker, so it may only clear it.
-        ServiceFactory.createService(PageViewModel::class.java).finishedLiveData.observe(this) {
+        ServiceFactory.createService(PageViewModel::class.java).finishedLiveData.observe(viewLifecycleOwner) {
             refreshData(false)
         }
 
         ServiceFactory.createService(ResultLiveDataProvider::class.java).let {
-            it.resultLiveData.observe(this) {
+            it.resultLiveData.observe(viewLifecycleOwner) {
                 // Any emission ends the spinner, whatever its content.
                 requireBinding().srlTradeStock.isRefreshing = false
             }
@@ -255,8 +255,8 @@ class TradeStockFragment : BaseBindingFragment<TradeFragmentStockBinding>() {
         // visibleSince is read only here. A value of exactly 0 skips the refresh and leaves
         // lastRefreshTime untouched.
         if (visibleSince != null && visibleSince == 0L) return
-        // 刷新标记未清零时，本次调用只清除标记而不刷新
-        if (lastRefreshTime != 0L) {
+        // 刷新标记未清零且非主动刷新时，本次调用只清除标记而不刷新
+        if (lastRefreshTime != 0L && !useNotice) {
             lastRefreshTime = 0L
             return
         }
