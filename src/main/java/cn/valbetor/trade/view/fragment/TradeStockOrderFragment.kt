@@ -216,7 +216,7 @@ class TradeStockOrderFragment : BaseBindingFragment<TradeFragmentStockOrderBindi
 
         // There is no isResumed check here, so every post reloads. The cancel success handlers
         // below post to this to refresh the list.
-        ApiProxyFactory.createService(PageViewModel::class.java).refreshLiveData.observe(this) {
+        ApiProxyFactory.createService(PageViewModel::class.java).refreshLiveData.observe(viewLifecycleOwner) {
             refreshOrderList(
                 if (todayOrderViewModel.orders.value == null) {
                     //InitLoading -> 展示loading ui
@@ -545,6 +545,7 @@ class TradeStockOrderFragment : BaseBindingFragment<TradeFragmentStockOrderBindi
                 if (filtered.isEmpty()) {
                     binding.scrollView.visibility = View.VISIBLE
                     binding.flelStockOrder.showEmptyState()
+                    applyOrderList(filtered, filterCounts)
                 } else {
                     binding.flelStockOrder.toggleContentState(false)
                     binding.scrollView.visibility = View.GONE
