@@ -127,7 +127,7 @@ class TradeStockPositionFragment : BaseBindingFragment<TradeFragmentStockPositio
         viewModel.currency = currency
         // Each of these two observers reads the other LiveData's current value. Whichever fires
         // last renders both inputs together.
-        viewModel.tradeAccountLiveData.observeSticky(this) { hideEnable ->
+        viewModel.tradeAccountLiveData.observeSticky(viewLifecycleOwner) { hideEnable ->
             Logs.info("receive assets hide enable data, and refresh market position data, hide enable = " + hideEnable)
             val marketPositionModels =
                 viewModel.marketPositionModelsLiveData.value
