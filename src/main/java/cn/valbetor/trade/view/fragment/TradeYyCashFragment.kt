@@ -164,7 +164,7 @@ class TradeYyCashFragment : BaseBindingFragment<TradeFragmentYyCashBinding>() {
      * 监听头部通知
      */
     private fun observeNotification() {
-        ApiProxyFactory.createService(CmsNotificationLiveData::class.java).getFundNotice().observe(this@TradeYyCashFragment) { notification ->
+        ApiProxyFactory.createService(CmsNotificationLiveData::class.java).getFundNotice().observe(viewLifecycleOwner) { notification ->
             when (notification) {
                 is CmsNotificationResult.Show -> {
                     // A notification always sits at index 0 and there is at most one. An existing
