@@ -100,7 +100,7 @@ class TradeYyCashListFragment : BaseBindingFragment<TradeFragmentYyCashListBindi
 
     private fun initEvent() {
         // Every emission triggers a refresh, whatever its value.
-        ApiProxyFactory.createService(ItemLiveDataProvider::class.java).itemLiveData.observe(this) {
+        ApiProxyFactory.createService(ItemLiveDataProvider::class.java).itemLiveData.observe(viewLifecycleOwner) {
             sendAction(Action.Refresh())
         }
     }
