@@ -261,8 +261,8 @@ class UserAssetsDetailFragment :
         } else {
             cmsLiveData.getPushNotice()
         }
-        // Observed with the fragment itself as owner, not the view lifecycle.
-        data.observeSticky(this) { result ->
+        // Observed with the view lifecycle as owner, so it ends with the view.
+        data.observeSticky(viewLifecycleOwner) { result ->
             when (result) {
                 is CmsNotificationResult.Show -> {
                     requireBinding().blBulletinLayout.visibility = View.VISIBLE
