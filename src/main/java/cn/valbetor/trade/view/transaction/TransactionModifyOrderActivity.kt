@@ -96,6 +96,9 @@ class TransactionModifyOrderActivity : BaseBindingActivity<TradeActivityTransact
     private val userBaseInfoViewModel by viewModels<TradeUserBaseInfoViewModel>()
 
     private fun addBuySellFragment() {
+        if (supportFragmentManager.findFragmentById(R.id.fcTransactionBuySell) != null) {
+            return
+        }
         val fragmentTransaction = supportFragmentManager.beginTransaction()
         val transactionOrderBuySellFragment = TransactionOrderBuySellFragment()
         fragmentTransaction.add(R.id.fcTransactionBuySell, transactionOrderBuySellFragment)
