@@ -228,7 +228,7 @@ internal class TransactionOrderActivity : BaseBindingActivity<TradeActivityTrans
      */
     private fun showBuySellFragment(){
         val transaction = supportFragmentManager.beginTransaction()
-        transaction.replace(R.id.fcTransactionBuySell, TransactionOrderBuySellFragment())
+        transaction.replace(R.id.fcTransactionBuySell, TransactionOrderBuySellFragment().also { transactionBuySellFragment = it })
 
         transaction.commitAllowingStateLoss()
     }
@@ -289,10 +289,10 @@ internal class TransactionOrderActivity : BaseBindingActivity<TradeActivityTrans
         val tag = TradeUserOrdersHostFragment::class.java.simpleName
         val hostFragment = supportFragmentManager.findFragmentByTag(tag) as? TradeUserOrdersHostFragment ?: return
 
-        // The order of preference is the label of the new stock's market code, then the activity's
-        // marketCode as it stands, then "3".
+        // The order of preference is the label of the new stock's market code, then the label of
+        // the activity's marketCode, then "3".
         val newMarketLabel = info?.marketCode?.takeIf { it.isNotEmpty() }?.let { MarketCodes.getMarketLabel(it) }
-            ?: marketCode?.takeIf { it.isNotEmpty() }
+            ?: marketCode?.takeIf { it.isNotEmpty() }?.let { MarketCodes.getMarketLabel(it) }
             ?: "3"
 
         // The arguments are updated too, so a recreated fragment reads the new market.
