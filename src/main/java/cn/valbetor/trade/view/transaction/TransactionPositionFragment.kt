@@ -91,7 +91,7 @@ class TransactionPositionFragment : BaseBindingFragment<TradeFragmentTransaction
     private fun observeViewModel() {
         // Each new position set is filtered by whichever radio button is checked. If none is
         // checked, the list is left unchanged.
-        viewModel.positionLiveData.observeSticky(this) {
+        viewModel.positionLiveData.observeSticky(viewLifecycleOwner) {
             requireBinding().indicatorGroup.forEach { view ->
                 if ((view as RadioButton).isChecked) {
                     applyMarketFilter(view.id)
@@ -100,7 +100,7 @@ class TransactionPositionFragment : BaseBindingFragment<TradeFragmentTransaction
             }
         }
 
-        viewModel.statusLiveData.observe(this) { status ->
+        viewModel.statusLiveData.observe(viewLifecycleOwner) { status ->
             when (status) {
                 is Status.Loading -> {
                     // The loading view is shown only when there are no rows yet, so a refresh
@@ -128,7 +128,7 @@ class TransactionPositionFragment : BaseBindingFragment<TradeFragmentTransaction
         }
 
         // A PageViewModel data change reloads positions only while this fragment is visible.
-        ApiProxyFactory.createService(PageViewModel::class.java).dataLiveData.observe(this) {
+        ApiProxyFactory.createService(PageViewModel::class.java).dataLiveData.observe(viewLifecycleOwner) {
             if (isVisibilityActive()) {
                 postStatus(Status.Loading)
             }
