@@ -204,8 +204,8 @@ class TransactionHandicapFragment : BaseBindingFragment<TradeFragmentTransaction
         if (expanded) {
             displayedItems.clear()
             displayedItems.addAll(allItems)
-            // The unfold row shows whenever there are two or more items, in both states.
-            requireBinding().llUnfold.isVisible = allItems.size >= 2
+            // The unfold row shows whenever there are more than two items, in both states.
+            requireBinding().llUnfold.isVisible = allItems.size > 2
             requireBinding().checkFold.isChecked = true
         } else {
             // Collapsed, only the first two items are shown. For example, five items leave two
@@ -223,7 +223,7 @@ class TransactionHandicapFragment : BaseBindingFragment<TradeFragmentTransaction
                 displayedItems.clear()
                 displayedItems.addAll(allItems)
             }
-            requireBinding().llUnfold.isVisible = allItems.size >= 2
+            requireBinding().llUnfold.isVisible = allItems.size > 2
             requireBinding().checkFold.isChecked = false
         }
         // displayedItems may have been cleared and refilled, so the whole list is redrawn.
