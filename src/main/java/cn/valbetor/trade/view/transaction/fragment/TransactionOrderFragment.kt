@@ -355,7 +355,7 @@ class TransactionOrderFragment : BaseBindingFragment<TradeFragmentTransactionOrd
             orderEditViewWrapper.updatePriceUnit(it)
         })
 
-        ApiProxyFactory.createService(PageViewModel::class.java).refreshTradeQuote().observe(this, Observer<Boolean?> {
+        ApiProxyFactory.createService(PageViewModel::class.java).refreshTradeQuote().observe(viewLifecycleOwner, Observer<Boolean?> {
             refreshQuoteInfo(false)
         })
 
