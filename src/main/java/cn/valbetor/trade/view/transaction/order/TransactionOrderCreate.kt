@@ -138,7 +138,7 @@ class TransactionOrderCreate(
 
     private fun bindClientSwitch() {
         val rbSwitchIcon: RadioButton = activity.findViewById(cn.valbetor.trade.R.id.rb_chevron_icon)
-        clientSwitchView.visibility = View.GONE
+        clientSwitchView.visibility = View.VISIBLE
         clientsNameView.text = buildAccountSummary()
         // The name is always shown. The chevron and click handler appear only with more than one
         // account, matching the guard in showAccountSwitchDialog.
