@@ -85,7 +85,7 @@ class ConditionOrderView(
                 context,
                 marketCode,
                 spreadType,
-                false,
+                isOption,
                 editChangeListener
             )
         priceEditLayout.applyEditConfig(editModel)
