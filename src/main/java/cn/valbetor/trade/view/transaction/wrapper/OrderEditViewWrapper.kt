@@ -550,8 +550,11 @@ class OrderEditViewWrapper(
                 }
             }
 
+            var attachListener: View.OnAttachStateChangeListener? = null
+
             fun unregister() {
                 view.viewTreeObserver.removeOnGlobalLayoutListener(this)
+                attachListener?.let { view.removeOnAttachStateChangeListener(it) }
                 layoutListeners.remove(view)
             }
         }
@@ -569,6 +572,7 @@ class OrderEditViewWrapper(
         }
 
 
+        listener.attachListener = attachListener
         layoutListeners[view] = listener
         view.viewTreeObserver.addOnGlobalLayoutListener(listener)
         // 为View添加OnAttachStateChangeListener对象
