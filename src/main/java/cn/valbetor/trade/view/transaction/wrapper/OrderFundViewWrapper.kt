@@ -308,7 +308,7 @@ class OrderFundViewWrapper(
             // the callback alone, so a choice made in the dialog survives rebinding. Only hiding
             // the row or switching to buy clears the lock, and the next visible sell bind then
             // resets to the default.
-            isIntradayOnlyVisible && !intradayLocked -> {
+            isIntradayOnlyVisible && !isBuy && !intradayLocked -> {
                 validUsMarketTime.text = context.getString(R.string.middleware_intraday_only)
                 validPeriodSelection = 1
                 validPeriodCallback?.onResult("0")
