@@ -241,7 +241,7 @@ class StockInfoViewWrapper(
                 firstContentText = quoteModel.usStockInfo.plate!!.noTradeText
             }
             if (quoteModel.usStockInfo.plate!!.tradeStatusText.isNotEmpty()) {
-                usMarketStatusView.visibility = View.GONE
+                usMarketStatusView.visibility = View.VISIBLE
                 usMarketStatusView.text = quoteModel.usStockInfo.plate!!.tradeStatusText
                 // The label follows minStatus: "0" uses the before-market string, "1" the
                 // after-market string, and any other value the last-price string.
