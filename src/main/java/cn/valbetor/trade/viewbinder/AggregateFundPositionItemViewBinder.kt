@@ -116,6 +116,10 @@ class AggregateFundPositionItemViewBinder(
         }
         // Bound rows follow the shared horizontal offset pushed by dispatchScroll.
         scrollListeners.add(holder.scrollerAction)
+        // Start from the stored offset so a recycled row lines up with the other rows.
+        holder.contentScrollView.post {
+            holder.contentScrollView.scrollTo(scrollX, scrollY)
+        }
     }
 
     override fun onViewRecycled(holder: ViewHolder) {
