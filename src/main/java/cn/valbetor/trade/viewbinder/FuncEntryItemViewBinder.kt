@@ -32,7 +32,7 @@ class FuncEntryItemViewBinder : ItemViewBinder<EntryItem, FuncEntryItemViewBinde
         holder.icon.setImageResource(item.iconRes)
         holder.title.text = item.name
         holder.layout.setOnClickListener{onItemClick(item, it)}
-        // The badge is only changed when showRedDot is set; a count of zero or less hides it
+        // The badge is only shown when showRedDot is set; a count of zero or less hides it
         // again.
         if(item.showRedDot){
             holder.badge.setBadgeVisible(true)
@@ -46,6 +46,8 @@ class FuncEntryItemViewBinder : ItemViewBinder<EntryItem, FuncEntryItemViewBinde
             }else{
                 holder.badge.setBadgeVisible(false)
             }
+        }else{
+            holder.badge.setBadgeVisible(false)
         }
     }
 
