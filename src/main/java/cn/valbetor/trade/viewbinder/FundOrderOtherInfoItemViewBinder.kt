@@ -1,5 +1,6 @@
 package cn.valbetor.trade.viewbinder
 
+import android.graphics.Typeface
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -33,8 +34,9 @@ class FundOrderOtherInfoItemViewBinder : ItemViewBinder<ProgressItem, FundOrderO
         holder.value.text = item.value
         // Both texts take the value view's current typeface with valueTextFace as the style, so
         // title and value always match.
-        holder.title.setTypeface(holder.value.typeface, item.valueTextFace)
-        holder.value.setTypeface(holder.value.typeface, item.valueTextFace)
+        val face = Typeface.create(holder.value.typeface, item.valueTextFace)
+        holder.title.setTypeface(face, item.valueTextFace)
+        holder.value.setTypeface(face, item.valueTextFace)
     }
 
     class ViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
