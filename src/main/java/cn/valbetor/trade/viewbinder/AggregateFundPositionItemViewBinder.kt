@@ -115,7 +115,7 @@ class AggregateFundPositionItemViewBinder(
             openHoldingDetail(item, it)
         }
         // Bound rows follow the shared horizontal offset pushed by dispatchScroll.
-        scrollListeners.add(holder.scrollerAction)
+        scrollListeners.addIfAbsent(holder.scrollerAction)
         // Start from the stored offset so a recycled row lines up with the other rows.
         holder.contentScrollView.post {
             holder.contentScrollView.scrollTo(scrollX, scrollY)

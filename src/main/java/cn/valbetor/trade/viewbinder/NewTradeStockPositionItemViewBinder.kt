@@ -170,7 +170,7 @@ class NewTradeStockPositionItemViewBinder(
                         showFuncEntryClickListener(layoutPosition)
                     }
                 }
-                scrollerActions.add(scrollerAction)
+                scrollerActions.addIfAbsent(scrollerAction)
             }
         }
     }
