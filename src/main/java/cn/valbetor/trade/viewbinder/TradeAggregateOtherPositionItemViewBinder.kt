@@ -117,7 +117,8 @@ class TradeAggregateOtherPositionItemViewBinder(private val touchConsumer: (Moti
         }
 
         // 把滚动加入集合(注册之后和onViewRecycled重新绑定
-        scrollListeners.add(holder.scrollerAction)
+        scrollListeners.addIfAbsent(holder.scrollerAction)
+        holder.scrollView.post { holder.scrollView.scrollTo(scrollX, scrollY) }
     }
 
     /**
