@@ -166,9 +166,9 @@ class TradeAggregateStockPositionViewBinder(private val clickListener: ((marketT
 
         Logs.info("aggregatePositionHideEnable = ${item.aggregatePositionHideEnable}")
         //是否隐藏资产
-        if (!item.aggregatePositionHideEnable) {
-            // This runs after both branches, so the final visibility of positionList depends only
-            // on isAggregatePositionHideEnable.
+        if (!item.aggregatePositionHideEnable && !item.stockPositionList.isNullOrEmpty()) {
+            // This runs after both branches, so the final visibility of positionList depends on
+            // isAggregatePositionHideEnable and on whether the position list has items.
             holder.positionList.visibility = View.VISIBLE
         } else {
             holder.positionList.visibility = View.GONE
