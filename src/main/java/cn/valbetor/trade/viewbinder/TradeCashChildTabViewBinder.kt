@@ -45,6 +45,9 @@ class TradeCashChildTabViewBinder(private val fragmentManager: FragmentManager, 
     override fun onBindViewHolder(holder: ViewHolder, item: ItemIndex) {
         val tabList = buildTabItems(holder.context)
         val tabLayout = holder.tabLayout
+        tabLayout.clearOnTabSelectedListeners()
+        holder.viewPager.clearOnPageChangeListeners()
+        tabLayout.removeAllTabs()
         for (tabName in tabList) {
             val view = LayoutInflater.from(tabLayout.context).inflate(
                 R.layout.middleware_layout_tab_view,
