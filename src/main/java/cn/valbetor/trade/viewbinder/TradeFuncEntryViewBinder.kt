@@ -46,6 +46,7 @@ class TradeFuncEntryViewBinder : ItemViewBinder<TradeFuncEntryModel, TradeFuncEn
         } else {
             // spanCount must be at least 1; GridLayoutManager rejects smaller values.
             rv.layoutManager = GridLayoutManager(holder.context, item.funcEntrySpanCount)
+            holder.recyclerView.layoutParams.height = holder.defaultHeight
         }
 
         holder.adapter.items = item.funcEntryList
@@ -55,6 +56,8 @@ class TradeFuncEntryViewBinder : ItemViewBinder<TradeFuncEntryModel, TradeFuncEn
         val context: Context = itemView.context
         val titleView: TextView = itemView.findViewById(R.id.tv_func_entry_title)
         val recyclerView: RecyclerView = itemView.findViewById(R.id.rv_func_entry)
+        // Height from the inflated layout, used again when a grid block is bound.
+        val defaultHeight: Int = recyclerView.layoutParams.height
         /**
          * Each holder owns one adapter, registered once in init, so a rebind only swaps the entry
          * list.
