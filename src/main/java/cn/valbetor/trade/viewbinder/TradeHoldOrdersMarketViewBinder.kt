@@ -66,9 +66,7 @@ class TradeHoldOrdersMarketViewBinder(
                 updateExpandState(item.isExpanded, item)
             }
 
-            if (!item.isShowHeader) {
-                binding.rlMarketHeaderLayout.visibility = View.GONE
-            }
+            binding.rlMarketHeaderLayout.isVisible = item.isShowHeader
 
             setupInnerRecyclerView(item, context)
         }
