@@ -34,6 +34,7 @@ class TradePositionInfoItemViewBinder :
                 holder.titleView.setCompoundDrawablesRelativeWithIntrinsicBounds(
                     0, 0, 0, 0
                 )
+                holder.titleView.setOnClickListener(null)
             }
         }
     }
