@@ -12,8 +12,9 @@ import cn.valbetor.trade.model.OrderItemModel2
 import com.drakeet.multitype.ItemViewBinder
 
 /**
- * Today's order row. A click passes the row's layout position, so the caller resolves the order
- * from its own list.
+ * Today's order row. A click passes the row's adapter position, so the caller resolves the order
+ * from its own list. A click on a row that has no adapter position (removed, layout pending) is
+ * ignored.
  */
 class TradeStockTodayOrderHistoryItemViewBinder(private val orderItemClickListener: (Int) -> Unit) :
     ItemViewBinder<OrderItemModel2, TradeStockTodayOrderHistoryItemViewBinder.ViewHolder>() {
@@ -80,8 +81,10 @@ class TradeStockTodayOrderHistoryItemViewBinder(private val orderItemClickListen
             item: OrderItemModel2
         ) {
             Logs.info("click trade stock order item view orderStockName=${item.orderStockName}")
-            // layoutPosition is read at click time, so it reflects moves made after bind.
-            orderItemClickListener(layoutPosition)
+            // The adapter position is read at click time, so it reflects changes made after bind.
+            val position = adapterPosition
+            if (position == RecyclerView.NO_POSITION) return
+            orderItemClickListener(position)
         }
     }
 }
