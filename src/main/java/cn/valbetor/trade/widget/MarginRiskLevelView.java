@@ -109,7 +109,6 @@ public class MarginRiskLevelView extends View {
         mTextPaint.setColor(ContextCompat.getColor(getContext(), defaultColor));
         mTextPaint.setTextAlign(Paint.Align.RIGHT);
         mTextPaint.setTextSize(isChinese ? dpToPx(10) : dpToPx(8));
-        mTextPaint.setTextSize(dpToPx(10));
         mTextPaint.setAntiAlias(true);
         return mTextPaint;
     }
@@ -127,7 +126,7 @@ public class MarginRiskLevelView extends View {
         // Shrinks the right edge by the unfilled share of the width. For example, width 300,
         // maxLevel 120 and currentLevel 90 move it left by 30/120*300 = 75. This mutates the
         // passed rect, so onDraw rebuilds progressRect before every call.
-        rect.right = rect.right - (maxLevel - currentLevel) / maxLevel * rect.width();
+        rect.right = rect.right - (maxLevel - Math.min(currentLevel, maxLevel)) / maxLevel * rect.width();
         canvas.drawRect(rect, mTextPaint);
     }
 
