@@ -26,12 +26,12 @@ public class RepeatingButton extends AppCompatImageButton {
   }
 
   public Runnable repeatRunnable = new Runnable() {
-    // This is evaluated once, when the button is constructed. At that point pressStartTime is 0
-    // and repeatInterval is 500, so later presses and setRepeatFreq do not change it.
+    // Recomputed on each run from the current press start time and repeat interval.
     public long deadline = pressStartTime + repeatInterval;
 
     @Override
     public void run() {
+      deadline = pressStartTime + repeatInterval;
       if (SystemClock.elapsedRealtime() > deadline) {
         dispatchRepeat(false);
       }
