@@ -202,7 +202,7 @@ class StockOrderValueEditLayout @JvmOverloads constructor(
      * rounds half up, so with 2 places 10.005 becomes "10.01".
      */
     private fun formatValue(newValue: BigDecimal) = String.format(
-        Locale.getDefault(),
+        Locale.US,
         "%." + config.dynamicUnitBitsGetter(newValue.toPlainString()) + "f",
         newValue
     )
@@ -305,6 +305,7 @@ class StockOrderValueEditLayout @JvmOverloads constructor(
                     decreaseButton.isEnabled = true
                     // Clearing the repeat listener stops a held press at the bound.
                     increaseButton.setRepeatListener(null, REPEAT_INTERVAL_MS)
+                    decreaseButton.setRepeatListener(createRepeatListener(false), REPEAT_INTERVAL_MS)
                 }
             }
             is MinValueState -> {
@@ -312,6 +313,7 @@ class StockOrderValueEditLayout @JvmOverloads constructor(
                     decreaseButton.isEnabled = false
                     increaseButton.isEnabled = true
                     decreaseButton.setRepeatListener(null, REPEAT_INTERVAL_MS)
+                    increaseButton.setRepeatListener(createRepeatListener(true), REPEAT_INTERVAL_MS)
                 }
             }
             is InRangeValueState -> {
