@@ -57,13 +57,16 @@ class AggregateTabSortDialog(
     private val itemTouchHelper = ItemTouchHelper(DragItemTouchHelper { fromPosition, toPosition ->
         if (fromPosition != toPosition) {
             // 更新数据源
-            Collections.swap(sortedTabNames, fromPosition, toPosition)
+            Collections.swap(sortedTabNames, nameIndexOfRow(fromPosition), nameIndexOfRow(toPosition))
             Collections.swap(sortedItems, fromPosition, toPosition)
             adapter.notifyItemMoved(fromPosition, toPosition)
         }
         // This always reports the move as done, even when both positions are equal.
         true
     })
+
+    private fun nameIndexOfRow(position: Int): Int =
+        sortedTabNames.indices.filter { tabItemsByKey.containsKey(sortedTabNames[it]) }[position]
 
     init {
         toolbar.apply {
