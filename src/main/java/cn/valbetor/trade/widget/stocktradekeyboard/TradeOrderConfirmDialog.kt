@@ -57,6 +57,7 @@ class TradeOrderConfirmDialog(
     private val viewModel: TradeOrderConfirmDialogViewModel by viewModels()
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
+        isCancelable = false
         val dialog = DialogAction(requireContext(), R.layout.middleware_dialog_order_confirm, 0).apply {
             // Made non-cancelable so the dialog closes through the buttons or a submit result, and
             // each of these calls one of the callbacks.
@@ -532,8 +533,9 @@ class TradeOrderConfirmDialog(
             } catch (e: Exception) {
                Logs.d("Exception in newStockOrderConfirmTradeDialog: $e")
                 e.printStackTrace()
-                // On any exception the dialog is returned without being shown, so no callback
-                // fires.
+                // On any exception the dialog is returned without being shown, and onFailed
+                // receives the exception.
+                onFailed(e)
                 return TradeOrderConfirmDialog(stockOrderTradeModel, onSuccess, onCancel, onFailed)
             }
         }
