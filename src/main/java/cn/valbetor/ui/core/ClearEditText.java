@@ -21,6 +21,11 @@ public class ClearEditText extends AppCompatEditText {
     public Drawable[] compoundDrawables;
 
 
+    public ClearEditText(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        init();
+    }
+
     public ClearEditText(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         init();
@@ -100,7 +105,9 @@ public class ClearEditText extends AppCompatEditText {
     public void setEnabled(boolean enabled) {
         // super runs first so isEnabled reflects the new state in updateClearIcon.
         super.setEnabled(enabled);
-        updateClearIcon();
+        if (compoundDrawables != null) {
+            updateClearIcon();
+        }
     }
 
 }
