@@ -35,6 +35,10 @@ public class FailedOrEmptyFrameLayout extends FrameLayout {
 
     public Handler handler;
 
+    public FailedOrEmptyFrameLayout(@NonNull Context context, @Nullable AttributeSet attrs) {
+        this(context, attrs, 0);
+    }
+
     public FailedOrEmptyFrameLayout(@NonNull Context context, @Nullable AttributeSet attrs, @AttrRes int defStyleAttr) {
         super(context, attrs, defStyleAttr);
 
@@ -163,6 +167,7 @@ public class FailedOrEmptyFrameLayout extends FrameLayout {
         public boolean handleMessage(Message message) {
             switch (message.what) {
                 case 16:
+                    handler.removeMessages(17);
                     removeIfPresent(emptyView);
                     addIfAbsent(failedView);
                     return true;
