@@ -231,16 +231,19 @@ public class FineLine extends View {
     }
 
     /**
-     * Width changes the measured size, so a new layout pass is needed, not just a redraw.
+     * Width changes the measured size and the stroke, so a new layout pass and a redraw are both
+     * needed (with an exact size the bounds stay the same and layout alone draws nothing).
      */
     public void setLineWidth(int lineWidth) {
         this.lineWidth = lineWidth;
         requestLayout();
+        invalidate();
     }
 
     public void setOrientation(int orientation) {
         this.orientation = orientation;
 
         requestLayout();
+        invalidate();
     }
 }
