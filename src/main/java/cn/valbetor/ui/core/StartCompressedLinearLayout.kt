@@ -9,6 +9,8 @@ import android.view.ViewGroup
 
 open class StartCompressedLinearLayout(context: Context?, attrs: AttributeSet?, defStyleAttr: Int)
     : ViewGroup(context, attrs, defStyleAttr) {
+    constructor(context: Context?, attrs: AttributeSet?) : this(context, attrs, 0)
+
     private var gravity = Gravity.START
     private var contentWidth = 0
     /**
@@ -32,6 +34,8 @@ open class StartCompressedLinearLayout(context: Context?, attrs: AttributeSet?, 
          * gravity stays 0 (NO_GRAVITY), so onLayout centres such a child vertically.
          */
         constructor(source: LayoutParams) : super(source) {}
+
+        constructor(source: MarginLayoutParams) : super(source) {}
 
         /**
          * Creates a new set of layout parameters from the specified attributes.
@@ -124,7 +128,7 @@ open class StartCompressedLinearLayout(context: Context?, attrs: AttributeSet?, 
         val left: Int
 
         // 如果布局方式是RIGHT，从右侧减去内容宽度处开始布局，否则从左侧内边距开始。
-        if (Gravity.getAbsoluteGravity(gravity, getLayoutDirection()) == Gravity.RIGHT) {
+        if ((Gravity.getAbsoluteGravity(gravity, getLayoutDirection()) and Gravity.HORIZONTAL_GRAVITY_MASK) == Gravity.RIGHT) {
             // contentWidth comes from onMeasure and includes child margins, so with RIGHT gravity
             // the row ends at the right padding.
             left = width - paddingRight - this.contentWidth
@@ -252,7 +256,7 @@ open class StartCompressedLinearLayout(context: Context?, attrs: AttributeSet?, 
         }
 
         // 计算结束后的实际大小
-        val finalSize: Int = width + paddingLeft + paddingEnd
+        val finalSize: Int = width + paddingLeft + paddingRight
 
         // 设置结构大小 Math.max(finalSize, getSuggestedMinimumWidth())，根据父布局大小设定最小值。
         val measuredWidth: Int = View.resolveSize(Math.max(finalSize, getSuggestedMinimumWidth()), widthMeasureSpec)
@@ -295,6 +299,9 @@ open class StartCompressedLinearLayout(context: Context?, attrs: AttributeSet?, 
     }
 
     override fun generateLayoutParams(p: LayoutParams): LayoutParams {
+        if (p is MarginLayoutParams) {
+            return GravityLayoutParams(p)
+        }
         return GravityLayoutParams(p)
     }
 }
