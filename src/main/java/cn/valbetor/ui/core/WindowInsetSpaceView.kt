@@ -10,7 +10,7 @@ import cn.valbetor.utils.android.StatusBarUtils
 import kotlin.math.max
 import kotlin.math.min
 
-open class WindowInsetSpaceView(context: Context, attrs: AttributeSet?, defStyleAttr: Int) :
+open class WindowInsetSpaceView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0) :
     View(context, attrs, defStyleAttr) {
 
     // region attributes
