@@ -102,6 +102,7 @@ open class CrossBarIndicator @JvmOverloads constructor(
         if (config is IndicatorConfig) {
             itemWidth = config.itemWidth
             itemHeight = config.itemHeight
+            radius = itemHeight / 2
             itemSpace = config.itemSpace
             setIndicatorColorsConfig(config.colorsConfig)
         }
@@ -121,8 +122,10 @@ open class CrossBarIndicator @JvmOverloads constructor(
         paint.resetPaint()
         // draw foreground
         paint.color = foregroundColor
-        // currentIndex must be a valid index into itemRects.
-        canvas.drawRoundRect(itemRects[currentIndex], radius, radius, paint)
+        // Nothing is drawn in the foreground when itemRects has no rect at currentIndex.
+        itemRects.getOrNull(currentIndex)?.let {
+            canvas.drawRoundRect(it, radius, radius, paint)
+        }
         paint.resetPaint()
     }
 
