@@ -27,6 +27,8 @@ public class LoadMoreWrapper extends RecyclerView.Adapter<RecyclerView.ViewHolde
 
     public RecyclerView recyclerView;
 
+    private LoadMoreScrollListener scrollListener;
+
     public LoadAnimationView footerView;
     @LayoutRes
     public int footerLayoutRes;
@@ -140,7 +142,7 @@ public class LoadMoreWrapper extends RecyclerView.Adapter<RecyclerView.ViewHolde
     public void onAttachedToRecyclerView(@NonNull RecyclerView recyclerView) {
         this.recyclerView = recyclerView;
 
-        recyclerView.addOnScrollListener(new LoadMoreScrollListener(){
+        scrollListener = new LoadMoreScrollListener(){
             @Override
             public void onLoadMore() {
                 super.onLoadMore();
@@ -148,10 +150,20 @@ public class LoadMoreWrapper extends RecyclerView.Adapter<RecyclerView.ViewHolde
                 if(hasMoreData() && !isLoading(LoadMoreWrapper.this))
                     getLoadMoreListener(LoadMoreWrapper.this);
             }
-        });
+        };
+        recyclerView.addOnScrollListener(scrollListener);
 
         // Also forwards the attach call to the wrapped adapter and wraps any grid span lookup.
         LayoutManagerUtils.attachToGridLayout(wrappedAdapter, recyclerView, (layoutManager, lookup, position) -> getSpanSizeForPosition(layoutManager, lookup, position));
+    }
+
+    @Override
+    public void onDetachedFromRecyclerView(@NonNull RecyclerView recyclerView) {
+        super.onDetachedFromRecyclerView(recyclerView);
+        if (scrollListener != null) {
+            recyclerView.removeOnScrollListener(scrollListener);
+            scrollListener = null;
+        }
     }
 
     @Override
