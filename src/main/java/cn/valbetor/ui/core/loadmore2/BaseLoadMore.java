@@ -34,11 +34,9 @@ public abstract class BaseLoadMore extends RecyclerView.Adapter<RecyclerView.Vie
         innerAdapter = (RecyclerView.Adapter<RecyclerView.ViewHolder>) adapter;
     }
 
-    @Override
-    public void onAttachedToRecyclerView(@NonNull RecyclerView recyclerView) {
-        // A new listener is added on every attach, so attaching to several RecyclerViews adds one
-        // listener to each.
-        recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
+    // The same listener is added on every attach, so attaching to several RecyclerViews adds it to
+    // each, and it is removed again on detach.
+    private final RecyclerView.OnScrollListener scrollListener = new RecyclerView.OnScrollListener() {
             @Override
             public void onScrollStateChanged(@NonNull RecyclerView recyclerView, int newState) {
                 super.onScrollStateChanged(recyclerView, newState);
@@ -78,7 +76,17 @@ public abstract class BaseLoadMore extends RecyclerView.Adapter<RecyclerView.Vie
 
                 }
             }
-        });
+        };
+
+    @Override
+    public void onAttachedToRecyclerView(@NonNull RecyclerView recyclerView) {
+        recyclerView.addOnScrollListener(scrollListener);
+    }
+
+    @Override
+    public void onDetachedFromRecyclerView(@NonNull RecyclerView recyclerView) {
+        super.onDetachedFromRecyclerView(recyclerView);
+        recyclerView.removeOnScrollListener(scrollListener);
     }
 
     /**
@@ -223,6 +231,14 @@ public abstract class BaseLoadMore extends RecyclerView.Adapter<RecyclerView.Vie
         } else {
             innerAdapter.onViewRecycled(holder);
         }
+    }
+
+    @Override
+    public long getItemId(int position) {
+        if (isFooterPosition(position)) {
+            return super.getItemId(position);
+        }
+        return innerAdapter.getItemId(position);
     }
 
     @Override
