@@ -15,12 +15,13 @@ public abstract class BaseLoadMoreWrapper extends RecyclerView.Adapter<RecyclerV
 
     public boolean canLoadMore;
     public RecyclerView.Adapter<RecyclerView.ViewHolder> innerAdapter;
+    private RecyclerView.OnScrollListener scrollListener;
 
 
     @Override
     public void onAttachedToRecyclerView(@NonNull RecyclerView recyclerView) {
         //        RecyclerView 暴露了addOnScrollListener 方法给我们使用
-        recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
+        if (scrollListener == null) scrollListener = new RecyclerView.OnScrollListener() {
             @Override
             public void onScrolled(@NonNull RecyclerView recyclerView, int dx, int dy) {
                 super.onScrolled(recyclerView, dx, dy);
@@ -34,7 +35,14 @@ public abstract class BaseLoadMoreWrapper extends RecyclerView.Adapter<RecyclerV
                     }
                 }
             }
-        });
+        };
+        recyclerView.addOnScrollListener(scrollListener);
+    }
+
+    @Override
+    public void onDetachedFromRecyclerView(@NonNull RecyclerView recyclerView) {
+        super.onDetachedFromRecyclerView(recyclerView);
+        recyclerView.removeOnScrollListener(scrollListener);
     }
     /**
      * Description: 检查RecyclerView滑动到底部状态，条件：倒数第二个item完全可见
