@@ -33,6 +33,10 @@ public class GridPaddingPwdEditText extends PasswordEditText{
     public static final int DEFAULT_CONTENT_BACKGROUND = R.color.ui_core_transparent;
     public static final int DEFAULT_BORDER_COLOR = R.color.ui_core_ff;
 
+    public GridPaddingPwdEditText(Context context, AttributeSet attrs) {
+        this(context, attrs, android.R.attr.editTextStyle);
+    }
+
     /**
      * The base class already reads length, type and mask before initAttributes runs here.
      */
@@ -143,13 +147,13 @@ public class GridPaddingPwdEditText extends PasswordEditText{
         int widthSize = MeasureSpec.getSize(widthMeasureSpec);
         int heightSize = MeasureSpec.getSize(heightMeasureSpec);
 
-        // For wrap_content the width fits the cells exactly. Six 150 px cells with 20 px gaps give
-        // 900 + 100 px, plus the padding. In other modes the given size is kept.
-        if (widthMode == MeasureSpec.AT_MOST) {
+        // For wrap_content or an unspecified size the width fits the cells exactly. Six 150 px cells with 20 px gaps give
+        // 900 + 100 px, plus the padding. With an exact size the given size is kept.
+        if (widthMode == MeasureSpec.AT_MOST || widthMode == MeasureSpec.UNSPECIFIED) {
             widthSize = inputBoxWidth * passwordLength + (passwordLength - 1) * innerPadding + getCompoundPaddingLeft() + getCompoundPaddingRight();
         }
 
-        if (heightMode == MeasureSpec.AT_MOST) {
+        if (heightMode == MeasureSpec.AT_MOST || heightMode == MeasureSpec.UNSPECIFIED) {
             heightSize = inputBoxHeight+getCompoundPaddingTop()+getCompoundPaddingBottom();
         }
 
