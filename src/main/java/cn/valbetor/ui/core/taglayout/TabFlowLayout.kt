@@ -448,6 +448,12 @@ open class TabFlowLayout @JvmOverloads constructor(
             if (line < maxLines && lastLineFull) {
                 measuredHeight += lineHeight
             }
+            // The final line and the last tab are counted in the measured width as well.
+            measuredWidth = max(
+                measuredWidth,
+                if (lastLineFull) max(lineWidth, lastChildWidthIncludeMargin)
+                else lineWidth + lastChildWidthIncludeMargin
+            )
         }
         // An EXACTLY spec wins; otherwise the size computed above is used.
         setMeasuredDimension(
