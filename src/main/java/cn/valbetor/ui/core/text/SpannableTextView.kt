@@ -15,8 +15,8 @@ import androidx.annotation.StringRes
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.core.content.ContextCompat
 
-open class SpannableTextView(
-    context: Context, attrs: AttributeSet?, defStyle: Int
+open class SpannableTextView @JvmOverloads constructor(
+    context: Context, attrs: AttributeSet? = null, defStyle: Int = android.R.attr.textViewStyle
 ) : AppCompatTextView(context, attrs, defStyle) {
 
     var spannableClickAction: (Context) -> Unit = {}
