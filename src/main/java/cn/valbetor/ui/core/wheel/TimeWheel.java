@@ -350,8 +350,14 @@ public class TimeWheel extends LinearLayout {
 
     public void setType(Type type) {
         this.type = type;
-        // This method only hides wheels. ALL hides none, and no case makes a hidden wheel visible
-        // again.
+        // Every wheel is shown first, then the chosen type hides the wheels it does not use. ALL
+        // hides none.
+        yearWheel.setVisibility(View.VISIBLE);
+        monthWheel.setVisibility(View.VISIBLE);
+        dayWheel.setVisibility(View.VISIBLE);
+        hourWheel.setVisibility(View.VISIBLE);
+        minuteWheel.setVisibility(View.VISIBLE);
+        secondWheel.setVisibility(View.VISIBLE);
         switch (type) {
             case HOURS_MINS:
                 yearWheel.setVisibility(View.GONE);
