@@ -76,8 +76,9 @@ class SkinCompatClearEditText @JvmOverloads constructor(
     }
 
     override fun setTextAppearance(resId: Int) {
-        // Delegates to the two-argument form so the text helper also records the appearance.
-        setTextAppearance(context, resId)
+        // The text helper also records the appearance.
+        super.setTextAppearance(resId)
+        textHelper.setTextAppearance(context, resId)
     }
 
     override fun setTextAppearance(context: Context, resId: Int) {
