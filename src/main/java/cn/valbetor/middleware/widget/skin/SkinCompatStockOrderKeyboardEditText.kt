@@ -58,9 +58,9 @@ class SkinCompatStockOrderKeyboardEditText @JvmOverloads constructor(
     }
 
     override fun setTextAppearance(resId: Int) {
-        // Routes through the two-argument overload so the text helper learns the appearance id on
-        // either path.
-        setTextAppearance(context, resId)
+        // The text helper also records the appearance.
+        super.setTextAppearance(resId)
+        textHelper.setTextAppearance(context, resId)
     }
 
     override fun setTextAppearance(context: Context, resId: Int) {

@@ -16,7 +16,7 @@ import skin.resource.SkinResourceHelper
  * Badge text view whose badge fill colour, badge text colour, background and text follow skin
  * changes. defStyleAttr is passed only to the helpers.
  */
-class SkinCompatBadgeTextView constructor(
+class SkinCompatBadgeTextView @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
     defStyleAttr: Int = android.R.attr.textViewStyle
@@ -103,8 +103,9 @@ class SkinCompatBadgeTextView constructor(
     }
 
     override fun setTextAppearance(resId: Int) {
-        // Delegates to the two-argument form so the text helper records the appearance.
-        setTextAppearance(context, resId)
+        // The text helper also records the appearance.
+        super.setTextAppearance(resId)
+        textHelper.setTextAppearance(context, resId)
     }
 
     override fun setTextAppearance(context: Context, resId: Int) {
