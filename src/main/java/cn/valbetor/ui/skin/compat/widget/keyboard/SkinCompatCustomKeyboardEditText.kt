@@ -1,6 +1,7 @@
 package cn.valbetor.ui.skin.compat.widget.keyboard
 
 import android.content.Context
+import android.os.Build
 import android.util.AttributeSet
 import androidx.annotation.DrawableRes
 import cn.valbetor.ui.core.keyboard.CustomKeyboardEditText
@@ -51,11 +52,17 @@ class SkinCompatCustomKeyboardEditText @JvmOverloads constructor(
     }
 
     /**
-     * Routed through the two-argument overload, so textHelper learns of the appearance whichever
-     * overload a caller uses.
+     * On API 23 and later the platform's two-argument overload calls this one, so super is used
+     * directly; otherwise routed through the two-argument overload. Either way textHelper learns
+     * of the appearance whichever overload a caller uses.
      */
     override fun setTextAppearance(resId: Int) {
-        setTextAppearance(context, resId)
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+            super.setTextAppearance(resId)
+            textHelper.setTextAppearance(context, resId)
+        } else {
+            setTextAppearance(context, resId)
+        }
     }
 
     override fun setTextAppearance(context: Context, resId: Int) {
