@@ -51,11 +51,12 @@ class SkinCompatSecurityKeyboardEditText @JvmOverloads constructor(
     }
 
     /**
-     * Forwarded to the two-argument overload, so textHelper is told of the appearance on either
-     * call path.
+     * Super applies the appearance and textHelper is told of it, so textHelper learns of the
+     * appearance on either call path.
      */
     override fun setTextAppearance(resId: Int) {
-        setTextAppearance(context, resId)
+        super.setTextAppearance(resId)
+        textHelper.setTextAppearance(context, resId)
     }
 
     override fun setTextAppearance(context: Context, resId: Int) {
