@@ -2,6 +2,7 @@ package cn.valbetor.ui.skin.compat.widget.password
 
 import android.content.Context
 import android.content.res.ColorStateList
+import android.os.Build
 import android.util.AttributeSet
 import androidx.annotation.DrawableRes
 import skin.helper.BackgroundHelper
@@ -108,11 +109,16 @@ class SkinCompatGridPaddingPwdEditText @JvmOverloads constructor(
     }
 
     /**
-     * Delegates to the two-argument overload so the skin helper records the appearance in one
-     * place.
+     * Applies the appearance through super and records it in the skin helper; before API 23 it
+     * delegates to the two-argument overload.
      */
     override fun setTextAppearance(resId: Int) {
-        setTextAppearance(context, resId)
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+            super.setTextAppearance(resId)
+            skinHelper.setTextAppearance(context, resId)
+        } else {
+            setTextAppearance(context, resId)
+        }
     }
 
     override fun setTextColor(colors: ColorStateList?) {
