@@ -105,11 +105,12 @@ class SkinCompatGridPasswordEditText @JvmOverloads constructor(
     }
 
     /**
-     * Funnels into the two-argument overload so that the skin helper sees every text appearance
-     * change.
+     * Passes the change to super and to the skin helper so that the helper sees every text
+     * appearance change.
      */
     override fun setTextAppearance(resId: Int) {
-        setTextAppearance(context, resId)
+        super.setTextAppearance(resId)
+        skinHelper.setTextAppearance(context, resId)
     }
 
     override fun setTextColor(colors: ColorStateList?) {
