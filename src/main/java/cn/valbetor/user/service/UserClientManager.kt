@@ -193,6 +193,7 @@ object UserClientManager {
         hasFound?.let {
             Logs.info("switch client is succeed, clientName = ${it.clientName}")
             setCurrentClientId(it.clientId)
+            currentClientSource.postValue(it)
         } ?: let {
             Logs.debug("switch client is failed, client list not contain this client")
         }
