@@ -73,9 +73,7 @@ class CompanyAccountSelector(
                             selectedCheckBox = checkBox
                         }
                         checkBox.setOnClickListener {
-                            selectedAccount = acct1
-                            selectedCheckBox?.isChecked = false
-                            selectedCheckBox = checkBox
+                            selectAccount(acct1, checkBox)
                         }
                         it.addView(view)
                     }
