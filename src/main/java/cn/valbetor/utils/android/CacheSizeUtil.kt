@@ -37,7 +37,7 @@ object CacheSizeUtil {
     @JvmStatic
     fun formatSize(outputSize: Long, suffix: String): FormattedSize {
         val value = outputSize
-        var baseValue = (value / 1024).toDouble()
+        var baseValue = value.toDouble() / 1024
         var previousValue: Double
         var size: Double
 
