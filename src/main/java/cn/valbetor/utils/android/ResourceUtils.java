@@ -26,6 +26,9 @@ public class ResourceUtils {
         try {
             stream = context.getAssets().open(path);
             Bitmap bitmap = BitmapFactory.decodeStream(stream);      // 采用BitmapFactory解析资源
+            if (bitmap == null) {
+                return null;
+            }
             // DENSITY_NONE keeps the bitmap at its pixel size instead of scaling it for screen
             // density.
             bitmap.setDensity(Bitmap.DENSITY_NONE);
@@ -55,6 +58,9 @@ public class ResourceUtils {
             return null;
         }
         int resourceId = context.getResources().getIdentifier(path, "drawable", context.getPackageName());
+        if (resourceId == 0) {
+            return null;
+        }
         return ResourcesCompat.getDrawable(context.getResources(), resourceId, null);
     }
 
