@@ -24,8 +24,7 @@ fun obtainExecuteFragment(
         // Committed synchronously so the fragment is attached before startActivityForResult runs;
         // allowing state loss lets this succeed after state is saved.
         fragmentManager.beginTransaction()
-            .replace(
-                android.R.id.content,
+            .add(
                 executeFragment,
                 "ActivityResultHelper_ActivityResultExecuteFragment_Tag"
             ).commitNowAllowingStateLoss()
@@ -42,8 +41,7 @@ fun obtainSupportExecuteFragment(
     if (executeFragment == null) {
         executeFragment = ActivityResultSupportExecuteFragment()
         fragmentManager.beginTransaction()
-            .replace(
-                android.R.id.content,
+            .add(
                 executeFragment,
                 "ActivityResultHelper_ActivityResultExecuteFragment_Tag"
             ).commitNowAllowingStateLoss()
