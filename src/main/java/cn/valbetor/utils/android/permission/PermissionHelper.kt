@@ -77,7 +77,7 @@ private fun hasPermissions(context: Context?, vararg permission: String): Boolea
  */
 private fun getOrAddExecuteFragment(manager: FragmentManager): PermissionExecuteFragment {
     // Both fragment kinds share this tag. The safe cast yields null for the other kind, and a new
-    // fragment replaces it.
+    // fragment is added under the tag.
     var fragment = (manager.findFragmentByTag("PermissionHelper_PermissionExecuteFragment_Tag")
             as? PermissionExecuteFragment)
     if (fragment == null) {
@@ -86,7 +86,7 @@ private fun getOrAddExecuteFragment(manager: FragmentManager): PermissionExecute
         // requestPermissions straight away. Allowing state loss lets this run even after the
         // activity state is saved.
         manager.beginTransaction()
-            .replace(android.R.id.content, fragment, "PermissionHelper_PermissionExecuteFragment_Tag")
+            .add(fragment, "PermissionHelper_PermissionExecuteFragment_Tag")
             .commitNowAllowingStateLoss()
     }
     return fragment
@@ -104,7 +104,7 @@ private fun getOrAddSupportExecuteFragment(manager: androidx.fragment.app.Fragme
     if (fragment == null) {
         fragment = PermissionSupportExecuteFragment()
         manager.beginTransaction()
-            .replace(android.R.id.content, fragment, "PermissionHelper_PermissionExecuteFragment_Tag")
+            .add(fragment, "PermissionHelper_PermissionExecuteFragment_Tag")
             .commitNowAllowingStateLoss()
     }
     return fragment
