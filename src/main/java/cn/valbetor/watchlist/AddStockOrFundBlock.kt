@@ -24,6 +24,7 @@ internal suspend fun addStockOrFundBlock(
         SystemStatusUtil.runOnMainThread {
             onOverflow.invoke()
         }
+        return@withContext
     }
 
     // 用户添加的 portfolio 按 productId 或 stockCode 建立映射
