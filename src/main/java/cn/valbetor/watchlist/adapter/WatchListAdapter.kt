@@ -341,7 +341,7 @@ class WatchListAdapter(
                                 LanguageUtils.isEnglish()
                             )
 
-                            else -> NumberFormatter.formatChangeRatio(item.changePct?.toFloat()?.times(100), true)
+                            else -> NumberFormatter.formatChangeRatio(item.changePct?.toFloatOrNull()?.times(100), true)
                         }
                     }
 
