@@ -104,8 +104,8 @@ object WatchlistOrderHelper {
                 break
             }
         }
-        // An item already at index 0 keeps its topBox unchanged.
-        if (fromIndex < 0 || fromIndex == 0) return
+        // An item already at index 0 stays in place and is still pinned.
+        if (fromIndex < 0) return
         list.add(0, list.removeAt(fromIndex))
         list[0].topBox = "1"
     }
