@@ -35,10 +35,13 @@ class CustomGroupEditActivity : BaseBindingActivity<WatchlistFragmentEditGroupBi
 
     private val dragItemTouchHelper: DragItemTouchHelper = DragItemTouchHelper { fromPos, toPos ->
         if (fromPos != toPos) {
-            // Swapping inside the list held by viewModel.items also reorders the adapter, because
-            // the items observer hands the adapter that same list object. Moves arrive one step at
-            // a time, so a swap per step keeps the order right.
-            viewModel.items.value?.let { Collections.swap(it, fromPos, toPos) }
+            // Moving inside the list held by viewModel.items also reorders the adapter, because
+            // the items observer hands the adapter that same list object. A move may skip rows, so
+            // the item is moved rather than swapped, matching notifyItemMoved.
+            viewModel.items.value?.let {
+                if (fromPos < toPos) Collections.rotate(it.subList(fromPos, toPos + 1), -1)
+                else Collections.rotate(it.subList(toPos, fromPos + 1), 1)
+            }
             adapter?.notifyItemMoved(fromPos, toPos)
             viewModel.startSorting()
         }
@@ -178,7 +181,7 @@ class CustomGroupEditActivity : BaseBindingActivity<WatchlistFragmentEditGroupBi
                 }
             }
         }
-        // The adapter keeps this same list object, which lets the in-place swap during drag and
+        // The adapter keeps this same list object, which lets the in-place move during drag and
         // the item lookups by position stay in step with it.
         viewModel.items.observe(this) {
             adapter?.items = it

@@ -28,7 +28,6 @@ import cn.valbetor.watchlist.databinding.WatchlistEditViewBinding
 import cn.valbetor.watchlist.helper.DragItemTouchHelper
 import cn.valbetor.watchlist.helper.TabConfigHelper
 import cn.valbetor.watchlist.module.edit.view.viewbinder.WatchlistStockBinder
-import java.util.Collections
 
 class WatchlistEditAdapter(
     private val context: Context,
@@ -136,7 +135,7 @@ class WatchlistEditAdapter(
 
             val dragChangedListener = object : DragItemTouchHelper.MoveListener {
                 override fun onDragFinished() {
-                    // Order is persisted once when the drag ends, not on every intermediate swap.
+                    // Order is persisted once when the drag ends, not on every intermediate move.
                     // The rows are then rebound to refresh their display.
                     viewModel.saveOrder()
                     adapter.notifyItemRangeChanged(0, items.size)
@@ -147,30 +146,30 @@ class WatchlistEditAdapter(
                         return true
                     }
                     // Group "1" rows are kept at the front, so the last one marks the boundary. A
-                    // result of -1 means nothing is pinned and any move is a plain swap.
+                    // result of -1 means nothing is pinned and no move changes a group.
                     val group1LastIndex = items.indexOf(items.lastOrNull { it.group == "1" })
                     if (group1LastIndex == -1) {
                         viewModel.moveItem(items[start].id, items[end].id)
-                        Collections.swap(items, start, end)
+                        items.add(end, items.removeAt(start))
                         adapter.notifyItemMoved(start, end)
                         return true
                     }
                     if ((start <= group1LastIndex && end <= group1LastIndex) || (start > group1LastIndex && end > group1LastIndex)) {
                         viewModel.moveItem(items[start].id, items[end].id)
-                        Collections.swap(items, start, end)
+                        items.add(end, items.removeAt(start))
                         adapter.notifyItemMoved(start, end)
                         return true
                     }
                     // 交换组
                     if (start <= group1LastIndex && group1LastIndex < end) {
                         viewModel.moveItem(items[start].id, items[end].id)
-                        Collections.swap(items, start, end)
+                        items.add(end, items.removeAt(start))
                         items[end].group = "0"
                         adapter.notifyItemMoved(start, end)
                         return true
                     } else if (end <= group1LastIndex && group1LastIndex < start) {
                         viewModel.moveItem(items[start].id, items[end].id)
-                        Collections.swap(items, start, end)
+                        items.add(end, items.removeAt(start))
                         items[end].group = "1"
                         adapter.notifyItemMoved(start, end)
                         return true
