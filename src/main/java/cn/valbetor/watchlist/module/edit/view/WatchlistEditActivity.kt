@@ -138,11 +138,11 @@ class WatchlistEditActivity : BaseBindingActivity<WatchlistActivityEditBinding>(
                     fromStockMark = fromStockMark
                 )
                 changePage(false)
-                // The unpin request also uses the first entry of stocks after
-                // moveStockToPinnedEnd, and is skipped when the list is empty.
+                // The unpin request uses the entry of stocks matching fromStockMark after
+                // moveStockToPinnedEnd, and is skipped when no entry matches.
                 lifecycleScope.launch {
-                    stocks.takeIf { it.isNotEmpty() }?.let {
-                        unpinWatchlistStock(watchlistTab, it[0])
+                    stocks.firstOrNull { it.unique == fromStockMark }?.let {
+                        unpinWatchlistStock(watchlistTab, it)
                     }
                 }
             }
@@ -184,7 +184,8 @@ class WatchlistEditActivity : BaseBindingActivity<WatchlistActivityEditBinding>(
                     }
                 }
                 // Selected items are removed from the local list before the server call, so the
-                // page refresh below shows them gone whether or not the request succeeds.
+                // page refresh below shows them gone before the request finishes. A failed
+                // group-seven request reloads the list from the database.
                 val remaining = stocks.filter { !stockMarkSet.contains(it.unique) }
                 stocks.clear()
                 stocks.addAll(remaining)
@@ -196,7 +197,7 @@ class WatchlistEditActivity : BaseBindingActivity<WatchlistActivityEditBinding>(
                         entity = SpecialFocusStockRequest(
                             assetIds = portfolios.map { portfolio -> portfolio.productId ?: portfolio.stockCode ?: "" },
                             operateType = 2,
-                        ), onSuccess = {}, onError = {})
+                        ), onSuccess = {}, onError = { updatePage() })
                 } else {
                     // Only stockCode is sent here, so an item without stockInfo contributes "".
                     MiddlewareManager.newWatchlistProvider.delStockOrFund(
