@@ -116,6 +116,8 @@ class WatchlistEditAdapter(
 
         private val binding : WatchlistEditViewBinding
 
+        private var attachedTouchHelper: ItemTouchHelper? = null
+
         init {
             binding = WatchlistEditViewBinding.inflate(LayoutInflater.from(context), layout, false)
             layout.layoutParams = ViewGroup.LayoutParams(
@@ -259,7 +261,9 @@ class WatchlistEditAdapter(
                 refreshState()
             }
 
+            attachedTouchHelper?.attachToRecyclerView(null)
             itemTouchHelper.attachToRecyclerView(binding.arvWatchlistEdit)
+            attachedTouchHelper = itemTouchHelper
 
             // 设置listener
             val listener: (CompoundButton, Boolean) -> Unit = { _, _ -> refreshState() }
