@@ -59,6 +59,9 @@ class GroupListItemViewBinder(
                     holder.deleteIcon.visibility = View.VISIBLE
                     holder.dragIcon.visibility = View.GONE
                     bindCheckBox(holder.visibleBox, true, item, holder.bindingAdapterPosition)
+                    holder.visibleBox.setOnClickListener {
+                        clickAction.invoke(3, holder.bindingAdapterPosition)
+                    }
                 }
 
             }
