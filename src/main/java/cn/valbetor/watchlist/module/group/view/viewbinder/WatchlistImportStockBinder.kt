@@ -27,12 +27,10 @@ class WatchlistImportStockBinder(val onCheckedAction: (WatchEntity) -> Unit) :
     override fun onBindViewHolder(holder: ViewHolder, item: WatchEntity) {
         val context = holder.itemView.context
         with(holder.itemView) {
-            // Flips the stored state and copies it to the checkbox, so the row and box stay in
-            // step.
+            // Toggles the checkbox; its listener stores the state and reports it, so the row and
+            // box stay in step.
             setOnClickListener {
-                item.isChecked = !item.isChecked
-                holder.checkBox.isChecked = item.isChecked
-                onCheckedAction.invoke(item)
+                holder.checkBox.toggle()
             }
         }
         with(holder.checkBox) {
