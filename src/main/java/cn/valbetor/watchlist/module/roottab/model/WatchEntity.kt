@@ -33,6 +33,7 @@ class WatchEntity(
      * Each entry owns its own store, so observers of liveData see only the updates pushed through
      * this entry.
      */
+    @Ignore
     private val store = WatchStore()
 
     /** 直接读取当前 store 的 LiveData */
@@ -105,9 +106,9 @@ class WatchEntity(
         delay = watch.delay
         periodType = watch.periodType
         totalVolume = watch.totalVolume
-        // usExtend is copied by reference, so later in-place edits in WatchStore.updateUsPeriod
-        // show on both entries. changeStatus and updates are not copied.
-        usExtend = watch.usExtend
+        // usExtend is copied into a new object, so later in-place edits in WatchStore.updateUsPeriod
+        // show only on the entry edited. changeStatus and updates are not copied.
+        usExtend = watch.usExtend?.let { UsPeriodQuote(it.currentPrice, it.changeValue, it.changeRate) }
     }
 
     /** 실시간 시세(handicap)를 반영하고, 변경 항목이 있으면 liveData 로 알림 */

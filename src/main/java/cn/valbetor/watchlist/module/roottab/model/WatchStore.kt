@@ -67,8 +67,8 @@ class WatchStore {
             } else {
                 if (usExtend.currentPrice != optional.baPrice) {
                     list.add(WatchsItem.US_PERIOD_PRICE)
-                    // Edits the UsPeriodQuote in place, including any instance shared through
-                    // copyFrom.
+                    // Edits this entry's UsPeriodQuote in place; copyFrom gives each entry its own
+                    // copy.
                     entity.usExtend?.currentPrice =
                         NumberFormatter.instance.formatPriceString(optional.baPrice, null)
                 }
