@@ -14,14 +14,19 @@ class WatchStore {
 
     /**
      * Compares the entity's old values with the incoming ones. changeStatus takes the sign of the
-     * new price's compareTo against the old one, with a null old price read as "". It is 0 when
-     * the new price is null.
+     * new price compared with the old one as numbers when both parse, else as text with a null old
+     * price read as "". It is 0 when the new price is null.
      */
     fun computeChanges(mData: WatchEntity, optional: OtherContents.Optional): MutableList<WatchsItem> {
         val list = mutableListOf<WatchsItem>()
         if (mData.price != optional.price) {
             mData.changeStatus =
-                optional.price?.let { it.compareTo(mData.price ?: "") } ?: 0
+                optional.price?.let { newPrice ->
+                    val newNum = newPrice.toBigDecimalOrNull()
+                    val oldNum = mData.price?.toBigDecimalOrNull()
+                    if (newNum != null && oldNum != null) newNum.compareTo(oldNum)
+                    else newPrice.compareTo(mData.price ?: "")
+                } ?: 0
             list.add(WatchsItem.CLOSE_PRICE)
         }
         // Any of these three fields raises one shared ONLY flag.
@@ -65,19 +70,19 @@ class WatchStore {
                 list.add(WatchsItem.US_PERIOD_UPDOWN)
                 list.add(WatchsItem.US_PERIOD_PRICE)
             } else {
-                if (usExtend.currentPrice != optional.baPrice) {
+                if (usExtend.currentPrice != NumberFormatter.instance.formatPriceString(optional.baPrice, null)) {
                     list.add(WatchsItem.US_PERIOD_PRICE)
                     // Edits this entry's UsPeriodQuote in place; copyFrom gives each entry its own
                     // copy.
                     entity.usExtend?.currentPrice =
                         NumberFormatter.instance.formatPriceString(optional.baPrice, null)
                 }
-                if (usExtend.changeValue != optional.baChange) {
+                if (usExtend.changeValue != NumberFormatter.instance.stringOrEmpty(optional.baChange, null)) {
                     list.add(WatchsItem.US_PERIOD_UPDOWN_PRICE)
                     entity.usExtend?.changeValue =
                         NumberFormatter.instance.stringOrEmpty(optional.baChange, null)
                 }
-                if (usExtend.changeRate != optional.baChangePct) {
+                if (usExtend.changeRate != NumberFormatter.instance.formatChangeRatioString(optional.baChangePct, true)) {
                     list.add(WatchsItem.US_PERIOD_UPDOWN)
                     entity.usExtend?.changeRate =
                         NumberFormatter.instance.formatChangeRatioString(optional.baChangePct, true)
