@@ -22,6 +22,7 @@ import kotlinx.coroutines.launch
 abstract class WatchsDBManagaer : RoomDatabase() {
 
     companion object {
+        @Volatile
         private var instance: WatchsDBManagaer? = null
 
         fun getOrCreate(): WatchsDBManagaer? {
