@@ -46,7 +46,6 @@ internal suspend fun sortStocksInGroup(
             // exactly those stocks.
             deleteStocksNotIn(groupId, stocks.map { it.assetId })
             insertAll(stocks)
-            callback?.invoke(true)
         }
         callback?.invoke(true)
         return
