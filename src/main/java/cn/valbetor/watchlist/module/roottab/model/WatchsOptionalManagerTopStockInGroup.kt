@@ -69,7 +69,7 @@ internal suspend fun WatchsOptionalManager.topStockInGroup(
             isPosition = value.isPosition()
             isMargin = value.isMargin()
             reminder = needUpload?.find { keep ->
-                keep.assetId == assetId
+                keep.assetId == value.assetId
             } != null
         }
     }?.toMutableList()
