@@ -39,6 +39,7 @@ internal class WatchlistModelCase {
             LogManager.e("下拉刷新频率限制，时间间隔：${System.currentTimeMillis() - refreshLastTime}ms")
             return null
         }
+        refreshLastTime = System.currentTimeMillis()
         // The fresh data is returned to the caller as fetched. Writing it into the cache is queued
         // separately below.
         val newRootTabData = WatchlistRepository.instance.watchlistNewStock()
