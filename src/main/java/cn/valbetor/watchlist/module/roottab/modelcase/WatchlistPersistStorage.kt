@@ -52,8 +52,11 @@ class WatchlistPersistStorage {
      */
     suspend fun initPersistWatchlist() {
         runner.afterPrevious {
-            this.status = WatchlistStorageStatus.NEED_REFRESH
-            this.entity = WatchlistRepository.loadLocalWatchlist()
+            val loaded = WatchlistRepository.loadLocalWatchlist()
+            synchronized(lock) {
+                this.status = WatchlistStorageStatus.NEED_REFRESH
+                this.entity = loaded
+            }
         }
     }
 
@@ -114,9 +117,9 @@ class WatchlistPersistStorage {
                                     fundInfo = FundBasicEntity(
                                         isin = it.fundInfo?.isin,
                                         productId = it.fundInfo?.productId,
-                                        chineseName = if (it.fundInfo?.chineseName.isNullOrEmpty()) localItem?.stockInfo?.chineseName else it.fundInfo?.chineseName,
-                                        traditionalName = if (it.fundInfo?.traditionalName.isNullOrEmpty()) localItem?.stockInfo?.traditionalName else it.fundInfo?.traditionalName,
-                                        englishName = if (it.fundInfo?.englishName.isNullOrEmpty()) localItem?.stockInfo?.englishName else it.fundInfo?.englishName,
+                                        chineseName = if (it.fundInfo?.chineseName.isNullOrEmpty()) localItem?.fundInfo?.chineseName else it.fundInfo?.chineseName,
+                                        traditionalName = if (it.fundInfo?.traditionalName.isNullOrEmpty()) localItem?.fundInfo?.traditionalName else it.fundInfo?.traditionalName,
+                                        englishName = if (it.fundInfo?.englishName.isNullOrEmpty()) localItem?.fundInfo?.englishName else it.fundInfo?.englishName,
                                         currency = it.fundInfo?.currency,
                                         market = it.fundInfo?.market
                                     )
@@ -142,7 +145,7 @@ class WatchlistPersistStorage {
                         mergedList.addAll(mergedMap["1"]?.filterNotNull().orEmpty())
                         val persistCount = mergedList.size
                         // local extras go in before the first item whose topBox isn't "1"
-                        var insertIndex = 0
+                        var insertIndex = mergedList.size
                         run {
                             mergedList.forEachIndexed { index, it ->
                                 if (it.topBox != "1") {
@@ -158,6 +161,8 @@ class WatchlistPersistStorage {
                             // previous ones back and the extras end up in reverse iteration order.
                             mergedList.add(insertIndex, item)
                         }
+                    } else {
+                        mergedList.addAll(localStrWatchlistIndex.values.take(300))
                     }
                     mergedMap["1"] = mergedList
                     Logs.info("merge extra stocks")
@@ -218,9 +223,9 @@ class WatchlistPersistStorage {
                                     fundInfo = FundBasicEntity(
                                         isin = it.fundInfo?.isin,
                                         productId = it.fundInfo?.productId,
-                                        chineseName = if (it.fundInfo?.chineseName.isNullOrEmpty()) localItem?.stockInfo?.chineseName else it.fundInfo?.chineseName,
-                                        traditionalName = if (it.fundInfo?.traditionalName.isNullOrEmpty()) localItem?.stockInfo?.traditionalName else it.fundInfo?.traditionalName,
-                                        englishName = if (it.fundInfo?.englishName.isNullOrEmpty()) localItem?.stockInfo?.englishName else it.fundInfo?.englishName,
+                                        chineseName = if (it.fundInfo?.chineseName.isNullOrEmpty()) localItem?.fundInfo?.chineseName else it.fundInfo?.chineseName,
+                                        traditionalName = if (it.fundInfo?.traditionalName.isNullOrEmpty()) localItem?.fundInfo?.traditionalName else it.fundInfo?.traditionalName,
+                                        englishName = if (it.fundInfo?.englishName.isNullOrEmpty()) localItem?.fundInfo?.englishName else it.fundInfo?.englishName,
                                         currency = it.fundInfo?.currency,
                                         market = it.fundInfo?.market
                                     )
@@ -252,7 +257,9 @@ class WatchlistPersistStorage {
         return runner.afterPrevious {
             WatchlistRepository.syncWatchlistStockToLocal(WatchlistVersion.version, watchlistMap, tabList)
             WatchlistData(WatchlistVersion.version, watchlistMap, tabList).also {
-                entity = it
+                synchronized(lock) {
+                    entity = it
+                }
             }
         }
     }
@@ -319,7 +326,9 @@ class WatchlistPersistStorage {
             }
             WatchlistRepository.syncWatchlistStockToLocal(WatchlistVersion.version, persist, entity?.tabList)
             WatchlistData(WatchlistVersion.version, persist, entity?.tabList).also {
-                entity = it
+                synchronized(lock) {
+                    entity = it
+                }
             }
         }
     }
