@@ -196,6 +196,7 @@ object WatchsStockManager : CoroutineScope by CoroutineScope(SupervisorJob() + D
     private fun onDestoryed() {
         // Stops lifecycle callbacks once the bound owner is destroyed.
         lifecycleOwner?.lifecycle?.removeObserver(this)
+        lifecycleOwner = null
     }
 
     @OnLifecycleEvent(Lifecycle.Event.ON_PAUSE)
