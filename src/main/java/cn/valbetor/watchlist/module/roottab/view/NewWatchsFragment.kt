@@ -316,10 +316,10 @@ class NewWatchsFragment : BaseBindingFragment<WatchlistFragmentBaseBinding>(), O
             binding.swipeRefreshLayout.isRefreshing = false
         }
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // Collection stops whenever the fragment leaves RESUMED and restarts on resume.
             // collectLatest drops a list still being handled when a newer one arrives.
-            repeatOnLifecycle(Lifecycle.State.RESUMED) {
+            viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.RESUMED) {
                 launch {
                     val flow = WatchsDBManagaer.getInstance()?.holdingDao()?.observeByGroup(tabId)
                     flow?.collectLatest { stocks ->
@@ -520,6 +520,11 @@ class NewWatchsFragment : BaseBindingFragment<WatchlistFragmentBaseBinding>(), O
         super.onDestroyView()
     }
 
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putBoolean(FIRST_VISIBLE_KEY, isFirstVisible)
+    }
+
     /**
      * Entities without a position are ignored. updates is passed as the payload, so only the
      * changed parts of the row are rebound.
@@ -572,6 +577,7 @@ class NewWatchsFragment : BaseBindingFragment<WatchlistFragmentBaseBinding>(), O
         // Tab "2" syncs holdings into the database when it first becomes visible. A failure stops
         // the refresh spinner and is then passed on to the exception handler.
         if (isFirstVisible && tabId == "2") {
+            isFirstVisible = false
             val exceptionHandler = CoroutineExceptionHandler { _, throwable ->
                 ErrorHandleHelper.handleError(BaseApp.getInstance(), throwable)
                 binding.swipeRefreshLayout.isRefreshing = false
