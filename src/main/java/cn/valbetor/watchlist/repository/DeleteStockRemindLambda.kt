@@ -17,7 +17,7 @@ class DeleteStockRemindLambda(private val query: Map<String, Any>) : Function1<M
         // any error the transformer emits, not only transport failures.
         return withCoroutine.deleteStockRemind(
             query
-        ).subscribeOn(Schedulers.b())
+        ).subscribeOn(Schedulers.io())
             .compose(CheckResponseTransformer())
             .doOnSubscribe {
                 Logs.info("start delete stock remind")
