@@ -76,6 +76,8 @@ class ClickableTitleItemDecoration(
     private val textBounds = Rect()
     // 存储每个标题的矩形区域，用于点击事件检测
     private val titleRects = HashMap<String, Rect>()
+    // 已注册标题点击监听的 RecyclerView
+    private var attachedParent: RecyclerView? = null
 
     /**
      * 绘制标题文本及相关图标。
@@ -138,7 +140,7 @@ class ClickableTitleItemDecoration(
         super.getItemOffsets(outRect, view, parent, state)
 
         //Add touch listener to capture title clicks
-        parent.addOnItemTouchListener(object : RecyclerView.SimpleOnItemTouchListener() {
+        if (attachedParent !== parent) parent.addOnItemTouchListener(object : RecyclerView.SimpleOnItemTouchListener() {
             override fun onInterceptTouchEvent(rv: RecyclerView, e: MotionEvent): Boolean {
                 // On ACTION_DOWN inside any recorded title rect, the gesture is intercepted so
                 // children never see it. Other actions keep the default handling.
@@ -165,6 +167,7 @@ class ClickableTitleItemDecoration(
                 }
             }
         })
+        attachedParent = parent
 
         val layoutManager = parent.layoutManager
         // 检查布局管理器是否有效，以及条目数量是否足够
