@@ -22,7 +22,7 @@ import indicator.VolumeRatioIndicator
 import indicator.WilliamsRIndicator
 import kotlin.coroutines.AbstractCoroutineContextElement
 import kotlin.coroutines.CoroutineContext
-import kotlin.math.min
+import kotlin.math.max
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -67,7 +67,7 @@ class KlineChartObservable : DataSeries<KlineItem>(), CoroutineScope {
 
   override fun onNewsAppend(size: Int) {
     launch {
-      val start = if(items.isNotEmpty()) min(items.size - 1, 0) else 0
+      val start = if(items.isNotEmpty()) max(items.size - size, 0) else 0
       calculate(start , start + size - 1, calculators.values) { super.onNewsAppend(size) }
     }
   }
