@@ -41,7 +41,7 @@ class KlineChartObservable : DataSeries<KlineItem>(), CoroutineScope {
   private val scope = CoroutineScope(SupervisorJob())
 
   override val coroutineContext: CoroutineContext
-    get() = scope.coroutineContext
+    get() = scope.coroutineContext + exceptionHandler
 
   private val exceptionHandler = CalcExceptionHandler(CoroutineExceptionHandler.Key)
 

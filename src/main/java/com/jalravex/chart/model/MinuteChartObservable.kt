@@ -33,7 +33,7 @@ open class MinuteChartObservable: DataSeries<ExtendedKlineItem>(), CoroutineScop
      */
     private val scope = CoroutineScope(SupervisorJob())
     override val coroutineContext: CoroutineContext
-        get() = scope.coroutineContext
+        get() = scope.coroutineContext + exceptionHandler
     /**
      * Calculation failures are logged through this handler rather than thrown out of the
      * coroutine.
@@ -82,7 +82,7 @@ open class MinuteChartObservable: DataSeries<ExtendedKlineItem>(), CoroutineScop
 
     override fun onNewsAppend(size: Int) {
         launch {
-            val start = if (items.isNotEmpty()) min(items.size - 1, 0) else 0
+            val start = if (items.isNotEmpty()) maxOf(items.size - size, 0) else 0
             calculate(start, start + size - 1, mCaculators.values) {
                 linkOpenToPreviousClose()
                 super.onNewsAppend(size)
