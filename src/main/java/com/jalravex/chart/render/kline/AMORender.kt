@@ -86,9 +86,9 @@ class AMORender(val context: Context, val isShowMa: Boolean = true) : CompositeR
             { createFillPaint(SettingsHolder.settings.amoEqualColor) }
         ))
         if (isShowMa) {
-            // Periods of -1 are dropped. x counts only the kept periods, so it picks both the x-th
-            // value and the x-th colour.
-            AmoMaIndicator.maPeriods.filter { i -> i != -1 }.forEachIndexed { x: Int, s ->
+            // Periods of -1 are dropped. x is the period's position in the full list, so it picks
+            // both the x-th value and the x-th colour.
+            AmoMaIndicator.maPeriods.withIndex().filter { i -> i.value != -1 }.forEach { (x, s) ->
                 renderers.put("MA_LINE_" + x, DayLineRenderer(
                     { item: KlineItem ->
                         if (item.amoMa?.values?.size ?: x > x) {
