@@ -72,20 +72,24 @@ class DMIRender  : CompositeRenderer<KlineItem>() {
         // Coloured spans start after this "(short,long)" prefix; offset records where they begin.
         tooltip.append("(" + indicator.shortPeriod + "," + indicator.longPeriod + ")  ")
         val offset = tooltip.length
-        val macd = item.dma //得到指标的每个点
+        val macd = item.dmi //得到指标的每个点
        if (macd == null) {
             SpanUtils2.applyLegend(
                 tooltip,
                 spans,
                 offset,
-                "DIF:-",
-                "DIFMA:-",
+                "PDI:-",
+                "MDI:-",
+                "ADX:-",
+                "ADXR:-",
             )
         } else {
             SpanUtils2.applyLegend(
                 tooltip, spans, offset,
-                "DIF" + ":" + formatLabel(macd.dma),
-                "DIFMA" + ":" + formatLabel(macd.ama),
+                "PDI" + ":" + formatLabel(macd.pdi.toDouble()),
+                "MDI" + ":" + formatLabel(macd.mdi.toDouble()),
+                "ADX" + ":" + formatLabel(macd.adx.toDouble()),
+                "ADXR" + ":" + formatLabel(macd.adxr.toDouble()),
             )
         }
         return tooltip
