@@ -39,10 +39,10 @@ class MARender : CompositeRenderer<KlineItem>() {
         // Rebuilt from maColors on every reset; buildTooltip reads spans[index] per period, so
         // maColors needs an entry for each period index.
         spans = SettingsHolder.settings.maLineColors.map { ColorSpan(it, 10) }.toTypedArray()
-        // A line point is NaN when the item has no MA value at that index
+        // A line point is NaN when the item has no MA value, or a 0.0 one, at that index
         renderers["MA_LINE_0"] = DayLineRenderer<KlineItem>(getValue = {
             if ((it.ma?.values?.size ?: 0) <= 0 || (it.ma?.values?.get(0)
-                    ?: 0) == 0
+                    ?: 0.0) == 0.0
             ) Float.NaN else it.ma?.values?.get(0)!!.toFloat()
         }, setPaint = { createCornerLinePaint(SettingsHolder.settings.maLineColors[0]) }).apply {
             // A period of -1 turns this line off while the renderer stays registered.
@@ -50,35 +50,35 @@ class MARender : CompositeRenderer<KlineItem>() {
         }
         renderers["MA_LINE_1"] = DayLineRenderer<KlineItem>(getValue = {
             if ((it.ma?.values?.size ?: 0) <= 1 || (it.ma?.values?.get(1)
-                    ?: 0) == 0
+                    ?: 0.0) == 0.0
             ) Float.NaN else it.ma?.values?.get(1)!!.toFloat()
         }, setPaint = { createCornerLinePaint(SettingsHolder.settings.maLineColors[1]) }).apply {
             isEnable = SettingsHolder.settings.shortMaPeriods[1] != -1
         }
         renderers["MA_LINE_2"] = DayLineRenderer<KlineItem>(getValue = {
             if ((it.ma?.values?.size ?: 0) <= 2 || (it.ma?.values?.get(2)
-                    ?: 0) == 0
+                    ?: 0.0) == 0.0
             ) Float.NaN else it.ma?.values?.get(2)!!.toFloat()
         }, setPaint = { createCornerLinePaint(SettingsHolder.settings.maLineColors[2]) }).apply {
             isEnable = SettingsHolder.settings.shortMaPeriods[2] != -1
         }
         renderers["MA_LINE_3"] = DayLineRenderer<KlineItem>(getValue = {
             if ((it.ma?.values?.size ?: 0) <= 3 || (it.ma?.values?.get(3)
-                    ?: 0) == 0
+                    ?: 0.0) == 0.0
             ) Float.NaN else it.ma?.values?.get(3)!!.toFloat()
         }, setPaint = { createCornerLinePaint(SettingsHolder.settings.maLineColors[3]) }).apply {
             isEnable = SettingsHolder.settings.shortMaPeriods[3] != -1
         }
         renderers["MA_LINE_4"] = DayLineRenderer<KlineItem>(getValue = {
             if ((it.ma?.values?.size ?: 0) <= 4 || (it.ma?.values?.get(4)
-                    ?: 0) == 0
+                    ?: 0.0) == 0.0
             ) Float.NaN else it.ma?.values?.get(4)!!.toFloat()
         }, setPaint = { createCornerLinePaint(SettingsHolder.settings.maLineColors[4]) }).apply {
             isEnable = SettingsHolder.settings.shortMaPeriods[4] != -1
         }
         renderers["MA_LINE_5"] = DayLineRenderer<KlineItem>(getValue = {
             if ((it.ma?.values?.size ?: 0) <= 5 || (it.ma?.values?.get(5)
-                    ?: 0) == 0
+                    ?: 0.0) == 0.0
             ) Float.NaN else it.ma?.values?.get(5)!!.toFloat()
         }, setPaint = { createCornerLinePaint(SettingsHolder.settings.maLineColors[5]) }).apply {
             isEnable = SettingsHolder.settings.shortMaPeriods[5] != -1
