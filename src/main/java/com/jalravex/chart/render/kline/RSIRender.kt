@@ -53,7 +53,7 @@ class RSIRender : CompositeRenderer<KlineItem>() {
         val rsi = kline.rsi
         if (rsi == null) {
             tooltip.applySpans(periods, beginIndex,
-                    "RSI$s1:--", "RSI$s2:-", "RSI$s3:-")
+                    "RSI$s1:--", "RSI$s2:--", "RSI$s3:--")
         } else {
             tooltip.applySpans(periods, beginIndex,
                     "RSI$s1:${formatLabel(rsi.rsi1)}",
