@@ -110,18 +110,18 @@ class VOLRender(val context: Context, val isShowMa: Boolean = true) : CompositeR
         if (isShowMa) {
             // A period of -1 marks a disabled average; only the remaining ones get a line, keyed
             // MA_LINE_0, MA_LINE_1 and so on.
-            val maPeriods = VolumeMaIndicator.maPeriods.filter { period -> period != -1 }.toMutableList()
+            val maPeriods = VolumeMaIndicator.maPeriods.withIndex().filter { (_, period) -> period != -1 }.toMutableList()
             // Each line yields NaN when volMa is absent or has no value at its index.
             renderers.putAll(
-                maPeriods.mapIndexed { index, _ ->
+                maPeriods.mapIndexed { index, (maIndex, _) ->
                     "MA_LINE_$index" to
                         DayLineRenderer(
                             getValue = { k ->
                                 val values = k.volMa?.values
-                                val maLen = values?.size ?: index
-                                if (maLen > index) values?.get(index)?.toFloat() ?: Float.NaN else Float.NaN
+                                val maLen = values?.size ?: maIndex
+                                if (maLen > maIndex) values?.get(maIndex)?.toFloat() ?: Float.NaN else Float.NaN
                             },
-                            setPaint = { createCornerLinePaint(SettingsHolder.settings.volumeMaColors[index]) },
+                            setPaint = { createCornerLinePaint(SettingsHolder.settings.volumeMaColors[maIndex]) },
                         )
                 },
             )
