@@ -65,12 +65,12 @@ class GradientAreaRender(
         path2.transform(mAxisMatrix)
         // 更新渐变背景
         path2.computeBounds(bounds, false)
-        // The gradient runs vertically from y=0 over the filled area's height. CLAMP keeps the end
+        // The gradient runs vertically from the filled area's top to its bottom. CLAMP keeps the end
         // color beyond it.
         paint2.shader = LinearGradient(
-            0f, 0f,
+            0f, bounds.top,
             0f,
-            bounds.height(),
+            bounds.bottom,
             Color.parseColor("#22196EFF"),
             Color.parseColor("#1E196EFF"),
             Shader.TileMode.CLAMP
