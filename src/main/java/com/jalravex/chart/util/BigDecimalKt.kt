@@ -99,4 +99,4 @@ fun formatTwoDecimals(value: Double): String {
  * @param value the value at the point
  * @param mLast the last point
  */
-fun percentChange(value: Float, mLast: Float?) = if (mLast != null && mLast != 0f) formatTwoDecimals(((value - mLast) / mLast) * 100.0).plus("%") else "--"
+fun percentChange(value: Float, mLast: Float?) = if (mLast != null && mLast != 0f && !value.isNaN() && !mLast.isNaN()) formatTwoDecimals(((value - mLast) / mLast) * 100.0).plus("%") else "--"
