@@ -138,6 +138,8 @@ class CrossLineView @JvmOverloads constructor(context: Context?, attrs: Attribut
     fun clearCross(): Unit {
         this.pointX = null
         this.pointY = null
+        this.secondPointX = null
+        this.secondPointY = null
         this.limitRects = null
         this.leftLabel = null
         this.rightLabel = null
