@@ -87,7 +87,7 @@ class KlineView : AbstractChartView<KlineItem> {
 			return
 		}
 
-		if (screenCount != SettingsHolder.getSettings().visibleCount) {
+		if (screenCount != MathUtils.clamp(SettingsHolder.getSettings().visibleCount, minSize, maxSize)) {
 			screenCount = SettingsHolder.getSettings().visibleCount
 			screenCount = MathUtils.clamp(screenCount, minSize, maxSize)
 			updateScrollBounds()
