@@ -141,7 +141,7 @@ class NettyClientWrapper(private val messageLite:MessageLite) {
         if (future.isCancelled) {
             Log.i(TAG, "the connect is cancelled")
         } else if (!future.isSuccess) {
-            Log.i(TAG, "the connection is failed ${connectFuture?.cause()?.printStackTrace()}")
+            Log.i(TAG, "the connection is failed ${future.cause()?.message}")
             // Failures and successes feed the shared connection rate counters; state stays
             // unchanged on failure.
             ConnectRateStats.instance.failureCount.incrementAndGet()
