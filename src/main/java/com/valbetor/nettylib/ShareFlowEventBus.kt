@@ -25,6 +25,13 @@ object ShareFlowEventBus {
         private lateinit var stickyFlow: MutableSharedFlow<T>
         lateinit var stickyEvents: SharedFlow<T>
 
+        init {
+            eventFlow = MutableSharedFlow()
+            events = eventFlow
+            stickyFlow = MutableSharedFlow(replay = 1)
+            stickyEvents = stickyFlow
+        }
+
         /**
          * 注册粘性事件回调
          */
