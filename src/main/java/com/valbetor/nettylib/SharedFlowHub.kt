@@ -90,7 +90,7 @@ object SharedFlowHub {
             val eventCount = eventFlow.subscriptionCount.value
             val stickyCount = stickyFlow.subscriptionCount.value
             if(eventCount<=0 && stickyCount<=0)
-                flows.remove(key)
+                synchronized(SharedFlowHub) { flows.remove(key) }
         }
     }
 
