@@ -23,7 +23,7 @@ object SubscribeManager {
     internal fun addInListSet(toFuncIds: String, subscribeId: Int) {
         toFuncIds.split(',').forEach { idStr ->
             val funcCode = idStr.toIntOrNull() ?: return@forEach
-            subscribeFuncCodeListSet.getOrPut(funcCode) { CopyOnWriteArraySet() }.add(subscribeId)
+            subscribeFuncCodeListSet.compute(funcCode) { _, set -> (set ?: CopyOnWriteArraySet()).apply { add(subscribeId) } }
         }
     }
 
@@ -32,9 +32,9 @@ object SubscribeManager {
             val funcCode = idStr.toIntOrNull() ?: return@forEach
             // Removes the code's entry once its set is empty, so the map only holds codes that
             // still have subscribers.
-            subscribeFuncCodeListSet[funcCode]?.remove(subscribeId)
-            if (subscribeFuncCodeListSet[funcCode].isNullOrEmpty()) {
-                subscribeFuncCodeListSet.remove(funcCode)
+            subscribeFuncCodeListSet.computeIfPresent(funcCode) { _, set ->
+                set.remove(subscribeId)
+                if (set.isEmpty()) null else set
             }
         }
     }
