@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
-import kotlinx.coroutines.cancel
+import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch
 
@@ -55,7 +55,7 @@ object AnalysingHelper {
     }
 
     fun recordPingThreadTimeStamp(id: String, timeStamp: Long) {
-        scope.launch {
+        synchronized(pingTimestamps) {
             if (pingTimestamps[id] == null) {
                 pingTimestamps[id] = timeStamp
             } else {
@@ -70,7 +70,7 @@ object AnalysingHelper {
             scope.launch {
                 idFlow.collect { id ->
 
-                    pingTimestamps[id]?.let {
+                    synchronized(pingTimestamps) { pingTimestamps[id] }?.let {
                         val currentTs = System.currentTimeMillis()
                         // For example, a ping stored at 1000 and its id arriving at 1250 gives an
                         // RTT of 250 ms.
@@ -85,8 +85,8 @@ object AnalysingHelper {
     }
 
     fun stopRecord() {
-        // The scope stays cancelled, so nothing launched on it afterwards runs.
-        scope.cancel()
+        // Only the running coroutines are cancelled; the scope stays usable for a later start.
+        scope.coroutineContext.cancelChildren()
         recording.compareAndSet(true, false)
     }
 
