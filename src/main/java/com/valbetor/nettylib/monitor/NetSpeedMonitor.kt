@@ -18,7 +18,9 @@ object NetSpeedMonitor {
         val cur = System.currentTimeMillis()
         // KB received times 1000 over elapsed ms gives KB/s, e.g. 512 KB over 2000 ms gives 256.
         // The first call measures from time zero.
-        val net = (rxBytes - lastRxBytes) * 1000 / (cur - lastSampleTime)
+        val elapsed = cur - lastSampleTime
+        if (elapsed == 0L) return netSpeed
+        val net = (rxBytes - lastRxBytes) * 1000 / elapsed
         lastSampleTime = cur
         lastRxBytes = rxBytes
         netSpeed = net
