@@ -163,7 +163,7 @@ public class DialogQueue implements queue.DialogQueue<QueueItem> {
             if (next.getPriority() <= -1) {
                 // 保留
             } else if (isUrgent(next)) { // 发现可以抢占的对象
-                f = next;
+                return next;
             }
         }
         return f;
@@ -216,7 +216,7 @@ public class DialogQueue implements queue.DialogQueue<QueueItem> {
                     // 不移除被锁定的对象
                 } else if (next.getPriority() <= start.getPriority()) {
                     iterator.remove();
-                    dismissListeners.remove(next);
+                    next.getDialog().removeOnDismissListener(dismissListeners.remove(next));
                     states.remove(next);
                 }
             }
