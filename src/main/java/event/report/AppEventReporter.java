@@ -497,16 +497,23 @@ public class AppEventReporter {
             return false;
         }
         // Copy and clear happen under one lock, so no add from another thread is lost in between.
-        // The backlog is posted before this record, which keeps arrival order in storage.
+        // Backlog records that alone reach the budget are dropped, as above; the rest are posted
+        // before this record, which keeps arrival order in storage.
         synchronized (pendingQueue) {
             int size = pendingQueue.size();
             if (size > 0) {
                 List<EventRecord> moveRecords = new ArrayList<>(size);
-                moveRecords.addAll(pendingQueue);
+                for (EventRecord pending : pendingQueue) {
+                    if (getUploader().save(pending) < getUploader().getLastUploadTime()) {
+                        moveRecords.add(pending);
+                    }
+                }
                 pendingQueue.clear();
-                Message msg = getHandler().obtainMessage(MSG_RECORD_ALL_EVENTS);
-                msg.obj = moveRecords;
-                getHandler().sendMessage(msg);
+                if (!moveRecords.isEmpty()) {
+                    Message msg = getHandler().obtainMessage(MSG_RECORD_ALL_EVENTS);
+                    msg.obj = moveRecords;
+                    getHandler().sendMessage(msg);
+                }
             }
         }
         Message msg = getHandler().obtainMessage(MSG_RECORD_EVENT);
