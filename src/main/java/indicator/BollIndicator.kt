@@ -32,9 +32,9 @@ object BollIndicator : Indicator<BollData> {
     }
 
     override fun calculate(datas: CopyOnWriteArrayList<out KlineItem>, index: Int): BollData {
-        // Items before index bollPeriod get NaN for all three bands, which is also stored on the
-        // item. With bollPeriod 20 the first real value is at index 20.
-        if (index < bollPeriod) {
+        // Items before index bollPeriod - 1 get NaN for all three bands, which is also stored on the
+        // item. With bollPeriod 20 the first real value is at index 19.
+        if (index < bollPeriod - 1) {
             return BollData(Float.NaN, Float.NaN, Float.NaN).also { datas[index].boll = it }
         }
 
