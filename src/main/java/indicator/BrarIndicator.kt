@@ -31,8 +31,8 @@ object BrarIndicator : Indicator<BrarData> {
     override fun calculate(datas: CopyOnWriteArrayList<out KlineItem>, index: Int): BrarData {
         val brarData = BrarData()
         val sums = calcBrarSums(index - (brarPeriod - 1), index, datas)
-        brarData.ar = sums[0]
-        brarData.br = sums[1]
+        brarData.ar = sums[1]
+        brarData.br = sums[0]
         datas[index].brar = brarData
         return brarData
     }
