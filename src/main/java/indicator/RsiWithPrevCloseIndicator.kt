@@ -47,9 +47,9 @@ object RsiWithPrevCloseIndicator : Indicator<RsiValue?> {
             val preAvgD3 = preLosses[2]
 
             val curr = datas[index]
-            // Index 1 has no earlier close to compare with, so it falls back to the bar's own
-            // iLast(). From index 2 on, the previous bar's close is the base.
-            val prevClose = if (index > 1) datas[index - 1].iClose() else datas[index].iLast()
+            // From index 1 on, the previous bar's close is the base; the bar's own iLast() is
+            // only the fallback when no earlier bar exists.
+            val prevClose = if (index > 0) datas[index - 1].iClose() else datas[index].iLast()
             val diff = curr.iClose() - prevClose
             val absDiff = abs(diff)
             val avgU = max(diff, 0f)
