@@ -90,9 +90,9 @@ object SarIndicator : Indicator<SarEpValues> {
             sarInfo.sarU = sarInfo.epL
             sarInfo.scale = afStep
         } else {
-            // AF grows by afStep, capped at maxAf, only when the previous sarD is NaN. Otherwise
+            // AF grows by afStep, capped at maxAf, only when the previous sarU is NaN. Otherwise
             // it resets to afStep.
-            if (preSarInfo.sarD.isNaN()) {
+            if (preSarInfo.sarU.isNaN()) {
                 sarInfo.scale = min(maxAf, preSarInfo.scale + afStep)
             } else {
                 sarInfo.scale = afStep
