@@ -14,10 +14,12 @@ class CookieInterceptor : Interceptor {
     val cookieStr = oRequest.headers("Cookie")
     if (cookieStr.isNotEmpty()) {
       val cookies = ArrayList<Cookie>()
-      cookieStr.forEach {
-        val cookie = Cookie.parse(oRequest.url,it)
-        if(cookie != null){
-          cookies.add(cookie)
+      cookieStr.forEach { header ->
+        header.split(";").forEach {
+          val cookie = Cookie.parse(oRequest.url,it.trim())
+          if(cookie != null){
+            cookies.add(cookie)
+          }
         }
       }
       // Cookie headers go into the store instead; the request proceeds with every Cookie header
