@@ -29,8 +29,14 @@ public abstract class EncryptionInterceptor implements Interceptor, EncryptionSt
     public Response intercept(Chain chain) throws IOException {
         Request request = prepareRequest(chain.request());
         long requestId = nextRequestId();
-        request = encryptRequest(request, requestId);
-        Response response = chain.proceed(request);
+        Response response;
+        try {
+            request = encryptRequest(request, requestId);
+            response = chain.proceed(request);
+        } catch (IOException | RuntimeException e) {
+            removeKey(requestId);
+            throw e;
+        }
         response = decryptResponse(response, requestId);
         return response;
     }
