@@ -33,7 +33,13 @@ public class ForceInterruptInterceptor implements Interceptor {
         final Long id = interruptCounter.incrementAndGet();
         final Boolean reference = Boolean.TRUE;
         pendingInterrupts.put(id, reference);
-        final Response response = chain.proceed(request);
+        final Response response;
+        try {
+            response = chain.proceed(request);
+        } catch (IOException | RuntimeException e) {
+            pendingInterrupts.remove(id);
+            throw e;
+        }
         if (!Objects.equals(reference, pendingInterrupts.remove(id))) {
             response.close();
             HttpLog.logger.warn("ForceInterruptInterceptor interrupted：%s", request.url().toString());
