@@ -121,7 +121,7 @@ public class RequestUtils {
         JsonObject jsonObject;
         try {
             jsonObject = (JsonObject) new JsonParser().parse(json);
-        } catch (JsonParseException e) {
+        } catch (JsonParseException | ClassCastException e) {
             return Pair.create(null, null);
         }
         Boolean success = null;
