@@ -66,7 +66,7 @@ public class JockeyBridge {
         WebView.setWebContentsDebuggingEnabled(debugEnabled);
 
         webSettings.setDomStorageEnabled(true);
-        webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+        webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
 
         webView.requestFocus(View.FOCUS_DOWN);
         webView.setOnTouchListener(new View.OnTouchListener() {
@@ -159,7 +159,7 @@ public class JockeyBridge {
 
     private boolean matchesAnyHost(@NonNull List<String> allowedHosts, String host) {
         for (String allowed : allowedHosts) {
-            if (host.contains(allowed)) {
+            if (host.equals(allowed) || host.endsWith("." + allowed)) {
                 return true;
             }
         }
