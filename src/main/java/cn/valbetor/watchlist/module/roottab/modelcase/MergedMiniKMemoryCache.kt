@@ -10,7 +10,7 @@ suspend fun WatchlistModelCase.getMergedMiniKMemoryCache(
     tabId: String,
     miniKList: MutableMap<String, MiniLineResponse.LineData>
 ): RootTabData = singleRunner.afterPrevious {
-    // Runs through queue.afterPrevious, so this merge is ordered with other work queued on the
-    // same queue.
+    // Runs through singleRunner.afterPrevious, so this merge is ordered with the other
+    // memory-cache work queued on the same runner.
     return@afterPrevious mergeMiniKMemoryCache(tabId, miniKList)
 }
