@@ -11,7 +11,7 @@ import java.util.concurrent.CopyOnWriteArrayList
 
 @RunWith(RobolectricTestRunner::class)
 class IndicatorTest {
-    private class Bar(val h: Float, val l: Float, val c: Float) : KlineItem {
+    private class Bar(val h: Float, val l: Float, val c: Float, val o: Float = c) : KlineItem {
         override var ma: DoubleArrayBox? = null; override var amoMa: DoubleArrayBox? = null
         override var volMa: DoubleArrayBox? = null; override var ema: DoubleArrayBox? = null
         override var boll: BollData? = null; override var brar: BrarData? = null
@@ -22,7 +22,7 @@ class IndicatorTest {
         override var vr: VrValue? = null; override var wr: WrValue? = null
         override var sar: SarEpValues? = null
         override fun iTime() = 0L
-        override fun iOpen() = c
+        override fun iOpen() = o
         override fun iClose() = c
         override fun iLow() = l
         override fun iHigh() = h
@@ -54,5 +54,24 @@ class IndicatorTest {
         assertEquals(80.555556, k.j, 1e-4)
         // WR = (12 - 11) / (12 - 8) * 100
         assertEquals(25.0, bars[1].wr!!.wr1, 1e-9)
+    }
+
+    @Test
+    fun brarAndBollFromTwoBars() {
+        val bars = CopyOnWriteArrayList(listOf(Bar(11f, 9f, 10f, 9.5f), Bar(12f, 8f, 11f, 9f)))
+        SettingsHolder.settings.brarPeriods = arrayOf(2, 2)
+        SettingsHolder.settings.bollParams = arrayOf(2, 2)
+        val brar = BrarIndicator.refreshConfig()
+        val boll = BollIndicator.refreshConfig()
+        for (i in bars.indices) { brar.calculate(bars, i); boll.calculate(bars, i) }
+        // AR = sum(high - open) / sum(open - low) * 100 = (1.5 + 3) / (0.5 + 1) * 100
+        assertEquals(300.0, bars[1].brar!!.ar, 1e-6)
+        // BR = sum(high - last) / sum(last - low) * 100 = (1 + 1) / (1 + 3) * 100
+        assertEquals(50.0, bars[1].brar!!.br, 1e-6)
+        // BOLL(2, 2) at the first full window: mid 10.5, deviation 0.5
+        val b = bars[1].boll!!
+        assertEquals(10.5f, b.mid, 1e-6f)
+        assertEquals(11.5f, b.upper, 1e-6f)
+        assertEquals(9.5f, b.lower, 1e-6f)
     }
 }

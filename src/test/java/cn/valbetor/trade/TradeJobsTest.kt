@@ -76,6 +76,7 @@ class TradeJobsTest {
         val amounts = mapOf(R.id.tv_cash_available to lots, R.id.tv_biggest_buy to lots, R.id.tv_biggest_sell to TradeBook.enableQty(user, "00700")).mapValues { String.format(Locale.US, "%,d", it.value.toLong()) }
         fun shown() = amounts.mapValues { page.findViewById<TextView>(it.key).text.toString().takeLastWhile { c -> c.isDigit() || c == ',' } }
         assertEquals(amounts, await { shown().takeIf { it == amounts } } ?: shown())
+        assertEquals("the order page shows the account row", View.VISIBLE, page.findViewById<View>(R.id.cl_client_switch).visibility)
         field(page, R.id.order_price_edit_text_layout).setText("361")
         field(page, R.id.order_amount_edit_text_layout).setText("200")
         page.findViewById<View>(R.id.tvBuy).performClick()
@@ -236,6 +237,16 @@ class TradeJobsTest {
         val shown = listOf(page.getString(TradeOrderHelper.conditionStatusTexts[order.str("status")]!!), String.format(Locale.US, "%.2f", order.num("strategyPrice")), Store.stock(order.str("code"))!!.str("name"), order.str("time"),
             page.getString(TradeOrderHelper.orderStatusTexts["8"]!!)) // the order its trigger placed, filled
         assertTrue("${rows(page)}", await { rows(page).joinToString().takeIf { t -> shown.all { it in t } } } != null)
+        // a triggered order whose placing failed (C4) still shows its status text
+        val failed = order.deepCopy().apply { addProperty("orderNo", "2000099"); addProperty("status", "C4") }
+        Store.list("strategyorders").add(failed)
+        try {
+            val failedPage = AppHost.open(tradeTab(), "/valbetor_trade/ConditionOrderDetailsActivity") { withString("key_order_id", "2000099"); withString("key_hs_account", failed.str("accountId")) }
+            val text = failedPage.getString(TradeOrderHelper.conditionStatusTexts["C4"]!!)
+            assertTrue("${rows(failedPage)}", await { rows(failedPage).takeIf { text in it } } != null)
+        } finally {
+            Store.list("strategyorders").remove(failed)
+        }
     }
 
     @Test

@@ -23,6 +23,7 @@ import android.widget.TextView
 import cn.valbetor.middleware.manager.MiddlewareManager
 import cn.valbetor.saas.App
 import cn.valbetor.saas.AppHost
+import cn.valbetor.ui.core.taglayout.TabFlowLayout
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.After
@@ -114,6 +115,11 @@ class WatchJobsTest {
         ?.getAsJsonArray("groups")?.map { it.asJsonObject }?.firstOrNull { it.str("name") == name }
         ?.getAsJsonArray("stocks")?.map { it.asJsonObject.str("assetId") }.orEmpty()
 
+    /** The isTop flag that the stand-in keeps for [assetId] in the logged-in user's group [name]. */
+    private fun serverTop(assetId: String, name: String = "全部"): String? = Store.find("watchlists", "userId", "10001")
+        ?.getAsJsonArray("groups")?.map { it.asJsonObject }?.firstOrNull { it.str("name") == name }
+        ?.getAsJsonArray("stocks")?.map { it.asJsonObject }?.firstOrNull { it.str("assetId") == assetId }?.str("isTop")
+
     /** The one shown view of [id] under this view (pages of a pager hold one each). */
     private fun View.shown(id: Int): View? = when {
         this.id == id && isShown -> this
@@ -174,6 +180,16 @@ class WatchJobsTest {
         assertTrue(until { edit.window.decorView.withText("00941.HK") != null })
         row(edit.window.decorView.withText("00941.HK")!!).findViewById<View>(R.id.iv_move_to_top).performClick()
         assertTrue(until { serverStocks("全部").firstOrNull() == "00941.HK" })
+        // pinning the stock already at the top keeps it pinned through the next move; unpinning one pin leaves the other
+        val pin = { code: String -> row(edit.window.decorView.withText(code)!!).findViewById<View>(R.id.iv_pin).performClick() }
+        pin("00941.HK")
+        assertTrue(until { serverTop("00941.HK") == "1" })
+        row(edit.window.decorView.withText("02318.HK")!!).findViewById<View>(R.id.iv_move_to_top).performClick()
+        assertTrue(serverStocks("全部").toString(), until { serverStocks("全部").take(2) == listOf("00941.HK", "02318.HK") && serverTop("00941.HK") == "1" })
+        pin("02318.HK")
+        assertTrue(until { serverTop("02318.HK") == "1" })
+        pin("00941.HK") // pinned: this tap unpins it
+        assertTrue(until { serverTop("00941.HK") == "0" && serverTop("02318.HK") == "1" })
         row(edit.window.decorView.withText("02318.HK")!!).findViewById<View>(R.id.cb_watchlist_select).performClick()
         edit.window.decorView.shown(R.id.tv_move_or_delete)!!.performClick()
         tapDialogButton(main.getString(R.string.watchlist_delete))
@@ -434,6 +450,14 @@ class WatchJobsTest {
         search.finish()
         search = AppHost.open(main, "/valbetor_search/SearchActivity")
         assertTrue(until { "贵州茅台" in AppHost.texts(search) })
+        // the header's hot-stock tags: a row that fits on one line is as wide as its tags
+        AppHost.settle(2) // the page's own hot-stock load has landed
+        val hot = search.findViewById<TabFlowLayout>(cn.valbetor.search.R.id.tfl_hot_stock)
+        hot.setTags(listOf("腾讯控股", "苹果")) {}
+        AppHost.settle(1)
+        val tags = (0 until hot.childCount - 1).map(hot::getChildAt) // the last child is the trailing tab
+        assertTrue("row width ${hot.width}, tags at ${tags.map { it.left to it.right }}",
+            hot.width > 0 && tags.all { it.right in 1..hot.width } && tags[0].top == tags[1].top)
         search.findViewById<View>(cn.valbetor.search.R.id.iv_clear_history).performClick()
         tapDialogButton(search.getString(cn.valbetor.middleware.R.string.middleware_confirm))
         assertTrue(until { "贵州茅台" !in AppHost.texts(search) })
