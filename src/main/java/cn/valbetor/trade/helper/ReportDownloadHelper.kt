@@ -48,8 +48,8 @@ object ReportDownloadHelper {
         val type = itemModel.remark.orEmpty()
         val uin = MiddlewareManager.userProtocol.getUin()
         val clientId = MiddlewareManager.userProtocol.getClientId().toString()
-        // The file is named only after stockName, so two reports for the same stock resolve to the
-        // same destination path.
+        // A documents path named after stockName only. It is handed on as the checksum; the
+        // download itself goes to the FileAccess's own path.
         val destName: String =
             FileUtils.getDocumentsFile(context, "", itemModel.stockName + ".pdf", true).getAbsolutePath()
         val sha1 = HexUtils.fromHex("REPLACE_WITH_HEX_KEY")
