@@ -156,7 +156,6 @@ public class DialogQueue implements queue.DialogQueue<QueueItem> {
     }
     @Nullable
     public final QueueItem findForced() {
-        QueueItem f = null;
         Iterator<QueueItem> iterator = queue.iterator();
         while (iterator.hasNext()) {
             QueueItem next = iterator.next();
@@ -166,7 +165,7 @@ public class DialogQueue implements queue.DialogQueue<QueueItem> {
                 return next;
             }
         }
-        return f;
+        return null;
     }
     public final boolean isUrgent(QueueItem item) {
         return (item.getFlags() & 1) == 1;

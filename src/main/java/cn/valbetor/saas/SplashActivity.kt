@@ -76,8 +76,7 @@ class SplashActivity : BaseBindingActivity<ActivitySplashNewBinding>(), PopupHos
      */
     private fun navigateNext() {
         // Several paths can reach this: the 4 s fallback timer, the ad observer, the banner
-        // observer and the skip countdown. Only the first call routes;
-        // later ones return here.
+        // observer and the skip countdown. Only the first call routes; later ones return here.
         if (routed) return
         routed = true
         splashTimer.cancel()

@@ -304,15 +304,8 @@ class StockJobsTest {
         page.findViewById<View>(R.id.radioCall).performClick()
         assertTrue("calls alone: the call side's list moves to the single list", !page.findViewById<View>(R.id.layoutCallContainer).isShown &&
             page.findViewById<RecyclerView>(R.id.rvPutOptions).adapter === page.findViewById<RecyclerView>(R.id.rvCallOptions).adapter)
-    }
-
-    @Test
-    fun optionChainKeepsShowingCallsAloneWhenAnotherExpiryLoads() {
-        val (page, _) = optionChain()
         val vm = ViewModelProvider(page as ViewModelStoreOwner)[OptionChainViewModel::class.java]
         val calls = page.findViewById<RecyclerView>(R.id.rvCallOptions)
-        assertNotNull("the rows are shown", await { calls.findViewHolderForAdapterPosition(0) })
-        page.findViewById<View>(R.id.radioCall).performClick()
         val before = vm.optionContracts.value
         vm.requestOptionChainData(vm.expirationList.value!!.last().expiration, "AAPL") // as a tap on another expiry does
         assertNotNull("the other expiry's contracts", await { vm.optionContracts.value?.takeIf { it !== before } })

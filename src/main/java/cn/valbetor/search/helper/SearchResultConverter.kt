@@ -129,7 +129,7 @@ object SearchResultConverter {
             en,
             entity.stockStatus ?: "",
             entity.hsgConnectFlag ?: 0,
-            entity.stockStatus?.toIntOrNull() == 1,
+            NumberParser.parseIntOrDefault(entity.stockStatus, 0) == 1,
             isWatchlist,
             isZht
         )

@@ -201,6 +201,14 @@ class NewStockTradeActivity : BaseBindingActivity<StockActivityIpoTradeBinding>(
             ViewModelProvider(this).get(NewStockTradeViewModel::class.java).also {
                 it.ipoTradeUserModel.applyAmount = applyAmount
                 it.ipoTradeUserModel.applyVol = applyVol
+                // A rate above 1 is read as a percentage and scaled to a fraction, e.g. 90 becomes
+                // 0.9, while 0.9 is passed through. Dividing by 100 always terminates, so the
+                // exact BigDecimal divide cannot throw.
+                val tmpDepositRate = if (depositRate.compareTo(BigDecimal.ONE) > 0) {
+                    depositRate.divide(BigDecimal.valueOf(100))
+                } else {
+                    depositRate
+                }
                 // Action 1 edits an existing order, so the method, type and coupon are prefilled
                 // from the intent. A zero deposit rate means the order was cash.
                 if (action == 1) {
@@ -212,23 +220,13 @@ class NewStockTradeActivity : BaseBindingActivity<StockActivityIpoTradeBinding>(
                     } else {
                         it.ipoTradeUserModel.ipoMethod = SubscriptionMethod.MarginSubscription
                         it.ipoTradeUserModel.subscriptionType = OriginalSubscriptionType.MARGIN
-                        // A rate above 1 is read as a percentage here too, as in the scaling
-                        // below. For example, 10000 × 0.1 gives 1000.000, rounded half-up
-                        // to three places.
-                        val marginRate = if (depositRate.compareTo(BigDecimal.ONE) > 0) depositRate.divide(BigDecimal.valueOf(100)) else depositRate
-                        marginAmount = applyAmount.multiply(marginRate).setScale(3, RoundingMode.HALF_UP)
+                        // The scaled rate is used. For example, 10000 × 0.1 gives 1000.000, rounded
+                        // half-up to three places.
+                        marginAmount = applyAmount.multiply(tmpDepositRate).setScale(3, RoundingMode.HALF_UP)
                     }
                     if (couponId.isNotEmpty()) {
                         it.ipoTradeUserModel.lastCoupon = CouponCardModel.create(couponId, couponAmount, couponMoneyType)
                     }
-                }
-                // A rate above 1 is read as a percentage and scaled to a fraction, e.g. 90 becomes
-                // 0.9, while 0.9 is passed through. Dividing by 100 always terminates, so the
-                // exact BigDecimal divide cannot throw.
-                val tmpDepositRate = if (depositRate.compareTo(BigDecimal.ONE) > 0) {
-                    depositRate.divide(BigDecimal.valueOf(100))
-                } else {
-                    depositRate
                 }
                 it.initDepositRate = tmpDepositRate
                 it.model.observe(this,

@@ -28,12 +28,10 @@ class MyReminderActivity : BaseBindingActivity<StockActivityMyReminderBinding>()
     }
 
     fun refreshFragment(index: Int) {
-        // getOrNull makes an out-of-range index a no-op.
-        val mkt = fragments.getOrNull(index)?.arguments?.getString("MKT") ?: return
-        // After recreation the pager shows restored fragments, so the attached page with the
-        // same MKT is used.
-        (supportFragmentManager.fragments.filterIsInstance<StockReminderFragment>()
-            .firstOrNull { it.arguments?.getString("MKT") == mkt } ?: fragments[index]).exitEditMode()
+        // After recreation the pager shows restored fragments, so the page is looked up by the tag
+        // the pager gives it. getOrNull makes an out-of-range index a no-op.
+        ((supportFragmentManager.findFragmentByTag("f$index") as? StockReminderFragment)
+            ?: fragments.getOrNull(index))?.exitEditMode()
     }
 
     fun observeEditMode() {

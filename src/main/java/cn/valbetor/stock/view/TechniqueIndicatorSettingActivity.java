@@ -281,7 +281,7 @@ public class TechniqueIndicatorSettingActivity extends BaseBindingActivity<Stock
     public final void saveEditedValues() {
         int[] stored = paramsByType.get(paramAdapter.type);
         int count = paramAdapter.getCount();
-        if (count > 0 && stored != null && stored.length == count) {
+        if (count > 0) {
             int[] values = stored.clone();
             boolean success = true;
             int first = listView.getFirstVisiblePosition();

@@ -16,7 +16,7 @@ import cn.valbetor.middleware.model.trade.TransactionStockBasicInfoModel
 import cn.valbetor.trade.helper.TradeFuncEntryHelper
 import cn.valbetor.trade.helper.TradeSubscriptionHelper
 import cn.valbetor.trade.model.StockQuoteModel
-import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.launch
 
 class TradeOrderQuotesViewModel : ViewModel() {
@@ -32,19 +32,13 @@ class TradeOrderQuotesViewModel : ViewModel() {
      * Loads one stock's quote, publishes it, then subscribes for its updates.
      */
     fun queryQuotes(stockBasic: TransactionStockBasicInfoModel, context: Context) {
-        viewModelScope.launch {
+        viewModelScope.launch(ErrorLogger(CoroutineExceptionHandler)) {
             val request = KMTQuotRequest()
             request.params = KMTQuotParams(
                 assetIds = listOf(stockBasic.stockCode),
                 fields = "0|1|2|9|10|6|42|1005|157|36|1001|105|112|153|3|4",
             )
-            val response = try {
-                StockRepository.getQuot(request)
-            } catch (e: CancellationException) {
-                throw e
-            } catch (e: Exception) {
-                return@launch
-            }
+            val response = StockRepository.getQuot(request)
             val priceScale = StockHelper.getPriceScale(stockBasic.marketCode)
 
             // 只取第一个返回值
@@ -59,7 +53,7 @@ class TradeOrderQuotesViewModel : ViewModel() {
                 status = quote[6]
                 usPeriod = quote[7]
                 // Non-numeric text in these numeric fields throws NumberFormatException and ends
-                // the coroutine.
+                // the coroutine; ErrorLogger logs it.
                 isZht = quote[8].toLong()
                 sType = quote[9].toInt()
                 plateBeforeLate = TradeFuncEntryHelper.parsePlate(quote[10])

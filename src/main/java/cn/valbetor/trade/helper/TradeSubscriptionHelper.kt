@@ -2,7 +2,6 @@ package cn.valbetor.trade.helper
 
 import android.content.Context
 import android.text.TextUtils
-import android.util.Log
 import app.config.ServerConfig
 import cn.valbetor.logger.Logs
 import cn.valbetor.middleware.helper.StockHelper
@@ -729,7 +728,7 @@ object TradeSubscriptionHelper {
             }
 
         } catch (e: Exception) {
-            Logs.verbose("subscribeByStockType error: stockCode = " + stockCode + " stockType = " + stockType + " " + Log.getStackTraceString(e))
+            Logs.errorWithThrowable(e, "subscribeByStockType error: stockCode = %s stockType = %s", stockCode, stockType)
         }
     }
 

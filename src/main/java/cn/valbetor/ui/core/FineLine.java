@@ -244,6 +244,5 @@ public class FineLine extends View {
         this.orientation = orientation;
 
         requestLayout();
-        invalidate();
     }
 }

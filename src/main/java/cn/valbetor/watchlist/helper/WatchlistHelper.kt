@@ -285,7 +285,9 @@ object WatchlistHelper {
                 fundBasicEntity?.chineseName,
                 fundBasicEntity?.traditionalName
             ) ?: ""
-        val stockEnName = (if (TextUtils.equals(product.productType, "stock")) stockBasicEntity?.englishName else fundBasicEntity?.englishName) ?: ""
+        val stockEnName =
+            if (TextUtils.equals(product.productType, "stock")) stockBasicEntity?.englishName ?: ""
+            else fundBasicEntity?.englishName ?: ""
         val remind =
             product.remind
         // Only a remind that parses to 1 enables the price remind. A null or unparsable value uses

@@ -87,9 +87,9 @@ class KlineView : AbstractChartView<KlineItem> {
 			return
 		}
 
-		if (screenCount != MathUtils.clamp(SettingsHolder.getSettings().visibleCount, minSize, maxSize)) {
-			screenCount = SettingsHolder.getSettings().visibleCount
-			screenCount = MathUtils.clamp(screenCount, minSize, maxSize)
+		val visibleCount = MathUtils.clamp(SettingsHolder.getSettings().visibleCount, minSize, maxSize)
+		if (screenCount != visibleCount) {
+			screenCount = visibleCount
 			updateScrollBounds()
 			// Scrolls so the last screenCount items fill the screen, e.g. end 200 and count 60
 			// start at index 140; fewer items start at 0.

@@ -35,20 +35,7 @@ class OptionInfoAdapterTest {
         assertEquals("150.000", value(21))
         assertEquals("2025-01-17", value(22))
         assertEquals("5" + context.getString(R.string.middleware_day_short), value(23))
-    }
-
-    @Test
-    fun optionInfoRowsShowTheirOwnFields() {
-        PrefsRegistry.setPrefsProvider(BusinessPrefsComponent.builder().prefsModule(PrefsModule(RuntimeEnvironment.getApplication())).build())
-        val context = ContextThemeWrapper(RuntimeEnvironment.getApplication(), androidx.appcompat.R.style.Theme_AppCompat_Light)
-        val list = RecyclerView(context).apply { layoutManager = LinearLayoutManager(context) }
-        val adapter = OptionInfoAdapter().apply { setNewData(OptionInfoAdapter.defaultItems().toMutableList()) }
-        list.adapter = adapter
-        fun value(key: Int): String {
-            val i = adapter.data.indexOfFirst { it.key == key }
-            val holder = adapter.createViewHolder(list, adapter.getItemViewType(i)).also { adapter.bindViewHolder(it, i) }
-            return holder.itemView.findViewById<TextView>(R.id.value).text.toString()
-        }
+        // each row shows its own field
         adapter.setQuote(OptionQuoteData(symbol = "AAPL 250117 150.0 C", open = "10.1", preClose = "9.9", low = "9.8",
             changePercent = "1.5", theta = "-0.0123", multiplier = 100, scale = "250"))
         assertEquals("10.100", value(4)) // today's open

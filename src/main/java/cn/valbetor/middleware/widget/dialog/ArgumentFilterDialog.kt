@@ -274,7 +274,10 @@ class ArgumentFilterDialog(private val context: Context,
         }
 
         resetButton.setOnClickListener { onResetClick(it) }
-        submitButton.setOnClickListener { rangeFilterListener.onFocusCleared(); onSubmitClick(it) }
+        submitButton.setOnClickListener {
+            rangeFilterListener.onFocusCleared()
+            onSubmitClick(it)
+        }
     }
 
     fun show(model: WarrantsFilterModel) {

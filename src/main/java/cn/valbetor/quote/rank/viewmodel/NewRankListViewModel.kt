@@ -101,10 +101,9 @@ class NewRankListViewModel : ViewModel() {
             val content = StockRepository.getRankList(request)
             // 添加到大盘脚注列表中
             content.quoteDataList?.let { it ->
+                // A flag of 1 marks a delayed quote. The page is delayed if any of its rows is.
+                val isDelay = it.any { s -> s.isDelay == 1 }
                 for (stock in it) {
-                    // A flag of 1 marks a delayed quote. The page is delayed if any of its rows is.
-                    val isDelay = it.any { s -> s.isDelay == 1 }
-
                     // postValue applies later, so within this loop disclaimerTip.value still holds
                     // the tip from before the loop. If several posts happen before the main thread
                     // runs, only the last one is delivered.
@@ -156,7 +155,8 @@ class NewRankListViewModel : ViewModel() {
      */
     fun loadHotStock(mktCode: String, page: Int, onRefreshDone: (() -> Unit)?) {
         hotStockPage = page
-        // Chosen from hotStockPage, not from the page argument. The request uses the argument.
+        // hotStockPage follows the page argument: page 1 reports a refresh, later pages a
+        // pull-to-load.
         val action = if (hotStockPage == 1) Action.Refresh() else Action.PullLoading()
         val handler = CoroutineExceptionHandler { _, e ->
             onRefreshDone?.invoke()

@@ -10,7 +10,7 @@ import cn.valbetor.data.network.repository.MarketRepository
 import cn.valbetor.data.network.repository.queryCompanyInfo as queryHKCompanyInfo
 import cn.valbetor.middleware.model.Status
 import cn.valbetor.stock.helper.MapperHelper
-import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.launch
 
 class BriefViewModel : ViewModel() {
@@ -24,20 +24,16 @@ class BriefViewModel : ViewModel() {
      * Emits Loading first, then the mapped list, then Success for this stock.
      */
     fun queryCompanyInfo(marketCode: String, stockCode: String, stockName: String) {
-        viewModelScope.launch {
+        viewModelScope.launch(CoroutineExceptionHandler { _, throwable ->
+            status.value = Status.Failed(throwable)
+        }) {
             status.value = Status.Loading
-            try {
-                val resp = MarketRepository.queryHKCompanyInfo(marketCode, stockCode)
-                val list = MapperHelper.buildHKCompanyOverview(stockCode, marketCode, stockName, resp)
-                // The list is set before Success, so an observer reacting to Success already reads the
-                // new list.
-                companyInfo.value = list
-                status.value = Status.Success
-            } catch (e: CancellationException) {
-                throw e
-            } catch (e: Exception) {
-                status.value = Status.Failed(e)
-            }
+            val resp = MarketRepository.queryHKCompanyInfo(marketCode, stockCode)
+            val list = MapperHelper.buildHKCompanyOverview(stockCode, marketCode, stockName, resp)
+            // The list is set before Success, so an observer reacting to Success already reads the
+            // new list.
+            companyInfo.value = list
+            status.value = Status.Success
         }
     }
 }

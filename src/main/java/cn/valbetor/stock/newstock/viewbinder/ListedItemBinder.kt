@@ -102,8 +102,7 @@ class ListedItemBinder(
      * the header's current position on attach.
      */
     override fun onViewAttachedToWindow(holder: ViewHolder) {
-        // 重新注册ScrollListener（先注销，避免重复注册）
-        titleScrollView.unregisterScrollListener(holder.scrollListener)
+        // 重新注册ScrollListener
         titleScrollView.registerScrollListener(holder.scrollListener)
         // 保证新出现的Item状态与标题栏对齐
         holder.postScrollX(titleScrollView.scrollX)

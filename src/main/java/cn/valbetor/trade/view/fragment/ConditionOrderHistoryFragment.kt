@@ -50,10 +50,14 @@ class ConditionOrderHistoryFragment : BaseBindingFragment<TradeFragmentCondition
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        // A recreated fragment keeps its view model's filter, so the labels come back with it.
+        // A recreated fragment keeps its view model's filter, so the labels come back with it. After
+        // the process was gone the view model starts unfiltered, and the saved labels are not used.
         savedInstanceState?.let { state ->
-            selectedMarket = state.getString("key_market_value")?.let { MarketOption(it, state.getString("key_market_name").orEmpty()) }
-            selectedStock = state.getString("key_stock_code")?.let { StockItem("", it, state.getString("key_stock_market").orEmpty(), emptyList()) }
+            val filter = viewModel.filter.value
+            selectedMarket = state.getString(KEY_MARKET_VALUE)?.takeIf { it == filter?.marketValue }
+                ?.let { MarketOption(it, state.getString(KEY_MARKET_NAME).orEmpty()) }
+            selectedStock = state.getString(KEY_STOCK_CODE)?.takeIf { it == filter?.stockCode }
+                ?.let { StockItem("", it, state.getString(KEY_STOCK_MARKET).orEmpty(), emptyList()) }
         }
         initView()
         initFilters()
@@ -62,8 +66,14 @@ class ConditionOrderHistoryFragment : BaseBindingFragment<TradeFragmentCondition
 
     override fun onSaveInstanceState(outState: Bundle) {
         super.onSaveInstanceState(outState)
-        selectedMarket?.let { outState.putString("key_market_value", it.marketValue); outState.putString("key_market_name", it.marketName) }
-        selectedStock?.let { outState.putString("key_stock_code", it.stockCode); outState.putString("key_stock_market", it.marketCode) }
+        selectedMarket?.let {
+            outState.putString(KEY_MARKET_VALUE, it.marketValue)
+            outState.putString(KEY_MARKET_NAME, it.marketName)
+        }
+        selectedStock?.let {
+            outState.putString(KEY_STOCK_CODE, it.stockCode)
+            outState.putString(KEY_STOCK_MARKET, it.marketCode)
+        }
     }
 
     override fun onResume() {
@@ -353,5 +363,12 @@ class ConditionOrderHistoryFragment : BaseBindingFragment<TradeFragmentCondition
                 chevronIcon.setBackgroundResource(R.drawable.middleware_selector_chevron_down_up_filled_sm_gray)
             }
         }
+    }
+
+    companion object {
+        private const val KEY_MARKET_VALUE = "key_market_value"
+        private const val KEY_MARKET_NAME = "key_market_name"
+        private const val KEY_STOCK_CODE = "key_stock_code"
+        private const val KEY_STOCK_MARKET = "key_stock_market"
     }
 }

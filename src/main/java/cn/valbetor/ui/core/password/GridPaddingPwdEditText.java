@@ -147,8 +147,9 @@ public class GridPaddingPwdEditText extends PasswordEditText{
         int widthSize = MeasureSpec.getSize(widthMeasureSpec);
         int heightSize = MeasureSpec.getSize(heightMeasureSpec);
 
-        // For wrap_content or an unspecified size the width fits the cells exactly. Six 150 px cells with 20 px gaps give
-        // 900 + 100 px, plus the padding. With an exact size the given size is kept.
+        // For wrap_content or an unspecified size the width fits the cells exactly. Six 150 px
+        // cells with 20 px gaps give 900 + 100 px, plus the padding. With an exact size the given
+        // size is kept.
         if (widthMode == MeasureSpec.AT_MOST || widthMode == MeasureSpec.UNSPECIFIED) {
             widthSize = inputBoxWidth * passwordLength + (passwordLength - 1) * innerPadding + getCompoundPaddingLeft() + getCompoundPaddingRight();
         }

@@ -22,7 +22,6 @@ import cn.valbetor.watchlist.module.edit.view.viewbinder.GroupListItemViewBinder
 import cn.valbetor.watchlist.module.edit.viewmodel.CustomGroupEditViewModel
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.drakeet.multitype.MultiTypeAdapter
-import java.util.Collections
 
 @Route(path = "/valbetor_watchlist/CustomGroupEditActivity")
 class CustomGroupEditActivity : BaseBindingActivity<WatchlistFragmentEditGroupBinding>() {
@@ -38,10 +37,7 @@ class CustomGroupEditActivity : BaseBindingActivity<WatchlistFragmentEditGroupBi
             // Moving inside the list held by viewModel.items also reorders the adapter, because
             // the items observer hands the adapter that same list object. A move may skip rows, so
             // the item is moved rather than swapped, matching notifyItemMoved.
-            viewModel.items.value?.let {
-                if (fromPos < toPos) Collections.rotate(it.subList(fromPos, toPos + 1), -1)
-                else Collections.rotate(it.subList(toPos, fromPos + 1), 1)
-            }
+            viewModel.items.value?.let { it.add(toPos, it.removeAt(fromPos)) }
             adapter?.notifyItemMoved(fromPos, toPos)
             viewModel.startSorting()
         }

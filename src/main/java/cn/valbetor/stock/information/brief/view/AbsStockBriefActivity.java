@@ -33,7 +33,6 @@ public abstract class AbsStockBriefActivity extends BaseTranslucentActivity {
     public RecyclerView recyclerView;
     public FailedLoadingEmptyLayout loadingLayout;
     public String marketCode, stockCode;
-    private Runnable briefCancel;
 
 
     @StringRes
@@ -125,23 +124,12 @@ public abstract class AbsStockBriefActivity extends BaseTranslucentActivity {
     public <T> void loadBrief(RecyclerHeaderFooterAdapter<T> adapter, Function1<BriefCompanyResponse, List<T>> rows) {
         MoneyRequest request = new MoneyRequest();
         request.setParams(new MoneyParams(stockCode == null ? "" : stockCode));
-        MarketCacheWrapper.getBriefHKCompanyInfo(request)
-                .doOnSubscribe(d -> {
-                    briefCancel = d::dispose;
-                    loadingLayout.showLoadingState();
-                })
+        addDestroyDisposables(MarketCacheWrapper.getBriefHKCompanyInfo(request)
+                .doOnSubscribe(d -> loadingLayout.showLoadingState())
                 .doFinally(loadingLayout::removeLoadingView)
                 .subscribe(it -> {
                     adapter.setItems(rows.invoke(it.getSecond()));
                     loadingLayout.toggleContentState(adapter.getItems().isEmpty());
-                }, e -> loadingLayout.showFailedState());
-    }
-
-    @Override
-    public void onDestroy() {
-        if (briefCancel != null) {
-            briefCancel.run();
-        }
-        super.onDestroy();
+                }, e -> loadingLayout.showFailedState()));
     }
 }

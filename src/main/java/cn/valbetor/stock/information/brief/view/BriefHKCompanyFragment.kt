@@ -140,8 +140,8 @@ class BriefHKCompanyFragment : BaseNormalFragment() {
 
     private fun requestData() {
         if (!dataLoaded) {
-            // A missing stock code argument is sent as an empty string, not null.
             disposable?.dispose()
+            // A missing stock code argument is sent as an empty string, not null.
             disposable = MarketCacheWrapper.getBriefHKCompanyInfo(
                     MoneyRequest().apply { params = MoneyParams(stockCode.orEmpty()) })
                 .doOnSubscribe { failedLoadingEmptyLayout.showLoadingState() }

@@ -14,7 +14,7 @@ import skin.resource.SkinResourceHelper
  * Skinnable ClearEditText. It keeps resource ids instead of resolved drawables, so every skin
  * change can resolve them again against the active skin.
  */
-class SkinCompatClearEditText @JvmOverloads constructor(
+class SkinCompatClearEditText constructor(
     context: Context,
     attrs: AttributeSet? = null,
     defStyleAttr: Int = android.R.attr.editTextStyle

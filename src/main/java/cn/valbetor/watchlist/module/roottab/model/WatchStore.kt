@@ -70,22 +70,23 @@ class WatchStore {
                 list.add(WatchsItem.US_PERIOD_UPDOWN)
                 list.add(WatchsItem.US_PERIOD_PRICE)
             } else {
-                if (usExtend.currentPrice != NumberFormatter.instance.formatPriceString(optional.baPrice, null)) {
+                // Compared in the stored (formatted) form.
+                val price = NumberFormatter.instance.formatPriceString(optional.baPrice, null)
+                val change = NumberFormatter.instance.stringOrEmpty(optional.baChange, null)
+                val rate = NumberFormatter.instance.formatChangeRatioString(optional.baChangePct, true)
+                if (usExtend.currentPrice != price) {
                     list.add(WatchsItem.US_PERIOD_PRICE)
                     // Edits this entry's UsPeriodQuote in place; copyFrom gives each entry its own
                     // copy.
-                    entity.usExtend?.currentPrice =
-                        NumberFormatter.instance.formatPriceString(optional.baPrice, null)
+                    entity.usExtend?.currentPrice = price
                 }
-                if (usExtend.changeValue != NumberFormatter.instance.stringOrEmpty(optional.baChange, null)) {
+                if (usExtend.changeValue != change) {
                     list.add(WatchsItem.US_PERIOD_UPDOWN_PRICE)
-                    entity.usExtend?.changeValue =
-                        NumberFormatter.instance.stringOrEmpty(optional.baChange, null)
+                    entity.usExtend?.changeValue = change
                 }
-                if (usExtend.changeRate != NumberFormatter.instance.formatChangeRatioString(optional.baChangePct, true)) {
+                if (usExtend.changeRate != rate) {
                     list.add(WatchsItem.US_PERIOD_UPDOWN)
-                    entity.usExtend?.changeRate =
-                        NumberFormatter.instance.formatChangeRatioString(optional.baChangePct, true)
+                    entity.usExtend?.changeRate = rate
                 }
             }
         }

@@ -20,21 +20,24 @@ object SubscribeManager {
      * that are not integers, including empty pieces or ones with spaces, are skipped. Repeated
      * adds are absorbed by the set.
      */
+    @Synchronized
     internal fun addInListSet(toFuncIds: String, subscribeId: Int) {
         toFuncIds.split(',').forEach { idStr ->
             val funcCode = idStr.toIntOrNull() ?: return@forEach
-            subscribeFuncCodeListSet.compute(funcCode) { _, set -> (set ?: CopyOnWriteArraySet()).apply { add(subscribeId) } }
+            subscribeFuncCodeListSet.getOrPut(funcCode) { CopyOnWriteArraySet() }.add(subscribeId)
         }
     }
 
+    // Synchronized with addInListSet, so an add cannot land in a set that is being removed.
+    @Synchronized
     internal fun removeInListSet(toFuncIds: String, subscribeId: Int) {
         toFuncIds.split(',').forEach { idStr ->
             val funcCode = idStr.toIntOrNull() ?: return@forEach
             // Removes the code's entry once its set is empty, so the map only holds codes that
             // still have subscribers.
-            subscribeFuncCodeListSet.computeIfPresent(funcCode) { _, set ->
-                set.remove(subscribeId)
-                if (set.isEmpty()) null else set
+            subscribeFuncCodeListSet[funcCode]?.remove(subscribeId)
+            if (subscribeFuncCodeListSet[funcCode].isNullOrEmpty()) {
+                subscribeFuncCodeListSet.remove(funcCode)
             }
         }
     }
