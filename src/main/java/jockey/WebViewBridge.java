@@ -52,7 +52,7 @@ public class WebViewBridge implements JsBridge {
 
         String json = toJsonString(data);
         evaluate(webView,
-                String.format(Locale.getDefault(),
+                String.format(Locale.US,
                         "javascript:Jockey.trigger(\"%s\", %d, %s)", command, callbackId, json));
         this.callbackId++;
     }
@@ -125,7 +125,7 @@ public class WebViewBridge implements JsBridge {
     void triggerCallback(WebView webView, int callbackId, @Nullable JSONObject data) {
         String json = toJsonString(data);
         evaluate(webView,
-                String.format(Locale.getDefault(),
+                String.format(Locale.US,
                         "javascript:Jockey.triggerCallback(\"%d\", %s)", callbackId, json));
     }
 
