@@ -20,7 +20,8 @@ class SkinCompatTextHelper private constructor(private val view: TextView) {
             if (appearance != 0) readAppearance(view.context, appearance)
             if (a.hasValue(1)) textColorResId = a.getResourceId(1, 0)
             if (a.hasValue(2)) textColorHintResId = a.getResourceId(2, 0)
-            for (i in 0..3) drawableResIds[i] = a.getResourceId(3 + i, 0)
+            // ATTRS is in ascending id order, as obtainStyledAttributes needs; left, top, right and bottom are at 5, 3, 6 and 4.
+            for ((i, index) in intArrayOf(5, 3, 6, 4).withIndex()) drawableResIds[i] = a.getResourceId(index, 0)
             val start = a.getResourceId(7, 0)
             val end = a.getResourceId(8, 0)
             if (start != 0 || end != 0) {
@@ -75,8 +76,8 @@ class SkinCompatTextHelper private constructor(private val view: TextView) {
     companion object {
         private val ATTRS = intArrayOf(
             android.R.attr.textAppearance, android.R.attr.textColor, android.R.attr.textColorHint,
-            android.R.attr.drawableLeft, android.R.attr.drawableTop, android.R.attr.drawableRight,
-            android.R.attr.drawableBottom, android.R.attr.drawableStart, android.R.attr.drawableEnd
+            android.R.attr.drawableTop, android.R.attr.drawableBottom, android.R.attr.drawableLeft,
+            android.R.attr.drawableRight, android.R.attr.drawableStart, android.R.attr.drawableEnd
         )
 
         @JvmStatic
