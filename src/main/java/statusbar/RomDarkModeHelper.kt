@@ -20,8 +20,9 @@ object RomDarkModeHelper {
     private fun getSystemProperty(propName: String): String? {
         val line: String
         var input: BufferedReader? = null
+        var p: Process? = null
         try {
-            val p = Runtime.getRuntime().exec("getprop $propName")
+            p = Runtime.getRuntime().exec("getprop $propName")
             input = BufferedReader(InputStreamReader(p.inputStream), 1024)
             line = input.readLine()
             input.close()
@@ -35,6 +36,7 @@ object RomDarkModeHelper {
                     e.printStackTrace()
                 }
             }
+            p?.destroy()
         }
         return line
     }
