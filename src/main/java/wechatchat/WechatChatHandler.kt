@@ -39,10 +39,14 @@ class WechatChatHandler : ShareLauncher {
             disposable?.dispose()
         })
         callback?.onStart(SharePlatform.WEIXIN_CHAT)
-        wxapi.sendReq(SendMessageToWX.Req().apply {
+        val sent = wxapi.sendReq(SendMessageToWX.Req().apply {
             transaction = System.currentTimeMillis().toString()
             scene = SendMessageToWX.Req.WXSceneSession
             message = WeChatShareMapper.toMessage(item)
         })
+        if (!sent) {
+            disposable?.dispose()
+            callback?.onError(SharePlatform.WEIXIN_CHAT, InitializationException())
+        }
     }
 }

@@ -38,9 +38,11 @@ class WeChatTimelineShareHandler : ShareLauncher {
             return
         }
         // Subscribes before sendReq, so a result posted right after sending is not missed.
-        EventBus.getInstance().toObservable(CodedResult::class.java).subscribe(WeChatShareObserver(callback))
+        val observer = WeChatShareObserver(callback)
+        EventBus.getInstance().toObservable(CodedResult::class.java).subscribe(observer)
         callback?.onStart(SharePlatform.WEIXIN_TIMELINE)
-        wxapi.sendReq(req)
+        // A request that the SDK refuses gets no answer: it fails here and stops listening.
+        if (!wxapi.sendReq(req)) observer.onError(InitializationException())
     }
 
     class WeChatShareObserver(callback: ShareCallback?) :
