@@ -161,6 +161,8 @@ class MiddlewareJobsTest {
         val wechat = ReflectionHelpers.getStaticField<String>(Class.forName("com.tencent.mm.opensdk.openapi.WXApiImplComm"), "WX_APP_SIGNATURE")
         shadowOf(main.packageManager).installPackage(android.content.pm.PackageInfo().apply { // WeChat on the phone, signed as its SDK expects
             packageName = "com.tencent.mm"; signatures = arrayOf(android.content.pm.Signature(wechat)) })
+        jockey(web, "shareContent", "{\"platform\":0,\"type\":0,\"title\":\"New user offer\",\"url\":\"\"}") // a link that the SDK refuses
+        assertTrue("fail" in shadowOf(webView(web.window.decorView)).lastEvaluatedJavascript)
         jockey(web, "shareContent", "{\"platform\":0,\"type\":0,\"title\":\"New user offer\",\"url\":\"$h5/h5/activity/new-user.html\"}")
         assertEquals("com.tencent.mm", AppHost.outside.last().component?.packageName)
         AppHost.after { // WeChat's answer, sent back through the SDK's channel as the WeChat app sends it
