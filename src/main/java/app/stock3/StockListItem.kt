@@ -2,7 +2,7 @@ package app.stock3
 
 import android.content.Context
 import app.stock2.StockItemModel
-import functions.Function2
+import kotlin.jvm.functions.Function2
 
 // 股票列表项
 class StockListItem(
