@@ -1,6 +1,5 @@
 package com.valbetor.nettylib.business.netty
 
-import ae.j_2
 import android.content.Context
 import android.util.Log
 import cn.valbetor.logger.Logs
@@ -102,7 +101,7 @@ class NettyBusinessHandler(
                                         } catch (e: Throwable) {
                                             Log.e(TAG, "resubscribe write failed: ${e.message}")
                                         }
-                                    }, j_2.h(i, 3_000L), TimeUnit.MILLISECONDS)
+                                    }, i.coerceAtMost(3_000L), TimeUnit.MILLISECONDS)
 
                                     // Each later entry passes a delay input 100 larger than the
                                     // previous one: 0, 100, 200, and so on.
