@@ -7,6 +7,6 @@ import cn.valbetor.data.db.entity.SysTabEntity
 @Dao
 interface BrokerDao2 {
     suspend fun getAll(): List<SysTabEntity>
-    suspend fun insert3(sysTabs: SysTabEntity)
+    suspend fun insert(sysTabs: SysTabEntity)
     suspend fun insertAll(sysTabs: List<SysTabEntity>)
 }

@@ -173,7 +173,7 @@ public final class SysTabDaoImpl implements BrokerDao2 {
   }
 
   @Override
-  public Object insert3(final SysTabEntity sysTabs,
+  public Object insert(final SysTabEntity sysTabs,
       Continuation<? super Unit> continuation) {
     // true runs the callable on Room's transaction dispatcher. The begin and end calls below still
     // wrap the insert, so a failure rolls it back.

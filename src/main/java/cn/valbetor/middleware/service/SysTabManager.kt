@@ -24,7 +24,7 @@ object SysTabManager {
     private val scope = CoroutineScope(Dispatchers.IO)
 
     suspend fun insertSysTab(entity: SysTabEntity) {
-        AppDatabase.database.getMessageInfoDao().insert3(entity)
+        AppDatabase.database.getMessageInfoDao().insert(entity)
         // Re-read the whole table after the insert so allTabs matches the database, not just this
         // entity. A null read keeps the previous list.
         AppDatabase.database.getMessageInfoDao().getAll()?.let { allTabs = it }
@@ -34,7 +34,7 @@ object SysTabManager {
      * Single-entity overload that behaves the same as insertSysTab.
      */
     suspend fun insertSysTabs(entity: SysTabEntity) {
-        AppDatabase.database.getMessageInfoDao().insert3(entity)
+        AppDatabase.database.getMessageInfoDao().insert(entity)
         AppDatabase.database.getMessageInfoDao().getAll()?.let { allTabs = it }
     }
 
