@@ -1,6 +1,6 @@
 package app.model
 
-import callback.Consumer2
+import callback.Consumer
 
 /**
  * 密码输入弹窗的配置参数
@@ -29,10 +29,10 @@ class PasswordDialogParams(
     val supportWithoutPassword: Boolean = false,
 
     // 密码输入完成回调函数
-    val passwordFinishAction: Consumer2<String>? = null,
+    val passwordFinishAction: Consumer<String>? = null,
 
     // 关闭弹窗回调函数
-    val closeAction: Consumer2<Boolean>? = null,
+    val closeAction: Consumer<Boolean>? = null,
 
     // 解锁方式，默认为0
     val tradeUnlockType: Int = 0

@@ -1,6 +1,6 @@
 package app.model
 
-import callback.Consumer2
+import callback.Consumer
 
 /**
  * 交易解锁参数
@@ -8,7 +8,7 @@ import callback.Consumer2
  */
 class PasswordUnlockParams(
     val supportWithoutPassword: Boolean,    // 是否支持无秘钥解锁
-    val passwordFinishAction: Consumer2<String>,
-    val closeAction: Consumer2<Boolean>,
+    val passwordFinishAction: Consumer<String>,
+    val closeAction: Consumer<Boolean>,
     val tradeUnlockType: Int    // 解锁方式
 )

@@ -18,7 +18,7 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.ViewModelProvider
-import callback.Consumer2
+import callback.Consumer
 import callback.TriConsumer
 import cn.valbetor.data.network.zeropocket.request.ifund.IFundPaymentRequest
 import cn.valbetor.logger.Logs
@@ -634,7 +634,7 @@ class IFundPaymentFragment : BaseBindingFragment<IfundFragmentPaymentPageBinding
             BaseTradeDialog.showVerifyTrade(
                 childFragmentManager,
                 verifyModel,
-                Consumer2<BaseTradeDialog<*, *>> { 
+                Consumer<BaseTradeDialog<*, *>> { 
                     binding.includeInfo.run {
                         // 支付方式
                         val tradeType = if (binding.includeType.fundPayCheck.isChecked) 2 else 1
@@ -694,7 +694,7 @@ class IFundPaymentFragment : BaseBindingFragment<IfundFragmentPaymentPageBinding
                         )
                     }
                 },
-                Consumer2<BaseTradeDialog<*, *>> { 
+                Consumer<BaseTradeDialog<*, *>> { 
                 },
                 TriConsumer<BaseTradeDialog<*, *>, Boolean, Throwable> { _, _, _ ->
                 }

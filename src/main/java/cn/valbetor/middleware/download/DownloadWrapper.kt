@@ -4,7 +4,7 @@ import android.annotation.SuppressLint
 
 import androidx.annotation.WorkerThread
 
-import callback.Consumer2
+import callback.Consumer
 
 import cn.valbetor.data.network.component.AppHttpService
 import cn.valbetor.logger.Logs
@@ -65,7 +65,7 @@ internal object DownloadWrapper {
      * @return 下载本地文件
      */
     @WorkerThread
-    fun downloadFile(fileAccess: FileAccess, actionProgress: Consumer2<Double>?, transportEncrypt: Boolean = false, cacheControl: String = "false"): Single<File> {
+    fun downloadFile(fileAccess: FileAccess, actionProgress: Consumer<Double>?, transportEncrypt: Boolean = false, cacheControl: String = "false"): Single<File> {
         val baseUrl = "http://127.0.0.1"
 
         // transportEncrypt becomes request type 1, otherwise 0, and is passed on to
@@ -126,7 +126,7 @@ internal object DownloadWrapper {
      * One log subscriber per download, fed by the listener's progress messages.
      */
     @SuppressLint("CheckResult")
-    private fun createProgressListener(actionProgress: Consumer2<Double>?): RequestListener? {
+    private fun createProgressListener(actionProgress: Consumer<Double>?): RequestListener? {
         val subject = PublishSubject.create<String>()
         // Keeps only the latest message in each 2-second window, so frequent progress callbacks
         // log at most once per window.
@@ -185,7 +185,7 @@ internal object DownloadWrapper {
         fun fetchFile(@Url fileUrl: String, @Header("SUPER_Android_Internal_Modify_Cache_Control") cacheControl: String, @HeaderMap headerMaps: Map<String, String>): Single<ResponseBody>
     }
 
-    internal class ProgressListener(private val subject: PublishSubject<String>, private val actionProgress: Consumer2<Double>?) : RequestListener {
+    internal class ProgressListener(private val subject: PublishSubject<String>, private val actionProgress: Consumer<Double>?) : RequestListener {
 
         /**
          * The log message is sent even without actionProgress. Complete reports 1.0, an unknown

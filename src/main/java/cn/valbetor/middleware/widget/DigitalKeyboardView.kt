@@ -7,7 +7,7 @@ import android.view.View
 import android.widget.LinearLayout
 import android.widget.TextView
 import callback.Callback
-import callback.Consumer2
+import callback.Consumer
 import cn.valbetor.middleware.R
 
 class DigitalKeyboardView @JvmOverloads constructor(
@@ -18,7 +18,7 @@ class DigitalKeyboardView @JvmOverloads constructor(
     /**
      * Clicks do nothing until the matching listener is set.
      */
-    private var inputListener: Consumer2<String>? = null
+    private var inputListener: Consumer<String>? = null
     private var deleteListener: Callback? = null
 
     /**
@@ -93,7 +93,7 @@ class DigitalKeyboardView @JvmOverloads constructor(
         this.deleteListener = action
     }
 
-    fun setOnInputAction(inputAction: Consumer2<String>) {
+    fun setOnInputAction(inputAction: Consumer<String>) {
 
         inputListener = inputAction
     }

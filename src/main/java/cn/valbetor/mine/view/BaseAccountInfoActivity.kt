@@ -20,7 +20,7 @@ import cn.valbetor.middleware.widget.dialog.NorthConfirmDialog
 import cn.valbetor.mine.R
 import cn.valbetor.mine.business.BaseAccountInfoViewModel
 import cn.valbetor.mine.databinding.MineActivityPersonalInfoBinding
-import callback.Consumer2
+import callback.Consumer
 import callback.TriConsumer
 import app.login.LoginGuard
 import cn.valbetor.middleware.router.internal.RouteManager
@@ -150,7 +150,7 @@ abstract class BaseAccountInfoActivity : BaseBindingActivity<MineActivityPersona
                                 BaseTradeDialog.showVerifyTrade(
                                     supportFragmentManager,
                                     model,
-                                    Consumer2<BaseTradeDialog<*, *>> {
+                                    Consumer<BaseTradeDialog<*, *>> {
                                         // Uses the clientId held by this activity to pick the
                                         // trade password route.
                                         RouteManager.routeTo(

@@ -6,7 +6,7 @@ import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.ExternalLiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
-import callback.Consumer2
+import callback.Consumer
 import callback.TriConsumer
 import cn.valbetor.base.component.BaseApp
 import cn.valbetor.base.manager.AppActivityManager
@@ -139,10 +139,10 @@ class TradeTodayOrderViewModel(application: Application) : AndroidViewModel(appl
                     BaseTradeDialog.showVerifyTrade(
                         fragmentManager,
                         verifyTradeModel,
-                        Consumer2<BaseTradeDialog<*, *>> { _ ->
+                        Consumer<BaseTradeDialog<*, *>> { _ ->
                             AppActivityManager.getLazyInstance().lastAliveActivity
                         }
-                        , Consumer2<BaseTradeDialog<*, *>> { _ -> Logs.info("cancel order is canceled") }
+                        , Consumer<BaseTradeDialog<*, *>> { _ -> Logs.info("cancel order is canceled") }
                         , TriConsumer<BaseTradeDialog<*, *>, Boolean, Throwable> { _, isSuccess, throwable ->
                             run {
                                 Logs.debug("cancel order is failed, error = $throwable")

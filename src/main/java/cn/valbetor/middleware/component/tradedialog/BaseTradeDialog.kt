@@ -15,7 +15,7 @@ import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
-import callback.Consumer2
+import callback.Consumer
 import callback.TriConsumer
 
 import cn.valbetor.logger.Logs
@@ -76,8 +76,8 @@ abstract class BaseTradeDialog<P : Any, T : BaseTradeViewModel<P>> : AppCompatDi
         fun showCustomTrade(
             fragmentManager: FragmentManager,
             customTradeModel: CustomTradeModel,
-            successCallback: Consumer2<BaseTradeDialog<*, *>>?,
-            cancelCallback: Consumer2<BaseTradeDialog<*, *>>?,
+            successCallback: Consumer<BaseTradeDialog<*, *>>?,
+            cancelCallback: Consumer<BaseTradeDialog<*, *>>?,
             errorCallback: TriConsumer<BaseTradeDialog<*, *>, Boolean, Throwable>?
         ) {
             // With a valid trade session no dialog is shown, and the success callback receives
@@ -102,8 +102,8 @@ abstract class BaseTradeDialog<P : Any, T : BaseTradeViewModel<P>> : AppCompatDi
         fun showStockOrderTrade(
             fragmentManager: FragmentManager,
             stockOrderTradeModel: StockOrderTradeModel,
-            successCallback: Consumer2<BaseTradeDialog<*, *>>?,
-            cancelCallback: Consumer2<BaseTradeDialog<*, *>>?,
+            successCallback: Consumer<BaseTradeDialog<*, *>>?,
+            cancelCallback: Consumer<BaseTradeDialog<*, *>>?,
             errorCallback: TriConsumer<BaseTradeDialog<*, *>, Boolean, Throwable>?
         ) {
             if (MiddlewareManager.userProtocol.isValidTradeSession()) {
@@ -122,8 +122,8 @@ abstract class BaseTradeDialog<P : Any, T : BaseTradeViewModel<P>> : AppCompatDi
         fun showVerifyTrade(
             fragmentManager: FragmentManager,
             verifyTradeModel: VerifyTradeModel,
-            successCallback: Consumer2<BaseTradeDialog<*, *>>?,
-            cancelCallback: Consumer2<BaseTradeDialog<*, *>>?,
+            successCallback: Consumer<BaseTradeDialog<*, *>>?,
+            cancelCallback: Consumer<BaseTradeDialog<*, *>>?,
             errorCallback: TriConsumer<BaseTradeDialog<*, *>, Boolean, Throwable>?,
             block: (() -> Unit)? = null,
             forceShowPasswordDialog: Boolean = false
@@ -148,8 +148,8 @@ abstract class BaseTradeDialog<P : Any, T : BaseTradeViewModel<P>> : AppCompatDi
         fun showVerifyTradePwd(
             fragmentManager: FragmentManager,
             verifyTradeModel: VerifyTradeModel,
-            successCallback: Consumer2<BaseTradeDialog<*, *>>?,
-            cancelCallback: Consumer2<BaseTradeDialog<*, *>>?,
+            successCallback: Consumer<BaseTradeDialog<*, *>>?,
+            cancelCallback: Consumer<BaseTradeDialog<*, *>>?,
             errorCallback: TriConsumer<BaseTradeDialog<*, *>, Boolean, Throwable>?
         ) {
             // Unlike the other entry points, this one never checks the trade session and always
@@ -164,8 +164,8 @@ abstract class BaseTradeDialog<P : Any, T : BaseTradeViewModel<P>> : AppCompatDi
         fun showVerifyTradePwdInFragment(
             fragmentManager: FragmentManager,
             verifyTradeModel: VerifyTradeModel,
-            successCallback: Consumer2<BaseTradeDialog<*, *>>?,
-            cancelCallback: Consumer2<BaseTradeDialog<*, *>>?,
+            successCallback: Consumer<BaseTradeDialog<*, *>>?,
+            cancelCallback: Consumer<BaseTradeDialog<*, *>>?,
             errorCallback: TriConsumer<BaseTradeDialog<*, *>, Boolean, Throwable>?,
             block: (() -> Unit)?
         ) {
@@ -198,12 +198,12 @@ abstract class BaseTradeDialog<P : Any, T : BaseTradeViewModel<P>> : AppCompatDi
      * runs first wins, so success, cancel and error callbacks fire at most once per dialog.
      */
     private var dismissed = false
-    var successCallback: Consumer2<BaseTradeDialog<*, *>>? = null
-    var cancelCallback: Consumer2<BaseTradeDialog<*, *>>? = null
+    var successCallback: Consumer<BaseTradeDialog<*, *>>? = null
+    var cancelCallback: Consumer<BaseTradeDialog<*, *>>? = null
     var errorCallback: TriConsumer<BaseTradeDialog<*, *>, Boolean, Throwable>? = null
 
-    fun setSuccessCallback(callback: (BaseTradeDialog<*, *>) -> Unit) { successCallback = Consumer2 { callback(it) } }
-    fun setCancelCallback(callback: (BaseTradeDialog<*, *>) -> Unit) { cancelCallback = Consumer2 { callback(it) } }
+    fun setSuccessCallback(callback: (BaseTradeDialog<*, *>) -> Unit) { successCallback = Consumer { callback(it) } }
+    fun setCancelCallback(callback: (BaseTradeDialog<*, *>) -> Unit) { cancelCallback = Consumer { callback(it) } }
     fun setErrorCallback(callback: (BaseTradeDialog<*, *>, Boolean, Throwable) -> Unit) { errorCallback = TriConsumer { d, b, e -> callback(d, b, e) } }
 
     // ========== 当前显示的 LifecycleDialog ==========

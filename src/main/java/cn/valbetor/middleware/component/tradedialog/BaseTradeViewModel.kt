@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import callback.Consumer2
+import callback.Consumer
 import cn.valbetor.base.component.BaseApp
 import cn.valbetor.base.extension.asLiveData
 import cn.valbetor.base.utils.DeviceInfo2
@@ -293,11 +293,11 @@ abstract class BaseTradeViewModel<T : Any>(
                 items.add(
                     PasswordDialogParams(
                         supportWithoutPassword = withoutPasswordEnabled,
-                        passwordFinishAction = Consumer2 {
+                        passwordFinishAction = Consumer {
                             pwdStatusData.value = UiState.Empty
                             verifyPassword(it, 0)
                         },
-                        closeAction = Consumer2 { dismissRequest.value = true },
+                        closeAction = Consumer { dismissRequest.value = true },
                         tradeUnlockType = unlockType
                     )
                 )
@@ -305,11 +305,11 @@ abstract class BaseTradeViewModel<T : Any>(
                 items.add(
                     PasswordUnlockParams(
                         supportWithoutPassword = withoutPasswordEnabled,
-                        passwordFinishAction = Consumer2 {
+                        passwordFinishAction = Consumer {
                             pwdStatusData.value = UiState.Empty
                             verifyPassword(it, 0)
                         },
-                        closeAction = Consumer2 { dismissRequest.value = true },
+                        closeAction = Consumer { dismissRequest.value = true },
                         tradeUnlockType = unlockType
                     )
                 )

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.LinearSmoothScroller
 import androidx.recyclerview.widget.RecyclerView
 import callback.Callback
-import callback.Consumer2
+import callback.Consumer
 import cn.valbetor.skin.content.res.SkinCompatResources
 import cn.valbetor.skin.widget.SkinCompatRecyclerView
 import cn.valbetor.stock.R
@@ -37,7 +37,7 @@ class IpoNumberChooseView @JvmOverloads constructor(
     private val spareMoreItem = ToggleState()
     private val moreItem = ToggleState()
 
-    private var itemClickCallback: Consumer2<OptionData>? = null
+    private var itemClickCallback: Consumer<OptionData>? = null
     private var moreClickCallback: Callback? = null
 
     /**
@@ -121,7 +121,7 @@ class IpoNumberChooseView @JvmOverloads constructor(
         refreshItems(modelList, item.numberItemChooseFormDialog)
     }
 
-    internal fun setCallbacks(itemClickCallback: Consumer2<OptionData>, moreClickCallback: Callback){
+    internal fun setCallbacks(itemClickCallback: Consumer<OptionData>, moreClickCallback: Callback){
         this.itemClickCallback = itemClickCallback
         this.moreClickCallback = moreClickCallback
     }

@@ -2,7 +2,7 @@ package cn.valbetor.middleware.component.tradedialog.dialog
 
 import android.os.Bundle
 import androidx.fragment.app.FragmentManager
-import callback.Consumer2
+import callback.Consumer
 import callback.TriConsumer
 import cn.valbetor.data.network.zeropocket.response.security.VerifyPwdData
 import cn.valbetor.logger.Logs
@@ -117,8 +117,8 @@ class TwoFactorAuthDialog : BaseTradeDialog<VerifyTradeModel, InputTradePassword
             fragmentManager: FragmentManager,
             verifyPwdData: VerifyPwdData,
             sharedViewModel: InputTradePasswordViewModel,
-            successCallback: Consumer2<BaseTradeDialog<*, *>>?,
-            cancelCallback: Consumer2<BaseTradeDialog<*, *>>?,
+            successCallback: Consumer<BaseTradeDialog<*, *>>?,
+            cancelCallback: Consumer<BaseTradeDialog<*, *>>?,
             errorCallback: TriConsumer<BaseTradeDialog<*, *>, Boolean, Throwable>?
         ) {
             val dialog = TwoFactorAuthDialog()

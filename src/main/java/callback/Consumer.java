@@ -3,6 +3,6 @@ package callback;
 /**
  * Single-method callback taking one value, so it can be a lambda target.
  */
-public interface Consumer2<T> {
+public interface Consumer<T> {
     void accept(T t);
 }
