@@ -5,7 +5,7 @@ import app.stock2.StockItemModel
 import app.util.NumberParser
 import cn.valbetor.base.component.BaseApp
 import cn.valbetor.base.extension.getStringById
-import cn.valbetor.data.network.entity.market.InduData2
+import cn.valbetor.data.network.entity.market.InduData
 import cn.valbetor.data.network.entity.market.MarketNewQuoteResp
 import cn.valbetor.data.network.zeropocket.response.option.MiniKResponse
 import cn.valbetor.graph.entity.TimesEntity
@@ -230,7 +230,7 @@ object MarketMapperHelper {
     /**
      * 板块数据映射方法
      */
-    fun getRankItemModels(marketId: String, stockType: String?, listType: String, dataPopular: List<InduData2?>): List<RankItemModel> {
+    fun getRankItemModels(marketId: String, stockType: String?, listType: String, dataPopular: List<InduData?>): List<RankItemModel> {
         // Drops null items and items lacking induName, stk or induCode. Items that pass must still
         // carry induChgPct, because it is read with !!.
         return dataPopular.mapNotNull { item ->

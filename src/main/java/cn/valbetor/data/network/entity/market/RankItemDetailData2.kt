@@ -8,7 +8,7 @@ import com.google.gson.annotations.SerializedName
  */
 class RankItemDetailData2(
     @SerializedName("data")
-    val data: List<InduData2>,
+    val data: List<InduData>,
     @SerializedName("100")
     val exchangeId: String?,
     @SerializedName("delay")

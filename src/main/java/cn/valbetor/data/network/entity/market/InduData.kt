@@ -1,6 +1,6 @@
 package cn.valbetor.data.network.entity.market
 
-data class InduData2(
+data class InduData(
     val induName: String? = null,
     val induCode: String? = null,
     val induChgPct: String? = null,
