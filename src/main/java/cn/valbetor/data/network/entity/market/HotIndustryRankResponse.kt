@@ -2,4 +2,4 @@ package cn.valbetor.data.network.entity.market
 
 import cn.valbetor.data.network.component.BaseResponse
 
-class HotIndustryRankResponse : BaseResponse<RankItemDetailData2>()
+class HotIndustryRankResponse : BaseResponse<HotIndustryRankData>()

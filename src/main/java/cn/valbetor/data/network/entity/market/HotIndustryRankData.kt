@@ -6,7 +6,7 @@ import com.google.gson.annotations.SerializedName
  * Only data is non-null, and Gson bypasses Kotlin null checks, so it can still be null when "data"
  * is missing.
  */
-class RankItemDetailData2(
+class HotIndustryRankData(
     @SerializedName("data")
     val data: List<InduData>,
     @SerializedName("100")
