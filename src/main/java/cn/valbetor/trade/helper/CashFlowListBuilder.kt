@@ -1,7 +1,7 @@
 package cn.valbetor.trade.helper
 
 import cn.valbetor.data.network.entity.trade.CashFlowResponse
-import cn.valbetor.data.network.entity.trade.CashFlowResponse2
+import cn.valbetor.data.network.entity.trade.CapitalFlowResponse
 import cn.valbetor.data.network.entity.trade.StockFlowResponse
 import cn.valbetor.middleware.helper.LocaleHelper
 import cn.valbetor.middleware.helper.NumberFormatter
@@ -69,7 +69,7 @@ object CashFlowListBuilder {
         beginDate: String?,
         endDate: String?,
         moneyType: String,
-        data: List<CashFlowResponse2.Record>,
+        data: List<CapitalFlowResponse.Record>,
         oldList: List<Any> = emptyList(),
         ): List<Any> {
         // Same as buildFundRecords, except businessFlag comes from product and the balance from

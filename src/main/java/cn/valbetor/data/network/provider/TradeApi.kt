@@ -2,7 +2,7 @@ package cn.valbetor.data.network.provider
 
 import cn.valbetor.data.network.entity.fund.TradeValidateRequest
 import cn.valbetor.data.network.entity.fund.TradeValidateResponse
-import cn.valbetor.data.network.entity.trade.CashFlowResponse2
+import cn.valbetor.data.network.entity.trade.CapitalFlowResponse
 import cn.valbetor.data.network.entity.trade.PurchasingPowerResponse
 import cn.valbetor.data.network.entity.trade.StockFlowResponse
 import cn.valbetor.data.network.entity.trade.TotalStockAssetsResponse
@@ -100,7 +100,7 @@ interface TradeApi {
     @POST("api/zero-biz-trade/open/trade/fund_api/get_history_fund_record")
     suspend fun queryCapitalFlow(
         @Body request: TradeCapitalRequest
-    ): CashFlowResponse2
+    ): CapitalFlowResponse
 
     //基金-最大可卖
     @POST("api/zero-biz-trade/open/trade/fund_api/get_maxmum_sell")

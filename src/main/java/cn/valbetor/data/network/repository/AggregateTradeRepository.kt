@@ -21,7 +21,7 @@ import cn.valbetor.data.network.entity.trade.BrokerOrderCreateReq
 import cn.valbetor.data.network.entity.trade.BrokerOrderModifyReq
 import cn.valbetor.data.network.entity.trade.BrokerOrderResp
 import cn.valbetor.data.network.entity.trade.CashFlowResponse
-import cn.valbetor.data.network.entity.trade.CashFlowResponse2
+import cn.valbetor.data.network.entity.trade.CapitalFlowResponse
 import cn.valbetor.data.network.entity.trade.PurchasingPowerResponse
 import cn.valbetor.data.network.entity.trade.TradeAccountDataResp
 import cn.valbetor.data.network.entity.trade.TradeCancelOrderReq
@@ -159,7 +159,7 @@ object AggregateTradeRepository {
         toDate: String,
         start: Int,
         count: Int
-    ): List<CashFlowResponse2.Record> = withContext(Dispatchers.IO) {
+    ): List<CapitalFlowResponse.Record> = withContext(Dispatchers.IO) {
         // The arguments go in a different order from this function's parameters (dates before
         // currency), so keep them aligned with the remote function's signature when editing.
         queryCashFlowStockRemote(

@@ -2,7 +2,7 @@ package cn.valbetor.data.network.repository
 
 import cn.valbetor.data.network.component.NetProviderService
 import cn.valbetor.data.network.component.mapStrictSuccess
-import cn.valbetor.data.network.entity.trade.CashFlowResponse2
+import cn.valbetor.data.network.entity.trade.CapitalFlowResponse
 import cn.valbetor.data.network.entity.trade.TradeCapitalRequest
 import cn.valbetor.logger.Logs
 
@@ -16,7 +16,7 @@ suspend fun queryCashFlowStockRemote(
     fromDate: String,
     toDate: String,
     currency: String
-): List<CashFlowResponse2.Record> {
+): List<CapitalFlowResponse.Record> {
     return runCatching {
         Logs.info("start to query cash flow")
         // The arguments go into TradeCapitalRequest in the order clientId, fromDate, toDate,

@@ -7,7 +7,7 @@ import com.google.gson.annotations.SerializedName
 /**
  * The payload is parsed as a flat list of Record, not as the Data wrapper declared below.
  */
-class CashFlowResponse2 : BaseResponse<List<CashFlowResponse2.Record>>() {
+class CapitalFlowResponse : BaseResponse<List<CapitalFlowResponse.Record>>() {
 
     /**
      * JSON keys are case-sensitive: "cashbalance" is all lowercase even though the property is
