@@ -5,6 +5,6 @@ import cn.valbetor.data.network.entity.EmptyResp
 /**
  * Always returns true, whatever the response data holds.
  */
-object DCRepositoryLogUploadError1 : (EmptyResp.Data) -> Boolean {
+object DcErrorLogUploadAlwaysSucceeds : (EmptyResp.Data) -> Boolean {
     override fun invoke(data: EmptyResp.Data) = true
 }

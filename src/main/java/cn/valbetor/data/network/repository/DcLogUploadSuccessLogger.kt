@@ -5,7 +5,7 @@ import cn.valbetor.logger.Logs
 /**
  * Logs success only; the Boolean passed in is ignored.
  */
-object DCRepositoryLogUpload2 : (Boolean) -> Unit {
+object DcLogUploadSuccessLogger : (Boolean) -> Unit {
     override fun invoke(value: Boolean) {
         Logs.info("dc log upload success")
     }

@@ -5,7 +5,7 @@ import cn.valbetor.logger.Logs
 /**
  * The throwable is logged at debug level and otherwise dropped.
  */
-object DCRepositoryLogUploadError3 : (Throwable) -> Unit {
+object DcErrorLogUploadFailureLogger : (Throwable) -> Unit {
     override fun invoke(e: Throwable) {
         Logs.debug("dc log upload error, error = $e")
     }
