@@ -2,15 +2,15 @@ package cn.valbetor.data.network.repository
 
 import cn.valbetor.data.network.component.mapStrictSuccess
 import cn.valbetor.data.network.zeropocket.InterfaceProviderService
-import cn.valbetor.data.network.zeropocket.request.login.EmailQueryCodeParams2
+import cn.valbetor.data.network.zeropocket.request.login.ResetPwdEmailQueryCodeParams
 import cn.valbetor.data.network.zeropocket.response.login.QueryCodeNewResponse
 import cn.valbetor.logger.Logs
 
 /**
- * Reset-password variant of queryEmailCode. It takes EmailQueryCodeParams2 and calls
+ * Reset-password variant of queryEmailCode. It takes ResetPwdEmailQueryCodeParams and calls
  * userLoginProviderNew2.
  */
-suspend fun queryEmailCode2Request(params: EmailQueryCodeParams2): QueryCodeNewResponse.Data {
+suspend fun queryEmailCode2Request(params: ResetPwdEmailQueryCodeParams): QueryCodeNewResponse.Data {
     try {
         Logs.info("start query sms")
 

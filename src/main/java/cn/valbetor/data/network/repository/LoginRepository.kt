@@ -22,7 +22,7 @@ import cn.valbetor.data.network.entity.login.VerificationCodeRequest
 import cn.valbetor.data.network.zeropocket.request.login.AppUpdateCheckRequest
 import cn.valbetor.data.network.zeropocket.request.login.CheckEmailParams
 import cn.valbetor.data.network.zeropocket.request.login.EmailQueryCodeParams
-import cn.valbetor.data.network.zeropocket.request.login.EmailQueryCodeParams2
+import cn.valbetor.data.network.zeropocket.request.login.ResetPwdEmailQueryCodeParams
 import cn.valbetor.data.network.zeropocket.request.login.QueryCodeParams
 import cn.valbetor.data.network.zeropocket.request.login.ReSetTradePwdReq
 import cn.valbetor.data.network.zeropocket.request.login.ResetLoginPasswordByEmailParams
@@ -281,7 +281,7 @@ object LoginRepository {
     suspend fun queryEmailCode(request: EmailQueryCodeParams): QueryCodeNewResponse.Data =
         withContext(Dispatchers.IO) { queryEmailCodeRequest(request) }
 
-    suspend fun queryEmailCode2(request: EmailQueryCodeParams2): QueryCodeNewResponse.Data =
+    suspend fun queryEmailCode2(request: ResetPwdEmailQueryCodeParams): QueryCodeNewResponse.Data =
         withContext(Dispatchers.IO) { queryEmailCode2Request(request) }
 
     suspend fun queryHaveTradeEmailCode2(

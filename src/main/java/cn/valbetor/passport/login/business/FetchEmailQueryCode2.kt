@@ -2,7 +2,7 @@ package cn.valbetor.passport.login.business
 
 import cn.valbetor.data.network.component.mapStrictSuccess
 import cn.valbetor.data.network.zeropocket.InterfaceProviderService
-import cn.valbetor.data.network.zeropocket.request.login.EmailQueryCodeParams2
+import cn.valbetor.data.network.zeropocket.request.login.ResetPwdEmailQueryCodeParams
 import cn.valbetor.data.network.zeropocket.response.login.QueryCodeNewResponse
 import cn.valbetor.logger.Logs
 
@@ -10,7 +10,7 @@ import cn.valbetor.logger.Logs
  * Requests an email code for resetting the password.
  */
 suspend fun QueryCodeViewModel.queryEmailCode2(
-    request: EmailQueryCodeParams2
+    request: ResetPwdEmailQueryCodeParams
 ): QueryCodeNewResponse.Data? {
     // Failures are only logged here and then rethrown by getOrThrow, so callers still receive the
     // original exception.

@@ -9,7 +9,7 @@ import cn.valbetor.data.network.repository.LoginRepository
 import cn.valbetor.data.network.zeropocket.request.login.CheckEmailParams
 import cn.valbetor.data.network.zeropocket.request.login.CheckPhoneParams
 import cn.valbetor.data.network.zeropocket.request.login.EmailQueryCodeParams
-import cn.valbetor.data.network.zeropocket.request.login.EmailQueryCodeParams2
+import cn.valbetor.data.network.zeropocket.request.login.ResetPwdEmailQueryCodeParams
 import cn.valbetor.data.network.zeropocket.request.login.QueryCodeParams
 import cn.valbetor.middleware.model.Status
 
@@ -59,7 +59,7 @@ class ModifyLoginAccountViewModel: ViewModel() {
         val data = if (resetCode != 2374) {
             LoginRepository.queryEmailCode(params)
         } else {
-            LoginRepository.queryEmailCode2(EmailQueryCodeParams2(email))
+            LoginRepository.queryEmailCode2(ResetPwdEmailQueryCodeParams(email))
         }
         // Either request yields a captcha key, which is posted the same way.
         codeResult.value = Pair(Status.Success, data.captchaKey)

@@ -1,6 +1,6 @@
 package cn.valbetor.passport.login.business
 
-import cn.valbetor.data.network.zeropocket.request.login.EmailQueryCodeParams2
+import cn.valbetor.data.network.zeropocket.request.login.ResetPwdEmailQueryCodeParams
 
 /**
  * 请求邮箱验证所需 captchaKey
@@ -15,7 +15,7 @@ suspend fun QueryCodeViewModel.requestEmailCaptchaKey(
     val captchaKey: String? = if (code != 2374) {
         queryEmailCode(email, code)?.captchaKey
     } else {
-        queryEmailCode2(EmailQueryCodeParams2(email))?.captchaKey
+        queryEmailCode2(ResetPwdEmailQueryCodeParams(email))?.captchaKey
     }
 
     // A null or empty key calls errorAction; exceptions thrown by either query propagate and never

@@ -22,7 +22,7 @@ import cn.valbetor.data.network.zeropocket.request.login.BindAccountRequest
 import cn.valbetor.data.network.zeropocket.request.login.CheckEmailParams
 import cn.valbetor.data.network.zeropocket.request.login.CheckPhoneParams
 import cn.valbetor.data.network.zeropocket.request.login.DictData
-import cn.valbetor.data.network.zeropocket.request.login.EmailQueryCodeParams2
+import cn.valbetor.data.network.zeropocket.request.login.ResetPwdEmailQueryCodeParams
 import cn.valbetor.data.network.zeropocket.request.login.ModifyTradePwdReq
 import cn.valbetor.data.network.zeropocket.request.login.NickNameParams
 import cn.valbetor.data.network.zeropocket.request.login.QueryCodeParams
@@ -441,7 +441,7 @@ interface IUserLoginProvider {
     ): CashFlowResponse
 
     @POST("/cloud/api/customer/send_email_captcha")
-    suspend fun queryEmailCodeResetPwd(@Body request: EmailQueryCodeParams2): QueryCodeNewResponse
+    suspend fun queryEmailCodeResetPwd(@Body request: ResetPwdEmailQueryCodeParams): QueryCodeNewResponse
 
     //法币兑换汇率
     @GET("/api/zero-biz-bpm/open/moneyExchange_api/getMoneyExchangeRateInfo")

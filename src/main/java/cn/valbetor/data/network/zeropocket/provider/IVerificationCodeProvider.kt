@@ -1,7 +1,7 @@
 package cn.valbetor.data.network.zeropocket.provider
 
 import cn.valbetor.data.network.zeropocket.request.login.EmailQueryCodeParams
-import cn.valbetor.data.network.zeropocket.request.login.EmailQueryCodeParams2
+import cn.valbetor.data.network.zeropocket.request.login.ResetPwdEmailQueryCodeParams
 import cn.valbetor.data.network.zeropocket.request.login.QueryCodeParams
 import cn.valbetor.data.network.zeropocket.request.stock.HotStockListRequest
 import cn.valbetor.data.network.zeropocket.response.login.QueryCodeNewResponse
@@ -24,11 +24,11 @@ interface IVerificationCodeProvider {
 
 
     /**
-     * The reset-password code goes to a /cloud/api path and uses EmailQueryCodeParams2, not the
+     * The reset-password code goes to a /cloud/api path and uses ResetPwdEmailQueryCodeParams, not the
      * request type of queryEmailCode.
      */
     @POST("/cloud/api/customer/send_email_captcha")
-    suspend fun queryEmailCodeResetPwd(@Body request: EmailQueryCodeParams2): QueryCodeNewResponse
+    suspend fun queryEmailCodeResetPwd(@Body request: ResetPwdEmailQueryCodeParams): QueryCodeNewResponse
 
     @POST("/api/zero-biz-opm/open/wt/stock_mark/get_hot_stock")
    suspend fun queryHotStock(@Body request: HotStockListRequest) : HotStockListResponse

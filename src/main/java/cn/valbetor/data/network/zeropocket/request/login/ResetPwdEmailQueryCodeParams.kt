@@ -6,6 +6,6 @@ import com.google.gson.annotations.SerializedName
 /**
  * The email property is serialized under the key custEmail, not email.
  */
-class EmailQueryCodeParams2(
+class ResetPwdEmailQueryCodeParams(
     @SerializedName("custEmail") val email  :String,
 ) : BizParams()
