@@ -282,7 +282,7 @@ object LoginRepository {
         withContext(Dispatchers.IO) { queryEmailCodeRequest(request) }
 
     suspend fun queryEmailCode2(request: ResetPwdEmailQueryCodeParams): QueryCodeNewResponse.Data =
-        withContext(Dispatchers.IO) { queryEmailCode2Request(request) }
+        withContext(Dispatchers.IO) { queryResetPwdEmailCodeRequest(request) }
 
     suspend fun queryHaveTradeEmailCode2(
         tradeAccount: String

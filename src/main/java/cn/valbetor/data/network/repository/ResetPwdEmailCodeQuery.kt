@@ -10,7 +10,7 @@ import cn.valbetor.logger.Logs
  * Reset-password variant of queryEmailCode. It takes ResetPwdEmailQueryCodeParams and calls
  * userLoginProviderNew2.
  */
-suspend fun queryEmailCode2Request(params: ResetPwdEmailQueryCodeParams): QueryCodeNewResponse.Data {
+suspend fun queryResetPwdEmailCodeRequest(params: ResetPwdEmailQueryCodeParams): QueryCodeNewResponse.Data {
     try {
         Logs.info("start query sms")
 
