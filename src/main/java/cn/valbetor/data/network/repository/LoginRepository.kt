@@ -251,24 +251,24 @@ object LoginRepository {
         withContext(Dispatchers.IO) {
             // The arguments are named, since areaCode and phone are both Strings and a swap would
             // still compile.
-            fetchAuthenticatedCaptcha2(areaCode = areaCode, phone = phone)
+            fetchAuthenticatedCaptchaRequest(areaCode = areaCode, phone = phone)
         }
 
     suspend fun getAccountList(): List<LoginResponse.acct> =
-        withContext(Dispatchers.IO) { getAccountList2() }
+        withContext(Dispatchers.IO) { getAccountListRequest() }
 
     suspend fun getPiStatus(uin: String, clientId: Int): PiStatusResponse.Data =
         withContext(Dispatchers.IO) {
-            getPiStatus2(uin, clientId)
+            getPiStatusRequest(uin, clientId)
         }
 
     suspend fun getResetToken(uin: String, request: ResetTokenRequest): ResetTokenResponse.Data =
         withContext(Dispatchers.IO) {
-            getResetToken2(uin, request)
+            getResetTokenRequest(uin, request)
         }
 
     suspend fun getUserLoginDeviceDetails(): GetUserLoginDeviceDetailsResponse.Data = withContext(Dispatchers.IO) {
-        getUserLoginDeviceDetails2()
+        getUserLoginDeviceDetailsRequest()
     }
 
     suspend fun getUserLoginDevicesHistory(): List<GetUserLoginDevicesHistoryResponse.LoginDeviceHistory> = withContext(Dispatchers.IO) {

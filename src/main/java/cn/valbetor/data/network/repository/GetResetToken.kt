@@ -10,7 +10,7 @@ import cn.valbetor.logger.Logs
  * Unlike getInviteCode2, failures are not swallowed: the request or mapping error is logged and
  * rethrown, so callers must handle it.
  */
-suspend fun getResetToken2(uin: String, request: ResetTokenRequest): ResetTokenResponse.Data {
+suspend fun getResetTokenRequest(uin: String, request: ResetTokenRequest): ResetTokenResponse.Data {
     return runCatching {
         Logs.info("start get reset token")
         val response = NetProviderService.userPlainProvider.resetToken(

@@ -5,7 +5,7 @@ import cn.valbetor.data.network.zeropocket.InterfaceProviderService
 import cn.valbetor.data.network.zeropocket.response.login.LoginResponse
 import cn.valbetor.logger.Logs
 
-suspend fun getAccountList2(): List<LoginResponse.acct> {
+suspend fun getAccountListRequest(): List<LoginResponse.acct> {
     // Failures are logged, then rethrown unchanged.
     return runCatching {
         Logs.info("getAccountList")

@@ -5,7 +5,7 @@ import cn.valbetor.data.network.zeropocket.InterfaceProviderService
 import cn.valbetor.data.network.zeropocket.response.login.GetUserLoginDeviceDetailsResponse
 import cn.valbetor.logger.Logs
 
-suspend fun getUserLoginDeviceDetails2(): GetUserLoginDeviceDetailsResponse.Data {
+suspend fun getUserLoginDeviceDetailsRequest(): GetUserLoginDeviceDetailsResponse.Data {
 
     // Failures are logged, then rethrown.
     return runCatching {

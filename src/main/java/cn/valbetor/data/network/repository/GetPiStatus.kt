@@ -9,7 +9,7 @@ import cn.valbetor.logger.Logs
  * uin and clientId are forwarded unchanged; errors from the call or from mapping are logged at
  * debug level, then rethrown.
  */
-suspend fun getPiStatus2(uin: String, clientId: Int): PiStatusResponse.Data {
+suspend fun getPiStatusRequest(uin: String, clientId: Int): PiStatusResponse.Data {
     return runCatching {
         Logs.info("get pi status")
         val response = NetProviderService.userPlainProvider.getPiStatus(

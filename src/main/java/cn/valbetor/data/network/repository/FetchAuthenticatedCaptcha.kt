@@ -6,7 +6,7 @@ import cn.valbetor.data.network.zeropocket.request.login.QueryCodeParams
 import cn.valbetor.data.network.zeropocket.response.login.QueryCodeNewResponse
 import cn.valbetor.logger.Logs
 
-suspend fun fetchAuthenticatedCaptcha2(
+suspend fun fetchAuthenticatedCaptchaRequest(
     areaCode: String,
     phone: String
 ): QueryCodeNewResponse.Data {
@@ -15,9 +15,9 @@ suspend fun fetchAuthenticatedCaptcha2(
     return runCatching {
         Logs.verbose("start fetch authenticated captcha")
         // The request type is fixed at 2 for every call.
-        val params2 = QueryCodeParams(areaCode, phone, type = 2)
+        val params = QueryCodeParams(areaCode, phone, type = 2)
         val response = InterfaceProviderService.userLoginProviderNew2.fetchAuthenticatedCaptcha(
-            params2
+            params
         )
         response.mapStrictSuccess<QueryCodeNewResponse.Data>()
     }.onSuccess {
