@@ -7,7 +7,7 @@ import cn.valbetor.data.network.entity.login.ResetTokenResponse
 import cn.valbetor.logger.Logs
 
 /**
- * Unlike getInviteCode2, failures are not swallowed: the request or mapping error is logged and
+ * Unlike getInviteCodeRequest, failures are not swallowed: the request or mapping error is logged and
  * rethrown, so callers must handle it.
  */
 suspend fun getResetTokenRequest(uin: String, request: ResetTokenRequest): ResetTokenResponse.Data {

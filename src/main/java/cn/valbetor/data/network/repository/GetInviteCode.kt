@@ -9,7 +9,7 @@ import cn.valbetor.logger.Logs
  * A null result only means the request or its mapping failed; the cause appears only in the debug
  * log.
  */
-suspend fun getInviteCode2(): InviteCodeResponse.Data? {
+suspend fun getInviteCodeRequest(): InviteCodeResponse.Data? {
     // 默认不抛出异常
     return runCatching {
         Logs.info("start get invite code")
