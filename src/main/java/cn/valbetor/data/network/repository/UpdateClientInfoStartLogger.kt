@@ -6,6 +6,6 @@ import io.reactivex.rxjava3.disposables.Disposable
 /**
  * Only writes a start log line; it does not dispose the Disposable.
  */
-private val UserRepositoryUpdateClientInfo2 = { disposable: Disposable ->
+private val UpdateClientInfoStartLogger = { disposable: Disposable ->
     Logs.info("start update client info")
 }

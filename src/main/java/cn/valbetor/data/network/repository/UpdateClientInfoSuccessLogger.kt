@@ -5,4 +5,4 @@ import cn.valbetor.logger.Logs
 /**
  * Logs success only; the Boolean value is not inspected.
  */
-private val UserRepositoryUpdateClientInfo3 = { value: Boolean -> Logs.info("update client info success") }
+private val UpdateClientInfoSuccessLogger = { value: Boolean -> Logs.info("update client info success") }

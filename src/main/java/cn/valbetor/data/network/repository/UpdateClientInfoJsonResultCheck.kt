@@ -8,7 +8,7 @@ import com.google.gson.JsonObject
  * Throws NetRequestFailedException on a non-success code; otherwise yields true whatever the body
  * holds.
  */
-private val UserRepositoryUpdateClientInfo1 = { response: BaseResponse<JsonObject> ->
+private val UpdateClientInfoJsonResultCheck = { response: BaseResponse<JsonObject> ->
     if (!response.isCodeSuccess()) {
         throw NetRequestFailedException(response.code, response.msg)
     }

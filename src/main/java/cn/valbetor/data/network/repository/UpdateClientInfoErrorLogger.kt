@@ -5,4 +5,4 @@ import cn.valbetor.logger.Logs
 /**
  * Only logs the error at debug level; nothing is rethrown here.
  */
-private val UserRepositoryUpdateClientInfo4 = { e: Throwable -> Logs.debug("update client info error, error = $e") }
+private val UpdateClientInfoErrorLogger = { e: Throwable -> Logs.debug("update client info error, error = $e") }
