@@ -10,7 +10,7 @@ import cn.valbetor.data.network.zeropocket.response.news.NewIndexResponse
 import cn.valbetor.middleware.helper.StockHelper
 import cn.valbetor.middleware.model.StockModel
 import model.NewsItem
-import model.NewsItem2
+import model.WeekNewsItem
 import model.NewsItemModel
 import model.WatchlistItem
 import java.util.ArrayList
@@ -168,15 +168,15 @@ object NewsConverter {
 
 
     /**
-     * 将NewAroundResponse.Item对象转换为NewsItem2对象
+     * 将NewAroundResponse.Item对象转换为WeekNewsItem对象
      *
      * @param: item NewAroundResponse.Item对象
-     * @return 转换后的NewsItem2对象
+     * @return 转换后的WeekNewsItem对象
      */
-    fun toNewsItem2(item: NewAroundResponse.Item): NewsItem2 {
+    fun toNewsItem2(item: NewAroundResponse.Item): WeekNewsItem {
         // yuHouType repeats the title. The raw issueTime string fills both issueTime and
         // publishTimestamp, while formattedIssueTime stays empty.
-        return NewsItem2(
+        return WeekNewsItem(
             title = item.title.orEmpty(),
             id = item.newsId.toString(),
             producer = "",

@@ -34,7 +34,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 import model.ContentNewsItem
-import model.NewsItem2
+import model.WeekNewsItem
 import model.NewsItemModel
 import model.WatchlistItem
 
@@ -287,7 +287,7 @@ object NewsUiHelper {
     ShareUtil.shareWebPage(context, url, name, fixedDesc, bitmap, needSharePoint)
   }
 
-  fun bindItem(context: Context, item: NewsItem2) {
+  fun bindItem(context: Context, item: WeekNewsItem) {
   }
 
   fun showShareDialog(

@@ -7,7 +7,7 @@ import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
-import model.NewsItem2
+import model.WeekNewsItem
 import model.WeekNewsModel
 import app.util.DateUtils
 
@@ -20,7 +20,7 @@ object WeekNewsService {
         withContext(Dispatchers.Default) {
             val result = NewsTabService.fetchAroundNews(subType, count, sortNo)
             result?.map { newsModel ->
-                val newsList = arrayListOf<NewsItem2>()
+                val newsList = arrayListOf<WeekNewsItem>()
                 val dateList = arrayListOf<String>()
                 newsModel.newsList.map { news ->
                     val date = DateUtils.reformatDate(

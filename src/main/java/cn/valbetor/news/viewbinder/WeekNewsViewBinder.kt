@@ -19,7 +19,7 @@ import cn.valbetor.news.helper.NewsUiHelper
 import cn.valbetor.news.manager.FeedbackManager
 import com.drakeet.multitype.ItemViewBinder
 import crypto.AesCipher
-import model.NewsItem2
+import model.WeekNewsItem
 import app.storage.FileUtils
 import app.util.DateUtils
 import java.util.regex.Pattern
@@ -27,12 +27,12 @@ import java.util.regex.Pattern
 /**
  * 7*24 布局 ViewBinder
  */
-internal class WeekNewsViewBinder : ItemViewBinder<NewsItem2, WeekNewsViewBinder.ViewHolder>() {
+internal class WeekNewsViewBinder : ItemViewBinder<WeekNewsItem, WeekNewsViewBinder.ViewHolder>() {
     internal class ViewHolder(private val binding: NewsLayoutWeekNewsItemBinding) :
         RecyclerView.ViewHolder(binding.root) {
 
         companion object {
-            private fun openPdf(item: NewsItem2, context: Context, pdf: String) {
+            private fun openPdf(item: WeekNewsItem, context: Context, pdf: String) {
                 Logs.info("7*24 ${item.id} pdf click")
                 RouteManager.routeTo("/valbetor_middleware/SuperPdfActivity", context, null) {
                     FeedbackManager.setNavigatedAway(true)
@@ -48,7 +48,7 @@ internal class WeekNewsViewBinder : ItemViewBinder<NewsItem2, WeekNewsViewBinder
                 }
             }
 
-            private fun openNewsDetail(item: NewsItem2, view: View) {
+            private fun openNewsDetail(item: WeekNewsItem, view: View) {
                 NewsUiHelper.bindItem(view.context, item)
             }
 
@@ -89,7 +89,7 @@ internal class WeekNewsViewBinder : ItemViewBinder<NewsItem2, WeekNewsViewBinder
                 }
         }
 
-        fun bind(item: NewsItem2) {
+        fun bind(item: WeekNewsItem) {
             val context = itemView.context
             binding.apply {
                 // Only the first adapter position shows the top spacer.
@@ -127,7 +127,7 @@ internal class WeekNewsViewBinder : ItemViewBinder<NewsItem2, WeekNewsViewBinder
 
     }
 
-    override fun onBindViewHolder(holder: ViewHolder, item: NewsItem2) {
+    override fun onBindViewHolder(holder: ViewHolder, item: WeekNewsItem) {
         holder.bind(item)
     }
 

@@ -21,7 +21,7 @@ import cn.valbetor.news.viewbinder.WeekNewsViewBinder
 import cn.valbetor.ui.core.FailedLoadingEmptyLayout
 import cn.valbetor.utils.android.ScreenUtils
 import com.drakeet.multitype.MultiTypeAdapter
-import model.NewsItem2
+import model.WeekNewsItem
 import model.WeekNewsModel
 import skin.SkinManager
 import skin.SkinEventListener
@@ -158,7 +158,7 @@ class WeekSubNewsFragment : BaseBindingFragment<NewsFragmentWeekSubNewsBinding>(
         dateItemDecoration.setStickyOffset(ScreenUtils.dpToPx(30f))
 
         adapter = MultiTypeAdapter().apply {
-            register(NewsItem2::class.java, WeekNewsViewBinder())
+            register(WeekNewsItem::class.java, WeekNewsViewBinder())
         }
         loadMoreWrapper = CommonLoadMoreAdapter(adapter)
 

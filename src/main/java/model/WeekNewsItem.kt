@@ -1,7 +1,7 @@
 package model
 
 /** A 7x24 news; description is its text without tags, backupField1 the url of its PDF if any. */
-class NewsItem2(
+class WeekNewsItem(
     val title: String,
     val id: String,
     val producer: String,
