@@ -2,7 +2,7 @@ package app.data
 
 import java.io.File
 import source.ByteArraySource
-import source.DataSource2
+import source.DataSource
 import source.FileSource
 
 object DataSourceFactory {
@@ -12,8 +12,8 @@ object DataSourceFactory {
      * INSTANCE.
      */
     @JvmStatic
-    fun fromBytes(data: ByteArray): DataSource2 = ByteArraySource(data)
+    fun fromBytes(data: ByteArray): DataSource = ByteArraySource(data)
 
     @JvmStatic
-    fun fromFile(file: File): DataSource2 = FileSource(file)
+    fun fromFile(file: File): DataSource = FileSource(file)
 }
