@@ -26,7 +26,7 @@ import cn.valbetor.market.business.IFundAssetsViewModel
 import cn.valbetor.market.databinding.HomeFragmentHomepageBinding
 import cn.valbetor.market.ifund.IFundNavigator
 import cn.valbetor.market.model.HomeBannerModel
-import cn.valbetor.market.model.HomeBannerModel2
+import cn.valbetor.market.model.ZZHomeBannerModel
 import cn.valbetor.market.model.HomeHotModel as HomeHotSectionModel
 import cn.valbetor.market.model.HomeMessageModel as HomeMessageSectionModel
 import cn.valbetor.market.model.HomeSpaceListModel
@@ -93,7 +93,7 @@ class ZZHomePageFragment : BaseBindingFragment<HomeFragmentHomepageBinding>() {
             register(StkSpaceModel::class.java, ZZHomeStkSpaceViewBinder())
             register(HomeHotSectionModel::class.java, HomeHotViewBinder())
             register(HomeMessageSectionModel::class.java, HomeMessageViewBinder())
-            register(HomeBannerModel2::class.java, ZZBannerHomeBinder())
+            register(ZZHomeBannerModel::class.java, ZZBannerHomeBinder())
         }
         recyclerView.layoutManager = LinearLayoutManager(requireContext())
         recyclerView.adapter = adapter

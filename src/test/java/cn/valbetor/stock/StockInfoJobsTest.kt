@@ -19,7 +19,7 @@ import cn.valbetor.stock.helper.RatingHelper
 import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
 import cn.valbetor.stock.newstock.viewmodel.NumberSharesSubscribe
-import cn.valbetor.market.model.HomeBannerModel2
+import cn.valbetor.market.model.ZZHomeBannerModel
 import cn.valbetor.middleware.model.FinancialEntranceModel
 import com.drakeet.multitype.MultiTypeAdapter
 import org.junit.Assert.assertEquals
@@ -65,7 +65,7 @@ class StockInfoJobsTest {
     }
 
     /** The first tab's list (its banner, entrances, ...). */
-    private fun home(v: View): RecyclerView? = (v as? RecyclerView)?.takeIf { r -> items(r).any { it is HomeBannerModel2 } }
+    private fun home(v: View): RecyclerView? = (v as? RecyclerView)?.takeIf { r -> items(r).any { it is ZZHomeBannerModel } }
         ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { home(g.getChildAt(it)) } }
     private fun items(list: RecyclerView) = (list.adapter as? MultiTypeAdapter)?.items.orEmpty()
 
@@ -120,7 +120,7 @@ class StockInfoJobsTest {
     @Test
     fun analystRatingChangesShowTheStoresRatings() {
         val main = LoginJobsTest.loggedIn() // the first tab's banner (ads.json, position 1007) links to the ratings of 00700
-        val banner = await { home(main.window.decorView)?.let(::items)?.filterIsInstance<HomeBannerModel2>()?.flatMap { it.bannerItems }?.firstOrNull { "analystRateDetail" in it.jumpUrl } }!!
+        val banner = await { home(main.window.decorView)?.let(::items)?.filterIsInstance<ZZHomeBannerModel>()?.flatMap { it.bannerItems }?.firstOrNull { "analystRateDetail" in it.jumpUrl } }!!
         val page = AppHost.tap(banner.imageView)
         val latest = sinfo("ratings").filter { it.str("code") == "00700" }.maxBy { it.str("date") }
         assertTrue("the latest rating: ${AppHost.texts(page)}", shows(page, latest.str("orgName")))

@@ -18,7 +18,7 @@ import cn.valbetor.market.helper.t1
 import cn.valbetor.market.ifund.IFundNavigator
 import cn.valbetor.market.model.AssetSummaryModel
 import cn.valbetor.market.model.HomeBannerModel
-import cn.valbetor.market.model.HomeBannerModel2
+import cn.valbetor.market.model.ZZHomeBannerModel
 import cn.valbetor.market.model.HomeHotModel as HomeHotSectionModel
 import cn.valbetor.market.model.HomeMessageItemModel
 import cn.valbetor.market.model.HomeMessageModel as HomeMessageSectionModel
@@ -399,7 +399,7 @@ class HomePageViewModel(application: Application) : AndroidViewModel(application
 
                 // 仅当数据发生变化时更新statusModel
                 if (dataContainer.statusModel.bannerItems != homeBannerList) {
-                    dataContainer.statusModel = HomeBannerModel2(homeBannerList)
+                    dataContainer.statusModel = ZZHomeBannerModel(homeBannerList)
                 }
             }
         } catch (e: Throwable) {

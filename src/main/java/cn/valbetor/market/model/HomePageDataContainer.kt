@@ -33,7 +33,7 @@ class HomePageDataContainer {
 
     var investmentModel = HomeBannerModel()
 
-    var statusModel = HomeBannerModel2()
+    var statusModel = ZZHomeBannerModel()
 
     var menuModel = SecondaryBannerModel()
     var weekNewsModel: HomeHotSectionModel? = null

@@ -7,15 +7,15 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 
 import cn.valbetor.market.R
-import cn.valbetor.market.model.HomeBannerModel2
+import cn.valbetor.market.model.ZZHomeBannerModel
 import cn.valbetor.middleware.widget.CircleIndicator
 import cn.valdevel.home.widget.HomeLoopViewPager
 
 import com.drakeet.multitype.ItemViewBinder
 
-class ZZBannerHomeBinder : ItemViewBinder<HomeBannerModel2, ZZBannerHomeBinder.ViewHolder>() {
+class ZZBannerHomeBinder : ItemViewBinder<ZZHomeBannerModel, ZZBannerHomeBinder.ViewHolder>() {
 
-    override fun onBindViewHolder(holder: ViewHolder, item: HomeBannerModel2) {
+    override fun onBindViewHolder(holder: ViewHolder, item: ZZHomeBannerModel) {
         holder.loopViewPager.setDataList(item.bannerItems)
     }
 

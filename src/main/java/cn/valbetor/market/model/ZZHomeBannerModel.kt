@@ -5,7 +5,7 @@ import cn.valdevel.home.widget.HomeLoopViewPager
 /**
  * 首页轮播图
  */
-data class HomeBannerModel2 constructor(
+data class ZZHomeBannerModel constructor(
 
     /**
      * 轮播图 item
@@ -15,7 +15,7 @@ data class HomeBannerModel2 constructor(
     ) {
 
     /**
-     * The printed name is HomeBannerModel, without the trailing 2 of the class name.
+     * The printed name is HomeBannerModel, not the class name ZZHomeBannerModel.
      */
     override fun toString(): String {
         return "HomeBannerModel(bannerItemList=$bannerItems)"
