@@ -7,7 +7,7 @@ import cn.valbetor.data.network.entity.market.DigitalCurrencyResponse
 import cn.valbetor.market.R
 import cn.valbetor.market.model.CoinChartModel
 import cn.valbetor.market.model.KlineItem
-import cn.valbetor.market.model.StockQuoteModel2
+import cn.valbetor.market.model.DigitalCurrencyQuoteModel
 
 object DigitalCurrencyMapper {
 
@@ -39,7 +39,7 @@ object DigitalCurrencyMapper {
             item?.let {
                 // Null lists become empty, null entries are dropped and null fields become empty
                 // strings. mainItem uses plain let, so even a null mainItem yields a
-                // StockQuoteModel2 of empty strings.
+                // DigitalCurrencyQuoteModel of empty strings.
                 KlineItem(
                     it.volume ?: "",
                     it.high ?: "",
@@ -52,7 +52,7 @@ object DigitalCurrencyMapper {
             }
         } ?: emptyList(),
         data.mainItem.let { item ->
-            StockQuoteModel2(
+            DigitalCurrencyQuoteModel(
                 item?.exchange ?: "",
                 item?.lastPrice ?: "",
                 item?.lastPriceType ?: "",
@@ -78,9 +78,9 @@ object DigitalCurrencyMapper {
         },
         data.itemList?.mapNotNull { item ->
             item?.let {
-                // StockQuoteModel2 takes its arguments by position, in the same order as for
+                // DigitalCurrencyQuoteModel takes its arguments by position, in the same order as for
                 // mainItem above. Keep both blocks in step with its parameters.
-                StockQuoteModel2(
+                DigitalCurrencyQuoteModel(
                     it.exchange ?: "",
                     it.lastPrice ?: "",
                     it.lastPriceType ?: "",

@@ -5,7 +5,7 @@ import androidx.annotation.DrawableRes
 import androidx.annotation.StyleRes
 import app.util.NumberParser
 import cn.valbetor.market.R
-import cn.valbetor.market.model.StockQuoteModel2
+import cn.valbetor.market.model.DigitalCurrencyQuoteModel
 import cn.valbetor.middleware.manager.StockColorManager
 import java.text.DecimalFormat
 
@@ -67,9 +67,9 @@ object MarketQuoteHelper {
     /**
      * 排序，根据最新值
      */
-    fun sortByLastPrice(models: List<StockQuoteModel2>): List<StockQuoteModel2> {
+    fun sortByLastPrice(models: List<DigitalCurrencyQuoteModel>): List<DigitalCurrencyQuoteModel> {
         // The sort runs on a copy, so the caller's list is never reordered.
-        val list: MutableList<StockQuoteModel2> = ArrayList()
+        val list: MutableList<DigitalCurrencyQuoteModel> = ArrayList()
         list.addAll(models)
         list.sortWith(LastPriceComparator())
         return list
@@ -78,8 +78,8 @@ object MarketQuoteHelper {
     /**
      * 排序，根据涨跌幅
      */
-    fun sortByChangeRatio(models: List<StockQuoteModel2>): List<StockQuoteModel2> {
-        val list: MutableList<StockQuoteModel2> = ArrayList()
+    fun sortByChangeRatio(models: List<DigitalCurrencyQuoteModel>): List<DigitalCurrencyQuoteModel> {
+        val list: MutableList<DigitalCurrencyQuoteModel> = ArrayList()
         list.addAll(models)
         list.sortWith(ChangeRatioComparator())
         return list
@@ -88,8 +88,8 @@ object MarketQuoteHelper {
     /**
      * 排序，根据最新值，降序
      */
-    fun sortByLastPriceDesc(models: List<StockQuoteModel2>): List<StockQuoteModel2> {
-        val list: MutableList<StockQuoteModel2> = ArrayList()
+    fun sortByLastPriceDesc(models: List<DigitalCurrencyQuoteModel>): List<DigitalCurrencyQuoteModel> {
+        val list: MutableList<DigitalCurrencyQuoteModel> = ArrayList()
         list.addAll(models)
         list.sortWith(LastPriceComparator())
         // Reversing a stable ascending sort also reverses the order of equal prices, so ties come
@@ -101,8 +101,8 @@ object MarketQuoteHelper {
     /**
      * 排序，根据涨跌幅，降序
      */
-    fun sortByChangeRatioDesc(models: List<StockQuoteModel2>): List<StockQuoteModel2> {
-        val list: MutableList<StockQuoteModel2> = ArrayList()
+    fun sortByChangeRatioDesc(models: List<DigitalCurrencyQuoteModel>): List<DigitalCurrencyQuoteModel> {
+        val list: MutableList<DigitalCurrencyQuoteModel> = ArrayList()
         list.addAll(models)
         list.sortWith(ChangeRatioComparator())
         list.reverse()
@@ -115,8 +115,8 @@ object MarketQuoteHelper {
      */
     fun sortByState(
         stateArray: IntArray,
-        list: List<StockQuoteModel2>
-    ): List<StockQuoteModel2> {
+        list: List<DigitalCurrencyQuoteModel>
+    ): List<DigitalCurrencyQuoteModel> {
         // 涨跌幅
         if (stateArray[0] == 1) {
             return sortByChangeRatioDesc(list)
@@ -138,9 +138,9 @@ object MarketQuoteHelper {
     /**
      * 排序比较器：最新值
      */
-    class LastPriceComparator : Comparator<StockQuoteModel2> {
+    class LastPriceComparator : Comparator<DigitalCurrencyQuoteModel> {
 
-        override fun compare(o1: StockQuoteModel2, o2: StockQuoteModel2): Int {
+        override fun compare(o1: DigitalCurrencyQuoteModel, o2: DigitalCurrencyQuoteModel): Int {
             // Prices that do not parse compare as 0.0.
             return parseSignedNumber(o1.lastPrice)
                 .compareTo(parseSignedNumber(o2.lastPrice))
@@ -151,9 +151,9 @@ object MarketQuoteHelper {
     /**
      * 排序比较器：涨跌幅
      */
-    class ChangeRatioComparator : Comparator<StockQuoteModel2> {
+    class ChangeRatioComparator : Comparator<DigitalCurrencyQuoteModel> {
 
-        override fun compare(o1: StockQuoteModel2, o2: StockQuoteModel2): Int {
+        override fun compare(o1: DigitalCurrencyQuoteModel, o2: DigitalCurrencyQuoteModel): Int {
             return parseSignedNumber(o1.changeRatio)
                 .compareTo(parseSignedNumber(o2.changeRatio))
         }

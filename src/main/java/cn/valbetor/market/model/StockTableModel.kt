@@ -5,5 +5,5 @@ package cn.valbetor.market.model
  */
 class StockTableModel(
     val titles: List<String>,
-    val itemModel: StockQuoteModel2
+    val itemModel: DigitalCurrencyQuoteModel
 )

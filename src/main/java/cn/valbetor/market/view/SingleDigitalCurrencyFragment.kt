@@ -11,7 +11,7 @@ import cn.valbetor.market.databinding.MarketFragmentSingleDigitalCurrencyBinding
 import cn.valbetor.market.model.ListWithUnit
 import cn.valbetor.market.model.RiskStatementRes
 import cn.valbetor.market.model.SortableLabelModel
-import cn.valbetor.market.model.StockQuoteModel2
+import cn.valbetor.market.model.DigitalCurrencyQuoteModel
 import cn.valbetor.market.model.StockTableModel
 import cn.valbetor.market.view.viewbinder.DigitalCurrencyGraphViewBinder
 import cn.valbetor.market.view.viewbinder.DigitalCurrencyListItemViewBinder
@@ -106,7 +106,7 @@ class SingleDigitalCurrencyFragment :
         }
         adapter = MultiTypeAdapter(items)
         adapter.register(ListWithUnit::class.java, DigitalCurrencyGraphViewBinder())
-        adapter.register(StockQuoteModel2::class.java, DigitalCurrencyQuoteInfoViewBinder())
+        adapter.register(DigitalCurrencyQuoteModel::class.java, DigitalCurrencyQuoteInfoViewBinder())
         adapter.register(SortableLabelModel::class.java, titleViewBinder)
         adapter.register(StockTableModel::class.java, itemViewBinder)
         adapter.register(RiskStatementRes::class.java, RiskStatementFooterViewBinder())

@@ -7,16 +7,16 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import cn.valbetor.market.R
 import cn.valbetor.market.helper.MarketQuoteHelper
-import cn.valbetor.market.model.StockQuoteModel2
+import cn.valbetor.market.model.DigitalCurrencyQuoteModel
 import com.drakeet.multitype.ItemViewBinder
 
 /**
- * Binds one StockQuoteModel2 as a quote summary row: exchange name, two prices, change ratio,
+ * Binds one DigitalCurrencyQuoteModel as a quote summary row: exchange name, two prices, change ratio,
  * high, low and volume.
  */
-class DigitalCurrencyQuoteInfoViewBinder : ItemViewBinder<StockQuoteModel2, DigitalCurrencyQuoteInfoViewBinder.ViewHolder>() {
+class DigitalCurrencyQuoteInfoViewBinder : ItemViewBinder<DigitalCurrencyQuoteModel, DigitalCurrencyQuoteInfoViewBinder.ViewHolder>() {
 
-    override fun onBindViewHolder(holder: ViewHolder, item: StockQuoteModel2) {
+    override fun onBindViewHolder(holder: ViewHolder, item: DigitalCurrencyQuoteModel) {
         holder.coinName.text = item.exchange
         holder.rmbValue.text = MarketQuoteHelper.formatPrice(item.lastPrice)
         holder.dollarValue.text = MarketQuoteHelper.formatPrice(item.lastPrice2)

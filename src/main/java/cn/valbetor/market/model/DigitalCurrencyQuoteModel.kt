@@ -4,7 +4,7 @@ package cn.valbetor.market.model
  * All values are raw strings, so comparing or doing math needs parsing first. Each price has its
  * own type field.
  */
-class StockQuoteModel2(
+class DigitalCurrencyQuoteModel(
     val exchange: String,
     val lastPrice: String,
     val lastPriceType: String,
