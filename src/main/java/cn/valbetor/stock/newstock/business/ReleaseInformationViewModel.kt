@@ -26,7 +26,7 @@ import cn.valbetor.middleware.widget.dialog.LifecycleDialog
 import cn.valbetor.stock.R
 import cn.valbetor.stock.helper.MarketStockHelper
 import cn.valbetor.stock.newstock.viewmodel.AnnouncementFileModel
-import cn.valbetor.stock.newstock.viewmodel.CornerstoneInvestor2
+import cn.valbetor.stock.newstock.viewmodel.CornerstoneInvestorItem
 import cn.valbetor.stock.newstock.viewmodel.InfoItemModel
 import cn.valbetor.stock.newstock.viewmodel.IpoDetail
 import cn.valbetor.stock.newstock.viewmodel.ProspectusBlock
@@ -115,7 +115,7 @@ class ReleaseInformationViewModel(application: Application) : AndroidViewModel(a
                         guarantorType = "",
                         underwriter = arrayListOf(),
                         cornerstoneInvestor = investorList.map {
-                            CornerstoneInvestor2(
+                            CornerstoneInvestorItem(
                                 investorName = it.institutionName?:"",
                                 plannedSubscriptionsNumber = it.shareHolding,
                                 plannedSubscriptionsPercent = NumberFormatUtils.formatPercentText(it.percentage)

@@ -9,7 +9,7 @@ class IpoDetail(
     val guarantor: List<String>,
     val guarantorType: String,
     val underwriter: List<String>,
-    val cornerstoneInvestor: List<CornerstoneInvestor2>,
+    val cornerstoneInvestor: List<CornerstoneInvestorItem>,
     val issueList: List<StockInfoItem>,
     val baseInfo: ProspectusBlock,
     val currDate: String,
