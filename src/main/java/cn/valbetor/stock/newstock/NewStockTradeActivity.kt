@@ -41,7 +41,7 @@ import cn.valbetor.stock.newstock.viewbinder.IpoWarmHintViewBinder
 import cn.valbetor.stock.newstock.viewbinder.SubscriptionMethodViewBinder
 import cn.valbetor.stock.newstock.viewmodel.CouponCardModel
 import cn.valbetor.stock.newstock.viewmodel.IpoStockTitle
-import cn.valbetor.stock.newstock.viewmodel.NewStockDetail2 as IpoSubscribeModel
+import cn.valbetor.stock.newstock.viewmodel.IpoSubscribeModel
 import cn.valbetor.stock.newstock.viewmodel.IpoSubscriptionInfo
 import cn.valbetor.stock.newstock.viewmodel.NumberSharesSubscribe
 import cn.valbetor.stock.newstock.viewmodel.SubscriptionForm

@@ -49,7 +49,7 @@ import cn.valbetor.stock.newstock.viewmodel.CouponListsModel
 import cn.valbetor.stock.newstock.viewmodel.IpoFeeDetail
 import cn.valbetor.stock.newstock.viewmodel.IpoStockTitle
 import cn.valbetor.stock.newstock.viewmodel.IpoSubscriptionInfo
-import cn.valbetor.stock.newstock.viewmodel.NewStockDetail2
+import cn.valbetor.stock.newstock.viewmodel.IpoSubscribeModel
 import cn.valbetor.stock.newstock.viewmodel.NewStockFinancing
 import cn.valbetor.stock.newstock.viewmodel.NumberItemModel
 import cn.valbetor.stock.newstock.viewmodel.NumberSharesSubscribe
@@ -72,8 +72,8 @@ import kotlinx.coroutines.coroutineScope
 
 /** 新股认购 ViewModel */
 class NewStockTradeViewModel : ViewModel() {
-    private val mutableModel = MutableLiveData<NewStockDetail2>()
-    val model: LiveData<NewStockDetail2> = mutableModel.asLiveData()
+    private val mutableModel = MutableLiveData<IpoSubscribeModel>()
+    val model: LiveData<IpoSubscribeModel> = mutableModel.asLiveData()
     internal val statusData = MutableLiveData<Status>()
     val status: LiveData<Status> = statusData.asLiveData()
     internal val statusEvent = MutableLiveData<Status>()
@@ -85,7 +85,7 @@ class NewStockTradeViewModel : ViewModel() {
     private var selectedAccount: AccountSwitchModel? = null
     private var accounts: List<AccountSwitchModel> = emptyList()
 
-    private lateinit var mIpoSubscribeModel: NewStockDetail2
+    private lateinit var mIpoSubscribeModel: IpoSubscribeModel
 
     private val messageData = MutableLiveData<String>()
     val message = messageData.asLiveData()
@@ -148,7 +148,7 @@ class NewStockTradeViewModel : ViewModel() {
             val ipoBalance = buildIpoBalance(gotApplyDatail.await())
             val couponModel = buildCouponModel(gotApplyDatail.await())
 
-            val newStockDetail: NewStockDetail2
+            val newStockDetail: IpoSubscribeModel
 
             // For `ipoType` "1", a single financing tier is built from the min/max amounts,
             // financing amount and deposit rate. As index 0, that tier is the selected one.
@@ -275,7 +275,7 @@ class NewStockTradeViewModel : ViewModel() {
             applySubCashRequest(ipoApplyTradeModel, this@NewStockTradeViewModel)
         }
 
-    fun applySubscription(context: Context, model: NewStockDetail2, supportFragmentManager: FragmentManager) {
+    fun applySubscription(context: Context, model: IpoSubscribeModel, supportFragmentManager: FragmentManager) {
         val isCash = model.subscriptionModel.ipoMethod == SubscriptionMethod.CashSubscription
         val code = model.ipoBaseInfoModel.stockCode
         val name = model.ipoBaseInfoModel.stockName
@@ -623,7 +623,7 @@ class NewStockTradeViewModel : ViewModel() {
         ipoBalanceData: TradeIpoBalanceResponse.Data,
         couponModel: CouponListsModel,
         discountPackageData: DiscountPackageResp.Data?,
-    ): NewStockDetail2 {
+    ): IpoSubscribeModel {
         // The first cash (up to 5,000,000) item is selected by default; no large-amount item is.
         val cashList = applyIpoDetailInfo.numberA?.mapIndexed { index, numberItem ->
             NumberItemModel(
@@ -852,7 +852,7 @@ class NewStockTradeViewModel : ViewModel() {
             applyIpoDetailInfo.internetCutoffTime.orEmpty(),
         )
 
-        val data = NewStockDetail2(
+        val data = IpoSubscribeModel(
             numberSharesSubscribe,
             subscription,
             ipoFeeDetail,

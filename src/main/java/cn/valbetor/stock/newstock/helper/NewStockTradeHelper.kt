@@ -10,7 +10,7 @@ import cn.valbetor.stock.R
 import cn.valbetor.stock.model.OriginalSubscriptionType
 import cn.valbetor.stock.newstock.viewmodel.CouponCardModel
 import cn.valbetor.stock.newstock.viewmodel.IpoTipsItemModel
-import cn.valbetor.stock.newstock.viewmodel.NewStockDetail2
+import cn.valbetor.stock.newstock.viewmodel.IpoSubscribeModel
 import numbers.parseBigDecimal
 import java.math.BigDecimal
 import java.math.RoundingMode
@@ -53,10 +53,10 @@ object NewStockTradeHelper {
      */
     fun getIpoTipsItem(
         context: Context,
-        detail: NewStockDetail2,
+        detail: IpoSubscribeModel,
         amount: BigDecimal?,
         updateScaleModel: (ScaleModel) -> Unit,
-        launchSubscribe: (NewStockDetail2) -> Unit
+        launchSubscribe: (IpoSubscribeModel) -> Unit
     ): IpoTipsItemModel {
         val subscriptionMethod = detail.subscriptionModel.ipoMethod
         val availableCash = detail.numberSharesSubscribeModel.enableBalance.parseBigDecimal() ?: BigDecimal.ZERO

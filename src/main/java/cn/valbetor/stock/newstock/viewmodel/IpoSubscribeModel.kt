@@ -6,7 +6,7 @@ import cn.valbetor.middleware.model.NewStockConfigModel
 /**
  * newStockConfigModel defaults to null and is var, so it can be set after the other models.
  */
-class NewStockDetail2 constructor(
+class IpoSubscribeModel constructor(
     val numberSharesSubscribeModel: NumberSharesSubscribe,
     val subscriptionModel: SubscriptionForm,
     val ipoFeeDetailModel: IpoFeeDetail,
