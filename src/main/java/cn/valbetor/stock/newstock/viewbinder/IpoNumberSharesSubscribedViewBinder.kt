@@ -15,7 +15,7 @@ import cn.valbetor.stock.R
 import cn.valbetor.stock.newstock.viewmodel.MoneyBalance
 import cn.valbetor.stock.newstock.viewmodel.NumberItemModel
 import cn.valbetor.stock.newstock.viewmodel.NumberSharesSubscribe
-import cn.valbetor.stock.newstock.widget.IPONumberChooseDialog2
+import cn.valbetor.stock.newstock.widget.IPONumberChooseDialog
 import cn.valbetor.stock.newstock.widget.IpoNumberChooseView
 
 import com.drakeet.multitype.ItemViewBinder
@@ -38,7 +38,7 @@ IpoNumberSharesSubscribedViewHolder>() {
         // One dialog opener serves two paths. Taps on stockLayout are debounced, while the choose
         // view's onShowDialog calls it directly.
         val showNumberChooseDialog = Callback {
-            val dialog = IPONumberChooseDialog2(
+            val dialog = IPONumberChooseDialog(
                 context = context,
                 itemClickCallback = { model, selectedIsB ->
                     for (numberItemModel in item.numberItemModelList) {

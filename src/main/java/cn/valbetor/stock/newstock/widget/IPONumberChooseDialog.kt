@@ -23,7 +23,7 @@ import app.navigation.ToolbarIconBuilder
 /**
  * 新股申购 - 申购数量选择页面
  */
-class IPONumberChooseDialog2(
+class IPONumberChooseDialog(
     private val context: Context,
     private val itemClickCallback: (OptionData2, Boolean) -> Unit // 选项回调：OptionData2：选中的档位数据, Boolean：是否选中B组
 ) {
