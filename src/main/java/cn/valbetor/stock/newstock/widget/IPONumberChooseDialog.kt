@@ -13,7 +13,7 @@ import cn.valbetor.middleware.widget.dialog.LifecycleDialog
 import cn.valbetor.skin.content.res.SkinCompatResources
 import cn.valbetor.stock.R
 import cn.valbetor.stock.newstock.viewmodel.MoneyBalance
-import cn.valbetor.stock.newstock.viewmodel.NumberItemModel as OptionData2
+import cn.valbetor.stock.newstock.viewmodel.NumberItemModel as OptionData
 import cn.valbetor.ui.core.customtoolbar.CustomToolbar
 
 import com.drakeet.multitype.MultiTypeAdapter
@@ -25,7 +25,7 @@ import app.navigation.ToolbarIconBuilder
  */
 class IPONumberChooseDialog(
     private val context: Context,
-    private val itemClickCallback: (OptionData2, Boolean) -> Unit // 选项回调：OptionData2：选中的档位数据, Boolean：是否选中B组
+    private val itemClickCallback: (OptionData, Boolean) -> Unit // 选项回调：OptionData：选中的档位数据, Boolean：是否选中B组
 ) {
 
     private val dialog = LifecycleDialog(context, R.layout.stock_dialog_ipo_subscribe_number2, -1)
@@ -38,12 +38,12 @@ class IPONumberChooseDialog(
     /**
      * A组档位数据
      */
-    private var numberListA: List<OptionData2> = emptyList()
+    private var numberListA: List<OptionData> = emptyList()
 
     /**
      * B组档位数据
      */
-    private var numberListB: List<OptionData2> = emptyList()
+    private var numberListB: List<OptionData> = emptyList()
 
     /**
      * 当前选中的项，true：B组，false：A组
@@ -62,7 +62,7 @@ class IPONumberChooseDialog(
      */
     private val adapter: MultiTypeAdapter = MultiTypeAdapter().apply {
         register(
-            OptionData2::class.java,
+            OptionData::class.java,
             NumberChooseItemViewBinder2(
                 itemClickCallback = {
                     dialog.dismiss()
@@ -101,7 +101,7 @@ class IPONumberChooseDialog(
     private fun onGroupAClicked(v: View) {
         isGroupB = false
         // Copy into a new list so the adapter never holds the stored group list itself.
-        val list = mutableListOf<OptionData2>()
+        val list = mutableListOf<OptionData>()
         list.addAll(numberListA)
         adapter.items = list
 
@@ -112,7 +112,7 @@ class IPONumberChooseDialog(
 
     private fun onGroupBClicked(v: View) {
         isGroupB = true
-        val list = mutableListOf<OptionData2>()
+        val list = mutableListOf<OptionData>()
         list.addAll(numberListB)
         adapter.items = list
 
@@ -120,7 +120,7 @@ class IPONumberChooseDialog(
         adapter.notifyDataSetChanged()
     }
 
-    private fun scrollToSelected(initList: List<OptionData2>) {
+    private fun scrollToSelected(initList: List<OptionData>) {
         val i = initList.indexOfFirst { it.isCurrentSelector }
         if (i != -1) {
             recyclerView.scrollToPosition(i)
@@ -132,7 +132,7 @@ class IPONumberChooseDialog(
      * shows the dialog.
      */
     fun showNumbers(
-        ipoBalanceModel: MoneyBalance, numberListA: List<OptionData2>, numberListB: List<OptionData2>
+        ipoBalanceModel: MoneyBalance, numberListA: List<OptionData>, numberListB: List<OptionData>
     ) {
         this.ipoBalanceModel = ipoBalanceModel
         this.numberListA = numberListA
@@ -143,7 +143,7 @@ class IPONumberChooseDialog(
         // B is shown only when B has a selected option and A has none. Otherwise A is shown, even
         // when A is empty.
         val list = if (isGroupB) this.numberListB else this.numberListA
-        val initList = mutableListOf<OptionData2>()
+        val initList = mutableListOf<OptionData>()
         initList.addAll(list)
         adapter.items = initList
 
