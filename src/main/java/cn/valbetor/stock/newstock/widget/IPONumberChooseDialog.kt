@@ -63,7 +63,7 @@ class IPONumberChooseDialog(
     private val adapter: MultiTypeAdapter = MultiTypeAdapter().apply {
         register(
             OptionData::class.java,
-            NumberChooseItemViewBinder2(
+            IpoNumberChooseItemViewBinder(
                 itemClickCallback = {
                     dialog.dismiss()
                     itemClickCallback(

@@ -15,12 +15,12 @@ import cn.valbetor.stock.newstock.viewmodel.NumberItemModel as OptionData
 import com.drakeet.multitype.ItemViewBinder
 import java.math.BigDecimal
 
-class  NumberChooseItemViewBinder2(
+class  IpoNumberChooseItemViewBinder(
     private val itemClickCallback:  (OptionData) -> Unit,
     private val getEnableBalanceAction:  () -> BigDecimal?,
-) : ItemViewBinder<OptionData, NumberChooseItemViewBinder2.ViewHolder>(){
+) : ItemViewBinder<OptionData, IpoNumberChooseItemViewBinder.ViewHolder>(){
 
-    override  fun onBindViewHolder(holder: NumberChooseItemViewBinder2.ViewHolder,  item: OptionData) {
+    override  fun onBindViewHolder(holder: IpoNumberChooseItemViewBinder.ViewHolder,  item: OptionData) {
         holder.bind(item)
     }
 
@@ -87,7 +87,7 @@ class  NumberChooseItemViewBinder2(
     override  fun onCreateViewHolder(
         inflater: LayoutInflater,
         parent: ViewGroup
-    ): NumberChooseItemViewBinder2.ViewHolder{
+    ): IpoNumberChooseItemViewBinder.ViewHolder{
         val binding = StockLayoutNumberChooseItem2Binding.inflate(inflater, parent, false)
         return ViewHolder(binding)
     }
