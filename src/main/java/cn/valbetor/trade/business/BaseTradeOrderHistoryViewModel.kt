@@ -4,7 +4,7 @@ import androidx.lifecycle.ExternalLiveData
 import androidx.lifecycle.ViewModel
 
 import cn.valbetor.middleware.model.Result
-import cn.valbetor.trade.model.OrderItemModel2
+import cn.valbetor.trade.model.OrderHistoryItemModel
 import cn.valbetor.trade.model.OrderListItemModel
 import cn.valbetor.trade.model.OrderFilterModel
 
@@ -13,7 +13,7 @@ import cn.valbetor.trade.model.OrderFilterModel
  */
 open class BaseTradeOrderHistoryViewModel : ViewModel() {
 
-    val orderHistory = ExternalLiveData<Result<List<OrderItemModel2>>>()
+    val orderHistory = ExternalLiveData<Result<List<OrderHistoryItemModel>>>()
     val orderItems = ExternalLiveData<Result<MutableList<OrderListItemModel>>>()
     val filter = ExternalLiveData<OrderFilterModel>()
 

@@ -9,7 +9,7 @@ import cn.valbetor.middleware.model.Action
 import cn.valbetor.middleware.model.Result
 import cn.valbetor.trade.helper.TradeOrderConvertHelper
 import cn.valbetor.trade.model.OrderFilterModel
-import cn.valbetor.trade.model.OrderItemModel2
+import cn.valbetor.trade.model.OrderHistoryItemModel
 import cn.valbetor.trade.service.TradeStockService
 import app.util.DateUtils
 import java.util.Date
@@ -122,7 +122,7 @@ class TradeCashOrderHistoryViewModel : BaseTradeOrderHistoryViewModel(), Transac
     }
 
 
-    override fun getOrderListLiveData(): ExternalLiveData<Result<List<OrderItemModel2>>> =
+    override fun getOrderListLiveData(): ExternalLiveData<Result<List<OrderHistoryItemModel>>> =
         orderHistory
 
 

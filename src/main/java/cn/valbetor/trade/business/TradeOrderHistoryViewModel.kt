@@ -11,7 +11,7 @@ import cn.valbetor.middleware.model.Action
 import cn.valbetor.middleware.model.Result
 import cn.valbetor.trade.helper.TradeOrderConvertHelper
 import cn.valbetor.trade.model.OrderFilterModel
-import cn.valbetor.trade.model.OrderItemModel2
+import cn.valbetor.trade.model.OrderHistoryItemModel
 import cn.valbetor.trade.service.TradeStockService
 import kotlin.coroutines.AbstractCoroutineContextElement
 import kotlin.coroutines.CoroutineContext
@@ -31,7 +31,7 @@ class TradeOrderHistoryViewModel : BaseTradeOrderHistoryViewModel(), Transaction
     private var page = 1
     private val pageSize = 20
 
-    private var orders: List<OrderItemModel2> = ArrayList()
+    private var orders: List<OrderHistoryItemModel> = ArrayList()
 
     /**
      * The default filter covers the last 365 days up to today, with no market or stock code.
@@ -83,7 +83,7 @@ class TradeOrderHistoryViewModel : BaseTradeOrderHistoryViewModel(), Transaction
         return filter
     }
 
-    override fun getOrderListLiveData(): ExternalLiveData<Result<List<OrderItemModel2>>> {
+    override fun getOrderListLiveData(): ExternalLiveData<Result<List<OrderHistoryItemModel>>> {
         return orderHistory
     }
 

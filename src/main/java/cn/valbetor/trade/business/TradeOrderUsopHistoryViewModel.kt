@@ -9,7 +9,7 @@ import cn.valbetor.middleware.model.Result
 import cn.valbetor.trade.helper.TradeOrderConvertHelper
 import cn.valbetor.trade.helper.TradeOrderHelper
 import cn.valbetor.trade.model.OrderFilterModel
-import cn.valbetor.trade.model.OrderItemModel2
+import cn.valbetor.trade.model.OrderHistoryItemModel
 import cn.valbetor.trade.model.OrderListItemModel
 import cn.valbetor.trade.service.TradeStockService
 import kotlinx.coroutines.CoroutineExceptionHandler
@@ -88,7 +88,7 @@ class TradeOrderUsopHistoryViewModel : BaseTradeOrderHistoryViewModel(), Transac
         return filter
     }
 
-    override fun getOrderListLiveData(): ExternalLiveData<Result<List<OrderItemModel2>>> {
+    override fun getOrderListLiveData(): ExternalLiveData<Result<List<OrderHistoryItemModel>>> {
         return orderHistory
     }
 

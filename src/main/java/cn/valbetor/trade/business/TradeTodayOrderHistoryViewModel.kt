@@ -13,7 +13,7 @@ import cn.valbetor.middleware.model.Result
 import cn.valbetor.trade.helper.TradeOrderConvertHelper
 import cn.valbetor.trade.helper.TradeOrderHelper
 import cn.valbetor.trade.model.OrderFilterModel
-import cn.valbetor.trade.model.OrderItemModel2
+import cn.valbetor.trade.model.OrderHistoryItemModel
 import cn.valbetor.trade.service.TradeStockService
 import java.util.Date
 import java.util.concurrent.atomic.AtomicBoolean
@@ -61,7 +61,7 @@ internal class TradeTodayOrderHistoryViewModel : BaseTradeOrderHistoryViewModel(
         return filter
     }
 
-    override fun getOrderListLiveData(): ExternalLiveData<Result<List<OrderItemModel2>>> {
+    override fun getOrderListLiveData(): ExternalLiveData<Result<List<OrderHistoryItemModel>>> {
         return orderHistory
     }
 
@@ -149,7 +149,7 @@ internal class TradeTodayOrderHistoryViewModel : BaseTradeOrderHistoryViewModel(
             Logs.errorThrowable(exception)
             val oldOrderHistory = model.orderHistory.value?.data
             // The previous list travels with the failure, so the screen keeps showing it.
-            val newOrderHistory = Result.Failed<List<OrderItemModel2>>(action, oldOrderHistory, exception)
+            val newOrderHistory = Result.Failed<List<OrderHistoryItemModel>>(action, oldOrderHistory, exception)
             model.orderHistory.setValue(newOrderHistory)
         }
     }

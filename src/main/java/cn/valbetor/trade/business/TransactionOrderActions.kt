@@ -3,7 +3,7 @@ package cn.valbetor.trade.business
 import androidx.lifecycle.ExternalLiveData
 import cn.valbetor.middleware.model.Action
 import cn.valbetor.trade.model.OrderFilterModel
-import cn.valbetor.trade.model.OrderItemModel2
+import cn.valbetor.trade.model.OrderHistoryItemModel
 
 /**
  * Order list operations: load by market, select, filter by market and type, and set a date range.
@@ -17,7 +17,7 @@ interface TransactionOrderActions {
 
     fun performAction(action: Action)
 
-    fun getOrderListLiveData(): ExternalLiveData<cn.valbetor.middleware.model.Result<List<OrderItemModel2>>>
+    fun getOrderListLiveData(): ExternalLiveData<cn.valbetor.middleware.model.Result<List<OrderHistoryItemModel>>>
     fun getStatusLiveData(): ExternalLiveData<OrderFilterModel>
 
     fun setFilter(stockCode: String, marketCode: String)

@@ -38,7 +38,7 @@ import cn.valbetor.trade.model.EntrustOrderItem
 import cn.valbetor.trade.model.FeeTitleModel
 import cn.valbetor.trade.model.OrderDetailsTitle
 import cn.valbetor.trade.model.OrderItemModel
-import cn.valbetor.trade.model.OrderItemModel2
+import cn.valbetor.trade.model.OrderHistoryItemModel
 import cn.valbetor.trade.model.OrderListItemModel
 import cn.valbetor.trade.model.OrderModel
 import cn.valbetor.trade.model.TitleGroup
@@ -111,8 +111,8 @@ object TradeOrderConvertHelper {
     /**
      * A null data list yields an empty result. The input order is kept.
      */
-    fun toOrderModels(data: PartlyEncryptedResponseArr): List<OrderItemModel2> {
-        val result: MutableList<OrderItemModel2> = mutableListOf()
+    fun toOrderModels(data: PartlyEncryptedResponseArr): List<OrderHistoryItemModel> {
+        val result: MutableList<OrderHistoryItemModel> = mutableListOf()
         (data.data as List<PartlyEncryptedResponseArr.OrderData>?)?.forEach {
             result.add(toOrderModel(it))
         }
@@ -124,7 +124,7 @@ object TradeOrderConvertHelper {
      * getCodeWithoutSuffix yields null, because the key and the model are only built from a
      * non-null exchangeType. Callers must pass an order that has a resolvable assetId.
      */
-    fun toOrderModel(orderData: PartlyEncryptedResponseArr.OrderData?): OrderItemModel2 {
+    fun toOrderModel(orderData: PartlyEncryptedResponseArr.OrderData?): OrderHistoryItemModel {
         val bidAskLogogramRes = getBidAskLogogramRes(orderData?.bsFlag)
         val bidAskColorRes = getBidAskColorRes(orderData?.bsFlag)
         val exchangeType = orderData?.assetId?.let { StockHelper.getCodeWithoutSuffix(it) }
@@ -145,11 +145,11 @@ object TradeOrderConvertHelper {
         val timestamp = TimeUtils.string2Millis(orderData?.orderTime, "yyyy-MM-dd HH:mm:ss")
         val orderTime = if (timestamp != -1L) TimeUtils.millis2String(timestamp, "MM/dd HH:mm:ss") else "--"
         // The third key part is empty here, while cash and today orders use initDate.
-        val key = exchangeType?.let { OrderItemModel2.OrderKey(it, orderData?.orderNo ?: "", "") }
+        val key = exchangeType?.let { OrderHistoryItemModel.OrderKey(it, orderData?.orderNo ?: "", "") }
         val protocolFlag = (TradeOrderHelper.orderPropTexts[orderData?.orderType] ?: 0)
         val executedQuantity = TradeOrderHelper.formatAmount(orderData?.businessQty ?: "") ?: "--"
         return key?.let {
-            OrderItemModel2(
+            OrderHistoryItemModel(
                 bidAskLogogramRes, bidAskColorRes, statusTextRes, statusColorRes, protocolFlag, stockName, stockCode,
                 price, currentPrice, quantity, orderTime, orderData?.entrustProp ?: "", "", executedQuantity, it, false, orderData
             )
@@ -160,8 +160,8 @@ object TradeOrderConvertHelper {
      * Order lists from all groups are flattened into one list in the order received. Null groups
      * and null order lists are skipped.
      */
-    fun toCashOrderModels(data: TradeCashOrderHistoryResp.Data): List<OrderItemModel2> {
-        val result: MutableList<OrderItemModel2> = mutableListOf()
+    fun toCashOrderModels(data: TradeCashOrderHistoryResp.Data): List<OrderHistoryItemModel> {
+        val result: MutableList<OrderHistoryItemModel> = mutableListOf()
         data.data?.forEach {
             it?.orderList?.forEach { order ->
                 result.add(toCashOrderModel(order))
@@ -170,7 +170,7 @@ object TradeOrderConvertHelper {
         return result
     }
 
-    fun toCashOrderModel(orderData: TradeOrderHistoryResp.OrderData?): OrderItemModel2 {
+    fun toCashOrderModel(orderData: TradeOrderHistoryResp.OrderData?): OrderHistoryItemModel {
         val bidAskLogogramRes = getBidAskLogogramRes(orderData?.bidAsk)
         val bidAskColorRes = getBidAskColorRes(orderData?.bidAsk)
         val statusTextRes = orderData?.orderStatus?.let { parseTradeStatus(it) }?.string
@@ -186,10 +186,10 @@ object TradeOrderConvertHelper {
         val orderTime = DateUtils.formatSecondsString(orderData?.orderTime, "HHmmss", "HH:mm:ss", "--") ?: "--"
         //不用 时 分 秒，目前这个时间用不上
         val orderDate = DateUtils.formatSecondsString(orderData?.entrustDate, "yyyyMMdd", "yy-MM-dd", "--")
-        val key = OrderItemModel2.OrderKey(orderData?.marketCode ?: "", orderData?.orderID ?: "", orderData?.initDate ?: "")
+        val key = OrderHistoryItemModel.OrderKey(orderData?.marketCode ?: "", orderData?.orderID ?: "", orderData?.initDate ?: "")
         val protocolFlag = (TradeOrderHelper.orderPropTexts[orderData?.orderProp] ?: 0)
         val condition = orderData?.orderType ?: ""
-        return OrderItemModel2(
+        return OrderHistoryItemModel(
             bidAskLogogramRes, bidAskColorRes, statusTextRes, statusColorRes, protocolFlag, stockName, stockCode,
             price, currentPrice, quantity, orderTime, condition, "", "", key
         )
@@ -776,8 +776,8 @@ object TradeOrderConvertHelper {
         return items
     }
 
-    fun toTodayOrderModels(data: TradeTodayOrderHistoryRsp.Data, cancelOrderAction: (TransactionOrderParams) -> Unit): List<OrderItemModel2> {
-        val result: MutableList<OrderItemModel2> = mutableListOf()
+    fun toTodayOrderModels(data: TradeTodayOrderHistoryRsp.Data, cancelOrderAction: (TransactionOrderParams) -> Unit): List<OrderHistoryItemModel> {
+        val result: MutableList<OrderHistoryItemModel> = mutableListOf()
         data.data?.orderDateList?.forEach { order ->
             result.add(toTodayOrderModel(order, cancelOrderAction))
         }
@@ -785,7 +785,7 @@ object TradeOrderConvertHelper {
     }
 
 
-    fun toTodayOrderModel(orderData: TradeTodayOrderHistoryRsp.OrderData?, cancelOrderAction: (TransactionOrderParams) -> Unit): OrderItemModel2 {
+    fun toTodayOrderModel(orderData: TradeTodayOrderHistoryRsp.OrderData?, cancelOrderAction: (TransactionOrderParams) -> Unit): OrderHistoryItemModel {
         val bidAskLogogramRes = getBidAskLogogramRes(orderData?.bidAsk)
         val bidAskColorRes = getBidAskColorRes(orderData?.bidAsk)
         val statusTextRes = orderData?.orderStatus?.let { parseTradeStatus(it) }?.string
@@ -801,7 +801,7 @@ object TradeOrderConvertHelper {
         val orderTime = DateUtils.formatSecondsString(orderData?.orderTime, "HHmmss", "HH:mm:ss", "--") ?: "--"
         //不用 时 分 秒，目前这个时间用不上
         val orderDate = DateUtils.formatSecondsString(orderData?.entrustDate, "yyyyMMdd", "yy-MM-dd", "--")
-        val key = OrderItemModel2.OrderKey(orderData?.marketCode ?: "", orderData?.orderID ?: "", orderData?.initDate ?: "")
+        val key = OrderHistoryItemModel.OrderKey(orderData?.marketCode ?: "", orderData?.orderID ?: "", orderData?.initDate ?: "")
         val protocolFlag = (TradeOrderHelper.orderPropTexts[orderData?.orderProp] ?: 0)
         val condition = orderData?.orderType ?: ""
 
@@ -829,7 +829,7 @@ object TradeOrderConvertHelper {
             cancelOrderAction = cancelOrderAction
         )
 
-        return OrderItemModel2(
+        return OrderHistoryItemModel(
             bidAskLogogramRes, bidAskColorRes, statusTextRes, statusColorRes, protocolFlag, stockName, stockCode,
             price, currentPrice, quantity, orderTime, condition, businessPrice, executedQuantity, key, false, null, entries
         )

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import cn.valbetor.base.extension.colorValue
 import cn.valbetor.base.extension.stringByIndex
 import cn.valbetor.trade.databinding.TradeLayoutStockOrderItemBinding
-import cn.valbetor.trade.model.OrderItemModel2
+import cn.valbetor.trade.model.OrderHistoryItemModel
 import com.drakeet.multitype.ItemViewBinder
 
 /**
@@ -15,10 +15,10 @@ import com.drakeet.multitype.ItemViewBinder
  * orderItemClickListener.
  */
 class TradeStockOrderHistoryItemViewBinder(
-    private val orderItemClickListener: (OrderItemModel2) -> Unit
+    private val orderItemClickListener: (OrderHistoryItemModel) -> Unit
 ) :
-    ItemViewBinder<OrderItemModel2, TradeStockOrderHistoryItemViewBinder.ViewHolder>() {
-    override fun onBindViewHolder(holder: ViewHolder, item: OrderItemModel2) {
+    ItemViewBinder<OrderHistoryItemModel, TradeStockOrderHistoryItemViewBinder.ViewHolder>() {
+    override fun onBindViewHolder(holder: ViewHolder, item: OrderHistoryItemModel) {
        holder.bind(item)
     }
 
@@ -37,7 +37,7 @@ class TradeStockOrderHistoryItemViewBinder(
             binding.root
         ) {
 
-        fun bind(item: OrderItemModel2) {
+        fun bind(item: OrderHistoryItemModel) {
             with(binding) {
                 // 委托方向
                 stockOrderDirection.text = item.orderDirection.stringByIndex

@@ -8,7 +8,7 @@ import cn.valbetor.base.extension.getColorValue
 import cn.valbetor.base.extension.getStringByIndex
 import cn.valbetor.logger.Logs
 import cn.valbetor.trade.databinding.TradeLayoutStockOrderItemBinding
-import cn.valbetor.trade.model.OrderItemModel2
+import cn.valbetor.trade.model.OrderHistoryItemModel
 import com.drakeet.multitype.ItemViewBinder
 
 /**
@@ -17,8 +17,8 @@ import com.drakeet.multitype.ItemViewBinder
  * ignored.
  */
 class TradeStockTodayOrderHistoryItemViewBinder(private val orderItemClickListener: (Int) -> Unit) :
-    ItemViewBinder<OrderItemModel2, TradeStockTodayOrderHistoryItemViewBinder.ViewHolder>() {
-    override fun onBindViewHolder(holder: ViewHolder, item: OrderItemModel2) {
+    ItemViewBinder<OrderHistoryItemModel, TradeStockTodayOrderHistoryItemViewBinder.ViewHolder>() {
+    override fun onBindViewHolder(holder: ViewHolder, item: OrderHistoryItemModel) {
         holder.bind(item)
     }
 
@@ -34,7 +34,7 @@ class TradeStockTodayOrderHistoryItemViewBinder(private val orderItemClickListen
     inner class ViewHolder(val binding: TradeLayoutStockOrderItemBinding) :
         RecyclerView.ViewHolder(binding.root) {
         val context = itemView.context
-        fun bind(item: OrderItemModel2) {
+        fun bind(item: OrderHistoryItemModel) {
             binding.apply {
                 stockOrderDirection.setText(item.orderDirection.getStringByIndex())
                 stockOrderDirection.shapeDrawableBuilder
@@ -78,7 +78,7 @@ class TradeStockTodayOrderHistoryItemViewBinder(private val orderItemClickListen
         }
 
         private fun handleItemClick(
-            item: OrderItemModel2
+            item: OrderHistoryItemModel
         ) {
             Logs.info("click trade stock order item view orderStockName=${item.orderStockName}")
             // The adapter position is read at click time, so it reflects changes made after bind.

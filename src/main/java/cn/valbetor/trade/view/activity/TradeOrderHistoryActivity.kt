@@ -42,7 +42,7 @@ import cn.valbetor.trade.databinding.TradeActivityOrderHistoryBinding
 import cn.valbetor.trade.helper.TradeOrderConvertHelper
 import cn.valbetor.trade.helper.TradeOrderInterceptorHelper
 import cn.valbetor.trade.model.FilterItem
-import cn.valbetor.trade.model.OrderItemModel2
+import cn.valbetor.trade.model.OrderHistoryItemModel
 import cn.valbetor.trade.model.OrderListItemModel
 import cn.valbetor.trade.model.TransactionStockBasicInfoModel
 import cn.valbetor.trade.view.fragment.TradeStockOrderFragment
@@ -389,10 +389,10 @@ class TradeOrderHistoryActivity : BaseBindingActivity<TradeActivityOrderHistoryB
             when {
                 isTodayOrder -> {
                     register(
-                        OrderItemModel2::class.java,
+                        OrderHistoryItemModel::class.java,
                         TradeStockTodayOrderHistoryItemViewBinder { position ->
                             items.forEachIndexed { index, item ->
-                                if (item is OrderItemModel2) {
+                                if (item is OrderHistoryItemModel) {
                                     if (position == index) {
                                         item.showFuncEntryEnable = !item.showFuncEntryEnable
 
@@ -435,7 +435,7 @@ class TradeOrderHistoryActivity : BaseBindingActivity<TradeActivityOrderHistoryB
                 }
                 else -> {
                     register(
-                        OrderItemModel2::class.java,
+                        OrderHistoryItemModel::class.java,
                         TradeStockOrderHistoryItemViewBinder({
                             Logs.info("click trade stock order history item view, go to trade order details, isCashOrderHistory = ${isCashOrderHistory()}")
                             if (isCashOrderHistory()) {
@@ -871,13 +871,13 @@ class TradeOrderHistoryActivity : BaseBindingActivity<TradeActivityOrderHistoryB
 
     /** 渲染证券委托 */
     private fun renderStockOrders(
-        orders: List<OrderItemModel2>, withFooter: Boolean, isDataMutable: Boolean,
+        orders: List<OrderHistoryItemModel>, withFooter: Boolean, isDataMutable: Boolean,
     ) {
         // Copies the element references into a fresh ArrayList, so later changes to the
         // ViewModel's list do not alter the adapter's items. Cash history keeps the passed list as
         // is.
         resultAdapter.items = if (isDataMutable) {
-            ArrayList<OrderItemModel2>().apply {
+            ArrayList<OrderHistoryItemModel>().apply {
                 addAll(orders)
             }
         } else {

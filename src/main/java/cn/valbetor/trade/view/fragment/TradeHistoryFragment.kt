@@ -21,7 +21,7 @@ import cn.valbetor.trade.business.TradeOrderUsopHistoryViewModel
 import cn.valbetor.trade.business.TradeTodayOrderHistoryViewModel
 import cn.valbetor.trade.databinding.TradeFragmentHistoryBinding
 import cn.valbetor.trade.helper.TradeOrderConvertHelper
-import cn.valbetor.trade.model.OrderItemModel2
+import cn.valbetor.trade.model.OrderHistoryItemModel
 import cn.valbetor.trade.model.OrderListItemModel
 import cn.valbetor.trade.viewbinder.TradeOrderListFooterViewBinder
 import cn.valbetor.trade.viewbinder.TradeStockOrderHistoryItemViewBinder
@@ -184,7 +184,7 @@ class TradeHistoryFragment : BaseBindingFragment<TradeFragmentHistoryBinding>() 
             resultAdapter.register(TradeStockTodayOrderHistoryItemViewBinder { index ->
                 var itemIndex = 0
                 resultAdapter.items?.forEach { item->
-                    if(item is OrderItemModel2){
+                    if(item is OrderHistoryItemModel){
                         if (index == itemIndex) {
                             item.showFuncEntryEnable = !item.showFuncEntryEnable
                             loadMoreAdapter.notifyItemChanged(itemIndex)
@@ -319,8 +319,8 @@ class TradeHistoryFragment : BaseBindingFragment<TradeFragmentHistoryBinding>() 
      * 更新历史委托列表数据
      * @param updateCopyList 是否生成列表拷贝来更新
      */
-    private fun updateStockList(newList: List<OrderItemModel2>, hasMore: Boolean, updateCopyList: Boolean) {
-        val listData = if (updateCopyList) ArrayList<OrderItemModel2>().run {addAll(newList);this} else newList
+    private fun updateStockList(newList: List<OrderHistoryItemModel>, hasMore: Boolean, updateCopyList: Boolean) {
+        val listData = if (updateCopyList) ArrayList<OrderHistoryItemModel>().run {addAll(newList);this} else newList
         //刷新新的列表数据
         resultAdapter.items = listData
         loadMoreAdapter.setHasMore(hasMore)

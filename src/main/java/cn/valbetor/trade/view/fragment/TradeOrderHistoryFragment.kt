@@ -31,7 +31,7 @@ import cn.valbetor.trade.business.TransactionOrderActions
 import cn.valbetor.trade.databinding.TradeFragmentOrderHistoryBinding
 import cn.valbetor.trade.helper.TradeOrderConvertHelper
 import cn.valbetor.trade.model.OrderListItemModel
-import cn.valbetor.trade.model.OrderItemModel2 as StockOrderItemModel
+import cn.valbetor.trade.model.OrderHistoryItemModel as StockOrderItemModel
 import cn.valbetor.trade.viewbinder.TradeOrderListFooterViewBinder
 import cn.valbetor.trade.viewbinder.TradeStockOrderHistoryItemViewBinder
 import cn.valbetor.trade.viewbinder.TradeUSOPOrderHistoryItemViewBinder

@@ -10,7 +10,7 @@ import cn.valbetor.trade.widget.PopupEntry
  * Display-ready order row. Texts are preformatted strings, and params holds the fields that
  * identify the order.
  */
-class OrderItemModel2(
+class OrderHistoryItemModel(
 
     @StringRes
     val orderDirection: Int,
