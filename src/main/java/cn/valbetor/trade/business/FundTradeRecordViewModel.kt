@@ -10,7 +10,7 @@ import cn.valbetor.data.network.repository.FundRepository
 import cn.valbetor.logger.Logs
 import cn.valbetor.middleware.model.Status
 import cn.valbetor.trade.helper.FundMapperHelper
-import cn.valbetor.trade.model.OrderItemModel3
+import cn.valbetor.trade.model.FundTradeRecordModel
 import kotlin.coroutines.AbstractCoroutineContextElement
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineExceptionHandler
@@ -25,7 +25,7 @@ class FundTradeRecordViewModel(application: Application) : AndroidViewModel(appl
    * far.
    */
   private val recordsData =
-    MutableLiveData<Pair<Boolean, MutableList<OrderItemModel3>>>()
+    MutableLiveData<Pair<Boolean, MutableList<FundTradeRecordModel>>>()
 
   private val statusData = MutableLiveData<Status>()
   val status = statusData.asLiveData()

@@ -10,7 +10,7 @@ import cn.valbetor.middleware.component.Navigator
 import cn.valbetor.middleware.helper.NumberFormatHelper
 import cn.valbetor.trade.R
 import cn.valbetor.trade.model.FundHoldingItem
-import cn.valbetor.trade.model.OrderItemModel3
+import cn.valbetor.trade.model.FundTradeRecordModel
 import cn.valbetor.trade.model.QuoteDisplayModel
 import cn.valbetor.trade.model.SettingItem
 import cn.valbetor.utils.android.HtmlUtils
@@ -27,8 +27,8 @@ object FundMapperHelper {
     fun toRecordModels(
         context: Context,
         records: List<FundTradeRecordResponse.FundTradeRecord?>?
-    ): List<OrderItemModel3> {
-        val result = mutableListOf<OrderItemModel3>()
+    ): List<FundTradeRecordModel> {
+        val result = mutableListOf<FundTradeRecordModel>()
         records?.forEach { record ->
             record ?: return@forEach
             val type = record.type
@@ -41,7 +41,7 @@ object FundMapperHelper {
                 val backgroundColor = typeStyle.second
                 val textColor = typeStyle.third
                 result.add(
-                    OrderItemModel3(
+                    FundTradeRecordModel(
                         orderId = record.id.orEmpty(),
                         labelText = typeLabel,
                         labelTextColorRes = textColor,
@@ -381,7 +381,7 @@ object FundMapperHelper {
         }
     }
 
-    fun formatQuantity(context: Context, record: OrderItemModel3): String {
+    fun formatQuantity(context: Context, record: FundTradeRecordModel): String {
         return context.getString(
             R.string.trade_record_quantity,
             NumberFormatUtils.formatStringWithDefault(
@@ -392,7 +392,7 @@ object FundMapperHelper {
         )
     }
 
-    fun formatAmount(context: Context, record: OrderItemModel3): String {
+    fun formatAmount(context: Context, record: FundTradeRecordModel): String {
         return context.getString(
             R.string.trade_record_amount_with_currency,
             record.currency,
@@ -404,7 +404,7 @@ object FundMapperHelper {
         )
     }
 
-    fun formatTradeAmount(context: Context, record: OrderItemModel3): String {
+    fun formatTradeAmount(context: Context, record: FundTradeRecordModel): String {
         return context.getString(
             R.string.trade_record_amount_with_currency,
             record.currency,
@@ -424,7 +424,7 @@ object FundMapperHelper {
      */
     fun getAmountPair(
         context: Context,
-        recordModel: OrderItemModel3
+        recordModel: FundTradeRecordModel
     ) = when (recordModel.type) {
         "1" -> when (recordModel.orderStatus) {
             "3",
@@ -456,7 +456,7 @@ object FundMapperHelper {
      * byType decides the second line: "1" gives quantity, "2" gives amount, and anything else
      * gives an empty line.
      */
-    fun formatSecondaryLine(context: Context, recordModel: OrderItemModel3): String {
+    fun formatSecondaryLine(context: Context, recordModel: FundTradeRecordModel): String {
         val byType = recordModel.byType
         if (byType.isEmpty()) {
             // 未知类型，显示空
@@ -476,7 +476,7 @@ object FundMapperHelper {
      * Paired with formatSecondaryLine, so for byType "1" or "2" one line shows quantity and the
      * other a currency amount.
      */
-    fun formatPrimaryLine(context: Context, recordModel: OrderItemModel3): String {
+    fun formatPrimaryLine(context: Context, recordModel: FundTradeRecordModel): String {
         val byType = recordModel.byType
         if (byType.isEmpty()) {
             // 未知类型，显示空

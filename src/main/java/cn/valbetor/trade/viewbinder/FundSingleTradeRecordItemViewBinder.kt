@@ -10,7 +10,7 @@ import cn.valbetor.base.extension.setTextColorRes
 import cn.valbetor.logger.Logs
 import cn.valbetor.trade.R
 import cn.valbetor.trade.helper.FundMapperHelper
-import cn.valbetor.trade.model.OrderItemModel3
+import cn.valbetor.trade.model.FundTradeRecordModel
 import cn.valbetor.ui.core.roundview.RoundTextView
 import com.drakeet.multitype.ItemViewBinder
 
@@ -19,11 +19,11 @@ import com.drakeet.multitype.ItemViewBinder
  */
 class FundSingleTradeRecordItemViewBinder(
     private val clickAction: (String) -> Unit,
-) : ItemViewBinder<OrderItemModel3, FundSingleTradeRecordItemViewBinder.ViewHolder>() {
+) : ItemViewBinder<FundTradeRecordModel, FundSingleTradeRecordItemViewBinder.ViewHolder>() {
 
     override fun onBindViewHolder(
         holder: ViewHolder,
-        item: OrderItemModel3,
+        item: FundTradeRecordModel,
     ) {
         val context = holder.itemView.context
         // An empty label hides the tag. Its text and colours are only set when it is shown.

@@ -10,7 +10,7 @@ import cn.valbetor.logger.Logs
 import cn.valbetor.middleware.widget.TwoTextAutoRowView
 import cn.valbetor.trade.R
 import cn.valbetor.trade.helper.FundMapperHelper
-import cn.valbetor.trade.model.OrderItemModel3
+import cn.valbetor.trade.model.FundTradeRecordModel
 import cn.valbetor.ui.core.roundview.RoundTextView
 import com.drakeet.multitype.ItemViewBinder
 
@@ -19,11 +19,11 @@ import com.drakeet.multitype.ItemViewBinder
  */
 class FundTradeRecordItemViewBinder(
     private val clickAction: (String) -> Unit,
-) : ItemViewBinder<OrderItemModel3, FundTradeRecordItemViewBinder.ViewHolder>() {
+) : ItemViewBinder<FundTradeRecordModel, FundTradeRecordItemViewBinder.ViewHolder>() {
 
     override fun onBindViewHolder(
         holder: ViewHolder,
-        item: OrderItemModel3,
+        item: FundTradeRecordModel,
     ) {
         // 标签
         if (item.labelText.isEmpty()) {

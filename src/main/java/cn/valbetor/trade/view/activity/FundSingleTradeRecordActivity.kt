@@ -16,7 +16,7 @@ import cn.valbetor.middleware.widget.viewbinder.CommonLoadMoreAdapter
 import cn.valbetor.trade.R
 import cn.valbetor.trade.business.FundTradeRecordViewModel
 import cn.valbetor.trade.databinding.TradeActivityFundSingleTradeRecordBinding
-import cn.valbetor.trade.model.OrderItemModel3
+import cn.valbetor.trade.model.FundTradeRecordModel
 import cn.valbetor.trade.viewbinder.FundSingleTradeRecordItemViewBinder
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.drakeet.multitype.MultiTypeAdapter
@@ -112,7 +112,7 @@ class FundSingleTradeRecordActivity :
         binding.subtitleText.text = getString(R.string.trade_holding_detail_summary_info, fundAssetClass, isin)
 
         adapter = MultiTypeAdapter()
-        adapter.register(OrderItemModel3::class.java, FundSingleTradeRecordItemViewBinder { orderId ->
+        adapter.register(FundTradeRecordModel::class.java, FundSingleTradeRecordItemViewBinder { orderId ->
             val params = "orderId = $orderId"
             Logs.info("route to with params: path = /valbetor_trade/FundTradeOrderDetailActivity, $params")
 

@@ -6,7 +6,7 @@ import androidx.annotation.DrawableRes
 /**
  * 交易订单列表
  */
-class OrderItemModel3(
+class FundTradeRecordModel(
     //单号
     val orderId: String,
     //标签内容
