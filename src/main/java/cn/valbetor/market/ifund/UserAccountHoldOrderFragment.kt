@@ -13,7 +13,7 @@ import cn.valbetor.market.business.IFundAssetsViewModel
 import cn.valbetor.market.business.IFundUserAssetsViewModel
 import cn.valbetor.market.databinding.IfundFragmentInvestAssetsFinanciaOrderBinding
 import cn.valbetor.market.model.IFundHoldPageInfoModel
-import cn.valbetor.market.viewbinder.IFundUserAssetsHoldListBinder2
+import cn.valbetor.market.viewbinder.IFundUserAssetsSortableHoldListBinder
 import cn.valbetor.middleware.component.BaseBindingFragment
 import cn.valbetor.middleware.helper.StatusUiHelper
 import cn.valbetor.middleware.widget.SortOrderTextView
@@ -47,7 +47,7 @@ class UserAccountHoldOrderFragment :
         binding.rgMkt.visibility = View.GONE
         adapter = MultiTypeAdapter()
         adapter.register(
-            IFundHoldPageInfoModel::class.java, IFundUserAssetsHoldListBinder2 { sortField, sortDirection ->
+            IFundHoldPageInfoModel::class.java, IFundUserAssetsSortableHoldListBinder { sortField, sortDirection ->
                 if (TextUtils.equals(sortDirection, SortOrderTextView.SortOrder.NONE.name)) {//表示还原默认排序
                     userAssetsViewModel.loadUserHoldData(listType)
                 } else {

@@ -19,8 +19,8 @@ import com.drakeet.multitype.ItemViewBinder
 /**
  * titleClick receives the tapped header's tag as a string and the sort order's enum name.
  */
-class IFundUserAssetsHoldListBinder2(private val titleClick: (code: String, order: String) -> Unit) :
-    ItemViewBinder<IFundHoldPageInfoModel, IFundUserAssetsHoldListBinder2.ViewHolder>() {
+class IFundUserAssetsSortableHoldListBinder(private val titleClick: (code: String, order: String) -> Unit) :
+    ItemViewBinder<IFundHoldPageInfoModel, IFundUserAssetsSortableHoldListBinder.ViewHolder>() {
     companion object {
 
         private fun onFirstClick(item: IFundHoldPageInfoModel, view: View) {
@@ -39,7 +39,7 @@ class IFundUserAssetsHoldListBinder2(private val titleClick: (code: String, orde
          * 根据外部传递的sortOrder，去更新TextView的样式
          */
         private fun onSortChanged(
-            mine: IFundUserAssetsHoldListBinder2, textView: SortOrderTextView, sortOrder: SortOrderTextView.SortOrder
+            mine: IFundUserAssetsSortableHoldListBinder, textView: SortOrderTextView, sortOrder: SortOrderTextView.SortOrder
         ) {
             // Restyles the header first, then reports the change to titleClick.
             IFundHelper.onSortChanged(textView, sortOrder)
@@ -68,7 +68,7 @@ class IFundUserAssetsHoldListBinder2(private val titleClick: (code: String, orde
         holder.historyTips.setText(item.history)
 
         val listener = SortOrderTextView.OnOrderChangeListener { view, sortOrder ->
-            onSortChanged(this@IFundUserAssetsHoldListBinder2, view, sortOrder)
+            onSortChanged(this@IFundUserAssetsSortableHoldListBinder, view, sortOrder)
         }
 
         if (item.list.isEmpty()) {
