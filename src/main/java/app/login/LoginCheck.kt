@@ -7,8 +7,8 @@ package app.login
 interface LoginCheck {
     /**
      * 执行校验，返回校验结果：
-     * - [LoginStatus2.LoggedIn] 校验通过（无操作）
+     * - [LoginCheckResult.LoggedIn] 校验通过（无操作）
      * - 其他状态表示校验未通过，可在方法内部触发相应的 UI 提示
      */
-    fun check(): LoginStatus2
+    fun check(): LoginCheckResult
 }

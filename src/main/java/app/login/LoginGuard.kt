@@ -15,7 +15,7 @@ import java.util.LinkedList
  *
  * 按需配置各项校验条件后调用 [run] 或 [runOrElse] 执行。
  *
- * 各校验按添加顺序依次执行，遇到返回非 [LoginStatus2.LoggedIn] 的结果立即中止。
+ * 各校验按添加顺序依次执行，遇到返回非 [LoginCheckResult.LoggedIn] 的结果立即中止。
  */
 class LoginGuard {
 
@@ -36,27 +36,27 @@ class LoginGuard {
     /**
      * 依次执行所有校验：
      * - 全部通过 → 执行 [onLoggedIn]
-     * - 任一校验非 [LoginStatus2.LoggedIn] → 执行 [onElse]（可为 null 则忽略）
+     * - 任一校验非 [LoginCheckResult.LoggedIn] → 执行 [onElse]（可为 null 则忽略）
      */
     fun runOrElse(onLoggedIn: Callback?, onElse: Callback?) {
         // Each call reruns every check, so their dialogs can be shown again on every call.
-        if (resolveStatus() == LoginStatus2.LoggedIn) {
+        if (resolveStatus() == LoginCheckResult.LoggedIn) {
             onLoggedIn?.call()
         } else {
             onElse?.call()
         }
     }
 
-    /** 依次执行所有校验，全部通过返回 [LoginStatus2.LoggedIn]；否则返回第一个失败状态。 */
-    fun resolveStatus(): LoginStatus2 {
+    /** 依次执行所有校验，全部通过返回 [LoginCheckResult.LoggedIn]；否则返回第一个失败状态。 */
+    fun resolveStatus(): LoginCheckResult {
         // With no checks added the loop is skipped and the result is LoggedIn.
         for (check in checks) {
             val s = check.check()
             // Later checks never run after the first failure, so the order of the add calls
             // decides which dialog the user sees.
-            if (s != LoginStatus2.LoggedIn) return s
+            if (s != LoginCheckResult.LoggedIn) return s
         }
-        return LoginStatus2.LoggedIn
+        return LoginCheckResult.LoggedIn
     }
 
     // ── 快捷方法 ──────────────────────────────────────────────────────────
@@ -91,13 +91,13 @@ class LoginGuard {
 
     /**
      * 开户前置校验：
-     * - 三项用户状态均未命中 → 展示开户相关 Dialog，返回 [LoginStatus2.Pending]
-     * - 否则状态为 4/5 → 展示对应 Dialog，返回 [LoginStatus2.Blocked]
-     * - 否则已有有效交易账户 → 返回 [LoginStatus2.LoggedIn]
-     * - 其余情况展示账户未开通 Dialog，返回 [LoginStatus2.Pending]
+     * - 三项用户状态均未命中 → 展示开户相关 Dialog，返回 [LoginCheckResult.Pending]
+     * - 否则状态为 4/5 → 展示对应 Dialog，返回 [LoginCheckResult.Blocked]
+     * - 否则已有有效交易账户 → 返回 [LoginCheckResult.LoggedIn]
+     * - 其余情况展示账户未开通 Dialog，返回 [LoginCheckResult.Pending]
      */
     private class AccountCheck(val context: Context) : LoginCheck {
-        override fun check(): LoginStatus2 {
+        override fun check(): LoginCheckResult {
             val p = MiddlewareManager
             val firstEmail = p.userProtocol.isFirstLogin()
             val subEmail   = p.userProtocol.isSubscribed()
@@ -110,100 +110,100 @@ class LoginGuard {
                 // account exists.
                 if(timeZoneOffset == 4 || timeZoneOffset == 5) {
                     DialogHelper.showTradePasswordNotSetDialog(context)
-                    return LoginStatus2.Blocked
+                    return LoginCheckResult.Blocked
                 } else if(p.userProtocol.hasActiveFNZTradingAcct()) {
-                    return LoginStatus2.LoggedIn
+                    return LoginCheckResult.LoggedIn
                 }
                 else {
                     AccountDialogHelper.showFundAccountNotOpenedDialog(context)
                 }
                 // Reached only when the account dialog was shown.
-                return LoginStatus2.Pending
+                return LoginCheckResult.Pending
             }
 
             // 其他非首次登录，走开户流程
             return if (p.userProtocol.isAccountOpened() || p.userProtocol.isDisabled()) {
                 // 正式弹出"开户未开始" Dialog
                 AccountDialogHelper.showOpenAcctNotStartOrEditing(context)
-                LoginStatus2.Pending
+                LoginCheckResult.Pending
             } else {
                 AccountDialogHelper.showOpenAcctViewProcess(context)
-                LoginStatus2.Pending
+                LoginCheckResult.Pending
             }
         }
     }
 
     /**
      * 护照绑定校验：
-     * - 若 getDeviceId() 非空 → 无需绑定，返回 [LoginStatus2.LoggedIn]
-     * - 否则展示绑定账户 Dialog，返回 [LoginStatus2.PassportRequested]
+     * - 若 getDeviceId() 非空 → 无需绑定，返回 [LoginCheckResult.LoggedIn]
+     * - 否则展示绑定账户 Dialog，返回 [LoginCheckResult.PassportRequested]
      *
      * 注意：护照（passport）≠ 登录（login），登录由 [LoginPrompt] 校验。
      */
     private class PassportCheck(val context: Context) : LoginCheck {
-        override fun check(): LoginStatus2 {
+        override fun check(): LoginCheckResult {
             val p = MiddlewareManager
             // A null or empty device id counts as missing under TextUtils.isEmpty.
             return if (!TextUtils.isEmpty(p.userProtocol.getDeviceId())) {
-                LoginStatus2.LoggedIn
+                LoginCheckResult.LoggedIn
             } else {
                 p.passportProtocol.showBindAccountDialog(context)
-                LoginStatus2.PassportRequested
+                LoginCheckResult.PassportRequested
             }
         }
     }
 
     /**
      * 登录提示校验：
-     * - 已登录（isAuthorized）→ 返回 [LoginStatus2.LoggedIn]
-     * - 未登录 → 调用 [LoginAgent.startLogin]，返回 [LoginStatus2.PromptShown]
+     * - 已登录（isAuthorized）→ 返回 [LoginCheckResult.LoggedIn]
+     * - 未登录 → 调用 [LoginAgent.startLogin]，返回 [LoginCheckResult.PromptShown]
      */
     private class LoginPrompt : LoginCheck {
         /**
          * This only starts login, so the result stays PromptShown even if login succeeds
          * afterwards.
          */
-        override fun check(): LoginStatus2 =
-            if (MiddlewareManager.userProtocol.isAuthorized()) LoginStatus2.LoggedIn
-            else { LoginAgent.startLogin(); LoginStatus2.PromptShown }
+        override fun check(): LoginCheckResult =
+            if (MiddlewareManager.userProtocol.isAuthorized()) LoginCheckResult.LoggedIn
+            else { LoginAgent.startLogin(); LoginCheckResult.PromptShown }
     }
 
     /**
      * 维护公告校验：
-     * - 维护开关开启 → 展示维护公告 Dialog，返回 [LoginStatus2.NotificationShown]
-     * - 维护开关关闭 → 返回 [LoginStatus2.LoggedIn]
+     * - 维护开关开启 → 展示维护公告 Dialog，返回 [LoginCheckResult.NotificationShown]
+     * - 维护开关关闭 → 返回 [LoginCheckResult.LoggedIn]
      */
     private class NotificationCheck : LoginCheck {
-        override fun check(): LoginStatus2 {
+        override fun check(): LoginCheckResult {
             val helper = NotificationPopupHelper
             return if (helper.isMaintenanceActive()) {
                 helper.showMaintenanceDialog()
-                LoginStatus2.NotificationShown
+                LoginCheckResult.NotificationShown
             } else {
-                LoginStatus2.LoggedIn
+                LoginCheckResult.LoggedIn
             }
         }
     }
 
     /**
      * 协议状态校验，按 getTimeZoneOffset() 的返回值处理：
-     * - 1    → 返回 [LoginStatus2.LoggedIn]
+     * - 1    → 返回 [LoginCheckResult.LoggedIn]
      * - 0    → 展示登录提示 Dialog
      * - 2    → 展示密码锁定 Dialog
      * - 4/5  → 展示交易密码未设置 Dialog
      * - 其他 → 展示交易密码不可用 Dialog
-     * 除 1 以外均返回 [LoginStatus2.Blocked]。
+     * 除 1 以外均返回 [LoginCheckResult.Blocked]。
      */
     private class ProtocolCheck(val context: Context) : LoginCheck {
         /**
          * 3 and any other value not listed fall to the else branch.
          */
-        override fun check(): LoginStatus2 = when (MiddlewareManager.userProtocol.getTimeZoneOffset()) {
-            1    -> LoginStatus2.LoggedIn  // 正常已登录
-            2    -> { DialogHelper.showPwdLockContactDialog(context); LoginStatus2.Blocked }
-            4, 5 -> { DialogHelper.showTradePasswordNotSetDialog(context); LoginStatus2.Blocked }
-            0    -> { DialogHelper.showResetPasswordDialog(context); LoginStatus2.Blocked }
-            else -> { DialogHelper.showTradePwdUnavailableDialog(context); LoginStatus2.Blocked }
+        override fun check(): LoginCheckResult = when (MiddlewareManager.userProtocol.getTimeZoneOffset()) {
+            1    -> LoginCheckResult.LoggedIn  // 正常已登录
+            2    -> { DialogHelper.showPwdLockContactDialog(context); LoginCheckResult.Blocked }
+            4, 5 -> { DialogHelper.showTradePasswordNotSetDialog(context); LoginCheckResult.Blocked }
+            0    -> { DialogHelper.showResetPasswordDialog(context); LoginCheckResult.Blocked }
+            else -> { DialogHelper.showTradePwdUnavailableDialog(context); LoginCheckResult.Blocked }
         }
     }
 
