@@ -301,7 +301,7 @@ class MineJobsTest {
         val toast = await { LoginJobsTest.toast().ifEmpty { null } }!!
         val log = Store.list("errorLogs").drop(sent).single().asJsonObject
         assertEquals(about.getString(MR.string.mine_setting_upload_log_success, android.text.format.Formatter.formatFileSize(about, log.get("size").asLong)), toast)
-        assertTrue(log.str("name").endsWith(".zip") && log.str("deviceModel") == cn.valbetor.base.utils.DeviceInfo2.getModel())
+        assertTrue(log.str("name").endsWith(".zip") && log.str("deviceModel") == cn.valbetor.base.utils.DeviceInfoUtils.getModel())
     }
 
     @Test

@@ -4,9 +4,9 @@ import org.json.JSONArray
 import org.json.JSONObject
 
 /* The device, channel and time helpers under the names some screens import them by. */
-typealias DeviceInfo = DeviceInfo2
-typealias DeviceIdUtils = DeviceInfo2
-typealias ChannelUtils = DeviceInfo2
+typealias DeviceInfo = DeviceInfoUtils
+typealias DeviceIdUtils = DeviceInfoUtils
+typealias ChannelUtils = DeviceInfoUtils
 typealias TimeFormatUtils = DateUtils
 
 fun isEnglish(): Boolean = LanguageUtils.isEnglish()

@@ -5,7 +5,7 @@ import android.content.Context
 import android.text.TextUtils
 import cn.valbetor.base.monitor.AppLanguageMonitor
 import cn.valbetor.base.monitor.NetworkMonitor
-import cn.valbetor.base.utils.DeviceInfo2
+import cn.valbetor.base.utils.DeviceInfoUtils
 import cn.valbetor.data.network.component.NetProviderService
 import cn.valbetor.data.network.zeropocket.InterfaceProviderService
 import cn.valbetor.data.network.zeropocket.repository.UserLoginRepository
@@ -64,8 +64,8 @@ object InitHelper {
             umMessageAppKey = AppMetaData.getMetaData(context, "UMENG_MESSAGE_SECRET_UAT")
         }
         // （1）传入Context上下文对象
-        val channel = DeviceInfo2.getChannel(context)
-        val channelLabel = DeviceInfo2.getChannelLabel(context)
+        val channel = DeviceInfoUtils.getChannel(context)
+        val channelLabel = DeviceInfoUtils.getChannelLabel(context)
         // Steps (1) to (3) run in this order: pre-init, then the privacy grant, then full init.
         UMConfigure.preInit(context, umAppKey, channel)
         // (2)隐私政策合规，是否同意隐私政策

@@ -9,7 +9,7 @@ import androidx.lifecycle.viewModelScope
 import app.util.DateUtils
 import app.model.TransactionOrderParams
 import cn.valbetor.base.component.BaseApp
-import cn.valbetor.base.utils.DeviceInfo2
+import cn.valbetor.base.utils.DeviceInfoUtils
 import cn.valbetor.data.network.entity.trade.TradeOrderHistoryReq
 import cn.valbetor.data.network.repository.TradeRepository
 import cn.valbetor.logger.Logs
@@ -110,7 +110,7 @@ class ConditionOrderHistoryViewModel(application: Application) : AndroidViewMode
                     MiddlewareManager.userProtocol.getToken(),
                     MiddlewareManager.userProtocol.getUserId(),
                     MiddlewareManager.userProtocol.getAccountId(),
-                    DeviceInfo2.getDeviceId(BaseApp.getContext()),
+                    DeviceInfoUtils.getDeviceId(BaseApp.getContext()),
                     (filter.value?.marketValue ?: "").uppercase(),
                     "zh-hans",
                     filter.value?.stockCode ?: "",

@@ -5,7 +5,7 @@ import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.ExternalLiveData
 import androidx.lifecycle.viewModelScope
 import cn.valbetor.base.component.BaseApp
-import cn.valbetor.base.utils.DeviceInfo2
+import cn.valbetor.base.utils.DeviceInfoUtils
 import cn.valbetor.data.network.entity.trade.TradeTodayOrderReq
 import cn.valbetor.data.network.repository.TradeRepository
 import cn.valbetor.middleware.manager.MiddlewareManager
@@ -38,7 +38,7 @@ class ConditionOrderTabViewModel(application: Application) : AndroidViewModel(ap
                 MiddlewareManager.userProtocol.getAccountNo(),
                 MiddlewareManager.userProtocol.getTradeAccount(),
                 MiddlewareManager.userProtocol.getSessionId(),
-                opStation = DeviceInfo2.getDeviceId(BaseApp.getContext()),
+                opStation = DeviceInfoUtils.getDeviceId(BaseApp.getContext()),
                 exchangeType = marketCode,
                 lang = "zh-hans"
             )

@@ -1,7 +1,7 @@
 package cn.valbetor.trade.business
 
 import cn.valbetor.base.component.BaseApp
-import cn.valbetor.base.utils.DeviceInfo2
+import cn.valbetor.base.utils.DeviceInfoUtils
 import cn.valbetor.data.network.entity.trade.TradeMaxBuyResp
 import cn.valbetor.data.network.entity.trade.TradeStkMaxBuyReq
 import cn.valbetor.data.network.repository.TradeRepository
@@ -24,7 +24,7 @@ internal suspend fun TransactionOrderInfoViewModel.fetchMaxBuy(price: String): T
             stkCode = StockHelper.removeAssetSuffix(value.stockCode),
             askPrice = price,
             bsFlag = value.marketCode,
-            deviceId = DeviceInfo2.getDeviceId(BaseApp.getContext()),
+            deviceId = DeviceInfoUtils.getDeviceId(BaseApp.getContext()),
             lang = "zh-hans",
         )
 

@@ -3,7 +3,7 @@ package cn.valbetor.trade.business
 import androidx.lifecycle.ExternalLiveData
 import androidx.lifecycle.viewModelScope
 import cn.valbetor.base.component.BaseApp
-import cn.valbetor.base.utils.DeviceInfo2
+import cn.valbetor.base.utils.DeviceInfoUtils
 import cn.valbetor.data.network.entity.trade.TradeOrderHistoryReq
 import cn.valbetor.logger.Logs
 import cn.valbetor.middleware.manager.MiddlewareManager
@@ -115,7 +115,7 @@ class TradeOrderHistoryViewModel : BaseTradeOrderHistoryViewModel(), Transaction
             val accountNo = MiddlewareManager.userProtocol.getAccountNo()
             val brokerNo = MiddlewareManager.userProtocol.getAccountId()
             val market = (filter.value?.marketValue ?: "").uppercase()
-            val olid = DeviceInfo2.getDeviceId(BaseApp.getContext())
+            val olid = DeviceInfoUtils.getDeviceId(BaseApp.getContext())
             val startDate = filter.value?.startDate ?: ""
             val endDate = filter.value?.endDate ?: ""
             val stockCode = filter.value?.stockCode ?: ""

@@ -4,7 +4,7 @@ import androidx.lifecycle.ExternalLiveData
 import androidx.lifecycle.map
 import androidx.lifecycle.ViewModel
 import cn.valbetor.base.component.BaseApp
-import cn.valbetor.base.utils.DeviceInfo2
+import cn.valbetor.base.utils.DeviceInfoUtils
 import cn.valbetor.data.network.entity.trade.TradeFundInfoReq
 import cn.valbetor.middleware.manager.MiddlewareManager
 import cn.valbetor.middleware.model.Action
@@ -74,7 +74,7 @@ class TradePositionViewModel : ViewModel() {
         val tradeFundInfoReq = TradeFundInfoReq(
             tradeAccount = MiddlewareManager.userProtocol.getAccountNo(),
             fundAccount = MiddlewareManager.userProtocol.getAccountId(),
-            opStation = DeviceInfo2.getDeviceId(BaseApp.getContext()),
+            opStation = DeviceInfoUtils.getDeviceId(BaseApp.getContext()),
             currency = TradeGlobalState.getCurrentCurrency().currencyStr
         )
         val resp = PurchasingPowerService.getInstance().queryTotalStockAsset(tradeFundInfoReq)

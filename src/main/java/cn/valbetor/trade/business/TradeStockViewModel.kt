@@ -6,7 +6,7 @@ import androidx.lifecycle.map
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import cn.valbetor.base.component.BaseApp
-import cn.valbetor.base.utils.DeviceInfo2
+import cn.valbetor.base.utils.DeviceInfoUtils
 import cn.valbetor.data.network.entity.trade.TradeFundInfoReq
 import cn.valbetor.logger.Logs
 import cn.valbetor.middleware.helper.UserClientHelper
@@ -66,7 +66,7 @@ class TradeStockViewModel(val isAggregatePage: Boolean = false) : ViewModel() {
 			userInfo.getCompleteRiskStatus(clientId)
 
 			// 步骤2：查询用户买入力
-			val request = TradeFundInfoReq(MiddlewareManager.userProtocol.getAccountNo(), MiddlewareManager.userProtocol.getAccountId(), DeviceInfo2.getDeviceId(
+			val request = TradeFundInfoReq(MiddlewareManager.userProtocol.getAccountNo(), MiddlewareManager.userProtocol.getAccountId(), DeviceInfoUtils.getDeviceId(
 				BaseApp.getContext()), currency?.currencyStr ?: TradeGlobalState.getCurrentCurrency().currencyStr)
 			PurchasingPowerService.getInstance().queryTotalStockAsset(request)
 			// Success carries no data; the assets arrive through tradeAccountLiveData.

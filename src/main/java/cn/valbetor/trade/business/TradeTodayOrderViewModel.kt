@@ -10,7 +10,7 @@ import callback.Consumer
 import callback.TriConsumer
 import cn.valbetor.base.component.BaseApp
 import cn.valbetor.base.manager.AppActivityManager
-import cn.valbetor.base.utils.DeviceInfo2
+import cn.valbetor.base.utils.DeviceInfoUtils
 import cn.valbetor.data.network.entity.trade.TradeTodayOrderReq
 import cn.valbetor.logger.Logs
 import cn.valbetor.middleware.component.tradedialog.BaseTradeDialog
@@ -53,7 +53,7 @@ class TradeTodayOrderViewModel(application: Application) : AndroidViewModel(appl
             val userId = MiddlewareManager.userProtocol.getUserId()
             val sessionId = MiddlewareManager.userProtocol.getSessionId()
             val accountId = MiddlewareManager.userProtocol.getAccountId()
-            val deviceId = DeviceInfo2.getDeviceId(BaseApp.getContext())
+            val deviceId = DeviceInfoUtils.getDeviceId(BaseApp.getContext())
             // SH and SZ share the "ML" code, and any other value, including null, falls through to
             // the else branch.
             val marketCode = when (marketType) {
@@ -105,7 +105,7 @@ class TradeTodayOrderViewModel(application: Application) : AndroidViewModel(appl
             val sessionId = MiddlewareManager.userProtocol.getSessionId()
             val accountId = MiddlewareManager.userProtocol.getAccountId()
             val tradeToken = MiddlewareManager.userProtocol.getToken()
-            val deviceId = DeviceInfo2.getDeviceId(BaseApp.getContext())
+            val deviceId = DeviceInfoUtils.getDeviceId(BaseApp.getContext())
 
             val marketCode = when (marketType) {
                 "HK" -> "HK"

@@ -10,7 +10,7 @@ import androidx.lifecycle.map
 import androidx.lifecycle.viewModelScope
 import cn.valbetor.base.component.BaseApp
 import cn.valbetor.base.utils.DateUtils
-import cn.valbetor.base.utils.DeviceInfo2
+import cn.valbetor.base.utils.DeviceInfoUtils
 import cn.valbetor.data.network.entity.pushevent.EventSourceRequest
 import cn.valbetor.data.network.entity.stock.BrokerBuy
 import cn.valbetor.data.network.entity.stock.LevelBean
@@ -1083,7 +1083,7 @@ class TransactionOrderInfoViewModel(application: Application) : EventSourceViewM
                 stockCode = StockHelper.removeAssetSuffix(model.stockCode),
                 price = price,
                 exchangeType = model.marketCode,
-                opStation = DeviceInfo2.getDeviceId(BaseApp.getContext()),
+                opStation = DeviceInfoUtils.getDeviceId(BaseApp.getContext()),
                 lang = "zh-hans"
             )
         ) else null

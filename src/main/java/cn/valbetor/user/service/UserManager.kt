@@ -40,7 +40,7 @@ import app.livedata.SessionLiveData
 import prefs2.Prefs
 import app.util.NumberParser
 import cn.valbetor.base.component.BaseApp
-import cn.valbetor.base.utils.DeviceInfo2
+import cn.valbetor.base.utils.DeviceInfoUtils
 
 /**
  * Process-wide holder of the signed-in user. Getters read currentUser on every call, and each
@@ -1028,7 +1028,7 @@ object UserManager {
     val customerName: String get() = userInfo?.username.orEmpty()
     val customerStatus: Int get() = currentUser.customer.status
     val derivativeAcctId: String get() = AccountHelper.getFundAccount(currentClientId)?.optionsAccount.orEmpty()
-    val deviceId: String get() = DeviceInfo2.getDeviceId(BaseApp.getContext())
+    val deviceId: String get() = DeviceInfoUtils.getDeviceId(BaseApp.getContext())
     val deviceRegistrationId: String get() = deviceId
     val firstDeposit: Int get() = if (hasTradeAccount()) 1 else 0
     val instrumentType: Int get() = currentUser.accountStatus.accountType

@@ -10,7 +10,7 @@ import app.network.RequestConfig
 import app.network2.CacheControlInterceptor
 import cn.valbetor.base.component.BaseApp
 import cn.valbetor.base.manager.AccessLayerProtocolManager
-import cn.valbetor.base.utils.DeviceInfo2
+import cn.valbetor.base.utils.DeviceInfoUtils
 import cn.valbetor.logger.Logs
 import com.google.gson.JsonObject
 import crypto.request.CryptoHelper
@@ -53,7 +53,7 @@ class AppHttpService {
         override val userAgent: String get() = UserAgent.userAgent
         /** The IV (hex) of the AES/CBC bodies: 16 zero bytes, as the server reads them. */
         override val aesIv: String get() = "00000000000000000000000000000000"
-        override val customHeaderDevice: String get() = DeviceInfo2.getDeviceInfoString()
+        override val customHeaderDevice: String get() = DeviceInfoUtils.getDeviceInfoString()
 
         override fun setCookieFromResponse(url: HttpUrl, cookies: List<Cookie>) {
             Logs.info("url = $url, set cookies count = ${cookies.size}")

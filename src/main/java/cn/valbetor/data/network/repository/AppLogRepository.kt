@@ -1,6 +1,6 @@
 package cn.valbetor.data.network.repository
 
-import cn.valbetor.base.utils.DeviceInfo2
+import cn.valbetor.base.utils.DeviceInfoUtils
 import cn.valbetor.data.network.component.NetProviderService
 import cn.valbetor.data.network.component.mapCodeSuccess
 import cn.valbetor.data.network.zeropocket.InterfaceProviderService
@@ -64,7 +64,7 @@ object AppLogRepository {
             Logs.info("start to upload error log file data")
             // The device model is sent along with the file; failures are logged and rethrown.
             InterfaceProviderService.userLoginProviderNew2
-                .uploadLog(part, DeviceInfo2.getModel()).mapCodeSuccess()
+                .uploadLog(part, DeviceInfoUtils.getModel()).mapCodeSuccess()
         }.onSuccess {
             Logs.info("upload error log file data success")
         }.onFailure { error ->

@@ -25,7 +25,7 @@ import debug.panel.DevSwitchProxy
 
 import cn.valbetor.base.component.BaseApp
 import cn.valbetor.base.manager.AccessLayerProtocolManager
-import cn.valbetor.base.utils.DeviceInfo2
+import cn.valbetor.base.utils.DeviceInfoUtils
 import cn.valbetor.base.utils.LanguageUtils
 import cn.valbetor.logger.Logs
 
@@ -108,7 +108,7 @@ class NewAppHttpService {
 
         override val userAgent: String get() = UserAgent.userAgent
 
-        override val customHeaderDevice: String get() = DeviceInfo2.getDeviceInfoString()
+        override val customHeaderDevice: String get() = DeviceInfoUtils.getDeviceInfoString()
 
         override val terminalKey: String get() = ""
 

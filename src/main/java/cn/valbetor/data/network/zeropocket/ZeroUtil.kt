@@ -5,7 +5,7 @@ import android.os.Build
 import android.provider.Settings
 
 import cn.valbetor.base.component.BaseApp
-import cn.valbetor.base.utils.DeviceInfo2
+import cn.valbetor.base.utils.DeviceInfoUtils
 import cn.valbetor.data.network.zeropocket.request.DeviceInfo
 
 import com.blankj.utilcode.util.LogUtils
@@ -45,7 +45,7 @@ object ZeroUtil {
     }
 
     fun getDeviceCode(): String {
-        return DeviceInfo2.getDeviceId(BaseApp.getContext())
+        return DeviceInfoUtils.getDeviceId(BaseApp.getContext())
     }
 
     fun getUserDeviceName(context: Context): String {
@@ -66,7 +66,7 @@ object ZeroUtil {
 
     fun getDeviceInfo(): DeviceInfo {
         return DeviceInfo(
-            deviceCode = DeviceInfo2.getDeviceId(BaseApp.getContext()),
+            deviceCode = DeviceInfoUtils.getDeviceId(BaseApp.getContext()),
             deviceName = getUserDeviceName(BaseApp.getContext()),
             deviceModel = Build.MODEL,
             osVersion = Build.VERSION.RELEASE,
@@ -74,7 +74,7 @@ object ZeroUtil {
             osType = "0",
             appVersion = BuildInfo.getVersionName(),
             openCode = PushAgent.getInstance(BaseApp.getContext()).registrationId,
-            channel = DeviceInfo2.getChannel(BaseApp.getContext()),
+            channel = DeviceInfoUtils.getChannel(BaseApp.getContext()),
         )
     }
 

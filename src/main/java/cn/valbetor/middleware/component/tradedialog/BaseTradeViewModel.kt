@@ -7,7 +7,7 @@ import androidx.lifecycle.viewModelScope
 import callback.Consumer
 import cn.valbetor.base.component.BaseApp
 import cn.valbetor.base.extension.asLiveData
-import cn.valbetor.base.utils.DeviceInfo2
+import cn.valbetor.base.utils.DeviceInfoUtils
 import cn.valbetor.data.network.component.mapStrictSuccess
 import cn.valbetor.data.network.entity.trade.Verify2FAInfo
 import cn.valbetor.data.network.zeropocket.repository.UserLoginRepository
@@ -128,7 +128,7 @@ abstract class BaseTradeViewModel<T : Any>(
             tradeStatusData.value = ResultState.Error(e)
         }) {
             val userId = MiddlewareManager.userProtocol.getUserId()
-            val deviceId = DeviceInfo2.getDeviceId(BaseApp.getContext())
+            val deviceId = DeviceInfoUtils.getDeviceId(BaseApp.getContext())
             CommonService.addTrustDevices(userId, deviceId)
             tradeStatusData.value = ResultState.Empty
         }
@@ -190,7 +190,7 @@ abstract class BaseTradeViewModel<T : Any>(
             tradeStatusData.value = ResultState.Failure(e)
         }) {
             val response = CommonService.getTrustDevices(MiddlewareManager.userProtocol.getUserId())
-            val deviceId = DeviceInfo2.getDeviceId(BaseApp.getContext())
+            val deviceId = DeviceInfoUtils.getDeviceId(BaseApp.getContext())
             // A reported total of 10 or more, with null counted as 0, posts Loading and skips both
             // the device lookup and the add.
             if ((response.total ?: 0) >= 10) {

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.text.TextUtils
 import androidx.navigation.NavArgument
 import androidx.navigation.fragment.NavHostFragment
-import cn.valbetor.base.utils.DeviceInfo2
+import cn.valbetor.base.utils.DeviceInfoUtils
 import cn.valbetor.middleware.agent.LoginStatus
 import cn.valbetor.middleware.component.BaseBindingActivity
 import cn.valbetor.middleware.manager.DialogManager
@@ -31,7 +31,7 @@ class LoginActivity : BaseBindingActivity<PassportActivityLoginBinding>() {
         // Missing extras fall back to "app_yf" for source and to the device channel label for
         // medium.
         val utm_source = intent?.getStringExtra("utm_source") ?: "app_yf"
-        val utm_medium = intent?.getStringExtra("utm_medium") ?: DeviceInfo2.getChannelLabel(this)
+        val utm_medium = intent?.getStringExtra("utm_medium") ?: DeviceInfoUtils.getChannelLabel(this)
 
         val area = Prefs.getString("LAST_AREA_CODE")
         val name = Prefs.getString("LAST_NAME")

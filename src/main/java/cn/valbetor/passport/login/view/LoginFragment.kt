@@ -21,7 +21,7 @@ import app.util.NumberParser
 import cn.valbetor.base.component.BaseNormalFragment
 import cn.valbetor.base.extension.ClickDebounce
 import cn.valbetor.base.extension.ResourceExtensions
-import cn.valbetor.base.utils.DeviceInfo2
+import cn.valbetor.base.utils.DeviceInfoUtils
 import cn.valbetor.data.network.zeropocket.ZeroUtil
 import cn.valbetor.data.network.zeropocket.request.login.ValidateNewDeviceLoginRequest
 import cn.valbetor.logger.Logs
@@ -69,7 +69,7 @@ class LoginFragment : BaseBindingFragment<PassportFragmentLoginBinding>(), Phone
         super.onViewCreated(view, savedInstanceState)
         (activity as? LoginActivity)?.setCanFinish(true)
         // The channel comes from the nav graph's "bundle" argument default. If that is not a
-        // Bundle, or it lacks utm_medium, DeviceInfo2.initChannel runs instead; a missing Bundle
+        // Bundle, or it lacks utm_medium, DeviceInfoUtils.initChannel runs instead; a missing Bundle
         // gives a null channel.
         val channel = findNavController().graph.arguments["bundle"]?.defaultValue.let {
             if (it is Bundle) {
@@ -77,11 +77,11 @@ class LoginFragment : BaseBindingFragment<PassportFragmentLoginBinding>(), Phone
                 val utmSource = it.getString("utm_source")
                 val utmMedium = it.getString("utm_medium")
                 if (utmMedium == null) {
-                    DeviceInfo2.getChannel(requireContext())
+                    DeviceInfoUtils.getChannel(requireContext())
                 }
                 channelLabel
             } else {
-                DeviceInfo2.getChannel(requireContext())
+                DeviceInfoUtils.getChannel(requireContext())
                 null
             }
         }

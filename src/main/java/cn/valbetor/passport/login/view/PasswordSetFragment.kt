@@ -4,7 +4,7 @@ import android.os.Bundle
 import androidx.core.os.bundleOf
 import androidx.core.view.isVisible
 import androidx.lifecycle.ViewModelProvider
-import cn.valbetor.base.utils.DeviceInfo2
+import cn.valbetor.base.utils.DeviceInfoUtils
 import cn.valbetor.logger.Logs
 import cn.valbetor.middleware.manager.DialogManager
 import cn.valbetor.middleware.widget.CustomToast
@@ -29,7 +29,7 @@ class PasswordSetFragment : AbsPasswordSetFragment() {
         val utmSource = arguments?.getString("utm_source") ?: "app_yf"
 
         // 渠道，缺省时使用默认渠道
-        val utmMedium = arguments?.getString("utm_medium") ?: DeviceInfo2.getChannelLabel(requireContext())
+        val utmMedium = arguments?.getString("utm_medium") ?: DeviceInfoUtils.getChannelLabel(requireContext())
 
         requireBinding().passwordInput.setHint(R.string.passport_text_password_hint)
 

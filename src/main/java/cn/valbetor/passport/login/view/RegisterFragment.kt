@@ -16,7 +16,7 @@ import app.dialog.model.DialogMessage
 import app.util.StringUtils
 import prefs2.Prefs
 import cn.valbetor.base.utils.ActivityUtils
-import cn.valbetor.base.utils.DeviceInfo2
+import cn.valbetor.base.utils.DeviceInfoUtils
 import cn.valbetor.logger.Logs
 import cn.valbetor.middleware.component.BaseBindingFragment
 import cn.valbetor.middleware.component.mainlifecycle.handler.CountryCodeDialogHandler
@@ -188,7 +188,7 @@ class RegisterFragment : BaseBindingFragment<PassportFragmentRegisterBinding>() 
 
         val from = arguments?.getString("channel")
         val utmSource = arguments?.getString("utm_source") ?:"app_yf"
-        val utmMedium = arguments?.getString("utm_medium") ?: DeviceInfo2.getChannelLabel(requireContext())
+        val utmMedium = arguments?.getString("utm_medium") ?: DeviceInfoUtils.getChannelLabel(requireContext())
         // A saved KEY_PHONE_TYPE wins, and -1 means none was saved. Otherwise the country code
         // picks China → 0, Hong Kong → 1, and anything else → 2.
         phoneType = arguments?.getInt("KEY_PHONE_TYPE", -1)?.takeIf { it != -1 }

@@ -1,7 +1,7 @@
 package cn.valbetor.trade.widget.stocktradekeyboard
 
 import cn.valbetor.base.component.BaseApp
-import cn.valbetor.base.utils.DeviceInfo2
+import cn.valbetor.base.utils.DeviceInfoUtils
 import cn.valbetor.data.network.entity.trade.TradeCancelOrderReq
 import cn.valbetor.data.network.entity.trade.TradePlaceOrderReq
 import cn.valbetor.middleware.helper.MarketCodes
@@ -52,7 +52,7 @@ class StandardOrderAction(
             entrustProp = tradePageParams.orderProp,
             exchangeType = tradePageParams.marketCode,
             sessionType = tradePageParams.sessionType,
-            opStation = DeviceInfo2.getDeviceId(BaseApp.getContext()),
+            opStation = DeviceInfoUtils.getDeviceId(BaseApp.getContext()),
             orderNo = tradePageParams.lastOrderId,
             lang = null,
             currency = tradePageParams.moneyType
@@ -75,7 +75,7 @@ class StandardOrderAction(
             qty = tradePageParams.count,
             orderNo = tradePageParams.lastOrderId,
             exchangeType = tradePageParams.marketCode,
-            opStation = DeviceInfo2.getDeviceId(BaseApp.getContext()),
+            opStation = DeviceInfoUtils.getDeviceId(BaseApp.getContext()),
             bsFlag = tradePageParams.bidAsk,
             lang = null,
             currency = tradePageParams.moneyType
@@ -100,7 +100,7 @@ class StandardOrderAction(
             entrustProp = tradePageParams.orderProp,
             exchangeType = tradePageParams.marketCode,
             sessionType = tradePageParams.sessionType,
-            opStation = DeviceInfo2.getDeviceId(BaseApp.getContext()),
+            opStation = DeviceInfoUtils.getDeviceId(BaseApp.getContext()),
             orderNo = tradePageParams.lastOrderId,
             deadlineDate = if ((tradePageParams.popupModel?.type ?: 1) == 1) "DAY" else "GTC",
             lang = null,

@@ -1,7 +1,7 @@
 package cn.valbetor.data.network.zeropocket.request
 
 import cn.valbetor.base.component.BaseApp
-import cn.valbetor.base.utils.DeviceInfo2
+import cn.valbetor.base.utils.DeviceInfoUtils
 import com.google.gson.annotations.SerializedName
 
 data class DeviceInfo(
@@ -13,6 +13,6 @@ data class DeviceInfo(
     @SerializedName("osType") val osType: String,
     @SerializedName("appVersion") val appVersion: String,
     @SerializedName("openCode") val openCode: String,
-    @SerializedName("channel") val channel: String = DeviceInfo2.getChannel(BaseApp.getContext())
+    @SerializedName("channel") val channel: String = DeviceInfoUtils.getChannel(BaseApp.getContext())
 
 ) : BizParams()

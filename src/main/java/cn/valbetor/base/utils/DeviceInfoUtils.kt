@@ -17,7 +17,7 @@ import java.util.UUID
  * Device fields are gathered here and joined into the "||"-separated info string that
  * getDeviceInfoString returns.
  */
-object DeviceInfo2 {
+object DeviceInfoUtils {
     // 优先返回已缓存的设备 ID;否则由 ANDROID_ID 生成,取不到时用随机 UUID 加构建信息生成,并写入缓存
     @JvmStatic
     fun getDeviceId(context: Context): String {
