@@ -43,7 +43,7 @@ import cn.valbetor.graph.helper.ChartTouchAdapter;
 import cn.valbetor.graph.helper.DefaultStyles;
 import cn.valbetor.graph.helper.FinishCallback;
 import cn.valbetor.graph.helper.FinishRegistrar;
-import cn.valbetor.graph.helper.ValueCallback2;
+import cn.valbetor.graph.helper.GraphMoveListener;
 import cn.valbetor.utils.android.ScreenUtils;
 
 import java.util.List;
@@ -58,7 +58,7 @@ public class TechniqueGraphView extends ZoomableGraphView {
     public SparseArray<BaseIndicator> indicatorViews;//收集所有副图
     public IndicatorRenderer latestPriceLine;
 
-    public ValueCallback2<KLineEntity> graphMoveListener;
+    public GraphMoveListener<KLineEntity> graphMoveListener;
     public ChartStyle kTheme = DefaultStyles.getDefaultStyle();
 
     public int portraitModeIndex;
@@ -728,7 +728,7 @@ public class TechniqueGraphView extends ZoomableGraphView {
     }
 
 
-    public void setGraphMoveListener(ValueCallback2<KLineEntity> graphMoveListener) {
+    public void setGraphMoveListener(GraphMoveListener<KLineEntity> graphMoveListener) {
         this.graphMoveListener = graphMoveListener;
     }
 

@@ -17,7 +17,7 @@ import app.chart.indicator.VolumeIndicator;
 import cn.valbetor.graph.R;
 import cn.valbetor.graph.entity.TimesEntity;
 import cn.valbetor.graph.helper.ChartTouchAdapter;
-import cn.valbetor.graph.helper.ValueCallback2;
+import cn.valbetor.graph.helper.GraphMoveListener;
 import cn.valbetor.logger.Logs;
 import cn.valbetor.utils.android.ScreenUtils;
 
@@ -42,7 +42,7 @@ public class TimesGraphView extends ZoomableGraphView {
     public boolean longPressed = false;
 
     /** Receives the entity under the cursor while long pressing. */
-    public ValueCallback2<TimesEntity> graphMoveListener;
+    public GraphMoveListener<TimesEntity> graphMoveListener;
 
     /** Background color read from the attributes. */
     public int rectBackgroundColor;
@@ -333,7 +333,7 @@ public class TimesGraphView extends ZoomableGraphView {
      *
      * @param graphMoverListener the chart mover listener
      */
-    public void setGraphMoveListener(ValueCallback2<TimesEntity> graphMoverListener) {
+    public void setGraphMoveListener(GraphMoveListener<TimesEntity> graphMoverListener) {
         this.graphMoveListener = graphMoverListener;
     }
 

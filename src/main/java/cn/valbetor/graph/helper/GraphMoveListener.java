@@ -3,7 +3,7 @@ package cn.valbetor.graph.helper;
 /**
  * Callback that receives a single value of type T.
  */
-public interface ValueCallback2<T> {
+public interface GraphMoveListener<T> {
 
     void onValue(T v);
 }
