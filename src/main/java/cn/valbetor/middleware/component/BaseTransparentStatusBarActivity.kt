@@ -14,7 +14,7 @@ import skin.Skinnable
  *
  * 状态栏透明、布局延伸到状态栏下方，并对内容根布局开启 fitsSystemWindows。
  */
-abstract class BaseTranslucentActivity2 : MiddlewareBaseActivity(), Skinnable {
+abstract class BaseTransparentStatusBarActivity : MiddlewareBaseActivity(), Skinnable {
 
     override fun applySkin() {
         StatusBarUtils.setLightStatusBar(
