@@ -21,7 +21,7 @@ import cn.valbetor.middleware.manager.DialogManager
 import cn.valbetor.middleware.manager.MiddlewareManager
 import cn.valbetor.middleware.model.FinancingProductModel
 import cn.valbetor.middleware.model.PopMenuModel
-import cn.valbetor.middleware.model.PopMenuModel2
+import cn.valbetor.middleware.model.PopMenuDescModel
 import cn.valbetor.middleware.widget.SortOrderTextView
 import prefs2.Prefs
 
@@ -321,15 +321,15 @@ class IFundHelper {
                 }
             }
         }
-            fun buildSelectableFunds(list: List<Page?>?): List<PopMenuModel2> {
+            fun buildSelectableFunds(list: List<Page?>?): List<PopMenuDescModel> {
             if (list === null) return emptyList()
-            val resultList = mutableListOf<PopMenuModel2>()
+            val resultList = mutableListOf<PopMenuDescModel>()
             for (item in list) {
                 // Null pages are skipped, so the menu can be shorter than the input list.
                 if (item == null) continue
                 // The third field reads as the buying-unit label, then a space, then the available
                 // face value as formatted by formatLargeNumber.
-                val model = PopMenuModel2(
+                val model = PopMenuDescModel(
                     item.name,
                     item.isin,
                     "${BaseApp.getContext().getString(R.string.ifund_pd_info_buying_last_unit2)} ${

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
 import cn.valbetor.middleware.R
-import cn.valbetor.middleware.model.PopMenuModel2
+import cn.valbetor.middleware.model.PopMenuDescModel
 import cn.valbetor.middleware.widget.AnchorDialog
 import cn.valbetor.middleware.widget.recyclerview.SkinCommonDecorationRecyclerView
 import cn.valbetor.utils.android.ScreenUtils
@@ -24,11 +24,11 @@ import com.drakeet.multitype.ItemViewBinder
 import com.drakeet.multitype.MultiTypeAdapter
 
 /**
- * Anchored popup listing PopMenuModel2 rows. The row whose type equals defTtype shows as checked.
+ * Anchored popup listing PopMenuDescModel rows. The row whose type equals defTtype shows as checked.
  * Tapping a row or cancelling both end in onDismiss.
  */
-class PopMenuFullPDListDialog(context: Context, private val itemList: MutableList<PopMenuModel2>,
-                              private var defTtype: Int, private val onClickItem: ((item: PopMenuModel2) -> Unit)?,
+class PopMenuFullPDListDialog(context: Context, private val itemList: MutableList<PopMenuDescModel>,
+                              private var defTtype: Int, private val onClickItem: ((item: PopMenuDescModel) -> Unit)?,
                               private val onDismiss: (() -> Unit)?) : AnchorDialog(context) {
     lateinit var recyclerView: SkinCommonDecorationRecyclerView
     lateinit var arrowView: ImageView
@@ -51,7 +51,7 @@ class PopMenuFullPDListDialog(context: Context, private val itemList: MutableLis
         // Order on tap: the caller's click handler runs first, then the dialog closes, then
         // onDismiss runs. dismiss() does not fire the cancel listener, so onDismiss is called here
         // explicitly.
-        adapter.register(PopMenuModel2::class.java, PdListAdapter(defTtype) { item ->
+        adapter.register(PopMenuDescModel::class.java, PdListAdapter(defTtype) { item ->
             this.onClickItem?.invoke(item)
             dismiss()
             onDismiss?.invoke()
@@ -80,8 +80,8 @@ class PopMenuFullPDListDialog(context: Context, private val itemList: MutableLis
      * defTtype is copied in as an Int, so a later change to the dialog's field does not move the
      * check mark.
      */
-    class PdListAdapter(private var defTtype: Int, private val onClickItem: ((item: PopMenuModel2) -> Unit)?) :
-            ItemViewBinder<PopMenuModel2, PdListViewHolder>() {
+    class PdListAdapter(private var defTtype: Int, private val onClickItem: ((item: PopMenuDescModel) -> Unit)?) :
+            ItemViewBinder<PopMenuDescModel, PdListViewHolder>() {
 
         override fun onCreateViewHolder(inflater: LayoutInflater, parent: ViewGroup): PdListViewHolder {
             val view =
@@ -89,7 +89,7 @@ class PopMenuFullPDListDialog(context: Context, private val itemList: MutableLis
             return PdListViewHolder(view)
         }
 
-        override fun onBindViewHolder(holder: PdListViewHolder, item: PopMenuModel2) {
+        override fun onBindViewHolder(holder: PdListViewHolder, item: PopMenuDescModel) {
             holder.titleView.text = item.title
             holder.codeView.text = item.subTitle
             holder.lastView.text = item.descLast
@@ -116,7 +116,7 @@ class PopMenuFullPDListDialog(context: Context, private val itemList: MutableLis
             }
         }
 
-        private fun handleItemClick(item: PopMenuModel2) {
+        private fun handleItemClick(item: PopMenuDescModel) {
             onClickItem?.invoke(item)
         }
     }
