@@ -99,7 +99,7 @@ open class LifecycleDialog @JvmOverloads constructor(
         destroyJobs.add(job)
         // When the job ends, normally or by cancellation, it removes itself so destroyJobs holds
         // only live jobs.
-        job.invokeOnCompletion(AddJobCanceledUntilDestroy1(this, job))
+        job.invokeOnCompletion(RemoveDestroyJobOnCompletion(this, job))
     }
 
 

@@ -5,7 +5,7 @@ import kotlinx.coroutines.Job
 /**
  * Completion handler that removes the job from the dialog's destroyJobs.
  */
-internal class AddJobCanceledUntilDestroy1(private val dialog: LifecycleDialog, private val job: Job) : (Throwable?) -> Unit {
+internal class RemoveDestroyJobOnCompletion(private val dialog: LifecycleDialog, private val job: Job) : (Throwable?) -> Unit {
     override fun invoke(e: Throwable?) {
         dialog.destroyJobs.remove(job)
     }
