@@ -3,7 +3,7 @@ package cn.valbetor.middleware.widget.dialog
 /**
  * Callback whose invoke does nothing; calling it has no effect.
  */
-internal object BindAccountDialog1 : () -> Unit {
+internal object BindAccountDialogNoOp : () -> Unit {
     override fun invoke() {
     }
 }
