@@ -14,7 +14,7 @@ import cn.valbetor.base.extension.loadImage
 import cn.valbetor.logger.Logs
 import cn.valbetor.middleware.R
 import cn.valbetor.middleware.widget.OnActionListener
-import cn.valbetor.news.helper.NewsNavigator2
+import cn.valbetor.news.helper.NewsDetailNavigator
 import cn.valbetor.ui.core.circularview.RoundImageView
 import java.lang.ref.WeakReference
 
@@ -125,7 +125,7 @@ class LoopNewsViewPager(
                 if (jumpUrl.isEmpty()) {
                     return@setOnClickListener
                 }
-                NewsNavigator2.navigateToNews(context, jumpUrl, id)
+                NewsDetailNavigator.navigateToNews(context, jumpUrl, id)
             }
         }
 

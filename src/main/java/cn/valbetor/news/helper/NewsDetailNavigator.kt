@@ -7,7 +7,7 @@ import cn.valbetor.middleware.model.StockModel
 import cn.valbetor.news.R
 import cn.valbetor.news.manager.NewsNavigator
 
-object NewsNavigator2 {
+object NewsDetailNavigator {
     fun navigateToNews(
         context: Context,
         url: String,
