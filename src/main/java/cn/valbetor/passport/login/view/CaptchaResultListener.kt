@@ -57,7 +57,7 @@ class CaptchaResultListener(
         if (fragment.verificationType == 9) {
             DialogManager.showLoadingDialogWithDefaults(
                 fragment.requireContext(), null, null,
-                OnResultsClick3(fragment),
+                SendDeleteAccountCodeAction(fragment),
                 null, false, false, 0, 0, 0, false, 2038, null
             )
             return

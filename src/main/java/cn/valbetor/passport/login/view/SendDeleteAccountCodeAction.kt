@@ -7,7 +7,7 @@ import kotlinx.coroutines.Job
  * Loading-dialog action that requests a delete-account verification code for the fragment's
  * account and country code.
  */
-class OnResultsClick3(private val fragment: VerificationCodeFragment) : Function1<LifecycleDialog, Job> {
+class SendDeleteAccountCodeAction(private val fragment: VerificationCodeFragment) : Function1<LifecycleDialog, Job> {
     override fun invoke(it: LifecycleDialog): Job {
         return fragment.viewModel.sendDeleteAccountVerificationCodeWithJob(
             fragment.account,
