@@ -8,7 +8,7 @@ import prefs2.Prefs
 import com.airbnb.lottie.LottieAnimationView
 import cn.valbetor.saas.R
 
-class HookWindowsDisposable2(private val decorView: FrameLayout) :
+class ShowMarketOperateTips(private val decorView: FrameLayout) :
     Function1<BitmapDrawable, Unit> {
     override fun invoke(draw: BitmapDrawable) {
 

@@ -13,7 +13,7 @@ import cn.valbetor.saas.util.RenderScriptBlur
 import cn.valbetor.saas.R
 import kotlin.jvm.internal.Ref
 
-class HookWindowsDisposable1(
+class BlurredScreenDrawable(
     private val activity: BaseActivity,
     private val screenHeight: Ref.IntRef,
     private val screenWidth: Int
