@@ -4,7 +4,7 @@ package cn.valbetor.utils.network.dns
  * 域名解析
  *
  */
-object DNSHelperResolveDomains1 : (String) -> ResolveResult {
+object ResolveHostBySystemDns : (String) -> ResolveResult {
     override fun invoke(hostName: String): ResolveResult {
         // Runs the lookup synchronously on the caller's thread.
         return SystemDnsLookup.resolveHost(SystemDnsLookup, hostName)
