@@ -1,6 +1,6 @@
 package cn.valbetor.utils.network.dns
 
-class DNSHelperResolveDomains2(private val resolveListener: ResolveListener?):(List<ResolveResult>)->Unit{
+class ResolveDomainsOnResults(private val resolveListener: ResolveListener?):(List<ResolveResult>)->Unit{
     override fun invoke(results: List<ResolveResult>) {
         throw NullPointerException()
     }
