@@ -83,7 +83,7 @@ class NewWatchlistService : INewWatchlistProvider {
         WatchsOptionalManager.deleteStockInGroup(groupId, assetIdList, callback)
     }
 
-    override fun getJockeyProvider(): ((JsBridge) -> BaseJockeyProvider)? = NewWatchlistServiceGetJockeyProvider1
+    override fun getJockeyProvider(): ((JsBridge) -> BaseJockeyProvider)? = WatchlistBridgeHandlerFactory
 
     override fun init(context: Context) {
 
