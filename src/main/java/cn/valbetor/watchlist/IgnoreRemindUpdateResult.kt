@@ -1,6 +1,6 @@
 package cn.valbetor.watchlist
 
-object NewWatchlistServiceUpdateWatchListRemind1:(Boolean) -> Unit{
+object IgnoreRemindUpdateResult:(Boolean) -> Unit{
     /**
      * The result is discarded.
      */
