@@ -1,7 +1,7 @@
 package indicator
 
 import com.jalravex.chart.calculator.SettingsHolder
-import com.jalravex.chart.util.SpanUtils2
+import com.jalravex.chart.util.ChartLegendUtils
 
 /**
  * Type 2 stores results in amoMa. The name embeds the periods, so [5, 10] gives "AMOMA[5, 10]".
@@ -11,10 +11,10 @@ object AmoMaIndicator : MaIndicator(SettingsHolder.getSettings().KLINE_AMO_MA, 2
     override val name
         get() = "AMOMA" + maPeriods.contentToString()
     override val maxPeriod
-        get() = SpanUtils2.max2(maPeriods).toInt()
+        get() = ChartLegendUtils.max2(maPeriods).toInt()
 
     override fun reloadConfig() {
-        maPeriods = SpanUtils2.filterSameTechs(SettingsHolder.getSettings().KLINE_AMO_MA)
+        maPeriods = ChartLegendUtils.filterSameTechs(SettingsHolder.getSettings().KLINE_AMO_MA)
     }
 
     fun refreshConfig(): AmoMaIndicator {

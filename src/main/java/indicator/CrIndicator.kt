@@ -2,7 +2,7 @@ package indicator
 
 import com.jalravex.chart.calculator.SettingsHolder
 import com.jalravex.chart.model.KlineItem
-import com.jalravex.chart.util.SpanUtils2
+import com.jalravex.chart.util.ChartLegendUtils
 import com.jalravex.chart.util.div
 import com.jalravex.chart.util.divideAndToBigDecimal
 import com.jalravex.chart.util.times
@@ -44,7 +44,7 @@ object CrIndicator : Indicator<CrData> {
     override val name: String
         get() = "CR" + crDayN + crDayN1 + crDayN2 + crDayN3
     override val maxPeriod: Int
-        get() = SpanUtils2.max(crDayN, crDayN1, crDayN2, crDayN3, crDayN4).toInt()
+        get() = ChartLegendUtils.max(crDayN, crDayN1, crDayN2, crDayN3, crDayN4).toInt()
 
     override fun reloadConfig() {
         crDayN = SettingsHolder.getSettings().KLINE_CR[0]

@@ -2,7 +2,7 @@ package indicator
 
 import com.jalravex.chart.calculator.SettingsHolder
 import com.jalravex.chart.model.KlineItem
-import com.jalravex.chart.util.SpanUtils2
+import com.jalravex.chart.util.ChartLegendUtils
 import indicator.math.DoubleArrayBox
 import java.util.concurrent.CopyOnWriteArrayList
 
@@ -38,7 +38,7 @@ object EmaIndicator : Indicator<DoubleArrayBox> {
         return box
     }
 
-    override val maxPeriod: Int get() = SpanUtils2.max2(periods).toInt()
+    override val maxPeriod: Int get() = ChartLegendUtils.max2(periods).toInt()
     fun computeEma(datas: CopyOnWriteArrayList<out KlineItem>, index: Int, period: Int, lastSum: Float): Float {
         val smoothingFactors = smoothingFactors(period)
         return smoothingFactors[0] * datas[index].iClose() + smoothingFactors[1] * lastSum

@@ -4,7 +4,7 @@ import android.text.SpannableStringBuilder
 import com.jalravex.chart.calculator.SettingsHolder
 import com.jalravex.chart.model.KlineItem
 import com.jalravex.chart.util.NumberFormatter
-import com.jalravex.chart.util.SpanUtils2
+import com.jalravex.chart.util.ChartLegendUtils
 import com.jalravex.chart.util.createCornerLinePaint
 import indicator.BollIndicator
 import app.chart.render.CompositeRenderer
@@ -63,12 +63,12 @@ class BOLLRender : CompositeRenderer<KlineItem>() {
         val boll = kline.boll
         // The dash placeholders keep the same three segments and colours as real values.
         if ((boll == null)) {
-            SpanUtils2.applyLegend(
+            ChartLegendUtils.applyLegend(
                 tooltip, lines, start,
                 "MID:-", "UPPER:-", "LOWER:-"
             )
         } else {
-            SpanUtils2.applyLegend(
+            ChartLegendUtils.applyLegend(
                 tooltip, lines, start,
                 "MID:" + formatLabel(boll.mid.toDouble()),
                 "UPPER:" + formatLabel(boll.upper.toDouble()),

@@ -7,7 +7,7 @@ import app.chart.view.ColorSpan
 import com.jalravex.chart.calculator.SettingsHolder
 import com.jalravex.chart.model.KlineItem
 import com.jalravex.chart.util.NumberFormatter
-import com.jalravex.chart.util.SpanUtils2
+import com.jalravex.chart.util.ChartLegendUtils
 import com.jalravex.chart.util.createCornerLinePaint
 import indicator.DmiIndicator
 
@@ -74,7 +74,7 @@ class DMIRender  : CompositeRenderer<KlineItem>() {
         val offset = tooltip.length
         val macd = item.dmi //得到指标的每个点
        if (macd == null) {
-            SpanUtils2.applyLegend(
+            ChartLegendUtils.applyLegend(
                 tooltip,
                 spans,
                 offset,
@@ -84,7 +84,7 @@ class DMIRender  : CompositeRenderer<KlineItem>() {
                 "ADXR:-",
             )
         } else {
-            SpanUtils2.applyLegend(
+            ChartLegendUtils.applyLegend(
                 tooltip, spans, offset,
                 "PDI" + ":" + formatLabel(macd.pdi.toDouble()),
                 "MDI" + ":" + formatLabel(macd.mdi.toDouble()),

@@ -4,7 +4,7 @@ import android.text.SpannableStringBuilder
 import com.jalravex.chart.calculator.SettingsHolder
 import com.jalravex.chart.model.KlineItem
 import com.jalravex.chart.util.NumberFormatter
-import com.jalravex.chart.util.SpanUtils2
+import com.jalravex.chart.util.ChartLegendUtils
 import com.jalravex.chart.util.createCornerLinePaint
 import indicator.KdjIndicator
 import app.chart.render.CompositeRenderer
@@ -58,9 +58,9 @@ class KDJRender : CompositeRenderer<KlineItem>() {
         kline.kdj.let {
             if (it == null) {
                 // With no kdj on the item, all three values show as dashes.
-                SpanUtils2.applyLegend(tooltip, lines, start, "K:-", "D:-", "J:-")
+                ChartLegendUtils.applyLegend(tooltip, lines, start, "K:-", "D:-", "J:-")
             } else {
-                SpanUtils2.applyLegend(tooltip, lines, start, "K:${formatLabel(it.k)}", "D:${formatLabel(it.d)}", "J:${formatLabel(it.j)}")
+                ChartLegendUtils.applyLegend(tooltip, lines, start, "K:${formatLabel(it.k)}", "D:${formatLabel(it.d)}", "J:${formatLabel(it.j)}")
             }
         }
         return tooltip

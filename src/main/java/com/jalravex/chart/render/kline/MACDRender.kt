@@ -4,7 +4,7 @@ import android.text.SpannableStringBuilder
 import com.jalravex.chart.calculator.SettingsHolder
 import com.jalravex.chart.model.KlineItem
 import com.jalravex.chart.util.NumberFormatter
-import com.jalravex.chart.util.SpanUtils2
+import com.jalravex.chart.util.ChartLegendUtils
 import com.jalravex.chart.util.createCornerLinePaint
 import com.jalravex.chart.util.createFillPaint
 import com.jalravex.chart.util.setCenteredRect
@@ -73,9 +73,9 @@ class MACDRender : CompositeRenderer<KlineItem>() {
         kline.macd.let {
             if (it == null) {
                 // With no macd on the item, DIF, DEA and MACD all show as dashes.
-                SpanUtils2.applyLegend(tooltip, lines, start, "DIF:-", "DEA:-", "MACD:-")
+                ChartLegendUtils.applyLegend(tooltip, lines, start, "DIF:-", "DEA:-", "MACD:-")
             } else {
-                SpanUtils2.applyLegend(tooltip, lines, start, "DIF:${formatter.format(it.dif)}", "DEA:${formatter.format(it.dea)}", "MACD:${formatter.format(it.macd)}")
+                ChartLegendUtils.applyLegend(tooltip, lines, start, "DIF:${formatter.format(it.dif)}", "DEA:${formatter.format(it.dea)}", "MACD:${formatter.format(it.macd)}")
             }
         }
         return tooltip

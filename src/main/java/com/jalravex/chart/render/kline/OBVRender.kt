@@ -7,7 +7,7 @@ import app.chart.view.ColorSpan
 import com.jalravex.chart.calculator.SettingsHolder
 import com.jalravex.chart.model.KlineItem
 import com.jalravex.chart.util.NumberFormatter
-import com.jalravex.chart.util.SpanUtils2
+import com.jalravex.chart.util.ChartLegendUtils
 import com.jalravex.chart.util.createCornerLinePaint
 import indicator.ObvIndicator
 
@@ -54,9 +54,9 @@ class OBVRender : CompositeRenderer<KlineItem>() {
         val obv = kline.obv
         if (obv == null) {
             // Without obv data the value shows as a single dash.
-            SpanUtils2.applyLegend(tooltip, spans, pos, "MAOBV:-")
+            ChartLegendUtils.applyLegend(tooltip, spans, pos, "MAOBV:-")
         } else {
-            SpanUtils2.applyLegend(tooltip, spans, pos, "MAOBV:${formatLabel(obv.obvMa)}")
+            ChartLegendUtils.applyLegend(tooltip, spans, pos, "MAOBV:${formatLabel(obv.obvMa)}")
         }
         return tooltip
     }

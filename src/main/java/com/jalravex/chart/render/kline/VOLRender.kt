@@ -7,7 +7,7 @@ import com.jalravex.chart.R
 import com.jalravex.chart.calculator.SettingsHolder
 import com.jalravex.chart.model.KlineItem
 import com.jalravex.chart.util.NumberFormatter
-import com.jalravex.chart.util.SpanUtils2
+import com.jalravex.chart.util.ChartLegendUtils
 import com.jalravex.chart.util.createCornerLinePaint
 import com.jalravex.chart.util.createFillPaint
 import com.jalravex.chart.util.setCenteredRect
@@ -65,7 +65,7 @@ class VOLRender(val context: Context, val isShowMa: Boolean = true) : CompositeR
                 },
                 {
                     createFillPaint(SettingsHolder.settings.volumeUpColor()).apply {
-                        strokeWidth = SpanUtils2.dpToPx(1.2f)
+                        strokeWidth = ChartLegendUtils.dpToPx(1.2f)
                     }
                 }
             )
@@ -84,7 +84,7 @@ class VOLRender(val context: Context, val isShowMa: Boolean = true) : CompositeR
                 },
                 {
                     createFillPaint(SettingsHolder.settings.volumeDownColor()).apply {
-                        strokeWidth = SpanUtils2.dpToPx(1.2f)
+                        strokeWidth = ChartLegendUtils.dpToPx(1.2f)
                     }
                 }
             )
@@ -103,7 +103,7 @@ class VOLRender(val context: Context, val isShowMa: Boolean = true) : CompositeR
                 },
                 {
                     createFillPaint(SettingsHolder.settings.volumeEqualColor()).apply {
-                        strokeWidth = SpanUtils2.dpToPx(1.2f)
+                        strokeWidth = ChartLegendUtils.dpToPx(1.2f)
                     }
                 }
             )

@@ -4,7 +4,7 @@ import android.text.SpannableStringBuilder
 import com.jalravex.chart.calculator.SettingsHolder
 import com.jalravex.chart.model.KlineItem
 import com.jalravex.chart.util.NumberFormatter
-import com.jalravex.chart.util.SpanUtils2
+import com.jalravex.chart.util.ChartLegendUtils
 import com.jalravex.chart.util.createCornerLinePaint
 import indicator.VolumeRatioIndicator
 import app.chart.render.CompositeRenderer
@@ -62,9 +62,9 @@ class VRRender : CompositeRenderer<KlineItem>() {
 
         if (vr == null) {
             // Dash placeholders when this item has no VR value.
-            SpanUtils2.applyLegend(tooltip, spans, currentIndex, "VR:-", "MAVR:-")
+            ChartLegendUtils.applyLegend(tooltip, spans, currentIndex, "VR:-", "MAVR:-")
         } else {
-            SpanUtils2.applyLegend(
+            ChartLegendUtils.applyLegend(
                 tooltip,
                 spans,
                 currentIndex,

@@ -7,7 +7,7 @@ import app.chart.view.ColorSpan
 import com.jalravex.chart.calculator.SettingsHolder
 import com.jalravex.chart.model.KlineItem
 import com.jalravex.chart.util.NumberFormatter
-import com.jalravex.chart.util.SpanUtils2
+import com.jalravex.chart.util.ChartLegendUtils
 import com.jalravex.chart.util.createCornerLinePaint
 import indicator.WilliamsRIndicator
 
@@ -64,13 +64,13 @@ class WRRender : CompositeRenderer<KlineItem>() {
         val wr = kline.wr
         // Without WR data both entries show "-" instead of a number.
         if(null == wr) {
-            SpanUtils2.applyLegend(tooltip, legends,
+            ChartLegendUtils.applyLegend(tooltip, legends,
                 prev,
                 "WR1:-", "WR2:-"
             )
 
         } else {
-            SpanUtils2.applyLegend(tooltip, legends,
+            ChartLegendUtils.applyLegend(tooltip, legends,
                 prev,
                 "WR1:${formatLabel(wr.wr1.toDouble())}",
                 "WR2:${formatLabel(wr.wr2.toDouble())}"

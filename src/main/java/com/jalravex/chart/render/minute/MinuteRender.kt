@@ -8,7 +8,7 @@ import app.chart.render.LevelLineRenderer
 import com.jalravex.chart.calculator.SettingsHolder
 import com.jalravex.chart.model.ExtendedKlineItem
 import com.jalravex.chart.util.NumberFormatter
-import com.jalravex.chart.util.SpanUtils2
+import com.jalravex.chart.util.ChartLegendUtils
 import com.jalravex.chart.util.createCornerLinePaint
 
 class MinuteRender : CompositeRenderer<ExtendedKlineItem>() {
@@ -40,7 +40,7 @@ class MinuteRender : CompositeRenderer<ExtendedKlineItem>() {
             { it.iClose() },
             {
                 createCornerLinePaint(SettingsHolder.settings.closeColor()).apply {
-                    strokeWidth = SpanUtils2.dp(1f)
+                    strokeWidth = ChartLegendUtils.dp(1f)
                 }
             }
         )
@@ -60,7 +60,7 @@ class MinuteRender : CompositeRenderer<ExtendedKlineItem>() {
             { it.iAverage() },
             {
                 createCornerLinePaint(SettingsHolder.settings.averageColor()).apply {
-                    strokeWidth = SpanUtils2.dp(1f)
+                    strokeWidth = ChartLegendUtils.dp(1f)
                 }
             }
         )

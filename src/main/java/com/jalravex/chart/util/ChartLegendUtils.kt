@@ -7,7 +7,7 @@ import android.text.Spanned
 import app.chart.view.ColorSpan
 
 /** Legend text and period helpers shared by the chart renderers and indicators. */
-object SpanUtils2 {
+object ChartLegendUtils {
     @JvmStatic
     fun max2(values: Array<Int>): Int = values.maxOrNull() ?: 0
 
@@ -46,4 +46,4 @@ fun SpannableStringBuilder.applySpans(spans: Array<ColorSpan>, start: Int, varar
 
 fun Context.dpToPx(value: Float): Float = value * resources.displayMetrics.density
 
-fun dpToPixels(value: Float): Int = Math.round(SpanUtils2.dp(value))
+fun dpToPixels(value: Float): Int = Math.round(ChartLegendUtils.dp(value))
