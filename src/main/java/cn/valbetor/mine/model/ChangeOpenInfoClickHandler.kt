@@ -3,7 +3,7 @@ package cn.valbetor.mine.model
 import android.content.Context
 import androidx.fragment.app.FragmentManager
 import cn.valbetor.middleware.component.tradedialog.BaseTradeDialog
-import cn.valbetor.middleware.component.tradedialog.helper.TradeDialogHelper2
+import cn.valbetor.middleware.component.tradedialog.helper.VerifyTradeDialogHelper
 import cn.valbetor.middleware.component.tradedialog.model.VerifyTradeModel
 import cn.valbetor.middleware.router.internal.RouteManager
 
@@ -20,7 +20,7 @@ internal class ChangeOpenInfoClickHandler(
     override fun invoke(context: Context) {
         BaseTradeDialog.showVerifyTrade(
             supportFragmentManager,
-            VerifyTradeModel(TradeDialogHelper2.createProgressDisplayInfoSimple(context), false),
+            VerifyTradeModel(VerifyTradeDialogHelper.createProgressDisplayInfoSimple(context), false),
             { RouteManager.routeTo("/valbetor_mine/ChangeOpenInfoActivity", context) },
             null, { _, _, _ -> }
         )

@@ -4,7 +4,7 @@ import android.os.Bundle
 import cn.valbetor.logger.Logs
 import cn.valbetor.middleware.component.BaseBindingActivity
 import cn.valbetor.middleware.component.tradedialog.BaseTradeDialog
-import cn.valbetor.middleware.component.tradedialog.helper.TradeDialogHelper2
+import cn.valbetor.middleware.component.tradedialog.helper.VerifyTradeDialogHelper
 import cn.valbetor.middleware.component.tradedialog.model.VerifyTradeModel
 import cn.valbetor.middleware.helper.DialogHelper
 import cn.valbetor.middleware.helper.ErrorHandleHelper
@@ -141,7 +141,7 @@ abstract class BaseAccountInfoActivity : BaseBindingActivity<MineActivityPersona
                             this,
                             onNextStepAction = {
                                 val model = VerifyTradeModel(
-                                    TradeDialogHelper2.createVerifyDisplayInfo(
+                                    VerifyTradeDialogHelper.createVerifyDisplayInfo(
                                         this,
                                         getString(R.string.middleware_security_enter_init_trade_pwd)
                                     ),

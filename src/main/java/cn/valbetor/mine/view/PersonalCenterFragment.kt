@@ -15,7 +15,7 @@ import cn.valbetor.middleware.component.BaseBindingFragment
 import cn.valbetor.middleware.component.Navigator
 import cn.valbetor.middleware.component.safeBinding
 import cn.valbetor.middleware.component.tradedialog.VerifyTradePwdDialog
-import cn.valbetor.middleware.component.tradedialog.helper.TradeDialogHelper2
+import cn.valbetor.middleware.component.tradedialog.helper.VerifyTradeDialogHelper
 import cn.valbetor.middleware.component.tradedialog.model.VerifyTradeModel
 import cn.valbetor.middleware.helper.ApiUrlBuilder
 import cn.valbetor.middleware.helper.ThemeHelper
@@ -214,7 +214,7 @@ class PersonalCenterFragment : BaseBindingFragment<MineFragmentPersonalCenterBin
         ApiProxyFactory.channelFor<String>("esop_trade_unlock_event").observe(viewLifecycleOwner) { _ ->
             val myTradeDialog = VerifyTradePwdDialog.newInstance(
                 VerifyTradeModel(
-                    TradeDialogHelper2.createProgressDisplayInfo(BaseApp.getContext()),
+                    VerifyTradeDialogHelper.createProgressDisplayInfo(BaseApp.getContext()),
                     true
                 ).apply { bizType = "1" }
             )

@@ -5,7 +5,7 @@ import cn.valbetor.base.manager.AppActivityManager
 import cn.valbetor.logger.Logs
 import cn.valbetor.middleware.component.Navigator
 import cn.valbetor.middleware.component.tradedialog.BaseTradeDialog
-import cn.valbetor.middleware.component.tradedialog.helper.TradeDialogHelper2
+import cn.valbetor.middleware.component.tradedialog.helper.VerifyTradeDialogHelper
 import cn.valbetor.middleware.component.tradedialog.model.VerifyTradeModel
 import cn.valbetor.middleware.helper.ApiUrlBuilder
 import cn.valbetor.middleware.helper.ErrorHandleHelper
@@ -27,7 +27,7 @@ internal object SubscriptionRecordLoginAction: () -> Unit {
                 Navigator.navigateTo(activity, ApiUrlBuilder.buildStreamUrl("/common/subscription-record/"), activity.getString(R.string.middleware_subscription_record))
             }else{
                 (activity as? FragmentActivity)?.supportFragmentManager?.let {
-                    val model = VerifyTradeModel(TradeDialogHelper2.createProgressDisplayInfo(activity), true)
+                    val model = VerifyTradeModel(VerifyTradeDialogHelper.createProgressDisplayInfo(activity), true)
                         .apply {
                             bizType = "1"
                         }

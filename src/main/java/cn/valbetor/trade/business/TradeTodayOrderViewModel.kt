@@ -14,7 +14,7 @@ import cn.valbetor.base.utils.DeviceInfoUtils
 import cn.valbetor.data.network.entity.trade.TradeTodayOrderReq
 import cn.valbetor.logger.Logs
 import cn.valbetor.middleware.component.tradedialog.BaseTradeDialog
-import cn.valbetor.middleware.component.tradedialog.helper.TradeDialogHelper2
+import cn.valbetor.middleware.component.tradedialog.helper.VerifyTradeDialogHelper
 import cn.valbetor.middleware.component.tradedialog.model.VerifyTradeModel
 import cn.valbetor.middleware.helper.DialogHelper
 import cn.valbetor.middleware.helper.ErrorHandleHelper
@@ -131,7 +131,7 @@ class TradeTodayOrderViewModel(application: Application) : AndroidViewModel(appl
                     _,_,_ ->
                     // 撤单前需先完成二次验证
                     val verifyTradeModel = VerifyTradeModel(
-                        TradeDialogHelper2.createProgressDisplayInfo(BaseApp.getContext())
+                        VerifyTradeDialogHelper.createProgressDisplayInfo(BaseApp.getContext())
                         , true
                     )
                     // need2faVerify is set to "1" before this call, so the dialog is asked for

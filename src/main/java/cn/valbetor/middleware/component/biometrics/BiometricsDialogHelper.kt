@@ -7,7 +7,7 @@ import callback.Callback
 import cn.valbetor.logger.Logs
 import cn.valbetor.middleware.R
 import cn.valbetor.middleware.component.tradedialog.BaseTradeDialog
-import cn.valbetor.middleware.component.tradedialog.helper.TradeDialogHelper2
+import cn.valbetor.middleware.component.tradedialog.helper.VerifyTradeDialogHelper
 import cn.valbetor.middleware.component.tradedialog.model.VerifyTradeModel
 import cn.valbetor.middleware.helper.ErrorHandleHelper
 import cn.valbetor.middleware.manager.DialogManager
@@ -138,7 +138,7 @@ object BiometricsDialogHelper {
                 // The dialog's success, cancel and failure paths go to the same handlers used for
                 // encryption results.
                 BaseTradeDialog.showVerifyTrade(fragmentManager,
-                    VerifyTradeModel(TradeDialogHelper2.createVerifyDisplayInfo(context, title),
+                    VerifyTradeModel(VerifyTradeDialogHelper.createVerifyDisplayInfo(context, title),
                         need2faVerify = true),
                     {
                         onEncryptVerifySuccess(

@@ -22,7 +22,7 @@ import cn.valbetor.logger.Logs
 import cn.valbetor.middleware.R
 import cn.valbetor.middleware.component.biometrics.BiometricsDialogHelper
 import cn.valbetor.middleware.component.biometrics.BiometricsManager
-import cn.valbetor.middleware.component.tradedialog.helper.TradeDialogHelper2
+import cn.valbetor.middleware.component.tradedialog.helper.VerifyTradeDialogHelper
 import cn.valbetor.middleware.component.tradedialog.model.BaseTradeModel
 import cn.valbetor.middleware.component.tradedialog.model.CustomTradeModel
 import cn.valbetor.middleware.component.tradedialog.model.StockOrderTradeModel
@@ -299,7 +299,7 @@ abstract class BaseTradeDialog<P : Any, T : BaseTradeViewModel<P>> : AppCompatDi
                 // dialog end in scheduleDismiss, and the right one navigates to device management
                 // before that.
                 lifecycleDialog?.dismiss()
-                TradeDialogHelper2.showTrustedDeviceLimitDialog(requireContext(),
+                VerifyTradeDialogHelper.showTrustedDeviceLimitDialog(requireContext(),
                     { _, _ ->
                         Logs.info("devices trust dialog right btn click route to device manage page")
                         RouteManager.routeTo("/valbetor_mine/DeviceManageRnActivity", context)
@@ -762,11 +762,11 @@ abstract class BaseTradeDialog<P : Any, T : BaseTradeViewModel<P>> : AppCompatDi
                 Logs.info("click route to security setting rn page")
                 RouteManager.routeTo("/valbetor_mine/SecuritySettingRnActivity", this@BaseTradeDialog.context)
             }
-            lifecycleDialog = TradeDialogHelper2.showBiometricSmsDialog(
+            lifecycleDialog = VerifyTradeDialogHelper.showBiometricSmsDialog(
                 context, addTrustDeviceAction, openFingerprintAction, confirmAction
             )
         } else {
-            lifecycleDialog = TradeDialogHelper2.showTrustDeviceSmsDialog(
+            lifecycleDialog = VerifyTradeDialogHelper.showTrustDeviceSmsDialog(
                 context, addTrustDeviceAction, confirmAction
             )
         }

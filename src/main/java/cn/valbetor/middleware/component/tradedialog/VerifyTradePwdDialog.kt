@@ -4,7 +4,7 @@ import android.os.Bundle
 import androidx.lifecycle.ViewModelProvider
 import cn.valbetor.data.network.zeropocket.response.security.VerifyPwdData
 import cn.valbetor.middleware.component.tradedialog.business.VerifyTradePwdViewModel
-import cn.valbetor.middleware.component.tradedialog.helper.TradeDialogHelper2
+import cn.valbetor.middleware.component.tradedialog.helper.VerifyTradeDialogHelper
 import cn.valbetor.middleware.component.tradedialog.model.VerifyTradeModel
 import cn.valbetor.middleware.helper.DialogHelper
 import cn.valbetor.middleware.helper.ErrorHandleHelper
@@ -86,13 +86,13 @@ class VerifyTradePwdDialog : BaseTradeDialog<VerifyTradeModel, VerifyTradePwdVie
 
     override fun setupViews() {
         tradeStatusView.setLoadingView(
-            TradeDialogHelper2.createLoadingView(
+            VerifyTradeDialogHelper.createLoadingView(
                 requireContext(),
                 viewModel.tradePageParams.displayInfo.loadingDesc
             )
         )
         tradeStatusView.setEmptyView(
-            TradeDialogHelper2.createSuccessView(
+            VerifyTradeDialogHelper.createSuccessView(
                 requireContext(),
                 viewModel.tradePageParams.displayInfo.successDesc
             )

@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelProvider
 import cn.valbetor.data.network.zeropocket.response.security.VerifyPwdData
 import cn.valbetor.logger.Logs
 import cn.valbetor.middleware.component.tradedialog.business.VerifyTradePwdViewModel
-import cn.valbetor.middleware.component.tradedialog.helper.TradeDialogHelper2
+import cn.valbetor.middleware.component.tradedialog.helper.VerifyTradeDialogHelper
 import cn.valbetor.middleware.component.tradedialog.model.VerifyTradeModel
 import cn.valbetor.middleware.helper.DialogHelper
 import cn.valbetor.middleware.helper.ErrorHandleHelper
@@ -51,13 +51,13 @@ class VerifyTradePwdInFragmentDialog : BaseTradeDialog<VerifyTradeModel, VerifyT
 
     override fun setupViews() {
         tradeStatusView.setLoadingView(
-            TradeDialogHelper2.createLoadingView(
+            VerifyTradeDialogHelper.createLoadingView(
                 requireContext(),
                 viewModel.tradePageParams.displayInfo.loadingDesc
             )
         )
         tradeStatusView.setEmptyView(
-            TradeDialogHelper2.createSuccessView(
+            VerifyTradeDialogHelper.createSuccessView(
                 requireContext(),
                 viewModel.tradePageParams.displayInfo.successDesc
             )

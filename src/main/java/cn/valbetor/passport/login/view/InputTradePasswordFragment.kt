@@ -25,7 +25,7 @@ import cn.valbetor.middleware.component.safeBinding
 import cn.valbetor.middleware.component.tradedialog.BaseTradeDialog
 import cn.valbetor.middleware.component.tradedialog.business.InputTradePasswordViewModel
 import cn.valbetor.middleware.component.tradedialog.dialog.TwoFactorAuthDialog
-import cn.valbetor.middleware.component.tradedialog.helper.TradeDialogHelper2
+import cn.valbetor.middleware.component.tradedialog.helper.VerifyTradeDialogHelper
 import cn.valbetor.middleware.component.tradedialog.model.VerifyTradeModel
 import cn.valbetor.middleware.helper.DialogHelper
 import cn.valbetor.middleware.helper.ErrorHandleHelper
@@ -316,7 +316,7 @@ class InputTradePasswordFragment :
             return
         }
         val manager = parentFragmentManager
-        val displayInfo = TradeDialogHelper2.createProgressDisplayInfo(requireContext())
+        val displayInfo = VerifyTradeDialogHelper.createProgressDisplayInfo(requireContext())
         val model = VerifyTradeModel(displayInfo, true).apply {
             bizType = "1"
         }

@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.viewModelScope
 import cn.valbetor.logger.Logs
-import cn.valbetor.middleware.component.tradedialog.helper.TradeDialogHelper2
+import cn.valbetor.middleware.component.tradedialog.helper.VerifyTradeDialogHelper
 import cn.valbetor.middleware.component.tradedialog.model.IPOApplyTradeModel
 import cn.valbetor.middleware.component.tradedialog.model.SubscriptionMethod
 import cn.valbetor.middleware.helper.ErrorHandleHelper
@@ -43,7 +43,7 @@ private class CancelIpoDialogHandler(
             val applyQuantity = data.quantityApply.toLongOrNull() ?: 0L
             val applyAmount = data.applyAmount.toDoubleOrNull() ?: 0.0
             val displayInfo =
-                TradeDialogHelper2.createVerifyPwdDisplayInfo(context)
+                VerifyTradeDialogHelper.createVerifyPwdDisplayInfo(context)
             // Prices are 0.0 and the method is cash; the action code is passed through unchanged.
             val model = IPOApplyTradeModel(
                 marketCode,

@@ -25,7 +25,7 @@ import cn.valbetor.data.network.zeropocket.response.ipo.IPOTermLanguage
 import cn.valbetor.data.network.zeropocket.response.trade.NeedGrantHkIDRResp
 import cn.valbetor.logger.Logs
 import cn.valbetor.middleware.component.tradedialog.BaseTradeDialog
-import cn.valbetor.middleware.component.tradedialog.helper.TradeDialogHelper2
+import cn.valbetor.middleware.component.tradedialog.helper.VerifyTradeDialogHelper
 import cn.valbetor.middleware.component.tradedialog.model.IPOApplyTradeModel
 import cn.valbetor.middleware.component.tradedialog.model.SubscriptionMethod
 import cn.valbetor.middleware.component.tradedialog.model.VerifyTradeModel
@@ -290,7 +290,7 @@ class NewStockTradeViewModel : ViewModel() {
         val applyVol = model.subscriptionModel.applyVol
         val totalApplyAmount = model.subscriptionModel.applyAmount.toDouble()
         val enableBalance = model.numberSharesSubscribeModel.enableBalance.toDoubleOrNull() ?: 0.0
-        val displayInfo = TradeDialogHelper2.createDefaultDisplayInfo(context)
+        val displayInfo = VerifyTradeDialogHelper.createDefaultDisplayInfo(context)
 
         val marginChargeFee = model.numberSharesSubscribeModel.marginChargeFee.toDouble()
         val marginValue = model.numberSharesSubscribeModel.marginValue.toDouble()
@@ -329,7 +329,7 @@ class NewStockTradeViewModel : ViewModel() {
         }
 
         val verifyPayPage = VerifyTradeModel(
-            TradeDialogHelper2.createProgressDisplayInfo(BaseApp.getContext()),
+            VerifyTradeDialogHelper.createProgressDisplayInfo(BaseApp.getContext()),
             true
         )
         verifyPayPage.bizType = "1"

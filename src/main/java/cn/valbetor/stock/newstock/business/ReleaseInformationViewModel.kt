@@ -14,7 +14,7 @@ import cn.valbetor.data.network.repository.MarketRepository
 import cn.valbetor.data.network.zeropocket.response.ipo.NewStockDetail
 import cn.valbetor.data.network.zeropocket.response.ipo.StockDetail
 import cn.valbetor.logger.Logs
-import cn.valbetor.middleware.component.tradedialog.helper.TradeDialogHelper2
+import cn.valbetor.middleware.component.tradedialog.helper.VerifyTradeDialogHelper
 import cn.valbetor.middleware.component.tradedialog.model.IPOApplyTradeModel
 import cn.valbetor.middleware.component.tradedialog.model.SubscriptionMethod
 import cn.valbetor.middleware.helper.ErrorHandleHelper
@@ -186,7 +186,7 @@ class ReleaseInformationViewModel(application: Application) : AndroidViewModel(a
                     null,
                     "0",
                     true,
-                    TradeDialogHelper2.createVerifyPwdDisplayInfo(context),
+                    VerifyTradeDialogHelper.createVerifyPwdDisplayInfo(context),
                     null,
                     remark = ""
                 ),

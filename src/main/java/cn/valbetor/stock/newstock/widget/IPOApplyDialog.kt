@@ -11,7 +11,7 @@ import androidx.appcompat.app.AppCompatDialogFragment
 import androidx.appcompat.widget.AppCompatEditText
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import cn.valbetor.middleware.component.tradedialog.helper.TradeDialogHelper2
+import cn.valbetor.middleware.component.tradedialog.helper.VerifyTradeDialogHelper
 import cn.valbetor.middleware.component.tradedialog.model.IPOApplyTradeModel
 import cn.valbetor.middleware.component.tradedialog.model.SubscriptionMethod
 import cn.valbetor.middleware.component.tradedialog.viewbinder.TradeDialogHeaderAmountViewBinder
@@ -273,14 +273,14 @@ class IPOApplyDialog : AppCompatDialogFragment() {
         adapter.notifyDataSetChanged()
 
         statusLayout?.setLoadingView(
-            TradeDialogHelper2.createLoadingView(
+            VerifyTradeDialogHelper.createLoadingView(
                 requireContext(),
                 requireContext().getString(cn.valbetor.middleware.R.string.middleware_subscription_running)
             )
         )
         // The empty view doubles as the success view, telling the user the order was submitted.
         statusLayout?.setEmptyView(
-            TradeDialogHelper2.createSuccessView(
+            VerifyTradeDialogHelper.createSuccessView(
                 requireContext(),
                 requireContext().getString(cn.valbetor.middleware.R.string.middleware_already_submitted)
             )

@@ -11,7 +11,7 @@ import cn.valbetor.data.network.entity.trade.TradeConditionOrderPageRespZZ
 import cn.valbetor.logger.Logs
 import cn.valbetor.middleware.component.BaseBindingActivity
 import cn.valbetor.middleware.component.tradedialog.BaseTradeDialog
-import cn.valbetor.middleware.component.tradedialog.helper.TradeDialogHelper2
+import cn.valbetor.middleware.component.tradedialog.helper.VerifyTradeDialogHelper
 import cn.valbetor.middleware.component.tradedialog.model.VerifyTradeModel
 import cn.valbetor.middleware.helper.ErrorHandleHelper
 import cn.valbetor.middleware.helper.StatusUiHelper
@@ -201,7 +201,7 @@ class TradeOrderDetailsActivity : BaseBindingActivity<TradeActivityOrderDetailsB
                         dialog.dismiss()
                         //加签撤单弹框
                         val verifyModel = VerifyTradeModel(
-                            TradeDialogHelper2.createProgressDisplayInfo(activity),
+                            VerifyTradeDialogHelper.createProgressDisplayInfo(activity),
                             need2faVerify = true
                         )
                         BaseTradeDialog.showVerifyTradePwd(

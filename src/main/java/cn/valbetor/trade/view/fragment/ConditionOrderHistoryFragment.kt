@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import cn.valbetor.logger.Logs
 import cn.valbetor.middleware.component.BaseBindingFragment
 import cn.valbetor.middleware.component.tradedialog.BaseTradeDialog
-import cn.valbetor.middleware.component.tradedialog.helper.TradeDialogHelper2
+import cn.valbetor.middleware.component.tradedialog.helper.VerifyTradeDialogHelper
 import cn.valbetor.middleware.component.tradedialog.model.VerifyTradeModel
 import cn.valbetor.middleware.helper.ErrorHandleHelper
 import cn.valbetor.middleware.helper.StatusUiHelper
@@ -277,7 +277,7 @@ class ConditionOrderHistoryFragment : BaseBindingFragment<TradeFragmentCondition
             // verification dialog.
             requireBinding().swipeRefreshLayout.isRefreshing = false
             val verifyTradeModel = VerifyTradeModel(
-                displayInfo = TradeDialogHelper2.createProgressDisplayInfo(requireContext()),
+                displayInfo = VerifyTradeDialogHelper.createProgressDisplayInfo(requireContext()),
                 need2faVerify = true,
             )
             BaseTradeDialog.showVerifyTrade(

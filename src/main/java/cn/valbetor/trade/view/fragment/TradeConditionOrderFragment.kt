@@ -11,7 +11,7 @@ import cn.valbetor.base.manager.AppActivityManager
 import cn.valbetor.logger.Logs
 import cn.valbetor.middleware.component.BaseBindingFragment
 import cn.valbetor.middleware.component.tradedialog.BaseTradeDialog
-import cn.valbetor.middleware.component.tradedialog.helper.TradeDialogHelper2
+import cn.valbetor.middleware.component.tradedialog.helper.VerifyTradeDialogHelper
 import cn.valbetor.middleware.component.tradedialog.model.VerifyTradeModel
 import cn.valbetor.middleware.helper.ErrorHandleHelper
 import cn.valbetor.middleware.helper.StatusUiHelper
@@ -366,7 +366,7 @@ class TradeConditionOrderFragment :
                         dialog.dismiss()
 
                         val verifyParams = VerifyTradeModel(
-                            displayInfo = TradeDialogHelper2.createProgressDisplayInfo(
+                            displayInfo = VerifyTradeDialogHelper.createProgressDisplayInfo(
                                 context
                             ),
                             need2faVerify = true

@@ -6,7 +6,7 @@ import androidx.fragment.app.viewModels
 import cn.valbetor.logger.Logs
 import cn.valbetor.middleware.component.BaseBindingFragment
 import cn.valbetor.middleware.component.tradedialog.BaseTradeDialog
-import cn.valbetor.middleware.component.tradedialog.helper.TradeDialogHelper2
+import cn.valbetor.middleware.component.tradedialog.helper.VerifyTradeDialogHelper
 import cn.valbetor.middleware.component.tradedialog.model.VerifyTradeModel
 import cn.valbetor.middleware.helper.ErrorHandleHelper
 import cn.valbetor.middleware.helper.StatusUiHelper
@@ -282,7 +282,7 @@ class TradeHistoryFragment : BaseBindingFragment<TradeFragmentHistoryBinding>() 
         requireBinding().srlTradeOrderHistory.isRefreshing = false
         BaseTradeDialog.showVerifyTrade(
             fm = childFragmentManager,
-            model = VerifyTradeModel(TradeDialogHelper2.createProgressDisplayInfo(requireContext()), true).also { it.setVerifyType("1") },
+            model = VerifyTradeModel(VerifyTradeDialogHelper.createProgressDisplayInfo(requireContext()), true).also { it.setVerifyType("1") },
             onViewVerified = {
                 handleAction(action)
             },

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import cn.valbetor.logger.Logs
 import cn.valbetor.middleware.component.BaseBindingFragment
 import cn.valbetor.middleware.component.tradedialog.BaseTradeDialog
-import cn.valbetor.middleware.component.tradedialog.helper.TradeDialogHelper2
+import cn.valbetor.middleware.component.tradedialog.helper.VerifyTradeDialogHelper
 import cn.valbetor.middleware.component.tradedialog.model.VerifyTradeModel
 import cn.valbetor.middleware.helper.ErrorHandleHelper
 import cn.valbetor.middleware.helper.StatusUiHelper
@@ -521,7 +521,7 @@ class TradeOrderHistoryFragment : BaseBindingFragment<TradeFragmentOrderHistoryB
             // Stop a spinner started by pull-to-refresh, since no request runs while the dialog is
             // open.
             binding.srlTradeOrderHistory.isRefreshing = false
-            val view = TradeDialogHelper2.createProgressDisplayInfo(requireContext())
+            val view = VerifyTradeDialogHelper.createProgressDisplayInfo(requireContext())
             BaseTradeDialog.showVerifyTrade(
                 fragmentManager = childFragmentManager,
                 verifyTradeModel = VerifyTradeModel(view, true),

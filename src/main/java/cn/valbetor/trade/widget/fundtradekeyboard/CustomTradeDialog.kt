@@ -6,7 +6,7 @@ import cn.valbetor.base.utils.GsonUtils
 import cn.valbetor.data.network.entity.errordata.Need2FAData
 import cn.valbetor.data.network.entity.errordata.TradePwdErrorPwdData
 import cn.valbetor.middleware.component.tradedialog.BaseTradeDialog
-import cn.valbetor.middleware.component.tradedialog.helper.TradeDialogHelper2
+import cn.valbetor.middleware.component.tradedialog.helper.VerifyTradeDialogHelper
 import cn.valbetor.middleware.component.tradedialog.model.CustomTradeModel
 import cn.valbetor.middleware.component.tradedialog.viewbinder.TradeDialogFundAmountViewBinder
 import cn.valbetor.middleware.component.tradedialog.viewbinder.TradeDialogHeaderAmountViewBinder
@@ -151,15 +151,15 @@ class CustomTradeDialog : BaseTradeDialog<CustomTradeModel, CustomTradeDialogVie
 
     override fun setupViews() {
         tradeStatusView.apply {
-            loadingView = TradeDialogHelper2.createLoadingView(
+            loadingView = VerifyTradeDialogHelper.createLoadingView(
                 requireContext(),
                 viewModel.tradePageParams.displayInfo.loadingDesc
             )
-            emptyView = TradeDialogHelper2.createSuccessView(
+            emptyView = VerifyTradeDialogHelper.createSuccessView(
                 requireContext(),
                 viewModel.tradePageParams.displayInfo.successDesc
             )
-            failedView = TradeDialogHelper2.createLoadingView(
+            failedView = VerifyTradeDialogHelper.createLoadingView(
                 requireContext(),
                 viewModel.tradePageParams.displayInfo.pendingDesc
             )

@@ -9,7 +9,7 @@ import cn.valbetor.base.utils.GsonUtils
 import cn.valbetor.data.network.entity.errordata.Need2FAData
 import cn.valbetor.data.network.entity.errordata.TradePwdErrorPwdData
 import cn.valbetor.middleware.component.tradedialog.BaseTradeDialog
-import cn.valbetor.middleware.component.tradedialog.helper.TradeDialogHelper2
+import cn.valbetor.middleware.component.tradedialog.helper.VerifyTradeDialogHelper
 import cn.valbetor.middleware.component.tradedialog.model.StockOrderTradeModel
 import cn.valbetor.middleware.component.tradedialog.viewbinder.TradeDialogHeaderAmountViewBinder
 import cn.valbetor.middleware.component.tradedialog.viewbinder.TradeDialogKeyValueViewBinder
@@ -177,14 +177,14 @@ class StockOrderTradeDialog : BaseTradeDialog<StockOrderTradeModel, StockOrderTr
 	override fun setupViews() {
 		// 设置状态视图
 		tradeStatusView.setLoadingView(
-			TradeDialogHelper2.createLoadingView(
+			VerifyTradeDialogHelper.createLoadingView(
 				requireContext(),
 				viewModel.tradePageParams.statusTips.loadingTip
 			)
 		)
 		// The empty view slot carries the success view.
 		tradeStatusView.setEmptyView(
-			TradeDialogHelper2.createSuccessView(
+			VerifyTradeDialogHelper.createSuccessView(
 				requireContext(),
 				viewModel.tradePageParams.statusTips.successTip
 			)

@@ -22,7 +22,7 @@ import cn.valbetor.base.extension.getStringById
 import cn.valbetor.logger.Logs
 import cn.valbetor.middleware.component.tradedialog.BaseTradeDialog
 import cn.valbetor.middleware.component.tradedialog.VerifyTradePwdDialog
-import cn.valbetor.middleware.component.tradedialog.helper.TradeDialogHelper2
+import cn.valbetor.middleware.component.tradedialog.helper.VerifyTradeDialogHelper
 import cn.valbetor.middleware.component.tradedialog.model.VerifyTradeModel
 import cn.valbetor.middleware.component.tradedialog.viewbinder.TradeDialogOrderConfirmItemBinder
 import cn.valbetor.middleware.helper.FareTextFormatter
@@ -503,7 +503,7 @@ class TradeOrderConfirmDialog(
                 } else {
                     //先验证交易密码，再展示确认订单页面
                     val verifyTradeModel = VerifyTradeModel(
-                        displayInfo = TradeDialogHelper2.createProgressDisplayInfo(BaseApp.getContext()),
+                        displayInfo = VerifyTradeDialogHelper.createProgressDisplayInfo(BaseApp.getContext()),
                         need2faVerify = true
                     )
                     val dialog = VerifyTradePwdDialog.newInstance(verifyTradeModel)

@@ -7,7 +7,7 @@ import cn.valbetor.logger.Logs
 import cn.valbetor.middleware.component.mainlifecycle.DialogHandler
 import cn.valbetor.middleware.component.mainlifecycle.LifecycleEnv
 import cn.valbetor.middleware.component.mainlifecycle.TriggerScene
-import cn.valbetor.middleware.component.tradedialog.helper.TradeDialogHelper2
+import cn.valbetor.middleware.component.tradedialog.helper.VerifyTradeDialogHelper
 import cn.valbetor.middleware.manager.MiddlewareManager
 import cn.valbetor.middleware.router.internal.RouteManager
 import cn.valbetor.middleware.service.CommonService
@@ -68,7 +68,7 @@ class TrustDevicesDialogHandler : DialogHandler {
         val expires = (any as? Boolean)?.takeIf { it }
         if (null != expires) {
             Logs.info("show not allowed to maintain too many trusted devices dialog")
-            val dialog = TradeDialogHelper2.showTrustedDeviceLimitDialog(context, { _, _ ->
+            val dialog = VerifyTradeDialogHelper.showTrustedDeviceLimitDialog(context, { _, _ ->
                 Logs.info("devices trust dialog right btn click route to device manage page")
                 // The dialog's button click opens the device management page.
                 RouteManager.routeTo("/valbetor_mine/DeviceManageRnActivity", context)

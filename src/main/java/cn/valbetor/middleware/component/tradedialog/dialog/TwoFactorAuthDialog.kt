@@ -8,7 +8,7 @@ import cn.valbetor.data.network.zeropocket.response.security.VerifyPwdData
 import cn.valbetor.logger.Logs
 import cn.valbetor.middleware.component.tradedialog.BaseTradeDialog
 import cn.valbetor.middleware.component.tradedialog.business.InputTradePasswordViewModel
-import cn.valbetor.middleware.component.tradedialog.helper.TradeDialogHelper2
+import cn.valbetor.middleware.component.tradedialog.helper.VerifyTradeDialogHelper
 import cn.valbetor.middleware.component.tradedialog.model.VerifyTradeModel
 import cn.valbetor.middleware.helper.ErrorHandleHelper
 import cn.valbetor.middleware.widget.CustomToast
@@ -37,7 +37,7 @@ class TwoFactorAuthDialog : BaseTradeDialog<VerifyTradeModel, InputTradePassword
         verifyPwdData = bundle?.getSerializable(VERIFY_PWD_DATA_KEY) as? VerifyPwdData
 
         // 创建简化的TradeModel，用于2FA场景
-        val displayText = TradeDialogHelper2.createProgressDisplayInfoSimple(requireContext())
+        val displayText = VerifyTradeDialogHelper.createProgressDisplayInfoSimple(requireContext())
         val tradeModel = VerifyTradeModel(
             displayInfo = displayText,
             need2faVerify = true

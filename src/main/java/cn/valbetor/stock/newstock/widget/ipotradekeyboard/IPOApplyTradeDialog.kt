@@ -5,7 +5,7 @@ import cn.valbetor.base.utils.GsonUtils
 import cn.valbetor.data.network.entity.errordata.Need2FAData
 import cn.valbetor.data.network.entity.errordata.TradePwdErrorPwdData
 import cn.valbetor.middleware.component.tradedialog.BaseTradeDialog
-import cn.valbetor.middleware.component.tradedialog.helper.TradeDialogHelper2
+import cn.valbetor.middleware.component.tradedialog.helper.VerifyTradeDialogHelper
 import cn.valbetor.middleware.component.tradedialog.model.IPOApplyTradeModel
 import cn.valbetor.middleware.component.tradedialog.viewbinder.TradeDialogHeaderAmountViewBinder
 import cn.valbetor.middleware.component.tradedialog.viewbinder.TradeDialogKeyValueViewBinder
@@ -139,13 +139,13 @@ class IPOApplyTradeDialog: BaseTradeDialog<IPOApplyTradeModel, IPOApplyTradeDial
 
     override fun setupViews() {
         tradeStatusView.setLoadingView(
-            TradeDialogHelper2.createLoadingView(
+            VerifyTradeDialogHelper.createLoadingView(
                 requireContext(),
                 viewModel.tradePageParams.texts().loadingText()
             )
         )
         tradeStatusView.setEmptyView(
-            TradeDialogHelper2.createSuccessView(
+            VerifyTradeDialogHelper.createSuccessView(
                 requireContext(),
                 viewModel.tradePageParams.texts().emptyText()
             )

@@ -15,7 +15,7 @@ import cn.valbetor.middleware.manager.DialogManager
 import cn.valbetor.middleware.model.DialogListItemModel
 import cn.valbetor.middleware.widget.dialog.LifecycleDialog
 
-object TradeDialogHelper2 {
+object VerifyTradeDialogHelper {
 
     /**
      * Positional arguments, so the string order must follow the constructor's parameter order.
