@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner
 class NewsConverterTest {
     @Test
     fun aroundNewsBecomesA7x24ItemWithPlainText() {
-        val item = NewsConverter.toNewsItem2(
+        val item = NewsConverter.toWeekNewsItem(
             NewAroundResponse.Item("<p>Rates &amp; bonds</p>\n", "wire", "2026-12-15 09:30:00", 7L, 3L, "Fed")
         )
         assertEquals("7", item.id)

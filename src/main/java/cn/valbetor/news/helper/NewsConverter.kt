@@ -173,7 +173,7 @@ object NewsConverter {
      * @param: item NewAroundResponse.Item对象
      * @return 转换后的WeekNewsItem对象
      */
-    fun toNewsItem2(item: NewAroundResponse.Item): WeekNewsItem {
+    fun toWeekNewsItem(item: NewAroundResponse.Item): WeekNewsItem {
         // yuHouType repeats the title. The raw issueTime string fills both issueTime and
         // publishTimestamp, while formattedIssueTime stays empty.
         return WeekNewsItem(

@@ -36,7 +36,7 @@ object WeekNewsService {
                     // A null date is stored as "" rather than skipped, so dateList and newsList
                     // stay index-aligned.
                     dateList.add(date?:"")
-                    newsList.add(NewsConverter.toNewsItem2(news))
+                    newsList.add(NewsConverter.toWeekNewsItem(news))
                 }
                 WeekNewsModel(dateList, newsList, newsModel.endFlag)
             }?: flow { emit(WeekNewsModel(listOf(), listOf(), false)) }
