@@ -7,7 +7,7 @@ import cn.valbetor.data.network.zeropocket.response.login.QueryCodeNewResponse
 import cn.valbetor.logger.Logs
 
 /**
- * Sends through verifyCodeProvider, while queryEmailCode2 calls the reset-password endpoint on a
+ * Sends through verifyCodeProvider, while queryResetPwdEmailCode calls the reset-password endpoint on a
  * different provider.
  */
 suspend fun queryEmailCodeRequest(params: EmailQueryCodeParams): QueryCodeNewResponse.Data {

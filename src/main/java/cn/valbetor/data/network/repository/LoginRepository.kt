@@ -281,7 +281,7 @@ object LoginRepository {
     suspend fun queryEmailCode(request: EmailQueryCodeParams): QueryCodeNewResponse.Data =
         withContext(Dispatchers.IO) { queryEmailCodeRequest(request) }
 
-    suspend fun queryEmailCode2(request: ResetPwdEmailQueryCodeParams): QueryCodeNewResponse.Data =
+    suspend fun queryResetPwdEmailCode(request: ResetPwdEmailQueryCodeParams): QueryCodeNewResponse.Data =
         withContext(Dispatchers.IO) { queryResetPwdEmailCodeRequest(request) }
 
     suspend fun queryHaveTradeEmailCode2(

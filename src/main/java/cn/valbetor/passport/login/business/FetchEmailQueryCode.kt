@@ -13,7 +13,7 @@ suspend fun QueryCodeViewModel.queryEmailCode(
     code: Int
 ): QueryCodeNewResponse.Data {
     // code is sent as type; requestEmailCaptchaKey never passes 2374 here, since it sends that
-    // type through queryEmailCode2.
+    // type through queryResetPwdEmailCode.
     val response = InterfaceProviderService.verifyCodeProvider.queryEmailCode(
         EmailQueryCodeParams(
             email = email,

@@ -59,7 +59,7 @@ class ModifyLoginAccountViewModel: ViewModel() {
         val data = if (resetCode != 2374) {
             LoginRepository.queryEmailCode(params)
         } else {
-            LoginRepository.queryEmailCode2(ResetPwdEmailQueryCodeParams(email))
+            LoginRepository.queryResetPwdEmailCode(ResetPwdEmailQueryCodeParams(email))
         }
         // Either request yields a captcha key, which is posted the same way.
         codeResult.value = Pair(Status.Success, data.captchaKey)

@@ -15,7 +15,7 @@ suspend fun QueryCodeViewModel.requestEmailCaptchaKey(
     val captchaKey: String? = if (code != 2374) {
         queryEmailCode(email, code)?.captchaKey
     } else {
-        queryEmailCode2(ResetPwdEmailQueryCodeParams(email))?.captchaKey
+        queryResetPwdEmailCode(ResetPwdEmailQueryCodeParams(email))?.captchaKey
     }
 
     // A null or empty key calls errorAction; exceptions thrown by either query propagate and never

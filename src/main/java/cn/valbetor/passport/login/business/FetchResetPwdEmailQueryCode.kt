@@ -9,7 +9,7 @@ import cn.valbetor.logger.Logs
 /**
  * Requests an email code for resetting the password.
  */
-suspend fun QueryCodeViewModel.queryEmailCode2(
+suspend fun QueryCodeViewModel.queryResetPwdEmailCode(
     request: ResetPwdEmailQueryCodeParams
 ): QueryCodeNewResponse.Data? {
     // Failures are only logged here and then rethrown by getOrThrow, so callers still receive the
