@@ -77,7 +77,7 @@ class WarrantsViewModel : ViewModel() {
                 newModel.leverageRatioType = null
             }
             // 查询
-            val resultData = MarketRepository.getWarrants2(
+            val resultData = MarketRepository.getWarrants(
                 if (stockCode.isEmpty()) stockCode else "$stockCode.$marketCode", sortType,
                 sortField, newModel, page)
             val warrantsStockQuoteModel = resultData?.stock?.run {

@@ -757,7 +757,7 @@ object MarketRepository {
                 ).requireSuccess().data
         }
 
-    suspend fun getWarrants2(stockCode: String,
+    suspend fun getWarrants(stockCode: String,
                              sortType: Int,
                              sortField: String,
                              warrantsFilterModel: WarrantsFilterModel,

@@ -68,7 +68,7 @@ class DerivativesViewModel : ViewModel() {
         } else if (filterModelLeverageRatioType.size == 4) {
             surfaceData.leverageRatioType =  null
         }
-        val warrantsDataBean = MarketRepository.getWarrants2(stockCode, sortType, sortField, surfaceData, page)
+        val warrantsDataBean = MarketRepository.getWarrants(stockCode, sortType, sortField, surfaceData, page)
         val data = warrantsDataBean.list
 
         val loadSize = data?.size ?: 0

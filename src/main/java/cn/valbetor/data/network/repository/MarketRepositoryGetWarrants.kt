@@ -10,7 +10,7 @@ import cn.valbetor.logger.Logs
 /**
  * 获取窝轮衍生品列表
  */
-internal suspend fun getWarrants2(
+internal suspend fun getWarrants(
     warrantsFilterModel: WarrantsFilterModel,
     stockCode: String,
     sortType: Int,
