@@ -27,7 +27,7 @@ import kotlin.coroutines.Continuation;
  * result instead of blocking the caller.
  */
 @SuppressWarnings({"unchecked", "deprecation"})
-public final class SysTabDaoImpl implements BrokerDao2 {
+public final class SysTabDaoImpl implements SysTabDao {
   public final RoomDatabase __db;
 
   public final EntityInsertionAdapter<SysTabEntity> __insertionAdapterOfSysTabEntity;

@@ -22,7 +22,7 @@ import cn.valbetor.data.db.entity.watchlist.FundBasicDbEntity
 import app.db.dao.AppEventRecordDao
 import app.db.dao.BasicInfoDao
 import app.db.dao.BrokerDao
-import app.db.dao.BrokerDao2
+import app.db.dao.SysTabDao
 import app.db.dao.CompanyInfoDao
 import app.db.dao.EventRecordDao
 import app.db.dao.FundInfoDao
@@ -75,7 +75,7 @@ abstract class AppDatabase : RoomDatabase() {
 
     abstract fun getFundSearchDao(): StockSearchDao
 
-    abstract fun getMessageInfoDao(): BrokerDao2
+    abstract fun getSysTabDao(): SysTabDao
 
 
     abstract fun getDynamicReadRecordDao(): SysCompanyDao

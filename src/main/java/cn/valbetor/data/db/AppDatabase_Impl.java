@@ -23,7 +23,7 @@ import app.db.dao.AppEventRecordDaoImpl;
 import app.db.dao.BasicInfoDao;
 import app.db.dao.BasicInfoDaoImpl;
 import app.db.dao.BrokerDao;
-import app.db.dao.BrokerDao2;
+import app.db.dao.SysTabDao;
 import app.db.dao.BrokerDaoImpl;
 import app.db.dao.CompanyInfoDao;
 import app.db.dao.CompanyInfoDaoImpl;
@@ -68,7 +68,7 @@ public final class AppDatabase_Impl extends AppDatabase {
 
   public volatile CompanyInfoDao companyInfoDao;
 
-  public volatile BrokerDao2 brokerDao2;
+  public volatile SysTabDao sysTabDao;
 
   public volatile SysCompanyDao sysCompanyDao;
 
@@ -593,7 +593,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     _typeConvertersMap.put(AppEventRecordDao.class, AppEventRecordDaoImpl.getRequiredConverters());
     _typeConvertersMap.put(BrokerDao.class, BrokerDaoImpl.getRequiredConverters());
     _typeConvertersMap.put(CompanyInfoDao.class, CompanyInfoDaoImpl.getRequiredConverters());
-    _typeConvertersMap.put(BrokerDao2.class, SysTabDaoImpl.getRequiredConverters());
+    _typeConvertersMap.put(SysTabDao.class, SysTabDaoImpl.getRequiredConverters());
     _typeConvertersMap.put(SysCompanyDao.class, SysTabSubDaoImpl.getRequiredConverters());
     return _typeConvertersMap;
   }
@@ -706,17 +706,17 @@ public final class AppDatabase_Impl extends AppDatabase {
     }
   }
 
-  // This getter uses the same lazy single-instance pattern, holding the result in brokerDao2.
+  // This getter uses the same lazy single-instance pattern, holding the result in sysTabDao.
   @Override
-  public BrokerDao2 getMessageInfoDao() {
-    if (brokerDao2 != null) {
-      return brokerDao2;
+  public SysTabDao getSysTabDao() {
+    if (sysTabDao != null) {
+      return sysTabDao;
     } else {
       synchronized(this) {
-        if(brokerDao2 == null) {
-          brokerDao2 = new SysTabDaoImpl(this);
+        if(sysTabDao == null) {
+          sysTabDao = new SysTabDaoImpl(this);
         }
-        return brokerDao2;
+        return sysTabDao;
       }
     }
   }

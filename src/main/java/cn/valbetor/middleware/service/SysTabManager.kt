@@ -24,30 +24,30 @@ object SysTabManager {
     private val scope = CoroutineScope(Dispatchers.IO)
 
     suspend fun insertSysTab(entity: SysTabEntity) {
-        AppDatabase.database.getMessageInfoDao().insert(entity)
+        AppDatabase.database.getSysTabDao().insert(entity)
         // Re-read the whole table after the insert so allTabs matches the database, not just this
         // entity. A null read keeps the previous list.
-        AppDatabase.database.getMessageInfoDao().getAll()?.let { allTabs = it }
+        AppDatabase.database.getSysTabDao().getAll()?.let { allTabs = it }
     }
 
     /**
      * Single-entity overload that behaves the same as insertSysTab.
      */
     suspend fun insertSysTabs(entity: SysTabEntity) {
-        AppDatabase.database.getMessageInfoDao().insert(entity)
-        AppDatabase.database.getMessageInfoDao().getAll()?.let { allTabs = it }
+        AppDatabase.database.getSysTabDao().insert(entity)
+        AppDatabase.database.getSysTabDao().getAll()?.let { allTabs = it }
     }
 
     suspend fun insertSysTabs(entity: List<SysTabEntity>) {
-        AppDatabase.database.getMessageInfoDao().insertAll(entity)
-        AppDatabase.database.getMessageInfoDao().getAll()?.let { allTabs = it }
+        AppDatabase.database.getSysTabDao().insertAll(entity)
+        AppDatabase.database.getSysTabDao().getAll()?.let { allTabs = it }
     }
 
     fun loadAllTabs() {
         // Returns before the query runs. allTabs keeps its old contents until the coroutine
         // finishes, and a null result leaves them unchanged.
         scope.launch {
-            val list = AppDatabase.database.getMessageInfoDao().getAll()
+            val list = AppDatabase.database.getSysTabDao().getAll()
             Logs.verbose("SysTabManager loadAllTabs: " + list?.size)
             list?.let { allTabs = it }
         }

@@ -5,7 +5,7 @@ import cn.valbetor.data.db.entity.SysTabEntity
 
 /** The system tabs (sys_sys_tabs). */
 @Dao
-interface BrokerDao2 {
+interface SysTabDao {
     suspend fun getAll(): List<SysTabEntity>
     suspend fun insert(sysTabs: SysTabEntity)
     suspend fun insertAll(sysTabs: List<SysTabEntity>)
