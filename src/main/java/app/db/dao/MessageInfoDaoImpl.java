@@ -18,7 +18,7 @@ import java.util.List;
  * Room DAO for message_info_table. A row clashing on (uin, type) is replaced.
  */
 @SuppressWarnings({"unchecked", "deprecation"})
-public final class MessageInfoDaoImpl implements EventRecordDao {
+public final class MessageInfoDaoImpl implements MessageInfoDao {
   public final RoomDatabase __db;
 
   public final EntityInsertionAdapter<MessageInfoDbEntity> __insertionAdapter;

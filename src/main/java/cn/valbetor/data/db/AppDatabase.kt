@@ -24,7 +24,7 @@ import app.db.dao.BasicInfoDao
 import app.db.dao.BrokerDao
 import app.db.dao.SysTabDao
 import app.db.dao.CompanyInfoDao
-import app.db.dao.EventRecordDao
+import app.db.dao.MessageInfoDao
 import app.db.dao.FundInfoDao
 import app.db.dao.StockSearchDao
 import app.db.dao.SysCompanyDao
@@ -71,7 +71,7 @@ abstract class AppDatabase : RoomDatabase() {
 
     abstract fun getFundSearchKeyDao(): FundInfoDao
 
-    abstract fun getFundInfoDao(): EventRecordDao
+    abstract fun getMessageInfoDao(): MessageInfoDao
 
     abstract fun getFundSearchDao(): StockSearchDao
 

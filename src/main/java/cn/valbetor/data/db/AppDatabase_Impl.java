@@ -29,7 +29,7 @@ import app.db.dao.CompanyInfoDao;
 import app.db.dao.CompanyInfoDaoImpl;
 import app.db.dao.EmptyDao;
 import app.db.dao.EmptyDaoImpl;
-import app.db.dao.EventRecordDao;
+import app.db.dao.MessageInfoDao;
 import app.db.dao.FundInfoDao;
 import dao.FundInfoDaoImpl;
 import app.db.dao.MessageInfoDaoImpl;
@@ -58,7 +58,7 @@ public final class AppDatabase_Impl extends AppDatabase {
 
   public volatile FundInfoDao fundInfoDao;
 
-  public volatile EventRecordDao eventRecordDao;
+  public volatile MessageInfoDao messageInfoDao;
 
   public volatile BasicInfoDao basicInfoDao;
 
@@ -587,7 +587,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     _typeConvertersMap.put(UserDao.class, UserDaoImpl.getRequiredConverters());
     _typeConvertersMap.put(FundInfoDao.class, FundInfoDaoImpl.getRequiredConverters());
     _typeConvertersMap.put(StubDao.class, StubDaoImpl.getRequiredConverters());
-    _typeConvertersMap.put(EventRecordDao.class, MessageInfoDaoImpl.getRequiredConverters());
+    _typeConvertersMap.put(MessageInfoDao.class, MessageInfoDaoImpl.getRequiredConverters());
     _typeConvertersMap.put(BasicInfoDao.class, BasicInfoDaoImpl.getRequiredConverters());
     _typeConvertersMap.put(EmptyDao.class, EmptyDaoImpl.getRequiredConverters());
     _typeConvertersMap.put(AppEventRecordDao.class, AppEventRecordDaoImpl.getRequiredConverters());
@@ -661,17 +661,17 @@ public final class AppDatabase_Impl extends AppDatabase {
     }
   }
 
-  // This getter uses the same lazy single-instance pattern, holding the result in eventRecordDao.
+  // This getter uses the same lazy single-instance pattern, holding the result in messageInfoDao.
   @Override
-  public EventRecordDao getFundInfoDao() {
-    if (eventRecordDao != null) {
-      return eventRecordDao;
+  public MessageInfoDao getMessageInfoDao() {
+    if (messageInfoDao != null) {
+      return messageInfoDao;
     } else {
       synchronized(this) {
-        if(eventRecordDao == null) {
-          eventRecordDao = new MessageInfoDaoImpl(this);
+        if(messageInfoDao == null) {
+          messageInfoDao = new MessageInfoDaoImpl(this);
         }
-        return eventRecordDao;
+        return messageInfoDao;
       }
     }
   }

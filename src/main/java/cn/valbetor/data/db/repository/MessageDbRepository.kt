@@ -15,7 +15,7 @@ object MessageDbRepository {
      * Insert errors are returned inside the Result instead of being thrown.
      */
     private fun insertMessageInfoToDb(entity: MessageInfoDbEntity): Result<Unit> =
-        kotlin.runCatching { AppDatabase.database.getFundInfoDao().insert(listOf(entity)) }
+        kotlin.runCatching { AppDatabase.database.getMessageInfoDao().insert(listOf(entity)) }
 
     /**
      * Fire-and-forget: the subscription is not kept, so callers cannot wait for or cancel this
@@ -39,7 +39,7 @@ object MessageDbRepository {
         // logged, then rethrown.
         withContext(Dispatchers.IO) {
             kotlin.runCatching {
-                AppDatabase.database.getFundInfoDao().insert(list)
+                AppDatabase.database.getMessageInfoDao().insert(list)
             }.onSuccess {
                 Logs.info("insert message info list to db success")
             }.onFailure {
@@ -53,7 +53,7 @@ object MessageDbRepository {
      */
     suspend fun queryMessageByUin(uin: String): List<MessageInfoDbEntity> = withContext(Dispatchers.IO) {
         kotlin.runCatching {
-            AppDatabase.database.getFundInfoDao().queryByUin(uin)
+            AppDatabase.database.getMessageInfoDao().queryByUin(uin)
         }.onSuccess {
             Logs.info("query message info list from db success")
         }.onFailure {
@@ -63,7 +63,7 @@ object MessageDbRepository {
 
     suspend fun queryMessageWithType(uin: String, messageType: Int) = withContext(Dispatchers.IO) {
         kotlin.runCatching {
-            AppDatabase.database.getFundInfoDao().queryByType(uin, messageType)
+            AppDatabase.database.getMessageInfoDao().queryByType(uin, messageType)
         }.onSuccess {
             Logs.info("query message info by type success")
         }.onFailure {

@@ -5,7 +5,7 @@ import cn.valbetor.data.db.entity.message.MessageInfoDbEntity
 
 /** The messages (message_info_table). */
 @Dao
-interface EventRecordDao {
+interface MessageInfoDao {
     fun insert(list: List<MessageInfoDbEntity>)
     fun queryByUin(uin: String): List<MessageInfoDbEntity>
     fun queryByType(uin: String, type: Int): List<MessageInfoDbEntity>
