@@ -64,7 +64,7 @@ abstract class AppDatabase : RoomDatabase() {
     abstract fun getStockBasicDao(): BrokerDao
 
 
-    abstract fun getStockSearchDao(): CompanyInfoDao
+    abstract fun getCompanyInfoDao(): CompanyInfoDao
 
     abstract fun getBrandSearchDao(): AppEventRecordDao
 

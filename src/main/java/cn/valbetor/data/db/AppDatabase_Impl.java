@@ -617,7 +617,7 @@ public final class AppDatabase_Impl extends AppDatabase {
 
   // This getter uses the same lazy single-instance pattern, holding the result in companyInfoDao.
   @Override
-  public CompanyInfoDao getStockSearchDao() {
+  public CompanyInfoDao getCompanyInfoDao() {
     if (companyInfoDao != null) {
       return companyInfoDao;
     } else {

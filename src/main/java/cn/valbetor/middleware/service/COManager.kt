@@ -50,7 +50,7 @@ object COManager {
      * Setters change memory only; call this to persist the current entity.
      */
     suspend fun saveInfo() {
-        AppDatabase.instance.getStockSearchDao().insert2(coInfoEntity)
+        AppDatabase.instance.getCompanyInfoDao().insert2(coInfoEntity)
     }
 
     fun loadBrokerInfo() {
@@ -58,7 +58,7 @@ object COManager {
         scope.launch(Dispatchers.IO) {
             // The loaded row replaces the in-memory entity unless it changed during the read; with
             // no stored row, a blank entity is used.
-            val coInfoEntity = AppDatabase.instance.getStockSearchDao().getLatestCompanyInfo()
+            val coInfoEntity = AppDatabase.instance.getCompanyInfoDao().getLatestCompanyInfo()
             synchronized(COManager) {
                 if (COManager.coInfoEntity === loading && GsonUtils.toJson(loading) == snapshot) {
                     COManager.coInfoEntity = coInfoEntity ?: COInfoEntity()
