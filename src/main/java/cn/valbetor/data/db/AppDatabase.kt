@@ -73,7 +73,7 @@ abstract class AppDatabase : RoomDatabase() {
 
     abstract fun getMessageInfoDao(): MessageInfoDao
 
-    abstract fun getFundSearchDao(): StockSearchDao
+    abstract fun getStockSearchDao(): StockSearchDao
 
     abstract fun getSysTabDao(): SysTabDao
 

@@ -678,7 +678,7 @@ public final class AppDatabase_Impl extends AppDatabase {
 
   // This getter uses the same lazy single-instance pattern, holding the result in stockSearchDao.
   @Override
-  public StockSearchDao getFundSearchDao() {
+  public StockSearchDao getStockSearchDao() {
     if (stockSearchDao != null) {
       return stockSearchDao;
     } else {

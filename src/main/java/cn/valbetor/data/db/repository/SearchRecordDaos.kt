@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.callbackFlow
 /** The search-record tables that SearchDbRepository reads and writes (brand, fund, fund keyword; stock through its Room DAO). */
 internal val AppDatabase.brandSearchDao get() = BrandSearchRecords(this)
 internal val AppDatabase.fundSearchDao get() = FundSearchRecords(this)
-internal val AppDatabase.stockSearchDao: StockSearchDao get() = getFundSearchDao()
+internal val AppDatabase.stockSearchDao: StockSearchDao get() = getStockSearchDao()
 
 internal fun StockSearchDao.insertOrUpdate(vararg entity: StockSearchDbEntity) = insertAll(*entity)
 internal fun StockSearchDao.queryAllFlow() = observeAll()
