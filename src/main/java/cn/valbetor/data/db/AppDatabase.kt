@@ -61,7 +61,7 @@ abstract class AppDatabase : RoomDatabase() {
 
 
 
-    abstract fun getStockBasicDao(): BrokerDao
+    abstract fun getBrokerDao(): BrokerDao
 
 
     abstract fun getCompanyInfoDao(): CompanyInfoDao

@@ -693,7 +693,7 @@ public final class AppDatabase_Impl extends AppDatabase {
 
   // This getter uses the same lazy single-instance pattern, holding the result in brokerDao.
   @Override
-  public BrokerDao getStockBasicDao() {
+  public BrokerDao getBrokerDao() {
     if (brokerDao != null) {
       return brokerDao;
     } else {

@@ -25,7 +25,7 @@ object BrokerInfoHelper {
                 // Null or empty results skip the insert, so the broker table keeps its existing
                 // rows.
                 if (brokers != null && brokers.isNotEmpty()) {
-                    AppDatabase.database.getStockBasicDao().insertAll(brokers)
+                    AppDatabase.database.getBrokerDao().insertAll(brokers)
                 }
             } catch (e: Exception) {
                 // failures are ignored; the broker table keeps its previous data

@@ -16,7 +16,7 @@ class AppDatabaseTest {
 
     @Test
     fun brokerStoredThroughItsDaoIsFoundByPartOfItsId() = runBlocking {
-        val dao = AppDatabase.instance.getStockBasicDao()
+        val dao = AppDatabase.instance.getBrokerDao()
         dao.insertAll(listOf(BrokerDbEntity("B01", "1234,5678", "Acme Securities", "Acme", null, null, null, null)))
         assertEquals("Acme Securities", dao.findByBrokerIdStr("5678")?.enFullName)
         assertEquals(null, dao.findByBrokerIdStr("999"))

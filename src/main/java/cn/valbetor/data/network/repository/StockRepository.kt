@@ -556,7 +556,7 @@ object StockRepository {
                     it.code = it.code?.padStart(4, '0')
                     // If code was null, padStart leaves it null and the !! throws here. The
                     // enclosing runCatching catches that exception.
-                    val brokerByCode = AppDatabase.database.getStockBasicDao().findByBrokerIdStr(it.code!!)
+                    val brokerByCode = AppDatabase.database.getBrokerDao().findByBrokerIdStr(it.code!!)
                     it.name = getBrokerName(brokerByCode)
                 }
             }
@@ -566,7 +566,7 @@ object StockRepository {
             brokerBuy.sellBrokerqueue?.forEach {
                 if (it.flag == 0) {
                     it.code = it.code?.padStart(4, '0')
-                    val brokerByCode = AppDatabase.database.getStockBasicDao().findByBrokerIdStr(it.code!!)
+                    val brokerByCode = AppDatabase.database.getBrokerDao().findByBrokerIdStr(it.code!!)
                     it.name = getBrokerName(brokerByCode)
                 }
             }
