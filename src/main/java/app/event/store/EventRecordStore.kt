@@ -85,5 +85,5 @@ class EventRecordStore  : DownloadDao {
      * Resolved through AppDatabase on every access rather than kept in a field.
      */
     val dao: AppEventRecordDao
-        get() = AppDatabase.database.getBrandSearchDao()
+        get() = AppDatabase.database.getAppEventRecordDao()
 }

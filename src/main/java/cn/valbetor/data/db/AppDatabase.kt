@@ -66,7 +66,7 @@ abstract class AppDatabase : RoomDatabase() {
 
     abstract fun getCompanyInfoDao(): CompanyInfoDao
 
-    abstract fun getBrandSearchDao(): AppEventRecordDao
+    abstract fun getAppEventRecordDao(): AppEventRecordDao
 
 
     abstract fun getFundSearchKeyDao(): FundInfoDao

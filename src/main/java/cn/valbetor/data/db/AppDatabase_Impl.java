@@ -633,7 +633,7 @@ public final class AppDatabase_Impl extends AppDatabase {
   // This getter uses the same lazy single-instance pattern, holding the result in
   // appEventRecordDao.
   @Override
-  public AppEventRecordDao getBrandSearchDao() {
+  public AppEventRecordDao getAppEventRecordDao() {
     if (appEventRecordDao != null) {
       return appEventRecordDao;
     } else {
