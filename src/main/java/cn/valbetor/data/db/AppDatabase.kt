@@ -78,7 +78,7 @@ abstract class AppDatabase : RoomDatabase() {
     abstract fun getSysTabDao(): SysTabDao
 
 
-    abstract fun getDynamicReadRecordDao(): SysCompanyDao
+    abstract fun getSysTabSubDao(): SysCompanyDao
 
 
     abstract fun getFundBasicDao(): BasicInfoDao

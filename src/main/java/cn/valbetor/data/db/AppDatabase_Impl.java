@@ -70,7 +70,7 @@ public final class AppDatabase_Impl extends AppDatabase {
 
   public volatile SysTabDao sysTabDao;
 
-  public volatile SysCompanyDao sysCompanyDao;
+  public volatile SysCompanyDao sysTabSubDao;
 
   // Builds the SQLite open helper whose callback creates, migrates, validates and opens the
   // schema. The file name comes from the builder's configuration.
@@ -721,17 +721,17 @@ public final class AppDatabase_Impl extends AppDatabase {
     }
   }
 
-  // This getter uses the same lazy single-instance pattern, holding the result in sysCompanyDao.
+  // This getter uses the same lazy single-instance pattern, holding the result in sysTabSubDao.
   @Override
-  public SysCompanyDao getDynamicReadRecordDao() {
-    if (sysCompanyDao != null) {
-      return sysCompanyDao;
+  public SysCompanyDao getSysTabSubDao() {
+    if (sysTabSubDao != null) {
+      return sysTabSubDao;
     } else {
       synchronized(this) {
-        if(sysCompanyDao == null) {
-          sysCompanyDao = new SysTabSubDaoImpl(this);
+        if(sysTabSubDao == null) {
+          sysTabSubDao = new SysTabSubDaoImpl(this);
         }
-        return sysCompanyDao;
+        return sysTabSubDao;
       }
     }
   }

@@ -58,7 +58,7 @@ object SysTabManager {
         // Same fire-and-forget pattern as loadAllTabs. Only sub-tabs for parent code "104" land
         // here, and a null query keeps the old list.
         scope.launch {
-            AppDatabase.database.getDynamicReadRecordDao().findByFatherCode("104")?.let {
+            AppDatabase.database.getSysTabSubDao().findByFatherCode("104")?.let {
                 newsSubTabs = it
             }
         }
@@ -66,7 +66,7 @@ object SysTabManager {
 
     fun loadQuotSubTabs() {
         scope.launch {
-            AppDatabase.database.getDynamicReadRecordDao().findByFatherCode("101")?.let {
+            AppDatabase.database.getSysTabSubDao().findByFatherCode("101")?.let {
                 quotSubTabs = it
             }
         }
@@ -74,7 +74,7 @@ object SysTabManager {
 
     fun loadTradeSubTabs() {
         scope.launch {
-            AppDatabase.database.getDynamicReadRecordDao().findByFatherCode("102")?.let {
+            AppDatabase.database.getSysTabSubDao().findByFatherCode("102")?.let {
                 tradeSubTabs = it
             }
         }
@@ -82,7 +82,7 @@ object SysTabManager {
 
     fun loadHomeSubTabs() {
         scope.launch {
-            AppDatabase.database.getDynamicReadRecordDao().findByFatherCode("105")?.let {
+            AppDatabase.database.getSysTabSubDao().findByFatherCode("105")?.let {
                 homeSubTabs = it
             }
         }
@@ -90,7 +90,7 @@ object SysTabManager {
 
     fun loadUserSubTabs() {
         scope.launch {
-            AppDatabase.database.getDynamicReadRecordDao().findByFatherCode("106")?.let {
+            AppDatabase.database.getSysTabSubDao().findByFatherCode("106")?.let {
                 userSubTabs = it
             }
         }
