@@ -9,6 +9,6 @@ interface AppEventRecordDao {
     fun delete(fromId: Int, toId: Int)
     fun getFirst(): AppEventRecordEntity?
     fun getLast(): AppEventRecordEntity?
-    fun count2(): Long
+    fun count(): Long
     fun getEventRecordsPage(limit: Int, offset: Int, maxId: Int): List<AppEventRecordEntity>
 }

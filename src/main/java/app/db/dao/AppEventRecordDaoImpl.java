@@ -164,7 +164,7 @@ public final class AppEventRecordDaoImpl implements AppEventRecordDao {
   }
 
   @Override
-  public long count2() {
+  public long count() {
     // count(id) skips rows whose id is NULL. The aggregate always yields one row, so the 0 branch
     // is only a fallback.
     final String _sql = "SELECT count(id) FROM event_record_table";

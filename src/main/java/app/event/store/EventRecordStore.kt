@@ -75,7 +75,7 @@ class EventRecordStore  : DownloadDao {
     @Throws(IOException::class)
     override fun size(): Long {
         try {
-            return dao.count2()
+            return dao.count()
         } catch (e: Exception) {
             throw IOException(e)
         }
