@@ -5,6 +5,6 @@ import cn.valbetor.data.db.entity.COInfoEntity
 
 @Dao
 interface CompanyInfoDao {
-    suspend fun insert2(coInfoEntity: COInfoEntity)
+    suspend fun insert(coInfoEntity: COInfoEntity)
     suspend fun getLatestCompanyInfo(): COInfoEntity?
 }

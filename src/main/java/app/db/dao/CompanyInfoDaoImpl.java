@@ -156,7 +156,7 @@ public final class CompanyInfoDaoImpl implements CompanyInfoDao {
   }
 
   @Override
-  public Object insert2(final COInfoEntity coInfoEntity,
+  public Object insert(final COInfoEntity coInfoEntity,
       Continuation<? super Unit> $completion) {
     // Runs on Room's transaction dispatcher because true is passed.
     return CoroutinesRoom.execute(database, true, new Callable<Unit>() {

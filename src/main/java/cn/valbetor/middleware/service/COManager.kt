@@ -50,7 +50,7 @@ object COManager {
      * Setters change memory only; call this to persist the current entity.
      */
     suspend fun saveInfo() {
-        AppDatabase.instance.getCompanyInfoDao().insert2(coInfoEntity)
+        AppDatabase.instance.getCompanyInfoDao().insert(coInfoEntity)
     }
 
     fun loadBrokerInfo() {
