@@ -445,10 +445,10 @@ public class TimesGraphView extends ZoomableGraphView {
     }
 
     /**
-     * Despite its name, this toggles the renderer's price line, not the fill set by
+     * This toggles the renderer's price line, not the fill set by
      * setGradientEnabled.
      */
-    public void setGradientEnabled2(boolean gradientEnabled) {
-        graphRenderer.setShowPriceLine(gradientEnabled);
+    public void setShowPriceLine(boolean showPriceLine) {
+        graphRenderer.setShowPriceLine(showPriceLine);
     }
 }

@@ -853,7 +853,7 @@ class SuperGraphLayout : FrameLayout, Skinnable {
         superFive.timesGraph.setSecurityInfo(info)
         superTechniqueGraph.techniqueGraph.setSecurityInfo(info)
         val isIndex = StockHelper.isIndexType(info.securityType?.toIntOrNull())
-        superOne.timesGraph.setGradientEnabled2(!isIndex)
+        superOne.timesGraph.setShowPriceLine(!isIndex)
         rightSwitch.setText(AppSettings.rightLabelRes(candleRight))
         isSpecialMarket = StockHelper.isEmptyMarketCode(marketCode)
         isIndexStock = StockHelper.isType51(stockType.toIntOrNull())

@@ -131,8 +131,8 @@ class StockInfoViewWrapper(
         // A missing or non-numeric type becomes null and is passed to isIndexType as is.
         val securityType = securityInfo.securityType?.toIntOrNull()
         val isIndexSecurity = MarketCodes.isIndexType(securityType)
-        // Gradient fill is off only for index securities.
-        superTimesGraph.timesGraph.setGradientEnabled2(!isIndexSecurity)
+        // The price line is off only for index securities.
+        superTimesGraph.timesGraph.setShowPriceLine(!isIndexSecurity)
         val marketCode = securityInfo.marketCode
         val stockCode = securityInfo.securityCode
         // The deal list is rebound only when both codes are present; otherwise it keeps its
