@@ -716,7 +716,7 @@ public class TechniqueGraphView extends ZoomableGraphView {
 
 
     public void setCandleType(int candleType) {
-        latestPriceLine.setMode2(candleType);
+        latestPriceLine.setDateMode(candleType);
     }
 
     public void setDragBitmap(Bitmap dragBitmap) {

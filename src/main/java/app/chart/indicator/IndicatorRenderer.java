@@ -58,7 +58,7 @@ public class IndicatorRenderer extends BaseIndicator {
      * 设置日期轴模式（见 dateMode）
      * @param modeId 日期轴模式
      */
-    public void setMode2(int modeId) { this.dateMode = modeId; }
+    public void setDateMode(int modeId) { this.dateMode = modeId; }
 
     public final RectF mainChartRect = new RectF();
 
