@@ -25,7 +25,7 @@ public class VolumeMaIndicator extends BaseIndicator {
     public final RectF plotRect;
     public double[][] maValues;
     public boolean showLabel = false;
-    public StringBuilder labelBuilder2 = new StringBuilder();
+    public StringBuilder maxVolumeLabel = new StringBuilder();
     /**
      * Holds the three line colours, not periods.
      */
@@ -107,14 +107,14 @@ public class VolumeMaIndicator extends BaseIndicator {
             paint.setTextSize(dp(11));
             String maxStr = formatVolume(data.maxVolume);
             int unitIndex = ChartPainter.lastDigitIndex(maxStr);
-            labelBuilder2.setLength(0);
-            labelBuilder2.append(maxStr);
+            maxVolumeLabel.setLength(0);
+            maxVolumeLabel.append(maxStr);
             if (unitIndex >= 0) {
-                labelBuilder2.insert(unitIndex + 1, '\n');
+                maxVolumeLabel.insert(unitIndex + 1, '\n');
             }
             TextBounds textBounds = ChartPainter.paddedTextBox(maxStr, left, bottom - dp(5), dp(11), TextAxisType.RIGHT_TOP, dp(-5), 0);
             // The layout width equals the box width, and the text is centred within it.
-            Layout staticLayout = new StaticLayout(labelBuilder2.toString(), paint, (int) textBounds.bounds.width(), Layout.Alignment.ALIGN_CENTER, 1.0f, 0.0f, false);
+            Layout staticLayout = new StaticLayout(maxVolumeLabel.toString(), paint, (int) textBounds.bounds.width(), Layout.Alignment.ALIGN_CENTER, 1.0f, 0.0f, false);
             canvas.save();
             // Translating to the box origin places the layout. The restore undoes the translation
             // before bars are drawn.
