@@ -16,7 +16,7 @@ interface ChartRenderer<T : TimedItem> {
 
     fun getMinValue(kline: T): Float
     fun getMaxValue(kline: T): Float
-    fun clear2()
+    fun clear()
     fun transform(mAxisMatrix: Matrix)
     fun draw(canvas: Canvas)
     fun formatLabel(value: Double): String?

@@ -39,10 +39,10 @@ abstract class CompositeRenderer<T : TimedItem> : ChartRenderer<T> {
         }
     }
 
-    override fun clear2() {
+    override fun clear() {
         renderers.values.forEach {
-            // Unlike the other calls, clear2 reaches every child, including disabled ones.
-            it.clear2()
+            // Unlike the other calls, clear reaches every child, including disabled ones.
+            it.clear()
         }
     }
 

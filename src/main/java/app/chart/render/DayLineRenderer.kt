@@ -46,7 +46,7 @@ open class DayLineRenderer<T : TimedItem>(val getValue: (T) -> Float, setPaint: 
         }
     }
 
-    override fun clear2() {
+    override fun clear() {
 
     }
 

@@ -22,7 +22,7 @@ class LevelLineRenderer<T : TimedItem>(private val getValue: (T) -> Float, setPa
         value = getValue(kline)
     }
 
-    override fun clear2() {
+    override fun clear() {
 
     }
 

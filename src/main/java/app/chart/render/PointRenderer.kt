@@ -34,7 +34,7 @@ class PointRenderer<T : TimedItem>(private val getValue: (T) -> Float, setPaint:
         }
     }
 
-    override fun clear2() {
+    override fun clear() {
 
     }
 

@@ -59,7 +59,7 @@ class RectRenderer<T : TimedItem>(private val getValue: (T) -> Float, var getRec
         canvas.drawPath(path, paint)
     }
 
-    override fun clear2() {
+    override fun clear() {
 
     }
 }

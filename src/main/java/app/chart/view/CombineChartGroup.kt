@@ -148,7 +148,7 @@ abstract class CombineChartGroup<T : TimedItem>(context: Context, attrs: Attribu
 
     open fun renderAll() {
         mChartRenderViews.forEach {
-            it.render.clear2()
+            it.render.clear()
         }
 
         onScaleChanged()

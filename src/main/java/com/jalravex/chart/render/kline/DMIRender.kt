@@ -26,14 +26,14 @@ class DMIRender  : CompositeRenderer<KlineItem>() {
     }
 
     init {
-        clear2()
+        clear()
     }
 
     /**
      * Assigning under the same keys replaces the old line renderers, so calling this again picks
      * up changed colours from settings.
      */
-    override fun clear2() {
+    override fun clear() {
         // dmiColors needs at least four entries, because the paint lambdas below read indices 0 to
         // 3.
         spans = SettingsHolder.settings.dmiLineColors.map { ColorSpan(it, 10) }.toTypedArray()

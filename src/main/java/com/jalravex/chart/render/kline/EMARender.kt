@@ -25,10 +25,10 @@ class EMARender : CompositeRenderer<KlineItem>() {
     }
 
     init {
-        clear2()
+        clear()
     }
 
-    override fun clear2() {
+    override fun clear() {
         // Span i colours the tooltip entry for period slot i.
         spans = SettingsHolder.settings.emaLineColors.map { ColorSpan(it, 10) }.toTypedArray()
 

@@ -31,7 +31,7 @@ abstract class KlineRender : ChartRenderer<KlineItem> {
         set(value) { enabled = value }
 
     open fun resetConfig() {}
-    override fun clear2() = resetConfig()
+    override fun clear() = resetConfig()
 
     /**
      * Price renderers add nothing to the tooltip.

@@ -17,7 +17,7 @@ class RSIRender : CompositeRenderer<KlineItem>() {
     init {
         // Fills the colors and the three line renderers before first use; calling clear() again
         // re-reads the current settings.
-        clear2()
+        clear()
     }
 
     override fun formatLabel(value: Double): String {
@@ -26,7 +26,7 @@ class RSIRender : CompositeRenderer<KlineItem>() {
 
     override fun getType(): Int = 2
 
-    override fun clear2() {
+    override fun clear() {
         periods = SettingsHolder.settings.rsiLineColors.map { ColorSpan(it, 10) }.toTypedArray()
 
         // Keys are assigned, not added, so repeated clear() replaces the renderers. An item

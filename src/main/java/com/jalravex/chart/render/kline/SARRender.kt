@@ -17,7 +17,7 @@ class SARRender : CompositeRenderer<KlineItem>() {
 
     init {
         // Builds the colors and point renderers before first use.
-        clear2()
+        clear()
     }
 
     override fun formatLabel(value: Double): String {
@@ -26,7 +26,7 @@ class SARRender : CompositeRenderer<KlineItem>() {
 
     override fun getType(): Int = 1
 
-    override fun clear2() {
+    override fun clear() {
         periods = SettingsHolder.settings.sarColors.map { ColorSpan(it, 10) }.toTypedArray()
 
         // A missing sar or field gives NaN for that item. Keys are overwritten on each clear().
