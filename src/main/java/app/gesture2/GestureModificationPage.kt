@@ -38,7 +38,7 @@ class GestureModificationPage(pageView: GestureLockPage) :
         currentStep = verifyStep
     }
 
-    override fun onStart2() {
+    override fun onForgotGesture() {
     }
 
     /**

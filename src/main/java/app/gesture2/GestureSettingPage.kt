@@ -35,7 +35,7 @@ class GestureSettingPage(pageView: GestureLockPage) :
         currentStep = verifyStep
     }
 
-    override fun onStart2() {
+    override fun onForgotGesture() {
     }
 
     override fun onSuccess(result: String) {

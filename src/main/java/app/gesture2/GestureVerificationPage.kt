@@ -73,7 +73,7 @@ class GestureVerificationPage(
      * value.
      */
     fun createDefaultListener(): ResultCallback<Any> = object : ResultCallback<Any> {
-        override fun onStart2() {
+        override fun onForgotGesture() {
         }
 
         override fun onSuccess(result: Any) {

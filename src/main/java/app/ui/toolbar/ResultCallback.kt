@@ -4,7 +4,7 @@ package app.ui.toolbar
  * 各种原因，界面的取消，失败，或成功时的回调
  */
 interface ResultCallback<T> {
-    fun onStart2()
+    fun onForgotGesture()
 
     fun onCancel()
 

@@ -82,7 +82,7 @@ class GestureAutoLoginVerifyActivity : BaseBindingActivity<MineActivityGesturePw
         AppActivityManager.lazyInstance.navigateHome()
     }
 
-    override fun onStart2() {
+    override fun onForgotGesture() {
         BackgroundStateHolder.resetBackgroundState()
         EventBus.instance.post(ClientType("type_default"))
     }

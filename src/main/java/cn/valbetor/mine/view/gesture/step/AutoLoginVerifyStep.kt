@@ -88,7 +88,7 @@ class AutoLoginVerifyStep(private val properties: ToolbarPage) : ResultPage<Any>
         forgetGesturePassword.text = properties.activity.getString(R.string.mine_forget_gesture_password)
         forgetGesturePassword.setOnClickListener {
             // The action passed as positiveListener clears the gesture, forces logout and reports
-            // onStart2.
+            // onForgotGesture.
             DialogManager.showConfirmDialog(
                 properties.activity,
                 message = it.context.getString(R.string.mine_forget_gesture_password_tip),
@@ -97,7 +97,7 @@ class AutoLoginVerifyStep(private val properties: ToolbarPage) : ResultPage<Any>
                 positiveListener = { _, _ ->
                     viewModel.clearGesture()
                     viewModel.forceLogout()
-                    callback?.onStart2()
+                    callback?.onForgotGesture()
                 }
             ).show()
 
