@@ -56,10 +56,10 @@ class SkinRoundViewDelegate(
     }
 
     /**
-     * Redirects to setBackgroundColor2 so the id is stored and resolved through the skin.
+     * Redirects to setSkinBackgroundColorRes so the id is stored and resolved through the skin.
      */
     override fun setBgColorRes(color: Int) {
-        setBackgroundColor2(color)
+        setSkinBackgroundColorRes(color)
     }
 
     fun refreshBackgroundColor() {
@@ -85,7 +85,7 @@ class SkinRoundViewDelegate(
         applySkin()
     }
 
-    fun setBackgroundColor2(color: Int) {
+    fun setSkinBackgroundColorRes(color: Int) {
         // Skips resolving and redrawing when the id is unchanged.
         if (color == backgroundColor2) return
         backgroundColor2 = color
