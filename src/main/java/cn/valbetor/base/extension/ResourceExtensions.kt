@@ -80,7 +80,7 @@ fun getFormattedString(@StringRes id: Int, vararg s: Any?): String {
 }
 
 //获取字符串数组id
-fun getStringArray2(@ArrayRes id: Int): Array<String> = resources().getStringArray(id)
+fun getStringArrayRes(@ArrayRes id: Int): Array<String> = resources().getStringArray(id)
 
 //dp转换成像素
 fun Double.dpToPx(): Int = (this * resources().displayMetrics.density + 0.5f).toInt()
@@ -107,7 +107,7 @@ object ResourceExtensions {
     fun getStringById(@StringRes id: Int): String = cn.valbetor.base.extension.getStringById(id)
     fun getStringByIndex(@StringRes id: Int): String = id.getStringByIndex()
     fun getFormattedString(@StringRes id: Int, vararg args: Any): String = cn.valbetor.base.extension.getFormattedString(id, *args)
-    fun getStringArray(@ArrayRes id: Int): Array<String> = getStringArray2(id)
-    fun getStringArrayById(@ArrayRes id: Int): Array<String> = getStringArray2(id)
+    fun getStringArray(@ArrayRes id: Int): Array<String> = getStringArrayRes(id)
+    fun getStringArrayById(@ArrayRes id: Int): Array<String> = getStringArrayRes(id)
     fun dpToPx(dp: Int): Int = dp.dpToPx()
 }

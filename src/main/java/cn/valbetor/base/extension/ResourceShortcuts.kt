@@ -40,7 +40,7 @@ fun getResourceString(@StringRes id: Int): String = getStringById(id)
 
 fun formatString(@StringRes id: Int, vararg args: Any): String = getFormattedString(id, *args)
 
-fun stringArrayRes(@ArrayRes id: Int): Array<String> = getStringArray2(id)
+fun stringArrayRes(@ArrayRes id: Int): Array<String> = getStringArrayRes(id)
 
 fun getAppResources(): Resources = resources()
 

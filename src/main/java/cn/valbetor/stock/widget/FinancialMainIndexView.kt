@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.github.mikephil.charting.data.BarData as BarChartData
 import com.github.mikephil.charting.data.CombinedData as CombinedChartData
 import cn.valbetor.base.extension.RetryConfig
-import cn.valbetor.base.extension.getStringArray2
+import cn.valbetor.base.extension.getStringArrayRes
 import cn.valbetor.base.extension.getStringById
 import cn.valbetor.data.network.zeropocket.response.stock.CoreIndexResponseItem
 import cn.valbetor.middleware.helper.StatusUiHelper
@@ -301,9 +301,9 @@ class FinancialMainIndexView @JvmOverloads constructor(context: Context, attrs: 
         // isHkMarket is set only by setData, so before any data arrives the HK report types are
         // listed.
         val array: Array<String> = if (isHkMarket)
-            getStringArray2(R.array.hk_stock_finance_report_type)
+            getStringArrayRes(R.array.hk_stock_finance_report_type)
         else
-            getStringArray2(R.array.us_stock_finance_report_type)
+            getStringArrayRes(R.array.us_stock_finance_report_type)
         MinutePickerDialog(
             context,
             array,

@@ -9,7 +9,7 @@ import app.navigation.ToolbarIconBuilder
 import app.toolbar.FavoriteButton
 import app.toolbar.TitleTextBuilder
 import cn.valbetor.base.extension.getFormattedString
-import cn.valbetor.base.extension.getStringArray2
+import cn.valbetor.base.extension.getStringArrayRes
 import cn.valbetor.base.extension.getStringById
 import cn.valbetor.middleware.component.BaseBindingActivity
 import cn.valbetor.middleware.manager.MiddlewareManager
@@ -108,11 +108,11 @@ class UserAssetsDetailActivity : BaseBindingActivity<TradeActivityUserAssetsDeta
         //绑定标签
         binding.tradeAggregatePager.bind(supportFragmentManager, if (assetsType == "stock"){
                 if(MiddlewareManager.userProtocol.isHideAccount()){//隐藏A股账户
-                    getStringArray2(R.array.trade_user_trade_assets_types_hidea)
+                    getStringArrayRes(R.array.trade_user_trade_assets_types_hidea)
                 }else{
-                    getStringArray2(R.array.trade_user_trade_assets_types)
+                    getStringArrayRes(R.array.trade_user_trade_assets_types)
                 }
-            }else getStringArray2(R.array.trade_user_fund_assets_types)            ) {
+            }else getStringArrayRes(R.array.trade_user_fund_assets_types)            ) {
             // The A-share tab shows the northbound opening page only when A-share is not hidden,
             // no northbound account number exists and the account type is not "2". Otherwise it
             // shows the normal detail page.
