@@ -23,7 +23,7 @@ object DeviceInfoUtils {
     fun getDeviceId(context: Context): String {
         // Once an ID is cached, the same value is returned on every later call. An empty stored
         // value counts as not cached.
-        val id = SpUtils.getString3("DEVICE_ID", "")
+        val id = SpUtils.getString("DEVICE_ID", "")
         if (id.isNotEmpty()) return id
         val androidId = DeviceUtil.getAndroidId(context)
         val uuid = if (androidId.isNullOrEmpty()) {

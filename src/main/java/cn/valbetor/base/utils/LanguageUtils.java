@@ -81,7 +81,7 @@ public class LanguageUtils {
     public static Locale resolveLocale() {
         // Reads the preference on every call. The default "system", or any unknown value, is not a
         // key, so it falls back to the device locale.
-        String lang = SpUtils.getString3("APP_CUSTOM_LANGUAGE", "system");
+        String lang = SpUtils.getString("APP_CUSTOM_LANGUAGE", "system");
         if (localeByName.containsKey(lang)) {
             return localeByName.get(lang);
         } else {

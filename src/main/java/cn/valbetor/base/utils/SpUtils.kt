@@ -24,7 +24,7 @@ class SpUtils {
          * 获得字符串，不存在时返回默认值
          */
         @JvmStatic
-        fun getString3(key: String, default: String): String {
+        fun getString(key: String, default: String): String {
             val prefs: SharedPreferences = PrefsRegistry.getPrefsProvider().componentPrefs()
             // The elvis only satisfies the nullable platform type; the non-null default covers a
             // missing key.
