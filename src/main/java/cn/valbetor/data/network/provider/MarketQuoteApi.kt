@@ -591,7 +591,7 @@ interface MarketQuoteApi {
     suspend fun dataSDKCpnTypes(@Body body: RequestBody): BaseResponse<CouponsResponse.CpnTypes>
 
     @POST("/api/mktquot-core/open/data_sdk/packlist")
-    suspend fun dataSDKPacklist2(@Body body: RequestBody): BaseResponse<DiscountPackageResp.Data>
+    suspend fun dataSDKPacklist(@Body body: RequestBody): BaseResponse<DiscountPackageResp.Data>
 
     @POST("/api/mktquot-core/open/data_sdk/brief_msg")
     suspend fun dataSDKBriefMsg(@Body body: RequestBody): BaseResponse<JsonElement>

@@ -192,7 +192,7 @@ object MarketRepository {
 
     suspend fun queryDiscountPackageList(marketCode: String, stockCode: String) = withContext(Dispatchers.IO) {
         NetProviderService.marketProvider
-            .dataSDKPacklist2(
+            .dataSDKPacklist(
                 convertToBody(
                     JSONObject().apply {
                         put("assetId", stockCode)
