@@ -645,7 +645,7 @@ interface MarketQuoteApi {
     suspend fun dataSDKDelTopStock(@Body body: RequestBody): BaseResponse<JsonElement>
 
     @POST("/api/mktquot-core/open/data_sdk/update_tab")
-    suspend fun dataSDKTabs2(@Body body: RequestBody): BaseResponse<JsonElement>
+    suspend fun dataSDKUpdateTab(@Body body: RequestBody): BaseResponse<JsonElement>
 
     @POST("/api/mktquot-core/open/data_sdk/update_tab_order")
     suspend fun dataSDKTabs3(@Body body: RequestBody): BaseResponse<JsonElement>

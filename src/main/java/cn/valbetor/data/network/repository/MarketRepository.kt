@@ -859,7 +859,7 @@ object MarketRepository {
     }
 
     suspend fun updateTab(req: UpdateTabRequest) = withContext(Dispatchers.IO) {
-        NetProviderService.marketProvider.dataSDKTabs2(convertToBody(req))
+        NetProviderService.marketProvider.dataSDKUpdateTab(convertToBody(req))
             .requireSuccess()
     }
 
