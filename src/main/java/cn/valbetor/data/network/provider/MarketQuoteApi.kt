@@ -648,7 +648,7 @@ interface MarketQuoteApi {
     suspend fun dataSDKUpdateTab(@Body body: RequestBody): BaseResponse<JsonElement>
 
     @POST("/api/mktquot-core/open/data_sdk/update_tab_order")
-    suspend fun dataSDKTabs3(@Body body: RequestBody): BaseResponse<JsonElement>
+    suspend fun dataSDKUpdateTabOrder(@Body body: RequestBody): BaseResponse<JsonElement>
 
     @POST("/api/mktquot-core/open/data_sdk/delete_tab")
     suspend fun dataSDKDeleteTab(@Body body: RequestBody): BaseResponse<JsonElement>

@@ -869,7 +869,7 @@ object MarketRepository {
     }
 
     suspend fun updateTabOrder(req: UpdateTabOrderRequest) = withContext(Dispatchers.IO) {
-        NetProviderService.marketProvider.dataSDKTabs3(convertToBody(req))
+        NetProviderService.marketProvider.dataSDKUpdateTabOrder(convertToBody(req))
             .requireSuccess()
     }
 
