@@ -71,7 +71,7 @@ class NetWorkDetctionViewModel : ViewModel() {
      * failures propagate to the caller.
      */
     private suspend fun detectUrl2() {
-        val response = AppLogRepository.detectUrl2()
+        val response = AppLogRepository.detectMarketUrl()
         if (response.isSuccessful) {
             val url = response.raw().request.url.toString()
             val result = BaseApp.getContext().getString(R.string.mine_diagnosis_connection_success)

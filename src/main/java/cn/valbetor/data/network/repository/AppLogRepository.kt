@@ -41,7 +41,7 @@ object AppLogRepository {
     /**
      * Same pattern as detectUrl, but against the market provider.
      */
-    suspend fun detectUrl2(): Response<ResponseBody> {
+    suspend fun detectMarketUrl(): Response<ResponseBody> {
         return withContext(Dispatchers.IO) {
             runCatching {
                 Logs.info("start to detect url2")
