@@ -284,20 +284,20 @@ object LoginRepository {
     suspend fun queryResetPwdEmailCode(request: ResetPwdEmailQueryCodeParams): QueryCodeNewResponse.Data =
         withContext(Dispatchers.IO) { queryResetPwdEmailCodeRequest(request) }
 
-    suspend fun queryHaveTradeEmailCode2(
+    suspend fun queryHaveTradeEmailCode(
         tradeAccount: String
     ): QueryCodeNewResponse.Data {
         // As with resetTradePwd, this runs on the caller's dispatcher rather than IO. Any failure,
         // including one raised by mapStrictSuccess, is logged and then rethrown instead of being
         // swallowed.
         return runCatching {
-            Logs.info("start query queryHaveTradeEmailCode2")
+            Logs.info("start query queryHaveTradeEmailCode")
             InterfaceProviderService.userLoginProviderNew2.forgetTradePassword(tradeAccount)
                 .mapStrictSuccess()
         }.onSuccess {
-            Logs.info("query queryHaveTradeEmailCode2")
+            Logs.info("query queryHaveTradeEmailCode")
         }.onFailure {
-            Logs.debug("query queryHaveTradeEmailCode2 failed, error = $it")
+            Logs.debug("query queryHaveTradeEmailCode failed, error = $it")
         }.getOrThrow()
     }
 

@@ -110,7 +110,7 @@ class AccountViewModel : ViewModel() {
     fun forgetTradPassword(tradeAccount: CharSequence) = viewModelScope.launch {
         var valueText = tradeAccount.toString()
         runCatching {
-            LoginRepository.queryHaveTradeEmailCode2(valueText)
+            LoginRepository.queryHaveTradeEmailCode(valueText)
         }.onSuccess {
             // The Triple holds the account text, then the email, then the captchaKey.
             forgetPasswordEvent.value = Event(Triple(valueText, it.email.orEmpty(), it.captchaKey))

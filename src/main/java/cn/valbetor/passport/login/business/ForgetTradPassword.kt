@@ -9,7 +9,7 @@ suspend fun QueryCodeViewModel.forgetTradPassword(
     action: (String) -> Unit, errorAction: () -> Unit,
 ) {
     runCatching {
-        LoginRepository.queryHaveTradeEmailCode2(tradeAccount.toString())
+        LoginRepository.queryHaveTradeEmailCode(tradeAccount.toString())
     }.apply {
         if (isSuccess) {
             // getOrThrow cannot throw here because isSuccess was checked first.
