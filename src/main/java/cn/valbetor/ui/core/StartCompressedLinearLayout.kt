@@ -48,7 +48,7 @@ open class StartCompressedLinearLayout(context: Context?, attrs: AttributeSet?, 
             array.recycle()
         }
 
-        fun getGravity2(): Int {
+        fun getLayoutGravity(): Int {
             return gravity
         }
     }
@@ -175,7 +175,7 @@ open class StartCompressedLinearLayout(context: Context?, attrs: AttributeSet?, 
             val right = current + child.measuredWidth
 
             // 根据布局属性获取子元素布局gravity
-            when (params.getGravity2() and Gravity.VERTICAL_GRAVITY_MASK) {
+            when (params.getLayoutGravity() and Gravity.VERTICAL_GRAVITY_MASK) {
                 // Any other vertical gravity centres the child. For example, height 100, no
                 // padding or margins and a child 40 high give top 30.
                 Gravity.TOP -> top = paddingTop + params.topMargin
