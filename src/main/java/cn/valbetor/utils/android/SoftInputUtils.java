@@ -27,8 +27,8 @@ public class SoftInputUtils {
      */
     public static void showKeyboardDelayed(Context context, View view, int delayMills) {
         view.requestFocus();
-        final WeakReference<Context> context2 = new WeakReference<>(context);
+        final WeakReference<Context> contextRef = new WeakReference<>(context);
         final Handler handler = new Handler();
-        handler.postDelayed(() -> showKeyboard(context2, view), delayMills);
+        handler.postDelayed(() -> showKeyboard(contextRef, view), delayMills);
     }
 }
