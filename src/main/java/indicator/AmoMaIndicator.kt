@@ -11,7 +11,7 @@ object AmoMaIndicator : MaIndicator(SettingsHolder.getSettings().KLINE_AMO_MA, 2
     override val name
         get() = "AMOMA" + maPeriods.contentToString()
     override val maxPeriod
-        get() = ChartLegendUtils.max2(maPeriods).toInt()
+        get() = ChartLegendUtils.maxPeriod(maPeriods).toInt()
 
     override fun reloadConfig() {
         maPeriods = ChartLegendUtils.filterSameTechs(SettingsHolder.getSettings().KLINE_AMO_MA)

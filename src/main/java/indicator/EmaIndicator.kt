@@ -38,7 +38,7 @@ object EmaIndicator : Indicator<DoubleArrayBox> {
         return box
     }
 
-    override val maxPeriod: Int get() = ChartLegendUtils.max2(periods).toInt()
+    override val maxPeriod: Int get() = ChartLegendUtils.maxPeriod(periods).toInt()
     fun computeEma(datas: CopyOnWriteArrayList<out KlineItem>, index: Int, period: Int, lastSum: Float): Float {
         val smoothingFactors = smoothingFactors(period)
         return smoothingFactors[0] * datas[index].iClose() + smoothingFactors[1] * lastSum

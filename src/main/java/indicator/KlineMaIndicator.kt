@@ -13,7 +13,7 @@ object KlineMaIndicator : MaIndicator(SettingsHolder.settings.shortMaPeriods, 1)
         // This replaces the periods passed to MaIndicator when the object was created.
         maPeriods = SettingsHolder.settings.shortMaPeriods
     }
-    override val maxPeriod: Int get() = ChartLegendUtils.max2(maPeriods).toInt()
+    override val maxPeriod: Int get() = ChartLegendUtils.maxPeriod(maPeriods).toInt()
     fun load(): KlineMaIndicator {
         reloadConfig()
         return this

@@ -13,7 +13,7 @@ object VolumeMaIndicator : MaIndicator(SettingsHolder.settings.volMaParams, 3) {
             // The name includes the array contents, so it changes with the parameters.
     override val name: String get() = "VOLMA" + Arrays.toString(maPeriods)
 
-    override val maxPeriod: Int get() = ChartLegendUtils.max2(maPeriods).toInt()
+    override val maxPeriod: Int get() = ChartLegendUtils.maxPeriod(maPeriods).toInt()
 
     override fun reloadConfig() {
         this.maPeriods = SettingsHolder.settings.volMaParams

@@ -9,7 +9,7 @@ import app.chart.view.ColorSpan
 /** Legend text and period helpers shared by the chart renderers and indicators. */
 object ChartLegendUtils {
     @JvmStatic
-    fun max2(values: Array<Int>): Int = values.maxOrNull() ?: 0
+    fun maxPeriod(values: Array<Int>): Int = values.maxOrNull() ?: 0
 
     @JvmStatic
     fun max(vararg values: Int): Int = values.maxOrNull() ?: 0
