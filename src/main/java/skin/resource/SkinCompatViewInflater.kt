@@ -63,16 +63,16 @@ import toolbar.SkinCustomToolbar
 class SkinCompatViewInflater : SkinViewInflater {
 
     /**
-     * Any name not listed in createView2 comes back as null here too.
+     * Any name not listed in createCustomView comes back as null here too.
      */
     override fun createView(context: Context, name: String, attrs: AttributeSet): View? {
-        return createView2(context, name, attrs)
+        return createCustomView(context, name, attrs)
     }
 
     /**
      * 提提供手动返回对应支持控件
      */
-    fun createView2(context: Context, name: String, attrs: AttributeSet): View? {
+    fun createCustomView(context: Context, name: String, attrs: AttributeSet): View? {
         // Names match by exact, case-sensitive equality, so tags must use the full package path. A
         // subclass or short name falls through to null.
         return when (name) {
