@@ -41,7 +41,7 @@ class RankListViewModel(application: Application) : AndroidViewModel(application
      * footMarketId only decides whether a US trade tip row is appended. onDone runs only after a
      * successful result, never on failure.
      */
-    fun queryStockRank2(
+    fun queryStockRank(
         marketId: String,
         stockType: String,
         footMarketId: String,

@@ -301,7 +301,7 @@ class MarketRankListTabFragment : BaseBindingFragment<MarketFragmentRankListTabB
         } else {
             1
         }
-        viewModel.queryStockRank2(
+        viewModel.queryStockRank(
             marketId = marketCode,
             stockType = "60",
             footMarketId = marketCode,
