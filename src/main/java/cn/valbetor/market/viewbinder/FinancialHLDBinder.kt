@@ -61,7 +61,7 @@ class FinancialHLDBinder : ItemViewBinder<FinancialHLDModel, FinancialHLDBinder.
         viewHolder.circleIndicator.removeAllViews()
         // Dots are made only for two or more pages. With 0 or 1 page the indicator is cleared.
         viewHolder.viewPager.indicator = object : FinancialViewPager.IndicatorListener {
-            override fun onPageSelected2(position: Int) {
+            override fun onPageSelected(position: Int) {
                 viewHolder.circleIndicator.selectPosition(position)
             }
 

@@ -24,7 +24,7 @@ class FinancialZQYBinder : ItemViewBinder<FinancialZQYModel, FinancialZQYBinder.
     // Keeps the circle indicator in step with the pager; dots are only shown for more than one page.
     class FinancialZQYPagerListener(val holder: ViewHolder) : FinancialViewPager.IndicatorListener {
 
-        override fun onPageSelected2(position: Int) {
+        override fun onPageSelected(position: Int) {
             holder.circleIndicator.selectPosition(position)
         }
 

@@ -157,11 +157,11 @@ class FinancialViewPager(context: Context, attrs: AttributeSet?) :
             adapter.count
         }
 
-        indicator?.onPageSelected2(position)
+        indicator?.onPageSelected(position)
     }
 
     interface IndicatorListener {
-        fun onPageSelected2(position: Int)
+        fun onPageSelected(position: Int)
         fun onPagesLoaded(count: Int)
     }
 
