@@ -50,7 +50,7 @@ internal class IFundUserAssetsBinder : ItemViewBinder<FundAccountAssetsList, IFu
                 }
             }
 
-            override fun onPageSelected4(position: Int) {
+            override fun onPageSelected(position: Int) {
                 holder.circleIndicator.selectPosition(position)
             }
         }

@@ -55,7 +55,7 @@ class UserInvestAssetsViewPager(context: Context, attrs: AttributeSet?) : ViewPa
             }
         }
         // The listener gets the raw page index i, which starts at 0 over the items as given.
-        indicator?.onPageSelected4(i)
+        indicator?.onPageSelected(i)
     }
 
     fun setDataList(list: List<FundAccountAssetsItem>) {
@@ -169,7 +169,7 @@ class UserInvestAssetsViewPager(context: Context, attrs: AttributeSet?) : ViewPa
 
     interface IndicatorListener {
         fun setPageCount(count: Int)
-        fun onPageSelected4(position: Int)
+        fun onPageSelected(position: Int)
     }
 
 }
