@@ -557,7 +557,7 @@ object Navigator {
     /**
      * 新股信息
      */
-    fun toNewStockDetailActivity2(context: Context, marketCode: String,
+    fun toNewStockDetailActivity(context: Context, marketCode: String,
         stockCode: String,
         stockName: String,
         stockType: String,

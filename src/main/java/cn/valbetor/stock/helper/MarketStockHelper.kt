@@ -728,7 +728,7 @@ object MarketStockHelper {
                     R.string.stock_new_stock_detail,
                     {
                         Logs.info("click on new stock detail btn to view new stock detail")
-                        Navigator.toNewStockDetailActivity2(context, marketCode, stockCode, stockName, stockType)
+                        Navigator.toNewStockDetailActivity(context, marketCode, stockCode, stockName, stockType)
                     }
                 )
             )

@@ -74,7 +74,7 @@ class GreyMarketTermsActivity : BaseBindingActivity<StockActivityGreyMarketTerms
             binding.tvAgree.isEnabled = isAllChecked()
         }
         binding.tvNewStockDetail.setOnClickListener {
-            Navigator.toNewStockDetailActivity2(
+            Navigator.toNewStockDetailActivity(
                 context = this@GreyMarketTermsActivity,
                 marketCode = marketCode,
                 stockCode = stockCode,

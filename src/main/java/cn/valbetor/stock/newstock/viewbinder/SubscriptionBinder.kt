@@ -48,7 +48,7 @@ class SubscriptionBinder(
         // 点击进入新股详情页
         holder.itemView.setOnClickListener {
             Logs.info("click subscription binder into new stock detail with stockCode = ${item.stockCode}")
-            Navigator.toNewStockDetailActivity2(
+            Navigator.toNewStockDetailActivity(
                 context = context,
                 marketCode = item.marketCode,
                 stockCode = item.stockCode,

@@ -120,7 +120,7 @@ class TodayCanApplyView(
                 val context = holder.itemView.context
                 // The market suffix is derived from assetId, and a null stkType is sent as an
                 // empty string.
-                Navigator.toNewStockDetailActivity2(
+                Navigator.toNewStockDetailActivity(
                     context,
                     StockHelper.getAssetSuffix(item.assetId),
                     item.assetId,
