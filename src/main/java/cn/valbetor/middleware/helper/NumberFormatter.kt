@@ -53,7 +53,7 @@ object NumberFormatUtils {
             return formatNumber
         }
         return try {
-            formatter.format2(number)
+            formatter.format(number)
         } catch (ex: Exception) {
             Logs.debug("fail to format, format = %s, number = %s, default = %s", format, number, formatNumber)
             formatNumber
@@ -78,7 +78,7 @@ object NumberFormatUtils {
         }
         return try {
             val value = number.toDouble()
-            formatter.format2(value)
+            formatter.format(value)
         } catch (ex: Exception) {
             Logs.debug("fail to format, format = %s, number = %s, default = %s", format, number, formatNumber)
             formatNumber
@@ -119,8 +119,8 @@ object NumberFormatUtils {
             return "--"
         }
 
-        val formatValue1 = formatter1.format2(value1)
-        val formatValue2 = formatter2.format2(value2)
+        val formatValue1 = formatter1.format(value1)
+        val formatValue2 = formatter2.format(value2)
 
         // The bounds are joined with no spacing, so a negative upper bound gives e.g.
         // "-5.00--1.00".
@@ -511,11 +511,11 @@ object NumberFormatUtils {
     }
 
     interface DoubleFormatter {
-        fun format2(d: Double): String
+        fun format(d: Double): String
     }
 
     class DecimalFormatter(private val decimalFormat: DecimalFormat) : DoubleFormatter {
-        override fun format2(d: Double): String {
+        override fun format(d: Double): String {
             return decimalFormat.format(d)
         }
     }
