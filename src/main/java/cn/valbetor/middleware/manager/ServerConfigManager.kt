@@ -100,7 +100,7 @@ class ServerConfigManager(){
     /**
      * kyc证明页
      */
-    fun getVerificationUrl2(): String {
+    fun getVerificationUrl(): String {
         return ServerConfigHelper.replaceH5Placeholders(commonConfigModel.commonAccountModel.verificationUrl)
     }
 

@@ -384,7 +384,7 @@ class AccountOpeningStatusModel private constructor(
         private fun showRejectReason(context: Context, reason: String) {
             RejectReasonHelper.showReasonDialog(context, reason) { _, _ ->
                 RouteManager.routeTo(
-                    ServerConfigManager.instance.getScInstance().getVerificationUrl2(),
+                    ServerConfigManager.instance.getScInstance().getVerificationUrl(),
                     context
                 )
             }
@@ -401,7 +401,7 @@ class AccountOpeningStatusModel private constructor(
         private fun onVerificationUrlClick(clickedView: View) {
             Logs.info("click open account verification url")
             RouteManager.routeTo(
-                ServerConfigManager.instance.getScInstance().getVerificationUrl2(),
+                ServerConfigManager.instance.getScInstance().getVerificationUrl(),
                 clickedView.context
             )
         }
@@ -409,7 +409,7 @@ class AccountOpeningStatusModel private constructor(
         private fun onVerifyAgainClick(clickedView: View) {
             Logs.info("click open account verification again")
             RouteManager.routeTo(
-                ServerConfigManager.instance.getScInstance().getVerificationUrl2(),
+                ServerConfigManager.instance.getScInstance().getVerificationUrl(),
                 clickedView.context
             )
         }
@@ -417,7 +417,7 @@ class AccountOpeningStatusModel private constructor(
         private fun onVerifyRetryClick(clickedView: View) {
             Logs.info("click open account verification again")
             RouteManager.routeTo(
-                ServerConfigManager.instance.getScInstance().getVerificationUrl2(),
+                ServerConfigManager.instance.getScInstance().getVerificationUrl(),
                 clickedView.context
             )
         }
@@ -432,14 +432,14 @@ class AccountOpeningStatusModel private constructor(
 
         private fun onVerifyClick(clickedView: View) {
             RouteManager.routeTo(
-                ServerConfigManager.instance.getScInstance().getVerificationUrl2(),
+                ServerConfigManager.instance.getScInstance().getVerificationUrl(),
                 clickedView.context
             )
         }
 
         private fun onUploadPhotoClick(clickedView: View) {
             RouteManager.routeTo(
-                ServerConfigManager.instance.getScInstance().getVerificationUrl2(),
+                ServerConfigManager.instance.getScInstance().getVerificationUrl(),
                 clickedView.context
             )
         }
