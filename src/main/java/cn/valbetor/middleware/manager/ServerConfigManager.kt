@@ -107,7 +107,7 @@ class ServerConfigManager(){
     /**
      * 见证页
      */
-    fun getWitnessUrl2(): String {
+    fun getWitnessUrl(): String {
         return ServerConfigHelper.replaceH5Placeholders(commonConfigModel.commonAccountModel.witnessUrl)
     }
 

@@ -425,7 +425,7 @@ class AccountOpeningStatusModel private constructor(
         private fun onWitnessUrlClick(clickedView: View) {
             Logs.info("click open account witness url again")
             RouteManager.routeTo(
-                ServerConfigManager.instance.getScInstance().getWitnessUrl2(),
+                ServerConfigManager.instance.getScInstance().getWitnessUrl(),
                 clickedView.context
             )
         }
