@@ -160,7 +160,7 @@ class ServerConfigManager(){
     /**
      * 灰市场指南页链接
      */
-    fun getGrayMarketFaqUrl2(): String {
+    fun getGrayMarketFaqUrl(): String {
         return ServerConfigHelper.replaceH5Placeholders(commonConfigModel.commonFaqModel.grayMarketFaqUrl)
     }
 

@@ -9,7 +9,7 @@ import cn.valbetor.middleware.router.internal.RouteManager
  */
 internal object GreyMarketFaqAction : () -> Unit {
     override fun invoke() {
-        val grayMarketFaqUrl2 = ServerConfigManager.getManager().getGrayMarketFaqUrl2()
+        val grayMarketFaqUrl2 = ServerConfigManager.getManager().getGrayMarketFaqUrl()
         Logs.info("click grey market learn more, route to faq gray market page, url = $grayMarketFaqUrl2")
         RouteManager.routeTo(
             grayMarketFaqUrl2
