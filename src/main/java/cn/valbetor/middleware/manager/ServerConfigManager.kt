@@ -174,7 +174,7 @@ class ServerConfigManager(){
     /**
      * application school
      */
-    fun getSchoolUrl2(): String {
+    fun getSchoolUrl(): String {
         return ServerConfigHelper.replaceH5Placeholders(commonConfigModel.commonFaqModel.schoolUrl)
     }
 

@@ -183,7 +183,7 @@ data class OptionBean(
             hintTextGetter = getStringByIndex(R.string.mine_stock_invest_learn),
             clickAction = {
                 Logs.info("click to enter school page")
-                RouteManager.routeTo(ServerConfigManager.getManager().getSchoolUrl2())
+                RouteManager.routeTo(ServerConfigManager.getManager().getSchoolUrl())
             }
         )
 

@@ -10,5 +10,5 @@ import cn.valbetor.middleware.router.internal.RouteManager
  */
 internal val schoolClickAction: (Context) -> Unit = {
     Logs.info("click to enter school page")
-    RouteManager.routeTo(ServerConfigManager.instance.getSchoolUrl2())
+    RouteManager.routeTo(ServerConfigManager.instance.getSchoolUrl())
 }
