@@ -181,7 +181,7 @@ class ServerConfigManager(){
     /**
      * 配额帮助页
      */
-    fun getQuotaUrl2(): String {
+    fun getQuotaUrl(): String {
         return ServerConfigHelper.replaceH5Placeholders(stockConfigModel.stockMarginModel.quotaUrl)
     }
 

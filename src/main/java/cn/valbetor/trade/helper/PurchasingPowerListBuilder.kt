@@ -23,7 +23,7 @@ object PurchasingPowerListBuilder {
     @JvmStatic
     fun onMarginQuotaClick(view: View) {
         val scInstance = ServerConfigManager.getScManager()
-        val url = scInstance.getQuotaUrl2()
+        val url = scInstance.getQuotaUrl()
         Logs.info("click margin to improve, route to margin quota, url = $url")
         RouteManager.routeTo(url, view.context)
     }
