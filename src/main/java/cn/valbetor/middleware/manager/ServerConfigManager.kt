@@ -188,7 +188,7 @@ class ServerConfigManager(){
     /**
      * 分层升级帮助页
      */
-    fun getUpgradeUrl2(): String {
+    fun getUpgradeUrl(): String {
         return ServerConfigHelper.replaceH5Placeholders(stockConfigModel.stockMarginModel.upgradeUrl)
     }
 

@@ -103,7 +103,7 @@ class OrderFundViewWrapper(
                 }
                 ClickRecord.lastClickTime = System.currentTimeMillis()
             }
-            val url = ServerConfigManager.getManager().getUpgradeUrl2()
+            val url = ServerConfigManager.getManager().getUpgradeUrl()
             Logs.logInfo("click margin account upgrade icon, route to margin upgrade page, url = ${url}")
             RouteManager.routeTo(url)
         }
