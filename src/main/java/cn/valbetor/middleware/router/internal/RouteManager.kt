@@ -140,7 +140,7 @@ object RouteManager {
         if (!postcard.isGreenChannel) {
             interceptorService.doInterceptions(
                 postcard,
-                InterceptorCallback2(
+                LaunchingInterceptorCallback(
                     activity = activity,
                     onSuccess = { onSuccess(it ?: Intent()) },
                     onCanceled = onCanceled,
@@ -183,7 +183,7 @@ object RouteManager {
         return ARouter.getInstance().build(path).navigation() as IProvider
     }
 
-    private class InterceptorCallback2(
+    private class LaunchingInterceptorCallback(
         private val activity: Activity,
         private val onSuccess: (Intent) -> Unit,
         private val onCanceled: () -> Unit,
