@@ -338,7 +338,7 @@ class QueryCodeViewModel : ViewModel() {
     /**
      * 登录异常交给 loginThrowable
      */
-    class LoginExceptionHandler2(
+    class SilentLoginExceptionHandler(
         key: CoroutineExceptionHandler.Key,
         private val model: QueryCodeViewModel
     ) : AbstractCoroutineContextElement(key),
