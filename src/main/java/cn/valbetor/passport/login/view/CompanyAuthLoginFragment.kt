@@ -86,8 +86,8 @@ class CompanyAuthLoginFragment : BaseBindingFragment<PassportFragmentCompanyAuth
         //读取 canFinishActivity 标志
         canFinishActivity = arguments?.getBoolean("CAN_FINISH_ACTIVITY", false) == true
         setupToolbar()
-        addTab2(ResourceExtensions.getString(R.string.passport_email))
-        addTab2(ResourceExtensions.getString(R.string.passport_phone))
+        addTab(ResourceExtensions.getString(R.string.passport_email))
+        addTab(ResourceExtensions.getString(R.string.passport_phone))
 
         // 选中 tabIndex 对应的 tab
         val target = binding.tabLayout.getTabAt(selectedTab)
@@ -240,7 +240,7 @@ class CompanyAuthLoginFragment : BaseBindingFragment<PassportFragmentCompanyAuth
         }
     }
 
-    private fun addTab2(title: String) {
+    private fun addTab(title: String) {
         val tabLayout = binding.tabLayout
         // 创建Tab
         val root = LayoutInflater.from(context)
