@@ -46,11 +46,11 @@ class NewOptionDetailFragment :
 
     override fun onOptionChanged(option: BaseOptionInfo) {
         // The fetched quote arrives through optionDetailLiveData, which is observed in
-        // observeViewModel2.
+        // observeOptionDetail.
         viewModel.fetchOptionQuote(option)
     }
 
-    private fun observeViewModel2() {
+    private fun observeOptionDetail() {
         getViewModel().mCurrentStockQuoteLevel.observe(
             viewLifecycleOwner,
         ) { first ->
@@ -167,7 +167,7 @@ class NewOptionDetailFragment :
         super.onViewCreated(view, savedInstanceState)
         setupIconsView()
         setupInfoFragment()
-        observeViewModel2()
+        observeOptionDetail()
     }
 
     override fun onDetailState(baseStockInfo: BaseStockInfo) {
