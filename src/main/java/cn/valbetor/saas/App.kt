@@ -65,7 +65,7 @@ class App : BaseApp(), LifecycleObserver {
             }
 
             // 进sass长连接
-            PushConnectionHelper.connect2()
+            PushConnectionHelper.connect()
 
             if (MiddlewareManager.userProtocol.isResetRequired()){
                 MiddlewareManager.userProtocol.updateConfigFlag(-1)

@@ -254,7 +254,7 @@ object InitHelper {
         }
         AccessPointManager.initService()
         // the providers' start drops the push connection (NetProviderService): connect to the server now set
-        PushConnectionHelper.connect2()
+        PushConnectionHelper.connect()
     }
 
     /**

@@ -16,7 +16,7 @@ object PushConnectionHelper {
     /**
      * 建立netty连接
      */
-    fun connect2() {
+    fun connect() {
         NettyClientManager.nettyManager.buildConnect(
             ServerConfig.hostPort, //地址也就是 ip:port
             MiddlewareManager.userProtocol.getUserId(), //所需要的通讯用户id
