@@ -29,7 +29,7 @@ object PushConnectionHelper {
         NettyClientManager.nettyManager.connect(ServerConfig.hostPort)
     }
 
-    fun disconnect2() {
+    fun disconnect() {
         NettyClientManager.nettyManager.disconnect(
             ServerConfig.hostPort,
             true
