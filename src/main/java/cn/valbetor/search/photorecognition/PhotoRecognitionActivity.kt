@@ -151,7 +151,7 @@ class PhotoRecognitionActivity : BaseBindingActivity<SearchActivityPhotoRecognit
         }
     }
 
-    private fun openInputStream2(uri: Uri): InputStream? {
+    private fun openInputStream(uri: Uri): InputStream? {
         return try {
             contentResolver.openInputStream(uri)
         } catch (e: FileNotFoundException) {
@@ -190,7 +190,7 @@ class PhotoRecognitionActivity : BaseBindingActivity<SearchActivityPhotoRecognit
         // image size.
         val w = ScreenUtils.dpToPx(50f) * 4
         val h = ScreenUtils.dpToPx(60f) * 4
-        val preview = BitmapUtils.getOptimalBitmap(w, h) { openInputStream2(uri) }
+        val preview = BitmapUtils.getOptimalBitmap(w, h) { openInputStream(uri) }
         thumbView.setImageBitmap(preview)
         showContentView(view)
         return view
@@ -298,7 +298,7 @@ class PhotoRecognitionActivity : BaseBindingActivity<SearchActivityPhotoRecognit
 
         val w = ScreenUtils.dpToPx(50f) * 4
         val h = ScreenUtils.dpToPx(60f) * 4
-        val preview = BitmapUtils.getOptimalBitmap(w, h) { openInputStream2(uri) }
+        val preview = BitmapUtils.getOptimalBitmap(w, h) { openInputStream(uri) }
         thumbView.setImageBitmap(preview)
         // With no network, the thumbnail and divider are hidden, the no-network icon is shown, and
         // a toast asks the user to retry. Otherwise the generic failure icon is shown with the
@@ -344,7 +344,7 @@ class PhotoRecognitionActivity : BaseBindingActivity<SearchActivityPhotoRecognit
             // The processing preview is bounded by four times 200×355 dp, in pixels.
             val w = ScreenUtils.dpToPx(200f) * 4
             val h = ScreenUtils.dpToPx(355f) * 4
-            val preview = BitmapUtils.getOptimalBitmap(w, h) { openInputStream2(uri) }
+            val preview = BitmapUtils.getOptimalBitmap(w, h) { openInputStream(uri) }
             thumbView.setImageBitmap(preview)
             return true
         } catch (e: Exception) {
@@ -366,7 +366,7 @@ class PhotoRecognitionActivity : BaseBindingActivity<SearchActivityPhotoRecognit
     private fun performRecognition(resultUri: Uri) {
         // If the Uri can't be opened, nothing is subscribed and recognitionDisposable becomes
         // null.
-        recognitionDisposable = openInputStream2(resultUri)?.let { stream ->
+        recognitionDisposable = openInputStream(resultUri)?.let { stream ->
             presenter.getRecognitionResult(
                 File(cacheDir, "recognition_photo"), stream)
                 .subscribe({ list ->
