@@ -162,7 +162,7 @@ object MapperHelper {
             val debtAssetRatio =
                 if (hasDebtAssetRatio) it?.debtAssetRatio.toFloatOrDefault(0f) else 0f
             entity.pointList.add(
-                FinanceCmpEntity.Point2(
+                FinanceCmpEntity.Point(
                     yearEndStr,
                     scaleValue(it?.assets.toFloatOrDefault(0f), absMax),
                     debtAssetRatio, hasDebtAssetRatio, it?.yearEnd.toLongOrDefault(0L)
@@ -212,7 +212,7 @@ object MapperHelper {
             val hasCmpValue = !TextUtils.isEmpty(it?.cmpValue)
             val cmpValue = if (hasCmpValue) it?.cmpValue.toFloatOrDefault(0f) else 0f
             entity.pointList.add(
-                FinanceCmpEntity.Point2(
+                FinanceCmpEntity.Point(
                     yearEndStr,
                     scaleValue(it?.value.toFloatOrDefault(0f), absMax),
                     cmpValue * 100, hasCmpValue, it?.yearEnd.toLongOrDefault(0L)

@@ -10,7 +10,7 @@ import java.util.List;
  */
 public class FinanceCmpEntity implements Serializable{
     public final List<ClosePrice> closePriceList = new ArrayList<>();
-    public final List<Point2> pointList = new ArrayList<>(5);
+    public final List<Point> pointList = new ArrayList<>(5);
 
     public float maxValue;
     public float minValue;
@@ -44,13 +44,13 @@ public class FinanceCmpEntity implements Serializable{
     public void prepare() {
         if (pointList.isEmpty()) return;
         maxValue = minValue = pointList.get(0).value;
-        for (Point2 point : pointList) {
+        for (Point point : pointList) {
             if (point.hasCmp) {
                 maxCmpValue = minCmpValue = point.cmpValue;
                 break;
             }
         }
-        for (Point2 item : pointList) {
+        for (Point item : pointList) {
             final float value = item.value;
             final float secondValue = item.secondValue;
             minValue = Math.min(minValue, value);
@@ -79,7 +79,7 @@ public class FinanceCmpEntity implements Serializable{
         }
     }
 
-    public static class Point2 implements Serializable {
+    public static class Point implements Serializable {
         public final String label;
         public final float value;
         public float secondValue;
@@ -87,7 +87,7 @@ public class FinanceCmpEntity implements Serializable{
         public final boolean hasCmp;
         public final long time;
 
-        public Point2(String label, float value, float cmpValue, boolean hasCmp, long time) {
+        public Point(String label, float value, float cmpValue, boolean hasCmp, long time) {
             this.label = label;
             this.value = value;
             this.cmpValue = cmpValue;

@@ -194,7 +194,7 @@ public class FinanceCompareChart extends View {
         hasOverflow = false;
 
         List<FinanceCmpEntity.ClosePrice> closePriceList = financeData.closePriceList;
-        List<FinanceCmpEntity.Point2> pointList = financeData.pointList;
+        List<FinanceCmpEntity.Point> pointList = financeData.pointList;
         if (closePriceList.isEmpty() || pointList.isEmpty()) {
             return;
         }
@@ -204,7 +204,7 @@ public class FinanceCompareChart extends View {
 
         int pointsSize = pointList.size();
         for (int i = 0; i < pointsSize; i++) {
-            FinanceCmpEntity.Point2 point = pointList.get(i);
+            FinanceCmpEntity.Point point = pointList.get(i);
             if (point == null) {
                 continue;
             }
@@ -232,7 +232,7 @@ public class FinanceCompareChart extends View {
     }
 
     public final void updateXPositions() {
-        List<FinanceCmpEntity.Point2> pointList = financeData.pointList;
+        List<FinanceCmpEntity.Point> pointList = financeData.pointList;
         // The array is reallocated only when the point count differs from its length. Positions
         // are recomputed on every call, so a new valueRect or double-column flag is picked up.
         if (xPositions.length != pointList.size()) {
@@ -278,14 +278,14 @@ public class FinanceCompareChart extends View {
     }
 
     public final void drawXLabels(Canvas canvas) {
-        List<FinanceCmpEntity.Point2> pointList = financeData.pointList;
+        List<FinanceCmpEntity.Point> pointList = financeData.pointList;
         for (int i = 0; i < xPositions.length; i++) {
             // xPositions can be longer than pointList until the next rebuild, so indexing stops at
             // the list end.
             if (i >= pointList.size()) {
                 return;
             }
-            FinanceCmpEntity.Point2 point = pointList.get(i);
+            FinanceCmpEntity.Point point = pointList.get(i);
             float xPos = xPositions[i];
             RectF label;
             String strLabel = point.label;
@@ -335,7 +335,7 @@ public class FinanceCompareChart extends View {
         textPaint.setAntiAlias(true);
         textPaint.setColor(yellowColor100);
 
-        List<FinanceCmpEntity.Point2> pointList = financeData.pointList;
+        List<FinanceCmpEntity.Point> pointList = financeData.pointList;
         float minY = yPositions[0];
         // Pixels per percent between the top and bottom gridlines. maxCmpValue maps to
         // yPositions[0]. The range must be non-zero. Example: gridlines at 5 and 205 with max 20
@@ -361,7 +361,7 @@ public class FinanceCompareChart extends View {
             }
 
             float xPos = xPositions[i];
-            FinanceCmpEntity.Point2 p = pointList.get(i);
+            FinanceCmpEntity.Point p = pointList.get(i);
             if (!p.hasCmp) {
                 continue;
             }
