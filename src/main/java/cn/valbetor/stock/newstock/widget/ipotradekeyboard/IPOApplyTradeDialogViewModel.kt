@@ -85,7 +85,7 @@ class IPOApplyTradeDialogViewModel :
                 lotSize = "1",
                 oddSize = getTradePageParams().lotSize.toString(),
                 marginRatio = getTradePageParams().marginRate.toString(),
-                marginAmt = getUseCashValue2().toString(),
+                marginAmt = getUseCashValue().toString(),
                 availableQuantity = getTradePageParams().availableQuantity.toString(),
                 orderType = getTradePageParams().orderType,
                 dtTransaction = getTradePageParams().tradeDate,
@@ -99,7 +99,7 @@ class IPOApplyTradeDialogViewModel :
      * 100.06 is returned. An unparseable budget gives 0, and an unparseable ratio returns the
      * whole budget.
      */
-    private fun getUseCashValue2(): BigDecimal {
+    private fun getUseCashValue(): BigDecimal {
         val budget = NumberParser.parseBigDecimal(getTradePageParams().applyAmount) ?: BigDecimal.ZERO
         val marginRatio = NumberParser.parseBigDecimal(getTradePageParams().marginRate) ?: BigDecimal.ZERO
         val marginAmount =
