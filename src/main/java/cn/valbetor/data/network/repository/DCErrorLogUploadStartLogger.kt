@@ -6,7 +6,7 @@ import io.reactivex.rxjava3.disposables.Disposable
 /**
  * Logs the upload start only; the Disposable is never stored.
  */
-object DcErrorLogUploadStartLogger : (Disposable) -> Unit {
+object DCErrorLogUploadStartLogger : (Disposable) -> Unit {
     override fun invoke(d: Disposable) {
         Logs.info("dc log upload start")
     }

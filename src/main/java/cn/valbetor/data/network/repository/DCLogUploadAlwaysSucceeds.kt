@@ -3,8 +3,8 @@ package cn.valbetor.data.network.repository
 import cn.valbetor.data.network.entity.EmptyResp
 
 /**
- * Always returns true, whatever the response data holds.
+ * Treats every response as success; the data is never inspected.
  */
-object DcErrorLogUploadAlwaysSucceeds : (EmptyResp.Data) -> Boolean {
+object DCLogUploadAlwaysSucceeds : (EmptyResp.Data) -> Boolean {
     override fun invoke(data: EmptyResp.Data) = true
 }

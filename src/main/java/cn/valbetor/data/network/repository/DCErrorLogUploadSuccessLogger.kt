@@ -5,7 +5,7 @@ import cn.valbetor.logger.Logs
 /**
  * The Boolean argument is ignored; only a success line is logged.
  */
-object DcErrorLogUploadSuccessLogger : (Boolean) -> Unit {
+object DCErrorLogUploadSuccessLogger : (Boolean) -> Unit {
     override fun invoke(value: Boolean) {
         Logs.info("dc log upload success")
     }

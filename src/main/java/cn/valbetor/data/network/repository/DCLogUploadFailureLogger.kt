@@ -5,7 +5,7 @@ import cn.valbetor.logger.Logs
 /**
  * Logs the error at debug level; nothing is rethrown.
  */
-object DcLogUploadFailureLogger : (Throwable) -> Unit {
+object DCLogUploadFailureLogger : (Throwable) -> Unit {
     override fun invoke(e: Throwable) {
         Logs.debug("dc log upload error, error = $e")
     }

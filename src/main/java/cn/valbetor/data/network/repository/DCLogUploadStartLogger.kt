@@ -6,7 +6,7 @@ import io.reactivex.rxjava3.disposables.Disposable
 /**
  * Logs the start; the Disposable is not kept for later cancelling.
  */
-object DcLogUploadStartLogger : (Disposable) -> Unit {
+object DCLogUploadStartLogger : (Disposable) -> Unit {
     override fun invoke(d: Disposable) {
         Logs.info("dc log upload start")
     }

@@ -5,7 +5,7 @@ import cn.valbetor.logger.Logs
 /**
  * The throwable is logged at debug level and otherwise dropped.
  */
-object DcErrorLogUploadFailureLogger : (Throwable) -> Unit {
+object DCErrorLogUploadFailureLogger : (Throwable) -> Unit {
     override fun invoke(e: Throwable) {
         Logs.debug("dc log upload error, error = $e")
     }

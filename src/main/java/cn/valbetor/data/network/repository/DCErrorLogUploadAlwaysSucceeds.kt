@@ -3,8 +3,8 @@ package cn.valbetor.data.network.repository
 import cn.valbetor.data.network.entity.EmptyResp
 
 /**
- * Treats every response as success; the data is never inspected.
+ * Always returns true, whatever the response data holds.
  */
-object DcLogUploadAlwaysSucceeds : (EmptyResp.Data) -> Boolean {
+object DCErrorLogUploadAlwaysSucceeds : (EmptyResp.Data) -> Boolean {
     override fun invoke(data: EmptyResp.Data) = true
 }

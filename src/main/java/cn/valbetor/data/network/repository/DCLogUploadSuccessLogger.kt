@@ -5,7 +5,7 @@ import cn.valbetor.logger.Logs
 /**
  * Logs success only; the Boolean passed in is ignored.
  */
-object DcLogUploadSuccessLogger : (Boolean) -> Unit {
+object DCLogUploadSuccessLogger : (Boolean) -> Unit {
     override fun invoke(value: Boolean) {
         Logs.info("dc log upload success")
     }
