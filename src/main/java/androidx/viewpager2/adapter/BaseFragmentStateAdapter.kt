@@ -11,5 +11,5 @@ constructor(
 ) : FragmentStateAdapter(fragmentManager, lifecycle) {
 
     @Suppress("UNCHECKED_CAST")
-    fun getFragment(position: Int) = (if (position < mFragments.size()) mFragments[mFragments.keyAt(position)] else null) as? F
+    fun getFragment(position: Int) = mFragments[getItemId(position)] as? F
 }
