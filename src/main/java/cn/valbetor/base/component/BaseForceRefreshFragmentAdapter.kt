@@ -6,8 +6,10 @@ import androidx.fragment.app.FragmentManager
 /**
  * 继承后可实现强制刷新
  */
-abstract class BaseForceRefreshFragmentAdapter<T : Fragment> protected constructor() :
-    BaseFragmentAdapter<T>(null as FragmentManager, null as List<FragmentAdapterModel>) {
+abstract class BaseForceRefreshFragmentAdapter<T : Fragment> protected constructor(
+    fragmentManager: FragmentManager,
+    adapterModels: List<FragmentAdapterModel>
+) : BaseFragmentAdapter<T>(fragmentManager, adapterModels) {
     /**
      * Returns the cached fragment, or creates one on a miss and caches it.
      */
