@@ -24,8 +24,8 @@ abstract class BaseViewPagerFragment : BaseFragment() {
 
     override fun onPause() {
         super.onPause()
-        // If updateVisibility ran since the last pause or resume, it already dispatched, so the
-        // callback is skipped here. The flag is then cleared.
+        // If updateVisibility dispatched since the last pause or resume, the callback is skipped
+        // here. The flag is then cleared.
         if (!dispatched && visible) {
             onInvisible()
         }
@@ -55,8 +55,6 @@ abstract class BaseViewPagerFragment : BaseFragment() {
     }
 
     fun updateVisibility(userVisible: Boolean) {
-        // Set even on the early returns below, so the next onPause or onResume skips its callback.
-        dispatched = true
         if (!isViewReady()) {
             return
         }
@@ -76,6 +74,8 @@ abstract class BaseViewPagerFragment : BaseFragment() {
         if (!parentResolvedVisible && !visible) {
             return
         }
+        // Set only when a callback is sent here, so the next onPause or onResume skips its own.
+        dispatched = true
         this.dispatchVisibility(userVisible)
     }
 
