@@ -19,5 +19,5 @@ class TradeUSOPPlaceOrderReq(@SerializedName("clientId") val clientId: String,
                              @SerializedName("entrustQty") val entrustQty: String,
                              @SerializedName("orderValidity") val orderValidity: String = "DAY",
                              @SerializedName("optionsAccount") val optionsAccount: String,
-                             @SerializedName("fundAccount") val fundAccount: String = "1.0",
+                             @SerializedName("fundAccount") val fundAccount: String,
                              @SerializedName("orderType") val orderType: String)
