@@ -165,7 +165,7 @@ class UserLoginRepository {
     }
 
     suspend fun validPwd(tradeAccount:String, password:String): BaseResponse<Any> =withContext(Dispatchers.IO){
-        cn.valbetor.data.network.zeropocket.repository.validPwd()
+        cn.valbetor.data.network.zeropocket.repository.validPwd(password)
     }
 
     suspend fun verifyPwd(tradeAccount:String, password:String,clientId:String): BaseResponse<VerifyPwdData> =withContext(Dispatchers.IO){
