@@ -2,17 +2,19 @@ package cn.valbetor.data.network.zeropocket.repository
 
 import cn.valbetor.data.network.zeropocket.InterfaceProviderService
 import cn.valbetor.logger.Logs
+import prefs2.Prefs
 
 /**
  * 测试统一登录
  */
 suspend fun testSSOLogin() = run {
     Logs.info("testSSOLogin")
-    // These form fields are sent as the whole request map to the SSO authorize call.
+    // These form fields are sent as the whole request map to the SSO authorize call. The test
+    // account comes from the settings; none is written here.
     mutableMapOf<String, String>().apply {
         put("grant_type", "password")
-        put("username", "admin")
-        put("password", "21116c86a1014b6bfdd29734201ca434")
+        put("username", Prefs.getString("sso_test_username"))
+        put("password", Prefs.getString("sso_test_password"))
     }.run {
         runCatching {
             InterfaceProviderService.ssoProvider.authorize(this)
