@@ -221,9 +221,15 @@ class DigitalCurrencyFragment : BaseBindingFragment<MarketFragmentDigitalCurrenc
             coinSymbols.addAll(coins)
             val newSize = coins.size
             val fragmentCount = fragments.size
-            // Existing page fragments are reused, and only the difference is added or removed at
-            // the end. For example, 3 fragments and 5 coins appends pages for coins[3] and
-            // coins[4]. 5 fragments and 3 coins drops the last two.
+            // Existing page fragments are reused where they already show the coin at their
+            // position, and only the difference is added or removed at the end. For example, 3
+            // fragments and 5 coins appends pages for coins[3] and coins[4]. 5 fragments and 3
+            // coins drops the last two.
+            for (index in 0 until minOf(newSize, fragmentCount)) {
+                if (fragments[index].arguments?.getString("title") != coins[index]) {
+                    fragments[index] = SingleDigitalCurrencyFragment.newInstance(coins[index])
+                }
+            }
             if (newSize != fragmentCount) {
                 val changeCount: Int = Math.abs(newSize - fragmentCount)
                 if (newSize > fragmentCount) {
@@ -286,6 +292,11 @@ class DigitalCurrencyFragment : BaseBindingFragment<MarketFragmentDigitalCurrenc
         }
 
         override fun getItemCount() = fragments.size
+
+        // Ids follow the held instances, so a page whose fragment was replaced is created again.
+        override fun getItemId(position: Int) = fragments[position].hashCode().toLong()
+
+        override fun containsItem(itemId: Long) = fragments.any { it.hashCode().toLong() == itemId }
 
         override fun createFragment(position: Int) = fragments[position]
     }
