@@ -1,5 +1,6 @@
 package cn.valbetor.market.view.viewbinder
 
+import android.content.res.ColorStateList
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -34,6 +35,8 @@ class ForeignCurrencyItemViewBinder : ItemViewBinder<FlagValueModel, ForeignCurr
 
         // An empty v3 marks a two-value row. GONE drops the third column so the row collapses.
         if (item.v3.isEmpty()) {
+            // A reused holder may come from a three-value row, so value 2 gets its first colours back.
+            holder.value2.setTextColor(holder.value2Colors)
             holder.value3.visibility = View.GONE
         } else {
             // 值2、值3使用涨跌颜色样式
@@ -63,6 +66,7 @@ class ForeignCurrencyItemViewBinder : ItemViewBinder<FlagValueModel, ForeignCurr
         val title: TextView = itemView.findViewById(R.id.tv_foreign_currency_title)
         val value1: TextView = itemView.findViewById(R.id.tv_value_1)
         val value2: TextView = itemView.findViewById(R.id.tv_value_2)
+        val value2Colors: ColorStateList = value2.textColors
         val value3: TextView = itemView.findViewById(R.id.tv_value_3)
     }
 }
