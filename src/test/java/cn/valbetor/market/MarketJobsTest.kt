@@ -306,6 +306,14 @@ class MarketJobsTest {
     }
 
     @Test
+    fun fundOrderNotesOfAUserWithoutOrdersSayThereAreNone() {
+        val page = AppHost.open(loggedIn(Store.find("users", "userId", "10004")!!.str("phone")), "/ifund_pages/IFundUserOrderNotesActivity") // fundorders.json: none of its own
+        val none = page.getString(R.string.ifund_trade_not_have_data)
+        val shown = await { AppHost.texts(page).takeIf { "未完成(0)" in it && none in it } } ?: AppHost.texts(page) // the open orders' section
+        assertTrue(shown.toString(), "未完成(0)" in shown && none in shown)
+    }
+
+    @Test
     fun fundIncomeNotesListTheDailyInterest() {
         val yesterday = java.time.LocalDate.now().minusDays(1).toString() + " 00:00:00"
         val shown = shows(AppHost.open(loggedIn(), "/ifund_pages/IFundUserIncomeNotesActivity"), yesterday)

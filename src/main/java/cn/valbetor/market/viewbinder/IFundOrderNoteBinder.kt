@@ -103,7 +103,7 @@ class IFundOrderNoteBinder(private val isTodayPage: Boolean) :
             if (item.fiveDayCount > 0 && isTodayPage) {
                 holder.emptyLayout.removeLoadingView()
             } else {
-                holder.emptyLayout.removeLoadingView()
+                holder.emptyLayout.showEmptyState()
             }
         } else {
             holder.emptyLayout.removeEmptyView()
