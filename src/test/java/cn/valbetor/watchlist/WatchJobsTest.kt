@@ -337,6 +337,16 @@ class WatchJobsTest {
     }
 
     @Test
+    fun messageRowWithoutALinkOpensNothingWhenReusedFromOneWithALink() {
+        val main = AppHost.start()
+        val binder = cn.valbetor.message.viewbinder.MessageListItemBinder() // the message list's row
+        val holder = binder.onCreateViewHolder(android.view.LayoutInflater.from(main), android.widget.FrameLayout(main))
+        binder.onBindViewHolder(holder, model.MessageDetail("1", "成交通知", "", System.currentTimeMillis(), "${server.StandIns.start().h5}/h5/help/faq.html", false))
+        binder.onBindViewHolder(holder, model.MessageDetail("2", "委托通知", "", System.currentTimeMillis(), "", false))
+        assertTrue(AppHost.after { holder.messageLayout.performClick() } === main)
+    }
+
+    @Test
     fun newsTabShowsTheStoresFeaturedNews() {
         val main = LoginJobsTest.loggedIn() // a signed-in user's taps are reported
         val tab = main.window.decorView.withText(main.getString(cn.valbetor.middleware.R.string.middleware_news))!!

@@ -29,10 +29,12 @@ class MessageListItemBinder : ItemViewBinder<MessageDetail, MessageListItemHolde
         holder.time.text = DateUtils.formatTimestamp(
             item.time, if (TimeUtils.isToday(item.time)) "HH:mm" else "yyyy-MM-dd HH:mm", null
         )
-        // Without a url the full summary shows, the jump row hides and no click listener is set.
+        // Without a url the full summary shows, the jump row hides and the row takes no click (a
+        // reused row may hold the previous message's listener).
         if (TextUtils.isEmpty(item.url)) {
             holder.summary.maxLines = Integer.MAX_VALUE
             holder.jumpGroup.visibility = View.GONE
+            holder.messageLayout.setOnClickListener(null)
         } else {
             // A message with a url is clipped to three lines and opens on tap.
             holder.summary.maxLines = 3
