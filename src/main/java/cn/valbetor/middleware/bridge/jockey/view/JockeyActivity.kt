@@ -98,6 +98,8 @@ open class JockeyActivity : BaseBindingActivity<MiddlewareActivityBaseJockeyBind
 
     override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
+        // initJockeyFragment reads the web address from the activity's intent.
+        setIntent(intent)
         // Passing null makes the new intent's values replace the old ones instead of any saved
         // state.
         readArguments(null, intent)
