@@ -96,10 +96,12 @@ class CommonBridgeProvider(private val hostContract: BridgeHost) {
             return
         }
         // When the privacy permission is absent, the denial dialog is shown and the caller still
-        // receives "0".
+        // receives "0". With the permission, the caller receives "1".
         if (!MiddlewareManager.userProtocol.hasPrivacyPermission(281474976710656L, allUserPrivacy)) {
             DialogHelper.showPermissionDeniedDialog(hostContract.host.hostActivity)
             resultGetter(ConfirmRiskBridgeEntity.Resp("0"))
+        } else {
+            resultGetter(ConfirmRiskBridgeEntity.Resp("1"))
         }
     }
 
