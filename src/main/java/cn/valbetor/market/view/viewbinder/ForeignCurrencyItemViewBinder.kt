@@ -35,7 +35,7 @@ class ForeignCurrencyItemViewBinder : ItemViewBinder<FlagValueModel, ForeignCurr
 
         // An empty v3 marks a two-value row. GONE drops the third column so the row collapses.
         if (item.v3.isEmpty()) {
-            // A reused holder may come from a three-value row, so value 2 gets its first colours back.
+            // A reused holder may come from a three-value row: value 2 gets its first colours back.
             holder.value2.setTextColor(holder.value2Colors)
             holder.value3.visibility = View.GONE
         } else {
