@@ -27,6 +27,11 @@ import server.StandIns
 import server.str
 import cn.valbetor.passport.LoginJobsTest.Companion.await
 import org.robolectric.util.ReflectionHelpers
+import androidx.fragment.app.FragmentActivity
+import cn.valbetor.data.network.zeropocket.response.security.VerifyPwdData
+import cn.valbetor.middleware.component.tradedialog.business.InputTradePasswordViewModel
+import cn.valbetor.middleware.component.tradedialog.dialog.TwoFactorAuthDialog
+import org.robolectric.Robolectric
 
 /** The shared pages' jobs: links into the app, pushes, the web and PDF pages, against the stand-ins. */
 @RunWith(RobolectricTestRunner::class)
@@ -206,5 +211,15 @@ class MiddlewareJobsTest {
         val sent = AppHost.outside.size
         AppHost.after { cn.valbetor.passport.LoginJobsTest.row(panel, 0).performClick() }
         assertEquals("com.tencent.mm", AppHost.outside.drop(sent).single().component?.packageName)
+    }
+
+    @Test
+    fun twoFactorDialogIsShownAgainWhenItsPageIsRecreated() {
+        val page = Robolectric.buildActivity(FragmentActivity::class.java).setup()
+        TwoFactorAuthDialog.show(page.get().supportFragmentManager, VerifyPwdData(need2fa = true), InputTradePasswordViewModel(), null, null, null)
+        AppHost.settle(1)
+        page.recreate() // as a turn of the device does
+        AppHost.settle(1)
+        assertTrue(page.get().supportFragmentManager.findFragmentByTag("TwoFactorAuthDialog")?.isAdded == true)
     }
 }

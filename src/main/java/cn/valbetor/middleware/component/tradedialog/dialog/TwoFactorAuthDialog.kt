@@ -2,6 +2,7 @@ package cn.valbetor.middleware.component.tradedialog.dialog
 
 import android.os.Bundle
 import androidx.fragment.app.FragmentManager
+import androidx.lifecycle.ViewModelProvider
 import callback.Consumer
 import callback.TriConsumer
 import cn.valbetor.data.network.zeropocket.response.security.VerifyPwdData
@@ -80,12 +81,12 @@ class TwoFactorAuthDialog : BaseTradeDialog<VerifyTradeModel, InputTradePassword
 
     /**
      * Only show() sets sharedViewModel. A dialog the system recreates from saved state gets its
-     * arguments back but not this field, so this throws.
+     * arguments back but not this field, so it falls back to a view model of its own.
      */
     override fun createViewModel(): InputTradePasswordViewModel {
         // 复用传入的ViewModel实例，不创建新的
         return (sharedViewModel
-            ?: throw IllegalStateException("SharedViewModel must be provided"))
+            ?: ViewModelProvider(this)[InputTradePasswordViewModel::class.java])
             .apply {
                 // This mutates the caller's instance, so biometrics stay disabled on it after this
                 // dialog is gone.
