@@ -106,6 +106,8 @@ class ShareBuyingInfoDialog private constructor(
         lp?.height = WindowManager.LayoutParams.MATCH_PARENT
         getDialog().window?.attributes = lp
 
+        stockNameView.text = stockName
+        stockCodeView.text = stockCode
         bindListeners()
     }
 
