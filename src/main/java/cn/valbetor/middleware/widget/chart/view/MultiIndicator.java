@@ -664,11 +664,12 @@ public class MultiIndicator extends View implements Skinnable {
             }
         }
 
-        drawColoredText(canvas, paint, highestLabel.align,
+        // A label is laid out only while its value has a point, so one without is not drawn.
+        if (points.get(1) != null) drawColoredText(canvas, paint, highestLabel.align,
                 highestLabel.titleColor, highestLabel.priceColor,
                 highestLabel.x, highestLabel.baseline, highestLabel.halfWidth,
                 highestLabel.title, highestLabel.value);
-        drawColoredText(canvas, paint, lowestLabel.align,
+        if (points.get(0) != null) drawColoredText(canvas, paint, lowestLabel.align,
                 lowestLabel.titleColor, lowestLabel.priceColor,
                 lowestLabel.x, lowestLabel.baseline, lowestLabel.halfWidth,
                 lowestLabel.title, lowestLabel.value);
