@@ -59,9 +59,9 @@ class LoginRecordViewModel: ViewModel() {
                     records.add(LoginRecordGroupModel("", grouped))
                 }
             }
-            if (!loadMore) {
-                this@LoginRecordViewModel.records.clear()
-            }
+            // The request has no page: each answer is the whole history, so it replaces the list
+            // on a load-more too.
+            this@LoginRecordViewModel.records.clear()
             this@LoginRecordViewModel.records.addAll(records)
             val isEmpty = this@LoginRecordViewModel.records.count().let { it <= 0 }
             status.value = Status.Success
