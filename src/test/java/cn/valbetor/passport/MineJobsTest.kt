@@ -47,6 +47,11 @@ import java.text.SimpleDateFormat
 import java.util.Date
 import server.str
 import cn.valbetor.mine.R as MR
+import androidx.lifecycle.ViewModelProvider
+import cn.valbetor.mine.business.LoginRecordViewModel
+import cn.valbetor.mine.model.OptionGroup
+import cn.valbetor.mine.viewbinder.MineOptionViewBinder
+import cn.valbetor.ui.core.loadmore2.BaseLoadMore
 import cn.valbetor.middleware.widget.topsearches.HotStockReminderManager
 
 @RunWith(RobolectricTestRunner::class)
@@ -153,6 +158,26 @@ class MineJobsTest {
         val records = AppHost.tap(devices.findViewById(MR.id.ll_login_record))
         val today = SimpleDateFormat("yyyy/MM/dd").format(Date())
         assertTrue(await { list(records).takeIf { (it.adapter?.itemCount ?: 0) > 0 && texts(row(it, 0)).contains(today) } } != null)
+    }
+
+    @Test
+    fun loginRecordsLoadedMoreAreNotListedTwice() {
+        val records = AppHost.tap(AppHost.open(loggedIn(), "/valbetor_mine/LoginDeviceManagementActivity").findViewById(MR.id.ll_login_record))
+        val state = ViewModelProvider(records as FragmentActivity)[LoginRecordViewModel::class.java].recordsState
+        val first = await { state.value }!!
+        (list(records).adapter as BaseLoadMore).notifyLoadMore() // what a scroll to the list's end does
+        assertEquals(first.third, await { state.value?.takeIf { it !== first } }!!.third)
+    }
+
+    @Test
+    fun aGroupRowReusedForAGroupWithoutOptionsShowsNone() {
+        val main = AppHost.start()
+        LoginJobsTest.mineTab(main)
+        val holder = await { lists(main.window.decorView).flatMap { l -> (0 until l.childCount).map { l.getChildViewHolder(l.getChildAt(it)) } }
+            .firstNotNullOfOrNull { (it as? MineOptionViewBinder.MineOptionViewHolder)?.takeIf { h -> h.binding.rcvNavEntrance.childCount > 0 } } }!!
+        holder.bind(OptionGroup(mutableListOf()))
+        AppHost.settle(1)
+        assertEquals(0, holder.binding.rcvNavEntrance.childCount)
     }
 
     @Test
@@ -640,7 +665,7 @@ class MineJobsTest {
             return row
         }
 
-        private fun lists(view: View): List<RecyclerView> = if (view is RecyclerView && view.isShown && view.parent !is ViewPager2) listOf(view) else
+        fun lists(view: View): List<RecyclerView> = if (view is RecyclerView && view.isShown && view.parent !is ViewPager2) listOf(view) else
             (view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { lists(g.getChildAt(it)) } } ?: emptyList()
 
         fun rowIn(dialog: android.app.Dialog, text: String): View =

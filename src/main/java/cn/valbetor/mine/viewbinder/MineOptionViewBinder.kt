@@ -48,10 +48,10 @@ class MineOptionViewBinder(lifecycleScope: LifecycleCoroutineScope) : ItemViewBi
                     val size = mineAdapter.items.size
                     mineAdapter.notifyItemRangeRemoved(0, size)
                 }
+                mineAdapter.items = item.options
                 if (item.options.isEmpty()) {
                     return
                 }
-                mineAdapter.items = item.options
                 mineAdapter.notifyItemRangeInserted(0, item.options.size)
             }
         }
