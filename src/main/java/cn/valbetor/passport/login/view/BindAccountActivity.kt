@@ -1,6 +1,7 @@
 package cn.valbetor.passport.login.view
 
 import android.os.Bundle
+import androidx.core.os.bundleOf
 import androidx.navigation.fragment.NavHostFragment
 import cn.valbetor.middleware.component.BaseBindingActivity
 import cn.valbetor.passport.R
@@ -25,8 +26,12 @@ class BindAccountActivity : BaseBindingActivity<PassportBindAccountBinding>() {
         val navHostFragment =
             supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
         val navController = navHostFragment.navController
-        // The graph is set here at runtime, after the host fragment is found.
-        navController.setGraph(R.navigation.passport_bind_account_navigation)
+        // The graph is set here at runtime, after the host fragment is found. The extras go to
+        // its start destination as arguments.
+        navController.setGraph(
+            R.navigation.passport_bind_account_navigation,
+            bundleOf("phone" to phoneNumber, "area_code" to areaCode, "captcha_key" to captchaKey)
+        )
     }
 
 
