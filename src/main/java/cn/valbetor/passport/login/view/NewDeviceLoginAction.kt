@@ -51,10 +51,10 @@ class NewDeviceLoginAction(
                 negativeText = negativeText,
                 positiveText = positiveText,
                 message = message,
-                negativeButtonClick = { _, _ ->
+                negativeButtonClick = { _, _ -> },
+                positiveButtonClick = { _, _ ->
                     fragment.doConfirmStatus()
                 },
-                positiveButtonClick = { _, _ -> },
             )
             .show()
     }
