@@ -121,7 +121,8 @@ class SelectAccountFragment : BaseBindingFragment<PassportFragmentSelectAccountB
 
         val needsVerify = viewModel.isVerificationRequired()
         if (!needsVerify) {
-            // Nothing else to do when no verification is required
+            // Without a required verification the selection is submitted at once, with no dialog
+            viewModel.verify("")
             return
         }
 
