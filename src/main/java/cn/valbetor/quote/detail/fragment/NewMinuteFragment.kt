@@ -115,7 +115,7 @@ class NewMinuteFragment : BaseStockDetailFragment<QuoteFragmentMinuteBinding>(BR
     }
 
     protected open fun getCrossLineTimeFormat(): SimpleDateFormat = _crossLineTimeFormat
-    private var _crossLineTimeFormat: SimpleDateFormat = SimpleDateFormat("", Locale.CHINA)
+    private var _crossLineTimeFormat: SimpleDateFormat = SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.CHINA)
 
     protected open fun getOneDayPointNum(marketCode: String?, stkType: Int, isAnpan: Boolean): Int {
         return if (StockHelper.isHKMarket(marketCode)) {
