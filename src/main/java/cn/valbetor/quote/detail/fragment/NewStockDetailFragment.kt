@@ -244,6 +244,8 @@ class NewStockDetailFragment : BaseStockDetailFragment<QuoteFragmentStockDetailB
         super.onViewCreated(view, savedInstanceState)
         // 设置图标区域 RecyclerView
         setupIconsView()
+        binding.crossLineRootRecycler.layoutManager = LinearLayoutManager(requireContext())
+        binding.crossLineRootRecycler.adapter = crossLineAdapter
         attachIconInfoFragment()
         // The observer is tied to the view lifecycle, so it must be registered here after the
         // adapter is set.
