@@ -54,9 +54,9 @@ class FundMoreViewModel: ViewModel() {
             val fundData = dataRunner.run {
                 withContext(Dispatchers.IO) {
                     // This counter is overwritten by the server's pageIndex whenever a matching
-                    // type is found.
-                    if (loadMore) currentPage++
-                    SearchRepository.searchFund(queryText)
+                    // type is found. A new query starts again from the first page.
+                    if (loadMore) currentPage++ else currentPage = 1
+                    SearchRepository.searchFund(queryText, currentPage)
                 }
             }
             handleQueryResult(
