@@ -36,6 +36,14 @@ import server.Store
 import server.num
 import server.str
 import java.util.concurrent.TimeUnit
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import androidx.fragment.app.FragmentActivity
+import cn.valbetor.data.network.entity.stock.news.AnalysisInfoResponse
+import cn.valbetor.stock.dialog.AccountSwitchDialog
+import cn.valbetor.stock.information.analysis.TargetPricePredictionLayout
+import cn.valbetor.stock.model.AccountSwitchModel
+import org.robolectric.Robolectric
 
 @RunWith(RobolectricTestRunner::class)
 // A sandbox of its own for the part (the second entry, a name inside the first, only sets the
@@ -221,5 +229,25 @@ class StockInfoJobsTest {
     fun ownershipChangesListTheStoresChanges() {
         val page = brief(SharesOwnershipChangeActivity::class.java)
         assertTrue("the latest change: ${AppHost.texts(page)}", shows(page, latest("ownershipChanges", "tradeDate").str("shareholder")))
+    }
+
+    @Test
+    fun targetPriceWithoutAHighestIsDrawnWithTheOtherValues() {
+        val layout = TargetPricePredictionLayout(Robolectric.buildActivity(Activity::class.java).setup().get())
+        layout.setPrice(AnalysisInfoResponse.Price(null, "300", "350", "400", "12"))
+        layout.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.AT_MOST))
+        layout.layout(0, 0, 1080, layout.measuredHeight.coerceAtLeast(1))
+        layout.draw(Canvas(Bitmap.createBitmap(1080, layout.measuredHeight.coerceAtLeast(1), Bitmap.Config.ARGB_8888)))
+    }
+
+    @Test
+    fun accountSwitchSheetIsShownAgainWhenItsPageIsRecreated() {
+        val page = Robolectric.buildActivity(FragmentActivity::class.java).setup()
+        val accounts = listOf("1", "2").map { AccountSwitchModel(it, "CASH", 0, it, "", it == "1") }
+        AccountSwitchDialog.newInstance(accounts) {}.show(page.get().supportFragmentManager, "AccountSwitchDialog")
+        AppHost.settle(1)
+        page.recreate() // as a turn of the device does
+        AppHost.settle(1)
+        assertTrue(page.get().supportFragmentManager.findFragmentByTag("AccountSwitchDialog")?.isAdded == true)
     }
 }

@@ -18,8 +18,9 @@ import cn.valbetor.ui.core.customtoolbar.CustomToolbar
  * sheet.
  */
 class AccountSwitchDialog(
-    private val accountList: List<AccountSwitchModel>,
-    private val onAccountSelected: (AccountSwitchModel) -> Unit,
+    // The defaults give the no-argument constructor that the framework recreates the sheet with.
+    private val accountList: List<AccountSwitchModel> = emptyList(),
+    private val onAccountSelected: (AccountSwitchModel) -> Unit = {},
 ) : BaseBottomSheetDialogFragment() {
 
     private lateinit var rvAccountList: RecyclerView
