@@ -173,8 +173,8 @@ class MineJobsTest {
     fun aGroupRowReusedForAGroupWithoutOptionsShowsNone() {
         val main = AppHost.start()
         LoginJobsTest.mineTab(main)
-        val holder = await { lists(main.window.decorView).flatMap { l -> (0 until l.childCount).map { l.getChildViewHolder(l.getChildAt(it)) } }
-            .firstNotNullOfOrNull { (it as? MineOptionViewBinder.MineOptionViewHolder)?.takeIf { h -> h.binding.rcvNavEntrance.childCount > 0 } } }!!
+        val holder = generateSequence(rowOf(main, main.getString(MR.string.mine_setting))) { it.parent as? View } // the settings row's group
+            .firstNotNullOf { (it.parent as? RecyclerView)?.getChildViewHolder(it) as? MineOptionViewBinder.MineOptionViewHolder }
         holder.bind(OptionGroup(mutableListOf()))
         AppHost.settle(1)
         assertEquals(0, holder.binding.rcvNavEntrance.childCount)
@@ -665,7 +665,7 @@ class MineJobsTest {
             return row
         }
 
-        fun lists(view: View): List<RecyclerView> = if (view is RecyclerView && view.isShown && view.parent !is ViewPager2) listOf(view) else
+        private fun lists(view: View): List<RecyclerView> = if (view is RecyclerView && view.isShown && view.parent !is ViewPager2) listOf(view) else
             (view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { lists(g.getChildAt(it)) } } ?: emptyList()
 
         fun rowIn(dialog: android.app.Dialog, text: String): View =

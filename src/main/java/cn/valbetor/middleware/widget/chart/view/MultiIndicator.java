@@ -665,14 +665,18 @@ public class MultiIndicator extends View implements Skinnable {
         }
 
         // A label is laid out only while its value has a point, so one without is not drawn.
-        if (points.get(1) != null) drawColoredText(canvas, paint, highestLabel.align,
-                highestLabel.titleColor, highestLabel.priceColor,
-                highestLabel.x, highestLabel.baseline, highestLabel.halfWidth,
-                highestLabel.title, highestLabel.value);
-        if (points.get(0) != null) drawColoredText(canvas, paint, lowestLabel.align,
-                lowestLabel.titleColor, lowestLabel.priceColor,
-                lowestLabel.x, lowestLabel.baseline, lowestLabel.halfWidth,
-                lowestLabel.title, lowestLabel.value);
+        if (points.get(1) != null) {
+            drawColoredText(canvas, paint, highestLabel.align,
+                    highestLabel.titleColor, highestLabel.priceColor,
+                    highestLabel.x, highestLabel.baseline, highestLabel.halfWidth,
+                    highestLabel.title, highestLabel.value);
+        }
+        if (points.get(0) != null) {
+            drawColoredText(canvas, paint, lowestLabel.align,
+                    lowestLabel.titleColor, lowestLabel.priceColor,
+                    lowestLabel.x, lowestLabel.baseline, lowestLabel.halfWidth,
+                    lowestLabel.title, lowestLabel.value);
+        }
     }
 
     public void setData(IndicatorData data) {
