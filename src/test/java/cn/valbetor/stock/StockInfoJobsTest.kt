@@ -112,6 +112,14 @@ class StockInfoJobsTest {
     }
 
     @Test
+    fun ipoApplyPageThatFailsToLoadOffersItsRetry() {
+        val trade = AppHost.open(LoginJobsTest.loggedIn(), "/valbetor_stock/IPOTradeActivity") {
+            withString("marketCode", "HK").withString("stockCode", "09999.HK").withString("stockName", "x").withString("stockType", "60")
+        } // an IPO that the store doesn't hold: the query of its apply figures fails
+        assertNotNull("the failed view's retry", await { trade.findViewById<View>(R.id.btn_retry)?.takeIf { it.isShown } })
+    }
+
+    @Test
     fun greyMarketTermsAgreedAreKeptForTheUser() {
         val page = AppHost.open(LoginJobsTest.loggedIn(), "/valbetor_stock/GreyMarketTermsActivity") {
             withString("market_code", "HK").withString("stock_code", "02580.HK").withString("stock_name", "奥克斯电气").withString("stock_type", "60")

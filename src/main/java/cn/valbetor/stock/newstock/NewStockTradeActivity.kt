@@ -269,7 +269,7 @@ class NewStockTradeActivity : BaseBindingActivity<StockActivityIpoTradeBinding>(
                                     // before the first successful load.
                                     if (!dataLoaded) {
                                         binding.emptyLayout.removeLoadingView()
-                                        binding.emptyLayout.scheduleRemoveFailed()
+                                        binding.emptyLayout.scheduleShowFailed()
                                     }
                                     ErrorHandleHelper.handleError(this, status.error)
                                 }

@@ -115,10 +115,10 @@ class NewStockTradeViewModel : ViewModel() {
 
     /** 查询认购信息：认购接口 + 免责声明 */
     fun querySubscriptionInfo(stockName: String, stockType: String, marketCode: String, stockCode: String): Job {
-        // Any uncaught failure of the load goes to the global error handler. The job is cancelled
-        // when the ViewModel is cleared.
+        // Any uncaught failure of the load is posted as Failed to statusData, whose observer
+        // reports it. The job is cancelled when the ViewModel is cleared.
         val requestJob = viewModelScope.launch(CoroutineExceptionHandler { _, throwable ->
-            ErrorHandleHelper.handleError(BaseApp.getContext(), throwable)
+            statusData.value = Status.Failed(throwable)
         }) {
             statusData.value = Status.Loading
 
@@ -139,7 +139,7 @@ class NewStockTradeViewModel : ViewModel() {
             }
             // The request runs once. `await()` returns the same result on every call, so the three
             // builders below share one response. If the request fails, the first `await` rethrows,
-            // the handler above reports it, and `status` stays at Loading.
+            // the handler above posts it as Failed.
             val gotApplyDatail = async {
                 IpoApplyService.gotoApplySub(gotoApplySub)
             }
