@@ -44,6 +44,9 @@ import cn.valbetor.stock.dialog.AccountSwitchDialog
 import cn.valbetor.stock.information.analysis.TargetPricePredictionLayout
 import cn.valbetor.stock.model.AccountSwitchModel
 import org.robolectric.Robolectric
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
+import cn.valbetor.stock.newstock.fragment.SubscriptionFragment
 
 @RunWith(RobolectricTestRunner::class)
 // A sandbox of its own for the part (the second entry, a name inside the first, only sets the
@@ -166,6 +169,19 @@ class StockInfoJobsTest {
         assertTrue("the IPO waiting: ${AppHost.texts(centre)}", shows(centre, "${ipo.str("stkName")}(${ipo.str("assetId").substringBefore('.')})"))
         tab(centre, R.string.stock_delivered)
         assertTrue("a filing's board and status: ${AppHost.texts(centre)}", shows(centre, "主板") && shows(centre, "处理中"))
+    }
+
+    @Test
+    fun subscriptionListAskedForMoreKeepsEachIpoOnce() {
+        val centre = AppHost.open(LoginJobsTest.loggedIn(), "/valbetor_stock/NewStockCenterActivity") as FragmentActivity
+        fun all(fm: FragmentManager): List<Fragment> = fm.fragments.flatMap { listOf(it) + all(it.childFragmentManager) }
+        val page = await { all(centre.supportFragmentManager).filterIsInstance<SubscriptionFragment>()
+            .firstOrNull { it.view != null }?.takeIf { it.loadMoreAdapter.itemCount > 2 } }!!
+        AppHost.settle()
+        val rows = page.loadMoreAdapter.itemCount
+        page.requestPage(rows) // as the footer's retry asks for the rows after those shown
+        AppHost.settle()
+        assertEquals("each IPO once", rows, page.loadMoreAdapter.itemCount)
     }
 
     @Test

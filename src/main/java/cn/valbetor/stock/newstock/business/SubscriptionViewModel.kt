@@ -30,8 +30,8 @@ internal class SubscriptionViewModel(application: Application): AndroidViewModel
     companion object
 
     /**
-     * First is true only when a start offset was passed, second is the item count, third is the
-     * mapped list.
+     * First is always false, as the can-apply answer is the whole list and replaces the shown one,
+     * second is the item count, third is the mapped list.
      */
     private val calendarResult = MutableLiveData<Triple<Boolean, Int, List<NewStockApplyInfo>>>()
 
@@ -85,7 +85,7 @@ internal class SubscriptionViewModel(application: Application): AndroidViewModel
 
             // The list is posted before Success, so a status observer can already read it.
             calendarResult.value = Triple(
-                start != null,
+                false,
                 subscriptionResponse.size,
                 subscriptionResponse.map { mapper ->
                     val chineseName = mapper.stkName ?: ""
