@@ -247,16 +247,16 @@ class IPOApplyDialog : AppCompatDialogFragment() {
 
         customKeyboard.value?.setOnDeleteAction { onDeleteKey(editPwd, editPwdEdit) }
 
-        // Every change the grid reports shows the loading state and submits the grid's content.
-        // onPasswordInput is ignored.
+        // Once the grid reports the password complete, the loading state is shown and the grid's
+        // content submitted. Partial changes are ignored.
         editPwd.value?.setOnPasswordChangedListener(object : OnPasswordChangedListener {
             override fun onPasswordChanged(pwd: String) {
-                statusLayout?.showLoadingState()
-                onPasswordConfirm.invoke(this@IPOApplyDialog, pwd)
+                return
             }
 
             override fun onInputFinished(pwd: String) {
-                return
+                statusLayout?.showLoadingState()
+                onPasswordConfirm.invoke(this@IPOApplyDialog, pwd)
             }
         })
 
