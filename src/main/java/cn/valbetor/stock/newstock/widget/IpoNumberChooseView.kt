@@ -163,10 +163,10 @@ class IpoNumberChooseView @JvmOverloads constructor(
         // empty.
         val selectedItem = list4.find { it.isCurrentSelector } ?: list4.lastOrNull()
         if ((animate).not()) {
-            adapter.items = newList
             val diffResult = if (selectedItem != null) {
                 calculateDiff(adapter.items, newList, lastSelected, selectedItem)
             } else null
+            adapter.items = newList
             // moreItem is the same instance in the old and new lists, so the diff never sees its
             // enabled flag change. A full refresh is needed to rebind it.
             if (lastMoreSelected != moreItem.isEnabled) {
