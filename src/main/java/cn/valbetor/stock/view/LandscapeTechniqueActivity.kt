@@ -453,8 +453,8 @@ class LandscapeTechniqueActivity : BaseBindingActivity<StockActivityLandscapeTec
      * 返回按键
      */
     override fun onBackPressed() {
-        super.onBackPressed()
         finishWithResult()
+        super.onBackPressed()
     }
 
     /**
