@@ -11,8 +11,8 @@ import cn.valbetor.trade.view.fragment.TradeAccountStockFragment
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-class TradeAccountAssetFragmentAdapter protected constructor() :
-    FragmentStateAdapter(null as Fragment) {
+class TradeAccountAssetFragmentAdapter(fragment: Fragment) :
+    FragmentStateAdapter(fragment) {
 
     private val dataList: ArrayList<String> by lazy { ArrayList() }
 
