@@ -135,8 +135,8 @@ suspend fun TransactionOrderInfoViewModel.loadConvertedResultPair(
       Logs.debug("Query buy sell quote failed: ${it.message}")
       requestStatusLiveData.postValue(Status.Failed(it))
     }.getOrNull()
-    runCatching {
-      quote?.data?.firstOrNull()?.let { bdata ->
+    if (quote != null) runCatching {
+      quote.data?.firstOrNull()?.let { bdata ->
         local.brokerBuy = if (StockHelper.isEmptyMarketCode(transactionStockBasicInfoModel.marketCode) && (TextUtils.equals("0", local.usPeriod) || TextUtils.equals("1", local.usPeriod))) {
           BrokerBuyParser.parsePipeLevels(context, bdata, NumberParser.parseDoubleOrDefault(local.preClose, 0.0))
         } else {
