@@ -25,6 +25,7 @@ import cn.valbetor.trade.R
 import cn.valbetor.trade.helper.TradeOrderConvertHelper
 import cn.valbetor.trade.model.TradeOrder
 import cn.valbetor.trade.service.TradeStockService
+import cn.valbetor.trade.widget.stocktradekeyboard.OrderActionFactory
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.launch
 import app.model.TransactionOrderParams
@@ -141,6 +142,13 @@ class TradeTodayOrderViewModel(application: Application) : AndroidViewModel(appl
                         verifyTradeModel,
                         Consumer<BaseTradeDialog<*, *>> { _ ->
                             AppActivityManager.getLazyInstance().lastAliveActivity
+                            // 验证通过后发送撤单，结果与改单一样经 actionResult 回传
+                            viewModelScope.launch(CoroutineExceptionHandler { _, e -> actionResult.value = Result.Failed(Action.InitLoading(), null, e) }) {
+                                val clientId = MiddlewareManager.userProtocol.getClientId()
+                                OrderActionFactory.create(paramsModel, clientId, MiddlewareManager.userProtocol.getAccountId().toIntOrNull() ?: 0,
+                                    MiddlewareManager.userProtocol.getSubAcctHierarchyId(clientId).toIntOrNull() ?: 0).cancelOrder()
+                                actionResult.value = Result.Success<Any>(Action.InitLoading(), Unit)
+                            }
                         }
                         , Consumer<BaseTradeDialog<*, *>> { _ -> Logs.info("cancel order is canceled") }
                         , TriConsumer<BaseTradeDialog<*, *>, Boolean, Throwable> { _, isSuccess, throwable ->
