@@ -12,6 +12,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import cn.valbetor.trade.helper.TradeOrderHelper
 import cn.valbetor.trade.model.TransactionStockBasicInfoModel
 import cn.valbetor.ui.core.wheel.TimeWheel
+import cn.valbetor.ui.core.FailedLoadingEmptyLayout
 import cn.valbetor.middleware.bridge.jockey.view.JockeyActivity
 import cn.valbetor.middleware.manager.MiddlewareManager
 import cn.valbetor.passport.LoginJobsTest.Companion.await
@@ -310,6 +311,22 @@ class TradeJobsTest {
         val held = Store.list("fundorders").map { it.asJsonObject }.filter { it.str("userId") == "10001" }.map(FundInfoApi::record).filter { it.str("productid") == "6401" && it.str("completeddate").isNotEmpty() }
             .sumOf { it.str("quantity").toDouble() * (if (it.str("type") == "1") 1 else -1) }
         assertTrue("${rows(page)}", rows(page).containsAll(listOf(Store.find("funds", "productid", "6401")!!.str("name"), String.format(Locale.US, "%.4f", held))))
+    }
+
+    @Test
+    fun fundHoldingDetailDropsTheFailedViewWhenALaterRefreshSucceeds() {
+        val page = fundHolding("6401")
+        val failed = page.findViewById<FailedLoadingEmptyLayout>(R.id.failed_loading_empty_layout).failedView
+        val fund = Store.find("funds", "productid", "6401")!!
+        val price = fund.remove("marketReferencePrice") // the stand-in's holdings reply fails without the price
+        try {
+            AppHost.back(page) // the user comes back to the page: its refresh fails
+            assertEquals(true, await { failed.isShown.takeIf { it } })
+        } finally {
+            fund.add("marketReferencePrice", price)
+        }
+        AppHost.back(page) // back again: the refresh succeeds over the rows already shown
+        assertEquals(false, await { failed.isShown.takeIf { !it } })
     }
 
     @Test

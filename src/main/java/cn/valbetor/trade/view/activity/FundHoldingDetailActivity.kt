@@ -197,6 +197,7 @@ class FundHoldingDetailActivity : BaseBindingActivity<TradeActivityFundHoldingDe
                         ErrorHandleHelper.handleError(this, it.error)
                     }
                     is Status.Success -> {
+                        binding.failedLoadingEmptyLayout.removeFailedView()
                         binding.failedLoadingEmptyLayout.removeEmptyView()
                         binding.failedLoadingEmptyLayout.removeLoadingView()
                     }
