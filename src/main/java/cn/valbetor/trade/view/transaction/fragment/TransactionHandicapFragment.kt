@@ -86,7 +86,7 @@ class TransactionHandicapFragment : BaseBindingFragment<TradeFragmentTransaction
 
     }
 
-    private var retryCallback: (() -> Unit)? = null //点击失败重试UI回调
+    var retryCallback: (() -> Unit)? = null //点击失败重试UI回调
 
     private val viewModel by viewModels<HandicapViewModel>()
     private lateinit var adapter: MultiTypeAdapter
