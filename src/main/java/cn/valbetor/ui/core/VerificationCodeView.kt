@@ -17,10 +17,10 @@ import cn.valbetor.utils.android.SoftInputUtils
 /**
  * 单个输入完成自动跳转下一个输入框
  */
-open class VerificationCodeView(
+open class VerificationCodeView @JvmOverloads constructor(
     context: Context,
-    val attrs: AttributeSet?,
-    val defStyleAttr: Int
+    val attrs: AttributeSet? = null,
+    val defStyleAttr: Int = 0
 ) : ConstraintLayout(context, attrs, defStyleAttr), TextWatcher, View.OnTouchListener,
     EmptyDelCallbackEditText.OnDelKeyEventListener {
     /**

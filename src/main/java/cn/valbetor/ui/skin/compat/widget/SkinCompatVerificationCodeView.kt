@@ -10,7 +10,7 @@ import skin.Skinnable
 /**
  * Skinnable VerificationCodeView. Only the background follows skin changes.
  */
-class SkinCompatVerificationCodeView constructor(
+class SkinCompatVerificationCodeView @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
     defStyleAttr: Int = 0
