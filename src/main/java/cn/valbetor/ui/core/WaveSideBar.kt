@@ -20,7 +20,7 @@ import kotlin.math.sin
 /**
  * 波浪形滑动选取栏
  */
-open class WaveSideBar(context: Context, attrs: AttributeSet?, defStyle: Int) :
+open class WaveSideBar @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyle: Int = 0) :
     View(context, attrs, defStyle) {
 
     /**
@@ -246,7 +246,7 @@ open class WaveSideBar(context: Context, attrs: AttributeSet?, defStyle: Int) :
             animationProgress = valueAnimator.animatedValue as Float
             // The selection is committed only when the animation lands exactly on 1 and the
             // touched row differs from the previous one.
-            if (animationProgress == 1f && startIndex != endIndex && endIndex in 1 until textList.size) {
+            if (animationProgress == 1f && startIndex != endIndex && endIndex in 0 until textList.size) {
                 selectedIndex = endIndex
             }
             invalidate()
