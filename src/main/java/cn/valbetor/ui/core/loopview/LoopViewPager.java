@@ -112,8 +112,8 @@ public class LoopViewPager extends ViewPager {
 
     @Override
     public void setCurrentItem(int item, boolean smoothScroll) {
-        // Needs setAdapter first: loopAdapter is used without a null check. item is a real
-        // position, mapped into the current round.
-        super.setCurrentItem(loopAdapter.toLoopPosition(item, super.getCurrentItem()), smoothScroll);
+        // Needs setAdapter first: loopAdapter is used without a null check. A real position is
+        // mapped into the current round; a loop position (ViewPager's own key paging) is kept.
+        super.setCurrentItem(item < loopAdapter.getRealCount() ? loopAdapter.toLoopPosition(item, super.getCurrentItem()) : item, smoothScroll);
     }
 }
