@@ -40,7 +40,7 @@ class SkinCompatUnderlinePasswordEditText @JvmOverloads constructor(
         // Absent attributes take the default constant. The array is recycled because it is pooled.
         context.theme.obtainStyledAttributes(attrs, R.styleable.UnderlinePasswordEditText, 0, 0).also {
             underlineNormalColorRes =
-                it.getResourceId(R.styleable.UnderlinePasswordEditText_uiCoreUnderlineNormalColor, DEFAULT_ACTIVE_COLOR);
+                it.getResourceId(R.styleable.UnderlinePasswordEditText_uiCoreUnderlineNormalColor, DEFAULT_NORMAL_COLOR);
             underlineActiveColorRes =
                 it.getResourceId(R.styleable.UnderlinePasswordEditText_uiCoreUnderlineActiveColor, DEFAULT_ACTIVE_COLOR);
 
