@@ -434,7 +434,7 @@ class WatchListAdapter(
                     val callback = if (isConfidential) {
                         "--"
                     } else {
-                        if (currentSort == WatchsItem.UPDOWN) {
+                        if (currentSort == WatchsItem.UPDOWN_PRICE) {
                             item.usExtend?.changeValue
                         } else {
                             item.usExtend?.changeRate
