@@ -248,8 +248,11 @@ class MarketJobsTest {
         val products = shows(list, "恒利多 90天 港元", "恒利多 180天 美元")
         val detail = AppHost.tap(row(list, "恒利多 90天 港元"))
         shows(detail, "HK0000601001")
+        val stale = app.trade.TradeAssetsState.pendingLiveData.value // the product that an earlier trade page left
         val trade = AppHost.tap(detail.findViewById(R.id.tv_buy))
         shows(trade, "99.95")
+        // the page shows that product until its own arrives, behind its loading dialog, and then resets the count
+        await { app.trade.TradeAssetsState.pendingLiveData.value?.takeIf { it !== stale } }
         prefs2.Prefs.putBoolean("TRADE_HLD_CONFIRM", "", true) // the product's terms agreed on an earlier order
         trade.findViewById<View>(R.id.cb_order_desc).performClick()
         fun button(text: Int, within: String) = await {
