@@ -17,17 +17,15 @@ import skin.SkinManager
 class ZZHomeStkSpaceViewBinder : ItemViewBinder<StkSpaceModel, ZZHomeStkSpaceViewBinder.MineOptionViewHolder>() {
 
     override fun onBindViewHolder(holder: MineOptionViewHolder, item: StkSpaceModel) {
-        // The lambda returns Unit, which is never null, so only the first entry of datas is shown.
-        // An empty map makes firstNotNullOf throw NoSuchElementException.
-        item.datas.firstNotNullOf { firstItem ->
-            holder.adapter.items = firstItem.value
-            holder.adapter.notifyDataSetChanged()
-        }
+        // Only the first entry of datas is shown; an empty map shows an empty list.
+        holder.adapter.items = item.datas.values.firstOrNull() ?: emptyList()
+        holder.adapter.notifyDataSetChanged()
 
         // An empty skin name means the default (light) skin is active
         val defaultSkin = SkinManager.getInstance().currentSkinName == ""
-        // Tabs are rebuilt from scratch, so a recycled holder keeps no tabs from a previous item.
-        // Tab order follows the key iteration order of datas.
+        // Tabs and their listener are rebuilt from scratch, so a recycled holder keeps no tabs or
+        // listener from a previous item. Tab order follows the key iteration order of datas.
+        holder.tabs.clearOnTabSelectedListeners()
         holder.tabs.removeAllTabs()
         for (key in item.datas.keys) {
             val tabItem = holder.tabs.newTab().setText(key)
