@@ -269,7 +269,7 @@ class StockRemindActivity : BaseBindingActivity<StockActivityRemindLayoutBinding
 
     override fun onStop() {
         super.onStop()
-        StockNettyPushHelper.subscribeRtquotation(this, stockCode, marketCode)
+        StockNettyPushHelper.unsubscribeRtquotation(this, stockCode)
         val job = viewModelDelegate.job
         // Stops the pending request when the screen leaves the foreground, so results do not
         // arrive for a hidden page.
