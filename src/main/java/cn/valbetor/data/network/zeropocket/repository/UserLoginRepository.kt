@@ -287,7 +287,9 @@ class UserLoginRepository {
                 encryptedPassword,
                 grant_type,
                 loginType,
-                openCode
+                openCode,
+                captchaCode,
+                captchaKey
             )
         }
     }

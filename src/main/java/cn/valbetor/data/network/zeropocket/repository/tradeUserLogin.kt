@@ -15,7 +15,9 @@ suspend fun tradeUserLogin(
     soEncrypt: String,
     grant_type: String,
     loginType: String,
-    openCode:String
+    openCode:String,
+    captchaCode: String = "",
+    captchaKey: String = ""
 ) =
     InterfaceProviderService.run {
         // The map keys are the field names sent, so the "password" field carries soEncrypt.
@@ -27,6 +29,8 @@ suspend fun tradeUserLogin(
                 "grant_type" to grant_type,
                 "loginType" to loginType,
                 "openCode" to openCode,
+                "captchaCode" to captchaCode,
+                "captchaKey" to captchaKey,
                 "tenantId" to netDomainEntity.tenantId
             )
         ).mapStrictSuccess()
