@@ -14,7 +14,17 @@ import cn.valbetor.quote.rank.fragment.DerivativeRankFragment
  * including tags RankType.fromType does not recognise, go to itemFragment.
  */
 open class RankFragmentListAdapter : FragmentPagerAdapter {
-    protected constructor() : super(null as FragmentManager?)
+    protected constructor(
+        fragmentManager: FragmentManager, tags: Array<String>,
+        itemFragment: (rankType: String, position: Int, sortField: String) -> Fragment,
+        sortDirections: List<RankSortDirection>,
+        rankSortFields: List<String>
+    ) : super(fragmentManager) {
+        this.tags = tags
+        this.itemFragment = itemFragment
+        this.sortDirections = sortDirections
+        this.rankSortFields = rankSortFields
+    }
 
     private lateinit var tags: Array<String>
 
