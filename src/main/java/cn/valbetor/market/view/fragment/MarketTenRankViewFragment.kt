@@ -15,6 +15,12 @@ class MarketTenRankViewFragment : BaseNormalFragment() {
 
     companion object {
         private const val PARAM_SECTOR = "arg_sector"
+
+        fun newInstance(sector: String?, quotaList: List<MarketNewQuoteResp.TransactionData>?) =
+            MarketTenRankViewFragment().apply {
+                arguments = Bundle().apply { putString(PARAM_SECTOR, sector) }
+                this.quotaList = quotaList
+            }
     }
 
     private var sector: String? = null
