@@ -1,10 +1,14 @@
 package cn.valbetor.market.widget
 
+import android.content.Context
+import android.util.AttributeSet
 import androidx.recyclerview.widget.RecyclerView
 import skin.helper.BackgroundHelper
 import skin.Skinnable
 
-class PinnedSectionRecyclerView protected constructor() : RecyclerView(null!!), Skinnable {
+class PinnedSectionRecyclerView @JvmOverloads constructor(
+    context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
+) : RecyclerView(context, attrs, defStyleAttr), Skinnable {
 
     /**
      * It must be assigned before applySkin or setBackgroundResource runs, otherwise accessing it
