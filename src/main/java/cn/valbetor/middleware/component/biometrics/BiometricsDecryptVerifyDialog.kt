@@ -156,8 +156,8 @@ class BiometricsDecryptVerifyDialog : BaseBiometricsVerifyDialog() {
             } else {
                 dismiss()
                 decryptListener?.onCancel()
+                decryptListener?.onError()
             }
-            decryptListener?.onError()
         }
         tvNegative.setOnClickListener {
             Logs.logInfo("on negative click")

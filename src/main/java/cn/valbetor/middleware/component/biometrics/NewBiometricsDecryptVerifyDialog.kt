@@ -94,8 +94,8 @@ class NewBiometricsDecryptVerifyDialog : BaseBiometricsVerifyDialog() {
                 decryptListener?.onFallback()
             } else {
                 dismiss()
+                decryptListener?.onError()
             }
-            decryptListener?.onError()
         }
         tvNegative.setOnClickListener {
             Logs.info("on negative click")

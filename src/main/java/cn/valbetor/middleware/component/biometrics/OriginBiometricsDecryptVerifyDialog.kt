@@ -104,8 +104,8 @@ class OriginBiometricsDecryptVerifyDialog : BaseBiometricsVerifyDialog() {
             } else {
                 stopVerify()
                 dismiss()
+                decryptListener?.onError()
             }
-            decryptListener?.onError()
         }
         tvNegative.setOnClickListener {
             Logs.info("on negative click")
