@@ -29,7 +29,7 @@ object TradePwdStatusCheckHelper {
                 contactUsList.add(DialogListItemModel(phoneNumber, it.tips) { _ ->
                     val phoneContact =
                         it.content.ifEmpty { it.value }
-                    val intent = Intent(Intent.ACTION_VIEW, Uri.parse("$phoneContact"))
+                    val intent = Intent(Intent.ACTION_VIEW, Uri.parse("tel:$phoneContact"))
                     context.startActivity(intent)
                 })
             }
