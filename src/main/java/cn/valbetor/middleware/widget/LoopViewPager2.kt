@@ -71,7 +71,17 @@ class LoopViewPager2(context: Context, attrs: AttributeSet?) : ViewPager(context
         adapter = HomeLoopPagerAdapter()
         setAdapter(adapter)
         addOnPageChangeListener(object : SimpleOnPageChangeListener() {
+            // Page 0 is the copy of the last image, so it jumps to count-2 (the real last). Page
+            // count-1 is the copy of the first, so it jumps to 1. With [C',A,B,C,A'], page 0 goes
+            // to 3 and page 4 goes to 1. The jump waits until the scroll has settled, so a smooth
+            // scroll onto a copy finishes its animation first.
             override fun onPageScrollStateChanged(state: Int) {
+                if (state != ViewPager.SCROLL_STATE_IDLE) return
+                if (currentItem == 0) {
+                    scrollToLast(this@LoopViewPager2)
+                } else if (currentItem == requireNotNull(adapter.count) - 1) {
+                    scrollToFirst(this@LoopViewPager2)
+                }
             }
 
             private fun scrollToLast(viewPager: LoopViewPager2) {
@@ -83,18 +93,7 @@ class LoopViewPager2(context: Context, attrs: AttributeSet?) : ViewPager(context
                 viewPager.setCurrentItem(1, false)
             }
 
-            // Page 0 is the copy of the last image, so it jumps to count-2 (the real last). Page
-            // count-1 is the copy of the first, so it jumps to 1. With [C',A,B,C,A'], page 0 goes
-            // to 3 and page 4 goes to 1.
             override fun onPageSelected(position: Int) {
-                if (position==0){
-                    // The jump is posted 50 ms later rather than made inside the selection
-                    // callback. stopAutoScroll also cancels these pending jumps, because it clears
-                    // every message and callback on this handler.
-                    handler.postDelayed({scrollToLast(this@LoopViewPager2) }, 50)
-                } else if(position == requireNotNull(adapter.count) - 1){
-                    handler.postDelayed({scrollToFirst(this@LoopViewPager2) }, 50)
-                }
                 notifyIndicator(position)
             }
         })
