@@ -1,6 +1,7 @@
 package cn.valbetor.middleware.widget
 
 import android.content.Context
+import android.util.AttributeSet
 import android.view.View
 import android.widget.FrameLayout
 import android.widget.RadioGroup
@@ -8,12 +9,14 @@ import cn.valbetor.middleware.R
 import cn.valbetor.ui.core.password.PasswordEditText
 import listener.OnPasswordChangedListener
 
-public class PasswordLayout protected constructor() : FrameLayout(null as Context?) {
+public class PasswordLayout @JvmOverloads constructor(
+  context: Context, attrs: AttributeSet? = null
+) : FrameLayout(context, attrs) {
   private var disableSystemKeyboard: Boolean = false
 
   /**
-   * Views are looked up by id on first access and then cached, so these ids must already exist in
-   * the layout.
+   * Views are looked up by id on first access and then cached, so these ids must already exist
+   * among the children that the using layout gives this view.
    */
   private val mEditPwd: PasswordEditText by lazy { findViewById<PasswordEditText>(R.id.edit_pwd) }
 
