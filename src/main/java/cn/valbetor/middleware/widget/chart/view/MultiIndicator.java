@@ -324,12 +324,13 @@ public class MultiIndicator extends View implements Skinnable {
         final RectF roi = plotRect;
         if (hasData) {
             // maxValue and minValue come from updateRange, so setData must run before this. When
-            // they are equal, all four indices get a dot at the center, including indices whose
-            // value is null.
+            // they are equal, each index with a value gets a dot at the center.
             if (maxValue == minValue) { // 数据一直都是相等的
                 flatData = true;
                 for (int i = 0; i < 4; i++) {
-                    points.put(i, new PointF(roi.centerX(), roi.centerY()));
+                    if (values.get(i) != null) {
+                        points.put(i, new PointF(roi.centerX(), roi.centerY()));
+                    }
                 }
             } else { // 数据有高有低
                 // Pixels per unit of value. The dots span left+pointRadius to right-pointRadius,
