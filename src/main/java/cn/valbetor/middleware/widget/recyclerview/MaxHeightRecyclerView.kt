@@ -27,7 +27,7 @@ class MaxHeightRecyclerView @JvmOverloads constructor(
 
     fun setMaxHeight(maxHeight: Int) {
         this.maxHeight = maxHeight
-        invalidate()
+        requestLayout()
     }
 
     private fun initAttributes(context: Context, attrs: AttributeSet?, defStyle: Int) {
