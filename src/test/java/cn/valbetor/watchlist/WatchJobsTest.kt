@@ -347,6 +347,17 @@ class WatchJobsTest {
     }
 
     @Test
+    fun messageRowWithAPdfLinkOpensTheWholeDocumentLinkThatItCarries() {
+        val main = AppHost.start()
+        val pdf = "${server.StandIns.start().h5}/h5/docs/client-agreement.pdf?lang=en&v=2" // a link with its own query
+        val binder = cn.valbetor.message.viewbinder.MessageListItemBinder()
+        val holder = binder.onCreateViewHolder(android.view.LayoutInflater.from(main), android.widget.FrameLayout(main))
+        binder.onBindViewHolder(holder, model.MessageDetail("3", "结单通知", "", System.currentTimeMillis(), "appurl://pdf?url=" + android.net.Uri.encode(pdf), false))
+        val page = AppHost.after { holder.messageLayout.performClick() }
+        org.junit.Assert.assertEquals(pdf, page.intent.getParcelableExtra<cn.valbetor.middleware.download.FileAccess>("file_access")?.name)
+    }
+
+    @Test
     fun newsTabShowsTheStoresFeaturedNews() {
         val main = LoginJobsTest.loggedIn() // a signed-in user's taps are reported
         val tab = main.window.decorView.withText(main.getString(cn.valbetor.middleware.R.string.middleware_news))!!

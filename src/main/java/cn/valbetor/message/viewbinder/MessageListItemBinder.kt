@@ -86,8 +86,9 @@ class MessageListItemBinder : ItemViewBinder<MessageDetail, MessageListItemHolde
      */
     fun extractTargetUrl(urlString: String): String {
         // URI throws on a malformed string, and each query parameter must contain '=' to be split.
+        // The raw query is split, so encoded '&' and '=' inside a value stay part of that value.
         val uri = URI(urlString)
-        val query = uri.query ?: return urlString
+        val query = uri.rawQuery ?: return urlString
 
         // Duplicate keys keep the last value. For example, query "a=1&url=x%2Fy" yields the target
         // "x/y".
