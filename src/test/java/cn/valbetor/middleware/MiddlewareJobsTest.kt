@@ -140,6 +140,15 @@ class MiddlewareJobsTest {
     }
 
     @Test
+    fun webPageAskingTheServerForTheUsersCustomerInfoGetsIt() {
+        val main = cn.valbetor.passport.LoginJobsTest.loggedIn()
+        val web = AppHost.after { RouteManager.routeTo("$h5/h5/help/faq.html", main) }
+        jockey(web, "getUserBasic", "{\"fetchType\":2,\"requireData\":2}") // customer info only, from the server
+        val answer = await { shadowOf(webView(web.window.decorView)).lastEvaluatedJavascript?.takeIf { "openAccount" in it } }
+        assertTrue("the customer as the server holds it: $answer", answer!!.contains("\"customerStatus\":1"))
+    }
+
+    @Test
     fun webPageSharesToWhatsappWhenItIsThereAndSaysWhenItIsNot() {
         val main = AppHost.start()
         val web = AppHost.after { RouteManager.routeTo("$h5/h5/activity/new-user.html", main) }

@@ -250,15 +250,16 @@ class PassportBridgeProvider(val mHostContract: BridgeHost) {
 
     private suspend fun getUserBasicData(requireData: Int): OriginUserEntity {
         val petition = 1
+        val customer = 2
         val brokerAccounts = 4
         val openAccount = 8
         val uin = UserManager.uin
         val loginId = UserManager.loginId
         return withContext(Dispatchers.IO) {
             val originUserEntity = OriginUserEntity()
-            // requireData is a bit mask: 1 profile, 4 broker accounts, 8 open-account info. For
-            // example, 5 fetches profile and broker accounts, and open-account info is copied from
-            // stored data.
+            // requireData is a bit mask: 1 profile, 2 customer info, 4 broker accounts, 8
+            // open-account info. For example, 5 fetches profile and broker accounts, and customer
+            // and open-account info are copied from stored data.
             val profileDeferred = if ((requireData and petition) == petition) {
                 async {
                     UserManager.getProfileInfo(
@@ -273,8 +274,14 @@ class PassportBridgeProvider(val mHostContract: BridgeHost) {
                 originUserEntity.profile = UserManager.getOriginData().profile
                 null
             }
+            val customerDeferred = if ((requireData and customer) == customer) {
+                async { UserManager.getCustomerInfoAndPersist(uin).orNull }
+            } else {
+                originUserEntity.customerInfo = UserManager.getOriginData().customerInfo
+                null
+            }
             val brokerAccountDeferred = if ((requireData and brokerAccounts) == brokerAccounts) {
-                // Both requests start before either is awaited, so they run at the same time.
+                // Every request starts before any is awaited, so they run at the same time.
                 async { UserManager.getBrokerAccountsAndPersist(uin) }
             } else {
                 originUserEntity.brokerAccounts = UserManager.getOriginData().brokerAccounts
@@ -289,6 +296,10 @@ class PassportBridgeProvider(val mHostContract: BridgeHost) {
                 // Profiles are keyed by client id, so the fetched profile is stored only under the
                 // current client.
                 originUserEntity.profile.put(UserManager.currentClientId, this)
+            }
+
+            customerDeferred?.await()?.run {
+                originUserEntity.customerInfo = this
             }
 
             brokerAccountDeferred?.await()?.run {
