@@ -232,6 +232,27 @@ class TradeJobsTest {
     }
 
     @Test
+    fun stockFilterOfTheOtherHistoryTabOpensEmptyAfterASearchInTheFirst() {
+        val host = AppHost.open(tradeTab(), "/valbetor_trade/TradeOrderHistoryHostActivity") as androidx.fragment.app.FragmentActivity
+        fun filter(i: Int): android.widget.PopupWindow { // the stock filter of the host's i-th tab, opened as its row's tap opens it
+            host.findViewById<androidx.viewpager2.widget.ViewPager2>(R.id.vp_order_history_host).setCurrentItem(i, false)
+            AppHost.settle(1)
+            val page = host.supportFragmentManager.fragments.first { it.javaClass == listOf(cn.valbetor.trade.view.fragment.TradeOrderHistoryFragment::class.java, cn.valbetor.trade.view.fragment.ConditionOrderHistoryFragment::class.java)[i] }
+            page.requireView().findViewById<View>(R.id.ic_stock_filter_layout).let { it.findViewById<View>(R.id.rb_chevron_icon).takeIf { i == 0 } ?: it }.performClick()
+            return shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow
+        }
+        val listed = { p: android.widget.PopupWindow -> p.contentView.findViewById<RecyclerView>(cn.valbetor.middleware.R.id.rv_search_result).adapter!!.itemCount }
+        val first = filter(0)
+        first.contentView.findViewById<EditText>(cn.valbetor.middleware.R.id.et_filter_stock_search).setText("00700")
+        assertTrue("the search lists its stocks", await { listed(first).takeIf { it > 0 } } != null)
+        first.contentView.findViewById<View>(cn.valbetor.middleware.R.id.tv_filter_stock_cancel).performClick()
+        val second = filter(1)
+        AppHost.settle(1)
+        assertTrue(second !== first && second.contentView.findViewById<EditText>(cn.valbetor.middleware.R.id.et_filter_stock_search).text.isEmpty())
+        assertEquals("no stocks listed under an empty search field", 0, listed(second))
+    }
+
+    @Test
     fun conditionOrderDetailsShowTheStoredOrdersTriggerAndStatus() {
         val order = Store.list("strategyorders").map { it.asJsonObject }.first { it.str("userId") == "10001" && it.str("status") == "C3" }
         val page = AppHost.open(tradeTab(), "/valbetor_trade/ConditionOrderDetailsActivity") { withString("key_order_id", order.str("orderNo")); withString("key_hs_account", order.str("accountId")) } // nothing in the app opens it

@@ -45,6 +45,8 @@ class SelectStockPopupWindow(private val context: android.content.Context,
 
     private var dismissOnTouchOutside = true
 
+    private lateinit var searchResultObserver: Observer<Result<List<StockItem>>>
+
     /**
      * Null or empty text hides the clear icon and results without searching. Results arrive
      * through the searchResults observer.
@@ -88,10 +90,12 @@ class SelectStockPopupWindow(private val context: android.content.Context,
 
     private fun initViewModel() {
         // The view model is scoped to the activity, so it is shared with other users in that
-        // activity. The observer lives as long as the activity, not the popup. A value already
-        // held may be delivered as soon as it registers.
+        // activity. The observer is removed when the popup is dismissed and added again when it
+        // shows. A value already held may be delivered as soon as it registers; a result that
+        // arrives while the search text is empty is not shown.
         viewModel = ViewModelProvider(context as ViewModelStoreOwner).get(StockFilterSearchViewModel::class.java)
-        viewModel.searchResults.observe(context as LifecycleOwner, Observer {
+        searchResultObserver = Observer {
+            if (binding.etFilterStockSearch.text.isNullOrEmpty()) return@Observer
             binding.flelSearchResultLayout.visibility = View.VISIBLE
             when (it) {
                 is Result.Failed -> {
@@ -111,7 +115,8 @@ class SelectStockPopupWindow(private val context: android.content.Context,
                 }
                 else -> {}
             }
-        })
+        }
+        viewModel.searchResults.observe(context as LifecycleOwner, searchResultObserver)
     }
 
     init {
@@ -200,7 +205,13 @@ class SelectStockPopupWindow(private val context: android.content.Context,
         }
     }
 
+    override fun dismiss() {
+        super.dismiss()
+        viewModel.searchResults.removeObserver(searchResultObserver)
+    }
+
     override fun showAsDropDown(anchor: View?, xoff: Int, yoff: Int, gravity: Int) {
+        viewModel.searchResults.observe(context as LifecycleOwner, searchResultObserver)
         super.showAsDropDown(anchor, xoff, yoff, gravity)
         // Focus and keyboard are requested 200 ms after the show call returns. showAsDropDown's
         // shorter overloads route here, but showAtLocation does not.
