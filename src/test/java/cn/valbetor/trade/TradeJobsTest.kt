@@ -31,6 +31,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 import server.StandIns
 import server.Store
 import server.api.FundInfoApi
@@ -111,6 +112,25 @@ class TradeJobsTest {
         assertEquals("a wrong trade password cancels nothing", "3", order.str("status"))
         cancelWith(Store.find("users", "userId", "10001")!!.str("tradePassword")!!) // as other tests may have changed it
         assertEquals("cancelled on the stand-in", "6", await { order.str("status").takeIf { it == "6" } })
+    }
+
+    @Test
+    fun cancellingAnOrderThatAnotherDeviceCancelledShowsTheRefusalAndNotASuccess() {
+        val main = tradeTab()
+        val (user, order) = Store.find("users", "userId", "10001")!!.let { it to waitingOrderInTodaysOrders(main) }
+        MiddlewareManager.userProtocol.setLastTradeVerifyTime(-1) // the trade unlock has lapsed
+        val before = ShadowDialog.getShownDialogs().size
+        val dialogs = { ShadowDialog.getShownDialogs().drop(before).filter { it.isShowing } }
+        clickable(await { find(main.window.decorView, main.getString(R.string.trade_order_cancel)) ?: find(main.window.decorView, "70.50")?.also { clickable(it).performClick() }.let { null } }!!).performClick()
+        clickable(await { dialogs().firstNotNullOfOrNull { find(it.window!!.decorView, main.getString(cn.valbetor.middleware.R.string.middleware_confirm)) } }!!).performClick()
+        val verify = await { dialogs().lastOrNull { it.findViewById<View>(cn.valbetor.middleware.R.id.edit_pwd) != null } }!!
+        verify.findViewById<EditText>(cn.valbetor.middleware.R.id.edit_pwd).setText(user.str("tradePassword"))
+        TradeBook.cancel(user, order.str("orderNo")) // meanwhile, so the stand-in refuses this cancel
+        ShadowToast.reset()
+        verify.findViewById<View>(cn.valbetor.middleware.R.id.tv_confirm).performClick()
+        fun texts(v: View?): List<String> = (v as? TextView)?.let { listOf(it.text.toString()) } ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { texts(g.getChildAt(it)) } }.orEmpty()
+        val shown = await { ShadowToast.getLatestToast()?.let { texts(it.view) } }
+        assertTrue("$shown", shown != null && main.getString(R.string.trade_cancel_order_sucess) !in shown && shown.any { "can no longer be cancelled" in it })
     }
 
     @Test

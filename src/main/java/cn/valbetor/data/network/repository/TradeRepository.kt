@@ -5,6 +5,7 @@ import cn.valbetor.base.utils.GsonUtils
 import cn.valbetor.data.network.component.BaseResponse
 import cn.valbetor.data.network.component.NetProviderService
 import cn.valbetor.data.network.component.mapBusinessSuccess
+import cn.valbetor.data.network.component.mapCodeSuccess
 import cn.valbetor.data.network.component.mapStrictSuccess
 import cn.valbetor.data.network.entity.partlyencrypted.PartlyEncryptedResponse
 import cn.valbetor.data.network.entity.trade.TradeCancelOrderReq
@@ -89,7 +90,7 @@ object TradeRepository {
             InterfaceProviderService.tradeProvider2.cancelOrder(
                 bidInfo
             )
-        response.mapBusinessSuccess()
+        response.mapCodeSuccess()
     }.onSuccess {
         Logs.info("cancel order success")
     }.onFailure {
@@ -511,7 +512,7 @@ object TradeRepository {
     /**
      * 撤销委托单
      */
-    suspend fun cancelOrder(bidInfo: TradeCancelOrderReq): Any = withContext(Dispatchers.IO) { return@withContext cancelOrderBlock(bidInfo) }
+    suspend fun cancelOrder(bidInfo: TradeCancelOrderReq): Any? = withContext(Dispatchers.IO) { return@withContext cancelOrderBlock(bidInfo).getOrThrow() }
 
     suspend fun queryIpoApplyDetailEn(request: TradeApplyIpoDetailRequest): TradeApplyIpoDetailResponse.ApplyIpoDetailInfo =
         withContext(Dispatchers.IO) { return@withContext IpoApplyDetailEnQuery.query(request) }
