@@ -267,9 +267,15 @@ class StockRemindActivity : BaseBindingActivity<StockActivityRemindLayoutBinding
         }
     }
 
+    override fun onPause() {
+        super.onPause()
+        // Paired with the subscribe in onResume. Released on pause, before the page beneath
+        // resumes and subscribes to the same quote for itself.
+        StockNettyPushHelper.unsubscribeRtquotation(this, stockCode)
+    }
+
     override fun onStop() {
         super.onStop()
-        StockNettyPushHelper.unsubscribeRtquotation(this, stockCode)
         val job = viewModelDelegate.job
         // Stops the pending request when the screen leaves the foreground, so results do not
         // arrive for a hidden page.
